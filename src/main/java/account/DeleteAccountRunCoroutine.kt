@@ -1,0 +1,55 @@
+package account
+
+import android.os.Bundle
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import li.ApiException
+import ni.LoggerHolder
+
+/**
+ * Deletes the account of [DeleteAccountViewModel.sessionId] and reflects loading and
+ * failure in [DeleteAccountViewModel.uiState].
+ */
+internal suspend fun DeleteAccountViewModel.performAccountDeletion() {
+    try {
+        // Clears any earlier error so a retry shows only the loading state.
+        uiState.update { it.copy(isLoading = true, isError = false) }
+        privateApiService.deleteUser(sessionId)
+        // The cleanup after a successful deletion must not be cancelled half way.
+        withContext(NonCancellable) {
+            finishAccountDeletion()
+        }
+    } catch (e: Exception) {
+        when (e) {
+            is IOException, is ApiException -> {
+                LoggerHolder.logWarning(e)
+                uiState.update { it.copy(isLoading = false, isError = true) }
+            }
+            else -> {
+                // Rethrown so that cancelling the calling coroutine is not reported as a failed
+                // deletion.
+                if (e is CancellationException) {
+                    throw e
+                }
+                LoggerHolder.logError(e)
+                uiState.update { it.copy(isLoading = false, isError = true) }
+            }
+        }
+    }
+}
+
+/**
+ * Runs only after the server call succeeded. The session is logged out before its local data is
+ * cleared.
+ */
+private suspend fun DeleteAccountViewModel.finishAccountDeletion() {
+    sessionManager.logout()
+    delay(350L)
+    userDataCleaner.clear(sessionId)
+    val bundle = Bundle().apply { putString("type", "deleted_account") }
+    analytics.tracker.logEvent("action_success", bundle)
+}

@@ -1,0 +1,55 @@
+package account;
+
+import app.component.base.ComponentManagerBase;
+import app.flow.Flow;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlow;
+import app.haptics.SessionInfo;
+import app.kotlin.intrinsics.Intrinsics;
+import app.network.api.UserApi;
+import app.session4.SessionManager;
+import app.session4.UserSessionProvider;
+import app.state3.AnalyticsLogger;
+import app.user2.DeleteAccountUseCase;
+
+public final class DeleteAccountViewModel extends ComponentManagerBase {
+
+    public final MutableStateFlow uiState;
+
+    public final long sessionId;
+
+    public final DeleteAccountUseCase deleteAccountUseCase;
+
+    public final SessionManager logoutTrigger;
+
+    public final UserApi privateApiService;
+    public final AnalyticsLogger analyticsHub;
+
+    /**
+     * Every dependency is null-checked. The names reported are the field names, so a null
+     * sessionManager fails as "logoutTrigger".
+     */
+    public DeleteAccountViewModel(SessionManager sessionManager, DeleteAccountUseCase deleteAccountUseCase, AnalyticsLogger analyticsLogger, SessionInfo sessionInfo, UserApi userApi) {
+        Intrinsics.checkNotNullParameter(sessionManager, "logoutTrigger");
+        Intrinsics.checkNotNullParameter(deleteAccountUseCase, "deleteAccountUseCase");
+        Intrinsics.checkNotNullParameter(analyticsLogger, "analyticsHub");
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        Intrinsics.checkNotNullParameter(userApi, "privateApiService");
+        this.logoutTrigger = sessionManager;
+        this.deleteAccountUseCase = deleteAccountUseCase;
+        this.analyticsHub = analyticsLogger;
+        this.privateApiService = userApi;
+        // The state starts idle: not loading and no error.
+        MutableStateFlow stateFlow = Flow.mutableStateFlow(new DeleteAccountState(false, false));
+        this.uiState = stateFlow;
+        // The cast throws ClassCastException unless sessionInfo is a UserSessionProvider. The id
+        // is read once here and kept.
+        this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
+    }
+
+    @Override
+    public final StateFlow getUiState() {
+        // The mutable flow is handed out under the read-only StateFlow type.
+        return this.uiState;
+    }
+}

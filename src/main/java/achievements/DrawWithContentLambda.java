@@ -1,0 +1,56 @@
+package achievements;
+
+import androidx.compose.ui.node.G_2;
+
+import drawing.FillStyle;
+import drawing.PainterDrawer;
+
+import functions.Function1;
+
+import graphics.DrawBrush;
+import graphics.DrawBrushImpl;
+
+import jvminternal.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * Draw lambda whose two classId branches are identical. The brush is painted with the stored color
+ * and fill style, and only then is a() called on the scope.
+ */
+public final class DrawWithContentLambda extends Lambda implements Function1 {
+
+    public final int classId;
+    public final long color;
+    public final DrawBrush painter;
+
+    public DrawWithContentLambda(DrawBrushImpl bitmapPainter, long j, int i) {
+        super(1);
+        this.classId = i;
+        this.painter = bitmapPainter;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.classId;
+        DrawBrush painter = this.painter;
+        long j = this.color;
+        switch (i) {
+            case 0:
+                G_2 contentDrawScope = (G_2) obj;
+                // A null scope fails here before anything is drawn.
+                Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
+                PainterDrawer.draw(contentDrawScope, painter, j, FillStyle.INSTANCE, 52);
+                contentDrawScope.a();
+                return Unit.INSTANCE;
+            default:
+                G_2 contentDrawScope2 = (G_2) obj;
+                Intrinsics.checkNotNullParameter(contentDrawScope2, "$this$onDrawWithContent");
+                PainterDrawer.draw(contentDrawScope2, painter, j, FillStyle.INSTANCE, 52);
+                contentDrawScope2.a();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package achievements;
+
+import continuations.SuspendLambda;
+
+import app.kotlin.coroutines.Continuation;
+
+import flows.MutableStateFlow;
+
+import functions.Function2;
+
+import immutable.ItemList;
+
+import jvminternal.Intrinsics;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import results.ResultChecks;
+
+import stdlib.Triple;
+import stdlib.Unit;
+
+import app.resources.text.TextSource;
+
+/**
+ * Suspend lambda that takes a triple of title, pager items and grid items, then replaces the view
+ * model's state with a new AllAchievementState built from it.
+ */
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+
+    public Object value;
+    public final AchievementsViewModel2 viewModel;
+
+    public StateUpdateCoroutine(AchievementsViewModel2 achievementsViewModel2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = achievementsViewModel2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke gets the triple first and the continuation second, but create takes them the
+        // other way round. Swapping them breaks the casts.
+        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((Continuation) obj2, (Triple) obj);
+        Unit unit = Unit.INSTANCE;
+        stateUpdateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.viewModel, continuation);
+        stateUpdateCoroutine.value = obj;
+        return stateUpdateCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any state is read or written.
+        ResultChecks.throwOnFailure(obj);
+        Triple triple = (Triple) this.value;
+        TextSource textSource2 = (TextSource) triple.first;
+        ItemList itemList = (ItemList) triple.second;
+        ItemList itemList2 = (ItemList) triple.third;
+        MutableStateFlow state = this.viewModel.state;
+        Object expected;
+        // Retries until the state is replaced atomically
+        do {
+            Object current;
+            expected = current = state.getValue();
+            ((AllAchievementState) current).getClass();
+            Intrinsics.checkNotNullParameter(textSource2, "headerTitle");
+            Intrinsics.checkNotNullParameter(itemList, "pagerItems");
+            Intrinsics.checkNotNullParameter(itemList2, "gridItems");
+        } while (!state.compareAndSet(expected, new AllAchievementState(textSource2, itemList, itemList2)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package activity;
+
+import app.calendar.DateStateInfo;
+import app.component.base.ComponentManagerBase;
+import app.core.dates.Navigator;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.flow.Flow;
+import app.coroutines.flow.MutableStateFlow;
+import app.coroutines.flow.StateFlow;
+import app.device.model.TrackingConstants;
+import app.haptics.SessionInfo;
+import app.kotlin.intrinsics.Intrinsics;
+import app.lifecycle.ViewModelExtensions;
+import app.session4.UserSessionProvider;
+import app.ui.compose2.ComposeUtilsKt;
+import app.ui.list.ItemListBuilder;
+import collections.ItemList;
+
+import java.time.LocalDate;
+
+public final class ActivityViewModel extends ComponentManagerBase {
+    public final ActivityDataSources dataSources;
+    public final Navigator screenNavigator;
+    public final long sessionId;
+    public final MutableStateFlow selectedDate;
+    public final MutableStateFlow uiState;
+
+    /**
+     * sessionInfo must be a UserSessionProvider, or the cast throws. dataSources is not
+     * null-checked.
+     */
+    public ActivityViewModel(SessionInfo sessionInfo, ActivityDataSources activityDataSources, Navigator navigator) {
+        super();
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
+        this.dataSources = activityDataSources;
+        this.screenNavigator = navigator;
+        // The user id is read once, so sessionId stays fixed for this view model's life.
+        this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
+        // The selected date starts at today.
+        this.selectedDate = Flow.create(LocalDate.now());
+        ItemListBuilder itemListBuilder = new ItemListBuilder();
+        ActivityStateCompanion activityStateCompanion = ActivityState.Companion;
+        Object value = this.selectedDate.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "<get-value>(...)");
+        LocalDate selected = (LocalDate) value;
+        activityStateCompanion.getClass();
+        LocalDate firstTrackedDate = TrackingConstants.FIRST_TRACKED_DATE;
+        LocalDate today = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(today, "now(...)");
+        // Navigable range runs from the first tracked date to today, with today selected.
+        DateStateInfo dateStateInfo = new DateStateInfo(firstTrackedDate, today, selected);
+        // The builder holds no items, so the first emitted state has an empty list.
+        ItemList immutableList = ComposeUtilsKt.toPersistentList(itemListBuilder);
+        this.uiState = Flow.create(new ActivityState(dateStateInfo, immutableList));
+        // Loading runs in the view model's scope and is cancelled with it.
+        CoroutineLauncher.launch(ViewModelExtensions.getScope(this), null, null, new ScaleHeaderLoader(this, null), 3);
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.uiState;
+    }
+}

@@ -1,0 +1,18 @@
+package animation3;
+
+import android.content.Context;
+
+import app.player.wrapper.PlayerWrapper;
+
+/**
+ * Subclasses expose start and sweep in degrees; isAngleWithin compares them modulo 360.
+ */
+public abstract class RingSprite extends PlayerWrapper {
+    public abstract float getStartAngle();
+
+    public abstract float getSweepAngle();
+
+    public RingSprite(Context context) {
+        super(context);
+    }
+}

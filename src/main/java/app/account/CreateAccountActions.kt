@@ -1,0 +1,92 @@
+package app.account
+
+import androidx.lifecycle.viewModelScope
+import app.foodlog4.FoodSearchViewModel
+import nutrition.FoodEntry
+import app.settings.goal2.SettingsGoalViewModel
+import app.settings.records.SettingsRecordsViewModel
+import app.water2.Item
+import app.water2.WaterAddViewModel
+import com.pelbetro.core.io.enumerations.DashboardViewTypes
+import com.pelbetro.core.io.enumerations.GoalType
+import java.time.LocalDate
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Every update casts the current screen to its Impl type, so calling one while that screen holds
+ * another subtype throws ClassCastException.
+ */
+class CreateAccountActions(
+    private val viewModel: CreateAccountViewModel
+) {
+    fun updateFirstName(value: String) {
+        // The update lambda may run more than once when another update races it, so it only builds
+        // a copy of the state.
+        viewModel.state.update { state ->
+            state.copy(screen2 = (state.screen2 as CreateAccountState.Screen.Screen2.Impl).copy(firstName = value))
+        }
+    }
+
+    fun updateLastName(value: String) {
+        viewModel.state.update { state ->
+            state.copy(screen2 = (state.screen2 as CreateAccountState.Screen.Screen2.Impl).copy(lastName = value))
+        }
+    }
+
+    fun updateBirthday(value: LocalDate) {
+        viewModel.state.update { state ->
+            val screen2 = state.screen2 as CreateAccountState.Screen.Screen2.Impl
+            // With no birthday object yet, the new date is discarded and birthday stays null.
+            state.copy(
+                screen2 = screen2.copy(
+                    birthday = screen2.birthday?.copy(date = value)
+                )
+            )
+        }
+    }
+
+    fun updateEmail(value: String) {
+        viewModel.state.update { state ->
+            state.copy(screen3 = (state.screen3 as CreateAccountState.Screen.Screen3.Impl).copy(emailAddress = value))
+        }
+    }
+
+    fun updatePassword(value: String) {
+        viewModel.state.update { state ->
+            state.copy(screen3 = (state.screen3 as CreateAccountState.Screen.Screen3.Impl).copy(password = value))
+        }
+    }
+
+    fun setAcceptedTerms(accepted: Boolean) {
+        viewModel.state.update { state ->
+            state.copy(screen3 = (state.screen3 as CreateAccountState.Screen.Screen3.Impl).copy(acceptedTerms = accepted))
+        }
+    }
+}
+
+fun SettingsGoalViewModel.onGoalSelected(type: GoalType) {
+    val key = goalKeys.keyFor(type)
+    navigator.navigate(key)
+}
+
+fun FoodSearchViewModel.onSearchQueryChanged(query: String) {
+    search(query)
+}
+
+fun FoodSearchViewModel.onAddFavorite(entry: FoodEntry) {
+    // Runs in viewModelScope, so the call is cancelled when the ViewModel is cleared.
+    viewModelScope.launch { addFavorite(entry) }
+}
+
+fun FoodSearchViewModel.onRemoveFavorite(entry: FoodEntry) {
+    viewModelScope.launch { removeFavorite(entry) }
+}
+
+fun SettingsRecordsViewModel.onDashboardViewSelected(type: DashboardViewTypes) {
+    viewModelScope.launch { handleDataRecord(type) }
+}
+
+fun WaterAddViewModel.onItemSelected(item: Item) {
+    viewModelScope.launch { emitConsumable(item) }
+}

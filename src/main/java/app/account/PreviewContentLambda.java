@@ -1,0 +1,90 @@
+package app.account;
+
+import app.kotlin.UnitResult;
+import app.kotlin.intrinsics.FunctionBase;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+
+import app.ui.frame.ComposerSupport;
+import app.ui.frame.UiComposer;
+
+import app.devices4.ComponentsKt;
+
+/**
+ * One class for two composables chosen by classId: 0 renders the form and any other value renders
+ * the preview. Both get the same fourteen captured arguments plus the composer.
+ */
+public final class PreviewContentLambda extends FunctionBase implements BinaryFunction {
+    public final int classId;
+    public final CreateAccountState $state;
+    public final NullaryFunction $onDone;
+    public final UnaryFunction $onEmailChange;
+    public final UnaryFunction $onSignUp;
+    public final UnaryFunction $onGenderChange;
+    public final UnaryFunction $onBirthdayChange;
+    public final UnaryFunction $onAllowChange;
+    public final UnaryFunction $onBirthdayDone;
+    public final UnaryFunction $onBirthdayDismiss;
+    public final NullaryFunction $onPasswordToggle;
+    public final NullaryFunction $onPasswordSubmit;
+    public final NullaryFunction $onPasswordCancel;
+    public final NullaryFunction $onPasswordRetry;
+    public final NullaryFunction $onDismiss;
+    /**
+     * Change-flag words captured from the original call and replayed when the group restarts;
+     * changed1 covers the parameters that do not fit in the first word.
+     */
+    public final int changed;
+    public final int changed1;
+
+    public PreviewContentLambda(CreateAccountState createAccountState, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, int changed, int changed1, int classId) {
+        super(2);
+        this.classId = classId;
+        this.$state = createAccountState;
+        this.$onDone = nullaryFunction;
+        this.$onEmailChange = unaryFunction;
+        this.$onSignUp = unaryFunction2;
+        this.$onGenderChange = unaryFunction3;
+        this.$onBirthdayChange = unaryFunction4;
+        this.$onAllowChange = unaryFunction5;
+        this.$onBirthdayDone = unaryFunction6;
+        this.$onBirthdayDismiss = unaryFunction7;
+        this.$onPasswordToggle = nullaryFunction2;
+        this.$onPasswordSubmit = nullaryFunction3;
+        this.$onPasswordCancel = nullaryFunction4;
+        this.$onPasswordRetry = nullaryFunction5;
+        this.$onDismiss = nullaryFunction6;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The changed argument is unboxed only for its cast; the captured flags are used instead.
+        int id = this.classId;
+        UiComposer composer = (UiComposer) composerArg;
+        switch (id) {
+            case 0: {
+                ((Number) changedArg).intValue();
+                // ORing 1 into the first flag word, as Compose restart lambdas do, keeps the
+                // re-invoked call from being skipped. The second word is passed without that bit.
+                int updatedChanged = ComposerSupport.updateChangedFlags(this.changed | 1);
+                int updatedChanged1 = ComposerSupport.updateChangedFlags(this.changed1);
+                NullaryFunction unitNullaryFunction = this.$onDismiss;
+                ComponentsKt.CreateAccountForm(this.$state, this.$onDone, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, this.$onBirthdayDone, this.$onBirthdayDismiss, this.$onPasswordToggle, this.$onPasswordSubmit, this.$onPasswordCancel, this.$onPasswordRetry, unitNullaryFunction, composer, updatedChanged, updatedChanged1);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                ((Number) changedArg).intValue();
+                // Same flag handling as the form branch, so both variants restart the same way.
+                int updatedChanged = ComposerSupport.updateChangedFlags(this.changed | 1);
+                int updatedChanged1 = ComposerSupport.updateChangedFlags(this.changed1);
+                NullaryFunction unitNullaryFunction = this.$onDismiss;
+                ComponentsKt.CreateAccountPreview(this.$state, this.$onDone, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, this.$onBirthdayDone, this.$onBirthdayDismiss, this.$onPasswordToggle, this.$onPasswordSubmit, this.$onPasswordCancel, this.$onPasswordRetry, unitNullaryFunction, composer, updatedChanged, updatedChanged1);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

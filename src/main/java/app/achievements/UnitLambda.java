@@ -1,0 +1,23 @@
+package app.achievements;
+
+import core.Unit;
+
+import app.functional.types.NullaryFunction;
+
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * A shared no-argument callback that returns Unit. Use INSTANCE rather than creating new objects.
+ */
+public final class UnitLambda extends Lambda implements NullaryFunction {
+   public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+   public UnitLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

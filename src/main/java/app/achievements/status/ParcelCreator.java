@@ -1,0 +1,292 @@
+package app.achievements.status;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.device.model.SmartDevice;
+import app.device6.DurationStage;
+import app.device6.FreeStyleStage;
+import app.device6.SkipsStage;
+import app.dot.ScreenKey;
+import app.firmware.ui.FollowUpStateParcelable;
+import app.kotlin.intrinsics.Intrinsics;
+import app.followup2.EditInfo;
+import app.savedstate.ParcelableFirst;
+import app.savedstate.ParcelableSecond;
+import app.savedstate.ParcelableThird;
+import app.screens.goal.GoalScreenKey;
+import app.screens.main.MainScreenKey;
+import app.screens.settings.SettingsScreenKey;
+import app.screens2.DefaultScreenKey;
+import app.settings5.ParcelableMarker;
+import app.sleep.SleepChartState;
+import app.sleep.detail.ServerIdKey;
+import app.sleep.detail.SleepSyncState;
+import app.sleep.detail.UserLocalDateKey;
+import app.sleep.detail.UserLocalIdKey;
+import app.zalvalio.RopeSelectScreenKey;
+import app.widget.FlagSavedState;
+import app.workout3.PageBottomSheetParcel;
+import account.SavedStateParcelable;
+import feature.adddevices.AddDevicesKey;
+import followup.FollowUpPermissions;
+
+import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
+import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode;
+
+import java.time.LocalDate;
+
+/**
+ * One Creator serves many Parcelable types. kind selects which type createFromParcel builds and
+ * newArray allocates, and each CREATOR passes its own number, e.g. SettingsKey passes 0. Both
+ * switches must stay aligned case for case.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Each case must read exactly the fields its writer wrote, in the same order and with the
+        // same types. One mismatch shifts every later read in the parcel.
+        switch (kind) {
+            case 0:
+                Intrinsics.f(parcel, "parcel");
+                // Singleton cases still consume the int their writer emits (SettingsKey writes 1)
+                // so the parcel position stays right. The value is ignored and the shared instance
+                // is returned.
+                parcel.readInt();
+                return SettingsKey.instance;
+
+            case 1:
+                Intrinsics.f(parcel, "parcel");
+                // The rope is read with the key class's loader, which must be able to load its
+                // concrete class.
+                XDeviceModel$Rope rope = (XDeviceModel$Rope) parcel.readParcelable(ScreenKey.class.getClassLoader());
+                // valueOf throws IllegalArgumentException for an unknown name and
+                // NullPointerException when a null string was written.
+                return new ScreenKey(rope, TelmeViaFrag$ScreenKey$Type.valueOf(parcel.readString()));
+
+            case 2:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return ParcelableMarker.instance;
+
+            case 3:
+                Intrinsics.f(parcel, "parcel");
+                long editId = parcel.readLong();
+                String name = parcel.readString();
+                // Permissions are read inline through their CREATOR with no class-name header. The
+                // writer must have written them inline the same way.
+                FollowUpPermissions permissions = FollowUpPermissions.CREATOR.createFromParcel(parcel);
+                return new EditInfo(editId, name, permissions);
+
+            case 4:
+                Intrinsics.f(parcel, "parcel");
+                // A leading 0 marks a null edit. Any other value means an EditInfo follows inline.
+                EditInfo edit = parcel.readInt() == 0 ? null
+                        : EditInfo.CREATOR.createFromParcel(parcel);
+                return new app.followup2.ScreenKey(edit);
+
+            case 5:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return SavedStateParcelable.INSTANCE;
+
+            case 6:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return SleepChartState.INSTANCE;
+
+            case 7:
+                // Kinds 7 to 9 read their own fields in their constructors.
+                return new ParcelableFirst(parcel);
+
+            case 8:
+                return new ParcelableSecond(parcel);
+
+            case 9:
+                return new ParcelableThird(parcel);
+
+            case 10:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return AddDevicesKey.INSTANCE;
+
+            case 11:
+                Intrinsics.f(parcel, "parcel");
+                // The flag travels as an int; any non-zero value is true.
+                return new app.dashboard8.ScreenKey(parcel.readInt() != 0);
+
+            case 12:
+                Intrinsics.f(parcel, "parcel");
+                XDeviceModel$Rope saved = (XDeviceModel$Rope) parcel.readParcelable(app.ralratec.ScreenKey.class.getClassLoader());
+                return new app.ralratec.ScreenKey(saved);
+
+            case 13:
+                // The constructor reads its part first, so the enabled byte must follow it. A
+                // non-zero byte means enabled.
+                FlagSavedState half = new FlagSavedState(parcel);
+                half.enabled = parcel.readByte() != 0;
+                return half;
+
+            case 14:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return FollowUpStateParcelable.INSTANCE;
+
+            case 15:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return DefaultScreenKey.INSTANCE;
+
+            case 16:
+                Intrinsics.f(parcel, "parcel");
+                SleepSyncState sync = (SleepSyncState) parcel.readParcelable(app.sleep.detail.ScreenKey.class.getClassLoader());
+                return new app.sleep.detail.ScreenKey(sync);
+
+            case 17:
+                Intrinsics.f(parcel, "parcel");
+                long id = parcel.readLong();
+                return new ServerIdKey(id, parcel.readString());
+
+            case 18:
+                Intrinsics.f(parcel, "parcel");
+                // The date comes back as a serialized object, so the writer must have used
+                // writeSerializable for it.
+                LocalDate date = (LocalDate) parcel.readSerializable();
+                return new UserLocalDateKey(date);
+
+            case 19:
+                Intrinsics.f(parcel, "parcel");
+                return new UserLocalIdKey(parcel.readLong());
+
+            case 20:
+                Intrinsics.f(parcel, "parcel");
+                XDeviceModel$Rope rope2 = (XDeviceModel$Rope) parcel.readParcelable(RopeSelectScreenKey.class.getClassLoader());
+                // Same valueOf rule as kind 1: unknown or null names throw.
+                return new RopeSelectScreenKey(rope2, RopeSelectWorkoutParamsMode.valueOf(parcel.readString()));
+
+            case 21:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return PageBottomSheetParcel.INSTANCE;
+
+            case 22:
+                Intrinsics.f(parcel, "parcel");
+                String pct = parcel.readString();
+                SmartDevice device = (SmartDevice) parcel.readParcelable(balance.ScreenKey.class.getClassLoader());
+                return new balance.ScreenKey(pct, device);
+
+            case 23:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return MainScreenKey.INSTANCE;
+
+            case 24:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return GoalScreenKey.INSTANCE;
+
+            case 25:
+                Intrinsics.f(parcel, "parcel");
+                XDeviceModel$Rope set = (XDeviceModel$Rope) parcel.readParcelable(SettingsScreenKey.class.getClassLoader());
+                return new SettingsScreenKey(set);
+
+            case 26:
+                Intrinsics.f(parcel, "parcel");
+                String label = parcel.readString();
+                SmartDevice ssd = (SmartDevice) parcel.readParcelable(app.device.screen.ScreenKey.class.getClassLoader());
+                return new app.device.screen.ScreenKey(label, ssd);
+
+            case 27:
+                Intrinsics.f(parcel, "parcel");
+                return new DurationStage(parcel.readInt());
+
+            case 28:
+                Intrinsics.f(parcel, "parcel");
+                parcel.readInt();
+                return FreeStyleStage.INSTANCE;
+
+            // Every kind not listed, including 29 and any negative or larger value, builds a
+            // SkipsStage. newArray has the same fallback.
+            default:
+                Intrinsics.f(parcel, "parcel");
+                return new SkipsStage(parcel.readInt());
+        }
+    }
+
+    /**
+     * The array type must match what createFromParcel builds for this kind. Otherwise storing a
+     * created object into it throws ArrayStoreException.
+     */
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 0:
+                return new SettingsKey[size];
+            case 1:
+                return new ScreenKey[size];
+            case 2:
+                return new ParcelableMarker[size];
+            case 3:
+                return new EditInfo[size];
+            case 4:
+                return new app.followup2.ScreenKey[size];
+            case 5:
+                return new SavedStateParcelable[size];
+            case 6:
+                return new SleepChartState[size];
+            case 7:
+                return new ParcelableFirst[size];
+            case 8:
+                return new ParcelableSecond[size];
+            case 9:
+                return new ParcelableThird[size];
+            case 10:
+                return new AddDevicesKey[size];
+            case 11:
+                return new app.dashboard8.ScreenKey[size];
+            case 12:
+                return new app.ralratec.ScreenKey[size];
+            case 13:
+                return new FlagSavedState[size];
+            case 14:
+                return new FollowUpStateParcelable[size];
+            case 15:
+                return new DefaultScreenKey[size];
+            case 16:
+                return new app.sleep.detail.ScreenKey[size];
+            case 17:
+                return new ServerIdKey[size];
+            case 18:
+                return new UserLocalDateKey[size];
+            case 19:
+                return new UserLocalIdKey[size];
+            case 20:
+                return new RopeSelectScreenKey[size];
+            case 21:
+                return new PageBottomSheetParcel[size];
+            case 22:
+                return new balance.ScreenKey[size];
+            case 23:
+                return new MainScreenKey[size];
+            case 24:
+                return new GoalScreenKey[size];
+            case 25:
+                return new SettingsScreenKey[size];
+            case 26:
+                return new app.device.screen.ScreenKey[size];
+            case 27:
+                return new DurationStage[size];
+            case 28:
+                return new FreeStyleStage[size];
+            default:
+                return new SkipsStage[size];
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.achievements.status;
+
+import app.flow.dispatch.SuspendDispatcher;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.ContinuationImpl;
+
+/**
+ * Continuation for a suspended repository call. result and label are filled in when it resumes.
+ */
+public final class SettingsContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendDispatcher repository;
+
+    public SettingsContinuation(SuspendDispatcher repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit of label before re-entering execute; e.g. 1 becomes Integer.MIN_VALUE
+        // + 1.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.execute(null, this);
+    }
+}

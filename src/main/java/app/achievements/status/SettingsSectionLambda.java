@@ -1,0 +1,64 @@
+package app.achievements.status;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.ui5.ComposablesKt;
+
+/**
+ * Callback that replays SettingsSection when kind is 0, or SettingsSectionContent for any other
+ * kind. Both get the exact captured state, position, flags and callbacks, so a rerun sees the same
+ * arguments as the first call.
+ */
+public final class SettingsSectionLambda extends Lambda implements BinaryFunction {
+    public final int kind;
+    public final SettingsState state;
+    public final int position;
+    public final int flags;
+    public final UnaryFunction onClick;
+    public final NullaryFunction onDismiss;
+    public final NullaryFunction onConfirm;
+    public final int changed;
+
+    public SettingsSectionLambda(SettingsState state, int position, int flags,
+                                 UnaryFunction onClick, NullaryFunction onDismiss,
+                                 NullaryFunction onConfirm, int changed, int i) {
+        super(2);
+        this.kind = i;
+        this.state = state;
+        this.position = position;
+        this.flags = flags;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke2(Object o, Object o1) {
+        Composer r2 = (Composer) o;
+        ((Number) o1).intValue();
+        // The lowest bit of the captured changed flags is forced on. The int passed in is unboxed
+        // and discarded, so only the captured value matters.
+        int trigger = this.changed | 1;
+        int flags = this.flags;
+        UnaryFunction onClick = this.onClick;
+        NullaryFunction onDismiss = this.onDismiss;
+        NullaryFunction onConfirm = this.onConfirm;
+        SettingsState st = this.state;
+        int pos = this.position;
+
+        switch (this.kind) {
+            case 0:
+                ComposablesKt.SettingsSection(st, pos, flags, onClick, onDismiss, onConfirm, r2, ComposerKt.Z(trigger));
+                return Unit.INSTANCE;
+            default:
+                ComposablesKt.SettingsSectionContent(st, pos, flags, onClick, onDismiss, onConfirm, r2, ComposerKt.Z(trigger));
+                return Unit.INSTANCE;
+        }
+    }
+}

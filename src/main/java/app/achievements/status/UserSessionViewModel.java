@@ -1,0 +1,117 @@
+package app.achievements.status;
+
+import app.coroutine.RoomSqlQuery;
+
+import app.core.dates.Navigator;
+
+import app.component.base.ComponentManagerBase;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+
+import app.dao.DeviceSyncDao;
+import app.dao.UserAchievementLoader;
+import app.dao.UserDao2;
+import app.dao.UserQueryCallable2;
+
+import app.achievements.fetch.CollectUnitLambda;
+import app.achievements.fetch.ScopedFlow;
+import app.achievements.fetch.VariantFlow;
+
+import app.bluetooth.ConnectionFlow;
+
+import app.collections.persistent.EmptyItemLists;
+
+import app.dashboard7.DispatchingFlow;
+
+import app.flow.DateRangeResult;
+import app.flow.Flow;
+import app.flow.Flow2;
+import app.flow.MutableStateFlow;
+import app.flow.SharedStateFlow;
+import app.flow.SharingStarted;
+import app.flow.SharingStrategy;
+import app.flow.StateFlow;
+
+import app.haptics.SessionInfo;
+
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.results.AppUtils;
+
+import app.lifecycle.ViewModelExtensions;
+
+import app.session4.SessionManager;
+import app.session4.UserSessionProvider;
+
+import app.ui.compose3.ComposeUtilsKt;
+
+import coroutines.OnboardingRepository;
+
+import java.util.TreeMap;
+
+/**
+ * Builds the settings screen state from a loading flag, the stored user row and the user's
+ * achievements.
+ */
+public final class UserSessionViewModel extends ComponentManagerBase {
+    public final app.lambdas.SessionManager remoteSource;
+    public final SessionManager logoutTrigger;
+    public final Navigator screenNavigator;
+    public final OnboardingRepository entryFlow;
+    public final long userId;
+    public final MutableStateFlow loadingFlow;
+    public final SharedStateFlow uiState;
+
+    public UserSessionViewModel(SessionInfo sessionInfo, DeviceSyncDao userDao, app.lambdas.SessionManager remoteSource, SessionManager logoutTrigger, Navigator screenNavigator, OnboardingRepository entryFlow) {
+        // remoteSource must be non-null as well; its achievement loader is read below.
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        Intrinsics.checkNotNullParameter(userDao, "userDao");
+        Intrinsics.checkNotNullParameter(logoutTrigger, "logoutTrigger");
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        Intrinsics.checkNotNullParameter(entryFlow, "entryFlow");
+        this.remoteSource = remoteSource;
+        this.logoutTrigger = logoutTrigger;
+        this.screenNavigator = screenNavigator;
+        this.entryFlow = entryFlow;
+        // Read once, so every query below is bound to the same user for this view model's
+        // lifetime.
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
+        Boolean bool = Boolean.FALSE;
+        // Starts false; it is the first combined source and becomes the SettingsState boolean.
+        this.loadingFlow = Flow.mutableStateOf(bool);
+        UserDao2 userDao2 = (UserDao2) userDao;
+        TreeMap treeMap = RoomSqlQuery.queryPool;
+        // One bind slot, filled with userId below; "limit 1" means at most one user row per
+        // emission.
+        RoomSqlQuery query = ComposeUtilsKt.obtainPoolEntry(1, "SELECT * from user where userId = ? limit 1");
+        query.bindLong(1, this.userId);
+        String[] strArr = {"user"};
+        UserQueryCallable2 userQuery = new UserQueryCallable2(userDao2, query, 4);
+        // The query re-runs whenever the "user" table changes.
+        Flow2 createFlowForTables = AppUtils.createFlowForTables(userDao2.database, strArr, userQuery);
+        DispatchingFlow dispatchingFlow = new DispatchingFlow(createFlowForTables, 3);
+        DateRangeResult dateRange = Flow.toDateRange(((UserAchievementLoader) remoteSource.achievementLoader).observeAchievements(this.userId));
+        DispatchingFlow dispatchingFlow2 = new DispatchingFlow(dateRange, 7);
+        VariantFlow variantFlow = new VariantFlow(dispatchingFlow2, 1);
+        ScopedFlow scopedFlow = new ScopedFlow(variantFlow, remoteSource, (byte) 0);
+        CollectUnitLambda collectUnitLambda = new CollectUnitLambda(2, null);
+        // Source order must match PageStateLoader case 0: flag, user, list, then continuation.
+        // Reordering breaks its casts.
+        DateRangeResult dateRange2 = Flow.toDateRange(Flow.combine(this.loadingFlow, dispatchingFlow, new ConnectionFlow(collectUnitLambda, scopedFlow), new PageStateLoader(4, 0, null)));
+        CoroutineScope viewModelScope = ViewModelExtensions.viewModelScope(this);
+        // Eager sharing starts collecting now, so uiState updates before any collector subscribes.
+        SharingStrategy started = SharingStarted.Eagerly;
+        SettingsState.Companion.getClass();
+        // Placeholder with blank names, no achievements and a false flag until the first combined
+        // emission.
+        SettingsState initialValue = new SettingsState(new UserHeaderInfo("", "", ""), new AchievementInfo(EmptyItemLists.EMPTY), false);
+        this.uiState = Flow.stateIn(dateRange2, viewModelScope, started, initialValue);
+        // Launched last, after uiState is set.
+        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new DelayedCheck(this, null), 3);
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.uiState;
+    }
+}

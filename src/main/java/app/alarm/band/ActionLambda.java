@@ -1,0 +1,109 @@
+package app.alarm.band;
+
+import app.device.weight.PageBottomSheet;
+import app.picker.MinuteOfDay;
+import app.picker.TimeInputField;
+import app.ui.screen2.ScreenHost;
+import app.ui.screen2.ScreenModel;
+import app.weight.ScaleMainPageHeaderInfo;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.pelbetro.compose_ui.material3.TextInputController;
+import com.pelbetro.persistence.model.BandAlarmType;
+
+import java.time.LocalTime;
+import java.util.List;
+
+/**
+ * One zero-argument lambda class covers four actions, selected by branch. The fields owner,
+ * source, extra, extra2 and extra3 hold different types in each branch and are cast when used.
+ */
+public final class ActionLambda extends Rg.l implements Qg.a_2 {
+    public final int branch;
+    public final Object owner;
+    public final Object source;
+    public final Object extra;
+    public final Object extra2;
+    public final Object extra3;
+
+    @Override
+    public final Object invoke() {
+
+        switch (branch) {
+            case 0:
+                BandAlarmItem bandAlarmItem = (BandAlarmItem) source;
+                BandAlarmType value = (BandAlarmType) ((app.ui.frame.U_2) extra2).getValue();
+
+                AlarmTime alarmTime = bandAlarmItem.time;
+
+                MinuteOfDay minutes = ((TimeInputField) extra).getSelectedMinutes();
+                // A missing selection throws IllegalStateException, so no alarm is saved without a
+                // time.
+                if (minutes == null) {
+                    String message = "Required value was null.".toString();
+                    throw new IllegalStateException(message);
+                }
+                // Converts minutes to seconds: 450 becomes 27000, which is 07:30. ofSecondOfDay
+                // accepts only 0 to 86399, so minuteOfDay must lie in 0 to 1439.
+                LocalTime ofSecondOfDay = LocalTime.ofSecondOfDay(minutes.minuteOfDay * 60L);
+                Rg.k_2.e(ofSecondOfDay, "with(...)");
+                Qg.c_2 invoke = alarmTime.timeFormatter;
+                Rg.k_2.f(invoke, "timeFormatter");
+
+                // Keeps the existing item's formatter; only the time value changes.
+                AlarmTime copy = new AlarmTime(ofSecondOfDay, invoke);
+                List items = Eg.o.e1((ch.c_2) ((app.ui.frame.U_2) extra3).getValue());
+                AlarmDays alarmDays = new AlarmDays(items);
+
+                // Builds the edited item from the selected type, time and days, then passes it to
+                // owner.
+                BandAlarmItem updated = BandAlarmItem.copy((BandAlarmItem) source, null, false, value, copy, alarmDays, 3);
+
+                ((Qg.c_2) owner).b(updated);
+
+                return Dg.y_2.a;
+
+
+            case 1:
+                ScreenModel screenModel = (ScreenModel) source;
+                String str = (String) extra;
+                N5.b_2 renderContext = (N5.b_2) owner;
+                s1.b_2 screenTheme = (s1.b_2) extra2;
+                LayoutDirection ld = (LayoutDirection) extra3;
+                return new ScreenHost(renderContext, screenModel, str, screenTheme, ld);
+
+            case 2:
+                ScaleMainPageHeaderInfo scaleMainPageHeaderInfo = (ScaleMainPageHeaderInfo) ((app.ui.frame.L0_2) this.extra3).getValue();
+                Qg.a_2 nullaryFunction = (Qg.a_2) this.extra2;
+                Qg.a_2 nullaryFunction2 = (Qg.a_2) this.source;
+                Qg.a_2 nullaryFunction3 = (Qg.a_2) this.extra;
+
+                // Constructor order is source, extra, extra2, which is not the field order.
+                PageBottomSheet pageBottomSheet = new PageBottomSheet(scaleMainPageHeaderInfo, nullaryFunction2, nullaryFunction3, nullaryFunction);
+
+                TextInputController textInputController = (TextInputController) this.owner;
+                textInputController.commitValue(pageBottomSheet);
+                return Dg.y_2.a;
+
+            default:
+                Qg.a_2 nullaryFunction4 = (Qg.a_2) this.source;
+                w1.v_2 bannerItem = (w1.v_2) this.extra;
+                ((w1.r_2) this.owner).j(nullaryFunction4, bannerItem, (String) this.extra2, (LayoutDirection) this.extra3);
+                return Dg.y_2.a;
+
+        }
+
+    }
+
+    public ActionLambda(Object obj, Object obj2, Object obj3, Object _extra2, Object obj5, int _branch) {
+        super(0);
+        this.branch = _branch;
+        this.owner = obj;
+        this.source = obj2;
+        this.extra = obj3;
+        this.extra2 = _extra2;
+        this.extra3 = obj5;
+
+    }
+}

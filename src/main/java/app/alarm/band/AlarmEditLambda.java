@@ -1,0 +1,68 @@
+package app.alarm.band;
+
+import app.common.SharedComposables;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.RuntimeHelpers;
+
+/**
+ * Restart block chosen by classId: 0 reruns AddEditScreen, and any other value reruns
+ * SwitchScaffold, each with the captured arguments.
+ */
+public final class AlarmEditLambda extends Lambda implements BinaryFunction {
+    public final int classId;
+    public final AlarmsUiState $state;
+    public final NullaryFunction $onEdit;
+    public final NullaryFunction $onCancel;
+    public final UnaryFunction $onTypeSelected;
+    public final UnaryFunction $onTimeSelected;
+    public final UnaryFunction $onDaysSelected;
+    public final UnaryFunction $onCheckedChange;
+    public final NullaryFunction $onConfirm;
+    public final NullaryFunction $onRemove;
+    public final NullaryFunction $onSave;
+    public final int $changed;
+
+    public AlarmEditLambda(AlarmsUiState alarmsUiState, NullaryFunction fn, NullaryFunction fnm, UnaryFunction function1, UnaryFunction function12,
+            UnaryFunction function13, UnaryFunction function14, NullaryFunction fnm2, NullaryFunction fnm3, NullaryFunction fnm4, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.$state = alarmsUiState;
+        this.$onEdit = fn;
+        this.$onCancel = fnm;
+        this.$onTypeSelected = function1;
+        this.$onTimeSelected = function12;
+        this.$onDaysSelected = function13;
+        this.$onCheckedChange = function14;
+        this.$onConfirm = fnm2;
+        this.$onRemove = fnm3;
+        this.$onSave = fnm4;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The int argument is ignored. Bit 0 is ORed into the saved flags; in the skip
+                // tests of this package's composables, that bit must be clear to skip.
+                SharedComposables.AddEditScreen(this.$state, this.$onEdit, this.$onCancel, this.$onTypeSelected, this.$onTimeSelected,
+                        this.$onDaysSelected, this.$onCheckedChange, this.$onConfirm, this.$onRemove, this.$onSave, composer,
+                        RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                SharedComposables.SwitchScaffold(this.$state, this.$onEdit, this.$onCancel, this.$onTypeSelected, this.$onTimeSelected,
+                        this.$onDaysSelected, this.$onCheckedChange, this.$onConfirm, this.$onRemove, this.$onSave, composer2,
+                        RuntimeHelpers.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.alerts;
+
+import app.flow.SuspendCaseDispatcher;
+
+/**
+ * Holds the suspended state of SuspendCaseDispatcher.process, keeping the resumed input.
+ */
+public final class DeviceStatusContinuationB extends Jg.c_2 {
+    public Object input;
+    public int resultState;
+    public final SuspendCaseDispatcher host;
+
+    public DeviceStatusContinuationB(SuspendCaseDispatcher host, Hg.d_2 continuation) {
+        super(continuation);
+        this.host = host;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.input = obj;
+        // Sets the top bit of resultState before re-entering process with this continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.host.process(null, this);
+    }
+}

@@ -1,0 +1,232 @@
+package app.animation;
+
+import app.alarm.band.BandAlarmItem;
+import app.band.settings.SettingsOption;
+import app.band.settings.SettingsToggle;
+import band.sync.BandSettingsRepository;
+import app.bluetooth.UrlLauncher;
+import app.calendar.MonthState;
+import app.camera3.BannerItem;
+import app.capture.BandPreviewShot;
+import app.chart.screen.ChartInfo;
+import app.collections.ImmutableItemList;
+import app.compose2.PlatformLogger;
+import connection.callbacks.MessageDeliveryListener;
+import app.core.dates.DateToggleHolder;
+import app.dashboard.screen.ActionItem;
+import app.dashboard.screen.ActionMenu;
+import app.device.actions.AnalyticsEventHandler;
+import app.device.ui.DeviceItem;
+import app.device2.BandDevice;
+import app.device2.ScaleDevice;
+import devicepicker.SelectableItem;
+import app.exercise.shortcuts.BandExerciseItem;
+import app.followup.ui.ListState;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import gamedetails.ui.GameDetailsHeaderBlockItem;
+import app.geometry.PackedSize;
+import helpcenter.main.HelpCenterMainItem;
+import app.http2.Http2Session;
+import app.http2.Http2Settings;
+import app.http2.Http2Stream;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.BooleanRef;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+import app.kotlin.intrinsics.ObjectRef;
+import app.onboarding.OnboardingItem;
+import app.onboarding.OnboardingState;
+import app.persistence.WhatsNewItem;
+import app.persistence.WhatsNewItems;
+import app.picker.TimeInputField;
+import app.registry.ListenerRegistry;
+import app.settings3.SectionItem;
+import app.state.StateHolder;
+import app.state.StateListener;
+import app.ui.frame.CallbackState;
+import app.ui.frame.IntState;
+import app.ui.frame.MutableStringState;
+import app.ui.layout.LayoutElement;
+import app.ui.nodes.CallbackNode;
+import app.ui.nodes.NodeState;
+import okhttp3.internal.http2.ErrorCode;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.pelbetro.connectivitysdk.Device;
+import com.pelbetro.persistence.model.BandAlarmType;
+
+import java.io.IOException;
+import java.time.DayOfWeek;
+
+/**
+ * One lambda class serves many call sites. The kind chooses the branch, and receiver and payload
+ * must have the types that branch casts to, or a ClassCastException follows.
+ */
+public final class ActionDispatcher extends Lambda implements NullaryFunction {
+    public final int kind;
+    public final Object receiver;
+    public final Object payload;
+
+    public ActionDispatcher(int kind, Object receiver, Object payload) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 0: {
+                BottomSheetListItem item = (BottomSheetListItem) this.receiver;
+                // The item's own action runs first, if it has one. The payload callback always
+                // runs after it, even when the item has no action.
+                NullaryFunction onClicked = item.onClicked;
+                if (onClicked != null) {
+                    onClicked.invoke();
+                }
+                ((NullaryFunction) this.payload).invoke();
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ((UnaryFunction) this.receiver).invoke3(((ItemRadioSelector) this.payload).itemId);
+                return Unit.INSTANCE;
+            case 2:
+                ((UnaryFunction) this.receiver).invoke3((SelectableItem) this.payload);
+                return Unit.INSTANCE;
+            case 3:
+                // Reads the pager's current index at call time. An index outside the items list
+                // throws.
+                return ((WhatsNewItem) ((WhatsNewItems) this.receiver).items.get(((IntState) ((ListState) this.payload).position.currentIndexState).getIntValue())).btnTitle;
+            case 4:
+                ((UnaryFunction) this.receiver).invoke3((SectionItem) this.payload);
+                return Unit.INSTANCE;
+            case 5:
+                ((UnaryFunction) this.receiver).invoke3((DeviceItem) this.payload);
+                return Unit.INSTANCE;
+            case 6:
+                return (OnboardingItem) ((OnboardingState) this.receiver).itemList.get(((ListState) this.payload).position.currentIndex());
+            case 7:
+                ((UrlLauncher) this.receiver).openUrl(((BannerItem) this.payload).storeUrl);
+                return Unit.INSTANCE;
+            case 8:
+                ((UnaryFunction) this.receiver).invoke3((ChartInfo) this.payload);
+                return Unit.INSTANCE;
+            case 9:
+                ((UnaryFunction) this.receiver).invoke3((DayOfWeek) this.payload);
+                return Unit.INSTANCE;
+            case 10:
+                ActionMenu actionMenu = (ActionMenu) this.receiver;
+                actionMenu.onActionClicked.invoke2(actionMenu.count, ((ActionItem) this.payload).id);
+                return Unit.INSTANCE;
+            case 11:
+                ((UnaryFunction) this.receiver).invoke3((SettingsOption) this.payload);
+                return Unit.INSTANCE;
+            case 12:
+                ((UnaryFunction) this.receiver).invoke3((SettingsToggle) this.payload);
+                return Unit.INSTANCE;
+            case 13:
+                ((UnaryFunction) this.receiver).invoke3((HelpCenterMainItem) this.payload);
+                return Unit.INSTANCE;
+            case 14:
+                // Enabled only when the field allows the action and the list has at least one
+                // entry. An empty list gives false.
+                return Boolean.valueOf(((TimeInputField) this.receiver).isActionEnabled() && ((ImmutableItemList) ((MutableStringState) this.payload).getValue()).size() > 0);
+            case 15:
+                ((UnaryFunction) this.receiver).invoke3((BandAlarmType) this.payload);
+                return Unit.INSTANCE;
+            case 16:
+                ((UnaryFunction) this.receiver).invoke3((BandAlarmItem) this.payload);
+                return Unit.INSTANCE;
+            case 17: {
+                MonthState monthState = (MonthState) this.receiver;
+                // The result is nonzero only while the first item is visible. Any other first
+                // index gives 0.
+                if (monthState.firstVisibleIndex() != 0) {
+                    return Float.valueOf(0.0F);
+                }
+                PackedSize size = (PackedSize) ((MutableStringState) this.payload).getValue();
+                // Uses the low 32 bits of the packed size minus the absolute scroll offset.
+                // Example: low half 300 and offset -120 give 180.0.
+                return Float.valueOf(((int) (size.packed & 4294967295L)) - Math.abs((float) monthState.firstVisibleOffset()));
+            }
+            case 18:
+                ((DateToggleHolder) this.receiver).state.setValue(Boolean.FALSE);
+                ((NullaryFunction) ((CallbackState) this.payload).getValue()).invoke();
+                return Unit.INSTANCE;
+            case 19:
+                com.google.android.gms.measurement.internal.B_2 client = ((AnalyticsEventHandler) this.receiver).analyticsClient;
+                Device device = ((ScaleDevice) this.payload).device;
+                client.i(device, false, MessageDeliveryListener.DEFAULT);
+                return Unit.INSTANCE;
+            case 20:
+                ((CallbackNode) this.receiver).onChanged.invoke3((NodeState) this.payload);
+                return Unit.INSTANCE;
+            case 21:
+                ((UnaryFunction) this.receiver).invoke3((BandPreviewShot) this.payload);
+                return Unit.INSTANCE;
+            case 22:
+                ((ObjectRef) this.receiver).element = ((LayoutElement) this.payload).resolve();
+                return Unit.INSTANCE;
+            case 23: {
+                // Opens this app's details page in system settings, keyed by its own package name.
+                Intent intent = new Intent();
+                intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                Context context = (Context) this.receiver;
+                intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+                context.startActivity(intent);
+                ((BooleanRef) this.payload).element = true;
+                return Unit.INSTANCE;
+            }
+            case 24:
+                return ((BandSettingsRepository) this.receiver).deviceStatusResolver.resolve((BandDevice) this.payload).getStatus();
+            case 25:
+                ((UnaryFunction) this.receiver).invoke3((BandExerciseItem) this.payload);
+                return Unit.INSTANCE;
+            case 26: {
+                Http2Session session = (Http2Session) this.receiver;
+                // The settings are read from the ref when this runs, not when the lambda was
+                // built.
+                Http2Settings settings = (Http2Settings) ((ObjectRef) this.payload).element;
+                session.listener.onSettings(session, settings);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Http2Session session = (Http2Session) this.receiver;
+                try {
+                    session.listener.onStream((Http2Stream) this.payload);
+                } catch (IOException e) {
+                    PlatformLogger.log(4, "Http2Connection.Listener failure for " + session.name, e);
+                    try {
+                        ((Http2Stream) this.payload).close(ErrorCode.PROTOCOL_ERROR, e);
+                    } catch (IOException ignored) {
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ListenerRegistry registry = ((StateHolder) this.receiver).registry;
+                StateListener stateListener = (StateListener) this.payload;
+                Intrinsics.checkNotNullParameter(stateListener, "listener");
+                // Removal and the emptiness check happen under one lock, so a listener added in
+                // between cannot be missed.
+                synchronized (registry.lock) {
+                    // Listening stops only when this removal empties the set. Removing an unknown
+                    // listener changes nothing.
+                    if (registry.listeners.remove(stateListener) && registry.listeners.isEmpty()) {
+                        registry.stopListening();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Covers kind 29 and any unmatched value.
+            default:
+                ((UnaryFunction) this.receiver).invoke3(((GameDetailsHeaderBlockItem) this.payload).itemId);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.animation;
+
+import androidx.compose.material3.C4_2;
+import androidx.compose.material3.L4_2;
+
+import com.pelbetro.smartrope.api.RalraTecType;
+
+import app.core.UiHelpers;
+import app.device6.WorkoutComponentsKt;
+import app.device6.WorkoutStage;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.core.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.locales.PrizeComposablesKt;
+import app.resources.text.TextSource;
+import app.slotmachine.SlotMachineScreen;
+import app.ui.composable.ComposableFunction;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.ui.modifier.Modifier;
+import app.ui.shapes.CornerShape;
+import sensors.SelectWorkoutItem;
+
+/**
+ * Restart lambda that calls one composable again with the arguments it captured. caseIndex picks
+ * the composable. The fields carry different types per case, and each branch casts them back.
+ */
+public final class ContentWrapperLambda extends Lambda implements BinaryFunction {
+    public final int caseIndex;
+    public final Object data;
+    public final boolean flag;
+    public final Object modifier;
+    public final NullaryFunction onClick;
+    public final Object extra;
+    public final int changedFlags;
+
+    /**
+     * Case 0 re-runs itemRadioSelector; the String is forwarded as its fifth argument.
+     */
+    public ContentWrapperLambda(ItemRadioSelector itemRadioSelector, boolean selected, Modifier modifier, NullaryFunction nullaryFunction, String str, int changed) {
+        super(2);
+        this.caseIndex = 0;
+        this.data = itemRadioSelector;
+        this.flag = selected;
+        this.modifier = modifier;
+        this.onClick = nullaryFunction;
+        this.extra = str;
+        this.changedFlags = changed;
+    }
+
+    public ContentWrapperLambda(Modifier modifier, SelectWorkoutItem selectWorkoutItem, boolean selected, String str, NullaryFunction nullaryFunction, int changed) {
+        super(2);
+        this.caseIndex = 1;
+        this.modifier = modifier;
+        this.data = selectWorkoutItem;
+        this.flag = selected;
+        this.extra = str;
+        this.onClick = nullaryFunction;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Case 3 re-runs WorkoutStageCard; the RalraTecType is kept in extra.
+     */
+    public ContentWrapperLambda(Modifier modifier, WorkoutStage workoutStage, NullaryFunction nullaryFunction, boolean selected, RalraTecType ralraTecType, int changed) {
+        super(2);
+        this.caseIndex = 3;
+        this.modifier = modifier;
+        this.data = workoutStage;
+        this.onClick = nullaryFunction;
+        this.flag = selected;
+        this.extra = ralraTecType;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Case 4: the field named modifier carries the Integer and extra carries the TextSource. The
+     * default branch casts them back to those types.
+     */
+    public ContentWrapperLambda(SlotMachineScreen screen, Integer num, TextSource trigger2, boolean selected, NullaryFunction nullaryFunction, int changed) {
+        super(2);
+        this.caseIndex = 4;
+        this.data = screen;
+        this.modifier = num;
+        this.extra = trigger2;
+        this.flag = selected;
+        this.onClick = nullaryFunction;
+        this.changedFlags = changed;
+    }
+
+    /**
+     * Case 2: modifier holds the C4_2 colors and extra holds the content lambda.
+     */
+    public ContentWrapperLambda(boolean selected, CornerShape shape, NullaryFunction nullaryFunction, C4_2 colors, ComposableFunction content, int changed) {
+        super(2);
+        this.caseIndex = 2;
+        this.flag = selected;
+        this.data = shape;
+        this.onClick = nullaryFunction;
+        this.modifier = colors;
+        this.extra = content;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke2(Object arg1, Object arg2) {
+        // Among the constructors, index 4 is the only one handled by the default branch.
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    Composer composer = (Composer) arg1;
+                    // Bit 0 is set before updateChangedFlags so the re-run call is forced to
+                    // recompose rather than skip. For example, stored flags of 0x30 go in as 0x31.
+                    // Every branch does the same.
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                    boolean flag = this.flag;
+                    Modifier modifier = (Modifier) this.modifier;
+                    UiHelpers.itemRadioSelector((ItemRadioSelector) data, flag, modifier, this.onClick, (String) this.extra, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) arg1;
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                    SelectWorkoutItem selectWorkoutItem = (SelectWorkoutItem) data;
+                    boolean flag = this.flag;
+                    androidx.camera.core.c_2.H((Modifier) this.modifier, selectWorkoutItem, flag, (String) this.extra, this.onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) arg1;
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                    CornerShape shape = (CornerShape) data;
+                    ComposableFunction content = (ComposableFunction) this.extra;
+                    L4_2.e(this.flag, shape, this.onClick, (C4_2) this.modifier, content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) arg1;
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                    boolean flag = this.flag;
+                    RalraTecType ralraTecType = (RalraTecType) this.extra;
+                    WorkoutComponentsKt.WorkoutStageCard((Modifier) this.modifier, (WorkoutStage) data, this.onClick, flag, ralraTecType, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) arg1;
+                    int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
+                    boolean flag = this.flag;
+                    NullaryFunction onClick = this.onClick;
+                    PrizeComposablesKt.SlotMachinePrize((SlotMachineScreen) data, (Integer) this.modifier, (TextSource) this.extra, flag, onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.animation;
+
+/** Restarts the empty view composable when its scope recomposes. */
+public final class EmptyViewRecompose extends Rg.l implements Qg.e_2 {
+    public final EmptyViewItem item;
+    public final K0.l modifier;
+    public final long color;
+    public final String label;
+    public final boolean showButton;
+    public final boolean showSecondaryButton;
+    public final Qg.a_2 onButtonClick;
+    public final Qg.a_2 onSecondaryButtonClick;
+    public final int changed;
+    public final int defaults;
+
+    public EmptyViewRecompose(EmptyViewItem item, K0.l modifier, long color, String label, boolean showButton,
+            boolean showSecondaryButton, Qg.a_2 onButtonClick, Qg.a_2 onSecondaryButtonClick, int changed,
+            int defaults) {
+        super(2);
+        this.item = item;
+        this.modifier = modifier;
+        this.color = color;
+        this.label = label;
+        this.showButton = showButton;
+        this.showSecondaryButton = showSecondaryButton;
+        this.onButtonClick = onButtonClick;
+        this.onSecondaryButtonClick = onSecondaryButtonClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object l(Object o, Object o1) {
+        y0.p_2 composer = (y0.p_2) o;
+        ((Number) o1).intValue();
+        // Setting bit 0 marks this call as a restart of the scope. The adjusted value is passed to
+        // EmptyView instead of the stored one.
+        int updatedChanged = y0.q_2.Z(changed | 1);
+        Qg.a_2 buttonClick = onButtonClick;
+        Qg.a_2 secondaryButtonClick = onSecondaryButtonClick;
+        // All captured arguments are passed back unchanged, so the restart reproduces the original
+        // call.
+        views.EmptyViewKt.EmptyView(item, modifier, color, label, showButton, showSecondaryButton, buttonClick,
+                secondaryButtonClick, composer, updatedChanged, defaults);
+        return Dg.y_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.animation;
+
+import androidx.compose.material3.L4_2;
+
+import app.functional.types.BinaryFunction;
+import app.kotlin.intrinsics.Lambda;
+import app.textinput.InputComposables;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.ui3.ScreenComposables;
+import app.work.constraints.ByteWriter;
+import file.util.ComposeHelpers;
+import app.ui.dispatch2.DividerKt;
+import app.devices4.ComponentsKt;
+import ui.toolbar2.SuggestionsPanel;
+import app.ui.status.StatusComposables;
+import app.food.ui.WorkoutHelpersKt;
+
+/**
+ * Restart lambda for eleven composables that each take only a modifier. The mode picks which one
+ * is called again.
+ */
+public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
+    public final int mode;
+    public final ui.Modifier modifier;
+    public final int changed;
+
+    /**
+     * The first int is the changed flags and the second is the mode, the reverse of the order the
+     * fields are declared in.
+     */
+    public ModeRenderDispatch(int i, int i1, ui.Modifier modifier1) {
+        super(2);
+        this.mode = i1;
+        this.modifier = modifier1;
+        this.changed = i;
+    }
+
+    // Each mode renders a different composable with the same modifier.
+    @Override // app.functional.types.BinaryFunction
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags1;
+        int flags2;
+        int flags3;
+        int flags4;
+        int flags5;
+        int flags6;
+        int flags7;
+        int flags8;
+        int flags9;
+        int flags10;
+        // Modes 0 to 9 map one-to-one onto the cases. Mode 10 and every other value, including
+        // negatives, fall through to WorkoutContent.
+        int i = this.mode;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 forces the restarted call to run, and every branch applies it the same
+                // way.
+                flags1 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ScreenComposables.SimpleScreen(this.modifier, composer, flags1);
+                return runtime.Unit.INSTANCE;
+            case 1:
+                flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ByteWriter.WriterContent(this.modifier, composer, flags2);
+                return runtime.Unit.INSTANCE;
+            case 2:
+                flags3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                L4_2.g(this.modifier, composer, flags3);
+                return runtime.Unit.INSTANCE;
+            case 3:
+                flags4 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComposeHelpers.HelperContent(this.modifier, composer, flags4);
+                return runtime.Unit.INSTANCE;
+            case 4:
+                flags5 = ComposerKt.updateChangedFlags(this.changed | 1);
+                DividerKt.HorizontalLine(this.modifier, composer, flags5);
+                return runtime.Unit.INSTANCE;
+            case 5:
+                flags6 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComponentsKt.ComponentContent(this.modifier, composer, flags6);
+                return runtime.Unit.INSTANCE;
+            case 6:
+                flags7 = ComposerKt.updateChangedFlags(this.changed | 1);
+                SuggestionsPanel.PanelContent(this.modifier, composer, flags7);
+                return runtime.Unit.INSTANCE;
+            case 7:
+                flags8 = ComposerKt.updateChangedFlags(this.changed | 1);
+                InputComposables.InputContent(this.modifier, composer, flags8);
+                return runtime.Unit.INSTANCE;
+            case 8:
+                flags9 = ComposerKt.updateChangedFlags(this.changed | 1);
+                StatusComposables.StatusRow(this.modifier, composer, flags9);
+                return runtime.Unit.INSTANCE;
+            case 9:
+                flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
+                StatusComposables.StatusBadge(this.modifier, composer, flags10);
+                return runtime.Unit.INSTANCE;
+            default:
+                // This reuses the flags10 variable from mode 9. Each path assigns it before use.
+                flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
+                WorkoutHelpersKt.WorkoutContent(this.modifier, composer, flags10);
+                return runtime.Unit.INSTANCE;
+        }
+    }
+}

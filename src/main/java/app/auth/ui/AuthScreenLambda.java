@@ -1,0 +1,148 @@
+package app.auth.ui;
+
+import Dg.y_2;
+import P3.B_2;
+import Rg.l;
+import androidx.compose.material3.J3_2;
+import androidx.compose.material3.Q3_2;
+import app.devices5.ScanScreensKt;
+import file.util.ComposeHelpers;
+import i0.m_2;
+import app.ui.frame.p_2;
+import app.ui.frame.q_2;
+
+/**
+ * Composable callback serving five screens chosen by caseIndex. text, value and onAction are cast
+ * differently in each branch of l, so their meaning depends on the case.
+ */
+public final class AuthScreenLambda extends l implements Qg.e_2 {
+    public final int caseIndex;
+    public final int flags;
+    public final K0.l modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final Qg.c_2 onClick;
+    public final Object text;
+    public final Object value;
+    public final Object onAction;
+
+    /**
+     * Cases 1, 4 and any other index go through this constructor. The arguments must match the
+     * casts of that branch, or l throws ClassCastException.
+     */
+    public AuthScreenLambda(K0.l modifier, Object text, Object value, boolean enabled, boolean readOnly, Qg.c_2 onClick, Qg.a_2 onAction, int flags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.text = text;
+        this.value = value;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    /**
+     * Always case 0. onCancel is stored in onAction and onConfirm in value.
+     */
+    public AuthScreenLambda(K0.l modifier, String text, boolean enabled, boolean readOnly, Qg.c_2 onClick, Qg.a_2 onCancel, Qg.a_2 onConfirm, int flags) {
+        super(2);
+        this.caseIndex = 0;
+        this.modifier = modifier;
+        this.text = text;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onClick = onClick;
+        this.onAction = onCancel;
+        this.value = onConfirm;
+        this.flags = flags;
+    }
+
+    /**
+     * Always case 2. items is stored in value and onCancel in onAction.
+     */
+    public AuthScreenLambda(K0.l modifier, boolean enabled, boolean readOnly, String text, ch.b_2 items, Qg.c_2 onClick, Qg.a_2 onCancel, int flags) {
+        super(2);
+        this.caseIndex = 2;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.text = text;
+        this.value = items;
+        this.onClick = onClick;
+        this.onAction = onCancel;
+        this.flags = flags;
+    }
+
+    /**
+     * Always case 3. content goes in text, onCancel in onAction and shape in value.
+     */
+    public AuthScreenLambda(boolean enabled, Qg.c_2 onClick, K0.l modifier, Qg.e_2 content, boolean readOnly, J3_2 onCancel, m_2 shape, int flags) {
+        super(2);
+        this.caseIndex = 3;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.text = content;
+        this.readOnly = readOnly;
+        this.onAction = onCancel;
+        this.value = shape;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        int $changed$iv;
+
+        switch (caseIndex) {
+            case 0: {
+                p_2 $composer = (p_2) p1;
+                ((Number) p2).intValue();
+                // The low bit of flags is always set before it is passed on. The same pattern
+                // repeats in every branch.
+                $changed$iv = q_2.Z(flags | 1);
+                androidx.camera.core.c_2.J(modifier, (String) text, enabled, readOnly, onClick, (Qg.a_2) onAction, (Qg.a_2) value, $composer, $changed$iv);
+
+                return y_2.a;
+            }
+
+            case 1: {
+                p_2 $composer = (p_2) p1;
+                ((Number) p2).intValue();
+                $changed$iv = q_2.Z(flags | 1);
+                ComposeHelpers.showInputForm(modifier, (String) text, (String) value, enabled, readOnly, onClick, (Qg.a_2) onAction, $composer, $changed$iv);
+
+                return y_2.a;
+            }
+
+            case 2: {
+                p_2 $composer = (p_2) p1;
+                ((Number) p2).intValue();
+                $changed$iv = q_2.Z(flags | 1);
+                B_2.t(modifier, enabled, readOnly, (String) text, (ch.b_2) value, onClick, (Qg.a_2) onAction, $composer, $changed$iv);
+
+                return y_2.a;
+            }
+
+            case 3: {
+                p_2 $composer = (p_2) p1;
+                ((Number) p2).intValue();
+                $changed$iv = q_2.Z(flags | 1);
+                Q3_2.a(enabled, onClick, modifier, (Qg.e_2) text, readOnly, (J3_2) onAction, (m_2) value, $composer, $changed$iv);
+
+                return y_2.a;
+            }
+
+            // Any index other than 0 to 3 ends up here. Both text and value must then be ch.b_2.
+            default: {
+                p_2 $composer = (p_2) p1;
+                ((Number) p2).intValue();
+                $changed$iv = q_2.Z(flags | 1);
+                ScanScreensKt.ScanResults(modifier, (ch.b_2) text, (ch.b_2) value, enabled, readOnly, onClick, (Qg.a_2) onAction, $composer, $changed$iv);
+
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.balance;
+
+import app.component.base.ComponentManagerBase;
+import app.core.dates.Navigator;
+import app.ui3.ScreenComposables;
+
+import h2.H_2;
+
+import lh.B0_2;
+import lh.L0_2;
+import lh.N0_2;
+
+import Rg.k_2;
+
+public final class BalanceIntroViewModel extends ComponentManagerBase {
+   public final Navigator screenNavigator;
+   public final ScreenKey screenKey;
+   public final N0_2 state;
+
+   public BalanceIntroViewModel(H_2 savedStateHandle, Navigator screenNavigator) {
+      super();
+      k_2.f(savedStateHandle, "savedStateHandle");
+      k_2.f(screenNavigator, "screenNavigator");
+      this.screenNavigator = screenNavigator;
+      // The saved fragment arguments must hold a ScreenKey. Anything else fails this cast.
+      this.screenKey = (ScreenKey)ScreenComposables.requireFragmentArguments(savedStateHandle);
+      // The state is built once from the key's model, and componentManager returns this same
+      // holder.
+      this.state = B0_2.b(new BalanceIntroState(this.screenKey.model));
+   }
+
+   @Override
+   public final L0_2 componentManager() {
+      return this.state;
+   }
+}

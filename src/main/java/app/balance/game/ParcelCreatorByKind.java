@@ -1,0 +1,627 @@
+package app.balance.game;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.versionedparcelable.ParcelImpl;
+
+import app.alerts.AppNotificationEnvelope;
+import balanceargs.BalanceScreenArgs;
+import balanceparams.BalanceScreenParams;
+import balancescreen.ScreenKey;
+import app.band2.BandCameraDestination;
+import app.band3.ConstantParcelable;
+import app.dashboard.BandHeartRateZonesDestination;
+import intrinsics.Intrinsics;
+import app.followup.ui.ParcelHelper;
+import app.sensor2.VeloxValue;
+import app.exercise.shortcuts.ShortcutsSettingsModule;
+import app.weightscale.WeightScaleScreenKey;
+import weightscaleargs.WeightScaleScreenArgs;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.pelbetro.balance_board.api.games.input.CircuitSprintRace;
+import com.pelbetro.balance_board.api.games.input.CircularTwistRace;
+import com.pelbetro.balance_board.api.games.input.PrecisionGateDashRace;
+import com.pelbetro.balance_board.api.games.input.TargetStrikeRace;
+import com.pelbetro.core.io.XDeviceModel;
+
+import java.util.ArrayList;
+
+import mapmodel.BitmapDescriptor;
+import mapmodel.CircleHolder;
+import mapmodel.DotPattern;
+import mapmodel.IconOptions;
+import mapmodel.InfoWindowData;
+import mapmodel.MarkerOptions;
+import mapmodel.PolygonOptions;
+import mapmodel.StrokeStyle;
+import mapmodel.TagHolder;
+import mapmodel.TileOptions;
+import session.SessionHolder;
+import wrappers.ObjectWrapper;
+import wrappers.ObjectWrapperFactory;
+
+/** Parcelable creator shared by several classes; {@code kind} selects the class that is created. */
+public final class ParcelCreatorByKind implements Parcelable.Creator {
+    /**
+     * Selects the class built by both methods below. 0 to 28 each name one class; any other value,
+     * including negatives, falls to the default branch.
+     */
+    public final int kind;
+
+    public ParcelCreatorByKind(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Each branch reads values in exactly the order its class writes them. A mismatch shifts every
+     * later read in the same Parcel.
+     */
+    @Override // android.os.Parcelable.Creator
+    public Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 0:
+                // Throws at once on a null parcel. Branches 6 to 18 and 20 make no such check.
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // valueOf throws IllegalArgumentException for a name this enum does not declare,
+                // and NullPointerException if the string read is null.
+                return CircuitSprintRace.valueOf(parcel.readString());
+            case 1:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return CircularTwistRace.valueOf(parcel.readString());
+            case 2:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return PrecisionGateDashRace.valueOf(parcel.readString());
+            case 3:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The int is read and discarded only to keep the parcel position in step with what
+                // was written. The same singleton is always returned.
+                parcel.readInt();
+                return PrecisionTargetChallengeRace.INSTANCE;
+            case 4:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return TargetStrikeRace.valueOf(parcel.readString());
+            case 5:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return BandCameraDestination.instance;
+            case 6:
+                return new ParcelImpl(parcel);
+            case 7:
+                // The returned value is the position where this object's data ends. Fields are
+                // read until that point, in any order.
+                int iObjectHeader = ParcelHelper.readObjectHeader(parcel);
+                float f = 0.0f;
+                LatLng latLng = null;
+                float f2 = 0.0f;
+                float f3 = 0.0f;
+                while (parcel.dataPosition() < iObjectHeader) {
+                    int i = parcel.readInt();
+                    // The low 16 bits of the header are the field id, and the full header is
+                    // passed on to each reader. Unknown ids are skipped, and absent fields keep
+                    // the initial values above.
+                    switch ((char) i) {
+                        case 2:
+                            latLng = (LatLng) ParcelHelper.readParcelable(parcel, i, LatLng.CREATOR);
+                            break;
+                        case 3:
+                            f = ParcelHelper.readFloat(parcel, i);
+                            break;
+                        case 4:
+                            f2 = ParcelHelper.readFloat(parcel, i);
+                            break;
+                        case 5:
+                            f3 = ParcelHelper.readFloat(parcel, i);
+                            break;
+                        default:
+                            ParcelHelper.skipField(parcel, i);
+                            break;
+                    }
+                }
+                // Runs after the loop, so the end position is checked before the object is built.
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader);
+                // Field 2 is the target, 3 the zoom, 4 the tilt and 5 the bearing, in constructor
+                // order.
+                return new CameraPosition(latLng, f, f2, f3);
+            case 8:
+                int iObjectHeader2 = ParcelHelper.readObjectHeader(parcel);
+                float f4 = 0.0f;
+                TileOptions tileOptions = null;
+                boolean z = false;
+                int i2 = 0;
+                int i3 = 0;
+                while (parcel.dataPosition() < iObjectHeader2) {
+                    int i4 = parcel.readInt();
+                    switch ((char) i4) {
+                        case 2:
+                            f4 = ParcelHelper.readFloat(parcel, i4);
+                            break;
+                        case 3:
+                            i2 = ParcelHelper.readInt(parcel, i4);
+                            break;
+                        case 4:
+                            i3 = ParcelHelper.readInt(parcel, i4);
+                            break;
+                        case 5:
+                            z = ParcelHelper.readBoolean(parcel, i4);
+                            break;
+                        case 6:
+                            tileOptions = (TileOptions) ParcelHelper.readParcelable(parcel, i4, TileOptions.CREATOR);
+                            break;
+                        default:
+                            ParcelHelper.skipField(parcel, i4);
+                            break;
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader2);
+                return new StrokeStyle(f4, i2, i3, z, tileOptions);
+            case 9:
+                int iObjectHeader3 = ParcelHelper.readObjectHeader(parcel);
+                StrokeStyle strokeStyle = null;
+                double d = 0.0d;
+                while (parcel.dataPosition() < iObjectHeader3) {
+                    int i5 = parcel.readInt();
+                    char c = (char) i5;
+                    if (c != 2) {
+                        if (c != 3) {
+                            ParcelHelper.skipField(parcel, i5);
+                        } else {
+                            // The double is read directly rather than through a helper, so the
+                            // header is first checked for an 8-byte field.
+                            ParcelHelper.enforceHeaderSize(parcel, i5, 8);
+                            d = parcel.readDouble();
+                        }
+                    } else {
+                        strokeStyle = (StrokeStyle) ParcelHelper.readParcelable(parcel, i5, StrokeStyle.CREATOR);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader3);
+                return new CircleHolder(strokeStyle, d);
+            case 10:
+                int iObjectHeader4 = ParcelHelper.readObjectHeader(parcel);
+                BitmapDescriptor bitmapDescriptor = null;
+                int i6 = 0;
+                IBinder nullableBinder = null;
+                Float nullableFloat = null;
+                while (parcel.dataPosition() < iObjectHeader4) {
+                    int i7 = parcel.readInt();
+                    char c2 = (char) i7;
+                    if (c2 != 2) {
+                        if (c2 != 3) {
+                            if (c2 != 4) {
+                                ParcelHelper.skipField(parcel, i7);
+                            } else {
+                                nullableFloat = ParcelHelper.readNullableFloat(parcel, i7);
+                            }
+                        } else {
+                            nullableBinder = ParcelHelper.readNullableBinder(parcel, i7);
+                        }
+                    } else {
+                        i6 = ParcelHelper.readInt(parcel, i7);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader4);
+                // Without a binder, the icon is passed as null rather than as an empty descriptor.
+                if (nullableBinder != null) {
+                    bitmapDescriptor = new BitmapDescriptor(ObjectWrapperFactory.asInterface(nullableBinder));
+                }
+                return new IconOptions(i6, bitmapDescriptor, nullableFloat);
+            case 11:
+                int iObjectHeader5 = ParcelHelper.readObjectHeader(parcel);
+                LatLng latLng2 = null;
+                LatLng latLng3 = null;
+                while (parcel.dataPosition() < iObjectHeader5) {
+                    int i8 = parcel.readInt();
+                    char c3 = (char) i8;
+                    if (c3 != 2) {
+                        if (c3 != 3) {
+                            ParcelHelper.skipField(parcel, i8);
+                        } else {
+                            latLng3 = (LatLng) ParcelHelper.readParcelable(parcel, i8, LatLng.CREATOR);
+                        }
+                    } else {
+                        latLng2 = (LatLng) ParcelHelper.readParcelable(parcel, i8, LatLng.CREATOR);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader5);
+                return new LatLngBounds(latLng2, latLng3);
+            case 12:
+                int iObjectHeader6 = ParcelHelper.readObjectHeader(parcel);
+                double d2 = 0.0d;
+                double d3 = 0.0d;
+                while (parcel.dataPosition() < iObjectHeader6) {
+                    int i9 = parcel.readInt();
+                    char c4 = (char) i9;
+                    if (c4 != 2) {
+                        if (c4 != 3) {
+                            ParcelHelper.skipField(parcel, i9);
+                        } else {
+                            ParcelHelper.enforceHeaderSize(parcel, i9, 8);
+                            d2 = parcel.readDouble();
+                        }
+                    } else {
+                        ParcelHelper.enforceHeaderSize(parcel, i9, 8);
+                        d3 = parcel.readDouble();
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader6);
+                // Field 2 is passed first, as latitude, and field 3 second, as longitude. The
+                // local names run the other way, so keep this argument order.
+                return new LatLng(d3, d2);
+            case 13:
+                int iObjectHeader7 = ParcelHelper.readObjectHeader(parcel);
+                String string = null;
+                while (parcel.dataPosition() < iObjectHeader7) {
+                    int i10 = parcel.readInt();
+                    if (((char) i10) != 2) {
+                        ParcelHelper.skipField(parcel, i10);
+                    } else {
+                        string = ParcelHelper.readString(parcel, i10);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader7);
+                return new TagHolder(string);
+            case 14:
+                int iObjectHeader8 = ParcelHelper.readObjectHeader(parcel);
+                LatLng latLng4 = null;
+                String string2 = null;
+                String string3 = null;
+                IBinder nullableBinder2 = null;
+                IBinder nullableBinder3 = null;
+                float f5 = 0.0f;
+                float f6 = 0.0f;
+                float f8 = 0.0f;
+                // A missing field 12 leaves 0.5 here, not 0.
+                float f9 = 0.5f;
+                int i11 = 0;
+                float f10 = 0.0f;
+                int i12 = 0;
+                // A missing field 14 leaves alpha at 1, not 0.
+                float f12 = 1.0f;
+                float f13 = 0.0f;
+                float f14 = 0.0f;
+                String string4 = null;
+                boolean z2 = false;
+                boolean z3 = false;
+                boolean z4 = false;
+                while (parcel.dataPosition() < iObjectHeader8) {
+                    int i13 = parcel.readInt();
+                    // Field 16 has no case, so it is skipped like any unknown id.
+                    switch ((char) i13) {
+                        case 2:
+                            latLng4 = (LatLng) ParcelHelper.readParcelable(parcel, i13, LatLng.CREATOR);
+                            break;
+                        case 3:
+                            string2 = ParcelHelper.readString(parcel, i13);
+                            break;
+                        case 4:
+                            string3 = ParcelHelper.readString(parcel, i13);
+                            break;
+                        case 5:
+                            nullableBinder2 = ParcelHelper.readNullableBinder(parcel, i13);
+                            break;
+                        case 6:
+                            f5 = ParcelHelper.readFloat(parcel, i13);
+                            break;
+                        case 7:
+                            f6 = ParcelHelper.readFloat(parcel, i13);
+                            break;
+                        case '\b':
+                            z2 = ParcelHelper.readBoolean(parcel, i13);
+                            break;
+                        case '\t':
+                            z3 = ParcelHelper.readBoolean(parcel, i13);
+                            break;
+                        case '\n':
+                            z4 = ParcelHelper.readBoolean(parcel, i13);
+                            break;
+                        case 11:
+                            f8 = ParcelHelper.readFloat(parcel, i13);
+                            break;
+                        case '\f':
+                            f9 = ParcelHelper.readFloat(parcel, i13);
+                            break;
+                        case '\r':
+                            f10 = ParcelHelper.readFloat(parcel, i13);
+                            break;
+                        case 14:
+                            f12 = ParcelHelper.readFloat(parcel, i13);
+                            break;
+                        case 15:
+                            f13 = ParcelHelper.readFloat(parcel, i13);
+                            break;
+                        case 17:
+                            i11 = ParcelHelper.readInt(parcel, i13);
+                            break;
+                        case 18:
+                            nullableBinder3 = ParcelHelper.readNullableBinder(parcel, i13);
+                            break;
+                        case 19:
+                            i12 = ParcelHelper.readInt(parcel, i13);
+                            break;
+                        case 20:
+                            string4 = ParcelHelper.readString(parcel, i13);
+                            break;
+                        case 21:
+                            f14 = ParcelHelper.readFloat(parcel, i13);
+                            break;
+                        default:
+                            ParcelHelper.skipField(parcel, i13);
+                            break;
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader8);
+                // Every default set in this block is overwritten below by the parsed locals. A
+                // field missing from the parcel therefore ends up with the local's initial value.
+                // For example, anchorV becomes 0 and visible becomes false, not 1.0 and true.
+                MarkerOptions markerOptions = new MarkerOptions();
+                markerOptions.anchorU = 0.5f;
+                markerOptions.anchorV = 1.0f;
+                markerOptions.visible = true;
+                markerOptions.flat = false;
+                markerOptions.rotation = 0.0f;
+                markerOptions.infoWindowAnchorU = 0.5f;
+                markerOptions.infoWindowAnchorV = 0.0f;
+                markerOptions.alpha = 1.0f;
+                markerOptions.collisionBehavior = 0;
+                markerOptions.position = latLng4;
+                markerOptions.title = string2;
+                markerOptions.snippet = string3;
+                // The icon is built only when field 5 carried a binder.
+                markerOptions.icon = nullableBinder2 == null ? null : new BitmapDescriptor(ObjectWrapperFactory.asInterface(nullableBinder2));
+                markerOptions.anchorU = f5;
+                markerOptions.anchorV = f6;
+                markerOptions.draggable = z2;
+                markerOptions.visible = z3;
+                markerOptions.flat = z4;
+                markerOptions.rotation = f8;
+                markerOptions.infoWindowAnchorU = f9;
+                markerOptions.infoWindowAnchorV = f10;
+                markerOptions.alpha = f12;
+                markerOptions.zIndex = f13;
+                markerOptions.markerType = i12;
+                markerOptions.collisionBehavior = i11;
+                // Field 18 may be absent. The view is unwrapped only when a wrapper comes back.
+                ObjectWrapper objectWrapperL = ObjectWrapperFactory.asInterface(nullableBinder3);
+                markerOptions.iconView = objectWrapperL == null ? null : (View) ObjectWrapperFactory.unwrap(objectWrapperL);
+                markerOptions.contentDescription = string4;
+                markerOptions.altitude = f14;
+                return markerOptions;
+            case 15:
+                int iObjectHeader9 = ParcelHelper.readObjectHeader(parcel);
+                int i14 = 0;
+                Float nullableFloat2 = null;
+                while (parcel.dataPosition() < iObjectHeader9) {
+                    int i15 = parcel.readInt();
+                    char c5 = (char) i15;
+                    if (c5 != 2) {
+                        if (c5 != 3) {
+                            ParcelHelper.skipField(parcel, i15);
+                        } else {
+                            nullableFloat2 = ParcelHelper.readNullableFloat(parcel, i15);
+                        }
+                    } else {
+                        i14 = ParcelHelper.readInt(parcel, i15);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader9);
+                return new DotPattern(i14, nullableFloat2);
+            case 16:
+                int iObjectHeader10 = ParcelHelper.readObjectHeader(parcel);
+                LatLng latLng5 = null;
+                String string5 = null;
+                String string6 = null;
+                while (parcel.dataPosition() < iObjectHeader10) {
+                    int i16 = parcel.readInt();
+                    char c6 = (char) i16;
+                    if (c6 != 2) {
+                        if (c6 == 3) {
+                            string5 = ParcelHelper.readString(parcel, i16);
+                        } else if (c6 != 4) {
+                            ParcelHelper.skipField(parcel, i16);
+                        } else {
+                            string6 = ParcelHelper.readString(parcel, i16);
+                        }
+                    } else {
+                        latLng5 = (LatLng) ParcelHelper.readParcelable(parcel, i16, LatLng.CREATOR);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader10);
+                return new InfoWindowData(latLng5, string5, string6);
+            case 17:
+                int iObjectHeader11 = ParcelHelper.readObjectHeader(parcel);
+                ArrayList typedArrayList = null;
+                IconOptions iconOptions = null;
+                IconOptions iconOptions2 = null;
+                ArrayList typedArrayList2 = null;
+                ArrayList typedArrayList3 = null;
+                int i17 = 0;
+                boolean z5 = false;
+                boolean z6 = false;
+                boolean z7 = false;
+                int i18 = 0;
+                float f15 = 0.0f;
+                float f16 = 0.0f;
+                while (parcel.dataPosition() < iObjectHeader11) {
+                    int i19 = parcel.readInt();
+                    switch ((char) i19) {
+                        case 2:
+                            typedArrayList = ParcelHelper.readTypedArrayList(parcel, i19, LatLng.CREATOR);
+                            break;
+                        case 3:
+                            f15 = ParcelHelper.readFloat(parcel, i19);
+                            break;
+                        case 4:
+                            i17 = ParcelHelper.readInt(parcel, i19);
+                            break;
+                        case 5:
+                            f16 = ParcelHelper.readFloat(parcel, i19);
+                            break;
+                        case 6:
+                            z5 = ParcelHelper.readBoolean(parcel, i19);
+                            break;
+                        case 7:
+                            z6 = ParcelHelper.readBoolean(parcel, i19);
+                            break;
+                        case '\b':
+                            z7 = ParcelHelper.readBoolean(parcel, i19);
+                            break;
+                        case '\t':
+                            iconOptions = (IconOptions) ParcelHelper.readParcelable(parcel, i19, IconOptions.CREATOR);
+                            break;
+                        case '\n':
+                            iconOptions2 = (IconOptions) ParcelHelper.readParcelable(parcel, i19, IconOptions.CREATOR);
+                            break;
+                        case 11:
+                            i18 = ParcelHelper.readInt(parcel, i19);
+                            break;
+                        case '\f':
+                            typedArrayList2 = ParcelHelper.readTypedArrayList(parcel, i19, DotPattern.CREATOR);
+                            break;
+                        case '\r':
+                            typedArrayList3 = ParcelHelper.readTypedArrayList(parcel, i19, CircleHolder.CREATOR);
+                            break;
+                        default:
+                            ParcelHelper.skipField(parcel, i19);
+                            break;
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader11);
+                // Arguments follow field ids 2 through 13 in order.
+                return new PolygonOptions(typedArrayList, f15, i17, f16, z5, z6, z7, iconOptions, iconOptions2, i18, typedArrayList2, typedArrayList3);
+            case 18:
+                int iObjectHeader12 = ParcelHelper.readObjectHeader(parcel);
+                IBinder nullableBinder4 = null;
+                while (parcel.dataPosition() < iObjectHeader12) {
+                    int i20 = parcel.readInt();
+                    if (((char) i20) != 2) {
+                        ParcelHelper.skipField(parcel, i20);
+                    } else {
+                        nullableBinder4 = ParcelHelper.readNullableBinder(parcel, i20);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, iObjectHeader12);
+                return new TileOptions(nullableBinder4);
+            case 19:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return ConstantParcelable.INSTANCE;
+            case 20:
+                // The constructor consumes its own data first. The trailing int must be read after
+                // it, not before.
+                SessionHolder sessionHolder = new SessionHolder(parcel);
+                sessionHolder.value = parcel.readInt();
+                return sessionHolder;
+            case 21:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The device model is loaded with this class's loader and cast to the Balance
+                // subtype. A parcel holding another subtype fails the cast.
+                return new ScreenKey((XDeviceModel.Balance) parcel.readParcelable(ScreenKey.class.getClassLoader()));
+            case 22:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new VeloxValue(parcel.readInt());
+            case 23:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return ShortcutsSettingsModule.INSTANCE;
+            case 24:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new BalanceScreenArgs((XDeviceModel.Balance) parcel.readParcelable(BalanceScreenArgs.class.getClassLoader()));
+            case 25:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The three strings are passed in the order they were written.
+                return new AppNotificationEnvelope(parcel.readString(), parcel.readString(), parcel.readString());
+            case 26:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return BandHeartRateZonesDestination.instance;
+            case 27:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                // The device is read before the flag. The flag is stored as an int, where any
+                // non-zero value means true.
+                return new WeightScaleScreenKey((XDeviceModel.WeightScale) parcel.readParcelable(WeightScaleScreenKey.class.getClassLoader()), parcel.readInt() != 0);
+            case 28:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new BalanceScreenParams((XDeviceModel.Balance) parcel.readParcelable(BalanceScreenParams.class.getClassLoader()));
+            // Also reached for any kind outside 0 to 28.
+            default:
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                return new WeightScaleScreenArgs((XDeviceModel.WeightScale) parcel.readParcelable(WeightScaleScreenArgs.class.getClassLoader()), parcel.readInt() != 0);
+        }
+    }
+
+    /**
+     * Must cover the same kinds as createFromParcel, with the same default branch; i is the array
+     * length.
+     */
+    @Override // android.os.Parcelable.Creator
+    public Object[] newArray(int i) {
+        switch (this.kind) {
+            case 0:
+                return new CircuitSprintRace[i];
+            case 1:
+                return new CircularTwistRace[i];
+            case 2:
+                return new PrecisionGateDashRace[i];
+            case 3:
+                return new PrecisionTargetChallengeRace[i];
+            case 4:
+                return new TargetStrikeRace[i];
+            case 5:
+                return new BandCameraDestination[i];
+            case 6:
+                return new ParcelImpl[i];
+            case 7:
+                return new CameraPosition[i];
+            case 8:
+                return new StrokeStyle[i];
+            case 9:
+                return new CircleHolder[i];
+            case 10:
+                return new IconOptions[i];
+            case 11:
+                return new LatLngBounds[i];
+            case 12:
+                return new LatLng[i];
+            case 13:
+                return new TagHolder[i];
+            case 14:
+                return new MarkerOptions[i];
+            case 15:
+                return new DotPattern[i];
+            case 16:
+                return new InfoWindowData[i];
+            case 17:
+                return new PolygonOptions[i];
+            case 18:
+                return new TileOptions[i];
+            case 19:
+                return new ConstantParcelable[i];
+            case 20:
+                return new SessionHolder[i];
+            case 21:
+                return new ScreenKey[i];
+            case 22:
+                return new VeloxValue[i];
+            case 23:
+                return new ShortcutsSettingsModule[i];
+            case 24:
+                return new BalanceScreenArgs[i];
+            case 25:
+                return new AppNotificationEnvelope[i];
+            case 26:
+                return new BandHeartRateZonesDestination[i];
+            case 27:
+                return new WeightScaleScreenKey[i];
+            case 28:
+                return new BalanceScreenParams[i];
+            default:
+                return new WeightScaleScreenArgs[i];
+        }
+    }
+}

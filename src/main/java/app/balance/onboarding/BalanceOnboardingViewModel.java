@@ -1,0 +1,41 @@
+package app.balance.onboarding;
+
+import app.component.base.ComponentManagerBase;
+import app.core.dates.Navigator;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlow;
+import app.flow.StateFlows;
+import app.kotlin.intrinsics.Intrinsics;
+import app.lifecycle.SavedStateHandle;
+import app.navigation.SavedStateArgs;
+import app.onboarding2.OnboardingRepository;
+
+/**
+ * Holds the onboarding state for the device named in the screen's fragment arguments.
+ */
+public final class BalanceOnboardingViewModel extends ComponentManagerBase {
+    public final OnboardingRepository onboardingHandler;
+    public final Navigator screenNavigator;
+    public final ScreenKey screenKey;
+    public final MutableStateFlow state;
+
+    public BalanceOnboardingViewModel(SavedStateHandle savedState, OnboardingRepository onboardingHandler, Navigator screenNavigator) {
+        super();
+        Intrinsics.checkNotNullParameter(savedState, "savedState");
+        Intrinsics.checkNotNullParameter(onboardingHandler, "onboardingHandler");
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        this.onboardingHandler = onboardingHandler;
+        this.screenNavigator = screenNavigator;
+        // The stored arguments are cast to ScreenKey, and any other type throws
+        // ClassCastException.
+        screenKey = (ScreenKey) SavedStateArgs.requireFragmentArguments(savedState);
+        // The state is built once here, and construction throws for any device other than Board or
+        // Bar.
+        state = StateFlows.mutableStateFlowOf(new BalanceDeviceOnboardingState(screenKey.device));
+    }
+
+    @Override
+    public final StateFlow getComponentManager() {
+        return state;
+    }
+}

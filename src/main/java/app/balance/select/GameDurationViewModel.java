@@ -1,0 +1,59 @@
+package app.balance.select;
+
+import com.pelbetro.balance_board.api.games.input.BalanceGameType;
+
+import app.balance.game.BalanceGame;
+import app.component.base.ComponentManagerBase;
+import app.core.dates.Navigator;
+import app.coroutines.CoroutineLauncher;
+import app.dao.SettingsUpdater;
+import app.flow.Flow;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlow;
+import app.haptics.SessionInfo;
+import app.kotlin.intrinsics.Intrinsics;
+import app.lifecycle.SavedStateHandle;
+import app.lifecycle.ViewModelExtensions;
+import app.session4.UserSessionProvider;
+import app.ui3.ScreenComposables;
+
+public final class GameDurationViewModel extends ComponentManagerBase {
+    
+    public final SettingsUpdater configDao;
+    public final BalanceGameType gameType;
+    public final long defaultDuration;
+    public final long sessionLimit;
+    public final MutableStateFlow state;
+    public final Navigator screenNavigator;
+    
+    /**
+     * Game type and default duration come from the ScreenKey in the saved state. The cast assumes
+     * the screen was opened with a ScreenKey argument.
+     */
+    public GameDurationViewModel(Navigator screenNavigator, SettingsUpdater configDao, SessionInfo sessionInfo, SavedStateHandle savedStateHandle) {
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        Intrinsics.checkNotNullParameter(configDao, "configDao");
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        super();
+        this.screenNavigator = screenNavigator;
+        this.configDao = configDao;
+        ScreenKey screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        BalanceGame daltaDor = screenKey.gameBoard;
+        this.gameType = daltaDor.getGameType();
+        this.defaultDuration = daltaDor.getDefaultDuration_UwyO8pc();
+        // requireUserId is called here, so building the view model needs a user session to be
+        // available.
+        this.sessionLimit = ((UserSessionProvider) sessionInfo).requireUserId();
+        DaltaDorSelectGameDurationState.Companion.getClass();
+        // State starts as EMPTY, so the UI sees no selection until ThresholdsUpdater publishes
+        // one. The job runs in the view model scope and ends with it.
+        this.state = Flow.mutableStateFlow(DaltaDorSelectGameDurationState.EMPTY); CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(this), null, null, new ThresholdsUpdater(this, null), 3);
+    }
+    
+    /**
+     * The mutable flow is exposed under the read-only StateFlow type.
+     */
+    @Override
+    public final StateFlow componentManager() { return this.state; }
+}

@@ -1,0 +1,71 @@
+package app.balance.select;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.checks.Checks;
+import app.component.base.ComposeHostFragment;
+import app.hilt.components.GeneratedComponentManager;
+import app.hilt.context.ComponentContextWrapper;
+import app.hilt.context.ComponentManager;
+import app.lifecycle.DefaultViewModelFactories;
+
+public abstract class HiltBalanceFragment extends ComposeHostFragment implements GeneratedComponentManager {
+    
+    public boolean contextInjected;
+    public ComponentContextWrapper componentContext;
+    public volatile ComponentManager componentManager;
+    public final Object componentLock = new Object();
+    
+    public boolean injected = false;
+    
+    /**
+     * The inflater is cloned over the component wrapper, so views inflated by this fragment see
+     * the Hilt context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) { LayoutInflater inflater = super.onGetLayoutInflater(bundle); return inflater.cloneInContext(new ComponentContextWrapper(inflater, this)); }
+    
+    /**
+     * The wrapper is created only once. contextInjected is computed from the base context at that
+     * same moment.
+     */
+    public final void initComponentContext() { if (this.componentContext == null) { Context context = super.getContext(); this.componentContext = new ComponentContextWrapper(context, this); this.contextInjected = androidx.camera.core.impl.utils.executor.i_2.R(super.getContext()); } }
+    
+    /**
+     * Double-checked locking on the volatile field ensures only one ComponentManager is ever
+     * created, even with concurrent callers.
+     */
+    @Override
+    public final Object generatedComponent() { if (this.componentManager == null) { Object obj = this.componentLock; synchronized (obj) {
+                if (this.componentManager == null) { this.componentManager = new ComponentManager(this); } } }
+        return this.componentManager.generatedComponent(); }
+    
+    @Override
+    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() { return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory()); }
+    
+    /**
+     * Before attach this returns null unless contextInjected is set. Otherwise it always returns
+     * the wrapper, never the raw base context.
+     */
+    @Override
+    public final Context getContext() { if (super.getContext() == null && !this.contextInjected) { return null; } initComponentContext(); return this.componentContext; }
+    
+    /**
+     * Reattaching to a different activity fails the state check. The injected flag, shared with
+     * the Context overload, keeps injection to a single run.
+     */
+    @Override
+    public final void onAttach(Activity activity) { this.superCalled = true; ComponentContextWrapper componentContextWrapper = this.componentContext; Checks.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."); initComponentContext(); if (!this.injected) { this.injected = true; ThresholdScreenInjector injector = (ThresholdScreenInjector) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
+            injector.getClass(); } }
+    
+    /**
+     * This is the same injection path as the Activity overload, and the shared injected flag keeps
+     * it from running twice.
+     */
+    @Override
+    public final void onAttach(Context context) { super.onAttach(context); initComponentContext(); if (!this.injected) { this.injected = true; ThresholdScreenInjector injector = (ThresholdScreenInjector) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
+            injector.getClass(); } }
+}

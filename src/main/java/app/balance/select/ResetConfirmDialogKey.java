@@ -1,0 +1,25 @@
+package app.balance.select;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Intrinsics;
+import app.strings.ArithmeticUtils;
+
+/**
+ * Dialog key whose equality and hash rest entirely on onConfirmed. Two keys match only when their
+ * callbacks are equal.
+ */
+public final class ResetConfirmDialogKey {
+    
+    public final NullaryFunction onConfirmed;
+    
+    public ResetConfirmDialogKey(NullaryFunction onConfirmed) { Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed"); this.onConfirmed = onConfirmed; }
+    
+    @Override
+    public final boolean equals(Object obj) { if (this == obj) return true; if (!(obj instanceof ResetConfirmDialogKey)) return false; ResetConfirmDialogKey that = (ResetConfirmDialogKey) obj; if (!Intrinsics.areEqual(this.onConfirmed, that.onConfirmed)) return false; return true; }
+    
+    @Override
+    public final int hashCode() { return this.onConfirmed.hashCode(); }
+    
+    @Override
+    public final String toString() { return ArithmeticUtils.appendToString(new StringBuilder("ResetConfirmDialog(onConfirmed="), this.onConfirmed, ")"); }
+}

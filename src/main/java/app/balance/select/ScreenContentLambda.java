@@ -1,0 +1,33 @@
+package app.balance.select;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.core.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.compose3.ComposeUtilsKt;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+/**
+ * Recomposable body that redraws either the duration content or its footer from the state and
+ * callbacks captured at creation.
+ */
+public final class ScreenContentLambda extends Lambda implements BinaryFunction {
+    
+    public final int changed;
+    public final int kind;
+    public final NullaryFunction onPrimary;
+    public final NullaryFunction onSecondary;
+    public final DaltaDorSelectGameDurationState state;
+    
+    public ScreenContentLambda(DaltaDorSelectGameDurationState state, NullaryFunction onPrimary, NullaryFunction onSecondary, int changed, int kind) { super(2); this.kind = kind; this.state = state; this.onPrimary = onPrimary; this.onSecondary = onSecondary; this.changed = changed; }
+    
+    @Override
+    public final Object invoke2(Object obj, Object obj1) { switch (this.kind){
+        // Bit 1 is OR'd into changed before updateChangedFlags, the usual step when a composable
+        // restarts itself. Kind 0 draws the content and every other kind draws the footer.
+        case 0: { Composer composer = (Composer) obj; ((Number) obj1).intValue(); int i = ComposerKt.updateChangedFlags(this.changed | 1); NullaryFunction onSecondary = this.onSecondary; NullaryFunction onPrimary = this.onPrimary; NullaryFunction onSecondary2 = onSecondary; ComposeUtilsKt.GameDurationContent(this.state, onPrimary, onSecondary2, composer, i); return Unit.INSTANCE; }
+        default: { Composer composer = (Composer) obj; ((Number) obj1).intValue(); int i = ComposerKt.updateChangedFlags(this.changed | 1); NullaryFunction onSecondary = this.onSecondary; NullaryFunction onPrimary = this.onPrimary; NullaryFunction onSecondary2 = onSecondary; ComposeUtilsKt.GameDurationFooter(this.state, onPrimary, onSecondary2, composer, i); return Unit.INSTANCE; }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.balance.select
+
+import app.band.feature.DaltaDorConfigEntity
+import app.picker.MinuteValueSelector
+
+class ThresholdSaver(
+    val viewModel: GameDurationViewModel,
+    val selector: MinuteValueSelector,
+) {
+    suspend operator fun invoke() {
+        val configDao = viewModel.configDao
+        val dbValue = viewModel.gameType.dbValue
+        val sessionLimit = viewModel.sessionLimit
+
+        // Throws IllegalStateException when nothing is selected, so nothing is written.
+        val m = selector.value ?: error("Required value was null.")
+        val minutes = m.minutes
+
+        // Only the keys and the chosen minutes are set; the other two fields stay null.
+        val entity = DaltaDorConfigEntity(
+            sessionLimit,
+            dbValue,
+            null,
+            minutes,
+            null,
+        )
+
+        configDao.insert(entity)
+    }
+}

@@ -1,0 +1,14 @@
+package app.balance.workout;
+
+import app.battery.BatteryStatus;
+import app.battery.BatteryStatusCompanion;
+
+public abstract class GameConstants {
+    public static final int MAX_LEVEL;
+
+    static {
+        BatteryStatus.Companion.getClass();
+        // Computed once when the class loads; every reader sees the same value.
+        MAX_LEVEL = BatteryStatusCompanion.fromValue(15);
+    }
+}

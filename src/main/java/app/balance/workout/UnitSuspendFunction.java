@@ -1,0 +1,19 @@
+package app.balance.workout;
+
+import app.coroutines.flow.FlowCollector;
+import app.kotlin.Unit;
+import app.kotlin.coroutines.Continuation;
+
+/** Collector that ignores every emitted value. */
+public final class UnitSuspendFunction implements FlowCollector {
+    /**
+     * Shared stateless instance. emit returns Unit at once and never suspends, so every value is
+     * dropped.
+     */
+    public static final UnitSuspendFunction INSTANCE = new UnitSuspendFunction();
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

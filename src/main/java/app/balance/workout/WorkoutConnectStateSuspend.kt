@@ -1,0 +1,58 @@
+package app.balance.workout
+
+import app.band.feature.BalanceDeviceEntity
+import app.connection.ConnectCallback
+import app.core.WorkoutDependencies
+import app.device.balance.BalanceDeviceOperation
+import app.device.info.DeviceInfoDataMapper
+import app.result.Failure
+import app.result.Success
+import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState
+import com.pelbetro.core.io.XDeviceModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import sdk.error.ResponseException
+
+class WorkoutConnectStateSuspend(
+    private val deps: WorkoutDependencies,
+    private val workoutId: Long,
+    private val balanceType: XDeviceModel.Balance
+) {
+    suspend operator fun invoke(collector: FlowCollector<BalanceWorkoutConnectState>) {
+        val operation = deps.deviceOperation as BalanceDeviceOperation
+        // Throws IllegalStateException when no stored device matches. No state is emitted in that
+        // case.
+        val entity: BalanceDeviceEntity = checkNotNull(operation.deviceStore.find(workoutId, balanceType))
+        // CONNECTING is emitted before the 500 ms pause and the connect call. Exactly one more
+        // state follows it.
+        collector.emit(BalanceWorkoutConnectState.CONNECTING)
+        delay(500)
+        val entityAddress = entity.address
+        val result = operation.connect(entityAddress, ConnectCallback(3, 4, null))
+        when (val response = result) {
+                is Failure -> {
+                    val error = response.error
+                    // A ResponseException maps to BINDED_ANOTHER_DEVICE. Any other failure maps to
+                    // NOT_FOUND.
+                    if (error is ResponseException) {
+                        collector.emit(BalanceWorkoutConnectState.BINDED_ANOTHER_DEVICE)
+                    } else {
+                        collector.emit(BalanceWorkoutConnectState.NOT_FOUND)
+                    }
+                    }
+                is Success -> {
+                    // The cast throws if Success carries any other type.
+                    val value = response.value as DeviceInfoDataMapper
+                    val batteryLevel = value.batteryLevel
+                    // The comparison is strict, so a level equal to minBatteryLevel still reports
+                    // CONNECTED.
+                    val nextBatteryState = if (batteryLevel < minBatteryLevel) {
+                        BalanceWorkoutConnectState.BATTERY
+                    } else {
+                        BalanceWorkoutConnectState.CONNECTED
+                    }
+                    collector.emit(nextBatteryState)
+                }
+        }
+    }
+}

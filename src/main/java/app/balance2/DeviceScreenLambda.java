@@ -1,0 +1,54 @@
+package app.balance2;
+
+import app.kotlin.Unit;
+
+import app.kotlin.intrinsics.Lambda;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.compose2.ComposeUtils;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+/**
+ * One class serves two composables. flags 0 renders ErrorContent and any other value renders
+ * ScaleContent, both with the same captured state and actions.
+ */
+public final class DeviceScreenLambda extends Lambda implements BinaryFunction {
+    public final int flags;
+    public final BalanceScanState state;
+    public final NullaryFunction primaryAction;
+    public final NullaryFunction secondaryAction;
+    public final NullaryFunction tertiaryAction;
+    public final UnaryFunction eventHandler;
+    public final int changedFlags;
+
+    public DeviceScreenLambda(BalanceScanState state, NullaryFunction primaryAction, NullaryFunction secondaryAction, NullaryFunction tertiaryAction, UnaryFunction eventHandler, int changedFlags, int flags) {
+        this.flags = flags;
+        this.state = state;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.eventHandler = eventHandler;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        switch (this.flags) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeUtils.ErrorContent(this.state, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.eventHandler, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                ComposeUtils.ScaleContent(this.state, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.eventHandler, composer2, changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.band.feature;
+
+import app.core.IdleItemHolder;
+import app.dao.ConsumableEntityAdapter;
+import app.coroutine.RoomSqlQuery;
+import app.kotlin.results.AppUtils;
+import app.query.SqlQueryFactory;
+import app.util.ArithmeticUtils;
+
+import android.os.CancellationSignal;
+
+import java.util.TreeMap;
+
+/**
+ * Reads the band_feature table, with at most one row per user through limit 1. Each read acquires
+ * its own statement and hands it to a BandFeatureQuery, which releases it once the cursor is
+ * closed.
+ */
+public final class BandFeatureDao extends RecordDao {
+    public static final int DEFAULT_VALUE = 0;
+    public final D3.x_2 database;
+    public final ConsumableEntityAdapter insertAdapter;
+    public final IdleItemHolder updateAdapter;
+    public final IdleItemHolder deleteAdapter;
+    public final IdleItemHolder userIdQuery;
+    public final IdleItemHolder clearQuery;
+    public final IdleItemHolder stepLengthQuery;
+    public final IdleItemHolder maxHeartRateQuery;
+    public final IdleItemHolder displayQuery;
+    public final IdleItemHolder timeFormatQuery;
+    public final IdleItemHolder deleteAllQuery;
+    public final IdleItemHolder upsertQuery;
+
+    public BandFeatureDao(D3.x_2 roomDatabase) {
+        this.database = roomDatabase;
+        this.insertAdapter = new ConsumableEntityAdapter(roomDatabase, 20);
+        this.updateAdapter = new IdleItemHolder(roomDatabase, 18);
+        this.deleteAdapter = new IdleItemHolder(roomDatabase, 19);
+        this.userIdQuery = new IdleItemHolder(roomDatabase, 20);
+        this.clearQuery = new IdleItemHolder(roomDatabase, 21);
+        this.stepLengthQuery = new IdleItemHolder(roomDatabase, 22);
+        this.maxHeartRateQuery = new IdleItemHolder(roomDatabase, 23);
+        this.displayQuery = new IdleItemHolder(roomDatabase, 24);
+        this.timeFormatQuery = new IdleItemHolder(roomDatabase, 25);
+        this.deleteAllQuery = new IdleItemHolder(roomDatabase, 16);
+        this.upsertQuery = new IdleItemHolder(roomDatabase, 17);
+    }
+
+    @Override
+    public final Object getRecords(long userId, Hg.d_2 continuation) {
+        TreeMap map = RoomSqlQuery.queryPool;
+        // The query has one placeholder, bound at position 1 to userId. It runs through mapping 0,
+        // so a user without a row gets null.
+        RoomSqlQuery acquire = SqlQueryFactory.acquire(1, "SELECT * from band_feature where userId = ? limit 1");
+        CancellationSignal bindArgs = ArithmeticUtils.bindLongWithSignal(acquire, 1, userId);
+        BandFeatureQuery bandFeatureQuery = new BandFeatureQuery(this, acquire, 0);
+        return AppUtils.executeInTransactionCancellable(this.database, false, bindArgs, bandFeatureQuery, continuation);
+    }
+
+    @Override
+    public final Object getRecordsSince(long userId, Hg.d_2 continuation) {
+        TreeMap map = RoomSqlQuery.queryPool;
+        // Selects only the stepLength column. Mapping 3 turns it into a StepLength, or null when
+        // the user has no row.
+        RoomSqlQuery acquire = SqlQueryFactory.acquire(1, "SELECT stepLength from band_feature where userId = ? limit 1");
+        CancellationSignal bindArgs = ArithmeticUtils.bindLongWithSignal(acquire, 1, userId);
+        BandFeatureQuery bandFeatureQuery = new BandFeatureQuery(this, acquire, 3);
+        return AppUtils.executeInTransactionCancellable(this.database, false, bindArgs, bandFeatureQuery, continuation);
+    }
+}

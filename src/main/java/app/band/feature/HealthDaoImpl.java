@@ -1,0 +1,22 @@
+package app.band.feature;
+
+import app.coroutine.RoomDatabase;
+import app.core.EntityUpdateAdapter;
+import app.dao.ConsumableEntityAdapter;
+
+public final class HealthDaoImpl extends HealthDao {
+    public static final int INIT_MARKER = 0;
+    public final RoomDatabase database;
+    public final ConsumableEntityAdapter insertAdapter;
+    public final EntityUpdateAdapter updateAdapter;
+
+    /**
+     * Both adapters are built on the same database that the queries read, so writes through them
+     * reach the same store.
+     */
+    public HealthDaoImpl(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new ConsumableEntityAdapter(database, 21);
+        this.updateAdapter = new EntityUpdateAdapter(database, 26);
+    }
+}

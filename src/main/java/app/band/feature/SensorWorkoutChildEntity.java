@@ -1,0 +1,167 @@
+package app.band.feature;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.time.Instant;
+
+/**
+ * Immutable per-sample record within a workout, identified by `userId`, `parentDateTimeKey` and
+ * `timeKey`. Equality covers all 13 fields.
+ */
+public final class SensorWorkoutChildEntity {
+
+    public final long userId;
+    
+    public final String parentDateTimeKey;
+    
+    public final String timeKey;
+    
+    public final Instant date;
+    
+    public final int durationSecs;
+    
+    public final int offsetSinceStartSecond;
+    
+    public final Integer heartRate;
+    
+    public final Double cadence;
+    
+    public final Double speed;
+    
+    public final double distanceMeters;
+    
+    public final Double longitude;
+    
+    public final Double latitude;
+    
+    public final boolean gpsIsValid;
+    
+    /**
+     * In the parameters, `num` is `heartRate`, `d` is `cadence` and `d2` is `speed`. `d3` is the
+     * always-present `distanceMeters`. `d4` is longitude, which comes before `d5` latitude, and
+     * `z` is `gpsIsValid`. Swapping `d4` and `d5` would silently transpose coordinates.
+     */
+    public SensorWorkoutChildEntity(long userId, String parentDateTimeKey, String timeKey, Instant date, int durationSecs, int offsetSinceStartSecond, Integer num, Double d, Double d2, double d3, Double d4, Double d5, boolean z) {
+        Intrinsics.checkNotNullParameter(parentDateTimeKey, "parentDateTimeKey");
+        Intrinsics.checkNotNullParameter(timeKey, "timeKey");
+        Intrinsics.checkNotNullParameter(date, "date");
+        this.userId = userId;
+        this.parentDateTimeKey = parentDateTimeKey;
+        this.timeKey = timeKey;
+        this.date = date;
+        this.durationSecs = durationSecs;
+        this.offsetSinceStartSecond = offsetSinceStartSecond;
+        this.heartRate = num;
+        this.cadence = d;
+        this.speed = d2;
+        this.distanceMeters = d3;
+        this.longitude = d4;
+        this.latitude = d5;
+        this.gpsIsValid = z;
+    }
+    
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SensorWorkoutChildEntity)) {
+            return false;
+        }
+        SensorWorkoutChildEntity sensorWorkoutChildEntity = (SensorWorkoutChildEntity) other;
+        if (this.userId != sensorWorkoutChildEntity.userId) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.parentDateTimeKey, sensorWorkoutChildEntity.parentDateTimeKey)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.timeKey, sensorWorkoutChildEntity.timeKey)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.date, sensorWorkoutChildEntity.date)) {
+            return false;
+        }
+        if (this.durationSecs != sensorWorkoutChildEntity.durationSecs) {
+            return false;
+        }
+        if (this.offsetSinceStartSecond != sensorWorkoutChildEntity.offsetSinceStartSecond) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.heartRate, sensorWorkoutChildEntity.heartRate)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.cadence, sensorWorkoutChildEntity.cadence)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.speed, sensorWorkoutChildEntity.speed)) {
+            return false;
+        }
+        // `Double.compare` keeps NaN equal to itself and 0.0 distinct from -0.0, consistent with
+        // `Double.hashCode` below.
+        if (Double.compare(this.distanceMeters, sensorWorkoutChildEntity.distanceMeters) != 0) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.longitude, sensorWorkoutChildEntity.longitude)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.latitude, sensorWorkoutChildEntity.latitude)) {
+            return false;
+        }
+        return this.gpsIsValid == sensorWorkoutChildEntity.gpsIsValid;
+    }
+    
+    @Override
+    public final int hashCode() {
+        // The two keys and `date` are dereferenced without null guards; the constructor checks
+        // guarantee they are non-null.
+        int iC = (((Long.hashCode(this.userId) * 31) + this.parentDateTimeKey.hashCode()) * 31 + this.timeKey.hashCode()) * 31;
+        int iC2 = (this.date.hashCode() + iC) * 31;
+        iC2 = (iC2 + Integer.hashCode(this.durationSecs)) * 31;
+        iC2 = (iC2 + Integer.hashCode(this.offsetSinceStartSecond)) * 31;
+        Integer num = this.heartRate;
+        iC2 = (iC2 + (num == null ? 0 : num.hashCode())) * 31;
+        Double d = this.cadence;
+        iC2 = (iC2 + (d == null ? 0 : d.hashCode())) * 31;
+        Double d2 = this.speed;
+        iC2 = (iC2 + (d2 == null ? 0 : d2.hashCode())) * 31;
+        iC2 = (iC2 + Double.hashCode(this.distanceMeters)) * 31;
+        Double d3 = this.longitude;
+        iC2 = (iC2 + (d3 == null ? 0 : d3.hashCode())) * 31;
+        Double d4 = this.latitude;
+        iC2 = (iC2 + (d4 != null ? d4.hashCode() : 0)) * 31;
+        // The `gpsIsValid` term is added last without a further multiplication by 31.
+        return Boolean.hashCode(this.gpsIsValid) + iC2;
+    }
+    
+    @Override
+    public final String toString() {
+        StringBuilder sbU = new StringBuilder("SensorWorkoutChildEntity(userId=");
+        sbU.append(this.userId);
+        sbU.append(", parentDateTimeKey=");
+        sbU.append(this.parentDateTimeKey);
+        sbU.append(", timeKey=");
+        sbU.append(this.timeKey);
+        sbU.append(", date=");
+        sbU.append(this.date);
+        sbU.append(", durationSecs=");
+        sbU.append(this.durationSecs);
+        sbU.append(", offsetSinceStartSecond=");
+        sbU.append(this.offsetSinceStartSecond);
+        sbU.append(", heartRate=");
+        sbU.append(this.heartRate);
+        sbU.append(", cadence=");
+        sbU.append(this.cadence);
+        sbU.append(", speed=");
+        sbU.append(this.speed);
+        sbU.append(", distanceMeters=");
+        sbU.append(this.distanceMeters);
+        sbU.append(", longitude=");
+        sbU.append(this.longitude);
+        sbU.append(", latitude=");
+        sbU.append(this.latitude);
+        sbU.append(", gpsIsValid=");
+        sbU.append(this.gpsIsValid);
+        sbU.append(")");
+        return sbU.toString();
+    }
+}

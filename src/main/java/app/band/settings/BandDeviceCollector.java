@@ -1,0 +1,66 @@
+package app.band.settings;
+
+import app.band.feature.BandDeviceEntity;
+import app.settings3.SettingsDeviceHeader;
+import app.ui2.BodyScaleUi;
+
+import com.pelbetro.core.io.XDeviceModel$Band;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import lh.N0_2;
+
+/**
+ * Updates the settings header in the UI state for each emitted band device.
+ */
+
+public final class BandDeviceCollector extends Jg.i_2 implements Qg.e_2 {
+    public Object input;
+    public final SettingsViewModel viewModel;
+
+    public BandDeviceCollector(SettingsViewModel viewModel, Hg.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object l(Object device, Object continuation) {
+        BandDeviceEntity entity = (BandDeviceEntity) device;
+        // Each emitted device gets a fresh collector that holds it in input. v then runs on that
+        // copy with Dg.y_2.a.
+        BandDeviceCollector collector = (BandDeviceCollector) this.t((Hg.d_2) continuation, entity);
+        Dg.y_2 unit = Dg.y_2.a;
+        collector.v(unit);
+        return unit;
+    }
+
+    @Override
+    public final Hg.d_2 t(Hg.d_2 continuation, Object value) {
+        BandDeviceCollector collector = new BandDeviceCollector(this.viewModel, continuation);
+        collector.input = value;
+        return collector;
+    }
+
+    @Override
+    public final Object v(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Tg.a_2.n0(result);
+        BandDeviceEntity entity = (BandDeviceEntity) this.input;
+        XDeviceModel$Band model = entity.model;
+        N0_2 uiState = this.viewModel.uiState;
+        Object current;
+        // Re-reads the state and retries until uiState.e accepts the copy, so each attempt builds
+        // from the latest value read.
+        do {
+            current = uiState.getValue();
+        }
+        // Mask 14 keeps items, isLoading and snackError and replaces only the header, so the null
+        // and false arguments are ignored.
+        while (!uiState.e(current, BandSettingsState.copy((BandSettingsState) current,
+                new SettingsDeviceHeader(BodyScaleUi.bandIcon(model), BodyScaleUi.bandNameResId(model),
+                        this.viewModel.settingsStore.formatSettingString(2131821122, 2131821123, 2131821124, 2131821121, entity.state),
+                        entity.primaryInfo, entity.secondaryInfo),
+                null, false, null, 14)));
+        return Dg.y_2.a;
+    }
+}

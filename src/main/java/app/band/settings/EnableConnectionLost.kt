@@ -1,0 +1,19 @@
+package app.band.settings
+
+import com.pelbetro.calneza.ui.settings.BandSettingsType
+
+internal class EnableConnectionLost(private val viewModel: SettingsViewModel) {
+    /**
+     * it is the new value chosen by toggleSetting, the inverse of the current toggle.
+     */
+    suspend operator fun invoke() {
+        viewModel.toggleSetting(
+            toggle = {
+                viewModel.xBandManager.withActiveDevice { device ->
+                    device.setHiddenAlertVibrationEnabled(it)
+                }
+            },
+            type = BandSettingsType.CONNECTION_LOST
+        )
+    }
+}

@@ -1,0 +1,91 @@
+package app.band.settings
+
+import androidx.lifecycle.viewModelScope
+import app.bluetooth.DateFormatHelper
+import app.band.feature.RecordDao
+import app.component.base.ComponentManagerBase
+import app.core.dates.DefaultDispatcherProvider
+import app.core.dates.Navigator
+import app.dao.UserDeviceRepository
+import app.error.messageToRes
+import app.haptics.SessionInfo
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import app.session4.UserSessionProvider
+import app.settings3.SettingsDeviceHeader
+import app.snackbar.UiSnackError
+import ui.bindstate.BandConnectionController
+import app.ui.compose2.toPersistentList
+import com.pelbetro.calneza.ui.settings.BandSettingsType
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class SettingsViewModel(
+    internal val deviceDao: UserDeviceRepository,
+    internal val featureDao: RecordDao,
+    internal val settingsStore: DateFormatHelper?,
+    internal val xBandManager: BandConnectionController,
+    internal val appScope: DefaultDispatcherProvider,
+    internal val deviceSession: WeightScaleViewModel?,
+    internal val screenNavigator: Navigator,
+    sessionInfo: SessionInfo,
+) : ComponentManagerBase<BandSettingsState>() {
+    /**
+     * Throws ClassCastException if sessionInfo is not a UserSessionProvider.
+     */
+    internal val sessionId = (sessionInfo as UserSessionProvider).requireUserId()
+    /**
+     * Starts with the default header, no items, not loading and no error.
+     */
+    internal val uiState = MutableStateFlow(
+        BandSettingsState(SettingsDeviceHeader.DEFAULT, persistentListOf(), false, null)
+    )
+    override val componentManager: StateFlow<BandSettingsState>
+        get() = uiState
+    init {
+
+        // Runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
+        viewModelScope.launch { FoodLogViewModel(this@SettingsViewModel)() }
+    }
+
+
+    // Flips the given toggle on the band and mirrors the new value in the UI state on success
+    internal suspend fun toggleSetting(
+        toggle: (suspend (isEnabled: Boolean) -> Result<Unit>),
+        type: BandSettingsType
+    ) {
+        // Loading is shown and any old error is cleared before the band call.
+        uiState.update {
+            it.copy(isLoading = true, snackError = null)
+        }
+        // Throws NoSuchElementException if no toggle of this type is in the items, so items must
+        // be loaded first.
+        val toggleSetting = uiState.value.items.first { it is SettingsToggle && it.type == type } as SettingsToggle
+        // Sends the opposite of what is shown, e.g. active = true sends false.
+        val isEnabled = !toggleSetting.active
+        when (val result = toggle(isEnabled)) {
+            is Failure -> uiState.update {
+                it.copy(isLoading = false, snackError = UiSnackError(result.messageToRes()))
+            }
+
+            is Success -> {
+                uiState.update { state ->
+                    state.copy(isLoading = false, snackError = null, items = state.items.last().map {
+                        (if (it is SettingsToggle && it.type == type) {
+                            // Only the matching toggle gets the new value; other items stay as
+                            // they are.
+                            SettingsToggle(
+                                type = type,
+                                active = isEnabled
+                            )
+                        } else it)
+                    }.toPersistentList())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.band2;
+
+import Dg.y_2;
+
+public final class NoOpLambda extends Rg.l implements Qg.c_2 {
+    public static final NoOpLambda instance = new NoOpLambda(1);
+
+    /**
+     * ignores its argument after the f check and always returns Unit
+     */
+    @Override
+    public final Object b(Object obj) {
+        Rg.k_2.f((Y.m_2) obj, "it");
+        return y_2.a;
+    }
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,16 @@
+package app.band3
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import app.band.settings.ScreenComposeLambda
+
+internal class OrientationViewModel : HiltBaseFragment() {
+
+    /**
+     * Created lazily on first access and scoped to this fragment, so it survives configuration
+     * changes.
+     */
+    val viewModel by viewModels<BandDisplayModeViewModel>()
+
+    override val content: @Composable () -> Unit = ScreenComposeLambda(this, 15)
+}

@@ -1,0 +1,34 @@
+package app.banner.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.creators.ParcelCreator;
+import app.kotlin.intrinsics.Intrinsics;
+import app.state.ComponentOwner;
+import parcel.ParcelableBase;
+
+/**
+ * Shared stateless instance. Each createState call returns a new BoundDevice.
+ */
+public final class EmptyParcelable extends ParcelableBase {
+    public static final EmptyParcelable instance = new EmptyParcelable();
+    public static final Parcelable.Creator<EmptyParcelable> CREATOR = new ParcelCreator(25);
+
+    @Override
+    public final ComponentOwner createState() {
+        return new BoundDevice();
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        // Writes exactly one int, 1, so whatever reads this parcel must consume one int to stay
+        // aligned.
+        out.writeInt(1);
+    }
+}

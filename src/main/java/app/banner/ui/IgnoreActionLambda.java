@@ -1,0 +1,25 @@
+package app.banner.ui;
+
+import app.chart.screen.RecordActivityEvent;
+import app.functional.types.UnaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Handler that accepts a RecordActivityEvent and ignores it. Another type throws
+ * ClassCastException; null fails the check.
+ */
+public final class IgnoreActionLambda extends Lambda implements UnaryFunction {
+    public static final IgnoreActionLambda instance = new IgnoreActionLambda(1);
+
+    @Override
+    public final Object invoke(Object object) {
+        Intrinsics.checkNotNullParameter((RecordActivityEvent) object, "it");
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreActionLambda(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,73 @@
+package app.banner.ui;
+
+import app.chart.screen.RecordActivityListState;
+import app.compose2.ComposeUtils2;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.locales.AppLocalesHelper;
+import app.ui.frame.Composer;
+
+/**
+ * One class for three composable bodies. switchIndex 0 shows the scan dialog, 1 the pairing
+ * dialog, and any other value the locale settings screen.
+ */
+public final class SwitchedContentLambda extends Lambda implements BinaryFunction {
+    public final NullaryFunction $onNavigateBack;
+    public final RecordActivityListState $onSHowContent;
+    public final NullaryFunction $showBottomDialogAction;
+    public final int switchIndex;
+
+    /**
+     * The index comes last in the argument list but is stored first; the three callbacks are
+     * passed straight through.
+     */
+    public SwitchedContentLambda(RecordActivityListState recordActivityListState, NullaryFunction onNavigateBack, NullaryFunction nullaryFunction, int i) {
+        super(2);
+        this.switchIndex = i;
+        this.$onSHowContent = recordActivityListState;
+        this.$onNavigateBack = onNavigateBack;
+        this.$showBottomDialogAction = nullaryFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchIndex) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Mask 0xb is binary 1011. A result of 2 on a skipping composer means nothing
+                // changed, so the body is skipped.
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnding();
+                } else {
+                    NullaryFunction action = this.$showBottomDialogAction;
+                    // Passes 0 as the changed flags, so the callee decides itself which arguments
+                    // changed.
+                    ComposeUtils2.scanDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnding();
+                } else {
+                    NullaryFunction action = this.$showBottomDialogAction;
+                    ComposeUtils2.pairingDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnding();
+                } else {
+                    NullaryFunction action = this.$showBottomDialogAction;
+                    AppLocalesHelper.LocaleSettingsScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

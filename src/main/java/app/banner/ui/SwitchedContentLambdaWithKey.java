@@ -1,0 +1,83 @@
+package app.banner.ui;
+
+import app.chart.screen.RecordActivityListState;
+import app.compose2.ComposeUtils2;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.locales.AppLocalesHelper;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+/**
+ * Re-invokes one of six screens with stored changed flags. switchIndex 0 to 4 pick goals setup,
+ * scan dialog, goals empty, pairing dialog and goal screen; any other value picks locale settings.
+ */
+public final class SwitchedContentLambdaWithKey extends Lambda implements BinaryFunction {
+    public final NullaryFunction $onNavigateBack;
+    public final int $changed;
+    public final RecordActivityListState $onSHowContent;
+    public final NullaryFunction $showBottomDialogAction;
+    public final int switchIndex;
+
+    /**
+     * The fourth argument is the changed flags and the fifth is the index. Swapping them picks the
+     * wrong screen.
+     */
+    public SwitchedContentLambdaWithKey(RecordActivityListState recordActivityListState, NullaryFunction onNavigateBack, NullaryFunction nullaryFunction, int i, int i2) {
+        super(2);
+
+        this.switchIndex = i2;
+        this.$onSHowContent = recordActivityListState;
+        this.$onNavigateBack = onNavigateBack;
+        this.$showBottomDialogAction = nullaryFunction;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.switchIndex) {
+            case 0: {
+                // Bit 0 is set before updating the flags, e.g. a stored 6 becomes 7. Every branch
+                // does the same.
+                int operation = ComposerKt.updateChangedFlags($changed | 1);
+                NullaryFunction action = this.$showBottomDialogAction;
+                ComposeUtils2.goalsSetupScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int operation2 = ComposerKt.updateChangedFlags($changed | 1);
+                NullaryFunction action = this.$showBottomDialogAction;
+                ComposeUtils2.scanDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, operation2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int operation3 = ComposerKt.updateChangedFlags($changed | 1);
+                NullaryFunction action = this.$showBottomDialogAction;
+                ComposeUtils2.goalsEmptyScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int operation4 = ComposerKt.updateChangedFlags($changed | 1);
+                NullaryFunction action = this.$showBottomDialogAction;
+                ComposeUtils2.pairingDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, operation4);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int operation5 = ComposerKt.updateChangedFlags($changed | 1);
+                NullaryFunction action = this.$showBottomDialogAction;
+                AppLocalesHelper.GoalScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation5);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int operation6 = ComposerKt.updateChangedFlags($changed | 1);
+                NullaryFunction action = this.$showBottomDialogAction;
+                AppLocalesHelper.LocaleSettingsScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation6);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

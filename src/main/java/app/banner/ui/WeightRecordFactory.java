@@ -1,0 +1,36 @@
+package app.banner.ui;
+
+import app.functional.types.QuinaryFunction;
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.kotlin.intrinsics.Intrinsics;
+import com.pelbetro.core.internal.UnitSystem;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Function reference to the five-argument TextFormatter constructor. The descriptor string must
+ * match its parameters: List, Float, UnitSystem, LocalDate and LocalDate.
+ */
+public final class WeightRecordFactory extends FunctionReferenceBase implements QuinaryFunction {
+    public static final WeightRecordFactory instance = new WeightRecordFactory(5, TextFormatter.class, "<init>", "<init>" + "(Ljava/util/List;Ljava/lang/Float;Lcom/pelbetro/core/internal/UnitSystem;Ljava/time/LocalDate;Ljava/time/LocalDate;)V", 0);
+
+    public WeightRecordFactory(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke(Object bouy, Object density, Object textStyle, Object tabLayout, Object padding) {
+        List p0 = (List) bouy;
+        Float p1 = (Float) density;
+        UnitSystem p2 = (UnitSystem) textStyle;
+        LocalDate p3 = (LocalDate) tabLayout;
+        LocalDate p4 = (LocalDate) padding;
+        // p1, the Float, may be null; the other four arguments are required.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p2, "p2");
+        Intrinsics.checkNotNullParameter(p3, "p3");
+        Intrinsics.checkNotNullParameter(p4, "p4");
+        return new TextFormatter(p0, p1, p2, p3, p4);
+    }
+}

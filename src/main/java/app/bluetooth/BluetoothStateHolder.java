@@ -1,0 +1,25 @@
+package app.bluetooth;
+
+import app.kotlin.Unit;
+
+import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.flows.Flow2;
+import app.flows.FlowCollector;
+
+public final class BluetoothStateHolder implements BluetoothStateSource {
+    public final Flow2 delegate;
+
+    public BluetoothStateHolder() {
+        BluetoothStateMonitor bluetoothStateMonitor = new BluetoothStateMonitor(2, null);
+        this.delegate = new Flow2(bluetoothStateMonitor, 3);
+    }
+
+    @Override
+    public final Object emit(FlowCollector flowCollector, Continuation continuation) {
+        Object result = this.delegate.emit(flowCollector, continuation);
+        // A suspension is passed through unchanged. On completion, callers get Unit whatever the
+        // delegate returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.bluetooth;
+
+import app.flows.DateRangeResult;
+
+public interface BluetoothStateSource extends DateRangeResult {
+    /**
+     * Exposes the shared companion instance on the interface itself.
+     */
+    public static final BluetoothStateSourceCompanion Companion = BluetoothStateSourceCompanion.instance;
+}

@@ -1,0 +1,23 @@
+package app.bluetooth;
+
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
+    public final FlowOperator owner;
+    public Object result;
+    public int label;
+
+    public StateContinuation(FlowOperator owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit tells invokeSuspend to resume this frame, not to start afresh.
+        return this.owner.invokeSuspend(null, this);
+    }
+}

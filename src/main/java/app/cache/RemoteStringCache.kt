@@ -1,0 +1,43 @@
+package app.cache
+
+import android.app.Application
+import app.dispatchers.DispatcherProvider
+import app.logging.LoggerHolder
+import app.scope.AppScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class RemoteStringCache(
+    private val application: Application,
+    appScope: AppScope,
+    private val coroutineDispatcher: DispatcherProvider,
+) {
+    private val cache = HashMap<String, String?>()
+
+    private val mutex = Mutex()
+    suspend fun getOrFetch(query: String): String? {
+        cache[query]?.let { return it }
+        return mutex.withLock {
+            val result = fetchFromServer(query)
+            // Only non-null results are stored, so a failed, empty or null lookup is fetched again
+            // on the next call.
+            result?.let { cache[query] = it }
+            result
+        }
+    }
+
+    private suspend fun fetchFromServer(query: String): String? {
+        // An empty query returns null without a lookup or logging.
+        return if (query.isNotEmpty()) {
+            try {
+                withContext(coroutineDispatcher.ioDispatcher) {
+                    application.getAndStoreContactName(query)
+                }
+            } catch (e: Exception) {
+                LoggerHolder.log(e)
+                null
+            }
+        } else null
+    }
+}

@@ -1,0 +1,641 @@
+package app.calendar;
+
+import app.activity.result.ActivityResultLauncher;
+import app.alarm.band.BandAlarmItem;
+import app.animation.LazyItemAccessor;
+import app.band.settings.SettingsToggle;
+import app.ble.BleDevice;
+import app.ble.ScaleWriteRequest;
+import app.bluetooth.BluetoothHolder;
+import app.bluetooth.BluetoothStateHolder;
+import app.bluetooth.BluetoothStateSource;
+import app.common.PermissionRequest;
+import app.common.TextConcat;
+import app.coroutines.CancellableContinuation;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.db.CommandWriter;
+import app.device.actions.ScanSession;
+import app.device.ui.ExerciseListContent;
+import app.device2.ZenvaToDevice;
+import app.device3.ConnectedDevice;
+import app.device3.ConnectionLambda;
+import app.device3.FunctionAdapter;
+import app.device3.OperationsFlowAdapter;
+import app.dispatch3.MigrationRunner;
+import app.effects.PermissionDisposable;
+import app.effects.PermissionEntry;
+import app.effects.PermissionLauncherState;
+import app.exercise.shortcuts.ExerciseShortcutsUiState;
+import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
+import app.flow.FlowSource;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.geometry.OffsetValue;
+import app.graphics.BrushHolder;
+import app.graphics.ComposeHost;
+import app.graphics.ComposeHostState;
+import app.kotlin.base.IllegalBranchException;
+import app.kotlin.base.Unit;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+import app.kotlin.results.MathUtils;
+import app.location.LocationCallback;
+import app.rx.SingleObservable;
+import app.rx.assembly.Assembly;
+import app.rx.single.SingleToObservable;
+import app.scale.ScaleConfig;
+import app.scale.ScaleValue;
+import app.scale.analysis.AnalysisResult;
+import app.scale.connect.ScaleBleConnector;
+import app.scale.data.ScaleDataHolder;
+import app.scale.result.ScaleResult;
+import app.scroll.ReorderDragState;
+import app.settings.ContentLambda;
+import app.settings3.ComposeLambda;
+import app.settings3.LabeledItem;
+import app.settings3.SectionItem;
+import app.settings3.SettingsDeviceItem;
+import app.settings3.SettingsSection;
+import app.theme.NoOpDisposable;
+import app.theme.StatusBarConfig;
+import app.time.TimeZoneHolder;
+import app.ui.compose.ComposableFunction;
+import app.ui.compose.layout.ComposeLayoutState;
+import app.ui.frame.DisposableEffectScope;
+import app.ui.lazy.LazyListScope;
+import app.ui.lazy.grid.GridItemInfo;
+import app.ui.lazy.grid.LazyGridScope;
+import app.ui.utils.AppUtils;
+import app.util.TaggedWrapper;
+import com.pelbetro.connectivitysdk.ConnectionManager;
+import com.pelbetro.connectivitysdk.Device;
+import com.pelbetro.connectivitysdk.DeviceCommandTask;
+import com.pelbetro.connectivitysdk.Messages.MessageType;
+import com.pelbetro.connectivitysdk.MultiFactory;
+import com.pelbetro.core.internal.UnitSystem;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core.io.enumerations.DashboardViewTypes;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.persistence.model.WhatsNewFeature;
+import connection.callbacks.MessageDeliveryListener;
+import messages.CommandMessage;
+import regex.StringUtils;
+import regex.TextKt;
+import sdk.core.ExecutorRegistry;
+import ticker.DataSink;
+
+import android.content.Context;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.view.Window;
+
+import androidx.compose.ui.layout.S_2;
+import androidx.compose.ui.layout.T_2;
+
+import java.time.Instant;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One function object serves many unrelated callbacks. switchId chooses the behaviour, and
+ * capturedA and capturedB are cast per case, so a mismatched capture throws ClassCastException.
+ * Ids 0 to 28 have their own cases, and every other id runs the last migration.
+ */
+public final class DispatchLambda extends Lambda implements UnaryFunction {
+    public final int switchId;
+    public final Object capturedA;
+    public final Object capturedB;
+
+    /**
+     * switchId must match the types passed as capturedA and capturedB. The argument 1 passed to
+     * super is the function's arity.
+     */
+    public DispatchLambda(int switchId, Object capturedA, Object capturedB) {
+        super(1);
+        this.switchId = switchId;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        final Object capturedA = this.capturedA;
+        final Object capturedB = this.capturedB;
+
+        String concatPrefixInt;
+        switch (switchId) {
+            case 0:
+                int intValue = ((Number)arg).intValue();
+                DateNavController dateNavController = (DateNavController)capturedA;
+                CoroutineScope coroutineScope = (CoroutineScope)capturedB;
+                // getClass() here only forces a NullPointerException when the captured value is
+                // null.
+                dateNavController.getClass();
+                Intrinsics.checkNotNullParameter(coroutineScope, "scope");
+                CoroutineLauncher.launch(coroutineScope, null, null, new DelayedCheckCoroutine(dateNavController, intValue, null), 3);
+                return unit;
+            case 1:
+                ((com.google.android.gms.internal.location.a_2) capturedA).e((LocationCallback)capturedB);
+                return unit;
+            case 2:
+                CancellationSignal cancellationSignal = (CancellationSignal)capturedA;
+                // The signal may be null. The continuation is cancelled either way.
+                if (cancellationSignal != null) {
+                    cancellationSignal.cancel();
+                }
+                ((CancellableContinuation) capturedB).cancel(null);
+                return unit;
+            case 3:
+                LazyListScope lazyListScope = (LazyListScope)arg;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                final List elements = ((SettingsDeviceItem)capturedA).elements;
+                int i = 0;
+                // Section rows are keyed "section_<index>" and labeled rows by their own id. Keys
+                // must not collide within the list. Elements of any other type are skipped, but
+                // they still advance the index.
+                for (final int size = elements.size(); i < size; ++i) {
+                    final SectionItem sectionItem = (SectionItem) elements.get(i);
+                    if (sectionItem instanceof SettingsSection) {
+                        final String concatPrefixInt2 = TextConcat.concatPrefixInt(i, "section_");
+                        final SettingsSection settingsSection = (SettingsSection)sectionItem;
+                        LazyListScope.item(lazyListScope, concatPrefixInt2, null, new ComposableFunction(new ComposeLambda(settingsSection, i), true, 1146268674), 2);
+                    }
+                    else if (sectionItem instanceof LabeledItem) {
+                        final String getId = ((LabeledItem)sectionItem).id;
+                        final UnaryFunction unaryFunction = (UnaryFunction) capturedB;
+                        final LabeledItem labeledItem = (LabeledItem)sectionItem;
+                        LazyListScope.item(lazyListScope, getId, null, new ComposableFunction(new ContentLambda(labeledItem, i, unaryFunction), true, 192985451), 2);
+                    }
+                }
+                return unit;
+            case 4:
+                Double n = (Double)arg;
+                Double n2 = (Double)capturedA;
+                // The callback fires only when the value changed. Two nulls count as equal. NaN
+                // never equals NaN, so a NaN input always fires.
+                if (n == null ? n2 != null : n2 == null || n.doubleValue() != n2.doubleValue()) {
+                    ((UnaryFunction) capturedB).invoke(n);
+                }
+                return unit;
+            case 5:
+                Integer obj;
+                // areEqual treats two nulls as equal, so the callback fires only on a real change.
+                if (!Intrinsics.areEqual(obj = (Integer)arg, (Integer)capturedA)) {
+                    ((UnaryFunction) capturedB).invoke(obj);
+                }
+                return unit;
+            case 6:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
+                final View view = (View)capturedA;
+                // An edit-mode view, as in layout previews, has no window to style, so nothing is
+                // applied.
+                if (!view.isInEditMode()) {
+                    final Context context = view.getContext();
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
+                    final Window unwrapContext = AppUtils.unwrapContext(context).getWindow();
+                    final TaggedWrapper taggedWrapper = new TaggedWrapper(unwrapContext, view);
+                    final StatusBarConfig statusBarConfig = (StatusBarConfig)capturedB;
+                    unwrapContext.setStatusBarColor(BrushHolder.toArgb(statusBarConfig.color));
+                    final AppUtils insetsController = (AppUtils) taggedWrapper.impl;
+                    insetsController.setSelected(statusBarConfig.iconsDark);
+                    unwrapContext.setNavigationBarColor(BrushHolder.toArgb(statusBarConfig.navBarColor));
+                    insetsController.setLoading(statusBarConfig.navIconsDark);
+                }
+                // Nothing is restored on dispose. The bar colours stay as set.
+                return new NoOpDisposable();
+            case 7:
+                ((Boolean)arg).booleanValue();
+                ((UnaryFunction) capturedA).invoke((SettingsToggle)capturedB);
+                return unit;
+            case 8:
+                final ConnectedDevice connectedDevice = (ConnectedDevice)arg;
+                Intrinsics.checkNotNullParameter(connectedDevice, "connection");
+                final FlowSource flowSource = (FlowSource) ((OperationsFlowAdapter) capturedA).source;
+                final UnitSystem getUnit = ((ScaleConfig)capturedB).unitSystem;
+                flowSource.getClass();
+                Intrinsics.checkNotNullParameter(getUnit, "unitSystem");
+                String s;
+                // The default unit system sends unit byte "00". Every other unit system sends
+                // "01".
+                if (getUnit.isDefault()) {
+                    s = "00";
+                }
+                else {
+                    s = "01";
+                }
+                // XOR checksum over the config bytes
+                final int checksum = android.support.v4.media.session.b_2.L("fd")
+                        ^ android.support.v4.media.session.b_2.L("37")
+                        ^ android.support.v4.media.session.b_2.L(s);
+                // The frame is "fd37", then the unit byte, then "01", then six zero bytes, then
+                // the checksum in hex.
+                concatPrefixInt = "fd37" + s + "01000000000000"
+                        + Integer.toHexString(android.support.v4.media.session.b_2.L("01") ^ checksum);
+                Intrinsics.checkNotNullExpressionValue(concatPrefixInt, "buildScaleWriteConfig(...)");
+                final byte[] hexStringToByteArray = android.support.v4.media.session.b_2.K(concatPrefixInt);
+                Intrinsics.checkNotNullExpressionValue(hexStringToByteArray, "hexStringToByteArray(...)");
+                final UUID fromString = UUID.fromString("0000fff1-0000-1000-8000-00805f9b34fb");
+                final BleDevice getConnection = connectedDevice.connection;
+                // The characteristic is looked up by its UUID first. The write request is chained
+                // onto that lookup, so it only runs once the lookup emits.
+                final io.reactivex.internal.operators.single.i_2 characteristicSingle = getConnection.getCharacteristic(fromString);
+                final ScaleWriteRequest scaleWriteRequest = new ScaleWriteRequest(getConnection, hexStringToByteArray, 1);
+                final io.reactivex.internal.operators.single.i_2 writeSingle =
+                        new io.reactivex.internal.operators.single.i_2(characteristicSingle, scaleWriteRequest, 0);
+                SingleObservable a2;
+                if ((Object) writeSingle instanceof Assembly) {
+                    a2 = ((Assembly)(Object) writeSingle).toObservable();
+                }
+                else {
+                    a2 = new SingleToObservable(writeSingle, 7);
+                }
+                // A failed write is subscribed again up to two more times, as far as the given
+                // predicate allows. Only after the write succeeds does the chain continue into the
+                // connection step.
+                return a2.retry(2L, io.reactivex.internal.functions.c_2.e).flatMap(new FunctionAdapter(new ConnectionLambda(connectedDevice, 2), 7));
+            case 9:
+                final ScaleResult scaleResult = (ScaleResult)arg;
+                Intrinsics.checkNotNullParameter(scaleResult, "it");
+                final XDeviceModel.WeightScale getModel = ((ScaleConfig)capturedB).model;
+                ((FlowSource) capturedA).getClass();
+                boolean matches;
+                // Only this model can match. A null data holder or null text falls through to the
+                // default branch and yields false.
+                switch (getModel) {
+                    case NEOSMARTSCALE: {
+                        final ScaleDataHolder getDataHolder = scaleResult.dataHolder;
+                        if (getDataHolder != null) {
+                            final String text = getDataHolder.getText(false);
+                            if (text != null) {
+                                final Locale default1 = Locale.getDefault();
+                                Intrinsics.checkNotNullExpressionValue(default1, "getDefault(...)");
+                                final String lowerCase = text.toLowerCase(default1);
+                                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                                // The text is lowercased with the default locale, then checked for
+                                // a "heal" prefix.
+                                matches = StringUtils.startsWith(lowerCase, "heal", false);
+                                break;
+                            }
+                        }
+                    }
+                    default:
+                        matches = false;
+                        break;
+                }
+                return matches;
+            case 10:
+                S_2.c((T_2) capturedA, 0, 0, ((ComposeLayoutState) capturedB).offset);
+                return unit;
+            case 11:
+                ((Boolean)arg).booleanValue();
+                ((UnaryFunction) capturedA).invoke((BandAlarmItem)capturedB);
+                return unit;
+            case 12:
+                // The pointer offset is packed with x in the high 32 bits and y in the low 32
+                // bits. Item bounds use the same layout.
+                final long getPackedOffset = ((OffsetValue)arg).packedOffset;
+                ((NullaryFunction) capturedA).invoke();
+                final ReorderDragState reorderDragState = (ReorderDragState) capturedB;
+                final Iterator iterator = ((Iterable) reorderDragState.lazyListState.getLayoutInfo().visibleItemsInfo).iterator();
+                GridItemInfo gridItemInfo;
+                while (true) {
+                    if (iterator.hasNext()) {
+                        final Object next = iterator.next();
+                        final GridItemInfo gridItemInfo2 = (GridItemInfo)next;
+                        final long getBounds = gridItemInfo2.bounds;
+                        final int offsetMinutes = TimeZoneHolder.offsetMinutes;
+                        final int x = (int)(ReorderDragState.addOffsets(gridItemInfo2) >> 32);
+                        final int x2 = (int)OffsetValue.getX(getPackedOffset);
+                        // The x test is inclusive on both edges. The left edge comes from the
+                        // item's bounds and the right edge from addOffsets.
+                        if ((int)(getBounds >> 32) > x2 || x2 > x) {
+                            continue;
+                        }
+                        final int y = (int)(getBounds & 0xFFFFFFFFL);
+                        final int y2 = (int)(ReorderDragState.addOffsets(gridItemInfo2) & 0xFFFFFFFFL);
+                        final int y3 = (int)OffsetValue.getY(getPackedOffset);
+                        // The first visible item containing the point wins. If none contains it,
+                        // the drag state is left unchanged.
+                        if (y <= y3 && y3 <= y2) {
+                            gridItemInfo = (GridItemInfo)next;
+                            break;
+                        }
+                        continue;
+                    }
+                    else {
+                        gridItemInfo = null;
+                        break;
+                    }
+                }
+                final GridItemInfo gridItemInfo3 = gridItemInfo;
+                if (gridItemInfo3 != null) {
+                    reorderDragState.draggedIndex.setValue(gridItemInfo3.index);
+                    final long itemBounds = gridItemInfo3.bounds;
+                    final int offsetMinutes2 = TimeZoneHolder.offsetMinutes;
+                    // The drag delta starts at the hit item's own top-left corner.
+                    reorderDragState.dragDelta.setValue(new OffsetValue(MathUtils.packFloats((int)(itemBounds >> 32), (int)(itemBounds & 0xFFFFFFFFL))));
+                }
+                return unit;
+            case 13: {
+                final AnalysisResult getResult = (AnalysisResult)arg;
+                Intrinsics.checkNotNullParameter(getResult, "result");
+                ((ScaleBleConnector) capturedB).getClass();
+                final float fatPercent = getResult.fatPercent;
+                final float waterMass = getResult.waterMassKg;
+                final float hundred = 100;
+                final float weight = getResult.weightKg;
+                // The water and muscle masses become percentages of body weight. For example, 30
+                // kg of water at 60 kg gives 50%. A zero weight makes both results infinite or NaN
+                // under float division.
+                final float waterPercent = waterMass * hundred / weight;
+                final float muscleMass = getResult.muscleMassKg;
+                final float musclePercent = hundred * muscleMass / weight;
+                final float impedance = getResult.impedance;
+                final boolean hasImpedance = impedance != 0.0F;
+                final float bmi = getResult.bmi;
+                final float boneKg = getResult.boneKg;
+                final float muscleRate = getResult.muscleRate;
+                final int visceralFat = MathUtils.roundToInt(getResult.visceralFat);
+                int bodyType;
+                // A zero impedance means there is no body composition reading. In that case the
+                // body type stays 0 and neither level is computed.
+                if (hasImpedance) {
+                    Gender gender;
+                    // A sex of 0 maps to male. Any other value maps to female.
+                    if (getResult.sex == 0) {
+                        gender = Gender.MALE;
+                    }
+                    else {
+                        gender = Gender.FEMALE;
+                    }
+                    final int age = getResult.age;
+                    Intrinsics.checkNotNullParameter(gender, "gender");
+                    final int fatLevel = androidx.camera.core.c_2.f0(fatPercent, gender, age);
+                    int muscleLevel;
+                    // Muscle thresholds depend on age band: 39 or under, 60 or over, and 40 to 59
+                    // in between.
+                    switch (gender) {
+                        case FEMALE:
+                            if (age <= 39) {
+                                muscleLevel = androidx.camera.core.c_2.e0(musclePercent, 23.3F, 30.3F);
+                            }
+                            else if (age >= 60) {
+                                muscleLevel = androidx.camera.core.c_2.e0(musclePercent, 23.9F, 29.9F);
+                            }
+                            else {
+                                muscleLevel = androidx.camera.core.c_2.e0(musclePercent, 24.1F, 30.4F);
+                            }
+                            break;
+                        case MALE:
+                            if (age <= 39) {
+                                muscleLevel = androidx.camera.core.c_2.e0(musclePercent, 33.3F, 39.5F);
+                            }
+                            else if (age >= 60) {
+                                muscleLevel = androidx.camera.core.c_2.e0(musclePercent, 32.9F, 38.8F);
+                            }
+                            else {
+                                muscleLevel = androidx.camera.core.c_2.e0(musclePercent, 33.1F, 39.3F);
+                            }
+                            break;
+                        default:
+                            throw new IllegalBranchException(1, false);
+                    }
+                    // Body type derived from fat level and muscle level
+                    if (fatLevel == 0 && muscleLevel == 0) {
+                        bodyType = 3;
+                    }
+                    else if (fatLevel == 0 && muscleLevel == 1) {
+                        bodyType = 5;
+                    }
+                    else if (fatLevel == 0 && muscleLevel == 2) {
+                        bodyType = 9;
+                    }
+                    else if (fatLevel == 1 && muscleLevel == 0) {
+                        bodyType = 2;
+                    }
+                    else if (fatLevel == 1 && muscleLevel == 1) {
+                        bodyType = 4;
+                    }
+                    else if (fatLevel == 1 && muscleLevel == 2) {
+                        bodyType = 8;
+                    }
+                    else if ((fatLevel == 2 || fatLevel == 3) && muscleLevel == 0) {
+                        bodyType = 1;
+                    }
+                    else if ((fatLevel == 2 || fatLevel == 3) && muscleLevel == 1) {
+                        bodyType = 6;
+                    }
+                    else if ((fatLevel == 2 || fatLevel == 3) && muscleLevel == 2) {
+                        bodyType = 7;
+                    }
+                    else {
+                        throw new UnsupportedOperationException();
+                    }
+                }
+                else {
+                    bodyType = 0;
+                }
+                final int heartRate = MathUtils.roundToInt(getResult.heartRate);
+                final float fatRatio = getResult.fatRatio;
+                final float visceralFatValue = getResult.visceralFat;
+                final String getMacAddress = getResult.macAddress;
+                final float basalMetabolism = getResult.basalMetabolism;
+                final float resistance1 = getResult.pulsarResistance1;
+                final float resistance2 = getResult.pulsarResistance2;
+                final float resistance3 = getResult.pulsarResistance3;
+                // The timestamp is taken when the result is converted, not when the scale measured
+                // it.
+                final long toEpochMilli = Instant.now().toEpochMilli();
+                // A missing MAC address throws here, before the value is built or sent.
+                Intrinsics.checkNotNull(getMacAddress);
+                final Float boxedResistance1 = resistance1;
+                final Float boxedResistance2 = resistance2;
+                final Float boxedResistance3 = resistance3;
+                final ScaleValue scaleValue = new ScaleValue(weight, bmi, fatPercent, 0.0F, boneKg, impedance, waterPercent,
+                        fatRatio, visceralFat, bodyType, basalMetabolism, 0.0F, heartRate, muscleMass, visceralFatValue,
+                        muscleRate, getMacAddress, toEpochMilli, null, null, boxedResistance1, boxedResistance2,
+                        boxedResistance3, 786432);
+                ((DataSink) capturedA).trySend(scaleValue);
+                return unit;
+            }
+            case 14:
+                final MessageDeliveryListener messageDeliveryListener = (MessageDeliveryListener)arg;
+                Intrinsics.checkNotNullParameter(messageDeliveryListener, "$this$xEventResult");
+                ((ScanSession) capturedA).analytics.getClass();
+                final ZenvaToDevice zenvaToDevice = (ZenvaToDevice) capturedB;
+                final Device device = zenvaToDevice.device;
+                Intrinsics.checkNotNullParameter(device, "device");
+                final MultiFactory instance = MultiFactory.getInstance();
+                final int getLevel = instance.getLevel();
+                // The level is read once, so the tracked message and the sent task carry the same
+                // value.
+                final CommandMessage commandMessage = new CommandMessage(getLevel, MessageType.SMART_REFLEX_POD_REQUEST_STOP_SPORT_ACTIVITY, 12);
+                // The message is registered for tracking before the send task is queued. A reply
+                // that arrives as soon as the command runs already finds its listener.
+                ConnectionManager.getInstance().trackMessage(commandMessage, device, messageDeliveryListener);
+                ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new DeviceCommandTask(instance, device, messageDeliveryListener, commandMessage, getLevel, 0));
+                return unit;
+            case 15:
+                S_2.k((S_2)arg, (T_2) capturedA, 0, 0, ((ComposeHostState) capturedB).callback, 4);
+                return unit;
+            case 16:
+                S_2.k((S_2)arg, (T_2) capturedA, 0, 0, ((ComposeHost) capturedB).deviceSyncLambda, 4);
+                return unit;
+            case 17:
+                Intrinsics.checkNotNullParameter((PermissionRequest)arg, "it");
+                ((BluetoothStateHolder)(BluetoothStateSource) capturedA).getClass();
+                BluetoothStateSource.Companion.getClass();
+                // The callback runs only while the Bluetooth adapter is disabled.
+                if (!BluetoothHolder.bluetoothAdapter.isEnabled()) {
+                    ((NullaryFunction) capturedB).invoke();
+                }
+                return unit;
+            case 18:
+                LazyGridScope lazyGridScope = (LazyGridScope)arg;
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+                final List getDisplayItems = ((ExerciseShortcutsUiStateImpl)(ExerciseShortcutsUiState) capturedA).displayItems;
+                final int size2 = getDisplayItems.size();
+                final LazyItemAccessor key = new LazyItemAccessor(19, getDisplayItems);
+                final LazyItemAccessor contentType = new LazyItemAccessor(20, getDisplayItems);
+                final UnaryFunction unaryFunction2 = (UnaryFunction) capturedB;
+                final ExerciseListContent listContent = new ExerciseListContent(getDisplayItems, unaryFunction2, 2);
+                lazyGridScope.items(size2, key, null, contentType, new ComposableFunction(listContent, true, 699646206));
+                return unit;
+            case 19:
+                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
+                final ActivityResultLauncher t = (ActivityResultLauncher)capturedB;
+                final PermissionLauncherState permissionLauncherState = (PermissionLauncherState) capturedA;
+                // The launcher is stored when the effect enters composition.
+                permissionLauncherState.launcher = t;
+                return new PermissionDisposable(permissionLauncherState, 0);
+            case 20:
+                Map map = (Map)arg;
+                Intrinsics.checkNotNullParameter(map, "permissionsResult");
+                final PermissionLauncherState permissionLauncherState2 = (PermissionLauncherState) capturedA;
+                permissionLauncherState2.getClass();
+                // Each permission key is matched to the first entry with the same name. An entry
+                // is refreshed only when one is found and its result is non-null.
+                for (String s3 : (Set<String>) map.keySet()) {
+                    Iterator iterator1 = ((Iterable) permissionLauncherState2.entries).iterator();
+                    Object next1;
+                    do {
+                        if (!iterator1.hasNext()) {
+                            next1 = null;
+                            break;
+                        }
+                        next1 = iterator1.next();
+                    } while (!Intrinsics.areEqual(((PermissionEntry) next1).permission, s3));
+                    final PermissionEntry permissionEntry = (PermissionEntry) next1;
+                    if (permissionEntry != null && (Boolean)map.get(s3) != null) {
+                        permissionEntry.refreshStatus();
+                    }
+                }
+                ((UnaryFunction) capturedB).invoke(map);
+                return unit;
+            case 21:
+                ((Boolean)arg).booleanValue();
+                ((PermissionEntry) capturedA).refreshStatus();
+                ((UnaryFunction) capturedB).invoke(((Boolean)arg));
+                return unit;
+            case 22:
+                final CommandWriter commandWriter = (CommandWriter)arg;
+                Intrinsics.checkNotNullParameter(commandWriter, "$this$runInTransation");
+                ((MigrationRunner) capturedA).getClass();
+                // The banner date is backdated five hours. For example, a current time of
+                // 1,000,000,000 ms stores 982,000,000 ms, because 5 h is 18,000 s.
+                concatPrefixInt = TextKt.trimIndent("\n                UPDATE user_banner SET date = " + Instant.now().minusSeconds(TimeUnit.HOURS.toSeconds(5L)).toEpochMilli() + "\n            ");
+                final CommandWriter commandWriter2 = (CommandWriter) capturedB;
+                commandWriter2.execSql(concatPrefixInt);
+                final int getId = DashboardViewTypes.SHAKE.getId();
+                // Every existing card moves down by one first, so the new card inserted at order 0
+                // becomes first without sharing an order with an existing card.
+                commandWriter2.execSql("UPDATE user_dashboard_info SET cardOrder = cardOrder + 1");
+                // Each user in user_session gets one card. Its id is "<userId>_<cardType>".
+                commandWriter2.execSql(TextKt.trimIndent("\n                INSERT INTO user_dashboard_info (userId, cardType, id, cardOrder, isActive, canRemove, isModified)\n                SELECT userId, " + getId + ", (userId || '_' || " + getId + "), 0, 1, 1, 0 FROM user_session\n            "));
+                commandWriter2.execSql("ALTER TABLE `settings` ADD COLUMN `shakeDate` INTEGER DEFAULT NULL");
+                // Every settings row is pointed at the same what's-new feature.
+                commandWriter2.execSql("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.SHAKE_GO10_SHARE.getId());
+                return unit;
+            case 23:
+                Intrinsics.checkNotNullParameter((CommandWriter)arg, "$this$runInTransation");
+                ((MigrationRunner) capturedA).getClass();
+                final CommandWriter commandWriter3 = (CommandWriter) capturedB;
+                // The column defaults to 0 for rows inserted later. The next statement sets it to
+                // 1 on every row that already exists.
+                commandWriter3.execSql("ALTER TABLE `settings` ADD COLUMN `showWorkoutDiscoverDevicesOnboarding` INTEGER NOT NULL DEFAULT '0'");
+                commandWriter3.execSql("UPDATE `settings` SET showWorkoutDiscoverDevicesOnboarding = 1");
+                commandWriter3.execSql("CREATE TABLE IF NOT EXISTS `user_achievements` (`userId` INTEGER NOT NULL, `key` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `category` INTEGER NOT NULL, `startTime` INTEGER, `endTime` INTEGER, `earnedTime` INTEGER, `targetValue` REAL NOT NULL, `currentValue` REAL NOT NULL, `progress` INTEGER NOT NULL, `totalTimesEarned` INTEGER NOT NULL, `imageUrl` TEXT NOT NULL, `unit` TEXT NOT NULL, `order` INTEGER NOT NULL, `congratulatedDate` INTEGER, PRIMARY KEY(`userId`, `key`))");
+                commandWriter3.execSql("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.ACHIEVEMENTS.getId());
+                commandWriter3.execSql("ALTER TABLE `settings` ADD COLUMN `showAchievementOnboarding` INTEGER NOT NULL DEFAULT '0'");
+                return unit;
+            case 24:
+                Intrinsics.checkNotNullParameter((CommandWriter)arg, "$this$runInTransation");
+                ((MigrationRunner)capturedA).getClass();
+                concatPrefixInt = TextConcat.concatPrefixInt(WhatsNewFeature.HELP_CENTER.getId(), "UPDATE settings set whatsNewFeature = ");
+                ((CommandWriter) capturedB).execSql(concatPrefixInt);
+                return unit;
+            case 25:
+                final CommandWriter commandWriter4 = (CommandWriter)arg;
+                Intrinsics.checkNotNullParameter(commandWriter4, "$this$runInTransation");
+                ((MigrationRunner) capturedA).getClass();
+                final CommandWriter commandWriter5 = (CommandWriter) capturedB;
+                // This remaps the stored scale model codes. The CASE has no ELSE, so any value
+                // outside 0 to 3 becomes NULL.
+                commandWriter5.execSql("UPDATE weight_measures SET scaleModel = (\n    CASE WHEN scaleModel = 0 THEN 10\n         WHEN scaleModel = 1 THEN 2\n         WHEN scaleModel = 2 THEN 0\n         WHEN scaleModel = 3 THEN 1\n         END\n)");
+                commandWriter5.execSql("ALTER TABLE weight_measures ADD heartRate INTEGER NOT NULL DEFAULT 0");
+                commandWriter5.execSql("ALTER TABLE weight_measures ADD bodyScore INTEGER NOT NULL DEFAULT 0");
+                // Dropping and recreating the table discards every existing banner row. The new
+                // key is (userId, bannerType), so each user keeps at most one banner per type.
+                commandWriter5.execSql("DROP TABLE IF EXISTS `user_banner`");
+                commandWriter5.execSql("CREATE TABLE IF NOT EXISTS `user_banner` (`userId` INTEGER NOT NULL, `key` TEXT NOT NULL, `date` INTEGER NOT NULL, `bannerType` INTEGER NOT NULL, `title` TEXT NOT NULL, `subTitle` TEXT NOT NULL, `locale` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `storeUrl` TEXT NOT NULL, PRIMARY KEY(`userId`, `bannerType`))");
+                return unit;
+            case 26:
+                Intrinsics.checkNotNullParameter((CommandWriter)arg, "$this$runInTransation");
+                ((MigrationRunner)capturedA).getClass();
+                concatPrefixInt = TextConcat.concatPrefixInt(WhatsNewFeature.FOLLOW.getId(), "UPDATE settings set whatsNewFeature = ");
+                final CommandWriter commandWriter6 = (CommandWriter) capturedB;
+                commandWriter6.execSql(concatPrefixInt);
+                final int id = DashboardViewTypes.FOLLOW.getId();
+                final int length = DashboardViewTypes.values().length;
+                // The new card's cardOrder is the number of dashboard view types. It therefore
+                // sorts after any card whose order is below that count.
+                commandWriter6.execSql(TextKt.trimIndent(CalendarHelpers.buildMixedBuilder("\n                INSERT INTO user_dashboard_info (userId, cardType, id, cardOrder, isActive, canRemove, isModified)\n                SELECT userId, ", id, id, ", (userId || '_' || ", "), ").append(length).append(", 1, 1, 0 FROM user_session\n            ").toString()));
+                // Both onboarding flags default to 1, so existing and new rows show them.
+                commandWriter6.execSql("ALTER TABLE `settings` ADD COLUMN `showFollowUpOnboarding` INTEGER NOT NULL DEFAULT '1'");
+                commandWriter6.execSql("ALTER TABLE `settings` ADD COLUMN `showFollowUpNewRequestOnboarding` INTEGER NOT NULL DEFAULT '1'");
+                return unit;
+            case 27:
+                Intrinsics.checkNotNullParameter((CommandWriter)arg, "$this$runInTransation");
+                ((MigrationRunner)capturedA).getClass();
+                concatPrefixInt = TextConcat.concatPrefixInt(WhatsNewFeature.UBIQ_HR_GPS.getId(), "UPDATE settings set whatsNewFeature = ");
+                ((CommandWriter) capturedB).execSql(concatPrefixInt);
+                return unit;
+            case 28:
+                Intrinsics.checkNotNullParameter((CommandWriter)arg, "$this$runInTransation");
+                ((MigrationRunner)capturedA).getClass();
+                concatPrefixInt = TextConcat.concatPrefixInt(WhatsNewFeature.PULSAR_SCALE.getId(), "UPDATE settings set whatsNewFeature = ");
+                ((CommandWriter) capturedB).execSql(concatPrefixInt);
+                return unit;
+            // Steps run in order inside the caller's transaction. The whatsNewFeature update comes
+            // before slotMachineDate is added.
+            default:
+                Intrinsics.checkNotNullParameter((CommandWriter)arg, "$this$runInTransation");
+                ((MigrationRunner) capturedA).getClass();
+                final CommandWriter commandWriter7 = (CommandWriter) capturedB;
+                commandWriter7.execSql("ALTER TABLE `settings` ADD COLUMN `showFoodLogOnboarding` INTEGER NOT NULL DEFAULT '1'");
+                commandWriter7.execSql("CREATE TABLE IF NOT EXISTS `food_log_settings` (`userId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `consumedCaloriesKcal` INTEGER NOT NULL, `recommendedCaloriesKcal` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
+                // Any existing promo code rows are discarded.
+                commandWriter7.execSql("DROP TABLE IF EXISTS user_promocodes");
+                commandWriter7.execSql("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.SLOT_MACHINE.getId());
+                commandWriter7.execSql("ALTER TABLE `settings` ADD COLUMN `slotMachineDate` INTEGER DEFAULT NULL");
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,568 @@
+package app.calendar;
+
+import app.band.settings.BandSettingsFragment;
+import app.band.settings.BandSettingsState;
+import app.camera.CameraState;
+import app.chart.screen.RecordActivityState;
+import app.core.dates.DateHolder;
+import app.core.dates.DateValue;
+import app.coroutine.CoroutineScopeWrapper;
+import app.dao.CursorPagingSource;
+import app.dao.HeartRateDao;
+import app.dashboard.screen.AppearanceOwner;
+import app.dashboard.screen.ScreenModel;
+import app.datetime.DateFormatterKt;
+import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
+import app.feedback.HeartRateViewModel;
+import app.firsttime.FirstTimeState;
+import app.goals.WaterEditState;
+import app.location2.PermissionController;
+import app.location2.PermissionGate;
+import app.onboarding.OnboardingState;
+import app.persistence.WhatsNewItems;
+import app.picker.MinuteOfDay;
+import app.scroll.ChartItemList;
+import app.scroll.DrawablePainter;
+import app.scroll.PainterLambda;
+import app.time.TimeInputState;
+import app.ui.progress.SliderState;
+import app.util.coroutine.DispatcherProvider;
+import app.water.WaterGoalState;
+
+import D3.D_2;
+import D3.F_2;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import androidx.compose.ui.focus.FocusStateImpl;
+
+import com.pelbetro.authentication.ui.first_time.FirstTimeState$Stage;
+import com.pelbetro.core.io.enumerations.ConsumableType;
+import com.pelbetro.core.io.enumerations.GoalType;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Runs one of many zero-argument actions picked by kind. Each case casts target to its own type,
+ * so a mismatched pair throws ClassCastException. Any kind above 28 falls to the default case.
+ */
+public final class SwitchedLambda extends Rg.l implements Qg.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchedLambda(Object target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Stays false unless a boolean case sets it.
+        boolean z = false;
+        switch (this.kind) {
+            case 0:
+                return new app.calendar.DateNavController((DateStateInfo) this.target, DateFormatterKt.getFormatter());
+            case 1:
+                WaterEditState state = (WaterEditState) this.target;
+                // All three fields must be present, or the edit is reported as not ready.
+                if (state.valueField != null && state.initialValue != null && state.isFirstSet != null) {
+                    // On the first set, any in-range value counts. Later it must also differ from
+                    // initialValue.
+                    if (state.isFirstSet.booleanValue()) {
+                        z = state.valueField.isInRange();
+                    } else if (state.valueField.isInRange() && !Rg.k_2.b(state.valueField.getCurrentValue(), state.initialValue)) {
+                        z = true;
+                    }
+                }
+                return z;
+            case 2:
+                // The result is half of the current drag delta. Example: a delta of 40 gives 20.
+                return Float.valueOf(((SliderState) this.target).dragDelta.c() * 0.5f);
+            case 3:
+                TimeInputState state2 = (TimeInputState) this.target;
+                // With no field the result is false. With no initial value any state counts as
+                // changed.
+                if (state2.field != null) {
+                    if (state2.initialMinutes == null) {
+                        z = true;
+                    } else if (state2.field.isEnabled()) {
+                        Integer num = null;
+                        MinuteOfDay minuteOfDay = state2.field.getSelectedMinutes();
+                        if (minuteOfDay != null) {
+                            num = minuteOfDay.minuteOfDay;
+                        }
+                        // A missing selection counts as different from a non-null initial value. A
+                        // disabled field always gives false.
+                        if (!Rg.k_2.b(num, state2.initialMinutes)) {
+                            z = true;
+                        }
+                    }
+                }
+                return z;
+            case 4:
+                return ((F_2) this.target).d();
+            case 5:
+                HeartRateViewModel heartRateViewModel = (HeartRateViewModel) this.target;
+                HeartRateDao heartRateDao = (HeartRateDao) heartRateViewModel.heartRateDao;
+                heartRateDao.getClass();
+                TreeMap map = D_2.Z;
+                // Produces the user's per-day average heart rates, newest first. Rows with an
+                // average of zero or less are left out.
+                D_2 obtainPoolEntry = Y5.b_2.E(1, "SELECT localEventDate as id, localEventDate AS date, averageHeartRate as averageValue FROM band_hearth_rate_v2 where userId = ? and averageHeartRate > 0 ORDER BY localEventDate DESC");
+                // Binds userId to the single placeholder. The pool entry was sized for one
+                // argument.
+                obtainPoolEntry.K(1, heartRateViewModel.userId);
+                return new CursorPagingSource(obtainPoolEntry, heartRateDao.database, new String[]{"band_hearth_rate_v2"}, 0);
+            case 6:
+                return Integer.valueOf(((WhatsNewItems) this.target).items.size());
+            case 7:
+                WaterGoalState waterGoalState = (WaterGoalState) this.target;
+                return waterGoalState.goalsDao.getGoal(waterGoalState.userId, GoalType.WATER, ConsumableType.WATER);
+            case 8:
+                FirstTimeState firstTimeState = (FirstTimeState) this.target;
+                FirstTimeState$Stage stage = firstTimeState.stage;
+                int ordinal = stage.ordinal();
+                // The checks add up stage by stage. Stage 0 is never ready, stage 1 needs a unit,
+                // stage 2 also an in-range weight, and stage 3 also an in-range height.
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        if (firstTimeState.unit.checkedItemId != null) {
+                            z = true;
+                        }
+                    } else if (ordinal == 2) {
+                        if (firstTimeState.unit.checkedItemId != null && firstTimeState.weight.pickerState.isInRange()) {
+                            z = true;
+                        }
+                    } else if (ordinal != 3) {
+                        // Any stage ordinal beyond 3 is rejected here rather than treated as
+                        // ready.
+                        throw new Dg.d_2(1, false);
+                    } else {
+                        if (firstTimeState.unit.checkedItemId != null && firstTimeState.weight.pickerState.isInRange() && firstTimeState.height.pickerState.isInRange()) {
+                            z = true;
+                        }
+                    }
+                }
+                return z;
+            case 9:
+                return Rg.k_2.h((Object[]) this.target);
+            case 10:
+                return Integer.valueOf(((OnboardingState) this.target).itemList.size());
+            case 11:
+                return Integer.valueOf(((RecordActivityState) this.target).getItems().size());
+            case 12:
+                H0.c_2 holder = (H0.c_2) this.target;
+                H0.p_2 handler = holder.a;
+                Object value = holder.s;
+                // The value must be set before this runs, otherwise IllegalArgumentException is
+                // thrown.
+                if (value != null) {
+                    return handler.i(holder, value);
+                }
+                throw new IllegalArgumentException("Value should be initialized".toString());
+            case 13:
+                AppearanceOwner screenModel = (ScreenModel) this.target;
+                // Flips the appearance flag on each call.
+                screenModel.getAppearance().setValue(!((Boolean) screenModel.getAppearance().getValue()).booleanValue());
+                return Dg.y_2.a;
+            case 14:
+                Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+                BandSettingsFragment bandSettingsFragment = (BandSettingsFragment) this.target;
+                c2.s_2 fragmentHost = bandSettingsFragment.A0;
+                // Throws if the fragment has no host, so this must only run while it is attached.
+                if (fragmentHost != null) {
+                    A1.a_2.b(fragmentHost.b, intent, null);
+                    return Dg.y_2.a;
+                }
+                throw new IllegalStateException("Fragment " + bandSettingsFragment + " not attached to Activity");
+            case 15:
+                // True while the permission is still missing.
+                return Boolean.valueOf(!((PermissionGate) this.target).isGranted());
+            case 16:
+                if (((BandSettingsState) this.target).items.isEmpty()) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            case 17:
+                I0.z_2 snapshotQueue = (I0.z_2) this.target;
+                // Drains the queued entries until no more are pending
+                while (true) {
+                    // Draining happens under the queue's lock. The c flag keeps a nested call from
+                    // draining the same queue again.
+                    synchronized (snapshotQueue.f) {
+                        if (!snapshotQueue.c) {
+                            snapshotQueue.c = true;
+                            try {
+                                A0.i_2 mutableVector = snapshotQueue.f;
+                                int i2 = mutableVector.c;
+                                int i3 = 0;
+                                if (i2 > 0) {
+                                    Object[] content = mutableVector.a;
+                                    do {
+                                        I0.y_2 queueEntry = (I0.y_2) content[i3];
+                                        b0.q_2 scatterMap = queueEntry.g;
+                                        Object[] objArr = scatterMap.b;
+                                        long[] jArr = scatterMap.a;
+                                        int length = jArr.length - 2;
+                                        // The metadata is read in 8-byte groups, one byte per
+                                        // slot. The index of a slot in objArr is group times 8
+                                        // plus the byte position, so group 2, byte 3 is slot 19.
+                                        if (length >= 0) {
+                                            int i4 = 0;
+                                            while (true) {
+                                                long j = jArr[i4];
+                                                // Visits each occupied slot of this metadata group
+                                                if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                                    // The last group, where i4 equals length, is read
+                                                    // for 7 slots and others for 8. A group shorter than
+                                                    // 8 ends the scan.
+                                                    int i5 = 8 - ((~(i4 - length)) >>> 31);
+                                                    for (int i6 = 0; i6 < i5; i6++) {
+                                                        // A byte below 128 marks an occupied slot. Its value
+                                                        // is passed on to the entry before the map is
+                                                        // cleared.
+                                                        if ((255 & j) < 128) {
+                                                            Object obj = objArr[(i4 << 3) + i6];
+                                                            queueEntry.a.b(obj);
+                                                        }
+                                                        j >>= 8;
+                                                    }
+                                                    if (i5 != 8) {
+                                                        break;
+                                                    }
+                                                }
+                                                if (i4 == length) {
+                                                    break;
+                                                }
+                                                i4++;
+                                            }
+                                        }
+                                        // Each entry's map is emptied after its values are handed
+                                        // over, so they are not sent twice.
+                                        scatterMap.b();
+                                        i3++;
+                                    } while (i3 < i2);
+                                }
+                                snapshotQueue.c = false;
+                            } catch (Throwable th) {
+                                // The flag is reset on failure too, otherwise later drains would
+                                // be skipped for good.
+                                snapshotQueue.c = false;
+                                throw th;
+                            }
+                        }
+                    }
+                    // Keeps draining until this check on the target returns false.
+                    if (!I0.z_2.a((I0.z_2) this.target)) {
+                        return Dg.y_2.a;
+                    }
+                }
+            case 18:
+                return new CoroutineScopeWrapper((DispatcherProvider) this.target);
+            case 19:
+                K3.g_2 databaseConfig = (K3.g_2) this.target;
+                // The database goes under the no-backup directory only when a name is given and s
+                // is set. Otherwise the name is passed unchanged, including null.
+                SQLiteOpenHelper databaseOpenHelper = (databaseConfig.b == null || !databaseConfig.s) ? new K3.f_2(databaseConfig.a, databaseConfig.b, new K2.v_2(1), databaseConfig.c, databaseConfig.x) : new K3.f_2(databaseConfig.a, new File(databaseConfig.a.getNoBackupFilesDir(), databaseConfig.b).getAbsolutePath(), new K2.v_2(1), databaseConfig.c, databaseConfig.x);
+                // Write-ahead logging follows the X flag of the config.
+                databaseOpenHelper.setWriteAheadLoggingEnabled(databaseConfig.X);
+                return databaseOpenHelper;
+            case 20:
+                return new PainterLambda((DrawablePainter) this.target, 0);
+            case 21:
+                ChartItemList chartItemList = (ChartItemList) this.target;
+                // True while loading, and also when d() of the current source value is zero or
+                // below.
+                return Boolean.valueOf(((Boolean) chartItemList.isLoading.getValue()).booleanValue() || ((v3.B_2) chartItemList.source.c.getValue()).d() <= 0);
+            case 22:
+                return (v3.j_2) ((w3.d_2) this.target).d.getValue();
+            case 23:
+                return (DateValue) ((DateHolder) this.target).dateState.getValue();
+            case 24:
+                return ((Sh.d_2) ((CameraState) this.target).flow).f();
+            case 25: {
+                C3.b_2 manager = (C3.b_2) this.target;
+                LinkedHashSet focusTargets = (LinkedHashSet) manager.c;
+                // Collects the focus targets reachable from every invalidated properties node
+                Iterator it = ((LinkedHashSet) manager.x).iterator();
+                while (it.hasNext()) {
+                    K0.k_2 propertiesNode = (K0.k_2) (O0.m_2) it.next();
+                    K0.k_2 node = propertiesNode.a;
+                    // Detached properties nodes are skipped without collecting their targets.
+                    if (!node.u0) {
+                        continue;
+                    }
+                    A0.i_2 pending = null;
+                    while (node != null) {
+                        if (node instanceof O0.t_2) {
+                            focusTargets.add((O0.t_2) node);
+                        } else if ((node.c & 0x400) != 0 && node instanceof androidx.compose.ui.node.n_2) {
+                            K0.k_2 delegate = ((androidx.compose.ui.node.n_2) node).w0;
+                            int matches = 0;
+                            for (; delegate != null; delegate = delegate.y) {
+                                if ((delegate.c & 0x400) != 0) {
+                                    if (++matches == 1) {
+                                        node = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new A0.i_2(new K0.k_2[16]);
+                                        }
+                                        if (node != null) {
+                                            pending.b(node);
+                                            node = null;
+                                        }
+                                        pending.b(delegate);
+                                    }
+                                }
+                            }
+                            if (matches == 1) {
+                                continue;
+                            }
+                        }
+                        // Takes the next pending node, if any, once the current chain is used up.
+                        node = androidx.compose.ui.node.f_2.f(pending);
+                    }
+                    K0.k_2 root = propertiesNode.a;
+                    if (!root.u0) {
+                        throw new IllegalStateException("visitChildren called on an unattached node".toString());
+                    }
+                    A0.i_2 branches = new A0.i_2(new K0.k_2[16]);
+                    K0.k_2 child = root.y;
+                    if (child == null) {
+                        androidx.compose.ui.node.f_2.b(branches, root);
+                    } else {
+                        branches.b(child);
+                    }
+                    while (branches.m()) {
+                        K0.k_2 current = (K0.k_2) branches.o(branches.c - 1);
+                        // If a subtree's aggregate mask lacks the 0x400 bit, none of its nodes can
+                        // match. Only its children are queued for the search.
+                        if ((current.s & 0x400) == 0) {
+                            androidx.compose.ui.node.f_2.b(branches, current);
+                            continue;
+                        }
+                        for (; current != null; current = current.y) {
+                            if ((current.c & 0x400) != 0) {
+                                A0.i_2 nested = null;
+                                while (current != null) {
+                                    if (current instanceof O0.t_2) {
+                                        focusTargets.add((O0.t_2) current);
+                                    } else if ((current.c & 0x400) != 0
+                                            && current instanceof androidx.compose.ui.node.n_2) {
+                                        K0.k_2 delegate = ((androidx.compose.ui.node.n_2) current).w0;
+                                        int matches = 0;
+                                        for (; delegate != null; delegate = delegate.y) {
+                                            if ((delegate.c & 0x400) != 0) {
+                                                if (++matches == 1) {
+                                                    current = delegate;
+                                                } else {
+                                                    if (nested == null) {
+                                                        nested = new A0.i_2(new K0.k_2[16]);
+                                                    }
+                                                    if (current != null) {
+                                                        nested.b(current);
+                                                        current = null;
+                                                    }
+                                                    nested.b(delegate);
+                                                }
+                                            }
+                                        }
+                                        if (matches == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    current = androidx.compose.ui.node.f_2.f(nested);
+                                }
+                                // Stops at the first matching node in a child chain. Nodes below
+                                // it are reached through that node's own search.
+                                break;
+                            }
+                        }
+                    }
+                }
+                Set propertiesNodes = (LinkedHashSet) manager.x;
+                // Cleared before events are processed. This lets the final check catch nodes added
+                // during this pass.
+                propertiesNodes.clear();
+                Set changedTargets = new LinkedHashSet<>();
+                LinkedHashSet eventNodes = (LinkedHashSet) manager.s;
+                // Recomputes the focus state of every invalidated event node from the targets it contains
+                for (O0.c_2 eventNode : (LinkedHashSet<O0.c_2>) eventNodes) {
+                    K0.k_2 eventModifierNode = (K0.k_2) eventNode;
+                    K0.k_2 node = eventModifierNode.a;
+                    // A detached event node is set to Inactive right away.
+                    if (!node.u0) {
+                        eventNode.P(FocusStateImpl.Inactive);
+                        continue;
+                    }
+                    boolean noPendingTarget = true;
+                    O0.t_2 lastTarget = null;
+                    A0.i_2 pending = null;
+                    boolean multipleTargets = false;
+                    while (node != null) {
+                        if (node instanceof O0.t_2) {
+                            O0.t_2 targetNode = (O0.t_2) node;
+                            if (lastTarget != null) {
+                                multipleTargets = true;
+                            }
+                            // When any contained target was invalidated, the event node is not
+                            // updated here. That target is marked changed and is handled in the
+                            // target loop.
+                            if (focusTargets.contains(targetNode)) {
+                                changedTargets.add(targetNode);
+                                noPendingTarget = false;
+                            }
+                            lastTarget = targetNode;
+                        } else if ((node.c & 0x400) != 0 && node instanceof androidx.compose.ui.node.n_2) {
+                            K0.k_2 delegate = ((androidx.compose.ui.node.n_2) node).w0;
+                            int matches = 0;
+                            for (; delegate != null; delegate = delegate.y) {
+                                if ((delegate.c & 0x400) != 0) {
+                                    if (++matches == 1) {
+                                        node = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new A0.i_2(new K0.k_2[16]);
+                                        }
+                                        if (node != null) {
+                                            pending.b(node);
+                                            node = null;
+                                        }
+                                        pending.b(delegate);
+                                    }
+                                }
+                            }
+                            if (matches == 1) {
+                                continue;
+                            }
+                        }
+                        node = androidx.compose.ui.node.f_2.f(pending);
+                    }
+                    K0.k_2 root = eventModifierNode.a;
+                    if (!root.u0) {
+                        throw new IllegalStateException("visitChildren called on an unattached node".toString());
+                    }
+                    A0.i_2 branches = new A0.i_2(new K0.k_2[16]);
+                    K0.k_2 child = root.y;
+                    if (child == null) {
+                        androidx.compose.ui.node.f_2.b(branches, root);
+                    } else {
+                        branches.b(child);
+                    }
+                    while (branches.m()) {
+                        K0.k_2 current = (K0.k_2) branches.o(branches.c - 1);
+                        if ((current.s & 0x400) == 0) {
+                            androidx.compose.ui.node.f_2.b(branches, current);
+                            continue;
+                        }
+                        for (; current != null; current = current.y) {
+                            if ((current.c & 0x400) != 0) {
+                                A0.i_2 nested = null;
+                                while (current != null) {
+                                    if (current instanceof O0.t_2) {
+                                        O0.t_2 targetNode = (O0.t_2) current;
+                                        if (lastTarget != null) {
+                                            multipleTargets = true;
+                                        }
+                                        if (focusTargets.contains(targetNode)) {
+                                            changedTargets.add(targetNode);
+                                            noPendingTarget = false;
+                                        }
+                                        lastTarget = targetNode;
+                                    } else if ((current.c & 0x400) != 0
+                                            && current instanceof androidx.compose.ui.node.n_2) {
+                                        K0.k_2 delegate = ((androidx.compose.ui.node.n_2) current).w0;
+                                        int matches = 0;
+                                        for (; delegate != null; delegate = delegate.y) {
+                                            if ((delegate.c & 0x400) != 0) {
+                                                if (++matches == 1) {
+                                                    current = delegate;
+                                                } else {
+                                                    if (nested == null) {
+                                                        nested = new A0.i_2(new K0.k_2[16]);
+                                                    }
+                                                    if (current != null) {
+                                                        nested.b(current);
+                                                        current = null;
+                                                    }
+                                                    nested.b(delegate);
+                                                }
+                                            }
+                                        }
+                                        if (matches == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    current = androidx.compose.ui.node.f_2.f(nested);
+                                }
+                                break;
+                            }
+                        }
+                    }
+                    if (noPendingTarget) {
+                        FocusStateImpl focusStateImpl;
+                        // Several targets defer to the event node itself. One target passes on its
+                        // state, with null treated as Inactive. No targets gives Inactive.
+                        if (multipleTargets) {
+                            focusStateImpl = Tg.a_2.N(eventNode);
+                        } else if (lastTarget != null) {
+                            focusStateImpl = lastTarget.K0();
+                            if (focusStateImpl == null) {
+                                focusStateImpl = FocusStateImpl.Inactive;
+                            }
+                        } else {
+                            focusStateImpl = FocusStateImpl.Inactive;
+                        }
+                        eventNode.P(focusStateImpl);
+                    }
+                }
+                eventNodes.clear();
+                for (O0.t_2 focusTargetNode : (LinkedHashSet<O0.t_2>) focusTargets) {
+                    if (focusTargetNode.u0) {
+                        FocusStateImpl previousState = focusTargetNode.K0();
+                        focusTargetNode.L0();
+                        // A target is reported again only if L0 changed its state or an event node
+                        // marked it as changed.
+                        if (previousState == focusTargetNode.K0() && !changedTargets.contains(focusTargetNode)) {
+                            continue;
+                        }
+                        Tg.a_2.f0(focusTargetNode);
+                    }
+                }
+                focusTargets.clear();
+                changedTargets.clear();
+                // Fails if any set gained entries while this pass ran. Otherwise those entries
+                // would never be processed.
+                if (!propertiesNodes.isEmpty()) {
+                    throw new IllegalStateException("Unprocessed FocusProperties nodes".toString());
+                }
+                if (!eventNodes.isEmpty()) {
+                    throw new IllegalStateException("Unprocessed FocusEvent nodes".toString());
+                }
+                if (!focusTargets.isEmpty()) {
+                    throw new IllegalStateException("Unprocessed FocusTarget nodes".toString());
+                }
+                return Dg.y_2.a;
+            }
+            case 26:
+                ((O0.t_2) this.target).J0();
+                return Dg.y_2.a;
+            case 27:
+                return new PainterLambda((DrawablePainter) this.target, 1);
+            case 28:
+                ((Qg.a_2) ((PermissionController) this.target).state.getValue()).invoke();
+                return Dg.y_2.a;
+            default:
+                if (((ExerciseShortcutsUiStateImpl) this.target).items.isEmpty()) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,693 @@
+package app.calorie
+
+import androidx.paging.PagingData
+import androidx.paging.TerminalSeparatorType
+import androidx.paging.insertSeparators
+import app.daltador.ui.BalanceGameDetailsState
+import app.daltador.ui.BalanceGameViewModel
+import app.devices.balance.BalanceViewModel
+import app.devices.balance.CommercialItem
+import app.devices.balance.MainState
+import app.balance.workout.BalanceWorkoutViewModel
+import app.balance.workout.LiveWorkout
+import app.balance.workout.ResumeNotice
+import app.balance.workout.ResumeSummary
+import app.balance.workout.RunningWorkout
+import balanceworkout.WorkoutIdle
+import app.balance.workout.WorkoutSummary
+import app.camera3.BannerItem
+import app.balance.messages.MessageSmartBalanceBarImuData
+import ui.bindstate.BindUiState
+import valririo.messages.SmartDaltaDorImuData
+import com.pelbetro.balance_board.api.games.input.BalanceGameLevel
+import com.pelbetro.balance_board.api.games.input.BalanceGameMode
+import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState
+import com.pelbetro.connectivitysdk.Device
+import com.pelbetro.connectivitysdk.Messages.Message
+import com.pelbetro.core.io.XDeviceModel
+import com.pelbetro.core.io.enumerations.GoalType
+import com.pelbetro.core.onboarding.OnboardingType
+import com.pelbetro.core_android.util.date.DatePattern
+import com.pelbetro.help_center.ui.chat.ChatMessageItem
+import app.chat.ChatViewModel
+import app.chat.DateHeaderItem
+import com.pelbetro.library_band.usecase.BandConnectUseCase
+import com.pelbetro.persistence.model.WorkoutStatus
+import com.pelbetro.calneza.ui.add_band.scan.BandScanDeviceItem
+import app.device.ui.ScanDevicesViewModel
+import com.pelbetro.calneza.ui.add_band.scan.ScanStageDone
+import com.pelbetro.calneza.ui.add_band.scan.ScanStageFailed
+import com.pelbetro.calneza.ui.add_band.scan.ScanStageScanFailed
+import com.pelbetro.calneza.ui.add_band.scan.ScanStageScanning
+import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareDeviceInfo
+import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareUpdateAction
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel
+import com.pelbetro.weight_scale.ui.dashboard.DashboardScaleItem
+import dailyactivity.ActivityDashboardData
+import dashboard.DashboardEnergyItem
+import app.dashboard7.DashboardScreenKey
+import app.dashboard.screen.GoalItemDefaults
+import app.datastore.PreferencesState
+import devicemapping.DeviceMapper
+import devicepicker.DeviceSelectState
+import devicepicker.SelectableItemImpl
+import app.device2.BandDevice
+import app.device2.XDevice
+import app.dashboard3.DashboardDistanceItem
+import distance.DistanceDashboardData
+import entities.BalanceGameSetupEntity
+import app.band.feature.SensorDeviceEntity
+import app.band.feature.UserBannerEntity
+import extensions.eventBundle
+import extensions.fromRes
+import flowevents.FlowEvent
+import flowevents.FlowHandler
+import flowmodel.FlowSubject
+import app.health.records.AccomplishedGoalInfo
+import app.health.records.GoalInfo
+import app.compat.HealthSyncService
+import dashboard2.DashboardHeartRateItem
+import kotlin.jvm.internal.Ref
+import kotlin.math.abs
+import kotlin.math.roundToInt
+import kotlin.time.DurationUnit
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import workout.sensor.CadenceCrank
+import workout.sensor.CadenceWheel
+import workout.sensor.CombinedSensorData
+import workout.sensor.Paused
+import workout.sensor.Update
+import app.device.model.OnboardingInfo
+import processes.RunningProcesses
+import app.progress2.Progress
+import scaleui.weightScaleIcon
+import scaleui.weightScaleNameRes
+import sensordata.DeviceId
+import sensordata.ImuSample
+import sensormessages.SensorIdMessage
+import sensormessages.SensorStatusMessage
+import sensorui.getSensorImage
+import sensorui.getSensorNameResId
+import session.SessionKeys
+import session.SessionSummary
+import app.resources.text.TextSource
+import app.ui2.BodyScaleUi
+import app.units.BodyMetrics
+import app.units.DistanceConverter
+import app.units.VolumeConverter
+import water.WaterDashboardData
+import dashboard.items.WaterItem
+import app.dashboard2.GoalScaleItem
+import weightdashboard.WeightDashboardData
+import app.dashboard2.WeightDashboardHandler
+import weightdashboard.WeightDashboardItem
+
+/**
+ * Flow collector shared by many screens; [kind] selects the mapping, filter or
+ * side effect applied to each collected value.
+ */
+@Suppress("UNCHECKED_CAST")
+class FeatureFlowCollector(
+    @JvmField val kind: Int,
+    // Usually the downstream collector; some kinds keep another receiver here.
+    @JvmField val downstream: Any?,
+    // Context captured by the kind's mapping.
+    @JvmField val source: Any?,
+) : FlowCollector<Any?> {
+    /**
+     * Each kind casts value, source and downstream to fixed types. A mismatched construction fails
+     * with ClassCastException on the first emission, not at creation.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val v = value as Message
+                val ids = source as List<DeviceId>
+                // Other message types are dropped. The original message is forwarded unchanged
+                // when relevant.
+                val isRelevant: Boolean = when (v) {
+                    // Sensor status events count only while the sensor is connected.
+                    is SensorStatusMessage -> if (v.isConnected) {
+                        val deviceId = DeviceId(v.sensorAddress)
+                        deviceId in ids
+                    } else false
+                    is SensorIdMessage -> {
+                        val deviceId = DeviceId(v.deviceAddress)
+                        deviceId in ids
+                    }
+                    else -> false
+                }
+                if (isRelevant) (downstream as FlowCollector<Any?>).emit(value)
+            }
+            1 -> {
+                // Extract hydration progress and format the display value for UI rendering.
+                val src = value as WaterDashboardData
+                val waterUnits = src.latestValue ?: 0f
+                // No goal means no progress bar. Example: 750 against a goal of 2000 gives 37.5
+                // percent.
+                val progress = src.latestGoal?.let {
+                    Progress.fromPercent(100f * waterUnits / it)
+                }
+                val displayValue =
+                    VolumeConverter.formatVolume(waterUnits, src.unitSystem)
+                val unitLabel =
+                    VolumeConverter.getVolumeUnitResId(src.unitSystem)
+                (downstream as FlowCollector<Any?>).emit(
+                    WaterItem(
+                        value = displayValue,
+                        unit = unitLabel,
+                        progress = progress,
+                        goalSpec = GoalItemDefaults.defaultSpec
+                    )
+                )
+            }
+            2 -> {
+                val activeDays = value as Int?
+                val heartRate = activeDays ?: 0
+                val bpmValue = if (heartRate == 0) {
+                    "-"
+                } else {
+                    heartRate.toString()
+                }
+                (downstream as FlowCollector<Any?>).emit(
+                    DashboardHeartRateItem(
+                        value = bpmValue,
+                        unit = 2131821658,
+                        goalSpec = GoalItemDefaults.defaultSpec
+                    )
+                )
+            }
+            3 -> {
+                // Banner or null
+                val b = value as UserBannerEntity?
+                if (b != null) {
+                    val banner = BannerItem(
+                        b.title,
+                        b.subTitle,
+                        b.imageUrl,
+                        b.storeUrl
+                    )
+                    (downstream as FlowCollector<Any?>).emit(banner)
+                } else {
+                    (downstream as FlowCollector<Any?>).emit(null)
+                }
+            }
+            4 -> {
+                val status = value as BandConnectUseCase.Status
+                val device = source as BandDevice
+                val viewModel = downstream as ScanDevicesViewModel
+                val stateFlow = viewModel.state
+                when (status) {
+                    BandConnectUseCase.Status.ConnectedToBand -> {
+                        // Band is connected: open the firmware screen
+                        val deviceInfo = BandFirmwareDeviceInfo(device.band, device.identifier)
+                        viewModel.navigator.goTo(
+                            FirmwareScreenKey(deviceInfo)
+                        )
+                    }
+                    BandConnectUseCase.Status.ErrorOnBandConnection -> {
+                        // Failure and scan stages all clear the device list, so stale scan results
+                        // are not shown again.
+                        stateFlow.update { it.copy(stage = ScanStageFailed, deviceItems = persistentListOf()) }
+                    }
+                    BandConnectUseCase.Status.AlreadyConnected -> {
+                        val bundle = viewModel.analyticsHub.eventBundle("type", "smart_band_paired")
+                        viewModel.analyticsHub.tracker.logEvent("action_success", bundle)
+                        // The back stack is replaced with the dashboard alone, so back does not
+                        // return to the scan flow. The analytics event is logged before
+                        // navigating.
+                        viewModel.navigator.backStack.reset(listOf(DashboardScreenKey))
+                    }
+                    BandConnectUseCase.Status.ConnectingWithBandDevice -> {
+                        stateFlow.update { it.copy(stage = ScanStageScanning, deviceItems = persistentListOf()) }
+                    }
+                    BandConnectUseCase.Status.ScanningForBandDeviceComplete -> {
+                        stateFlow.update { it.copy(stage = ScanStageDone, deviceItems = persistentListOf()) }
+                    }
+                    BandConnectUseCase.Status.ScanningForBandDeviceFailed -> {
+                        stateFlow.update { it.copy(stage = ScanStageScanFailed, deviceItems = persistentListOf()) }
+                    }
+                    BandConnectUseCase.Status.Noop -> {
+                        // Marks the item whose id equals the band's identifier as both selected
+                        // and connecting, and clears those flags on every other item. Any list
+                        // entry that is not BandScanDeviceItem.Impl makes the cast throw.
+                        stateFlow.update { state ->
+                            state.copy(
+                                deviceItems = state.deviceItems.map { listItem ->
+                                    val oldItem = listItem as BandScanDeviceItem.Impl
+                                    val isSelectingThis = oldItem.id == device.identifier
+                                    val isUpdatingThis = oldItem.id == device.identifier
+                                    BandScanDeviceItem.Impl(
+                                        device = oldItem.device,
+                                        id = oldItem.id,
+                                        icon = oldItem.icon,
+                                        titleRes = oldItem.titleRes,
+                                        subtitle = oldItem.subtitle,
+                                        isSelected = isSelectingThis,
+                                        isConnecting = isUpdatingThis,
+                                    )
+                                }.toPersistentList()
+                            )
+                        }
+                    }
+                }
+            }
+            5 -> {
+                val selectedKind = value as XDeviceModel.Band?
+                val models = XDeviceModel.Band.entries.filter { it.active }
+                (downstream as FlowCollector<Any?>).emit(
+                    DeviceSelectState(
+                        models
+                            .sortedWith(compareBy<XDeviceModel.Band>({ it.sortOrder }, { !it.isDefaultItem }))
+                            .map { item ->
+                                SelectableItemImpl(
+                                    id = item.dbId,
+                                    icon = BodyScaleUi.bandIcon(item),
+                                    nameRes = BodyScaleUi.bandNameResId(item),
+                                    contentDescriptionRes = if (item == selectedKind) 2131821117 else null,
+                                    isSelected = item == selectedKind,
+                                )
+                            }
+                            .toPersistentList()
+                    )
+                )
+            }
+            6 -> {
+                val prefs = value as PreferencesState
+                // The token is null when no session token is stored.
+                val token = prefs.get(SessionKeys.TOKEN) as String?
+                (downstream as FlowCollector<Any?>).emit(SessionSummary(token = token))
+            }
+            7 -> {
+                // Group chat messages by day, each group led by a date header
+                val historyItems = value as List<ChatMessageItem>
+                val mapper = (source as ChatViewModel).chatMapper
+                // groupBy keeps days in order of first appearance, and messages inside each day
+                // keep their input order. Unsorted input therefore yields headers out of date
+                // order. Each day still appears only once, with one header.
+                val grouped = historyItems.groupBy {
+                    it.date.toLocalDate()
+                }
+                (downstream as FlowCollector<Any?>).emit(
+                    grouped.flatMap { (day, items) ->
+                        listOf(
+                            DateHeaderItem(
+                                label =
+                                    mapper.dateFormatter
+                                        .format(day, DatePattern.ISO_DAY_MONTH_YEAR_SLASHED)
+                            )
+                        ) + items
+                    }.toPersistentList()
+                )
+            }
+            8 -> {
+                val src = value as List<ChatMessageItem>
+                (downstream as FlowCollector<Any?>).emit(src.sortedBy { it.date })
+            }
+            9 -> {
+                val raw = value as Message
+                val isBoard = raw is SmartDaltaDorImuData
+                // Normalize board and bar IMU payloads to the shared sample model.
+                val ax: Double = if (isBoard) (raw as SmartDaltaDorImuData).imu2XAxis else (raw as? MessageSmartBalanceBarImuData ?: error("")).xAxis
+                val ay: Double = if (isBoard) (raw as SmartDaltaDorImuData).imu2YAxis else (raw as? MessageSmartBalanceBarImuData ?: error("")).yAxis
+                val az: Double = if (isBoard) (raw as SmartDaltaDorImuData).imu2ZAxis else (raw as? MessageSmartBalanceBarImuData ?: error("")).zAxis
+                // Rounds each axis to two decimals. roundToInt rounds halves upward, so 0.125
+                // becomes 0.13 and -0.125 becomes -0.12. A NaN axis throws instead of emitting.
+                val sample = ImuSample(
+                    x = (ax * 100f).roundToInt() / 100f,
+                    y = (ay * 100f).roundToInt() / 100f,
+                    z = (az * 100f).roundToInt() / 100f
+                )
+                (downstream as FlowCollector<Any?>).emit(sample)
+            }
+            10 -> {
+                val device = value as XDevice
+                // A null source disables filtering, so every device is forwarded.
+                val filtered = if (source != null) device.identifier == source as String
+                                else true
+                if (filtered) (downstream as FlowCollector<Any?>).emit(device)
+            }
+            11 -> {
+                val device = value as Device
+                val handler = (source as DeviceMapper).map(device)
+                // Devices the mapper cannot map are dropped rather than emitted as null.
+                if (handler != null) (downstream as FlowCollector<Any?>).emit(handler)
+            }
+            12 -> {
+                val onboarding = value as OnboardingInfo
+                val type = source as OnboardingType
+                // Exhaustive over OnboardingType, so a new type fails to compile until it gets a
+                // branch. Slot machine onboarding shows only while no date is recorded.
+                val shouldShow = when (type) {
+                    OnboardingType.WORKOUT                  -> onboarding.showWorkoutOnboarding
+                    OnboardingType.SENSOR_DEVICES           -> onboarding.showWorkoutDevicesOnboarding
+                    OnboardingType.DISCOVER_DEVICES         -> onboarding.showWorkoutDiscoverDevicesOnboarding
+                    OnboardingType.FOLLOW                   -> onboarding.showFollowUpOnboarding
+                    OnboardingType.FOOD_SCALE               -> onboarding.showBitScaleOnboarding
+                    OnboardingType.FOOD_LOG                 -> onboarding.showFoodLogOnboarding
+                    OnboardingType.SLOT_MACHINE             -> onboarding.slotMachineDate == null
+                    OnboardingType.ROPE                     -> onboarding.showRopeOnboarding
+                    OnboardingType.WEIGHT                   -> onboarding.showWeightOnboarding
+                    OnboardingType.REFLEX_POD               -> onboarding.showZenvaToOnboarding
+                    OnboardingType.BALANCE_BOARD            -> onboarding.showDaltaDorOnboarding
+                    OnboardingType.BALANCE_BAR              -> onboarding.showBalanceBarOnboarding
+                }
+                (downstream as FlowCollector<Any?>).emit(shouldShow)
+            }
+            13 -> {
+                val goals = value as List<GoalInfo>
+                val targetType = source as GoalType
+                // Only the first goal of the requested type is used. When none matches, null is
+                // emitted.
+                val entry = goals.firstOrNull { it.goalType == targetType }
+                (downstream as FlowCollector<Any?>).emit(entry?.goalValue)
+            }
+            14 -> {
+                val baseData = value as PagingData<Any>
+                val generator = source as (suspend (Any?, Any?) -> Any?)?
+                if (generator != null) {
+                    (downstream as FlowCollector<Any?>).emit(
+                        baseData.insertSeparators(TerminalSeparatorType.FULLY_COMPLETE, generator)
+                    )
+                } else {
+                    (downstream as FlowCollector<Any?>).emit(baseData)
+                }
+            }
+            15 -> {
+                // Side effect only: nothing is emitted, and downstream holds a FlowHandler rather
+                // than a collector.
+                val flowEvent = value as FlowEvent
+                val handler = downstream as FlowHandler
+                handler.handle(source as FlowSubject, flowEvent)
+            }
+            16 -> {
+                val pair    = value as Pair<*, *>
+                val setup   = pair.first as BalanceGameSetupEntity?
+                val isWeek  = pair.second as Boolean
+                val viewModel = source as BalanceGameViewModel
+                val board = viewModel.gameBoard
+                // Each setting falls back independently when the setup or its field is null. Mode
+                // and duration use the board defaults, and difficulty uses EASY.
+                val gameMode = when (val m = setup?.gameMode) {
+                    null -> board.defaultGameMode
+                    else -> BalanceGameMode.fromDbId(m.toInt())
+                }
+                val duration = when (val dur = setup?.gameDurationSeconds) {
+                    // Duration.toLong rounds toward zero, so a default of 90.5 seconds becomes 90.
+                    null -> board.defaultDuration.toLong(DurationUnit.SECONDS).toInt()
+                    else -> dur
+                }
+                val difficulty = when (val d = setup?.gameDifficulty) {
+                    null -> BalanceGameLevel.EASY
+                    else -> BalanceGameLevel.fromDbId(d.toInt())
+                }
+                (downstream as FlowCollector<Any?>).emit(
+                    BalanceGameDetailsState(
+                        isChallengeWeek = isWeek,
+                        selectedGameBoard = viewModel.gameBoard,
+                        selectedGameMode = gameMode,
+                        isGameModeEnabled = true,
+                        selectedGameDuration = duration,
+                        isGameDurationEnabled = true,
+                        isGameDurationSliderEnabled = true,
+                        selectedGameDifficulty = difficulty,
+                        isGameDifficultyEnabled = true,
+                        shouldShowIntroductionSettingsDialog = true,
+                    )
+                )
+            }
+            17 -> {
+                val selectedScale = value as XDeviceModel.WeightScale?
+                val visibleScales = XDeviceModel.WeightScale.entries.filter { it != XDeviceModel.WeightScale.MANUAL }
+                (downstream as FlowCollector<Any?>).emit(
+                    DeviceSelectState(
+                        visibleScales.map { scale ->
+                            SelectableItemImpl(
+                                id = scale.dbId,
+                                icon = scale.weightScaleIcon(),
+                                nameRes = scale.weightScaleNameRes(),
+                                contentDescriptionRes = if (scale == selectedScale) 2131821117 else null,
+                                isSelected = scale == selectedScale
+                            )
+                        }.toPersistentList()
+                    )
+                )
+            }
+            // The latest state is stored even when trySend fails because the channel is full or
+            // closed. trySend never suspends collection.
+            18 -> {
+                // Remember the latest state and forward it to the channel
+                val st = value as BindUiState
+                (downstream as Ref.ObjectRef<BindUiState>).element = st
+                (source as SendChannel<BindUiState>).trySend(st)
+            }
+            19 -> {
+                val combined = value as WeightDashboardData
+                val weightDashboardSupport = source as WeightDashboardHandler
+                val latestWeight = combined.latestWeight ?: combined.defaultWeight
+                // Both weights fall back to defaultWeight when missing, so progress is always
+                // computed once a goal exists. With no goal, goal stays null and the item shows
+                // the weight alone.
+                val displayValue = BodyMetrics.formatWeight(latestWeight, combined.unitSystem)
+                val unitRes = BodyMetrics.getWeightUnitResId(combined.unitSystem)
+                val latestGoal = combined.latestGoal
+                val goalData = latestGoal?.let { goalWeight ->
+                    val start = combined.startWeight ?: combined.defaultWeight
+                    val progress = if (weightDashboardSupport.isWithinTolerance(goalWeight, latestWeight)) {
+                        Progress.MAX_VALUE
+                    } else {
+                        val min = minOf(start, goalWeight)
+                        val max = maxOf(start, goalWeight)
+                        // Position of the latest weight between start and goal, in percent. When
+                        // the goal is a loss, the percentage is flipped so that moving toward the
+                        // goal raises progress. Example: start 90, goal 80, latest 82 gives raw
+                        // 20, adjusted 80. Start 60, goal 70, latest 65 gives 50 either way.
+                        val rawPct = (latestWeight - min) / (max - min) * 100f
+                        val adjusted = if (start <= goalWeight) rawPct else 100f - rawPct
+                        // Clamped so that moving away from the goal reads as 0 and overshooting
+                        // reads as 100.
+                        Progress.fromPercent(adjusted.coerceIn(0f, 100f))
+                    }
+                    val formatWeight = { weight: Float ->
+                        BodyMetrics.formatWeight(weight, combined.unitSystem)
+                    }
+                    // The order matters: being within tolerance wins over every other case. The
+                    // two overshoot checks allow the tolerance past the goal before switching the
+                    // label. Otherwise the label shows the remaining difference, with the resource
+                    // chosen by unit system.
+                    val label = when {
+                        weightDashboardSupport.isWithinTolerance(goalWeight, latestWeight) -> TextSource.fromRes(2131821018)
+                        start == goalWeight -> TextSource.fromRes(2131821017)
+                        start < goalWeight &&
+                                latestWeight > goalWeight + weightDashboardSupport.tolerance -> TextSource.fromRes(2131821017)
+                        start > goalWeight &&
+                                latestWeight < goalWeight - weightDashboardSupport.tolerance -> TextSource.fromRes(2131821017)
+                        else -> TextSource.format(
+                            if (combined.unitSystem.isDefault()) 2131821020 else 2131821019,
+                            formatWeight(abs(goalWeight - latestWeight))
+                        )
+                    }
+                    GoalScaleItem(
+                        progress = progress,
+                        startWeight = formatWeight(start),
+                        goalWeight = formatWeight(goalWeight),
+                        label = label,
+                        goalProgressType = when {
+                            // Unlike the label, WARNING uses strict comparisons with no tolerance.
+                            // It is set when the weight sits outside the range between start and
+                            // goal, or when start equals goal.
+                            weightDashboardSupport.isWithinTolerance(goalWeight, latestWeight) -> DashboardScaleItem.Goal.Type.REACHED
+                            start == goalWeight ||
+                                (start > goalWeight && (latestWeight > start || latestWeight < goalWeight)) ||
+                                (start < goalWeight && (latestWeight < start || latestWeight > goalWeight)) -> DashboardScaleItem.Goal.Type.WARNING
+
+                            else -> DashboardScaleItem.Goal.Type.NONE
+                        }
+                    )
+                }
+                (downstream as FlowCollector<Any?>).emit(
+                    WeightDashboardItem(
+                        value = displayValue,
+                        unit = unitRes,
+                        goal = goalData,
+                        goalSpec = GoalItemDefaults.defaultSpec
+                    )
+                )
+            }
+            20 -> mapSensors(value)
+            21 -> mapBooleanState(value)
+            22 -> mapBatteryLevel(value)
+            23 -> checkAppListed(value)
+            24 -> mapConnectState(value)
+            25 -> filterFirmwareState(value)
+            26 -> filterFirmwareAction(value)
+            27 -> mapPercentageItem(value)
+            28 -> mapSensorData(value)
+            else -> {
+                // Any kind not matched above lands here. A pair is emitted only when the goal is
+                // flagged to show and the weight is within 0.5 of the goal value. Example: 70.4
+                // against 70.0 passes, 70.6 does not. Every other case emits null.
+                val goal = value as AccomplishedGoalInfo?
+                val weight = goal?.weight
+                val goalValue = goal?.goalValue
+                (downstream as FlowCollector<Any?>).emit(
+                    if (
+                        goal != null &&
+                        goal.show &&
+                        weight != null &&
+                        goalValue != null &&
+                        abs(weight - goalValue) <= 0.5f
+                    ) {
+                        weight to goalValue
+                    } else {
+                        null
+                    }
+                )
+            }
+        }
+    }
+    private suspend fun mapSensors(o: Any?) {
+        val sensorEntities = o as List<SensorDeviceEntity>
+        (downstream as FlowCollector<Any?>).emit(DeviceSelectState(
+            XDeviceModel.Sensor.entries.map { kind ->
+                val selected = sensorEntities.any { it.sensorKind == kind }
+                SelectableItemImpl(
+                    kind.dbId,
+                    getSensorImage(kind),
+                    getSensorNameResId(kind),
+                    if (selected) 2131821117 else null,
+                    selected,
+                )
+            }.toPersistentList()
+        ))
+    }
+
+    private suspend fun mapPercentageItem(o: Any?) {
+        val data = o as ActivityDashboardData
+        val steps = data.latestValue ?: 0
+        // Example: 4500 against a goal of 9000 gives 50 percent. A missing value counts as 0.
+        val progress = data.latestGoal?.let { goal -> Progress.fromPercent(steps * 100f / goal.toFloat()) }
+        (downstream as FlowCollector<Any?>).emit(
+            DashboardEnergyItem(
+                value = steps.toString(),
+                unit = 2131821172,
+                progress = progress,
+                goalSpec = GoalItemDefaults.defaultSpec
+            )
+        )
+    }
+
+    private suspend fun mapConnectState(o: Any?) {
+        val summary = o as WorkoutSummary
+        (downstream as FlowCollector<Any?>).emit(
+            when (summary) {
+                WorkoutIdle -> (source as BalanceWorkoutViewModel).initialState.copy(
+                    connectState = BalanceWorkoutConnectState.INITIAL
+                )
+                is RunningWorkout -> LiveWorkout(summary.gameState, summary.uiState)
+                is ResumeSummary -> ResumeNotice(
+                    summary.totalScore, summary.energy, summary.durationSeconds,
+                    summary.exerciseLabel, summary.workoutId, summary.showNextLevel
+                )
+            }
+        )
+    }
+
+    private suspend fun mapSensorData(o: Any?) {
+        val data = o as CombinedSensorData
+        (downstream as FlowCollector<Any?>).emit(
+            if (data.status == WorkoutStatus.Pause) {
+                // While paused, only activity, GPS flag and duration are sent. Distance, heart
+                // rate and speed are left out.
+                Paused(data.activityType, data.gpsOn, data.durationSeconds)
+            } else {
+                val distance = data.gpsData?.accumulatedDistance ?: 0.0
+                val heart = data.xCoreData?.value
+                // Cadence comes only from a crank sensor. A wheel sensor contributes speed
+                // instead.
+                val cadence = data.veloxData.let { if (it is CadenceCrank) it.cadence else null }
+                val velox = data.veloxData
+                // Wheel sensors report speed; otherwise derive it from GPS distance and duration
+                val speed = if (velox is CadenceWheel) {
+                    velox.speed
+                } else {
+                    // Speed in km/h from GPS distance over elapsed hours, unless a wheel sensor
+                    // supplies it. Example: 5000 m in 1800 s is 5 km over 0.5 h, so 10 km/h. It is
+                    // null without GPS or with zero distance.
+                    data.durationSeconds.toDouble().div(3600).let { hours ->
+                        data.gpsData?.accumulatedDistance?.div(1000.0)
+                            ?.takeIf { it > 0 }?.div(hours)
+                    }
+                }
+                // Pace in minutes per kilometre. Example: 1800 s over 5000 m is 30 min over 5 km,
+                // so 6.0. It is 0.0 when GPS has no distance yet, and null without GPS.
+                val pace = data.gpsData?.let { gps ->
+                    val meters = gps.accumulatedDistance
+                    if (meters > 0.0) data.durationSeconds / 60.0 / (meters / 1000.0) else 0.0
+                }
+                Update(data.activityType, data.gpsOn, data.durationSeconds, distance, data.caloriesSpent, heart, cadence, speed, pace)
+            }
+        )
+    }
+
+    private suspend fun mapBooleanState(o: Any?) {
+        val enabled = o as Boolean
+        val viewModel = source as BalanceViewModel
+        // True maps to MainState, false to CommercialItem, both built from the same model.
+        val next = if (enabled) MainState(viewModel.model) else CommercialItem(viewModel.model)
+        (downstream as FlowCollector<Any?>).emit(next)
+    }
+
+    private suspend fun mapBatteryLevel(o: Any?) {
+        val data = o as DistanceDashboardData
+        val value = data.latestValue ?: 0
+        // Example: 3000 against a goal of 6000 gives 50 percent. A missing value is formatted as
+        // 0.
+        val progress = data.latestGoal?.let { Progress.fromPercent(value * 100f / it.toFloat()) }
+        (downstream as FlowCollector<Any?>).emit(
+            DashboardDistanceItem(
+                value = DistanceConverter.formatDistance(data.unitSystem, value),
+                unit = DistanceConverter.getDistanceUnitResId(data.unitSystem),
+                progress = progress,
+                goalSpec = GoalItemDefaults.defaultSpec
+            )
+        )
+    }
+
+    private suspend fun checkAppListed(o: Any?) {
+        val listed = o as Boolean
+        // True short-circuits without querying processes. False checks whether the app's own
+        // package name is among sameUidProcesses.
+        val isPrivateApp = when (listed) {
+            true -> true
+            false -> {
+                val context = (source as HealthSyncService).application
+                RunningProcesses.sameUidProcesses(context).contains(
+                    context.applicationContext.packageName
+                )
+            }
+        }
+        (downstream as FlowCollector<Any?>).emit(isPrivateApp)
+    }
+
+    private suspend fun filterFirmwareState(o: Any?) {
+        val device = o as BandDevice
+        // Compared with equals against the bound device, so updates for any other band are
+        // dropped.
+        val matchesActiveDevice = device == source as BandDevice
+        if (matchesActiveDevice) (downstream as FlowCollector<Any?>).emit(device)
+    }
+
+    private suspend fun filterFirmwareAction(o: Any?) {
+        val action = o as BandFirmwareUpdateAction
+        val viewModel = source as FirmwareUpdateViewModel
+        // Actions arriving while the handler is busy are discarded, not queued.
+        val isUpdateInProgress = viewModel.handler.isBusy
+        if (!isUpdateInProgress) (downstream as FlowCollector<Any?>).emit(action)
+    }
+}

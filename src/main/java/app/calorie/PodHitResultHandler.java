@@ -1,0 +1,107 @@
+package app.calorie;
+
+import app.connection.ConnectionId;
+import app.devices2.TimedPodHitResult;
+import app.exercises.PodAction;
+import app.exercises.PodActionInfo;
+import app.functional.types.UnaryFunction;
+import app.kotlin.base.Unit;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+import app.logging.Logger2;
+import app.logging.LoggerHolder;
+import com.pelbetro.zenvato.sdx.PodHitResult$PodResultType;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+import ticker.ConflatedChannel;
+import ticker.DataSink;
+import ticker.SequenceClosed;
+import ticker.SequenceSink;
+
+/**
+ * Handles one pod hit result. Results from connections that are not in the current set are only
+ * logged. All others are stamped with the current time and the start time, then offered to the
+ * touch-result sink.
+ */
+public final class PodHitResultHandler extends Lambda implements UnaryFunction {
+    public final AtomicReference $connectionIds;
+    public final boolean $endOnAnyResult;
+    public final long $startTime;
+    public final PodActionInfo $this_onInit;
+    public final SequenceSink $touchResult$delegate;
+
+    @Override
+    public final Object invoke(Object it) {
+        handleResult((PodHitResultInternal) it);
+        return Unit.INSTANCE;
+    }
+
+    public PodHitResultHandler(AtomicReference atomicReference, long j, PodActionInfo podActionInfo, ConflatedChannel conflatedChannel, boolean z) {
+        super(1);
+        this.$connectionIds = atomicReference;
+        this.$startTime = j;
+        this.$this_onInit = podActionInfo;
+        this.$touchResult$delegate = conflatedChannel;
+        this.$endOnAnyResult = z;
+    }
+
+    public final void handleResult(PodHitResultInternal it) {
+        ConnectionId connectionId;
+        PodAction action;
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The connection set is read fresh on every result, so ids added or removed between hits
+        // take effect at once. Results from an id outside the set never reach the sink.
+        if (((Set) this.$connectionIds.get()).contains(new ConnectionId(it.connectionId))) {
+            long currentTimeMillis = System.currentTimeMillis();
+            long j = this.$startTime;
+            PodHitResult$PodResultType podHitResult$PodResultType = it.type;
+            // Only SUCCESS results carry their connection id into the timed result; every other
+            // type gets null.
+            if (podHitResult$PodResultType == PodHitResult$PodResultType.SUCCESS) {
+                connectionId = new ConnectionId(it.connectionId);
+            } else {
+                connectionId = null;
+            }
+            TimedPodHitResult timedPodHitResult = new TimedPodHitResult(podHitResult$PodResultType, it.reactionTime, currentTimeMillis, j, connectionId);
+            // The first action whose device has this connection id wins. With no match, action
+            // stays null and the result is submitted normally.
+            Iterator it2 = ((Iterable) this.$this_onInit.actions).iterator();
+            while (true) {
+                if (it2.hasNext()) {
+                    Object next = it2.next();
+                    if (((PodAction) next).device.connectionId == it.connectionId) {
+                        action = (PodAction) next;
+                        break;
+                    }
+                } else {
+                    action = null;
+                    break;
+                }
+            }
+            PodAction podAction = action;
+            PodHitResult$PodResultType podHitResult$PodResultType2 = timedPodHitResult.type;
+            DataSink dataSink = this.$touchResult$delegate;
+            // A noTouch action keeps the result out of the sink, yet the exit check below still
+            // runs for it.
+            if (podAction != null && podAction.noTouch) {
+                LoggerHolder.logger.i("SmartDot: Result rejected. It was a touchEnabled pod");
+            } else if (dataSink.submit(timedPodHitResult) instanceof SequenceClosed) {
+                LoggerHolder.logger.i("SmartDot: Result rejected: " + podHitResult$PodResultType2 + " due to sequence being closed");
+            } else {
+                LoggerHolder.logger.i("SmartDot: Result accepted: " + podHitResult$PodResultType2);
+            }
+            // This runs even when the result was rejected above. Any result other than MISSED
+            // always ends the sequence, and MISSED ends it only when endOnAnyResult is set.
+            if (this.$endOnAnyResult || podHitResult$PodResultType2 != PodHitResult$PodResultType.MISSED) {
+                dataSink.reset(null);
+                LoggerHolder.logger.i("SmartDot: Exit Sequence");
+                return;
+            }
+            return;
+        }
+        Logger2 logger5 = LoggerHolder.logger;
+        String str = "SmartDot: Result rejected: " + it.type + " due to onDelivered not called for connectionId: " + ConnectionId.describe(it.connectionId);
+        logger5.i(str);
+    }
+}

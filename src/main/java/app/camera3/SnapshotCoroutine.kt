@@ -1,0 +1,22 @@
+package app.camera3
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Captures the current picture off the calling thread and sends the result, or the
+ * failure, to the streamer's channel. Cancellation ends the coroutine without sending.
+ */
+internal suspend fun snapshotCoroutine(owner: PictureStreamer) {
+    // Cancellation is caught before Exception so it is never sent as a capture failure.
+    try {
+        val bitmap = withContext(app.coroutines.L.c) {
+            frameCaptureCoroutine(owner)
+        }
+        owner.channel.send(CaptureBitmap(bitmap, null))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        return
+    } catch (e: Exception) {
+        // The failure is sent as data, with a null bitmap and the exception.
+        owner.channel.send(CaptureBitmap(null, e))
+    }
+}

@@ -1,0 +1,36 @@
+package app.camera3
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+
+/**
+ * Clears [owner], then, while the map is visible, requests a map snapshot from [camera]
+ * and publishes it to [owner] no earlier than [minimumDelayMs] after the request.
+ */
+internal suspend fun throttledUpdateCoroutine(
+    camera: CameraController,
+    minimumDelayMs: Long,
+    owner: MutableState<MapSnapShot?>
+) {
+    owner.value = null
+    if (!camera.visible.value) return
+
+    val startTimeMs = System.currentTimeMillis()
+    // Capacity 1 lets the snapshot callback hand over its result without suspending.
+    val timer = Channel<MapSnapShot>(1)
+
+    camera.updates.trySend { bitmap -> timer.trySend(MapSnapShot(bitmap)) }
+
+    val snapShot = timer.receive()
+
+    // Throttle to ensure minimum delay
+    val endTimeMs = System.currentTimeMillis()
+    val delayTimeMs = endTimeMs - startTimeMs
+    val remainingTimeMs = minimumDelayMs - delayTimeMs
+    // If capturing took longer than minimumDelayMs, the remainder is negative and delay returns at
+    // once.
+    delay(remainingTimeMs)
+
+    owner.value = snapShot
+}

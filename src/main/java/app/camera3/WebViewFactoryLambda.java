@@ -1,0 +1,66 @@
+package app.camera3;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.functional.types.UnaryFunction;
+import app.graphics.BrushHolder;
+import app.graphics.drawscope.DrawScope;
+import app.graphics.geometry.SizeUtils;
+import app.kotlin.Unit;
+import app.kotlin.collections.ArrayUtilsKt;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+import app.math.FloatPacking;
+import app.ui.compose2.ComposeUtilsKt;
+import app.workout.details.PodReactionTimeState;
+
+/**
+ * One class for two lambdas, picked by branch: 0 builds a WebView, any other value draws a divider
+ * behind a marker row.
+ */
+public final class WebViewFactoryLambda extends Lambda implements UnaryFunction {
+    public final int branch;
+    public final long color;
+    public final int mode;
+    public final Object holder;
+
+    public WebViewFactoryLambda(Object holder, long color, int mode, int branch) {
+        super(1);
+        this.branch = branch;
+        this.mode = mode;
+        this.holder = holder;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke3(Object obj) {
+        switch (this.branch) {
+            case 0:
+                Context context = (Context) obj;
+                Intrinsics.f(context, "context");
+                WebView webView = new WebView(context);
+                // In branch 0, mode is the mixed content mode; in the other branch the same field
+                // is the row index compared with the last index.
+                webView.getSettings().setMixedContentMode(this.mode);
+                webView.setWebViewClient(((WebViewState) this.holder).client);
+                // The long color is converted to the ARGB int that the View API expects.
+                webView.setBackgroundColor(BrushHolder.toArgb(this.color));
+                return webView;
+            default:
+                DrawScope drawScope = (DrawScope) obj;
+                Intrinsics.f(drawScope, "$this$drawBehind");
+                // With an empty marker array lastIndex is -1, so every mode value draws a divider.
+                int lastIndex = ArrayUtilsKt.lastIndex(((PodReactionTimeState) this.holder).reactionMarkers);
+                // every item but the last one gets a divider line
+                if (this.mode != lastIndex) {
+                    float height = SizeUtils.height(drawScope.f());
+                    float thickness = 1;
+                    long start = FloatPacking.pack(0.0F, height - drawScope.z(thickness));
+                    long end = ComposeUtilsKt.pointOf(SizeUtils.width(drawScope.f()), drawScope.z(thickness));
+                    DrawScope.v0(drawScope, this.color, start, end, 0.0F, 120);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

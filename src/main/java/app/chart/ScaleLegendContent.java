@@ -1,0 +1,92 @@
+package app.chart;
+
+import app.kotlin.core.Unit;
+
+import app.ui.modifier.Modifier;
+
+import app.functional.types.BinaryFunction;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+import androidx.compose.ui.text.D_2;
+
+import com.google.common.reflect.e_2;
+
+/**
+ * A two-argument lambda capturing four texts, four styles, modifier, enabled, color and three flag
+ * words. When invoked, it passes them all to e_2.f together with the Composer.
+ */
+public final class ScaleLegendContent extends Lambda implements BinaryFunction
+{
+    public final String firstText;
+    public final String secondText;
+    public final String thirdText;
+    public final String fourthText;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final D_2 firstStyle;
+    public final D_2 secondStyle;
+    public final D_2 thirdStyle;
+    public final D_2 fourthStyle;
+    public final long color;
+    public final int firstFlags;
+    public final int secondFlags;
+    /**
+     * changedFlags is forwarded without passing through updateChangedFlags.
+     */
+    public final int changedFlags;
+
+    public ScaleLegendContent(final String firstText, final String secondText, final String thirdText,
+                              final String fourthText, final Modifier modifier, final boolean enabled, final D_2 firstStyle,
+                              final D_2 secondStyle, final D_2 thirdStyle, final D_2 fourthStyle,
+                              final long color, final int firstFlags, final int secondFlags,
+                              final int changedFlags)
+    {
+        super(2);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.fourthText = fourthText;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.firstStyle = firstStyle;
+        this.secondStyle = secondStyle;
+        this.thirdStyle = thirdStyle;
+        this.fourthStyle = fourthStyle;
+        this.color = color;
+        this.firstFlags = firstFlags;
+        this.secondFlags = secondFlags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke2(final Object o, final Object o2) {
+        ((Number)o2).intValue();
+        // The int argument is read and dropped, but the Number cast still throws for anything
+        // else. firstFlags always gets bit 1 before updateChangedFlags. secondFlags only passes
+        // through updateChangedFlags.
+        final int changed = this.firstFlags | 1;
+        final int changedInstance = ComposerKt.updateChangedFlags(changed);
+        final int secondFlags = this.secondFlags;
+        final int updatedSecondFlags = ComposerKt.updateChangedFlags(secondFlags);
+
+        final String firstText = this.firstText;
+        final String secondText = this.secondText;
+        final String thirdText = this.thirdText;
+        final String fourthText = this.fourthText;
+        final Modifier modifier = this.modifier;
+        final boolean enabled = this.enabled;
+        final D_2 firstStyle = this.firstStyle;
+        final D_2 secondStyle = this.secondStyle;
+        final D_2 thirdStyle = this.thirdStyle;
+        final D_2 fourthStyle = this.fourthStyle;
+        final long color = this.color;
+        final int changed2 = this.changedFlags;
+
+        // Arguments go in field order, followed by the Composer and then the three flag words.
+        e_2.f(firstText, secondText, thirdText, fourthText, modifier, enabled, firstStyle, secondStyle, thirdStyle,
+                fourthStyle, color, (Composer)o, changedInstance, updatedSecondFlags, changed2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chart.screen;
+
+import Rg.l;
+
+/**
+ * Both variants pass item to callback, so variant has no effect on behaviour.
+ */
+public final class ChartAction extends l implements Qg.a_2 {
+
+    public final Qg.c_2 callback;
+    public final RecordItem item;
+    public final int variant;
+
+    public ChartAction(Qg.c_2 unaryFunction, RecordItem recordItem, final int n) {
+        super(0);
+        this.variant = n;
+        this.callback = unaryFunction;
+        this.item = recordItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                this.callback.b(this.item);
+                return Dg.y_2.a;
+            }
+            default: {
+                this.callback.b(this.item);
+                return Dg.y_2.a;
+            }
+        }
+    }
+}

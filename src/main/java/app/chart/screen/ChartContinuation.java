@@ -1,0 +1,21 @@
+package app.chart.screen;
+
+import app.flow.SuspendCaseDispatcher;
+
+public final class ChartContinuation extends Jg.c_2 {
+    public Object result;
+    public int label;
+    public final SuspendCaseDispatcher dispatcher;
+
+    public ChartContinuation(SuspendCaseDispatcher dispatcher, Hg.d_2 completion) {
+        this.dispatcher = dispatcher;
+        super(completion);
+    }
+
+    @Override
+    public final Object v(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return dispatcher.process(null, this);
+    }
+}

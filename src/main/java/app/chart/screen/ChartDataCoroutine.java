@@ -1,0 +1,76 @@
+package app.chart.screen;
+
+import app.chart2.ChartFullScreenState;
+import app.chart2.ChartScreenModel;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Same shape as the single-source branch of MetricsFetchCoroutine, but with no UnitSystem. It
+ * takes an input, a Float sample and a continuation.
+ */
+public final class ChartDataCoroutine extends SuspendLambda implements Function3 {
+    public final Function2 formatter;
+    public Object input;
+    public final LocalDate maxDate;
+    public final LocalDate minDate;
+    public final Function3 repository;
+    public Float sampleValue;
+    public final Function4 source;
+    public final int rangeDays;
+    public final long timestamp;
+
+    /**
+     * rangeDays is always 13 here. The dates are captured once, so every invocation queries the
+     * same window.
+     */
+    public ChartDataCoroutine(Function4 quaternaryFunction, LocalDate localDate, LocalDate localDate2, Function2 binaryFunction, long j, Function3 ternaryFunction, Continuation continuation) {
+        super(3, continuation);
+        this.source = quaternaryFunction;
+        this.minDate = localDate;
+        this.maxDate = localDate2;
+        this.rangeDays = 13;
+        this.formatter = binaryFunction;
+        this.timestamp = j;
+        this.repository = ternaryFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Float f = (Float) obj2;
+        Continuation continuation = (Continuation) obj3;
+        ChartDataCoroutine coroutine = new ChartDataCoroutine(this.source, this.minDate, this.maxDate, this.formatter, this.timestamp, this.repository, continuation);
+        coroutine.input = obj;
+        coroutine.sampleValue = f;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Tg.a_2.n0(obj);
+        Object obj2 = this.input;
+        Float f = this.sampleValue;
+        LocalDate localDate = this.minDate;
+        Rg.k_2.e(localDate, "$minDate");
+        LocalDate localDate2 = this.maxDate;
+        Rg.k_2.e(localDate2, "$maxDate");
+        // The source receives the captured window and does not recompute today. A lambda kept past
+        // midnight still reports the old range.
+        ChartScreenModel chartScreenModel = (ChartScreenModel) this.source.invoke(obj2, f, localDate, localDate2);
+        Object companion = ChartFullScreenState.Companion;
+        Function2 binaryFunction = this.formatter;
+        long j = this.timestamp;
+        // Always a single chart. Its reading coroutine reuses the same source and repository as
+        // the preview.
+        return w5.f_2.S(new ChartInfo[]{new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(binaryFunction, j, null, 2), new ReadingRangeCoroutine(this.source, this.repository, j, f, null)))});
+    }
+}

@@ -1,0 +1,148 @@
+package app.chart.screen;
+
+import app.chart2.ChartFullScreenState;
+import app.chart2.ChartScreenModel;
+import app.feedback.DispatchFunction;
+import app.feedback.SqlQueryFunction;
+
+import com.pelbetro.core.internal.UnitSystem;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+/**
+ * Suspend lambda taking an input object, a Float sample, a UnitSystem and a continuation. The
+ * label chooses which of the two bodies below runs: label 0 builds one chart, label 1 builds one
+ * chart per list element.
+ */
+public final class MetricsFetchCoroutine extends SuspendLambda implements Function4 {
+    // 0: one chart from a single source, otherwise one chart per source in a list
+    public final int label;
+    public final Function2 formatter;
+    public Object input;
+    public final LocalDate maxDate;
+    public final LocalDate minDate;
+    public final Function3 repository;
+    public Float sampleValue;
+    public final int rangeDays;
+    public final Object source;
+    public final long timestamp;
+    public UnitSystem unitSystem;
+
+    /**
+     * Single-source variant. Label is 0 and rangeDays is fixed at 13.
+     */
+    public MetricsFetchCoroutine(Function5 quinaryFunction, LocalDate localDate, LocalDate localDate2, Function2 binaryFunction, long j, Function3 ternaryFunction, Continuation continuation) {
+        super(4, continuation);
+        this.label = 0;
+        this.source = quinaryFunction;
+        this.minDate = localDate;
+        this.maxDate = localDate2;
+        this.rangeDays = 13;
+        this.formatter = binaryFunction;
+        this.timestamp = j;
+        this.repository = ternaryFunction;
+    }
+
+    /**
+     * List variant. Label is 1 and rangeDays is fixed at 29. The casts in invoke and invokeSuspend
+     * depend on formatter and repository having come in through this constructor.
+     */
+    public MetricsFetchCoroutine(List list, LocalDate localDate, LocalDate localDate2, DispatchFunction dispatchFunction, long j, SqlQueryFunction sqlQueryFunction, Continuation continuation) {
+        super(4, continuation);
+        this.label = 1;
+        this.source = list;
+        this.minDate = localDate;
+        this.maxDate = localDate2;
+        this.rangeDays = 29;
+        this.formatter = dispatchFunction;
+        this.timestamp = j;
+        this.repository = sqlQueryFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Float f = (Float) obj2;
+        UnitSystem unitSystem = (UnitSystem) obj3;
+        Continuation continuation = (Continuation) obj4;
+        switch (this.label) {
+            case 0: {
+                MetricsFetchCoroutine coroutine = new MetricsFetchCoroutine((Function5) this.source, this.minDate, this.maxDate, this.formatter, this.timestamp, this.repository, continuation);
+                coroutine.input = obj;
+                coroutine.sampleValue = f;
+                coroutine.unitSystem = unitSystem;
+                return coroutine.invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                MetricsFetchCoroutine coroutine = new MetricsFetchCoroutine((List) this.source, this.minDate, this.maxDate, (DispatchFunction) this.formatter, this.timestamp, (SqlQueryFunction) this.repository, continuation);
+                coroutine.input = obj;
+                coroutine.sampleValue = f;
+                coroutine.unitSystem = unitSystem;
+                return coroutine.invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.label) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Tg.a_2.n0(obj);
+                Object obj2 = this.input;
+                Float f = this.sampleValue;
+                UnitSystem unitSystem = this.unitSystem;
+                LocalDate localDate = this.minDate;
+                Rg.k_2.e(localDate, "$minDate");
+                LocalDate localDate2 = this.maxDate;
+                Rg.k_2.e(localDate2, "$maxDate");
+                // The date window was fixed when this lambda was constructed. It does not move
+                // forward if the lambda outlives the day it was built.
+                ChartScreenModel chartScreenModel = (ChartScreenModel) ((Function5) this.source).invoke(obj2, f, unitSystem, localDate, localDate2);
+                Object companion = ChartFullScreenState.Companion;
+                Function2 binaryFunction = this.formatter;
+                long j = this.timestamp;
+                // Always returns exactly one chart, whose full-screen state is tied to the same
+                // source, repository, timestamp, sample and unit system.
+                return w5.f_2.S(new ChartInfo[]{new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(binaryFunction, j, null, 0), new ReadingWithUnitsCoroutine((Function5) this.source, this.repository, j, f, unitSystem, null)))});
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Tg.a_2.n0(obj);
+                Object obj3 = this.input;
+                Float f = this.sampleValue;
+                UnitSystem unitSystem = this.unitSystem;
+                Iterable iterable = (Iterable) this.source;
+                // An empty source list yields an empty result, so no charts are shown.
+                ArrayList arrayList = new ArrayList(Eg.q_2.u0(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    // Every element must be a Function5, otherwise this cast throws
+                    // ClassCastException.
+                    Function5 function5 = (Function5) it.next();
+                    LocalDate localDate = this.minDate;
+                    Rg.k_2.c(localDate);
+                    LocalDate localDate2 = this.maxDate;
+                    Rg.k_2.c(localDate2);
+                    ChartScreenModel chartScreenModel = (ChartScreenModel) function5.invoke(obj3, f, unitSystem, localDate, localDate2);
+                    Object companion = ChartFullScreenState.Companion;
+                    // Each chart gets its own reading coroutine bound to its own source function.
+                    // The formatter, timestamp and repository are shared by all charts.
+                    arrayList.add(new ChartInfo(chartScreenModel, new ChartFullScreenState(this.rangeDays, new DelayedCallRunner(this.formatter, this.timestamp, null, 1), new ReadingWithDatesCoroutine(function5, (SqlQueryFunction) this.repository, this.timestamp, f, unitSystem, null))));
+                }
+                return Y0.c_2.b0(arrayList);
+            }
+        }
+    }
+}

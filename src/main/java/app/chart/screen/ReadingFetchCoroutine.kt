@@ -1,0 +1,23 @@
+package app.chart.screen
+
+import app.device.model.DateRange
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Fetches the readings for [timestamp] within [range], takes the first emission and
+ * passes it to [head] together with the range dates.
+ */
+suspend fun readingFetch(
+    head: (Any?, LocalDate, LocalDate) -> Any?,
+    fetcher: (Long, LocalDate, LocalDate) -> Flow<*>,
+    timestamp: Long,
+    range: DateRange,
+): Any? {
+    // Later emissions are never seen, because first() cancels the flow after one value; an empty
+    // flow throws instead.
+    return fetcher(timestamp, range.minDate, range.maxDate)
+        .first()
+        .let { head(it, range.minDate, range.maxDate) }
+}

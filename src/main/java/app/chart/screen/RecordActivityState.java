@@ -1,0 +1,17 @@
+package app.chart.screen;
+
+import app.camera3.BannerItem;
+import app.itemlist.ItemList;
+import app.scroll.ChartItemList;
+
+/**
+ * Screen state view: the list items, the charts and a banner item. The EMPTY state of
+ * RecordActivityListState has a null banner.
+ */
+public interface RecordActivityState {
+    public abstract ChartItemList getItemList();
+
+    public abstract ItemList getCharts();
+
+    public abstract BannerItem getBannerItem();
+}

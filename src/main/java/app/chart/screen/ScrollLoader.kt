@@ -1,0 +1,22 @@
+package app.chart.screen
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
+import app.flow.WrappedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/** Watches the list layout and lets [ScrollAdjuster] settle the scroll position. */
+class ScrollLoader(
+    private val pagingState: LazyListState,
+    private val ctx: State<Int>,
+    private val isLastPage: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels an adjustment still animating when a newer layout arrives, so only
+        // the latest layout gets settled.
+        WrappedFlow(snapshotFlow(LayoutSnapshot(pagingState, 2)), 6)
+            .collectLatest(ScrollAdjuster(pagingState, ctx, isLastPage))
+    }
+}

@@ -1,0 +1,67 @@
+package app.chart2;
+
+import app.band2.BandPropertyReference;
+import app.followup.ui.ParcelHelper;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+/**
+ * A deferred call to one of two composables. Companion 0 calls ChartBody and 1 calls ClearDialog,
+ * each with the same view model, options and flags.
+ */
+public final class ChartBinding extends Lambda implements BinaryFunction {
+    public final int Companion;
+    public final ChartOptions module;
+    public final NullaryFunction owner;
+    public final int state;
+    public final ChartFullScreenState viewModel;
+
+    /**
+     * Sets Companion to 0. The owner must be a BandPropertyReference, because invoke2 casts it
+     * back to that type.
+     */
+    public ChartBinding(ChartFullScreenState chartFullScreenState, ChartOptions chartOptions, BandPropertyReference bandPropertyReference, int i) {
+        super(2);
+        this.Companion = 0;
+        this.viewModel = chartFullScreenState;
+        this.module = chartOptions;
+        this.owner = bandPropertyReference;
+        this.state = i;
+    }
+
+    /**
+     * Sets Companion to 1. The owner is passed to ClearDialog as given.
+     */
+    public ChartBinding(NullaryFunction nullaryFunction, ChartFullScreenState chartFullScreenState, ChartOptions chartOptions, int i) {
+        super(2);
+        this.Companion = 1;
+        this.owner = nullaryFunction;
+        this.viewModel = chartFullScreenState;
+        this.module = chartOptions;
+        this.state = i;
+    }
+
+    @Override // app.functional.types.BinaryFunction
+    public final Object invoke2(Object obj, Object obj2) {
+        int i = this.Companion;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The stored flags get bit 1 set and pass through updateChangedFlags before the
+                // call. Both branches do the same.
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.state | 1);
+                ParcelHelper.ChartBody(this.viewModel, this.module, (BandPropertyReference) this.owner, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.state | 1);
+                ChartOptions chartOptions = this.module;
+                ParcelHelper.ClearDialog(this.owner, this.viewModel, chartOptions, composer, updateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

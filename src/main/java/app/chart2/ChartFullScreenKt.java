@@ -1,0 +1,274 @@
+package app.chart2;
+
+import android.content.Context;
+
+import app.chart3.OverlayCombinedChart;
+import app.coroutines.CoroutineScopeApp;
+import app.coroutines.compose.RememberScopeKt;
+import app.functional.types.UnaryFunction;
+import app.kotlin.intrinsics.Intrinsics;
+import app.lambda.CapturingLambda;
+import app.locales.AppLocalesHelper;
+import app.restart.DefaultsRestartLambda;
+import app.restart.RestartLambda;
+import app.theme.CacheStore;
+import app.theme.PickerComposables;
+import app.ui.core.Alignment;
+import app.ui.core.BiasAlignment;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierCompanion;
+import app.ui.dispatch2.DividerKt;
+import app.ui.frame.Applier;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerCompanion;
+import app.ui.frame.ComposerKt;
+import app.ui.frame.CompositionLocalMap;
+import app.ui.frame.EmptyValue;
+import app.ui.frame.ScopeUpdateScope;
+import app.ui.frame.SkippableUpdater;
+import app.ui.lambda.ComposableLambda;
+import app.ui.viewinterop.AndroidViewKt;
+
+/**
+ * Composable entry points for the full-screen chart. Each takes a trailing mask with three bits
+ * per parameter, where 4 means changed and 2 means unchanged, so recomposition can be skipped.
+ */
+public abstract class ChartFullScreenKt {
+    /**
+     * Draws an outer box holding either the caller's empty-state content, when the chart has no
+     * entries, or the chart view. Slots in i: modifier 14, content 112, model 896, device 7168,
+     * overlay 57344, tag 458752.
+     */
+    public static final void ChartFullScreenContent(Modifier modifier, ComposableLambda content, ChartScreenModel chartScreenModel, BoundDevice boundDevice, ChartOverlay chartOverlay, String str, Composer composer, int i) {
+        composer.startRestartGroup(1930730562);
+        int i4;
+        // A slot the caller left at zero is unknown, so the composer is asked. Slots the caller
+        // already set are kept as passed.
+        if ((i & 14) == 0) {
+            i4 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i4 = i;
+        }
+        if ((i & 112) == 0) {
+            i4 |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i4 |= composer.changed(chartScreenModel) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i4 |= composer.changed(boundDevice) ? 2048 : 1024;
+        }
+        if ((57344 & i) == 0) {
+            i4 |= composer.changed(chartOverlay) ? 16384 : 8192;
+        }
+        if ((458752 & i) == 0) {
+            i4 |= composer.changed(str) ? 131072 : 65536;
+        }
+        // Skips only when every slot reads unchanged and bit 0 is clear. Six unchanged slots give
+        // 2+16+128+1024+8192+65536 = 74898.
+        if ((374491 & i4) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.U_2.b);
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.I_2 measurePolicy = DividerKt.boxMeasurePolicy(Alignment.TopStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
+            ComposableLambda materializeModifier = androidx.compose.ui.layout.r_2.l(modifier);
+            // The same applier check guards both node creations below.
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused
+            // and only changed values are written.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            ComposerKt.setNodeValue(setMeasurePolicy, measurePolicy, composer);
+            androidx.compose.ui.node.h_2 setCompositionLocals = androidx.compose.ui.node.j_2.e;
+            ComposerKt.setNodeValue(setCompositionLocals, localMap, composer);
+            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+            // The key hash is written only when it is new or differs from the remembered one, so
+            // it is not rewritten on each recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                androidx.camera.core.impl.t_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, materializeModifier, new SkippableUpdater(composer), composer, 2058660585);
+            // entryCount is the summed count of all series, so an empty series list and series
+            // with no entries both take this branch.
+            if (chartScreenModel.getChartData().entryCount == 0) {
+                // No entries: show the given content centered in a full-size box
+                composer.startReplaceableGroup(-617420957);
+                ModifierCompanion companionModifier = ModifierCompanion.INSTANCE;
+                Modifier boxModifier = androidx.compose.foundation.layout.d_2.c.then(companionModifier);
+                BiasAlignment center = Alignment.Center;
+                // Moves content's change bits up and back down, so content receives them in its
+                // second slot. If content changed (32), this gives 2048, then 32 | 6 = 38.
+                int contentFlags = ((i4 << 6) & 7168) | 48;
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.I_2 measurePolicy2 = DividerKt.boxMeasurePolicy(center, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambda materializeModifier2 = androidx.compose.ui.layout.r_2.l(boxModifier);
+                if (!validApplier) {
+                    ComposerKt.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerKt.setNodeValue(setMeasurePolicy, measurePolicy2, composer);
+                ComposerKt.setNodeValue(setCompositionLocals, localMap2, composer);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    androidx.camera.core.impl.t_2.v(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                }
+                androidx.camera.core.impl.t_2.t(0, materializeModifier2, new SkippableUpdater(composer), composer, 2058660585);
+                content.invoke(androidx.compose.foundation.layout.b_2.a, composer, ((contentFlags >> 6) & 112) | 6);
+                composer.end(false);
+                androidx.camera.core.impl.t_2.C(composer, true, false, false, false);
+            } else {
+                composer.startReplaceableGroup(-617420654);
+                composer.startReplaceableGroup(-880233225);
+                composer.end(false);
+                composer.startReplaceableGroup(-617420571);
+                composer.startReplaceableGroup(-880233225);
+                composer.end(false);
+                CacheStore cacheStore = (CacheStore) composer.consume(PickerComposables.LocalScreenNames);
+                composer.end(false);
+                composer.startReplaceableGroup(-617420466);
+                // The chart view is keyed on context only. The unit is read when the chart is
+                // built, so a new unit alone does not rebuild it.
+                boolean contextChanged = composer.changed(context);
+                Object rememberedValue = composer.rememberedValue();
+                EmptyValue empty = ComposerCompanion.Empty;
+                if (contextChanged || rememberedValue == empty) {
+                    rememberedValue = new OverlayCombinedChart(context, chartScreenModel.getUnit(), cacheStore);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                OverlayCombinedChart overlayCombinedChart = (OverlayCombinedChart) rememberedValue;
+                composer.end(false);
+                composer.startReplaceableGroup(-617420230);
+                // Overlay's slot (57344) shifted right by 9 lands in 112, the second slot of
+                // Content.
+                if (chartScreenModel.isZoomEnabled()) {
+                    chartOverlay.Content(overlayCombinedChart, composer, (i4 >> 9) & 112);
+                }
+                composer.end(false);
+                CoroutineScopeApp rememberScope = RememberScopeKt.rememberScope(composer);
+                Modifier then = modifier.then(androidx.compose.foundation.layout.d_2.c);
+                composer.startReplaceableGroup(-617419944);
+                boolean changed = composer.changed(overlayCombinedChart);
+                // boundDevice counts as changed when the caller flagged it changed, or when its
+                // slot is unsettled and the composer reports a change. A new chart also rebuilds
+                // the factory.
+                boolean factoryChanged = ((((i4 & 7168) ^ 3072) > 2048 && composer.changed(boundDevice)) || (i4 & 3072) == 2048) | changed;
+                Object rememberedValue2 = composer.rememberedValue();
+                if (factoryChanged || rememberedValue2 == empty) {
+                    rememberedValue2 = new ChartStyler(overlayCombinedChart, boundDevice);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                UnaryFunction unaryFunction = (UnaryFunction) rememberedValue2;
+                composer.end(false);
+                // The remembered ChartStyler is the view factory. The model, overlay, scope and
+                // device are captured for the update lambda.
+                AndroidViewKt.AndroidView(unaryFunction, then, new CapturingLambda(chartScreenModel, chartOverlay, rememberScope, boundDevice, 11), composer, 0, 0);
+                composer.end(false);
+            }
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        // Null when nothing read in this scope can change. Otherwise recomposition calls back with
+        // the same arguments and the original mask.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RestartLambda(modifier, content, chartScreenModel, boundDevice, chartOverlay, str, i, 20);
+        }
+    }
+
+    /**
+     * Fills defaults and forwards to ChartFullScreenContent with the default content. i2 marks
+     * omitted parameters: 8 for chartOverlay, 16 for the tag.
+     */
+    public static final void ChartFullScreen(Modifier modifier, ChartScreenModel chartScreenModel, BoundDevice boundDevice, ChartOverlay chartOverlay, String str, Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(chartScreenModel, "state");
+        composer.startRestartGroup(1371644983);
+        int i3;
+        if ((i & 14) == 0) {
+            i3 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 112) == 0) {
+            i3 |= composer.changed(chartScreenModel) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i3 |= composer.changed(boundDevice) ? 256 : 128;
+        }
+        ChartOverlay overlay = chartOverlay;
+        if ((i & 7168) == 0) {
+            // An omitted overlay is never compared, because its value is computed below.
+            i3 |= ((i2 & 8) == 0 && composer.changed(chartOverlay)) ? 2048 : 1024;
+        }
+        int tagDefault = i2 & 16;
+        String str2 = str;
+        if (tagDefault != 0) {
+            // An omitted tag is marked static (24576), so it never causes recomposition.
+            i3 |= 24576;
+        } else if ((57344 & i) == 0) {
+            i3 |= composer.changed(str) ? 16384 : 8192;
+        }
+        // Five unchanged slots give 2+16+128+1024+8192 = 9362.
+        if ((46811 & i3) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Overlay's slot bits are cleared (~7168) because a computed default has no
+                // caller-side change state.
+                if ((i2 & 8) != 0) {
+                    i3 &= -7169;
+                }
+            } else {
+                // Defaults: overlay from the local holder, no tag
+                if ((i2 & 8) != 0) {
+                    overlay = AppLocalesHelper.rememberLocalHolder(composer);
+                    i3 &= -7169;
+                }
+                if (tagDefault != 0) {
+                    str2 = null;
+                }
+            }
+            composer.endDefaults();
+            ComposableLambda content = ChartStyles.DEFAULT_PARAMS;
+            // Shifting by 3 moves each slot up one place, because Content takes content as its
+            // second parameter. 48 marks that inserted slot static. Overlay's 7168 slot becomes
+            // 57344.
+            int i5 = i3 << 3;
+            ChartFullScreenContent(modifier, content, chartScreenModel, boundDevice, overlay, str2, composer, (i3 & 14) | 48 | (i5 & 896) | (i5 & 7168) | (57344 & i5) | (i5 & 458752));
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Passes back the unshifted masks i and i2, not the computed i3.
+            endRestartGroup.block = new DefaultsRestartLambda(modifier, chartScreenModel, boundDevice, overlay, str2, i, i2, 7);
+        }
+    }
+}

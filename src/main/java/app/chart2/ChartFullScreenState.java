@@ -1,0 +1,99 @@
+package app.chart2;
+
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+
+import java.time.LocalDate;
+
+import app.core.dates.DateLabelFormatter;
+import app.datetime.DateFormatter;
+import app.datetime.DateFormatterHolder;
+import app.datetime.DateFormatterKt;
+import app.datetime.DefaultDateFormatter;
+import app.device.model.DateRange;
+import app.flow.Flow;
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.SettableStateFlow;
+import app.functional.types.BinaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.intrinsics.Intrinsics;
+
+/**
+ * Holds the init and update callbacks, the header data flow and the screen model flow. stateFlow
+ * starts null until a model is written.
+ */
+public final class ChartFullScreenState {
+    public static final ChartFullScreenStateCompanion Companion = new ChartFullScreenStateCompanion();
+    public final UnaryFunction onInit;
+    public final BinaryFunction onUpdate;
+    public final DateRange dateRange;
+    public final SettableStateFlow initialData;
+    public final ReadOnlyStateFlow dataFlow;
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyStateFlow stateFlowView;
+
+    static {
+        InitialDateRangeLambda initLambda = new InitialDateRangeLambda(1, null);
+        ResetDateRangeLambda resetLambda = new ResetDateRangeLambda(2, null);
+        LocalDate date = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date, "now(...)");
+        LocalDate date1 = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date1, "now(...)");
+        DateRange range = new DateRange(date, date1);
+        DateFormatter.Companion.getClass();
+        DefaultDateFormatter defaultFormatter = DateFormatterHolder.DEFAULT;
+        DateLabelFormatter labelFormatter = new DateLabelFormatter(defaultFormatter);
+        LocalDate date2 = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date2, "now(...)");
+        LocalDate date3 = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date3, "now(...)");
+        DateRange range1 = new DateRange(date2, date3);
+        LocalDate date4 = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date4, "now(...)");
+        LocalDate date5 = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date5, "now(...)");
+        DateRange range2 = new DateRange(date4, date5);
+        LocalDate date6 = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date6, "now(...)");
+        LocalDate date7 = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date7, "now(...)");
+        DateRange range3 = new DateRange(date6, date7);
+        ChartFullScreenState$ViewMode mode = ChartFullScreenState$ViewMode.ALL;
+        MutableStateFlow initialFlow = Flow.createStateFlow(new HeaderInfo(labelFormatter, range1, range2, range3, mode, "10"));
+        new ChartFullScreenState(initLambda, resetLambda, range, initialFlow);
+    }
+
+    public ChartFullScreenState(UnaryFunction onInit, BinaryFunction onUpdate, DateRange dateRange, MutableStateFlow initialData) {
+        this.onInit = onInit;
+        this.onUpdate = onUpdate;
+        this.dateRange = dateRange;
+        this.initialData = initialData;
+        // dataFlow and stateFlowView are read-only views. Writes go through initialData and
+        // stateFlow.
+        this.dataFlow = new ReadOnlyStateFlow(initialData);
+        this.stateFlow = Flow.createStateFlow(null);
+        this.stateFlowView = new ReadOnlyStateFlow(this.stateFlow);
+    }
+
+    public ChartFullScreenState(int daysInPagerState, UnaryFunction onInit, BinaryFunction onUpdate) {
+        // The range runs from today minus N days to today with both ends counted, so the label is
+        // N+1; 6 gives "7".
+        this(onInit, onUpdate, lastDaysRange(daysInPagerState), String.valueOf(daysInPagerState + 1));
+    }
+
+    // Starts in custom mode with the same range for all three header ranges
+    private ChartFullScreenState(UnaryFunction onInit, BinaryFunction onUpdate, DateRange range, String label) {
+        this(onInit, onUpdate, range, Flow.createStateFlow(new HeaderInfo(new DateLabelFormatter(DateFormatterKt.defaultFormatter()), range, range, range, ChartFullScreenState$ViewMode.CUSTOM, label)));
+    }
+
+    /**
+     * Negative days give a start date after today.
+     */
+    private static DateRange lastDaysRange(int days) {
+        LocalDate date = LocalDate.now().minusDays(days);
+        Intrinsics.checkNotNullExpressionValue(date, "minusDays(...)");
+        LocalDate date1 = LocalDate.now();
+        Intrinsics.checkNotNullExpressionValue(date1, "now(...)");
+        return new DateRange(date, date1);
+    }
+}

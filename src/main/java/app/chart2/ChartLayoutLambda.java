@@ -1,0 +1,67 @@
+package app.chart2;
+
+import base.Unit;
+import collections.EmptyMap;
+import app.core.UiHelpers;
+import dispatch.ChartScope;
+import app.ui.frame.Composer;
+import app.functional.types.TernaryFunction;
+import app.graphics.ColorValue;
+import app.icons.ExtraIcons;
+import intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+import placement.PlaceLambda;
+import app.ui3.ScreenComposables;
+import units.LayoutConstraints;
+
+/**
+ * The kind field picks the behavior: 0 draws the chart icon, and any other value runs the layout
+ * block.
+ */
+public final class ChartLayoutLambda extends Lambda implements TernaryFunction {
+    /**
+     * Arity 3 matches invoke with scope, composer or measurable, and flags or constraints.
+     */
+    public static final ChartLayoutLambda CONTENT = new ChartLayoutLambda(3, 0);
+    public static final ChartLayoutLambda LAYOUT = new ChartLayoutLambda(3, 1);
+
+    public final int kind;
+
+    public ChartLayoutLambda(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0: {
+                ChartScope chartScope = (ChartScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(chartScope, "$this$AndroidChartImpl");
+                // Draw unless the flags mark the scope unchanged (bits 81 equal 16) and the
+                // composer can skip.
+                if ((i & 81) != 16 || !composer.getSkipping()) {
+                    ScreenComposables.icon(UiHelpers.rememberAsset(ExtraIcons.CHART_ICON, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16), ColorValue.TINT, composer, 3512, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.ui.layout.K_2 scope = (androidx.compose.ui.layout.K_2) obj;
+                androidx.compose.ui.layout.H_2 measurable = (androidx.compose.ui.layout.H_2) obj2;
+                long j = ((LayoutConstraints) obj3).value;
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
+                // Measures the child with the incoming constraints unchanged.
+                androidx.compose.ui.layout.T_2 placeable = measurable.c(LayoutConstraints.create(LayoutConstraints.getMinWidth(j), LayoutConstraints.getMaxWidth(j), LayoutConstraints.getMinHeight(j), LayoutConstraints.getMaxHeight(j)));
+                // The layout always takes the maximum size, whatever the child measured.
+                // Constraints of 0..400 by 0..300 give a 400 by 300 layout.
+                return scope.o0(LayoutConstraints.getMaxWidth(j), LayoutConstraints.getMaxHeight(j), EmptyMap.INSTANCE, new PlaceLambda(placeable, 17));
+            }
+        }
+
+    }
+}

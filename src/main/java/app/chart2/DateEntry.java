@@ -1,0 +1,35 @@
+package app.chart2;
+
+import com.github.mikephil.charting.data.Entry;
+
+import java.time.LocalDate;
+
+import app.kotlin.intrinsics.Intrinsics;
+
+/**
+ * Line entry keyed by epoch day. getValue returns x, so 1970-01-03 gives 2.0.
+ */
+public final class DateEntry extends Entry implements ChartPoint {
+    public final int index;
+    public final float value;
+
+    public DateEntry(float f, float f2, int i) {
+        super(f, f2);
+        this.index = i;
+        this.value = f;
+    }
+
+    public DateEntry(LocalDate localDate, float value2, int index2) {
+        this((float) epochDayOf(localDate), value2, index2);
+    }
+
+    private static final long epochDayOf(LocalDate date) {
+        Intrinsics.checkNotNullParameter(date, "date");
+        return date.toEpochDay();
+    }
+
+    @Override
+    public final float getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,21 @@
+package app.chart2;
+
+import base.Unit;
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * No-argument action that does nothing and returns Unit. Its arity is 0.
+ */
+public final class EmptyAction extends Lambda implements NullaryFunction {
+    public static final EmptyAction INSTANCE = new EmptyAction(0);
+
+    public EmptyAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

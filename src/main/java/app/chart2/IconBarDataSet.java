@@ -1,0 +1,56 @@
+package app.chart2;
+
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import app.icons.ChartIcon;
+import app.kotlin.intrinsics.Intrinsics;
+
+/**
+ * Bar series with an icon and a colour list. maxValue and entryCount are copied once at
+ * construction, so entries added later are not reflected.
+ */
+public final class IconBarDataSet extends BarDataSet implements ChartSeries {
+    public final int entryCount;
+    public final ChartIcon icon;
+    public final List itemList;
+    public final List distinctColors;
+    public final float maxValue;
+
+    public IconBarDataSet(AbstractList list, List list2) {
+        // Uses ChartIcons.DEFAULT_ICON.
+        this(list, ChartIcons.DEFAULT_ICON, list2);
+    }
+
+    public IconBarDataSet(AbstractList list, ChartIcon icon2, List list2) {
+        super(list, "");
+        Intrinsics.checkNotNullParameter(list, "itemList");
+        Intrinsics.checkNotNullParameter(icon2, "icon");
+        Intrinsics.checkNotNullParameter(list2, "distinctColors");
+        this.itemList = list;
+        this.icon = icon2;
+        this.distinctColors = list2;
+        this.maxValue = com.google.common.reflect.e_2.H(this.mYMax, 0.0f);
+        this.entryCount = getEntryCount();
+    }
+
+    @Override
+    public final float getMaxValue() {
+        return this.maxValue;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.entryCount;
+    }
+
+    @Override
+    public final int getEntryIndex(Entry e) {
+        // Entries must be BarEntry; any other Entry throws ClassCastException.
+        return super.getEntryIndex((BarEntry) e);
+    }
+}

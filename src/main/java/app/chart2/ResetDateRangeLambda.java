@@ -1,0 +1,39 @@
+package app.chart2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.device.model.DateRange;
+import app.functional.types.BinaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.SuspendLambda;
+import app.kotlin.results.ResultKt;
+
+/**
+ * Default onUpdate: ignores the given range and always returns ChartScreenModelDefaults.DEFAULT.
+ */
+public final class ResetDateRangeLambda extends SuspendLambda implements BinaryFunction {
+    public ResetDateRangeLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ChartScreenModel.Companion.getClass();
+        return ChartScreenModelDefaults.DEFAULT;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new ResetDateRangeLambda(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object range, Object continuation) {
+        DateRange dateRange = (DateRange) range;
+        // A fresh instance is created per call, so no state carries over between invocations.
+        return ((ResetDateRangeLambda) create((Continuation) continuation, dateRange)).invokeSuspend(Unit.INSTANCE);
+    }
+}

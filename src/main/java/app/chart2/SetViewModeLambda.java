@@ -1,0 +1,60 @@
+package app.chart2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import app.flow.MutableStateFlow;
+import app.functional.types.BinaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.SuspendLambda;
+import app.kotlin.results.ResultKt;
+
+/**
+ * Writes new screen data into the state's stateFlow. cond carries the argument from create to
+ * invokeSuspend.
+ */
+public final class SetViewModeLambda extends SuspendLambda implements BinaryFunction {
+    public Object cond;
+    public final ChartFullScreenState chartState;
+
+    public SetViewModeLambda(ChartFullScreenState chartState, Continuation completion) {
+        super(2, completion);
+        this.chartState = chartState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        ChartScreenData screenData = (ChartScreenData) this.cond;
+        MutableStateFlow stateFlow = this.chartState.stateFlow;
+        Object expected;
+        // Replace the current state with the new screen data
+        do {
+            Object value;
+            // Retries only if another writer changed the value between the read and compareAndSet.
+            // The new value never depends on the old one.
+            expected = value = stateFlow.getValue();
+            ChartScreenModel current = (ChartScreenModel) value;
+        } while (!stateFlow.compareAndSet(expected, screenData));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        SetViewModeLambda lambda = new SetViewModeLambda(this.chartState, completion);
+        // The argument must be ChartScreenData, because invokeSuspend casts it.
+        lambda.cond = value;
+        return lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ChartScreenData screenData = (ChartScreenData) obj;
+        SetViewModeLambda lambda = (SetViewModeLambda) create((Continuation) obj2, screenData);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so Unit is returned directly.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,88 @@
+package app.chart3;
+
+import android.content.Context;
+
+import app.core.IllegalBranchException;
+
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.util.date.DatePattern;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Axis formatter that turns the chart's epoch-day floats back into date
+ * strings according to the view mode. Values at the widened bounds are
+ * mapped back to the original range ends before formatting.
+ */
+public final class DateAxisFormatter extends ChartAxisFormatter {
+
+    /**
+     * The labelers read string resources through this context.
+     */
+    public final Context context;
+    /**
+     * The range ends before widening, kept so values at the widened bounds can be mapped back.
+     */
+    public final float minValue;
+    public final float maxValue;
+    public final ChartFullScreenState$ViewMode mode;
+    public final DateLabeler relativeLabeler;
+    public final DateLabeler plainLabeler;
+    public final DateTimeFormatter dayMonthFormatter;
+    public final DateTimeFormatter dayMonthYearFormatter;
+    public final DateTimeFormatter shortMonthFormatter;
+
+    public DateAxisFormatter(Context context, float minValue, float maxValue, ChartFullScreenState$ViewMode mode) {
+        super(minValue, maxValue);
+        this.context = context;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.mode = mode;
+        // Patterns come from DatePattern; ofPattern uses the default locale.
+        this.dayMonthFormatter = DateTimeFormatter.ofPattern(DatePattern.ISO_DAY_SMONTH.getPattern());
+        this.dayMonthYearFormatter = DateTimeFormatter.ofPattern(DatePattern.ISO_DAY_SMONTH_YEAR.getPattern());
+        this.shortMonthFormatter = DateTimeFormatter.ofPattern(DatePattern.ISO_SHORT_MONTH.getPattern());
+        // Both labelers keep this formatter to reach its context and date formatters.
+        this.relativeLabeler = new DateLabeler(this, 0);
+        this.plainLabeler = new DateLabeler(this, 1);
+    }
+
+    @Override
+    public String formatValue(float value) {
+        return formatForMode(this.mode, value);
+    }
+
+    @Override
+    public String formatForMode(ChartFullScreenState$ViewMode mode, float value) {
+        String date;
+        // Switches on the raw ordinal: 0 and 3 give relative day-month labels, 1 the day of month,
+        // and 2 short-month labels. Any other ordinal throws.
+        switch (mode.ordinal()) {
+            case 3:
+            case 0: {
+                // Exact bound values map back to the range ends before the cast truncates. With
+                // minValue 19000, the bound 18999.5 would otherwise become epoch day 18999.
+                float f = value == minBound ? minValue : value == maxBound ? maxValue : value;
+                LocalDate ofEpochDay = LocalDate.ofEpochDay((long) f);
+                date = (String) relativeLabeler.invoke(ofEpochDay);
+                break;
+            }
+            case 1: {
+                float f2 = value == minBound ? minValue : value == maxBound ? maxValue : value;
+                date = String.valueOf(LocalDate.ofEpochDay((long) f2).getDayOfMonth());
+                break;
+            }
+            case 2: {
+                float f3 = value == minBound ? minValue : value == maxBound ? maxValue : value;
+                LocalDate ofEpochDay2 = LocalDate.ofEpochDay((long) f3);
+                Object result = plainLabeler.invoke(ofEpochDay2);
+                date = (String) result;
+                break;
+            }
+            default:
+                throw new IllegalBranchException(1, false);
+        }
+        return date;
+    }
+}

@@ -1,0 +1,26 @@
+package app.chart3;
+
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+
+/**
+ * Axis formatter that returns the empty string for every value.
+ */
+public final class EmptyAxisFormatter extends ChartAxisFormatter {
+    public EmptyAxisFormatter(float minValue, float maxValue) {
+        super(minValue, maxValue);
+    }
+
+    /**
+     * Every value yields an empty label in every mode. The widened bounds from the base class are
+     * still set.
+     */
+    @Override
+    public String formatValue(float value) {
+        return "";
+    }
+
+    @Override
+    public String formatForMode(ChartFullScreenState$ViewMode mode, float value) {
+        return "";
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat;
+
+import app.settings.DismissCallback;
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Intrinsics;
+import app.strings.StringBuilders;
+
+/**
+ * Equality and hash depend only on onAction, so two dialogs are equal exactly when their callbacks
+ * compare equal.
+ */
+public final class ExitDialog {
+    public final NullaryFunction onAction;
+
+    public ExitDialog(DismissCallback onAction) {
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExitDialog)) {
+            return false;
+        }
+        ExitDialog exitDialog = (ExitDialog) other;
+        if (!Intrinsics.areEqual(this.onAction, exitDialog.onAction)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Requires a non-null onAction.
+        return this.onAction.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringBuilders.appendValue(new StringBuilder("ExitDialog(onAction="), this.onAction, ")");
+    }
+}

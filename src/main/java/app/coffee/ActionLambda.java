@@ -1,0 +1,481 @@
+package app.coffee;
+
+import android.os.Bundle;
+
+import app.analytics.AnalyticsBundles;
+import app.animation.ErrorStateHolder;
+import app.chart2.ChartFullScreenState;
+import app.chart2.HeaderInfo;
+import app.compose3.CoffeeAddEditState;
+import app.dates.DateUtils;
+import app.device.model.DateRange;
+import app.devices3.PodsFragmentFactory;
+import app.devices6.DeviceExistsAction;
+import app.devices6.ScreenViewModel;
+import app.errorhandling.ExerciseErrorHandlerCoroutine;
+import app.errorhandling.ProfileFields;
+import app.errorhandling.ProfileState;
+import app.errorhandling.ProfileSyncViewModel;
+import app.exercise3.ExerciseItem;
+import app.exercise3.ExerciseViewModel;
+import app.exercise3.LoadPodsCoroutine;
+import app.exercise3.Resume;
+import app.exercise3.StartExerciseCoroutine;
+import app.followup.ui.AppUtils;
+import app.foodlog2.FoodListState;
+import app.foodlog2.FoodListViewModel;
+import app.foodlog2.FoodSelection;
+import app.foodlog2.ReloadFoods;
+import app.foodlog2.RemoveCreatedFood;
+import app.foodlog4.FoodLogSavedState;
+import app.goals3.SaveGoalCoroutine;
+import app.goals3.UserGoalViewModel;
+import app.picker.TextInputField;
+import app.zenvato.ZenvaToScreen;
+import app.slotmachine.FetchStoreUrlCoroutine;
+import app.slotmachine.OnboardingSlotMachineCoroutine;
+import app.slotmachine.SlotMachineState;
+import app.slotmachine.SlotMachineViewModel;
+import app.state3.AnalyticsLogger;
+import app.state3.GoalStateProvider;
+import app.steps.StepsGoalViewModel;
+import app.workout.details.ScreenKey;
+import app.workout.details.UserLoad;
+
+import account.SavedStateParcelable;
+
+import com.pelbetro.core.io.enumerations.GoalType;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.general.WorkoutType;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
+
+import Eg.o;
+
+import Zg.q_2;
+
+import h2.K_2;
+
+import app.coroutines.B_2;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import lh.N0_2;
+import lh.t0_2;
+
+/**
+ * One class serves many no-argument actions, and switchIndex picks which one invoke runs. Each
+ * case casts b to the type it expects, so pairing an index with the wrong receiver type fails with
+ * ClassCastException.
+ */
+public final class ActionLambda extends Rg.i_2 implements Function0 {
+    public final int switchIndex;
+
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.switchIndex = switchIndex;
+    }
+
+    /**
+     * Indices 0 to 28 are handled explicitly. Any other value runs the forward date step under
+     * default. Every case returns Unit.INSTANCE unless it throws.
+     */
+    @Override
+    public final Object invoke() {
+        switch (switchIndex) {
+            case 0:
+                {
+                    // Nothing happens when there is no value field, no text, or f0 returns null
+                    // for the text. Otherwise the state is rebuilt first, and only then does
+                    // GoalUpdater get the parsed float.
+                    CoffeeViewModel coffeeViewModel = (CoffeeViewModel) this.b;
+                    N0_2 uiState = coffeeViewModel.uiState;
+                    TextInputField valueField = ((CoffeeAddEditState) uiState.getValue()).valueField;
+                    if (valueField != null) {
+                        String text = valueField.getText();
+                        if (text != null) {
+                            Float parseFloat = q_2.f0(text);
+                            if (parseFloat != null) {
+                                float floatValue = parseFloat;
+                                Object value;
+                                // retry until the state update is applied
+                                while (!uiState.e(value = uiState.getValue(),
+                                        CoffeeAddEditState.copy$default((CoffeeAddEditState) value, null, null, null, true, null, 7))) {}
+                                // Runs only after the loop above has stored the rebuilt state.
+                                B_2.C(K_2.j(coffeeViewModel), null, null, new GoalUpdater(coffeeViewModel, floatValue, null), 3);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    N0_2 uiState = ((CoffeeViewModel) this.b).uiState;
+                    Object value;
+                    // Each pass re-reads the current value and rebuilds from it, so what is stored
+                    // is based on the value current when e returned true.
+                    while (!uiState.e(value = uiState.getValue(), CoffeeAddEditState.copy$default((CoffeeAddEditState) value, null, null, null, false, null, 15))) {}
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                ((ErrorStateHolder) this.b).dismissError();
+                return Unit.INSTANCE;
+            case 3:
+                {
+                    ScreenViewModel screenViewModel = (ScreenViewModel) this.b;
+                    screenViewModel.getClass();
+                    B_2.C(K_2.j(screenViewModel), null, null, new DeviceExistsAction(screenViewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    AnalyticsLogger analyticsHub = ((SlotMachineViewModel) this.b).analyticsHub;
+                    // Logs "action_success" with type "slotmachine_open_store" through the
+                    // logger's FirebaseAnalytics instance.
+                    Bundle bundle = AnalyticsBundles.create(analyticsHub, "type", "slotmachine_open_store");
+                    analyticsHub.analytics.logEvent("action_success", bundle);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    SlotMachineViewModel slotMachineViewModel = (SlotMachineViewModel) this.b;
+                    // The store URL is fetched only while termsAndConditions is still null. Once
+                    // it is set, later calls skip the fetch but still rebuild the state.
+                    if (((SlotMachineState) slotMachineViewModel.uiState.getValue()).termsAndConditions == null) {
+                        B_2.C(K_2.j(slotMachineViewModel), null, null, new FetchStoreUrlCoroutine(slotMachineViewModel, null), 3);
+                    }
+                    N0_2 mutableStateFlow;
+                    Object value;
+                    do {
+                        // The flow is re-read inside the loop, so each retry works on the latest
+                        // value.
+                        mutableStateFlow = slotMachineViewModel.uiState;
+                    } while (!mutableStateFlow.e(value = mutableStateFlow.getValue(), SlotMachineState.copy$default((SlotMachineState) value, null, null, null, false, null, null, 55)));
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    SlotMachineViewModel slotMachineViewModel = (SlotMachineViewModel) this.b;
+                    slotMachineViewModel.getClass();
+                    B_2.C(K_2.j(slotMachineViewModel), null, null, new OnboardingSlotMachineCoroutine(slotMachineViewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    StepsGoalViewModel stepsGoalViewModel = (StepsGoalViewModel) this.b;
+                    // Always navigates to the STEPS goal screen, whatever the view model is
+                    // showing.
+                    stepsGoalViewModel.screenNavigator.navigate(stepsGoalViewModel.navigator.forGoalType(GoalType.STEPS));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    StepsGoalViewModel stepsGoalViewModel2 = (StepsGoalViewModel) this.b;
+                    stepsGoalViewModel2.screenNavigator.navigate(stepsGoalViewModel2.navigator.empty());
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    // Same flow as index 0, but on UserGoalViewModel.state with SaveGoalCoroutine.
+                    // That state is cast to CoffeeAddEditState, so it must hold that type.
+                    UserGoalViewModel userGoalViewModel = (UserGoalViewModel) this.b;
+                    N0_2 state = userGoalViewModel.state;
+                    TextInputField valueField = ((CoffeeAddEditState) state.getValue()).valueField;
+                    if (valueField != null) {
+                        String text = valueField.getText();
+                        if (text != null) {
+                            Float parseFloat = q_2.f0(text);
+                            if (parseFloat != null) {
+                                float floatValue = parseFloat;
+                                Object value;
+                                while (!state.e(value = state.getValue(),
+                                        CoffeeAddEditState.copy$default((CoffeeAddEditState) value, null, null, null, true, null, 7))) {}
+                                B_2.C(K_2.j(userGoalViewModel), null, null, new SaveGoalCoroutine(userGoalViewModel, floatValue, null), 3);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    N0_2 state = ((UserGoalViewModel) this.b).state;
+                    Object value;
+                    while (!state.e(value = state.getValue(), CoffeeAddEditState.copy$default((CoffeeAddEditState) value, null, null, null, false, null, 15))) {}
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    N0_2 mutableStateFlow2 = ((FoodListViewModel) this.b).uiState;
+                    Object value;
+                    FoodListState foodListState;
+                    do {
+                        value = mutableStateFlow2.getValue();
+                        foodListState = (FoodListState) value;
+                        // With no selection, the loop stores the same object back and the state is
+                        // left unchanged.
+                        if (foodListState.selection != null) {
+                            foodListState = FoodListState.copy$default(foodListState, null, false, false, null, false, 123);
+                        }
+                    } while (!mutableStateFlow2.e(value, foodListState));
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    N0_2 mutableStateFlow3 = ((FoodListViewModel) this.b).uiState;
+                    Object value2;
+                    // Rebuilds the state unconditionally, unlike index 11, which leaves it alone
+                    // when nothing is selected.
+                    while (!mutableStateFlow3.e(value2 = mutableStateFlow3.getValue(), FoodListState.copy$default((FoodListState) value2, null, false, false, null, false, 95))) {}
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    FoodListViewModel foodListViewModel = (FoodListViewModel) this.b;
+                    foodListViewModel.getClass();
+                    B_2.C(K_2.j(foodListViewModel), null, null, new ReloadFoods(foodListViewModel, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    FoodListViewModel foodListViewModel2 = (FoodListViewModel) this.b;
+                    foodListViewModel2.screenNavigator.navigate(FoodLogSavedState.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    FoodListViewModel foodListViewModel3 = (FoodListViewModel) this.b;
+                    N0_2 uiState = foodListViewModel3.uiState;
+                    // selection is read twice from the flow. If it turns null between the reads,
+                    // or foodIds is empty, nothing is removed.
+                    if (((FoodListState) uiState.getValue()).selection != null) {
+                        FoodSelection selection = ((FoodListState) uiState.getValue()).selection;
+                        ch.c_2 foodIds = selection != null ? selection.foodIds : null;
+                        if (foodIds != null && !foodIds.isEmpty()) {
+                            B_2.C(K_2.j(foodListViewModel3), null, null, new RemoveCreatedFood(foodListViewModel3, foodIds, null), 3);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    FoodListViewModel foodListViewModel4 = (FoodListViewModel) this.b;
+                    foodListViewModel4.screenNavigator.navigate(AppUtils.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                ((ErrorStateHolder) this.b).dismissError();
+                return Unit.INSTANCE;
+            case 18:
+                {
+                    ProfileSyncViewModel profileSyncViewModel = (ProfileSyncViewModel) this.b;
+                    N0_2 uiState = profileSyncViewModel.uiState;
+                    // fields is taken before the state is rebuilt, and that earlier snapshot is
+                    // what ExerciseErrorHandlerCoroutine receives.
+                    ProfileFields fields = ((ProfileState) uiState.getValue()).fields;
+                    Object value;
+                    while (!uiState.e(value = uiState.getValue(), ProfileState.copy$default((ProfileState) value, null, null, true, null, 7))) {}
+                    B_2.C(K_2.j(profileSyncViewModel), null, null, new ExerciseErrorHandlerCoroutine(profileSyncViewModel, fields, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    ProfileSyncViewModel profileSyncViewModel2 = (ProfileSyncViewModel) this.b;
+                    AnalyticsLogger analyticsHub = profileSyncViewModel2.analyticsHub;
+                    // The event is logged before navigation, so it is sent even if navigating
+                    // fails.
+                    Bundle bundle = AnalyticsBundles.create(analyticsHub, "screen", "delete_account_mainscreen");
+                    analyticsHub.analytics.logEvent("screen_shown", bundle);
+                    profileSyncViewModel2.screenNavigator.navigate(SavedStateParcelable.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    N0_2 mutableStateFlow4 = ((ProfileSyncViewModel) this.b).uiState;
+                    Object value3;
+                    while (!mutableStateFlow4.e(value3 = mutableStateFlow4.getValue(), ProfileState.copy$default((ProfileState) value3, null, null, false, null, 15))) {}
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                ((ErrorStateHolder) this.b).dismissError();
+                return Unit.INSTANCE;
+            case 22:
+                {
+                    ExerciseViewModel exerciseViewModel = (ExerciseViewModel) this.b;
+                    exerciseViewModel.screenNavigator.navigate(PodsFragmentFactory.instance);
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    ExerciseViewModel exerciseViewModel2 = (ExerciseViewModel) this.b;
+                    exerciseViewModel2.getClass();
+                    B_2.C(K_2.j(exerciseViewModel2), null, null, new StartExerciseCoroutine(exerciseViewModel2, null), 3);
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    ExerciseViewModel exerciseViewModel3 = (ExerciseViewModel) this.b;
+                    exerciseViewModel3.screenNavigator.navigate(ZenvaToScreen.instance);
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    ExerciseViewModel exerciseViewModel4 = (ExerciseViewModel) this.b;
+                    // Loading starts only when the pod list is non-empty and its size equals
+                    // requiredPodCount. Example: required 2 with 2 pods loads, while required 2
+                    // with 1 pod throws with "RequiredPodCount: 2" and "ConnectedPodCount: 1". An
+                    // empty list always throws, even when requiredPodCount is 0.
+                    List pods = o.e1(exerciseViewModel4.items);
+                    if (!pods.isEmpty()) {
+                        int size = pods.size();
+                        ZenvaToExercise exercise = exerciseViewModel4.exercise;
+                        if (exercise == null) {
+                            // exercise must be set before this action runs; otherwise an
+                            // uninitialized-property exception is thrown.
+                            Intrinsics.throwUninitializedPropertyAccessException("exercise");
+                            throw null;
+                        }
+                        if (size == exercise.configuration.requiredPodCount) {
+                            B_2.C(K_2.j(exerciseViewModel4), null, null, new LoadPodsCoroutine(exerciseViewModel4, pods, null), 3);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    ZenvaToExercise exercise = exerciseViewModel4.exercise;
+                    if (exercise != null) {
+                        String message = Zg.l.c0("\n                    Starting an exercise with incorrect pod config!\n                    RequiredPodCount: "
+                                + exercise.configuration.requiredPodCount + "\n                    ConnectedPodCount: " + pods.size()
+                                + "\n                ");
+                        throw new IllegalStateException(message);
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("exercise");
+                    throw null;
+                }
+            case 26:
+                ((ExerciseViewModel) this.b).screenNavigator.back();
+                return Unit.INSTANCE;
+            case 27:
+                {
+                    ExerciseViewModel exerciseViewModel5 = (ExerciseViewModel) this.b;
+                    ExerciseItem exerciseItem = (ExerciseItem) exerciseViewModel5.state.getValue();
+                    // Only a Resume state acts; any other state makes this a no-op.
+                    if (exerciseItem instanceof Resume) {
+                        GoalStateProvider navigator = exerciseViewModel5.navigator;
+                        navigator.getClass();
+                        // startedAt is passed as epoch milliseconds, and the workout type is fixed
+                        // to ZENVATO.
+                        long startedAt = ((Resume) exerciseItem).startedAt.toEpochMilli();
+                        WorkoutType type = WorkoutType.ZENVATO;
+                        Intrinsics.checkNotNullParameter(type, "type");
+                        navigator.factory.getClass();
+                        UserLoad userLoad = new UserLoad(startedAt, type);
+                        ScreenKey screenKey = new ScreenKey(userLoad);
+                        // Uses replace rather than navigate, unlike the other cases.
+                        exerciseViewModel5.screenNavigator.replace(screenKey);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    ChartFullScreenState chartFullScreenState = (ChartFullScreenState) this.b;
+                    t0_2 mutableStateFlow5;
+                    Object value4;
+                    HeaderInfo headerInfo;
+                    DateRange range;
+                    do {
+                        // initialData is re-read on each retry, so the step applies to the latest
+                        // range and is not lost if another write lands between the read and e.
+                        mutableStateFlow5 = chartFullScreenState.initialData;
+                        value4 = mutableStateFlow5.getValue();
+                        headerInfo = (HeaderInfo) value4;
+                        ChartFullScreenState$ViewMode viewMode = headerInfo.viewMode;
+                        // Ordinals 0 and 3 keep the range unchanged, 1 steps by week and 2 by
+                        // month. Any other ordinal throws.
+                        int ordinal = viewMode.ordinal();
+                        range = headerInfo.dateRange;
+                        // move the shown range one period back
+                        switch (ordinal) {
+                            case 0:
+                            case 3:
+                                break;
+                            case 1:
+                                {
+                                    // Stepping one day before range.start and taking the whole
+                                    // week or month around that day always yields a full period,
+                                    // even if the current range is partial. Example: with
+                                    // range.start on the 1st of a month, the day before is the
+                                    // last day of the previous month, so the new range is that
+                                    // entire previous month.
+                                    LocalDate date = range.start.minusDays(1L);
+                                    Intrinsics.checkNotNull(date);
+                                    LocalDate start = DateUtils.startOfWeek(date);
+                                    LocalDate end = DateUtils.endOfWeek(date);
+                                    range = new DateRange(start, end);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    LocalDate date = range.start.minusDays(1L);
+                                    Intrinsics.checkNotNull(date);
+                                    LocalDate start = DateUtils.startOfMonth(date);
+                                    LocalDate end = DateUtils.endOfMonth(date);
+                                    range = new DateRange(start, end);
+                                    break;
+                                }
+                            default:
+                                throw new Dg.d_2(1, false);
+                        }
+                    } while (!mutableStateFlow5.e(value4, HeaderInfo.copyWith$default(headerInfo, null, range, null, 55)));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ChartFullScreenState chartFullScreenState1 = (ChartFullScreenState) this.b;
+                    t0_2 mutableStateFlow;
+                    Object value;
+                    HeaderInfo headerInfo;
+                    DateRange range;
+                    do {
+                        mutableStateFlow = chartFullScreenState1.initialData;
+                        value = mutableStateFlow.getValue();
+                        headerInfo = (HeaderInfo) value;
+                        ChartFullScreenState$ViewMode viewMode = headerInfo.viewMode;
+                        int ordinal = viewMode.ordinal();
+                        range = headerInfo.dateRange;
+                        // move the shown range one period forward
+                        switch (ordinal) {
+                            case 0:
+                            case 3:
+                                break;
+                            case 1:
+                                {
+                                    // Mirror of the backward step: take one day after range.end,
+                                    // then the full week or month containing it. Example: a range
+                                    // ending on a month's last day moves to the whole next month.
+                                    LocalDate date = range.end.plusDays(1L);
+                                    Intrinsics.checkNotNull(date);
+                                    LocalDate start = DateUtils.startOfWeek(date);
+                                    LocalDate end = DateUtils.endOfWeek(date);
+                                    range = new DateRange(start, end);
+                                    break;
+                                }
+                            case 2:
+                                {
+                                    LocalDate date = range.end.plusDays(1L);
+                                    Intrinsics.checkNotNull(date);
+                                    LocalDate start = DateUtils.startOfMonth(date);
+                                    LocalDate end = DateUtils.endOfMonth(date);
+                                    range = new DateRange(start, end);
+                                    break;
+                                }
+                            default:
+                                throw new Dg.d_2(1, false);
+                        }
+                    } while (!mutableStateFlow.e(value, HeaderInfo.copyWith$default(headerInfo, null, range, null, 55)));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.coffee
+
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import app.compose3.CoffeeAddEditState
+import app.core.dates.Navigator
+import app.dao.ConsumableDao
+import app.dao.ConsumableGoalDao
+import app.dao.UserPreferencesDao
+import app.network.api.UserApi
+import app.picker.NumericInputField
+import app.session4.UserSessionProvider
+import app.state3.AnalyticsLogger
+import app.units.QuantityUnit
+import com.pelbetro.core.io.GoalState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+class CoffeeViewModel(
+    internal val coffeeDao: ConsumableDao,
+    internal val userGoalDao: ConsumableGoalDao,
+    internal val privateApiService: UserApi,
+    internal val analyticsHub: AnalyticsLogger,
+    internal val userPreferenceDao: UserPreferencesDao,
+    sessionInfo: UserSessionProvider,
+    internal val screenNavigator: Navigator,
+) : BaseViewModel<CoffeeAddEditState>() {
+
+    internal val userId = sessionInfo.requireUserId()
+    internal val uiState = MutableStateFlow(CoffeeAddEditState())
+
+    init {
+        viewModelScope.launch {
+            // A missing stored quantity starts the field at 0, capped at 99 cups.
+            val i = coffeeDao.loadQuantity(userId)?.quantity?.toInt() ?: 0
+            uiState.update { init ->
+                init.copy(
+                    initialValue = i,
+                    isFirstSet = false,
+                    valueField = NumericInputField(i, 0, maxValue = 99, QuantityUnit.CUP)
+                )
+            }
+        }
+    }
+
+    // Picks the goal dialog to show for the new quantity, or null when none is due today.
+    internal suspend fun resolveGoalState(
+        userId: Long,
+        targetQuantity: Float,
+        goalValue: Int?,
+    ): GoalState? {
+        // No goal, or a quantity below the goal, means no dialog.
+        if (
+            goalValue == null ||
+            targetQuantity < goalValue
+        ) {
+            return null
+        }
+        val existing = userPreferenceDao
+            .loadCoffeeGoalInfo(userId)
+        // Example: goal 3 with quantity 3.0 or 3.5 gives toInt 3, so the goal counts as reached.
+        // Quantity 4.0 counts as exceeded.
+        val b = targetQuantity.toInt() == goalValue
+        when {
+            b -> {
+                // The reached dialog shows once per day unless the stored state is NONE.
+                if (existing.date != LocalDate.now() || existing.state == GoalState.NONE) {
+                    return GoalState.SHOWED_GOAL_REACHED
+                }
+            }
+            // The exceeded dialog shows unless it was already recorded today.
+            existing.date != LocalDate.now() ||
+            existing.state != GoalState.SHOWED_GOAL_EXCEEDED -> {
+                return GoalState.SHOWED_GOAL_EXCEEDED
+            }
+        }
+        // A reached goal already handled today falls through to here.
+        return null
+    }
+
+    override val state: StateFlow<CoffeeAddEditState>
+        get() = uiState
+}

@@ -1,0 +1,59 @@
+package app.coffee;
+
+import app.compose3.CoffeeAddEditState;
+import app.device.model.ScreenComposables;
+import app.food.ui.FoodScreens;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+/**
+ * Re-runs one of four composables with the same captured receiver and callbacks. kind picks which:
+ * 0 is SaveDialog, 1 is ValueInputField, 2 is SaveSection, and any other value is NameField.
+ */
+public final class ComposeDispatchLambda extends Lambda implements BinaryFunction {
+    public final int kind;
+    public final CoffeeAddEditState receiver;
+    public final NullaryFunction primary;
+    public final NullaryFunction secondary;
+    public final int changedFlags;
+
+    public ComposeDispatchLambda(CoffeeAddEditState coffeeAddEditState, NullaryFunction primary, NullaryFunction secondary, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.receiver = coffeeAddEditState;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        int selector = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (selector) {
+            case 0:
+                // The lowest bit is always set on the captured flags before ComposerKt.Z, so 6
+                // becomes 7 and 7 stays 7.
+                int changedFlags1 = ComposerKt.Z(this.changedFlags | 1);
+                FoodScreens.SaveDialog(this.receiver, this.primary, this.secondary, composer, changedFlags1);
+                return Unit.INSTANCE;
+            case 1:
+                int changedFlags2 = ComposerKt.Z(this.changedFlags | 1);
+                FoodScreens.ValueInputField(this.receiver, this.primary, this.secondary, composer, changedFlags2);
+                return Unit.INSTANCE;
+            case 2:
+                int changedFlags3 = ComposerKt.Z(this.changedFlags | 1);
+                ScreenComposables.SaveSection(this.receiver, this.primary, this.secondary, composer, changedFlags3);
+                return Unit.INSTANCE;
+            default:
+                int changedFlags4 = ComposerKt.Z(this.changedFlags | 1);
+                ScreenComposables.NameField(this.receiver, this.primary, this.secondary, composer, changedFlags4);
+                return Unit.INSTANCE;
+        }
+    }
+}

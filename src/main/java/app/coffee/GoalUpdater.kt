@@ -1,0 +1,101 @@
+package app.coffee
+
+import android.os.Bundle
+import app.band.feature.ConsumableEntity
+import app.network.retrying
+import app.settings.goal.CoffeeLimitReachedState
+import app.settings.goal.ScreenKey
+import app.snackbar.UiSnackError
+import com.pelbetro.core.io.enumerations.ConsumableType
+import com.pelbetro.core.io.enumerations.GoalType
+import com.pelbetro.network.body.consumables.ConsumablesBodyDto
+import kotlinx.coroutines.flow.update
+import li.p_2
+import ni.b_2
+import java.io.IOException
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
+
+internal class ConsumableSaver(
+    private val viewModel: CoffeeViewModel,
+    private val targetQuantity: Float,
+) {
+
+    suspend fun invokeSuspend() {
+        try {
+            // Read once, so the upload and the dialog check use the same rounded goal. It is null
+            // when no coffee goal is stored.
+            val c = viewModel.userGoalDao
+                .loadGoal(
+                    userId = viewModel.userId,
+                    type = GoalType.COFFEE,
+                )?.goalValue
+                ?.roundToInt()
+            retrying {
+                viewModel.privateApiService.uploadConsumable(
+                    userId = viewModel.userId,
+                    payload = ConsumablesBodyDto(
+                        userId = viewModel.userId,
+                        date = LocalDate.now(),
+                        type = ConsumableType.COFFEE,
+                        quantity = targetQuantity,
+                        goal = c?.toFloat(),
+                    )
+                )
+            }
+            // Runs only after the upload returns, so a failed upload leaves the local quantity
+            // untouched.
+            viewModel.coffeeDao.insert(
+                ConsumableEntity(
+                    viewModel.userId,
+                    LocalDate.now(),
+                    ConsumableType.COFFEE,
+                    targetQuantity,
+                )
+            )
+            val bundle = Bundle()
+            bundle.putString("type", "consumed_coffee_changed")
+            viewModel.analyticsHub.analytics.logEvent("action_success", bundle)
+            val goalState = viewModel.resolveGoalState(
+                userId = viewModel.userId,
+                targetQuantity = targetQuantity,
+                goalValue = c,
+            )
+            if (goalState != null) {
+                viewModel.screenNavigator.goTo(
+                    ScreenKey(
+                        CoffeeLimitReachedState(
+                            coffee = targetQuantity.toInt(),
+                            goal = c!!,
+                            goalState = goalState,
+                        )
+                    )
+                )
+            } else {
+                viewModel.screenNavigator.goBackOrFinish()
+            }
+        } catch (default: Exception) {
+            when (default) {
+                is IOException,
+                is p_2 -> b_2.a.b(default)
+                else -> {
+                    // Cancellation is rethrown so the coroutine stops and no error snackbar
+                    // appears.
+                    if (default is CancellationException) throw default
+                    b_2.a.p(default)
+                }
+            }
+            // Any failure, including one after the upload, clears loading and shows the try-later
+            // snackbar.
+            viewModel.uiState.update { init ->
+                init.copy(
+                    isLoading = false,
+                    snackUiSnackError = UiSnackError(
+                        message = R.string.general_error_tryLater,
+                    ),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.coffee;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.component.base.ComposeHostFragment;
+
+import app.hilt.internal.GeneratedComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import app.hilt.managers.ComponentManager;
+
+import app.lifecycle.DefaultViewModelFactories;
+
+import app.ui.compose2.ComposeUtilsKt;
+
+/**
+ * Holds the lazily built component and the wrapped context. The cast to CoffeeFragment below means
+ * any other subclass fails at attach.
+ */
+public abstract class HiltFragmentBase extends ComposeHostFragment implements GeneratedComponentManager {
+    public ComponentContextWrapper componentManager;
+    public boolean contextReady;
+    public volatile ComponentManager generatedComponent;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated through this fragment get the component-aware wrapper as their context
+        // instead of the plain one.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        this.mCalled = true;
+        ComponentContextWrapper current = this.componentManager;
+        // A repeated attach passes only if it brings the same Activity the existing wrapper holds;
+        // otherwise checkState fails with this message.
+        ComposeUtilsKt.checkState(current == null || ComponentManager.baseContextOf(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        // Both attach overloads can run, so the flag limits the injection step to the first one.
+        if (!this.injected) {
+            this.injected = true;
+            BoundDevice component = (BoundDevice) generatedComponent();
+            CoffeeFragment fragment = (CoffeeFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            BoundDevice component = (BoundDevice) generatedComponent();
+            CoffeeFragment fragment = (CoffeeFragment) this;
+            component.getClass();
+        }
+    }
+
+    public final void initComponentManager() {
+        // The wrapper is built once, from the first base context seen. Later calls keep it even if
+        // super.getContext() changes.
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.contextReady = androidx.camera.core.impl.utils.executor.i_2.R(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field lets the unlocked read see a fully built
+        // manager, and the lock stops two threads from each creating one.
+        if (this.generatedComponent == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new ComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponent.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach there is no base context. Null is returned then, rather than a wrapper
+        // around null, unless contextReady was set earlier.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final DefaultViewModelFactories defaultViewModelFactories() {
+        return androidx.camera.core.impl.utils.executor.i_2.J(this, super.defaultViewModelFactories());
+    }
+}

@@ -1,0 +1,27 @@
+package app.completeflow;
+
+import app.component.base.ComponentManagerStub;
+
+import app.core.dates.Navigator;
+
+import app.kotlin.intrinsics.Intrinsics;
+
+import app.lifecycle.SavedStateHandle;
+
+import app.ui3.ScreenComposables;
+
+public final class CompleteFlowViewModel extends ComponentManagerStub {
+
+    public final CompleteFlowScreenKey screenKey;
+
+    public final Navigator screenNavigator;
+
+    public CompleteFlowViewModel(SavedStateHandle savedStateHandle, Navigator navigator) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
+        this.screenNavigator = navigator;
+        // The saved arguments must hold a CompleteFlowScreenKey. Any other key type makes this
+        // cast throw ClassCastException.
+        this.screenKey = (CompleteFlowScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+    }
+}

@@ -1,0 +1,63 @@
+package app.component.base
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.v0
+import app.component.ComponentOwner
+import app.component.ServiceLocator
+import app.settings5.AppContentsScreenLambda
+import app.theme.MapCacheStore
+import app.ui3.ComposableFunction
+
+/**
+ * Base class for fragments that show Compose content.
+ *
+ * onCreateView() builds a FrameLayout with the theme background and places a
+ * ComposeView in it.
+ */
+abstract class ComposeHostFragment : ComponentOwner() {
+
+    /**
+     * Created once per fragment instance, so it is kept across repeated onCreateView calls.
+     */
+    val sharedData = MapCacheStore()
+
+    /**
+     * Composable content of this fragment.
+     */
+    abstract fun contents(): ComposableFunction
+
+    /**
+     * final, so subclasses supply content only through contents(). The hierarchy is always one
+     * FrameLayout holding one ComposeView.
+     */
+    final override fun onCreateView(inflater: LayoutInflater): View {
+        val context: Context = requireContext()
+
+        val root = FrameLayout(context)
+
+        root.setBackgroundColor(
+            ServiceLocator.getColor(root.context, 2131099851)
+        )
+
+        val compose = ComposeView(root.context)
+
+        // The composition strategy decides when the ComposeView disposes its composition.
+        compose.setViewCompositionStrategy(v0.b)
+
+        compose.setContent(
+            ComposableFunction(
+                AppContentsScreenLambda(this, 7),
+                true,
+                702192452
+            )
+        )
+
+        root.addView(compose)
+
+        return root
+    }
+}

@@ -1,0 +1,1807 @@
+package app.compose2;
+
+import android.content.Context;
+import android.opengl.Matrix;
+import android.os.Looper;
+
+import androidx.camera.core.impl.t_2;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.Q4_2;
+import androidx.compose.material3.S4_2;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.Z1_2;
+import androidx.compose.material3.m0_2;
+import androidx.compose.ui.ZIndexElement;
+import androidx.compose.ui.layout.I_2;
+import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.text.D_2;
+import androidx.work.WorkManager$UpdateResult;
+import androidx.work.impl.WorkDatabase;
+
+import app.animation.AlertDialogs;
+import app.animation.ConsumableCardTextLambda;
+import app.animation.ContentCardLambda;
+import app.animation.ContentLambda2;
+import app.animation.EmptyViewItem;
+import app.animation.ErrorStateHolder;
+import app.animation.NoOpActionLambda;
+import app.animation.spec.AnimationSpec;
+import app.auth.ui.ComposeLambda;
+import app.balance2.DeviceScreenLambda;
+import app.balance2.PermissionScreenState;
+import app.calendar.CalendarHelpers;
+import app.camera3.OnboardingItem;
+import app.chart.card.ValueCards;
+import app.chart.graph.ChartContentLambda;
+import app.chart.graph.ChartHolder;
+import app.chart.graph.ChartOffsetLambda;
+import app.chart.graph.ChartSeriesContent;
+import app.chart.graph.ToIntConverter;
+import app.collections.ListFactory;
+import app.components.ComponentOwner;
+import app.core.LoaderConfig;
+import app.core.PainterResources;
+import app.core.WorkDao;
+import app.core.WorkSpec;
+import app.coroutine.RoomDatabase;
+import app.coroutine.TransactionExecutor;
+import app.coroutines.CoroutineDispatcher;
+import app.coroutines.CoroutineScope;
+import app.coroutines.ExecutorDispatchers;
+import app.coroutines.internal.CoroutineScopeImpl;
+import app.devices.balance.BalanceExerciseItem;
+import app.devicesync.ActionHolderLambda;
+import app.devicesync.DeviceSyncLambda;
+import app.devicesync.ExerciseConfigBodyLambda;
+import app.devicesync.ToolbarIconLambda;
+import app.exercise.config.ContentState;
+import app.exercise.config.ExerciseConfigContentLambda;
+import app.exercise.config.ExerciseConfigState;
+import app.exercise.config.ExerciseConfigValue;
+import app.ui.compose4.ComposeLambdaContent;
+import app.flow.SetupComposeLambda;
+import app.gms.ApiClient;
+import app.gms.ConnectionCallbacks;
+import app.gms.ConnectionFailedListener;
+import app.gms.settings.ClientSettings;
+import app.goals.ContentLambda;
+import app.goals2.SensorScreenLambda;
+import app.graphics.ColorValue;
+import app.graphics.Shape;
+import app.graphics.ShapeDefaults;
+import helpcenter.main.CallbackLambda;
+import app.icons.ExtraIcons;
+import app.icons.MainIcons;
+import app.icons2.IconPainter;
+import app.icons2.ResourceIconPainter;
+import app.icons2.TypedIconPainter;
+import app.imageloader.CallFactoryInitializer;
+import app.imageloader.ComponentRegistry;
+import app.imageloader.ImageLoaderImpl;
+import app.imageloader.LoaderInitializer;
+import app.imageloader.defaults.DefaultRequestOptions;
+import app.imageloader.options.LoaderOptions;
+import app.kotlin.base.IllegalBranchException;
+import app.kotlin.base.LazyValue;
+import app.kotlin.collections.CollectionFunctions;
+import app.kotlin.collections.EmptyItems;
+import app.kotlin.collections.ListIndices;
+import app.kotlin.coroutines.ContextElement;
+import app.kotlin.coroutines.ContextFoldOperation;
+import app.kotlin.coroutines.CoroutineContext;
+import app.kotlin.coroutines.CoroutineContextKey;
+import app.kotlin.coroutines.EmptyContext;
+import app.kotlin.functions.Function0;
+import app.kotlin.functions.Function1;
+import app.kotlin.intrinsics.ClassReference;
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.kotlin.intrinsics.Intrinsics;
+import app.lifecycle.LifecycleEffectLambda;
+import app.model2.ResultSupplier;
+import app.navigation.FindMyPhoneFeature;
+import app.onboarding.OnboardingItemHolder;
+import app.permissions.PermissionScaffolds;
+import app.resources.text.Dimens;
+import app.scalegraph.ScaleGraphData;
+import ralbenor.ComposableSlot;
+import ralbenor.ScaleRecord;
+import app.animation2.ScreenState;
+import app.screen.timeformat.ScreenContent;
+import app.sequence.ComposeSlot;
+import app.settings.SettingsLambda;
+import app.sheet.ConfirmLambda;
+import app.sheet.SheetContent;
+import app.supplier.SheetConfig;
+import app.text.font.FontResolver;
+import app.text.intrinsics.ParagraphIntrinsics;
+import app.text.paragraph.Paragraph;
+import app.theme.PickerComposables;
+import app.theme2.ThemedColors;
+import app.ui.actions.ActionLambda;
+import app.ui.card.Cards;
+import app.ui.compose5.ComposeUiHelpersKt;
+import app.ui.dimens.Paddings;
+import app.ui.dispatch2.ActionDispatcher;
+import app.ui.dispatch2.Arrangement;
+import app.ui.dispatch2.ColumnMeasurePolicy;
+import app.ui.dispatch2.DividerKt;
+import app.ui.dispatch2.HorizontalArrangement;
+import app.ui.dispatch2.IntRect;
+import app.ui.dispatch2.PaddingValues;
+import app.ui.dispatch2.RowMeasurePolicy;
+import app.ui.dispatch2.RowWeights;
+import app.ui.dispatch2.SpacedArrangement;
+import app.ui.dispatch2.VerticalArrangement;
+import app.ui.drag.DragConfig;
+import app.ui.drag.ModifierFactory;
+import app.ui.drag.PathPoint;
+import app.ui.drag.ScrollRange;
+import app.ui.focus.FocusManager;
+import app.ui.focus.FocusNode;
+import app.ui.focus.FocusOwnerImpl;
+import app.ui.focus.tx.FocusTransactions;
+import app.ui.frame.Applier;
+import app.ui.frame.ComposableLambdaHolder;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerCompanion;
+import app.ui.frame.ComposerKt;
+import app.ui.frame.CompositionLocal;
+import app.ui.frame.CompositionLocalMap;
+import app.ui.frame.EmptyKey;
+import app.ui.frame.MutableState;
+import app.ui.frame.ScopeHolder;
+import app.ui.frame.ScopeUpdateScope;
+import app.ui.frame.SnapshotState;
+import app.ui.frame.ValueState;
+import app.ui.geometry.Offset;
+import app.ui.geometry.Rect;
+import app.ui.geometry.Size;
+import app.ui.geometry.util.OffsetFactory;
+import app.ui.image.Images;
+import app.ui.insets.InsetValues;
+import app.ui.lambda.ComposableLambda;
+import app.ui.lambda.ComposableLambdas;
+import app.ui.lazy.LazyLists;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Alignments;
+import app.ui.modifier.EmptyModifier;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.VerticalAlignment;
+import app.ui.pager.PagerState;
+import app.ui.scroll.DraggableScrollState;
+import app.ui.scroll.ScrollAxisRange;
+import app.ui.scroll.ScrollModifierConfig;
+import app.ui.shape.CircleShapes;
+import app.ui.shape.RoundedShape;
+import app.ui.text.TextAlignment;
+import app.ui.unit.Density;
+import app.work.Lazies;
+import app.work.Processor;
+import app.work.Scheduler;
+import app.work.Schedulers;
+import app.work.UpdateWorkRunnable;
+import app.workconfig.WorkConfiguration;
+
+import com.pelbetro.compose_ui.material3.AppScaffold;
+import com.pelbetro.compose_ui.material3.TextEventLambda;
+import com.pelbetro.compose_ui.material3.TextInputController;
+import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType;
+import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.icons.ThemedColor;
+import com.pelbetro.smartrope.api.RalraTecType;
+import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public abstract class ComposeUtils {
+    public static final CoroutineDispatcher getQueryDispatcher(RoomDatabase database) {
+        // The dispatcher is created once per database and cached in backingFieldMap under a fixed
+        // key, so later calls return the same instance.
+        Map backingFieldMap = database.backingFieldMap;
+        Object dispatcher = backingFieldMap.get("QueryDispatcher");
+        if (dispatcher == null) {
+            Executor queryExecutor = database.internalQueryExecutor;
+            // The executor is set during database initialization, and reading it before that
+            // throws.
+            if (queryExecutor == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
+                // The helper always throws. The throw null only tells the compiler that this path
+                // ends.
+                throw null;
+            }
+            dispatcher = ExecutorDispatchers.fromExecutor(queryExecutor);
+            backingFieldMap.put("QueryDispatcher", dispatcher);
+        }
+        return (CoroutineDispatcher) dispatcher;
+    }
+
+    public static final CoroutineDispatcher getTransactionDispatcher(RoomDatabase database) {
+        Map backingFieldMap = database.backingFieldMap;
+        Object dispatcher = backingFieldMap.get("TransactionDispatcher");
+        // This uses the same caching as the query dispatcher, with its own key and the transaction
+        // executor.
+        if (dispatcher == null) {
+            TransactionExecutor transactionExecutor = database.internalTransactionExecutor;
+            if (transactionExecutor == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
+                throw null;
+            }
+            dispatcher = ExecutorDispatchers.fromExecutor(transactionExecutor);
+            backingFieldMap.put("TransactionDispatcher", dispatcher);
+        }
+        return (CoroutineDispatcher) dispatcher;
+    }
+
+    public static boolean isDebugEnabled() {
+        return EntityAdapter.debugEnabled;
+    }
+
+    public static final Modifier scrollableModifier(Modifier modifier, ResultSupplier onScroll, DraggableScrollState scrollState,
+            Orientation orientation, boolean enabled, boolean reverseDirection, Composer composer) {
+        // Nested groups close in reverse order, and every startReplaceableGroup below has a
+        // matching endGroup.
+        composer.startReplaceableGroup(1070136913);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        EmptyKey empty = ComposerCompanion.EMPTY;
+        // The coroutine scope is remembered with the composition, so it stays the same across
+        // recompositions of this call.
+        Object scopeHolder = remembered == empty ? t_2.s(ComposerKt.createCompositionScope(composer), composer) : remembered;
+        composer.endGroup(false);
+        CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
+        composer.endGroup(false);
+        Object[] keys = {onScroll, scrollState, orientation, enabled};
+        composer.startReplaceableGroup(-568225417);
+        boolean changed = false;
+        // All four keys are checked without short-circuiting, because each changed call also
+        // records the new value for the next comparison.
+        for (int index = 0; index < 4; index++) {
+            changed |= composer.changed(keys[index]);
+        }
+        Object scrollModifier = composer.rememberedValue();
+        // The modifier is rebuilt on first composition or when any key changed. Otherwise the
+        // remembered modifier is reused.
+        if (changed || scrollModifier == empty) {
+            boolean vertical;
+            if (orientation == Orientation.Vertical) {
+                vertical = true;
+            } else {
+                vertical = false;
+            }
+            CallbackLambda canScroll = new CallbackLambda(6, onScroll);
+            DragConfig dragConfig = new DragConfig(new ScrollAxisRange(scrollState, 0), new ScrollAxisRange(scrollState, 1),
+                    reverseDirection);
+            // With enabled false, both scroll actions are null.
+            ContentLambda2 scrollByAction = enabled ? new ContentLambda2(5, (CoroutineScopeImpl) scope, scrollState, vertical) : null;
+            ActionDispatcher scrollToAction = enabled ? new ActionDispatcher(onScroll, (CoroutineScopeImpl) scope, scrollState, 5) : null;
+            // The scroll range is read once, when the modifier is built.
+            ScrollRange scrollRange = scrollState.scrollRange();
+            scrollModifier = ModifierFactory.composed(EmptyModifier.INSTANCE, false,
+                    new ScrollModifierConfig(canScroll, vertical, dragConfig, scrollByAction, scrollToAction, scrollRange));
+            composer.updateRememberedValue(scrollModifier);
+        }
+        composer.endGroup(false);
+        Modifier result = modifier.then((Modifier) scrollModifier);
+        composer.endGroup(false);
+        return result;
+    }
+
+    public static CoroutineContext minusKey(ContextElement contextElement, CoroutineContextKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // A single element removes itself only for its own key, and the result is then the empty
+        // context.
+        return Intrinsics.areEqual(contextElement.getKey(), key) ? EmptyContext.INSTANCE : contextElement;
+    }
+
+    public static String errorMessage(int code) {
+        // Codes 258 to 262 have fixed texts. Every other code gets the fallback text built from
+        // the code.
+        switch (code) {
+            case 258:
+                return "INVALID STATE";
+            case 259:
+                return "NOT SUPPORTED";
+            case 260:
+                return "DATA SIZE EXCEEDS LIMIT";
+            case 261:
+                return "INVALID CRC ERROR";
+            case 262:
+                return "OPERATION FAILED";
+            default:
+                return CalendarHelpers.concatIntBetween(code, "UNKNOWN (", ")");
+        }
+    }
+
+    public static CoroutineContext plusContext(ContextElement contextElement, CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Adding the empty context returns this element unchanged. Otherwise the other context is
+        // folded onto this element.
+        return context == EmptyContext.INSTANCE ? contextElement : (CoroutineContext) context.fold(contextElement, ContextFoldOperation.MERGE_CONTEXTS);
+    }
+
+    public static void rotateAboutCenter(float[] fArr, float f) {
+        // android.opengl.Matrix post-multiplies, so a point is first shifted by -0.5, then rotated
+        // by f degrees about z, then shifted back. The pivot is therefore the center of the unit
+        // square. With f = 90 the point (1, 0.5) becomes (0.5, 1).
+        Matrix.translateM(fArr, 0, 0.5f, 0.5f, 0.0f);
+        Matrix.rotateM(fArr, 0, f, 0.0f, 0.0f, 1.0f);
+        Matrix.translateM(fArr, 0, -0.5f, -0.5f, 0.0f);
+    }
+
+    public static void flipVertically(float[] fArr) {
+        // This uses the same pivot trick on y only: y becomes 1 - y, so 0.25 maps to 0.75 and x is
+        // untouched. The call order must stay translate, scale, translate back.
+        Matrix.translateM(fArr, 0, 0.0f, 0.5f, 0.0f);
+        Matrix.scaleM(fArr, 0, 1.0f, -1.0f, 1.0f);
+        Matrix.translateM(fArr, 0, -0.0f, -0.5f, 0.0f);
+    }
+
+    public static final TextInputController rememberBottomSheetState(Composer composer) {
+        composer.startReplaceableGroup(-102514158);
+        // The sheet always starts hidden.
+        SheetValue initialValue = SheetValue.Hidden;
+        Density density = (Density) composer.consume(l0_2.e);
+        TextEventLambda confirmSheetChange = TextEventLambda.CONFIRM_SHEET_CHANGE;
+        Object remembered = t_2.h(773894976, -492369756, composer);
+        EmptyKey empty = ComposerCompanion.EMPTY;
+        Object scopeHolder = remembered == empty ? t_2.s(ComposerKt.createCompositionScope(composer), composer) : remembered;
+        composer.endGroup(false);
+        CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
+        composer.endGroup(false);
+        M0_2 keyboardController = (M0_2) composer.consume(l0_2.m);
+        FocusManager focusManager = (FocusManager) composer.consume(l0_2.f);
+        composer.startReplaceableGroup(1226397421);
+        // All three are compared without short-circuiting so that each records its current value.
+        // A change in any of them builds a new controller.
+        boolean changed = composer.changed(scope) | composer.changed(keyboardController) | composer.changed(focusManager);
+        Object sheetController = composer.rememberedValue();
+        if (changed || sheetController == empty) {
+            SheetConfig sheetConfig = new SheetConfig(0);
+            sheetConfig.skipPartiallyExpanded = false;
+            sheetConfig.skipHidden = false;
+            AnimationSpec animationSpec = androidx.compose.material3.i_2.a;
+            Z1_2 valueLambda = new Z1_2(sheetConfig, 1);
+            ConfirmLambda confirmLambda = new ConfirmLambda(sheetConfig, 18);
+            sheetConfig.sheetState = new SheetContent(initialValue, valueLambda, confirmLambda, confirmSheetChange);
+            sheetConfig.density = density;
+            // The visibility state starts as null.
+            MutableState visibleState = ComposerKt.mutableStateOf(null, EmptyKey.STRUCTURAL_POLICY);
+            CoroutineScopeImpl scopeImpl = (CoroutineScopeImpl) scope;
+            // A rebuilt controller gets a fresh sheet state that starts hidden, and the previous
+            // sheet position is not carried over.
+            composer.updateRememberedValue(sheetController = new TextInputController(sheetConfig, visibleState, scopeImpl,
+                    keyboardController, focusManager));
+        }
+        TextInputController textInputController = (TextInputController) sheetController;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return textInputController;
+    }
+
+    public static final FocusTransactions getFocusBounds(FocusNode focusNode) {
+        // Both the owner and its focus owner are cast to concrete types, and any other
+        // implementation throws ClassCastException.
+        return ((FocusOwnerImpl) ((androidx.compose.ui.platform.v_2) androidx.compose.ui.node.f_2.B(focusNode)).getFocusOwner()).transactions;
+    }
+
+    public static void rethrowFatal(Throwable th) {
+        // Only VM errors, ThreadDeath and linkage errors are rethrown. Any other throwable, and
+        // null, return normally for the caller to handle.
+        if (th instanceof VirtualMachineError) {
+            throw ((VirtualMachineError) th);
+        }
+        if (th instanceof ThreadDeath) {
+            throw ((ThreadDeath) th);
+        }
+        if (th instanceof LinkageError) {
+            throw ((LinkageError) th);
+        }
+    }
+
+    public static final IntRect toIntRect(InsetValues insets) {
+        int left = insets.left;
+        int right = insets.right;
+        int bottom = insets.bottom;
+        int top = insets.top;
+        // InsetValues fields are read by name and passed in IntRect's left, top, right, bottom
+        // order.
+        return new IntRect(left, top, right, bottom);
+    }
+
+    public static final RalraTecType toRalraTecType(ValriVelActivityType valriVelActivityType) {
+        Intrinsics.checkNotNullParameter(valriVelActivityType, "<this>");
+        RalraTecType workoutType;
+        switch (valriVelActivityType) {
+            // UNKNOWN has no workout type, so callers must filter it out before converting.
+            case UNKNOWN:
+                throw new UnsupportedOperationException();
+            case FREEDOM:
+                workoutType = RalraTecType.FREESTYLE;
+                break;
+            case TIMED:
+                workoutType = RalraTecType.COUNTDOWN_TIME;
+                break;
+            case COUNTDOWN:
+                workoutType = RalraTecType.COUNTDOWN_SKIPS;
+                break;
+            // This branch guards enum constants that the switch does not list.
+            default:
+                throw new IllegalBranchException(1, false);
+        }
+        return workoutType;
+    }
+
+    // Reads the value as an unsigned 64-bit number and converts it to double.
+    public static final double toUnitDouble(long j) {
+        // An unsigned shift by 11 leaves at most 53 bits, which a double holds exactly, and the
+        // low 11 bits are then added back. For -1 this yields about 1.8446744073709552E19 instead
+        // of -1.0.
+        return (double) (j >>> 11) * 2048 + (j & 0x7ffL);
+    }
+
+    public static final void updateWork(Processor processor, WorkDatabase database, WorkConfiguration configuration, List schedulers,
+            WorkSpec newWorkSpec, Set tags) {
+        WorkDao workDao = database.workSpecDao();
+        String workId = newWorkSpec.id;
+        WorkSpec oldWorkSpec = workDao.getWorkSpec(workId);
+        // Updating requires an existing spec with the same id. An unknown id fails before anything
+        // is written.
+        if (oldWorkSpec == null) {
+            throw new IllegalArgumentException(CalendarHelpers.concat3("Worker with ", workId, " doesn't exist"));
+        }
+        // A finished worker is left as it is, and nothing is written.
+        if (oldWorkSpec.state.isFinished()) {
+            WorkManager$UpdateResult result = WorkManager$UpdateResult.NOT_APPLIED;
+            return;
+        }
+        // XOR is true when exactly one of the two specs is periodic, so switching between periodic
+        // and one-time work is rejected.
+        if (oldWorkSpec.isPeriodic() ^ newWorkSpec.isPeriodic()) {
+            throw new UnsupportedOperationException(t_2.n(new StringBuilder("Can't update ")
+                    .append(oldWorkSpec.isPeriodic() ? "Periodic" : "OneTime").append(" Worker to "),
+                    newWorkSpec.isPeriodic() ? "Periodic" : "OneTime",
+                    " Worker. Update operation must preserve worker's type."));
+        }
+        // If the processor is not running this work, every scheduler drops its pending entry
+        // first, so none of them can start the old spec during the update.
+        boolean enqueued = processor.isEnqueued(workId);
+        if (!enqueued) {
+            for (Scheduler scheduler : (List<Scheduler>) schedulers) {
+                scheduler.cancel(workId);
+            }
+        }
+        UpdateWorkRunnable updateRunnable = new UpdateWorkRunnable(database, oldWorkSpec, newWorkSpec, schedulers, workId, tags,
+                enqueued);
+        // The update runs in one transaction. If run throws, endTransaction in finally ends it
+        // without setTransactionSuccessful, so no partial update is committed.
+        database.beginTransaction();
+        try {
+            updateRunnable.run();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
+        // Rescheduling happens only after the commit, so schedulers read the updated spec. Work
+        // that the processor had enqueued is not rescheduled here.
+        if (!enqueued) {
+            Schedulers.schedule(configuration, database, schedulers);
+        }
+        WorkManager$UpdateResult result = WorkManager$UpdateResult.NOT_APPLIED;
+    }
+
+    public static final Modifier zIndex(Modifier modifier, float f) {
+        return modifier.then(new ZIndexElement(f));
+    }
+
+    public static final void ClickableItem(Modifier modifier, BalanceExerciseItem item, Function1 onClicked, String str,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClicked, "onClicked");
+        composer.startRestartGroup(1251419359);
+        int dirty;
+        // A nonzero slot in changed means the caller already knows this parameter's state, so the
+        // composer is asked only when the slot is zero.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(item) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(str) ? 2048 : 1024;
+        }
+        // Each parameter owns three bits of changed, starting at bit 1. In a slot, 2 means
+        // unchanged and 4 means changed. The body is skipped only when all four slots read
+        // unchanged and bit 0 is clear: 2 + 16 + 128 + 1024 = 1170.
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier cardModifier = modifier.then(EmptyModifier.INSTANCE);
+            composer.startReplaceableGroup(-1447246423);
+            // The click lambda is rebuilt only when onClicked or item is reported as definitely
+            // changed (256 in the third slot, 32 in the second). An unchanged or static value
+            // keeps the remembered instance.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object onClick = composer.rememberedValue();
+            if (invalid != 0 || onClick == ComposerCompanion.EMPTY) {
+                onClick = new ActionLambda(1, onClicked, item);
+                composer.updateRememberedValue(onClick);
+            }
+            Function0 clickAction = (Function0) onClick;
+            composer.endGroup(false);
+            Cards.clickableCard(clickAction, cardModifier, false, null, null, 0.0F, null, null,
+                    ComposableLambdas.composableLambda(composer, -328079348, new ScreenContent(item, str)), composer,
+                    100663296, 252);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Records how to rerun this function with the same arguments when only its own scope
+            // is invalidated.
+            scope.updateBlock = new SetupComposeLambda(modifier, item, onClicked, str, changed, 15);
+        }
+    }
+
+    public static final void ErrorContent(PermissionScreenState state, Function0 onErrorRetryClicked,
+            Function0 onErrorHelpCenterClicked, Function0 onSuccessClicked, Function1 onPermissionGranted, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onErrorRetryClicked, "onErrorRetryClicked");
+        Intrinsics.checkNotNullParameter(onErrorHelpCenterClicked, "onErrorHelpCenterClicked");
+        Intrinsics.checkNotNullParameter(onSuccessClicked, "onSuccessClicked");
+        Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
+        composer.startRestartGroup(1134268931);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onErrorRetryClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onErrorHelpCenterClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onSuccessClicked) ? 2048 : 1024;
+        }
+        // The fifth parameter's flags are folded in inline. The body is skipped only when all five
+        // slots read unchanged: 2 + 16 + 128 + 1024 + 8192 = 9362.
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onPermissionGranted) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PickerComposables.appTheme(false, null,
+                    ComposableLambdas.composableLambda(composer, -1614193233,
+                    new ComposeLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
+                    onPermissionGranted, 5)), composer, 384, 3);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeviceScreenLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
+                    onPermissionGranted, changed, 0);
+        }
+    }
+
+    public static final void SmallSpinner(int changed, Composer composer) {
+        composer.startRestartGroup(-468110378);
+        // Having no parameters, this composable skips whenever changed is 0 and the composer
+        // allows skipping.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DividerKt.spacer(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 20), composer, 6);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ToolbarIconLambda(changed, 10);
+        }
+    }
+
+    public static final void ContentCard(EmptyViewItem item, Modifier modifier, long backgroundColor, String str,
+            boolean showProgress, boolean primaryEnabled, Function0 onPrimaryClicked, Function0 onSecondaryClicked,
+            Composer composer, int changed, int defaults) {
+        EmptyViewItem initialItem = item;
+        composer.startRestartGroup(1106472306);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier modifierValue;
+        if (modifierDefault != 0) {
+            // A defaulted parameter is marked static (binary 011 in its slot, 0x30 for the second
+            // slot), so it never forces recomposition by itself.
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        if ((changed & 0x380) == 0) {
+            // When backgroundColor is defaulted its slot records unchanged, even though the real
+            // value is read from the theme further down.
+            dirty |= (defaults & 4) == 0 && composer.changedLong(backgroundColor) ? 256 : 128;
+        }
+        int strDefault = defaults & 8;
+        String strValue;
+        if (strDefault != 0) {
+            dirty |= 0xc00;
+            strValue = str;
+        } else if ((changed & 0x1c00) == 0) {
+            strValue = str;
+            dirty |= composer.changed(str) ? 2048 : 1024;
+        } else {
+            strValue = str;
+        }
+        int showProgressDefault = defaults & 0x10;
+        if (showProgressDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0xe000) == 0) {
+            dirty |= composer.changedBoolean(showProgress) ? 16384 : 8192;
+        }
+        int primaryEnabledDefault = defaults & 0x20;
+        if (primaryEnabledDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= composer.changedBoolean(primaryEnabled) ? 131072 : 65536;
+        }
+        int onPrimaryDefault = defaults & 0x40;
+        Function0 onPrimary;
+        if (onPrimaryDefault != 0) {
+            dirty |= 0x180000;
+            onPrimary = onPrimaryClicked;
+        } else {
+            onPrimary = onPrimaryClicked;
+            if ((changed & 0x380000) == 0) {
+                dirty |= composer.changedInstance(onPrimaryClicked) ? 1048576 : 524288;
+            }
+        }
+        int onSecondaryDefault = 0x80 & defaults;
+        Function0 onSecondary;
+        if (onSecondaryDefault != 0) {
+            dirty |= 0xc00000;
+            onSecondary = onSecondaryClicked;
+        } else {
+            onSecondary = onSecondaryClicked;
+            if ((changed & 0x1c00000) == 0) {
+                dirty |= composer.changedInstance(onSecondaryClicked) ? 8388608 : 4194304;
+            }
+        }
+        // Eight slots must all read unchanged for the body to be skipped: 2 + 16 + 128 + 1024 +
+        // 8192 + 65536 + 524288 + 4194304 = 4793490.
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // Bit 0 set while defaults are still valid means a restart that keeps earlier
+            // defaults. The arguments are used as given, and only the slot of the theme-derived
+            // color is cleared.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirty = (defaults & 4) != 0 ? dirty & ~0x380 : dirty;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = emptyModifier;
+                }
+                if ((defaults & 4) != 0) {
+                    // The theme color is read during composition, so its change state is unknown
+                    // and its slot is cleared.
+                    backgroundColor = ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).p;
+                    dirty &= ~0x380;
+                }
+                if (strDefault != 0) {
+                    strValue = null;
+                }
+                if (showProgressDefault != 0) {
+                    showProgress = false;
+                }
+                if (primaryEnabledDefault != 0) {
+                    primaryEnabled = true;
+                }
+                if (onPrimaryDefault != 0) {
+                    onPrimary = NoOpActionLambda.PRIMARY;
+                }
+                if (onSecondaryDefault != 0) {
+                    onSecondary = NoOpActionLambda.SECONDARY;
+                }
+            }
+            composer.endDefaults();
+            composer.startReplaceableGroup(1560525980);
+            // Only a definite change (4 in the first slot) replaces the remembered item. The first
+            // composition stores it as well.
+            int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object rememberedItem = composer.rememberedValue();
+            if (itemChanged != 0 || rememberedItem == ComposerCompanion.EMPTY) {
+                composer.updateRememberedValue(item);
+                rememberedItem = initialItem;
+            }
+            EmptyViewItem content = (EmptyViewItem) rememberedItem;
+            composer.endGroup(false);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifierValue, backgroundColor, ShapeDefaults.RECTANGLE);
+            int spacingSmall = Dimens.spacingSmall;
+            Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(backgroundModifier.then(emptyModifier));
+            composer.startReplaceableGroup(-483455358);
+            VerticalArrangement top = Arrangement.TOP;
+            HorizontalAlignment start = Alignments.START;
+            I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            ComposableLambda columnContent = androidx.compose.ui.layout.r_2.l(columnModifier);
+            // Layout nodes can only be emitted into the UI node applier. Any other applier aborts
+            // composition here.
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // While inserting, a new node is created. On recomposition the existing node at this
+            // position is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            ComposerKt.setNodeProperty(setMeasurePolicy, columnPolicy, composer);
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+            ComposerKt.setNodeProperty(setLocals, columnLocals, composer);
+            androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
+            // The composite key hash is written only for a new node or when it differs from the
+            // remembered one, which avoids a redundant property write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                t_2.v(columnHash, composer, columnHash, setHash);
+            }
+            t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            Modifier weightedModifier = fillWidth.then(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F, Float.MAX_VALUE), true));
+            composer.startReplaceableGroup(733328855);
+            I_2 boxPolicy = DividerKt.boxMeasurePolicy(Alignments.TOP_START, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda boxContent = androidx.compose.ui.layout.r_2.l(weightedModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeProperty(setMeasurePolicy, boxPolicy, composer);
+            ComposerKt.setNodeProperty(setLocals, boxLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                t_2.v(boxHash, composer, boxHash, setHash);
+            }
+            t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
+            Modifier innerColumnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.b_2.a.a(emptyModifier,
+                    Alignments.CENTER), 1.0F));
+            composer.startReplaceableGroup(-483455358);
+            I_2 innerColumnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int innerColumnHash = composer.compoundKeyHash;
+            CompositionLocalMap innerColumnLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda innerColumnContent = androidx.compose.ui.layout.r_2.l(innerColumnModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeProperty(setMeasurePolicy, innerColumnPolicy, composer);
+            ComposerKt.setNodeProperty(setLocals, innerColumnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerColumnHash)) {
+                t_2.v(innerColumnHash, composer, innerColumnHash, setHash);
+            }
+            t_2.t(0, innerColumnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
+            Modifier imageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
+                    Paddings.HORIZONTAL, 0.0F, 2);
+            Images.image(PainterResources.painterResource(content.imageRes, composer, 0), imageModifier, null, null, 0.0F, null,
+                    composer, 56, 120);
+            float horizontalPadding = 32;
+            Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Modifier titleModifier = t_2.e(centerHorizontally, titlePadding);
+            CompositionLocal typographyLocal = S4_2.a;
+            D_2 titleStyle = ((Q4_2) composer.consume(typographyLocal)).h;
+            TextAlignment titleAlignment = new TextAlignment(3);
+            ComposeUiHelpersKt.text(content.title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 2, false,
+                    2, 0, null, titleStyle, composer, 0, 3120, 54780);
+            float smallPadding = 8;
+            Modifier descriptionModifier = t_2.e(centerHorizontally,
+                    androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, smallPadding, horizontalPadding, 0.0F, 8));
+            long descriptionColor = ThemedColors.color(ThemedColor.Grey5, composer);
+            D_2 descriptionStyle = ((Q4_2) composer.consume(typographyLocal)).k_3;
+            TextAlignment descriptionAlignment = new TextAlignment(3);
+            ComposeUiHelpersKt.text(content.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+                    descriptionAlignment, 0L, 2, false, 3, 0, null, descriptionStyle, composer, 0, 3120, 54776);
+            composer.startReplaceableGroup(-327360016);
+            // The progress bar sits in its own replaceable group, so toggling showProgress does
+            // not shift the slots of later siblings.
+            if (showProgress) {
+                Modifier progressWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
+                float progressPadding = 48;
+                android.support.v4.media.session.b_2.f(androidx.compose.foundation.layout.a_2.o(progressWidth, progressPadding, 20,
+                        progressPadding, 0.0F, 8).then(emptyModifier), 0L, 0L, composer, 0);
+            }
+            t_2.C(composer, false, false, true, false);
+            t_2.C(composer, false, false, true, false);
+            composer.endGroup(false);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F), 16);
+            composer.startReplaceableGroup(-483455358);
+            I_2 buttonsPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int buttonsHash = composer.compoundKeyHash;
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda buttonsContent = androidx.compose.ui.layout.r_2.l(buttonsModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeProperty(setMeasurePolicy, buttonsPolicy, composer);
+            ComposerKt.setNodeProperty(setLocals, buttonsLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                t_2.v(buttonsHash, composer, buttonsHash, setHash);
+            }
+            t_2.t(0, buttonsContent, new ComposableLambdaHolder(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-327359242);
+            String primaryText = item.primaryButtonText;
+            // A button is emitted only when its text is non-null. A null text drops the button
+            // entirely.
+            if (primaryText != null) {
+                // The flags move the onPrimary slot (seventh, bits 19-21) down to the callee's
+                // first slot, and the primaryEnabled slot (sixth, bits 16-18) to its third. For
+                // example, an unchanged onPrimary, 0x80000, becomes 2.
+                Buttons.primaryButton(onPrimary, androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F).then(emptyModifier),
+                        primaryEnabled, null, null, 0.0F, null, null, null, primaryText, composer,
+                        dirty >> 18 & 0xe | dirty >> 9 & 0x380, 504);
+            }
+            composer.endGroup(false);
+            composer.startReplaceableGroup(-1142117138);
+            String secondaryText = item.secondaryButtonText;
+            if (secondaryText != null) {
+                // onSecondary sits in the eighth slot (bits 22-24), and dirty >> 21 moves it to
+                // the callee's first slot.
+                Buttons.secondaryButton(onSecondary, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
+                        0.0F, smallPadding, 0.0F, 0.0F, 13).then(emptyModifier), false, null, null, null, null, null, null,
+                        secondaryText, composer, dirty >> 21 & 0xe, 508);
+            }
+            t_2.C(composer, false, false, true, false);
+            t_2.C(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentCardLambda(item, modifierValue, backgroundColor, strValue, showProgress, primaryEnabled,
+                    onPrimary, onSecondary, changed, defaults);
+        }
+    }
+
+    public static final void PagerWithIndicators(PagerState pagerState, Modifier modifier, Function1 onIndicatorClicked,
+            long selectedColor, long unselectedColor, float indicatorWidth, float indicatorHeight, float spacing, Shape shape,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        composer.startRestartGroup(1699598445);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(pagerState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // onIndicatorClicked is marked static (0x180) without comparison, because outside a
+        // restart the defaults branch always replaces it.
+        int dirtyWithModifier = ((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0x1c00) == 0) {
+            dirtyWithModifier |= (defaults & 8) == 0 && composer.changedLong(selectedColor) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            // unselectedColor is marked unchanged without comparison, since it is always
+            // recomputed from selectedColor.
+            dirtyWithModifier |= 0x2000;
+        }
+        // indicatorWidth, indicatorHeight and spacing are marked static together: 0x30000 |
+        // 0x180000 | 0xc00000 = 0xdb0000. The shape slot gets 0x2000000 (unchanged) unless the
+        // caller set it.
+        int dirtyAll = 0xdb0000 | dirtyWithModifier;
+        if ((0xe000000 & changed) == 0) {
+            dirtyAll = 0x2db0000 | dirtyWithModifier;
+        }
+        Function1 onClick;
+        Shape indicatorShape;
+        // Nine slots must read unchanged: 4793490 + 33554432 = 38347922.
+        if ((0xb6db6db & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            onClick = onIndicatorClicked;
+            indicatorShape = shape;
+        } else {
+            composer.startDefaults();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the unselectedColor and shape slots (0xe000 and 0xe000000), whose values
+                // are derived here rather than compared.
+                finalDirty = ((defaults & 8) != 0 ? dirtyAll & ~0x1c00 : dirtyAll) & 0xf1ff1fff;
+                onClick = onIndicatorClicked;
+                indicatorShape = shape;
+            } else {
+                // Outside a restart, every styling parameter except selectedColor is replaced by
+                // these defaults, whatever the caller passed.
+                ToIntConverter defaultOnClick = ToIntConverter.INSTANCE;
+                if ((defaults & 8) != 0) {
+                    selectedColor = ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).a;
+                    dirtyAll &= ~0x1c00;
+                }
+                // Unselected dots use the selected color at 8% alpha.
+                unselectedColor = ColorValue.withAlpha(selectedColor, 0.08F);
+                RoundedShape circle = CircleShapes.CIRCLE;
+                onClick = defaultOnClick;
+                indicatorHeight = 2;
+                finalDirty = dirtyAll & 0xf1ff1fff;
+                indicatorWidth = 16;
+                spacing = 4;
+                indicatorShape = circle;
+            }
+            composer.endDefaults();
+            composer.startReplaceableGroup(1960009877);
+            // The holder wraps pagerState, so it is rebuilt only when pagerState is reported as
+            // changed.
+            int pagerChanged = (finalDirty & 0xe) == 4 ? 1 : 0;
+            Object holder = composer.rememberedValue();
+            if (pagerChanged != 0 || holder == ComposerCompanion.EMPTY) {
+                holder = new ChartHolder(pagerState);
+                composer.updateRememberedValue(holder);
+            }
+            ChartHolder chartHolder = (ChartHolder) holder;
+            composer.endGroup(false);
+            // The mask 0xffffff0 drops bit 0 and the first slot, which described pagerState rather
+            // than the holder, and keeps slots one to eight unchanged.
+            PagerIndicators(chartHolder, modifier, onClick, selectedColor, unselectedColor, indicatorWidth, indicatorHeight, spacing,
+                    indicatorShape, composer, finalDirty & 0xffffff0);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChartSeriesContent(pagerState, modifier, onClick, selectedColor, unselectedColor, indicatorWidth,
+                    indicatorHeight, spacing, indicatorShape, changed, defaults);
+        }
+    }
+
+    public static final void ScaleRecordCard(ScaleRecord record, Modifier modifier, String str, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(record, "item");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        composer.startRestartGroup(-1763916652);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(record) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            // The str slot is marked unchanged without comparison, because outside a restart str
+            // is replaced by null.
+            dirty |= 0x80;
+        }
+        String strValue;
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            strValue = str;
+        } else {
+            composer.startDefaults();
+            int finalDirty;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                finalDirty = dirty & ~0x380;
+                strValue = str;
+            } else {
+                // Outside a restart, str becomes null regardless of the argument.
+                finalDirty = dirty & ~0x380;
+                strValue = null;
+            }
+            composer.endDefaults();
+            String secondaryText = android.support.v4.media.session.b_2.T(record.secondaryTextRes, composer);
+            ScaleGraphFormatter formatter = ScaleGraphFormatter.ONE_DECIMAL;
+            String primaryText = android.support.v4.media.session.b_2.T(record.primaryTextRes, composer);
+            // finalDirty << 3 moves the modifier slot (0x70) to the callee's third slot (0x380),
+            // where modifier is passed.
+            ValueCards.valueCard(new ScaleGraphData(formatter, formatter, record.chartData, primaryText, secondaryText, null, null, null,
+                    record.chartExtra, null, null, 3808),
+                    android.support.v4.media.session.b_2.T(record.titleRes, composer), modifier, null, null, null, 0L, 0L,
+                    record.detail, strValue, composer, finalDirty << 3 & 0x380, 248);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableSlot(record, modifier, strValue, changed, 3);
+        }
+    }
+
+    public static final void PagerIndicators(ChartHolder holder, Modifier modifier, Function1 onClick, long selectedColor,
+            long unselectedColor, float indicatorWidth, float indicatorHeight, float spacing, Shape shape, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1746812252);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(holder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedLong(selectedColor) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedLong(unselectedColor) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changedFloat(indicatorWidth) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.changedFloat(indicatorHeight) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composer.changedFloat(spacing) ? 8388608 : 4194304;
+        }
+        if ((((0xe000000 & changed) == 0 ? dirty | (composer.changed(shape) ? 67108864 : 33554432) : dirty) & 0xb6db6db) == 38347922
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int pageCount = holder.pagerState.getPageCount();
+            CompositionLocal densityLocal = l0_2.e;
+            // Width and spacing reach the offset lambda in whole pixels, rounded with the current
+            // density. At density 2.0 the default 16 dp width is 32 px and the 4 dp spacing is 8
+            // px.
+            int widthPx = ((Density) composer.consume(densityLocal)).roundToPx(indicatorWidth);
+            int spacingPx = ((Density) composer.consume(densityLocal)).roundToPx(spacing);
+            Alignment centerStart = Alignments.CENTER_START;
+            composer.startReplaceableGroup(733328855);
+            I_2 boxPolicy = DividerKt.boxMeasurePolicy(centerStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            ComposableLambda boxContent = androidx.compose.ui.layout.r_2.l(modifier);
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            ComposerKt.setNodeProperty(setMeasurePolicy, boxPolicy, composer);
+            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
+            ComposerKt.setNodeProperty(setLocals, boxLocals, composer);
+            androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                t_2.v(boxHash, composer, boxHash, setHash);
+            }
+            t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
+            SpacedArrangement spacedBy = Arrangement.spacedBy(spacing);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            composer.startReplaceableGroup(693286680);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            I_2 rowPolicy = RowMeasurePolicy.rowMeasurePolicy(spacedBy, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            ComposableLambda rowContent = androidx.compose.ui.layout.r_2.l(emptyModifier);
+            if (!validApplier) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeProperty(setMeasurePolicy, rowPolicy, composer);
+            ComposerKt.setNodeProperty(setLocals, rowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                t_2.v(rowHash, composer, rowHash, setHash);
+            }
+            t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
+            // All background dots share this one modifier in the unselected color. Size and shape
+            // come from the parameters.
+            Modifier dotModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(emptyModifier, indicatorWidth,
+                    indicatorHeight), unselectedColor, shape);
+            composer.startReplaceableGroup(-753156272);
+            // With pageCount 0 no dots are drawn, and the overlay below gets no background, so
+            // nothing is visible.
+            for (int index = 0; index < pageCount; index++) {
+                DividerKt.spacer(dotModifier, composer, 0);
+            }
+            t_2.C(composer, false, false, true, false);
+            composer.endGroup(false);
+            // The selected dot is drawn over the row and moved by the offset lambda.
+            DividerKt.spacer(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.g(emptyModifier,
+                    new ChartOffsetLambda(onClick, holder, pageCount, spacingPx, widthPx)), indicatorWidth, indicatorHeight)
+                    .then(pageCount > 0 ? androidx.compose.foundation.a_2.a(emptyModifier, selectedColor, shape) : emptyModifier),
+                    composer, 0);
+            composer.endGroup(false);
+            t_2.B(composer, true, false, false);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChartContentLambda(holder, modifier, onClick, selectedColor, unselectedColor, indicatorWidth,
+                    indicatorHeight, spacing, shape, changed);
+        }
+    }
+
+    public static final void LifecycleEventEffect(Function1 onEvent, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onEvent, "onEvent");
+        composer.startRestartGroup(-1424685876);
+        // With a single parameter, the body is skipped only when its slot reads unchanged (2) and
+        // bit 0 is clear, under mask 0xb.
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onEvent) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Wrapping onEvent in updated state lets the registered effect call the latest
+            // callback without being disposed and registered again.
+            ValueState currentOnEvent = ComposerKt.rememberUpdatedState(onEvent, composer);
+            SnapshotState lifecycleOwner = ComposerKt.rememberUpdatedState(composer.consume(androidx.compose.ui.platform.U_2.d), composer);
+            Object owner = lifecycleOwner.getValue();
+            composer.startReplaceableGroup(-395411416);
+            boolean invalid = composer.changed(lifecycleOwner) | composer.changed(currentOnEvent);
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == ComposerCompanion.EMPTY) {
+                effect = new LifecycleEffectLambda(lifecycleOwner, currentOnEvent, 1);
+                composer.updateRememberedValue(effect);
+            }
+            Function1 effectBlock = (Function1) effect;
+            composer.endGroup(false);
+            // The effect is keyed on the lifecycle owner. A new owner disposes the old
+            // registration and registers on the new one.
+            ComposerKt.disposableEffect(owner, effectBlock, composer);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeSlot(changed, 3, onEvent);
+        }
+    }
+
+    public static Paragraph createParagraph(String text, D_2 style, long constraints, Density density, FontResolver fontResolver,
+            List spanStyles, int maxLines, int defaults) {
+        EmptyItems emptyList = EmptyItems.INSTANCE;
+        // Bit 0x20 of defaults marks spanStyles as omitted, and an empty list is used instead.
+        // Placeholders are always empty.
+        List spans = (defaults & 0x20) != 0 ? emptyList : spanStyles;
+        return new Paragraph(new ParagraphIntrinsics(text, style, spans, emptyList, fontResolver, density), maxLines, false,
+                constraints);
+    }
+
+    public static final Rect rectOf(long offset, long size) {
+        float left = Offset.x(offset);
+        float top = Offset.y(offset);
+        float x = Offset.x(offset);
+        float right = Size.width(size) + x;
+        float y = Offset.y(offset);
+        float bottom = Size.height(size) + y;
+        // The offset is the top-left corner. For example, offset (10, 20) with size (30, 40) gives
+        // Rect(10, 20, 40, 60).
+        return new Rect(left, top, right, bottom);
+    }
+
+    public static final void SettingsButtons(ExerciseConfigState state, Function0 onBtnClicked, Function0 onRestoreDefaultsClicked,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBtnClicked, "onBtnClicked");
+        Intrinsics.checkNotNullParameter(onRestoreDefaultsClicked, "onRestoreDefaultsClicked");
+        composer.startRestartGroup(1569069255);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onBtnClicked) ? 32 : 16;
+        }
+        // Three slots must read unchanged: 2 + 16 + 128 = 146.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onRestoreDefaultsClicked) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PickerComposables.appTheme(false, null,
+                    ComposableLambdas.composableLambda(composer, 1701816691,
+                    new SettingsLambda((Object) state, (Object) onBtnClicked, (Object) onRestoreDefaultsClicked, 16)), composer,
+                    384, 3);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ExerciseConfigContentLambda(state, onBtnClicked, onRestoreDefaultsClicked, changed, 0);
+        }
+    }
+
+    public static final void SensorDialog(int defaultMask, int changed, Function0 onFinish, XDeviceModel$Sensor kind,
+            Composer composer) {
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        composer.startRestartGroup(-1567057352);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(onFinish) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (((((changed & 0x70) == 0 ? dirty | (composer.changed(kind) ? 32 : 16) : dirty) | 0x180) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PickerComposables.appTheme(false, null,
+                    ComposableLambdas.composableLambda(composer, -531989276, new ContentLambda(onFinish, 0, kind)), composer, 384, 3);
+            defaultMask = 0;
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SensorScreenLambda(onFinish, kind, defaultMask, changed);
+        }
+    }
+
+    public static final void OnboardingPage(OnboardingItemHolder page, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(page, "page");
+        composer.startRestartGroup(-60648602);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(page) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float padding = 16;
+            PaddingValues contentPadding = new PaddingValues(padding, 24, padding, padding);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            SpacedArrangement spacedBy = Arrangement.spacedBy(padding);
+            composer.startReplaceableGroup(-2023327617);
+            int pageChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object content = composer.rememberedValue();
+            // The list content is rebuilt only when page is reported as changed.
+            if (pageChanged != 0 || content == ComposerCompanion.EMPTY) {
+                content = new DeviceSyncLambda(page, 1);
+                composer.updateRememberedValue(content);
+            }
+            Function1 listContent = (Function1) content;
+            composer.endGroup(false);
+            LazyLists.lazyColumn(fillElement, null, contentPadding, false, spacedBy, null, null, false, listContent, composer, 24582,
+                    234);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeSlot(changed, 0, page);
+        }
+    }
+
+    public static final void ScaleContent(PermissionScreenState state, Function0 onErrorRetryClicked,
+            Function0 onErrorHelpCenterClicked, Function0 onSuccessClicked, Function1 onPermissionGranted, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-270149821);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onErrorRetryClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onErrorHelpCenterClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onSuccessClicked) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(onPermissionGranted) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            ScreenState screenState = state.screenState;
+            IconPainter icon = state.icon;
+            // The second flags int covers the callee's arguments ten to thirteen.
+            // onPermissionGranted moves from the fifth slot down to slot 0 (dirty >> 12 & 0xe),
+            // and the three other callbacks keep slots one to three.
+            PermissionScaffolds.permissionStateScaffold(fillElement, screenState, false, state.title, null, 0, 0, 0, icon,
+                    state.message, onPermissionGranted, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
+                    composer, 454, dirty >> 12 & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeviceScreenLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
+                    onPermissionGranted, changed, 1);
+        }
+    }
+
+    public static final void SettingsContent(ErrorStateHolder stateHolder, Composer composer, int changed) {
+        composer.startRestartGroup(-189423825);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(stateHolder) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ContentState contentState = (ContentState) stateHolder.dialogState.getValue();
+            // With no dialog state nothing is drawn. The restart group must still be closed before
+            // returning, and the restart block is set so that a later dialog state recomposes this
+            // function.
+            if (contentState == null) {
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateBlock = new ComposeLambdaOwner(stateHolder, changed, 3);
+                }
+                return;
+            }
+            String titleText = android.support.v4.media.session.b_2.T(2131821895, composer);
+            String messageText = android.support.v4.media.session.b_2.T(2131821894, composer);
+            String confirmText = android.support.v4.media.session.b_2.T(2131821639, composer);
+            String dismissText = android.support.v4.media.session.b_2.T(2131821617, composer);
+            composer.startReplaceableGroup(1209370635);
+            int holderChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            // The clearDialog reference is remembered per state holder and rebuilt only when the
+            // holder is reported as changed.
+            Object clearDialog = composer.rememberedValue();
+            if (holderChanged != 0 || clearDialog == ComposerCompanion.EMPTY) {
+                ScaleEffectLambda clearDialogReference = new ScaleEffectLambda(0, stateHolder, ErrorStateHolder.class, "clearDialog",
+                        "clearDialog()V", 0, 11);
+                composer.updateRememberedValue(clearDialogReference);
+                clearDialog = clearDialogReference;
+            }
+            FunctionReferenceBase functionReference = (FunctionReferenceBase) clearDialog;
+            composer.endGroup(false);
+            Function0 onDismiss = (Function0) functionReference;
+            AlertDialogs.alertDialog(titleText, messageText, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
+                    contentState.content, onDismiss, composer, 0, 0, 1148);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambdaOwner(stateHolder, changed, 2);
+        }
+    }
+
+    public static final void ConfigPanel(Modifier modifier, ExerciseConfigValue configValue, String str, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1792448624);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(configValue) ? 32 : 16;
+        }
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(str) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Alignment center = Alignments.CENTER;
+            composer.startReplaceableGroup(733328855);
+            I_2 boxPolicy = DividerKt.boxMeasurePolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            ComposableLambda boxContent = androidx.compose.ui.layout.r_2.l(boxModifier);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeProperty(androidx.compose.ui.node.j_2.f, boxPolicy, composer);
+            ComposerKt.setNodeProperty(androidx.compose.ui.node.j_2.e, boxLocals, composer);
+            androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                t_2.v(boxHash, composer, boxHash, setHash);
+            }
+            t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1408479362);
+            // The value is shown only when it is non-null, but the surrounding box is emitted
+            // either way.
+            if (configValue.value != null) {
+                Modifier valueModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
+                        1.0F), 48, 0.0F, 2);
+                String title = android.support.v4.media.session.b_2.T(configValue.option.getPickerTitle(), composer);
+                androidx.camera.core.impl.utils.executor.i_2.k(valueModifier, configValue.value, title, 0.0F, 0L, 0.0F, 0L, null,
+                        null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer, 6, 0, 98296);
+            }
+            t_2.C(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableSlot(changed, 13, modifier, configValue, str);
+        }
+    }
+
+    public static final void ExerciseConfigBody(ExerciseConfigState exerciseConfigState, Function0 onBtnClicked,
+            Function0 onRestoreDefaultsClicked, Composer composer, int changed) {
+        composer.startRestartGroup(2080828167);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(exerciseConfigState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onBtnClicked) ? 32 : 16;
+        }
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onRestoreDefaultsClicked) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The error state is remembered here and shared by two of the scaffold's slots.
+            ErrorStateHolder stateHolder = AlertDialogs.rememberErrorState(composer);
+            AppScaffold.scaffold(null, 0L, 0L,
+                    ComposableLambdas.composableLambda(composer, 1931334713, new ComposeLambdaContent(exerciseConfigState, 21)),
+                    ComposableLambdas.composableLambda(composer, 1257267928, new ActionHolderLambda(stateHolder, 25)), null, null,
+                    null, null, false,
+                    ComposableLambdas.composableLambda(composer, -508845979,
+                    new ExerciseConfigBodyLambda(exerciseConfigState, stateHolder, onRestoreDefaultsClicked, onBtnClicked, 22)),
+                    composer, 27648, 6, 999);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ExerciseConfigContentLambda(exerciseConfigState, onBtnClicked, onRestoreDefaultsClicked, changed, 1);
+        }
+    }
+
+    public static final void SensorSelectionItems(int selectedIndex, int changed, Function0 onFinished, XDeviceModel$Sensor sensor,
+            Composer composer) {
+        composer.startRestartGroup(1952185935);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInt(2131821555) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onFinished) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInt(selectedIndex) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(sensor) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = android.support.v4.media.session.b_2.T(2131821555, composer);
+            ResourceIconPainter firstIcon = ExtraIcons.SETUP_FIRST;
+            String firstText = android.support.v4.media.session.b_2.T(2131821552, composer);
+            OnboardingItem firstItem = new OnboardingItem(firstIcon, title, firstText);
+            TypedIconPainter sensorIcon;
+            // Only Xcore and Velox have an icon, and any other sensor throws.
+            switch (sensor) {
+                case Xcore:
+                    sensorIcon = MainIcons.XCORE;
+                    break;
+                case Velox:
+                    sensorIcon = MainIcons.VELOX;
+                    break;
+                default:
+                    throw new IllegalBranchException(1, false);
+            }
+            // There are three pages in fixed order: the first setup step, the sensor-specific step
+            // and the last step, all sharing one title.
+            OnboardingItem[] items = new OnboardingItem[3];
+            items[0] = firstItem;
+            String sensorText = android.support.v4.media.session.b_2.T(2131821553, composer);
+            items[1] = new OnboardingItem(sensorIcon, title, sensorText);
+            ResourceIconPainter lastIcon = ExtraIcons.SETUP_LAST;
+            String lastText = android.support.v4.media.session.b_2.T(2131821554, composer);
+            items[2] = new OnboardingItem(lastIcon, title, lastText);
+            com.google.common.reflect.e_2.b(null, ListFactory.listOf(items), 0, onFinished, selectedIndex, composer,
+                    dirty << 6 & 0x1c00 | dirty << 9 & 0x70000, 5);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SensorScreenLambda(onFinished, selectedIndex, sensor, changed);
+        }
+    }
+
+    public static final void ThreeColumnText(String first, String second, String third, D_2 style, long color, Composer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1569128722);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(first) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(second) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(third) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(null) ? 2048 : 1024;
+        }
+        D_2 styleValue;
+        if ((0xe000 & changed) == 0) {
+            int styleDirty;
+            if ((defaults & 0x10) == 0) {
+                styleValue = style;
+                if (composer.changed(style)) {
+                    styleDirty = 16384;
+                } else {
+                    styleDirty = 8192;
+                }
+            } else {
+                styleValue = style;
+                styleDirty = 8192;
+            }
+            dirty |= styleDirty;
+        } else {
+            styleValue = style;
+        }
+        if ((0x70000 & changed) == 0) {
+            int colorDirty;
+            if ((defaults & 0x20) == 0 && composer.changedLong(color)) {
+                colorDirty = 131072;
+            } else {
+                colorDirty = 65536;
+            }
+            dirty |= colorDirty;
+        }
+        // Six slots must read unchanged: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898.
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 0x10) != 0) {
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if ((defaults & 0x10) != 0) {
+                    // Typography comes from the theme, so its slot is cleared instead of trusted.
+                    styleValue = ((Q4_2) composer.consume(S4_2.a)).h;
+                    dirty &= ~0xe000;
+                }
+                if ((defaults & 0x20) != 0) {
+                    color = ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).q;
+                    dirty &= ~0x70000;
+                }
+            }
+            composer.endDefaults();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            float padding = 16;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, padding, 0.0F, 2).then(emptyModifier);
+            HorizontalArrangement start = Arrangement.START;
+            composer.startReplaceableGroup(693286680);
+            I_2 rowPolicy = RowMeasurePolicy.rowMeasurePolicy(start, Alignments.TOP, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 nodeFactory = androidx.compose.ui.node.j_2.b;
+            ComposableLambda rowContent = androidx.compose.ui.layout.r_2.l(rowModifier);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.setNodeProperty(androidx.compose.ui.node.j_2.f, rowPolicy, composer);
+            ComposerKt.setNodeProperty(androidx.compose.ui.node.j_2.e, rowLocals, composer);
+            androidx.compose.ui.node.h_2 setHash = androidx.compose.ui.node.j_2.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                t_2.v(rowHash, composer, rowHash, setHash);
+            }
+            t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
+            // Each text has weight 1, so the row width is split into three equal parts.
+            Modifier firstModifier = RowWeights.weight(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, padding, 1), 1.0F)
+                    .then(emptyModifier);
+            TextAlignment centerAlignment = new TextAlignment(3);
+            // color sits in the sixth slot (bits 16-18). Shifting right by 9 puts it in the
+            // callee's third slot, where color is passed.
+            int colorFlags = dirty >> 9 & 0x380;
+            // style sits in the fifth slot (bits 13-15). Shifting left by 6 lands it in bits 19-21
+            // of the callee's second flags int, the slot of its seventeenth argument.
+            int styleFlags = dirty << 6 & 0x380000;
+            ComposeUiHelpersKt.text(first, firstModifier, color, 0L, null, null, null, 0L, null, centerAlignment, 0L, 0, false, 0, 0,
+                    null, styleValue, composer, dirty & 0xe | colorFlags, styleFlags, 65016);
+            // The second and third texts reuse the same flags, with their own slot shifted down to
+            // the callee's first slot by dirty >> 3 and dirty >> 6.
+            ComposeUiHelpersKt.text(second, RowWeights.weight(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, padding, 1), 1.0F)
+                    .then(emptyModifier), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    styleValue, composer, dirty >> 3 & 0xe | colorFlags, styleFlags, 65016);
+            ComposeUiHelpersKt.text(third, RowWeights.weight(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, padding, 1), 1.0F)
+                    .then(emptyModifier), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    styleValue, composer, dirty >> 6 & 0xe | colorFlags, styleFlags, 65016);
+            t_2.C(composer, false, true, false, false);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ConsumableCardTextLambda(first, second, third, styleValue, color, changed, defaults);
+        }
+    }
+
+    // True when the summed vertical distance between consecutive points is smaller than the horizontal one.
+    public static final boolean isStraightLine(ArrayList points) {
+        int size = points.size();
+        boolean result = true;
+        // Fewer than two points count as straight.
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        if (points.size() != 0 && points.size() != 1) {
+            ArrayList deltaList = new ArrayList<>();
+            deltas = deltaList;
+            Object previous = points.get(0);
+            int lastIndex = ListIndices.lastIndex(points);
+            int index = 0;
+            while (index < lastIndex) {
+                index++;
+                Object current = points.get(index);
+                PathPoint currentPoint = (PathPoint) current;
+                PathPoint previousPoint = (PathPoint) previous;
+                long delta = OffsetFactory.offsetOf(
+                        Math.abs(Offset.x(previousPoint.getPosition().getOffset()) - Offset.x(currentPoint.getPosition().getOffset())),
+                        Math.abs(Offset.y(previousPoint.getPosition().getOffset()) - Offset.y(currentPoint.getPosition().getOffset())));
+                deltaList.add(new Offset(delta));
+                previous = current;
+            }
+        } else {
+            deltas = EmptyItems.INSTANCE;
+        }
+        long total;
+        // A single delta is used as it is. The reduction below needs at least one element and
+        // throws on an empty list.
+        if (((Collection) deltas).size() == 1) {
+            total = ((Offset) CollectionFunctions.first(deltas)).packed;
+        } else {
+            if (deltas.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object sum = CollectionFunctions.first(deltas);
+            int lastIndex = ListIndices.lastIndex(deltas);
+            if (1 <= lastIndex) {
+                int index = 1;
+                while (true) {
+                    long next = ((Offset) deltas.get(index)).packed;
+                    long added = Offset.plus(((Offset) sum).packed, next);
+                    sum = new Offset(added);
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            total = ((Offset) sum).packed;
+        }
+        float x = Offset.x(total);
+        // The comparison is strict. The points (0,0), (10,2), (20,3) sum to (20, 3) and count as
+        // straight, while the diagonal (0,0), (5,5) gives equal sums and does not.
+        return !(Offset.y(total) < x) ? false : result;
+    }
+
+    public static final ImageLoaderImpl createComponentGraph(Context context) {
+        LoaderConfig config = new LoaderConfig(context);
+        // The memory cache, disk cache and call factory are lazy, so none of them is built until
+        // the loader first needs it.
+        LazyValue memoryCacheLazy = Lazies.lazyOf(new LoaderInitializer(config, 0));
+        LazyValue diskCacheLazy = Lazies.lazyOf(new LoaderInitializer(config, 1));
+        LazyValue callFactoryLazy = Lazies.lazyOf(new CallFactoryInitializer(0));
+        EmptyItems emptyList = EmptyItems.INSTANCE;
+        // No custom components are registered, and all five lists are empty.
+        ComponentRegistry components = new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
+        LoaderOptions options = (LoaderOptions) config.options;
+        Context appContext = (Context) config.context;
+        DefaultRequestOptions defaults = (DefaultRequestOptions) config.defaults;
+        return new ImageLoaderImpl(appContext, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, components, options);
+    }
+
+    public static final FindMyPhoneFeature createNavigationActions(ComponentOwner owner, ClassReference action, Function0 onBack,
+            Function0 onDone, Function0 onFinish) {
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        // owner is only null-checked. onFinish is passed before onDone.
+        return new FindMyPhoneFeature(action, onBack, onFinish, onDone);
+    }
+
+    public static ContextElement getElementForKey(ContextElement contextElement, CoroutineContextKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Returns this element only for its own key, and null for any other key.
+        return !Intrinsics.areEqual(contextElement.getKey(), key) ? null : contextElement;
+    }
+
+    public abstract int getIntValue();
+
+    public abstract Float getFloatValue();
+
+    public abstract long getLongValue();
+
+    public abstract Integer getNullableIntValue();
+
+    // Delegates to buildClient, which subclasses are expected to override.
+    public ApiClient createClient(Context context, Looper looper, ClientSettings settings, Object options,
+            ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+        return buildClient(context, looper, settings, options, callbacks, failedListener);
+    }
+
+    public ApiClient buildClient(Context context, Looper looper, ClientSettings settings, Object options,
+            ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+        // This is reached only when a subclass does not override the method.
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+
+    public abstract LocalDate getDate();
+}

@@ -1,0 +1,28 @@
+package app.compose3;
+
+import androidx.camera.core.impl.AutoValue_SurfaceConfig;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
+import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+
+import app.icons2.ResourceIconPainter;
+
+import app.ui.frame.Composer;
+
+import com.pelbetro.compose_ui.material3.ToolbarAction;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CoffeeSurfaceUtils {
+    public static ToolbarAction createScopedContent(Composer composer, boolean z, ResourceIconPainter resourceIconPainter, Function0 function0) {
+        // Registers z with the composer for change tracking; the returned flag is not used and a
+        // new action is built every call.
+        composer.changed(z);
+        return new ToolbarAction(resourceIconPainter, function0);
+    }
+
+    public static void addSurfaceConfig(SurfaceConfig$ConfigType surfaceConfig$ConfigType, SurfaceConfig$ConfigSize surfaceConfig$ConfigSize, long j, SurfaceCombination surfaceCombination) {
+        // Builds the config from the three values and adds it to the given combination.
+        surfaceCombination.addSurfaceConfig(new AutoValue_SurfaceConfig(surfaceConfig$ConfigType, surfaceConfig$ConfigSize, j));
+    }
+}

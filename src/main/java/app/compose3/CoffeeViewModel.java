@@ -1,0 +1,99 @@
+package app.compose3;
+
+import app.calorie.SuspendFlowAdapter;
+
+import app.chart.screen.DataFlowFactory;
+
+import app.compose2.ComposeUtils2;
+
+import app.component.base.ComponentManagerBase;
+
+import app.core.dates.DateLabelFormatter;
+import app.core.dates.Navigator;
+
+import app.dao.BaseGoalEntry;
+
+import app.dashboard.state.PagingConfigState;
+
+import app.feedback.DateHeaderLambda;
+import app.feedback.DispatchFunction;
+import app.feedback.SqlQueryFunction;
+
+import app.flow.Flow;
+import app.flow.FlowOperators;
+import app.flow.MappedFlow;
+import app.flow.PagedFlow;
+import app.flow.SharedFlow;
+import app.flow.SharingStartedCompanion;
+import app.flow.StateFlow;
+import app.flow.StateFlowImpl;
+
+import app.goal.BannerRepository;
+
+import app.haptics.SessionInfo;
+
+import app.kotlin.results.AppUtils;
+
+import app.session4.UserSessionProvider;
+
+import app.sleep.DispatchLambda;
+
+import app.ui.progress.RecordRowMapper;
+
+import app.viewmodel.ViewModelExtensions;
+
+import app.water.WaterMainStateCoroutine;
+
+import com.pelbetro.core.io.enumerations.BannerType;
+import com.pelbetro.core.io.enumerations.ConsumableType;
+import com.pelbetro.core.io.enumerations.GoalType;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CoffeeViewModel extends ComponentManagerBase {
+    public final BaseGoalEntry coffeeDao;
+    public final DateLabelFormatter router;
+    public final Navigator screenNavigator;
+    public final long sessionId;
+    public final StateFlowImpl uiState;
+
+    public CoffeeViewModel(SessionInfo sessionInfo, DateLabelFormatter router, BaseGoalEntry coffeeDao, BannerRepository storeUseCase, CoffeeNavigationHolder coffeeMapper, Navigator screenNavigator) {
+        super();
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        Intrinsics.checkNotNullParameter(coffeeDao, "coffeeDao");
+        Intrinsics.checkNotNullParameter(storeUseCase, "storeUseCase");
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        this.router = router;
+        this.coffeeDao = coffeeDao;
+        this.screenNavigator = screenNavigator;
+        // Read once; every query below is bound to this session id, and a later session change is
+        // not picked up by this instance.
+        this.sessionId = ((UserSessionProvider) sessionInfo).getSessionId();
+        PagedFlow pagedRecords = AppUtils.asPagedFlow(ComposeUtils2.createPagedRecords(ViewModelExtensions.viewModelScope(this), new DispatchLambda(this, 26),
+                new RecordRowMapper(2, coffeeMapper, CoffeeNavigationHolder.class, "mapToItem",
+                "mapToItem(Lcom/pelbetro/persistence/model/ConsumableRecordWithGoal;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem;",
+                4, 8), new DateHeaderLambda(this, null, 11)));
+        // Shared once so that the header mapping and the paging config read one record query
+        // instead of opening one each.
+        SharedFlow records = FlowOperators.shareIn(coffeeDao.observeRecordsWithGoal(this.sessionId, GoalType.COFFEE, ConsumableType.COFFEE), ViewModelExtensions.viewModelScope(this), SharingStartedCompanion.whileSubscribed(3, 0L), 0);
+        // Drops repeated equal headers so the combined state is not rebuilt for them.
+        Flow header = FlowOperators.distinctUntilChanged(new MappedFlow(17, records, coffeeMapper));
+        DispatchFunction dateRange = new DispatchFunction(2, coffeeDao, BaseGoalEntry.class, "getDataDateRange",
+                "getDataDateRange(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 27);
+        // Both DAO references bind coffeeDao and are called with the session id passed to the data
+        // flow factory.
+        SqlQueryFunction recordsBetween = new SqlQueryFunction(3, coffeeDao, BaseGoalEntry.class, "observeCoffeeWithGoalBetween",
+                "observeCoffeeWithGoalBetween(JLjava/time/LocalDate;Ljava/time/LocalDate;)Lkotlinx/coroutines/flow/Flow;",
+                0, 9);
+        PagingConfigState pagingConfig = new PagingConfigState(records, 13);
+        SuspendFlowAdapter combined = FlowOperators.combine(header, DataFlowFactory.create(this.sessionId, dateRange, recordsBetween, pagingConfig, CoffeeChartFactory.CONSTRUCTOR), pagedRecords, storeUseCase.observeBanner(this.sessionId, BannerType.COFFEE),
+                new WaterMainStateCoroutine(5, 1, null));
+        // Until the combined flow emits, observers see CoffeeMainState.EMPTY.
+        this.uiState = FlowOperators.stateIn(combined, ViewModelExtensions.viewModelScope(this), SharingStartedCompanion.DEFAULT, CoffeeMainState.EMPTY);
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.uiState;
+    }
+}

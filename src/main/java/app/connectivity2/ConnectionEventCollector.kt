@@ -1,0 +1,27 @@
+package app.connectivity2
+
+import app.device4.DeviceConnectionManager
+import app.events.getDeviceEventProvider
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class ConnectionEventCollector(
+  private val macAddress: String,
+  private val connectionApi: DeviceConnectionManager,
+) {
+  suspend operator fun invoke(listener: FlowCollector<DataPackage>) {
+    // The unlimited buffer keeps every package in order, and trySend never fails for lack of
+    // space.
+    val channel = Channel<DataPackage>(Channel.UNLIMITED)
+    val dataPackageListener = getDeviceEventProvider(macAddress, ActivityMessageHandler(channel))
+    // Runs until the channel closes or collection is cancelled, and the listener is then removed.
+    try {
+      connectionApi.bleManager
+        .addListener(dataPackageListener)
+      listener.emitAll(channel)
+    } finally {
+      connectionApi.bleManager.removeListener(dataPackageListener)
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.converter;
+
+/**
+ * Declares no members; LocalDateTimeConverter keeps one shared static instance of it.
+ */
+public final class LocalDateTimeConverterCompanion {
+}

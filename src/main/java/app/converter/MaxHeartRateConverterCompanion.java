@@ -1,0 +1,7 @@
+package app.converter;
+
+/**
+ * Declares no members; MaxHeartRateConverter keeps one shared static instance of it.
+ */
+public final class MaxHeartRateConverterCompanion {
+}

@@ -1,0 +1,37 @@
+package app.converter;
+
+import app.coroutine.ValueUnit;
+import app.health.records.DurationUnit2;
+import app.health.records.FreeStyleUnit;
+import app.health.records.SkipsUnit;
+
+public abstract class PrefixedValueParser {
+    public static final PrefixedValueParserCompanion Companion = new PrefixedValueParserCompanion();
+
+    // The first character selects the unit, the rest is the number.
+    public static final ValueUnit parse(String value) {
+        Companion.getClass();
+        Rg.k_2.f(value, "value");
+        // Prefix '0' gives SkipsUnit, '1' DurationUnit2 and '2' FreeStyleUnit, so "145" becomes
+        // DurationUnit2(45).
+        if (Zg.k_2.x0(value) == '0') {
+            // Integer.parseInt throws NumberFormatException when nothing or a non-number follows
+            // the prefix, such as "1" or "1x". A sign is accepted, so "0-5" gives SkipsUnit(-5).
+            String strSubstring = value.substring(1, value.length());
+            Rg.k_2.e(strSubstring, "substring(...)");
+            return new SkipsUnit(Integer.parseInt(strSubstring));
+        }
+        if (Zg.k_2.x0(value) == '1') {
+            String strSubstring2 = value.substring(1, value.length());
+            Rg.k_2.e(strSubstring2, "substring(...)");
+            return new DurationUnit2(Integer.parseInt(strSubstring2));
+        }
+        // Any other first character throws IllegalStateException.
+        if (Zg.k_2.x0(value) != '2') {
+            throw new IllegalStateException();
+        }
+        String strSubstring3 = value.substring(1, value.length());
+        Rg.k_2.e(strSubstring3, "substring(...)");
+        return new FreeStyleUnit(Integer.parseInt(strSubstring3));
+    }
+}

@@ -1,0 +1,27 @@
+package app.core.dates
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import app.work.constraints.scanFile
+import app.work.constraints.writeBitmap
+import ni.b_2
+import java.io.File
+
+// Writes the bitmap as PNG into the public pictures folder; null on failure.
+private suspend fun bitmapSaver(context: Context, bitmap: Bitmap, fileName: String): Uri? =
+    try {
+        val file = File(
+            Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+            fileName
+        )
+        file.writeBitmap(bitmap, Bitmap.CompressFormat.PNG)
+        val path = file.path
+        context.scanFile(path)
+    } catch (e: Exception) {
+        // Any exception while writing or scanning is passed to b_2.a.b. The caller then gets null
+        // instead of the exception.
+        b_2.a.b(e)
+        null
+    }

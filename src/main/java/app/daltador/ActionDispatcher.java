@@ -1,0 +1,653 @@
+package app.daltador;
+
+import app.band.feature.ScaleDeviceEntity;
+
+import app.device.model.SensorLookupKt;
+import app.device.model.WeightScaleLookupKt;
+
+import app.calendar.CalendarHelpers;
+import app.brightness.BrightnessPickerUiStateImpl;
+import app.brightness.BrightnessViewModel;
+import app.band2.BandCameraViewModel;
+import app.band2.BandCameraState;
+import app.band2.CameraStateLoader;
+import app.capture.PhotoCapture;
+import app.capture.BandPreviewShot;
+import app.band3.BandDisplayModeViewModel;
+import app.band3.BandDisplayModeState;
+import app.exercise.shortcuts.BandExerciseItem;
+import app.exercise.shortcuts.ExerciseShortcutsViewModel;
+import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
+import app.dashboard.BandHeartRateZonesViewModel;
+import app.dashboard.BandHeartRateZonesState;
+import app.weightscale.ScaleActivityLevelViewModel;
+import app.weightscale.ScaleActivityLevelState;
+import app.balance2.BalanceDeviceViewModel;
+import app.balance2.BalanceDeviceCheck;
+import app.sedentary.AlertItem;
+import app.sedentary.TimePickerState;
+import app.sedentary.TimePickerStateImpl;
+import app.sedentary.SedentaryAlertViewModel;
+import app.daltador.ui.BalanceGameViewModel;
+import app.daltador.ui.CollapsingHeaderState;
+import app.balance.game.BalanceGame;
+import app.balance.game.BalanceGameTypes;
+import app.core.dates.Navigator;
+import app.screen.timeformat.XBandViewModel;
+import app.screen.timeformat.ItemListState;
+import app.screen.sync.ScaleDeviceViewModel;
+import app.screen.main.SensorScreenKey;
+import zenrevo.SensorSessionCollector;
+import zenrevo.SensorSessionViewModel;
+import app.weightgoal.BirthdayViewModel;
+import app.weightgoal.BirthdayStateImpl;
+import app.weightgoal.DateInfo;
+import app.caltedor.GameLevelSelectViewModel;
+import app.caltedor.GameLevelState;
+import app.gamestate.SensorsViewModel;
+import app.devices.balance.BalanceViewModel;
+import app.slider.SliderState;
+import app.onboarding2.UserPreferencesRepository;
+import app.collections.util.AgeLimits;
+import devicepicker.SelectableItem;
+import connection.callbacks.OneShotConnectionListener;
+import app.connectivity3.DeviceManager;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import com.pelbetro.balance_board.api.games.input.BalanceGameType;
+import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
+import com.pelbetro.persistence.model.DisplayOrientation;
+import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem$State;
+
+import h2.K_2;
+
+import app.coroutines.B_2;
+
+import java.io.File;
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import lh.B0_2;
+import lh.N0_2;
+
+// Function reference that forwards to one of several callbacks, chosen by caseIndex.
+public final class ActionDispatcher extends Rg.i_2 implements Function1 {
+    /**
+     * Selects the branch in invoke and is fixed at construction. Values 0 to 28 pick a case; any
+     * other value falls through to the default branch.
+     */
+    public final int caseIndex;
+
+    /**
+     * The first six arguments reach the superclass in a different order (arity, flags, owner,
+     * collector, name, signature); only caseIndex is kept here.
+     */
+    public ActionDispatcher(int arity, Object collector, Class owner, String name, String signature, int flags, int caseIndex) {
+        super(arity, flags, owner, collector, name, signature);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Each case casts b and input to its own types, so a caseIndex paired with the wrong b or
+        // argument type fails with ClassCastException. Every case returns Unit except case 4 and
+        // the default, which return the suspend call's result.
+        switch (caseIndex) {
+            case 0: {
+                boolean booleanValue = (Boolean) input;
+                N0_2 state = ((AlertsViewModel) b).state;
+                Object value;
+                // Retry loop: each pass rereads the value and builds the copy from that same
+                // value, repeating while e returns false, so the update never rests on a stale
+                // read. The same pattern recurs in the cases below.
+                while (!state.e(value = state.getValue(), BandAppAlertState.copy((BandAppAlertState) value, booleanValue, null, 30))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                AlertItem alertItem = (AlertItem) input;
+                Intrinsics.checkNotNullParameter(alertItem, "p0");
+                AlertsViewModel viewModel = (AlertsViewModel) b;
+                viewModel.getClass();
+                N0_2 state;
+                Object current;
+                BandAppAlertState appState;
+                ArrayList list;
+                // The whole search and rebuild runs inside the retry loop, so every attempt works
+                // on the list of the value it just read.
+                do {
+                    state = viewModel.state;
+                    Object value;
+                    current = value = state.getValue();
+                    appState = (BandAppAlertState) value;
+                    list = Eg.o.f1(appState.alerts);
+                    Iterator iterator = list.iterator();
+                    int i = 0;
+                    Integer integer;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            integer = null;
+                            break;
+                        }
+                        // Matches by id with null-tolerant equality; only the first alert with
+                        // that id is toggled. If none matches, the list is written back unchanged.
+                        if (Intrinsics.areEqual(((AlertItem) iterator.next()).id, alertItem.id)) {
+                            integer = i;
+                            break;
+                        }
+                        i++;
+                    }
+                    if (integer != null) {
+                        AlertItem existing = (AlertItem) list.get(integer);
+                        int intValue = integer;
+                        boolean z = !existing.checked;
+                        String id = existing.id;
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        String label = existing.label;
+                        Intrinsics.checkNotNullParameter(label, "label");
+                        // Only checked flips; id, enabled and label are carried over from the
+                        // existing item.
+                        list.set(intValue, new AlertItem(id, z, existing.enabled, label));
+                    }
+                } while (!state.e(current, BandAppAlertState.copy(appState, false, Y0.c_2.b0(list), 23)));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int intValue = ((Number) input).intValue();
+                N0_2 stateFlow = ((BrightnessViewModel) b).state;
+                Object value;
+                while (!stateFlow.e(value = stateFlow.getValue(), BrightnessPickerUiStateImpl.copy((BrightnessPickerUiStateImpl) value, null, false, intValue, null, 55))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                boolean booleanValue = (Boolean) input;
+                BandCameraViewModel viewModel = (BandCameraViewModel) b;
+                // false leaves the screen. true stores BandCameraState(true) first and only then
+                // launches CameraStateLoader.
+                if (!booleanValue) {
+                    viewModel.screenNavigator.goBackOrFinish();
+                } else {
+                    N0_2 stateFlow = viewModel.state;
+                    Object current;
+                    do {
+                        Object value;
+                        current = value = stateFlow.getValue();
+                        ((BandCameraState) value).getClass();
+                    } while (!stateFlow.e(current, new BandCameraState(true)));
+                    B_2.C(K_2.j(viewModel), null, null, new CameraStateLoader(viewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Continuation continuation = (Continuation) input;
+                // input is the caller's continuation; the result is returned as is, so a
+                // suspension marker from takePicture passes straight back to the caller.
+                return ((PhotoCapture) b).takePicture(continuation);
+            }
+            case 5: {
+                Y.m_2 previewView = (Y.m_2) input;
+                Intrinsics.checkNotNullParameter(previewView, "p0");
+                PhotoCapture photoCapture = (PhotoCapture) b;
+                photoCapture.getClass();
+                previewView.setController(photoCapture.controller);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                BandPreviewShot shot = (BandPreviewShot) input;
+                Intrinsics.checkNotNullParameter(shot, "p0");
+                PhotoCapture photoCapture = (PhotoCapture) b;
+                photoCapture.getClass();
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
+                Context context = photoCapture.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                File file = shot.file;
+                Intrinsics.checkNotNullParameter(file, "file");
+                // Builds the content URI from the longest configured provider root that contains the file.
+                A1.k_2 strategy = FileProvider.b(context, context.getPackageName() + ".provider");
+                String canonicalPath;
+                // A file that cannot be canonicalized is rejected with IllegalArgumentException
+                // rather than IOException.
+                try {
+                    canonicalPath = file.getCanonicalPath();
+                } catch (IOException e) {
+                    throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+                }
+                // The longest matching root path wins. Example: roots /data/files and
+                // /data/files/images with file /data/files/images/a.jpg select the second.
+                Map.Entry entry = null;
+                for (Map.Entry root : (Set<Map.Entry>) strategy.b.entrySet()) {
+                    String path = ((File) root.getValue()).getPath();
+                    if (canonicalPath.startsWith(path)) {
+                        if (entry == null || path.length() > ((File) entry.getValue()).getPath().length()) {
+                            entry = root;
+                        }
+                    }
+                }
+                // If no root contains the file, including when the root map is empty,
+                // IllegalArgumentException is thrown before any intent is started.
+                if (entry == null) {
+                    throw new IllegalArgumentException(CalendarHelpers.concat2("Failed to find configured root that contains ", canonicalPath));
+                }
+                String path = ((File) entry.getValue()).getPath();
+                // Drops the root and its separator: a root ending in / already includes it,
+                // otherwise one extra character is skipped. Example: root /data/files/images and
+                // file /data/files/images/a b.jpg give a b.jpg.
+                String relativePath = path.endsWith("/") ? canonicalPath.substring(path.length()) : canonicalPath.substring(path.length() + 1);
+                // The root key is fully encoded, while the relative path keeps its / separators.
+                // With key images the example becomes images/a%20b.jpg.
+                String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
+                Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
+                Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+                intent.setDataAndType(uri, "image/*");
+                intent.addFlags(1);
+                // Any failure to start the viewer, such as no activity handling the intent, is
+                // logged and swallowed; the callback still returns Unit.
+                try {
+                    context.startActivity(intent);
+                } catch (Exception e) {
+                    ni.b_2.a.a("Cannot resolve Intent.ACTION_VIEW");
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                // Cases 7 and 8 behave identically: both remove the given listener from the
+                // DeviceManager.
+                OneShotConnectionListener listener = (OneShotConnectionListener) input;
+                Intrinsics.checkNotNullParameter(listener, "p0");
+                ((DeviceManager) b).removeConnectionListener(listener);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                OneShotConnectionListener listener = (OneShotConnectionListener) input;
+                Intrinsics.checkNotNullParameter(listener, "p0");
+                ((DeviceManager) b).removeConnectionListener(listener);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                DisplayOrientation orientation = (DisplayOrientation) input;
+                Intrinsics.checkNotNullParameter(orientation, "p0");
+                BandDisplayModeViewModel viewModel = (BandDisplayModeViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object value;
+                // The state reference itself is reread on every retry, not only its value.
+                do {
+                    stateFlow = viewModel.state;
+                } while (!stateFlow.e(value = stateFlow.getValue(), BandDisplayModeState.copy((BandDisplayModeState) value, null, orientation, false, null, 29)));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                BandExerciseItem item = (BandExerciseItem) input;
+                Intrinsics.checkNotNullParameter(item, "p0");
+                ExerciseShortcutsViewModel viewModel = (ExerciseShortcutsViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                ExerciseShortcutsUiStateImpl uiState;
+                ArrayList list;
+                do {
+                    stateFlow = viewModel.state;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    uiState = (ExerciseShortcutsUiStateImpl) value;
+                    uiState.getClass();
+                    list = Eg.o.f1((Collection) uiState.items);
+                    Iterator iterator = list.iterator();
+                    int i = 0;
+                    BandExerciseItem$State newState;
+                    Integer integer;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        newState = null;
+                        if (!hasNext) {
+                            integer = null;
+                            break;
+                        }
+                        // Items are matched by activityType with ==; only the first match can
+                        // change.
+                        if (((BandExerciseItem) iterator.next()).activityType == item.activityType) {
+                            integer = i;
+                            break;
+                        }
+                        i++;
+                    }
+                    if (integer != null) {
+                        BandExerciseItem existing = (BandExerciseItem) list.get(integer);
+                        BandExerciseItem$State currentState = existing.state;
+                        // SELECTED always becomes UNSELECTED. UNSELECTED becomes SELECTED only
+                        // while selectedCount is below maxSelections. Example: with a limit of 3
+                        // and 3 already selected, the tap leaves the item unselected. Any other
+                        // state is left as is.
+                        switch (currentState) {
+                            case SELECTED:
+                                newState = BandExerciseItem$State.UNSELECTED;
+                                break;
+                            case UNSELECTED:
+                                // selectedCount and maxSelections come from the same snapshot as
+                                // the list, so every retry rechecks the limit.
+                                if (uiState.selectedCount >= uiState.maxSelections) {
+                                    break;
+                                }
+                                newState = BandExerciseItem$State.SELECTED;
+                                break;
+                            default:
+                                break;
+                        }
+                        if (newState != null) {
+                            list.set(integer, BandExerciseItem.withState(existing, newState));
+                        }
+                    }
+                } while (!stateFlow.e(current, ExerciseShortcutsUiStateImpl.copy(uiState, null, null, null, Eg.o.e1(list), false, null, 55)));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                boolean booleanValue = (Boolean) input;
+                BandHeartRateZonesViewModel viewModel = (BandHeartRateZonesViewModel) b;
+                N0_2 stateFlow = viewModel.uiState;
+                Object value;
+                while (!stateFlow.e(value = stateFlow.getValue(), BandHeartRateZonesState.copy((BandHeartRateZonesState) value, null, null, null, null, booleanValue, false, null, 239))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int intValue = ((Number) input).intValue();
+                ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) b;
+                // Computed once, outside the retry loop, from the screen key.
+                int modelMissing = viewModel.screenKey.model == null ? 1 : 0;
+                N0_2 mutableUiState;
+                Object current;
+                Integer checkedId;
+                boolean showSaveBtn;
+                ch.b_2 itemList;
+                do {
+                    mutableUiState = viewModel.mutableUiState;
+                    Object value;
+                    current = value = mutableUiState.getValue();
+                    ScaleActivityLevelState state = (ScaleActivityLevelState) value;
+                    ScaleDeviceEntity device;
+                    DeviceActivityLevel level;
+                    checkedId = intValue;
+                    // The save button is hidden only when the screen key has no model and the
+                    // chosen id equals the stored device's current activity level. In every other
+                    // case, including a null device or level, it is shown.
+                    if (modelMissing != 0 && (device = viewModel.screenState) != null && (level = device.activityLevel) != null && intValue == level.getId()) {
+                        showSaveBtn = false;
+                    } else {
+                        showSaveBtn = true;
+                    }
+                    itemList = state.itemList;
+                    Intrinsics.checkNotNullParameter(itemList, "itemList");
+                } while (!mutableUiState.e(current, new ScaleActivityLevelState(itemList, checkedId, showSaveBtn)));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                boolean booleanValue = (Boolean) input;
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) b;
+                // Same shape as case 3 without the state update: false navigates back, true
+                // launches BalanceDeviceCheck.
+                if (!booleanValue) {
+                    viewModel.screenNavigator.goBackOrFinish();
+                } else {
+                    viewModel.getClass();
+                    B_2.C(K_2.j(viewModel), null, null, new BalanceDeviceCheck(viewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                boolean booleanValue = (Boolean) input;
+                N0_2 stateFlow = ((SedentaryAlertViewModel) b).uiState;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    // Only a TimePickerStateImpl is changed; any other TimePickerState is written
+                    // back exactly as read. Cases 15 to 17 follow the same rule.
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, null, null, booleanValue, null, false, null, 15871);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                DayOfWeek dayOfWeek = (DayOfWeek) input;
+                Intrinsics.checkNotNullParameter(dayOfWeek, "p0");
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        TimePickerStateImpl impl = (TimePickerStateImpl) pickerState;
+                        Set days = Eg.o.h1(impl.days);
+                        // Toggle the day: remove it if present, otherwise add it.
+                        if (!days.remove(dayOfWeek)) {
+                            days.add(dayOfWeek);
+                        }
+                        // The toggled set passes through AgeLimits.toDaySchedule before being
+                        // stored, even when the toggle has emptied it.
+                        pickerState = TimePickerStateImpl.copy(impl, null, null, false, AgeLimits.toDaySchedule(days), false, null, 14335);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                LocalTime time = (LocalTime) input;
+                Intrinsics.checkNotNullParameter(time, "p0");
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        // Sets the first time field of the copy; case 17 sets the second one from
+                        // the same kind of input.
+                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, time, null, false, null, false, null, 16351);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                LocalTime time = (LocalTime) input;
+                Intrinsics.checkNotNullParameter(time, "p0");
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                TimePickerState pickerState;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    pickerState = (TimePickerState) value;
+                    if (pickerState instanceof TimePickerStateImpl) {
+                        pickerState = TimePickerStateImpl.copy((TimePickerStateImpl) pickerState, null, time, false, null, false, null, 16319);
+                    }
+                } while (!stateFlow.e(current, pickerState));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                int intValue = ((Number) input).intValue();
+                BalanceGameViewModel viewModel = (BalanceGameViewModel) b;
+                // Only ids 1 and 2 are valid. 0 throws IllegalStateException with an empty
+                // message, 1 opens the app.balance.select screen, 2 opens the app.caltedor
+                // screen, and any other id throws with Unknown id. Both valid ids replace the top
+                // screen rather than pushing a new one.
+                if (intValue == 0) {
+                    viewModel.getClass();
+                    throw new IllegalStateException("".toString());
+                }
+                BalanceGame gameBoard = viewModel.gameBoard;
+                Navigator screenNavigator = viewModel.screenNavigator;
+                if (intValue != 1) {
+                    if (intValue != 2) {
+                        throw new IllegalStateException(("Unknown id: " + intValue).toString());
+                    }
+                    screenNavigator.replaceTop(new app.caltedor.ScreenKey(gameBoard));
+                } else {
+                    screenNavigator.replaceTop(new app.balance.select.ScreenKey(gameBoard));
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                // The packed long is unwrapped and rewrapped in a new s1.k_2 before being stored;
+                // case 28 does the same.
+                long packed = ((s1.k_2) input).a;
+                ((CollapsingHeaderState) b).sizeState.setValue(new s1.k_2(packed));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                int intValue = ((Number) input).intValue();
+                N0_2 stateFlow = ((XBandViewModel) b).uiState;
+                Object value;
+                while (!stateFlow.e(value = stateFlow.getValue(), ItemListState.copy((ItemListState) value, null, false, intValue, null, 55))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                SelectableItem item = (SelectableItem) input;
+                Intrinsics.checkNotNullParameter(item, "p0");
+                ScaleDeviceViewModel viewModel = (ScaleDeviceViewModel) b;
+                viewModel.getClass();
+                WeightScaleLookupKt lookup = XDeviceModel$WeightScale.Companion;
+                int id = item.getId();
+                lookup.getClass();
+                XDeviceModel$WeightScale scale = WeightScaleLookupKt.findWeightScaleByDbId(id);
+                // The scale found for the item's id is combined with the model of the current
+                // screen key into the next screen key.
+                app.screen2.ScreenKey screenKey = new app.screen2.ScreenKey(scale, viewModel.screenKey.model);
+                viewModel.screenNavigator.replaceTop(screenKey);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                boolean booleanValue = (Boolean) input;
+                SensorSessionViewModel viewModel = (SensorSessionViewModel) b;
+                if (!booleanValue) {
+                    viewModel.screenNavigator.goBackOrFinish();
+                } else {
+                    viewModel.getClass();
+                    B_2.C(K_2.j(viewModel), null, null, new SensorSessionCollector(viewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                boolean booleanValue = (Boolean) input;
+                N0_2 stateFlow = ((BirthdayViewModel) b).uiState;
+                Object value;
+                while (!stateFlow.e(value = stateFlow.getValue(), BirthdayStateImpl.copy((BirthdayStateImpl) value, 0.0, null, false, false, null, booleanValue, null, null, 223))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                LocalDate date = (LocalDate) input;
+                Intrinsics.checkNotNullParameter(date, "p0");
+                BirthdayViewModel viewModel = (BirthdayViewModel) b;
+                viewModel.getClass();
+                N0_2 stateFlow;
+                Object current;
+                BirthdayStateImpl birthdayState;
+                DateInfo newDateInfo;
+                do {
+                    stateFlow = viewModel.uiState;
+                    Object value;
+                    current = value = stateFlow.getValue();
+                    birthdayState = (BirthdayStateImpl) value;
+                    DateInfo dateInfo = birthdayState.dateInfo;
+                    if (dateInfo != null) {
+                        LocalDateTime minDate = dateInfo.minDate;
+                        Intrinsics.checkNotNullParameter(minDate, "minDate");
+                        LocalDateTime maxDate = dateInfo.maxDate;
+                        Intrinsics.checkNotNullParameter(maxDate, "maxDate");
+                        Function1 formatter = dateInfo.formatter;
+                        Intrinsics.checkNotNullParameter(formatter, "formatter");
+                        newDateInfo = new DateInfo(date, minDate, maxDate, formatter);
+                    } else {
+                        newDateInfo = null;
+                    }
+                } while (!stateFlow.e(current, BirthdayStateImpl.copy(birthdayState, 0.0, null, false, false, null, false, newDateInfo, null, 191)));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                int intValue = ((Number) input).intValue();
+                N0_2 stateFlow = ((GameLevelSelectViewModel) b).uiState;
+                Object value;
+                while (!stateFlow.e(value = stateFlow.getValue(), GameLevelState.copy((GameLevelState) value, null, intValue, 3))) {
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                SelectableItem item = (SelectableItem) input;
+                Intrinsics.checkNotNullParameter(item, "p0");
+                SensorsViewModel viewModel = (SensorsViewModel) b;
+                viewModel.getClass();
+                SensorLookupKt lookup = XDeviceModel$Sensor.Companion;
+                int id = item.getId();
+                lookup.getClass();
+                // Same as case 21 but for sensors, and the next key carries no model.
+                XDeviceModel$Sensor sensor = SensorLookupKt.findSensorByDbId(id);
+                SensorScreenKey screenKey = new SensorScreenKey(sensor);
+                viewModel.screenNavigator.replaceTop(screenKey);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                int intValue = ((Number) input).intValue();
+                BalanceViewModel viewModel = (BalanceViewModel) b;
+                viewModel.getClass();
+                BalanceGameType.Companion.getClass();
+                // The int is looked up as a stored game-type value and paired with the view
+                // model's model in the next screen key.
+                BalanceGameType type = BalanceGameTypes.findByDbValue(intValue);
+                app.daltador.ui.ScreenKey screenKey = new app.daltador.ui.ScreenKey(viewModel.model, type);
+                viewModel.navigator.replaceTop(screenKey);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                long packed = ((s1.k_2) input).a;
+                SliderState sliderState = (SliderState) b;
+                sliderState.getClass();
+                s1.k_2 value = new s1.k_2(packed);
+                sliderState.sizeState.setValue(value);
+                return Unit.INSTANCE;
+            }
+            // Reached by every caseIndex outside 0 to 28. input is the caller's continuation, and
+            // the result of B0_2.w is returned unchanged.
+            default: {
+                Continuation continuation = (Continuation) input;
+                return B0_2.w(((UserPreferencesRepository) b).unitsOfMeasureFlow, continuation);
+            }
+        }
+    }
+}

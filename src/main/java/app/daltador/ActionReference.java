@@ -1,0 +1,465 @@
+package app.daltador;
+
+import app.animation.ErrorStateHolder;
+
+import app.kotlin.Unit;
+
+import app.animation2.IdleState;
+import app.balance.BalanceIntroScreenKey;
+import app.balance.BalanceIntroViewModel;
+import app.balance.game.BalanceGame;
+import app.balance.game.BalanceGameSet;
+import app.balance.workout.BalanceWorkoutScreenKey;
+import app.balance2.BalanceDeviceScreenKey;
+import app.balance2.BalanceDeviceViewModel;
+import app.balance2.BalanceScanState;
+import app.balance3.BalanceScreenKey;
+import app.daltador.ui.BalanceGameDetailsState;
+import app.daltador.ui.BalanceGameViewModel;
+import app.band.feature.ScaleDeviceEntity;
+import app.band2.ListConsumer;
+import app.band3.BandDisplayModeState;
+import app.band3.BandDisplayModeViewModel;
+import app.band3.UpdateOrientationJob;
+import app.brightness.BrightnessPickerUiState;
+import app.brightness.BrightnessViewModel;
+import app.brightness.RefreshStatusContinuation;
+import app.capture.PhotoCapture;
+import app.compose.ScreenViewModel;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.flow.MutableStateFlow;
+import app.dashboard.BandHeartRateZonesState;
+import app.dashboard.BandHeartRateZonesViewModel;
+import app.dashboard.MaxHeartRateSaver;
+import app.dashboard7.DashboardScreenKey;
+import app.device.flow.DeviceFlowViewModel;
+import app.device.replaced.ReplacedScreenKey;
+import app.device.screen.DeviceScreenKey;
+import app.enums.DeviceActivityLevelLookup;
+import app.exercise.shortcuts.ExerciseShortcutsUiState;
+import app.exercise.shortcuts.ExerciseShortcutsViewModel;
+import app.exercise.shortcuts.SaveShortcutsAction;
+import app.flow2.LoadingState;
+import app.flow2.StepLengthUpdater;
+import app.flow2.ToggleStates;
+import app.flow2.UnitSettingsViewModel;
+import app.flow2.WalkRunState;
+import app.functional.types.NullaryFunction;
+import app.picker.NumericInputField;
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.kotlin.intrinsics.KClass;
+import app.kotlin.intrinsics.Reflection;
+import app.lifecycle.ViewModelExtensions;
+import app.navigation.ScreenNavigator;
+import parcel.ParcelableBase;
+import app.screen.sync.SyncScreenKey;
+import app.ui.fragment.WeightScaleScreenViewModel;
+import app.sedentary.ResetAlertStateSuspend;
+import app.sedentary.SedentaryAlertViewModel;
+import app.sedentary.TimePickerState;
+import app.sedentary.TimePickerStateImpl;
+import app.sensor.wheel.HeightSaver;
+import app.sensor.wheel.WheelSizeViewModel;
+import app.state3.GoalStateProvider;
+import app.ui.fragment.WeightScaleScreenKey;
+import app.ui.fragment.WeightScaleSetupViewModel;
+import app.weightscale.ScaleActivityLevelScreenKey;
+import app.weightscale.ScaleActivityLevelState;
+import app.weightscale.ScaleActivityLevelViewModel;
+import app.weightscale.ScaleSetupCoroutine;
+
+import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
+import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
+import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
+import com.pelbetro.persistence.model.DisplayOrientation;
+
+import java.util.List;
+
+/**
+ * One bound function reference per kind. Each kind casts receiver to a different type, so the kind
+ * passed at construction must match the receiver's class or invoke throws ClassCastException.
+ */
+public final class ActionReference extends FunctionReferenceBase implements NullaryFunction {
+
+    public final int kind;
+
+    public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch ( kind ) {
+            case 0: {
+                // The state is read once here. The refresher works on this snapshot, even if the
+                // flow changes before it runs.
+                AlertsViewModel viewModel = (AlertsViewModel) receiver;
+                BandAppAlertState state = (BandAppAlertState) viewModel.state.getValue();
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new AlertsRefresher(state, viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BrightnessViewModel viewModel = (BrightnessViewModel) receiver;
+                MutableStateFlow state = viewModel.state;
+                // If nothing is checked, the call does nothing: the state is not touched and no
+                // refresh starts.
+                Integer checkedItemId = ((BrightnessPickerUiState) state.getValue()).checkedItemId;
+
+                if (checkedItemId != null) {
+                    int itemId = checkedItemId;
+                    // Retry until the state update is applied atomically.
+                    while (true) {
+                        Object value = state.getValue();
+                        BrightnessPickerUiState updated = BrightnessPickerUiState.copy$default((BrightnessPickerUiState) value, null, true, null, null, 60)
+                                ;
+                        if (!state.compareAndSet(value, updated)) {
+                            continue;
+                        } else {
+                            break;
+                        }
+                    }
+                    // The refresh starts only after the update has landed. It uses the id read
+                    // before the loop, not one read again afterwards.
+                    CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new RefreshStatusContinuation(viewModel, itemId, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BrightnessViewModel viewModel = (BrightnessViewModel) receiver;
+                // compareAndSet fails if another writer changed the state after getValue. The copy
+                // is then rebuilt from the newer value, so no concurrent change is lost.
+                while (true) {
+                    MutableStateFlow state = viewModel.state;
+                    Object value = state.getValue();
+                    BrightnessPickerUiState updated = BrightnessPickerUiState.copy$default((BrightnessPickerUiState) value, null, false, null, null, 62)
+                            ;
+                    if (!state.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 3: {
+                PhotoCapture capture = (PhotoCapture) receiver;
+                // The new value is the negation of the current one. flashEnabled must hold a
+                // non-null Boolean, or unboxing throws.
+                capture.setFlashEnabled(!((Boolean) capture.flashEnabled.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                PhotoCapture capture = (PhotoCapture) receiver;
+                capture.setCaptureModeEnabled(!((Boolean) capture.captureModeEnabled.getValue()).booleanValue());
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ListConsumer consumer = (ListConsumer) receiver;
+                // Pushes Unit to the source. The consumer only sees that an event happened.
+                consumer.source.accept(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                BandDisplayModeViewModel viewModel = (BandDisplayModeViewModel) receiver;
+                DisplayOrientation orientation = ((BandDisplayModeState) viewModel.state.getValue()).orientation;
+
+                // Without a chosen orientation there is nothing to apply, so no job starts.
+                if (orientation != null) {
+                    CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new UpdateOrientationJob(viewModel, orientation, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                BandDisplayModeViewModel viewModel = (BandDisplayModeViewModel) receiver;
+                while (true) {
+                    MutableStateFlow state = viewModel.state;
+                    Object value = state.getValue();
+                    BandDisplayModeState updated = BandDisplayModeState.copy$default((BandDisplayModeState) value, null, null, false, null, 15)
+                            ;
+                    if (!state.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 8: {
+                ScreenViewModel viewModel = (ScreenViewModel) receiver;
+                // The intro key reuses this screen's model and is pushed on top of the current
+                // screen.
+                BalanceIntroScreenKey screenKey = new BalanceIntroScreenKey(viewModel.model);
+                viewModel.screenNavigator.goTo(screenKey);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ExerciseShortcutsViewModel viewModel = (ExerciseShortcutsViewModel) receiver;
+                while (true) {
+                    MutableStateFlow state = viewModel.state;
+                    Object value = state.getValue();
+                    ExerciseShortcutsUiState updated = ExerciseShortcutsUiState.copy$default((ExerciseShortcutsUiState) value, null, null, null, null, true, null, 15)
+                            ;
+                    if (!state.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        // The save starts only after the state update has succeeded, so the
+                        // updated state is already in place when saving begins.
+                        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new SaveShortcutsAction(viewModel, null), 3);
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 10: {
+                ExerciseShortcutsViewModel viewModel = (ExerciseShortcutsViewModel) receiver;
+                while (true) {
+                    MutableStateFlow state = viewModel.state;
+                    Object value = state.getValue();
+                    ExerciseShortcutsUiState updated = ExerciseShortcutsUiState.copy$default((ExerciseShortcutsUiState) value
+                            , null, null, null, null, false, null, 31
+                    );
+                    if (!state.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 11: {
+                BalanceIntroViewModel viewModel = (BalanceIntroViewModel) receiver;
+                // The device screen key takes the model from this screen's own key.
+                viewModel.screenNavigator.goTo(new BalanceDeviceScreenKey(viewModel.screenKey.model));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                BandHeartRateZonesViewModel viewModel = (BandHeartRateZonesViewModel) receiver;
+                BandHeartRateZonesState state = (BandHeartRateZonesState) viewModel.uiState.getValue();
+                Integer defaultValue = state.defaultValue;
+                // The save needs the default, the input field and its current value. If any of
+                // them is null, the call does nothing.
+                if (defaultValue != null) {
+                    int defaultMaxHeartRate = defaultValue;
+                    NumericInputField inputField = state.value;
+                    if (inputField != null) {
+                        Integer currentValue = inputField.getCurrentValue();
+                        if (currentValue != null) {
+                            int currentMaxHeartRate = currentValue;
+                            CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new MaxHeartRateSaver(viewModel, state, currentMaxHeartRate, defaultMaxHeartRate, null), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                BandHeartRateZonesViewModel viewModel = (BandHeartRateZonesViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    BandHeartRateZonesState updated = BandHeartRateZonesState.copy$default((BandHeartRateZonesState) value
+                            , null, null, null, null, false, false, null, 127
+                    );
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 14: {
+                ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) receiver;
+                XDeviceModel$WeightScale weightScale = viewModel.screenKey.weightScale;
+                // The scale type from the screen key wins. The loaded device is only a fallback.
+                if (weightScale == null) {
+                    ScaleDeviceEntity device = viewModel.screenState;
+                    weightScale = device != null ? device.scaleType : null;
+                }
+                if (weightScale == null) {
+                    // Neither source gave a scale type. This throws and does not launch setup.
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+                ScaleActivityLevelState scaleActivityLevelState = (ScaleActivityLevelState) viewModel.mutableUiState.getValue();
+                Number checkedItemId = scaleActivityLevelState.checkedItemId;
+
+                // Setup cannot start without a chosen activity level, so a missing selection
+                // throws instead of being skipped.
+                if (checkedItemId == null) {
+                    throw new IllegalStateException("Required value was null.".toString());
+                }
+
+                DeviceActivityLevel level = DeviceActivityLevelLookup.fromId(checkedItemId.intValue());
+
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ScaleSetupCoroutine(viewModel, weightScale, level, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ErrorStateHolder errorState = (ErrorStateHolder) receiver;
+                errorState.dismiss();
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    BalanceScanState updated = BalanceScanState.copy((BalanceScanState) value, IdleState.INSTANCE);
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 17: {
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
+                GoalStateProvider provider = viewModel.navigator;
+                provider.getClass();
+                ParcelableBase startKey = provider.factory.createKey();
+                // replaceTop swaps out the current screen rather than pushing, so back does not
+                // return here.
+                viewModel.screenNavigator.replaceTop(startKey);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                BalanceDeviceViewModel viewModel = (BalanceDeviceViewModel) receiver;
+                GoalStateProvider provider = viewModel.navigator;
+                provider.getClass();
+                provider.factory.getClass();
+                List list = com.google.common.reflect.e_2.Y(DashboardScreenKey.INSTANCE);
+                // The whole backstack becomes the single dashboard key, and every earlier screen
+                // is dropped.
+                viewModel.screenNavigator.getBackstack().replaceAll(list);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) receiver;
+                viewModel.getClass();
+                // Only the reset is launched here. The state is left unchanged by this call.
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ResetAlertStateSuspend(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    TimePickerState updated = (TimePickerState) value;
+                    // Only a TimePickerStateImpl is copied. Any other state is written back as it
+                    // is, and the compareAndSet still has to succeed before returning.
+                    if (updated instanceof TimePickerStateImpl) {
+                        updated = TimePickerStateImpl.copy$default((TimePickerStateImpl) updated, null, null, false, null, false, null, 8191);
+                    }
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 21: {
+                WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;
+                KClass replacedType = Reflection.getOrCreateKotlinClass(SyncScreenKey.class);
+                WeightScaleScreenKey nextKey = new WeightScaleScreenKey(viewModel.key.model, viewModel.key.completeFlowWithReadScreen);
+                // Replaces the SyncScreenKey entry with a weight scale key that keeps this key's
+                // model and completeFlowWithReadScreen.
+                viewModel.screenNavigator.replaceKeyOfType(replacedType, nextKey);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                WheelSizeViewModel viewModel = (WheelSizeViewModel) receiver;
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new HeightSaver(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                UnitSettingsViewModel viewModel = (UnitSettingsViewModel) receiver;
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new StepLengthUpdater(viewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                UnitSettingsViewModel viewModel = (UnitSettingsViewModel) receiver;
+                while (true) {
+                    MutableStateFlow uiState = viewModel.uiState;
+                    Object value = uiState.getValue();
+                    LoadingState updated = (LoadingState) value;
+                    // Only WalkRunState is copied. Other loading states are written back
+                    // unchanged.
+                    if (updated instanceof WalkRunState) {
+                        updated = WalkRunState.copy$default((WalkRunState) updated, false, null, 31);
+                    }
+                    if (!uiState.compareAndSet(value, updated)) {
+                        continue;
+                    } else {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 25: {
+                ToggleStates toggles = (ToggleStates) receiver;
+                // The two toggles exclude each other. Flipping the first always clears the second.
+                // Example: first false and second true becomes first true and second false.
+                // Pressing again gives false and false.
+                toggles.firstToggle.setValue(!((Boolean) toggles.firstToggle.getValue()).booleanValue());
+                toggles.secondToggle.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ToggleStates toggles = (ToggleStates) receiver;
+                // This mirrors kind 25: flipping the second always clears the first.
+                toggles.secondToggle.setValue(!((Boolean) toggles.secondToggle.getValue()).booleanValue());
+                toggles.firstToggle.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                WeightScaleSetupViewModel viewModel = (WeightScaleSetupViewModel) receiver;
+                // Goes forward to activity level setup with the same model and
+                // completeFlowWithReadScreen, pushed on top.
+                viewModel.screenNavigator.goTo(new ScaleActivityLevelScreenKey(viewModel.key.model, viewModel.key.completeFlowWithReadScreen));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                BalanceGameViewModel viewModel = (BalanceGameViewModel) receiver;
+                BalanceGameDetailsState balanceGameDetailsState = (BalanceGameDetailsState) viewModel.uiState.flow.getValue();
+                boolean hasBoard = balanceGameDetailsState.hasBoard;
+                XDeviceModel$Balance deviceModel = viewModel.deviceModel;
+                ScreenNavigator navigator = viewModel.screenNavigator;
+                // Without a board, the screen is replaced by the board screen and no game is
+                // built.
+                if (!hasBoard) {
+                    navigator.replaceTop(new BalanceScreenKey(deviceModel));
+                } else {
+                    Integer duration = balanceGameDetailsState.gameDurationSeconds;
+                    BalanceGameLevel level;
+                    BalanceGameMode mode;
+                    BalanceGameSet balanceGameSet;
+                    // Duration, difficulty and mode must all be set. If any is null, the call does
+                    // nothing.
+                    if (duration != null && (level = balanceGameDetailsState.gameDifficulty) != null && (mode = balanceGameDetailsState.gameMode) != null) {
+                        // A new random board is picked on every call, so two starts with the same
+                        // settings can differ.
+                        BalanceGame randomBoard = balanceGameDetailsState.gameBoard.getGameType().getRandomBoard();
+
+
+                        balanceGameSet = new BalanceGameSet(randomBoard, mode, duration, level);
+                    } else {
+                        balanceGameSet = null;
+                    }
+                    if (balanceGameSet != null) {
+                        // The workout replaces the details screen.
+                        navigator.replaceTop(new BalanceWorkoutScreenKey(deviceModel, balanceGameSet, 0));
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Kind 29 and any unknown kind land here. The receiver must be a
+                // DeviceFlowViewModel.
+                DeviceFlowViewModel viewModel = (DeviceFlowViewModel) receiver;
+                KClass replacedType = Reflection.getOrCreateKotlinClass(ReplacedScreenKey.class);
+                // The ReplacedScreenKey entry is swapped for a device screen key built with the
+                // same model and true.
+                DeviceScreenKey nextKey = new DeviceScreenKey(viewModel.model, true);
+                viewModel.screenNavigator.replaceKeyOfType(replacedType, nextKey);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

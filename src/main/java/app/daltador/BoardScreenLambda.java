@@ -1,0 +1,60 @@
+package app.daltador;
+
+import app.kotlin.Unit;
+
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.ui3.ScreenComposables;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Holds the captured arguments for redrawing one of two alert screens. Kind 0 draws the settings
+ * list; every other kind draws the alerts content.
+ */
+public final class BoardScreenLambda extends Lambda implements BinaryFunction {
+
+    public final int flags;
+    public final int kind;
+
+    public final BandAppAlertState state;
+
+    public final NullaryFunction onDismiss;
+    public final UnaryFunction onToggle;
+    public final UnaryFunction onConfirm;
+
+    public BoardScreenLambda(BandAppAlertState state, NullaryFunction onDismiss, UnaryFunction onToggle, UnaryFunction onConfirm, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.onToggle = onToggle;
+        this.onConfirm = onConfirm;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        switch ( kind ) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                UnaryFunction toggle = onToggle;
+                ScreenComposables.SettingsListScreen(state, onDismiss, toggle, onConfirm, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                UnaryFunction toggle = onToggle;
+                ScreenComposables.AlertsContent(state, onDismiss, toggle, onConfirm, composer, changedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

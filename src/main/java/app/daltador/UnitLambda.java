@@ -1,0 +1,22 @@
+package app.daltador;
+
+import app.kotlin.Unit;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Shared no-op callback: invoking it does nothing and returns Unit.
+ */
+public final class UnitLambda extends Lambda implements NullaryFunction {
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

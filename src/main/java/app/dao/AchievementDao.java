@@ -1,0 +1,35 @@
+package app.dao;
+
+import flow.Flow;
+import app.kotlin.results.AppUtils;
+import app.coroutine.RoomDatabase;
+import app.coroutine.RoomSqlQuery;
+import sql.SqlQueries;
+
+import java.util.TreeMap;
+
+public final class AchievementDao extends BaseDao {
+    public final RoomDatabase database;
+    public final ConsumableEntityAdapter __insertAdapterOfAchievementEntity;
+    public final SqlStatement __deleteAdapterOfAchievementEntity;
+    public final SqlStatement __updateAdapterOfAchievementEntity;
+
+    public AchievementDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.__insertAdapterOfAchievementEntity = new ConsumableEntityAdapter(roomDatabase, 5);
+        this.__deleteAdapterOfAchievementEntity = new SqlStatement(roomDatabase, 1);
+        this.__updateAdapterOfAchievementEntity = new SqlStatement(roomDatabase, 2);
+    }
+
+    @Override
+    public final Flow observeAchievements(long j) {
+        // Reading the shared query pool loads its class before a query is acquired.
+        TreeMap map = RoomSqlQuery.queryPool;
+        // The SQL has one placeholder, so one argument slot is acquired; bind indexes start at 1.
+        RoomSqlQuery acquire = SqlQueries.acquire(1, "SELECT `key`, name, description, progress, imageUrl, category, totalTimesEarned, targetValue, currentValue, unit FROM user_achievements WHERE userId = ? ORDER BY `order` ASC");
+        acquire.bindLong(1, j);
+        // The flow is tied to the user_achievements table. AchievementQuery with type 0 runs the
+        // acquired query, giving rows ordered by `order`.
+        return AppUtils.createFlowForTables(this.database, new String[]{"user_achievements"}, new AchievementQuery(this, acquire, 0));
+    }
+}

@@ -1,0 +1,176 @@
+package app.dao;
+
+import android.database.Cursor;
+import android.support.v4.media.session.b_2;
+
+import com.pelbetro.core.io.enumerations.AchievementCategory;
+
+import D3.D_2;
+import app.achievements.model.UserAchievementSimple;
+import app.band.feature.UserAchievementEntity;
+import app.converter.AchievementCategoryConverter;
+import app.converter.InstantConverter;
+import app.ui3.ScreenComposables;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of three achievement queries against dao.database, chosen by variant. Variants other
+ * than 0 call argument.b() after each call. Variant 0 leaves that to finalize, so its instance can
+ * be called repeatedly.
+ */
+public final class AchievementQueryCallable implements Callable {
+    public final int variant;
+    public final AchievementDao dao;
+    public final D_2 argument;
+
+    public AchievementQueryCallable(AchievementDao achievementDao, D_2 roomSqlQuery, int i) {
+        this.variant = i;
+        this.dao = achievementDao;
+        this.argument = roomSqlQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.variant) {
+            case 0:
+                // Columns are read by position, not name, so the query's select list must keep
+                // this order. Columns 0 to 2, 4 and 9 are strings, 3 and 6 are ints, 5 is a
+                // category id, and 7 and 8 are floats.
+                Cursor cursor = b_2.R(this.dao.database, this.argument, false);
+                try {
+                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        // Columns 7 and 8 are passed before column 3, so argument order differs
+                        // from column order. Reordering either side changes which value lands in
+                        // which field.
+                        arrayList.add(new UserAchievementSimple(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getFloat(7), cursor.getFloat(8), cursor.getInt(3), cursor.getString(4), AchievementCategoryConverter.fromId(cursor.getInt(5)), cursor.getInt(6), cursor.getString(9)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor.close();
+                }
+            case 1:
+                D_2 sqlQuery = this.argument;
+                Cursor cursor2 = b_2.R(this.dao.database, sqlQuery, false);
+                try {
+                    // Looked up by name once before the first row. A missing column throws before
+                    // any row is read.
+                    int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor2, "userId");
+                    int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor2, "key");
+                    int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor2, "name");
+                    int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor2, "description");
+                    int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor2, "category");
+                    int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor2, "startTime");
+                    int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor2, "endTime");
+                    int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor2, "earnedTime");
+                    int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor2, "targetValue");
+                    int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor2, "currentValue");
+                    int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(cursor2, "progress");
+                    int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(cursor2, "totalTimesEarned");
+                    int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(cursor2, "imageUrl");
+                    int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(cursor2, "unit");
+                    int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(cursor2, "order");
+                    int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(cursor2, "congratulatedDate");
+                    UserAchievementEntity userAchievementEntity = null;
+                    // Only the first row is mapped. No row gives null.
+                    if (cursor2.moveToFirst()) {
+                        long j = cursor2.getLong(columnIndexOrThrow);
+                        String string = cursor2.getString(columnIndexOrThrow2);
+                        String string2 = cursor2.getString(columnIndexOrThrow3);
+                        String string3 = cursor2.getString(columnIndexOrThrow4);
+                        // category is stored as an int and mapped back through
+                        // AchievementCategoryConverter.fromId.
+                        AchievementCategory fromId = AchievementCategoryConverter.fromId(cursor2.getInt(columnIndexOrThrow5));
+                        // None of the converted timestamps is checked for null here, unlike
+                        // addedTime in the device queries. Whatever the converter returns reaches
+                        // the entity as is.
+                        Instant fromEpochMillis = InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow6) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow6)));
+                        Instant fromEpochMillis2 = InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow7) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow7)));
+                        Instant fromEpochMillis3 = InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow8) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow8)));
+                        float f = cursor2.getFloat(columnIndexOrThrow9);
+                        float f2 = cursor2.getFloat(columnIndexOrThrow10);
+                        int i = cursor2.getInt(columnIndexOrThrow11);
+                        int i2 = cursor2.getInt(columnIndexOrThrow12);
+                        String string4 = cursor2.getString(columnIndexOrThrow13);
+                        String string5 = cursor2.getString(columnIndexOrThrow14);
+                        userAchievementEntity = new UserAchievementEntity(j, string, string2, string3, fromId, fromEpochMillis, fromEpochMillis2, fromEpochMillis3, f, f2, i, i2, string4, string5, cursor2.getInt(columnIndexOrThrow15), InstantConverter.fromEpochMillis(cursor2.isNull(columnIndexOrThrow16) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow16))));
+                    }
+                    return userAchievementEntity;
+                } finally {
+                    cursor2.close();
+                    sqlQuery.b();
+                }
+            default:
+                D_2 sqlQuery2 = this.argument;
+                Cursor cursor3 = b_2.R(this.dao.database, sqlQuery2, false);
+                try {
+                    int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor3, "userId");
+                    int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(cursor3, "key");
+                    int columnIndexOrThrow19 = ScreenComposables.getColumnIndexOrThrow(cursor3, "name");
+                    int columnIndexOrThrow20 = ScreenComposables.getColumnIndexOrThrow(cursor3, "description");
+                    int columnIndexOrThrow21 = ScreenComposables.getColumnIndexOrThrow(cursor3, "category");
+                    int columnIndexOrThrow22 = ScreenComposables.getColumnIndexOrThrow(cursor3, "startTime");
+                    int columnIndexOrThrow23 = ScreenComposables.getColumnIndexOrThrow(cursor3, "endTime");
+                    int columnIndexOrThrow24 = ScreenComposables.getColumnIndexOrThrow(cursor3, "earnedTime");
+                    int columnIndexOrThrow25 = ScreenComposables.getColumnIndexOrThrow(cursor3, "targetValue");
+                    int columnIndexOrThrow26 = ScreenComposables.getColumnIndexOrThrow(cursor3, "currentValue");
+                    int columnIndexOrThrow27 = ScreenComposables.getColumnIndexOrThrow(cursor3, "progress");
+                    int columnIndexOrThrow28 = ScreenComposables.getColumnIndexOrThrow(cursor3, "totalTimesEarned");
+                    int columnIndexOrThrow29 = ScreenComposables.getColumnIndexOrThrow(cursor3, "imageUrl");
+                    int columnIndexOrThrow30 = ScreenComposables.getColumnIndexOrThrow(cursor3, "unit");
+                    int columnIndexOrThrow31 = ScreenComposables.getColumnIndexOrThrow(cursor3, "order");
+                    int columnIndexOrThrow32 = ScreenComposables.getColumnIndexOrThrow(cursor3, "congratulatedDate");
+                    // Sized to the row count up front, so the list does not grow during the loop.
+                    ArrayList arrayList2 = new ArrayList(cursor3.getCount());
+                    while (cursor3.moveToNext()) {
+                        long j2 = cursor3.getLong(columnIndexOrThrow17);
+                        String string6 = cursor3.getString(columnIndexOrThrow18);
+                        String string7 = cursor3.getString(columnIndexOrThrow19);
+                        String string8 = cursor3.getString(columnIndexOrThrow20);
+                        AchievementCategory fromId2 = AchievementCategoryConverter.fromId(cursor3.getInt(columnIndexOrThrow21));
+                        // l stays null when congratulatedDate is SQL NULL, the same outcome as the
+                        // inline null checks on the other timestamps.
+                        Long l = null;
+                        Instant fromEpochMillis4 = InstantConverter.fromEpochMillis(cursor3.isNull(columnIndexOrThrow22) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow22)));
+                        Instant fromEpochMillis5 = InstantConverter.fromEpochMillis(cursor3.isNull(columnIndexOrThrow23) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow23)));
+                        Instant fromEpochMillis6 = InstantConverter.fromEpochMillis(cursor3.isNull(columnIndexOrThrow24) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow24)));
+                        float f3 = cursor3.getFloat(columnIndexOrThrow25);
+                        float f4 = cursor3.getFloat(columnIndexOrThrow26);
+                        int i3 = cursor3.getInt(columnIndexOrThrow27);
+                        int i4 = cursor3.getInt(columnIndexOrThrow28);
+                        String string9 = cursor3.getString(columnIndexOrThrow29);
+                        String string10 = cursor3.getString(columnIndexOrThrow30);
+                        int i5 = cursor3.getInt(columnIndexOrThrow31);
+                        if (!cursor3.isNull(columnIndexOrThrow32)) {
+                            l = Long.valueOf(cursor3.getLong(columnIndexOrThrow32));
+                        }
+                        arrayList2.add(new UserAchievementEntity(j2, string6, string7, string8, fromId2, fromEpochMillis4, fromEpochMillis5, fromEpochMillis6, f3, f4, i3, i4, string9, string10, i5, InstantConverter.fromEpochMillis(l)));
+                    }
+                    return arrayList2;
+                } finally {
+                    // The cursor is closed before argument.b() on both the normal and the failing
+                    // path.
+                    cursor3.close();
+                    sqlQuery2.b();
+                }
+        }
+    }
+
+    // The list query of variant 0 stays open across calls and is released here.
+    @Override // java.lang.Object
+    public void finalize() throws Throwable {
+        switch (this.variant) {
+            case 0:
+                this.argument.b();
+                return;
+            // Variants other than 0 already called argument.b() inside call(), so they only run
+            // the inherited finalize.
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

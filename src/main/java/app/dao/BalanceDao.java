@@ -1,0 +1,93 @@
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import app.converter.BalanceConverter;
+import app.coroutine.RoomDatabase;
+import app.coroutine.RoomSqlQuery;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.results.AppUtils;
+import app.query.QueryFactory;
+
+import com.pelbetro.core.io.XDeviceModel$Balance;
+
+import java.util.TreeMap;
+
+import app.kotlin.internal.ContinuationImpl;
+
+import app.util.ArithmeticUtils;
+
+import app.flow.Flow2;
+
+/**
+ * Balance device dao whose queries and statements all run on the one database passed to the
+ * constructor.
+ */
+public final class BalanceDao extends BalanceRepository {
+    public static final int VERSION = 0;
+    public final RoomDatabase database;
+    public final MultiTableInsertAdapter insertAdapter;
+    public final DeviceStatementQuery deleteStatement;
+    public final DeviceStatementQuery updateStatement;
+    public final DeviceStatementQuery updateSyncStatement;
+    public final DeviceStatementQuery clearStatement;
+
+    @Override
+    public final Object saveBalance(final long userId, final XDeviceModel$Balance model, final Continuation $completion) {
+        // Reference to the shared query pool; not used further.
+        final TreeMap queryPool = RoomSqlQuery.queryPool;
+        final String sql = "SELECT * FROM balance_devices WHERE userId = ? AND model = ? LIMIT 1";
+        final RoomSqlQuery _statement = QueryFactory.obtain(2, sql);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, userId);
+        _argIndex = 2;
+        // The model goes in as its database id with argument index 2, which matches model = ?.
+        final CancellationSignal cancellationSignal = ArithmeticUtils.createCancellationSignal(_statement, _argIndex, BalanceConverter.toDbId(model));
+        final BalanceDeviceQueryCallable _execute = new BalanceDeviceQueryCallable(this, _statement, 0);
+        return AppUtils.executeInTransactionCancellable(database, false, cancellationSignal, _execute, $completion);
+    }
+
+    @Override
+    public final Object loadBalance(final long userId, final String deviceMac, final ContinuationImpl $completion) {
+        // Reference to the shared query pool; not used further.
+        final TreeMap queryPool = RoomSqlQuery.queryPool;
+        final String sql = "SELECT * FROM balance_devices WHERE userId = ? AND deviceMac = ? LIMIT 1";
+        final RoomSqlQuery _statement = QueryFactory.obtain(2, sql);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, userId);
+        _argIndex = 2;
+        // The MAC is bound as text, so no converter is involved.
+        _statement.bindString(_argIndex, deviceMac);
+        final CancellationSignal cancellationSignal = new CancellationSignal();
+        final BalanceDeviceQueryCallable _execute = new BalanceDeviceQueryCallable(this, _statement, 1);
+        return AppUtils.executeInTransactionCancellable(database, false, cancellationSignal, _execute, $completion);
+    }
+
+    @Override
+    public final Flow2 observeBalance(final long userId, final XDeviceModel$Balance model) {
+        // Reference to the shared query pool; not used further.
+        final TreeMap queryPool = RoomSqlQuery.queryPool;
+        // EXISTS always yields exactly one row holding 1 or 0, even when nothing matches.
+        final String sql = "SELECT EXISTS (SELECT 1 FROM balance_devices WHERE userId = ? AND model = ? LIMIT 1)";
+        final RoomSqlQuery _statement = QueryFactory.obtain(2, sql);
+        int _argIndex = 1;
+        _statement.bindLong(_argIndex, userId);
+        _argIndex = 2;
+        _statement.bindLong(_argIndex, BalanceConverter.toDbId(model));
+        final String[] _tables = new String[] { "balance_devices" };
+        final BalanceDeviceQueryCallable _createFlow = new BalanceDeviceQueryCallable(this, _statement, 4);
+        return AppUtils.createFlowForTables(database, _tables, _createFlow);
+    }
+
+    /**
+     * Every statement here is built on the same database instance as the queries.
+     */
+    public BalanceDao(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new MultiTableInsertAdapter(database, 1);
+        this.deleteStatement = new DeviceStatementQuery(database, 0);
+        this.updateStatement = new DeviceStatementQuery(database, 1);
+        this.updateSyncStatement = new DeviceStatementQuery(database, 2);
+        this.clearStatement = new DeviceStatementQuery(database, 3);
+    }
+}

@@ -1,0 +1,32 @@
+package app.dao;
+
+import java.util.List;
+
+import app.kotlin.coroutines.Continuation;
+
+import app.kotlin.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended DashboardRepository.replaceAchievements call between suspension
+ * points.
+ */
+public final class BalanceListContinuation extends ContinuationImpl {
+        public int label;
+        public List devices;
+        public DashboardRepository dao;
+        public Object result;
+        public final DashboardRepository this$0;
+
+        public BalanceListContinuation(DashboardRepository dashboardRepository, Continuation continuation) {
+            super(continuation);
+            this.this$0 = dashboardRepository;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // The sign bit marks a resume, so replaceAchievements continues from this saved state.
+            this.label |= Integer.MIN_VALUE;
+            return DashboardRepository.replaceAchievements(this.this$0, 0L, null, this);
+        }
+    }

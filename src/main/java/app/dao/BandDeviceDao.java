@@ -1,0 +1,49 @@
+package app.dao;
+
+import android.os.CancellationSignal;
+import app.coroutine.RoomDatabase;
+import app.coroutine.RoomSqlQuery;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.results.AppUtils;
+import app.query.QueryFactory;
+import app.util.ArithmeticUtils;
+
+import java.util.TreeMap;
+
+public final class BandDeviceDao extends UserDeviceRepository {
+    public static final int INITIAL_VERSION = 0;
+    public final RoomDatabase database;
+    public final MultiTableInsertAdapter insertAdapter;
+    /**
+     * StatementCallable binds goalType and timestamp to the statement pooled here.
+     */
+    public final DeviceStatementQuery upsertAdapter;
+    public final DeviceStatementQuery deleteAdapter;
+    public final DeviceStatementQuery updateAdapter;
+
+    public BandDeviceDao(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new MultiTableInsertAdapter(database, 6);
+        this.updateAdapter = new DeviceStatementQuery(database, 8);
+        this.deleteAdapter = new DeviceStatementQuery(database, 9);
+        this.upsertAdapter = new DeviceStatementQuery(database, 10);
+    }
+
+    @Override
+    public final Object findDevice(long userId, Continuation continuation) {
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        // EXISTS always returns exactly one row: 1 if the user has any band device, 0 otherwise.
+        RoomSqlQuery acquire = QueryFactory.acquire(1, "SELECT EXISTS (SELECT 1 FROM band_devices where userId = ? limit 1)");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 1, userId);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new BandRowCallable(this, acquire, 7), continuation);
+    }
+
+    @Override
+    public final Object findDeviceName(long userId, Continuation continuation) {
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        // limit 1 reads at most one device row even if the user has several.
+        RoomSqlQuery acquire = QueryFactory.acquire(1, "Select * from band_devices where userId = ? limit 1");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 1, userId);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new BandRowCallable(this, acquire, 3), continuation);
+    }
+}

@@ -1,0 +1,122 @@
+package app.dao;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+import android.support.v4.media.session.b_2;
+
+import app.band.feature.SportChildEntity;
+import app.converter.InstantConverter;
+import app.coroutine.RoomDatabase;
+import app.coroutine.RoomSqlQuery;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.results.AppUtils;
+import app.ui.compose3.ComposeUtilsKt;
+import app.ui3.ScreenComposables;
+import androidx.camera.core.c_2;
+import androidx.camera.core.impl.t_2;
+import androidx.camera.core.impl.utils.executor.i_2;
+import collection.KeyIterator;
+import collection.KeySetStore;
+import collection.KeySetView;
+import collection.KeyedMap;
+import util.ArithmeticUtils;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class BandSportDao extends DeletionSync {
+    public static final int version = 0;
+    public final RoomDatabase database;
+    public final MultiTableInsertAdapter insertAdapter;
+    public final MultiTableInsertAdapter deleteAdapter;
+
+    public BandSportDao(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new MultiTableInsertAdapter(database, 12);
+        this.deleteAdapter = new MultiTableInsertAdapter(database, 13, false);
+    }
+
+    @Override
+    public final Object removeRecord(long userId, long localEventDate, Continuation continuation) {
+        // Selects every row for the user whose localEventDate is at or after the given value.
+        // Placeholder 1 binds userId and placeholder 2 binds localEventDate.
+        String sql = "SELECT * FROM band_sport_v2 WHERE userId = ? AND localEventDate >= ?";
+        RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(2, sql);
+        statement.K(1, userId);
+        CancellationSignal signal = ArithmeticUtils.h(statement, 2, localEventDate);
+        return AppUtils.executeInTransactionCancellable(
+                database, true, signal, new WorkoutQueryCallable(this, statement, 7), continuation);
+    }
+
+    /**
+     * Adds the band_sport_item_v2 rows whose dateKey is a key of the map to that key's list.
+     * Maps with more than 999 keys are handed to a separate helper instead.
+     */
+    public final void loadSportItems(KeyedMap map) {
+        KeySetView keySet = (KeySetView) map.keySet();
+        KeySetStore builder = keySet.a;
+        // With no keys, no query runs and the map is left as it was.
+        if (builder.isEmpty()) {
+            return;
+        }
+        // Each key takes one bound parameter. 999 is SQLite's classic default cap on host
+        // parameters, so larger maps go to the helper instead.
+        if (map.c > 999) {
+            c_2.m0(map, new ActionRouter(this, 3));
+        } else {
+            StringBuilder sb = t_2.q(
+                    "SELECT `userId`,`dateKey`,`timeKey`,`localEventDate`,`distanceMeters`,`stepCount`,`caloriesBurned`,`offsetSinceStartSeconds` FROM `band_sport_item_v2` WHERE `dateKey` IN (");
+            int builderSize = builder.c;
+            i_2.B(sb, builderSize);
+            sb.append(")");
+            String sql = sb.toString();
+            RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(builderSize, sql);
+            Iterator iterator = keySet.iterator();
+            // SQLite parameter indexes start at 1, so the first key binds to index 1.
+            int index = 1;
+            while (((KeyIterator) iterator).hasNext()) {
+                String key = (String) ((KeyIterator) iterator).next();
+                statement.m(index, key);
+                index++;
+            }
+            Cursor cursor = b_2.R(database, statement, false);
+            try {
+                int dateKeyIndex = ScreenComposables.findColumnIndex(cursor, "dateKey");
+                // If the dateKey column is missing, nothing is added. The finally block still
+                // closes the cursor.
+                if (dateKeyIndex == -1) return;
+                while (cursor.moveToNext()) {
+                    String parentKey = cursor.getString(dateKeyIndex);
+                    ArrayList list = (ArrayList) map.get(parentKey);
+                    // Rows whose dateKey has no list in the map are skipped.
+                    if (list != null) {
+                        // Columns are read by position in SELECT order: 0 is userId, 3 is
+                        // localEventDate and 7 is offsetSinceStartSeconds. Reordering the SELECT
+                        // changes what each getter reads.
+                        long userIdVal = cursor.getLong(0);
+                        String dateKeyVal = cursor.getString(1);
+                        String timeKeyVal = cursor.getString(2);
+                        Long localEventMillis = cursor.isNull(3) ? null : cursor.getLong(3);
+                        Instant localEventDateVal = InstantConverter.fromEpochMillis(localEventMillis);
+                        // Throwing here stops the loop. Entities already added to the lists stay
+                        // there.
+                        if (localEventDateVal == null) {
+                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                        }
+                        int distanceMeters = cursor.getInt(4);
+                        int stepCount = cursor.getInt(5);
+                        int caloriesBurned = cursor.getInt(6);
+                        int offsetSeconds = cursor.getInt(7);
+                        SportChildEntity entity = new SportChildEntity(
+                                userIdVal, dateKeyVal, timeKeyVal, localEventDateVal,
+                                distanceMeters, stepCount, caloriesBurned, offsetSeconds);
+                        list.add(entity);
+                    }
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Transaction
+import app.achievements.model.ZenvaToWorkoutWithChild
+
+@Dao
+interface BatchSender {
+    @Delete
+    suspend fun deleteBandSportEntry(reflexWorkout: ReflexWorkoutEntity)
+
+    @Delete
+    suspend fun deleteBandSportEntries(reflexWorkouts: List<ReflexWorkoutEntity>)
+
+    @Delete
+    suspend fun deleteBandSportItems(reflexWorkoutChildren: List<ReflexWorkoutChildEntity>)
+
+    /**
+     * The workout and its items are deleted in one transaction.
+     */
+    @Transaction
+    suspend fun deleteSportRecord(items: ZenvaToWorkoutWithChild) {
+        deleteBandSportEntry(items.workout)
+        deleteBandSportItems(items.itemList)
+    }
+
+    @Transaction
+    suspend fun deleteSportRecords(data: ArrayList<ZenvaToWorkoutWithChild>) {
+        // An empty list returns before any delete runs; empty child lists skip their delete.
+        if (data.isEmpty()) return
+        val bandSports = data.map { it.workout }
+        val bandSportItems = data.flatMap { it.itemList }
+
+        if (bandSports.isNotEmpty()) {
+            deleteBandSportEntries(bandSports)
+        }
+        if (bandSportItems.isNotEmpty()) {
+            deleteBandSportItems(bandSportItems)
+        }
+    }
+
+    companion object
+}

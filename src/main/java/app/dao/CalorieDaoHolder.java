@@ -1,0 +1,16 @@
+package app.dao;
+
+import app.coroutine.RoomDatabase;
+
+public final class CalorieDaoHolder extends CalorieConvertersHolder {
+    public static final int schemaVersion = 0;
+    public final RoomDatabase database;
+    public final MultiTableInsertAdapter calorieAdapter;
+    public final DeviceStatementQuery summaryAdapter;
+
+    public CalorieDaoHolder(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.calorieAdapter = new MultiTableInsertAdapter(roomDatabase, 5);
+        this.summaryAdapter = new DeviceStatementQuery(roomDatabase, 7);
+    }
+}

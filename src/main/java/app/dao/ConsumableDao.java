@@ -1,0 +1,108 @@
+package app.dao;
+
+import app.band.feature.ConsumableEntity;
+import app.converter.ConsumableTypeConverter;
+import app.converter.GoalTypeConverter;
+import app.converter.LocalDateConverter;
+import app.coroutine.RoomDatabase;
+import app.coroutine.RoomSqlQuery;
+import app.flow.Flow2;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.results.AppUtils;
+import app.query.QueryFactory;
+import com.pelbetro.core.io.enumerations.ConsumableType;
+import com.pelbetro.core.io.enumerations.GoalType;
+
+import java.time.LocalDate;
+import java.util.TreeMap;
+
+public final class ConsumableDao extends ScaleDaoBase {
+    public static final int INITIAL_VERSION = 0;
+    public final RoomDatabase database;
+    public final ConsumableEntityAdapter insertionAdapter;
+
+    public ConsumableDao(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new ConsumableEntityAdapter(database, 12);
+    }
+
+    @Override
+    public final CursorPagingSource getGoal(long userId, GoalType goalType, ConsumableType type) {
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        // For each consumable row, the subquery takes the newest goal whose day is on or before
+        // that row's day. Both columns hold epoch milliseconds, divided by 1000 for SQLite's
+        // date(), so 86400000 becomes '1970-01-02'. The date also serves as the row id.
+        RoomSqlQuery acquire = QueryFactory.acquire(4, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? ORDER BY date DESC");
+        // userId is bound twice because both the goal subquery and the outer query filter on it.
+        // The first argument to acquire matches the four placeholders.
+        acquire.bindLong(1, userId);
+        acquire.bindLong(2, GoalTypeConverter.toId(goalType));
+        acquire.bindLong(3, userId);
+        acquire.bindLong(4, ConsumableTypeConverter.toCode(type));
+        return new CursorPagingSource(acquire, this.database, new String[]{"user_goals", "consumables"}, 7);
+    }
+
+    @Override
+    public final Object saveGoal(ConsumableEntity consumableEntity, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new DaoTask(9, this, consumableEntity), continuation);
+    }
+
+    @Override
+    public final Flow2 observeGoals(long userId, GoalType goalType, ConsumableType type, LocalDate startDate, LocalDate endDate) {
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        // Same goal lookup as getGoal, limited to an inclusive date window and returned oldest
+        // first; six placeholders.
+        RoomSqlQuery acquire = QueryFactory.acquire(6, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date BETWEEN ? AND ? ORDER BY date ASC");
+        acquire.bindLong(1, userId);
+        acquire.bindLong(2, GoalTypeConverter.toId(goalType));
+        acquire.bindLong(3, userId);
+        acquire.bindLong(4, ConsumableTypeConverter.toCode(type));
+        Long epochMillis = LocalDateConverter.toEpochMillis(startDate);
+        // A null bound makes BETWEEN evaluate to NULL, so no rows match.
+        if (epochMillis == null) {
+            acquire.bindNull(5);
+        } else {
+            acquire.bindLong(5, epochMillis);
+        }
+        Long endEpochMillis = LocalDateConverter.toEpochMillis(endDate);
+        if (endEpochMillis == null) {
+            acquire.bindNull(6);
+        } else {
+            acquire.bindLong(6, endEpochMillis);
+        }
+        return AppUtils.createFlowForTables(this.database, new String[]{"user_goals", "consumables"}, new ConsumableQueryCallable(this, acquire, 4));
+    }
+
+    @Override
+    public final Flow2 observeGoalsForDate(long userId, GoalType goalType, ConsumableType type, LocalDate date) {
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        // LIMIT 1 with ascending order yields at most the earliest entry on the given day.
+        RoomSqlQuery acquire = QueryFactory.acquire(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch', 'localtime') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
+        acquire.bindLong(1, userId);
+        acquire.bindLong(2, GoalTypeConverter.toId(goalType));
+        acquire.bindLong(3, userId);
+        acquire.bindLong(4, ConsumableTypeConverter.toCode(type));
+        Long epochMillis = LocalDateConverter.toEpochMillis(date);
+        if (epochMillis == null) {
+            acquire.bindNull(5);
+        } else {
+            acquire.bindLong(5, epochMillis);
+        }
+        return AppUtils.createFlowForTables(this.database, new String[]{"user_goals", "consumables"}, new ConsumableQueryCallable(this, acquire, 5));
+    }
+
+    @Override
+    public final Flow2 observeGoal(long userId, GoalType goalType, ConsumableType type) {
+        TreeMap queryPool = RoomSqlQuery.queryPool;
+        // Each scalar subquery yields exactly one value, so this always returns one row, with NULL
+        // in a column when no goal or no consumable matches. 'now' is UTC, and
+        // strftime('%s','now') * 1000 is the current time in milliseconds, so only goals already
+        // in effect count.
+        RoomSqlQuery acquire = QueryFactory.acquire(4, "SELECT * FROM((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? and goalTimeStamp <= strftime('%s', 'now') * 1000 ORDER BY goalTimestamp DESC limit 1),null) as goalQuantity),(SELECT IFNULL((SELECT quantity FROM consumables WHERE userId = ? AND type = ? and date(date / 1000, 'unixEpoch') == date('now') ORDER BY date DESC limit 1),(null)) as quantity))");
+        acquire.bindLong(1, userId);
+        acquire.bindLong(2, GoalTypeConverter.toId(goalType));
+        acquire.bindLong(3, userId);
+        acquire.bindLong(4, ConsumableTypeConverter.toCode(type));
+        return AppUtils.createFlowForTables(this.database, new String[]{"user_goals", "consumables"}, new ConsumableQueryCallable(this, acquire, 6));
+    }
+}

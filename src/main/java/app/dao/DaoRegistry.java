@@ -1,0 +1,26 @@
+package app.dao;
+
+import D3.x_2;
+
+public final class DaoRegistry extends SuspendLoader {
+    public static final int DEFAULT_VERSION = 0;
+    public final x_2 database;
+    public final MultiTableInsertAdapter insertAdapter;
+    public final DeviceStatementQuery profileDao;
+    public final DeviceStatementQuery cacheDao;
+    public final DeviceStatementQuery syncDao;
+    public final DeviceStatementQuery achievementDao;
+
+    /**
+     * Builds every statement holder over the single database passed in, so all of them share it.
+     * Each holder is created once here and then reused.
+     */
+    public DaoRegistry(x_2 database) {
+        this.database = database;
+        this.insertAdapter = new MultiTableInsertAdapter(database, 22);
+        this.profileDao = new DeviceStatementQuery(database, 19);
+        this.cacheDao = new DeviceStatementQuery(database, 20);
+        this.syncDao = new DeviceStatementQuery(database, 21);
+        this.achievementDao = new DeviceStatementQuery(database, 22);
+    }
+}

@@ -1,0 +1,22 @@
+package app.dao;
+
+import app.coroutine.RoomDatabase;
+
+/**
+ * Dashboard dao holding one entity adapter and two statements, all on the database given to the
+ * constructor.
+ */
+public final class DashboardDao extends DashboardRepository {
+    public static final int VERSION = 0;
+    public final RoomDatabase database;
+    public final ConsumableEntityAdapter dashboardAdapter;
+    public final DashboardStatementQuery deleteStatement;
+    public final DashboardStatementQuery updateStatement;
+
+    public DashboardDao(RoomDatabase database) {
+        this.database = database;
+        this.dashboardAdapter = new ConsumableEntityAdapter(database, 8);
+        this.deleteStatement = new DashboardStatementQuery(database, 3);
+        this.updateStatement = new DashboardStatementQuery(database, 4);
+    }
+}

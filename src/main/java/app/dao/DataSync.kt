@@ -1,0 +1,54 @@
+package app.dao
+
+import Tg.a_2
+import relation.BalanceWithChild
+
+abstract class DataSync
+{
+    companion object
+    {
+    }
+
+    // Hands the workouts to the database first, then all of their items
+    open suspend fun syncItems(items: ArrayList<BalanceWithChild>)
+    {
+        if (items.isEmpty())
+            return
+
+        val workouts = items.map { it.workout }
+        if (workouts.isNotEmpty())
+        {
+            // Throws ClassCastException unless this object is a BalanceWorkoutChildDao.
+            a_2.F(
+                (this as BalanceWorkoutChildDao).database,
+                DeleteOrInsertCallable(
+                    operation = 0,
+                    valuesList = workouts,
+                    insertWith = this
+                )
+            )
+        }
+
+        // Entries without items add nothing: entries holding 2 and 0 items give 2 workouts and 2
+        // items.
+        val itemList = items.flatMap { it.itemList }
+        if (itemList.isNotEmpty())
+        {
+            a_2.F(
+                (this@DataSync as BalanceWorkoutChildDao).database,
+                DeleteOrInsertCallable(
+                    operation = 1,
+                    valuesList = itemList,
+                    insertWith = this@DataSync
+                )
+            )
+        }
+    }
+
+    open suspend fun syncItem(item: BalanceWithChild)
+    {
+        // Unlike syncItems, both calls are made even when itemList is empty.
+        a_2.F((this as BalanceWorkoutChildDao).database, DatabaseCallable(1, this, item.workout))
+        a_2.F((this as BalanceWorkoutChildDao).database, DeleteOrInsertCallable(this, item.itemList, 1))
+    }
+}

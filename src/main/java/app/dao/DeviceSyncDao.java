@@ -1,0 +1,12 @@
+package app.dao;
+
+/**
+ * Both lookups take the same long key and finish through the continuation argument.
+ */
+public abstract class DeviceSyncDao {
+    public static final DeviceSyncDaoCompanion Companion = new DeviceSyncDaoCompanion();
+
+    public abstract Object findEarliestDate(long j, Hg.d_2 continuation);
+
+    public abstract Object findLatestDate(long j, Hg.d_2 continuation);
+}

@@ -1,0 +1,41 @@
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import com.pelbetro.core.io.XDeviceModel$Band;
+
+import java.util.TreeMap;
+
+public final class FirmwareUpdateDao extends FirmwareUpdateDaoBase
+{
+    public final static int DEFAULT_MODE = 0;
+
+    public final D3.x_2 database;
+
+    public final DeviceStatementQuery deleteStatement;
+    public final MultiTableInsertAdapter updateInserter;
+
+
+    public FirmwareUpdateDao(final D3.x_2 db) {
+          super();
+          this.database = db;
+          this.updateInserter = new MultiTableInsertAdapter(db,7);
+          // Kind 11 statement. DaoTaskCallable kind 0 takes it from here and executes it.
+          this.deleteStatement = new DeviceStatementQuery(db,11);
+     }
+
+    @Override
+    public final Object getFirmwareUpdate(XDeviceModel$Band bandKind, final Hg.d_2 continuation) {
+        TreeMap alal = D3.D_2.Z;
+        // LIMIT 1 returns at most one row per band kind. Position 1 receives bandKind.getDbId().
+        D3.D_2 query = Y5.b_2.E(1,
+                "SELECT * FROM band_firmware_update WHERE bandKind = ? limit 1");
+        CancellationSignal initializeCancellationSignal = k.d_2.h(query, 1,
+                bandKind.getDbId());
+
+        DatabaseCallable coaches = new DatabaseCallable(8, this, query);
+        return Tg.a_2.G(this.database, false,
+                initializeCancellationSignal, coaches, continuation);
+    }
+
+}

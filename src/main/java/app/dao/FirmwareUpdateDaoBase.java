@@ -1,0 +1,16 @@
+package app.dao;
+
+import com.pelbetro.core.io.XDeviceModel$Band;
+
+abstract public class FirmwareUpdateDaoBase
+{
+    /**
+     * One shared companion instance, created when this class is initialized.
+     */
+    public static final ScreenContentKt Companion = new ScreenContentKt();
+
+    /**
+     * FirmwareUpdateDao implements this with a single-row lookup keyed by band kind.
+     */
+    public abstract Object getFirmwareUpdate(final XDeviceModel$Band bandKind, final Hg.d_2 continuation);
+}

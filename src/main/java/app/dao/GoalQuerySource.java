@@ -1,0 +1,15 @@
+package app.dao;
+
+import Hg.d_2;
+import lh.k_2;
+
+/**
+ * Per-user goal access through a continuation-based lookup and an observable stream.
+ */
+public abstract class GoalQuerySource {
+   public static final GoalQuerySourceCompanion Companion = new GoalQuerySourceCompanion();
+
+   public abstract Object getGoalByUser(long userId, d_2 continuation);
+
+   public abstract k_2 observeGoals(long userId);
+}

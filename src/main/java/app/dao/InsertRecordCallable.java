@@ -1,0 +1,109 @@
+package app.dao;
+
+import app.coroutine.RoomDatabase;
+import app.coroutine.StatementPool;
+
+import app.kotlin.Unit;
+
+import app.sqlite.SqlStatement;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Runs a four-argument update through a pooled statement. Kind 0 needs a BalanceDao owner and uses
+ * updateSyncStatement. Any other kind needs a DaoRegistry owner and uses achievementDao.
+ */
+public final class InsertRecordCallable implements Callable {
+    public final int kind;
+    public final Object owner;
+    public final Integer batteryLevel;
+    public final String firmwareVersion;
+    public final long lastSync;
+    public final String deviceMac;
+
+    /**
+     * The order is owner, batteryLevel, firmwareVersion, lastSync, deviceMac, then kind last.
+     */
+    public InsertRecordCallable(Object obj, Integer num, String str, long j, String str2, int i) {
+        this.kind = i;
+        this.owner = obj;
+        this.batteryLevel = num;
+        this.firmwareVersion = str;
+        this.lastSync = j;
+        this.deviceMac = str2;
+    }
+
+    // Runs the owner's pooled statement in a transaction; kind selects the owner.
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                BalanceDao balanceDao = (BalanceDao) this.owner;
+                StatementPool statementPool = balanceDao.updateSyncStatement;
+                RoomDatabase roomDatabase = balanceDao.database;
+                SqlStatement acquire = statementPool.acquire();
+                Integer num = this.batteryLevel;
+                // A null batteryLevel binds SQL NULL. Calling intValue() on null would throw
+                // NullPointerException.
+                if (num == null) {
+                    acquire.bindNull(1);
+                } else {
+                    acquire.bindLong(1, num.intValue());
+                }
+                String str = this.firmwareVersion;
+                // A null firmwareVersion is bound as SQL NULL rather than passed to bindString.
+                if (str == null) {
+                    acquire.bindNull(2);
+                } else {
+                    acquire.bindString(2, str);
+                }
+                // lastSync and deviceMac are always bound, at positions 3 and 4.
+                acquire.bindLong(3, this.lastSync);
+                acquire.bindString(4, this.deviceMac);
+                try {
+                    roomDatabase.beginTransaction();
+                    try {
+                        acquire.executeUpdateDelete();
+                        roomDatabase.setTransactionSuccessful();
+                    } finally {
+                        roomDatabase.endTransaction();
+                    }
+                } finally {
+                    // The statement returns to the pool even when the update throws.
+                    statementPool.release(acquire);
+                }
+                return Unit.INSTANCE;
+            default:
+                DaoRegistry daoRegistry = (DaoRegistry) this.owner;
+                StatementPool statementPool2 = daoRegistry.achievementDao;
+                RoomDatabase roomDatabase2 = daoRegistry.database;
+                SqlStatement acquire2 = statementPool2.acquire();
+                Integer num2 = this.batteryLevel;
+                if (num2 == null) {
+                    acquire2.bindNull(1);
+                } else {
+                    acquire2.bindLong(1, num2.intValue());
+                }
+                String str2 = this.firmwareVersion;
+                if (str2 == null) {
+                    acquire2.bindNull(2);
+                } else {
+                    acquire2.bindString(2, str2);
+                }
+                acquire2.bindLong(3, this.lastSync);
+                acquire2.bindString(4, this.deviceMac);
+                try {
+                    roomDatabase2.beginTransaction();
+                    try {
+                        acquire2.executeUpdateDelete();
+                        roomDatabase2.setTransactionSuccessful();
+                    } finally {
+                        roomDatabase2.endTransaction();
+                    }
+                } finally {
+                    statementPool2.release(acquire2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Transaction
+import app.band.feature.ZenvaToConfigEntity
+
+@Dao
+abstract class NutritionGoalDao {
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract fun insert(nutritionGoal: ZenvaToConfigEntity)
+
+    /**
+     * Each exerciseId and userId pair has at most one goal row.
+     */
+    @Query("SELECT * FROM nutrition_goal WHERE exerciseId = :exerciseId AND userId = :userId")
+    abstract suspend fun getNutritionGoal(exerciseId: Int, userId: Long): ZenvaToConfigEntity?
+
+    @Transaction
+    open suspend fun upsertNutritionGoal(nutritionGoal: ZenvaToConfigEntity) {
+        // A null field in the argument keeps the stored value. With no stored row, the argument is
+        // saved as given. Example: stored rounds 5, argument rounds null, reactionTimeMs 300,
+        // saved as 5 rounds and 300 ms.
+        insert(
+            getNutritionGoal(nutritionGoal.exerciseId, nutritionGoal.userId)?.run {
+                ZenvaToConfigEntity(
+                    userId = userId,
+                    exerciseId = exerciseId,
+                    rounds = nutritionGoal.rounds ?: rounds,
+                    roundTimeSeconds = nutritionGoal.roundTimeSeconds ?: roundTimeSeconds,
+                    roundRestTimeSeconds = nutritionGoal.roundRestTimeSeconds ?: roundRestTimeSeconds,
+                    reactionTimeMs = nutritionGoal.reactionTimeMs ?: reactionTimeMs
+                )
+            } ?: nutritionGoal
+        )
+    }
+
+    companion object
+}

@@ -1,0 +1,39 @@
+package app.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Query
+import androidx.room.Transaction
+import app.achievements.model.BandHealthSleepWithChild
+
+@Dao
+interface PendingDeleter {
+    @Query("DELETE FROM band_health_sleeps WHERE band_health_sleeps_id = :userId AND startTimestamp = :minStartTimestamp")
+    suspend fun deleteSleepEntriesInRangeForUser(minStartTimestamp: Long, userId: Long)
+
+    @Delete
+    suspend fun deleteBandSleepSessions(session: List<BandSleepSessionEntity>)
+
+    @Delete
+    suspend fun deleteBandSleepIntervals(intervals: List<BandSleepIntervalEntity>)
+
+    /**
+     * Sessions and intervals are deleted in one transaction, so either both go or neither.
+     */
+    @Transaction
+    suspend fun deleteSleepRecords(data: List<BandHealthSleepWithChild>) {
+        // An empty list returns before any delete runs.
+        if (data.isEmpty()) return
+        val bandSleep = data.map { it.healthSleep }
+        val bandSleepIntervals = data.flatMap { it.itemList }
+
+        if (bandSleep.isNotEmpty()) {
+            deleteBandSleepSessions(bandSleep)
+        }
+        if (bandSleepIntervals.isNotEmpty()) {
+            deleteBandSleepIntervals(bandSleepIntervals)
+        }
+    }
+
+    companion object
+}

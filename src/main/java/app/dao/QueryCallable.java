@@ -1,0 +1,271 @@
+package app.dao;
+
+import android.database.Cursor;
+import android.support.v4.media.session.b_2;
+
+import D3.D_2;
+import app.band.feature.ZenvaToDeviceEntity;
+import app.converter.InstantConverter;
+import app.ui3.ScreenComposables;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs one of nine query shapes against dao.database, chosen by variant, and maps the cursor to a
+ * Boolean, an Integer, one device entity or a list. Variants 0, 2, 3, 6 and 7 call argument.b() at
+ * the end of every call. The others leave that to finalize, so those instances can be called more
+ * than once.
+ */
+public final class QueryCallable implements Callable {
+    public final int variant;
+    public final DaoRegistry dao;
+    public final D_2 argument;
+
+    public QueryCallable(DaoRegistry daoRegistry, D_2 roomSqlQuery, int i) {
+        this.variant = i;
+        this.dao = daoRegistry;
+        this.argument = roomSqlQuery;
+    }
+
+    /**
+     * Every branch closes its cursor on both the normal and the failing path. Where argument.b()
+     * is called, it always comes after the close.
+     */
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.variant) {
+            case 0:
+                D_2 sqlQuery = this.argument;
+                Cursor cursor = b_2.R(this.dao.database, sqlQuery, false);
+                try {
+                    // No row gives false. Otherwise any nonzero value in the first column gives
+                    // true.
+                    Boolean valueOf = Boolean.valueOf(cursor.moveToFirst() ? cursor.getInt(0) != 0 : false);
+                    cursor.close();
+                    sqlQuery.b();
+                    return valueOf;
+                } catch (Throwable th) {
+                    cursor.close();
+                    sqlQuery.b();
+                    throw th;
+                }
+            case 1:
+                Cursor cursor2 = b_2.R(this.dao.database, this.argument, false);
+                try {
+                    // Same mapping as variant 0, but argument.b() is not called, so the same query
+                    // object is kept for the next call.
+                    Boolean valueOf2 = Boolean.valueOf(cursor2.moveToFirst() ? cursor2.getInt(0) != 0 : false);
+                    cursor2.close();
+                    return valueOf2;
+                } catch (Throwable th2) {
+                    cursor2.close();
+                    throw th2;
+                }
+            case 2:
+                D_2 sqlQuery2 = this.argument;
+                Cursor cursor3 = b_2.R(this.dao.database, sqlQuery2, false);
+                try {
+                    // Null when there is no row or the first column is SQL NULL, so callers can
+                    // tell a missing value from zero.
+                    Integer valueOf3 = cursor3.moveToFirst() && !cursor3.isNull(0) ? Integer.valueOf(cursor3.getInt(0)) : null;
+                    cursor3.close();
+                    sqlQuery2.b();
+                    return valueOf3;
+                } catch (Throwable th3) {
+                    cursor3.close();
+                    sqlQuery2.b();
+                    throw th3;
+                }
+            case 3:
+                D_2 sqlQuery3 = this.argument;
+                Cursor cursor4 = b_2.R(this.dao.database, sqlQuery3, false);
+                try {
+                    // Same mapping as variant 2.
+                    Integer valueOf4 = cursor4.moveToFirst() && !cursor4.isNull(0) ? Integer.valueOf(cursor4.getInt(0)) : null;
+                    cursor4.close();
+                    sqlQuery3.b();
+                    return valueOf4;
+                } catch (Throwable th4) {
+                    cursor4.close();
+                    sqlQuery3.b();
+                    throw th4;
+                }
+            case 4:
+                Cursor cursor5 = b_2.R(this.dao.database, this.argument, false);
+                try {
+                    // No row gives 0, so an empty result looks the same as a stored zero.
+                    Integer valueOf5 = Integer.valueOf(cursor5.moveToFirst() ? cursor5.getInt(0) : 0);
+                    cursor5.close();
+                    return valueOf5;
+                } catch (Throwable th5) {
+                    cursor5.close();
+                    throw th5;
+                }
+            case 5:
+                Cursor cursor6 = b_2.R(this.dao.database, this.argument, false);
+                try {
+                    // Column positions are looked up by name once, before any row is read. A
+                    // missing column throws here, before the cursor moves.
+                    int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor6, "userId");
+                    int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor6, "deviceMac");
+                    int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor6, "battery");
+                    int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor6, "deviceId");
+                    int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor6, "connectionId");
+                    int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor6, "addedTime");
+                    int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor6, "lastSync");
+                    int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor6, "firmwareVersion");
+                    ZenvaToDeviceEntity deviceEntity = null;
+                    // Only the first row is mapped and any further rows are ignored. No row gives
+                    // null.
+                    if (cursor6.moveToFirst()) {
+                        long j = cursor6.getLong(columnIndexOrThrow);
+                        String string = cursor6.getString(columnIndexOrThrow2);
+                        // battery and firmwareVersion are the only columns checked for SQL NULL.
+                        // The others are read directly.
+                        Integer valueOf6 = cursor6.isNull(columnIndexOrThrow3) ? null : Integer.valueOf(cursor6.getInt(columnIndexOrThrow3));
+                        String string2 = cursor6.getString(columnIndexOrThrow4);
+                        int i = cursor6.getInt(columnIndexOrThrow5);
+                        Long valueOf7 = cursor6.isNull(columnIndexOrThrow6) ? null : Long.valueOf(cursor6.getLong(columnIndexOrThrow6));
+                        // The converted addedTime must be non-null. Otherwise the whole call fails
+                        // with IllegalStateException and no entity is returned.
+                        Instant fromEpochMillis = InstantConverter.fromEpochMillis(valueOf7);
+                        if (fromEpochMillis != null) {
+                            deviceEntity = new ZenvaToDeviceEntity(j, string, valueOf6, string2, i, fromEpochMillis, cursor6.getLong(columnIndexOrThrow7), cursor6.isNull(columnIndexOrThrow8) ? null : cursor6.getString(columnIndexOrThrow8));
+                        } else {
+                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                        }
+                    }
+                    return deviceEntity;
+                } finally {
+                    cursor6.close();
+                }
+            case 6:
+                D_2 sqlQuery4 = this.argument;
+                Cursor cursor7 = b_2.R(this.dao.database, sqlQuery4, false);
+                try {
+                    int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor7, "userId");
+                    int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor7, "deviceMac");
+                    int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(cursor7, "battery");
+                    int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(cursor7, "deviceId");
+                    int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(cursor7, "connectionId");
+                    int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(cursor7, "addedTime");
+                    int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(cursor7, "lastSync");
+                    int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(cursor7, "firmwareVersion");
+                    // Sized to the row count up front, so the list does not grow while rows are
+                    // added.
+                    ArrayList arrayList = new ArrayList(cursor7.getCount());
+                    // One row whose addedTime converts to null aborts the loop with an exception,
+                    // so callers get every row or none.
+                    while (cursor7.moveToNext()) {
+                        long j2 = cursor7.getLong(columnIndexOrThrow9);
+                        String string3 = cursor7.getString(columnIndexOrThrow10);
+                        Integer valueOf8 = cursor7.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(cursor7.getInt(columnIndexOrThrow11));
+                        String string4 = cursor7.getString(columnIndexOrThrow12);
+                        int i2 = cursor7.getInt(columnIndexOrThrow13);
+                        Long valueOf9 = cursor7.isNull(columnIndexOrThrow14) ? null : Long.valueOf(cursor7.getLong(columnIndexOrThrow14));
+                        Instant fromEpochMillis2 = InstantConverter.fromEpochMillis(valueOf9);
+                        if (fromEpochMillis2 != null) {
+                            arrayList.add(new ZenvaToDeviceEntity(j2, string3, valueOf8, string4, i2, fromEpochMillis2, cursor7.getLong(columnIndexOrThrow15), cursor7.isNull(columnIndexOrThrow16) ? null : cursor7.getString(columnIndexOrThrow16)));
+                        } else {
+                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                        }
+                    }
+                    return arrayList;
+                } finally {
+                    cursor7.close();
+                    sqlQuery4.b();
+                }
+            case 7:
+                D_2 sqlQuery5 = this.argument;
+                Cursor cursor8 = b_2.R(this.dao.database, sqlQuery5, false);
+                try {
+                    int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor8, "userId");
+                    int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(cursor8, "deviceMac");
+                    int columnIndexOrThrow19 = ScreenComposables.getColumnIndexOrThrow(cursor8, "battery");
+                    int columnIndexOrThrow20 = ScreenComposables.getColumnIndexOrThrow(cursor8, "deviceId");
+                    int columnIndexOrThrow21 = ScreenComposables.getColumnIndexOrThrow(cursor8, "connectionId");
+                    int columnIndexOrThrow22 = ScreenComposables.getColumnIndexOrThrow(cursor8, "addedTime");
+                    int columnIndexOrThrow23 = ScreenComposables.getColumnIndexOrThrow(cursor8, "lastSync");
+                    int columnIndexOrThrow24 = ScreenComposables.getColumnIndexOrThrow(cursor8, "firmwareVersion");
+                    ZenvaToDeviceEntity deviceEntity2 = null;
+                    if (cursor8.moveToFirst()) {
+                        long j3 = cursor8.getLong(columnIndexOrThrow17);
+                        String string5 = cursor8.getString(columnIndexOrThrow18);
+                        Integer valueOf10 = cursor8.isNull(columnIndexOrThrow19) ? null : Integer.valueOf(cursor8.getInt(columnIndexOrThrow19));
+                        String string6 = cursor8.getString(columnIndexOrThrow20);
+                        int i3 = cursor8.getInt(columnIndexOrThrow21);
+                        Long valueOf11 = cursor8.isNull(columnIndexOrThrow22) ? null : Long.valueOf(cursor8.getLong(columnIndexOrThrow22));
+                        Instant fromEpochMillis3 = InstantConverter.fromEpochMillis(valueOf11);
+                        if (fromEpochMillis3 != null) {
+                            deviceEntity2 = new ZenvaToDeviceEntity(j3, string5, valueOf10, string6, i3, fromEpochMillis3, cursor8.getLong(columnIndexOrThrow23), cursor8.isNull(columnIndexOrThrow24) ? null : cursor8.getString(columnIndexOrThrow24));
+                        } else {
+                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                        }
+                    }
+                    return deviceEntity2;
+                } finally {
+                    cursor8.close();
+                    sqlQuery5.b();
+                }
+            default:
+                // List form of the query used by variant 5. Like variants 1, 4 and 5, this branch
+                // leaves argument.b() to finalize, and it also handles every variant number not
+                // matched above.
+                Cursor cursor9 = b_2.R(this.dao.database, this.argument, false);
+                try {
+                    int columnIndexOrThrow25 = ScreenComposables.getColumnIndexOrThrow(cursor9, "userId");
+                    int columnIndexOrThrow26 = ScreenComposables.getColumnIndexOrThrow(cursor9, "deviceMac");
+                    int columnIndexOrThrow27 = ScreenComposables.getColumnIndexOrThrow(cursor9, "battery");
+                    int columnIndexOrThrow28 = ScreenComposables.getColumnIndexOrThrow(cursor9, "deviceId");
+                    int columnIndexOrThrow29 = ScreenComposables.getColumnIndexOrThrow(cursor9, "connectionId");
+                    int columnIndexOrThrow30 = ScreenComposables.getColumnIndexOrThrow(cursor9, "addedTime");
+                    int columnIndexOrThrow31 = ScreenComposables.getColumnIndexOrThrow(cursor9, "lastSync");
+                    int columnIndexOrThrow32 = ScreenComposables.getColumnIndexOrThrow(cursor9, "firmwareVersion");
+                    ArrayList arrayList2 = new ArrayList(cursor9.getCount());
+                    while (cursor9.moveToNext()) {
+                        long j4 = cursor9.getLong(columnIndexOrThrow25);
+                        String string7 = cursor9.getString(columnIndexOrThrow26);
+                        Integer valueOf12 = cursor9.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(cursor9.getInt(columnIndexOrThrow27));
+                        String string8 = cursor9.getString(columnIndexOrThrow28);
+                        int i4 = cursor9.getInt(columnIndexOrThrow29);
+                        Long valueOf13 = cursor9.isNull(columnIndexOrThrow30) ? null : Long.valueOf(cursor9.getLong(columnIndexOrThrow30));
+                        Instant fromEpochMillis4 = InstantConverter.fromEpochMillis(valueOf13);
+                        if (fromEpochMillis4 != null) {
+                            arrayList2.add(new ZenvaToDeviceEntity(j4, string7, valueOf12, string8, i4, fromEpochMillis4, cursor9.getLong(columnIndexOrThrow31), cursor9.isNull(columnIndexOrThrow32) ? null : cursor9.getString(columnIndexOrThrow32)));
+                        } else {
+                            throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                        }
+                    }
+                    return arrayList2;
+                } finally {
+                    cursor9.close();
+                }
+        }
+    }
+
+    // Variants that keep their query open across calls release it here.
+    @Override // java.lang.Object
+    public void finalize() throws Throwable {
+        switch (this.variant) {
+            case 1:
+                this.argument.b();
+                return;
+            case 4:
+                this.argument.b();
+                return;
+            case 5:
+                this.argument.b();
+                return;
+            case 8:
+                this.argument.b();
+                return;
+            // Variants 0, 2, 3, 6 and 7 already called argument.b() inside call(), so they only
+            // run the inherited finalize.
+            default:
+                super.finalize();
+                return;
+        }
+    }
+}

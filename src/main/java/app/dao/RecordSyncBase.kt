@@ -1,0 +1,51 @@
+package app.dao
+
+import Tg.a_2
+import relation.RopeWorkoutWithItems
+
+abstract class RecordSyncBase
+
+{
+    companion object
+    {
+    }
+
+    // Hands the workouts to the database first, then all of their items
+    open suspend fun syncAll(items: ArrayList<RopeWorkoutWithItems>)
+    {
+        // An empty list makes no database call.
+        if (items.isEmpty())
+            return
+
+        val workouts = items.map { it.workout }
+        if (workouts.isNotEmpty())
+        {
+            // Throws ClassCastException unless this object is a RalraTecDao.
+            a_2.F(
+                (this as RalraTecDao).database,
+                RalraTecInsertTask(
+                    this,
+                    workouts,
+                    0
+                )
+            )
+        }
+
+        // Entries without items add nothing: entries holding 3 and 0 items give 2 workouts and 3
+        // items.
+        val itemList = items.flatMap { it.itemList }
+        if (itemList.isNotEmpty())
+        {
+            a_2.F(
+                (this as RalraTecDao).database,
+                RalraTecInsertTask(
+                    this,
+                    itemList,
+                    1
+                )
+            )
+        }
+    }
+
+    abstract suspend fun fetchRange(userId: Long, page: Long)
+}

@@ -1,0 +1,32 @@
+package app.dao;
+
+import app.coroutine.RoomDatabase;
+import app.coroutine.RoomSqlQuery;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.results.AppUtils;
+import app.ui.compose3.ComposeUtilsKt;
+import app.util.ArithmeticUtils;
+
+import java.util.TreeMap;
+
+public final class ReflexConfigDao extends NutritionGoalDao {
+    public static final int DEFAULT_KIND = 0;
+    public final RoomDatabase database;
+    public final MultiTableInsertAdapter insertionAdapter;
+
+    public ReflexConfigDao(RoomDatabase database) {
+        this.database = database;
+        this.insertionAdapter = new MultiTableInsertAdapter(database, 21);
+    }
+
+    @Override
+    public final Object getNutritionGoal(int exerciseId, long userId, Continuation continuation) {
+        TreeMap treeMap = RoomSqlQuery.queryPool;
+        // The 2 is the number of ? placeholders and must match the two in the SQL.
+        RoomSqlQuery acquire = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM zenvato_config WHERE userId = ? AND exerciseId = ?");
+        acquire.bindLong(1, userId);
+        // userId is bound at index 1 above, and exerciseId reaches index 2 through createSignal.
+        // Kind 0 makes the loader release the query after reading.
+        return AppUtils.executeInTransactionCancellable(this.database, false, ArithmeticUtils.createSignal(acquire, 2, exerciseId), new ReflexConfigLoader(this, acquire, DEFAULT_KIND), continuation);
+    }
+}

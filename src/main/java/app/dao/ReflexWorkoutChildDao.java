@@ -1,0 +1,112 @@
+package app.dao;
+
+import android.database.Cursor;
+
+import app.band.feature.ZenvaToWorkoutChildEntity;
+import app.collection.LongSparseMap;
+import app.converter.InstantConverter;
+import app.coroutine.RoomDatabase;
+import app.coroutine.RoomSqlQuery;
+import app.ui.compose3.ComposeUtilsKt;
+import app.ui3.ScreenComposables;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.TreeMap;
+
+public final class ReflexWorkoutChildDao extends BatchSender {
+
+    public static final int VERSION = 0;
+    public final DeviceStatementQuery deleteAdapter;
+    public final RoomDatabase db;
+    public final MultiTableInsertAdapter insertAdapter;
+    public final MultiTableInsertAdapter insertOrIgnoreAdapter;
+    public final DeviceStatementQuery updateAdapter;
+
+    public ReflexWorkoutChildDao(RoomDatabase db) {
+        this.db = db;
+        this.insertAdapter = new MultiTableInsertAdapter(db, 23);
+        this.insertOrIgnoreAdapter = new MultiTableInsertAdapter(db, 24, false);
+        this.deleteAdapter = new DeviceStatementQuery(db, 23);
+        this.updateAdapter = new DeviceStatementQuery(db, 24);
+    }
+
+    /**
+     * Appends child rows to lists already present in the map, matched by parentDate. Keys with no
+     * rows keep their lists unchanged, and an empty map returns without querying.
+     */
+    public final void loadChildrenByParentDates(LongSparseMap childrenByParentDate) {
+        if (childrenByParentDate.size() == 0) {
+            return;
+        }
+        // 999 matches SQLite's default limit on bound parameters. Larger maps take the
+        // ActionRouter path instead of one IN list.
+        if (childrenByParentDate.size() > 999) {
+            ActionRouter router = new ActionRouter(this, 5);
+            androidx.camera.core.c_2.n0(childrenByParentDate, router);
+            return;
+        }
+        StringBuilder builder = androidx.camera.core.impl.t_2.q("SELECT `userId`,`date`,`parentDate`,`isHit`,`reactionTimeMs`,`heartRate`,`durationMs`,`offsetSinceMs`,`roundNumber` FROM `zenvato_workout_child` WHERE `parentDate` IN (");
+        int count = childrenByParentDate.size();
+        androidx.camera.core.impl.utils.executor.i_2.B(builder, count);
+        builder.append(")");
+        String sql = builder.toString();
+        TreeMap map = RoomSqlQuery.queryPool;
+        RoomSqlQuery query = ComposeUtilsKt.obtainPoolEntry(count, sql);
+        // SQLite bind indexes start at 1 and follow key order. For example, three keys bind to
+        // parameters 1, 2 and 3.
+        int bindIndex = 1;
+        int i = 0;
+        while (i < childrenByParentDate.size()) {
+            long parentDate = childrenByParentDate.keyAt(i);
+            query.bindLong(bindIndex, parentDate);
+            bindIndex++;
+            i++;
+        }
+        // The pooled query is not released in this method.
+        Cursor cursor = android.support.v4.media.session.b_2.R(this.db, query, false);
+        try {
+            int parentDateIndex = ScreenComposables.findColumnIndex(cursor, "parentDate");
+            // If no parentDate column exists, nothing is filled. The finally block still closes
+            // the cursor.
+            if (parentDateIndex == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                long parentDateValue = cursor.getLong(parentDateIndex);
+                // A parentDate that is not a key returns null, and that row is skipped.
+                ArrayList list = (ArrayList) childrenByParentDate.get(parentDateValue);
+                if (list != null) {
+
+                    // Columns are read by position in SELECT order. Reordering the SELECT list
+                    // requires reordering these reads.
+                    long userId = cursor.getLong(0);
+                    // date and parentDate must both be non-null; a NULL in either throws
+                    // IllegalStateException.
+                    Long dateLong = cursor.isNull(1) ? null : cursor.getLong(1);
+                    Instant instant = InstantConverter.fromEpochMillis(dateLong);
+                    if (instant == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                    }
+                    Long parentDateVal2 = cursor.isNull(2) ? null : cursor.getLong(2);
+                    Instant parentInstant = InstantConverter.fromEpochMillis(parentDateVal2);
+                    if (parentInstant == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                    }
+                    boolean isHit = cursor.getInt(3) != 0;
+                    // Only reactionTimeMs keeps NULL as null. The remaining integer columns are
+                    // read without a null check.
+                    Integer reactionTimeMs = cursor.isNull(4) ? null : cursor.getInt(4);
+                    int heartRate = cursor.getInt(5);
+                    int durationMs = cursor.getInt(6);
+                    int offsetSinceMs = cursor.getInt(7);
+                    int roundNumber = cursor.getInt(8);
+                    ZenvaToWorkoutChildEntity entity = new ZenvaToWorkoutChildEntity(userId, instant, parentInstant, isHit, reactionTimeMs, heartRate, durationMs, offsetSinceMs, roundNumber);
+                    list.add(entity);
+                }
+            }
+        } finally {
+            cursor.close();
+        }
+    }
+}

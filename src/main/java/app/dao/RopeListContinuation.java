@@ -1,0 +1,31 @@
+package app.dao;
+
+import java.util.List;
+
+import app.kotlin.coroutines.Continuation;
+
+import app.kotlin.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of a suspended RecordSyncBase.syncAll call between suspension points.
+ */
+public final class RopeListContinuation extends ContinuationImpl {
+        public int label;
+        public List items;
+        public RecordSyncBase dao;
+        public Object result;
+        public final RecordSyncBase this$0;
+
+        public RopeListContinuation(RecordSyncBase ropeSyncBase, Continuation continuation) {
+            super(continuation);
+            this.this$0 = ropeSyncBase;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // The sign bit marks a resume, so syncAll continues from this saved state.
+            this.label |= Integer.MIN_VALUE;
+            return RecordSyncBase.syncAll(this.this$0, null, this);
+        }
+    }

@@ -1,0 +1,20 @@
+package app.dao;
+
+import app.coroutine.RoomDatabase;
+
+/**
+ * Holds one insert adapter and one delete statement, both on the database given to the
+ * constructor.
+ */
+public final class RopeSettingsDao extends EntryWriter {
+    public static final int VERSION = 0;
+    public final RoomDatabase database;
+    public final MultiTableInsertAdapter insertAdapter;
+    public final DeviceStatementQuery deleteStatement;
+
+    public RopeSettingsDao(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new MultiTableInsertAdapter(database, 14);
+        this.deleteStatement = new DeviceStatementQuery(database, 13);
+    }
+}

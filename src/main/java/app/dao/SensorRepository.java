@@ -1,0 +1,16 @@
+package app.dao;
+
+import app.kotlin.coroutines.Continuation;
+import coroutines.ContinuationImpl;
+import com.pelbetro.core.io.XDeviceModel$Sensor;
+
+/**
+ * Implementations supply both readers. Each takes an entity id, a sensor and a continuation.
+ */
+public abstract class SensorRepository {
+    public static final SensorRepositoryCompanion Companion = new SensorRepositoryCompanion();
+
+    public abstract Object readSensorHistory(long id, XDeviceModel$Sensor sensor, ContinuationImpl continuation);
+
+    public abstract Object readSensorReading(long id, XDeviceModel$Sensor sensor, Continuation continuation);
+}

@@ -1,0 +1,58 @@
+package app.dao;
+
+import android.database.Cursor;
+
+import app.health.records.TokenInfo;
+
+import java.util.TreeMap;
+
+public final class SessionTokenDao extends SessionDaoBase {
+        public static final int schemaVersion = 0;
+        public final D3.x_2 database;
+        public final ConsumableEntityAdapter userSessionQuery;
+    public final DeleteAdapter accessTokenQuery;
+    public final DeleteAdapter refreshTokenQuery;
+    public final DeleteAdapter expiryQuery;
+    public final DeleteAdapter deleteQuery;
+
+    public SessionTokenDao(D3.x_2 database) {
+        super();
+        this.database = database;
+        this.userSessionQuery = new ConsumableEntityAdapter(this.database, 11);
+        this.accessTokenQuery = new DeleteAdapter(this.database, 21);
+        this.refreshTokenQuery = new DeleteAdapter(this.database, 22);
+        this.expiryQuery = new DeleteAdapter(this.database, 23);
+        this.deleteQuery = new DeleteAdapter(this.database, 24);
+    }
+
+    @Override
+    public final TokenInfo select(long userId) {
+        TreeMap queryPool = D3.D_2.Z;
+        // "limit 1" keeps at most one row, so a duplicate userId cannot change which branch runs.
+        D3.D_2 statement = Y5.b_2.E(1, "SELECT accessToken, refreshToken from user_session where userId = ? limit 1");
+        // userId is bound to index 1, the only '?' in the query.
+        statement.K(1, userId);
+        D3.x_2 database = this.database;
+        database.b();
+
+        TokenInfo tokenInfo;
+        Cursor cursor = android.support.v4.media.session.b_2.R(database, statement, false);
+        try {
+            if (cursor.moveToFirst()) {
+                // Columns are read by position: 0 is accessToken and 1 is refreshToken, following
+                // the SELECT order. Reordering the query means reordering these reads.
+                String accessToken = cursor.getString(0);
+                String refreshToken = cursor.getString(1);
+                tokenInfo = new TokenInfo(accessToken, refreshToken);
+            } else {
+                tokenInfo = null;
+            }
+        } finally {
+            // The cursor is closed and statement.b() is called even if reading throws.
+            cursor.close();
+            statement.b();
+        }
+
+        return tokenInfo;
+    }
+}

@@ -1,0 +1,60 @@
+package app.dao;
+
+/**
+ * Holds one prebuilt statement object per query kind for a single database. All are final and made
+ * once in the constructor, so every use reuses the same instances.
+ */
+public final class SharedStatements extends WorkoutDaoBase {
+    public static final int DEFAULT_FLAGS = 0;
+    public final D3.x_2 database;
+    public final ConsumableEntityAdapter statementB;
+    public final SettingsAndDeviceSqlStatement statementC;
+    public final SettingsAndDeviceSqlStatement statementD;
+    public final SettingsAndDeviceSqlStatement statementE;
+    public final SettingsAndDeviceSqlStatement statementF;
+    public final SettingsAndDeviceSqlStatement statementG;
+    public final SettingsAndDeviceSqlStatement statementH;
+    public final SettingsAndDeviceSqlStatement statementI;
+    public final SqlStatement statementJ;
+    public final SettingsAndDeviceSqlStatement statementK;
+    public final SettingsAndDeviceSqlStatement statementL;
+    public final SettingsAndDeviceSqlStatement statementM;
+    public final SettingsAndDeviceSqlStatement statementN;
+    public final SettingsAndDeviceSqlStatement statementO;
+    public final SettingsAndDeviceSqlStatement statementP;
+    public final SettingsAndDeviceSqlStatement statementQ;
+    public final SettingsAndDeviceSqlStatement statementR;
+    public final SettingsAndDeviceSqlStatement statementS;
+    public final SettingsAndDeviceSqlStatement statementT;
+    public final SettingsAndDeviceSqlStatement statementU;
+    public final SettingsAndDeviceSqlStatement statementV;
+
+    public SharedStatements(D3.x_2 database) {
+        this.database = database;
+        this.statementB = new ConsumableEntityAdapter(database, 4);
+        // statementC to statementI take kinds 23 to 29 in field order, while statementK to
+        // statementV take 11 to 22.
+        this.statementC = new SettingsAndDeviceSqlStatement(database, 23);
+        this.statementD = new SettingsAndDeviceSqlStatement(database, 24);
+        this.statementE = new SettingsAndDeviceSqlStatement(database, 25);
+        this.statementF = new SettingsAndDeviceSqlStatement(database, 26);
+        this.statementG = new SettingsAndDeviceSqlStatement(database, 27);
+        this.statementH = new SettingsAndDeviceSqlStatement(database, 28);
+        this.statementI = new SettingsAndDeviceSqlStatement(database, 29);
+        // statementJ is the only SqlStatement here. Index 0 gives the showBitScaleOnboarding
+        // update on settings, bound as the value and then userId.
+        this.statementJ = new SqlStatement(database, 0);
+        this.statementK = new SettingsAndDeviceSqlStatement(database, 11);
+        this.statementL = new SettingsAndDeviceSqlStatement(database, 12);
+        this.statementM = new SettingsAndDeviceSqlStatement(database, 13);
+        this.statementN = new SettingsAndDeviceSqlStatement(database, 14);
+        this.statementO = new SettingsAndDeviceSqlStatement(database, 15);
+        this.statementP = new SettingsAndDeviceSqlStatement(database, 16);
+        this.statementQ = new SettingsAndDeviceSqlStatement(database, 17);
+        this.statementR = new SettingsAndDeviceSqlStatement(database, 18);
+        this.statementS = new SettingsAndDeviceSqlStatement(database, 19);
+        this.statementT = new SettingsAndDeviceSqlStatement(database, 20);
+        this.statementU = new SettingsAndDeviceSqlStatement(database, 21);
+        this.statementV = new SettingsAndDeviceSqlStatement(database, 22);
+    }
+}

@@ -1,0 +1,118 @@
+package app.dao;
+
+import android.database.Cursor;
+
+import com.pelbetro.core.io.enumerations.SleepType;
+
+import app.converter.InstantConverter;
+import converter.SleepTypeConverter;
+import app.band.feature.SleepChildEntity;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.TreeMap;
+
+/**
+ * Reads sleep records from band_sleep_v2 and sleep items from band_sleep_item_v2.
+ */
+public final class SleepDao extends PendingDeleter {
+    public static final int SCHEMA_VERSION = 0;
+    public final D3.x_2 database;
+    public final EntityAdapter insertAdapter;
+    public final EntityAdapter updateAdapter;
+
+    public SleepDao(D3.x_2 roomDatabase) {
+        this.database = roomDatabase;
+        this.insertAdapter = new EntityAdapter(roomDatabase, 10);
+        this.updateAdapter = new EntityAdapter(roomDatabase, 11, false);
+        new DeviceStatementQuery(roomDatabase, 12);
+    }
+
+    @Override
+    public final Object removeEntries(long j, long j2, Hg.d_2 continuation) {
+        TreeMap treeMap = D3.D_2.Z;
+        // The entry is sized for two placeholders. userId (j) is bound at position 1 here, and j2,
+        // the lower bound on localEventDate, is passed with index 2.
+        D3.D_2 obtainPoolEntry = Y5.b_2.E(2, "SELECT * FROM band_sleep_v2 WHERE userId = ? AND localEventDate >= ?");
+        obtainPoolEntry.K(1, j);
+        return Tg.a_2.G(this.database, true, k.d_2.h(obtainPoolEntry, 2, j2), new QueryCallable2(this, obtainPoolEntry, 5), continuation);
+    }
+
+    /**
+     * Adds each item to the list in keyedMap whose key equals the item's dateKey. Rows with an
+     * unknown dateKey are skipped, and keys with no rows keep their list unchanged.
+     */
+    public final void loadSleepItems(b0.e_2 keyedMap) {
+        SleepType sleepType;
+        b0.b_2 keySet = (b0.b_2) keyedMap.keySet();
+        b0.v_2 store = keySet.a;
+        if (!store.isEmpty()) {
+            // Large key sets are loaded in chunks to stay under the SQLite variable limit.
+            if (keyedMap.c > 999) {
+                androidx.camera.core.c_2.m0(keyedMap, new ActionRouter(this, 2));
+                return;
+            }
+            StringBuilder builder = androidx.camera.core.impl.t_2.q("SELECT `userId`,`dateKey`,`timeKey`,`offsetSinceStartSeconds`,`localEventDate`,`durationSeconds`,`sleepType` FROM `band_sleep_item_v2` WHERE `dateKey` IN (");
+            int size = store.c;
+            androidx.camera.core.impl.utils.executor.i_2.B(builder, size);
+            builder.append(")");
+            String sb = builder.toString();
+            TreeMap treeMap = D3.D_2.Z;
+            // Bind positions start at 1 and follow keySet iteration order, so the IN list must
+            // hold exactly size placeholders.
+            D3.D_2 obtainPoolEntry = Y5.b_2.E(size, sb);
+            Iterator iterator = keySet.iterator();
+            int i = 1;
+            while (iterator.hasNext()) {
+                obtainPoolEntry.m(i, (String) iterator.next());
+                i++;
+            }
+            Cursor cursor = android.support.v4.media.session.b_2.R(this.database, obtainPoolEntry, false);
+            try {
+                int findColumnIndex = a.a_2.L(cursor, "dateKey");
+                // If the result has no dateKey column, nothing is added.
+                if (findColumnIndex != -1) {
+                    while (cursor.moveToNext()) {
+                        ArrayList arrayList = (ArrayList) keyedMap.get(cursor.getString(findColumnIndex));
+                        if (arrayList != null) {
+                            // Positions 0 to 6 follow the explicit SELECT column order above.
+                            // Reordering that list breaks these reads.
+                            long j = cursor.getLong(0);
+                            String string = cursor.getString(1);
+                            String string2 = cursor.getString(2);
+                            int i2 = cursor.getInt(3);
+                            Instant fromEpochMillis = InstantConverter.fromEpochMillis(cursor.isNull(4) ? null : Long.valueOf(cursor.getLong(4)));
+                            // localEventDate is required. One NULL aborts the whole load, leaving
+                            // earlier rows already added to their lists.
+                            if (fromEpochMillis != null) {
+                                int i3 = cursor.getInt(5);
+                                int i4 = cursor.getInt(6);
+                                SleepTypeConverter.Companion.getClass();
+                                String str = string2;
+                                String str2 = string;
+                                // Stored codes 0, 1 and 2 map to AWAKE, LIGHT and DEEP. Any other
+                                // code throws.
+                                if (i4 == 0) {
+                                    sleepType = SleepType.AWAKE;
+                                } else if (i4 == 1) {
+                                    sleepType = SleepType.LIGHT;
+                                } else if (i4 == 2) {
+                                    sleepType = SleepType.DEEP;
+                                } else {
+                                    throw new IllegalStateException();
+                                }
+                                arrayList.add(new SleepChildEntity(j, str2, str, i2, fromEpochMillis, i3, sleepType));
+                            } else {
+                                throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
+                            }
+                        }
+                    }
+                }
+            } finally {
+                // Runs even when a row throws partway through.
+                cursor.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.dao;
+
+public abstract class SummaryConvertersHolder {
+    public static final CompanionFactoryHolder Companion = new CompanionFactoryHolder();
+}

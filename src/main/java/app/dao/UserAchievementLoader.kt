@@ -1,0 +1,63 @@
+package app.dao
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import app.band.feature.UserAchievementEntity
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Achievement rows for one user; the merge below keeps congratulatedDate across a full refresh.
+ */
+@Dao
+abstract class UserAchievementLoader {
+
+    @Query("SELECT * FROM user_achievements WHERE userId = :userId")
+    abstract fun observeAchievements(userId: Long): Flow<List<UserAchievementEntity>>
+
+    @Query("SELECT * FROM user_achievements WHERE userId = :userId")
+    protected abstract suspend fun fetchAchievements(userId: Long): List<UserAchievementEntity>
+
+    @Query("DELETE FROM user_achievements WHERE userId = :userId")
+    abstract suspend fun deleteAchievementsForUser(userId: Long)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    abstract suspend fun upsertAchievements(achievements: List<UserAchievementEntity>)
+
+    // Replaces the user's achievements, keeping the congratulation date of the ones already stored.
+    suspend fun mergeAchievements(userId: Long, newAchievements: ArrayList<UserAchievementEntity>) {
+        // Read before the delete, because the delete would drop the stored congratulatedDate
+        // values.
+        val current = fetchAchievements(userId)
+        deleteAchievementsForUser(userId)
+
+        val merged = newAchievements.map { new ->
+            val existing = current.firstOrNull { it.key == new.key }
+            UserAchievementEntity(
+                userId = new.userId,
+                key = new.key,
+                name = new.name,
+                description = new.description,
+                category = new.category,
+                start = new.start,
+                end = new.end,
+                earnedOn = new.earnedOn,
+                targetValue = new.targetValue,
+                currentValue = new.currentValue,
+                progress = new.progress,
+                totalTimesEarned = new.totalTimesEarned,
+                imageUrl = new.imageUrl,
+                unit = new.unit,
+                order = new.order,
+                congratulatedDate = existing?.congratulatedDate
+            )
+        }
+
+        // Stored achievements missing from newAchievements are not written back, so they stay
+        // deleted.
+        upsertAchievements(merged)
+    }
+
+    companion object
+}

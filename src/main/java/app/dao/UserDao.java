@@ -1,0 +1,19 @@
+package app.dao;
+
+import app.coroutine.RoomDatabase;
+
+public final class UserDao extends BaseUserDao {
+    public static final int DATABASE_VERSION = 0;
+    public final RoomDatabase database;
+    public final MultiTableInsertAdapter goalQueries;
+    /**
+     * The statement pool that EntityWriteTask action 0 binds a single long into.
+     */
+    public final DeviceStatementQuery weightQueries;
+
+    public UserDao(final RoomDatabase database) {
+        this.database = database;
+        this.goalQueries = new MultiTableInsertAdapter(database, 4);
+        this.weightQueries = new DeviceStatementQuery(database, 6);
+    }
+}

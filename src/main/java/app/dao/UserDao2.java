@@ -1,0 +1,45 @@
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import app.coroutine.RoomDatabase;
+import app.coroutine.RoomSqlQuery;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.results.AppUtils;
+import app.ui.compose3.ComposeUtilsKt;
+import util.ArithmeticUtils;
+
+public final class UserDao2 extends DeviceSyncDao {
+    public static final int version = 0;
+    public final RoomDatabase database;
+    public final ConsumableEntityAdapter insertAdapter;
+
+    public UserDao2(RoomDatabase database) {
+        this.database = database;
+        this.insertAdapter = new ConsumableEntityAdapter(database, 7);
+    }
+
+    @Override
+    public final Object findLatestDate(long userId, Continuation continuation) {
+        // Loads the whole user row, despite the method name. Kind 0 maps it to a UserEntity, or
+        // returns null when no user has this id.
+        String sql = "SELECT * from user where userId = ? limit 1";
+        RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(1, sql);
+        CancellationSignal signal = ArithmeticUtils.h(statement, 1, userId);
+        return AppUtils.executeInTransactionCancellable(
+                database, false, signal,
+                new UserQueryCallable2(this, statement, 0), continuation);
+    }
+
+    @Override
+    public final Object findEarliestDate(long userId, Continuation continuation) {
+        // Selects only birthDate, so kind 3 reads it from column 0. A NULL birthDate throws, and
+        // an unknown userId gives null.
+        String sql = "SELECT birthDate from user where userId = ? limit 1";
+        RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(1, sql);
+        CancellationSignal signal = ArithmeticUtils.h(statement, 1, userId);
+        return AppUtils.executeInTransactionCancellable(
+                database, false, signal,
+                new UserQueryCallable2(this, statement, 3), continuation);
+    }
+}

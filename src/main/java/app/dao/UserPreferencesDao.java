@@ -1,0 +1,96 @@
+package app.dao;
+
+import android.os.CancellationSignal;
+
+import app.coroutine.RoomDatabase;
+import app.coroutine.RoomSqlQuery;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.ContinuationBase;
+import app.kotlin.results.AppUtils;
+import app.ui.compose3.ComposeUtilsKt;
+import app.util.ArithmeticUtils;
+
+/**
+ * DAO over preferences_user and weight_measures. Each read is a cancellable query whose cursor is
+ * mapped by a UserQueryTask of a given kind.
+ */
+public final class UserPreferencesDao extends WeightPredictionDao {
+    public static final int schemaVersion = 0;
+    public final RoomDatabase database;
+    public final ConsumableEntityAdapter weightMeasuresAdapter;
+    public final SqlStatement queryAdapter;
+    public final SqlStatement updateAdapter;
+    public final SqlStatement updateAdapter_1;
+    public final SqlStatement updateAdapter_2;
+    public final SqlStatement updateAdapter_3;
+    public final SqlStatement updateAdapter_4;
+    public final SqlStatement updateAdapter_5;
+    public final SqlStatement deleteAdapter;
+    public final SqlStatement deleteAdapter_1;
+    public final SqlStatement deleteAdapter_2;
+    public final SqlStatement deleteAdapter_3;
+    public final SqlStatement deleteAdapter_4;
+    public final SqlStatement deleteAdapter_5;
+    public final SqlStatement deleteAdapter_6;
+    public final SqlStatement deleteAdapter_7;
+
+    /**
+     * Every adapter is bound to the same database instance passed in here.
+     */
+    public UserPreferencesDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        this.weightMeasuresAdapter = new ConsumableEntityAdapter(roomDatabase, 10);
+        new SqlStatement(roomDatabase, 13);
+        this.queryAdapter = new SqlStatement(roomDatabase, 14);
+        this.updateAdapter = new SqlStatement(roomDatabase, 15);
+        this.updateAdapter_1 = new SqlStatement(roomDatabase, 16);
+        this.updateAdapter_2 = new SqlStatement(roomDatabase, 17);
+        this.updateAdapter_3 = new SqlStatement(roomDatabase, 18);
+        this.updateAdapter_4 = new SqlStatement(roomDatabase, 19);
+        this.updateAdapter_5 = new SqlStatement(roomDatabase, 20);
+        this.deleteAdapter = new SqlStatement(roomDatabase, 5);
+        this.deleteAdapter_1 = new SqlStatement(roomDatabase, 6);
+        this.deleteAdapter_2 = new SqlStatement(roomDatabase, 7);
+        this.deleteAdapter_3 = new SqlStatement(roomDatabase, 8);
+        this.deleteAdapter_4 = new SqlStatement(roomDatabase, 9);
+        this.deleteAdapter_5 = new SqlStatement(roomDatabase, 10);
+        this.deleteAdapter_6 = new SqlStatement(roomDatabase, 11);
+        this.deleteAdapter_7 = new SqlStatement(roomDatabase, 12);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object getPreferences(long j, ContinuationBase continuation) {
+        // The first argument matches the number of ? placeholders in the SQL.
+        // getWeightPredictionFirstTime passes 2 for its two placeholders.
+        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT * from preferences_user where userId = ? limit 1");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 0), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object getWeight(long j, Continuation continuation) {
+        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT weight from preferences_user where userId = ? limit 1");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 6), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object getWeightPredictionFirstTime(long j, Continuation continuation) {
+        // Prefers the newest weight_measures entry, meaning the one with the highest localId. With
+        // no measurements it falls back to the weight in preferences_user, and with neither it
+        // returns null.
+        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT IFNULL((SELECT weight FROM weight_measures WHERE userId = ? ORDER BY localId DESC limit 1), (SELECT weight from preferences_user where userId = ? limit 1))");
+        // Both placeholders take the same user id, one for each subquery.
+        obtainPoolEntry.bindLong(1, j);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 2, j);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 14), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object setWeightPredictionFirstTime(long j, ContinuationBase continuation) {
+        // Reads the stored height column for the user, at most one row.
+        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT height from preferences_user where userId = ? limit 1");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 7), continuation);
+    }
+}

@@ -1,0 +1,45 @@
+package app.dao
+
+import com.pelbetro.core.io.enumerations.GoalType
+import java.time.LocalDate
+import Tg.a_2
+import lh.k_2
+import app.band.feature.UserGoalEntity
+
+abstract class WeightGoalStore
+{
+    companion object
+    {
+    }
+
+    // Stores a weight goal only when none is set yet for the user
+    suspend fun saveWeightGoal(userId: Long, goalWeight: Float, goalDate: LocalDate)
+    {
+        // The goal is stamped with the current date in the system default time zone.
+        val today = LocalDate.now()
+
+        // An existing weight goal is left unchanged, and the call then does nothing.
+        if (!isGoalSet(userId, GoalType.WEIGHT))
+        {
+            val entity = UserGoalEntity(
+                userId = userId,
+                day = today,
+                goalType = GoalType.WEIGHT,
+                goalValue = goalWeight,
+                goalDate = goalDate
+            )
+
+            // Throws ClassCastException unless this object is a GoalDaoImpl.
+            a_2.F(
+                (this as GoalDaoImpl).database,
+                DaoTask(5, this, entity)
+            )
+        }
+    }
+
+
+    abstract suspend fun isGoalSet(userId: Long, goalType: GoalType): Boolean
+    abstract fun goalFlow(userId: Long, goalType: GoalType): k_2<List<UserGoalEntity>>
+    abstract suspend fun loadGoal(userId: Long, goalType: GoalType): Any?
+    abstract suspend fun updateGoal(locUserId: Long, goalType: GoalType, serverStamp: Long)
+}

@@ -1,0 +1,40 @@
+package app.dao;
+
+import app.converter.LocalDateConverter;
+import app.coroutine.RoomSqlQuery;
+import app.kotlin.results.AppUtils;
+import app.ui.compose3.HelpersKt;
+
+import java.time.LocalDate;
+import java.util.TreeMap;
+
+public final class WeightMeasureDaoImpl extends WeightMeasureDao {
+    public static final int $stable = 0;
+    public final D3.x_2 database;
+    public final MultiTableInsertAdapter queryHelper;
+    public final SettingsAndDeviceSqlStatement weightLoader;
+
+    public WeightMeasureDaoImpl(D3.x_2 database) {
+        this.database = database;
+        this.queryHelper = new MultiTableInsertAdapter(database, 29);
+        // The loader and the query helper share the same database.
+        this.weightLoader = new SettingsAndDeviceSqlStatement(database, 4);
+    }
+
+    @Override
+    public final lh.k_2 observeWeightMeasures(long userId, LocalDate start) {
+        TreeMap treeMap = RoomSqlQuery.queryPool;
+        // Groups rows by the UTC day of localId. For a bare column beside max(), SQLite takes
+        // weight from the row holding the max, giving each day's latest measure.
+        RoomSqlQuery acquire = HelpersKt.obtainPoolEntry(2, "SELECT max(localId) AS date, weight FROM weight_measures WHERE userId = ? AND localId >= ? GROUP BY date(localId / 1000, 'unixEpoch') ORDER BY localId ASC");
+        acquire.bind(1, userId);
+        Long epochMillis = LocalDateConverter.toEpochMillis(start);
+        if (epochMillis == null) {
+            // With a NULL bound, localId >= NULL is never true, so nothing is returned.
+            acquire.bindNull(2);
+        } else {
+            acquire.bind(2, epochMillis.longValue());
+        }
+        return AppUtils.createFlowForTables(this.database, new String[]{"weight_measures"}, new MeasurementQueryTask(this, acquire, 7));
+    }
+}

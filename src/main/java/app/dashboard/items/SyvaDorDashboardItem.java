@@ -1,0 +1,153 @@
+package app.dashboard.items;
+
+import androidx.compose.ui.text.D_2;
+
+import com.pelbetro.core.io.enumerations.DashboardViewTypes;
+import com.pelbetro.core_android.compose.dashboard.DashboardCardConfig$IconSize;
+
+import app.ui.route.ComposeContentLambda;
+import app.dashboard.screen.ActionMenu;
+import app.dashboard.screen.DashboardCardUi;
+import app.dashboard.screen.ItemState;
+import app.dashboard.screen.ScreenModel;
+import app.icons.MainIcons;
+import app.icons2.ResourceIconPainter;
+import java.util.List;
+import selection.ItemSelection;
+import app.resources.text.ResourceText;
+import app.resources.text.TextSource;
+import utils.ArithmeticUtils;
+import app.ui.frame.U_2;
+import app.ui.frame.j0_2;
+import app.ui.frame.p_2;
+
+/**
+ * Food scale dashboard card whose title, text and actions are fixed. Only editModeInfo varies
+ * between instances.
+ */
+public final class SyvaDorDashboardItem implements ScreenModel, ItemState {
+    public final int viewTypeId;
+    public final ResourceText description;
+    public final List options;
+    public final ItemState editModeInfo;
+    public final TextSource title;
+
+    public SyvaDorDashboardItem(ItemState editModeInfo) {
+        Rg.k_2.f(editModeInfo, "editModeInfo");
+        this.editModeInfo = editModeInfo;
+        this.viewTypeId = DashboardViewTypes.BITSCALE.getId();
+        this.title = ArithmeticUtils.resourceText(TextSource.Companion, 2131821799);
+        this.description = new ResourceText(2131821798);
+        this.options = ActionMenu.defaultActions;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.editModeInfo.isEnabled();
+    }
+
+    @Override
+    public final boolean isFilled() {
+        return this.editModeInfo.isFilled();
+    }
+
+    @Override
+    public final int getCount() {
+        // Returns the BITSCALE view type id, not a count of items.
+        return this.viewTypeId;
+    }
+
+    @Override
+    public final TextSource getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public final TextSource getSubtitle() {
+        return this.description;
+    }
+
+    @Override
+    public final TextSource getSummary() {
+        return null;
+    }
+
+    @Override
+    public final List getItems() {
+        return this.options;
+    }
+
+    @Override
+    public final ScreenModel withSelection(ItemSelection selection) {
+        // The selection becomes the new editModeInfo, while the title, text and actions stay the
+        // same.
+        return new SyvaDorDashboardItem(selection);
+    }
+
+    @Override
+    public final U_2 getAppearance() {
+        return this.editModeInfo.getAppearance();
+    }
+
+    @Override
+    public final void Content(K0.l modifier, Qg.a_2 nullaryFunction, p_2 composer, int i) {
+        Rg.k_2.f(modifier, "modifier");
+        Rg.k_2.f(nullaryFunction, "onOptionsItemClicked");
+        composer.X(1135552708);
+        int i2 = i;
+        // Each argument has a 3-bit slot in i: 14 for modifier, 112 for the callback, 896 for
+        // this. A slot the caller already set is kept; otherwise 4 marks it changed and 2
+        // unchanged (2, 16, 128 per slot).
+        if ((i & 14) == 0) {
+            i2 |= composer.h(modifier) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.j(nullaryFunction) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.h(this) ? 256 : 128;
+        }
+        // 146 is 2+16+128, meaning all three slots are unchanged. Only then, and if composer.C()
+        // is true, is drawing skipped.
+        if ((i2 & 731) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            ResourceIconPainter resourceIconPainter = MainIcons.syvaDor;
+            D_2 headerTextStyle = DashboardCardUi.headerTextStyle;
+            // Slots move to ItemCard's parameter positions. Modifier stays at 14, this shifts down
+            // from 896 to 112, and the callback shifts up from 112 to 57344.
+            DashboardCardUi.ItemCard(modifier, this, null,
+                    DashboardCardUi.rememberCardConfig(resourceIconPainter, 0L, DashboardCardUi.iconColor(composer), DashboardCardConfig$IconSize.EXTRA, headerTextStyle, null, composer, 196608, 858), nullaryFunction, null,
+                    composer, i2 & 14 | i2 >> 3 & 112 | i2 << 9 & 57344, 36);
+        }
+        j0_2 scopeEndRestartGroup = composer.w();
+        if (scopeEndRestartGroup != null) {
+            // The restart lambda captures the caller's i, not the widened i2.
+            scopeEndRestartGroup.d = new ComposeContentLambda(i, 25, modifier, this, nullaryFunction);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SyvaDorDashboardItem)) {
+            return false;
+        }
+        SyvaDorDashboardItem syvaDorDashboardItem = (SyvaDorDashboardItem) other;
+        // Equality and hash use only editModeInfo, since every other field is fixed by the
+        // constructor.
+        return Rg.k_2.b(this.editModeInfo, syvaDorDashboardItem.editModeInfo);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.editModeInfo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DashboardSyvaDorItem(editModeInfo=" + this.editModeInfo + ")";
+    }
+}

@@ -1,0 +1,50 @@
+package app.dashboard.screen;
+
+import collections.ArrayUtilsKt;
+import app.functional.types.BinaryFunction;
+import app.icons.IconRefs;
+import immutable.ItemList;
+import intrinsics.Intrinsics;
+import java.util.List;
+
+public final class ActionMenu {
+    public static final Companion Companion = new Companion();
+    /**
+     * closeItem and backItem are set before the static block runs, because Java runs static
+     * initialisers in textual order; moving them after it would put nulls in the lists.
+     */
+    public static final ActionItem closeItem = new ActionItem(NoOpMeasurePolicy.instanceAlt, IconRefs.closeIcon, 2131821622);
+    public static final ActionItem backItem = new ActionItem(NoOpMeasurePolicy.instance, IconRefs.backIcon, 2131821603);
+    public static final ActionItem editItem;
+    public static final ActionItem deleteItem;
+    public static final ActionItem saveItem;
+    public static final ActionItem cancelItem;
+    public static final List editActions;
+    public static final List deleteActions;
+    public static final List defaultActions;
+    public final int count;
+    public final ItemList actions;
+    public final BinaryFunction onActionClicked;
+
+    static {
+        editItem = new ActionItem(NoOpPlacePolicy.instance, IconRefs.editIcon, 2131820750);
+        deleteItem = new ActionItem(NoOpPlacePolicy.instance, IconRefs.editIcon, 2131820752);
+        saveItem = new ActionItem(NoOpPlacePolicy.instance, IconRefs.saveIcon, 2131820751);
+        cancelItem = new ActionItem(NoOpPlacePolicy.instance, IconRefs.saveIcon, 2131820753);
+        // Every list ends with close then back; only the leading entry differs.
+        editActions = ArrayUtilsKt.asList(new ActionItem[]{editItem, closeItem, backItem});
+        deleteActions = ArrayUtilsKt.asList(new ActionItem[]{deleteItem, closeItem, backItem});
+        defaultActions = ArrayUtilsKt.asList(new ActionItem[]{closeItem, backItem});
+    }
+
+    /**
+     * count is stored as given and is never checked against the size of actions.
+     */
+    public ActionMenu(int count, ItemList actions, BinaryFunction onActionClicked) {
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
+        this.count = count;
+        this.actions = actions;
+        this.onActionClicked = onActionClicked;
+    }
+}

@@ -1,0 +1,8 @@
+package app.dashboard.screen;
+
+/**
+ * A dashboard item whose goal values come from getConfig.
+ */
+public interface GoalItemScope extends ScreenModel {
+    GoalItemConfig getConfig();
+}

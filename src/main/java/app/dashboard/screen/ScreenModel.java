@@ -1,0 +1,27 @@
+package app.dashboard.screen;
+
+import app.functional.types.NullaryFunction;
+import java.util.List;
+import modifiers.Modifier;
+import runtime.Composer;
+import selection.Selection;
+import app.resources.text.TextSource;
+
+public interface ScreenModel extends ItemState {
+    /**
+     * Draws the screen during composition; changed carries the caller's recomposition flags.
+     */
+    void Content(Modifier modifier, NullaryFunction nullaryFunction, Composer composer, int changed);
+
+    int getCount();
+
+    List getItems();
+
+    TextSource getSubtitle();
+
+    TextSource getSummary();
+
+    TextSource getTitle();
+
+    ScreenModel withSelection(Selection selection);
+}

@@ -1,0 +1,19 @@
+package app.dashboard.state
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class SlotLoadJob(
+    private val source:FlowCollector<Any?>,
+    private val slotIndex:Int
+){
+
+    suspend operator fun invoke(){
+        // Slot 0 emits BLANK; any other index, negatives included, emits a checkpoint.
+        if(slotIndex==0){
+            source.emit(BlankUpdate.BLANK)
+        }else{
+            source.emit(CheckPointUpdate(slotIndex))
+        }
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.dashboard.state;
+
+import app.flow.dispatch.SuspendDispatcher;
+
+/**
+ * Continuation frame for SuspendDispatcher.c. It keeps the resumed result and label, and v
+ * re-enters c with itself.
+ */
+public final class SuspendX extends Jg.c_2 {
+   public Object result;
+   public int label;
+   public final SuspendDispatcher owner;
+
+   public SuspendX(SuspendDispatcher owner, Hg.d_2 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      // marks the continuation as resumed before re-entering the suspend call
+      this.label |= -2147483648;
+      return this.owner.c(null, this);
+   }
+}

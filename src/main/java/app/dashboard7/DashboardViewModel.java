@@ -1,0 +1,150 @@
+package app.dashboard7;
+
+import android.app.Application;
+
+import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
+
+import app.appholder.ApplicationHolder;
+import app.band.BandRepositoryProvider;
+import app.component.base.ComponentManagerBase;
+import app.camera.metadata.TimestampedCameraMetadata;
+import app.dao.BandDeviceDao;
+import app.database.BandKindQuery;
+import app.database.SettingsQuery;
+import app.dao.SharedStatements;
+import app.dao.UserDeviceRepository;
+import app.dao.UserPreferencesDao;
+import app.database.UserPreferencesDaoImpl;
+import app.database.UserPreferencesQuery;
+import app.dao.WorkoutDaoBase;
+import app.ui.dispatch.DispatchLambda;
+import app.exercise.flow.TransformingFlow;
+import app.flow.mapping.MappedFlow;
+import app.devicemapping.ResultMerger;
+import app.flow.process.DateUpdateProcessor;
+import app.flow.WrappedFlow;
+import app.core.dates.DefaultDispatcherProvider;
+import app.core.dates.Navigator;
+import app.haptics.SessionInfo;
+import app.session4.UserSessionProvider;
+import app.lambdas.SessionManager;
+import app.core.DateFormatter;
+import app.core.SharedStateHolder;
+import app.source.FlowSource;
+import app.state3.AnalyticsLogger;
+import app.goal.SyncDelayAction;
+import app.dashboard5.FlushQueueJob;
+import app.datetime.CachedDateState;
+import app.datetime.MinuteTickFlow;
+
+import java.util.TreeMap;
+
+import lh.B0_2;
+import lh.D0_2;
+import lh.F0_2;
+import lh.L0_2;
+import lh.v0;
+
+/**
+ * Builds screenState from four sources (slot machine icon, cards, notice and refresh state) and
+ * starts the initial sync at most once per saved state.
+ */
+public final class DashboardViewModel extends ComponentManagerBase {
+    public final DateFormatter dateFormatter;
+    public final AnalyticsLogger analyticsHub;
+    public final SessionManager sessionManager;
+    public final Navigator screenNavigator;
+    public final BandRepositoryProvider repositoryProvider;
+    public final long userId;
+    public final DashboardEventBus eventBus;
+    public final v0 bandState;
+    public final v0 screenState;
+
+    public DashboardViewModel(TimestampedCameraMetadata timestampedCameraMetadata, SessionInfo sessionInfo, DateFormatter timeFormatter, AnalyticsLogger analyticsLogger, FlowSource flowSource, SessionManager sessionManager, Navigator navigator, BandRepositoryProvider bandRepositoryProvider, h2.H_2 savedStateHandle, SharedStateHolder sharedStateHolder) {
+        Rg.k_2.f(sessionInfo, "sessionInfo");
+        Rg.k_2.f(analyticsLogger, "analyticsHub");
+        Rg.k_2.f(navigator, "screenNavigator");
+        Rg.k_2.f(savedStateHandle, "savedStateHandle");
+        super();
+        this.dateFormatter = timeFormatter;
+        this.analyticsHub = analyticsLogger;
+        this.sessionManager = sessionManager;
+        this.screenNavigator = navigator;
+        this.repositoryProvider = bandRepositoryProvider;
+        // Read once at construction. The preference, band and sync work below all use this id.
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
+        this.eventBus = new DashboardEventBus();
+        lh.e_2 eventFlow = this.eventBus.cardsState;
+
+        // Notice: sync preferences of the user, combined with the event bus
+        UserPreferencesDaoImpl preferencesDao = (UserPreferencesDaoImpl) (UserPreferencesDao) flowSource.preferencesDao;
+        TreeMap queryPool = D3.D_2.Z;
+        // The query has a single ? placeholder, bound to userId at index 1 on the next line.
+        // Because of limit 1, at most one row is read.
+        D3.D_2 preferencesQuery = Y5.b_2.E(1,
+                "SELECT shouldSyncWeight as pelvoZa, shouldSyncBand as obvaZo, shouldSyncGoals as goalSync, shouldSyncConsumables as consumablesSync, shouldSyncWorkouts as workoutSync, shouldSyncFoodLog as foodLogSync from preferences_user where userId = ? limit 1");
+        preferencesQuery.K(1, this.userId);
+        String[] preferencesTables = {"preferences_user"};
+        UserPreferencesQuery preferencesCallable = new UserPreferencesQuery(preferencesDao, preferencesQuery, 3);
+        lh.k_2 preferencesFlow = Tg.a_2.D(preferencesDao.database, preferencesTables, preferencesCallable);
+        lh.h_2 syncPreferences = B0_2.p(new WrappedFlow(new DispatchingFlow(preferencesFlow, 3), 4));
+        // The notice is derived from the event bus card state together with the sync preferences.
+        TransformingFlow noticeFlow = new TransformingFlow(eventFlow, new WrappedFlow(new MappedFlow(new SyncDelayAction(2, null), syncPreferences), 5), new ResultMerger(3, 4, null), 8);
+
+        // Refresh state: kind of the user's band device
+        BandDeviceDao bandDao = (BandDeviceDao) (UserDeviceRepository) bandRepositoryProvider.deviceRepository;
+        D3.D_2 bandQuery = Y5.b_2.E(1, "Select bandKind from band_devices where userId = ? limit 1");
+        bandQuery.K(1, this.userId);
+        String[] bandTables = {"band_devices"};
+        BandKindQuery bandKindCallable = new BandKindQuery(bandDao, bandQuery, 2);
+        mh.n_2 bandKindFlow = B0_2.J(B0_2.p(Tg.a_2.D(bandDao.database, bandTables, bandKindCallable)), new DateUpdateProcessor(null, bandRepositoryProvider, 17));
+        ih.z_2 viewModelScope = h2.K_2.j(this);
+        F0_2 sharingStarted = D0_2.a;
+        // bandState is held as a field because refreshStateFlow below reads it through
+        // DispatchingFlow mode 1.
+        this.bandState = B0_2.G(bandKindFlow, viewModelScope, sharingStarted, null);
+        lh.h_2 refreshStateFlow = B0_2.p(new DispatchingFlow(this.bandState, 1));
+
+        // Dashboard cards
+        DispatchLambda dispatchLambda = new DispatchLambda(this, 23);
+        ConfigSyncLambda configSync = new ConfigSyncLambda(dispatchLambda, sessionManager, null);
+        lh.k_2 configFlow = new lh.k_2(configSync, 3);
+        mh.n_2 cardsFlow = B0_2.J(B0_2.p(CachedDateState.cachedState), new DateUpdateProcessor(null, configFlow, 10));
+
+        // Slot machine icon: stored slot machine date combined with a ticking clock
+        SharedStatements settingsDao = (SharedStatements) (WorkoutDaoBase) timestampedCameraMetadata.delegate;
+        D3.D_2 settingsQuery = Y5.b_2.E(1, "SELECT slotMachineDate FROM settings where userId = ? LIMIT 1");
+        // The settings row is selected by timestampedCameraMetadata.timestamp, not by this.userId.
+        settingsQuery.K(1, timestampedCameraMetadata.timestamp);
+        String[] settingsTables = {"settings"};
+        SettingsQuery slotMachineCallable = new SettingsQuery(settingsDao, settingsQuery, 9);
+        lh.k_2 slotMachineDateFlow = Tg.a_2.D(settingsDao.database, settingsTables, slotMachineCallable);
+        ApplicationHolder applicationHolder = new ApplicationHolder((Application) timestampedCameraMetadata.metadataSource, '\0');
+        MinuteTickFlow minuteTick = new MinuteTickFlow(applicationHolder, null);
+        lh.h_2 tickFlow = B0_2.p(new lh.k_2(minuteTick, 3));
+        lh.h_2 slotMachineFlow = B0_2.p(new TransformingFlow(slotMachineDateFlow, tickFlow, new ResultMerger(3, 6, null), 8));
+
+        // The flow order must match the DashboardStateFunction.m casts: icon, cards, notice,
+        // refresh state. The starting state has a hidden icon, a new I0.t_2, no notice, and a
+        // RefreshState whose band and progress are both null.
+        this.screenState = B0_2.G(B0_2.k(new DispatchingFlow(slotMachineFlow, 2), cardsFlow, noticeFlow, refreshStateFlow, DashboardStateFunction.dashboardStateFactory), h2.K_2.j(this), sharingStarted,
+                new DashboardState(SlotMachineToolbarIcon.HIDDEN, new I0.t_2(), null, new RefreshState(null, null)));
+        app.coroutines.B_2.C(h2.K_2.j(this), null, null, new NoticePostStep(this, null), 3);
+        // The initial sync runs only once per saved state
+        if (!savedStateHandle.a.containsKey("DashboardViewModel.SYNC_KEY")) {
+            // The key is stored before the job is launched. A later view model with the same saved
+            // state skips the sync even if this job has not finished.
+            savedStateHandle.c(Boolean.TRUE, "DashboardViewModel.SYNC_KEY");
+            FlushQueueJob flushQueueJob = new FlushQueueJob(sharedStateHolder, this.userId, null);
+            // Launched on sharedStateHolder.primary, not on the view model scope used by the other
+            // launches.
+            app.coroutines.B_2.C((DefaultDispatcherProvider) sharedStateHolder.primary, null, null, flushQueueJob, 3);
+        }
+    }
+
+    @Override
+    public final L0_2 componentManager() {
+        // screenState is the state this view model exposes.
+        return this.screenState;
+    }
+}

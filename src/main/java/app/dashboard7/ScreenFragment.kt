@@ -1,0 +1,14 @@
+package app.dashboard7
+
+import androidx.fragment.app.viewModels
+import activity.ScreenContentLambda
+import ui.ComposableContent
+
+class ScreenFragment : DashboardFragmentBase() {
+    /**
+     * The view model is created lazily and scoped to this fragment.
+     */
+    val viewModel: DashboardViewModel by viewModels()
+
+    override val content = ComposableContent(ScreenContentLambda(this, 5), true, -1513937365)
+}

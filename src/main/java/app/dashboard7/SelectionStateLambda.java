@@ -1,0 +1,56 @@
+package app.dashboard7;
+
+import java.util.Iterator;
+
+import app.dashboard.screen.ItemState;
+import app.dashboard.screen.ScreenModel;
+import app.functional.runtime.AbstractLambda;
+import app.functional.types.NullaryFunction;
+
+/**
+ * Answers boolean queries about one DashboardState; kind selects the query.
+ */
+public final class SelectionStateLambda extends AbstractLambda implements NullaryFunction {
+    public final int kind;
+    public final DashboardState state;
+
+    public SelectionStateLambda(DashboardState dashboardState, int i) {
+        super(0);
+        this.kind = i;
+        this.state = dashboardState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScreenModel screenModel;
+        ItemState itemState;
+        switch (this.kind) {
+            case 0:
+                // Finds the first enabled card, if any.
+                Iterator it = this.state.dashboardCards.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        screenModel = null;
+                        break;
+                    }
+                    screenModel = (ScreenModel) it.next();
+                    if (screenModel.isEnabled()) {
+                        break;
+                    }
+                }
+                // The loop stops only on an enabled card, so the result is true when any card is
+                // enabled and false for an empty list. A found card that is not an ItemState fails
+                // this cast.
+                itemState = (ItemState) screenModel;
+                return Boolean.valueOf(itemState != null ? itemState.isEnabled() : false);
+            case 1:
+                return Boolean.valueOf(this.state.refreshState.inProgress);
+            case 2:
+                return Boolean.valueOf(!this.state.refreshState.finished);
+            case 3:
+                return Boolean.valueOf(this.state.dashboardCards.isEmpty());
+            default:
+                return Boolean.valueOf(this.state.refreshState.finished);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.dashboard7;
+
+import app.flow.dispatch.SuspendDispatcher;
+
+/**
+ * Continuation for SuspendDispatcher.c. v stores the resumed value and re-enters c with this
+ * object.
+ */
+public final class SourceContinuation extends Jg.c_2 {
+    public Object value;
+    public int resumeState;
+    public final SuspendDispatcher source;
+
+    public SourceContinuation(SuspendDispatcher suspendDispatcher, Hg.d_2 continuation) {
+        this.source = suspendDispatcher;
+        super(continuation);
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.value = obj;
+        // The sign bit is set while the lower bits of resumeState are kept.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.source.c(null, this);
+    }
+}

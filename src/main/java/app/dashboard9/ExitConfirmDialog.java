@@ -1,0 +1,47 @@
+package app.dashboard9;
+
+import Rg.k_2;
+import app.dialogs.ConfirmAction;
+import app.functional.types.NullaryFunction;
+import app.helpers.ArithmeticUtils;
+
+/**
+ * Value holder for the exit confirmation. Equality and hash depend only on the callback, so two
+ * instances with the same callback compare equal.
+ */
+public final class ExitConfirmDialog {
+   public final NullaryFunction onConfirmed;
+
+   public ExitConfirmDialog(ConfirmAction onConfirmed) {
+      this.onConfirmed = onConfirmed;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ExitConfirmDialog)) {
+         return false;
+      } else {
+         NullaryFunction ownCallback = this.onConfirmed;
+         NullaryFunction otherCallback = ((ExitConfirmDialog)other).onConfirmed;
+         if (!k_2.b(ownCallback, otherCallback)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Requires a non-null callback; a null onConfirmed would throw here.
+      return this.onConfirmed.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("ExitConfirmDialog(onConfirmed=");
+      return ArithmeticUtils.finishToString(builder, this.onConfirmed, ")");
+   }
+}

@@ -1,0 +1,56 @@
+package app.dashboard9;
+
+import Dg.y_2;
+
+import app.device.model.ScreenComposablesKt;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+
+import app.ui.frame.p_2;
+import app.ui.frame.q_2;
+
+/**
+ * One class serves two composable call sites: kind 0 re-invokes ReorderScreen, and any other value
+ * ReorderList, with the captured arguments.
+ */
+public final class SettingsDashboardContentLambda extends Rg.l implements BinaryFunction {
+   public final int kind;
+   public final SettingsDashboardState $state;
+   public final NullaryFunction $onConfirm;
+   public final UnaryFunction $transitions;
+   public final BinaryFunction $screen;
+   public final int $$changed;
+
+   public SettingsDashboardContentLambda(SettingsDashboardState state, NullaryFunction onConfirm, UnaryFunction transitions, BinaryFunction screen, int changed, int kind) {
+      super(2);
+      this.kind = kind;
+      this.$state = state;
+      this.$onConfirm = onConfirm;
+      this.$transitions = transitions;
+      this.$screen = screen;
+      this.$$changed = changed;
+   }
+
+   @Override
+   public final Object invoke2(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            p_2 composer = (p_2)composerArg;
+            ((Number)changedArg).intValue();
+            // Bit 0 of the captured mask is forced on before q_2.Z. The changed value passed in is
+            // unboxed and discarded.
+            int updatedChanged = q_2.Z(this.$$changed | 1);
+            ScreenComposablesKt.ReorderScreen(this.$state, this.$onConfirm, this.$transitions, this.$screen, composer, updatedChanged);
+            return y_2.a;
+         }
+         default: {
+            p_2 composer = (p_2)composerArg;
+            ((Number)changedArg).intValue();
+            int updatedChanged = q_2.Z(this.$$changed | 1);
+            ScreenComposablesKt.ReorderList(this.$state, this.$onConfirm, this.$transitions, this.$screen, composer, updatedChanged);
+            return y_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package app.delay;
+
+import app.achievements.status.CenterHeaderSetup;
+import app.achievements.status.TopHeaderScrollingSetup;
+
+import k0.z_2;
+
+import app.ui.frame.L0_2;
+import app.ui.frame.U_2;
+
+/**
+ * The return type depends on variant: a Float for 0, CenterHeaderSetup for 1, and
+ * TopHeaderScrollingSetup otherwise. The constructor requires a U_2, so the casts of offsetState
+ * hold.
+ */
+public final class AnimationValueProvider extends Rg.l implements Qg.a_2 {
+    public final int variant;
+    public final z_2 scroller;
+    public final float maxOffset;
+    public final L0_2 offsetState;
+
+    public AnimationValueProvider(z_2 scroller, float f2, U_2 offsetState, int i) {
+        super(0);
+        this.variant = i;
+        this.scroller = scroller;
+        this.maxOffset = f2;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                z_2 scroller = this.scroller;
+                float f2;
+                // Only while the first item is at the top
+                if (scroller.h() == 0) {
+                    // Divides by the low 32 bits of the packed value. For example, i() = -30 over
+                    // 120 gives 0.25, and a maxOffset of 100 then yields 75. A zero divisor gives
+                    // Infinity or NaN rather than an exception.
+                    float abs = Math.abs((float) scroller.i())
+                            / (int) (((s1.k_2) ((U_2) this.offsetState).getValue()).a & 0xffffffffL);
+                    float f4 = this.maxOffset;
+                    f2 = f4 - abs * f4;
+                } else {
+                    f2 = 0.0f;
+                }
+                return f2;
+            }
+            case 1: {
+                z_2 scroller = this.scroller;
+                float f2;
+                if (scroller.h() == 0) {
+                    L0_2 callbackState = (U_2) this.offsetState;
+                    // A zero value maps to 1.0 before any division happens. For example, a value
+                    // of 200 with i() = 50 gives (200 - 50) / 200 = 0.75.
+                    f2 = com.google.common.reflect.e_2.M(((Number) callbackState.getValue()).floatValue() == 0.0f ? 1.0f
+                            : (((Number) callbackState.getValue()).floatValue() - Math.abs(scroller.i()))
+                            / ((Number) callbackState.getValue()).floatValue(), 0.0f, 1.0f);
+                } else {
+                    f2 = 0.0f;
+                }
+                float maxOffset = this.maxOffset;
+                float f7 = f2 * maxOffset / maxOffset;
+                float scale = n0.h_2.x(0.9f, 1.0f, f7);
+                float position = scroller.i();
+                float translation = n0.h_2.x(0.0f, maxOffset, 1.0f - f7) + position;
+                return new CenterHeaderSetup(scale, scale, translation, f7);
+            }
+            default: {
+                z_2 scroller = this.scroller;
+                int firstIndex = scroller.h();
+                float f2 = 0.0f;
+                if (firstIndex == 0) {
+                    L0_2 callbackState2 = (U_2) this.offsetState;
+                    // Same ratio as variant 1. For example, 0.75 with a maxOffset of 40 gives an
+                    // offset of 30.
+                    f2 = com.google.common.reflect.e_2.M(((Number) callbackState2.getValue()).floatValue() == 0.0f ? 1.0f
+                            : (((Number) callbackState2.getValue()).floatValue() - Math.abs(scroller.i()))
+                            / ((Number) callbackState2.getValue()).floatValue(), 0.0f, 1.0f);
+                }
+                float offset = this.maxOffset * f2;
+                return new TopHeaderScrollingSetup(offset, f2);
+            }
+        }
+    }
+}

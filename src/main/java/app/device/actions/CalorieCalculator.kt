@@ -1,0 +1,97 @@
+package app.device.actions
+
+import app.audio.UserInfo
+import app.device2.DeviceAction
+import app.device2.RopeDeviceBase
+import app.device4.DeviceConnectionManager
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import com.google.android.gms.measurement.internal.A_2
+import com.google.android.gms.measurement.internal.F_2
+import com.pelbetro.connectivitysdk.Bridge.LibAPICalculations
+import com.pelbetro.connectivitysdk.Messages.ActivityType
+import com.pelbetro.connectivitysdk.Messages.Gender
+import kotlin.math.roundToInt
+import kotlinx.coroutines.delay
+import sdk.activity.ActivityStartBody
+import sdk.activity.ActivityStopBody
+import sdk.error.MessageFailureException
+
+class CalorieCalculator(
+    private val eventBuilder: DeviceConnectionManager,
+    private val analytics: A_2,
+) : DeviceAction {
+
+    suspend fun submitActivityWithRetry(
+        device: RopeDeviceBase,
+        startValue: Int,
+        stopValue: Long,
+    ): Result {
+        val startResult = eventBuilder.dispatch { device.startActivity(ActivityStartBody(startValue)) }
+        // A start failure is carried through as the stop result, so one check covers both steps.
+        // Stop is only sent after a successful start.
+        val stopResult = when (startResult) {
+            is Success -> {
+                delay(1000L)
+                eventBuilder.dispatch { device.stopActivity(ActivityStopBody(stopValue)) }
+            }
+            is Failure -> startResult
+        }
+        when (stopResult) {
+            is Success -> Unit
+            is Failure -> return stopResult
+        }
+
+        delay(1000L)
+        eventBuilder.dispatch { device.endActivity() }
+
+        var result = eventBuilder.dispatch { device.endActivity() }
+        // Only error code 3000 with the not-started reason becomes a success. Any other failure is
+        // returned unchanged.
+        when (result) {
+            is Failure -> {
+                val error = result.error
+                if (error is MessageFailureException) {
+                    val sdkError = error.sdkError
+                    // An activity that never started counts as already ended
+                    if (sdkError != null && sdkError.errorCode == 3000 &&
+                        sdkError.reason.contains("The sport activity has not started yet", ignoreCase = true)
+                    ) {
+                        result = Success(Unit)
+                    }
+                }
+            }
+            is Success -> Unit
+        }
+
+        return result
+    }
+
+    fun calculateCalories(
+        userInfo: UserInfo,
+        durationMs: Int,
+        bpmSum: Int,
+    ): Double {
+        // Integer division truncates: bpmSum 5000 over durationMs 60000 gives 5000*60/60000 = 5. A
+        // bpmSum above 35,791,394 overflows Int when multiplied by 60.
+        val bpm = if (durationMs == 0) 0 else bpmSum * 60 / durationMs
+        // Zero duration returns 0.0 without calling the library.
+        return if (durationMs == 0) {
+            0.0
+        } else {
+            // Any gender that is not male maps to FEMALE.
+            val gender = if (userInfo.gender.isMale()) Gender.MALE else Gender.FEMALE
+            F_2.e()
+            LibAPICalculations.calcCalories(
+                userInfo.height.roundToInt(),
+                userInfo.weight,
+                userInfo.age,
+                gender.value,
+                durationMs,
+                bpm,
+                ActivityType.JUMP_ROPE.value,
+            )
+        }
+    }
+}

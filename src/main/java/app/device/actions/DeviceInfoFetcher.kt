@@ -1,0 +1,124 @@
+package app.device.actions
+
+import app.device.ScanTimeouts
+import app.device.actions.BatteryLevelRequestCoroutine
+import app.device.actions.FirmwareRequestCoroutine
+import app.device2.BandDevice
+import app.device2.DeviceInfoSource
+import app.device4.DeviceConnectionManager
+import app.devicemapping.NotificationAndActivityLists
+import app.result.Result
+import app.device.actions.DeviceSettingsSender
+import app.metrics.WorkoutConstraints
+import sdk.error.ValidationException
+import sdk.error.MessageErrorException
+import com.google.android.gms.measurement.internal.D_2
+import com.pelbetro.connectivitysdk.Messages.MessageBatteryLevel
+import com.pelbetro.connectivitysdk.Messages.MessageFirmware
+import com.pelbetro.core.internal.UnitSystem
+import com.pelbetro.core.io.XDeviceModel.Band
+import com.pelbetro.core.io.enumerations.GoalType
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+
+class DeviceInfoFetcher(
+    private val eventBuilder: DeviceConnectionManager,
+    private val measurementSink: D_2
+) : DeviceInfoSource {
+
+    override suspend fun scanDevices(
+        device: BandDevice,
+        hapticEnabled: Boolean,
+        unitSystem: UnitSystem,
+        clockFormat: Boolean,
+        dateFormat: Boolean
+    ): Result<Unit> {
+        // updateDeviceSettings takes dateFormat before clockFormat, the reverse of this method's
+        // parameter order.
+        return eventBuilder.withTimeoutOrDefault(
+            timeoutMillis = ScanTimeouts.idleDelay,
+            block = {
+                DeviceSettingsSender(device.device, measurementSink).updateDeviceSettings(
+                    hapticEnabled,
+                    dateFormat,
+                    clockFormat,
+                    unitSystem
+                )
+            }
+        )
+    }
+
+    override suspend fun fetchBatteryLevel(device: BandDevice): Result<Int?> {
+        val id = device.device.identifier
+        // A timeout becomes Failure(ValidationException) instead of cancelling the caller, so
+        // callers always get a Result.
+        val result = try {
+            withTimeout(
+                ScanTimeouts.retryDelay,
+                BatteryLevelRequestCoroutine(id, eventBuilder, null, this, device)
+            )
+        } catch (e: TimeoutCancellationException) {
+            Result.Failure(ValidationException())
+        }
+
+        return when (result) {
+            is Result.Success -> Result.Success((result.value as MessageBatteryLevel).batteryLevel)
+            is Result.Failure -> result
+        }
+    }
+
+    override suspend fun fetchFirmwareVersion(device: BandDevice): Result<String?> {
+        val id = device.device.identifier
+        val result = try {
+            withTimeout(
+                ScanTimeouts.retryDelay,
+                FirmwareRequestCoroutine(id, eventBuilder, null, this, device)
+            )
+        } catch (e: TimeoutCancellationException) {
+            Result.Failure(ValidationException())
+        }
+
+        // A Success here must carry a MessageFirmware; any other payload makes the cast throw.
+        return when (result) {
+            is Result.Success -> Result.Success((result.value as MessageFirmware).firmwareVersion)
+            is Result.Failure -> result
+        }
+    }
+
+    companion object {
+        /**
+         * The when covers every Band, so a new model will not compile until it gets a branch here.
+         */
+        fun supportsGoal(model: Band, goalType: GoalType) = when (model) {
+            Band.CORE_HR_SLIM, Band.CORE_HR, Band.CORE_HR_IRIS, Band.IRIS_X, Band.GSB5 -> goalType == GoalType.STEPS
+            Band.UBIQ_HR, Band.UBIQ_HR_GPS -> goalType in listOf(GoalType.STEPS, GoalType.DISTANCE, GoalType.ENERGY)
+        }
+
+        fun getGoalRange(model: Band) = when (model) {
+            Band.GSB5 -> WorkoutConstraints(6, 6)
+            Band.IRIS_X, Band.CORE_HR_IRIS -> WorkoutConstraints(1, 8)
+            Band.UBIQ_HR, Band.UBIQ_HR_GPS -> WorkoutConstraints(1, 8)
+            // CORE_HR_SLIM and CORE_HR have no range and throw IllegalStateException;
+            // getGoalOptions gives them an empty list.
+            Band.CORE_HR_SLIM -> error("")
+            Band.CORE_HR -> error("")
+        }
+
+        fun getGoalOptions(model: Band) = when (model) {
+            Band.CORE_HR_SLIM, Band.CORE_HR -> emptyList()
+            Band.IRIS_X -> NotificationAndActivityLists.irisXOptions
+            Band.CORE_HR_IRIS -> NotificationAndActivityLists.coreHrIrisOptions
+            Band.UBIQ_HR -> NotificationAndActivityLists.ubiqHrOptions
+            Band.UBIQ_HR_GPS -> NotificationAndActivityLists.ubiqHrGpsOptions
+            Band.GSB5 -> NotificationAndActivityLists.gsb5Options
+        }
+
+        /**
+         * True only for a Failure holding a MessageErrorException whose errorCode is 10; a null
+         * error gives false.
+         */
+        fun isBusyError(result: Result<*>): Boolean {
+            return result is Result.Failure && result.exception.let { it is MessageErrorException && it.error?.errorCode == 10 }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.device.model;
+
+import app.collections.util.AgeLimits;
+
+/**
+ * Stateless DeviceMetric singleton. All instances are equal, so the fixed hashCode matches equals.
+ */
+public final class BalanceMetric extends AgeLimits implements DeviceMetric {
+    public static final BalanceMetric INSTANCE = new BalanceMetric();
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof BalanceMetric;
+    }
+
+    public final int hashCode() {
+        return -1893900501;
+    }
+
+    public final String toString() {
+        return "BALANCE";
+    }
+}

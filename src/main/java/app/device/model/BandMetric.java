@@ -1,0 +1,25 @@
+package app.device.model;
+
+import app.collections.util.AgeLimits;
+
+/**
+ * Stateless DeviceMetric singleton. Any BandMetric equals another, and the hashCode is fixed.
+ */
+public final class BandMetric extends AgeLimits implements DeviceMetric {
+    public static final BandMetric INSTANCE = new BandMetric();
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof BandMetric;
+    }
+
+    public final int hashCode() {
+        return 510298150;
+    }
+
+    public final String toString() {
+        return "BAND";
+    }
+}

@@ -1,0 +1,25 @@
+package app.device.model;
+
+import app.collections.util.AgeLimits;
+
+/**
+ * Stateless HealthMetric singleton. All instances are equal, so the fixed hashCode matches equals.
+ */
+public final class DistanceMetric extends AgeLimits implements HealthMetric {
+    public static final DistanceMetric INSTANCE = new DistanceMetric();
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof DistanceMetric;
+    }
+
+    public final int hashCode() {
+        return -2032778674;
+    }
+
+    public final String toString() {
+        return "DISTANCE";
+    }
+}

@@ -1,0 +1,28 @@
+package app.device.rope;
+
+import app.kotlin.coroutines.impl.ContinuationFrame;
+
+import app.flow.dispatch.SuspendDispatcher;
+import app.kotlin.coroutines.SuspendCallback;
+
+public final class ServiceCallContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+
+    public final SuspendDispatcher service;
+
+    public ServiceCallContinuation(final SuspendDispatcher service, final SuspendCallback continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The high bit marks this frame as already in use, so the suspend call resumes with it
+        // instead of allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters dispatch with this frame as the continuation.
+        return service.dispatch(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.device.ui
+
+import app.calendar.MultiModeLambda
+import app.calorie.FeatureFlowCollector
+import app.sync2.ConnectBandCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
+
+class BandConnectAction(
+    private val scanDevice: DeviceItem,
+    private val deviceMac: ScanDevicesViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    /**
+     * Suspends until the connection flow completes, passing each emitted value to the collector
+     * bound to this view model and device.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        val device = scanDevice.device
+        val mac = device.macAddress
+        // sessionTimeout here is the view model's value from requireUserId().
+        val xBandManager = deviceMac.xBandManager
+        val sessionTimeout = deviceMac.sessionTimeout
+        // Connects to the selected band and forwards its updates to the view model.
+        flow(
+            ConnectBandCoroutine(
+                xBandManager.bandConnectUseCase.get(),
+                mac,
+                sessionTimeout,
+                MultiModeLambda(xBandManager, sessionTimeout, 1),
+                null,
+            ),
+        ).collect(
+            FeatureFlowCollector(
+                4,
+                deviceMac,
+                device,
+            ),
+        )
+    }
+}

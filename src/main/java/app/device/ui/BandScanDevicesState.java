@@ -1,0 +1,117 @@
+package app.device.ui;
+
+import android.support.v4.media.session.b_2;
+
+import app.kotlin.core.IllegalBranchException;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.math.ArithmeticUtils;
+import app.ui.list.ItemList;
+
+import java.util.Iterator;
+
+/**
+ * Scan screen state. isValid is derived in the constructor from stage and deviceItems, and is left
+ * out of equals, hashCode and toString.
+ */
+public final class BandScanDevicesState {
+
+    public static final Companion Companion = new Companion();
+
+    public final b_2 stage;
+    public final ItemList deviceItems;
+    public final DeviceInfo deviceInfo;
+    public final boolean isValid;
+
+    public BandScanDevicesState(b_2 stage, ItemList deviceItems, DeviceInfo deviceInfo) {
+        Intrinsics.f(deviceItems, "deviceItems");
+        this.stage = stage;
+        this.deviceItems = deviceItems;
+        this.deviceInfo = deviceInfo;
+        // False while idle, when ready, or when connected with a device still connecting
+        boolean z = false;
+        // stage is dereferenced here, so a null stage throws. The idle stage skips every branch
+        // and keeps false.
+        if (!stage.equals(IdleStage.INSTANCE)) {
+            if (stage.equals(ScanningStage.INSTANCE) || stage.equals(DiscoveringStage.INSTANCE)) {
+                z = true;
+            } else if (stage.equals(ReadyStage.INSTANCE)) {
+                z = false;
+            } else if (stage.equals(PairingStage.INSTANCE) || stage.equals(BindingStage.INSTANCE)) {
+                z = true;
+            } else if (stage.equals(ConnectedStage.INSTANCE)) {
+                z = true;
+                // An empty list counts as no device connecting, so a connected state with no items
+                // is valid.
+                if (!deviceItems.isEmpty()) {
+                    Iterator it = deviceItems.iterator();
+                    while (it.hasNext()) {
+                        if (((DeviceItem) it.next()).isConnecting) {
+                            z = false;
+                            break;
+                        }
+                    }
+                }
+            } else if (stage.equals(CompletedStage.INSTANCE)) {
+                z = true;
+            } else {
+                // Every stage must be listed above. A new stage type reaches this throw until it
+                // gets its own branch.
+                throw new IllegalBranchException(1, false);
+            }
+        }
+        this.isValid = z;
+    }
+
+    /**
+     * Mask bit 1 keeps the original stage and bit 2 keeps the original items, so mask 3 rebuilds
+     * with both unchanged. deviceInfo is always carried over.
+     */
+    public static BandScanDevicesState copy(BandScanDevicesState original, b_2 stage, ItemList deviceItems, int mask) {
+        if ((mask & 1) != 0) {
+            stage = original.stage;
+        }
+        if ((mask & 2) != 0) {
+            deviceItems = original.deviceItems;
+        }
+        DeviceInfo deviceInfo = original.deviceInfo;
+        original.getClass();
+        Intrinsics.f(stage, "stage");
+        Intrinsics.f(deviceItems, "deviceItems");
+        Intrinsics.f(deviceInfo, "deviceInfo");
+        return new BandScanDevicesState(stage, deviceItems, deviceInfo);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BandScanDevicesState)) {
+            return false;
+        }
+        BandScanDevicesState other = (BandScanDevicesState)obj;
+        b_2 p0 = other.stage;
+        if (!Intrinsics.b(this.stage, p0)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.deviceItems, other.deviceItems)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.deviceInfo, other.deviceInfo)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.stage.hashCode() * 31;
+        int iHashCode = ArithmeticUtils.hashWithObject(this.deviceItems, hashCode, 31);
+        return this.deviceInfo.hashCode() + iHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "BandScanDevicesState(stage=" + this.stage + ", deviceItems=" + this.deviceItems + ", deviceInfo=" + this.deviceInfo + ")";
+    }
+}

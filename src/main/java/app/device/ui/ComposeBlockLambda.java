@@ -1,0 +1,59 @@
+package app.device.ui;
+
+import app.collections.ItemList;
+import app.devices4.ComponentsKt;
+import app.functional.types.BinaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.ui3.ScreenComposables;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Calls a list composable again with the captured items, modifier and content. classId 0 calls
+ * EmptyStateContent and any other value calls DeviceList.
+ */
+public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
+    public final UnaryFunction $content;
+    public final int $flags;
+    public final Modifier $modifier;
+    public final ItemList $items;
+    public final int classId;
+
+    public ComposeBlockLambda(ItemList list, Modifier modifier, UnaryFunction function, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.$items = list;
+        this.$modifier = modifier;
+        this.$content = function;
+        this.$flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (classId) {
+            case 0: {
+                // Bit 0 set marks the call as a re-invocation, so the callee may skip its default
+                // expressions.
+                int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
+                Modifier modifier = this.$modifier;
+                UnaryFunction unaryFunction = this.$content;
+                ScreenComposables.EmptyStateContent(this.$items, modifier, unaryFunction, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
+                Modifier modifier = this.$modifier;
+                UnaryFunction unaryFunction = this.$content;
+                ComponentsKt.DeviceList(this.$items, modifier, unaryFunction, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

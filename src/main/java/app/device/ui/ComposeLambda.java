@@ -1,0 +1,82 @@
+package app.device.ui;
+
+import app.achievements.AchievementItem;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.core.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.compose.Modifier;
+import app.ui.compose2.ComposeUtilsKt;
+import app.ui.dispatch2.WorkoutData;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+/**
+ * Re-invokes one of two composables with the arguments captured at construction. Kind 0 calls
+ * ItemRow, and kind 1 (the default branch) calls renderWorkoutCard.
+ */
+public final class ComposeLambda extends Lambda implements BinaryFunction {
+
+    public final int kind;
+
+    public final Object state;
+    public final Modifier modifier;
+    public final Object text;
+    public final long color;
+    public final long contentColor;
+    public final float elevation;
+    public final NullaryFunction onClick;
+    /**
+     * Field roles depend on the constructor. For kind 0, changed is the change mask and flags is a
+     * plain argument. For kind 1, flags is the mask and changed is passed as the last argument.
+     */
+    public final int flags;
+    public final int changed;
+
+    public ComposeLambda(AchievementItem node, Modifier modifier, WorkoutData cardItem, long j, long j2, float f, NullaryFunction nullaryFunction, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.state = node;
+        this.modifier = modifier;
+        this.text = cardItem;
+        this.color = j;
+        this.contentColor = j2;
+        this.elevation = f;
+        this.onClick = nullaryFunction;
+        this.flags = i;
+        this.changed = i2;
+    }
+
+    public ComposeLambda(Modifier modifier, DeviceItem item, int flags, String title, long subtitle, long icon, float elevation, NullaryFunction onClick, int changed) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.state = item;
+        this.flags = flags;
+        this.text = title;
+        this.color = subtitle;
+        this.contentColor = icon;
+        this.elevation = elevation;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer)obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 of the stored mask is set before the mask is passed on.
+                ItemRowKt.ItemRow(this.modifier, (DeviceItem)this.state, this.flags, (String)this.text, this.color, this.contentColor, this.elevation, this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                float f = this.elevation;
+                int i = this.changed;
+                ComposeUtilsKt.renderWorkoutCard((AchievementItem)this.state, this.modifier, (WorkoutData)this.text, this.color, this.contentColor, f, this.onClick, composer, changedFlags, i);
+                return Unit.INSTANCE;
+        }
+    }
+}

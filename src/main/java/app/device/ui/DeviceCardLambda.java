@@ -1,0 +1,49 @@
+package app.device.ui;
+
+import app.functional.types.BinaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.ui3.ScreenComposables;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Calls an error composable again with the captured modifier and state. classId 0 calls
+ * ErrorContent and any other value calls ErrorNoAction.
+ */
+public final class DeviceCardLambda extends Lambda implements BinaryFunction {
+    public final int $flags;
+    public final ErrorInfo $state;
+    public final Modifier $modifier;
+    public final int classId;
+
+    public DeviceCardLambda(Modifier modifier, ErrorInfo errorInfo, int i, int i2) {
+        this.classId = i2;
+        this.$modifier = modifier;
+        this.$state = errorInfo;
+        this.$flags = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (classId) {
+            case 0: {
+                // Bit 0 set marks the call as a re-invocation.
+                int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
+                ScreenComposables.ErrorContent(this.$modifier, this.$state, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
+                ScreenComposables.ErrorNoAction(this.$modifier, this.$state, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.device.ui;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.ui3.ScreenComposables;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Calls an error composable that takes an action again. classId 0 calls ErrorWithAction and any
+ * other value calls ErrorWithRetry, both with the captured onClick.
+ */
+public final class ItemLambda extends Lambda implements BinaryFunction {
+    public final int $flags;
+    public final ErrorInfo $state;
+    public final NullaryFunction $onClick;
+    public final Modifier $modifier;
+    public final int classId;
+
+    public ItemLambda(Modifier modifier, ErrorInfo errorInfo, NullaryFunction function, int i, int i2) {
+        this.classId = i2;
+        this.$modifier = modifier;
+        this.$state = errorInfo;
+        this.$onClick = function;
+        this.$flags = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (classId) {
+            case 0: {
+                // Bit 0 marks a re-invocation, so the callee may skip its default expressions.
+                int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
+                ErrorInfo state = this.$state;
+                NullaryFunction onClick = this.$onClick;
+                ScreenComposables.ErrorWithAction(this.$modifier, state, onClick, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
+                ErrorInfo state = this.$state;
+                NullaryFunction onClick = this.$onClick;
+                ScreenComposables.ErrorWithRetry(this.$modifier, state, onClick, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

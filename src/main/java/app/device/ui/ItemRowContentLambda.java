@@ -1,0 +1,67 @@
+package app.device.ui;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.ui3.ScreenComposables;
+
+/**
+ * Calls a composable again with the captured arguments. classId 0 calls DeviceCardContent and any
+ * other value calls DeviceSearchScreen. Both receive the same eight arguments in the same order.
+ */
+public final class ItemRowContentLambda extends Lambda implements BinaryFunction {
+    public final UnaryFunction $content;
+    public final int $flags;
+    public final UnaryFunction $header;
+    public final NullaryFunction $leading;
+    public final NullaryFunction $onClick;
+    public final NullaryFunction $onDismiss;
+    public final NullaryFunction $onLongClick;
+    public final BandScanDevicesState $state;
+    public final NullaryFunction $trailing;
+    public final int classId;
+
+    public ItemRowContentLambda(BandScanDevicesState bandScanDevicesState, NullaryFunction function, NullaryFunction function2, NullaryFunction function3, UnaryFunction function4, UnaryFunction function5, NullaryFunction function6, NullaryFunction function7, int i, int i2) {
+        this.classId = i2;
+        this.$state = bandScanDevicesState;
+        this.$onClick = function;
+        this.$onLongClick = function2;
+        this.$onDismiss = function3;
+        this.$content = function4;
+        this.$header = function5;
+        this.$trailing = function6;
+        this.$leading = function7;
+        this.$flags = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 marks the call as a re-invocation. This lets callees such as ItemRow keep
+                // their passed values instead of running default expressions again.
+                int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
+                NullaryFunction trailing = this.$trailing;
+                NullaryFunction leading = this.$leading;
+                ScreenComposables.DeviceCardContent(this.$state, this.$onClick, this.$onLongClick, this.$onDismiss, this.$content, this.$header, trailing, leading, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
+                NullaryFunction trailing = this.$trailing;
+                NullaryFunction leading = this.$leading;
+                ScreenComposables.DeviceSearchScreen(this.$state, this.$onClick, this.$onLongClick, this.$onDismiss, this.$content, this.$header, trailing, leading, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

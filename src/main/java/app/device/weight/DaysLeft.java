@@ -1,0 +1,31 @@
+package app.device.weight;
+
+import app.calendar.CalendarHelpers;
+import app.work.constraints.ByteWriter;
+
+/**
+ * Carries a day count. Any int is accepted, including zero and negatives, and equality depends
+ * only on days.
+ */
+public final class DaysLeft extends ByteWriter {
+    public final int days;
+
+    public DaysLeft(int i) {
+        this.days = i;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof DaysLeft) && this.days == ((DaysLeft) obj).days;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.days);
+    }
+
+    public final String toString() {
+        return CalendarHelpers.appendIntThen(new StringBuilder("DaysLeft(days="), this.days, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.device3;
+
+import Rg.k_2;
+
+import android.graphics.Bitmap;
+
+import app.functional.types.UnaryFunction;
+
+import app.ble.mcumgr.DynamicHolder;
+
+import app.camera3.MapSnapShot;
+
+import app.graphics.BitmapImage;
+
+import app.reactive.functions.ValueFilter;
+
+public final class SnapshotConsumer implements ValueFilter {
+
+	public final UnaryFunction snapshotRequest;
+
+	public SnapshotConsumer(UnaryFunction snapshotRequest) {
+		this.snapshotRequest = snapshotRequest;
+	}
+
+	public void onSnapshot(Bitmap bitmap) {
+		UnaryFunction request = snapshotRequest;
+		k_2.f(request, "$snapShotRequest");
+		// A null bitmap still triggers the request, with a null holder in the snapshot.
+		DynamicHolder holder = bitmap != null ? new DynamicHolder(new BitmapImage(bitmap), 17) : null;
+		request.invoke3(new MapSnapShot(holder));
+	}
+
+	@Override
+	public boolean test(Object o) {
+		UnaryFunction tmp0 = snapshotRequest;
+		k_2.f(tmp0, "$tmp0");
+		k_2.f(o, "p0");
+		// Throws if the function returns null or a non-Boolean result.
+		return (Boolean) tmp0.invoke3(o);
+	}
+}

@@ -1,0 +1,45 @@
+package app.device4;
+
+import Dg.y_2;
+
+import Rg.l;
+
+import app.result.Result;
+import app.result.Success;
+
+/**
+ * Every kind behaves the same: it sends Success(y_2.a) to channel and returns y_2.a.
+ */
+public final class NavigationAction extends l implements Qg.a_2 {
+    public final int kind;
+    public final ih.g_2 channel;
+
+    /**
+     * The channel is kept as given and later used as an Hg.d_2 continuation.
+     */
+    public NavigationAction(ih.h_2 channel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Hg.d_2 continuation = this.channel;
+        y_2 unit = y_2.a;
+        switch (this.kind) {
+            case 0:
+                Result.Companion companion = Result.Companion;
+                continuation.j(new Success(unit));
+                return unit;
+            case 1:
+                Result.Companion companion2 = Result.Companion;
+                continuation.j(new Success(unit));
+                return unit;
+            default:
+                Result.Companion companion3 = Result.Companion;
+                continuation.j(new Success(unit));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.device5;
+
+import app.core.StateHolder;
+import app.device.actions.CalorieCalculator;
+import app.inject.ProviderAdapter;
+import app.kotlin.intrinsics.Intrinsics;
+
+/**
+ * Keeps the user info provider unresolved; only userInfoUseCase and deviceOperations are
+ * null-checked, so settings may be null.
+ */
+public final class UserDeviceHolder {
+    public final ProviderAdapter userInfoUseCase;
+    public final StateHolder settings;
+    public final CalorieCalculator deviceOp;
+
+    public UserDeviceHolder(ProviderAdapter userInfoUseCase, StateHolder appSettings, CalorieCalculator deviceOperations) {
+        Intrinsics.checkNotNullParameter(userInfoUseCase, "userInfoUseCase");
+        // The failure message names the parameter "deviceOp", not "deviceOperations".
+        Intrinsics.checkNotNullParameter(deviceOperations, "deviceOp");
+        this.userInfoUseCase = userInfoUseCase;
+        this.settings = appSettings;
+        this.deviceOp = deviceOperations;
+    }
+}

@@ -1,0 +1,28 @@
+package app.device5;
+
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.ContinuationImpl;
+import app.sync2.SwitchingCollector;
+
+/**
+ * Holds the suspended state of SwitchingCollector.emit so the call can continue after resuming.
+ */
+public final class WriteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SwitchingCollector this$0;
+
+    public WriteContinuation(SwitchingCollector switchingCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = switchingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells emit it is being resumed with this object, so no new continuation is
+        // created.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.device6;
+
+/**
+ * Marker type for rope screen stages. RalraTecState branches on the concrete class.
+ */
+public interface RalraTecStage {
+}

@@ -1,0 +1,21 @@
+package app.device6;
+
+import core.Unit;
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Shared no-argument function that does nothing and always returns Unit.INSTANCE.
+ */
+public final class UnitSupplier extends Lambda implements NullaryFunction {
+    public static final UnitSupplier instance = new UnitSupplier(0);
+
+    public UnitSupplier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.device6;
+
+import core.Unit;
+import frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Restart body for two composables. Kind 0 re-enters PermissionGate and every other kind re-enters
+ * WorkoutScreen, each with the same captured arguments.
+ */
+public final class WorkoutLambda extends Lambda implements BinaryFunction {
+    public final int kind;
+    public final RalraTecState owner;
+    public final UnaryFunction callback;
+    public final NullaryFunction onFirst;
+    public final NullaryFunction onSecond;
+    public final NullaryFunction onThird;
+    public final NullaryFunction onFourth;
+    public final NullaryFunction onFifth;
+    public final int changedFlags;
+
+    public WorkoutLambda(RalraTecState owner, UnaryFunction callback, NullaryFunction onFirst, NullaryFunction onSecond, NullaryFunction onThird, NullaryFunction onFourth, NullaryFunction onFifth, int changedFlags, int kind) {
+        // Arity 2 matches invoke2, which receives the composer and a change mask.
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.onThird = onThird;
+        this.onFourth = onFourth;
+        this.onFifth = onFifth;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // The incoming mask is unboxed only so a wrong type fails fast, then ignored. The
+                // captured flags are reused with bit 0 always set.
+                int $changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                NullaryFunction onFourth = this.onFourth;
+                NullaryFunction onFifth = this.onFifth;
+                WorkoutComponentsKt.PermissionGate(this.owner, this.callback, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, composer, $changed);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int $changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                NullaryFunction onFourth2 = this.onFourth;
+                NullaryFunction onFifth2 = this.onFifth;
+                WorkoutComponentsKt.WorkoutScreen(this.owner, this.callback, this.onFirst, this.onSecond, this.onThird, onFourth2, onFifth2, composer2, $changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package app.devicemapping;
+
+import band.sync.CombinedState;
+
+import connection.callbacks.ConnectionEvent;
+
+import app.follow.FollowUpOverviewState;
+
+import app.follow2.FollowUpActivitySimpleState;
+
+import app.ui4.FollowUpActivityState;
+
+import app.camera3.NoticeItem;
+
+import app.health.records.BandHealthSleepDashboard;
+
+import app.metrics.Steadiness;
+import app.metrics.Steady;
+import app.metrics.Unsteady;
+
+import app.sleep2.CombinedData2;
+
+import com.pelbetro.core.internal.UnitSystem;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// Combines two flow values into one; $arity selects which combination this instance performs.
+public final class ResultMerger extends SuspendLambda implements Function3 {
+    public Object second;
+    public Object first;
+    public final int $arity;
+
+    /**
+     * i is the parameter count: two values plus the continuation, hence 3. arity picks the case
+     * below.
+     */
+    public ResultMerger(int i, int arity, Continuation continuation) {
+        super(i, continuation);
+        this.$arity = arity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Each call builds a fresh instance so concurrent combinations never share first and
+        // second. Any arity above 5 runs as case 6.
+        switch (this.$arity) {
+            case 0:
+                ResultMerger resultMerger = new ResultMerger(3, 0, (Continuation) obj3);
+                resultMerger.first = (Steadiness) obj;
+                resultMerger.second = (Steadiness) obj2;
+                return resultMerger.invokeSuspend(Unit.INSTANCE);
+            case 1:
+                ResultMerger resultMerger2 = new ResultMerger(3, 1, (Continuation) obj3);
+                resultMerger2.first = (CombinedState) obj;
+                resultMerger2.second = (ConnectionEvent) obj2;
+                return resultMerger2.invokeSuspend(Unit.INSTANCE);
+            case 2:
+                ResultMerger resultMerger3 = new ResultMerger(3, 2, (Continuation) obj3);
+                resultMerger3.first = (FollowUpActivitySimpleState) obj;
+                resultMerger3.second = (FollowUpOverviewState) obj2;
+                return resultMerger3.invokeSuspend(Unit.INSTANCE);
+            case 3:
+                ResultMerger resultMerger4 = new ResultMerger(3, 3, (Continuation) obj3);
+                resultMerger4.first = (LocalDate) obj;
+                resultMerger4.second = (UnitSystem) obj2;
+                return resultMerger4.invokeSuspend(Unit.INSTANCE);
+            case 4:
+                ResultMerger resultMerger5 = new ResultMerger(3, 4, (Continuation) obj3);
+                resultMerger5.first = (NoticeItem) obj;
+                resultMerger5.second = (NoticeItem) obj2;
+                return resultMerger5.invokeSuspend(Unit.INSTANCE);
+            case 5:
+                ResultMerger resultMerger6 = new ResultMerger(3, 5, (Continuation) obj3);
+                resultMerger6.first = (Float) obj;
+                resultMerger6.second = (BandHealthSleepDashboard) obj2;
+                return resultMerger6.invokeSuspend(Unit.INSTANCE);
+            default:
+                ResultMerger resultMerger7 = new ResultMerger(3, 6, (Continuation) obj3);
+                resultMerger7.first = (LocalDateTime) obj;
+                resultMerger7.second = (LocalDateTime) obj2;
+                return resultMerger7.invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (this.$arity) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                // first is the last emitted value. A new Unsteady reading within 1 of the current
+                // Steady one is dropped. Steady 72 then Unsteady 73 keeps Steady 72, but Unsteady
+                // 74 is emitted.
+                Steadiness lastSteadiness = (Steadiness) this.first;
+                Steadiness steadiness = (Steadiness) this.second;
+                return ((lastSteadiness instanceof Steady) && (steadiness instanceof Unsteady) && Math.abs(((Steady) lastSteadiness).value - ((Unsteady) steadiness).value) <= 1) ? lastSteadiness : steadiness;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                CombinedState lastState = (CombinedState) this.first;
+                ConnectionEvent event = (ConnectionEvent) this.second;
+                CombinedState combinedState;
+                // On the first event there is no previous state, so syncState starts as null.
+                // After that syncState is carried over and only the event changes.
+                if (lastState != null) {
+                    // Throws if event is null, but only once a previous state exists.
+                    Intrinsics.checkNotNullParameter(event, "current");
+                    combinedState = new CombinedState(lastState.syncState, event);
+                } else {
+                    combinedState = new CombinedState(null, event);
+                }
+                return combinedState;
+            case 2:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                FollowUpActivitySimpleState activityState = (FollowUpActivitySimpleState) this.first;
+                FollowUpOverviewState overviewState = (FollowUpOverviewState) this.second;
+                return new FollowUpActivityState(activityState, overviewState);
+            case 3:
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                LocalDate selectedDate = (LocalDate) this.first;
+                UnitSystem unitSystem = (UnitSystem) this.second;
+                return new Pair(selectedDate, unitSystem);
+            case 4:
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                NoticeItem carouselItem = (NoticeItem) this.first;
+                NoticeItem siCovidItem = (NoticeItem) this.second;
+                // A non-null siCovidItem always wins over the carousel item.
+                return siCovidItem != null ? siCovidItem : carouselItem;
+            case 5:
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                Float goal = (Float) this.first;
+                BandHealthSleepDashboard lastHealthSleep = (BandHealthSleepDashboard) this.second;
+                // Until a dashboard arrives, both minute totals are null rather than zero.
+                return new CombinedData2(goal, lastHealthSleep != null ? Integer.valueOf(lastHealthSleep.totalSleepMinutes) : null, lastHealthSleep != null ? Integer.valueOf(lastHealthSleep.deepSleepMinutes) : null);
+            default:
+                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure($result);
+                LocalDateTime date = (LocalDateTime) this.first;
+                LocalDateTime otherDate = (LocalDateTime) this.second;
+                // True when no date is set yet or date is strictly earlier; equal times give
+                // false.
+                return Boolean.valueOf(date == null || date.isBefore(otherDate));
+        }
+    }
+}

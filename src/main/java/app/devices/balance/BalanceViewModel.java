@@ -1,0 +1,58 @@
+package app.devices.balance;
+
+import app.calorie.SuspendFlowAdapter;
+import app.component.base.ComponentManagerBase;
+import app.core.dates.Navigator;
+import app.device.balance.BalanceDeviceOperation;
+import app.flow.Flow;
+import app.flow.FlowOperators;
+import app.flow.MutableStateFlow;
+import app.flow.SharingPolicies;
+import app.flow.StateFlow;
+import app.haptics.SessionInfo;
+import app.kotlin.intrinsics.Intrinsics;
+import app.lifecycle.SavedStateHandle;
+import app.lifecycle.ViewModelExtensions;
+import app.session4.UserSessionProvider;
+import app.ui3.ScreenComposables;
+import com.pelbetro.core.io.XDeviceModel$Balance;
+
+/**
+ * Publishes the balance screen state for the model carried in the screen arguments.
+ */
+public final class BalanceViewModel extends ComponentManagerBase {
+    public final BalanceInactive args;
+    public final MutableStateFlow state;
+    public final XDeviceModel$Balance model;
+    public final Navigator navigator;
+
+    public BalanceViewModel(SessionInfo sessionInfo, Navigator screenNavigator, BalanceDeviceOperation xBalanceManager, SavedStateHandle savedStateHandle) {
+
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        Intrinsics.checkNotNullParameter(xBalanceManager, "xBalanceManager");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.navigator = screenNavigator;
+        // The saved-state arguments must be a BalanceInactive, or the cast throws
+        // ClassCastException.
+        BalanceInactive args = (BalanceInactive) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.args = args;
+        this.model = args.model;
+
+        // sessionInfo must be a UserSessionProvider. The repository is observed for this user id
+        // and model.
+        long ownerUid = ((UserSessionProvider) sessionInfo).requireUserId();
+        XDeviceModel$Balance model = this.model;
+        Intrinsics.checkNotNullParameter(model, "model");
+        Flow flow = xBalanceManager.repository.observe(ownerUid, model);
+        // Eager sharing starts collecting in viewModelScope straight away, even with no
+        // subscriber. State reads InitialState(model) until the adapted flow emits, and collection
+        // ends when viewModelScope is cancelled.
+        this.state = FlowOperators.stateIn(new SuspendFlowAdapter(16, flow, this), ViewModelExtensions.viewModelScope(this), SharingPolicies.EAGERLY, new InitialState(model));
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.state;
+    }
+}

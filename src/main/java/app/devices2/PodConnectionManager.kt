@@ -1,0 +1,235 @@
+package app.devices2
+
+import app.device.actions.ScanSession
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.dao.BindUpdateCallable
+import dao.DeviceStateUpdateCallable
+import app.dao.DeviceUpdateCallable
+import app.dao.InsertRecordCallable
+import app.dao.MealNutrientDao
+import dao.MealNutrientDao_Impl
+import app.dao.QueryCallable
+import app.device.ConnectState
+import app.device.DeviceManager
+import app.band.feature.ZenvaToDeviceEntity
+import app.device2.ZenvaToDevice
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.shareIn
+import app.device.model.SmartDotDevice
+import operations.runOperation
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import app.core.dates.DefaultDispatcherProvider
+import app.haptics.SessionInfo
+import types.BatteryStatus
+import types.ConnectionIdResult
+import java.time.Instant
+
+class PodConnectionManager(
+    val devicesDao: MealNutrientDao,
+    val sessionInfo: SessionInfo,
+    deviceOp: ScanSession,
+    appScope: DefaultDispatcherProvider,
+): DeviceManager<ZenvaToDevice, SmartDotDevice>(deviceOp) {
+
+    /**
+     * Emits how many pods the signed-in user has, capped at one, so it reads 0 or 1. It re-runs
+     * whenever either table changes. Sharing keeps the last value for new collectors and keeps the
+     * query alive for 1500 ms after the last collector leaves. Repeated equal counts are dropped.
+     */
+    val devicesFlow = run {
+        val dao = devicesDao as MealNutrientDao_Impl
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT COUNT(*) FROM zenvato_devices INNER JOIN user_session AS session USING(userId) WHERE session.isLoggedIn = 1 LIMIT 1",
+            0,
+        )
+        CoroutinesRoom.createFlow(
+            dao.db,
+            false,
+            arrayOf(
+                "zenvato_devices",
+                "user_session",
+            ),
+            QueryCallable(dao, query, 4)
+        ).shareIn(
+            appScope,
+            SharingStarted.WhileSubscribed(1500),
+            1,
+        ).distinctUntilChanged()
+    }
+
+    override suspend fun scanDevices(
+        id: SmartDotDevice
+    ): List<SmartDotDevice> {
+        // This manager works through single-device calls only, so this path always throws.
+        error("Pod has multiple devices. Unsupported")
+    }
+
+    override suspend fun scanDevice(mac: String, connectionId: Int) {
+        // With no user id available, nothing is written and the call returns quietly.
+        val userId = sessionInfo.awaitUserId() ?: return
+
+        val dao = devicesDao as MealNutrientDao_Impl
+        CoroutinesRoom.execute(dao.db, true, DeviceUpdateCallable(dao, connectionId, userId, mac, 2))
+    }
+
+    override suspend fun readBatteryLevel(trackDevice: Boolean, device: ZenvaToDevice): Result<ZenvaToDevice> {
+        return connectDeviceSession(
+            trackDevice = trackDevice,
+            device = device
+        )
+    }
+
+    override suspend fun readMessage(mac: String) {
+        val userId = sessionInfo.requireUserId()
+        val dao = devicesDao as MealNutrientDao_Impl
+        CoroutinesRoom.execute(dao.db, true, BindUpdateCallable(dao, userId, mac, 0))
+    }
+
+    override suspend fun stopScan(mac: String) {
+        val dao = devicesDao as MealNutrientDao_Impl
+        // The current time in milliseconds is written for this device.
+        CoroutinesRoom.execute(dao.db, true, BindUpdateCallable(dao, System.currentTimeMillis(), mac, 1))
+    }
+
+    suspend fun observeDevices() = coroutineScope {
+        devicesFlow.first()
+    }
+
+    /**
+     * Reuses the connection id stored for this device; otherwise takes the one after the user's
+     * highest connection id, or 0 when the user has none.
+     */
+    suspend fun nextConnectionId(
+        userId: Long,
+        deviceMac: String
+    ): ConnectionIdResult {
+        val dao = devicesDao as MealNutrientDao_Impl
+        val connectionIdQuery = RoomSQLiteQuery.acquire(
+            "SELECT connectionId FROM zenvato_devices WHERE userId = ? AND deviceMac = ? LIMIT 1",
+            2,
+        )
+        connectionIdQuery.bindLong(1, userId)
+        connectionIdQuery.bindString(2, deviceMac)
+        // A pod already stored for this user keeps the connection id it already has.
+        val connectionId = CoroutinesRoom.execute(
+            dao.db,
+            false,
+            CancellationSignal(),
+            QueryCallable(dao, connectionIdQuery, 3),
+        ) as Int?
+
+        val connection = connectionId ?: run {
+            val maxConnectionIdQuery = RoomSQLiteQuery.acquire(
+                "SELECT connectionId FROM zenvato_devices WHERE userId = ? ORDER BY connectionId DESC LIMIT 1",
+                1,
+            )
+            maxConnectionIdQuery.bindLong(1, userId)
+            // For a new pod, the next id is one above the user's highest id. For example, if the
+            // highest id is 3, this pod gets 4. A user with no pods gets 0.
+            val maxConnectionId = CoroutinesRoom.execute(
+                dao.db,
+                false,
+                CancellationSignal(),
+                QueryCallable(dao, maxConnectionIdQuery, 2),
+            ) as Int?
+            if (maxConnectionId != null) maxConnectionId + 1 else 0
+        }
+
+        return ConnectionIdResult(connection)
+    }
+
+    /**
+     * Binds the pod to the signed-in user and to its connection id, then stores it (as a new record
+     * when [trackDevice] is set, otherwise by updating the existing one) together with its status.
+     */
+    suspend fun connectDeviceSession(
+        trackDevice: Boolean,
+        device: ZenvaToDevice,
+    ): Result<ZenvaToDevice> {
+        val userId = sessionInfo.requireUserId()
+        val connectionId = nextConnectionId(
+            userId = userId,
+            deviceMac = device.mac,
+        ).value
+        val boundDeviceId = Zg.k_2.Z0(userId.toString())
+        val scanSession = deviceOp as ScanSession
+
+        // The session step must succeed before the connection id is sent. On failure the pod is
+        // marked FAILED and the failure is returned before anything is stored.
+        when (val sessionResult = scanSession.client.runOperation { scanSession.trySessionInfo(device, boundDeviceId) }) {
+            is Failure -> {
+                ni.b_2.a.b(sessionResult.error)
+                updateConnectState(device, ConnectState.FAILED)
+                return sessionResult
+            }
+            is Success -> Unit
+        }
+
+        when (val connectionResult = scanSession.client.runOperation { scanSession.tryConnectionId(device, connectionId) }) {
+            is Failure -> {
+                ni.b_2.a.b(connectionResult.error)
+                updateConnectState(device, ConnectState.FAILED)
+                return connectionResult
+            }
+            is Success -> Unit
+        }
+
+        // A failed status read does not abort the connect. Battery and firmware become null and
+        // the record is still saved.
+        val deviceStatus = scanSession.scanDevice(device).getOrNull()
+
+        val battery: Int? = deviceStatus?.battery
+        val firmware: Int? = deviceStatus?.firmware
+
+        // When firmware is null, this becomes the text "null".
+        val version = firmware.toString()
+        val deviceMac = device.mac
+        val dao = devicesDao as MealNutrientDao_Impl
+        // Tracked pods get a new record with a pulse count of zero. Otherwise the existing row
+        // gets new battery and version values.
+        if (trackDevice) {
+            CoroutinesRoom.execute(
+                dao.db,
+                true,
+                InsertRecordCallable(
+                    18,
+                    dao,
+                    ZenvaToDeviceEntity(
+                        userId = userId,
+                        deviceMac = deviceMac,
+                        batteryLevel = battery,
+                        serialNumber = boundDeviceId,
+                        connectionId = connectionId,
+                        hardwareVersion = version,
+                        lastSync = Instant.now(),
+                        pulseCount = 0L,
+                    )
+                )
+            )
+        } else {
+            CoroutinesRoom.execute(
+                dao.db,
+                true,
+                DeviceStateUpdateCallable(dao, battery, version, userId, deviceMac, 1)
+            )
+        }
+
+        // The returned pod has no battery status when the status read failed.
+        val deviceBattery = deviceStatus
+            ?.let { status -> BatteryStatus.of(status.battery) }
+
+        return Success(
+            device.copy(
+                connectionId = connectionId,
+                batteryStatus = deviceBattery,
+            )
+        )
+    }
+}

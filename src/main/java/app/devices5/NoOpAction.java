@@ -1,0 +1,21 @@
+package app.devices5;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Shared callback that does nothing and returns Unit.
+ */
+public final class NoOpAction extends Lambda implements NullaryFunction {
+    public static final NoOpAction INSTANCE = new NoOpAction(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,56 @@
+package app.devices5;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+/**
+ * Restart lambda for the scan UI. $size picks the composable: 0 redraws ScanScreen, and any other
+ * value redraws ScanScaffold, both with the same captured arguments.
+ */
+public final class ScanContentLambda extends Lambda implements BinaryFunction {
+    public final /* synthetic */ NullaryFunction $onAbort;
+    public final /* synthetic */ NullaryFunction $onClose;
+    public final /* synthetic */ NullaryFunction $onDFUSettings;
+    public final /* synthetic */ UnaryFunction $onItemClick;
+    public final /* synthetic */ UnaryFunction $onItemHelp;
+    public final /* synthetic */ NullaryFunction $onDismiss;
+    public final /* synthetic */ ScanState $state;
+    public final /* synthetic */ int $width;
+    public final /* synthetic */ int $size;
+
+    /**
+     * The next-to-last argument is the changed-flags value and the last one the branch selector.
+     * Swapping them would pick the wrong composable.
+     */
+    public ScanContentLambda(ScanState state, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, int i, int i2) {
+        super(2);
+        this.$size = i2;
+        this.$state = state;
+        this.$onClose = nullaryFunction;
+        this.$onAbort = nullaryFunction2;
+        this.$onItemClick = unaryFunction;
+        this.$onItemHelp = unaryFunction2;
+        this.$onDFUSettings = nullaryFunction3;
+        this.$onDismiss = nullaryFunction4;
+        this.$width = i;
+    }
+
+    @Override
+    public final Object invoke2(Object p0, Object p1) {
+        switch (this.$size) {
+            case 0:
+                // The stored flags are passed on with their lowest bit set; p1 is ignored.
+                ScanScreensKt.ScanScreen(this.$state, this.$onClose, this.$onAbort, this.$onItemClick, this.$onItemHelp, this.$onDFUSettings, this.$onDismiss, (Composer) p0, ComposerKt.updateChangedFlags(this.$width | 1));
+                break;
+            default:
+                ScanScreensKt.ScanScaffold(this.$state, this.$onClose, this.$onAbort, this.$onItemClick, this.$onItemHelp, this.$onDFUSettings, this.$onDismiss, (Composer) p0, ComposerKt.updateChangedFlags(this.$width | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

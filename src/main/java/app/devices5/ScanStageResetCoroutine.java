@@ -1,0 +1,73 @@
+package app.devices5;
+
+import app.coroutines.flow.FlowCollector;
+import app.coroutines.flow.MutableStateFlow;
+import app.functional.types.Function2;
+import app.kotlin.Unit;
+import app.kotlin.collections.CollectionUtils;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.results.AppUtils;
+import app.ui.compose2.ComposeUtilsKt;
+import devicestate.Connected;
+import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+
+/**
+ * Puts uiState into SCANNING and clears canLight on every connected device. The FlowCollector
+ * argument only selects the call and is never used.
+ */
+public final class ScanStageResetCoroutine extends SuspendLambda implements Function2 {
+    public final DevicesViewModel scanScope;
+
+    public ScanStageResetCoroutine(DevicesViewModel devicesViewModel, Continuation completion) {
+        super(2, completion);
+        this.scanScope = devicesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScanStageResetCoroutine) t((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation t(Continuation completion, Object obj) {
+        return new ScanStageResetCoroutine(this.scanScope, completion);
+    }
+
+    /**
+     * Runs to completion without suspending and always returns Unit.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        AppUtils.throwIfFailure(obj);
+        DevicesViewModel devicesViewModel = this.scanScope;
+        MutableStateFlow mutableStateFlow = devicesViewModel.uiState;
+        Object value;
+        ScanState state;
+        ZenvaToScanState$ZenvaToScanStage stage;
+        ArrayList arrayList;
+        // Retry until the scanning state wins the compare-and-set
+        do {
+            // Everything is rebuilt from a fresh read on each pass. A concurrent update between
+            // the read and compareAndSet makes the set fail, so that update is not overwritten.
+            value = mutableStateFlow.getValue();
+            state = (ScanState) value;
+            // Throws NullPointerException when secondaryRepository is null. The value itself is
+            // not used.
+            devicesViewModel.secondaryRepository.getClass();
+            Intrinsics.checkNotNullParameter(state, "state");
+            stage = ZenvaToScanState$ZenvaToScanStage.SCANNING;
+            Iterable list = state.connected;
+            arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+            for (Connected connected : (Iterable<Connected>) list) {
+                arrayList.add(Connected.copyWithCanLight(connected, false));
+            }
+        } while (!mutableStateFlow.compareAndSet(value, ScanState.copy(state, stage, ComposeUtilsKt.toPersistentList(arrayList), null, null, 12)));
+        return Unit.INSTANCE;
+    }
+}

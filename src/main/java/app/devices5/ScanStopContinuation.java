@@ -1,0 +1,27 @@
+package app.devices5;
+
+import app.dashboard.state.GameSurfaceMapper;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Frame for GameSurfaceMapper.transform. invokeSuspend stores the result, sets the sign bit of
+ * label to mark a resumption, and re-enters transform with this frame.
+ */
+public final class ScanStopContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final GameSurfaceMapper this$0;
+
+    public ScanStopContinuation(GameSurfaceMapper gameSurfaceMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = gameSurfaceMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.transform(null, this);
+    }
+}

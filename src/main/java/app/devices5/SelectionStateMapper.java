@@ -1,0 +1,38 @@
+package app.devices5;
+
+import app.functional.types.Function2;
+import app.kotlin.collections.CollectionUtils;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.compose2.ComposeUtilsKt;
+import devicestate.Connected;
+
+import java.util.ArrayList;
+
+/**
+ * Stateless mapper, shared through INSTANCE.
+ */
+public final class SelectionStateMapper extends Lambda implements Function2 {
+    public static final SelectionStateMapper INSTANCE = new SelectionStateMapper(2);
+
+    public SelectionStateMapper(int i) {
+        super(i);
+    }
+
+    /**
+     * Returns the connected list with every entry's canLight set to the flag. Other state fields
+     * are ignored, and an empty list gives an empty persistent list.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScanState state = (ScanState) obj;
+        boolean booleanValue = ((Boolean) obj2).booleanValue();
+        Intrinsics.checkNotNullParameter(state, "state");
+        Iterable list = state.connected;
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        for (Connected connected : (Iterable<Connected>) list) {
+            arrayList.add(Connected.copyWithCanLight(connected, booleanValue));
+        }
+        return ComposeUtilsKt.toPersistentList(arrayList);
+    }
+}

@@ -1,0 +1,659 @@
+package app.devices5;
+
+import android.os.Bundle;
+
+import app.account.CreateAccountState;
+import app.account.CreateAccountViewModel;
+import app.account.GenderScreen;
+import app.chart2.ChartFullScreenState;
+import app.chart2.ChartScreenModel;
+import app.chart2.HeaderInfo;
+import app.collections.CollectionsKt;
+import app.collections.CollectionsKt__CollectionsKt;
+import app.collections.CollectionsKt___CollectionsKt;
+import app.collections.util.AgeLimits;
+import app.coroutines.CoroutineLauncher;
+import app.dashboard9.SettingsDashboardItem;
+import app.dashboard9.SettingsDashboardState;
+import app.dashboard9.SettingsDashboardViewModel;
+import app.device.model.DateRange;
+import app.device.model.SmartDotDevice;
+import app.device6.DeviceSyncJob;
+import app.device6.DeviceUpdateJob;
+import app.device6.DurationStage;
+import app.device6.FreeStyleStage;
+import app.device6.ParcelableState;
+import app.device6.RalraTecViewModel;
+import app.device6.ScreenKey;
+import app.device6.SkipsStage;
+import app.device6.SyncState;
+import app.devices6.ScreenViewModel;
+import devicestate.Connected;
+import app.devicestate.DeviceState;
+import devicestate.Found;
+import app.dialogs.GoogleFitState;
+import app.dialogs.SessionViewModel;
+import app.errorhandling.ProfileFields;
+import app.errorhandling.ProfileState;
+import app.errorhandling.ProfileSyncViewModel;
+import app.exercise3.ExerciseViewModel;
+import app.exercise3.SaveExerciseCoroutine;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlowImpl;
+import app.followup.ui.AppUtils;
+import app.foodlog.FoodLogCreateFoodState;
+import app.foodlog.NutritionViewModel;
+import app.foodlog.UnitInfo;
+import app.foodlog2.DeleteFavorite;
+import app.foodlog2.FavoriteSelection;
+import app.foodlog2.FoodListState;
+import app.foodlog2.FoodListViewModel;
+import app.foodlog2.ReEnableFavorite;
+import app.foodlog2.SetFavoriteDisabled;
+import app.foodlog2.UpdateFavorite;
+import app.foodlog3.FoodLogViewModel;
+import app.foodlog3.RemoveFoodJob;
+import app.functional.types.UnaryFunction;
+import app.icons2.IconSource;
+import app.kotlin.Unit;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.kotlin.intrinsics.Intrinsics;
+import app.lifecycle.ViewModelExtensions;
+import app.navigation.Destination;
+import nutrition.FoodEntry;
+import nutrition.FoodLogEntry;
+import app.resources.text.TextSource;
+import app.settings3.LabeledItem;
+import app.slotmachine.SlotMachineViewModel;
+import app.state3.AnalyticsLogger;
+import app.state3.GoalStateProvider;
+import app.ui.compose2.ComposeUtilsKt;
+import app.util.ArithmeticUtils;
+import app.workout.details.PodReactionTimeState;
+import app.workout.details.WorkoutDetailsViewModel;
+import app.workout.details.WorkoutDetailsViewState;
+import com.pelbetro.compose_ui.material3.DatePickerState;
+import com.pelbetro.core.io.enumerations.DashboardViewTypes;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import persistent.collections.PersistentHashSet;
+import persistent.collections.PersistentHashSetBuilder;
+import persistent.immutable.ImmutableList;
+import regex.StringChecks;
+import regex.StringUtils;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One function-reference object stands in for many view-model callbacks. The branch is chosen by
+ * $size, and the receiver is cast to the view model that branch expects. Every branch returns Unit
+ * except 10 and 24, which pass on the receiver's result.
+ */
+public final /* synthetic */ class ValueProvider extends FunctionReferenceBase implements UnaryFunction {
+    /**
+     * Branch selector: 0 to 28 pick a specific case, and any other value runs the default branch,
+     * which sets the create-account gender.
+     */
+    public final /* synthetic */ int $size;
+
+    /**
+     * The last argument is not handed to the base class; it is stored only to pick the branch in
+     * invoke3.
+     */
+    public ValueProvider(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.$size = i3;
+    }
+
+    @Override // app.functional.types.UnaryFunction
+    public final Object invoke3(Object obj) {
+        switch (this.$size) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                DevicesViewModel devicesViewModel = (DevicesViewModel) this.receiver;
+                // False means the user declined, so the screen is left. Only true starts scan
+                // mode, as a coroutine in the view model's scope.
+                if (!booleanValue) {
+                    devicesViewModel._navigateBack.navigateBack();
+                } else {
+                    devicesViewModel.getClass();
+                    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(devicesViewModel), null, null, new ScanModeContinuation(devicesViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                DeviceState deviceState = (DeviceState) obj;
+                Intrinsics.checkNotNullParameter(deviceState, "p0");
+                DevicesViewModel devicesViewModel2 = (DevicesViewModel) this.receiver;
+                devicesViewModel2.getClass();
+                // Connected starts a scan and Found starts an item update. Every other device
+                // state is ignored.
+                if (deviceState instanceof Connected) {
+                    Connected connected = (Connected) deviceState;
+                    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(devicesViewModel2), null, null, new StartScanContinuation(devicesViewModel2, connected, null), 3);
+                } else if (deviceState instanceof Found) {
+                    Found found = (Found) deviceState;
+                    ImmutableList iterable = ((ScanState) devicesViewModel2.uiState.getValue()).found;
+                    // With an empty found list the loop is skipped and the update is launched at
+                    // once.
+                    if (!(iterable instanceof Collection) || !iterable.isEmpty()) {
+                        Iterator it = iterable.iterator();
+                        while (it.hasNext()) {
+                            // Another device is already connecting, so nothing is started
+                            if (((Found) it.next()).isConnecting) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                    }
+                    // Reached only when no listed device is connecting, so at most one connection
+                    // attempt runs at a time.
+                    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(devicesViewModel2), null, null, new ItemUpdateContinuation(devicesViewModel2, found, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                RalraTecViewModel ralraTecViewModel = (RalraTecViewModel) this.receiver;
+                if (!booleanValue2) {
+                    ralraTecViewModel._navigateBack.navigateBack();
+                } else {
+                    ScreenKey screenKey = ralraTecViewModel.args;
+                    ParcelableState parcelableState = screenKey.type;
+                    SyncState syncState = SyncState.INSTANCE;
+                    AnalyticsLogger analyticsLogger = ralraTecViewModel.analyticsHub;
+                    // The analytics event is logged before the job launches. The sync state logs
+                    // nothing, because the comparison result below is discarded.
+                    if (parcelableState instanceof DurationStage) {
+                        Bundle bundle = ArithmeticUtils.buildBundle(analyticsLogger, "type", "duration");
+                        analyticsLogger.analytics.logEvent("rope_workout", bundle);
+                    } else if (Intrinsics.areEqual(parcelableState, FreeStyleStage.INSTANCE)) {
+                        Bundle bundle2 = ArithmeticUtils.buildBundle(analyticsLogger, "type", "free_style");
+                        analyticsLogger.analytics.logEvent("rope_workout", bundle2);
+                    } else if (parcelableState instanceof SkipsStage) {
+                        Bundle bundle3 = ArithmeticUtils.buildBundle(analyticsLogger, "type", "skips");
+                        analyticsLogger.analytics.logEvent("rope_workout", bundle3);
+                    } else {
+                        Intrinsics.areEqual(parcelableState, syncState);
+                    }
+                    // Only the sync state runs DeviceSyncJob; every other stage type runs
+                    // DeviceUpdateJob.
+                    if (Intrinsics.areEqual(screenKey.type, syncState)) {
+                        CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(ralraTecViewModel), null, null, new DeviceSyncJob(ralraTecViewModel, null), 3);
+                    } else {
+                        CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(ralraTecViewModel), null, null, new DeviceUpdateJob(ralraTecViewModel, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "p0");
+                NutritionViewModel nutritionViewModel = (NutritionViewModel) this.receiver;
+                nutritionViewModel.getClass();
+                MutableStateFlow uiState;
+                Object value3;
+                // Compare-and-set retry: the copy is rebuilt from the value just read, so a
+                // concurrent update is never overwritten. The loop repeats until no other write
+                // slips in between.
+                do {
+                    uiState = nutritionViewModel.uiState;
+                } while (!uiState.compareAndSet(value3 = uiState.getValue(),
+                        FoodLogCreateFoodState.copy$default((FoodLogCreateFoodState) value3, str2, null, null, null,
+                        !StringChecks.isBlank(str2) && str2.length() <= 30, false, false, false, false, 1006)));
+                return Unit.INSTANCE;
+            case 4:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "p0");
+                NutritionViewModel nutritionViewModel2 = (NutritionViewModel) this.receiver;
+                nutritionViewModel2.getClass();
+                MutableStateFlow uiState2;
+                Object value2;
+                FoodLogCreateFoodState foodLogCreateFoodState;
+                Integer intOrNull;
+                do {
+                    uiState2 = nutritionViewModel2.uiState;
+                    value2 = uiState2.getValue();
+                    foodLogCreateFoodState = (FoodLogCreateFoodState) value2;
+                    intOrNull = StringUtils.toIntOrNull(str3);
+                } while (!uiState2.compareAndSet(value2,
+                        FoodLogCreateFoodState.copy$default(foodLogCreateFoodState, null, str3, null, null, false, false,
+                        !StringChecks.isBlank(str3) && intOrNull != null && intOrNull.intValue() > 0 && intOrNull.intValue() <= 4999,
+                        false, false, 957)));
+                return Unit.INSTANCE;
+            case 5:
+                String str4 = (String) obj;
+                Intrinsics.checkNotNullParameter(str4, "p0");
+                NutritionViewModel nutritionViewModel3 = (NutritionViewModel) this.receiver;
+                nutritionViewModel3.getClass();
+                MutableStateFlow uiState3;
+                Object value;
+                FoodLogCreateFoodState foodLogCreateFoodState2;
+                Integer intOrNull2;
+                do {
+                    uiState3 = nutritionViewModel3.uiState;
+                    value = uiState3.getValue();
+                    foodLogCreateFoodState2 = (FoodLogCreateFoodState) value;
+                    intOrNull2 = StringUtils.toIntOrNull(str4);
+                } while (!uiState3.compareAndSet(value,
+                        FoodLogCreateFoodState.copy$default(foodLogCreateFoodState2, null, null, str4, null, false,
+                        !StringChecks.isBlank(str4) && intOrNull2 != null && intOrNull2.intValue() > 0 && intOrNull2.intValue() <= 99999,
+                        false, false, false, 987)));
+                return Unit.INSTANCE;
+            case 6:
+                int intValue = ((Number) obj).intValue();
+                MutableStateFlow mutableStateFlow = ((NutritionViewModel) this.receiver).uiState;
+                Object value7;
+                FoodLogCreateFoodState foodLogCreateFoodState3;
+                do {
+                    value7 = mutableStateFlow.getValue();
+                    foodLogCreateFoodState3 = (FoodLogCreateFoodState) value7;
+                    // Throws NullPointerException if the current state has no unitInfo, before any
+                    // write happens.
+                    foodLogCreateFoodState3.unitInfo.getClass();
+                } while (!mutableStateFlow.compareAndSet(value7,
+                        FoodLogCreateFoodState.copy$default(foodLogCreateFoodState3, null, null, null, new UnitInfo(intValue), false, false, false, false, false, 1015)));
+                return Unit.INSTANCE;
+            case 7:
+                int intValue2 = ((Number) obj).intValue();
+                MutableStateFlow mutableStateFlow2 = ((WorkoutDetailsViewModel) this.receiver).state;
+                Object value8;
+                WorkoutDetailsViewState workoutDetailsViewState;
+                PodReactionTimeState updatedReactionTime;
+                do {
+                    value8 = mutableStateFlow2.getValue();
+                    workoutDetailsViewState = (WorkoutDetailsViewState) value8;
+                    PodReactionTimeState podReactionTimeState = workoutDetailsViewState.podReactionTime;
+                    // With no reaction-time section the field stays null and the selected value is
+                    // dropped. Otherwise the items list is kept and only the selected value
+                    // changes.
+                    if (podReactionTimeState != null) {
+                        List items = podReactionTimeState.items;
+                        Intrinsics.checkNotNullParameter(items, "items");
+                        updatedReactionTime = new PodReactionTimeState(intValue2, items);
+                    } else {
+                        updatedReactionTime = null;
+                    }
+                } while (!mutableStateFlow2.compareAndSet(value8,
+                        WorkoutDetailsViewState.copy$default(workoutDetailsViewState, null, null, null, null, null, null, updatedReactionTime, false, false, false, null, null, false,
+                        null, 16319)));
+                return Unit.INSTANCE;
+            case 8:
+                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                MutableStateFlow mutableStateFlow3 = ((SessionViewModel) this.receiver)._uiState;
+                Object value6;
+                boolean isLoading;
+                do {
+                    value6 = mutableStateFlow3.getValue();
+                    isLoading = ((GoogleFitState) value6).isLoading;
+                } while (!mutableStateFlow3.compareAndSet(value6, new GoogleFitState(booleanValue3, isLoading)));
+                return Unit.INSTANCE;
+            case 9:
+                LabeledItem labeledItem = (LabeledItem) obj;
+                Intrinsics.checkNotNullParameter(labeledItem, "p0");
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                screenViewModel.getClass();
+                String itemId = labeledItem.id;
+                Destination destination;
+                // Only these two item ids are handled. Any other id throws
+                // UnsupportedOperationException, so every item shown must carry one of them.
+                if (Intrinsics.areEqual(itemId, "FIRMWARE")) {
+                    GoalStateProvider goalStateProvider = screenViewModel.navigator;
+                    goalStateProvider.getClass();
+                    String macAddress = screenViewModel.args.macAddress;
+                    Intrinsics.checkNotNullParameter(macAddress, "macAddress");
+                    goalStateProvider.repository.getClass();
+                    SmartDotDevice smartDotDevice = SmartDotDevice.INSTANCE;
+                    // The firmware screen is opened for this screen's device address and always
+                    // targets the SmartDot device type.
+                    destination = new app.dot.ScreenKey(macAddress, smartDotDevice);
+                } else {
+                    if (!Intrinsics.areEqual(itemId, "SHOW TIPS")) {
+                        throw new UnsupportedOperationException();
+                    }
+                    destination = new app.dashboard8.ScreenKey(false);
+                }
+                // Navigation happens only after a destination is built, so an unknown id navigates
+                // nowhere.
+                screenViewModel._navigate.navigate(destination);
+                return Unit.INSTANCE;
+            case 10:
+                Continuation continuation = (Continuation) obj;
+                // The receiver's result is returned unchanged, not Unit.
+                return ((SlotMachineViewModel) this.receiver).playSlotMachine(continuation);
+            case 11:
+                FoodEntry foodEntry = (FoodEntry) obj;
+                Intrinsics.checkNotNullParameter(foodEntry, "p0");
+                FoodListViewModel foodListViewModel = (FoodListViewModel) this.receiver;
+                foodListViewModel.getClass();
+                MutableStateFlow mutableStateFlow4;
+                Object value9;
+                FoodListState foodListState;
+                do {
+                    mutableStateFlow4 = foodListViewModel.uiState;
+                    value9 = mutableStateFlow4.getValue();
+                    foodListState = (FoodListState) value9;
+                    // Starts a selection with this entry only when none is active yet
+                    if (foodListState.selection == null) {
+                        // The new selection holds just this entry's id.
+                        Object[] elements = Arrays.copyOf(new String[]{foodEntry.id}, 1);
+                        Intrinsics.checkNotNullParameter(elements, "elements");
+                        PersistentHashSet emptySet = PersistentHashSet.EMPTY;
+                        Collection collection = (Collection) CollectionsKt__CollectionsKt.listOf(elements);
+                        emptySet.getClass();
+                        PersistentHashSetBuilder builder = new PersistentHashSetBuilder(emptySet);
+                        builder.addAll(collection);
+                        PersistentHashSet selectedIds = builder.build();
+                        foodListState = FoodListState.copy$default(foodListState, new FavoriteSelection(selectedIds), false, false, null, false, 123);
+                    }
+                } while (!mutableStateFlow4.compareAndSet(value9, foodListState));
+                return Unit.INSTANCE;
+            case 12:
+                FoodEntry foodEntry2 = (FoodEntry) obj;
+                Intrinsics.checkNotNullParameter(foodEntry2, "p0");
+                FoodListViewModel foodListViewModel2 = (FoodListViewModel) this.receiver;
+                foodListViewModel2.getClass();
+                // Branches 12 to 15 only launch a job in the view model's scope. The favourite
+                // changes after invoke3 has returned.
+                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodListViewModel2), null, null, new DeleteFavorite(foodListViewModel2, foodEntry2, null), 3);
+                return Unit.INSTANCE;
+            case 13:
+                FoodEntry foodEntry3 = (FoodEntry) obj;
+                Intrinsics.checkNotNullParameter(foodEntry3, "p0");
+                FoodListViewModel foodListViewModel3 = (FoodListViewModel) this.receiver;
+                foodListViewModel3.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodListViewModel3), null, null, new UpdateFavorite(foodListViewModel3, foodEntry3, null), 3);
+                return Unit.INSTANCE;
+            case 14:
+                FoodEntry foodEntry4 = (FoodEntry) obj;
+                Intrinsics.checkNotNullParameter(foodEntry4, "p0");
+                FoodListViewModel foodListViewModel4 = (FoodListViewModel) this.receiver;
+                foodListViewModel4.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodListViewModel4), null, null, new ReEnableFavorite(foodListViewModel4, foodEntry4, null), 3);
+                return Unit.INSTANCE;
+            case 15:
+                FoodEntry foodEntry5 = (FoodEntry) obj;
+                Intrinsics.checkNotNullParameter(foodEntry5, "p0");
+                FoodListViewModel foodListViewModel5 = (FoodListViewModel) this.receiver;
+                foodListViewModel5.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodListViewModel5), null, null, new SetFavoriteDisabled(foodListViewModel5, foodEntry5, null), 3);
+                return Unit.INSTANCE;
+            case 16:
+                FoodEntry foodEntry6 = (FoodEntry) obj;
+                Intrinsics.checkNotNullParameter(foodEntry6, "p0");
+                FoodListViewModel foodListViewModel6 = (FoodListViewModel) this.receiver;
+                foodListViewModel6.getClass();
+                MutableStateFlow mutableStateFlow5;
+                Object value10;
+                FoodListState foodListState2;
+                do {
+                    mutableStateFlow5 = foodListViewModel6.uiState;
+                    value10 = mutableStateFlow5.getValue();
+                    foodListState2 = (FoodListState) value10;
+                    FavoriteSelection favoriteSelection = foodListState2.selection;
+                    // Without an active selection the state is left as it is, so this toggle never
+                    // starts a selection.
+                    if (favoriteSelection != null) {
+                        int selectionSize = favoriteSelection.ids.size();
+                        String str5 = foodEntry6.id;
+                        FavoriteSelection currentSelection = foodListState2.selection;
+                        // Deselecting the last selected entry ends the selection
+                        if (selectionSize == 1 && Intrinsics.areEqual(CollectionsKt___CollectionsKt.single(currentSelection.ids), str5)) {
+                            foodListState2 = FoodListState.copy$default(foodListState2, null, false, false, null, false, 123);
+                        } else {
+                            // Toggle: add returns false when the id is already present, and then
+                            // it is removed instead. Example: with {a, b}, tapping b gives {a} and
+                            // tapping c gives {a, b, c}. The case above clears the selection
+                            // rather than leaving an empty set.
+                            Set mutableSet = CollectionsKt___CollectionsKt.toMutableSet(currentSelection.ids);
+                            if (!mutableSet.add(str5)) {
+                                mutableSet.remove(str5);
+                            }
+                            PersistentHashSet toggledIds = AgeLimits.toPersistentSet(mutableSet);
+                            foodListState2 = FoodListState.copy$default(foodListState2, new FavoriteSelection(toggledIds), false, false, null, false, 123);
+                        }
+                    }
+                } while (!mutableStateFlow5.compareAndSet(value10, foodListState2));
+                return Unit.INSTANCE;
+            case 17:
+                String str6 = (String) obj;
+                Intrinsics.checkNotNullParameter(str6, "p0");
+                ProfileSyncViewModel profileSyncViewModel = (ProfileSyncViewModel) this.receiver;
+                profileSyncViewModel.getClass();
+                MutableStateFlow mutableStateFlow6;
+                Object value11;
+                ProfileState profileState;
+                do {
+                    mutableStateFlow6 = profileSyncViewModel.uiState;
+                    value11 = mutableStateFlow6.getValue();
+                    profileState = (ProfileState) value11;
+                } while (!mutableStateFlow6.compareAndSet(value11,
+                        ProfileState.copy$default(profileState, ProfileFields.copy$default(profileState.fields, str6, null, null, null, null, 254), null, false, null, 30)));
+                return Unit.INSTANCE;
+            case 18:
+                String str7 = (String) obj;
+                Intrinsics.checkNotNullParameter(str7, "p0");
+                ProfileSyncViewModel profileSyncViewModel2 = (ProfileSyncViewModel) this.receiver;
+                profileSyncViewModel2.getClass();
+                MutableStateFlow mutableStateFlow7;
+                Object value12;
+                ProfileState profileState2;
+                do {
+                    mutableStateFlow7 = profileSyncViewModel2.uiState;
+                    value12 = mutableStateFlow7.getValue();
+                    profileState2 = (ProfileState) value12;
+                } while (!mutableStateFlow7.compareAndSet(value12,
+                        ProfileState.copy$default(profileState2, ProfileFields.copy$default(profileState2.fields, null, str7, null, null, null, 253), null, false, null, 30)));
+                return Unit.INSTANCE;
+            case 19:
+                String str8 = (String) obj;
+                Intrinsics.checkNotNullParameter(str8, "p0");
+                ProfileSyncViewModel profileSyncViewModel3 = (ProfileSyncViewModel) this.receiver;
+                profileSyncViewModel3.getClass();
+                MutableStateFlow mutableStateFlow8;
+                Object value13;
+                ProfileState profileState3;
+                do {
+                    mutableStateFlow8 = profileSyncViewModel3.uiState;
+                    value13 = mutableStateFlow8.getValue();
+                    profileState3 = (ProfileState) value13;
+                } while (!mutableStateFlow8.compareAndSet(value13,
+                        ProfileState.copy$default(profileState3, ProfileFields.copy$default(profileState3.fields, null, null, null, str8, null, 239), null, false, null, 30)));
+                return Unit.INSTANCE;
+            case 20:
+                LocalDate localDate = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(localDate, "p0");
+                ProfileSyncViewModel profileSyncViewModel4 = (ProfileSyncViewModel) this.receiver;
+                profileSyncViewModel4.getClass();
+                MutableStateFlow mutableStateFlow9;
+                Object value14;
+                ProfileState profileState4;
+                ProfileFields profileFields3;
+                DatePickerState birthday;
+                do {
+                    mutableStateFlow9 = profileSyncViewModel4.uiState;
+                    value14 = mutableStateFlow9.getValue();
+                    profileState4 = (ProfileState) value14;
+                    profileFields3 = profileState4.fields;
+                    birthday = profileFields3.birthday;
+                } while (!mutableStateFlow9.compareAndSet(value14,
+                        ProfileState.copy$default(profileState4,
+                        ProfileFields.copy$default(profileFields3, null, null,
+                        birthday != null ? DatePickerState.withDate(birthday, localDate) : null, null, null, 251), null,
+                        false, null, 30)));
+                return Unit.INSTANCE;
+            case 21:
+                Gender gender = (Gender) obj;
+                Intrinsics.checkNotNullParameter(gender, "p0");
+                ProfileSyncViewModel profileSyncViewModel5 = (ProfileSyncViewModel) this.receiver;
+                profileSyncViewModel5.getClass();
+                MutableStateFlow mutableStateFlow10;
+                Object value15;
+                ProfileState profileState5;
+                do {
+                    mutableStateFlow10 = profileSyncViewModel5.uiState;
+                    value15 = mutableStateFlow10.getValue();
+                    profileState5 = (ProfileState) value15;
+                } while (!mutableStateFlow10.compareAndSet(value15,
+                        ProfileState.copy$default(profileState5, ProfileFields.copy$default(profileState5.fields, null, null, null, null, gender, 223), null, false, null, 30)));
+                return Unit.INSTANCE;
+            case 22:
+                ((ExerciseViewModel) this.receiver).showHints = ((Boolean) obj).booleanValue();
+                return Unit.INSTANCE;
+            case 23:
+                boolean booleanValue4 = ((Boolean) obj).booleanValue();
+                ExerciseViewModel exerciseViewModel = (ExerciseViewModel) this.receiver;
+                // False leaves the screen without saving. True saves in a coroutine in the view
+                // model's scope.
+                if (!booleanValue4) {
+                    exerciseViewModel._navigateBack.navigateBack();
+                } else {
+                    exerciseViewModel.getClass();
+                    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(exerciseViewModel), null, null, new SaveExerciseCoroutine(exerciseViewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 24:
+                float floatValue = ((Number) obj).floatValue();
+                // Returns the formatted text for the chart value instead of Unit.
+                return ((ChartScreenModel) this.receiver).formatValue(floatValue);
+            case 25:
+                ChartFullScreenState$ViewMode p0 = (ChartFullScreenState$ViewMode) obj;
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                ChartFullScreenState chartFullScreenState = (ChartFullScreenState) this.receiver;
+                chartFullScreenState.getClass();
+                StateFlowImpl mutableStateFlow11 = chartFullScreenState.initialData;
+                // Selecting the mode that is already active changes nothing.
+                if (((HeaderInfo) mutableStateFlow11.getValue()).viewMode != p0) {
+                    switch (p0) {
+                        case CUSTOM: {
+                            Object customValue;
+                            // The compare-and-set call does the work, so the loop body is empty.
+                            // Custom mode takes the range stored on the screen state.
+                            while (!mutableStateFlow11.compareAndSet(customValue = mutableStateFlow11.getValue(),
+                                    HeaderInfo.copy$default((HeaderInfo) customValue, null, chartFullScreenState.dateRange, p0, 39))) {
+                            }
+                            break;
+                        }
+                        case MONTH: {
+                            Object monthValue;
+                            HeaderInfo headerInfo;
+                            LocalDate monthStart;
+                            LocalDate monthEnd;
+                            do {
+                                monthValue = mutableStateFlow11.getValue();
+                                headerInfo = (HeaderInfo) monthValue;
+                                // Widens the initial range to whole months. A range from the 15th
+                                // of one month to the 10th of a later month becomes the 1st of the
+                                // first month through the last day of the later month.
+                                monthStart = AppUtils.getStartOfMonth(headerInfo.initialRange.minDate);
+                                monthEnd = AppUtils.getEndOfMonth(headerInfo.initialRange.maxDate);
+                            } while (!mutableStateFlow11.compareAndSet(monthValue, HeaderInfo.copy$default(headerInfo, null, new DateRange(monthStart, monthEnd), p0, 39)));
+                            break;
+                        }
+                        case YEAR: {
+                            Object yearValue;
+                            HeaderInfo headerInfo2;
+                            LocalDate yearStart;
+                            LocalDate yearEnd;
+                            do {
+                                yearValue = mutableStateFlow11.getValue();
+                                headerInfo2 = (HeaderInfo) yearValue;
+                                // Widens the initial range to whole years, from the first day of
+                                // the earliest year to the last day of the latest year.
+                                yearStart = AppUtils.getStartOfYear(headerInfo2.initialRange.minDate);
+                                yearEnd = AppUtils.getEndOfYear(headerInfo2.initialRange.maxDate);
+                            } while (!mutableStateFlow11.compareAndSet(yearValue, HeaderInfo.copy$default(headerInfo2, null, new DateRange(yearStart, yearEnd), p0, 39)));
+                            break;
+                        }
+                        case ALL: {
+                            Object allValue;
+                            HeaderInfo headerInfo3;
+                            do {
+                                allValue = mutableStateFlow11.getValue();
+                                headerInfo3 = (HeaderInfo) allValue;
+                            } while (!mutableStateFlow11.compareAndSet(allValue, HeaderInfo.copy$default(headerInfo3, null, headerInfo3.fullDateRange, p0, 39)));
+                            break;
+                        }
+                        // Any other view mode leaves the header unchanged.
+                        default:
+                            break;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 26:
+                LocalDate localDate2 = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(localDate2, "p0");
+                FoodLogViewModel foodLogViewModel = (FoodLogViewModel) this.receiver;
+                foodLogViewModel.getClass();
+                // The date is set directly, without a compare-and-set loop.
+                foodLogViewModel.dateState.setValue(localDate2);
+                return Unit.INSTANCE;
+            case 27:
+                FoodLogEntry foodLogEntry = (FoodLogEntry) obj;
+                Intrinsics.checkNotNullParameter(foodLogEntry, "p0");
+                FoodLogViewModel foodLogViewModel2 = (FoodLogViewModel) this.receiver;
+                foodLogViewModel2.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodLogViewModel2), null, null, new RemoveFoodJob(foodLogViewModel2, foodLogEntry, null), 3);
+                return Unit.INSTANCE;
+            case 28:
+                SettingsDashboardItem kind = (SettingsDashboardItem) obj;
+                Intrinsics.checkNotNullParameter(kind, "p0");
+                SettingsDashboardViewModel settingsDashboardViewModel = (SettingsDashboardViewModel) this.receiver;
+                settingsDashboardViewModel.getClass();
+                MutableStateFlow mutableStateFlow12;
+                Object value16;
+                ImmutableList persistentList;
+                ImmutableList immutableList;
+                do {
+                    mutableStateFlow12 = settingsDashboardViewModel.state;
+                    value16 = mutableStateFlow12.getValue();
+                    SettingsDashboardState settingsDashboardState = (SettingsDashboardState) value16;
+                    Iterable iterable2 = settingsDashboardState.itemList;
+                    // The item list is rebuilt with the same order and length. Only items whose
+                    // type equals the argument's type are replaced.
+                    ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(iterable2, 10));
+                    for (SettingsDashboardItem settingsDashboardItem : (Iterable<SettingsDashboardItem>) iterable2) {
+                        DashboardViewTypes type = settingsDashboardItem.type;
+                        if (type == kind.type) {
+                            // The new flag is the negation of the argument's flag, not of the
+                            // stored item's, so the caller's view of the item decides the result.
+                            boolean isChecked = !kind.isChecked;
+                            Intrinsics.checkNotNullParameter(type, "type");
+                            IconSource icon = settingsDashboardItem.icon;
+                            Intrinsics.checkNotNullParameter(icon, "icon");
+                            TextSource title = settingsDashboardItem.title;
+                            Intrinsics.checkNotNullParameter(title, "title");
+                            settingsDashboardItem = new SettingsDashboardItem(type, icon, settingsDashboardItem.tintIcon, title, isChecked, settingsDashboardItem.enabled);
+                        }
+                        arrayList.add(settingsDashboardItem);
+                    }
+                    persistentList = ComposeUtilsKt.toPersistentList(arrayList);
+                    immutableList = settingsDashboardState.initialList;
+                    Intrinsics.checkNotNullParameter(immutableList, "initialList");
+                    Intrinsics.checkNotNullParameter(persistentList, "itemList");
+                } while (!mutableStateFlow12.compareAndSet(value16, new SettingsDashboardState(immutableList, persistentList)));
+                return Unit.INSTANCE;
+            default:
+                Gender gender2 = (Gender) obj;
+                Intrinsics.checkNotNullParameter(gender2, "p0");
+                CreateAccountViewModel createAccountViewModel = (CreateAccountViewModel) this.receiver;
+                createAccountViewModel.getClass();
+                MutableStateFlow mutableStateFlow13;
+                Object value17;
+                CreateAccountState createAccountState;
+                do {
+                    mutableStateFlow13 = createAccountViewModel.state;
+                    value17 = mutableStateFlow13.getValue();
+                    createAccountState = (CreateAccountState) value17;
+                    // Throws NullPointerException if the first screen state is null, before
+                    // anything is written.
+                    createAccountState.screen1.getClass();
+                } while (!mutableStateFlow13.compareAndSet(value17,
+                        CreateAccountState.copy$default(createAccountState, null, false, null, new GenderScreen(gender2), null, null, 55)));
+                return Unit.INSTANCE;
+        }
+    }
+}

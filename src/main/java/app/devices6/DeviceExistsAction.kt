@@ -1,0 +1,40 @@
+package app.devices6
+
+import app.dao.DaoRegistry
+import app.dao.QueryCallable
+import app.device.ScanTimeouts
+import app.device2.ZenvaToDevice
+import app.devices3.PodsFragmentFactory
+import app.kotlin.results.AppUtils
+import app.math.ArithmeticUtils
+import app.ui.compose3.obtainPoolEntry
+
+class DeviceExistsAction(
+    private val viewModel: ScreenViewModel,
+) {
+    suspend operator fun invoke() {
+        // The device is disconnected before the check, and the check waits for this call to
+        // return.
+        viewModel.dotManager.disconnectDevice(
+            isAppInitiated = true,
+            device = ZenvaToDevice(viewModel.ownerArgs.macAddress),
+            timeouts = ScanTimeouts.shortTimeout
+        )
+        val devicesDao = viewModel.devicesDao as DaoRegistry
+        // EXISTS counts any device of this user, not only this MAC, so other devices keep it true.
+        val query = obtainPoolEntry(1, "SELECT EXISTS (SELECT 1 FROM zenvato_devices WHERE userId = ? LIMIT 1)")
+        // Binds the user id and provides the signal used to cancel the query
+        val cancellationSignal = ArithmeticUtils.bindAndCreateSignal(query, 1, viewModel.sessionStartTime)
+        val currentUserDevices: Boolean = AppUtils.runQuery(
+            devicesDao.database,
+            false,
+            cancellationSignal,
+            QueryCallable(devicesDao, query, 0)
+        )
+        // If devices remain, the screen closes; with none, navigation opens PodsFragmentFactory.
+        when (currentUserDevices) {
+            true -> viewModel.screenNavigator.navigateBack()
+            false -> viewModel.screenNavigator.navigateTo(PodsFragmentFactory::class)
+        }
+    }
+}

@@ -1,0 +1,580 @@
+package app.devicesync
+
+import android.content.res.Resources
+import android.database.Cursor
+import androidx.core.os.ConfigurationCompat
+import androidx.lifecycle.viewModelScope
+import app.alarm.band.AlarmsUiState
+import app.alarm.band.BandAlarmItem
+import app.alarm.band.LoadedAlarms
+import app.brightness.ParcelableEmptyState
+import app.alarm.band.UndoDelete
+import app.alarm.band.UndoDeleteViewModel
+import app.auth.ui.AuthLoginUiState
+import app.auth.ui.AuthLoginViewModel
+import app.daltador.AlertStateParcelable
+import app.band.settings.BandSettingsViewModel
+import app.band.settings.EnableCallAlert
+import app.band.settings.EnableConnectionLost
+import app.band.settings.EnableWeather
+import app.band.settings.EnableWristSense
+import app.band.settings.SettingsItem
+import app.band.settings.UserStateLoaderContinuation
+import app.band3.ConstantParcelable
+import app.band.BandKindViewModel
+import app.brightness.BrightnessScreenKey
+import app.calendar.DateNavController
+import app.chat.ChatViewModel
+import app.chat.HelpCenterChatState
+import app.chat.ScreenKeyTicket
+import app.dao.CursorPagingSource
+import app.dashboard.BandHeartRateZonesDestination
+import app.dashboard.items.ItemList
+import app.datekey.UnitSystemResolver
+import app.device.ui.AddEditItem
+import app.device.ui.BandConnectAction
+import app.device.ui.ScanDevicesState
+import app.device.ui.ScanDevicesTask
+import app.device.ui.ScanDevicesViewModel
+import app.device.ui.ScanStage
+import app.device.ui.ScanStageLoading
+import app.devicekey.BandScreenKey
+import app.exercise.shortcuts.ShortcutsSettingsModule
+import app.firsttime.FirstTimeState
+import app.firsttime.FirstTimeViewModel
+import app.firsttime.HeightValue
+import app.firsttime.UnitChoice
+import app.firsttime.WeightValue
+import app.flow.ActivityLevelPage
+import app.flow.BirthDatePage
+import app.flow.HeightPage
+import app.flow.NutritionGoalViewModel
+import app.flow.PagesInfo
+import app.flow.WeightPage
+import app.flow2.SingletonScreenKey
+import app.helpcenter.add.FeedbackInfo
+import app.helpcenter.add.HelpCenterAddState
+import app.helpcenter.add.HelpCenterAddViewModel
+import app.functional.types.UnaryFunction
+import app.kotlin.intrinsics.FunctionReferenceBase
+import app.login.LoginUiState
+import app.login.LoginViewModel
+import app.preferences.FlowViewModel
+import app.screen.timeformat.DefaultScreenKey
+import app.sedentary.SedentaryAlertParcelable
+import app.settings.SettingsThemeState
+import app.settings.SettingsViewModel
+import app.settings2.SettingsUnitState
+import app.settings2.SettingsUnitViewModel
+import app.ui.progress.SliderState
+import app.ui.screen.ScreenNavigatorHolder
+import app.ui.screen.ScreenState
+import app.snackbar.UiSnackError
+import com.pelbetro.compose_ui.material3.DateSelection
+import com.pelbetro.core.internal.UnitSystem
+import com.pelbetro.core.io.XDeviceModel
+import com.pelbetro.calneza.ui.settings.BandSettingsType
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenKey
+import helpcenter.main.HelpCenterMainItem
+import helpcenter.main.HelpCenterMainViewModel
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import parcel.ParcelableBase
+
+/**
+ * Bound single-argument function reference; [caseIndex] selects which target member is invoked.
+ */
+class SettingsActionFunction(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>?,
+    name: String?,
+    signature: String?,
+    flags: Int,
+    @JvmField val caseIndex: Int,
+) : FunctionReferenceBase(arity, flags, owner, receiver, name, signature), UnaryFunction {
+
+    /**
+     * Each case casts p to the type it expects, so a wrong argument type throws
+     * ClassCastException; any caseIndex above 28 runs the alarm save branch.
+     */
+    override fun invoke(p: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val booleanValue = p as Boolean
+                val gdprState = (target as GdprViewModel).gdprState
+                var value: GdprState
+                // Compare-and-set retry loop: if another writer changes the state between the read
+                // and the write, the copy is rebuilt from the newer value, so no update is lost.
+                do {
+                    value = gdprState.value
+                } while (!gdprState.compareAndSet(value, value.copy(accepted = booleanValue)))
+                return Unit
+            }
+            1 -> {
+                val date = p as LocalDate
+                // Zero-padded to two digits, so day 5 gives "05" and day 23 gives "23".
+                return String.format("%02d", date.dayOfMonth)
+            }
+            2 -> {
+                val date = p as LocalDate
+                val dayOfWeek: DayOfWeek = date.dayOfWeek
+                val style = TextStyle.FULL
+                // checkNotNull throws IllegalStateException when the system locale list is empty.
+                val locale = checkNotNull(ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0])
+                // Three-letter day name with the first letter in upper case
+                var s1 = dayOfWeek.getDisplayName(style, locale).take(3)
+                // An empty display name skips the capitalization; Locale.ROOT keeps the
+                // upper-casing the same on every device locale, so "mercredi" becomes "Mer".
+                if (s1.length > 0) {
+                    val s4 = s1[0].toString().uppercase(Locale.ROOT)
+                    s1 = s4 + s1.substring(1)
+                }
+                return s1
+            }
+            3 -> {
+                val date = p as LocalDate
+                (target as DateNavController).selectDate(date)
+                return Unit
+            }
+            4 -> {
+                val date = p as LocalDate
+                val vm = target as NutritionGoalViewModel
+                var state: MutableStateFlow<PagesInfo>
+                var o2: PagesInfo
+                var y: PagesInfo
+                var d: DateSelection?
+                do {
+                    state = vm.mutableUiState
+                    o2 = state.value
+                    y = o2
+                    val c1 = y.birthdate.value
+                    // The date is applied only to an existing selection; with no selection yet the
+                    // page gets null, so the picked date is dropped.
+                    d = if (c1 != null) c1.copy(date) else null
+                } while (!state.compareAndSet(o2, y.copy(birthdate = BirthDatePage(d))))
+                return Unit
+            }
+            5 -> {
+                val integer = p as Int?
+                val state = (target as NutritionGoalViewModel).mutableUiState
+                var o2: PagesInfo
+                var y: PagesInfo
+                var unitSystem: UnitSystem
+                do {
+                    o2 = state.value
+                    y = o2
+                    // Only the value changes; the current unit system is kept, and a null height
+                    // is stored as is.
+                    unitSystem = y.height.unitSystem
+                } while (!state.compareAndSet(o2, y.copy(height = HeightPage(integer, unitSystem))))
+                return Unit
+            }
+            6 -> {
+                val d1 = p as Double?
+                val state = (target as NutritionGoalViewModel).mutableUiState
+                var o2: PagesInfo
+                var y: PagesInfo
+                var unitSystem: UnitSystem
+                do {
+                    o2 = state.value
+                    y = o2
+                    unitSystem = y.weight.unitSystem
+                } while (!state.compareAndSet(o2, y.copy(weight = WeightPage(d1, unitSystem))))
+                return Unit
+            }
+            7 -> {
+                val vm = target as NutritionGoalViewModel
+                // A non-Int argument, including null, throws IllegalStateException with "Check
+                // failed.".
+                check(p is Int) { "Check failed." }
+                var state: MutableStateFlow<PagesInfo>
+                var o2: PagesInfo
+                var y: PagesInfo
+                var intValue: Int
+                do {
+                    state = vm.mutableUiState
+                    o2 = state.value
+                    y = o2
+                    intValue = (p as Number).toInt()
+                } while (!state.compareAndSet(o2, y.copy(activityLevel = ActivityLevelPage(intValue))))
+                return Unit
+            }
+            8 -> {
+                val s1 = p as String
+                val vm = target as LoginViewModel
+                var value: LoginUiState
+                do {
+                    value = vm.uiState.value
+                } while (!vm.uiState.compareAndSet(value, value.copy(emailAddress = s1)))
+                return Unit
+            }
+            9 -> {
+                val s1 = p as String
+                val vm = target as LoginViewModel
+                var value: LoginUiState
+                do {
+                    value = vm.uiState.value
+                } while (!vm.uiState.compareAndSet(value, value.copy(password = s1)))
+                return Unit
+            }
+            10 -> {
+                // Applies a drag delta and returns the part actually consumed; while dragging
+                // nothing changes and 0 is returned.
+                val floatValue = (p as Number).toFloat()
+                val vm = target as SliderState
+                val dragging = vm.isDragging()
+                var f1 = 0.0f
+                if (!dragging) {
+                    val f2 = vm.fraction
+                    // The fraction never goes below 0, so the consumed amount can be smaller than
+                    // the delta: fraction 0.2 with delta -0.5 becomes 0 and returns -0.2.
+                    val f3 = (f2.value + floatValue).coerceAtLeast(0.0f)
+                    f1 = f3 - f2.value
+                    f2.value = f3
+                    val a1 = vm.adjustedFraction()
+                    val g1 = vm.maxValue
+                    val a2: Float
+                    if (a1 <= g1.value) {
+                        a2 = vm.adjustedFraction()
+                    } else {
+                        // Past the maximum the position grows with a damped tension curve
+                        val f4 = (Math.abs(vm.adjustedFraction() / g1.value) - 1.0f).coerceIn(0.0f, 1.0f)
+                        // With max 1 and adjusted fraction 1.5, f4 is 0.5 and f5 is 0.5 - 0.25 / 4
+                        // = 0.4375, giving position 1.4375; f4 is capped at 1, so the position
+                        // never passes 1.75 times the max.
+                        val f5 = f4 - Math.pow(f4.toDouble(), 2.0).toFloat() / 4
+                        val f6 = g1.value * f5
+                        a2 = g1.value + f6
+                    }
+                    vm.dragStartPos.value = a2
+                }
+                return f1
+            }
+            11 -> {
+                val intValue = (p as Number).toInt()
+                val vm = target as SettingsViewModel
+                var value: SettingsThemeState
+                do {
+                    value = vm.state.value
+                } while (!vm.state.compareAndSet(value, value.copy(checkedItemId = intValue)))
+                return Unit
+            }
+            12 -> {
+                val s1 = p as String
+                val vm = target as AuthLoginViewModel
+                var value: AuthLoginUiState
+                do {
+                    value = vm.uiState.value
+                } while (!vm.uiState.compareAndSet(value, value.copy(emailAddress = s1)))
+                return Unit
+            }
+            13 -> {
+                val intValue = (p as Number).toInt()
+                val vm = target as SettingsUnitViewModel
+                var value: SettingsUnitState
+                do {
+                    value = vm.state.value
+                } while (!vm.state.compareAndSet(value, value.copy(checkedItemId = intValue)))
+                return Unit
+            }
+            14 -> {
+                val s1 = p as String
+                val vm = target as ScreenNavigatorHolder
+                var value: ScreenState
+                do {
+                    value = vm.uiState.value
+                } while (!vm.uiState.compareAndSet(value, value.copy(text = s1)))
+                return Unit
+            }
+            15 -> {
+                @Suppress("UNCHECKED_CAST")
+                val d = p as Continuation<Unit>
+                val flow = (target as FlowViewModel).unitsOfMeasureFlow
+                // Collects the flow on the caller's continuation and returns COROUTINE_SUSPENDED
+                // while it suspends, otherwise the result.
+                return suspend { flow.collect() }.startCoroutineUninterceptedOrReturn(d)
+            }
+            16 -> {
+                val intValue = (p as Number).toInt()
+                val vm = target as FirstTimeViewModel
+                // Weight and height keep their metric values; only the unit system they carry
+                // changes, so switching units does not convert the stored numbers.
+                val system = UnitSystemResolver.fromId(intValue)
+                var state: MutableStateFlow<FirstTimeState>
+                var o2: FirstTimeState
+                var q: FirstTimeState
+                var m: UnitChoice
+                var n: WeightValue
+                var a1: Float
+                do {
+                    state = vm.uiState
+                    o2 = state.value
+                    q = o2
+                    m = UnitChoice(system.id)
+                    val a2 = q.weight.valueMetric
+                    n = WeightValue(a2, system)
+                    a1 = q.height.valueMetric
+                } while (!state.compareAndSet(o2, q.copy(unit = m, weight = n, height = HeightValue(a1, system))))
+                return Unit
+            }
+            17 -> {
+                val a = p as AddEditItem
+                val vm = target as ScanDevicesViewModel
+                // Adding starts only when the stage is a ScanStage; in any other stage the item is
+                // ignored.
+                if (vm.state.value.stage is ScanStage) {
+                    vm.viewModelScope.launch(block = ScanDevicesTask(a, vm, null))
+                }
+                return Unit
+            }
+            18 -> {
+                val booleanValue = p as Boolean
+                val vm = target as ScanDevicesViewModel
+                // False closes the screen; true moves the stage to loading before launching the
+                // connect work.
+                if (!booleanValue) {
+                    vm.screenNavigator.dismiss()
+                } else {
+                    val j1 = vm.state
+                    var value: ScanDevicesState
+                    do {
+                        value = j1.value
+                    } while (!j1.compareAndSet(value, value.copy(stage = ScanStageLoading)))
+                    vm.viewModelScope.launch(block = BandConnectAction(vm, null))
+                }
+                return Unit
+            }
+            19 -> {
+                val cursor = p as Cursor
+                return (target as CursorPagingSource).convertRows(cursor)
+            }
+            20 -> {
+                val cursor = p as Cursor
+                return (target as CursorPagingSource).convertRows(cursor)
+            }
+            21 -> {
+                val c = p as ItemList
+                val vm = target as BandKindViewModel
+                // The item's id selects the band model whose screen is opened.
+                val band = XDeviceModel.Band.fromId(c.id)
+                val key = BandScreenKey(band)
+                vm.screenNavigator.navigate(key)
+                return Unit
+            }
+            22 -> {
+                val s1 = p as String
+                val vm = target as HelpCenterAddViewModel
+                // Keeps the stored email address and pairs it with the new text; a null info ends
+                // the loop and throws IllegalStateException.
+                while (true) {
+                    val h1 = vm.state
+                    val o2 = h1.value
+                    val k = o2 as HelpCenterAddState
+                    val a1 = k.info ?: break
+                    val a2 = a1.emailAddress
+                    if (h1.compareAndSet(o2, k.copy(info = FeedbackInfo(a2, s1)))) {
+                        return Unit
+                    }
+                }
+                throw IllegalStateException("Required value was null.")
+            }
+            23 -> {
+                val s1 = p as String
+                val vm = target as ChatViewModel
+                var value: HelpCenterChatState
+                do {
+                    value = vm.state.value
+                } while (!vm.state.compareAndSet(value, value.copy(sendText = s1)))
+                return Unit
+            }
+            24 -> {
+                val g = p as SettingsItem
+                val vm = target as BandSettingsViewModel
+                val type: BandSettingsType = g.type
+                val a1 = Unit
+                val o2: Any?
+                when (type.ordinal) {
+                    0 -> {
+                        vm.viewModelScope.launch(block = EnableCallAlert(vm, null))
+                        o2 = a1
+                    }
+                    11 -> {
+                        vm.viewModelScope.launch(block = EnableWeather(vm, null))
+                        o2 = a1
+                    }
+                    4 -> {
+                        vm.viewModelScope.launch(block = EnableConnectionLost(vm, null))
+                        o2 = a1
+                    }
+                    7 -> {
+                        vm.viewModelScope.launch(block = EnableWristSense(vm, null))
+                        o2 = a1
+                    }
+                    13 -> {
+                        vm.viewModelScope.launch(block = UserStateLoaderContinuation(vm, null))
+                        o2 = a1
+                    }
+                    1 -> o2 = AlertStateParcelable
+                    2 -> o2 = SedentaryAlertParcelable
+                    3 -> o2 = ParcelableEmptyState
+                    5 -> o2 = BandHeartRateZonesDestination
+                    6 -> o2 = ShortcutsSettingsModule
+                    8 -> o2 = BrightnessScreenKey
+                    9 -> o2 = SingletonScreenKey
+                    10 -> o2 = DefaultScreenKey
+                    14 -> o2 = ConstantParcelable
+                    15 -> o2 = FirmwareScreenKey(null)
+                    12 -> o2 = a1
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                // Settings that open a screen navigate to it
+                if (o2 is ParcelableBase) {
+                    // Unit from the toggle and no-op branches is not a ParcelableBase, so those
+                    // settings never navigate.
+                    vm.screenNavigator.navigate(o2)
+                }
+                return a1
+            }
+            25 -> {
+                val d = p as HelpCenterMainItem
+                val vm = target as HelpCenterMainViewModel
+                val a1 = d.ticketId
+                vm.screenNavigator.navigate(ScreenKeyTicket(a1))
+                return Unit
+            }
+            26 -> {
+                val s = p as BandAlarmItem
+                val vm = target as UndoDeleteViewModel
+                while (true) {
+                    val h1 = vm.uiState
+                    val o2 = h1.value
+                    val e = o2 as AlarmsUiState
+                    // Any state other than LoadedAlarms ends the loop and throws
+                    // IllegalStateException.
+                    if (e !is LoadedAlarms) break
+                    // A mutable copy is built on every attempt, so the stored immutable list is
+                    // never modified and a retry starts from fresh state.
+                    val list = e.itemList.toMutableList()
+                    val iterator = list.iterator()
+                    var i = 0
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            i = -1
+                            break
+                        }
+                        if (iterator.next().id == s.id) break
+                        i++
+                    }
+                    // The new flag is the inverse of the passed item's checked value, not of the
+                    // stored entry's.
+                    list[i] = list[i].copy(checked = !s.checked)
+                    if (h1.compareAndSet(o2, e.copy(itemList = list.toImmutableList()))) {
+                        return Unit
+                    }
+                }
+                throw IllegalStateException("Check failed.")
+            }
+            27 -> {
+                val s = p as BandAlarmItem
+                val vm = target as UndoDeleteViewModel
+                while (true) {
+                    val h1 = vm.uiState
+                    val o2 = h1.value
+                    val e = o2 as AlarmsUiState
+                    if (e !is LoadedAlarms) break
+                    if (h1.compareAndSet(o2, e.copy(addEditItem = e.addEditItem.copy(item = s)))) {
+                        return Unit
+                    }
+                }
+                throw IllegalStateException("Check failed.")
+            }
+            28 -> {
+                val s = p as BandAlarmItem
+                val vm = target as UndoDeleteViewModel
+                while (true) {
+                    val h1 = vm.uiState
+                    val o2 = h1.value
+                    val e = o2 as AlarmsUiState
+                    if (e !is LoadedAlarms) break
+                    val list = e.itemList.toMutableList()
+                    val iterator = list.iterator()
+                    var i = 0
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            i = -1
+                            break
+                        }
+                        if (iterator.next().id == s.id) break
+                        i++
+                    }
+                    val s1 = list[i]
+                    // Remember the removed alarm so the deletion can be undone
+                    vm.undoDelete = UndoDelete(i, s1)
+                    list.removeAt(i)
+                    val b1 = list.toImmutableList()
+                    val integer = 2131821637
+                    if (h1.compareAndSet(o2, e.copy(itemList = b1, snackError = UiSnackError(2131820727, integer, 4)))) {
+                        return Unit
+                    }
+                }
+                throw IllegalStateException("Check failed.")
+            }
+            else -> {
+                val s = p as BandAlarmItem
+                val vm = target as UndoDeleteViewModel
+                while (true) {
+                    val h1 = vm.uiState
+                    val o2 = h1.value
+                    val e = o2 as AlarmsUiState
+                    if (e !is LoadedAlarms) break
+                    // Saving needs an item in the editor; without one it throws
+                    // IllegalStateException.
+                    if (e.addEditItem.item == null) {
+                        throw IllegalStateException("Check failed.")
+                    }
+                    val list = e.itemList.toMutableList()
+                    val d1 = e.addEditItem
+                    // An item with an id is an edit and replaces the matching entry in place; an
+                    // item without an id is added as new.
+                    if (d1.item?.id != null) {
+                        var i = 0
+                        val iterator = list.iterator()
+                        while (true) {
+                            if (iterator.hasNext()) {
+                                if (iterator.next().id != s.id) {
+                                    i++
+                                    continue
+                                }
+                            } else {
+                                i = -1
+                            }
+                            list[i] = s
+                            break
+                        }
+                    } else {
+                        // New alarms get decreasing temporary ids
+                        val i = vm.lastTimestamp
+                        // If lastTimestamp is 5, this alarm gets id 5 and the next new alarm gets
+                        // 4.
+                        vm.lastTimestamp = -1L + i
+                        list.add(s.copy(id = i))
+                    }
+                    // On success the editor item is set to null along with the updated list.
+                    if (h1.compareAndSet(o2, e.copy(itemList = list.toImmutableList(), addEditItem = d1.copy(item = null)))) {
+                        return Unit
+                    }
+                }
+                throw IllegalStateException("Check failed.")
+            }
+        }
+    }
+}

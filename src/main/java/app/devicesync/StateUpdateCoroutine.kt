@@ -1,0 +1,38 @@
+package app.devicesync
+
+import app.core.dates.ErrorMessageMapper
+import app.snackbar.UiSnackError
+import com.pelbetro.core.io.enumerations.GdprType
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import logging.LoggerHolder
+import network.ServerResponseException
+
+/**
+ * Runs when the user accepts GDPR terms. A failure resets acceptedCopy and shows a snackbar error.
+ */
+suspend fun StateUpdateCoroutine(state: GdprViewModel){
+    try {
+        state.privateApiService.acceptGdprTerms(state.userId)
+        // The local task is cleared only after the server call returns; if it throws, the stored
+        // GdprType stays.
+        state.userDao.updateTask(GdprType.NONE, state.sessionInfo.requireUserId())
+    } catch (throwable: Exception) {
+        // Cancellation is rethrown so the coroutine stops instead of showing an error. Network and
+        // server failures log as warnings, anything else as errors.
+        when (throwable) {
+            is IOException, is ServerResponseException -> {
+                LoggerHolder.logger.warning(throwable)
+                val errorRes = ErrorMessageMapper.toErrorMessageRes(throwable)
+                state.gdprState.update { it.copy(snackUiError = UiSnackError(errorRes), acceptedCopy = false) }
+            }
+            is CancellationException -> throw throwable
+            else -> {
+                LoggerHolder.logger.error(throwable)
+                val errorRes = ErrorMessageMapper.toErrorMessageRes(throwable)
+                state.gdprState.update { it.copy(snackUiError = UiSnackError(errorRes), acceptedCopy = false) }
+            }
+        }
+    }
+}

@@ -1,0 +1,1812 @@
+package app.di;
+
+import app.user2.DeleteAccountUseCase;
+
+import activity.ActivitySummaryRepository;
+
+import activitymodule.ActivityModule;
+
+import activitytypes.ActivityTypes;
+
+import alerts.ActiveFeatureManager;
+import app.alerts.CallAlertActiveFeature;
+import app.alerts.FindMyPhoneActiveFeature;
+import app.alerts.MusicControlActiveFeature;
+import alerts.NotificationsActiveFeature;
+import app.alerts.SmsActiveFeature;
+
+import alertsupport.ContactLookup;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Vibrator;
+import android.util.Base64;
+
+import androidx.camera.camera2.internal.N0_2;
+
+import app.network.api.AuthApi;
+import app.network.api.NutritionApi;
+import app.network.api.UserApi;
+
+import app.state3.AnalyticsLogger;
+import appinfo.AppInfo;
+import app.state3.CoroutineScopeHolder;
+import app.state3.GoalStateProvider;
+
+import auth.NetworkAuthInteractor;
+
+import app.device.balance.BalanceDeviceOperation;
+
+import ui.bindstate.BandConnectionController;
+
+import band.sync.BandDefaultsApplier;
+import bandcontrol.BandFeatures;
+import bandcontrol.BandManager;
+import band.sync.BandReadinessChecker;
+import band.sync.BandSyncer;
+import band.sync.MutableStateHolder;
+
+import banddata.BandDataSync;
+
+import app.connect.BandDeviceController;
+
+import bandfeature.BandFeatureDao;
+import bandfeature.NotificationDao;
+
+import bleclient.BleModule;
+
+import blecomponent.BleClient;
+import blecomponent.BleClientComponent;
+import blecomponent.ChainFactory;
+import blecomponent.ChoiceFactory;
+import blecomponent.ClientFactory;
+import blecomponent.CompositeFactory;
+import blecomponent.DependentFactory;
+import blecomponent.FixedFactories;
+import blecomponent.LinkedFactory;
+import blecomponent.PairedFactory;
+import blecomponent.ResolvingFactory;
+import blecomponent.SimpleFactory;
+
+import bleinternal.DefaultsFactory;
+
+import bleops.OperationFactory;
+
+import blequeue.QueueFactory;
+
+import blescan.ScanSetup;
+
+import checks.ProvidesChecks;
+
+import com.google.android.gms.measurement.internal.A_2;
+import com.google.android.gms.measurement.internal.C_2;
+import com.google.android.gms.measurement.internal.F_2;
+import com.pelbetro.connectivitysdk.SdkAction;
+import com.pelbetro.network.error.ExceptionErrorBody;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiInfoCompanion;
+import com.pelbetro.network_android.NetworkConfig;
+import com.pelbetro.persistence.PelbetroRoomDb;
+
+import app.haptics.SessionInfo;
+import app.haptics.VibrateHelper;
+import common.VibrateHelperCompanion;
+import app.haptics.VibratorFeedback;
+
+import connect.BalanceConnection;
+import connect.BandConnection;
+import connect.FoodScaleConnection;
+import connect.JumpRopeConnection;
+import connect.PodConnection;
+import connect.SensorConnection;
+
+import api.converter.SerializationConverterFactory;
+
+import core.CoreModule;
+
+import coroutines.AsyncScope;
+
+import dao.ActivityDao;
+import dao.BalanceDao;
+import dao.BandConfigDao;
+import dao.BandInfoDao;
+import dao.BandStatusDao;
+import dao.BannerDao;
+import dao.BatchDao;
+import dao.DayStatsDao;
+import dao.DeviceDao;
+import app.dao.DeviceSyncDao;
+import dao.ExerciseDao;
+import dao.ExerciseSampleDao;
+import dao.FirmwareDao;
+import dao.FoodLogDao;
+import dao.FoodScaleDao;
+import app.dao.GeneralSettingsDao;
+import dao.GoalDao;
+import dao.HealthRecordDao;
+import dao.HealthSampleDao;
+import dao.HealthSummaryDao;
+import dao.JumpRopeDao;
+import dao.MeasurementDao;
+import dao.PodDao;
+import dao.ProfileDao;
+import dao.SensorDao;
+import dao.SyncStateDao;
+import dao.UserDao;
+import dao.WaterDao;
+import dao.WeightDao;
+import dao.WorkoutDao;
+
+import database.DaoModule;
+
+import app.datetime.DateFormatter;
+import datetime.DateFormatters;
+
+import app.work.AppDispatchers;
+import dispatchers.UiDispatcher;
+
+import encoding.CharsetDefaults;
+
+import errors.IllegalBranchException;
+
+import app.exercises.ExerciseRepository;
+
+import app.firmware.FirmwareDownloadManager;
+
+import fitdata.FitDataSync;
+
+import app.branodor.BranoDor;
+
+import flow.BleScanSource;
+
+import syvador.SyvaDorDeviceSource;
+
+import http.ContentType;
+import http.HttpClient;
+import http.HttpClientBuilder;
+import http.HttpInterceptor;
+
+import httputil.MediaTypes;
+import httputil.Timeouts;
+
+import initializers.BandInitializer;
+import initializers.GeneralInitializer;
+import initializers.Initializer;
+import initializers.Initializers;
+import initializers.LogInitializer;
+import initializers.ThemeInitializer;
+
+import inject.InjectProvider;
+
+import interceptors.AppInfoInterceptor;
+import auth.AuthorizationInterceptor;
+import interceptors.CommonHeadersInterceptor;
+
+import java.lang.annotation.Annotation;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import json.JsonFormat;
+
+import jsonsetup.JsonBuilder;
+
+import app.valrivel.RopeDeviceSync;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+
+import lambdas.BoundLambda;
+
+import lazy.LazyFactory;
+
+import lazyinject.LazyProvider;
+
+import logging.LoggingInterceptor;
+
+import modules.ApplicationModule;
+import modules.JsonModule;
+import modules.NetworkModule;
+
+import app.bluetooth.NetworkMonitor;
+
+import app.nutrition.FavoriteStateHolder;
+import app.nutrition.FavoriteStatePair;
+
+import okhttp3.logging.HttpLoggingInterceptor$Level;
+
+import app.devices2.PodConnectionManager;
+
+import app.valrivel.sync.QnBleClient;
+
+import app.sync4.FoodLogRepository;
+import remote.GoalRepository;
+import app.sync4.HealthDataRepository;
+import app.sync4.ScaleRepository;
+import app.sync4.WaterRepository;
+import app.sync4.WorkoutSyncRepository;
+
+import app.goal.BannerRepository;
+import repository.ProfileRepository;
+import app.goal.SafeGoalSaver;
+
+import rest.RestClient;
+
+import ropedata.ValriVelHistoryHandler;
+import ropedata.ValriVelSessionHandler;
+
+import scalecallbacks.ScaleCallback;
+
+import app.scale.connect.ScaleBleConnector;
+
+import scaledelegate.ScaleDelegate;
+
+import app.scale2.ScaleMeasurementRepository;
+
+import device.scale.ScaleDelegateSelector;
+
+import scope.AppScope;
+import app.core.dates.Navigator;
+
+import sdkaccess.ClientInitializer;
+import sdkaccess.SdkHolder;
+
+import sdkcore.ConnectivityClient;
+
+import app.sensor2.SensorDeviceRepository;
+
+import location.LocationFlowProvider;
+import location.SensorFlowProvider;
+import location.SensorUpdateProvider;
+
+import services.ServiceLocator;
+
+import session.LogoutTrigger;
+import session.TokenProvider;
+import app.session4.UserSessionProvider;
+
+import app.core.StateHolder;
+import support.TokenAuthenticator;
+
+import app.sync2.AlarmSyncer;
+import app.sync2.BandSettingsSync;
+
+import userdata.ActivitySync;
+import userdata.GoalSync;
+import userdata.ProfileSync;
+
+import app.userprefs.UserSettingsRepository;
+
+import app.sync3.WorkSyncManager;
+
+/**
+ * Supplies every binding of AppComponent from one class. Each instance is fixed to one (group,
+ * index) pair. group 0 uses the two-entry table at the top of get(). Any other group sends the
+ * index through blocks of 100: 0..99 go to provide() and 100..145 are handled inline in get().
+ */
+public final class ProviderFactory extends Object implements dagger.internal.d_2 {
+   /**
+    * Only 0 is special. Every other value, whatever it is, selects the block-of-100 dispatch in
+    * get().
+    */
+   public final int group;
+
+   public final AppComponent module;
+
+   /**
+    * Read on every get(). With group 0 only 0 and 1 are valid. Otherwise only 0..99 and 100..145
+    * are valid, and anything else throws AssertionError.
+    */
+   public final int index;
+
+   /**
+    * No range check happens here. A bad index or group shows up only when get() is called, as an
+    * AssertionError whose message is the index.
+    */
+   public ProviderFactory(AppComponent module, int index, int group) {
+      this.group = group;
+      this.module = module;
+      this.index = index;
+   }
+
+   // Builds the bindings with an index below 100.
+   public Object provide() {
+      // Only reachable from get() when index / 100 is 0. Because Java division truncates toward
+      // zero, that includes negative indices such as -5, which fall through to the default case
+      // below.
+      switch (index) {
+         case 0:
+            // The second WorkerCreator argument does not follow the index. Across cases 0, 58,
+            // 60..65 and 75..86 the values 0 through 19 each appear exactly once (here 10, then
+            // 12..18, 19, 0..9 and 11). Moving a case therefore means moving its number with it.
+            return new WorkerCreator(this, 10);
+         case 1:
+            {
+               // The DAO and scope are resolved eagerly, so building this provider also opens the
+               // database through the user DAO binding.
+               UserDao userDao = (UserDao) module.userDaoProvider.get();
+               AppScope appScope = (AppScope) module.appScopeProvider.get();
+               return new UserSessionProvider(userDao, appScope);
+            }
+         case 2:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               // The companion is only dereferenced. The returned Class is discarded and nothing
+               // is created from it.
+               DaoModule.Companion.getClass();
+               // Fails with a NullPointerException naming "db" before any DAO method is called. A
+               // null database therefore reports the parameter, not a bare call-site error.
+               Intrinsics.checkNotNullParameter(db, "db");
+               UserDao userDao = db.userDao();
+               ProvidesChecks.checkNotNull(userDao);
+               return userDao;
+            }
+         case 3:
+            // The database is built from the Application taken from module.appContext. It does not
+            // go through databaseProvider, which every DAO case reads instead.
+            return ApplicationModule.provideDatabase(ApplicationModule.provideApplication(module.appContext));
+         case 4:
+            {
+               CoreModule.Companion.getClass();
+               // Always the same object. The result is identical no matter how often this case
+               // runs or how the provider is scoped.
+               return AppScope.INSTANCE;
+            }
+         case 5:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               SyncStateDao syncStateDao = db.syncStateDao();
+               ProvidesChecks.checkNotNull(syncStateDao);
+               return syncStateDao;
+            }
+         case 6:
+            {
+               // The user API client follows this sequence: fetch dependencies, null-check them,
+               // derive an authorized HTTP client, then derive a REST client bound to it. Cases 12
+               // and 73 repeat the same shape with different inputs.
+               AppComponent component = module;
+               NetworkModule networkModule = component.networkModule;
+               RestClient retrofit = (RestClient) component.restClientProvider.get();
+               HttpClient okhttpClient = (HttpClient) module.httpClientProvider.get();
+               LogoutTrigger logoutTrigger = (LogoutTrigger) module.logoutTriggerProvider.get();
+               TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               AppInfo appInfo = (AppInfo) module.appInfoProvider.get();
+               HttpInterceptor logInterceptor = (HttpInterceptor) module.logInterceptorProvider.get();
+               networkModule.getClass();
+               Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+               Intrinsics.checkNotNullParameter(okhttpClient, "okhttpClient");
+               Intrinsics.checkNotNullParameter(logoutTrigger, "logoutTrigger");
+               Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
+               Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+               Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+               Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
+               // The client is derived from the shared HTTP client's builder, so it starts with
+               // that client's settings. The interceptors below are appended after whatever the
+               // builder already holds.
+               HttpClientBuilder builder = okhttpClient.newBuilder();
+               // Interceptors are appended in this order: common headers, app info, then
+               // authorization. Authorization therefore sees a request that already carries the
+               // other headers.
+               CommonHeadersInterceptor headersInterceptor = new CommonHeadersInterceptor(0);
+               ArrayList interceptors = builder.interceptors;
+               interceptors.add(headersInterceptor);
+               interceptors.add(new AppInfoInterceptor(appInfo));
+               interceptors.add(new AuthorizationInterceptor(tokenProvider, sessionInfo, logoutTrigger));
+               // The same token provider, session info and logout trigger feed both the
+               // interceptor and the authenticator, so both act on one session state.
+               builder.authenticator = new TokenAuthenticator(tokenProvider, sessionInfo, logoutTrigger);
+               HttpClient client = new HttpClient(builder);
+               // Starts from the shared REST client so its converters carry over. Only the decoded
+               // string and the client are set afterwards.
+               N0_2 retrofitBuilder = new N0_2(retrofit);
+               ApiInfoCompanion apiInfoCompanion = ApiInfo.Companion;
+               ApiInfo.Environment environment = NetworkConfig.API_BACKEND;
+               Intrinsics.checkNotNullExpressionValue(environment, "API_BACKEND");
+               apiInfoCompanion.getClass();
+               byte[] decoded;
+               // The backend is chosen once, from the static NetworkConfig.API_BACKEND. Each API
+               // case reads its own pair of ApiInfo values: b/e for the user API, c/f for auth,
+               // and a/d for nutrition.
+               switch (environment) {
+                  case DEV:
+                     // Flag 0 is Base64.DEFAULT: the standard alphabet, padding accepted.
+                     // Malformed input makes Base64.decode throw IllegalArgumentException, which
+                     // surfaces from this binding.
+                     decoded = Base64.decode(ApiInfo.b(), 0);
+                     break;
+                  case PRODUCTION:
+                     decoded = Base64.decode(ApiInfo.e(), 0);
+                     break;
+                  default:
+                     // Any Environment value other than DEV or PRODUCTION aborts the binding. A
+                     // newly added enum constant needs its own branch in all three API cases.
+                     throw new IllegalBranchException(1, false);
+               }
+               Intrinsics.checkNotNull(decoded);
+               // Bytes are turned into text with CharsetDefaults.DEFAULT, not the platform
+               // default. The same charset is used in cases 12 and 73, so the three clients decode
+               // alike.
+               Charset charset = CharsetDefaults.DEFAULT;
+               retrofitBuilder.b(new String(decoded, charset));
+               retrofitBuilder.b = client;
+               // create() is followed by a non-null check on its result. A null would throw here
+               // with the label "create(...)".
+               Object api = retrofitBuilder.c().create(UserApi.class);
+               Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+               return (UserApi) api;
+            }
+         case 7:
+            {
+               module.networkModule.getClass();
+               // This builder starts empty, unlike the API cases, which copy an existing REST
+               // client. Only a JSON converter and a fixed string are set; no HTTP client is
+               // assigned here.
+               N0_2 retrofitBuilder = new N0_2();
+               // The JSON format is built from JsonModule.CONFIGURATION on every call of this
+               // case, so each call yields its own format instance.
+               JsonFormat json = JsonBuilder.build(JsonModule.CONFIGURATION);
+               ContentType contentType = MediaTypes.parse("application/json");
+               BoundLambda serializer = new BoundLambda(json, 3);
+               SerializationConverterFactory converterFactory = new SerializationConverterFactory(contentType, serializer);
+               ((ArrayList) retrofitBuilder.x).add(converterFactory);
+               retrofitBuilder.b("https://www.store.example");
+               return retrofitBuilder.c();
+            }
+         case 8:
+            {
+               AppComponent component = module;
+               NetworkModule networkModule = component.networkModule;
+               AppInfo appInfo = (AppInfo) component.appInfoProvider.get();
+               networkModule.getClass();
+               Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+               // Starts from a fresh HttpClient, not from any other binding, so no interceptor
+               // from the API cases leaks into it.
+               HttpClientBuilder builder = new HttpClient().newBuilder();
+               TimeUnit unit = TimeUnit.SECONDS;
+               Intrinsics.checkNotNullParameter(unit, "unit");
+               // Connect and read timeouts come from the same Timeouts.toMillis call with
+               // TimeUnit.SECONDS, so they always get equal values.
+               builder.connectTimeoutMillis = Timeouts.toMillis(unit);
+               builder.readTimeoutMillis = Timeouts.toMillis(unit);
+               return new HttpClient(builder);
+            }
+         case 9:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               return new AppInfo(application);
+            }
+         case 10:
+            {
+               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
+               UserDao userDao = (UserDao) module.userDaoProvider.get();
+               // The band connection controller is passed wrapped, not resolved with get().
+               // Building the logout trigger therefore does not build the controller and its large
+               // dependency chain.
+               LazyProvider bandConnectionController = dagger.internal.b_2.a(module.bandConnectionControllerProvider);
+               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
+               AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsLoggerProvider.get();
+               AppScope appScope = (AppScope) module.appScopeProvider.get();
+               AppDispatchers appDispatchers = (AppDispatchers) module.appDispatchersProvider.get();
+               return new LogoutTrigger(sessionInfo, tokenProvider, userDao, bandConnectionController, deviceDao,
+                     analyticsLogger, appScope, appDispatchers);
+            }
+         case 11:
+            {
+               UserDao userDao = (UserDao) module.userDaoProvider.get();
+               AuthApi authApi = (AuthApi) module.authApiProvider.get();
+               // TokenProvider depends on AuthApi. For that reason the AuthApi client in case 12
+               // must not depend on TokenProvider.
+               return new TokenProvider(userDao, authApi);
+            }
+         case 12:
+            {
+               AppComponent component = module;
+               NetworkModule networkModule = component.networkModule;
+               AppInfo appInfo = (AppInfo) component.appInfoProvider.get();
+               RestClient retrofit = (RestClient) module.restClientProvider.get();
+               HttpClient okhttpClient = (HttpClient) module.httpClientProvider.get();
+               HttpInterceptor logInterceptor = (HttpInterceptor) module.logInterceptorProvider.get();
+               networkModule.getClass();
+               Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+               Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+               Intrinsics.checkNotNullParameter(okhttpClient, "okhttpClient");
+               Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
+               // Unlike cases 6 and 73, this client adds no authorization interceptor and no
+               // authenticator. Adding them would need TokenProvider, which needs AuthApi from
+               // this very case: a cycle.
+               HttpClientBuilder builder = okhttpClient.newBuilder();
+               // Only common headers and app info are attached, in that order.
+               CommonHeadersInterceptor headersInterceptor = new CommonHeadersInterceptor(0);
+               ArrayList interceptors = builder.interceptors;
+               interceptors.add(headersInterceptor);
+               interceptors.add(new AppInfoInterceptor(appInfo));
+               HttpClient client = new HttpClient(builder);
+               N0_2 retrofitBuilder = new N0_2(retrofit);
+               ApiInfoCompanion apiInfoCompanion = ApiInfo.Companion;
+               ApiInfo.Environment environment = NetworkConfig.API_BACKEND;
+               Intrinsics.checkNotNullExpressionValue(environment, "API_BACKEND");
+               apiInfoCompanion.getClass();
+               byte[] decoded;
+               // Same backend switch as case 6, reading the c/f pair instead. An unlisted
+               // environment throws IllegalBranchException.
+               switch (environment) {
+                  case DEV:
+                     decoded = Base64.decode(ApiInfo.c(), 0);
+                     break;
+                  case PRODUCTION:
+                     decoded = Base64.decode(ApiInfo.f(), 0);
+                     break;
+                  default:
+                     throw new IllegalBranchException(1, false);
+               }
+               Intrinsics.checkNotNull(decoded);
+               Charset charset = CharsetDefaults.DEFAULT;
+               retrofitBuilder.b(new String(decoded, charset));
+               retrofitBuilder.b = client;
+               Object api = retrofitBuilder.c().create(AuthApi.class);
+               Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+               return (AuthApi) api;
+            }
+         case 13:
+            {
+               module.networkModule.getClass();
+               LoggingInterceptor interceptor = new LoggingInterceptor();
+               // With HEADERS the okhttp logging level records request and response lines and
+               // headers but no bodies.
+               HttpLoggingInterceptor$Level level = HttpLoggingInterceptor$Level.HEADERS;
+               // Kotlin's generated setter check: a null level would throw a NullPointerException
+               // here.
+               Intrinsics.checkNotNullParameter(level, "<set-?>");
+               interceptor.level = level;
+               return interceptor;
+            }
+         case 14:
+            {
+               // Settings sync, firmware download and the device controller are passed wrapped.
+               // Case 37 resolves this controller eagerly, and case 35 does the same. Resolving
+               // either of them eagerly here as well would recurse without end.
+               LazyProvider bandSettingsSync = dagger.internal.b_2.a(module.bandSettingsSyncProvider);
+               LazyProvider firmwareDownload = dagger.internal.b_2.a(module.firmwareDownloadProvider);
+               LazyProvider bandDeviceController = dagger.internal.b_2.a(module.bandDeviceControllerProvider);
+               // BandFeatures and BandManager are resolved eagerly, so building the controller
+               // also builds both of their graphs.
+               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               BandManager bandManager = (BandManager) module.bandManagerProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               return new BandConnectionController(bandSettingsSync, firmwareDownload, bandDeviceController, bandFeatures,
+                     bandManager, sessionInfo);
+            }
+         case 15:
+            {
+               ProfileRepository profileRepository = (ProfileRepository) module.profileRepositoryProvider.get();
+               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.bandFeatureDaoProvider.get();
+               BandConfigDao bandConfigDao = (BandConfigDao) module.bandConfigDaoProvider.get();
+               BandStatusDao bandStatusDao = (BandStatusDao) module.bandStatusDaoProvider.get();
+               NotificationDao notificationDao = (NotificationDao) module.notificationDaoProvider.get();
+               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               ActivityDao activityDao = (ActivityDao) module.activityDaoProvider.get();
+               // The Application comes straight from module.appContext. No provider lookup is
+               // involved, so it cannot create a cycle.
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               BandDefaultsApplier bandDefaultsApplier = (BandDefaultsApplier) module.bandDefaultsApplierProvider.get();
+               return new BandSettingsSync(profileRepository, deviceDao, bandFeatureDao, bandConfigDao, bandStatusDao,
+                     notificationDao, bandFeatures, activityDao, application, bandDefaultsApplier);
+            }
+         case 16:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               ProfileDao profileDao = (ProfileDao) module.profileDaoProvider.get();
+               GoalDao goalDao = (GoalDao) module.goalDaoProvider.get();
+               DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.deviceSyncDaoProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               return new ProfileRepository(application, profileDao, goalDao, deviceSyncDao, sessionInfo);
+            }
+         case 17:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               ProfileDao profileDao = db.profileDao();
+               ProvidesChecks.checkNotNull(profileDao);
+               return profileDao;
+            }
+         case 18:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               GoalDao goalDao = db.goalDao();
+               ProvidesChecks.checkNotNull(goalDao);
+               return goalDao;
+            }
+         case 19:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               DeviceSyncDao deviceSyncDao = db.deviceSyncDao();
+               ProvidesChecks.checkNotNull(deviceSyncDao);
+               return deviceSyncDao;
+            }
+         case 20:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               DeviceDao deviceDao = db.deviceDao();
+               ProvidesChecks.checkNotNull(deviceDao);
+               return deviceDao;
+            }
+         case 21:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               BandFeatureDao bandFeatureDao = db.bandFeatureDao();
+               ProvidesChecks.checkNotNull(bandFeatureDao);
+               return bandFeatureDao;
+            }
+         case 22:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               BandConfigDao bandConfigDao = db.bandConfigDao();
+               ProvidesChecks.checkNotNull(bandConfigDao);
+               return bandConfigDao;
+            }
+         case 23:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               BandStatusDao bandStatusDao = db.bandStatusDao();
+               ProvidesChecks.checkNotNull(bandStatusDao);
+               return bandStatusDao;
+            }
+         case 24:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               NotificationDao notificationDao = db.notificationDao();
+               ProvidesChecks.checkNotNull(notificationDao);
+               return notificationDao;
+            }
+         case 25:
+            {
+               // The band feature, config and profile bindings are each requested twice in this
+               // case. The alarm syncer gets its own lookups. They are the same object only if
+               // those providers are scoped.
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.bandFeatureDaoProvider.get();
+               BandStatusDao bandStatusDao = (BandStatusDao) module.bandStatusDaoProvider.get();
+               BandInfoDao bandInfoDao = (BandInfoDao) module.bandInfoDaoProvider.get();
+               BandConfigDao bandConfigDao = (BandConfigDao) module.bandConfigDaoProvider.get();
+               ProfileRepository profileRepository = (ProfileRepository) module.profileRepositoryProvider.get();
+               AppComponent component = module;
+               ProfileRepository alarmProfileRepository = (ProfileRepository) component.profileRepositoryProvider.get();
+               UserApi userApi = (UserApi) component.userApiProvider.get();
+               GoalDao goalDao = (GoalDao) component.goalDaoProvider.get();
+               AppScope appScope = (AppScope) component.appScopeProvider.get();
+               AppDispatchers appDispatchers = (AppDispatchers) component.appDispatchersProvider.get();
+               // Built inline, so each BandFeatures gets its own goal saver and alarm syncer.
+               // Neither is a binding anyone else can share.
+               SafeGoalSaver goalSaver = new SafeGoalSaver(userApi, goalDao, appScope, appDispatchers);
+               BandFeatureDao alarmBandFeatureDao = (BandFeatureDao) component.bandFeatureDaoProvider.get();
+               BandConfigDao alarmBandConfigDao = (BandConfigDao) component.bandConfigDaoProvider.get();
+               AlarmSyncer alarmSyncer = new AlarmSyncer(alarmProfileRepository, goalSaver, alarmBandFeatureDao,
+                     alarmBandConfigDao);
+               // BandConnection wraps the SDK client read in case 28, so BandFeatures depends on
+               // whatever client SdkHolder held when that case ran.
+               BandConnection bandConnection = (BandConnection) module.bandConnectionProvider.get();
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               BandReadinessChecker readinessChecker = (BandReadinessChecker) module.bandReadinessCheckerProvider.get();
+               return new BandFeatures(bandFeatureDao, bandStatusDao, bandInfoDao, bandConfigDao, profileRepository,
+                     alarmSyncer, bandConnection, application, readinessChecker);
+            }
+         case 26:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               BandInfoDao bandInfoDao = db.bandInfoDao();
+               ProvidesChecks.checkNotNull(bandInfoDao);
+               return bandInfoDao;
+            }
+         case 27:
+            return new CoroutineScopeHolder();
+         case 28:
+            {
+               // The static field is read at the moment this case runs. A client installed in
+               // SdkHolder later is not seen by this connection.
+               ConnectivityClient client = SdkHolder.client;
+               com.google.android.gms.measurement.internal.D_2 callback = new com.google.android.gms.measurement.internal.D_2(6);
+               return new BandConnection(client, callback);
+            }
+         case 29:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               MutableStateHolder stateHolder = (MutableStateHolder) module.mutableStateHolderProvider.get();
+               return new BandReadinessChecker(application, stateHolder);
+            }
+         case 30:
+            // A new holder on each call. Cases 29 and 38 share one instance only if
+            // mutableStateHolderProvider is scoped.
+            return new MutableStateHolder();
+         case 31:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               ActivityDao activityDao = db.activityDao();
+               ProvidesChecks.checkNotNull(activityDao);
+               return activityDao;
+            }
+         case 32:
+            {
+               AppScope appScope = (AppScope) module.appScopeProvider.get();
+               BandSyncer bandSyncer = (BandSyncer) module.bandSyncerProvider.get();
+               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.bandFeatureDaoProvider.get();
+               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
+               ProfileRepository profileRepository = (ProfileRepository) module.profileRepositoryProvider.get();
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               return new BandDefaultsApplier(appScope, bandSyncer, bandFeatures, bandFeatureDao, deviceDao,
+                     profileRepository, application, sessionInfo);
+            }
+         case 33:
+            {
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.bandFeatureDaoProvider.get();
+               BandInfoDao bandInfoDao = (BandInfoDao) module.bandInfoDaoProvider.get();
+               UserSettingsRepository userSettingsRepository = (UserSettingsRepository) module.userSettingsRepositoryProvider.get();
+               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               return new BandSyncer(bandFeatureDao, bandInfoDao, userSettingsRepository, deviceDao, application,
+                     bandFeatures);
+            }
+         case 34:
+            {
+               ProfileDao profileDao = (ProfileDao) module.profileDaoProvider.get();
+               DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.deviceSyncDaoProvider.get();
+               ActivityDao activityDao = (ActivityDao) module.activityDaoProvider.get();
+               return new UserSettingsRepository(profileDao, deviceSyncDao, activityDao);
+            }
+         case 35:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               // The controller is resolved eagerly here. That is why case 14 must keep the
+               // firmware download manager wrapped.
+               BandConnectionController bandConnectionController = (BandConnectionController) module.bandConnectionControllerProvider.get();
+               FirmwareDao firmwareDao = (FirmwareDao) module.firmwareDaoProvider.get();
+               UserApi userApi = (UserApi) module.userApiProvider.get();
+               AppScope appScope = (AppScope) module.appScopeProvider.get();
+               AppDispatchers appDispatchers = (AppDispatchers) module.appDispatchersProvider.get();
+               return new FirmwareDownloadManager(application, bandConnectionController, firmwareDao, userApi, appScope,
+                     appDispatchers);
+            }
+         case 36:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               FirmwareDao firmwareDao = db.firmwareDao();
+               ProvidesChecks.checkNotNull(firmwareDao);
+               return firmwareDao;
+            }
+         case 37:
+            {
+               // Eager in both directions from this side. Case 14 receives this controller only in
+               // wrapped form, which keeps the pair from recursing.
+               BandConnectionController bandConnectionController = (BandConnectionController) module.bandConnectionControllerProvider.get();
+               BandSyncer bandSyncer = (BandSyncer) module.bandSyncerProvider.get();
+               return new BandDeviceController(bandConnectionController, bandSyncer);
+            }
+         case 38:
+            {
+               MutableStateHolder stateHolder = (MutableStateHolder) module.mutableStateHolderProvider.get();
+               BandReadinessChecker readinessChecker = (BandReadinessChecker) module.bandReadinessCheckerProvider.get();
+               AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsLoggerProvider.get();
+               ProfileRepository profileRepository = (ProfileRepository) module.profileRepositoryProvider.get();
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               AppComponent component = module;
+               AppScope appScope = (AppScope) component.appScopeProvider.get();
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) component.bandFeatureDaoProvider.get();
+               NotificationDao notificationDao = (NotificationDao) component.notificationDaoProvider.get();
+               // The five alert features are wrapped, so creating the feature manager does not
+               // construct them yet. Each of them in turn asks for BandFeatures eagerly.
+               LazyProvider findMyPhone = dagger.internal.b_2.a(component.findMyPhoneProvider);
+               LazyProvider callAlert = dagger.internal.b_2.a(component.callAlertProvider);
+               LazyProvider musicControl = dagger.internal.b_2.a(component.musicControlProvider);
+               LazyProvider notifications = dagger.internal.b_2.a(component.notificationsProvider);
+               LazyProvider sms = dagger.internal.b_2.a(component.smsProvider);
+               BandFeatures features = (BandFeatures) component.bandFeaturesProvider.get();
+               // Every manager dependency is null-checked before any field is assigned. A null
+               // therefore leaves no half-filled manager behind.
+               Intrinsics.checkNotNullParameter(appScope, "appScope");
+               Intrinsics.checkNotNullParameter(bandFeatureDao, "bandFeatureDao");
+               Intrinsics.checkNotNullParameter(notificationDao, "notificationDao");
+               Intrinsics.checkNotNullParameter(findMyPhone, "findMyPhone");
+               Intrinsics.checkNotNullParameter(callAlert, "callAlert");
+               Intrinsics.checkNotNullParameter(musicControl, "musicControl");
+               Intrinsics.checkNotNullParameter(notifications, "notifications");
+               Intrinsics.checkNotNullParameter(sms, "sms");
+               Intrinsics.checkNotNullParameter(features, "features");
+               // Built with a no-argument constructor and filled field by field. All nine fields
+               // must be set before the manager is handed to BandManager below.
+               ActiveFeatureManager featureManager = new ActiveFeatureManager();
+               featureManager.appScope = appScope;
+               featureManager.bandFeatureDao = bandFeatureDao;
+               featureManager.notificationDao = notificationDao;
+               featureManager.findMyPhone = findMyPhone;
+               featureManager.callAlert = callAlert;
+               featureManager.musicControl = musicControl;
+               featureManager.notifications = notifications;
+               featureManager.sms = sms;
+               featureManager.features = features;
+               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
+               AppComponent dataComponent = module;
+               HealthRecordDao healthRecordDao = (HealthRecordDao) dataComponent.healthRecordDaoProvider.get();
+               HealthSampleDao healthSampleDao = (HealthSampleDao) dataComponent.healthSampleDaoProvider.get();
+               HealthSummaryDao healthSummaryDao = (HealthSummaryDao) dataComponent.healthSummaryDaoProvider.get();
+               WorkoutDao workoutDao = (WorkoutDao) dataComponent.workoutDaoProvider.get();
+               // A fresh SdkAction and BandDataSync are made per BandManager. BandDataSync is not
+               // shared through any binding.
+               SdkAction sdkAction = new SdkAction(9);
+               UserSettingsRepository userSettingsRepository = (UserSettingsRepository) dataComponent.userSettingsRepositoryProvider.get();
+               BandFeatureDao dataBandFeatureDao = (BandFeatureDao) dataComponent.bandFeatureDaoProvider.get();
+               GoalDao goalDao = (GoalDao) dataComponent.goalDaoProvider.get();
+               BandDataSync bandDataSync = new BandDataSync(healthRecordDao, healthSampleDao, healthSummaryDao, workoutDao,
+                     sdkAction, userSettingsRepository, dataBandFeatureDao, goalDao);
+               UiDispatcher uiDispatcher = (UiDispatcher) module.uiDispatcherProvider.get();
+               // The app scope, application and band features are requested a second time for
+               // BandManager's later parameters. They match the earlier ones only if the providers
+               // are scoped.
+               AppScope managerScope = (AppScope) module.appScopeProvider.get();
+               Application managerApplication = ApplicationModule.provideApplication(module.appContext);
+               FitDataSync fitDataSync = (FitDataSync) module.fitDataSyncProvider.get();
+               BandFeatures managerFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               BandDefaultsApplier bandDefaultsApplier = (BandDefaultsApplier) module.bandDefaultsApplierProvider.get();
+               return new BandManager(stateHolder, readinessChecker, analyticsLogger, profileRepository, application,
+                     featureManager, deviceDao, bandDataSync, uiDispatcher, managerScope, managerApplication, fitDataSync,
+                     managerFeatures, bandDefaultsApplier);
+            }
+         case 39:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               return new AnalyticsLogger(application);
+            }
+         case 40:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               VibrateHelper vibrateHelper = (VibrateHelper) module.vibrateHelperProvider.get();
+               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               return new FindMyPhoneActiveFeature(application, vibrateHelper, bandFeatures);
+            }
+         case 41:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               CoreModule.Companion.getClass();
+               VibrateHelperCompanion companion = VibrateHelper.Companion;
+               // An absent Vibrator service stops the binding with IllegalStateException, whose
+               // message names the Vibrator class. No fallback feedback object is returned.
+               Object service = ServiceLocator.findService(application, Vibrator.class);
+               if (service == null) {
+                  String message = "System service required: " + String.valueOf(Vibrator.class);
+                  throw new IllegalStateException(message);
+               }
+               Vibrator vibrator = (Vibrator) service;
+               companion.getClass();
+               return new VibratorFeedback(vibrator);
+            }
+         case 42:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               ContactLookup contactLookup = (ContactLookup) module.contactLookupProvider.get();
+               return new CallAlertActiveFeature(application, contactLookup);
+            }
+         case 43:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               AppScope appScope = (AppScope) module.appScopeProvider.get();
+               AppDispatchers appDispatchers = (AppDispatchers) module.appDispatchersProvider.get();
+               return new ContactLookup(application, appScope, appDispatchers);
+            }
+         case 44:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               return new MusicControlActiveFeature(application, bandFeatures);
+            }
+         case 45:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               return new NotificationsActiveFeature(application, bandFeatures);
+            }
+         case 46:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               ContactLookup contactLookup = (ContactLookup) module.contactLookupProvider.get();
+               return new SmsActiveFeature(application, contactLookup);
+            }
+         case 47:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               HealthRecordDao healthRecordDao = db.healthRecordDao();
+               ProvidesChecks.checkNotNull(healthRecordDao);
+               return healthRecordDao;
+            }
+         case 48:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               HealthSampleDao healthSampleDao = db.healthSampleDao();
+               ProvidesChecks.checkNotNull(healthSampleDao);
+               return healthSampleDao;
+            }
+         case 49:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               HealthSummaryDao healthSummaryDao = db.healthSummaryDao();
+               ProvidesChecks.checkNotNull(healthSummaryDao);
+               return healthSummaryDao;
+            }
+         case 50:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               WorkoutDao workoutDao = db.workoutDao();
+               ProvidesChecks.checkNotNull(workoutDao);
+               return workoutDao;
+            }
+         case 51:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               ProfileDao profileDao = (ProfileDao) module.profileDaoProvider.get();
+               return new WorkSyncManager(application, profileDao);
+            }
+         case 52:
+            {
+               // Both FitDataSync and BranoDor get their notification builder from this static
+               // helper rather than from a provider.
+               app.core.BandNotificationBuilder notificationBuilder = AppComponent.createBandNotificationBuilder(module);
+               // BranoDor is passed wrapped, so FitDataSync can be built without BranoDor. BranoDor
+               // then needs the health, workout, exercise, weight and water DAOs.
+               LazyProvider branoDor = dagger.internal.b_2.a(module.branoDorProvider);
+               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               AppDispatchers appDispatchers = (AppDispatchers) module.appDispatchersProvider.get();
+               return new FitDataSync(notificationBuilder, branoDor, sessionInfo, appDispatchers);
+            }
+         case 53:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               app.core.BandNotificationBuilder notificationBuilder = AppComponent.createBandNotificationBuilder(module);
+               HealthSampleDao healthSampleDao = (HealthSampleDao) module.healthSampleDaoProvider.get();
+               HealthSummaryDao healthSummaryDao = (HealthSummaryDao) module.healthSummaryDaoProvider.get();
+               HealthRecordDao healthRecordDao = (HealthRecordDao) module.healthRecordDaoProvider.get();
+               WorkoutDao workoutDao = (WorkoutDao) module.workoutDaoProvider.get();
+               ExerciseSampleDao exerciseSampleDao = (ExerciseSampleDao) module.exerciseSampleDaoProvider.get();
+               ExerciseDao exerciseDao = (ExerciseDao) module.exerciseDaoProvider.get();
+               WeightDao weightDao = (WeightDao) module.weightDaoProvider.get();
+               WaterDao waterDao = (WaterDao) module.waterDaoProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               return new BranoDor(application, notificationBuilder, healthSampleDao, healthSummaryDao, healthRecordDao,
+                     workoutDao, exerciseSampleDao, exerciseDao, weightDao, waterDao, sessionInfo);
+            }
+         case 54:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               ExerciseSampleDao exerciseSampleDao = db.exerciseSampleDao();
+               ProvidesChecks.checkNotNull(exerciseSampleDao);
+               return exerciseSampleDao;
+            }
+         case 55:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               ExerciseDao exerciseDao = db.exerciseDao();
+               ProvidesChecks.checkNotNull(exerciseDao);
+               return exerciseDao;
+            }
+         case 56:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               WeightDao weightDao = db.weightDao();
+               ProvidesChecks.checkNotNull(weightDao);
+               return weightDao;
+            }
+         case 57:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               WaterDao waterDao = db.waterDao();
+               ProvidesChecks.checkNotNull(waterDao);
+               return waterDao;
+            }
+         case 58:
+            return new WorkerCreator(this, 12);
+         case 59:
+            {
+               CoreModule.Companion.getClass();
+               DateFormatter formatter = DateFormatters.create();
+               ProvidesChecks.checkNotNull(formatter);
+               return formatter;
+            }
+         case 60:
+            return new WorkerCreator(this, 13);
+         case 61:
+            return new WorkerCreator(this, 14);
+         case 62:
+            return new WorkerCreator(this, 15);
+         case 63:
+            return new WorkerCreator(this, 16);
+         case 64:
+            return new WorkerCreator(this, 17);
+         case 65:
+            return new WorkerCreator(this, 18);
+         case 66:
+            {
+               UserApi userApi = (UserApi) module.userApiProvider.get();
+               WaterDao waterDao = (WaterDao) module.waterDaoProvider.get();
+               return new WaterRepository(userApi, waterDao);
+            }
+         case 67:
+            {
+               UserApi userApi = (UserApi) module.userApiProvider.get();
+               GoalDao goalDao = (GoalDao) module.goalDaoProvider.get();
+               return new GoalRepository(userApi, goalDao);
+            }
+         case 68:
+            {
+               UserApi userApi = (UserApi) module.userApiProvider.get();
+               WeightDao weightDao = (WeightDao) module.weightDaoProvider.get();
+               return new ScaleRepository(userApi, weightDao);
+            }
+         case 69:
+            {
+               UserApi userApi = (UserApi) module.userApiProvider.get();
+               HealthSampleDao healthSampleDao = (HealthSampleDao) module.healthSampleDaoProvider.get();
+               HealthRecordDao healthRecordDao = (HealthRecordDao) module.healthRecordDaoProvider.get();
+               HealthSummaryDao healthSummaryDao = (HealthSummaryDao) module.healthSummaryDaoProvider.get();
+               return new HealthDataRepository(userApi, healthSampleDao, healthRecordDao, healthSummaryDao);
+            }
+         case 70:
+            {
+               UserApi userApi = (UserApi) module.userApiProvider.get();
+               DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.deviceSyncDaoProvider.get();
+               WorkoutDao workoutDao = (WorkoutDao) module.workoutDaoProvider.get();
+               ExerciseDao exerciseDao = (ExerciseDao) module.exerciseDaoProvider.get();
+               ExerciseSampleDao exerciseSampleDao = (ExerciseSampleDao) module.exerciseSampleDaoProvider.get();
+               BatchDao batchDao = (BatchDao) module.batchDaoProvider.get();
+               SyncStateDao syncStateDao = (SyncStateDao) module.syncStateDaoProvider.get();
+               return new WorkoutSyncRepository(userApi, deviceSyncDao, workoutDao, exerciseDao, exerciseSampleDao,
+                     batchDao, syncStateDao);
+            }
+         case 71:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               BatchDao batchDao = db.batchDao();
+               ProvidesChecks.checkNotNull(batchDao);
+               return batchDao;
+            }
+         case 72:
+            {
+               NutritionApi nutritionApi = (NutritionApi) module.nutritionApiProvider.get();
+               FoodLogDao foodLogDao = (FoodLogDao) module.foodLogDaoProvider.get();
+               return new FoodLogRepository(nutritionApi, foodLogDao);
+            }
+         case 73:
+            {
+               AppComponent component = module;
+               NetworkModule networkModule = component.networkModule;
+               RestClient retrofit = (RestClient) component.restClientProvider.get();
+               HttpClient okhttpClient = (HttpClient) module.httpClientProvider.get();
+               LogoutTrigger logoutTrigger = (LogoutTrigger) module.logoutTriggerProvider.get();
+               TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               AppInfo appInfo = (AppInfo) module.appInfoProvider.get();
+               HttpInterceptor logInterceptor = (HttpInterceptor) module.logInterceptorProvider.get();
+               networkModule.getClass();
+               Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+               Intrinsics.checkNotNullParameter(okhttpClient, "okhttpClient");
+               // Same null check as in case 6. The label string differs only in the message a null
+               // would produce.
+               Intrinsics.checkNotNullParameter(logoutTrigger, "loggoutTrigger");
+               Intrinsics.checkNotNullParameter(tokenProvider, "tokenProvider");
+               Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+               Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+               Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
+               // Same interceptor order as case 6: headers, app info, authorization, then the
+               // authenticator. The two authorized clients therefore treat requests alike.
+               HttpClientBuilder builder = okhttpClient.newBuilder();
+               CommonHeadersInterceptor headersInterceptor = new CommonHeadersInterceptor(0);
+               builder.interceptors.add(headersInterceptor);
+               AppInfoInterceptor appInfoInterceptor = new AppInfoInterceptor(appInfo);
+               builder.interceptors.add(appInfoInterceptor);
+               AuthorizationInterceptor authorizationInterceptor = new AuthorizationInterceptor(tokenProvider, sessionInfo,
+                     logoutTrigger);
+               builder.interceptors.add(authorizationInterceptor);
+               builder.authenticator = new TokenAuthenticator(tokenProvider, sessionInfo, logoutTrigger);
+               HttpClient client = new HttpClient(builder);
+               N0_2 retrofitBuilder = new N0_2(retrofit);
+               ApiInfoCompanion apiInfoCompanion = ApiInfo.Companion;
+               ApiInfo.Environment environment = NetworkConfig.API_BACKEND;
+               Intrinsics.checkNotNullExpressionValue(environment, "API_BACKEND");
+               apiInfoCompanion.getClass();
+               byte[] decoded;
+               // The nutrition client reads the a/d pair. Any other environment value throws
+               // IllegalBranchException.
+               switch (environment) {
+                  case DEV:
+                     decoded = Base64.decode(ApiInfo.a(), 0);
+                     break;
+                  case PRODUCTION:
+                     decoded = Base64.decode(ApiInfo.d(), 0);
+                     break;
+                  default:
+                     throw new IllegalBranchException(1, false);
+               }
+               Intrinsics.checkNotNull(decoded);
+               Charset charset = CharsetDefaults.DEFAULT;
+               retrofitBuilder.b(new String(decoded, charset));
+               retrofitBuilder.b = client;
+               Object api = retrofitBuilder.c().create(NutritionApi.class);
+               Intrinsics.checkNotNullExpressionValue(api, "create(...)");
+               return (NutritionApi) api;
+            }
+         case 74:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               FoodLogDao foodLogDao = db.foodLogDao();
+               ProvidesChecks.checkNotNull(foodLogDao);
+               return foodLogDao;
+            }
+         case 75:
+            return new WorkerCreator(this, 19);
+         case 76:
+            return new WorkerCreator(this, 0);
+         case 77:
+            return new WorkerCreator(this, 1);
+         case 78:
+            return new WorkerCreator(this, 2);
+         case 79:
+            return new WorkerCreator(this, 3);
+         case 80:
+            return new WorkerCreator(this, 4);
+         case 81:
+            return new WorkerCreator(this, 5);
+         case 82:
+            return new WorkerCreator(this, 6);
+         case 83:
+            return new WorkerCreator(this, 7);
+         case 84:
+            return new WorkerCreator(this, 8);
+         case 85:
+            return new WorkerCreator(this, 9);
+         case 86:
+            return new WorkerCreator(this, 11);
+         case 87:
+            {
+               AppScope appScope = (AppScope) module.appScopeProvider.get();
+               LogInitializer logInitializer = (LogInitializer) module.logInitializerProvider.get();
+               ThemeInitializer themeInitializer = (ThemeInitializer) module.themeInitializerProvider.get();
+               BandInitializer bandInitializer = (BandInitializer) module.bandInitializerProvider.get();
+               GeneralInitializer generalInitializer = (GeneralInitializer) module.generalInitializerProvider.get();
+               CoreModule.Companion.getClass();
+               // All four initializers are null-checked before the array is built, so Initializers
+               // never receives a null element.
+               Intrinsics.checkNotNullParameter(appScope, "appScope");
+               Intrinsics.checkNotNullParameter(logInitializer, "logInitializer");
+               Intrinsics.checkNotNullParameter(themeInitializer, "themeInitializer");
+               Intrinsics.checkNotNullParameter(bandInitializer, "bandInitializer");
+               Intrinsics.checkNotNullParameter(generalInitializer, "generalInitializer");
+               // The array puts logging first, then theme, band and general. Initializers receives
+               // them in exactly this order.
+               Initializer[] initializers = {logInitializer, themeInitializer, bandInitializer, generalInitializer};
+               return new Initializers(appScope, initializers);
+            }
+         case 88:
+            {
+               ApplicationModule.provideApplication(module.appContext);
+               return new LogInitializer();
+            }
+         case 89:
+            {
+               Application application = ApplicationModule.provideApplication(module.appContext);
+               GeneralSettingsDao generalSettingsDao = (GeneralSettingsDao) module.generalSettingsDaoProvider.get();
+               return new ThemeInitializer(application, generalSettingsDao);
+            }
+         case 90:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               GeneralSettingsDao generalSettingsDao = db.generalSettingsDao();
+               ProvidesChecks.checkNotNull(generalSettingsDao);
+               return generalSettingsDao;
+            }
+         case 91:
+            {
+               // The controller is wrapped, so the band initializer can be built at startup
+               // without the controller's chain.
+               LazyProvider bandConnectionController = dagger.internal.b_2.a(module.bandConnectionControllerProvider);
+               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
+               return new BandInitializer(bandConnectionController, sessionInfo, deviceDao);
+            }
+         case 92:
+            return new GeneralInitializer();
+         case 93:
+            return new Navigator();
+         case 94:
+            return new GoalStateProvider();
+         case 95:
+            {
+               ProfileDao profileDao = (ProfileDao) module.profileDaoProvider.get();
+               // The same appScopeProvider is cast to AsyncScope here and in cases 109 and 116,
+               // and to AppScope elsewhere. The object it yields must satisfy both types, or this
+               // cast throws ClassCastException.
+               AsyncScope scope = (AsyncScope) module.appScopeProvider.get();
+               return new ProfileSync(profileDao, scope);
+            }
+         case 96:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               MeasurementDao measurementDao = db.measurementDao();
+               ProvidesChecks.checkNotNull(measurementDao);
+               return measurementDao;
+            }
+         case 97:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               DayStatsDao dayStatsDao = db.dayStatsDao();
+               ProvidesChecks.checkNotNull(dayStatsDao);
+               return dayStatsDao;
+            }
+         case 98:
+            {
+               BannerDao bannerDao = (BannerDao) module.bannerDaoProvider.get();
+               UserApi userApi = (UserApi) module.userApiProvider.get();
+               AppInfo appInfo = (AppInfo) module.appInfoProvider.get();
+               return new BannerRepository(bannerDao, userApi, appInfo);
+            }
+         case 99:
+            {
+               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               DaoModule.Companion.getClass();
+               Intrinsics.checkNotNullParameter(db, "db");
+               BannerDao bannerDao = db.bannerDao();
+               ProvidesChecks.checkNotNull(bannerDao);
+               return bannerDao;
+            }
+         default:
+            {
+               int index = this.index;
+               throw new AssertionError(index);
+            }
+      }
+   }
+
+   @Override
+   public final Object get() {
+      switch (this.group) {
+         case 0:
+            {
+               AppComponent component = module;
+               int index = this.index;
+               Object instance;
+               // Group 0 numbers its bindings on their own scale: 0 is the sensor flow and 1 the
+               // location flow. Any other index throws AssertionError, whatever it would mean in
+               // the other group.
+               if (index != 0) {
+                  if (index != 1) {
+                     throw new AssertionError(index);
+                  }
+                  instance = new LocationFlowProvider(ApplicationModule.provideApplication(component.appContext));
+               } else {
+                  // Both this provider and SensorUpdateProvider (case 110) read
+                  // sensorDeviceRepositoryProvider. They share one repository only if that
+                  // provider is scoped.
+                  instance = new SensorFlowProvider((SensorDeviceRepository) component.sensorDeviceRepositoryProvider.get());
+               }
+               return instance;
+            }
+         default:
+            {
+               int index = this.index;
+               // Indices are split into blocks of 100; the first block is handled by provide().
+               int block = index / 100;
+               Object instance;
+               // For example, 57 / 100 = 0, so provide() handles it, and 141 / 100 = 1, so the
+               // switch below handles it. 250 / 100 = 2 and throws AssertionError.
+               if (block != 0) {
+                  if (block != 1) {
+                     throw new AssertionError(index);
+                  }
+                  AppComponent component = module;
+                  // Only 100..145 are listed. Any other index in the block, 146..199, reaches the
+                  // default and throws AssertionError.
+                  switch (index) {
+                     case 100:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.mealDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 101:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.mealItemDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 102:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.exerciseTypeDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 103:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.foodDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 104:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.accountDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 105:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.activityGoalDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 106:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.achievementDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 107:
+                        // The balance connection, session info and balance DAO are resolved in
+                        // argument order, left to right.
+                        instance = new BalanceDeviceOperation((BalanceConnection) component.balanceConnectionProvider.get(),
+                              (SessionInfo) component.sessionInfoProvider.get(), (BalanceDao) component.balanceDaoProvider.get());
+                        break;
+                     case 108:
+                        // The SDK client is read from SdkHolder at this moment, as in the other
+                        // device connection cases.
+                        instance = new BalanceConnection(SdkHolder.client,
+                              new com.google.firebase.crashlytics.internal.common.j_2(6), new F_2());
+                        break;
+                     case 109:
+                        instance = new ActivitySync((ActivityDao) component.activityDaoProvider.get(),
+                              (AsyncScope) component.appScopeProvider.get());
+                        break;
+                     case 110:
+                        instance = new SensorUpdateProvider((SensorDeviceRepository) component.sensorDeviceRepositoryProvider.get());
+                        break;
+                     case 111:
+                        instance = new SensorDeviceRepository((SensorDao) component.sensorDaoProvider.get(),
+                              (SessionInfo) component.sessionInfoProvider.get(),
+                              (SensorConnection) component.sensorConnectionProvider.get());
+                        break;
+                     case 112:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.sensorDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 113:
+                        instance = new SensorConnection(SdkHolder.client,
+                              LazyFactory.create(LazyThreadSafetyMode.NONE, ClientInitializer.INSTANCE));
+                        break;
+                     case 114:
+                        {
+                           ActivityModule.Companion.getClass();
+                           // A shared constant. Every request returns the same value.
+                           instance = ActivityTypes.DEFAULT;
+                           break;
+                        }
+                     case 115:
+                        {
+                           NetworkModule networkModule = component.networkModule;
+                           RestClient retrofit = (RestClient) component.restClientProvider.get();
+                           networkModule.getClass();
+                           Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+                           // Set before the try so instance is definitely assigned on the catch
+                           // path. The compiler requires this for the read at the end of get().
+                           instance = null;
+                           try {
+                              // Any exception from the lookup, not just a missing converter, lands
+                              // in the catch.
+                              instance = retrofit.responseBodyConverter(ExceptionErrorBody.class, new Annotation[0]);
+                              break;
+                           } catch (Exception e) {
+                              // Without a converter the binding is null.
+                              break;
+                           }
+                        }
+                     case 116:
+                        instance = new GoalSync((GoalDao) component.goalDaoProvider.get(),
+                              (UserDao) component.userDaoProvider.get(), (AsyncScope) component.appScopeProvider.get());
+                        break;
+                     case 117:
+                        instance = new ActivitySummaryRepository((ActivityDao) component.activityDaoProvider.get(),
+                              (FoodLogDao) component.foodLogDaoProvider.get(), (ActivitySync) component.activitySyncProvider.get());
+                        break;
+                     case 118:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.sleepGoalDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 119:
+                        instance = new DeleteAccountUseCase((PelbetroRoomDb) component.databaseProvider.get(),
+                              (AppDispatchers) component.appDispatchersProvider.get());
+                        break;
+                     case 120:
+                        instance = new FavoriteStateHolder();
+                        break;
+                     case 121:
+                        instance = new FavoriteStatePair();
+                        break;
+                     case 122:
+                        instance = new NetworkMonitor(ApplicationModule.provideApplication(component.appContext));
+                        break;
+                     case 123:
+                        instance = new SyvaDorDeviceSource((FoodScaleDao) component.syvaDorDaoProvider.get(),
+                              (SessionInfo) component.sessionInfoProvider.get(),
+                              (FoodScaleConnection) component.syvaDorConnectionProvider.get());
+                        break;
+                     case 124:
+                        instance = new FoodScaleConnection(SdkHolder.client,
+                              new com.google.android.gms.measurement.internal.B_2());
+                        break;
+                     case 125:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.syvaDorDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 126:
+                        {
+                           NetworkModule networkModule = component.networkModule;
+                           NetworkAuthInteractor networkAuthInteractor = (NetworkAuthInteractor) component.networkAuthInteractorProvider.get();
+                           networkModule.getClass();
+                           Intrinsics.checkNotNullParameter(networkAuthInteractor, "networkAuthInteractor");
+                           // This binding hands out the NetworkAuthInteractor from case 127 itself
+                           // after a non-null check. It adds no wrapper.
+                           instance = networkAuthInteractor;
+                           break;
+                        }
+                     case 127:
+                        instance = new NetworkAuthInteractor((AuthApi) component.authApiProvider.get(),
+                              (UserApi) component.userApiProvider.get(), (ApiInfo) component.apiInfoProvider.get());
+                        break;
+                     // A new ApiInfo per call. Case 127 receives the same one only if
+                     // apiInfoProvider is scoped.
+                     case 128:
+                        instance = new ApiInfo();
+                        break;
+                     case 129:
+                        instance = new ExerciseRepository((AppInfo) component.appInfoProvider.get());
+                        break;
+                     case 130:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.podDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 131:
+                        instance = new PodConnectionManager((PodDao) component.podDaoProvider.get(),
+                              (SessionInfo) component.sessionInfoProvider.get(), (PodConnection) component.podConnectionProvider.get(),
+                              (AppScope) component.appScopeProvider.get());
+                        break;
+                     case 132:
+                        instance = new PodConnection(SdkHolder.client, new C_2(6));
+                        break;
+                     case 133:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.valriVelDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     case 134:
+                        instance = new RopeDeviceSync((JumpRopeDao) component.valriVelDaoProvider.get(),
+                              (SessionInfo) component.sessionInfoProvider.get(),
+                              dagger.internal.b_2.a(component.valriVelSessionHandlerProvider),
+                              dagger.internal.b_2.a(component.valriVelHistoryHandlerProvider),
+                              (JumpRopeConnection) component.valriVelConnectionProvider.get());
+                        break;
+                     case 135:
+                        // Each handler builds its own StateHolder. Cases 135 and 137 therefore
+                        // never share one, even when their inputs are scoped.
+                        instance = new ValriVelSessionHandler(dagger.internal.b_2.a(component.profileRepositoryProvider),
+                              new StateHolder((ExerciseDao) component.exerciseDaoProvider.get(),
+                                    ApplicationModule.provideApplication(component.appContext),
+                                    (FitDataSync) component.fitDataSyncProvider.get()),
+                              (JumpRopeConnection) component.valriVelConnectionProvider.get());
+                        break;
+                     case 136:
+                        instance = new JumpRopeConnection(SdkHolder.client, new A_2(6));
+                        break;
+                     case 137:
+                        instance = new ValriVelHistoryHandler(dagger.internal.b_2.a(component.profileRepositoryProvider),
+                              new StateHolder((ExerciseDao) component.exerciseDaoProvider.get(),
+                                    ApplicationModule.provideApplication(component.appContext),
+                                    (FitDataSync) component.fitDataSyncProvider.get()),
+                              (JumpRopeConnection) component.valriVelConnectionProvider.get());
+                        break;
+                     case 138:
+                        instance = new ScaleMeasurementRepository(
+                              (ScaleDelegateSelector) component.scaleDelegateSelectorProvider.get(),
+                              (ProfileDao) component.profileDaoProvider.get(),
+                              (MeasurementDao) component.measurementDaoProvider.get());
+                        break;
+                     case 139:
+                        // All three scale delegates are passed wrapped. Constructing the selector
+                        // resolves none of them, including the BLE client graph in case 141.
+                        instance = new ScaleDelegateSelector(dagger.internal.b_2.a(component.bleScaleDelegateProvider),
+                              dagger.internal.b_2.a(component.qnScaleDelegateProvider),
+                              dagger.internal.b_2.a(component.scaleConnectorProvider));
+                        break;
+                     case 140:
+                        // Two ScaleDelegate bindings exist. This one wraps a scan source over the
+                        // BLE client; case 142 wraps the QnBleClient instead.
+                        instance = new ScaleDelegate(new BleScanSource((BleClient) component.bleClientProvider.get()));
+                        break;
+                     case 141:
+                        {
+                           Context context = ApplicationModule.provideApplication(component.appContext);
+                           BleModule.Companion.getClass();
+                           // The component is built on the application context, not the
+                           // Application object itself.
+                           Context applicationContext = context.getApplicationContext();
+                           applicationContext.getClass();
+                           // Every run of this case builds a new BLE component and its whole
+                           // provider graph. Only the client it yields is kept.
+                           BleClientComponent bleComponent = new BleClientComponent();
+                           // The component refers to itself through this field, so it must be set
+                           // before any factory below could read it.
+                           bleComponent.component = bleComponent;
+                           bleComponent.applicationContext = applicationContext;
+                           // This is the one context instance. The later reads of contextInstance
+                           // cast the same field back, so this assignment must come first.
+                           bleshadow.dagger.internal.b_2 contextInstance = new bleshadow.dagger.internal.b_2(applicationContext);
+                           bleComponent.contextInstance = contextInstance;
+                           SimpleFactory managerFactory = new SimpleFactory(contextInstance, 2);
+                           SimpleFactory serviceFactory = new SimpleFactory(contextInstance, 4);
+                           bleComponent.adapterProvider = new PairedFactory(managerFactory, serviceFactory, 4);
+                           // Every field assigned here is read back later in this case through a
+                           // cast. Assignments must stay before the matching reads, or a factory
+                           // receives null.
+                           bleComponent.managerProvider = bleshadow.dagger.internal.a_2.a(new SimpleFactory(contextInstance, 22));
+                           bleshadow.dagger.internal.b_2 contextInstance2 = (bleshadow.dagger.internal.b_2) bleComponent.contextInstance;
+                           bleComponent.sdkProvider = new SimpleFactory(contextInstance2, 5);
+                           InjectProvider locationProvider = bleshadow.dagger.internal.a_2.a(new SimpleFactory(contextInstance2, 3));
+                           bleComponent.locationProvider = locationProvider;
+                           SimpleFactory sdkProvider = (SimpleFactory) bleComponent.sdkProvider;
+                           ResolvingFactory resolvingFactory = new ResolvingFactory(sdkProvider, locationProvider);
+                           InjectProvider managerProvider = (InjectProvider) bleComponent.managerProvider;
+                           InjectProvider stateProvider = bleshadow.dagger.internal.a_2.a(new LinkedFactory(managerProvider,
+                                 resolvingFactory));
+                           bleComponent.stateProvider = stateProvider;
+                           bleshadow.dagger.internal.b_2 contextInstance3 = (bleshadow.dagger.internal.b_2) bleComponent.contextInstance;
+                           ChainFactory contextChain = new ChainFactory(contextInstance3);
+                           PairedFactory adapterProvider = (PairedFactory) bleComponent.adapterProvider;
+                           SimpleFactory sdkProvider2 = (SimpleFactory) bleComponent.sdkProvider;
+                           // Needs the adapter, state and SDK providers and the context chain. All
+                           // four are set above.
+                           bleComponent.scanCheckProvider = new ScanSetup(adapterProvider, stateProvider, sdkProvider2, contextChain);
+                           InjectProvider locationProvider2 = (InjectProvider) bleComponent.locationProvider;
+                           bleComponent.locationCheckProvider = new CompositeFactory(adapterProvider, stateProvider, contextChain,
+                                 locationProvider2, 9);
+                           SimpleFactory resolverProvider = new SimpleFactory(contextInstance3, 1);
+                           bleComponent.resolverProvider = resolverProvider;
+                           bleComponent.settingsProvider = new SimpleFactory(resolverProvider, 21);
+                           bleComponent.wrapperProvider = new SimpleFactory(23);
+                           InjectProvider schedulerProvider = bleshadow.dagger.internal.a_2.a(FixedFactories.SCHEDULER);
+                           bleComponent.schedulerProvider = schedulerProvider;
+                           InjectProvider executorProvider = bleshadow.dagger.internal.a_2.a(new SimpleFactory(schedulerProvider, 0));
+                           bleComponent.executorProvider = executorProvider;
+                           bleComponent.queueProvider = bleshadow.dagger.internal.a_2.a(new SimpleFactory(executorProvider, 20));
+                           bleshadow.dagger.internal.b_2 contextInstance4 = (bleshadow.dagger.internal.b_2) bleComponent.contextInstance;
+                           SimpleFactory permissionProvider = new SimpleFactory(contextInstance4, 6);
+                           bleComponent.permissionProvider = permissionProvider;
+                           ScanSetup scanCheckProvider = (ScanSetup) bleComponent.scanCheckProvider;
+                           CompositeFactory locationCheckProvider = (CompositeFactory) bleComponent.locationCheckProvider;
+                           // The checker combines the scan and location checks, so both must be
+                           // assigned before this line.
+                           CompositeFactory checkerProvider = new CompositeFactory(scanCheckProvider, locationCheckProvider);
+                           bleComponent.checkerProvider = checkerProvider;
+                           OperationFactory permissionOperation = new OperationFactory(contextInstance4, checkerProvider, 1);
+                           PairedFactory permissionFactory = new PairedFactory(permissionOperation);
+                           SimpleFactory wrapperProvider = (SimpleFactory) bleComponent.wrapperProvider;
+                           // Needs the wrapper, permission, permission operation and checker
+                           // providers. All of them exist at this point.
+                           bleComponent.scanSetupProvider = new ScanSetup(wrapperProvider, permissionProvider, permissionFactory,
+                                 checkerProvider);
+                           InjectProvider defaultsProvider = bleshadow.dagger.internal.a_2.a(DefaultsFactory.INSTANCE);
+                           BoundLambda componentLambda = new BoundLambda(bleComponent, 5);
+                           // The operation factory receives the component itself through
+                           // componentLambda. The component is only partly wired when this line
+                           // runs.
+                           bleComponent.operationProvider = bleshadow.dagger.internal.a_2.a(new OperationFactory(defaultsProvider,
+                                 componentLambda, 0));
+                           InjectProvider choiceProvider = bleshadow.dagger.internal.a_2.a(new ChoiceFactory());
+                           InjectProvider callbackSchedulerProvider = bleshadow.dagger.internal.a_2.a(new QueueFactory(choiceProvider));
+                           bleComponent.callbackSchedulerProvider = callbackSchedulerProvider;
+                           SimpleFactory delayFactory = new SimpleFactory(19);
+                           SimpleFactory wrapperProvider2 = (SimpleFactory) bleComponent.wrapperProvider;
+                           // Three timeout factories share the wrapper, the callback scheduler and
+                           // one delay factory. The last two also take the timeout provider.
+                           ChoiceFactory firstTimeout = new ChoiceFactory(wrapperProvider2, callbackSchedulerProvider, delayFactory, 2);
+                           SimpleFactory timeoutProvider = new SimpleFactory(17);
+                           bleComponent.timeoutProvider = timeoutProvider;
+                           CompositeFactory secondTimeout = new CompositeFactory(wrapperProvider2, callbackSchedulerProvider,
+                                 delayFactory, timeoutProvider, 6);
+                           CompositeFactory thirdTimeout = new CompositeFactory(wrapperProvider2, callbackSchedulerProvider,
+                                 delayFactory, timeoutProvider, 7);
+                           bleComponent.timeoutConfigProvider = bleshadow.dagger.internal.a_2.a(new CompositeFactory(firstTimeout,
+                                 secondTimeout, thirdTimeout));
+                           SimpleFactory wrapperProvider3 = (SimpleFactory) bleComponent.wrapperProvider;
+                           CompositeFactory checkerProvider2 = (CompositeFactory) bleComponent.checkerProvider;
+                           ChainFactory deviceChain = new ChainFactory(wrapperProvider3, checkerProvider2, 2);
+                           PairedFactory devicePair = new PairedFactory(deviceChain);
+                           // The device factory is built from the wrapper and checker chain
+                           // assigned earlier in this case.
+                           bleComponent.deviceFactoryProvider = new DependentFactory(deviceChain, devicePair);
+                           InjectProvider operationProvider = (InjectProvider) bleComponent.operationProvider;
+                           bleComponent.disconnectProvider = new SimpleFactory(operationProvider, 18);
+                           bleComponent.bluetoothSchedulerProvider = bleshadow.dagger.internal.a_2.a(FixedFactories.BLUETOOTH_SCHEDULER);
+                           InjectProvider serviceSchedulerProvider = bleshadow.dagger.internal.a_2.a(FixedFactories.SERVICE_SCHEDULER);
+                           bleComponent.serviceSchedulerProvider = serviceSchedulerProvider;
+                           InjectProvider schedulerProvider2 = (InjectProvider) bleComponent.schedulerProvider;
+                           InjectProvider bluetoothSchedulerProvider = (InjectProvider) bleComponent.bluetoothSchedulerProvider;
+                           // Combines the general, Bluetooth and service schedulers. All three are
+                           // assigned just above.
+                           bleComponent.connectionProvider = new DependentFactory(schedulerProvider2, bluetoothSchedulerProvider,
+                                 serviceSchedulerProvider, 0);
+                           SimpleFactory wrapperProvider4 = (SimpleFactory) bleComponent.wrapperProvider;
+                           SimpleFactory timeoutProvider2 = (SimpleFactory) bleComponent.timeoutProvider;
+                           InjectProvider callbackSchedulerProvider2 = (InjectProvider) bleComponent.callbackSchedulerProvider;
+                           SimpleFactory disconnectProvider = (SimpleFactory) bleComponent.disconnectProvider;
+                           bleComponent.observerProvider = new CompositeFactory(wrapperProvider4, timeoutProvider2,
+                                 callbackSchedulerProvider2, disconnectProvider, 5);
+                           SimpleFactory sdkProvider3 = (SimpleFactory) bleComponent.sdkProvider;
+                           LinkedFactory sdkLink = new LinkedFactory(sdkProvider3, 0);
+                           InjectProvider managerProvider2 = (InjectProvider) bleComponent.managerProvider;
+                           InjectProvider adapterObservableProvider = bleshadow.dagger.internal.a_2.a(new ChainFactory(managerProvider2,
+                                 sdkLink, 3));
+                           bleComponent.adapterObservableProvider = adapterObservableProvider;
+                           SimpleFactory settingsProvider = (SimpleFactory) bleComponent.settingsProvider;
+                           SimpleFactory wrapperProvider5 = (SimpleFactory) bleComponent.wrapperProvider;
+                           InjectProvider queueProvider = (InjectProvider) bleComponent.queueProvider;
+                           SimpleFactory permissionProvider2 = (SimpleFactory) bleComponent.permissionProvider;
+                           CompositeFactory checkerProvider3 = (CompositeFactory) bleComponent.checkerProvider;
+                           ScanSetup scanSetupProvider = (ScanSetup) bleComponent.scanSetupProvider;
+                           InjectProvider operationProvider2 = (InjectProvider) bleComponent.operationProvider;
+                           InjectProvider timeoutConfigProvider = (InjectProvider) bleComponent.timeoutConfigProvider;
+                           DependentFactory deviceFactoryProvider = (DependentFactory) bleComponent.deviceFactoryProvider;
+                           SimpleFactory disconnectProvider2 = (SimpleFactory) bleComponent.disconnectProvider;
+                           InjectProvider executorProvider2 = (InjectProvider) bleComponent.executorProvider;
+                           DependentFactory connectionProvider = (DependentFactory) bleComponent.connectionProvider;
+                           CompositeFactory observerProvider = (CompositeFactory) bleComponent.observerProvider;
+                           InjectProvider stateProvider2 = (InjectProvider) bleComponent.stateProvider;
+                           // The client factory takes fifteen providers. Each must already be
+                           // assigned above, since the casts read the fields as they stand.
+                           bleComponent.clientProvider = bleshadow.dagger.internal.a_2.a(new ClientFactory(settingsProvider,
+                                 wrapperProvider5, queueProvider, permissionProvider2, checkerProvider3, scanSetupProvider,
+                                 operationProvider2, timeoutConfigProvider, deviceFactoryProvider, disconnectProvider2,
+                                 executorProvider2, connectionProvider, observerProvider, stateProvider2,
+                                 adapterObservableProvider));
+                           // Only the client leaves this case. Everything else in the component
+                           // stays reachable only through it.
+                           instance = (BleClient) ((InjectProvider) bleComponent.clientProvider).get();
+                           // A null client throws NullPointerException with the label
+                           // "apply(...)".
+                           Intrinsics.checkNotNullExpressionValue(instance, "apply(...)");
+                           break;
+                        }
+                     case 142:
+                        // The QnBleClient is resolved through its own binding (case 143). Whether
+                        // it is shared with other users depends on that provider's scoping.
+                        instance = new ScaleDelegate((QnBleClient) component.qnBleClientProvider.get());
+                        break;
+                     case 143:
+                        // The two scale clients get ScaleCallback instances built with different
+                        // arguments, 7 here and 5 in case 144.
+                        instance = new QnBleClient(ApplicationModule.provideApplication(component.appContext), new ScaleCallback(7));
+                        break;
+                     case 144:
+                        instance = new ScaleBleConnector(ApplicationModule.provideApplication(component.appContext),
+                              new ScaleCallback(5));
+                        break;
+                     case 145:
+                        {
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           DaoModule.Companion.getClass();
+                           Intrinsics.checkNotNullParameter(db, "db");
+                           instance = db.scaleUserDao();
+                           ProvidesChecks.checkNotNull(instance);
+                           break;
+                        }
+                     default:
+                        throw new AssertionError(index);
+                  }
+               } else {
+                  // Block 0 is delegated whole. provide() raises its own AssertionError for any
+                  // index it does not list.
+                  instance = provide();
+               }
+               return instance;
+            }
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.generated.ComponentMarker;
+import app.injectors.granite.GraniteInjector;
+import app.injectors.hawk.HawkInjector;
+
+/**
+ * Holds two provider factories built on the same AppComponent.
+ */
+public final class ProviderHolder implements GraniteInjector, HawkInjector, ComponentMarker {
+    public final AppComponent singletonComponent;
+    public final ProviderFactory firstProvider;
+    public final ProviderFactory secondProvider;
+
+    public ProviderHolder(AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // The two factories share the AppComponent and the third argument, 0, and differ only in
+        // the second argument, 0 versus 1; swapping them swaps what each field supplies.
+        this.firstProvider = new ProviderFactory(singletonComponent, 0, 0);
+        this.secondProvider = new ProviderFactory(singletonComponent, 1, 0);
+    }
+
+}

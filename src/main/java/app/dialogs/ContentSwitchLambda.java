@@ -1,0 +1,349 @@
+package app.dialogs;
+
+import androidx.camera.core.impl.t_2;
+
+import androidx.compose.material3.N_2;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.r_2;
+
+import com.pelbetro.compose_ui.material3.TextInputController;
+import com.pelbetro.core.io.enumerations.Gender;
+
+import app.band2.BandPropertyReference;
+
+import app.bottomsheet.ScreenBottomSheet;
+
+import app.chart2.ChartData;
+import app.chart2.ChartFullScreenState;
+
+import app.coroutines.CoroutineScope;
+import app.coroutines.ScopeImpl;
+
+import app.devices4.ComponentsKt;
+
+import app.animation.EmptyViewItem;
+
+import app.errorhandling.GenderBottomSheet;
+
+import app.food.ui.ScreenHelpersKt;
+
+import app.foodlog2.ListContentState;
+
+import app.foodlog4.FoodLogSearchState;
+
+import app.followup.ui.ListState;
+import app.followup.ui.ParcelHelper;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+
+import app.graphics.ColorValue;
+
+import app.icons.IconRefs;
+import app.icons.MoreIcons;
+
+import app.icons2.ResourceIconPainter;
+
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+
+import app.locales.ProfileComposables;
+
+import app.model2.IdleItemHolder;
+
+import app.screen4.ScreenComposablesKt;
+
+import app.sleep.DispatchLambda;
+
+import ui.bringintoview.BringIntoViewActionLambda;
+
+import app.ui.compose2.ComposeUtils;
+
+import app.ui.composable.ComposableFunction;
+
+import app.ui.core.Alignment;
+import app.ui.core.Alignment2;
+import app.ui.core.Modifier;
+
+import app.ui.dispatch2.Arrangement;
+import app.ui.dispatch2.BoxMeasurePolicy;
+import app.ui.dispatch2.Spacing;
+
+import app.ui.frame.Applier;
+import app.ui.frame.ComposableLambdaHolder;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerCompanion;
+import app.ui.frame.ComposerKt;
+import app.ui.frame.CompositionLocalMap;
+import app.ui.frame.ScreenContentKt;
+import app.ui.frame.UserAchievement;
+
+import app.ui.interaction.InteractionSource;
+
+import app.ui.list.MonthState;
+
+import app.ui.snapshot.StateList;
+
+import app.ui.state.ValueState;
+
+import app.ui5.Screens;
+
+/**
+ * Composable body selected by caseIndex. Each case casts the three Object fields to its own types,
+ * so arguments meant for a different case fail with ClassCastException.
+ */
+public final class ContentSwitchLambda extends Lambda implements BinaryFunction {
+
+    public final int caseIndex;
+    public final Object contextArg;
+    public final Object stateArg;
+    public final Object contentArg;
+
+    public ContentSwitchLambda(Object contextArg, Object stateArg, Object contentArg, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.contextArg = contextArg;
+        this.stateArg = stateArg;
+        this.contentArg = contentArg;
+    }
+
+    /**
+     * Mind the order: here the MonthState goes to contentArg and the UnaryFunction to stateArg.
+     * Case 4 and the default case cast the fields in exactly this layout.
+     */
+    public ContentSwitchLambda(Object contextArg, MonthState contentArg, UnaryFunction stateArg, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.contextArg = contextArg;
+        this.contentArg = contentArg;
+        this.stateArg = stateArg;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int flags0 = ((Number) obj2).intValue();
+                // Every case has the same gate. When bits 0, 1 and 3 of the flags (mask 11) read 2
+                // and composer.C() is true, only composer.Q() runs and the case emits nothing.
+                if ((flags0 & 11) == 2 && composer.C()) {
+                    composer.Q();
+                    return Unit.INSTANCE;
+                }
+                // contentArg must be a DispatchLambda specifically; any other NullaryFunction
+                // fails this cast.
+                DispatchLambda dispatchLambda = (DispatchLambda) ((NullaryFunction) this.contentArg);
+                ScreenHelpersKt.SettingsScreen((GoogleFitState) this.contextArg, 2131821517, (UnaryFunction) stateArg, dispatchLambda, composer, 0);
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                Composer composer2 = (Composer) obj;
+                int flags1 = ((Number) obj2).intValue();
+                if ((flags1 & 11) == 2 && composer2.C()) {
+                    composer2.Q();
+                    return Unit.INSTANCE;
+                }
+                Alignment2 companion = Alignment2.INSTANCE;
+                ListState listState = (ListState) this.contextArg;
+                int numItems = ((UserAchievement) listState.holder.counter).getIntValue();
+                ListContentState state = (ListContentState) this.stateArg;
+                // The fourth value given to a_2.o is N_2.d + 16 only when the counter reads
+                // exactly 1 and pendingItem is null. Otherwise it is 0.
+                androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, (numItems == 1 && state.pendingItem == null) ? N_2.d + 16 : 0, 7), null, state.items, (NullaryFunction) this.contentArg, null, composer2, 0, 18);
+                return Unit.INSTANCE;
+            }
+
+            case 2: {
+                Composer composer3 = (Composer) obj;
+                int flags2 = ((Number) obj2).intValue();
+                if ((flags2 & 11) == 2 && composer3.C()) {
+                    composer3.Q();
+                    return Unit.INSTANCE;
+                }
+
+                Spacing spacing = Arrangement.g(24);
+                Alignment2 companion = Alignment2.INSTANCE;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, 14, 7);
+                composer3.W(-483455358);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy.create(spacing, Alignment.u0, composer3);
+                composer3.W(-1323940314);
+                int compoundKey = composer3.P;
+                CompositionLocalMap currentCompositionLocalMap = composer3.q();
+
+                androidx.compose.ui.node.k_2.W.getClass();
+                androidx.compose.ui.node.i_2 factory = androidx.compose.ui.node.j_2.b;
+
+                ComposableFunction composableLambda = r_2.l(modifier);
+
+                // throw null is reached only if ComposerKt.I() returns. It then raises
+                // NullPointerException, so this path never falls through.
+                if (!(composer3.a instanceof Applier)) {
+                    ComposerKt.I();
+                    throw null;
+                }
+                composer3.Z();
+                if (composer3.O) {
+                    composer3.p(factory);
+                } else {
+                    composer3.l0();
+                }
+                ComposerKt.W(androidx.compose.ui.node.j_2.f, measurePolicy, composer3);
+                ComposerKt.W(androidx.compose.ui.node.j_2.e, currentCompositionLocalMap, composer3);
+
+                androidx.compose.ui.node.h_2 function2 = androidx.compose.ui.node.j_2.g;
+
+                // t_2.v runs when composer3.O is true or when the slot no longer holds
+                // compoundKey.
+                if (composer3.O || !Intrinsics.b(composer3.L(), compoundKey)) {
+                    t_2.v(compoundKey, composer3, compoundKey, function2);
+                }
+
+                t_2.t(0, composableLambda, new ComposableLambdaHolder(composer3), composer3, 2058660585);
+                Modifier modifierB = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+
+                composer3.W(172069099);
+                Object obj3 = composer3.L();
+                ScreenContentKt empty = ComposerCompanion.empty;
+                // The stored InteractionSource is reused. A new one comes from t_2.g only while
+                // the slot still holds the empty marker.
+                InteractionSource interactionSource = (InteractionSource) (obj3 == empty ? t_2.g(composer3) : obj3);
+                composer3.u(false);
+
+                composer3.W(172069233);
+                TextInputController controller = (TextInputController) contextArg;
+                boolean changed = composer3.h(controller);
+                GenderBottomSheet state = (GenderBottomSheet) stateArg;
+                // The non-short-circuit | makes both composer3.h calls run every time. With ||,
+                // the second call would be skipped whenever the first reported true.
+                boolean invalid = changed | composer3.h(state);
+                Object obj5 = composer3.L();
+                // The click lambda is rebuilt when either check reported a change or the slot is
+                // still empty; otherwise the stored lambda is reused.
+                if (invalid || obj5 == empty) {
+                    obj5 = new BringIntoViewActionLambda(15, controller, state);
+                    composer3.i0(obj5);
+                }
+                NullaryFunction onClickHandler = (NullaryFunction) obj5;
+                composer3.u(false);
+
+                Modifier modifierA = androidx.compose.foundation.a_2.c(modifierB, interactionSource, null, false, null, onClickHandler, 28);
+                float padding = 16;
+                Modifier modifierM = androidx.compose.foundation.layout.a_2.m(modifierA, padding, 0.0f, 2);
+                ResourceIconPainter icon = IconRefs.iconRef60;
+                Gender female = Gender.FEMALE;
+                // The row is checked only when state.gender is FEMALE. With any other gender, or
+                // null, it stays unchecked.
+                ScreenHelpersKt.CheckboxRow(modifierM, icon, android.support.v4.media.session.b_2.T(ProfileComposables.genderLabelRes(female), composer3), state.gender == female, composer3, 0);
+
+                Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
+                composer3.W(172069955);
+                Object obj4 = composer3.L();
+                InteractionSource interactionSource2 = (InteractionSource) (obj4 == empty ? t_2.g(composer3) : obj4);
+                composer3.u(false);
+
+                // The male row's click goes through a DispatchLambda holding contentArg as the
+                // scope. It is built on every pass rather than taken from a slot like the female
+                // row's.
+                Modifier modifierM2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(
+                        modifierC2, interactionSource2, null, false, null,
+                        new app.water.DispatchLambda((ScopeImpl) (CoroutineScope) this.contentArg, state, controller), 28), padding, 0.0f, 2);
+                ResourceIconPainter resourceIconPainter = IconRefs.iconRef59;
+                Gender male = Gender.MALE;
+                ScreenHelpersKt.CheckboxRow(modifierM2, resourceIconPainter, android.support.v4.media.session.b_2.T(ProfileComposables.genderLabelRes(male), composer3), state.gender == male, composer3, 0);
+                t_2.C(composer3, false, true, false, false);
+                return Unit.INSTANCE;
+            }
+
+            case 3: {
+                Composer composer4 = (Composer) obj;
+                int flags3 = ((Number) obj2).intValue();
+                if ((flags3 & 11) == 2 && composer4.C()) {
+                    composer4.Q();
+                    return Unit.INSTANCE;
+                }
+
+                // Passes a reference to contentArg's value getter instead of the value read now.
+                BandPropertyReference reference = new BandPropertyReference(
+                        0, 6, ValueState.class, (ValueState) this.contentArg, "value", "getValue()Ljava/lang/Object;"
+                );
+                ChartData data = (ChartData) stateArg;
+
+                ParcelHelper.ChartBody((ChartFullScreenState) contextArg, data, reference, composer4, 512);
+                return Unit.INSTANCE;
+            }
+
+            case 4: {
+                Composer composer5 = (Composer) obj;
+                int flags4 = ((Number) obj2).intValue();
+                if ((flags4 & 11) == 2 && composer5.C()) {
+                    composer5.Q();
+                    return Unit.INSTANCE;
+                }
+
+                IdleItemHolder item = (IdleItemHolder) this.contextArg;
+                ScreenComposablesKt.PaddedContent(item.items, (MonthState) this.contentArg, (UnaryFunction) stateArg, composer5, 0);
+                return Unit.INSTANCE;
+            }
+
+            case 5: {
+                Composer composer6 = (Composer) obj;
+                int flags5 = ((Number) obj2).intValue();
+                if ((flags5 & 11) == 2 && composer6.C()) {
+                    composer6.Q();
+                    return Unit.INSTANCE;
+                }
+
+                FoodLogSearchState state = (FoodLogSearchState) contextArg;
+                // The order matters. An error wins over everything; next, non-empty query text
+                // with an empty list shows the empty-results card. Everything else shows the list,
+                // including an empty query with no items.
+                if (state.error) {
+                    composer6.W(-1920992273);
+                    EmptyViewItem errorItem = new EmptyViewItem(IconRefs.errorIcon, android.support.v4.media.session.b_2.T(2131821273, composer6), android.support.v4.media.session.b_2.T(2131821636, composer6), null, 24);
+                    ComposeUtils.ContentCard(errorItem, androidx.compose.foundation.layout.d_2.c, ColorValue.iconTint, null, false, false, null, null, composer6, 432, 240);
+                    composer6.u(false);
+                } else {
+                    int listLength = state.copy.length();
+                    StateList itemList = state.itemList;
+
+                    if (listLength > 0 && itemList.isEmpty()) {
+                        composer6.W(-1920991628);
+                        EmptyViewItem emptyItem = new EmptyViewItem(
+                                MoreIcons.emptyResultsIcon,
+                                android.support.v4.media.session.b_2.T(2131821398, composer6),
+                                android.support.v4.media.session.b_2.T(2131821397, composer6),
+                                null,
+                                24
+                        );
+                        ComposeUtils.ContentCard(emptyItem, androidx.compose.foundation.layout.d_2.c, ColorValue.iconTint, null, false, false, null, null, composer6, 432, 240);
+                        composer6.u(false);
+                    } else {
+                        composer6.W(-1920991002);
+                        Screens.ScrollableList(itemList, (UnaryFunction) stateArg, (UnaryFunction) contentArg, composer6, 0);
+                        composer6.u(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            // Any caseIndex other than 0 to 5, including negatives, lands here.
+            default: {
+                Composer composer7 = (Composer) obj;
+                int flags6 = ((Number) obj2).intValue();
+                if ((flags6 & 11) == 2 && composer7.C()) {
+                    composer7.Q();
+                    return Unit.INSTANCE;
+                }
+
+                ScreenBottomSheet data = (ScreenBottomSheet) contextArg;
+                ComponentsKt.SelectableList(data.itemList, (MonthState) this.contentArg, (UnaryFunction) stateArg, composer7, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.dispatch4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import app.component.base.ComposeHostFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Base fragment for Hilt-injected fragments.
+ */
+public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
+
+    /**
+     * Volatile so that a manager built under the lock is seen fully constructed by every thread.
+     */
+    public volatile FragmentComponentManager generatedComponentManager;
+    public final Object componentLock = new Object();
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public boolean hasComponentContext;
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        Object result;
+        // Checked again inside the lock, so two racing callers still end up sharing one manager.
+        if (generatedComponentManager == null) {
+            synchronized (componentLock) {
+                if (generatedComponentManager == null) {
+                    generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        result = generatedComponentManager.generatedComponent();
+        return result;
+    }
+
+    public final void initComponent() {
+        if (componentManager == null) {
+            componentManager =
+                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            hasComponentContext = androidx.camera.core.impl.utils.executor.i_2.R(super.getContext());
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when detached and no component context was recorded. In every other
+        // case the wrapper is handed out.
+        if (super.getContext() == null && !hasComponentContext) {
+            return null;
+        }
+
+        initComponent();
+
+        return componentManager;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    @SuppressWarnings("deprecation") // Fragment.onAttach(Activity) is deprecated.
+    public final void onAttach(Activity activity) {
+        // Satisfies Fragment's check that the super method was called, without running the
+        // superclass body.
+        super.mCalled = true;
+
+        ViewComponentManager.FragmentContextWrapper wrapper = componentManager;
+        // Reattaching to a different activity than the one the wrapper was built for fails here.
+        Y0.c_2.F(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+
+        initComponent();
+        // Attach can pass through both overloads, and this flag stops the block from running
+        // twice.
+        if (!injected) {
+            injected = true;
+            // Throws if the component is not a BoundDevice or this is not a CategoryScreen.
+            BoundDevice boundDevice = (BoundDevice) generatedComponent();
+            CategoryScreen categoryScreen = (CategoryScreen) this;
+            boundDevice.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponent();
+        if (!injected) {
+            injected = true;
+            BoundDevice boundDevice = (BoundDevice) generatedComponent();
+            CategoryScreen categoryScreen = (CategoryScreen) this;
+            boundDevice.getClass();
+        }
+    }
+}

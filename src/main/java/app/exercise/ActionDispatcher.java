@@ -1,0 +1,314 @@
+package app.exercise;
+
+import app.heartrate.ui.RopeScanState;
+import app.heartrate.ui.RopeScreenKey;
+import app.heartrate.ui.RopeViewModel;
+
+import app.animation.ErrorStateHolder;
+
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag$ScreenKey$Type;
+import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
+
+import app.rewards.CouponViewModel;
+import app.rewards.ShakeReset;
+import app.rewards.ShakeRetry;
+import app.rewards.ShakeSuccessTracker;
+
+import app.screens2.DefaultScreenKey;
+
+import app.devices4.DevicesViewModel;
+
+import app.exercise.config.ExerciseConfigScreenKey;
+
+import app.firmware.ui.FollowUpStateParcelable;
+
+import app.ui5.ClearFollowUpFlag;
+import app.ui5.FollowUpRefreshCollector;
+import app.ui5.FollowUpState;
+import followup.FollowUpViewModel;
+import app.ui5.LoadFollowUpSettingsAction;
+
+import followupnew.FollowUpNewRequestScreenKey;
+
+import app.followup.FollowUpNewRequestState;
+import followuprequest.FollowUpNewRequestViewModel;
+import followuprequest.FollowUpRequestAction;
+
+import app.state3.GoalStateProvider;
+
+import h2.K_2;
+
+import app.helpcenter.add.HelpScreenKey;
+
+import app.coroutines.B_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import lh.N0_2;
+
+import navigation.GoalScreenNavigator;
+
+import parcel.ParcelableBase;
+
+import app.devices3.PodsFragmentFactory;
+
+import app.zenvato.ZenvaToViewModel;
+
+import telmevia.ScreenKey;
+
+import scan.ScanStatus;
+
+import screen.ScreenViewModel;
+
+import screenload.ScreenLoadAction;
+import screenload.ScreenLoadViewModel;
+
+import app.achievements.status.FetchAndEmit;
+import app.achievements.status.LoadingToggle;
+import app.achievements.status.UserSessionViewModel;
+
+import app.screen4.SetupCompletionJob;
+import app.screen4.WeightPredictionViewModel;
+
+/**
+ * One Function0 class shared by many callbacks. actionId picks the branch and b holds the
+ * receiver. Each id must be paired with a receiver of the type its branch casts to, or invoke
+ * throws ClassCastException.
+ */
+public final class ActionDispatcher extends Rg.i_2 implements Function0 {
+    public final int actionId;
+
+    public ActionDispatcher(int arity, Object receiver, Class namespace, String signature, String functionName, int flags, int actionId) {
+        super(arity, flags, namespace, receiver, signature, functionName);
+        this.actionId = actionId;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Ids 0 to 28 have explicit cases. Any other id falls to the default, which launches
+        // ShakeReset on a CouponViewModel.
+        switch (actionId) {
+            case 0: {
+                TrainingViewModel trainingViewModel = (TrainingViewModel) b;
+                // Cases 0 and 1 replace the top screen with the config screen for the same
+                // exercise, opened on Cycles or on HitTime.
+                ExerciseConfigScreenKey cycles = new ExerciseConfigScreenKey(trainingViewModel.args.exerciseId, ZenvaToExerciseConfigFrag$ScreenKey$Type.Cycles);
+                trainingViewModel.navigator.replaceTop(cycles);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                TrainingViewModel trainingViewModel = (TrainingViewModel) b;
+                ExerciseConfigScreenKey hitTime = new ExerciseConfigScreenKey(trainingViewModel.args.exerciseId, ZenvaToExerciseConfigFrag$ScreenKey$Type.HitTime);
+                trainingViewModel.navigator.replaceTop(hitTime);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ScreenViewModel screenViewModel = (ScreenViewModel) b;
+                RopeScreenKey ropeScreenKey = new RopeScreenKey(screenViewModel.screenKey.kind);
+                screenViewModel.navigator.goTo(ropeScreenKey);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ScreenLoadViewModel screenLoadViewModel = (ScreenLoadViewModel) b;
+                screenLoadViewModel.getClass();
+                // Hands ScreenLoadAction to B_2.C with K_2.j of the view model. Every background
+                // action below uses the same call shape.
+                B_2.C(K_2.j(screenLoadViewModel), null, null, new ScreenLoadAction(screenLoadViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                FollowUpViewModel followUpViewModel = (FollowUpViewModel) b;
+                FollowUpStateParcelable instance = FollowUpStateParcelable.INSTANCE;
+                followUpViewModel.screenNavigator.replaceTop(instance);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                FollowUpViewModel followUpViewModel = (FollowUpViewModel) b;
+                followUpViewModel.getClass();
+                B_2.C(K_2.j(followUpViewModel), null, null, new ClearFollowUpFlag(followUpViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                N0_2 state = ((FollowUpViewModel) b).state;
+                // Retry loop: the value is re-read and the update retried until state.e accepts it
+                // against the value it was built from, so a concurrent change is not overwritten.
+                while (true) {
+                    Object value = state.getValue();
+                    if (state.e(value, FollowUpState.copy((FollowUpState) value, false, false, null, Boolean.TRUE, 31))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 7: {
+                FollowUpViewModel followUpViewModel = (FollowUpViewModel) b;
+                followUpViewModel.getClass();
+                B_2.C(K_2.j(followUpViewModel), null, null, new LoadFollowUpSettingsAction(followUpViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                N0_2 state = ((FollowUpViewModel) b).state;
+                while (true) {
+                    Object value = state.getValue();
+                    // Same retry loop as case 6, with a different copy argument.
+                    if (state.e(value, FollowUpState.copy((FollowUpState) value, false, false, null, null, 59))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 9: {
+                FollowUpViewModel followUpViewModel = (FollowUpViewModel) b;
+                followUpViewModel.getClass();
+                B_2.C(K_2.j(followUpViewModel), null, null, new FollowUpRefreshCollector(followUpViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 10:
+                ((ErrorStateHolder) b).reset();
+                return Unit.INSTANCE;
+            case 11: {
+                DevicesViewModel devicesViewModel = (DevicesViewModel) b;
+                devicesViewModel.getClass();
+                HelpScreenKey helpScreenKey = new HelpScreenKey(true);
+                devicesViewModel.screenNavigator.replaceTop(helpScreenKey);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ZenvaToViewModel zenvaToViewModel = (ZenvaToViewModel) b;
+                PodsFragmentFactory podsFragmentFactory = PodsFragmentFactory.instance;
+                zenvaToViewModel.screenNavigator.replaceTop(podsFragmentFactory);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                N0_2 isLoading = ((ZenvaToViewModel) b).isLoading;
+                isLoading.getClass();
+                // Cases 13 and 15 write TRUE and FALSE to isLoading without depending on the old
+                // value, so they need no retry loop.
+                isLoading.j(null, Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ZenvaToViewModel zenvaToViewModel = (ZenvaToViewModel) b;
+                DefaultScreenKey defaultScreenKey = DefaultScreenKey.INSTANCE;
+                zenvaToViewModel.screenNavigator.goTo(defaultScreenKey);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                N0_2 isLoading = ((ZenvaToViewModel) b).isLoading;
+                isLoading.getClass();
+                isLoading.j(null, Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                N0_2 uiState = ((RopeViewModel) b).uiState;
+                while (true) {
+                    Object value = uiState.getValue();
+                    // Sets the scan status back to DEFAULT using the same retry loop.
+                    if (uiState.e(value, RopeScanState.copy((RopeScanState) value, ScanStatus.DEFAULT))) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            case 17: {
+                RopeViewModel ropeViewModel = (RopeViewModel) b;
+                GoalStateProvider goalStateProvider = ropeViewModel.navigator;
+                goalStateProvider.getClass();
+                // The destination key is created by the provider's factory at call time, not held
+                // as a fixed key.
+                ParcelableBase screenKey = goalStateProvider.factory.create();
+                ropeViewModel.screenNavigator.goTo(screenKey);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                RopeViewModel ropeViewModel = (RopeViewModel) b;
+                // Opens rope targets in INITIAL_SETUP mode for the view model's current user id.
+                ScreenKey screenKey = new ScreenKey(ropeViewModel.userId.value, TelmeViaFrag$ScreenKey$Type.INITIAL_SETUP);
+                ropeViewModel.screenNavigator.goTo(screenKey);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                WeightPredictionViewModel weightPredictionViewModel = (WeightPredictionViewModel) b;
+                weightPredictionViewModel.getClass();
+                B_2.C(K_2.j(weightPredictionViewModel), null, null, new SetupCompletionJob(weightPredictionViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                FollowUpNewRequestViewModel requestViewModel = (FollowUpNewRequestViewModel) b;
+                requestViewModel.getClass();
+                // Cases 20 and 22 launch the same FollowUpRequestAction.
+                B_2.C(K_2.j(requestViewModel), null, null, new FollowUpRequestAction(requestViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                FollowUpNewRequestViewModel requestViewModel = (FollowUpNewRequestViewModel) b;
+                requestViewModel.getClass();
+                Rg.e_2 followUpNewRequestScreenKeyClass = Rg.y_2.a(FollowUpNewRequestScreenKey.class);
+                // Removes the request screen by key type rather than by a specific key instance.
+                requestViewModel.screenNavigator.removeKeyOfType(followUpNewRequestScreenKeyClass);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                FollowUpNewRequestViewModel requestViewModel = (FollowUpNewRequestViewModel) b;
+                requestViewModel.getClass();
+                B_2.C(K_2.j(requestViewModel), null, null, new FollowUpRequestAction(requestViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                FollowUpNewRequestViewModel requestViewModel = (FollowUpNewRequestViewModel) b;
+                N0_2 stateFlow = requestViewModel.stateFlow;
+                // Case 23 leaves the request screen when either the success flag or the error flag
+                // is set.
+                boolean showRequestSuccess = ((FollowUpNewRequestState) stateFlow.getValue()).showRequestSuccess;
+                GoalScreenNavigator navigator = requestViewModel.screenNavigator;
+                if (showRequestSuccess) {
+                    navigator.removeKeyOfType(Rg.y_2.a(FollowUpNewRequestScreenKey.class));
+                } else if (((FollowUpNewRequestState) stateFlow.getValue()).showRequestError) {
+                    navigator.removeKeyOfType(Rg.y_2.a(FollowUpNewRequestScreenKey.class));
+                } else if (((FollowUpNewRequestState) stateFlow.getValue()).showRequestError) {
+                    while (true) {
+                        Object value = stateFlow.getValue();
+                        if (stateFlow.e(value, FollowUpNewRequestState.copy((FollowUpNewRequestState) value, null, false, false, false, 1))) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                UserSessionViewModel userSessionViewModel = (UserSessionViewModel) b;
+                userSessionViewModel.getClass();
+                // Cases 24 and 25 launch LoadingToggle and FetchAndEmit on a UserSessionViewModel.
+                B_2.C(K_2.j(userSessionViewModel), null, null, new LoadingToggle(userSessionViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                UserSessionViewModel userSessionViewModel = (UserSessionViewModel) b;
+                userSessionViewModel.getClass();
+                B_2.C(K_2.j(userSessionViewModel), null, null, new FetchAndEmit(userSessionViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 26:
+                ((ErrorStateHolder) b).reset();
+                return Unit.INSTANCE;
+            case 27: {
+                CouponViewModel couponViewModel = (CouponViewModel) b;
+                couponViewModel.getClass();
+                // Cases 27, 28 and the default all act on a CouponViewModel, launching
+                // ShakeSuccessTracker, ShakeRetry and ShakeReset respectively.
+                B_2.C(K_2.j(couponViewModel), null, null, new ShakeSuccessTracker(couponViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                CouponViewModel couponViewModel = (CouponViewModel) b;
+                couponViewModel.getClass();
+                B_2.C(K_2.j(couponViewModel), null, null, new ShakeRetry(couponViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                CouponViewModel couponViewModel = (CouponViewModel) b;
+                couponViewModel.getClass();
+                B_2.C(K_2.j(couponViewModel), null, null, new ShakeReset(couponViewModel, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

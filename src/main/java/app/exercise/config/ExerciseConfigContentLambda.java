@@ -1,0 +1,50 @@
+package app.exercise.config;
+
+import Dg.y_2;
+
+import compose.ComposeUtils;
+
+/**
+ * One class serves two composables. switchCase 0 renders SettingsButtons and any other value
+ * renders DeviceDialog, each with the same state and actions.
+ */
+public final class ExerciseConfigContentLambda extends Rg.l implements Qg.e_2 {
+   public final int switchCase;
+   public final ExerciseConfigState state;
+   public final Qg.a_2 primaryAction;
+   public final Qg.a_2 secondaryAction;
+   public final int changedFlags;
+
+   public ExerciseConfigContentLambda(ExerciseConfigState state, Qg.a_2 primaryAction, Qg.a_2 secondaryAction, int changedFlags, int switchCase) {
+      super(2);
+      this.switchCase = switchCase;
+      this.state = state;
+      this.primaryAction = primaryAction;
+      this.secondaryAction = secondaryAction;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object l(Object composer, Object changed) {
+      int selected = this.switchCase;
+      y0.p_2 currentComposer = (y0.p_2) composer;
+      switch (selected) {
+      case 0: {
+         // Bit 0 is always set on the stored flags before they are passed on.
+         int flags = y0.q_2.Z(this.changedFlags | 1);
+         Qg.a_2 primary = this.primaryAction;
+         Qg.a_2 secondary = this.secondaryAction;
+         ComposeUtils.SettingsButtons(this.state, primary, secondary, currentComposer, flags);
+         return y_2.a;
+      }
+      default: {
+         // Same flag handling as case 0.
+         int flags = y0.q_2.Z(this.changedFlags | 1);
+         Qg.a_2 primary = this.primaryAction;
+         Qg.a_2 secondary = this.secondaryAction;
+         ComposeUtils.DeviceDialog(this.state, primary, secondary, currentComposer, flags);
+         return y_2.a;
+      }
+      }
+   }
+}

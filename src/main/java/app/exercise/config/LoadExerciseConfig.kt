@@ -1,0 +1,89 @@
+package app.exercise.config
+
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag.ScreenKey.Type as ScreenKeyType
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseType
+import app.band.feature.ZenvaToConfigEntity
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.update
+import app.picker.NumericInputField
+
+internal suspend fun loadExerciseConfig(viewModel: ExerciseConfigViewModel) {
+    // A null result means nothing was saved for this exercise and session, so every field below
+    // falls back to the exercise's own default.
+    val saved: ZenvaToConfigEntity? = viewModel.zenvaToConfigDao.getNutritionGoal(viewModel.screenKey.exerciseId.dbId, viewModel.sessionId)
+    val exercise: ZenvaToExercise = viewModel.exerciseRepository.findExercise(viewModel.application, viewModel.screenKey.exerciseId)
+
+    // Rounds are bounded to 1..5; for example, with nothing saved and three default rounds, the
+    // field starts at 3.
+    val rounds = ExerciseConfigValue(
+        ZenvaToExerciseConfigState.Type.ROUNDS,
+        NumericInputField(
+            saved?.rounds ?: exercise.configuration.rounds.numberOfRounds,
+            1,
+            5
+        )
+    )
+
+    val roundTime = ExerciseConfigValue(
+        ZenvaToExerciseConfigState.Type.ROUND_TIME,
+        NumericInputField(
+            saved?.roundTimeSeconds ?: exercise.configuration.rounds.roundDurationSeconds,
+            30,
+            90,
+            suffixRes = 2131822048
+        )
+    )
+
+    // Shares the suffix resource with the round time field.
+    val roundBreakTime = ExerciseConfigValue(
+        ZenvaToExerciseConfigState.Type.ROUND_BREAK,
+        NumericInputField(
+            saved?.roundRestTimeSeconds ?: exercise.configuration.rounds.restDurationSeconds,
+            5,
+            45,
+            suffixRes = 2131822048
+        )
+    )
+
+    viewModel.uiState.update {
+        // The Cycles screen shows round fields; any other screen type shows only the reaction time
+        // field.
+        val everyVisibleConfig = if (viewModel.screenKey.type == ScreenKeyType.Cycles) {
+            // Used as an expression, so this when must cover every exercise type and fails to
+            // compile if a type is added.
+            when (exercise.configuration.type) {
+                ZenvaToExerciseType.TIME_COUNTDOWN -> persistentListOf(rounds, roundTime, roundBreakTime)
+                // A time trial has no fixed round duration field.
+                ZenvaToExerciseType.TIME_TRIAL -> persistentListOf(rounds, roundBreakTime)
+            }
+        } else {
+            // Reaction time bounds come from the exercise itself and move in steps of 250.
+            persistentListOf(
+                ExerciseConfigValue(
+                    ZenvaToExerciseConfigState.Type.REACTION_TIME,
+                    NumericInputField(
+                        saved?.reactionTimeMs ?: exercise.configuration.hitTime.defaultHitTimeMs,
+                        exercise.configuration.hitTime.minHitTimeMs,
+                        exercise.configuration.hitTime.maxHitTimeMs,
+                        suffixRes = 2131821817,
+                        step = 250
+                    )
+                )
+            )
+        }
+
+        // Defaults always come from the exercise, never from saved values, so a reset discards
+        // user choices.
+        it.copy(
+            values = everyVisibleConfig,
+            defaultValues = ExerciseDefaults(
+                roundsValue = exercise.configuration.rounds.numberOfRounds,
+                roundDurationValue = exercise.configuration.rounds.roundDurationSeconds,
+                roundRestDurationValue = exercise.configuration.rounds.restDurationSeconds,
+                reactionTimeValue = exercise.configuration.hitTime.defaultHitTimeMs,
+            )
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.exercise.flow
+
+/**
+ * This returns only when zenvaToService.I() returns.
+ */
+suspend fun WorkSyncManager.awaitResult() {
+    zenvaToService.I()
+}

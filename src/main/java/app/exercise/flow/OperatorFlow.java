@@ -1,0 +1,202 @@
+package app.exercise.flow;
+
+import Dg.y_2;
+
+import Rg.x_2;
+
+import android.content.Context;
+
+import app.arrays.ArrayFactory;
+import app.band.firmware.FirmwarePackage;
+import app.band.settings.FirmwareStatus;
+import app.dashboard.DashboardMapper;
+import app.exercise.device.TransformLambda;
+import app.profile.ProfileSettings;
+import app.session.SessionViewModel;
+import app.transforms.CombineLambda;
+import app.weight.WeightViewModel;
+import app.ui.compose4.WorkoutViewModel;
+
+import com.pelbetro.core.internal.UnitSystem;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
+import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareResultCollector;
+import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareUpdateHandler;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import lh.l0_2;
+import lh.n0_2;
+import lh.r0_2;
+
+/**
+ * Flows sharing one class; {@code kind} selects how the upstream is collected.
+ */
+public final class OperatorFlow implements lh.h_2 {
+    /**
+     * This selects the branch in d. These values do not match the kind numbers passed to
+     * ForwardingCollector.
+     */
+    public final int kind;
+    public final Object upstream;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Note the argument order: kind comes last, after upstream and two captured values.
+     */
+    public OperatorFlow(Object upstream, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Kind 7 starts from a null seed value.
+    public OperatorFlow(lh.h_2 upstream, Qg.f_2 operation) {
+        kind = 7;
+        first = null;
+        this.upstream = upstream;
+        this.second = operation;
+    }
+
+    @Override
+    public final Object d(lh.i_2 collector, Hg.d_2 completion) {
+        Object upstream = this.upstream;
+        Object second = this.second;
+        Object unit = y_2.a;
+        Object first = this.first;
+        switch (this.kind) {
+            case 0:
+                {
+                    // Each forwarding branch wraps the downstream collector with two captured
+                    // values and a collector-specific kind: 0, 1, 5, 7, 10 or 15.
+                    ForwardingCollector forwarding = new ForwardingCollector(collector, (WorkSyncManager) first, (ZenvaToExercise) second, 0);
+                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
+            case 1:
+                {
+                    ForwardingCollector forwarding = new ForwardingCollector(collector, (WeightViewModel) first, (XDeviceModel.WeightScale) second, 1);
+                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
+            case 2:
+                {
+                    lh.h_2[] flows;
+                    // For this kind, upstream is an array of flows. They are combined through
+                    // CombineLambda, which carries first and second.
+                    Object outcome = mh.c_2.a(completion, new ArrayFactory(flows = (lh.h_2[]) upstream, 1),
+                            new CombineLambda(null, (Y3.g_2) first, (Context) second, 6), collector, flows);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
+            case 3:
+                {
+                    ForwardingCollector forwarding = new ForwardingCollector(collector, (DashboardMapper) first, (UnitSystem) second, 5);
+                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
+            case 4:
+                {
+                    BandFirmwareResultCollector resultCollector = new BandFirmwareResultCollector(collector,
+                            (BandFirmwareUpdateHandler) first, (FirmwareStatus) second);
+                    Object outcome = ((lh.h_2) upstream).d(resultCollector, completion);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
+            case 5:
+                {
+                    ForwardingCollector forwarding = new ForwardingCollector(collector, (BandFirmwareUpdateHandler) first, (FirmwarePackage) second, 7);
+                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
+            case 6:
+                {
+                    ForwardingCollector forwarding = new ForwardingCollector(collector, (WorkoutViewModel) first, (UnitSystem) second, 10);
+                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
+            case 7:
+                {
+                    l0_2 continuation;
+                    resume: {
+                        // The continuation is reused only when bit 31 of x is set. Subtracting
+                        // MIN_VALUE clears that bit; for example, 0x80000001 becomes 1, which
+                        // restores the saved state.
+                        if (completion instanceof l0_2) {
+                            continuation = (l0_2) completion;
+                            int pending = continuation.x;
+                            if ((pending & 0x80000000) != 0) {
+                                continuation.x = pending - Integer.MIN_VALUE;
+                                break resume;
+                            }
+                        }
+                        continuation = new l0_2(this, completion);
+                    }
+                    Object outcome = continuation.s;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int state = continuation.x;
+                    x_2 accumulator;
+                    lh.i_2 downstream;
+                    OperatorFlow flow;
+                    if (state != 0) {
+                        if (state != 1) {
+                            if (state != 2) {
+                                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                            }
+                            Tg.a_2.n0(outcome);
+                            return unit;
+                        }
+                        accumulator = continuation.Z;
+                        downstream = continuation.Y;
+                        flow = continuation.X;
+                        Tg.a_2.n0(outcome);
+                    } else {
+                        Tg.a_2.n0(outcome);
+                        // The accumulator starts from first, which is null when built through the
+                        // two-argument constructor. That seed is emitted before any upstream
+                        // value.
+                        accumulator = new x_2();
+                        accumulator.a = first;
+                        continuation.X = this;
+                        continuation.Y = collector;
+                        continuation.Z = accumulator;
+                        continuation.x = 1;
+                        if (collector.c(first, continuation) == suspended) {
+                            return suspended;
+                        }
+                        flow = this;
+                        downstream = collector;
+                    }
+                    lh.h_2 source = (lh.h_2) flow.upstream;
+                    // Each upstream value goes through this step, which holds the accumulator, the
+                    // operation and the downstream collector.
+                    n0_2 step = new n0_2(accumulator, (Qg.f_2) flow.second, downstream, 0);
+                    // The saved fields are cleared before collecting, so the continuation retains
+                    // nothing while upstream runs.
+                    continuation.X = null;
+                    continuation.Y = null;
+                    continuation.Z = null;
+                    continuation.x = 2;
+                    if (source.d(step, continuation) != suspended) {
+                        return unit;
+                    }
+                    unit = suspended;
+                    return unit;
+                }
+            case 8:
+                {
+                    // upstream and first are combined, with second applied as the transform.
+                    lh.h_2[] flows = {(lh.h_2) upstream, (lh.h_2) first};
+                    Object outcome = mh.c_2.a(completion, r0_2.a, new TransformLambda((Qg.f_2) second, null, 22), collector, flows);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
+            default:
+                {
+                    // Any kind above 8 falls through to this branch.
+                    ForwardingCollector forwarding = new ForwardingCollector(collector, (SessionViewModel) first, (ProfileSettings) second, 15);
+                    Object outcome = ((lh.h_2) upstream).d(forwarding, completion);
+                    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.exercise.flow
+
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
+
+suspend fun WorkSyncManager.startExerciseOnHit(
+    exercise: ZenvaToExercise,
+    allExerciseTypes: List<ZenvaToExercise>
+) {
+    // runStartOnHitLoop must return before syncScope.j0 is called with Unit.
+    deviceInfo.runStartOnHitLoop(exercise.startOnHitSetup, allExerciseTypes)
+    syncScope.j0(Unit)
+}

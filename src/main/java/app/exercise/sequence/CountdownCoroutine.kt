@@ -1,0 +1,34 @@
+package app.exercise.sequence
+
+import com.pelbetro.zenvato.use_case.Sound
+import app.coroutines.delay
+import lh.FlowCollector
+
+suspend fun FlowCollector<ZenvaToData>.countdown(
+    initialWarmupValue: Int,
+    countdownValue: Int,
+    playSound: (Sound) -> Unit
+) {
+    emit(
+        ZenvaToData(
+            countDownState = Warmup(initialWarmupValue),
+            energy = initialWarmupValue
+        )
+    )
+    // The warmup value shows for two seconds before counting starts.
+    delay(2000L)
+    // Inclusive range: countdownValue 3 emits 3, 2, 1, 0, one second apart.
+    for (i in 0..countdownValue) {
+        emit(
+            ZenvaToData(
+                countDownState = CountDown(countdownValue - i),
+                energy = initialWarmupValue
+            )
+        )
+        // The sound plays only for the last three values: 2, 1 and 0.
+        if ((countdownValue - i) < 3) {
+            playSound(Sound.COUNTDOWN)
+        }
+        delay(1000L)
+    }
+}

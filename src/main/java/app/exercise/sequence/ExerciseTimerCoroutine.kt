@@ -1,0 +1,35 @@
+package app.exercise.sequence
+
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseType
+import app.coroutines.delay
+import app.coroutines.isActive
+import kotlin.coroutines.coroutineContext
+import lh.FlowCollector
+
+suspend fun FlowCollector<Int>.exerciseTimer(exercise: ZenvaToExercise) {
+    when (exercise.configuration.type) {
+        ZenvaToExerciseType.TIME_TRIAL -> {
+            var i = 0
+            // Counts up 0, 1, 2… once a second until the collector is cancelled.
+            while (true) {
+                if (coroutineContext.isActive)
+                    emit(i++)
+                else
+                    break
+                delay(1000)
+            }
+        }
+        ZenvaToExerciseType.TIME_COUNTDOWN -> {
+            val time: Int = exercise.configuration.countdown.seconds
+            var i: Int = time
+            // Inclusive of zero: a 10-second countdown emits 10 down to 0, eleven values.
+            while (coroutineContext.isActive && i >= 0) {
+                emit(i--)
+                delay(1000)
+            }
+        }
+        else -> {
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.exercise3;
+
+public abstract class BaseExercise implements ExerciseDisplay {}

@@ -1,0 +1,6 @@
+package app.exercise3;
+
+public interface ExerciseItem {
+
+    String getExerciseName();
+}

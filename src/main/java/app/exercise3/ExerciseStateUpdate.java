@@ -1,0 +1,130 @@
+package app.exercise3;
+
+import app.exercise.flow.ZenvaToEmptySummary;
+import app.exercise.flow.ZenvaToSessionState;
+import app.exercise.flow.ZenvaToSessionSummary;
+import app.exercise.flow.SessionData;
+import app.exercise.sequence.CountDown;
+import app.exercise.sequence.Warmup;
+import app.functional.types.BinaryFunction;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.results.AppUtils;
+import coroutines.SuspendLambda;
+import flows.MutableStateFlow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import lang.IllegalBranchException;
+import lang.Unit;
+import rounds.RoundInfo;
+
+/**
+ * Turns each session event from the pod into the exercise screen state, or closes the screen on an
+ * empty summary. The body never suspends.
+ */
+public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFunction {
+        public Object event;
+        public final ExerciseViewModel viewModel;
+
+        public ExerciseStateUpdate(ExerciseViewModel viewModel, Continuation continuation) {
+            super(2, continuation);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object invoke2(Object o, Object o2) {
+            ZenvaToSessionState zenvaToSessionState = (ZenvaToSessionState) o;
+            ExerciseStateUpdate exerciseStateUpdate = (ExerciseStateUpdate) create((Continuation) o2, zenvaToSessionState);
+            Unit unit = Unit.INSTANCE;
+            exerciseStateUpdate.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Continuation create(Continuation continuation, Object obj) {
+            ExerciseStateUpdate exerciseStateUpdate = new ExerciseStateUpdate(this.viewModel, continuation);
+            exerciseStateUpdate.event = obj;
+            return exerciseStateUpdate;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            AppUtils.throwIfFailure(obj);
+            ZenvaToSessionState zenvaToSessionState = (ZenvaToSessionState) this.event;
+            // Precedence for live data: finished wins over everything, then round info (countdown
+            // or warm-up), then a missing duration (waiting for the first hit), otherwise the
+            // running view.
+            if (zenvaToSessionState instanceof SessionData) {
+                MutableStateFlow mutableStateFlow = this.viewModel.state;
+                // The new state does not depend on the current one. The loop only repeats the
+                // write when another update lands between read and compareAndSet.
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    ExerciseItem exerciseItem = (ExerciseItem) value;
+                    SessionData sessionData = (SessionData) zenvaToSessionState;
+                    // A finished session keeps only the round numbers. Heart rate and hit data are
+                    // dropped even if present.
+                    if (sessionData.finished) {
+                        String str = ExerciseViewModel.exerciseName(this.viewModel);
+                        obj = new FinishedExerciseState(str, sessionData.roundIndex, sessionData.roundCount);
+                    } else {
+                        RoundInfo roundInfo = sessionData.roundInfo;
+                        if (roundInfo != null) {
+                            if (roundInfo instanceof CountDown) {
+                                String str2 = ExerciseViewModel.exerciseName(this.viewModel);
+                                int round2 = ((CountDown) roundInfo).value;
+                                Integer num = sessionData.liveHeartRate;
+                                obj = new CountDownExerciseState(str2, num, round2, sessionData.roundIndex, sessionData.roundCount);
+                            } else if (roundInfo instanceof Warmup) {
+                                String str3 = ExerciseViewModel.exerciseName(this.viewModel);
+                                int round3 = ((Warmup) roundInfo).round;
+                                Integer num2 = sessionData.liveHeartRate;
+                                obj = new WarmUp(str3, num2, round3, sessionData.roundIndex, sessionData.roundCount);
+                            } else {
+                                // A RoundInfo that is neither CountDown nor Warmup throws instead
+                                // of being ignored.
+                                throw new IllegalBranchException(1, false);
+                            }
+                        } else if (sessionData.durationSeconds == null) {
+                            String str4 = ExerciseViewModel.exerciseName(this.viewModel);
+                            Integer num3 = sessionData.liveHeartRate;
+                            obj = new StartOnHit(str4, num3, sessionData.roundIndex, sessionData.roundCount);
+                        } else {
+                            String str5 = ExerciseViewModel.exerciseName(this.viewModel);
+                            // Running takes boxed counts, so the primitive hit counts are wrapped
+                            // here.
+                            Integer num4 = new Integer(sessionData.successHitCount);
+                            Integer num5 = new Integer(sessionData.missedHitCount);
+                            Integer num6 = sessionData.durationSeconds;
+                            Integer num7 = sessionData.liveHeartRate;
+                            Integer num8 = sessionData.reactionTimeMs;
+                            Double d = sessionData.liveHitsPerMinute;
+                            int i = sessionData.roundIndex;
+                            int i2 = sessionData.roundCount;
+                            obj = new Running(str5, num6, num4, num5, num7, num8, d, i, i2);
+                        }
+                    }
+                    if (mutableStateFlow.compareAndSet(value, obj)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            } else if (zenvaToSessionState instanceof ZenvaToSessionSummary) {
+                MutableStateFlow mutableStateFlow2 = this.viewModel.state;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    ExerciseItem exerciseItem2 = (ExerciseItem) value2;
+                    String str7 = ExerciseViewModel.exerciseName(this.viewModel);
+                    ZenvaToSessionSummary zenvaToSessionSummary = (ZenvaToSessionSummary) zenvaToSessionState;
+                    Object resume = new Resume(str7, zenvaToSessionSummary.startTime, zenvaToSessionSummary.totalDurationSeconds, zenvaToSessionSummary.roundCount, zenvaToSessionSummary.roundTimeSeconds, zenvaToSessionSummary.restTime, zenvaToSessionSummary.successHits, zenvaToSessionSummary.missedHits, zenvaToSessionSummary.type, zenvaToSessionSummary.hitsPerMinute);
+                    if (mutableStateFlow2.compareAndSet(value2, resume)) {
+                        return Unit.INSTANCE;
+                    }
+                }
+            } else if (Intrinsics.areEqual(zenvaToSessionState, ZenvaToEmptySummary.EMPTY)) {
+                this.viewModel.screenNavigator.close();
+                return Unit.INSTANCE;
+            } else {
+                return Unit.INSTANCE;
+            }
+        }
+    }

@@ -1,0 +1,97 @@
+package app.exercise3
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.exercises.ExerciseRepository
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ExerciseViewModel(
+    savedStateHandle: SavedStateHandle,
+    sessionInfo: SessionInfo,
+    private val navigator: GoalStateProvider,
+    private val podsSync: StateHolder,
+    private val podManager: DrawContext,
+    internal val liveUseCaseProvider: Provider,
+    private val screenNavigator: Navigator,
+    application: Application,
+    exerciseSchemeProvider: ExerciseRepository,
+) : BaseViewModel() {
+    internal val sessionId = sessionInfo.sessionId
+    private val exerciseArgs = savedStateHandle.exerciseArgs<ExerciseScreenArgs>()
+
+    /**
+     * Set only by the coroutine in init; reading it before that finishes throws.
+     */
+    internal lateinit var exercise: ZenvaToExercise
+
+    /**
+     * Shown until the exercise loads, so the name starts empty.
+     */
+    private val _state = MutableStateFlow<ExerciseItem>(
+        ExerciseItem.Connecting(
+            pod = 2131231114,
+            exerciseName = "",
+        ),
+    )
+
+    val items = mutableListOf<ExerciseItem>()
+
+    internal var showHints = true
+
+    /**
+     * Moves the state from Connecting to Initial once findExercise returns.
+     */
+    init {
+        viewModelScope.launch {
+            exercise = exerciseSchemeProvider.findExercise(
+                context = application,
+                id = exerciseArgs.exerciseId,
+            )
+
+            _state.update {
+                ExerciseItem.Initial(
+                    total = totalCount(),
+                    exerciseName = exercise.info.displayName,
+                )
+            }
+        }
+    }
+
+    override fun uiState(): StateFlow<ExerciseItem> = _state
+
+    // Runs on the pod manager's own scope so it is not tied to this view model.
+    override fun onCleared() {
+        podManager.scope.launch(Dispatchers.Main) {
+            podManager.disconnect()
+        }
+    }
+
+    /**
+     * Uses info.name, not the displayName put into the state.
+     */
+    fun exerciseName() = exercise.info.name
+
+    fun totalCount() = exercise.configuration.totalCount
+
+    /**
+     * Suspends until the pod event flow completes or the caller's scope is cancelled.
+     */
+    suspend fun loadPods() {
+        val mode = exercise.configuration.mode
+        // onPodEvent runs for every event, but collectLatest cancels a pending showItem when a
+        // newer item arrives.
+        podsSync.startExercise(sessionId, mode, exercise.initialSetup)
+            .onEach { event -> onPodEvent(event) }
+            .map { event -> toExerciseItem(event) }
+            .collectLatest { item -> showItem(item) }
+    }
+}

@@ -1,0 +1,38 @@
+package app.explore;
+
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.zenvato.ZenvaToMainExercise;
+
+/**
+ * Zero-argument callback that hands the captured exercise to action. Both variants do exactly
+ * that.
+ */
+public final class ActionInvoker extends Lambda implements NullaryFunction {
+    public final int variant;
+    public final UnaryFunction action;
+    public final ZenvaToMainExercise item;
+
+
+    public ActionInvoker(UnaryFunction action, ZenvaToMainExercise item, int variant) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Whatever action returns is dropped; callers always get Unit.
+                this.action.invoke3(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke3(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

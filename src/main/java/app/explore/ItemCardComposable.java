@@ -1,0 +1,118 @@
+package app.explore;
+
+import app.collections.ItemList;
+import app.device.ui.LazyListBuilder;
+import app.functional.types.TernaryFunction;
+import app.functional.types.UnaryFunction;
+import app.gestures.ScrollBehavior;
+import app.grid.GridLayouts;
+import app.grid.MonthState;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+import app.locales.PrizeComposablesKt;
+import app.scroll.ScrollModifiers;
+import app.ui.dispatch2.Arrangement;
+import app.ui.dispatch2.ContentPadding;
+import app.ui.dispatch2.Spacing;
+import app.ui.frame.Composer;
+import app.ui.frame.ScreenContentKt;
+import app.ui.frame.WeightScaleViewModel;
+import app.ui.modifier.EmptyModifier;
+import app.ui.modifier.Modifier;
+
+/**
+ * Grid item that lays out itemList in a vertical grid driven by monthState. The two variants
+ * differ only in their group key and in builder flag 4 or 5.
+ */
+public final class ItemCardComposable extends Lambda implements TernaryFunction {
+    public final int variant;
+    public final MonthState state;
+    public final ItemList scope;
+    public final UnaryFunction onItemClick;
+
+    public ItemCardComposable(MonthState monthState, ItemList itemList, UnaryFunction function, int variant) {
+        super(3);
+        this.variant = variant;
+        this.state = monthState;
+        this.scope = itemList;
+        this.onItemClick = function;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        // The sentinel the composer returns when nothing has been remembered yet.
+        ScreenContentKt empty = WeightScaleViewModel.EMPTY;
+        UnaryFunction onItemClick = this.onItemClick;
+        ItemList itemList = this.scope;
+        MonthState monthState = this.state;
+        EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.a_2) itemScope, "$this$item");
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f);
+                    float dp = 8;
+                    Modifier modifier2 = androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, 0.0f, 0.0f, dp, 7);
+                    int i = ScrollModifiers.DEFAULT;
+                    Intrinsics.checkNotNullParameter(modifier2, "<this>");
+                    ScrollBehavior scrollbarState = PrizeComposablesKt.scrollBehavior(monthState, composer);
+                    // The same 8 sets the spacing between items and the fourth modifier argument
+                    // above.
+                    Spacing spacing = Arrangement.spacedBy(dp);
+                    ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
+                    // Must be closed by the end(false) below. Each variant has its own key, so
+                    // their remembered slots never mix.
+                    composer.startReplaceableGroup(112391313);
+                    // The non-short-circuit | runs both changed() calls on every pass, which keeps
+                    // the composer's recorded values in step. With || the second call would be
+                    // skipped once the first reports a change.
+                    boolean invalid = composer.changed(itemList) | composer.changed(onItemClick);
+                    Object value = composer.rememberedValue();
+                    Object content = value;
+                    // Rebuild the grid content only when its inputs changed.
+                    if (invalid || value == empty) {
+                        // Builder flag 4 here and 5 in the default branch.
+                        content = new LazyListBuilder(itemList, onItemClick, 4);
+                        composer.updateRememberedValue(content);
+                    }
+                    composer.end(false);
+                    // The remembered builder is passed in, so an unchanged list and callback reuse
+                    // one instance across recompositions.
+                    GridLayouts.VerticalGrid(modifier2, monthState, contentPadding, false, spacing, null, scrollbarState, false, (UnaryFunction) content, composer, 24966, 168);
+                }
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.grid.a_2) itemScope, "$this$item");
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier modifier3 = androidx.compose.foundation.layout.d_2.c(modifierRoot, 1.0f);
+                    float dp2 = 8;
+                    Modifier modifier4 = androidx.compose.foundation.layout.a_2.o(modifier3, 0.0f, 0.0f, 0.0f, dp2, 7);
+                    int i2 = ScrollModifiers.DEFAULT;
+                    Intrinsics.checkNotNullParameter(modifier4, "<this>");
+                    ScrollBehavior scrollbarState2 = PrizeComposablesKt.scrollBehavior(monthState, composer2);
+                    Spacing spacing2 = Arrangement.spacedBy(dp2);
+                    ContentPadding contentPadding2 = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
+                    // A different key from variant 0, for the reason given at the group above.
+                    composer2.startReplaceableGroup(-2038275515);
+                    boolean invalid2 = composer2.changed(itemList) | composer2.changed(onItemClick);
+                    Object value2 = composer2.rememberedValue();
+                    Object content2 = value2;
+                    if (invalid2 || value2 == empty) {
+                        content2 = new LazyListBuilder(itemList, onItemClick, 5);
+                        composer2.updateRememberedValue(content2);
+                    }
+                    composer2.end(false);
+                    GridLayouts.VerticalGrid(modifier4, monthState, contentPadding2, false, spacing2, null, scrollbarState2, false, (UnaryFunction) content2, composer2, 24966, 168);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.feedback
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import app.ui.screen.ComposeFragmentBase
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Host Fragment that renders its screen with Compose, backed by [HeartRateViewModel].
+ */
+@AndroidEntryPoint
+class FeedbackViewModelHost : ComposeFragmentBase() {
+
+    /**
+     * Created lazily on first access and kept for this Fragment across configuration changes.
+     */
+    private val viewModel: HeartRateViewModel by viewModels()
+
+    override fun createContent(): @Composable () -> Unit = {
+    }
+}

@@ -1,0 +1,27 @@
+package app.firmware.ui
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+
+class FirmwareUpdateFragment : HiltFragment() {
+    companion object {
+        const val REFRESH_KEY = "FollowUpRequestsFrag.REFRESH_KEY"
+    }
+
+    override val createContent: @Composable () -> Unit = {
+        FollowUpRequestsScreen(this)
+    }
+
+    val viewModel by viewModels<FollowUpRequestViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listener sits on the parent's result manager, so the result must be set there under
+        // REFRESH_KEY. requireParentFragment throws unless this fragment is nested.
+        requireParentFragment().setFragmentResultListener(REFRESH_KEY) { _, _ ->
+            viewModel.refreshRequests.trySend(0)
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.firmware.ui
+
+import app.R
+import app.logging.LoggerHolder
+import app.network.errors.ApiException
+import app.ui.compose2.ComposeUtilsKt
+import app.snackbar.UiSnackError
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import java.io.IOException
+
+class ResetUpdateStateJob(
+    private val viewModel: FollowUpRequestViewModel,
+    private val item: FollowUpItem,
+    private val action: suspend () -> Unit
+) {
+    suspend fun run() {
+        // Optimistic UI Update: Swap to Loading state instantly
+        val currentList = viewModel.selectedItems
+        val index = currentList.indexOfFirst { it.id == item.id }
+        if (index != -1) {
+            // The entry shows Loading while the action runs. If the id is absent, nothing is
+            // swapped but the action still runs.
+            currentList[index] = currentList[index].copy(action = ActionType.Loading)
+        }
+
+        try {
+            // The action runs on the IO dispatcher. Removal or restore happens after it returns or
+            // throws.
+            withContext(Dispatchers.IO) {
+                action()
+            }
+
+            // Success: Remove item from the list
+            ComposeUtilsKt.removeFirstMatching(viewModel.selectedItems, { it.id == item.id })
+
+        } catch (e: Exception) {
+            handleFailure(e)
+        }
+    }
+
+    /**
+     * Cancellation is rethrown before the restore, so a cancelled job leaves the entry in Loading
+     * and shows no snackbar.
+     */
+    private fun handleFailure(e: Exception) {
+        when (e) {
+            is IOException, is ApiException -> LoggerHolder.logger.warn(e)
+            is CancellationException -> throw e
+            else -> LoggerHolder.logger.error(e)
+        }
+        viewModel.uiState.update {
+            // Put the original item back in place of the loading one
+            ComposeUtilsKt.replaceFirstMatching(viewModel.selectedItems, { entry -> entry.id == item.id }, item)
+            it.copy(snackError = UiSnackError(R.string.err_network_generic))
+        }
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.firsttime
+
+import androidx.fragment.app.viewModels
+import app.ui3.ComposableFunction
+
+public class FirstTimeFragment : ComposeHostFragment() {
+    /**
+     * Scoped to this fragment and kept across configuration changes.
+     */
+    val viewModel: FirstTimeViewModel by viewModels()
+
+    public override val operationScope: ComposableFunction = ComposableFunction({ FirstTimeScreen(viewModel) }, true, -1202033020)
+}

@@ -1,0 +1,67 @@
+package app.firsttime;
+
+import app.ui.compose2.ComposeUtilsKt;
+
+/**
+ * Restart lambda that recomposes one of the first-time screen composables; {@link #kind} selects which.
+ */
+public final class FirstTimeScreenLambda extends Rg.l implements Qg.e_2 {
+    public final int kind;
+    public final FirstTimeState $state;
+    public final Qg.a_2 $onPrimaryAction;
+    public final Qg.c_2 $onValueChange;
+    public final Qg.a_2 $onSecondaryAction;
+    public final Qg.a_2 $onDismiss;
+    public final Qg.a_2 $onRetry;
+    public final Qg.a_2 $onHelp;
+    public final int $$changed;
+
+    /**
+     * Captures every argument of the original call so the composable can be run again with the
+     * same values.
+     */
+    public FirstTimeScreenLambda(FirstTimeState firstTimeState, Qg.a_2 onPrimaryAction, Qg.c_2 onValueChange, Qg.a_2 onSecondaryAction, Qg.a_2 onDismiss, Qg.a_2 onRetry, Qg.a_2 onHelp, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$state = firstTimeState;
+        this.$onPrimaryAction = onPrimaryAction;
+        this.$onValueChange = onValueChange;
+        this.$onSecondaryAction = onSecondaryAction;
+        this.$onDismiss = onDismiss;
+        this.$onRetry = onRetry;
+        this.$onHelp = onHelp;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Kind 0 renders the scaffold and any other kind renders the content. Both receive the same
+     * captured arguments.
+     */
+    @Override
+    public final Object l(Object obj, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    y0.p_2 composer = (y0.p_2) obj;
+                    ((Number) changedArg).intValue();
+                    // ORing in 1 sets the lowest bit before y0.q_2.Z sees the flags. For example,
+                    // $$changed 6 becomes 7.
+                    int updateChangedFlags = y0.q_2.Z($$changed | 1);
+                    Qg.a_2 onRetry = $onRetry;
+                    Qg.a_2 onHelp = $onHelp;
+                    ComposeUtilsKt.renderOnboardingScaffold($state, $onPrimaryAction, $onValueChange, $onSecondaryAction, $onDismiss, onRetry, onHelp, composer, updateChangedFlags);
+                    return Dg.y_2.a;
+                }
+            default:
+                {
+                    y0.p_2 composer = (y0.p_2) obj;
+                    ((Number) changedArg).intValue();
+                    int updateChangedFlags = y0.q_2.Z($$changed | 1);
+                    Qg.a_2 onRetry = $onRetry;
+                    Qg.a_2 onHelp = $onHelp;
+                    ComposeUtilsKt.renderOnboardingContent($state, $onPrimaryAction, $onValueChange, $onSecondaryAction, $onDismiss, onRetry, onHelp, composer, updateChangedFlags);
+                    return Dg.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.firsttime
+
+import kotlinx.coroutines.CoroutineScope
+
+class LoadSettingsJob(
+    val viewModel: FirstTimeViewModel,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val api = viewModel.privateApi
+        val userId = viewModel.userId
+        // The raw response is returned untyped as Any?.
+        return api.getUserPreferences(userId)
+    }
+}

@@ -1,0 +1,19 @@
+package app.firsttime;
+
+/**
+ * Maps a number to its int value.
+ */
+public final class NumberToIntMapper extends Rg.l implements Qg.c_2 {
+    public static final NumberToIntMapper INSTANCE = new NumberToIntMapper(1);
+
+    @Override
+    public final Object b(Object obj) {
+        // Truncates toward zero, so 2.9 gives 2. A null argument throws NullPointerException and a
+        // non-Number throws ClassCastException.
+        return ((Number) obj).intValue();
+    }
+
+    public NumberToIntMapper(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,27 @@
+package app.firsttime
+
+import com.pelbetro.authentication.ui.first_time.FirstTimeState.Stage
+import kotlinx.coroutines.CoroutineScope
+
+public class UnitSystemUpdateJob(
+    val viewModel: FirstTimeViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val value = viewModel.loadProfile()
+        val selectedUnit = value.unit
+        val stateFlow = viewModel.uiState
+        // Compare-and-set loop: the copy is rebuilt from the latest value until the swap succeeds.
+        while (true) {
+            val oldState = stateFlow.value
+            val welcome = oldState.welcome
+            val stage = Stage.WELCOME
+            // Always returns to WELCOME, ends loading and tags the metric numbers with the
+            // selected unit.
+            val newState = oldState.copy(stage = stage, welcome = welcome.copy(isLoading = false), profile = UnitChoice(selectedUnit.id), weightValue = WeightValue(value.weightMetric, selectedUnit), heightValue = HeightValue(value.heightMetric, selectedUnit))
+            if (stateFlow.compareAndSet(oldState, newState)) {
+                break
+            }
+        }
+    }
+}

@@ -1,0 +1,369 @@
+package app.flow;
+
+import androidx.compose.material3.F0_2;
+import androidx.compose.material3.I_2;
+import androidx.compose.material3.P4;
+import androidx.compose.material3.Q2_2;
+import androidx.compose.material3.Y_2;
+import androidx.compose.material3.x0_2;
+import androidx.compose.material3.z0_2;
+
+import animation2.EnterTransition;
+import animation2.ExitTransition;
+
+import app.account.EmailInfoScreen;
+
+import app.calendar.MonthState;
+
+import app.capture.BandPreviewShot;
+
+import app.dashboard.screen.DashboardCardUi;
+import app.dashboard.screen.TileStyle;
+
+import app.device.model.ScreenComposables;
+import app.device.model.ScreenComposablesKt;
+
+import app.entry.EntryState;
+
+import app.follow.FollowUpOverviewState;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.TernaryFunction;
+import app.functional.types.UnaryFunction;
+
+import app.icons2.ResourceIconPainter;
+
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+
+import app.preview.PreviewScreens;
+
+import app.ranges.ValueRange;
+
+import app.zenvato.DeviceScreensKt;
+import app.zenvato.OnboardingDialogParams;
+
+import app.ralratec.RopeSelectWorkoutState;
+
+import app.screens.EntryScreens;
+
+import app.sensor3.FunctionReferenceAdapter;
+
+import app.ui.animation.AnimatedContentScope;
+
+import app.ui.composable.ComposableFunction;
+
+import app.ui.dispatch2.TextFieldStyle;
+
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+import app.ui.graphics.ResourceImageSource;
+
+import app.ui.modifier.Modifier;
+
+import app.ui.split.SplitPane;
+
+import app.ui5.ComposablesKt;
+import app.ui5.Screens;
+
+import app.weight.ScaleEffectLambda;
+
+/**
+ * Restart lambda that re-invokes one of several composables; {@link #classId} selects which one.
+ */
+public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
+    /**
+     * The constructors with a fixed id set 0, 2, 3, 7, 9 and 12, and the two generic ones take the
+     * id from the caller. Any id without its own case, 12 included, runs the default branch and
+     * casts the slots for EmailInfoContent.
+     */
+    public final int classId;
+    /**
+     * The seven slots are untyped and not positional. Each constructor chooses which slot gets
+     * which argument, and the matching case in invoke must cast and pass them back in the callee's
+     * order. A mismatch only shows up on re-invocation, as a ClassCastException or an argument in
+     * the wrong position.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    /**
+     * These are the changed flags from the original call. invoke sets bit 0 on a local copy before
+     * passing them on; the field itself never changes.
+     */
+    public final int changed;
+
+    public ComposeSlotLambda(SetupState setupState, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction2, int changed) {
+        super(2);
+        this.classId = 0;
+        this.first = setupState;
+        this.second = nullaryFunction;
+        this.third = unaryFunction;
+        this.fourth = unaryFunction2;
+        this.fifth = unaryFunction3;
+        this.sixth = unaryFunction4;
+        this.seventh = nullaryFunction2;
+        this.changed = changed;
+    }
+
+    /**
+     * The second argument is stored in seventh and the last function in sixth. Case 2 reads
+     * seventh back as EntryScreen's third argument, so slot names do not follow parameter
+     * positions.
+     */
+    public ComposeSlotLambda(EntryState entryState, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, UnaryFunction unaryFunction, NullaryFunction nullaryFunction5, int changed) {
+        super(2);
+        this.classId = 2;
+        this.first = entryState;
+        this.second = nullaryFunction;
+        this.seventh = nullaryFunction2;
+        this.fourth = nullaryFunction3;
+        this.fifth = nullaryFunction4;
+        this.third = unaryFunction;
+        this.sixth = nullaryFunction5;
+        this.changed = changed;
+    }
+
+    /**
+     * The painter goes to fourth and the preview shot to fifth. Case 3 passes them as
+     * PreviewScreen's second and third arguments.
+     */
+    public ComposeSlotLambda(Modifier modifier, ResourceIconPainter resourceIconPainter, BandPreviewShot bandPreviewShot, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, UnaryFunction unaryFunction, int changed) {
+        super(2);
+        this.classId = 3;
+        this.first = modifier;
+        this.fourth = resourceIconPainter;
+        this.fifth = bandPreviewShot;
+        this.second = nullaryFunction;
+        this.seventh = nullaryFunction2;
+        this.sixth = nullaryFunction3;
+        this.third = unaryFunction;
+        this.changed = changed;
+    }
+
+    public ComposeSlotLambda(Modifier modifier, EmailInfoScreen emailInfoScreen, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int changed) {
+        super(2);
+        this.classId = 12;
+        this.first = modifier;
+        this.sixth = emailInfoScreen;
+        this.third = unaryFunction;
+        this.fourth = unaryFunction2;
+        this.fifth = unaryFunction3;
+        this.second = nullaryFunction;
+        this.seventh = nullaryFunction2;
+        this.changed = changed;
+    }
+
+    public ComposeSlotLambda(FollowUpOverviewState followUpOverviewState, MonthState monthState, ScaleEffectLambda scaleEffectLambda, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, FunctionReferenceAdapter functionReferenceAdapter, ScaleEffectLambda scaleEffectLambda2, int changed) {
+        super(2);
+        this.classId = 7;
+        this.first = followUpOverviewState;
+        this.fourth = monthState;
+        this.second = scaleEffectLambda;
+        this.seventh = nullaryFunction;
+        this.fifth = nullaryFunction2;
+        this.third = functionReferenceAdapter;
+        this.sixth = scaleEffectLambda2;
+        this.changed = changed;
+    }
+
+    /**
+     * In this generic form, unaryFunction always lands in third, value1 in second and value2 in
+     * seventh. Cases 5, 6 and 10 read first, third, second, seventh, fourth, fifth, sixth, which
+     * returns the arguments in the order given here. Nothing here checks that the caller's classId
+     * fits these types.
+     */
+    public ComposeSlotLambda(Object value0, UnaryFunction unaryFunction, Object value1, Object value2, Object value3, Object value4, Object value5, int changed, int classId) {
+        super(2);
+        this.classId = classId;
+        this.first = value0;
+        this.third = unaryFunction;
+        this.second = value1;
+        this.seventh = value2;
+        this.fourth = value3;
+        this.fifth = value4;
+        this.sixth = value5;
+        this.changed = changed;
+    }
+
+    /**
+     * Here value3 goes to third and value2 still goes to seventh. Cases 1, 4, 8 and 11 read first,
+     * second, seventh, third, fourth, fifth, sixth, which returns value0 through value6 in order.
+     */
+    public ComposeSlotLambda(Object value0, Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, int changed, int classId) {
+        super(2);
+        this.classId = classId;
+        this.first = value0;
+        this.second = value1;
+        this.seventh = value2;
+        this.third = value3;
+        this.fourth = value4;
+        this.fifth = value5;
+        this.sixth = value6;
+        this.changed = changed;
+    }
+
+    public ComposeSlotLambda(OnboardingDialogParams onboardingDialogParams, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, int changed) {
+        super(2);
+        this.classId = 9;
+        this.first = onboardingDialogParams;
+        this.second = nullaryFunction;
+        this.third = unaryFunction;
+        this.fourth = unaryFunction2;
+        this.seventh = nullaryFunction2;
+        this.fifth = nullaryFunction3;
+        this.sixth = nullaryFunction4;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        Unit result;
+        switch (this.classId) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                // Setting bit 0, the force bit in Compose's changed-flag convention, makes the
+                // restarted call recompose. For example, changed 6 becomes 7 before
+                // updateChangedFlags.
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                UnaryFunction unaryFunction = (UnaryFunction) this.sixth;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.seventh;
+                androidx.camera.core.c_2.F((SetupState) this.first, (NullaryFunction) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, unaryFunction, nullaryFunction, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 1: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                String text = (String) this.fourth;
+                TernaryFunction ternaryFunction = (TernaryFunction) this.fifth;
+                DashboardCardUi.DashboardCard((Modifier) this.first, (TileStyle) this.second, (String) this.seventh, (String) this.third, text, ternaryFunction, (String) this.sixth, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 2: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                UnaryFunction unaryFunction = (UnaryFunction) this.third;
+                NullaryFunction nullaryFunction = (NullaryFunction) this.sixth;
+                EntryScreens.EntryScreen((EntryState) this.first, (NullaryFunction) this.second, (NullaryFunction) this.seventh, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, unaryFunction, nullaryFunction, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 3: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                NullaryFunction nullaryFunction = (NullaryFunction) this.seventh;
+                ResourceIconPainter resourceIconPainter = (ResourceIconPainter) this.fourth;
+                PreviewScreens.PreviewScreen((Modifier) this.first, resourceIconPainter, (BandPreviewShot) this.fifth, (NullaryFunction) this.second, nullaryFunction, (NullaryFunction) this.sixth, (UnaryFunction) this.third, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 4: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                TextFieldStyle textFieldStyle = (TextFieldStyle) this.fifth;
+                P4 p4 = (P4) this.sixth;
+                I_2.a((Modifier) this.first, (BinaryFunction) this.second, (androidx.compose.ui.text.D_2) this.seventh, (BinaryFunction) this.third, (TernaryFunction) this.fourth, textFieldStyle, p4, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 5: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                Q2_2 q2 = (Q2_2) this.fifth;
+                z0_2 z0 = (z0_2) this.sixth;
+                x0_2.a((Long) this.first, (UnaryFunction) this.third, (Y_2) this.second, (ValueRange) this.seventh, (F0_2) this.fourth, q2, z0, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 6: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                BinaryFunction binaryFunction = (BinaryFunction) this.fifth;
+                ComposableFunction composableFunction = (ComposableFunction) this.sixth;
+                androidx.compose.animation.a_2.a((AnimatedContentScope) this.first, (UnaryFunction) this.third, (Modifier) this.second, (EnterTransition) this.seventh, (ExitTransition) this.fourth, binaryFunction, composableFunction, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 7: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                ScaleEffectLambda scaleEffectLambda = (ScaleEffectLambda) this.second;
+                FunctionReferenceAdapter functionReferenceAdapter = (FunctionReferenceAdapter) this.third;
+                ScaleEffectLambda scaleEffectLambda2 = (ScaleEffectLambda) this.sixth;
+                androidx.camera.core.c_2.h((FollowUpOverviewState) this.first, (MonthState) this.fourth, scaleEffectLambda, (NullaryFunction) this.seventh, (NullaryFunction) this.fifth, functionReferenceAdapter, scaleEffectLambda2, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 8: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                UnaryFunction unaryFunction = (UnaryFunction) this.fourth;
+                ResourceImageSource resourceImageSource = (ResourceImageSource) this.seventh;
+                Screens.SplitPaneScreen((SplitPane) this.first, (SplitPane) this.second, resourceImageSource, (UnaryFunction) this.third, unaryFunction, (UnaryFunction) this.fifth, (UnaryFunction) this.sixth, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 9: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                NullaryFunction nullaryFunction = (NullaryFunction) this.fifth;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) this.sixth;
+                DeviceScreensKt.OnboardingDialog((OnboardingDialogParams) this.first, (NullaryFunction) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (NullaryFunction) this.seventh, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 10: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                NullaryFunction nullaryFunction = (NullaryFunction) this.fifth;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) this.sixth;
+                ComposablesKt.WorkoutSelectionScreen((RopeSelectWorkoutState) this.first, (UnaryFunction) this.third, (NullaryFunction) this.second, (NullaryFunction) this.seventh, (NullaryFunction) this.fourth, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            case 11: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                String text = (String) this.fifth;
+                String text2 = (String) this.sixth;
+                ScreenComposablesKt.TextInfoContent((Modifier) this.first, (String) this.second, (String) this.seventh, (String) this.third, (String) this.fourth, text, text2, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+            // This branch is reached for classId 12 from the EmailInfoScreen constructor and for
+            // every other unmatched id. The sixth slot must hold an EmailInfoScreen, or the cast
+            // throws.
+            default: {
+                Composer composer2 = (Composer) composer;
+                ((Number) obj).intValue();
+                int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                NullaryFunction nullaryFunction = (NullaryFunction) this.second;
+                NullaryFunction nullaryFunction2 = (NullaryFunction) this.seventh;
+                ScreenComposables.EmailInfoContent((Modifier) this.first, (EmailInfoScreen) this.sixth, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
+                result = Unit.INSTANCE;
+                break;
+            }
+        }
+        return result;
+    }
+}

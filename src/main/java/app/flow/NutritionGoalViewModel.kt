@@ -1,0 +1,166 @@
+package app.flow
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.component.base.ComponentManagerBase
+import app.core.dates.Navigator
+import app.dao.FoodLogSettingsDao
+import app.dao.UserDaoBase
+import app.dao.WeightPredictionDao
+import app.foodlog3.FoodLogScreen
+import app.foodlog3.UserLocalKey
+import app.haptics.SessionInfo
+import app.kotlin.results.AppUtils
+import app.network.api.NutritionApi
+import app.nutrition.FavoriteStatePair
+import app.onboarding2.UserPreferencesRepository
+import app.session4.UserSessionProvider
+import app.ui3.ScreenComposables
+import app.units.BodyMetrics
+import app.units.LengthConverter
+import com.pelbetro.compose_ui.material3.DateFieldState
+import com.pelbetro.compose_ui.material3.fromLocalDate
+import com.pelbetro.core.internal.UnitSystem
+import com.pelbetro.core.io.enumerations.Gender
+import com.pelbetro.network.body.nutrition.NutritionCaloriesGoal
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lh.B0_2
+import lh.D0_2
+import li.p_2
+import ni.b_2
+import java.io.IOException
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneId
+import kotlin.coroutines.cancellation.CancellationException
+
+class NutritionGoalViewModel(
+    sessionInfo: SessionInfo,
+    savedState: SavedStateHandle,
+    private val userDao: UserDaoBase,
+    private val preferenceDao: WeightPredictionDao,
+    private val foodLogDao: FoodLogSettingsDao,
+    private val privateApiService: NutritionApi,
+    private val updateDispatcher: FavoriteStatePair,
+    private val unitSystemCache: UserPreferencesRepository,
+    private val screenNavigator: Navigator,
+) : ComponentManagerBase() {
+    private val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
+    private val savedStateData: ScreenKey = ScreenComposables.requireFragmentArguments(savedState) as ScreenKey
+    private val mutableUiState = MutableStateFlow(
+        PagesInfo(
+            birthdate = BirthDatePage.DEFAULT,
+            height = HeightPage(value = null, unitSystem = UnitSystem.METRIC),
+            weight = WeightPage(value = null, unitSystem = UnitSystem.METRIC),
+            activity = ActivityLevelPage.DEFAULT,
+            resume = ResumePage.DEFAULT,
+            gender = Gender.MALE,
+            pagerPosition = 0,
+            loading = false,
+            showError = false,
+            unitSystem = UnitSystem.METRIC,
+        )
+    )
+    private val mappedState = B0_2.p(WrappedFlow(mutableUiState, 0))
+    val uiState = mappedState.stateIn(
+        scope = viewModelScope,
+        started = D0_2.a,
+        initialValue = SetupState(birthdate = mutableUiState.value.birthdate, next = false, isRetry = false),
+    )
+    init {
+        // Loading starts at construction, so the pages show default values (empty height and
+        // weight, metric) until this finishes.
+        viewModelScope.launch { recalculateGoal() }
+    }
+
+    // Saves the calories goal remotely and locally, then leaves the screen
+    suspend fun refreshGoalTask() {
+        mutableUiState.update {
+            it.copy(loading = true, showError = false)
+        }
+        // This reads the calories after the loading flag is set; that value goes to both the
+        // remote and local saves.
+        val calories = mutableUiState.value.resume.value
+
+        try {
+            // The local save and navigation only run if the remote save returns without throwing.
+            AppUtils.runWithRetry(action = {
+                val goal = NutritionCaloriesGoal(
+                    NutritionCaloriesGoal.Type.CALORIES,
+                    calories.toString(),
+                    Instant.now()
+                )
+                privateApiService.saveCaloriesGoal(userId, goal)
+            })
+
+            foodLogDao.saveFoodLogSettings(
+                userId = userId,
+                unitSystem = null,
+                caloriesGoal = calories
+            )
+
+            // If no receiver is set in second, this notification is skipped.
+            updateDispatcher.second?.s(calories)
+            if (savedStateData.nextGoToFoodLogScreen) {
+                screenNavigator.goTo(FoodLogScreen(UserLocalKey))
+            } else {
+                screenNavigator.goBackOrFinish()
+            }
+
+        } catch (e: Exception) {
+            // Both branches clear loading and show the error. They differ only in the call made
+            // with the exception.
+            val expected = e is IOException || e is p_2
+            if (expected) {
+                b_2.a.b(e)
+                mutableUiState.update { it.copy(loading = false, showError = true) }
+            } else {
+                // Cancellation is rethrown so the coroutine stops instead of showing an error.
+                if (e is CancellationException) {
+                    throw e
+                }
+                b_2.a.p(e)
+                mutableUiState.update {
+                    it.copy(loading = false, showError = true)
+                }
+            }
+        }
+    }
+
+    private suspend fun recalculateGoal() {
+        // This reads the unit preference once. Later changes do not update these pages.
+        val units = unitSystemCache.unitsOfMeasureFlow.first()
+        val user = userDao.findUser(userId)
+
+        // The birth date is taken in the device time zone, so near midnight the calendar day
+        // depends on the zone.
+        val localDateTime: LocalDateTime = LocalDateTime.ofInstant(user.birthDate, ZoneId.systemDefault())
+        val birthdate = localDateTime.toLocalDate()
+        // A stored height is required; null throws IllegalStateException, which is not caught
+        // here.
+        val height = checkNotNull(preferenceDao.setWeightPredictionFirstTime(userId))
+        // Height and weight are stored in metric and converted to the user's units for display.
+        val convertedHeight = LengthConverter.convertLength(UnitSystem.METRIC, units, height)
+        val convertedHeightCentimeters = AppUtils.roundFloatToInt(convertedHeight)
+        val weight = preferenceDao.getWeightPredictionFirstTime(userId)
+        val convertedWeight = BodyMetrics.convertWeight(UnitSystem.METRIC, units, weight)
+
+        mutableUiState.update {
+            it.copy(
+                birthdate = BirthDatePage(
+                    DateFieldState.fromLocalDate(birthdate)
+                ),
+                height = HeightPage(value = convertedHeightCentimeters, unitSystem = units),
+                weight = WeightPage(value = convertedWeight, unitSystem = units),
+                gender = user.gender,
+                unitSystem = units
+            )
+        }
+    }
+
+    override fun componentManager() = uiState
+}

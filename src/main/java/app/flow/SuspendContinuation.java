@@ -1,0 +1,27 @@
+package app.flow;
+
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.impl.ContinuationImpl;
+
+/**
+ * Holds result and label for SuspendCaseDispatcher.process between suspensions. Resuming stores
+ * the value and calls process again.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendCaseDispatcher dispatcher;
+
+    public SuspendContinuation(SuspendCaseDispatcher dispatcher, Continuation continuation) {
+        super(continuation);
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.dispatcher.process(null, this);
+    }
+}

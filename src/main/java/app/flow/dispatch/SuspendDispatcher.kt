@@ -1,0 +1,228 @@
+package app.flow.dispatch
+
+import app.collections.util.AgeLimits
+import app.dashboard.state.EnterBonusUpdate
+import app.dashboard.state.HitFloorUpdate
+import app.devices.requireXSpeed
+import com.pelbetro.achievements.usecase.UserAchievementUseCase.AchievementFetchStatus
+import com.pelbetro.core.io.enumerations.AchievementCategory
+import com.pelbetro.main_app.R
+import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each kind casts value to one fixed type, so an upstream value of another type throws
+ * ClassCastException here. Any kind outside 0 to 28 falls to the last branch, which expects
+ * GameInfo.
+ */
+class SuspendDispatcher(
+    val collector: FlowCollector<Any?>,
+    val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> collector.emit((value as app.dashboard.model.GameInfo).gameLoopActive as Any?)
+            1 -> {
+                val list = value as List<app.achievements.model.UserAchievementSimple>
+                // Only FIRST_TIMER achievements are removed, and order is kept.
+                collector.emit(list.filter { simpleAchievement ->
+                    simpleAchievement.category != AchievementCategory.FIRST_TIMER
+                } as Any)
+            }
+            2 -> {
+                val achievementList = value as List<app.achievements.model.UserAchievementSimple>
+                // Only achievements earned at least once count. For example, 3 earned out of 10
+                // gives "3" and "10".
+                val numAchievementsEarned = achievementList.count { data -> data.totalTimesEarned >= 1 }
+                val first = numAchievementsEarned.toString()
+                val last = achievementList.size.toString()
+                collector.emit((app.resources.text.TwoStringText(R.string.achievements_message_signature, first, last) as Any))
+            }
+            3 -> collector.emit((app.collections.util.AgeLimits.toImmutableList(value as List<*>) as Any))
+            4 -> {
+                val scale = value as com.pelbetro.core.io.XDeviceModel.WeightScale?
+                val decorator = when (scale) {
+                    // A missing scale is still emitted, as null, so the header can clear.
+                    null -> null
+                    else -> {
+                        val icon = app.food.ui.weightScaleIcon(scale)
+                        val nameRes = app.food.ui.weightScaleNameRes(scale)
+                        app.weight.ScaleMainPageHeaderInfo(icon, nameRes)
+                    }
+                }
+                collector.emit((decorator as Any?))
+            }
+            5 -> {
+                // A null pair and a null second element both emit nothing, unlike kind 4, which
+                // passes null on.
+                val state = (value as Pair<*, *>?)?.second as app.sync2.ConnectState?
+                when (state) {
+                    null -> {}
+                    else -> {
+                        collector.emit((state as Any))
+                    }
+                }
+            }
+            6 -> {
+                val refreshState = value as Pair<com.pelbetro.core.io.XDeviceModel.Band?, app.sync2.ConnectState?>?
+                val mapFields = refreshState?.first
+                val connectState = refreshState?.second
+                // The status is taken only from an InProgressState; any other connect state leaves
+                // it null.
+                val syncStatus = (connectState as? app.sync2.InProgressState)?.value
+                // A null band gives RefreshState(null, null) even while a sync is in progress, so
+                // the status never shows without a band.
+                val result = when (mapFields) {
+                    null -> app.dashboard7.RefreshState(null, null)
+                    else -> app.dashboard7.RefreshState(mapFields, syncStatus)
+                }as Any
+                collector.emit(result)
+            }
+            7 -> {
+                val hasPrize = value as Boolean
+                collector.emit((if (hasPrize) SlotMachineToolbarIcon.PRIZE else SlotMachineToolbarIcon.NORMAL) as Any)
+            }
+            // Null values are dropped, and everything else passes unchanged.
+            8 -> if(value != null) collector.emit((value as Any))
+            9 -> {
+                val achievements = value as List<app.achievements.model.UserAchievementSimple>
+                val result = app.achievements.progress.ProgressAchievementState(achievements = AgeLimits.toImmutableList(achievements)) as Any
+                collector.emit(result)
+            }
+            10 -> {
+                val status = value as AchievementFetchStatus
+                // Every status but SUCCESS is dropped, so downstream sees nothing until a fetch
+                // succeeds.
+                if (status == AchievementFetchStatus.SUCCESS) {
+                    val result = status as Any
+                    collector.emit(result)
+                }
+            }
+            11 -> {
+                val exercises = value as List<*>
+                // Empty lists are dropped. Kinds 11, 12 and 13 behave the same way.
+                if (exercises.isNotEmpty()) collector.emit((exercises as Any))
+            }
+            12 -> {
+                val exercises = value as List<*>
+                if (exercises.isNotEmpty()) collector.emit((exercises as Any))
+            }
+            13 -> {
+                val exercises = value as List<*>
+                if (exercises.isNotEmpty()) collector.emit((exercises as Any))
+            }
+            14 -> {
+                val band = value as app.band.feature.RopeDeviceEntity?
+                val ropeKind = (band?.ropeKind as com.pelbetro.core.io.XDeviceModel.Rope?)
+                val textElement = when (band) {
+                    // A missing device and a device with no rope kind both fall back to the
+                    // generic message.
+                    null -> R.string.multisport_vm_generic_message
+                    else -> {
+                        when (ropeKind) {
+                            null -> R.string.multisport_vm_generic_message
+                            else -> {
+                                ropeKind.requireXSpeed()
+                                R.string.msg_place_xspeed_deflector
+                            }
+                        }
+                    }
+                }
+                val done = textElement as Any
+                collector.emit(done)
+            }
+            15 -> {
+                val currentSpeedTenth = value as Float?
+                collector.emit((currentSpeedTenth != null) as Any)
+            }
+            16 -> {
+                val gameInfo = value as app.dashboard.model.GameInfo
+                val numBonuses = gameInfo.bonusCount
+                collector.emit((numBonuses as Any))
+            }
+            17 -> {
+                val gameInfo = value as app.dashboard.model.GameInfo
+                val isGameOver = gameInfo.isGameOver
+                // Values that arrive after game over are dropped. Kinds 21, 25 and 27 do the same.
+                if(!isGameOver) {
+                    collector.emit((gameInfo as Any))
+                }
+            }
+            18 -> {
+                val isInBonus = value as Boolean
+                // Only true passes. Kinds 22 and 28 do the same.
+                if (isInBonus) {
+                    collector.emit((isInBonus as Any))
+                }
+            }
+            19 -> {
+                val gameInfo = value as app.dashboard.model.GameInfo
+                collector.emit((gameInfo.hasBonuses() as Any?))
+            }
+            20 -> {
+                val hasBonuses = value as Boolean
+                // This emits a new EnterBonusUpdate for every value, true or false.
+                val x = EnterBonusUpdate()
+                collector.emit(x)
+            }
+            21 -> {
+                val gameInfo = value as app.dashboard.model.GameInfo
+                val isGameOver = gameInfo.isGameOver
+                if(!isGameOver) {
+                    collector.emit((gameInfo as Any))
+                }
+            }
+            22 -> {
+                val isHurt = value as Boolean
+                if (isHurt) {
+                    collector.emit((isHurt as Any))
+                }
+            }
+            23 -> {
+                val gameInfo = value as app.dashboard.model.GameInfo
+                val livesLeft = gameInfo.collision.livesLeft
+                collector.emit((livesLeft as Any?))
+            }
+            24 -> {
+                val hasLivesLeft = value as Boolean
+                // This emits a new HitFloorUpdate for every value, true or false.
+                val x = HitFloorUpdate()
+                collector.emit(x)
+            }
+            25 -> {
+                val gameInfo = value as app.dashboard.model.GameInfo
+                val isGameOver = gameInfo.isGameOver
+                if(!isGameOver) {
+                    collector.emit((gameInfo  as Any))
+                }
+            }
+            26 -> {
+                val gameInfo = value as app.dashboard.model.GameInfo
+                val logoPosition = gameInfo.points.position
+                // Only a negative position passes. For example, -1 is emitted, while 0 and above
+                // are dropped.
+                if (logoPosition < 0) {
+                    collector.emit((gameInfo as Any))
+                }
+            }
+            27 -> {
+                val gameInfo = value as app.dashboard.model.GameInfo
+                val isGameOver = gameInfo.isGameOver
+                if (!isGameOver) {
+                    collector.emit((gameInfo as Any))
+                }
+            }
+            28 -> {
+                val collectiblesString = value as Boolean
+                if (collectiblesString) {
+                    collector.emit((collectiblesString as Any))
+                }
+            }
+            else -> {
+                val gameInfo = value as app.dashboard.model.GameInfo
+                val collisionAvalanche = gameInfo.collision.avalanche
+                collector.emit((collisionAvalanche as Any?))
+            }
+        }
+    }
+}

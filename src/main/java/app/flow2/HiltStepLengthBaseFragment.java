@@ -1,0 +1,108 @@
+package app.flow2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.impl.utils.executor.i_2;
+
+import app.component.base.ComposeHostFragment;
+
+import components.ComponentProvider;
+
+import fragmentcomponents.ComponentContextWrapper;
+import fragmentcomponents.ComponentManager;
+
+import lifecycle.ViewModelFactory;
+
+import ui.ComposeUtilsKt;
+
+/**
+ * Injection base: wraps the context and inflater, builds the component lazily, and injects once on
+ * the first attach.
+ */
+public abstract class HiltStepLengthBaseFragment extends ComposeHostFragment implements ComponentProvider {
+    public ComponentContextWrapper componentManager;
+    public volatile ComponentManager componentHolder;
+    public final Object componentLock = new Object();
+    public boolean injected;
+    public boolean componentInjected = false;
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment see the wrapped context, not the raw one.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            // Built only once; injected keeps the result of i_2.R on the first base context.
+            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            injected = i_2.R(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation; componentHolder is volatile, so other threads never see a
+        // half-built manager.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return i_2.J(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null only when there is no base context and injected is false; otherwise the wrapper is
+        // returned.
+        if (super.getContext() == null && !injected) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Marks the attach as handled without running the parent's onAttach(Activity).
+        called = true;
+        ComponentContextWrapper componentContextWrapper = componentManager;
+        // Fails if a second attach names a different activity; a first attach or the same activity
+        // passes.
+        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // componentInjected makes injection run once across both onAttach overloads.
+        if (!componentInjected) {
+            componentInjected = true;
+            BoundDevice component = (BoundDevice) generatedComponent();
+            StepLengthFragment fragment = (StepLengthFragment) this;
+            // getClass throws if the component is null; the casts throw on a foreign component or
+            // fragment type.
+            component.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!componentInjected) {
+            componentInjected = true;
+            BoundDevice component = (BoundDevice) generatedComponent();
+            StepLengthFragment fragment = (StepLengthFragment) this;
+            component.getClass();
+        }
+    }
+}

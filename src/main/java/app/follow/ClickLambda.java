@@ -1,0 +1,38 @@
+package app.follow;
+
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.intrinsics.Lambda;
+import app.sensor3.FunctionReferenceAdapter;
+import app.kotlin.Unit;
+
+/**
+ * Zero-argument click handler that passes the captured item to onClick. Both variants do the same
+ * thing.
+ */
+public final class ClickLambda extends Lambda implements NullaryFunction {
+    public final int variant;
+    public final UnaryFunction onClick;
+    public final FollowItem item;
+
+    public ClickLambda(FunctionReferenceAdapter functionReferenceAdapter, FollowItem followItem, int variant) {
+        super(0);
+
+        this.variant = variant;
+        this.onClick = functionReferenceAdapter;
+        this.item = followItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                this.onClick.invoke3(this.item);
+                return Unit.INSTANCE;
+
+            default:
+                this.onClick.invoke3(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,239 @@
+package app.follow
+
+import app.calorie.SortComparator
+import app.core.dates.FollowSuspendTask
+import app.follow.graph.FollowGraphBinder
+import app.http.ApiException
+import app.icons.SecondaryIcons
+import app.network.api.UserApi
+import app.onboarding2.UserPreferencesRepository
+import app.resources.text.TextSource
+import app.ui4.ScreenKey
+import app.units.DistanceConverter
+import app.work.AppDispatchers
+import com.pelbetro.core.internal.UnitSystem
+import com.pelbetro.network.body.follow.FollowGraphKey
+import java.util.EnumMap
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ni.b_2
+
+/**
+ * Holds the follow items of one profile and publishes them through state. itemsByKey is written
+ * both by the init load and by FollowGraphRefresher.
+ */
+class FollowGraphViewModel(
+    val delayMillis: Long,
+    internal val profile: ScreenKey,
+    private val scope: CoroutineScope,
+    private val dispatchers: AppDispatchers,
+    internal val unitSystemCache: UserPreferencesRepository,
+    internal val privateApi: UserApi,
+    private val stringProvider: FollowGraphBinder,
+) {
+
+    /**
+     * EnumMap iterates in FollowGraphKey declaration order, so the order SortComparator gives
+     * during loading is not kept here.
+     */
+    internal val itemsByKey = EnumMap<FollowGraphKey, FollowItem>(FollowGraphKey::class.java)
+    internal val state = MutableStateFlow(FollowUpOverviewState(profile.name, null, false, null))
+
+    init {
+        scope.launch {
+            // Only the first emitted unit system is used. Later preference changes do not reload
+            // the items.
+            val defaultUnit = unitSystemCache.unitsOfMeasureFlow.first()
+            // With no keys nothing is loaded, but state still receives an empty map.
+            if (profile.keyList.isEmpty()) {
+                state.update { it.withMap(mapOf()) }
+                return@launch
+            }
+            // map calls loadItem for each key one after another in this coroutine, so nothing is
+            // published until every key has finished loading.
+            val items =
+                profile.keyList
+                    .sortedWith(SortComparator())
+                    .map { key ->
+                        key to loadItem(key, defaultUnit, false)
+                    }
+            // A null result (HTTP 400) drops the key. State is published again after each key.
+            items.forEach { result ->
+                val key = result.first
+                val item = result.second
+                if (item == null) {
+                    itemsByKey.remove(key)
+                } else {
+                    itemsByKey[key] = item
+                }
+                state.update { it.withMap(itemsByKey) }
+            }
+            if (items.isEmpty()) {
+                state.update { it.withMap(itemsByKey) }
+            }
+        }
+    }
+
+    /**
+     * Returns null only for an ApiException with code 400. Any other non-cancellation failure
+     * gives a placeholder with hasError = true and no chart data. Refresh passes immediate = true,
+     * which sends a null delay instead of 0.
+     */
+    internal suspend fun loadItem(
+        key: FollowGraphKey,
+        defaultUnit: UnitSystem,
+        immediate: Boolean,
+    ): FollowItem? {
+        return try {
+            val baseResults = withDelay(if (immediate) null else 0L, FollowSuspendTask(key, this))
+            // The loader runs on the IO dispatcher, and the caller's context is restored when it
+            // returns.
+            withContext(dispatchers.ioDispatcher) {
+                GraphItemsLoader(key, this@FollowGraphViewModel, defaultUnit, baseResults)()
+            }
+        } catch (ce: Exception) {
+            // Cancellation must propagate rather than become a placeholder item. On the JVM,
+            // kotlinx's CancellationException is this same class.
+            if (ce is CancellationException) throw ce
+            b_2.a.p(ce)
+            // For a 400 the caller removes the key instead of showing an error placeholder.
+            if (ce is ApiException && ce.code == 400) {
+                return null
+            }
+            // On failure, show a placeholder item for the key
+            with(stringProvider) {
+                val item =
+                    when (key) {
+                        FollowGraphKey.WEIGHT -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.WEIGHT,
+                                icon = SecondaryIcons.weight,
+                                value =
+                                    TextSource.resource(
+                                        R.string.week_overview_measure_with_format,
+                                        when (defaultUnit) {
+                                            // This when over UnitSystem is exhaustive, so adding a
+                                            // unit system will not compile until it gets a weight
+                                            // label here.
+                                            UnitSystem.METRIC -> R.string.kg_unit
+                                            UnitSystem.IMPERIAL -> R.string.lbs_unit
+                                        },
+                                    ),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+
+                        FollowGraphKey.BODY_MASS, FollowGraphKey.BODY_FAT_MUSCLE_MASS -> throw UnsupportedOperationException()
+                        FollowGraphKey.FOOD_LOG -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.FOOD_LOG,
+                                icon = SecondaryIcons.foodLog,
+                                value =
+                                    TextSource.resource(
+                                        R.string.week_overview_calorie_with_format,
+                                        R.string.kcal_unit_upper_case,
+                                    ),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+
+                        FollowGraphKey.WATER -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.WATER,
+                                icon = SecondaryIcons.water,
+                                value =
+                                    TextSource.resource(
+                                        R.string.week_overview_drink_format,
+                                        if (defaultUnit.isDefault()) R.string.water_150_ml else R.string.water_8_oz,
+                                    ),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+
+                        FollowGraphKey.COFFEE -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.COFFEE,
+                                icon = SecondaryIcons.coffee,
+                                value = TextSource.resource(R.string.coffee),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+
+                        FollowGraphKey.WORKOUT -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.WORKOUT,
+                                icon = SecondaryIcons.workout,
+                                value = TextSource.resource(R.string.workout_time_format),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+
+                        FollowGraphKey.DISTANCE -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.DISTANCE,
+                                icon = SecondaryIcons.distance,
+                                value =
+                                    TextSource.resource(
+                                        R.string.week_overview_distance_walking_format,
+                                        DistanceConverter.getDistanceUnitResId(defaultUnit),
+                                    ),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+
+                        FollowGraphKey.ENERGY -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.ENERGY,
+                                icon = SecondaryIcons.energy,
+                                value = TextSource.resource(R.string.week_overview_calories_burned_format),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+
+                        FollowGraphKey.STEPS -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.STEPS,
+                                icon = SecondaryIcons.steps,
+                                value = TextSource.resource(R.string.steps_dot),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+
+                        FollowGraphKey.BPM -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.BPM,
+                                icon = SecondaryIcons.heartRate,
+                                value = TextSource.resource(R.string.resting_hr),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+
+                        FollowGraphKey.SLEEP -> {
+                            SimpleFollowItem(
+                                type = FollowGraphKey.SLEEP,
+                                icon = SecondaryIcons.sleep,
+                                value = TextSource.resource(R.string.sleep_time_format),
+                                hasError = true,
+                                chartData = null,
+                            )
+                        }
+                    }
+                item
+            }
+        }
+    }
+}

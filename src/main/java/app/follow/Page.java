@@ -1,0 +1,40 @@
+package app.follow;
+
+import app.devicesync.TaskLauncher;
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Intrinsics;
+import app.util.ArithmeticUtils;
+
+/**
+ * Wraps the stop action. A Page is equal to another exactly when their callbacks are equal.
+ */
+public final class Page {
+
+	public final NullaryFunction onStopMonitoring;
+
+	public Page(TaskLauncher taskLauncher) {
+		this.onStopMonitoring = taskLauncher;
+	}
+
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof Page)) {
+			return false;
+		}
+		Page page = (Page) obj;
+		return Intrinsics.areEqual(this.onStopMonitoring, page.onStopMonitoring);
+	}
+
+	/**
+	 * Uses the callback's own hash, matching equals, so equal pages hash alike.
+	 */
+	public final int hashCode() {
+		return this.onStopMonitoring.hashCode();
+	}
+
+	public final String toString() {
+		return ArithmeticUtils.buildString(new StringBuilder("Page(onStopMonitoring="), this.onStopMonitoring, ")");
+	}
+}

@@ -1,0 +1,91 @@
+package app.follow2
+
+import androidx.camera.core.w_2
+import app.calendar.DateStateInfo
+import app.device.model.TrackingConstants
+import app.logging.Logger
+import app.navigation.Navigator
+import app.network.ApiException
+import app.network.api.UserApi
+import app.onboarding2.UserPreferencesRepository
+import app.ui4.ScreenKey
+import com.pelbetro.core.internal.UnitSystem
+import java.io.IOException
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.update
+
+class StatsViewModel constructor(
+    val startMillis: Long,
+    val user: ScreenKey,
+    private val viewModelScope: CoroutineScope,
+    val repository: w_2,
+    val navigator: Navigator,
+    unitSystemCache: UserPreferencesRepository,
+    val privateApiService: UserApi,
+) {
+
+    /**
+     * Setting a new date here triggers a reload through the combine in init.
+     */
+    val dateState = MutableStateFlow(LocalDate.now())
+    val uiState = MutableStateFlow(
+        dateState.value.let { today ->
+            FollowUpActivitySimpleState(
+                user.name,
+                DateStateInfo(TrackingConstants.FIRST_TRACKED_DATE, today, today),
+                persistentListOf(),
+                true,
+                false,
+                false,
+                null
+            )
+        }
+    )
+
+    init {
+        // A change to either the date or the unit system reloads. mapLatest cancels a load still
+        // running for the previous pair.
+        @OptIn(ExperimentalCoroutinesApi::class)
+        combine(dateState, unitSystemCache.unitSystem, ::Pair)
+            .mapLatest(::loadData)
+            .launchIn(viewModelScope)
+    }
+
+    private suspend fun loadData(pair: Pair<LocalDate, UnitSystem>) {
+        val (date, unitSystem) = pair
+        // The spinner shows only for dates not in repository.e. For other dates the list is just
+        // cleared.
+        val contentLoading = date !in repository.e
+        // The old list is cleared first, so items from the previous date never show under the new
+        // one.
+        uiState.update {
+            it.copy(
+                itemList = persistentListOf(),
+                contentLoading = contentLoading, error = false
+            )
+        }
+        try {
+            val items = repository.b(startMillis, user.userId, unitSystem, date)
+            uiState.update { it.copy(itemList = items.toImmutableList(), contentLoading = false, error = false) }
+        } catch (e: Exception) {
+            if (e is IOException || e is ApiException) {
+                Logger.warn(e)
+            } else {
+                // Cancellation, including mapLatest moving to a newer pair, is rethrown so a stale
+                // load never sets error.
+                if (e is CancellationException) throw e
+                Logger.error(e)
+            }
+            uiState.update { it.copy(contentLoading = false, error = true) }
+        }
+    }
+}

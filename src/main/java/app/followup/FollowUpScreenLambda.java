@@ -1,0 +1,55 @@
+package app.followup;
+
+import app.composer.Composer;
+import app.ui.frame.ComposerKt;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+
+import app.kotlin.core.Unit;
+import app.kotlin.intrinsics.Lambda;
+
+import app.ui5.WorkoutScreens;
+
+/**
+ * One class serves two composables: screenIndex 0 draws the error dialog, and any other value
+ * draws the new-request content.
+ */
+public final class FollowUpScreenLambda extends Lambda
+        implements BinaryFunction {
+    public final int screenIndex;
+    public final FollowUpNewRequestState state;
+    public final NullaryFunction onBack;
+    public final int changed;
+
+    public FollowUpScreenLambda(final FollowUpNewRequestState state, final NullaryFunction onBack,
+                                final int changed, final int screenIndex) {
+        super(2);
+        this.screenIndex = screenIndex;
+        this.state = state;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int index = this.screenIndex;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+
+        switch (index) {
+            case 0: {
+                // Sets the lowest changed bit before handing the flags on; both branches pass the
+                // same value.
+                final int i = ComposerKt.updateChangedFlags(this.changed | 1);
+                WorkoutScreens.ErrorDialogContent(this.state, this.onBack, composer, i);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final int i = ComposerKt.updateChangedFlags(this.changed | 1);
+                WorkoutScreens.NewRequestContent(this.state, this.onBack, composer, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.followup;
+
+import app.component.base.ComponentManagerBase;
+
+import app.core.dates.Navigator;
+
+import app.flow.Flow;
+import app.flow.MutableStateFlow;
+import app.flow.StateFlow;
+
+import app.haptics.SessionInfo;
+
+import app.kotlin.intrinsics.Intrinsics;
+
+import app.lifecycle.SavedStateHandle;
+
+import app.network.api.UserApi;
+
+import app.session4.UserSessionProvider;
+
+import app.state3.AnalyticsLogger;
+
+import app.ui3.ScreenComposables;
+
+/**
+ * Holds the follow-up request screen state, starting from DEFAULT.
+ */
+public final class FollowUpViewModel extends ComponentManagerBase {
+    public final UserApi privateApiService;
+    public final AnalyticsLogger analyticsHub;
+    public final Navigator screenNavigator;
+    public final long userId;
+    public final ScreenKey screenKey;
+    public final MutableStateFlow stateFlow;
+
+    public FollowUpViewModel(SessionInfo sessionInfo, SavedStateHandle savedStateHandle, UserApi privateApiService,
+            AnalyticsLogger analyticsHub, Navigator screenNavigator) {
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(privateApiService, "privateApiService");
+        Intrinsics.checkNotNullParameter(analyticsHub, "analyticsHub");
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        this.privateApiService = privateApiService;
+        this.analyticsHub = analyticsHub;
+        this.screenNavigator = screenNavigator;
+        // sessionInfo must be a UserSessionProvider, or the cast throws ClassCastException at
+        // construction.
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
+        // The saved fragment arguments must be a ScreenKey; any other type fails the cast here.
+        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.stateFlow = Flow.mutableStateFlow(FollowUpNewRequestState.DEFAULT);
+    }
+
+    @Override
+    public final StateFlow getState() {
+        // Returns the same flow object this view model updates, typed as StateFlow.
+        return this.stateFlow;
+    }
+}

@@ -1,0 +1,105 @@
+package app.followup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.impl.utils.executor.i_2;
+
+import app.component.base.ComposeHostFragment;
+
+import app.injection.ComponentContextWrapper;
+import app.injection.ComponentManager;
+
+import app.injection.components.GeneratedComponentManager;
+
+import app.lifecycle.DefaultViewModelFactories;
+
+import app.ui.compose2.ComposeUtilsKt;
+
+public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+    public ComponentContextWrapper componentContext;
+    public boolean getContextFixDisabled;
+    public volatile ComponentManager generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field and the lock give one ComponentManager per
+        // fragment even under concurrent calls.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new ComponentManager(this);
+                }
+            }
+        }
+
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    public final void initializeComponentContext() {
+        // Runs once; the wrapper and the flag are fixed on first attach and reused afterwards.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ComponentContextWrapper(context, this);
+            this.getContextFixDisabled = i_2.R(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        calledSuper = true;
+        ComponentContextWrapper context = this.componentContext;
+        // Reattaching to a different activity trips this check, since the wrapper from the first
+        // attach would still refer to the old one.
+        ComposeUtilsKt.checkState(context == null || ComponentManager.findActivity(context) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.initializeComponentContext();
+        this.injectByHolder();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initializeComponentContext();
+        this.injectByHolder();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater
+                .cloneInContext(
+                        new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+        return i_2.J(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    private void injectByHolder() {
+        // Both onAttach overloads call this, and the flag makes injection run at most once.
+        if (!this.injectionDone) {
+            this.injectionDone = true;
+            FollowUpFragmentInjector injector = (FollowUpFragmentInjector) generatedComponent();
+            FollowUpFragment fragment = (FollowUpFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // While the base context is null and getContextFixDisabled is false, null is returned;
+        // otherwise the component wrapper is returned, built on first use.
+        if (super.getContext() == null && !this.getContextFixDisabled) {
+            return null;
+        } else {
+            this.initializeComponentContext();
+            return this.componentContext;
+        }
+    }
+}

@@ -1,0 +1,645 @@
+package app.followup.ui;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.support.v4.media.session.RoomShadowingUtil;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.RelativeSizeSpan;
+
+import androidx.camera.camera2.internal.MeteringRegion;
+import androidx.camera.core.TablesOfContentsProvider;
+import androidx.camera.core.impl.ComposerHelpers;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.NodeUpdater;
+
+import app.account.GenderScreen;
+import app.band3.DisplayModeLabelLambda;
+import app.band3.DisplayModeScreenLambda;
+import app.collections.ArraysKt;
+import app.device.actions.SelectionAction;
+import app.followup.compose.ScopeRestartLambda;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.icons.IconRefs;
+import app.icons2.ResourceIconPainter;
+import app.images.util.ImageUtils;
+import app.kotlin.intrinsics.ClassReference;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.math.MathKt;
+import app.mcumgr.ImageParseException;
+import app.mcumgr.image.TlvEntry;
+import app.mcumgr.image.TlvInfo;
+import app.media.io.Closeable;
+import app.media.text.TextState;
+import app.model2.KClass;
+import app.serialization.descriptors.ClassSerialDescriptorBuilder;
+import app.serialization.descriptors.PrimitiveKind;
+import app.serialization.descriptors.SerialDescriptorImpl;
+import app.serialization.descriptors.StructureKind;
+import app.serialization.internal.PrimitiveDescriptor;
+import app.serialization.internal.SerializersRegistry;
+import app.strings.StringFormats;
+import app.text.Strings;
+import app.ui.components.SelectableCards;
+import app.ui.compose2.ComposeUtilsKt;
+import app.ui.core.Alignment;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierFactory;
+import app.ui.defaults.ScrollDefaults;
+import app.ui.dispatch2.Arrangement;
+import app.ui.dispatch2.BoxMeasurePolicy;
+import app.ui.dispatch2.ColumnMeasurePolicy;
+import app.ui.dispatch2.RowMeasurePolicy;
+import app.ui.dispatch2.SpacedArrangement;
+import app.ui.frame.Applier;
+import app.ui.frame.ComposableLambdaHolder;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerCompanion;
+import app.ui.frame.ComposerKt;
+import app.ui.frame.CompositionLocalMap;
+import app.ui.frame.EmptyMarker;
+import app.ui.frame.ScopeUpdateScope;
+import app.ui.lambda.ComposableLambda;
+import app.ui.lambda.ComposableLambdas;
+import ui.size.Size2;
+import app.ui.text.TextComponents;
+import app.theme2.ThemedColors;
+import app.ui.unit.IntSizes;
+
+import coil.size.Scale;
+
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.icons.ThemedColor;
+
+import io.runtime.mcumgr.util.Endian;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import regex.StringsKt;
+import regex.TextKt;
+
+public abstract class AppUtils {
+    /**
+     * Shows the title and both gender options for state.gender, and picking one calls
+     * onGenderClicked. The last argument is the caller's change mask: three bits per parameter
+     * from bit 1, in parameter order.
+     */
+    public static final void GenderPicker(Modifier modifier, GenderScreen genderScreen, UnaryFunction lambda, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(genderScreen, "state");
+        Intrinsics.checkNotNullParameter(lambda, "onGenderClicked");
+        composer.startRestartGroup(699661358);
+        int i2;
+        // When the caller left the modifier slot empty (i & 14 == 0), it is compared here: 4 marks
+        // it changed and 2 unchanged. The next checks fill bits 4-6 and 7-9 the same way.
+        if ((i & 14) == 0) {
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.changed(genderScreen) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.changedInstance(lambda) ? 256 : 128;
+        }
+        // 731 masks the three parameter slots. 146 is 2 + 16 + 128, so every argument is unchanged
+        // and the body may be skipped while the composer allows skipping.
+        if ((i2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Column holding the title and the gender options
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy rememberMeasurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.center, Alignment.alignmentCenter, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            ComposableLambda materialize = LayoutKt.materialize(modifier);
+            // A layout node can only be emitted under a UI applier. invalidApplier throws, so the
+            // throw after it is never reached.
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNodeValue(ComposeUiNodeCompanion.setMeasurePolicy, rememberMeasurePolicy, composer);
+            ComposerKt.updateNodeValue(ComposeUiNodeCompanion.setCompositionLocalMap, currentCompositionLocalMap, composer);
+            NodeUpdater nodeUpdater = ComposeUiNodeCompanion.setCompoundKeyHash;
+            // The compound key hash is pushed to the node only when the node is new or the
+            // remembered hash differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                ComposerHelpers.setCompoundKeyHash(i3, composer, i3, nodeUpdater);
+            }
+            ComposerHelpers.emitNode(0, materialize, new ComposableLambdaHolder(composer), composer, 2058660585);
+            ModifierFactory modifierFactory = ModifierFactory.instance;
+            float f = 16;
+            // Padding is 16 on start, end and bottom and 32 on top, in Compose's start, top, end,
+            // bottom order.
+            Modifier n = PaddingKt.padding(modifierFactory, f, 32, f, f);
+            int i4 = ScrollDefaults.value;
+            Intrinsics.checkNotNullParameter(n, "<this>");
+            TextComponents.StyledText(RoomShadowingUtil.stringResource(R.string.select_gender, composer), n, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65532);
+            // Only the lambda's bits (896) are forwarded, in the same slot. The 6 fills the
+            // modifier slot, so GenderOptions never compares the constant fillWidth modifier.
+            GenderOptions(SizeModifiers.fillWidth, genderScreen.gender, lambda, composer, (i2 & 896) | 6);
+            ComposerHelpers.endNode(composer, false, true, false, false);
+        }
+        // endRestartGroup is null when the body read nothing that can change. Otherwise the scope
+        // reruns this function with the original arguments and the caller's mask i, not i2.
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScopeRestartLambda(i, 12, modifier, genderScreen, lambda);
+        }
+    }
+
+    /**
+     * One selectable card with an icon, tinted with the theme's primary color when selected and
+     * Grey2 otherwise. mode runs on click.
+     */
+    public static final void GenderOption(Modifier modifier, ResourceIconPainter resourceIconPainter, boolean z, NullaryFunction mode, Composer composer, int i) {
+        composer.startRestartGroup(-931894607);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.changed(resourceIconPainter) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.changed(z) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= composer.changedInstance(mode) ? 2048 : 1024;
+        }
+        if ((57344 & i) == 0) {
+            i2 |= composer.changed((Object) null) ? 16384 : 8192;
+        }
+        // Five slots are checked here: 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five are
+        // unchanged, and 46811 masks exactly those bits.
+        if ((46811 & i2) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long color;
+            // The two branches open groups with different keys, so a selection change replaces the
+            // group instead of reusing its slots. The shared end call below closes whichever was
+            // opened.
+            if (z) {
+                composer.startReplaceableGroup(2118933883);
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+            } else {
+                composer.startReplaceableGroup(2118933914);
+                color = ThemedColors.resolve(ThemedColor.Grey2, composer);
+            }
+            composer.end(false);
+            // The mask is reordered for SelectableCard's parameters. Mode's bits move from bits
+            // 10-12 down to 1-3 (>> 9), the modifier's move from 1-3 up to 4-6 (<< 3), and z stays
+            // in 7-9.
+            SelectableCards.SelectableCard(mode, modifier, z, 0.0f, null, ComposableLambdas.composableLambda(composer, -1380112815, new DisplayModeLabelLambda(resourceIconPainter, color, 1)), composer,
+                    (i2 >> 9) & 14 | 196608 | (i2 << 3) & 112 | i2 & 896, 24);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DisplayModeScreenLambda(modifier, resourceIconPainter, z, mode, i, 1);
+        }
+    }
+
+    /**
+     * Row of two equal-width options, female first, then male. Only FEMALE or MALE selects a card;
+     * any other value, null included, selects neither.
+     */
+    public static final void GenderOptions(Modifier modifier, Gender gender, UnaryFunction mode, Composer composer, int i) {
+        composer.startRestartGroup(-796435488);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.changed(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.changed(gender) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.changedInstance(mode) ? 256 : 128;
+        }
+        if ((i2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Row with one option per gender
+            Modifier m = PaddingKt.paddingDefault(modifier, 16, 0.0f, 2);
+            SpacedArrangement spacing = Arrangement.spacedBy(8);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rememberRowMeasurePolicy = RowMeasurePolicy.rememberRowMeasurePolicy(spacing, Alignment.centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
+            ComposableLambda materialize = LayoutKt.materialize(m);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNodeValue(ComposeUiNodeCompanion.setMeasurePolicy, rememberRowMeasurePolicy, composer);
+            ComposerKt.updateNodeValue(ComposeUiNodeCompanion.setCompositionLocalMap, currentCompositionLocalMap, composer);
+            NodeUpdater nodeUpdater = ComposeUiNodeCompanion.setCompoundKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                ComposerHelpers.setCompoundKeyHash(i3, composer, i3, nodeUpdater);
+            }
+            ComposerHelpers.emitNode(0, materialize, new ComposableLambdaHolder(composer), composer, 2058660585);
+            ModifierFactory modifierFactory = ModifierFactory.instance;
+            Modifier femaleModifier = PaddingKt.weight(ColumnMeasurePolicy.fillMaxFraction(modifierFactory, 1.0f), 1.0f, false);
+            int i4 = ScrollDefaults.value;
+            Intrinsics.checkNotNullParameter(femaleModifier, "<this>");
+            ResourceIconPainter femaleIcon = IconRefs.iconRef60;
+            boolean isFemale = gender == Gender.FEMALE;
+            composer.startReplaceableGroup(409742773);
+            // When i5 == 256 the caller's lambda changed, so both click callbacks are rebuilt to
+            // capture it. Otherwise the remembered ones are reused; they are created once, when
+            // the slot still holds Empty.
+            int i5 = i2 & 896;
+            boolean femaleChanged = i5 == 256;
+            Object femaleValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.Empty;
+            if (femaleChanged || femaleValue == empty) {
+                femaleValue = new SelectionAction(15, mode);
+                composer.updateRememberedValue(femaleValue);
+            }
+            NullaryFunction onFemaleClick = (NullaryFunction) femaleValue;
+            composer.end(false);
+            GenderOption(femaleModifier, femaleIcon, isFemale, onFemaleClick, composer, 0);
+            Modifier maleModifier = PaddingKt.weight(ColumnMeasurePolicy.fillMaxFraction(modifierFactory, 1.0f), 1.0f, false);
+            Intrinsics.checkNotNullParameter(maleModifier, "<this>");
+            ResourceIconPainter maleIcon = IconRefs.iconRef59;
+            boolean isMale = gender == Gender.MALE;
+            // This group needs its own key so the two remembered callbacks occupy separate slots.
+            composer.startReplaceableGroup(409743209);
+            boolean maleChanged = i5 == 256;
+            Object maleValue = composer.rememberedValue();
+            if (maleChanged || maleValue == empty) {
+                maleValue = new SelectionAction(16, mode);
+                composer.updateRememberedValue(maleValue);
+            }
+            NullaryFunction onMaleClick = (NullaryFunction) maleValue;
+            composer.end(false);
+            GenderOption(maleModifier, maleIcon, isMale, onMaleClick, composer, 0);
+            ComposerHelpers.endNode(composer, false, true, false, false);
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScopeRestartLambda(i, 13, modifier, gender, mode);
+        }
+    }
+
+    /**
+     * Builds a primitive descriptor whose serial name must be non-blank and must not collide with
+     * a built-in serializer.
+     */
+    public static final PrimitiveDescriptor buildPrimitiveDescriptor(String str, PrimitiveKind primitiveKind) {
+        if (!(!StringsKt.isBlank(str))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+        }
+        // A name clashes when it equals a registered serializer's name, or that name prefixed with
+        // "kotlin.", ignoring case. Every registry entry is checked on each call.
+        for (KClass kClass : (Set<KClass>) SerializersRegistry.serializers.keySet()) {
+            String qualifiedName = ((ClassReference) kClass).getQualifiedName();
+            // A class without a qualified name, such as an anonymous one, fails here with an
+            // exception.
+            Intrinsics.checkNotNull(qualifiedName);
+            String serializerNameOf = SerializersRegistry.serializerNameOf(qualifiedName);
+            if (str.equalsIgnoreCase("kotlin." + serializerNameOf) || str.equalsIgnoreCase(serializerNameOf)) {
+                throw new IllegalArgumentException(TextKt.trimIndent(Strings.concatBuilder("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
+                        str, " there already exist ").append(SerializersRegistry.serializerNameOf(serializerNameOf))
+                        .append("Serializer.\n                Please refer to SerialDescriptor documentation for additional information.\n            ")
+                        .toString()));
+            }
+        }
+        return new PrimitiveDescriptor(str, primitiveKind);
+    }
+
+    /**
+     * The builder lambda runs first and fills the element list, and the element count is read only
+     * after it returns. The array becomes the descriptor's type-parameter list.
+     */
+    public static final SerialDescriptorImpl buildClassDescriptor(String str, SerialDescriptor[] serialDescriptorArr, UnaryFunction mode) {
+        if (!(!StringsKt.isBlank(str))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+        }
+        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(str);
+        mode.invoke(classSerialDescriptorBuilder);
+        return new SerialDescriptorImpl(str, StructureKind.CLASS, classSerialDescriptorBuilder.elements.size(), ArraysKt.asList(serialDescriptorArr), classSerialDescriptorBuilder);
+    }
+
+    public static final SerialDescriptorImpl buildStructureDescriptor(String str, SerialKind kind, SerialDescriptor[] serialDescriptorArr, UnaryFunction mode) {
+        Intrinsics.checkNotNullParameter(str, "serialName");
+        Intrinsics.checkNotNullParameter(mode, "builder");
+        if (!(!StringsKt.isBlank(str))) {
+            throw new IllegalArgumentException("Blank serial names are prohibited".toString());
+        }
+        // CLASS is refused here and must go through buildClassDescriptor. Every other kind is
+        // accepted.
+        if (!(!kind.equals(StructureKind.CLASS))) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead".toString());
+        }
+        ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(str);
+        mode.invoke(classSerialDescriptorBuilder);
+        return new SerialDescriptorImpl(str, kind, classSerialDescriptorBuilder.elements.size(), ArraysKt.asList(serialDescriptorArr), classSerialDescriptorBuilder);
+    }
+
+    /**
+     * Null is ignored and an IOException from close is swallowed; any other exception still
+     * propagates.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                if (false) {
+                    throw (IOException) null;
+                }
+                closeable.close();
+            } catch (IOException unused) {
+            }
+        }
+    }
+
+    /**
+     * Renders drawable into a bitmap of the requested config, scaled to size2 by scale;
+     * Size2.UNDEFINED keeps the drawable's own size. When z is true, an existing bitmap of the
+     * right config is returned whatever its size.
+     */
+    public static Bitmap drawableToBitmap(Drawable drawable, Bitmap.Config config, Size2 size2, Scale scale, boolean z) {
+        boolean z2 = drawable instanceof BitmapDrawable;
+        if (z2) {
+            BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
+            Bitmap bitmap = bitmapDrawable.getBitmap();
+            // A null or HARDWARE config is treated as ARGB_8888, because a software Canvas cannot
+            // draw into a hardware bitmap. This path returns the drawable's own bitmap instance,
+            // not a new one.
+            if (bitmap.getConfig() == ((config == null || config == Bitmap.Config.HARDWARE) ? Bitmap.Config.ARGB_8888 : config)) {
+                if (z) {
+                    return bitmap;
+                }
+                int bitmapWidth = bitmap.getWidth();
+                int bitmapHeight = bitmap.getHeight();
+                Size2 original = Size2.UNDEFINED;
+                // Without z, the existing bitmap is reused only when the multiplier is exactly
+                // 1.0.
+                if (TablesOfContentsProvider.computeSizeMultiplier(bitmapWidth, bitmapHeight,
+                        Intrinsics.areEqual(size2, original) ? bitmap.getWidth() : ImageUtils.toPx(size2.width, scale),
+                        Intrinsics.areEqual(size2, original) ? bitmap.getHeight() : ImageUtils.toPx(size2.height, scale), scale) == 1.0d) {
+                    return bitmap;
+                }
+            }
+        }
+        Drawable mutate = drawable.mutate();
+        Bitmap.Config[] configArr = ImageUtils.supportedConfigs;
+        boolean isBitmapDrawable = mutate instanceof BitmapDrawable;
+        BitmapDrawable bitmapDrawable2 = null;
+        BitmapDrawable bitmapDrawable3 = isBitmapDrawable ? (BitmapDrawable) mutate : null;
+        Bitmap widthBitmap;
+        int width = (bitmapDrawable3 == null || (widthBitmap = bitmapDrawable3.getBitmap()) == null) ? mutate.getIntrinsicWidth() : widthBitmap.getWidth();
+        // Drawables without an intrinsic size report zero or less. Each such side falls back to
+        // 512 px.
+        if (width <= 0) {
+            width = 512;
+        }
+        if (isBitmapDrawable) {
+            bitmapDrawable2 = (BitmapDrawable) mutate;
+        }
+        Bitmap heightBitmap;
+        int intrinsicHeight = (bitmapDrawable2 == null || (heightBitmap = bitmapDrawable2.getBitmap()) == null) ? mutate.getIntrinsicHeight() : heightBitmap.getHeight();
+        int height = intrinsicHeight > 0 ? intrinsicHeight : 512;
+        Size2 original = Size2.UNDEFINED;
+        double c0 = TablesOfContentsProvider.computeSizeMultiplier(width, height, Intrinsics.areEqual(size2, original) ? width : ImageUtils.toPx(size2.width, scale), Intrinsics.areEqual(size2, original) ? height : ImageUtils.toPx(size2.height, scale), scale);
+        // For example, a 100 x 50 drawable with multiplier 2.0 yields a 200 x 100 bitmap.
+        int roundToInt = MathKt.roundToInt(width * c0);
+        int roundToInt2 = MathKt.roundToInt(c0 * height);
+        Bitmap bitmap2 = Bitmap.createBitmap(roundToInt, roundToInt2, (config == null || config == Bitmap.Config.HARDWARE) ? Bitmap.Config.ARGB_8888 : config);
+        // The caller's bounds are saved, replaced with the full bitmap area for the draw, then
+        // restored.
+        Rect bounds = mutate.getBounds();
+        int i = bounds.left;
+        int i2 = bounds.top;
+        int i3 = bounds.right;
+        int i4 = bounds.bottom;
+        mutate.setBounds(0, 0, roundToInt, roundToInt2);
+        mutate.draw(new Canvas(bitmap2));
+        mutate.setBounds(i, i2, i3, i4);
+        return bitmap2;
+    }
+
+    /**
+     * Returns the image hash from the TLV area that follows the image. Every failure, the checked
+     * ImageParseException included, leaves unwrapped as it was thrown.
+     */
+    public static byte[] extractImageHash(byte[] bArr) {
+        try {
+            // Little-endian header: magic at 0, header size (2 bytes) at 8, image size at 12,
+            // version from 20. The fields at 4, 16, 22 and 24 are read without being kept.
+            if (bArr.length < 32) {
+                throw new ImageParseException("The byte array is too short to be a McuMgrImageHeader");
+            }
+            Endian endian = Endian.LITTLE;
+            boolean z = false;
+            // image header magic numbers
+            int magic = ComposeUtilsKt.readIntWithEndian(bArr, 0, endian, 4);
+            if (magic != -1762412483 && magic != -1762412484) {
+                throw new ImageParseException(StringFormats.formatWithValue(magic, "Wrong magic number: header=", ", magic=-1762412483 or -1762412484"));
+            }
+            ComposeUtilsKt.readIntWithEndian(bArr, 4, endian, 4);
+            short headerSize = (short) ComposeUtilsKt.readIntWithEndian(bArr, 8, endian, 2);
+            int imageSize = ComposeUtilsKt.readIntWithEndian(bArr, 12, endian, 4);
+            ComposeUtilsKt.readIntWithEndian(bArr, 16, endian, 4);
+            if (bArr.length - 20 < 8) {
+                throw new ImageParseException("The byte array is too short to be a McuMgrImageVersion");
+            }
+            byte b = bArr[20];
+            byte b2 = bArr[21];
+            ComposeUtilsKt.readIntWithEndian(bArr, 22, endian, 2);
+            ComposeUtilsKt.readIntWithEndian(bArr, 24, endian, 4);
+            // The TLV area starts right after the header and the image. For a 32-byte header and a
+            // 1000-byte image it starts at offset 1032.
+            int i = headerSize + imageSize;
+            // The flag passed to parse is true only for the second magic value.
+            MeteringRegion s = MeteringRegion.parse(bArr, i, magic == -1762412484);
+            if (!s.isV2) {
+                TlvInfo info = (TlvInfo) s.info;
+                // a protected TLV area comes first; parse the one after it
+                if (info != null && info.type == 26888) {
+                    // This passes the same flag as the first parse.
+                    s = MeteringRegion.parse(bArr, i + s.size, magic == -1762412484 ? true : z);
+                }
+            }
+            Iterator iterator = ((ArrayList) s.tlvs).iterator();
+            byte[] bArr2;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    bArr2 = null;
+                    break;
+                }
+                TlvEntry tlvEntry = (TlvEntry) iterator.next();
+                boolean isV2 = s.isV2;
+                // The hash entry's type depends on the area's format: 1 when isV2, 16 otherwise.
+                // The first matching entry wins.
+                if (isV2 && tlvEntry.type == 1 || !isV2 && tlvEntry.type == 16) {
+                    bArr2 = tlvEntry.data;
+                    break;
+                }
+            }
+            if (bArr2 == null) {
+                throw new ImageParseException("Image TLV trailer does not contain an image hash!");
+            }
+            return bArr2;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Main-axis extent of a measured item. Vertical takes the low 32 bits of the packed size, any
+     * other orientation the high 32 bits. The mask 4294967295L keeps only the low half.
+     */
+    public static final int mainAxisSize(MeasuredItemInfo measuredItemInfo) {
+        Orientation orientation = measuredItemInfo.orientation;
+        Orientation orientation2 = Orientation.Vertical;
+        Placeable placeable = measuredItemInfo.measurable;
+        return orientation == orientation2 ? (int) (IntSizes.pack(placeable.getWidth(), placeable.getHeight()) & 4294967295L) : (int) (IntSizes.pack(placeable.getWidth(), placeable.getHeight()) >> 32);
+    }
+
+    /**
+     * The adjuster handles month length and leap years, so any day of a leap-year February gives
+     * the 29th.
+     */
+    public static final LocalDate endOfMonth(LocalDate localDate) {
+        LocalDate with = localDate.with(TemporalAdjusters.lastDayOfMonth());
+        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
+        return with;
+    }
+
+    public static final LocalDate startOfMonth(LocalDate localDate) {
+        LocalDate with = localDate.with(TemporalAdjusters.firstDayOfMonth());
+        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
+        return with;
+    }
+
+    public static final LocalDate endOfYear(LocalDate localDate) {
+        LocalDate with = localDate.with(TemporalAdjusters.lastDayOfYear());
+        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
+        return with;
+    }
+
+    public static final LocalDate startOfYear(LocalDate localDate) {
+        LocalDate with = localDate.with(TemporalAdjusters.firstDayOfYear());
+        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
+        return with;
+    }
+
+    public static final void registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(broadcastReceiver, "receiver");
+        // From API 33 the call takes an export flag. 4 is Context.RECEIVER_NOT_EXPORTED, so only
+        // the system and this app can deliver to the receiver.
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        } else {
+            context.registerReceiver(broadcastReceiver, intentFilter);
+        }
+    }
+
+    /**
+     * Drops every explicit text size: the size fields go back to their unset markers, and absolute
+     * or relative size spans are removed. Other spans stay.
+     */
+    public static void clearSizeSpans(TextState textState) {
+        // -3.4028235E38f is -Float.MAX_VALUE, the unset marker that scaleByDimension passes
+        // through unchanged.
+        textState.textSize = -3.4028235E38f;
+        textState.textSizeType = Integer.MIN_VALUE;
+        CharSequence charSequence = textState.text;
+        if (charSequence instanceof Spanned) {
+            // A Spanned that cannot be edited is copied into a SpannableString so its spans can be
+            // removed. Text without spans is left as it is.
+            if (!(charSequence instanceof Spannable)) {
+                textState.text = SpannableString.valueOf(charSequence);
+            }
+            CharSequence charSequence2 = textState.text;
+            charSequence2.getClass();
+            Spannable spannable = (Spannable) charSequence2;
+            int length = spannable.length();
+            for (Object obj2 : spannable.getSpans(0, length, Object.class)) {
+                if (obj2 instanceof AbsoluteSizeSpan || obj2 instanceof RelativeSizeSpan) {
+                    spannable.removeSpan(obj2);
+                }
+            }
+        }
+    }
+
+    /**
+     * Scales f by unit i: 0 multiplies by i3, 1 by i2, 2 keeps f, and any other unit yields the
+     * unset marker. For example, f = 14, i = 1 and i2 = 3 give 42.
+     */
+    public static float scaleByDimension(float f, int i, int i2, int i3) {
+        if (f == -3.4028235E38f) {
+            return -3.4028235E38f;
+        }
+        if (i == 0) {
+            f *= i3;
+        } else if (i == 1) {
+            f *= i2;
+        } else if (i != 2) {
+            f = -3.4028235E38f;
+        }
+        return f;
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked exception leave without a throws clause. The return
+        // type only lets callers write throw sneakyThrow(e).
+        throw (T) thrown;
+    }
+}

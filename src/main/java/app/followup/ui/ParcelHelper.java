@@ -1,0 +1,1287 @@
+package app.followup.ui;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.F3_2;
+import androidx.compose.material3.Q4_2;
+import androidx.compose.material3.S4_2;
+import androidx.compose.material3.T2_2;
+import androidx.compose.material3.V2_2;
+import androidx.compose.material3.m0_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.unit.LayoutDirection;
+
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.icons.ThemedColor;
+
+import f0.s0_2;
+
+import app.gesture.drag.Y_2;
+
+import app.ui.dispatch2.V_2;
+import app.ui.dispatch2.c0_2;
+import app.ui.dispatch2.d0_2;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.workout.details.T_2;
+
+import app.chart2.O_2;
+import app.chart2.Q_2;
+import app.chart2.S_2;
+import app.chart2.W_2;
+
+import app.ui.frame.L0_2;
+import app.ui.frame.M0_2;
+import app.ui.frame.P_2;
+import app.ui.frame.U_2;
+import app.ui.frame.f0_2;
+import app.ui.frame.j0_2;
+import app.ui.frame.t0_2;
+
+public abstract class ParcelHelper {
+    /**
+     * A byte travels as a full 4-byte int and is truncated here. For example, an int of 0x1FF
+     * reads back as -1.
+     */
+    public static byte readByte(Parcel parcel, int i) {
+        enforceHeaderSize(parcel, i, 4);
+        return (byte) parcel.readInt();
+    }
+
+    public static float readFloat(Parcel parcel, int i) {
+        enforceHeaderSize(parcel, i, 4);
+        return parcel.readFloat();
+    }
+
+    /**
+     * Gives f at f3 = 0 and f2 at f3 = 1. Values of f3 outside that range extrapolate. For
+     * example, (10, 20, 0.25) gives 12.5.
+     */
+    public static float lerpFloat(float f, float f2, float f3) {
+        return (f2 * f3) + ((1 - f3) * f);
+    }
+
+    public static final U_2 collectState(r9.b_2 componentManagerBase, y0.p_2 composer) {
+        Rg.k_2.f(componentManagerBase, "<this>");
+        composer.W(1605939715);
+        U_2 state = y0.q_2.x(componentManagerBase.d(), composer);
+        composer.u(false);
+        return state;
+    }
+
+    /**
+     * Each argument index owns one bit of operations.g, so pushing the same index twice in one
+     * operation throws. index must stay below 32, because Java masks shift counts and 1 << 32
+     * equals 1.
+     */
+    public static final void pushIntArgument(z0.F_2 operations, int index, int value) {
+        int mask = 1 << index;
+        int pushedInts = operations.g;
+        if ((pushedInts & mask) != 0) {
+            String message = "Already pushed argument " + operations.f().b(index);
+            throw new IllegalStateException(message.toString());
+        }
+        operations.g = mask | pushedInts;
+        // The slot is found by stepping back f().a entries from d and then forward by index. Later
+        // indices land in later slots.
+        operations.c[operations.d - operations.f().a + index] = value;
+    }
+
+    /**
+     * Object arguments use their own bit set in operations.h and their own array e, independent of
+     * the int bookkeeping above.
+     */
+    public static final void pushObjectArgument(z0.F_2 operations, int index, Object value) {
+        int mask = 1 << index;
+        int pushedObjects = operations.h;
+        if ((pushedObjects & mask) != 0) {
+            String message = "Already pushed argument " + operations.f().c(index);
+            throw new IllegalStateException(message.toString());
+        }
+        operations.h = mask | pushedObjects;
+        operations.e[operations.f - operations.f().b + index] = value;
+    }
+
+    /**
+     * The mask is 0xFF00000000, bits 32 to 39. A value is unset only when all of those are zero.
+     * The packers below always set bit 32, so nothing they return counts as unset.
+     */
+    public static final boolean isUnset(long j2) {
+        s1.n_2[] textUnitEntryArr = s1.m_2.b;
+        return (1095216660480L & j2) == 0;
+    }
+
+    // A high half of 0xffff means the size follows in the next int; otherwise the high half is the size.
+    public static int readHeaderSize(Parcel parcel, int i) {
+        // The mask -65536 is 0xffff0000. Any header whose high half is not all ones carries its
+        // size inline and consumes no further parcel data.
+        if ((i & (-65536)) != -65536) {
+            // A char cast keeps the high half unsigned, so a header int of 0x00080003 gives a size
+            // of 8.
+            return (char) (i >> 16);
+        }
+        // Only this branch reads another int from the parcel. Callers that save dataPosition after
+        // this call therefore start counting after the extended size.
+        return parcel.readInt();
+    }
+
+    /**
+     * Same check as enforceHeaderSize, but for a size the caller has already read.
+     */
+    public static void checkSize(Parcel parcel, int i, int i2) {
+        if (i != i2) {
+            String hexString = Integer.toHexString(i);
+            String message = androidx.camera.core.impl.t_2.n(A9.a_2.v("Expected size ", i2, i, " got ", " (0x"), hexString, ")");
+            throw new o5.b_2(message, parcel);
+        }
+    }
+
+    /**
+     * Fixed-width fields must declare exactly i2 bytes. Any other size throws o5.b_2 before the
+     * payload is touched, so the position is left just after the header.
+     */
+    public static void enforceHeaderSize(Parcel parcel, int i, int i2) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        if (iReadHeaderSize != i2) {
+            String hexString = Integer.toHexString(iReadHeaderSize);
+            String message = androidx.camera.core.impl.t_2.n(A9.a_2.v("Expected size ", i2, iReadHeaderSize, " got ", " (0x"), hexString, ")");
+            throw new o5.b_2(message, parcel);
+        }
+    }
+
+    /**
+     * i is expected to be the end position returned by readObjectHeader. Any difference throws,
+     * whether the reader stopped short or went past it, although the message only names an
+     * overread.
+     */
+    public static void enforceFullyRead(Parcel parcel, int i) {
+        int iDataPosition = parcel.dataPosition();
+        if (iDataPosition != i) {
+            throw new o5.b_2(k.d_2.l(i, "Overread allowed size end="), parcel);
+        }
+    }
+
+    /**
+     * Moves past the payload using only the declared size, so fields of unknown type can be passed
+     * over.
+     */
+    public static void skipField(Parcel parcel, int i) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        parcel.setDataPosition(parcel.dataPosition() + iReadHeaderSize);
+    }
+
+    /**
+     * The span is taken as a double and scaled by f, passed through Tg.a_2.h0, and then offset by
+     * i. At f = 0 the result is i plus h0 of 0.
+     */
+    public static int lerpInt(float f, int i, int i2) {
+        return Tg.a_2.h0(((double) (i2 - i)) * ((double) f)) + i;
+    }
+
+    public static final void ListContent(F9.k_2 state, Qg.c_2 onItemClicked, Qg.a_2 onSetGoalClicked, Qg.a_2 onEmptyClicked, y0.p_2 composer, int i) {
+        Rg.k_2.f(state, "state");
+        Rg.k_2.f(onItemClicked, "onItemClicked");
+        Rg.k_2.f(onSetGoalClicked, "onSetGoalClicked");
+        Rg.k_2.f(onEmptyClicked, "onEmptyClicked");
+        composer.X(-1219450596);
+        int i2;
+        // Compared here only when the caller left this slot at zero. A nonzero slot from the
+        // caller is kept as given.
+        if ((i & 14) == 0) {
+            i2 = (composer.h(state) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.j(onItemClicked) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.j(onSetGoalClicked) ? 256 : 128;
+        }
+        // Each argument takes three flag bits starting at bit 1. Here it is 4 when the argument
+        // differs from the remembered one and 2 when it is equal. 5851 keeps the 2 and 8 bits of
+        // all four slots plus bit 0. It equals 1170 (binary 10010010010) only when every slot
+        // reads 2 and bit 0 is clear.
+        if ((((i & 7168) == 0 ? i2 | (composer.j(onEmptyClicked) ? 2048 : 1024) : i2) & 5851) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            I8.r_2.b(false, null, G0.f_2.b(composer, -1852477496, new pd.j_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked)), composer, 384, 3);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new pd.k_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked, i, 0);
+        }
+    }
+
+    public static final void SummaryText(K0.l modifier, W_2 settings, y0.p_2 composer, int i) {
+        composer.X(-1779463388);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.h(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.h(settings) ? 32 : 16;
+        }
+        // 91 keeps the 2 and 8 bits of the two slots plus bit 0. 18 means both slots read 2. A
+        // changed modifier puts 4 in slot 1, clears bit 1, and breaks the match.
+        if ((i2 & 91) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            O8.j_2 textSource = settings.i;
+            composer.W(-701150930);
+            String strResolve = textSource == null ? null : textSource.a(composer);
+            composer.u(false);
+            composer.W(-701150883);
+            O8.j_2 textSource2 = settings.j;
+            String strResolve2 = textSource2 == null ? null : textSource2.a(composer);
+            composer.u(false);
+            composer.W(-701150858);
+            // Both parts present are combined through the string resource. Exactly one present is
+            // used alone. Neither present gives an empty string, so the text call never sees null.
+            if (strResolve != null && strResolve2 != null) {
+                strResolve = android.support.v4.media.session.b_2.U(2131821030, new Object[]{strResolve, strResolve2}, composer);
+            } else if (strResolve == null) {
+                if (strResolve2 != null) {
+                    strResolve = strResolve2;
+                } else {
+                    strResolve = "";
+                }
+            }
+            composer.u(false);
+            // (i2 << 3) & 112 moves the modifier's slot 1 bits into slot 2, because modifier is
+            // the second argument of the text call.
+            u5.a_2.g(strResolve, modifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(S4_2.a)).i, composer, (i2 << 3) & 112, 0, 65020);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new t8.f_2(modifier, settings, i, 7);
+        }
+    }
+
+    public static final void ItemCard(wf.a_2 item, K0.l modifier, String toggleLabel, y0.p_2 composer, int i) {
+        Rg.k_2.f(item, "item");
+        composer.X(-654026356);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.h(item) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.h(modifier) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.h(toggleLabel) ? 256 : 128;
+        }
+        // 731 keeps the 2 and 8 bits of three slots plus bit 0. 146 (binary 10010010) means all
+        // three read 2.
+        if ((i2 & 731) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            // (i2 >> 3) & 14 moves the modifier's slot 2 bits into slot 1, because modifier is the
+            // first argument here. For example, 32 becomes 4.
+            F3_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, null, G0.f_2.b(composer, 880468625, new vd.x_2(item, toggleLabel)), composer, ((i2 >> 3) & 14) | 12582912, 126);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new tf.d_2(item, modifier, toggleLabel, i, 7);
+        }
+    }
+
+    /**
+     * A declared size of 0 means null, and nothing past the header is read. Otherwise the position
+     * is set to start + size after reading, so bytes the field declares beyond the string are
+     * skipped.
+     */
+    public static String readString(Parcel parcel, int i) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        int iDataPosition = parcel.dataPosition();
+        if (iReadHeaderSize == 0) {
+            return null;
+        }
+        String string = parcel.readString();
+        parcel.setDataPosition(iDataPosition + iReadHeaderSize);
+        return string;
+    }
+
+    /**
+     * Returns the absolute end position of the object, not its size. For example, a start of 8 and
+     * a size of 20 return 28.
+     */
+    public static int readObjectHeader(Parcel parcel) {
+        int i = parcel.readInt();
+        // The size is read before the tag is checked, so with a bad tag the extended size int has
+        // already been consumed when the exception is thrown.
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        int iDataPosition = parcel.dataPosition();
+        // Only the low 16 bits of the first int are compared with the tag. The high half is the
+        // size field.
+        if ((char) i != '\u4f45') {
+            throw new o5.b_2("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(i))), parcel);
+        }
+        int i2 = iDataPosition + iReadHeaderSize;
+        // The end < start test catches a negative size from the extended form and an int overflow
+        // in the addition. The end > dataSize test rejects objects that claim more bytes than the
+        // parcel holds.
+        if (i2 < iDataPosition || i2 > parcel.dataSize()) {
+            throw new o5.b_2(k.d_2.m(iDataPosition, "Size read is invalid start=", i2, " end="), parcel);
+        }
+        return i2;
+    }
+
+    /**
+     * Any nonzero int reads as true, not only 1.
+     */
+    public static boolean readBoolean(Parcel parcel, int i) {
+        enforceHeaderSize(parcel, i, 4);
+        return parcel.readInt() != 0;
+    }
+
+    /**
+     * Same pattern as readString: a size of 0 gives null, and the position afterwards is always
+     * start + declared size.
+     */
+    public static IBinder readNullableBinder(Parcel parcel, int i) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        int iDataPosition = parcel.dataPosition();
+        if (iReadHeaderSize == 0) {
+            return null;
+        }
+        IBinder iBinderReadStrongBinder = parcel.readStrongBinder();
+        parcel.setDataPosition(iDataPosition + iReadHeaderSize);
+        return iBinderReadStrongBinder;
+    }
+
+    /**
+     * Same null-on-zero and reposition-to-declared-end rule as readString.
+     */
+    public static Bundle readBundle(Parcel parcel, int i) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        int iDataPosition = parcel.dataPosition();
+        if (iReadHeaderSize == 0) {
+            return null;
+        }
+        Bundle bundleReadBundle = parcel.readBundle();
+        parcel.setDataPosition(iDataPosition + iReadHeaderSize);
+        return bundleReadBundle;
+    }
+
+    public static int readInt(Parcel parcel, int i) {
+        enforceHeaderSize(parcel, i, 4);
+        return parcel.readInt();
+    }
+
+    /**
+     * Same null-on-zero and reposition-to-declared-end rule. An empty array with a nonzero size
+     * still comes back non-null.
+     */
+    public static int[] readIntArray(Parcel parcel, int i) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        int iDataPosition = parcel.dataPosition();
+        if (iReadHeaderSize == 0) {
+            return null;
+        }
+        int[] iArrCreateIntArray = parcel.createIntArray();
+        parcel.setDataPosition(iDataPosition + iReadHeaderSize);
+        return iArrCreateIntArray;
+    }
+
+    /**
+     * Longs are the only fixed field here that must declare 8 bytes.
+     */
+    public static long readLong(Parcel parcel, int i) {
+        enforceHeaderSize(parcel, i, 8);
+        return parcel.readLong();
+    }
+
+    /**
+     * Unlike the other nullable readers, this one does not reposition. A non-null value must
+     * declare exactly 4 bytes, or checkSize throws.
+     */
+    public static Float readNullableFloat(Parcel parcel, int i) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        if (iReadHeaderSize == 0) {
+            return null;
+        }
+        checkSize(parcel, iReadHeaderSize, 4);
+        return Float.valueOf(parcel.readFloat());
+    }
+
+    /**
+     * The creator reads from the current position. The position is then forced to start + size,
+     * whatever the creator consumed.
+     */
+    public static Parcelable readParcelable(Parcel parcel, int i, Parcelable.Creator creator) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        int iDataPosition = parcel.dataPosition();
+        if (iReadHeaderSize == 0) {
+            return null;
+        }
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(iDataPosition + iReadHeaderSize);
+        return parcelable;
+    }
+
+    /**
+     * Null on a zero size. Otherwise the element reads are bounded afterwards by resetting to the
+     * declared end.
+     */
+    public static Object[] readTypedArray(Parcel parcel, int i, Parcelable.Creator creator) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        int iDataPosition = parcel.dataPosition();
+        if (iReadHeaderSize == 0) {
+            return null;
+        }
+        Object[] objArrCreateTypedArray = parcel.createTypedArray(creator);
+        parcel.setDataPosition(iDataPosition + iReadHeaderSize);
+        return objArrCreateTypedArray;
+    }
+
+    /**
+     * Same rule as readTypedArray, but the result is an ArrayList.
+     */
+    public static ArrayList readTypedArrayList(Parcel parcel, int i, Parcelable.Creator creator) {
+        int iReadHeaderSize = readHeaderSize(parcel, i);
+        int iDataPosition = parcel.dataPosition();
+        if (iReadHeaderSize == 0) {
+            return null;
+        }
+        ArrayList arrayListCreateTypedArrayList = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(iDataPosition + iReadHeaderSize);
+        return arrayListCreateTypedArrayList;
+    }
+
+    /**
+     * The value is narrowed to float first, so precision beyond about seven significant digits is
+     * lost. The high half is 1L << 32.
+     */
+    public static final long packDouble(double d) {
+        return packFloatBits(4294967296L, (float) d);
+    }
+
+    // Combines the type bits in the high half with the float bits of the value in the low half.
+    public static final long packFloatBits(long j2, float f) {
+        // Masking with 0xFFFFFFFF stops sign extension of negative float bits from overwriting the
+        // high half. Without it, -1f (bits 0xBF800000) would give 0xFFFFFFFFBF800000.
+        long j3 = j2 | (4294967295L & ((long) Float.floatToIntBits(f)));
+        s1.n_2[] textUnitEntryArr = s1.m_2.b;
+        return j3;
+    }
+
+    /**
+     * ints beyond 2^24 do not survive the float conversion exactly. For example, 16777217 packs as
+     * 16777216.
+     */
+    public static final long packInt(int i) {
+        return packFloatBits(4294967296L, (float) i);
+    }
+
+    public static final void ClearDialog(Qg.a_2 clearDialog, x9.s_2 plotScale, x9.d_2 product, y0.p_2 composer, int i) {
+        Rg.k_2.f(clearDialog, "clearDialog");
+        composer.X(-1715119460);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.j(clearDialog) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.h(plotScale) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= 128;
+        }
+        if ((i2 & 731) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            // The caller's product is kept only when bit 0 of i is set and composer.B() is false.
+            // Otherwise it is replaced with the value built from the theme.
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.Q();
+            } else {
+                product = q_2.l(((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p, null, null, composer, 0, 32766);
+            }
+            int i3 = i2 & ~896;
+            composer.v();
+            composer.W(-1059387118);
+            // The animatable is created once with an initial value of 0 and reused from the stored
+            // slot afterwards, so its progress is not reset.
+            Object objL = composer.L();
+            if (objL == y0.m_2.a) {
+                objL = e0.d_2.a(0.0f);
+                composer.i0(objL);
+            }
+            e0.c_2 animatable = (e0.c_2) objL;
+            composer.u(false);
+            Dg.y_2 unit = Dg.y_2.a;
+            // The key is the constant Unit, so the key never changes across recompositions.
+            y0.q_2.f(new S_2(animatable, null), unit, composer);
+            w1.m_2 properties = new w1.m_2();
+            androidx.compose.material3.C_2.b(clearDialog, androidx.compose.foundation.layout.d_2.c, properties,
+                    G0.f_2.b(composer, 342280610, new vb.g_2(plotScale, product, animatable, 3)), composer, (i3 & 14) | 3504);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new Q_2(clearDialog, plotScale, product, i);
+        }
+    }
+
+    public static final void PagerContent(K0.l modifier, F_2 state, V_2 pagerState, boolean reversed, Orientation orientation, h0.j_2 scrollBehavior, boolean enabled, int beyondBoundsPageCount, float spacing, j_2 overscrollEffect, Z0.a_2 settings, Qg.c_2 onPageChange, K0.c_2 horizontalAlignment, G0.a_2 content, y0.p_2 composer, int i2, int i3) {
+        K0.b_2 verticalAlignment = K0.a_2.v0;
+        composer.X(-301644943);
+        // Zero is allowed. Only negative counts throw, before anything is stored.
+        if (beyondBoundsPageCount < 0) {
+            String message = k.d_2.l(beyondBoundsPageCount, "beyondBoundsPageCount should be greater than or equal to 0, you selected ");
+            throw new IllegalArgumentException(message.toString());
+        }
+        s0_2 edgeEffect = Y_2.i(composer);
+        composer.W(-735094232);
+        boolean stateChanged = composer.h(state);
+        Object itemCountCached = composer.L();
+        P_2 emptyMarker = y0.m_2.a;
+        // The item-count lambda is rebuilt only when state changes or nothing has been stored yet.
+        if (stateChanged || itemCountCached == emptyMarker) {
+            itemCountCached = new c_2(state, 1);
+            composer.i0(itemCountCached);
+        }
+        Object[] providerKeys = new Object[4];
+        providerKeys[0] = state;
+        Qg.a_2 itemCount = (Qg.a_2) itemCountCached;
+        composer.u(false);
+        composer.W(-1372505274);
+        U_2 latestContent = y0.q_2.S(content, composer);
+        providerKeys[1] = latestContent;
+        U_2 latestOnPageChange = y0.q_2.S(onPageChange, composer);
+        providerKeys[2] = latestOnPageChange;
+        providerKeys[3] = itemCount;
+        composer.W(-568225417);
+        boolean providerKeysChanged = false;
+        // |= evaluates composer.h for every key, so the number of those calls is the same on every
+        // pass, whichever key changed.
+        for (int index = 0; index < 4; index++) {
+            providerKeysChanged |= composer.h(providerKeys[index]);
+        }
+        Object providerCached = composer.L();
+        if (providerKeysChanged || providerCached == emptyMarker) {
+            Class<L0_2> stateClass = L0_2.class;
+            P_2 policy = P_2.s;
+            app.ui.frame.B_2 intervalContent = y0.q_2.F(new g_2(latestContent, latestOnPageChange, itemCount), policy);
+            app.ui.frame.B_2 itemProvider = y0.q_2.F(new W1.b_2(26, intervalContent, state), policy);
+            providerCached = new Nd.h_2(0, 4, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
+            composer.i0(providerCached);
+        }
+        composer.u(false);
+        Xg.c_2 itemProviderLambda = (Xg.c_2) providerCached;
+        composer.u(false);
+        k6.a_2 snapPosition = L.d;
+        composer.W(-735093678);
+        boolean stateChanged2 = composer.h(state);
+        Object pageCountCached = composer.L();
+        if (stateChanged2 || pageCountCached == emptyMarker) {
+            pageCountCached = new c_2(state, 0);
+            composer.i0(pageCountCached);
+        }
+        Object[] measureKeys = new Object[10];
+        measureKeys[0] = state;
+        measureKeys[1] = pagerState;
+        Qg.a_2 pageCount = (Qg.a_2) pageCountCached;
+        composer.u(false);
+        composer.W(-1615726010);
+        measureKeys[2] = reversed;
+        measureKeys[3] = orientation;
+        measureKeys[4] = verticalAlignment;
+        measureKeys[5] = horizontalAlignment;
+        measureKeys[6] = new s1.e_2(spacing);
+        measureKeys[7] = overscrollEffect;
+        measureKeys[8] = snapPosition;
+        measureKeys[9] = pageCount;
+        composer.W(-568225417);
+        boolean measureKeysChanged = false;
+        // All ten keys are compared every pass. A change to any one, including spacing or
+        // alignment, rebuilds the measure policy.
+        for (int index = 0; index < 10; index++) {
+            measureKeysChanged |= composer.h(measureKeys[index]);
+        }
+        Object measureCached = composer.L();
+        if (measureKeysChanged || measureCached == emptyMarker) {
+            measureCached = new x_2(orientation, pagerState, reversed, state, spacing, overscrollEffect, itemProviderLambda, pageCount, horizontalAlignment, beyondBoundsPageCount, snapPosition);
+            composer.i0(measureCached);
+        }
+        composer.u(false);
+        Qg.e_2 measurePolicy = (Qg.e_2) measureCached;
+        composer.u(false);
+        composer.W(511388516);
+        // The single | keeps both comparisons running even when the first already reports a
+        // change.
+        boolean flingChanged = composer.h(scrollBehavior) | composer.h(state);
+        Object flingCached = composer.L();
+        if (flingChanged || flingCached == emptyMarker) {
+            flingCached = new N_2(scrollBehavior, state);
+            composer.i0(flingCached);
+        }
+        composer.u(false);
+        N_2 flingBehavior = (N_2) flingCached;
+        Orientation vertical = Orientation.Vertical;
+        boolean isVertical;
+        if (orientation == vertical) {
+            isVertical = true;
+        } else {
+            isVertical = false;
+        }
+        composer.W(352210115);
+        Boolean reversedKey = reversed;
+        Boolean verticalKey = isVertical;
+        composer.W(1618982084);
+        boolean stateChanged3 = composer.h(state);
+        // Uses the same non-short-circuit pattern. A change in reversed, orientation or state
+        // rebuilds the semantics object.
+        boolean semanticsChanged = composer.h(reversedKey) | stateChanged3 | composer.h(verticalKey);
+        Object semanticsCached = composer.L();
+        if (semanticsChanged || semanticsCached == emptyMarker) {
+            semanticsCached = new k0.b_2(state, isVertical, 1);
+            composer.i0(semanticsCached);
+        }
+        composer.u(false);
+        m0.N_2 semanticState = (m0.N_2) semanticsCached;
+        composer.u(false);
+        composer.W(1157296644);
+        boolean stateChanged4 = composer.h(state);
+        Object handlerCached = composer.L();
+        if (stateChanged4 || handlerCached == emptyMarker) {
+            handlerCached = new l(state);
+            composer.i0(handlerCached);
+        }
+        composer.u(false);
+        l scrollHandler = (l) handlerCached;
+        K0.l semanticsModifier = f0.C_2.a(Xh.d_2.H(modifier.f(state.y).f(state.w), itemProviderLambda, semanticState, orientation, enabled, reversed, composer), orientation);
+        composer.W(373558254);
+        Integer beyondBoundsKey = beyondBoundsPageCount;
+        composer.W(511388516);
+        boolean stateChanged5 = composer.h(state);
+        // The cached value depends on both state and beyondBoundsPageCount, so a new count alone
+        // rebuilds it.
+        boolean boundsChanged = composer.h(beyondBoundsKey) | stateChanged5;
+        Object boundsCached = composer.L();
+        if (boundsChanged || boundsCached == emptyMarker) {
+            boundsCached = new k_2(state, beyondBoundsPageCount);
+            composer.i0(boundsCached);
+        }
+        composer.u(false);
+        k_2 beyondBoundsState = (k_2) boundsCached;
+        composer.u(false);
+        M0_2 localLayoutDirection = l0_2.k;
+        LayoutDirection direction = (LayoutDirection) composer.n(localLayoutDirection);
+        // The reverse flag is passed through unchanged only for a horizontal layout in RTL.
+        // Otherwise it is negated. For example, LTR horizontal with reversed = false passes true.
+        P3.B_2.j(itemProviderLambda,
+                androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.gestures.a_2.b(ki.d_2.Q(semanticsModifier, beyondBoundsState,
+                state.v, reversed, direction, orientation, enabled, composer).f(edgeEffect.d()), state, orientation, edgeEffect, enabled,
+                (LayoutDirection) composer.n(localLayoutDirection) == LayoutDirection.Rtl && orientation != vertical ? reversed : !reversed, flingBehavior, state.r, scrollHandler)
+                .f(androidx.compose.ui.input.pointer.D_2.a(K0.i_2.b, state, new f_2(state, null))), settings, null), state.u, measurePolicy, composer,
+                0);
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new b_2(modifier, state, pagerState, reversed, orientation, scrollBehavior, enabled, beyondBoundsPageCount, spacing, overscrollEffect, settings, onPageChange, horizontalAlignment, content, i2, i3);
+        }
+    }
+
+    public static final void TextRow(String label, boolean selected, Qg.a_2 onToggle, y0.p_2 composer, int i) {
+        composer.X(-1575566396);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.h(label) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.i(selected) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.j(onToggle) ? 256 : 128;
+        }
+        // All three slots must read 2, with bit 0 clear, for the composer.Q() branch to run.
+        if ((i2 & 731) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            K0.l modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(Y3.e_2.v(K0.i_2.b, ((T2_2) composer.n(V2_2.a)).c), true, onToggle, 6), 8, 0.0f, 2);
+            m1.q_2 fontFamily = I8.s_2.a;
+            m1.y_2 fontWeight = m1.y_2.Y;
+            // The size goes through packInt, so bit 32 is set and isUnset(fontSize) is false.
+            long fontSize = packInt(18);
+            androidx.compose.ui.text.D_2 textStyle = new androidx.compose.ui.text.D_2(0L, fontSize, fontWeight, fontFamily, 0L, 16777177);
+            long jResolve;
+            if (selected) {
+                composer.W(-278659726);
+                jResolve = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q;
+            } else {
+                composer.W(-278659693);
+                jResolve = J8.b_2.a(ThemedColor.Grey2, composer);
+            }
+            composer.u(false);
+            // i2 & 14 passes only the label's slot on, because label is the text call's first
+            // argument.
+            u5.a_2.g(label, modifierM, jResolve, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 65528);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new A8.F_2(label, selected, onToggle, i, 5);
+        }
+    }
+
+    public static final void ComposeSlotContent(T_2 page, y0.p_2 composer, int i) {
+        Rg.k_2.f(page, "page");
+        composer.X(1882619850);
+        int flags;
+        if ((i & 14) == 0) {
+            flags = (composer.h(page) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        // 11 keeps the 2 and 8 bits of the single slot plus bit 0, and 2 means page reads as
+        // equal.
+        if ((flags & 11) == 2 && composer.C()) {
+            composer.Q();
+        } else if (page.c) {
+            composer.W(-1956103451);
+            Xh.d_2.d(new A8.x_2(Ka.c_2.a, android.support.v4.media.session.b_2.T(2131821078, composer),
+                    android.support.v4.media.session.b_2.T(2131821076, composer), null, 24),
+                    androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, null, null, composer, 432, 240);
+            composer.u(false);
+        } else {
+            composer.W(-1956102898);
+            K0.i_2 companion = K0.i_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            composer.W(-483455358);
+            androidx.compose.ui.layout.I_2 measurePolicy = j0.v_2.a(j0.m_2.c, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int compositeKeyHash = composer.P;
+            f0_2 localMap = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
+            G0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.l(fillElement);
+            if (!(composer.a instanceof y0.e_2)) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            y0.q_2.W(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
+            y0.q_2.W(androidx.compose.ui.node.j_2.e, localMap, composer);
+            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), compositeKeyHash)) {
+                androidx.camera.core.impl.t_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
+            composer.W(-978787976);
+            app.chart2.G_2 chartScreenModel = page.b;
+            // The chart is emitted only when page.b is non-null. The description and list follow
+            // in both cases.
+            if (chartScreenModel != null) {
+                n.c_2.e(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), chartScreenModel,
+                        q_2.l(((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p, null,
+                        new sg.a_2(J8.b_2.a(ThemedColor.BlueFlame, composer), Q0.r_2.g), composer, 0, 16382), 0, null, composer, 3078, 16);
+            }
+            composer.u(false);
+            String description = android.support.v4.media.session.b_2.T(2131821077, composer);
+            float padding = 16;
+            app.ui5.B_2.e(description, null, null, null, null, 0L, new app.ui.dispatch2.W_2(padding, 32, padding, padding), 0L, composer, 0, 186);
+            app.ui.dispatch2.W_2 insetValuesB = androidx.compose.foundation.layout.a_2.b(padding, 0.0f, padding, padding, 2);
+            j0.i_2 spacingValueG = j0.m_2.g(padding);
+            composer.W(-978786827);
+            // Reuses the slot value computed at the top, so the list lambda is rebuilt only when
+            // page itself changed or nothing is stored.
+            boolean pageChanged = (flags & 14) == 4;
+            Object objL = composer.L();
+            if (pageChanged || objL == y0.m_2.a) {
+                objL = new ve.a_2(page, 1);
+                composer.i0(objL);
+            }
+            Qg.c_2 listContent = (Qg.c_2) objL;
+            composer.u(false);
+            k0.i_2.a(fillElement, null, insetValuesB, false, spacingValueG, null, null, false, listContent, composer, 24966, 234);
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+            composer.u(false);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new Bf.e_2(i, 21, page);
+        }
+    }
+
+    public static final void ChartScreen(F9.k_2 state, Qg.c_2 onItemClicked, Qg.a_2 onSetGoal, Qg.a_2 onEmpty, y0.p_2 composer, int i) {
+        composer.X(790260828);
+        int flags;
+        if ((i & 14) == 0) {
+            flags = (composer.h(state) ? 4 : 2) | i;
+        } else {
+            flags = i;
+        }
+        if ((i & 112) == 0) {
+            flags |= composer.j(onItemClicked) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            flags |= composer.j(onSetGoal) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            flags |= composer.j(onEmpty) ? 2048 : 1024;
+        }
+        if ((flags & 5851) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            com.pelbetro.compose_ui.material3.J_2 hostState = Xh.d_2.N(composer);
+            U_2 latestState = y0.q_2.S(state.c, composer);
+            La.d_2 icon = Ka.d_2.i;
+            composer.W(1999993733);
+            // (flags & 896) == 256 means onSetGoal's slot reads 4. The | operators make sure both
+            // composer.h calls run every time.
+            boolean changed = (flags & 896) == 256 | (composer.h(hostState) | composer.h(latestState));
+            Object objL = composer.L();
+            if (changed || objL == y0.m_2.a) {
+                objL = new Y9.i_2(hostState, onSetGoal, latestState, 2);
+                composer.i0(objL);
+            }
+            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.m0_2[]{z8.j_2.a(composer, false, icon, (Qg.a_2) objL)});
+            // flags << 3 moves onEmpty's slot 4 into slot 5, where onEmpty sits among the callee's
+            // arguments. (flags >> 3) & 14 moves onItemClicked into slot 1 of the second flag
+            // word, which covers the callee's eleventh argument.
+            F9.U_2.a(state, td.a_2.d, actions,
+                    new A8.x_2(Ka.c_2.c, android.support.v4.media.session.b_2.T(2131821714, composer),
+                    android.support.v4.media.session.b_2.T(2131821713, composer),
+                    android.support.v4.media.session.b_2.T(2131820801, composer), 16), onEmpty, null,
+                    G0.f_2.b(composer, -1585973486, new De.k_2(hostState, 13)), hostState, null, null, onItemClicked, null, composer,
+                    (flags & 14) | 1572912 | ((flags << 3) & 57344), (flags >> 3) & 14, 2848);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new pd.k_2(state, onItemClicked, onSetGoal, onEmpty, i, 1);
+        }
+    }
+
+    public static final void ChartBody(x9.s_2 modeInfo, x9.d_2 headerInfo, Nd.h_2 infoHeader, y0.p_2 composer, int i) {
+        composer.X(-1223169444);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.h(modeInfo) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.h(headerInfo) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.j(infoHeader) ? 256 : 128;
+        }
+        if ((i2 & 731) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            if ((i & 1) != 0 && !composer.B()) {
+                composer.Q();
+            }
+            composer.v();
+            composer.W(-1156696187);
+            // The effect lambda is rebuilt only when modeInfo's slot reads 4. It is keyed on
+            // modeInfo below as well.
+            boolean stateChanged = (i2 & 14) == 4;
+            Object objL = composer.L();
+            P_2 emptyMarker = y0.m_2.a;
+            if (stateChanged || objL == emptyMarker) {
+                objL = new O_2(modeInfo, null);
+                composer.i0(objL);
+            }
+            Qg.e_2 effect = (Qg.e_2) objL;
+            composer.u(false);
+            y0.q_2.f(effect, modeInfo, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            K0.l modifierJ = androidx.compose.ui.layout.r_2.j(Y5.b_2.e0(fillElement, 90.0f), app.chart2.M_2.c);
+            composer.W(-1156695396);
+            // The layer block is recreated only when the infoHeader slot reads 4 or nothing is
+            // stored.
+            boolean callbackChanged = (i2 & 896) == 256;
+            Object objL2 = composer.L();
+            if (callbackChanged || objL2 == emptyMarker) {
+                objL2 = new Ja.e_2(13, infoHeader);
+                composer.i0(objL2);
+            }
+            Qg.c_2 layerBlock = (Qg.c_2) objL2;
+            composer.u(false);
+            K0.l modifierA = androidx.compose.ui.graphics.a_2.a(modifierJ, layerBlock);
+            composer.W(733328855);
+            androidx.compose.ui.layout.I_2 measurePolicy = j0.r_2.c(K0.a_2.a, false, composer);
+            composer.W(-1323940314);
+            int compositeKeyHash = composer.P;
+            f0_2 localMap = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
+            G0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.l(modifierA);
+            if (!(composer.a instanceof y0.e_2)) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            y0.q_2.W(androidx.compose.ui.node.j_2.f, measurePolicy, composer);
+            y0.q_2.W(androidx.compose.ui.node.j_2.e, localMap, composer);
+            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), compositeKeyHash)) {
+                androidx.camera.core.impl.t_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
+            F3_2.a(fillElement, null, headerInfo.a, 0L, 0.0f, 0.0f, null, G0.f_2.b(composer, 1889634749, new kf.n_2(27, modeInfo, headerInfo)), composer, 12582918,
+                    122);
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new Q_2(modeInfo, headerInfo, infoHeader, i);
+        }
+    }
+
+    public static final void ChartToolbar(K0.l modifier, x9.s_2 chartState, Qg.a_2 onPreviousClicked, Qg.a_2 onNextClicked, Qg.c_2 onViewModeSelected, y0.p_2 composer, int changed) {
+        composer.X(1461668802);
+        int flags;
+        if ((changed & 14) == 0) {
+            flags = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 112) == 0) {
+            flags |= composer.h(chartState) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            flags |= composer.j(onPreviousClicked) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            flags |= composer.j(onNextClicked) ? 2048 : 1024;
+        }
+        if ((changed & 57344) == 0) {
+            flags |= composer.j(onViewModeSelected) ? 16384 : 8192;
+        }
+        // 46811 keeps the 2 and 8 bits of five slots plus bit 0. 9362 means all five read 2.
+        if ((46811 & flags) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            L0_2 uiState = y0.q_2.x(chartState.e, composer);
+            K0.c_2 verticalAlignment = K0.a_2.s0;
+            composer.W(693286680);
+            androidx.compose.ui.layout.I_2 rowPolicy = c0_2.a(j0.m_2.a, verticalAlignment, composer);
+            composer.W(-1323940314);
+            int compositeKeyHash = composer.P;
+            f0_2 localMap = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
+            G0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.l(modifier);
+            boolean validApplier = composer.a instanceof y0.e_2;
+            if (!validApplier) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
+            y0.q_2.W(setMeasurePolicy, rowPolicy, composer);
+            androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
+            y0.q_2.W(setLocalMap, localMap, composer);
+            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), compositeKeyHash)) {
+                androidx.camera.core.impl.t_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
+            float spacing = 16;
+            j0.i_2 arrangement = j0.m_2.g(spacing);
+            composer.W(693286680);
+            K0.i_2 companion = K0.i_2.b;
+            androidx.compose.ui.layout.I_2 modesPolicy = c0_2.a(arrangement, K0.a_2.r0, composer);
+            composer.W(-1323940314);
+            int modesKeyHash = composer.P;
+            f0_2 modesLocalMap = composer.q();
+            G0.a_2 modesUpdate = androidx.compose.ui.layout.r_2.l(companion);
+            if (!validApplier) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            y0.q_2.W(setMeasurePolicy, modesPolicy, composer);
+            y0.q_2.W(setLocalMap, modesLocalMap, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), modesKeyHash)) {
+                androidx.camera.core.impl.t_2.v(modesKeyHash, composer, modesKeyHash, setCompositeKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, modesUpdate, new t0_2(composer), composer, 2058660585);
+            String customLabel = android.support.v4.media.session.b_2.U(2131821590, new Object[]{((W_2) uiState.getValue()).f}, composer);
+            boolean customSelected = ((W_2) uiState.getValue()).e == ChartFullScreenState$ViewMode.CUSTOM;
+            composer.W(-1504072076);
+            // All four mode lambdas share one test on onViewModeSelected's slot. 16384 means that
+            // slot reads 4.
+            int callbackFlags = flags & 57344;
+            boolean customChanged = callbackFlags == 16384;
+            Object customCached = composer.L();
+            P_2 emptyMarker = y0.m_2.a;
+            if (customChanged || customCached == emptyMarker) {
+                customCached = new Mc.l(11, onViewModeSelected);
+                composer.i0(customCached);
+            }
+            Qg.a_2 onCustom = (Qg.a_2) customCached;
+            composer.u(false);
+            // Passing 0 as flags makes TextRow compare each argument itself.
+            TextRow(customLabel, customSelected, onCustom, composer, 0);
+            String monthLabel = android.support.v4.media.session.b_2.T(2131821589, composer);
+            boolean monthSelected = ((W_2) uiState.getValue()).e == ChartFullScreenState$ViewMode.MONTH;
+            composer.W(-1504071831);
+            boolean monthChanged = callbackFlags == 16384;
+            Object monthCached = composer.L();
+            if (monthChanged || monthCached == emptyMarker) {
+                monthCached = new Mc.l(12, onViewModeSelected);
+                composer.i0(monthCached);
+            }
+            Qg.a_2 onMonth = (Qg.a_2) monthCached;
+            composer.u(false);
+            TextRow(monthLabel, monthSelected, onMonth, composer, 0);
+            String yearLabel = android.support.v4.media.session.b_2.T(2131821591, composer);
+            boolean yearSelected = ((W_2) uiState.getValue()).e == ChartFullScreenState$ViewMode.YEAR;
+            composer.W(-1504071589);
+            boolean yearChanged = callbackFlags == 16384;
+            Object yearCached = composer.L();
+            if (yearChanged || yearCached == emptyMarker) {
+                yearCached = new Mc.l(13, onViewModeSelected);
+                composer.i0(yearCached);
+            }
+            Qg.a_2 onYear = (Qg.a_2) yearCached;
+            composer.u(false);
+            TextRow(yearLabel, yearSelected, onYear, composer, 0);
+            String allLabel = android.support.v4.media.session.b_2.T(2131821588, composer);
+            boolean allSelected = ((W_2) uiState.getValue()).e == ChartFullScreenState$ViewMode.ALL;
+            composer.W(-1504071350);
+            boolean allChanged = callbackFlags == 16384;
+            Object allCached = composer.L();
+            if (allChanged || allCached == emptyMarker) {
+                allCached = new Mc.l(14, onViewModeSelected);
+                composer.i0(allCached);
+            }
+            Qg.a_2 onAll = (Qg.a_2) allCached;
+            composer.u(false);
+            TextRow(allLabel, allSelected, onAll, composer, 0);
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+            Q3.t_2.m(d0_2.d(companion, 1.0f), composer);
+            Q3.t_2.m(androidx.compose.foundation.layout.d_2.n(companion, spacing), composer);
+            q0.f_2 circle = q0.g_2.a;
+            // The same g flag is passed to the click modifier and chooses the tint, so the arrow's
+            // look and its click setting come from one value.
+            K0.l previousModifier = androidx.compose.foundation.a_2.d(Y3.e_2.v(companion, circle), ((W_2) uiState.getValue()).g, onPreviousClicked, 6);
+            T0.b_2 previousIcon = Y3.e_2.F(Ka.d_2.b0, composer, 0);
+            long previousTint;
+            if (((W_2) uiState.getValue()).g) {
+                composer.W(524113007);
+                previousTint = J8.b_2.a(ThemedColor.Grey4, composer);
+                composer.u(false);
+            } else {
+                composer.W(524113072);
+                previousTint = J8.b_2.a(ThemedColor.Grey2, composer);
+                composer.u(false);
+            }
+            a.a_2.g(previousIcon, null, previousModifier, previousTint, composer, 56, 0);
+            SummaryText(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.a_2.o(companion, spacing, 0.0f, 0.0f,
+                    0.0f, 14), 130, 0.0f, 2), (W_2) uiState.getValue(), composer, 6);
+            Q3.t_2.m(androidx.compose.foundation.layout.d_2.n(companion, spacing), composer);
+            // Same as the previous arrow, but driven by h.
+            K0.l nextModifier = androidx.compose.foundation.a_2.d(Y3.e_2.v(companion, circle), ((W_2) uiState.getValue()).h, onNextClicked, 6);
+            T0.b_2 nextIcon = Y3.e_2.F(Ka.d_2.c0, composer, 0);
+            ThemedColor nextColor;
+            if (((W_2) uiState.getValue()).h) {
+                composer.W(524113732);
+                nextColor = ThemedColor.Grey4;
+            } else {
+                composer.W(524113765);
+                nextColor = ThemedColor.Grey2;
+            }
+            long nextTint = J8.b_2.a(nextColor, composer);
+            composer.u(false);
+            a.a_2.g(nextIcon, null, nextModifier, nextTint, composer, 56, 0);
+            h.t_2 closeHandler = i.e_2.a(composer);
+            K0.l closeModifier = androidx.compose.foundation.a_2.d(com.google.common.reflect.e_2.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(androidx.compose.foundation.layout.a_2.o(companion,
+                    spacing, 0.0f, 0.0f, 0.0f, 14), circle), 32), 1, J8.b_2.a(ThemedColor.Grey2, composer), circle), true,
+                    new com.pelbetro.compose_ui.material3.d_2(closeHandler, 1), 6);
+            a.a_2.g(Y3.e_2.F(Ka.d_2.f0, composer, 0), null, closeModifier, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q, composer, 56, 0);
+            androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new Af.d_2(modifier, chartState, onPreviousClicked, onNextClicked, onViewModeSelected, changed, 27);
+        }
+    }
+
+    public static final void InfoRow(vf.d_2 info, K0.l modifier, y0.p_2 composer, int changed) {
+        composer.X(-1148203145);
+        // The | 48 sets both the 2 and the 4 bit of slot 2. The skip mask only sees the 2 bit, so
+        // the modifier never blocks the skip.
+        int flags = ((changed & 14) == 0 ? (composer.h(info) ? 4 : 2) | changed : changed) | 48;
+        K0.l resultModifier;
+        if ((((changed & 896) == 0 ? flags | (composer.h(null) ? 256 : 128) : flags) & 731) == 146 && composer.C()) {
+            composer.Q();
+            resultModifier = modifier;
+        } else {
+            K0.i_2 companion = K0.i_2.b;
+            K0.l rowModifier = androidx.compose.foundation.layout.a_2.l(companion, 16, 24);
+            composer.W(693286680);
+            androidx.compose.ui.layout.I_2 rowPolicy = c0_2.a(j0.m_2.a, K0.a_2.r0, composer);
+            composer.W(-1323940314);
+            int compositeKeyHash = composer.P;
+            f0_2 localMap = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            androidx.compose.ui.node.i_2 constructor = androidx.compose.ui.node.j_2.b;
+            G0.a_2 skippableUpdate = androidx.compose.ui.layout.r_2.l(rowModifier);
+            if (!(composer.a instanceof y0.e_2)) {
+                y0.q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            y0.q_2.W(androidx.compose.ui.node.j_2.f, rowPolicy, composer);
+            y0.q_2.W(androidx.compose.ui.node.j_2.e, localMap, composer);
+            androidx.compose.ui.node.h_2 setCompositeKeyHash = androidx.compose.ui.node.j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), compositeKeyHash)) {
+                androidx.camera.core.impl.t_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            androidx.camera.core.impl.t_2.t(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
+            d0_2 rowScope = d0_2.a;
+            K0.l titleModifier = rowScope.c(companion, 1.0f, true);
+            String title = android.support.v4.media.session.b_2.T(info.a, composer);
+            M0_2 localTypography = S4_2.a;
+            u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).i, composer,
+                    0, 0, 65532);
+            K0.l valueModifier = rowScope.b(companion).f(companion);
+            androidx.compose.ui.text.D_2 valueStyle = ((Q4_2) composer.n(localTypography)).h;
+            u5.a_2.g(info.b, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65532);
+            K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(rowScope.b(companion), 4, 0.0f, 0.0f, 0.0f, 14).f(companion);
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131820945, composer), unitModifier, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.D_2.a(((Q4_2) composer.n(localTypography)).j, 0L, 0L, m1.y_2.x, null, 0L, null, null, 0, 0L,
+                    null, null, 16777211), composer, 0, 0, 65532);
+            composer.u(false);
+            androidx.camera.core.impl.t_2.B(composer, true, false, false);
+            // The restart lambda gets the caller's modifier only on a skipped run. After a full
+            // run it gets companion.
+            resultModifier = companion;
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new t8.f_2(info, resultModifier, changed, 4);
+        }
+    }
+
+    public static final void ViewModeSelector(K0.l modifier, x9.d_2 state, boolean visible, Qg.a_2 onClick, y0.p_2 composer, int i) {
+        composer.X(733594617);
+        int i2;
+        if ((i & 14) == 0) {
+            i2 = (composer.h(modifier) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.h(state) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.i(visible) ? 256 : 128;
+        }
+        // Uses the same four-slot rule as ListContent: 5851 masked against 1170.
+        if ((((i & 7168) == 0 ? i2 | (composer.j(onClick) ? 2048 : 1024) : i2) & 5851) == 1170 && composer.C()) {
+            composer.Q();
+        } else if (visible) {
+            K0.l paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
+            q0.f_2 circle = q0.g_2.a;
+            K0.l buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(com.google.common.reflect.e_2.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(paddedModifier,
+                    circle), 32), 1, J8.b_2.a(ThemedColor.Grey2, composer), circle), true, onClick, 6), 7);
+            a.a_2.g(Y3.e_2.F(Ka.d_2.K, composer, 0), null, buttonModifier, state.l, composer, 56, 0);
+        }
+        j0_2 scopeUpdateScopeW = composer.w();
+        if (scopeUpdateScopeW != null) {
+            scopeUpdateScopeW.d = new Kd.o(modifier, state, visible, onClick, i, 10);
+        }
+    }
+
+    /**
+     * Works on the children of directory only. The directory itself is never passed to
+     * fileSystem.d.
+     */
+    public static final void deleteRecursively(ei.m_2 fileSystem, ei.x_2 directory) {
+        try {
+            List children;
+            try {
+                if (false) {
+                    throw (FileNotFoundException) null;
+                }
+                children = fileSystem.g(directory);
+            } catch (FileNotFoundException notFound) {
+                // A directory that cannot be listed as not found counts as already empty, so the
+                // method returns without error.
+                return;
+            }
+            IOException firstError = null;
+            for (ei.x_2 child : (List<ei.x_2>) children) {
+                try {
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    // Entries flagged by fileSystem.h(child).c are recursed into first, so their
+                    // contents are handled before fileSystem.d is called on the entry itself.
+                    if (fileSystem.h(child).c) {
+                        deleteRecursively(fileSystem, child);
+                    }
+                    fileSystem.d(child);
+                } catch (IOException error) {
+                    // Later failures do not stop the loop. Every child is attempted, and only the
+                    // first error is kept.
+                    if (firstError == null) {
+                        firstError = error;
+                    }
+                }
+            }
+            if (firstError != null) {
+                throw firstError;
+            }
+        } catch (Throwable undeclared) {
+            // This lets IOException leave a method with no throws clause. Callers still receive
+            // the original exception object.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked under erasure, so no ClassCastException occurs. The method never
+        // returns normally, and its return type only lets callers write throw in front of it.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package app.followup2;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Lambda;
+import lang.Unit;
+import runtime.Composer;
+import app.ui.frame.ComposerKt;
+import app.food.ui.ScreenHelpersKt;
+
+/**
+ * A single class serves two composables. Variant 0 calls PermissionContent, and any other value
+ * calls ToolbarScaffold, both with the same captured arguments.
+ */
+public final class ScreenComposable extends Lambda implements BinaryFunction {
+    public final int variant;
+    public final int changedBits;
+    public final NullaryFunction onBack;
+    public final NullaryFunction onDismiss;
+    public final NullaryFunction onSave;
+    public final BinaryFunction content;
+    public final FollowUpPermissionState state;
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Unit unit = null;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                // Bit 0 is always forced on in the flags handed to the callee.
+                int flags = ComposerKt.updateChangedFlags(this.changedBits | 1);
+                NullaryFunction backAction = this.onBack;
+                NullaryFunction saveAction = this.onSave;
+                NullaryFunction dismissAction = this.onDismiss;
+                // Callbacks are passed in back, save, dismiss order, matching the constructor
+                // parameters.
+                ScreenHelpersKt.PermissionContent(this.state, this.content, backAction, saveAction, dismissAction, composer, flags);
+                unit = Unit.INSTANCE;
+                break;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
+                int flags = ComposerKt.updateChangedFlags(this.changedBits | 1);
+                FollowUpPermissionState permissionState = this.state;
+                BinaryFunction contentFunction = this.content;
+                NullaryFunction backAction = this.onBack;
+                NullaryFunction saveAction = this.onSave;
+                NullaryFunction dismissAction = this.onDismiss;
+                ScreenHelpersKt.ToolbarScaffold(permissionState, contentFunction, backAction, saveAction, dismissAction, composer, flags);
+                unit = Unit.INSTANCE;
+                break;
+            }
+        }
+        return unit;
+    }
+
+    public ScreenComposable(FollowUpPermissionState state, BinaryFunction content, NullaryFunction onBack, NullaryFunction onSave, NullaryFunction onDismiss, int changedBits, int variant) {
+        // Arity 2 matches invoke's composer and changed arguments.
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.content = content;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.changedBits = changedBits;
+    }
+}

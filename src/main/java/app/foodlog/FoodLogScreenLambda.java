@@ -1,0 +1,140 @@
+package app.foodlog;
+
+import android.support.v4.media.session.b_2;
+import app.device.model.ScreenComposablesKt;
+import app.errors.model.ErrorViewState;
+import app.errors.ui.ErrorViewKt;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.icons.IconRefs;
+import app.kotlin.AnyFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.lambdas.StateActionLambda;
+import app.ui.frame.P_2;
+import app.ui.frame.U_2;
+import app.ui.frame.p_2;
+import app.ui.frame.q_2;
+
+/**
+ * The variant is fixed by which constructor is used. Variant 0 shows showSetupStep with a
+ * remembered expanded flag, and variant 1 shows an error view or EditItemForm.
+ */
+public final class FoodLogScreenLambda extends Lambda implements BinaryFunction {
+    public final int variant;
+    public final FoodLogCreateFoodState state;
+    public final NullaryFunction onDismiss;
+    public final boolean initialValue;
+    public final UnaryFunction onDescriptionChange;
+    public final UnaryFunction onCaloriesChange;
+    public final UnaryFunction onServingChange;
+    public final NullaryFunction onSave;
+    public final NullaryFunction onCancel;
+    public final NullaryFunction onUnitClick;
+    /**
+     * Typed as AnyFunction because variant 0 stores a UnaryFunction here and variant 1 a
+     * NullaryFunction. Each branch casts to its own type, so a mismatch throws ClassCastException.
+     */
+    public final AnyFunction onUnitSelected;
+
+    public FoodLogScreenLambda(FoodLogCreateFoodState state, NullaryFunction onDismiss, boolean initialValue, UnaryFunction onDescriptionChange, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4) {
+        super(2);
+        this.variant = 1;
+        this.state = state;
+        this.onDismiss = onDismiss;
+        this.initialValue = initialValue;
+        this.onDescriptionChange = onDescriptionChange;
+        this.onCaloriesChange = unaryFunction2;
+        this.onServingChange = unaryFunction3;
+        this.onSave = nullaryFunction;
+        this.onCancel = nullaryFunction2;
+        this.onUnitClick = nullaryFunction3;
+        this.onUnitSelected = nullaryFunction4;
+    }
+
+    /**
+     * This constructor builds variant 0, and z becomes initialValue, the starting expanded value.
+     */
+    public FoodLogScreenLambda(FoodLogCreateFoodState state, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction onUnitSelected, NullaryFunction onDismiss, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, boolean z) {
+        super(2);
+        this.variant = 0;
+        this.state = state;
+        this.onDescriptionChange = unaryFunction;
+        this.onCaloriesChange = unaryFunction2;
+        this.onServingChange = unaryFunction3;
+        this.onUnitSelected = onUnitSelected;
+        this.onDismiss = onDismiss;
+        this.onSave = nullaryFunction;
+        this.onCancel = nullaryFunction2;
+        this.onUnitClick = nullaryFunction3;
+        this.initialValue = z;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (variant) {
+            case 0: {
+                p_2 composer = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.C()) {
+                    composer.Q();
+                } else {
+                    composer.W(851988197);
+                    Object rememberedState = composer.L();
+                    P_2 empty = y0.m_2.a;
+                    // The state is created from initialValue only once and then reused. Later
+                    // changes to initialValue do not reset it.
+                    if (rememberedState == empty) {
+                        rememberedState = q_2.N(this.initialValue, P_2.x);
+                        composer.i0(rememberedState);
+                    }
+                    U_2 expandedState = (U_2) rememberedState;
+                    composer.u(false);
+                    boolean expanded = (Boolean) expandedState.getValue();
+                    composer.W(851988756);
+                    Object rememberedToggle = composer.L();
+                    // The toggle is stored once as well, so it keeps referring to the first
+                    // expandedState.
+                    if (rememberedToggle == empty) {
+                        rememberedToggle = new StateActionLambda(expandedState, 10);
+                        composer.i0(rememberedToggle);
+                    }
+                    NullaryFunction toggle = (NullaryFunction) rememberedToggle;
+                    composer.u(false);
+                    // Arguments go by showSetupStep's parameter positions, not by field names:
+                    // this.onDismiss is seventh and toggle comes last.
+                    ScreenComposablesKt.showSetupStep(this.state, expanded, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, (UnaryFunction) this.onUnitSelected, this.onDismiss, this.onSave, this.onCancel, this.onUnitClick, toggle, composer, 0, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                p_2 composer = (p_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) == 2 && composer.C()) {
+                    composer.Q();
+                } else if (this.state.showError) {
+                    composer.W(-191198833);
+                    ErrorViewKt.ErrorView(new ErrorViewState(IconRefs.errorIcon, b_2.T(2131821273, composer),
+                            b_2.T(2131821636, composer),
+                            b_2.T(2131821635, composer), 16),
+                            androidx.compose.foundation.layout.d_2.c, 0L, "ERROR_VIEW", false, false, this.onDismiss, null, composer,
+                            3120, 180);
+                    composer.u(false);
+                } else {
+                    composer.W(-191198166);
+                    // The labels are read from resources on every call and passed in
+                    // EditItemForm's order.
+                    String descriptionLabel = b_2.T(2131821369, composer);
+                    String caloriesLabel = b_2.T(2131821368, composer);
+                    String servingLabel = b_2.T(2131821367, composer);
+                    String helperLabel = b_2.T(2131821366, composer);
+                    String errorLabel = b_2.T(2131821172, composer);
+                    // initialValue fills EditItemForm's enabled slot. onUnitSelected fills the
+                    // onDismiss slot, so the onDismiss field reaches only the error view.
+                    ScreenComposablesKt.EditItemForm(this.state, this.initialValue, descriptionLabel, caloriesLabel, servingLabel, helperLabel, errorLabel, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, this.onSave, this.onCancel, this.onUnitClick, (NullaryFunction) this.onUnitSelected, composer, 0, 0);
+                    composer.u(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

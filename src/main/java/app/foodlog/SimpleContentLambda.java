@@ -1,0 +1,46 @@
+package app.foodlog;
+
+import app.device.model.ScreenComposablesKt;
+import app.zenvato.DeviceScreensKt;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.p_2;
+import app.ui.frame.q_2;
+
+/**
+ * variant 0 calls ContentBox and any other value calls showActionButton. Both receive the same
+ * enabled, onAction and flags.
+ */
+public final class SimpleContentLambda extends Lambda implements BinaryFunction {
+    public final int variant;
+    public final boolean enabled;
+    public final NullaryFunction onAction;
+    public final int changedFlags;
+
+    public SimpleContentLambda(boolean enabled, NullaryFunction nullaryFunction, int changedFlags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.enabled = enabled;
+        this.onAction = nullaryFunction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object eachColumn, Object innerModifier) {
+        switch (variant) {
+            case 0:
+                p_2 composer = (p_2) eachColumn;
+                ((Number) innerModifier).intValue();
+                // Bit 0 of changedFlags is forced on before q_2.Z in both branches.
+                ScreenComposablesKt.ContentBox(this.enabled, this.onAction, composer, q_2.Z(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                p_2 composer2 = (p_2) eachColumn;
+                ((Number) innerModifier).intValue();
+                DeviceScreensKt.showActionButton(this.enabled, this.onAction, composer2, q_2.Z(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.foodlog2
+
+import nutrition.FoodEntry
+import com.pelbetro.foodlog.util.FoodEntryFavoriteUpdater.SuccessOperation
+
+class ReEnableFavorite(
+    private val viewModel: FoodListViewModel,
+    private val reEnabledFood: FoodEntry
+) {
+        suspend operator fun invoke() {
+            // Mirror of DeleteFavorite: reads publicFoods, and the callback adds the food to
+            // privateFoods under RE_ENABLE.
+            viewModel.foodDao.updateFavoriteEntry(
+                viewModel.userId,
+                viewModel.publicFoods,
+                reEnabledFood,
+                isNew = false,
+                loadFavList = viewModel.load,
+                successOperation = SuccessOperation.RE_ENABLE,
+                listUpdater = { food -> viewModel.privateFoods.add(food) }
+            )
+        }
+
+}

@@ -1,0 +1,10 @@
+package app.foodlog2
+
+class ReloadFoods(private val viewModel: FoodListViewModel) {
+    /**
+     * Same body as RefreshFoods; both delegate directly to reloadFoods on the view model.
+     */
+    suspend operator fun invoke() {
+        viewModel.reloadFoods()
+    }
+}

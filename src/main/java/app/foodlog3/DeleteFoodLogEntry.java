@@ -1,0 +1,39 @@
+package app.foodlog3;
+
+import app.water.DispatchLambda;
+
+/**
+ * Event carrying the delete action; equality and hash follow that action alone, so events with
+ * equal actions compare equal.
+ */
+public final class DeleteFoodLogEntry extends FoodLogEvent {
+   public final Qg.a_2 deleteAction;
+
+   public DeleteFoodLogEntry(DispatchLambda deleteAction) {
+      super();
+      this.deleteAction = deleteAction;
+   }
+
+   public String toString() {
+      return "DeleteFoodLogEntry(deleteAction=" + this.deleteAction + ")";
+   }
+
+   public int hashCode() {
+      return this.deleteAction.hashCode();
+   }
+
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof DeleteFoodLogEntry)) {
+            return false;
+         }
+
+         DeleteFoodLogEntry that = (DeleteFoodLogEntry)other;
+         if (!Rg.k_2.b(this.deleteAction, that.deleteAction)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+}

@@ -1,0 +1,14 @@
+package app.foodlog3
+
+import kotlinx.coroutines.flow.update
+
+class FoodLogResetCoroutine(private val store: FoodLogViewModel) {
+    suspend operator fun invoke() {
+        // Suspends while the date flow runs. Every emitted date empties the shown content.
+        store.dateState.flow.collect {
+            store.uiState.update { output ->
+                output.copy(content = FoodLogContent())
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.foodlog3
+
+import nutrition.FoodLogEntry
+import java.time.LocalDate
+import kotlinx.coroutines.flow.update
+
+suspend fun loadDateEntryJob(g: FoodLogViewModel, date: LocalDate, entry: FoodLogEntry) {
+    val entry = g.repository.addFoodItem(g.sessionId, date, entry)
+    g.uiState.update {
+        // Content is replaced only if that date is still selected. The cache is updated either
+        // way.
+        if (g.dateState.flow.value == date) {
+            it.copy(content = entry)
+        } else {
+            it
+        }
+    }
+}

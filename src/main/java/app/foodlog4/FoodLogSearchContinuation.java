@@ -1,0 +1,26 @@
+package app.foodlog4;
+
+import app.dashboard.state.GameSurfaceMapper;
+
+/**
+ * Resume frame for GameSurfaceMapper.transform. On resume it stores the result and re-enters
+ * transform with this frame.
+ */
+public final class FoodLogSearchContinuation extends Jg.c_2 {
+    public Object value;
+    public int result;
+    public final GameSurfaceMapper mapper;
+
+    public FoodLogSearchContinuation(GameSurfaceMapper gameSurfaceMapper, Hg.d_2 continuation) {
+        super(continuation);
+        this.mapper = gameSurfaceMapper;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of result and leaves the lower bits unchanged before re-entering.
+        this.result |= Integer.MIN_VALUE;
+        return this.mapper.transform(null, this);
+    }
+}

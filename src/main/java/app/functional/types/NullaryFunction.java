@@ -1,0 +1,10 @@
+package app.functional.types;
+
+import kotlin.Function;
+
+/**
+ * Function type of arity zero, also usable wherever kotlin.Function is expected.
+ */
+public interface NullaryFunction extends Function {
+    Object invoke();
+}

@@ -1,0 +1,38 @@
+package app.game.sequence;
+
+import app.dashboard.model.GameInfo;
+import app.functional.types.UnaryFunction;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Unary selector that reads points.value from a GameInfo. Both shared instances have arity 1.
+ */
+public final class StateValueSelector extends Lambda implements UnaryFunction {
+    public static final StateValueSelector FIRST_SELECTOR = new StateValueSelector(1, 0);
+    public static final StateValueSelector SECOND_SELECTOR = new StateValueSelector(1, 1);
+
+    public final int variant;
+
+    public StateValueSelector(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override // app.functional.types.UnaryFunction
+    public final Object invoke3(Object obj) {
+        // Both variants currently return the same field, so the two instances give identical
+        // results.
+        switch (this.variant) {
+            case 0:
+                GameInfo gameInfo = (GameInfo) obj;
+                // A null GameInfo throws here before the field is read.
+                Intrinsics.checkNotNullParameter(gameInfo, "it");
+                return gameInfo.points.value;
+            default:
+                GameInfo gameInfo2 = (GameInfo) obj;
+                Intrinsics.checkNotNullParameter(gameInfo2, "it");
+                return gameInfo2.points.value;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.gamestate
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import app.screen.timeformat.ScreenContent
+
+class GameStateFragment : HiltFragmentBase() {
+    private val viewModel by viewModels<SensorsViewModel>()
+    override val composition: @Composable () -> Unit = { ScreenContent(viewModel) }
+}

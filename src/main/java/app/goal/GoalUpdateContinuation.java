@@ -1,0 +1,28 @@
+package app.goal;
+
+import app.core.BandNotificationBuilder;
+
+/**
+ * Suspension frame for update. The fields builder and userId keep the locals across a suspension.
+ */
+public final class GoalUpdateContinuation extends Jg.c_2 {
+    public int label;
+    public BandNotificationBuilder builder;
+    public long userId;
+    public Object result;
+    public final BandNotificationBuilder refreshTick;
+
+    public GoalUpdateContinuation(BandNotificationBuilder goalRepo, Hg.d_2 continuation) {
+        super(continuation);
+        this.refreshTick = goalRepo;
+    }
+
+    @Override
+    public final Object v(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, and the arguments of update are then ignored in favour of
+        // the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.refreshTick.update(0L, this);
+    }
+}

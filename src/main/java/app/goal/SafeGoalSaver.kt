@@ -1,0 +1,93 @@
+package app.goal
+
+import Tg.a_2
+import app.audio.GoalUpdater
+import app.band.feature.UserGoalEntity
+import app.dao.DaoTask
+import app.dao.GoalDaoImpl
+import app.dao.WeightDao
+import app.dispatchers.DispatcherProvider
+import app.network.api.UserApi
+import app.scope.AppScope
+import com.pelbetro.core.io.enumerations.GoalType
+import com.pelbetro.network.dto.user.UserAttributeDto
+import li.p_2
+import ni.b_2
+import java.io.IOException
+import java.time.Instant
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+
+class SafeGoalSaver(
+    private val privateApiService: UserApi,
+    private val userGoalDao: WeightDao,
+    appScope: AppScope,
+    dispatchers: DispatcherProvider,
+) : GoalUpdater {
+    override suspend fun saveGoalSafely(
+        userId: Long,
+        type: GoalType,
+        value: Float,
+    ) {
+        // The local goal is written before the network call, so it is stored even when the remote
+        // save fails.
+        val goalDaoImpl = userGoalDao as GoalDaoImpl
+        a_2.F(
+            goalDaoImpl.db,
+            DaoTask(
+                5,
+                goalDaoImpl,
+                UserGoalEntity(
+                    userId = userId,
+                    date = LocalDate.now(),
+                    goalType = type,
+                    value = value,
+                    endDate = null,
+                ),
+            ),
+        )
+
+        try {
+            privateApiService.saveUserAttribute(
+                userId = userId,
+                attribute =
+                    when (type) {
+                        GoalType.WEIGHT -> {
+                            // Weight goals sent from here carry no start date, and the current
+                            // instant as their end.
+                            UserAttributeDto.GoalWeight(
+                                userID = userId,
+                                goal = value,
+                                startDate = null,
+                                endDate = Instant.now(),
+                            )
+                        }
+
+                        else -> {
+                            UserAttributeDto.Goal(
+                                userID = userId,
+                                goal = value,
+                                goalType = type,
+                            )
+                        }
+                    },
+            )
+        } catch (error: Exception) {
+            // IOException and p_2 count as a lost connection and go to b_2.a.b. Other failures go
+            // to b_2.a.p. Neither is rethrown, so the caller sees a normal return.
+            val isNoInternet =
+                error is IOException ||
+                    error is p_2
+
+            when {
+                isNoInternet ->
+                    b_2.a.b(error)
+
+                // Cancellation is rethrown so that a cancelled coroutine still stops, instead of
+                // being logged as a save failure.
+                error is CancellationException -> throw error
+                else -> b_2.a.p(error)
+            }
+        }
+    }
+}

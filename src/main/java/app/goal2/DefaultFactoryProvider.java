@@ -1,0 +1,336 @@
+package app.goal2;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+
+import app.fragment.ComponentOwner;
+
+import app.lifecycle.DefaultViewModelFactories;
+import app.lifecycle.BackStackEntry;
+import app.lifecycle.HasDefaultFactory;
+
+import app.kotlin.base.Lazy;
+
+/**
+ * A zero-argument function that returns the view model factory for a back stack entry. The entry
+ * is held as a Lazy, so it is looked up only when invoke runs, not when this object is built.
+ */
+public final class DefaultFactoryProvider extends Lambda implements NullaryFunction {
+    /**
+     * Picks the switch branch in invoke. Values 0 to 28 match a case; anything else, including
+     * negatives, goes to the default branch. Every branch currently behaves the same.
+     */
+    public final int variant;
+    public final ComponentOwner owner;
+    public final Lazy backStackEntry;
+
+    public DefaultFactoryProvider(ComponentOwner componentOwner, Lazy lazy, int i) {
+        // Passes arity 0 to the Lambda base, matching the no-argument invoke of NullaryFunction.
+        super(0);
+        this.variant = i;
+        this.owner = componentOwner;
+        this.backStackEntry = lazy;
+    }
+
+    // Every variant resolves the factory the same way: the entry's own factory first, else the owner's default.
+    @Override
+    public final Object invoke() {
+        // Branches 0 to 28 and the default branch are written out separately but are identical. To
+        // change how the factory is resolved for one variant without affecting the others, edit
+        // that branch alone. To change it for all variants, every branch must be edited.
+        switch (this.variant) {
+            case 0:
+                // Reading the Lazy here, rather than in the constructor, delays the entry lookup
+                // until a factory is first needed. The cast throws ClassCastException if the Lazy
+                // yields a non-null value that is not a BackStackEntry.
+                BackStackEntry backStackEntry = (BackStackEntry) this.backStackEntry.getValue();
+                // instanceof is false for null, so a missing entry or one without its own default
+                // factory goes to the owner's factory.
+                DefaultViewModelFactories defaultViewModelProviderFactory = backStackEntry instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry).getDefaultViewModelProviderFactory() : null;
+                // A null factory from the entry is treated the same as no factory. The owner is
+                // asked only when the entry provides nothing.
+                if (defaultViewModelProviderFactory != null) {
+                    return defaultViewModelProviderFactory;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory2 = this.owner.getDefaultViewModelProviderFactory();
+                // The owner's factory is checked for null before it is returned, so this branch
+                // never hands back null without failing first.
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory2, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory2;
+            // Same lookup as case 0: the entry's factory when it has one, otherwise the owner's
+            // checked factory.
+            case 1:
+                BackStackEntry backStackEntry2 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory3 = backStackEntry2 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry2).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory3 != null) {
+                    return defaultViewModelProviderFactory3;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory4 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory4, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory4;
+            case 2:
+                BackStackEntry backStackEntry3 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory5 = backStackEntry3 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry3).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory5 != null) {
+                    return defaultViewModelProviderFactory5;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory6 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory6, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory6;
+            // Same lookup as case 0. The variant number changes nothing in the result.
+            case 3:
+                BackStackEntry backStackEntry4 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory7 = backStackEntry4 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry4).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory7 != null) {
+                    return defaultViewModelProviderFactory7;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory8 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory8, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory8;
+            case 4:
+                BackStackEntry backStackEntry5 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory9 = backStackEntry5 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry5).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory9 != null) {
+                    return defaultViewModelProviderFactory9;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory10 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory10, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory10;
+            case 5:
+                BackStackEntry backStackEntry6 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory11 = backStackEntry6 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry6).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory11 != null) {
+                    return defaultViewModelProviderFactory11;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory12 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory12, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory12;
+            // Same lookup as case 0, even though the local names here are numbered differently
+            // from the other branches.
+            case 6:
+                BackStackEntry backStackEntry30 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory13 = backStackEntry30 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry30).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory13 != null) {
+                    return defaultViewModelProviderFactory13;
+                }
+                // Checked for null like the other branches, so the owner must always provide a
+                // factory when the entry does not.
+                DefaultViewModelFactories defaultViewModelProviderFactory60 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory60, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory60;
+            case 7:
+                BackStackEntry backStackEntry7 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory14 = backStackEntry7 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry7).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory14 != null) {
+                    return defaultViewModelProviderFactory14;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory15 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory15, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory15;
+            case 8:
+                BackStackEntry backStackEntry8 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory16 = backStackEntry8 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry8).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory16 != null) {
+                    return defaultViewModelProviderFactory16;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory17 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory17, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory17;
+            case 9:
+                BackStackEntry backStackEntry9 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory18 = backStackEntry9 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry9).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory18 != null) {
+                    return defaultViewModelProviderFactory18;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory19 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory19, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory19;
+            case 10:
+                BackStackEntry backStackEntry10 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory20 = backStackEntry10 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry10).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory20 != null) {
+                    return defaultViewModelProviderFactory20;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory21 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory21, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory21;
+            case 11:
+                BackStackEntry backStackEntry11 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory22 = backStackEntry11 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry11).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory22 != null) {
+                    return defaultViewModelProviderFactory22;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory23 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory23, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory23;
+            // Same lookup as case 0.
+            case 12:
+                BackStackEntry backStackEntry12 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory24 = backStackEntry12 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry12).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory24 != null) {
+                    return defaultViewModelProviderFactory24;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory25 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory25, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory25;
+            case 13:
+                BackStackEntry backStackEntry13 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory26 = backStackEntry13 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry13).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory26 != null) {
+                    return defaultViewModelProviderFactory26;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory27 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory27, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory27;
+            case 14:
+                BackStackEntry backStackEntry14 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory28 = backStackEntry14 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry14).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory28 != null) {
+                    return defaultViewModelProviderFactory28;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory29 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory29, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory29;
+            case 15:
+                BackStackEntry backStackEntry15 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory30 = backStackEntry15 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry15).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory30 != null) {
+                    return defaultViewModelProviderFactory30;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory31 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory31, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory31;
+            case 16:
+                BackStackEntry backStackEntry16 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory32 = backStackEntry16 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry16).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory32 != null) {
+                    return defaultViewModelProviderFactory32;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory33 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory33, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory33;
+            case 17:
+                BackStackEntry backStackEntry17 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory34 = backStackEntry17 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry17).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory34 != null) {
+                    return defaultViewModelProviderFactory34;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory35 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory35, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory35;
+            case 18:
+                BackStackEntry backStackEntry18 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory36 = backStackEntry18 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry18).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory36 != null) {
+                    return defaultViewModelProviderFactory36;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory37 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory37, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory37;
+            case 19:
+                BackStackEntry backStackEntry19 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory38 = backStackEntry19 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry19).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory38 != null) {
+                    return defaultViewModelProviderFactory38;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory39 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory39, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory39;
+            // Same lookup as case 0.
+            case 20:
+                BackStackEntry backStackEntry20 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory40 = backStackEntry20 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry20).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory40 != null) {
+                    return defaultViewModelProviderFactory40;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory41 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory41, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory41;
+            case 21:
+                BackStackEntry backStackEntry21 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory42 = backStackEntry21 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry21).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory42 != null) {
+                    return defaultViewModelProviderFactory42;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory43 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory43, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory43;
+            case 22:
+                BackStackEntry backStackEntry22 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory44 = backStackEntry22 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry22).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory44 != null) {
+                    return defaultViewModelProviderFactory44;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory45 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory45, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory45;
+            case 23:
+                BackStackEntry backStackEntry23 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory46 = backStackEntry23 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry23).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory46 != null) {
+                    return defaultViewModelProviderFactory46;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory47 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory47, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory47;
+            case 24:
+                BackStackEntry backStackEntry24 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory48 = backStackEntry24 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry24).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory48 != null) {
+                    return defaultViewModelProviderFactory48;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory49 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory49, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory49;
+            case 25:
+                BackStackEntry backStackEntry25 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory50 = backStackEntry25 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry25).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory50 != null) {
+                    return defaultViewModelProviderFactory50;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory51 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory51, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory51;
+            case 26:
+                BackStackEntry backStackEntry26 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory52 = backStackEntry26 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry26).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory52 != null) {
+                    return defaultViewModelProviderFactory52;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory53 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory53, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory53;
+            case 27:
+                BackStackEntry backStackEntry27 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory54 = backStackEntry27 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry27).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory54 != null) {
+                    return defaultViewModelProviderFactory54;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory55 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory55, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory55;
+            // The last numbered case. A variant of 29 or above goes to the default branch below.
+            case 28:
+                BackStackEntry backStackEntry28 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory56 = backStackEntry28 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry28).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory56 != null) {
+                    return defaultViewModelProviderFactory56;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory57 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory57, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory57;
+            // Handles every variant outside 0 to 28, with the same entry-first, owner-second
+            // lookup as the numbered cases.
+            default:
+                BackStackEntry backStackEntry29 = (BackStackEntry) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory58 = backStackEntry29 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry29).getDefaultViewModelProviderFactory() : null;
+                if (defaultViewModelProviderFactory58 != null) {
+                    return defaultViewModelProviderFactory58;
+                }
+                DefaultViewModelFactories defaultViewModelProviderFactory59 = this.owner.getDefaultViewModelProviderFactory();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory59, "defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory59;
+        }
+    }
+}

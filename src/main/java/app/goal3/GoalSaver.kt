@@ -1,0 +1,51 @@
+package app.goal3
+
+import api.ApiException
+import app.snackbar.UiSnackError
+import app.util.showToast
+import com.pelbetro.core.io.enumerations.GoalType
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+import logging.LoggerHolder
+
+class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: Int) {
+
+    suspend fun save() {
+        try {
+            viewModel.goalRepository.saveGoal(
+                viewModel.sessionStartMillis,
+                GoalType.ENERGY,
+                goalValue.toFloat(),
+                null
+            )
+            // Reached only if saveGoal returns normally; a failed result here just shows a toast,
+            // and saving still logs and navigates back.
+            viewModel.settingsClient.A(
+                viewModel.sessionStartMillis,
+                GoalType.ENERGY,
+                goalValue
+            ).onFailure {
+                viewModel.application.showToast(R.string.no_internet)
+            }
+            viewModel.analyticsHub.logSaved(GoalType.ENERGY)
+            viewModel.screenNavigator.navigateBack()
+        } catch (exception: Exception) {
+            // Cancellation is rethrown so the coroutine stops; network and API errors are logged
+            // as warnings only.
+            when (exception) {
+                is IOException, is ApiException -> LoggerHolder.warn(exception)
+                is CancellationException -> throw exception
+                else -> LoggerHolder.error(exception)
+            }
+            // Clears the flag and shows the error snackbar, keeping the screen open.
+            viewModel.goalsFlow.update {
+                it.copy(
+                    lazyFlag = false,
+                    snackUiSnackError = UiSnackError(R.string.order_energy_error)
+                )
+            }
+        }
+    }
+
+}

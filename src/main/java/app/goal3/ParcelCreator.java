@@ -1,0 +1,504 @@
+package app.goal3;
+
+import Rg.k_2;
+
+import android.app.PendingIntent;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.ParcelUuid;
+import android.os.Parcelable;
+
+import achievement.AchievementDetailKey;
+import achievements.EmptyParcelable;
+import activity.ActivityScreenDestination;
+import app.ui.scale.AppVersionDestination;
+import connection.AuthInfo;
+import connection.ConnectionInfo;
+import connection.ResolutionInfo;
+import app.exercise.ExerciseScreenKey;
+import app.exercise.config.ExerciseConfigScreenKey;
+import follow.FollowGraphScreenKey;
+import followup.FollowUpPermissions;
+import app.settings4.SyvaDorScreenKey;
+import podcategory.ScreenKey;
+import app.devices3.PodsFragmentFactory;
+import receiver.BinderHolder;
+import receiver.RemoteReceiver;
+import receiver.RemoteReceiverProxy;
+import receiver.RemoteReceiverStub;
+import request.IntentRequest;
+import request.PermissionRequest;
+import rope.RopeScreenKey;
+import ropedevice.RopeDeviceScreenKey;
+import app.weight.PageRoute;
+import app.followup.ui.ParcelHelper;
+import app.scale4.ScaleReadRoute;
+import app.ui.hilt.ParcelableState;
+import app.device.weight.WeightHistoryKey;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.pelbetro.core.io.XDeviceModel$SyvaDor;
+import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.enumerations.AchievementCategory;
+import com.pelbetro.network.body.follow.FollowGraphKey;
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag$ScreenKey$Type;
+import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
+
+import java.util.ArrayList;
+
+/**
+ * One creator serves many parcelable types. classId picks the type that createFromParcel builds
+ * and the array that newArray makes, so each type's CREATOR must pass its own id; UnitParcelable
+ * passes 0. Any id outside 0 to 28 falls to the RopeDeviceScreenKey branch. Each branch must read
+ * fields in exactly the order the type's writer wrote them.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int classId;
+
+    public ParcelCreator(int classId) {
+        this.classId = classId;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.classId) {
+            case 0:
+                k_2.f(parcel, "parcel");
+                // Singleton types write one int (UnitParcelable writes 1). It is read and
+                // discarded so the parcel position stays in step, and the shared instance is
+                // returned.
+                parcel.readInt();
+                return UnitParcelable.INSTANCE;
+            case 1:
+                k_2.f(parcel, "parcel");
+                // valueOf throws IllegalArgumentException for a name that is not a constant and
+                // NullPointerException for a null string.
+                ZenvaToExerciseCategory category = ZenvaToExerciseCategory.valueOf(parcel.readString());
+                return new ScreenKey(category);
+            case 2:
+                k_2.f(parcel, "parcel");
+                return new SyvaDorScreenKey((XDeviceModel$SyvaDor) parcel.readParcelable(SyvaDorScreenKey.class.getClassLoader()));
+            case 3:
+                k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return PageRoute.INSTANCE;
+            case 4:
+                // A null binder leaves receiver null. Binders that belong to this process return
+                // their local object directly; any other binder is wrapped in a proxy that holds
+                // it.
+                BinderHolder binderHolder = new BinderHolder();
+                IBinder binder = parcel.readStrongBinder();
+                // reads the stub's static field, which initialises that class
+                int transactionCode = RemoteReceiverStub.transactionCode;
+                RemoteReceiver remoteReceiver = null;
+                if (binder != null) {
+                    IInterface localInterface = binder.queryLocalInterface(RemoteReceiver.DESCRIPTOR);
+                    if (localInterface != null && localInterface instanceof RemoteReceiver) {
+                        remoteReceiver = (RemoteReceiver) localInterface;
+                    } else {
+                        RemoteReceiverProxy proxy = new RemoteReceiverProxy();
+                        remoteReceiver = proxy;
+                        proxy.remote = binder;
+                    }
+                }
+                binderHolder.receiver = remoteReceiver;
+                return binderHolder;
+            case 5:
+                k_2.f(parcel, "parcel");
+                // Ten ints are read in constructor order, and any non-zero value counts as true.
+                return new FollowUpPermissions(parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+            case 6:
+                // Each optional field is preceded by a presence int, and only 1 means present.
+                String deviceName = parcel.readInt() == 1 ? parcel.readString() : null;
+                String deviceAddress = null;
+                if (parcel.readInt() == 1) {
+                    String address = parcel.readString();
+                    // Addresses must pass checkBluetoothAddress, for example "00:11:22:AA:BB:CC".
+                    // Lowercase hex is rejected.
+                    if (address != null && !BluetoothAdapter.checkBluetoothAddress(address)) {
+                        throw new IllegalArgumentException("invalid device address ".concat(address));
+                    }
+                    deviceAddress = address;
+                }
+                ParcelUuid serviceUuid = null;
+                ParcelUuid serviceUuidMask = null;
+                // A mask flag is read only after its UUID flag was 1, so a mask is never read
+                // without its UUID.
+                if (parcel.readInt() == 1) {
+                    serviceUuid = (ParcelUuid) parcel.readParcelable(ParcelUuid.class.getClassLoader());
+                    if (parcel.readInt() == 1) {
+                        serviceUuidMask = (ParcelUuid) parcel.readParcelable(ParcelUuid.class.getClassLoader());
+                    }
+                }
+                ParcelUuid solicitationUuid = null;
+                ParcelUuid solicitationUuidMask = null;
+                if (parcel.readInt() == 1) {
+                    solicitationUuid = (ParcelUuid) parcel.readParcelable(ParcelUuid.class.getClassLoader());
+                    if (parcel.readInt() == 1) {
+                        solicitationUuidMask = (ParcelUuid) parcel.readParcelable(ParcelUuid.class.getClassLoader());
+                        // This check matters because readParcelable can return null even after a
+                        // presence flag of 1.
+                        if (solicitationUuidMask != null && solicitationUuid == null) {
+                            throw new IllegalArgumentException("SolicitationUuid is null while SolicitationUuidMask is not null!");
+                        }
+                    }
+                }
+                ParcelUuid serviceDataUuid = null;
+                byte[] serviceData = null;
+                byte[] serviceDataMask = null;
+                if (parcel.readInt() == 1) {
+                    ParcelUuid dataUuid = (ParcelUuid) parcel.readParcelable(ParcelUuid.class.getClassLoader());
+                    // With the outer flag set but this flag unset, the UUID is still read (to
+                    // advance the position) but then discarded.
+                    if (parcel.readInt() == 1) {
+                        serviceDataUuid = dataUuid;
+                        // The length comes before the bytes, and the array must match the written
+                        // length for readByteArray to accept it.
+                        serviceData = new byte[parcel.readInt()];
+                        parcel.readByteArray(serviceData);
+                        // Mask presence here tests for non-zero, while the other flags test for 1.
+                        if (parcel.readInt() != 0) {
+                            serviceDataMask = new byte[parcel.readInt()];
+                            parcel.readByteArray(serviceDataMask);
+                        }
+                        if (serviceDataUuid == null) {
+                            throw new IllegalArgumentException("serviceDataUuid is null");
+                        }
+                    }
+                }
+                // The id is always read, even when no data follows. Without data it is replaced by
+                // -1; with data, a negative id is rejected.
+                int manufacturerId = parcel.readInt();
+                byte[] manufacturerData = null;
+                byte[] manufacturerDataMask = null;
+                if (parcel.readInt() == 1) {
+                    manufacturerData = new byte[parcel.readInt()];
+                    parcel.readByteArray(manufacturerData);
+                    if (parcel.readInt() != 0) {
+                        manufacturerDataMask = new byte[parcel.readInt()];
+                        parcel.readByteArray(manufacturerDataMask);
+                    }
+                    if (manufacturerId < 0) {
+                        throw new IllegalArgumentException("invalid manufacture id");
+                    }
+                } else {
+                    manufacturerId = -1;
+                }
+                return new h7.a_2(deviceName, deviceAddress, serviceUuid, serviceUuidMask, solicitationUuid, solicitationUuidMask, serviceDataUuid, serviceData, serviceDataMask, manufacturerId, manufacturerData, manufacturerDataMask);
+            case 7:
+                // Fields are read in this fixed order: int, int, long, int, int, then two ints
+                // that become booleans when non-zero.
+                h7.d_2 scanSettings = new h7.d_2();
+                scanSettings.a = parcel.readInt();
+                scanSettings.b = parcel.readInt();
+                scanSettings.c = parcel.readLong();
+                scanSettings.s = parcel.readInt();
+                scanSettings.x = parcel.readInt();
+                scanSettings.y = parcel.readInt() != 0;
+                scanSettings.X = parcel.readInt() != 0;
+                return scanSettings;
+            case 8:
+                k_2.f(parcel, "parcel");
+                long followId = parcel.readLong();
+                String followName = parcel.readString();
+                // A negative count makes the ArrayList constructor throw before the loop runs.
+                // Zero gives an empty list.
+                int keyCount = parcel.readInt();
+                ArrayList graphKeys = new ArrayList(keyCount);
+                for (int index = 0; index != keyCount; index++) {
+                    graphKeys.add(FollowGraphKey.valueOf(parcel.readString()));
+                }
+                return new FollowGraphScreenKey(followId, followName, graphKeys);
+            case 9:
+                k_2.f(parcel, "parcel");
+                ZenvaToExerciseId exerciseId = ZenvaToExerciseId.valueOf(parcel.readString());
+                ZenvaToExerciseConfigFrag$ScreenKey$Type screenType = ZenvaToExerciseConfigFrag$ScreenKey$Type.valueOf(parcel.readString());
+                return new ExerciseConfigScreenKey(exerciseId, screenType);
+            case 10:
+                k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return ScaleReadRoute.INSTANCE;
+            case 11:
+                k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return AppVersionDestination.INSTANCE;
+            case 12:
+                k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return ParcelableState.EMPTY;
+            case 13:
+                // Object-header format. readObjectHeader returns the end position, and each field
+                // starts with a header int whose low 16 bits are the field id. For example, header
+                // 0x00080003 is field 3. Unknown ids are skipped, so readers tolerate fields they
+                // do not know about.
+                int resultEnd = ParcelHelper.readObjectHeader(parcel);
+                int resultFirst = 0;
+                Bundle resultBundle = null;
+                int resultSecond = 0;
+                // Fields may arrive in any order. A field that never appears keeps its initial
+                // value, 0 or null.
+                while (parcel.dataPosition() < resultEnd) {
+                    int resultHeader = parcel.readInt();
+                    char resultField = (char) resultHeader;
+                    if (resultField == 1) {
+                        resultFirst = ParcelHelper.readInt(parcel, resultHeader);
+                    } else if (resultField == 2) {
+                        resultSecond = ParcelHelper.readInt(parcel, resultHeader);
+                    } else if (resultField != 3) {
+                        ParcelHelper.skipField(parcel, resultHeader);
+                    } else {
+                        resultBundle = ParcelHelper.readBundle(parcel, resultHeader);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, resultEnd);
+                return new j5.a_2(resultFirst, resultSecond, resultBundle);
+            case 14:
+                int signInEnd = ParcelHelper.readObjectHeader(parcel);
+                String signInName = null;
+                GoogleSignInOptions googleSignInOptions = null;
+                while (parcel.dataPosition() < signInEnd) {
+                    int signInHeader = parcel.readInt();
+                    char signInField = (char) signInHeader;
+                    if (signInField == 2) {
+                        signInName = ParcelHelper.readString(parcel, signInHeader);
+                    } else if (signInField != 5) {
+                        ParcelHelper.skipField(parcel, signInHeader);
+                    } else {
+                        googleSignInOptions = (GoogleSignInOptions) ParcelHelper.readParcelable(parcel, signInHeader, GoogleSignInOptions.CREATOR);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, signInEnd);
+                return new SignInConfiguration(signInName, googleSignInOptions);
+            case 15:
+                k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return PodsFragmentFactory.instance;
+            case 16:
+                // PermissionRequest reads its own fields through its constructor.
+                return new PermissionRequest(parcel);
+            case 17:
+                k_2.f(parcel, "inParcel");
+                Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
+                k_2.c(parcelable);
+                // Field order is IntentSender, then Intent, then two ints. The Intent may be null.
+                return new IntentRequest((IntentSender) parcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+            case 18:
+                int resolutionEnd = ParcelHelper.readObjectHeader(parcel);
+                PendingIntent pendingIntent = null;
+                String resolutionMessage = null;
+                int resolutionVersion = 0;
+                int resolutionCode = 0;
+                while (parcel.dataPosition() < resolutionEnd) {
+                    int resolutionHeader = parcel.readInt();
+                    char resolutionField = (char) resolutionHeader;
+                    if (resolutionField == 1) {
+                        resolutionVersion = ParcelHelper.readInt(parcel, resolutionHeader);
+                    } else if (resolutionField == 2) {
+                        resolutionCode = ParcelHelper.readInt(parcel, resolutionHeader);
+                    } else if (resolutionField == 3) {
+                        pendingIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, resolutionHeader, PendingIntent.CREATOR);
+                    } else if (resolutionField != 4) {
+                        ParcelHelper.skipField(parcel, resolutionHeader);
+                    } else {
+                        resolutionMessage = ParcelHelper.readString(parcel, resolutionHeader);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, resolutionEnd);
+                return new ResolutionInfo(resolutionVersion, resolutionCode, pendingIntent, resolutionMessage);
+            case 19:
+                int connectionEnd = ParcelHelper.readObjectHeader(parcel);
+                String connectionName = null;
+                int connectionCode = 0;
+                // The version stays -1 when field 3 is absent, unlike the other defaults here,
+                // which are 0.
+                long connectionVersion = -1;
+                while (parcel.dataPosition() < connectionEnd) {
+                    int connectionHeader = parcel.readInt();
+                    char connectionField = (char) connectionHeader;
+                    if (connectionField == 1) {
+                        connectionName = ParcelHelper.readString(parcel, connectionHeader);
+                    } else if (connectionField == 2) {
+                        connectionCode = ParcelHelper.readInt(parcel, connectionHeader);
+                    } else if (connectionField != 3) {
+                        ParcelHelper.skipField(parcel, connectionHeader);
+                    } else {
+                        connectionVersion = ParcelHelper.readLong(parcel, connectionHeader);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, connectionEnd);
+                return new ConnectionInfo(connectionName, connectionCode, connectionVersion);
+            case 20:
+                int authEnd = ParcelHelper.readObjectHeader(parcel);
+                String authName = null;
+                int authFirst = 0;
+                int authSecond = 0;
+                boolean authFlag = false;
+                while (parcel.dataPosition() < authEnd) {
+                    int authHeader = parcel.readInt();
+                    char authField = (char) authHeader;
+                    if (authField == 1) {
+                        authFlag = ParcelHelper.readBoolean(parcel, authHeader);
+                    } else if (authField == 2) {
+                        authName = ParcelHelper.readString(parcel, authHeader);
+                    } else if (authField == 3) {
+                        authFirst = ParcelHelper.readInt(parcel, authHeader);
+                    } else if (authField != 4) {
+                        ParcelHelper.skipField(parcel, authHeader);
+                    } else {
+                        authSecond = ParcelHelper.readInt(parcel, authHeader);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, authEnd);
+                // Constructor order differs from field ids: fields 3, 4, 2, 1.
+                return new AuthInfo(authFirst, authSecond, authName, authFlag);
+            case 21:
+                k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return EmptyParcelable.Instance;
+            case 22:
+                k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return ActivityScreenDestination.INSTANCE;
+            case 23:
+                k_2.f(parcel, "parcel");
+                return new RopeScreenKey((XDeviceModel$Rope) parcel.readParcelable(RopeScreenKey.class.getClassLoader()));
+            case 24:
+                k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return WeightHistoryKey.instance;
+            case 25:
+                int scopeEnd = ParcelHelper.readObjectHeader(parcel);
+                int scopeVersion = 0;
+                String scopeUri = null;
+                while (parcel.dataPosition() < scopeEnd) {
+                    int scopeHeader = parcel.readInt();
+                    char scopeField = (char) scopeHeader;
+                    if (scopeField == 1) {
+                        scopeVersion = ParcelHelper.readInt(parcel, scopeHeader);
+                    } else if (scopeField != 2) {
+                        ParcelHelper.skipField(parcel, scopeHeader);
+                    } else {
+                        scopeUri = ParcelHelper.readString(parcel, scopeHeader);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, scopeEnd);
+                return new Scope(scopeVersion, scopeUri);
+            case 26:
+                int statusEnd = ParcelHelper.readObjectHeader(parcel);
+                String statusMessage = null;
+                PendingIntent statusIntent = null;
+                ResolutionInfo resolutionInfo = null;
+                int statusCode = 0;
+                while (parcel.dataPosition() < statusEnd) {
+                    int statusHeader = parcel.readInt();
+                    char statusField = (char) statusHeader;
+                    if (statusField == 1) {
+                        statusCode = ParcelHelper.readInt(parcel, statusHeader);
+                    } else if (statusField == 2) {
+                        statusMessage = ParcelHelper.readString(parcel, statusHeader);
+                    } else if (statusField == 3) {
+                        statusIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, statusHeader, PendingIntent.CREATOR);
+                    } else if (statusField != 4) {
+                        ParcelHelper.skipField(parcel, statusHeader);
+                    } else {
+                        // Field 4 holds a nested ResolutionInfo, read through its own CREATOR.
+                        resolutionInfo = (ResolutionInfo) ParcelHelper.readParcelable(parcel, statusHeader, ResolutionInfo.CREATOR);
+                    }
+                }
+                ParcelHelper.enforceFullyRead(parcel, statusEnd);
+                return new Status(statusCode, statusMessage, statusIntent, resolutionInfo);
+            case 27:
+                k_2.f(parcel, "parcel");
+                // Read order is a string, a parcelable category, and an int that becomes true when
+                // non-zero.
+                return new AchievementDetailKey(parcel.readString(), (AchievementCategory) parcel.readParcelable(AchievementDetailKey.class.getClassLoader()), parcel.readInt() != 0);
+            case 28:
+                k_2.f(parcel, "parcel");
+                ZenvaToExerciseId podExerciseId = ZenvaToExerciseId.valueOf(parcel.readString());
+                ZenvaToExerciseCategory podCategory = ZenvaToExerciseCategory.valueOf(parcel.readString());
+                return new ExerciseScreenKey(podExerciseId, podCategory);
+            default:
+                k_2.f(parcel, "parcel");
+                return new RopeDeviceScreenKey((XDeviceModel$Rope) parcel.readParcelable(RopeDeviceScreenKey.class.getClassLoader()));
+        }
+    }
+
+    /**
+     * For every id this returns an array of the exact type createFromParcel builds for that id,
+     * with the same default.
+     */
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        switch (this.classId) {
+            case 0:
+                return new UnitParcelable[size];
+            case 1:
+                return new ScreenKey[size];
+            case 2:
+                return new SyvaDorScreenKey[size];
+            case 3:
+                return new PageRoute[size];
+            case 4:
+                return new BinderHolder[size];
+            case 5:
+                return new FollowUpPermissions[size];
+            case 6:
+                return new h7.a_2[size];
+            case 7:
+                return new h7.d_2[size];
+            case 8:
+                return new FollowGraphScreenKey[size];
+            case 9:
+                return new ExerciseConfigScreenKey[size];
+            case 10:
+                return new ScaleReadRoute[size];
+            case 11:
+                return new AppVersionDestination[size];
+            case 12:
+                return new ParcelableState[size];
+            case 13:
+                return new j5.a_2[size];
+            case 14:
+                return new SignInConfiguration[size];
+            case 15:
+                return new PodsFragmentFactory[size];
+            case 16:
+                return new PermissionRequest[size];
+            case 17:
+                return new IntentRequest[size];
+            case 18:
+                return new ResolutionInfo[size];
+            case 19:
+                return new ConnectionInfo[size];
+            case 20:
+                return new AuthInfo[size];
+            case 21:
+                return new EmptyParcelable[size];
+            case 22:
+                return new ActivityScreenDestination[size];
+            case 23:
+                return new RopeScreenKey[size];
+            case 24:
+                return new WeightHistoryKey[size];
+            case 25:
+                return new Scope[size];
+            case 26:
+                return new Status[size];
+            case 27:
+                return new AchievementDetailKey[size];
+            case 28:
+                return new ExerciseScreenKey[size];
+            default:
+                return new RopeDeviceScreenKey[size];
+        }
+    }
+}

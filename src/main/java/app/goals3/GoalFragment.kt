@@ -1,0 +1,21 @@
+package app.goals3
+
+import androidx.fragment.app.viewModels
+import app.functional.types.ComposableFunction
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Fragment that shows the goal screen as Compose content.
+ */
+@AndroidEntryPoint
+class GoalFragment : HiltBaseFragment() {
+
+    private val viewModel: UserGoalViewModel by viewModels()
+
+    /**
+     * Built once per fragment so createContent returns the same lambda on every call.
+     */
+    private val content: ComposableFunction = { GoalScreen(viewModel) }
+
+    override fun createContent(): ComposableFunction = content
+}

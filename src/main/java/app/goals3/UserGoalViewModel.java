@@ -1,0 +1,54 @@
+package app.goals3;
+
+import app.component.base.ComponentManagerBase;
+import app.coroutines.CoroutineLauncher;
+import app.core.dates.Navigator;
+import app.dao.WeightGoalStore;
+import app.goal.GoalRepository;
+import app.goal.source.GoalSource;
+import app.haptics.SessionInfo;
+import app.kotlin.intrinsics.Intrinsics;
+import app.compose3.CoffeeAddEditState;
+import app.session4.UserSessionProvider;
+import app.state3.AnalyticsLogger;
+import app.lifecycle.ViewModelExtensions;
+import app.coroutines.flow.Flow;
+import app.coroutines.flow.MutableStateFlow;
+import app.coroutines.flow.StateFlow;
+
+/**
+ * Exposes the goal screen state as a StateFlow that starts from an empty CoffeeAddEditState and is
+ * filled by a coroutine in the view model scope.
+ */
+public final class UserGoalViewModel extends ComponentManagerBase {
+    public final AnalyticsLogger analyticsHub;
+    public final Navigator screenNavigator;
+    public final MutableStateFlow state;
+    public final GoalSource host;
+    public final long sessionId;
+    public final WeightGoalStore userGoalDao;
+
+    public UserGoalViewModel(GoalRepository goalRepository, Navigator navigator, WeightGoalStore weightGoalStore, SessionInfo sessionInfo, AnalyticsLogger analyticsLogger) {
+        Intrinsics.f(weightGoalStore, "userGoalDao");
+        Intrinsics.f(analyticsLogger, "analyticsHub");
+        Intrinsics.f(navigator, "screenNavigator");
+        Intrinsics.f(sessionInfo, "sessionInfo");
+        this.userGoalDao = weightGoalStore;
+        this.analyticsHub = analyticsLogger;
+        this.host = goalRepository;
+        this.screenNavigator = navigator;
+        // The cast expects the SessionInfo to be a UserSessionProvider; any other implementation
+        // throws ClassCastException here, before state exists.
+        this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
+        CoffeeAddEditState.Companion.getClass();
+        // The state is created before the coroutine is launched, so it is already set when the
+        // coroutine receives this instance.
+        this.state = Flow.mutableStateFlow(new CoffeeAddEditState(null, null, null, false, null));
+        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new CoffeeGoalCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.state;
+    }
+}

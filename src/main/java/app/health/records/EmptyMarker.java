@@ -1,0 +1,7 @@
+package app.health.records;
+
+/**
+ * Has no fields, so every instance is interchangeable.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package app.health.records;
+
+/**
+ * Has no state. Instances compare only by identity, since equals is not overridden.
+ */
+public final class EmptyPlaceholder {
+}

@@ -1,0 +1,106 @@
+package app.heartrate.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.impl.utils.executor.i_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.component.base.ComposeHostFragment;
+
+import Tf.f_2;
+import Tf.j_2;
+import Vf.b_2;
+import Y0.c_2;
+
+/**
+ * Fragment base that wraps its context in a component context and injects once, on first attach.
+ */
+public abstract class HiltBaseFragment extends ComposeHostFragment implements b_2 {
+    public j_2 componentContext;
+    public boolean contextWrapperEnabled;
+    public volatile f_2 componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the component context wrapper, not the plain context.
+        return inflater.cloneInContext(new j_2(inflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null before attach unless the wrapper was enabled; otherwise the wrapper is built
+        // lazily.
+        if (super.getContext() == null && !this.contextWrapperEnabled) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+
+    public final void initializeComponentContext() {
+        boolean wrapperEnabled;
+        // Built only once, so later calls keep the first wrapper and its base context.
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new j_2(context, this);
+            wrapperEnabled = i_2.R(super.getContext());
+            this.contextWrapperEnabled = wrapperEnabled;
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i_2.J(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked locking; the volatile field makes the unlocked read see a fully built
+        // manager.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new f_2(this);
+                }
+            }
+        }
+        return this.componentManager.c();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // The base onAttach(Activity) only marks the call as made.
+        this.K0 = true;
+        j_2 componentContextWrapper = this.componentContext;
+        // Attaching again to a different activity fails here, so the fragment must not be
+        // retained.
+        c_2.F(componentContextWrapper == null || f_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        // This flag stops injection from running twice when both onAttach overloads fire.
+        if (!this.injected) {
+            this.injected = true;
+            RopeHostInjector injector = (RopeHostInjector) c();
+            RopeHostBase host = (RopeHostBase) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            RopeHostInjector injector = (RopeHostInjector) c();
+            RopeHostBase host = (RopeHostBase) this;
+            injector.getClass();
+        }
+    }
+}

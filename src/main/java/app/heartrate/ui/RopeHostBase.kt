@@ -1,0 +1,15 @@
+package app.heartrate.ui
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+
+class RopeHostBase : BaseRopeHost() {
+
+	private val viewModel: RopeViewModel by viewModels()
+
+	private val content: @Composable () -> Unit = {
+		RopeScanScreen(viewModel)
+	}
+
+	override fun createContent(): @Composable () -> Unit = content
+}

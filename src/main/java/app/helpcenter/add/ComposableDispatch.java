@@ -1,0 +1,120 @@
+package app.helpcenter.add;
+
+import app.device6.WorkoutComponentsKt;
+import app.flow4.ConnectScreensKt;
+import app.ui.compose3.ComposeUtilsKt;
+import app.ui2.BodyScaleUi;
+import app.work.constraints.ByteWriter;
+import file.util.ComposeHelpers;
+import ki.AppUtils;
+
+import Dg.y_2;
+
+import app.ui.frame.q_2;
+
+/**
+ * One class serves many composable calls. kind picks the target, and every target receives the
+ * same modifier, content and flags.
+ */
+public final class ComposableDispatch extends Rg.l implements Qg.e_2 {
+
+    public final int kind;
+    public final Qg.a_2 content;
+    public final K0.l modifier;
+    public final int flags;
+
+    // Composable dispatcher
+    public ComposableDispatch(K0.l modifier, Qg.a_2 content, int flags, int kind) {
+        // Arity 2: l receives the composer and a second argument that is never read.
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l(Object obj, Object i) {
+        // Any kind outside 0 to 12 goes to WorkoutComponentsKt.i. A new target therefore needs its
+        // own case ahead of default.
+        switch (kind) {
+            case 0: {
+                // Every case sets the low bit of the stored flags before q_2.Z and passes obj cast
+                // to y0.p_2. Any other object type throws ClassCastException.
+                int changed = q_2.Z(flags | 1);
+                ComposeHelpers.L(modifier, content, (y0.p_2) obj, changed);
+                return y_2.a;
+            }
+            case 1: {
+                int changed = q_2.Z(flags | 1);
+                ComposeHelpers.S(modifier, content, (y0.p_2) obj, changed);
+                return y_2.a;
+            }
+            case 2: {
+                int changed = q_2.Z(flags | 1);
+                ByteWriter.u(modifier, content, (y0.p_2) obj, changed);
+                return y_2.a;
+            }
+            case 3: {
+                int changed = q_2.Z(flags | 1);
+                BodyScaleUi.w(modifier, content, (y0.p_2) obj, changed);
+                return y_2.a;
+            }
+            case 4: {
+                int changed = q_2.Z(flags | 1);
+                BodyScaleUi.A(modifier, content, (y0.p_2) obj, changed);
+                return y_2.a;
+            }
+            case 5: {
+                int changed = q_2.Z(flags | 1);
+                BodyScaleUi.B(modifier, content, (y0.p_2) obj, changed);
+                return y_2.a;
+            }
+            case 6: {
+                int changed = q_2.Z(flags | 1);
+                AppUtils.q(modifier, content, (y0.p_2) obj, changed);
+                return y_2.a;
+            }
+            case 7: {
+                int changed = q_2.Z(flags | 1);
+                ComposeHelpers.N(modifier, content, (y0.p_2) obj, changed);
+                return y_2.a;
+            }
+            case 8: {
+                int changed = q_2.Z(flags | 1);
+                ComposeHelpers.Q(modifier, content, (y0.p_2) obj, changed);
+                return y_2.a;
+            }
+            case 9: {
+                int changed = q_2.Z(flags | 1);
+                ComposeHelpers.W(modifier, content, (y0.p_2) obj, changed);
+
+                return y_2.a;
+            }
+            case 10: {
+                int changed = q_2.Z(flags | 1);
+                ComposeUtilsKt.j(modifier, content, (y0.p_2) obj, changed);
+
+                return y_2.a;
+            }
+            case 11: {
+                int changed = q_2.Z(flags | 1);
+                ComposeUtilsKt.t(modifier, content, (y0.p_2) obj, changed);
+
+                return y_2.a;
+            }
+            case 12: {
+                int changed = q_2.Z(flags | 1);
+                ConnectScreensKt.d(modifier, content, (y0.p_2) obj, changed);
+
+                return y_2.a;
+            }
+            default: {
+                int changed = q_2.Z(flags | 1);
+                WorkoutComponentsKt.i(modifier, content, (y0.p_2) obj, changed);
+
+                return y_2.a;
+            }
+        }
+    }
+}

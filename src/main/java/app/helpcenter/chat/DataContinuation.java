@@ -1,0 +1,26 @@
+package app.helpcenter.chat;
+
+import app.flow.SuspendCaseDispatcher;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.internal.ContinuationImpl;
+
+public final class DataContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final SuspendCaseDispatcher owner;
+
+   public DataContinuation(SuspendCaseDispatcher owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label tells process that this continuation is resuming and should
+      // not be wrapped again.
+      this.label |= Integer.MIN_VALUE;
+      // null is passed because process takes its arguments from this continuation.
+      return this.owner.process(null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package app.helpcenter.chat;
+
+import app.calorie.SuspendFlowAdapter;
+import app.coroutines.flow.Flow;
+import app.coroutines.flow.MutableStateFlow;
+import app.coroutines.flow.StateFlowSource;
+import app.dashboard7.DispatchingFlow;
+
+public final class DateHolder {
+   public final MutableStateFlow stateFlow;
+   public final SuspendFlowAdapter pipeline;
+
+   public DateHolder() {
+      // The state starts as null, so collectors see no value until one is set.
+      this.stateFlow = Flow.MutableStateFlow(null);
+      StateFlowSource source = new StateFlowSource(this.stateFlow);
+      DispatchingFlow dispatching = new DispatchingFlow(source, 3);
+      // The pipeline is built once per holder and keeps a reference back to it.
+      SuspendFlowAdapter adapter = new SuspendFlowAdapter(6, dispatching, this);
+      this.pipeline = adapter;
+   }
+}

@@ -1,0 +1,108 @@
+package app.icons;
+
+import com.pelbetro.icons.iconography.PainterType;
+
+import app.icons2.ResourceIconPainter;
+import app.icons2.TypedIconPainter;
+import app.ui.compose3.ComposeUtilsKt;
+
+/**
+ * Abstract constant holder, built eagerly on first access. Reading MainIcons.icon25 below also
+ * forces MainIcons to initialize first.
+ */
+public abstract class ExtraIcons {
+    public static final ResourceIconPainter icon01 = new ResourceIconPainter(2131231252);
+    public static final ResourceIconPainter icon02 = new ResourceIconPainter(2131231250);
+    public static final ResourceIconPainter icon03 = new ResourceIconPainter(2131231251);
+    public static final ResourceIconPainter icon04 = new ResourceIconPainter(2131231259);
+    public static final ResourceIconPainter icon05 = new ResourceIconPainter(2131231315);
+    public static final ResourceIconPainter icon06 = new ResourceIconPainter(2131231239);
+    public static final ResourceIconPainter icon07 = new ResourceIconPainter(2131231213);
+    public static final ResourceIconPainter icon08 = new ResourceIconPainter(2131231282);
+    public static final ResourceIconPainter icon09 = new ResourceIconPainter(2131231273);
+    public static final ResourceIconPainter icon10 = new ResourceIconPainter(2131231272);
+    public static final ResourceIconPainter icon11 = new ResourceIconPainter(2131231274);
+    public static final ResourceIconPainter icon12 = new ResourceIconPainter(2131231247);
+    public static final ResourceIconPainter icon13 = new ResourceIconPainter(2131231248);
+    public static final ResourceIconPainter icon14 = new ResourceIconPainter(2131231260);
+    public static final ResourceIconPainter icon15 = new ResourceIconPainter(2131231261);
+    public static final ResourceIconPainter icon16 = new ResourceIconPainter(2131231319);
+    public static final ResourceIconPainter icon17 = new ResourceIconPainter(2131231320);
+    public static final ResourceIconPainter icon18 = new ResourceIconPainter(2131231321);
+    public static final ResourceIconPainter icon19 = new ResourceIconPainter(2131231322);
+    public static final ResourceIconPainter icon20 = new ResourceIconPainter(2131231316);
+    public static final ResourceIconPainter icon21 = new ResourceIconPainter(2131231317);
+    public static final ResourceIconPainter icon22 = new ResourceIconPainter(2131231318);
+    /**
+     * icon58 passes the same argument, but as a separate instance.
+     */
+    public static final ResourceIconPainter icon23 = new ResourceIconPainter(2131231256);
+    public static final ResourceIconPainter icon24 = new ResourceIconPainter(2131231253);
+    public static final ResourceIconPainter icon25 = new ResourceIconPainter(2131231254);
+    public static final ResourceIconPainter icon26 = new ResourceIconPainter(2131231323);
+    public static final ResourceIconPainter icon27 = new ResourceIconPainter(2131231324);
+    public static final ResourceIconPainter icon28 = new ResourceIconPainter(2131231325);
+    public static final ResourceIconPainter icon29 = new ResourceIconPainter(2131231326);
+    public static final ResourceIconPainter icon30 = new ResourceIconPainter(2131231262);
+    public static final ResourceIconPainter icon31 = new ResourceIconPainter(2131231263);
+    public static final ResourceIconPainter icon32 = new ResourceIconPainter(2131231264);
+    public static final ResourceIconPainter icon33 = new ResourceIconPainter(2131231265);
+    public static final ResourceIconPainter icon34 = new ResourceIconPainter(2131231266);
+    /**
+     * This is the only styled painter in this block. All its neighbours are plain
+     * ResourceIconPainter entries.
+     */
+    public static final TypedIconPainter icon35 = ComposeUtilsKt.outlinedPainter(2131231267);
+    public static final ResourceIconPainter icon36 = new ResourceIconPainter(2131231268);
+    public static final ResourceIconPainter icon37 = new ResourceIconPainter(2131231330);
+    public static final ResourceIconPainter icon38 = new ResourceIconPainter(2131231331);
+    public static final ResourceIconPainter icon39 = new ResourceIconPainter(2131231332);
+    public static final ResourceIconPainter icon40 = new ResourceIconPainter(2131231333);
+    public static final ResourceIconPainter icon41 = new ResourceIconPainter(2131231277);
+    public static final ResourceIconPainter icon42 = new ResourceIconPainter(2131231269);
+    public static final ResourceIconPainter icon43 = new ResourceIconPainter(2131231270);
+    public static final ResourceIconPainter icon44 = new ResourceIconPainter(2131231271);
+    public static final ResourceIconPainter icon45 = new ResourceIconPainter(2131231278);
+    public static final ResourceIconPainter icon46 = new ResourceIconPainter(2131231279);
+    public static final ResourceIconPainter icon47 = new ResourceIconPainter(2131231275);
+    public static final ResourceIconPainter icon48 = new ResourceIconPainter(2131231276);
+    public static final ResourceIconPainter icon49 = new ResourceIconPainter(2131231334);
+    public static final ResourceIconPainter icon50 = new ResourceIconPainter(2131231349);
+    public static final ResourceIconPainter icon51 = new ResourceIconPainter(2131231350);
+    public static final ResourceIconPainter icon52 = new ResourceIconPainter(2131231351);
+    public static final ResourceIconPainter icon53 = new ResourceIconPainter(2131231352);
+    public static final ResourceIconPainter icon54 = new ResourceIconPainter(2131231283);
+    public static final ResourceIconPainter icon55 = new ResourceIconPainter(2131231327);
+    public static final ResourceIconPainter icon56 = new ResourceIconPainter(2131231328);
+    public static final ResourceIconPainter icon57 = new ResourceIconPainter(2131231329);
+    public static final ResourceIconPainter icon58 = new ResourceIconPainter(2131231256);
+    public static final ResourceIconPainter icon59 = new ResourceIconPainter(2131231337);
+    public static final ResourceIconPainter icon60 = new ResourceIconPainter(2131231338);
+    public static final ResourceIconPainter icon61 = new ResourceIconPainter(2131231335);
+    public static final ResourceIconPainter icon62 = new ResourceIconPainter(2131231336);
+    public static final ResourceIconPainter icon63 = new ResourceIconPainter(2131231280);
+    public static final ResourceIconPainter icon64 = new ResourceIconPainter(2131231348);
+    /**
+     * Same first argument and PainterType as MainIcons.icon71, but the third argument is 0f
+     * instead of 72.
+     */
+    public static final TypedIconPainter icon65 = new TypedIconPainter(2131231290, PainterType.DETAILS, 0f);
+    public static final ResourceIconPainter icon66 = new ResourceIconPainter(2131231242);
+    public static final ResourceIconPainter icon67 = new ResourceIconPainter(2131231243);
+    public static final ResourceIconPainter icon68 = new ResourceIconPainter(2131231244);
+    public static final ResourceIconPainter icon69 = new ResourceIconPainter(2131231245);
+    /**
+     * This is an alias, not a copy. It is the very object in MainIcons.icon25, so the two stay
+     * identical.
+     */
+    public static final TypedIconPainter icon70 = MainIcons.icon25;
+    public static final ResourceIconPainter icon71 = new ResourceIconPainter(2131231240);
+    public static final ResourceIconPainter icon72 = new ResourceIconPainter(2131231241);
+    /**
+     * Built like icon65 with DETAILS and 0f, over the argument that MainIcons uses for icon70 and
+     * its styled variants.
+     */
+    public static final TypedIconPainter icon73 = new TypedIconPainter(2131231289, PainterType.DETAILS, 0f);
+
+
+}

@@ -1,0 +1,530 @@
+package app.locales;
+
+import app.animation.EmptyViewItem;
+import app.band2.ScreenContentLambda;
+import app.banner.ui.SwitchedContentLambda;
+import app.banner.ui.SwitchedContentLambdaWithKey;
+import app.banner.ui.ToggleClickAction;
+import app.camera3.OnboardingItem;
+import app.chart.screen.ChartScreenKt;
+import app.chart.screen.FollowScreenContent;
+import app.chart.screen.RecordActivityListState;
+import app.chart2.ChartOverlay;
+import app.collections.util.AgeLimits;
+import app.compose2.ComposeUtils;
+import app.compose3.CoffeeSurfaceUtils;
+import app.explore.GridItemLambdasExtra;
+import app.functional.types.NullaryFunction;
+import app.functional.types.TernaryFunction;
+import app.functional.types.UnaryFunction;
+import app.icons.ExtraIcons;
+import app.icons.IconRefs;
+import app.icons2.ResourceIconPainter;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Transform;
+import app.screenkey.ScreenContent;
+import app.steps.EventIgnoringLambda;
+import app.theme.PickerComposables;
+import app.theme4.ThemeColorResources;
+import app.ui.dispatch2.PaddingInsets;
+import app.ui.dispatch2.PaddingValuesHolder;
+import app.ui.fragment.WeightScaleScreenContent;
+import app.ui.frame.Applier;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerEmpty;
+import app.ui.frame.ComposerKt;
+import app.ui.frame.MutableStringState;
+import app.ui.frame.ScopeUpdateScope;
+import app.ui.frame.SlotReader;
+import app.water.ScaffoldLambda;
+
+import androidx.compose.material3.m0_2;
+
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
+import com.pelbetro.compose_ui.material3.TextInputController;
+import com.pelbetro.compose_ui.material3.ToolbarAction;
+
+import lambdas.ComposableFunction;
+import lambdas.ComposableLambdas;
+
+import collections.CollectionsKt;
+import collections.EmptyItems;
+import collections.EmptyMap;
+
+import immutable.ItemList;
+
+import persistent.ExerciseConfigValues;
+
+import arithmetic.ArithmeticUtils;
+
+import scaffold.ScaffoldDefaults;
+
+import ui.Modifier;
+
+import units.SizeUtils;
+
+import android.content.Context;
+import android.util.Log;
+import android.util.Xml;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlSerializer;
+
+public abstract class AppLocalesHelper
+{
+    /**
+     * Each parameter owns a 3-bit field in i. A field the caller left at zero is filled here: 4 if
+     * the composer reports a change, 2 if not.
+     */
+    public static final void GoalScreen(final RecordActivityListState recordActivityListState, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2, Composer composer, final int i) {
+        final EventIgnoringLambda eventIgnoringLambda = EventIgnoringLambda.INSTANCE;
+        Intrinsics.checkNotNullParameter(recordActivityListState, "state");
+        Intrinsics.checkNotNullParameter(nullaryFunction, "onSetGoalClicked");
+        Intrinsics.checkNotNullParameter(nullaryFunction2, "onEmptyClicked");
+        int i2;
+        composer.startRestartGroup(-1512798676);
+        if ((i & 14) == 0) {
+            i2 = (composer.changed(recordActivityListState) ? 4 : 2) | i;
+        }
+        else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= (composer.changedInstance(eventIgnoringLambda) ? 32 : 16);
+        }
+        if ((i & 896) == 0) {
+            i2 |= (composer.changedInstance(nullaryFunction) ? 256 : 128);
+        }
+        if ((i & 7168) == 0) {
+            i2 |= (composer.changedInstance(nullaryFunction2) ? 2048 : 1024);
+        }
+        // The body is skipped only when every checked field reads 2 (unchanged) and the composer
+        // allows skipping. 1170 is 0x492, which is a 2 in each field.
+        if ((i2 & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            PickerComposables.ModalPicker(false, null, ComposableLambdas.composableLambda(composer, -2145825576, new SwitchedContentLambda(recordActivityListState, nullaryFunction, nullaryFunction2, 2)), composer, 384, 3);
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block keeps the caller's original i, so a recomposition repeats the same
+            // change checks.
+            endRestartGroup.block = new SwitchedContentLambdaWithKey(recordActivityListState, nullaryFunction, nullaryFunction2, i, 4);
+        }
+    }
+    
+    // Packs n into the high 32 bits and n2 into the low 32 bits.
+    public static final long packInts(final int n, final int n2) {
+        // The low half is masked so a negative n2 does not sign-extend over n. Example:
+        // packInts(1, 2) == 0x0000000100000002L, and packInts(0, -1) == 0x00000000FFFFFFFFL.
+        return ((long)n2 & 0xFFFFFFFFL) | (long)n << 32;
+    }
+    
+    /**
+     * Change flags use the same 3-bit fields as GoalScreen, one field per parameter in argument
+     * order.
+     */
+    public static final void SuggestionsSection(final Modifier modifier, final ItemList list, final ItemList list2, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, PaddingValuesHolder padding, ComposableFunction customFooter, ComposableFunction customTitle, TernaryFunction headerContent, Composer composer, final int n) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(list, "suggestions");
+        Intrinsics.checkNotNullParameter(list2, "explore");
+        Intrinsics.checkNotNullParameter(unaryFunction, "onSuggestionCardClick");
+        Intrinsics.checkNotNullParameter(unaryFunction2, "onExploreCardClicked");
+        composer.startRestartGroup(-652533747);
+        int n3;
+        if ((n & 0xE) == 0x0) {
+            n3 = ((composer.changed(modifier) ? 4 : 2) | n);
+        }
+        else {
+            n3 = n;
+        }
+        if ((n & 0x70) == 0x0) {
+            n3 |= ((composer.changed(list) ? 32 : 16));
+        }
+        if ((n & 0x380) == 0x0) {
+            n3 |= ((composer.changed(list2) ? 256 : 128));
+        }
+        if ((n & 0x1C00) == 0x0) {
+            n3 |= ((composer.changedInstance(unaryFunction) ? 2048 : 1024));
+        }
+        if ((57344 & n) == 0x0) {
+            n3 |= ((composer.changedInstance(unaryFunction2) ? 16384 : 8192));
+        }
+        int n4 = n3 | 0x30000;
+        if ((0x380000 & n) == 0x0) {
+            n4 |= ((composer.changedInstance(customFooter) ? 1048576 : 524288));
+        }
+        final int n5 = ((0x1C00000 & n) == 0x0) ? n4 | ((composer.changedInstance(customTitle) ? 8388608 : 4194304)) : n4;
+        final int n6 = n5 | 0x6000000;
+        if ((0xB6DB6DB & n6) == 0x2492492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final Modifier modifier2 = modifier;
+            final ComposableFunction composableFunction = customFooter;
+            final PaddingInsets paddingInsets = androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, 16, 7);
+            final ComposableFunction titleItemLambda = GridItemLambdasExtra.headerLambda;
+            ScaffoldLoadingContent.LoadingScaffold(modifier2, ((androidx.compose.material3.j0_2)composer.consume(m0_2.a)).n, 0L, null, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, -1409900693, new FollowScreenContent(modifier2, customTitle, paddingInsets, composableFunction, list, unaryFunction, list2, unaryFunction2, titleItemLambda)), composer, n6 & 0xE, 6, 1020);
+            // padding and headerContent are overwritten with the values the body used. The restart
+            // block then replays those values. When the body was skipped, it replays the caller's
+            // arguments instead.
+            headerContent = titleItemLambda;
+            padding = paddingInsets;
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenContentLambda(modifier, list, list2, unaryFunction, unaryFunction2, padding, customFooter, customTitle, headerContent, n);
+        }
+    }
+    
+    public static final void FinishEffect(int n, final int n2, final NullaryFunction onFinish, Composer composer) {
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+        composer.startRestartGroup(963964840);
+        // n's field is marked as known without asking the composer. Only onFinish is compared.
+        int n3 = n2 | 6;
+        if ((n2 & 0x70) == 0x0) {
+            n3 |= ((composer.changedInstance(onFinish) ? 32 : 16));
+        }
+        if ((n3 & 0x5B) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            ErrorDialog(0, n3 & 0x7E, onFinish, composer);
+            // Once the body has run, the restart block passes 0 for n. This matches the 0 handed
+            // to ErrorDialog.
+            n = 0;
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WeightScaleScreenContent(n, onFinish, n2, 19);
+        }
+    }
+    
+    public static final void ErrorDialog(final int n, final int n2, final NullaryFunction nullaryFunction, Composer composer) {
+        composer.startRestartGroup(576606824);
+        int n3;
+        if ((n2 & 0xE) == 0x0) {
+            n3 = ((composer.changed(n) ? 4 : 2) | n2);
+        }
+        else {
+            n3 = n2;
+        }
+        if ((n2 & 0x70) == 0x0) {
+            n3 |= ((composer.changedInstance(nullaryFunction) ? 32 : 16));
+        }
+        if ((n3 & 0x5B) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // All three items share one title string. Only the icon and the second text differ
+            // between them.
+            final OnboardingItem[] array = new OnboardingItem[3];
+            final String commonText = android.support.v4.media.session.b_2.T(2131822156, composer);
+            array[0] = new OnboardingItem(IconRefs.iconRef128, commonText, android.support.v4.media.session.b_2.T(2131822153, composer));
+            array[1] = new OnboardingItem(IconRefs.iconRef129, commonText, android.support.v4.media.session.b_2.T(2131822154, composer));
+            array[2] = new OnboardingItem(IconRefs.iconRef130, commonText, android.support.v4.media.session.b_2.T(2131822155, composer));
+            final ExerciseConfigValues items = AgeLimits.fromItems(array);
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, ScaffoldDefaults.DEFAULT, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, 1287651270, new ScreenContent(items, n, nullaryFunction, 3)), composer, 3072, 6, 1015);
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WeightScaleScreenContent(n, nullaryFunction, n2, 20);
+        }
+    }
+    
+    public static final void LocaleSettingsScreen(final RecordActivityListState recordActivityListState, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2, Composer composer, final int n) {
+        final EventIgnoringLambda eventIgnoringLambda = EventIgnoringLambda.INSTANCE;
+        int n2;
+        composer.startRestartGroup(-487198356);
+        if ((n & 0xE) == 0x0) {
+            n2 = ((composer.changed(recordActivityListState) ? 4 : 2) | n);
+        }
+        else {
+            n2 = n;
+        }
+        if ((n & 0x70) == 0x0) {
+            n2 |= ((composer.changedInstance(eventIgnoringLambda) ? 32 : 16));
+        }
+        if ((n & 0x380) == 0x0) {
+            n2 |= ((composer.changedInstance(nullaryFunction) ? 256 : 128));
+        }
+        if ((n & 0x1C00) == 0x0) {
+            n2 |= ((composer.changedInstance(nullaryFunction2) ? 2048 : 1024));
+        }
+        if ((n2 & 0x16DB) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final TextInputController rememberBottomSheetState = ComposeUtils.rememberBottomSheetState(composer);
+            // The string state is seeded once from alreadyHasGoalSet. Later changes to the state
+            // object do not reseed it.
+            final MutableStringState rememberMutableStringState = ComposerKt.rememberMutableStringState(recordActivityListState.alreadyHasGoalSet, composer);
+            final ResourceIconPainter iconRef9 = IconRefs.iconRef9;
+            composer.startReplaceableGroup(104308101);
+            // The remembered click action is rebuilt in three cases. The first is when
+            // nullaryFunction's field holds the 256 "changed" flag. The second is when either
+            // remembered state changed. The third is when the slot is still empty. Otherwise the
+            // old lambda is reused.
+            final boolean b = ((n2 & 0x380) == 0x100) | (composer.changed(rememberBottomSheetState) | composer.changed(rememberMutableStringState));
+            Object rememberedValue = composer.rememberedValue();
+            if (b || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new ToggleClickAction(rememberBottomSheetState, nullaryFunction, rememberMutableStringState, 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ChartScreenKt.ChartScreen(recordActivityListState, ThemeColorResources.transparentColorRes, AgeLimits.fromItems(new ToolbarAction[] { CoffeeSurfaceUtils.createScopedContent(composer, false, iconRef9, (NullaryFunction)rememberedValue) }), new EmptyViewItem(ExtraIcons.icon03, android.support.v4.media.session.b_2.T(2131821716, composer), android.support.v4.media.session.b_2.T(2131821715, composer), android.support.v4.media.session.b_2.T(2131820801, composer), 16), nullaryFunction2, null, ComposableLambdas.composableLambda(composer, 1431534626, new ScaffoldLambda(rememberBottomSheetState, 19)), rememberBottomSheetState, null, null, eventIgnoringLambda, null, composer, (n2 & 0xE) | 0x180030 | (n2 << 3 & 0xE000), n2 >> 3 & 0xE, 2848);
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SwitchedContentLambdaWithKey(recordActivityListState, nullaryFunction, nullaryFunction2, n, 5);
+        }
+    }
+    
+    // Bit 0x1 of n selects the default ", " separator, bit 0x20 drops the transform.
+    public static String joinToString(final List list, String s, final Transform transform, final int n) {
+        final String s2 = "";
+        if ((n & 0x1) != 0x0) {
+            s = ", ";
+        }
+        Transform transform2;
+        if ((n & 0x20) != 0x0) {
+            transform2 = null;
+        }
+        else {
+            transform2 = transform;
+        }
+        // The prefix and postfix are both the empty s2. An empty list yields "".
+        final StringBuilder sb = new StringBuilder();
+        sb.append(s2);
+        int i = 0;
+        int n3 = 0;
+        while (i < list.size()) {
+            final Object value = list.get(i);
+            ++n3;
+            // The separator goes only between elements, never before the first or after the last.
+            if (n3 > 1) {
+                sb.append(s);
+            }
+            if (transform2 != null) {
+                ArithmeticUtils.apply(value);
+                throw null;
+            }
+            // StringBuilder appends a null element as "null". Example: [1, "a", null] with n = 1
+            // and no transform gives "1, a, null".
+            if (value == null || value instanceof CharSequence) {
+                sb.append((CharSequence)value);
+            }
+            else if (value instanceof Character) {
+                // A Character is appended as a char rather than through String.valueOf.
+                sb.append((char)value);
+            }
+            else {
+                sb.append((CharSequence)String.valueOf(value));
+            }
+            ++i;
+        }
+        sb.append(s2);
+        return sb.toString();
+    }
+    
+    /**
+     * An empty string deletes the record instead of writing an empty attribute. loadAppLocales
+     * treats a missing file as "".
+     */
+    public static void saveAppLocales(final Context context, final String s) {
+        if (s.equals("")) {
+            context.deleteFile("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+            return;
+        }
+        FileOutputStream openFileOutput;
+        try {
+            // Mode 0 (MODE_PRIVATE) replaces any earlier content of the file. The file name must
+            // match the one read in loadAppLocales.
+            openFileOutput = context.openFileOutput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file", 0x0);
+        }
+        catch (FileNotFoundException ex) {
+            Log.w("AppLocalesStorageHelper", "Storing App Locales : FileNotFoundException: Cannot open file androidx.appcompat.app.AppCompatDelegate.application_locales_record_file for writing ");
+            return;
+        }
+        final XmlSerializer serializer = Xml.newSerializer();
+        try {
+            try {
+                serializer.setOutput(openFileOutput, null);
+                serializer.startDocument("UTF-8", true);
+                serializer.startTag(null, "locales");
+                serializer.attribute(null, "application_locales", s);
+                serializer.endTag(null, "locales");
+                serializer.endDocument();
+                Log.d("AppLocalesStorageHelper", "Storing App Locales : app-locales: " + s + " persisted successfully.");
+            }
+            catch (Exception t) {
+                Log.w("AppLocalesStorageHelper", "Storing App Locales : Failed to persist app-locales: " + s, t);
+            }
+        }
+        finally {
+            if (openFileOutput != null) {
+                try {
+                    openFileOutput.close();
+                }
+                catch (IOException ex2) {}
+            }
+        }
+    }
+    
+    // Skips and closes groups until n lies inside the current group or the reader is back at the root.
+    public static final void drainUntil(final SlotReader slotReader, final Applier applier, final int n) {
+        while (true) {
+            final int currentGroup = slotReader.currentGroup;
+            // The loop stops in two cases. One is when n lies strictly between currentGroup and
+            // end. The other is when both the reader and n are at the root group 0.
+            if ((n > currentGroup && n < slotReader.end) || (currentGroup == 0 && n == 0)) {
+                break;
+            }
+            slotReader.skipGroup();
+            final int currentGroup2 = slotReader.currentGroup;
+            // A node is removed through the applier only when the key at the group reached after
+            // skipping matches. endGroup runs in both cases.
+            if (ComposerKt.matchesKey(slotReader.slots, slotReader.keyAt(currentGroup2))) {
+                applier.removeCurrent();
+            }
+            slotReader.endGroup();
+        }
+    }
+    
+    public static String loadAppLocales(final Context context) {
+        final String s = "";
+        FileInputStream openFileInput;
+        try {
+            openFileInput = context.openFileInput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+        }
+        catch (FileNotFoundException ex) {
+            Log.w("AppLocalesStorageHelper", "Reading app Locales : Locales record file not found: androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+            return s;
+        }
+        String attributeValue = s;
+        try {
+            final XmlPullParser newPullParser = Xml.newPullParser();
+            newPullParser.setInput(openFileInput, "UTF-8");
+            final int depth = newPullParser.getDepth();
+            while (true) {
+                // In XmlPullParser codes, 1 is END_DOCUMENT, 3 is END_TAG and 4 is TEXT.
+                final int next = newPullParser.next();
+                if (next == 1) {
+                    break;
+                }
+                // Reading stops at an end tag back at the starting depth, so only the top level is
+                // searched.
+                if (next == 3 && newPullParser.getDepth() <= depth) {
+                    break;
+                }
+                // End tags, text and any start tag other than "locales" are passed over. The first
+                // "locales" tag wins.
+                if (next == 3 || next == 4 || !newPullParser.getName().equals("locales")) {
+                    continue;
+                }
+                attributeValue = newPullParser.getAttributeValue(null, "application_locales");
+                break;
+            }
+        }
+        catch (XmlPullParserException | IOException ex3) {
+            Log.w("AppLocalesStorageHelper", "Reading app Locales : Unable to parse through file :androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+        }
+        finally {
+            if (openFileInput != null) {
+                try {
+                    openFileInput.close();
+                }
+                catch (IOException ex2) {}
+            }
+        }
+        if (!attributeValue.isEmpty()) {
+            Log.d("AppLocalesStorageHelper", "Reading app Locales : Locales read from file: androidx.appcompat.app.AppCompatDelegate.application_locales_record_file , appLocales: " + attributeValue);
+            return attributeValue;
+        }
+        // An empty or unreadable record is deleted, so the next call returns "" through the
+        // file-not-found path.
+        context.deleteFile("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file");
+        return attributeValue;
+    }
+    
+    public static final ChartOverlay rememberLocalHolder(final Composer composer) {
+        // The ChartOverlay is created only when the slot is empty. Later recompositions get the
+        // same instance back.
+        Object cachedValue = androidx.camera.core.impl.t_2.h(-1906236827, 1766746304, composer);
+        if (cachedValue == ComposerEmpty.EMPTY) {
+            cachedValue = new ChartOverlay();
+            composer.updateRememberedValue(cachedValue);
+        }
+        final ChartOverlay chartOverlay = (ChartOverlay)cachedValue;
+        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup(false);
+        return chartOverlay;
+    }
+    
+    public static final float dpToPx(final float n, final Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The +0.5f offset makes a later truncating int cast round to the nearest pixel. The float
+        // returned here is not rounded. Example: 10 dp at density 2.625 gives 26.75.
+        return n * context.getResources().getDisplayMetrics().density + 0.5f;
+    }
+    
+    /**
+     * Sizes 0 and 1 avoid allocating a new list. Larger lists are copied first, so later changes
+     * to the input do not show through the result.
+     */
+    public static final List copyList(final List list) {
+        final int size = list.size();
+        List list2;
+        if (size != 0) {
+            if (size != 1) {
+                list2 = Collections.unmodifiableList(new ArrayList<>((Collection)list));
+            }
+            else {
+                list2 = Collections.singletonList(CollectionsKt.singleElement(list));
+            }
+        }
+        else {
+            list2 = EmptyItems.INSTANCE;
+        }
+        return list2;
+    }
+    
+    public static final Map copyMap(final Map map) {
+        final int size = map.size();
+        Map map2;
+        if (size != 0) {
+            if (size != 1) {
+                // LinkedHashMap keeps the input's iteration order in the copy.
+                map2 = Collections.unmodifiableMap(new LinkedHashMap<>(map));
+            }
+            else {
+                final Map.Entry entry = (Map.Entry)CollectionsKt.firstEntry((Iterable)map.entrySet());
+                map2 = Collections.singletonMap(entry.getKey(), entry.getValue());
+            }
+        }
+        else {
+            map2 = EmptyMap.INSTANCE;
+        }
+        return map2;
+    }
+    
+    /**
+     * This splits n the way packInts builds it: the high 32 bits are passed first, then the low 32
+     * bits. Example: 0x0000000100000002L passes (1, 2).
+     */
+    public static final long unpackSize(final long n) {
+        return SizeUtils.packFloatPair((int)(n >> 32), (int)(0xFFFFFFFFL & n));
+    }
+}

@@ -1,0 +1,15 @@
+package app.location;
+
+import android.os.IBinder;
+
+import ipc.BaseBinderProxy;
+
+/**
+ * Client for LocationServiceApi. The constructor arguments go straight to BaseBinderProxy.
+ */
+public final class LocationServiceClient extends BaseBinderProxy implements LocationServiceApi
+{
+    public LocationServiceClient(final IBinder binder, final String s, final int n) {
+        super(binder, s, n);
+    }
+}

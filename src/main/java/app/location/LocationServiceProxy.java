@@ -1,0 +1,20 @@
+package app.location;
+
+import android.os.IBinder;
+
+import ipc.BaseBinderProxy;
+
+public final class LocationServiceProxy extends BaseBinderProxy implements LocationService
+{
+    @Override
+    public final void reset() {
+        throw null;
+    }
+    
+    /**
+     * Both arguments are passed to BaseBinderProxy unchanged.
+     */
+    public LocationServiceProxy(final IBinder binder, final String s, final int n) {
+        super(binder, s, n);
+    }
+}

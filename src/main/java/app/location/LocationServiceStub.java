@@ -1,0 +1,15 @@
+package app.location;
+
+import ipc.BaseBinderStub;
+
+public abstract class LocationServiceStub extends BaseBinderStub implements LocationServiceApi
+{
+    /**
+     * Set to 0 in the static block and never reassigned.
+     */
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+}

@@ -1,0 +1,23 @@
+package app.login
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LoginFragment : HiltFragmentBase() {
+
+    val viewModel: LoginViewModel by viewModels()
+
+    /**
+     * Sign-in clicks are forwarded to the view model; the newsletter link URL is fixed at build
+     * time.
+     */
+    override val content: @Composable () -> Unit = {
+        LoginScreen(
+            uiState = viewModel.uiState,
+            onSignInClick = viewModel::onSignInClicked,
+            newsletterInfoUrl = BuildConfig.NEWSLETTER_INFO_URL
+        )
+    }
+}

@@ -1,0 +1,96 @@
+package app.login;
+
+import Dg.c_2;
+import Dg.y_2;
+
+import Rg.l;
+
+import app.collections.util.AgeLimits;
+import app.ui.toolbar.DeviceDetailsState;
+import app.work.constraints.ByteWriter;
+
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
+
+import app.ui.frame.p_2;
+import app.ui.frame.q_2;
+
+/**
+ * Two-argument composable lambda with two shapes chosen by variant. The field names fit variant 0;
+ * variant 1 stores other values in the same fields.
+ */
+public final class ScaffoldContentLambda extends l implements Qg.e_2 {
+    public final Object loadingState;
+    public final Object formState;
+    public final Object errorText;
+    public final Object loginState;
+    public final int flags;
+    public final int changed;
+    public final Object navIcon;
+    public final c_2 onBack;
+    public final Qg.a_2 onNavigate;
+    public final c_2 onSubmit;
+    public final int variant;
+
+    public ScaffoldContentLambda(LoginUiState loginState, int flags, int changed, Qg.c_2 navIcon, Qg.c_2 onBack, Qg.a_2 onNavigate, Qg.a_2 onSubmit, Qg.a_2 loadingState, Qg.a_2 formState, Qg.a_2 errorText) {
+        super(2);
+        this.variant = 0;
+        this.loginState = loginState;
+        this.flags = flags;
+        this.changed = changed;
+        this.navIcon = navIcon;
+        this.onBack = onBack;
+        this.onNavigate = onNavigate;
+        this.onSubmit = onSubmit;
+        this.loadingState = loadingState;
+        this.formState = formState;
+        this.errorText = errorText;
+    }
+
+    /**
+     * In variant 1, loginState holds the header and navIcon the toolbar icon. onBack and onSubmit
+     * hold the two Qg.e_2 lambdas, loadingState and formState the loading and details states, and
+     * errorText the String.
+     */
+    public ScaffoldContentLambda(K0.l header, ToolbarNavIcon loginState, Qg.e_2 flags, Qg.e_2 changed, ScaffoldLoadingState navIcon, DeviceDetailsState onBack, String onNavigate, Qg.a_2 onSubmit, int loadingState, int formState) {
+        super(2);
+        this.variant = 1;
+        this.loginState = header;
+        this.navIcon = loginState;
+        this.onBack = flags;
+        this.onSubmit = changed;
+        this.loadingState = navIcon;
+        this.formState = onBack;
+        this.errorText = onNavigate;
+        this.onNavigate = onSubmit;
+        this.flags = loadingState;
+        this.changed = formState;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                p_2 composer = (p_2) p1;
+                // When p2 masked with 11 equals 2 and composer.C() is true, composer.Q() runs and
+                // LoginContent is not called.
+                if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
+                    composer.Q(); //skip
+                } else {
+                    AgeLimits.LoginContent((LoginUiState) loginState, flags, changed, (Qg.c_2) navIcon, (Qg.c_2) onBack, onNavigate, (Qg.a_2) onSubmit, (Qg.a_2) loadingState, (Qg.a_2) formState, (Qg.a_2) errorText, composer, 0);
+                }
+                return y_2.a;
+
+            default:
+                p_2 composer2 = (p_2) p1;
+                ((Number) p2).intValue();
+                // flags is passed to q_2.Z with its lowest bit set; changed is passed through
+                // unchanged.
+                int compositionKey = q_2.Z(flags | 1);
+                String str = (String) errorText;
+                Qg.a_2 onNavigate = this.onNavigate;
+                ByteWriter.ToolbarScaffold((K0.l) loginState, (ToolbarNavIcon) navIcon, (Qg.e_2) onBack, (Qg.e_2) onSubmit, (ScaffoldLoadingState) loadingState, (DeviceDetailsState) formState, str, onNavigate, composer2, compositionKey, changed);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.numberfield;
+
+import app.kotlin.Unit;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.UnaryFunction;
+
+import app.kotlin.intrinsics.Lambda;
+
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.text.TextRanges;
+
+import app.ui.dispatch2.PointerState;
+
+import app.ui.frame.MutableStringState;
+
+import app.ui.geometry.OffsetPacking;
+
+import app.ui.unit.PackedOffset;
+import app.ui.unit.TimeZoneHolder;
+
+import com.google.common.reflect.UiUtils;
+
+/**
+ * The fields mean different things by kind. For 0 and 1 they hold the text state, value, min, max
+ * and callback of an integer field. For 2 they hold a layout state, a child, the container size
+ * and a measure scope.
+ */
+public final class IntStepper extends Lambda implements UnaryFunction {
+    // 0 steps down, 1 steps up, 2 places a measured child.
+    public final int kind;
+
+    public final Object target;
+    public final int current;
+    public final Object subject;
+    public final int bound;
+    public final Object extra;
+
+    /**
+     * This constructor always yields kind 2. current and bound are the container width and height.
+     */
+    public IntStepper(PointerState target, int current, Placeable subject, int bound, MeasureScope extra) {
+        super(1);
+        this.kind = 2;
+        this.target = target;
+        this.current = current;
+        this.subject = subject;
+        this.bound = bound;
+        this.extra = extra;
+    }
+
+    /**
+     * subject is the current value, current and bound are the min and max, and extra is the change
+     * callback.
+     */
+    public IntStepper(MutableStringState target, Integer subject, UnaryFunction extra, int current, int bound, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.subject = subject;
+        this.extra = extra;
+        this.current = current;
+        this.bound = bound;
+    }
+
+    @Override
+    public final Object invoke3(Object deltaOnly) {
+        switch (this.kind) {
+            case 0: {
+                boolean deltaOnly2 = (Boolean) deltaOnly;
+                int moveCursor = 1;
+                Integer current = (Integer) this.subject;
+                // A null value jumps straight to min, which is held in current.
+                int next = this.current;
+                if (current != null) {
+                    // With min 0 and max 10, a value of 5 becomes 4. A value of 0 stays 0, so
+                    // nothing is updated.
+                    next = UiUtils.coerceInInt(current.intValue() - 1, next, this.bound);
+                }
+                if (current == null || next != current.intValue()) {
+                    // Keeps the current selection only for a single step; otherwise the cursor moves to the end.
+                    int i = (!deltaOnly2 || current == null) ? 1 : Math.abs(current.intValue() - next) == 1 ? 0 : moveCursor;
+                    String str = String.valueOf(next);
+                    MutableStringState mutableStringState = (MutableStringState) this.target;
+                    TextFieldValue textValueWith = (TextFieldValue) mutableStringState.getValue();
+                    long selection;
+                    if (i != 0) {
+                        int length = str.length();
+                        // Places a collapsed cursor after the last digit, so "10" gives 2..2.
+                        selection = TextRanges.packRange(length, length);
+                    } else {
+                        selection = ((TextFieldValue) mutableStringState.getValue()).selection;
+                    }
+                    mutableStringState.setValue(TextFieldValue.copyWith(textValueWith, str, selection, 4));
+                    Integer num = next;
+                    ((UnaryFunction) this.extra).invoke3(num);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                boolean deltaOnly3 = (Boolean) deltaOnly;
+                int moveCursor2 = 1;
+                Integer current2 = (Integer) this.subject;
+                int next2 = this.current;
+                if (current2 != null) {
+                    next2 = UiUtils.coerceInInt(current2.intValue() + 1, next2, this.bound);
+                }
+                if (current2 == null || next2 != current2.intValue()) {
+                    // Same as the decrement branch but with +1. A null value still starts at min.
+                    int i2 = (!deltaOnly3 || current2 == null) ? 1 : Math.abs(current2.intValue() - next2) == 1 ? 0 : moveCursor2;
+                    String str2 = String.valueOf(next2);
+                    MutableStringState mutableStringState2 = (MutableStringState) this.target;
+                    TextFieldValue textValueWith2 = (TextFieldValue) mutableStringState2.getValue();
+                    long selection2;
+                    if (i2 != 0) {
+                        int length2 = str2.length();
+                        selection2 = TextRanges.packRange(length2, length2);
+                    } else {
+                        selection2 = ((TextFieldValue) mutableStringState2.getValue()).selection;
+                    }
+                    mutableStringState2.setValue(TextFieldValue.copyWith(textValueWith2, str2, selection2, 4));
+                    Integer num2 = next2;
+                    ((UnaryFunction) this.extra).invoke3(num2);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) deltaOnly;
+                BinaryFunction binaryFunction = ((PointerState) this.target).offsetCalc;
+                Placeable placeable = (Placeable) this.subject;
+                // Computes the free space left around the child. A 300x200 container and a 100x50
+                // child give (200, 150), which offsetCalc turns into a position for the layout
+                // direction.
+                int i3 = this.current - placeable.width;
+                int i4 = this.bound - placeable.height;
+                long jPackInts = OffsetPacking.packInts(i3, i4);
+                long position = ((TimeZoneHolder) binaryFunction.invoke2(new PackedOffset(jPackInts), ((MeasureScope) this.extra).getLayoutDirection())).kind;
+                Placeable.PlacementScope.place(placementScope, placeable, position);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.numberfield;
+
+import app.kotlin.Unit;
+
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+
+import app.kotlin.intrinsics.Lambda;
+
+import app.ui.frame.CallbackState;
+
+import app.ui.keyboard.KeyboardController;
+
+/**
+ * Done action for a number field. Both kinds behave the same.
+ */
+public final class ValueCallbackAction extends Lambda implements NullaryFunction {
+    public final int kind;
+
+    public final KeyboardController keyboardController;
+
+    public final UnaryFunction onValue;
+
+    public final CallbackState state;
+
+    public ValueCallbackAction(KeyboardController keyboardController, UnaryFunction onValue, CallbackState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.keyboardController = keyboardController;
+        this.onValue = onValue;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // The keyboard is hidden before onValue runs. onValue receives the state value
+                // read at this moment, not a value captured earlier.
+                this.keyboardController.hide();
+                Object value = this.state.getValue();
+                this.onValue.invoke3(value);
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.keyboardController.hide();
+                Object value2 = this.state.getValue();
+                this.onValue.invoke3(value2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.nutrition;
+
+/**
+ * Base type with no members. FavoriteAdded and FavoriteRemoved extend it.
+ */
+public abstract class FavoriteEvent {}

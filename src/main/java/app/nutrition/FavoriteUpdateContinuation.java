@@ -1,0 +1,42 @@
+package app.nutrition;
+
+import continuations.ContinuationImpl;
+
+import app.kotlin.coroutines.Continuation;
+
+import app.functional.types.UnaryFunction;
+
+import nutrition.FoodEntry;
+
+import snapshots.StateList;
+
+/**
+ * Holds the state of FoodLogRepository.updateFavorite across suspension: the resume result, the
+ * step label and the saved values.
+ */
+public final class FavoriteUpdateContinuation extends ContinuationImpl {
+    public Object result;
+    public final FoodLogRepository owner;
+    /**
+     * Only the low 31 bits can hold a step, because invokeSuspend sets the sign bit.
+     */
+    public int label;
+    public FoodLogRepository action;
+    public FoodEntry item;
+    public StateList items;
+    public boolean needsRefresh;
+    public UnaryFunction onItemChange;
+
+    public FavoriteUpdateContinuation(FoodLogRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Mark the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateFavorite(0L, null, null, false, null, this);
+    }
+}

@@ -1,0 +1,97 @@
+package app.nutrition;
+
+import com.pelbetro.core.io.enumerations.DashboardViewTypes;
+
+import app.followup2.Permission;
+
+import device.Device;
+import device.Registry;
+import device.Setter;
+import device.Settings;
+
+import app.functional.types.UnaryFunction;
+
+import graphics.GraphicsLayerScope;
+
+import intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+
+import nutrition.FoodEntry;
+
+import reflection.Property;
+
+import runtime.Unit;
+
+/**
+ * Behaviour and return type depend on caseIndex: FoodEntry for 0 and 1, Unit for 2 to 4, and
+ * Permission otherwise.
+ */
+public final class FoodItemActionLambda extends Lambda implements UnaryFunction {
+    public final int caseIndex;
+    public final boolean flag;
+
+    public FoodItemActionLambda(boolean flag, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.instance;
+        boolean flag = this.flag;
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    FoodEntry entry = (FoodEntry) obj;
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    // Cases 0 and 1 are identical: flag goes into the first flag and the third is
+                    // forced true.
+                    return FoodEntry.copy(entry, this.flag, false, true, false, 2007);
+                }
+            case 1:
+                {
+                    FoodEntry entry = (FoodEntry) obj;
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    return FoodEntry.copy(entry, this.flag, false, true, false, 2007);
+                }
+            case 2:
+                {
+                    GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+                    Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                    // Full opacity when flag is true, 0.55 when it is false.
+                    scope.setAlpha(flag ? 1.0F : 0.55F);
+                    return unit;
+                }
+            case 3:
+                {
+                    Device device = (Device) obj;
+                    Property[] properties = Registry.properties;
+                    Setter setter = Settings.instance;
+                    Property property = Registry.properties[17];
+                    // Cases 3 and 4 both write flag to the device through Settings.instance.
+                    setter.apply(device, flag);
+                    return unit;
+                }
+            case 4:
+                {
+                    Device device = (Device) obj;
+                    Property[] properties = Registry.properties;
+                    Setter setter = Settings.instance;
+                    Property property = Registry.properties[17];
+                    setter.apply(device, flag);
+                    return unit;
+                }
+            default:
+                {
+                    Permission permission = (Permission) obj;
+                    Intrinsics.checkNotNullParameter(permission, "p");
+                    DashboardViewTypes type = permission.type;
+                    Intrinsics.checkNotNullParameter(type, "type");
+                    // Builds a new Permission that keeps the type and label and changes only the
+                    // flag.
+                    return new Permission(type, flag, permission.label);
+                }
+        }
+    }
+}

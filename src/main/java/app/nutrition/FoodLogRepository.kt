@@ -1,0 +1,71 @@
+package app.nutrition
+
+import android.os.Bundle
+import androidx.compose.runtime.MutableState
+import app.bluetooth.NetworkMonitor
+import app.kotlin.results.retryWithTimeout
+import app.network.api.NutritionApi
+import app.state3.AnalyticsLogger
+import app.ui.compose2.replaceFirstMatching
+import logging.LoggerHolder
+import network.NetworkException
+import nutrition.FoodEntry
+import nutrition.toFoodLogEntry
+import java.io.IOException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+
+class FoodLogRepository(
+    val apiService: NutritionApi,
+    private val networkUtil: NetworkMonitor,
+    private val updateDispatcher: ProgressHolder,
+    private val analyticsHub: AnalyticsLogger,
+) {
+    /**
+     * Flags the entry as being created while the request runs, clears the flag afterwards, and
+     * reports failures through onFailure.
+     */
+    suspend fun addFoodToLog(
+        logDate: Long,
+        food: FoodEntry,
+        entryList: MutableState<List<FoodEntry>?>,
+        addToDiary: Boolean,
+        onFailure: (Throwable) -> Unit
+    ) {
+        // When offline, fail fast through onFailure without touching the list or calling the API.
+        if( !networkUtil.connected.get() ) {
+            onFailure(UnknownHostException("No internet"))
+            return
+        }
+
+        // Matching uses identity (===), so only this exact instance is flagged and not an equal
+        // copy.
+        entryList.replaceFirstMatching({ entry -> entry === food }, { entry -> entry.copy(isCreatingEntry = true) })
+
+        try {
+
+            val entry = retryWithTimeout(700L, false) { AddFoodEntryCall(logDate = logDate, entryRequest = food) }
+
+            entryList.replaceFirstMatching({ it === food }, { it.copy(isCreatingEntry = false) })
+
+            val bundle =
+                Bundle().apply { putString("type", "foodlog_add_food_to_log") }
+            analyticsHub.analytics.logEvent("action_success", bundle)
+            // The saved entry is forwarded only when addToDiary is set and a channel exists.
+            if (addToDiary) updateDispatcher.channel?.s(entry.toFoodLogEntry())
+        } catch (e: Exception) {
+            // Connection and HTTP failures are expected; cancellation is rethrown, anything else is logged as an error
+            if (e is IOException || e is NetworkException) {
+                LoggerHolder.warn(e)
+            } else {
+                if (e is CancellationException) throw e
+                LoggerHolder.error(e)
+            }
+
+
+            entryList.replaceFirstMatching({ it === food }, { it.copy(isCreatingEntry = false) })
+
+            onFailure(e)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.obvazo;
+
+import app.kotlin.lambdas.ContinuationImpl;
+
+import app.flow.SuspendCaseDispatcher;
+
+import app.kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended process call; result and label persist between resumes.
+ */
+public final class UpdateNotificationContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendCaseDispatcher owner;
+
+    public UpdateNotificationContinuation(SuspendCaseDispatcher owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Marks this continuation as being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters process with this same continuation so it continues from the saved label.
+        return owner.process(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package app.onboarding
+
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.fragment.app.viewModels
+import app.lambdas.ScreenContent
+
+class ContentViewModel : ComposeHostFragment() {
+    private val viewModel: ContentScreenViewModel by viewModels()
+
+    override fun createContent() = content
+
+    /**
+     * Built once at construction, so every createContent call returns this same composable lambda.
+     */
+    private val content = composableLambdaInstance(-300535405, true, ScreenContent(this, 24))
+}

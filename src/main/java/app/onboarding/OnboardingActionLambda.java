@@ -1,0 +1,294 @@
+package app.onboarding;
+
+import app.R;
+
+import app.animation.ErrorStateHolder;
+
+import app.alarm.band.AddEditAlarmState;
+import app.alarm.band.BandAlarmItem;
+import app.alarm.band.LoadedAlarms;
+import app.alarm.band.RefreshBandsContinuation;
+import app.alarm.band.UndoDelete;
+import app.alarm.band.UndoDeleteViewModel;
+import app.alarm.band.UpdateBandAlarmContinuation;
+import app.alarm.band.AlarmsUiState;
+
+import app.sync2.ConnectState;
+
+import app.band.settings.BandSettingsState;
+import app.band.settings.ConnectDevice;
+import app.band.settings.SettingsViewModel;
+
+import app.chat.ChatViewModel;
+import app.chat.HelpCenterChatState;
+import app.chat.LoadTicketCoroutine;
+import app.chat.SendMessageCoroutine;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.coroutines.IoDispatchers;
+import app.coroutines.DispatcherHolder;
+import app.coroutines.scheduling.CoroutineDispatcher;
+
+import app.functional.types.NullaryFunction;
+
+import app.helpcenter.add.HelpCenterAddState;
+import app.helpcenter.add.HelpCenterAddViewModel;
+import app.helpcenter.add.HelpScreenKey;
+import app.helpcenter.add.LoadEmailSuspendLambda;
+import app.helpcenter.add.SubmitTicketSuspendLambda;
+
+import helpcenter.main.HelpCenterMainState;
+import helpcenter.main.HelpCenterMainViewModel;
+
+import app.kotlin.intrinsics.FunctionReferenceBase;
+
+import app.location2.PermissionGate;
+
+import app.login.LoginScreenKey;
+
+import app.account.BirthdayDialogParcelable;
+
+import app.snackbar.UiSnackError;
+
+import app.ui.compose2.ComposeUtilsKt;
+
+import app.kotlin.base.Unit;
+
+import app.kotlin.collections.ArrayUtilsKt;
+import app.kotlin.collections.CollectionsKt;
+
+import app.lifecycle.ViewModelExtensions;
+
+import java.util.ArrayList;
+
+import app.coroutines.flow.MutableStateFlow;
+
+/**
+ * Bound function reference. The opcode picks the method run on the receiver, so the receiver type
+ * must suit the opcode or the cast throws ClassCastException.
+ */
+public final class OnboardingActionLambda extends FunctionReferenceBase implements NullaryFunction {
+    public final int opcode;
+
+    /**
+     * The opcode only selects the branch in invoke. The other arguments go to the base reference.
+     */
+    public OnboardingActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int opcode) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.opcode = opcode;
+    }
+
+    // Runs the referenced function selected by the opcode on the bound receiver.
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.collector;
+        switch (this.opcode) {
+            case 0:
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) target;
+                // getClass() calls on the receiver act only as null checks.
+                onboardingViewModel.getClass();
+                // Opcodes 0 and 1 leave onboarding by replacing the top screen, with login or with
+                // the birthday dialog.
+                onboardingViewModel.screenNavigator.replaceTop(new LoginScreenKey(null, null));
+                return unit;
+            case 1:
+                OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) target;
+                onboardingViewModel2.screenNavigator.replaceTop(BirthdayDialogParcelable.INSTANCE);
+                return unit;
+            // Opcodes 2, 10, 14, 15, 16, 22, 28 and any unknown value all just reset an
+            // ErrorStateHolder.
+            case 2:
+                ((ErrorStateHolder) target).reset();
+                return unit;
+            case 3:
+                HelpCenterAddViewModel helpCenterAddViewModel = (HelpCenterAddViewModel) target;
+                helpCenterAddViewModel.getClass();
+                // Mask 3 leaves the context and start arguments at their defaults. The coroutine
+                // is tied to the view model's scope.
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(helpCenterAddViewModel), null, null, new SubmitTicketSuspendLambda(helpCenterAddViewModel, null), 3);
+                return unit;
+            case 4:
+                ((HelpCenterAddViewModel) target).screenNavigator.goBackOrFinish();
+                return unit;
+            case 5:
+                HelpCenterAddViewModel helpCenterAddViewModel2 = (HelpCenterAddViewModel) target;
+                helpCenterAddViewModel2.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(helpCenterAddViewModel2), null, null, new LoadEmailSuspendLambda(helpCenterAddViewModel2, null), 3);
+                return unit;
+            case 6:
+                MutableStateFlow mutableStateFlow = ((HelpCenterAddViewModel) target).state;
+                Object value;
+                // Compare-and-set loop that retries with a fresh value until no concurrent update
+                // came in between, so other writers' changes are not lost.
+                do {
+                    value = mutableStateFlow.getValue();
+                } while (!mutableStateFlow.compareAndSet(value, HelpCenterAddState.copy$default((HelpCenterAddState) value, null, null, null, null, 7)));
+                return unit;
+            case 7:
+                ChatViewModel chatViewModel = (ChatViewModel) target;
+                chatViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(chatViewModel), null, null, new LoadTicketCoroutine(chatViewModel, null), 3);
+                return unit;
+            case 8:
+                ChatViewModel chatViewModel2 = (ChatViewModel) target;
+                String sendText = ((HelpCenterChatState) chatViewModel2.state.getValue()).sendText;
+                // An empty draft sends nothing.
+                if (sendText.length() != 0) {
+                    CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(chatViewModel2), null, null, new SendMessageCoroutine(chatViewModel2, sendText, null), 3);
+                }
+                return unit;
+            case 9:
+                MutableStateFlow mutableStateFlow2 = ((ChatViewModel) target).state;
+                Object value2;
+                do {
+                    value2 = mutableStateFlow2.getValue();
+                } while (!mutableStateFlow2.compareAndSet(value2, HelpCenterChatState.copy$default((HelpCenterChatState) value2, null, null, false, false, false, null, false, null, 223)));
+                return unit;
+            case 10:
+                ((ErrorStateHolder) target).reset();
+                return unit;
+            case 11:
+                MutableStateFlow mutableStateFlow3 = ((SettingsViewModel) target).uiState;
+                Object value3;
+                do {
+                    value3 = mutableStateFlow3.getValue();
+                } while (!mutableStateFlow3.compareAndSet(value3, BandSettingsState.copy$default((BandSettingsState) value3, null, null, false, null, 7)));
+                return unit;
+            case 12:
+                SettingsViewModel settingsViewModel = (SettingsViewModel) target;
+                // If the band connection is not done, the user sees a reconnecting error and no
+                // connect attempt starts.
+                boolean notReady = !((ConnectState) settingsViewModel.xBandManager.connection.connectState.stateFlow.getValue()).isDone();
+                MutableStateFlow mutableStateFlow4 = settingsViewModel.uiState;
+                if (notReady) {
+                    Object value4;
+                    do {
+                        value4 = mutableStateFlow4.getValue();
+                    } while (!mutableStateFlow4.compareAndSet(value4, BandSettingsState.copy$default((BandSettingsState) value4, null, null, false, new UiSnackError(R.string.band_setting_reconnecting, null, 6), 3)));
+                } else {
+                    Object value5;
+                    do {
+                        value5 = mutableStateFlow4.getValue();
+                    } while (!mutableStateFlow4.compareAndSet(value5, BandSettingsState.copy$default((BandSettingsState) value5, null, null, true, null, 11)));
+                    CoroutineScope coroutineScope = settingsViewModel.appScope;
+                    CoroutineDispatcher coroutineDispatcher = IoDispatchers.dispatcher;
+                    // This runs in appScope instead of the view model's scope. Mask 2 keeps only
+                    // the start argument at its default.
+                    CoroutineLauncher.launch(coroutineScope, DispatcherHolder.dispatcher, null, new ConnectDevice(settingsViewModel, null), 2);
+                }
+                return unit;
+            case 13:
+                ((PermissionGate) target).openSettings();
+                return unit;
+            case 14:
+                ((ErrorStateHolder) target).reset();
+                return unit;
+            case 15:
+                ((ErrorStateHolder) target).reset();
+                return unit;
+            case 16:
+                ((ErrorStateHolder) target).reset();
+                return unit;
+            case 17:
+                MutableStateFlow mutableStateFlow5 = ((HelpCenterMainViewModel) target).uiState;
+                Object value6;
+                do {
+                    value6 = mutableStateFlow5.getValue();
+                } while (!mutableStateFlow5.compareAndSet(value6, HelpCenterMainState.copy$default((HelpCenterMainState) value6, null, null, 11)));
+                return unit;
+            case 18:
+                ((HelpCenterMainViewModel) target).refresh();
+                return unit;
+            case 19:
+                HelpCenterMainViewModel helpCenterMainViewModel = (HelpCenterMainViewModel) target;
+                helpCenterMainViewModel.getClass();
+                // Opcodes 19 and 20 both open HelpScreenKey(false).
+                helpCenterMainViewModel.screenNavigator.replaceTop(new HelpScreenKey(false));
+                return unit;
+            case 20:
+                HelpCenterMainViewModel helpCenterMainViewModel2 = (HelpCenterMainViewModel) target;
+                helpCenterMainViewModel2.getClass();
+                helpCenterMainViewModel2.screenNavigator.replaceTop(new HelpScreenKey(false));
+                return unit;
+            case 21:
+                ((HelpCenterMainViewModel) target).refresh();
+                return unit;
+            case 22:
+                ((ErrorStateHolder) target).reset();
+                return unit;
+            case 23:
+                UndoDeleteViewModel undoDeleteViewModel = (UndoDeleteViewModel) target;
+                undoDeleteViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(undoDeleteViewModel), null, null, new UpdateBandAlarmContinuation(undoDeleteViewModel, null), 3);
+                return unit;
+            case 24:
+                UndoDeleteViewModel undoDeleteViewModel2 = (UndoDeleteViewModel) target;
+                undoDeleteViewModel2.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(undoDeleteViewModel2), null, null, new RefreshBandsContinuation(undoDeleteViewModel2, null), 3);
+                return unit;
+            case 25:
+                MutableStateFlow mutableStateFlow7 = ((UndoDeleteViewModel) target).uiState;
+                Object value8;
+                LoadedAlarms currentAlarms;
+                do {
+                    value8 = mutableStateFlow7.getValue();
+                    AlarmsUiState currentState = (AlarmsUiState) value8;
+                    // Throws IllegalStateException unless alarms are loaded. The check repeats on
+                    // every retry.
+                    if (!(currentState instanceof LoadedAlarms)) {
+                        throw new IllegalStateException("Check failed.".toString());
+                    }
+                    currentAlarms = (LoadedAlarms) currentState;
+                } while (!mutableStateFlow7.compareAndSet(value8, LoadedAlarms.copy$default(currentAlarms, null, AddEditAlarmState.withItem(currentAlarms.addEditItem, null), false, null, 55)));
+                return unit;
+            case 26:
+                ((UndoDeleteViewModel) target).hideUndo();
+                return unit;
+            case 27:
+                UndoDeleteViewModel undoDeleteViewModel3 = (UndoDeleteViewModel) target;
+                // The undo bar is hidden first, even when there is nothing to restore.
+                undoDeleteViewModel3.hideUndo();
+                UndoDelete undoDelete = undoDeleteViewModel3.undoDelete;
+                // With no pending undo, nothing is restored.
+                if (undoDelete != null) {
+                    // Puts the deleted alarm back at its old position, or at the end when that position is gone.
+                    MutableStateFlow mutableStateFlow8 = undoDeleteViewModel3.uiState;
+                    while (true) {
+                        Object value9 = mutableStateFlow8.getValue();
+                        AlarmsUiState alarmsUiState = (AlarmsUiState) value9;
+                        if (!(alarmsUiState instanceof LoadedAlarms)) {
+                            throw new IllegalStateException("Check failed.".toString());
+                        }
+                        long timestamp = undoDeleteViewModel3.lastTimestamp;
+                        // Each pass takes lastTimestamp and decrements it, so restored items get
+                        // distinct, falling values, for example 100 then 99. A failed
+                        // compare-and-set retry uses up another value.
+                        undoDeleteViewModel3.lastTimestamp = timestamp - 1;
+                        BandAlarmItem restoredItem = BandAlarmItem.copy$default(undoDelete.item, Long.valueOf(timestamp), false, null, null, null, 30);
+                        LoadedAlarms loadedAlarms = (LoadedAlarms) alarmsUiState;
+                        ArrayList mutableList = CollectionsKt.toMutableList(loadedAlarms.itemList);
+                        // An empty list, or an index past lastIndex, appends the item. Index 5 in
+                        // a 3-item list (lastIndex 2) goes to the end, while index 1 inserts
+                        // before the old second item.
+                        if (mutableList.size() == 0 || ArrayUtilsKt.lastIndex(mutableList) < undoDelete.index) {
+                            mutableList.add(restoredItem);
+                        } else {
+                            mutableList.add(undoDelete.index, restoredItem);
+                        }
+                        if (mutableStateFlow8.compareAndSet(value9, LoadedAlarms.copy$default(loadedAlarms, ComposeUtilsKt.toPersistentList(mutableList), null, false, null, 27))) {
+                            break;
+                        }
+                    }
+                }
+                return unit;
+            case 28:
+                ((ErrorStateHolder) target).reset();
+                return unit;
+            default:
+                ((ErrorStateHolder) target).reset();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.onboarding;
+
+import app.core.dates.Navigator;
+
+import app.kotlin.intrinsics.Intrinsics;
+
+import app.coroutines.flow.Flow;
+import app.coroutines.flow.MutableStateFlow;
+import app.coroutines.flow.StateFlow;
+
+import app.component.base.ComponentManagerBase;
+
+/**
+ * Holds the navigator used by onboarding actions and a state flow that starts at
+ * OnboardingState.DEFAULT.
+ */
+public final class OnboardingViewModel extends ComponentManagerBase {
+    public final Navigator screenNavigator;
+    public final MutableStateFlow state;
+
+    public OnboardingViewModel(Navigator screenNavigator) {
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        this.screenNavigator = screenNavigator;
+        OnboardingState.Companion.getClass();
+        this.state = Flow.createStateFlow(OnboardingState.DEFAULT);
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.state;
+    }
+}

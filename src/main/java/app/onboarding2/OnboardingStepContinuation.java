@@ -1,0 +1,30 @@
+package app.onboarding2;
+
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.ContinuationImpl;
+import com.pelbetro.core.onboarding.OnboardingType;
+
+/**
+ * Saves resolveStep's repository, onboarding type and progress so it can resume where it
+ * suspended.
+ */
+public final class OnboardingStepContinuation extends ContinuationImpl {
+    public final OnboardingRepository owner;
+    public OnboardingRepository repository;
+    public OnboardingType type;
+    public Object result;
+    public int label;
+
+    public OnboardingStepContinuation(OnboardingRepository onboardingRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = onboardingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells resolveStep to reuse this state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveStep(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.onboarding2;
+
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.ContinuationImpl;
+
+/**
+ * Holds resolveType's label and result between suspensions.
+ */
+public final class OnboardingTypeContinuation extends ContinuationImpl {
+    public final OnboardingRepository owner;
+    public int label;
+    public Object result;
+
+    public OnboardingTypeContinuation(OnboardingRepository onboardingRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = onboardingRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so resolveType reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveType(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.persistence
+
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.channels.ReceiveChannel
+
+// Advances the pager by one page on every received tick; on the last page it calls onComplete instead.
+internal class ForEachPageJob(private val pages: ReceiveChannel<*>,
+                              private val pager: PagerState,
+                              private val pageList: WhatsNewItems,
+                              private val onComplete: () -> Unit) {
+    suspend operator fun invoke() {
+        // Runs until the channel closes, and onComplete fires again on every further tick while
+        // the pager stays on the last page.
+        for (tick in pages) {
+            val currentPage = pager.currentPage
+            // With 3 items the pager advances only from pages 0 and 1; an empty list always calls
+            // onComplete.
+            if (currentPage < pageList.items.size - 1) {
+                // The loop suspends until the scroll animation finishes, so ticks are handled one
+                // at a time.
+                pager.animateScrollToPage(currentPage + 1)
+            } else {
+                onComplete()
+            }
+        }
+    }
+}

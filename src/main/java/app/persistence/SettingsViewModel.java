@@ -1,0 +1,39 @@
+package app.persistence;
+
+import dao.UserSettingsDao;
+
+import flows.Flow;
+import flows.MutableStateFlow;
+import flows.StateFlow;
+
+import internal.Intrinsics;
+
+import app.component.base.ComponentManagerBase;
+
+import app.haptics.SessionInfo;
+
+/**
+ * Exposes a state flow seeded once with the fixed items. Nothing here ever emits another value.
+ */
+public final class SettingsViewModel extends ComponentManagerBase {
+
+    public final UserSettingsDao settingsDao;
+    public final SessionInfo sessionInfo;
+
+    public final MutableStateFlow state;
+
+    public SettingsViewModel(UserSettingsDao settingsDao, SessionInfo sessionInfo) {
+        // Both dependencies are checked at construction, so a null fails right away instead of on
+        // first use.
+        Intrinsics.checkNotNullParameter(settingsDao, "settingsDao");
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        this.settingsDao = settingsDao;
+        this.sessionInfo = sessionInfo;
+        this.state = Flow.createStateFlow(new WhatsNewItems());
+    }
+
+    @Override
+    public final StateFlow getState() {
+        return this.state;
+    }
+}

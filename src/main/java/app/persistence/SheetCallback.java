@@ -1,0 +1,47 @@
+package app.persistence;
+
+import ticker.DataSink;
+
+import events.MetricsEvent;
+
+import app.functional.types.NullaryFunction;
+
+import app.kotlin.intrinsics.Lambda;
+
+import lang.Unit;
+
+/**
+ * Zero-argument callback whose action depends on kind. 0 sends Unit, 1 sends MetricsEvent, and any
+ * other value closes the channel.
+ */
+public final class SheetCallback extends Lambda implements NullaryFunction {
+
+    public final int kind;
+    public final DataSink sheetState;
+
+    public SheetCallback(DataSink dataSink, int i) {
+        super(0);
+        this.kind = i;
+        this.sheetState = dataSink;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        DataSink dataSink = this.sheetState;
+        switch (i) {
+            case 0:
+                // Each call sends one signal; repeated clicks send repeated signals.
+                dataSink.send(unit);
+                return unit;
+            case 1:
+                MetricsEvent metricsEvent = MetricsEvent.INSTANCE;
+                dataSink.send(metricsEvent);
+                return unit;
+            default:
+                dataSink.close(null);
+                return unit;
+        }
+    }
+}

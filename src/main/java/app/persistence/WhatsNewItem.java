@@ -1,0 +1,60 @@
+package app.persistence;
+
+import app.icons2.IconSource;
+
+import internal.Intrinsics;
+
+import shared.StringHelpers;
+
+import util.Helpers;
+
+/**
+ * Value type for one page: an icon plus three int ids for the title, subtitle and button text.
+ */
+public final class WhatsNewItem {
+    public final IconSource icon;
+    public final int title;
+    public final int subTitle;
+    public final int btnTitle;
+
+    public WhatsNewItem(IconSource icon, int i, int i2, int i3) {
+        this.icon = icon;
+        this.title = i;
+        this.subTitle = i2;
+        this.btnTitle = i3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WhatsNewItem)) {
+            return false;
+        }
+        WhatsNewItem whatsNewItem = (WhatsNewItem) obj;
+        return Intrinsics.areEqual(this.icon, whatsNewItem.icon) && this.title == whatsNewItem.title && this.subTitle == whatsNewItem.subTitle && this.btnTitle == whatsNewItem.btnTitle;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the usual 31-multiplier hash over the same four fields that equals compares, so
+        // equal items hash equally. The icon is dereferenced, so hashCode needs a non-null icon.
+        int hash = this.icon.hashCode() * 31;
+        hash = Helpers.hashStep(this.title, hash, 31);
+        hash = Helpers.hashStep(this.subTitle, hash, 31);
+        return Integer.hashCode(this.btnTitle) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WhatsNewItem(icon=");
+        sb.append(this.icon);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", subTitle=");
+        sb.append(this.subTitle);
+        sb.append(", btnTitle=");
+        return StringHelpers.appendIntThen(sb, this.btnTitle, ")");
+    }
+}

@@ -1,0 +1,60 @@
+package app.persistence;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+
+import app.kotlin.intrinsics.Lambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+import app.ui.frame.ComposerKt;
+
+import ki.AppUtils;
+
+/**
+ * Restart lambda that re-invokes a composable with its original arguments. Kind 0 calls
+ * doneContent; any other value calls doneDialog.
+ */
+public final class WhatsNewListWrapper extends Lambda implements BinaryFunction {
+
+    public final int kind;
+    public final int page;
+    public final WhatsNewItems state;
+    public final NullaryFunction onDismiss;
+    public final int flags;
+
+    public WhatsNewListWrapper(int i, WhatsNewItems whatsNewItems, NullaryFunction nullaryFunction, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.page = i;
+        this.state = whatsNewItems;
+        this.onDismiss = nullaryFunction;
+        this.flags = i2;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.page;
+        int i2 = this.kind;
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (i2) {
+            case 0:
+                // OR-ing 1 into the saved flags marks a forced recomposition before
+                // updateChangedFlags normalizes them.
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                NullaryFunction nullaryFunction = this.onDismiss;
+                AppUtils.doneContent(i, this.state, nullaryFunction, composer, iUpdateChangedFlags);
+                break;
+            default:
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                WhatsNewItems whatsNewItems = this.state;
+                NullaryFunction nullaryFunction2 = this.onDismiss;
+                AppUtils.doneDialog(i, whatsNewItems, nullaryFunction2, composer, iUpdateChangedFlags2);
+                break;
+        }
+        return unit;
+    }
+}

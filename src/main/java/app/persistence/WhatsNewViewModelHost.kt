@@ -1,0 +1,21 @@
+package app.persistence
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+import app.ui.screen.ComposeFragmentBase
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Host Fragment that renders the What's New screen with Compose, backed by [SettingsViewModel].
+ */
+@AndroidEntryPoint
+class WhatsNewViewModelHost : ComposeFragmentBase() {
+
+    /**
+     * Created lazily on first access and kept for this Fragment across configuration changes.
+     */
+    private val viewModel: SettingsViewModel by viewModels()
+
+    override fun createContent(): @Composable () -> Unit = {
+    }
+}

@@ -1,0 +1,32 @@
+package app.picker;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Derived boolean for a DecimalValueSelector. Variant 0 backs isValidState and variant 1 backs
+ * canConfirmState, so variant 1 depends on variant 0 through isValid().
+ */
+public final class DecimalValidityCheck extends Lambda implements NullaryFunction {
+    public final DecimalValueSelector selector;
+    public final int variant;
+
+    public DecimalValidityCheck(DecimalValueSelector decimalValueSelector, int i) {
+        super(0);
+        this.variant = i;
+        this.selector = decimalValueSelector;
+    }
+
+    // variant 0: the current value is in range; otherwise: text is present but not valid
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                DecimalValueSelector decimalValueSelector = this.selector;
+                return Boolean.valueOf(decimalValueSelector.isInRange(decimalValueSelector.getValue()));
+            default:
+                DecimalValueSelector decimalValueSelector2 = this.selector;
+                return Boolean.valueOf(decimalValueSelector2.getTextValue().a.a.length() > 0 && !decimalValueSelector2.isValid());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.picker;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Derived boolean for a TimeInputField. Variant 0 backs the in-range check and variant 1 the error
+ * check, which depends on variant 0 through isValid().
+ */
+public final class MinuteOfDayValidityCheck extends Lambda implements NullaryFunction {
+    public final TimeInputField selector;
+    public final int variant;
+
+    public MinuteOfDayValidityCheck(TimeInputField timeInputField, int i) {
+        super(0);
+        this.variant = i;
+        this.selector = timeInputField;
+    }
+
+    // variant 0: the selected value is in range; otherwise: text is present but not valid
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                TimeInputField timeInputField = this.selector;
+                return Boolean.valueOf(timeInputField.isInRange(timeInputField.getSelectedMinutes()));
+            default:
+                TimeInputField timeInputField2 = this.selector;
+                return Boolean.valueOf(timeInputField2.getTextValue().a.a.length() > 0 && !timeInputField2.isValid());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.picker;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Derived boolean for a MinuteValueSelector. Variant 0 backs isValidState and variant 1 backs
+ * canConfirmState, so variant 1 depends on variant 0 through isValid().
+ */
+public final class MinuteValueValidityCheck extends Lambda implements NullaryFunction {
+    public final MinuteValueSelector selector;
+    public final int variant;
+
+    public MinuteValueValidityCheck(MinuteValueSelector minuteValueSelector, int i) {
+        super(0);
+        this.variant = i;
+        this.selector = minuteValueSelector;
+    }
+
+    // variant 0: the current value is in range; otherwise: text is present but not valid
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                MinuteValueSelector minuteValueSelector = this.selector;
+                return Boolean.valueOf(minuteValueSelector.isInRange(minuteValueSelector.getValue()));
+            default:
+                MinuteValueSelector minuteValueSelector2 = this.selector;
+                return Boolean.valueOf(minuteValueSelector2.getTextValue().a.a.length() > 0 && !minuteValueSelector2.isValid());
+        }
+    }
+}

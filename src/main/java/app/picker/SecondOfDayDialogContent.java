@@ -1,0 +1,47 @@
+package app.picker;
+
+import app.animation.OnBackCallback;
+import app.functional.types.BinaryFunction;
+import app.kotlin.core.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.compose.OnDismissCallback;
+import app.ui.frame.Composer;
+
+import app.ui.frame.q_2;
+
+/**
+ * Restart callback that calls onDismissEvent again with the same dismissEvent. Both variants act
+ * alike; the variant only records which exit of onDismissEvent registered it.
+ */
+public final class SecondOfDayDialogContent extends Lambda implements BinaryFunction {
+    public final SecondOfDaySelector selector;
+    public final OnBackCallback dismissEvent;
+    public final int changedFlags;
+    public final int variant;
+
+    public SecondOfDayDialogContent(SecondOfDaySelector secondOfDaySelector, OnDismissCallback onDismiss, int changed, int i) {
+        super(2);
+        this.variant = i;
+        this.selector = secondOfDaySelector;
+        this.dismissEvent = onDismiss;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is ORed into the stored flags. In onDismissEvent, bit 0 is part of the 91
+                // mask that decides skipping.
+                this.selector.onDismissEvent((OnDismissCallback) this.dismissEvent, composer, q_2.Z(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                this.selector.onDismissEvent((OnDismissCallback) this.dismissEvent, composer2, q_2.Z(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

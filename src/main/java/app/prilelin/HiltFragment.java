@@ -1,0 +1,109 @@
+package app.prilelin;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.component.base.ComposeHostFragment;
+import app.inject.ComponentContextWrapper;
+import app.inject.ComponentManager;
+import app.ui.compose2.ComposeUtilsKt;
+import h2.T_2;
+
+/**
+ * Fragment base that builds its component lazily and injects itself once, whichever attach
+ * callback runs first.
+ */
+public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2 {
+    public volatile ComponentManager generatedComponent;
+    public final Object componentLock = new Object();
+    public ComponentContextWrapper componentManager;
+    public boolean disableGetContext;
+    public boolean injected = false;
+
+    @Override
+    public final LayoutInflater D(Bundle savedState) {
+        // The inflater is cloned with the wrapper context so views inflated here see the component
+        // context, not the bare base context.
+        LayoutInflater inflater = super.D(savedState);
+        ComponentContextWrapper wrapper =
+                new ComponentContextWrapper(inflater, this);
+        return inflater.cloneInContext(wrapper);
+    }
+
+    /**
+     * Creates the wrapper at most once; disableGetContext is read from the base context at that
+     * same moment and not updated later.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            Context context = super.m();
+            this.componentManager = new ComponentContextWrapper(context, this);
+            this.disableGetContext = androidx.camera.core.impl.utils.executor.i_2.R(super.m());
+        }
+    }
+
+    @Override
+    public final Object c() {
+        // Double-checked creation: the volatile field plus the lock give exactly one
+        // ComponentManager even under concurrent calls.
+        if (this.generatedComponent == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponent == null) {
+                    this.generatedComponent = new ComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponent.c();
+    }
+
+    @Override
+    public final T_2 e() {
+        return androidx.camera.core.impl.utils.executor.i_2.J(this, super.e());
+    }
+
+    @Override
+    public final Context m() {
+        // Returns null only while the base context is null and disableGetContext is false;
+        // otherwise always the wrapper.
+        if (super.m() == null && !this.disableGetContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final void w(Activity activity) {
+        super.K0 = true;
+        ComponentContextWrapper wrapper =
+                this.componentManager;
+        // A repeated attach must bring the same activity the wrapper was built for; a different
+        // one fails this check.
+        ComposeUtilsKt.checkState(wrapper == null || ComponentManager.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        this.ensureComponentManager();
+        // The injected flag makes injection run once across both attach paths.
+        if (!this.injected) {
+            this.injected = true;
+            SettingsFragmentInjector injector =
+                    (SettingsFragmentInjector) this.c();
+            SettingsFragment fragment = (SettingsFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void x(Context context) {
+        super.x(context);
+        this.ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            SettingsFragmentInjector injector =
+                    (SettingsFragmentInjector) this.c();
+            SettingsFragment fragment = (SettingsFragment) this;
+            injector.getClass();
+        }
+    }
+}

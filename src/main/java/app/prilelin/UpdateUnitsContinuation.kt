@@ -1,0 +1,46 @@
+package app.prilelin
+
+import app.chart.AxisScale
+import app.units.BodyMetrics
+import com.pelbetro.core.internal.UnitSystem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+class UpdateUnitsContinuation(
+    private val viewModel: PrileLinViewModel
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only the current unit system is read. Later changes are not followed.
+        val unitSystem = viewModel.userPreferenceDao.units.first()
+
+        // Stored values are metric; convert them to the user's unit system
+        val screenKey = viewModel.screenKey
+        val value = screenKey.goal
+        // The current weight and the goal get the same conversion, so the axis shows both in one
+        // unit.
+        val label = BodyMetrics.convertWeight(from = UnitSystem.METRIC, to = unitSystem, screenKey.weight)
+        val weightInUnitSystem = BodyMetrics.convertWeight(
+            from = UnitSystem.METRIC,
+            to = unitSystem,
+            value
+        )
+
+        // update retries the copy on concurrent changes, so other state writes are not lost.
+        viewModel.uiState.update { currentState ->
+            currentState.copy(
+                axisScale = AxisScale(
+                    currentMetric = label,
+                    goal = weightInUnitSystem,
+                    unit = when (unitSystem) {
+                        UnitSystem.METRIC -> R.string.weight_settings_use_metric_title_1
+                        UnitSystem.IMPERIAL -> R.string.weight_settings_use_metric_title_0
+                    },
+                    metric = R.string.weight_chart_settings_input_metric_switch,
+                    format = R.string.weight_chart_settings_input_imperial_switch
+                )
+            )
+        }
+    }
+}

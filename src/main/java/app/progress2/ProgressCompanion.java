@@ -1,0 +1,14 @@
+package app.progress2;
+
+import com.google.common.reflect.e_2;
+
+public final class ProgressCompanion {
+
+    public static float clampProgress(float value) {
+        float clamped = e_2.M(value, 0.0f, 100.0f);
+        // The result is checked again, so NaN or anything outside 0..100 coming back throws
+        // IllegalStateException.
+        Progress.checkRange(clamped);
+        return clamped;
+    }
+}

@@ -1,0 +1,36 @@
+package app.scale3;
+
+/**
+ * Result of a delete. closestMeasureLocalId may be null, and equality treats two nulls as equal.
+ */
+public final class DeleteInfo {
+    public final int deleteResult;
+    public final Long closestMeasureLocalId;
+
+    public DeleteInfo(int i, Long l) {
+        this.deleteResult = i;
+        this.closestMeasureLocalId = l;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof DeleteInfo)) {
+            return false;
+        }
+        DeleteInfo other = (DeleteInfo) object;
+        return this.deleteResult == other.deleteResult && Rg.k_2.b(this.closestMeasureLocalId, other.closestMeasureLocalId);
+    }
+
+    public final int hashCode() {
+        int iHashCode = Integer.hashCode(this.deleteResult) * 31;
+        Long l = this.closestMeasureLocalId;
+        // A null id adds 0. For example, deleteResult 2 with a null id gives 2*31 + 0 = 62.
+        return iHashCode + (l == null ? 0 : l.hashCode());
+    }
+
+    public final String toString() {
+        return "DeleteInfo(deleteResult=" + this.deleteResult + ", closestMeasureLocalId=" + this.closestMeasureLocalId + ")";
+    }
+}

@@ -1,0 +1,54 @@
+package app.scale3
+
+import android.os.Bundle
+import androidx.work.Data
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import app.work.WorkDefaults
+import com.pelbetro.weight_scale.sync.worker.DeleteMeasureWork
+
+internal suspend fun UnitSettingsViewModel.removeMeasure(
+    measureId: Long,
+    serverId: String?,
+) {
+    val result =
+        unitRepository.deleteMeasure(
+            userId = sessionTime,
+            measureId = measureId,
+        )
+
+    // Analytics is logged only when a row was actually deleted.
+    if (result.deletedCount > 0) {
+        val bundle = Bundle()
+        bundle.putString("type", "weight_record_removed")
+        analyticsHub.analytics.logEvent("action_success", bundle)
+    }
+
+    // Server deletion is queued only for measures removed locally that also have a server id.
+    if (result.deletedCount > 0 && serverId != null) {
+        // Enqueue server deletion
+        val inputMap: MutableMap<String, Any?> =
+            mutableMapOf(
+                "WorkSyncManager.DATA_USER_ID_INPUT" to sessionTime,
+                "ObraLinSyncWork.SERVER_ID" to serverId,
+            )
+        val inputData = Data.Builder().putAll(inputMap).build()
+
+        val workManager = WorkManager.getInstance(application)
+        val request =
+            OneTimeWorkRequest.Builder(DeleteMeasureWork::class.java)
+                .setConstraints(WorkDefaults.defaultConstraints())
+                .setInputData(inputData)
+                .build()
+        // WorkManager runs the deletion once its default constraints hold, independent of this
+        // screen.
+        workManager.beginWith(request).enqueue()
+    }
+
+    // In read-only mode, moves to the next measure if one remains; otherwise the screen closes.
+    if (isReadOnly && result.nextMeasureTimestamp != null) {
+        loadForDate(result.nextMeasureTimestamp!!, false)
+    } else {
+        screenNavigator.navigateBack()
+    }
+}

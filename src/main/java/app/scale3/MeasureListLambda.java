@@ -1,0 +1,58 @@
+package app.scale3;
+
+import app.animation.LazyItemAccessor;
+import collections.ItemList;
+import composable.ComposableFunction;
+import app.sleep.detail.ComposableHolder;
+import app.sleep.detail.SleepItemListLambda;
+import app.functional.types.UnaryFunction;
+import lang.Unit;
+import lazy.LazyListScope;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+import ui.Modifier;
+
+/**
+ * One-argument lambda that fills a LazyColumn scope. The value of kind decides which list layout
+ * it builds.
+ */
+public final class MeasureListLambda extends Lambda implements UnaryFunction {
+    @Override
+    public final Object invoke3(Object obj) {
+        // Kind 0 adds one row per item, with key and content-type accessors. Any other kind first
+        // adds a "headerSection" item and then the rows, with no keys.
+        switch (this.kind) {
+            case 0:
+                LazyListScope scope = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // The item count is read once, when the scope is built. An empty list adds no
+                // rows, but kind 1 still shows its header.
+                int size = this.items.size();
+                LazyItemAccessor keyAccessor = new LazyItemAccessor(26, this.items);
+                LazyItemAccessor contentTypeAccessor = new LazyItemAccessor(27, this.items);
+                LazyItemContentLambda itemContent = new LazyItemContentLambda(this.items, this.owner, 0);
+                scope.items(size, keyAccessor, contentTypeAccessor, new ComposableFunction(itemContent, true, -632812321));
+                return Unit.instance;
+            default:
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                LazyListScope.item(LazyColumn, "headerSection", null, ComposableHolder.composable, 2);
+                int itemCount = this.items.size();
+                SleepItemListLambda sufaceLambda = new SleepItemListLambda(0, this.items);
+                LazyItemContentLambda itemContent2 = new LazyItemContentLambda(this.items, this.owner, 1);
+                LazyColumn.items(itemCount, null, sufaceLambda, new ComposableFunction(itemContent2, true, -1091073711));
+                return Unit.instance;
+        }
+    }
+
+    public final int kind;
+    public final ItemList items;
+    public final Modifier owner;
+
+    public MeasureListLambda(ItemList items, Modifier owner, int i) {
+        super(1);
+        this.kind = i;
+        this.items = items;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,39 @@
+package app.scale3;
+
+import app.devicesync.TaskLauncher;
+
+/**
+ * Holds the page's export and delete callbacks. The constructor takes the delete launcher first
+ * and the export function second, which is the reverse of the field order.
+ */
+public final class PageActions {
+    public final Qg.a_2 onExportAction;
+    public final Qg.a_2 onDeleteAction;
+
+    public PageActions(TaskLauncher taskLauncher, Qg.a_2 function) {
+        Rg.k_2.f(function, "onExportAction");
+        this.onExportAction = function;
+        this.onDeleteAction = taskLauncher;
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof PageActions)) {
+            return false;
+        }
+        PageActions other = (PageActions) object;
+        return Rg.k_2.b(this.onExportAction, other.onExportAction) && Rg.k_2.b(this.onDeleteAction, other.onDeleteAction);
+    }
+
+    public final int hashCode() {
+        // Both fields are dereferenced here, so a null onDeleteAction throws. The result is export
+        // hash times 31 plus delete hash.
+        return this.onDeleteAction.hashCode() + (this.onExportAction.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Page(onExportAction=" + this.onExportAction + ", onDeleteAction=" + this.onDeleteAction + ")";
+    }
+}

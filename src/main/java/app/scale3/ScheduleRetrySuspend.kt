@@ -1,0 +1,8 @@
+package app.scale3
+
+/**
+ * Reloads the screen at this measurement's localId.
+ */
+internal suspend fun UnitSettingsViewModel.scheduleRetry(measurement: ObraLin) {
+    loadForDate(measurement.localId, false)
+}

@@ -1,0 +1,20 @@
+package app.scale3;
+
+import android.os.Parcelable;
+
+/**
+ * Base for parcelable screen types, carrying two navigation flags.
+ */
+public abstract class ScreenType implements Parcelable {
+    public final boolean isRemovable;
+    public final boolean isSingleTop;
+
+    /**
+     * The first argument sets isSingleTop and the second sets isRemovable, the reverse of the
+     * field order.
+     */
+    public ScreenType(boolean z, boolean z2) {
+        this.isSingleTop = z;
+        this.isRemovable = z2;
+    }
+}

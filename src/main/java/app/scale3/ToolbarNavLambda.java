@@ -1,0 +1,84 @@
+package app.scale3;
+
+import androidx.compose.material3.F3_2;
+import collections.ItemList;
+import com.pelbetro.compose_ui.material3.AppBarComponents;
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
+import composable.ComposableLambdas;
+import app.ui.frame.Composer;
+import app.functional.types.BinaryFunction;
+import lang.Unit;
+import modifiers.ComposeUtils;
+import app.kotlin.intrinsics.Lambda;
+import ui.Alignment2;
+
+/**
+ * Composable lambda for the detail screen's top bar. Kind 0 draws the app bar with an Up icon and
+ * the state's title. Any other kind wraps a fresh kind 0 lambda in a container raised by a zIndex
+ * of 2.
+ */
+public final class ToolbarNavLambda extends Lambda implements BinaryFunction {
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                // Drawing is skipped only when the flags masked with 0xb equal 2 and the composer
+                // reports that it may skip. Otherwise the body runs.
+                if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+                    AppBarComponents.TopAppBar(
+                            Alignment2.instance,
+                            this.state.title.resolve(composer),
+                            0L,
+                            0L,
+                            null,
+                            ToolbarNavIcon.Up,
+                            this.withNextAddition,
+                            0L,
+                            null,
+                            composer,
+                            196614,
+                            412);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+            default:
+                if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
+                    // A new kind 0 lambda is built from the same state and list, so both levels
+                    // always share one title source.
+                    F3_2.a(
+                            ComposeUtils.zIndex(
+                                    Alignment2.instance,
+                                    2.0f),
+                            null,
+                            0L,
+                            0L,
+                            0.0f,
+                            0.0f,
+                            null,
+                            ComposableLambdas.composableLambda(
+                                    composer,
+                                    1202758567,
+                                    new ToolbarNavLambda(this.state, this.withNextAddition, 0)),
+                            composer,
+                            12582918,
+                            126);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.instance;
+        }
+    }
+
+    public final ItemList withNextAddition;
+    public final ScaleDetailedState state;
+    public final int kind;
+
+    public ToolbarNavLambda(ScaleDetailedState state, ItemList withNextAddition, int i) {
+        super(2);
+        this.kind = i;
+        this.state = state;
+        this.withNextAddition = withNextAddition;
+    }
+}

@@ -1,0 +1,14 @@
+package app.scale4
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class ScaleStateObserver(
+    private val callback: (Any?) -> Unit,
+    private val callbackSource: MutableState<*>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Calls the callback once, with the value from awaitFirstItem.
+        callback(callbackSource.awaitFirstItem())
+    }
+}

@@ -1,0 +1,34 @@
+package app.schedulers;
+
+import android.os.Handler;
+
+import app.ui5.Screens;
+
+public final class ScheduledRunnable implements Runnable, Yf.c_2 {
+
+    public ScheduledRunnable(Handler handler, Runnable delegate) {
+        this.handler = handler;
+        this.delegate = delegate;
+    }
+
+    public final Handler handler;
+
+    public final Runnable delegate;
+
+    @Override
+    public final void dispose() {
+        // Only removes a pending post; a run already in progress completes.
+        this.handler.removeCallbacks(this);
+    }
+
+    @Override
+    public final void run() {
+        // Task exceptions are reported instead of thrown, so none escapes into the handler's
+        // looper thread.
+        try {
+            this.delegate.run();
+        } catch (Throwable e) {
+            Screens.reportUndeliverable(e);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.scoreboard;
+
+import app.kotlin.intrinsics.Lambda;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+
+import app.ui.compose3.ComposeUtilsKt;
+
+import ui.Modifier;
+
+import base.Unit;
+
+/**
+ * This restart block calls ShowPageIndicator again with the arguments captured at construction.
+ */
+public final class ScoreBarLambda extends Lambda implements BinaryFunction {
+    public final Modifier modifier;
+    public final NullaryFunction center;
+    public final NullaryFunction end;
+    public final float progress;
+    public final float delta;
+    public final int energyDelta;
+
+    public ScoreBarLambda(Modifier modifier, NullaryFunction center, NullaryFunction end, float progress, float delta, int energyDelta) {
+        super(2);
+        this.modifier = modifier;
+        this.center = center;
+        this.end = end;
+        this.progress = progress;
+        this.delta = delta;
+        this.energyDelta = energyDelta;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObject, Object flagsObject) {
+        Composer composer = (Composer) composerObject;
+        ((Number) flagsObject).intValue();
+        // The incoming flags are ignored. The stored flags are reused with bit 0 set, which forces
+        // a rerun under Compose's flag convention.
+        int updated = ComposerKt.updateChangedFlags(this.energyDelta | 1);
+        NullaryFunction trailingContent = this.end;
+        // The local named delta holds progress. progress goes in the fourth position and the field
+        // delta goes fifth.
+        float delta = this.progress;
+        ComposeUtilsKt.ShowPageIndicator(this.modifier, this.center, trailingContent, delta, this.delta, composer, updated);
+        return Unit.INSTANCE;
+    }
+}

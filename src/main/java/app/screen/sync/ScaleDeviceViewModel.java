@@ -1,0 +1,61 @@
+package app.screen.sync;
+
+import app.calorie.SuspendFlowAdapter;
+import app.core.dates.Navigator;
+import app.dao.GoalQuerySource;
+import app.haptics.SessionInfo;
+import app.kotlin.intrinsics.RuntimeChecks;
+import app.session4.UserSessionProvider;
+import app.ui3.ScreenComposables;
+import app.component.base.ComponentManagerBase;
+import devicepicker.DeviceSelectState;
+
+import flow.DataStream;
+import flow.FlowOperators;
+import flow.ReadonlyStateHolder;
+import flow.SharingStart;
+import flow.StateHolder;
+
+import lifecycle.SavedStateStore;
+import lifecycle.ViewModelExtensions;
+
+import lists.EmptyItemLists;
+
+/**
+ * State follows the signed-in user's goals stream and is shared within viewModelScope.
+ */
+public final class ScaleDeviceViewModel extends ComponentManagerBase {
+    public final Navigator screenNavigator;
+    public final ScreenKey screenKey;
+    public final ReadonlyStateHolder uiState;
+
+    public ScaleDeviceViewModel(SessionInfo sessionInfo,
+                                GoalQuerySource scaleDeviceDao,
+                                SavedStateStore savedStateHandle,
+                                Navigator screenNavigator) {
+        RuntimeChecks.checkParameterNotNull(sessionInfo, "sessionInfo");
+        RuntimeChecks.checkParameterNotNull(scaleDeviceDao, "scaleDeviceDao");
+        RuntimeChecks.checkParameterNotNull(savedStateHandle, "savedStateHandle");
+        RuntimeChecks.checkParameterNotNull(screenNavigator, "screenNavigator");
+
+        this.screenNavigator = screenNavigator;
+
+        // The cast throws ClassCastException unless sessionInfo is a UserSessionProvider. The id
+        // is read once, at construction.
+        long userId = ((UserSessionProvider) sessionInfo).requireUserId();
+
+        // The cast throws unless the saved arguments hold a ScreenKey.
+        screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        DataStream goals = scaleDeviceDao.observeGoals(userId);
+        SuspendFlowAdapter observer = new SuspendFlowAdapter(13, goals, this);
+
+        // Until the stream first emits, collectors see a DeviceSelectState with an empty list.
+        uiState = FlowOperators.shareAsState(observer, ViewModelExtensions.viewModelScope(this), SharingStart.DEFAULT,
+                new DeviceSelectState(EmptyItemLists.EMPTY));
+    }
+
+    @Override
+    public final StateHolder componentManager() {
+        return uiState;
+    }
+}

@@ -1,0 +1,115 @@
+package app.screen.timeformat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.impl.utils.executor.i_2;
+
+import app.component.base.ComposeHostFragment;
+
+import app.ui.compose2.ComposeUtilsKt;
+
+import components.ComponentProvider;
+
+import lifecycle.ViewModelFactory;
+
+import managers.ComponentContextWrapper;
+import managers.ComponentManager;
+
+/**
+ * Hands out a context wrapped around this fragment and runs component setup at most once per
+ * instance.
+ */
+public abstract class ItemListHiltFragment extends ComposeHostFragment implements ComponentProvider {
+    public ComponentContextWrapper componentManager;
+    public boolean disableGetContext;
+    public volatile ComponentManager generatedComponent;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public ItemListHiltFragment() {
+        super();
+    }
+
+    @Override
+    public final LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.createLayoutInflater(savedInstanceState);
+        // Clones the inflater so that views inflated here see the wrapped context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Runs only once. The wrapper and disableGetContext come from the context present at the first
+     * call.
+     */
+    public final void initComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            disableGetContext = i_2.R(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field, so each fragment builds at most one
+        // ComponentManager.
+        if (generatedComponent == null) {
+            synchronized (componentLock) {
+                if (generatedComponent == null) {
+                    generatedComponent = new ComponentManager(this);
+                }
+            }
+        }
+        return generatedComponent.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultViewModelFactory() {
+        return i_2.J(this, super.getDefaultViewModelFactory());
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached this returns null, unless disableGetContext was set earlier.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        initComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        // Marks the call as handled, since super.onAttach(Activity) is not invoked.
+        this.called = true;
+        ComponentContextWrapper componentManager = this.componentManager;
+        // Throws if the fragment is re-attached to a different activity than the wrapper was built
+        // for.
+        ComposeUtilsKt.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        // injected is shared by both onAttach overloads, so setup runs on the first attach only.
+        if (!injected) {
+            injected = true;
+            // Only the component and fragment types are checked; no members are injected.
+            EntityAdapter injector = (EntityAdapter) generatedComponent();
+            ItemListFragment fragment = (ItemListFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // Super runs first so that super.getContext() is set before the wrapper wraps it.
+        super.onAttach(context);
+        initComponentManager();
+        if (!injected) {
+            injected = true;
+            // Only the component and fragment types are checked; no members are injected.
+            EntityAdapter injector = (EntityAdapter) generatedComponent();
+            ItemListFragment fragment = (ItemListFragment) this;
+            injector.getClass();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.screen.timeformat;
+
+import app.component.base.ComponentManagerBase;
+import app.core.dates.Navigator;
+import app.haptics.SessionInfo;
+import app.kotlin.intrinsics.RuntimeChecks;
+import ui.bindstate.BandConnectionController;
+
+import app.coroutines.CoroutineLauncher;
+
+import flow.FlowOperators;
+import flow.MutableStateHolder;
+import flow.StateHolder;
+
+import lifecycle.ViewModelExtensions;
+
+/**
+ * Holds the time-format screen state, which starts from the shared defaults.
+ */
+public final class XBandViewModel extends ComponentManagerBase {
+    public final BandConnectionController xBandManager;
+    public final Navigator screenNavigator;
+    public final SessionInfo sessionInfo;
+    public final MutableStateHolder uiState;
+
+    public XBandViewModel(Navigator screenNavigator, BandConnectionController xBandManager,
+                                        SessionInfo sessionInfo) {
+        RuntimeChecks.checkParameterNotNull(xBandManager, "xBandManager");
+        RuntimeChecks.checkParameterNotNull(screenNavigator, "screenNavigator");
+        RuntimeChecks.checkParameterNotNull(sessionInfo, "sessionInfo");
+
+        this.xBandManager = xBandManager;
+        this.screenNavigator = screenNavigator;
+        this.sessionInfo = sessionInfo;
+
+        // Evaluates Companion and throws if it is null, before the default settings are read.
+        ItemListStateHolder.Companion.getClass();
+        uiState = FlowOperators.newMutableState(TimeFormatDefaults.timeFormatSettings);
+
+        // Runs in viewModelScope, so the work is cancelled when this view model is cleared.
+        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null,
+                new SuspendContinuationWrapper(this, null), 3);
+    }
+
+    @Override
+    public final StateHolder componentManager() {
+        // Returns the mutable holder itself, not a read-only view.
+        return uiState;
+    }
+}

@@ -1,0 +1,26 @@
+package app.screen3;
+
+import Dg.y_2;
+
+import Rg.k_2;
+import Rg.l;
+
+import recordlist.ChartEvent;
+
+/**
+ * One-argument handler that ignores the chart event and always returns the same value.
+ */
+public final class ItemClickHandler extends l implements Qg.c_2 {
+    public static final ItemClickHandler INSTANCE = new ItemClickHandler(1);
+
+    public ItemClickHandler(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Anything other than a ChartEvent fails this cast.
+        k_2.f((ChartEvent) obj, "it");
+        return y_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.screens.goal
+
+import app.R
+import app.picker.MinuteOfDay
+import app.snackbar.UiSnackError
+import com.pelbetro.core.io.enumerations.GoalType
+import kotlinx.coroutines.flow.update
+import li.p_2
+import ni.b_2
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+class GoalSleepUploader(
+    private val viewModel: EditGoalViewModel,
+    private val sleepSettings: MinuteOfDay
+){
+    suspend fun upload(){
+
+        try{
+            // Logging and navigating back happen only after the save succeeds; any exception keeps
+            // the screen open.
+            viewModel.dispatcher.saveGoal(
+                viewModel.startTime,
+                GoalType.SLEEP,
+                sleepSettings.minuteOfDay.toFloat(),
+                null
+            )
+            viewModel.analyticsHub.logGoalSaved(GoalType.SLEEP)
+            viewModel.screenNavigator.goBackOrFinish()
+        }catch (exception: Exception){
+            exception.let {
+                if (it is IOException || it is p_2){
+                    b_2.a.b(it)
+                }else {
+                    // Cancellation is rethrown so the coroutine stops without showing an error.
+                    if (it is CancellationException) throw it
+                    b_2.a.p(it)
+                }
+                // Every handled failure ends loading and shows the general error message.
+                viewModel.uiState.update { s -> s.copy(loading = false, snackError = UiSnackError(R.string.error_general_error)) }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,38 @@
+package app.sensor.wheel;
+
+import android.support.v4.media.session.b_2;
+
+import core.Unit;
+
+import app.functional.types.BinaryFunction;
+import app.kotlin.intrinsics.Lambda;
+import runtime.Composer;
+
+import com.pelbetro.compose_ui.material3.AppBarComponents;
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
+
+/**
+ * Stateless composable body for a close-icon top bar; one shared instance serves every call.
+ */
+public final class CloseIconContent extends Lambda implements BinaryFunction {
+  public static final CloseIconContent INSTANCE = new CloseIconContent(2);
+
+  @Override
+  public final Object invoke2(Object obj, Object obj2) {
+    Composer composer = (Composer) obj;
+    // The bar is drawn unless the changed bits masked by 11 equal 2 and the composer allows
+    // skipping; only then is the whole group skipped.
+    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+      ToolbarNavIcon toolbarNavIcon = ToolbarNavIcon.Close;
+      AppBarComponents.TopAppBar(null,
+          b_2.T(2131821543, composer), 0L, 0L, null, toolbarNavIcon, null, 0L, null, composer, 196608, 477);
+    } else {
+      composer.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+
+  public CloseIconContent(int i) {
+    super(i);
+  }
+}

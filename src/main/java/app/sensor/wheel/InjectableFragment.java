@@ -1,0 +1,108 @@
+package app.sensor.wheel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.camera.core.impl.utils.executor.i_2;
+
+import app.component.base.ComposeHostFragment;
+import app.ui.compose2.ComposeUtilsKt;
+
+import lifecycle.ViewModelFactory;
+
+import hilt.ComponentContextWrapper;
+import hilt.ComponentManager;
+import components.GeneratedComponentManager;
+
+/**
+ * Fragment base that builds its dependency component lazily and injects it at most once per
+ * instance.
+ */
+public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+  public ComponentContextWrapper componentContext;
+  public volatile ComponentManager componentManager;
+  public final Object componentManagerLock = new Object();
+  public boolean hasHiltContext;
+  public boolean injected = false;
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+    // Inflated views get the component-aware context instead of the plain host context.
+    return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+  }
+
+  /**
+   * Runs only once, while componentContext is still null; later calls keep the first wrapper.
+   */
+  public final void initializeComponentContext() {
+    if (this.componentContext == null) {
+      Context context = super.getContext();
+      this.componentContext = new ComponentContextWrapper(context, this);
+      this.hasHiltContext = i_2.R(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking; the volatile field lets readers outside the lock see a fully built
+    // manager.
+    if (this.componentManager == null) {
+      Object obj = this.componentManagerLock;
+      synchronized (obj) {
+        if (this.componentManager == null) {
+          this.componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return this.componentManager.generatedComponent();
+  }
+
+  @Override
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    return i_2.J(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null before attachment unless the component context was already flagged as present.
+    if (super.getContext() == null && !this.hasHiltContext) {
+      return null;
+    }
+    initializeComponentContext();
+    return this.componentContext;
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    this.mCalled = true;
+    ComponentContextWrapper componentContext = this.componentContext;
+    // Attaching again to a different activity fails this check, because the cached context still
+    // points at the first one.
+    ComposeUtilsKt.checkState(componentContext == null || ComponentManager.getActivity(componentContext) == activity,
+      "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    // The injected flag makes injection happen once, even if both onAttach overloads run.
+    if (!this.injected) {
+      this.injected = true;
+      FragmentInjector injector = (FragmentInjector) generatedComponent();
+      // The cast fails with ClassCastException for any subclass other than UnitSettingsFragment.
+      UnitSettingsFragment unitSettingsFragment = (UnitSettingsFragment) this;
+      injector.getClass();
+    }
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    if (!this.injected) {
+      this.injected = true;
+      FragmentInjector injector = (FragmentInjector) generatedComponent();
+      UnitSettingsFragment unitSettingsFragment = (UnitSettingsFragment) this;
+      injector.getClass();
+    }
+  }
+}

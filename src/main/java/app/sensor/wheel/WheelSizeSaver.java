@@ -1,0 +1,36 @@
+package app.sensor.wheel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import intrinsics.Intrinsics;
+import parcel.ParcelableBase;
+import parcels.ParcelCreator;
+
+import fragments.ComponentOwner;
+
+/**
+ * Saved state carries no fields; createState always returns a new UnitSettingsFragment.
+ */
+public final class WheelSizeSaver extends ParcelableBase {
+
+  public static final WheelSizeSaver INSTANCE = new WheelSizeSaver();
+  public static final Parcelable.Creator<WheelSizeSaver> CREATOR = new ParcelCreator(3);
+
+  @Override
+  public final ComponentOwner createState() {
+    return new UnitSettingsFragment();
+  }
+
+  @Override
+  public final int describeContents() {
+    return 0;
+  }
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    Intrinsics.checkNotNullParameter(parcel, "out");
+    // One constant int is written and no field values.
+    parcel.writeInt(1);
+  }
+}

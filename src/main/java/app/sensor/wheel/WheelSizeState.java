@@ -1,0 +1,68 @@
+package app.sensor.wheel;
+
+import intrinsics.Intrinsics;
+import app.lambdas.SwitchLambda;
+import app.picker.NumericInputField;
+import runtime.RuntimeUtils;
+import runtime.State;
+
+/**
+ * Screen state. equals and hashCode use only the three constructor values.
+ */
+public final class WheelSizeState {
+
+  public final NumericInputField valueField;
+  public final Boolean isEdit;
+  public final Integer defaultValue;
+  public final State isEditState;
+
+  public static final WheelSizeStateCompanion Companion = new WheelSizeStateCompanion();
+
+  public WheelSizeState(NumericInputField numericInputField, Boolean bool, Integer num) {
+    this.valueField = numericInputField;
+    this.isEdit = bool;
+    this.defaultValue = num;
+    // Each instance builds its own derived state, so two equal states still hold separate
+    // isEditState objects.
+    this.isEditState = RuntimeUtils.derivedStateOf(new SwitchLambda(this, 3));
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) {
+      return true;
+    }
+    if (!(obj instanceof WheelSizeState)) {
+      return false;
+    }
+    WheelSizeState other = (WheelSizeState) obj;
+    if (!Intrinsics.areEqual(this.valueField, other.valueField)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(this.isEdit, other.isEdit)) {
+      return false;
+    }
+    if (!Intrinsics.areEqual(this.defaultValue, other.defaultValue)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    NumericInputField numericInputField = this.valueField;
+    // Nulls hash as 0. For example, with only defaultValue = 5 set: (0·31 + 0)·31 + 5 = 5.
+    int hashCode = (numericInputField == null ? 0 : numericInputField.hashCode()) * 31;
+    Boolean bool = this.isEdit;
+    int hashCode2 = (hashCode + (bool == null ? 0 : bool.hashCode())) * 31;
+    Integer num = this.defaultValue;
+    return hashCode2 + (num != null ? num.hashCode() : 0);
+  }
+
+  @Override
+  public final String toString() {
+    // The printed name is SensorWheelSizeState, not the class name, and the last field is labelled
+    // default.
+    return "SensorWheelSizeState(valueField=" + this.valueField + ", isEdit=" + this.isEdit + ", default=" + this.defaultValue + ")";
+  }
+}

@@ -1,0 +1,144 @@
+package app.sensor2
+
+import app.band.feature.SensorDeviceEntity
+import app.dao.SensorRepository
+import app.device.DeviceManager
+import app.device.ScanTimeouts
+import app.device.actions.MessageFlowSubscriber
+import app.device2.SensorDeviceBase
+import app.device2.SensorDeviceWithModel
+import app.device2.SensorDevice
+import app.device2.XDevice
+import app.haptics.SessionInfo
+import app.result.Result
+import app.result.Success
+import app.device.model.SmartDevice
+import app.ui.compose5.toDeviceModel
+import com.pelbetro.connectivitysdk.Device
+import com.pelbetro.connectivitysdk.TransportType
+import com.pelbetro.core.io.XDeviceModel
+
+class SensorDeviceRepository(
+    private val sensorDeviceDao: SensorRepository,
+    private val sessionInfo: SessionInfo,
+    deviceOp: MessageFlowSubscriber
+) : DeviceManager(deviceOp) { 
+
+    override suspend fun initiateSensorSearch(sensorModel: SmartDevice): String {
+        // Throws ClassCastException for models that are not sensors.
+        return acquireSensorHardwareAddress(sensorModel as XDeviceModel.Sensor)
+    }
+
+    override suspend fun handleZenreVoData(deviceIdentifier: String, signalStrength: Int) {
+        // Returns without writing when no user id is available, unlike the other methods, which
+        // require one.
+        val userId = sessionInfo.awaitUserId() ?: return
+        sensorDeviceDao.updateSignalTimestamp(
+            userId = userId,
+            deviceId = deviceIdentifier,
+            timestamp = signalStrength
+        )
+    }
+
+    override suspend fun checkBatteryState(needsCacheClear: Boolean, device: XDevice): Result<XDevice> {
+        return resolveDeviceInfo(device as SensorDeviceBase)
+    }
+
+    override suspend fun clearScanFlag(deviceMac: String) {
+        val userId = sessionInfo.requireUserId()
+        sensorDeviceDao.resetAnalysisFlag(userId, deviceMac)
+    }
+
+    override suspend fun stopSignalTracking(deviceIdentifier: String) {
+        val userId = sessionInfo.requireUserId()
+        sensorDeviceDao.endSensorTracking(userId, System.currentTimeMillis(), deviceIdentifier)
+    }
+
+    suspend fun releaseProximitySession(needsStateReset: Boolean, hardwareType: XDeviceModel.Sensor) {
+        // Does nothing when no sensor of this type is stored.
+        sensorDeviceDao.readSensorReading(
+            userId = sessionInfo.requireUserId(),
+            sensorType = hardwareType
+        )?.let { device ->
+            val txDevice = Device(device.deviceMac, hardwareType.toDeviceModel().value, TransportType.BLE)
+            // Velox gets wheel size 0 here; Xcore carries no size.
+            val convertedDevice = when (hardwareType) {
+                XDeviceModel.Sensor.Velox -> SensorDeviceWithModel(0, txDevice)
+                XDeviceModel.Sensor.Xcore -> SensorDevice(txDevice)
+            }
+            connectDevice(needsStateReset, convertedDevice, ScanTimeouts.shortTimeout)
+        }
+    }
+
+    suspend fun retrieveConnectedSensorCategories(): List<XDeviceModel.Sensor> {
+        val userId = sessionInfo.requireUserId()
+        return sensorDeviceDao.getAllEncoders(userId).map { device -> device.sensorKind }
+    }
+
+    suspend fun acquireSensorHardwareAddress(hardwareType: XDeviceModel.Sensor): String {
+        val userId = sessionInfo.requireUserId()
+        // Throws IllegalStateException when the user has no stored sensor of this type.
+        val device = checkNotNull(sensorDeviceDao.readSensorReading(userId, hardwareType))
+        return device.deviceMac
+    }
+
+    suspend fun getFirmwareBuildSerial(): TextFormatter? {
+        val userId = sessionInfo.requireUserId()
+        val device = sensorDeviceDao.readSensorReading(userId, XDeviceModel.Sensor.Velox)
+
+        // Null when no Velox is stored or it has no wheel size.
+        return device?.wheelSizeCm?.let { TextFormatter(it) }
+    }
+
+    suspend fun resolveDeviceInfo(sensorDevice: SensorDeviceBase): Result<XDevice> {
+        val userId = sessionInfo.requireUserId()
+        val macAddress = sensorDevice.identifier
+
+        var sensorBandEntity = sensorDeviceDao.getEncoder(
+            userId = userId,
+            macAddress = macAddress
+        )
+        // With no row for this user and MAC, a fresh entity starts with lastSync 0 and no battery,
+        // firmware or wheel size; the cast throws if the model is not a sensor.
+        if (sensorBandEntity == null) {
+            sensorBandEntity = SensorDeviceEntity(
+                userId = sessionInfo.requireUserId(),
+                deviceMac = sensorDevice.identifier,
+                batteryLevel = null,
+                firmwareVersion = null,
+                sensorKind = sensorDevice.model as XDeviceModel.Sensor,
+                lastSync = 0L,
+                wheelSizeCm = null
+            )
+        }
+        // Runs whether the entity was loaded or just created.
+        sensorDeviceDao.storeSensorDeviceEntity(deviceInfo = sensorBandEntity)
+
+        // SensorDeviceWithModel is rebuilt so that it carries the stored wheel size, while a
+        // SensorDevice is returned unchanged.
+        val deviceWithSize = when (sensorDevice) {
+            is SensorDeviceWithModel -> SensorDeviceWithModel(
+                // Fall back to the default wheel size when none is stored
+                sensorBandEntity.wheelSizeCm ?: 180,
+                sensorDevice.legacy
+            )
+            is SensorDevice -> sensorDevice
+        }
+
+        return Success(deviceWithSize)
+    }
+
+    suspend fun updateFirmwareChecksum(deviceSerial: Int): Boolean {
+        val userId = sessionInfo.requireUserId()
+        // Returns false and writes nothing when no Velox is stored; otherwise the value replaces
+        // wheelSizeCm.
+        val currentDevice = sensorDeviceDao.readSensorReading(userId, XDeviceModel.Sensor.Velox)
+            ?: return false
+
+        sensorDeviceDao.storeSensorDeviceEntity(
+            currentDevice.copy(wheelSizeCm = deviceSerial)
+        )
+        return true
+    }
+
+}

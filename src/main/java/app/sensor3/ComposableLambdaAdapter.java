@@ -1,0 +1,90 @@
+package app.sensor3;
+
+import lang.Unit;
+
+import app.kotlin.intrinsics.Lambda;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+
+import app.settings3.SettingsDeviceItem;
+
+import composeutils.ComposeUtilsKt;
+
+import app.ui.helpers2.ComposeHelpers;
+
+import compose.GroupComposer;
+
+import settingslist.SettingsListKt;
+
+/**
+ * Composable lambda called with (composer, changed). caseIndex picks the composable, and all cases
+ * render from the same three captured values.
+ */
+public final class ComposableLambdaAdapter extends Lambda implements BinaryFunction {
+   public final int caseIndex;
+   public final SettingsDeviceItem state;
+   public final UnaryFunction block;
+   public final NullaryFunction action;
+
+   /**
+    * Arguments are stored in order as state, block and action, whatever the parameter names say.
+    */
+   public ComposableLambdaAdapter(SettingsDeviceItem onExerciseSelected, UnaryFunction onSettingsDeviceItemClicked, NullaryFunction addDeviceClicked, final int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.state = onExerciseSelected;
+      this.block = onSettingsDeviceItemClicked;
+      this.action = addDeviceClicked;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Each case skips recomposition when its inputs are unchanged.
+      switch(this.caseIndex) {
+         case 0: {
+            GroupComposer composer = (GroupComposer) composerArg;
+            // 0xb keeps bits 0, 1 and 3. Examples: changed=2 gives 2, so it may skip; changed=6
+            // gives 6&11=2, so it may skip; changed=3 gives 3, so it always renders. Skipping also
+            // requires the composer to allow it.
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Passes 0, so the callee gets no change bits for its arguments and checks them
+               // itself.
+               ComposeUtilsKt.ShowAlarmItem(this.state, this.block, this.action, composer, 0);
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            GroupComposer composer = (GroupComposer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ComposeHelpers.DeviceList(this.state, this.block, this.action, composer, 0);
+            }
+            return Unit.INSTANCE;
+         }
+         // Renders the same composable as case 0.
+         case 2: {
+            GroupComposer composer = (GroupComposer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ComposeUtilsKt.ShowAlarmItem(this.state, this.block, this.action, composer, 0);
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            GroupComposer composer = (GroupComposer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               SettingsListKt.SettingsDeviceList(this.state, this.block, this.action, composer, 0);
+            }
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

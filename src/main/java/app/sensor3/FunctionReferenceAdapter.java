@@ -1,0 +1,722 @@
+package app.sensor3;
+
+import achievementdetails.AchievementScreenKey;
+
+import achievements.AchievementsViewModel;
+import achievements.BadgeItem;
+
+import activity.ActivityItem;
+import activity.ActivityViewModel;
+
+import activitylevel.ActivityLevelScreenKey;
+
+import activitysettings.ActivitySettingsViewModel;
+
+import activitytips.ActivityTipsScreenKey;
+
+import balancesettings.BalanceScreenKey;
+import balancesettings.BalanceSettingsViewModel;
+
+import balancetips.BalanceTipsScreenKey;
+
+import collections.Iterables;
+
+import com.pelbetro.connectivitysdk.Messages.Message;
+import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.enumerations.AchievementCategory;
+import com.pelbetro.core.io.enumerations.DashboardViewTypes;
+import com.pelbetro.core_android.general.WorkoutType;
+import com.pelbetro.follow.activity.Mode;
+import com.pelbetro.network.body.follow.FollowGraphKey;
+import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
+import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState$ConnectState;
+
+import concurrent.Builders;
+import concurrent.ErrorHandler;
+
+import connection.ConnectJob;
+import connection.ConnectionViewModel;
+
+import connectivity.messages.MessageCyclingCadenceCrank;
+import connectivity.messages.MessageCyclingCadenceWheel;
+
+import app.kotlin.coroutines.Continuation;
+
+import app.dashboard7.DashboardViewModel;
+import dashboard.SelectViewTypeJob;
+
+import app.enums.DashboardViewTypeLookup;
+
+import data.DataSource;
+
+import datetime.DateTimeSelector;
+
+import entries.EntryType;
+
+import entrytypes.BalanceBoardWorkoutType;
+import entrytypes.BandWorkoutType;
+import entrytypes.FoodEntryType;
+import entrytypes.ReflexPodWorkoutType;
+import entrytypes.RopeWorkoutType;
+import entrytypes.SensorWorkoutType;
+import entrytypes.SleepEntryType;
+import entrytypes.WeightEntryType;
+import entrytypes.WorkoutEntryType;
+
+import firmware.FirmwareScreenKey;
+
+import flow.Flows;
+import flow.StateFlowImpl;
+
+import followactivity.FollowActivityViewModel;
+
+import app.follow.FollowItem;
+
+import followoverview.CompoundFollowGraph;
+import followoverview.FollowGraph;
+import followoverview.FollowOverviewState;
+import followoverview.FollowOverviewViewModel;
+import followoverview.LoadOverviewJob;
+import followoverview.RefreshGraphJob;
+import followoverview.SingleFollowGraph;
+
+import followsimple.FollowSimpleViewModel;
+import followsimple.LoadSimpleJob;
+import app.follow.SimpleFollowItem;
+
+import food.FollowedFoodArgs;
+import food.FoodDetailsScreenKey;
+import food.FoodDiaryViewModel;
+import food.LoadDayJob;
+import food.OwnFoodArgs;
+
+import foodhistory.FoodHistoryViewModel;
+
+import foodscaleread.SyvaDorConnectJob;
+import foodscaleread.SyvaDorReadUiState;
+import foodscaleread.SyvaDorReadViewModel;
+
+import functionrefs.IndexedFunction;
+
+import app.functional.types.UnaryFunction;
+
+import geometry.PackedOffset;
+
+import app.ui.collapse.CollapsingHeaderState;
+
+import history.HistoryItem;
+import history.MealHistoryItem;
+
+import home.HandleActionJob;
+import home.HomeAction;
+import home.HomeViewModel;
+
+import immutable.ReadOnlyList;
+
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import internal.Intrinsics;
+
+import lambdas.IndexedLambda;
+
+import lang.UnmatchedBranchException;
+import lang.Unit;
+
+import lifecycle.ViewModelScopes;
+
+import app.ui.hilt.OnboardingViewModel;
+import onboarding.StartJob;
+
+import pairing.PairingState;
+import pairing.PairingViewModel;
+import pairing.Searching;
+
+import parcel.ParcelableBase;
+
+import picker.PickerOption;
+import picker.PickerState;
+import picker.PickerViewModel;
+
+import reflexpodcards.ZenvaToCardItem;
+
+import reflexpoddetails.ZenvaToScreenKey;
+
+import app.exercise.ExerciseScreenKey;
+
+import reflexpodexercises.ExerciseItem;
+import app.dispatch4.ExerciseListViewModel;
+
+import app.devices3.ReflexPodsViewModel;
+
+import scaleread.ScaleConnectJob;
+import app.scale4.ScaleReadState;
+import scaleread.ScaleReadViewModel;
+
+import scalesettings.ScaleSettingsState;
+import scalesettings.ScaleSettingsViewModel;
+
+import screens.ScreenFactory;
+
+import workout.sensor.CadenceCrank;
+import workout.sensor.CadenceValue;
+import workout.sensor.CadenceWheel;
+
+import sensortips.SensorTipsScreenKey;
+
+import sensorworkout.CadenceMessageMapper;
+
+import settingsitems.SettingsEntry;
+
+import sleep.FollowedSleepArgs;
+import sleep.OwnSleepArgs;
+import sleep.SleepDetailsScreenKey;
+
+import util.CommonUtils;
+
+import weight.FollowedWeightArgs;
+import weight.OwnWeightArgs;
+import weight.WeightDetailsScreenKey;
+
+import wheelsize.WheelSizeScreenKey;
+
+import workout.FollowedWorkoutArgs;
+import workout.OwnWorkoutArgs;
+import workout.WorkoutDetailsScreenKey;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.EnumMap;
+
+/**
+ * One class stands for many bound method references, chosen by caseIndex. Each case casts receiver
+ * and p0 to its own types, so a caseIndex paired with the wrong receiver throws
+ * ClassCastException.
+ */
+public final class FunctionReferenceAdapter extends FunctionReferenceBase implements UnaryFunction {
+   public final int caseIndex;
+
+   public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+      this.caseIndex = caseIndex;
+      super(arity, flags, owner, receiver, name, signature);
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      // Every case returns Unit except 14, which returns the coroutine result, and 15, which
+      // returns a mapped value or null.
+      switch (this.caseIndex) {
+         case 0: {
+            SettingsEntry entry = (SettingsEntry) p0;
+            Intrinsics.checkNotNullParameter(entry, "p0");
+            SensorSettingsViewModel viewModel = (SensorSettingsViewModel) receiver;
+            viewModel.getClass();
+            String key = entry.key;
+            ParcelableBase screenKey;
+            // Only these two keys navigate; any other key is ignored.
+            if (Intrinsics.areEqual(key, "WHEEL_SIZE")) {
+               screenKey = WheelSizeScreenKey.INSTANCE;
+            } else if (Intrinsics.areEqual(key, "SHOW_TIPS")) {
+               XDeviceModel$Sensor sensor = viewModel.screenKey.sensor;
+               screenKey = new SensorTipsScreenKey(sensor, false);
+            } else {
+               screenKey = null;
+            }
+            if (screenKey != null) {
+               viewModel.navigator.navigate(screenKey);
+            }
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            LocalDate date = (LocalDate) p0;
+            Intrinsics.checkNotNullParameter(date, "p0");
+            DateTimeSelector selector = (DateTimeSelector) receiver;
+            selector.getClass();
+            selector.select(date);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            LocalTime time = (LocalTime) p0;
+            Intrinsics.checkNotNullParameter(time, "p0");
+            DateTimeSelector selector = (DateTimeSelector) receiver;
+            selector.getClass();
+            selector.select(time);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            PickerOption option = (PickerOption) p0;
+            Intrinsics.checkNotNullParameter(option, "p0");
+            PickerViewModel viewModel = (PickerViewModel) receiver;
+            viewModel.getClass();
+            StateFlowImpl state;
+            Object value;
+            do {
+               state = viewModel.state;
+            } while (!state.compareAndSet(value = state.getValue(), PickerState.copy((PickerState) value, null, option.value, null, 5)));
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            boolean enabled = (Boolean) p0;
+            ConnectionViewModel viewModel = (ConnectionViewModel) receiver;
+            // false leaves the screen. true starts connecting in the view-model scope, so the job
+            // is cancelled when the view model is cleared.
+            if (!enabled) {
+               viewModel.navigator.navigateBack();
+            } else {
+               viewModel.getClass();
+               Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ConnectJob(viewModel, null), 3);
+            }
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            SettingsEntry entry = (SettingsEntry) p0;
+            Intrinsics.checkNotNullParameter(entry, "p0");
+            BalanceSettingsViewModel viewModel = (BalanceSettingsViewModel) receiver;
+            viewModel.getClass();
+            String deviceId = viewModel.deviceId;
+            // Without a device id, nothing happens for any key.
+            if (deviceId != null) {
+               String key = entry.key;
+               boolean isFirmware = Intrinsics.areEqual(key, "FIRMWARE");
+               BalanceScreenKey balanceKey = viewModel.screenKey;
+               ParcelableBase screenKey;
+               if (isFirmware) {
+                  ScreenFactory screenFactory = viewModel.screenFactory;
+                  screenFactory.getClass();
+                  XDeviceModel$Balance model = balanceKey.model;
+                  Intrinsics.checkNotNullParameter(model, "model");
+                  screenFactory.delegate.getClass();
+                  screenKey = new FirmwareScreenKey(deviceId, model);
+               } else {
+                  // Only FIRMWARE and this exact key are accepted. Any other key throws
+                  // IllegalStateException with an empty message, unlike the other settings
+                  // handlers, which ignore unknown keys.
+                  if (!Intrinsics.areEqual(key, "SHOW TIPS")) {
+                     String message = "".toString();
+                     throw new IllegalStateException(message);
+                  }
+                  XDeviceModel$Balance model = balanceKey.model;
+                  screenKey = new BalanceTipsScreenKey(model, false);
+               }
+               viewModel.navigator.navigate(screenKey);
+            }
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            boolean enabled = (Boolean) p0;
+            PairingViewModel viewModel = (PairingViewModel) receiver;
+            if (!enabled) {
+               viewModel.navigator.navigateBack();
+            } else {
+               StateFlowImpl state = viewModel.state;
+               Object expected;
+               do {
+                  Object value;
+                  expected = value = state.getValue();
+                  PairingState current = (PairingState) value;
+               } while (!state.compareAndSet(expected, Searching.INSTANCE));
+            }
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            LocalDate date = (LocalDate) p0;
+            Intrinsics.checkNotNullParameter(date, "p0");
+            FoodDiaryViewModel viewModel = (FoodDiaryViewModel) receiver;
+            viewModel.getClass();
+            Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new LoadDayJob(viewModel, date, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            boolean enabled = (Boolean) p0;
+            OnboardingViewModel viewModel = (OnboardingViewModel) receiver;
+            if (!enabled) {
+               viewModel.navigator.navigateBack();
+            } else {
+               viewModel.getClass();
+               Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new StartJob(viewModel, null), 3);
+            }
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            boolean checked = (Boolean) p0;
+            ((OnboardingViewModel) receiver).checked = checked;
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            boolean enabled = (Boolean) p0;
+            SyvaDorReadViewModel viewModel = (SyvaDorReadViewModel) receiver;
+            if (!enabled) {
+               viewModel.navigator.navigateBack();
+            } else {
+               StateFlowImpl state = viewModel.state;
+               Object value;
+               // Retry until the state switches to CONNECTING.
+               while (!state.compareAndSet(value = state.getValue(),
+                       SyvaDorReadUiState.copy((SyvaDorReadUiState) value, false, SyvaDorReadState$ConnectState.CONNECTING, null, null,
+                       13))) {}
+               // The state already shows CONNECTING before the job starts, so the UI never sees a
+               // launched job with the old state.
+               Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SyvaDorConnectJob(viewModel, null), 3);
+            }
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            ExerciseItem item = (ExerciseItem) p0;
+            Intrinsics.checkNotNullParameter(item, "p0");
+            ExerciseListViewModel viewModel = (ExerciseListViewModel) receiver;
+            viewModel.getClass();
+            ZenvaToExerciseCategory category = viewModel.screenKey.category;
+            ZenvaToExercise exercise = item.exercise;
+            ExerciseScreenKey screenKey = new ExerciseScreenKey(exercise, category);
+            viewModel.navigator.navigate(screenKey);
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            SettingsEntry entry = (SettingsEntry) p0;
+            Intrinsics.checkNotNullParameter(entry, "p0");
+            ScaleSettingsViewModel viewModel = (ScaleSettingsViewModel) receiver;
+            viewModel.getClass();
+            // Only SHOW_TIPS changes state; other keys are ignored.
+            if (Intrinsics.areEqual(entry.key, "SHOW_TIPS")) {
+               StateFlowImpl state;
+               Object value;
+               do {
+                  state = viewModel.state;
+               } while (!state.compareAndSet(value = state.getValue(), ScaleSettingsState.copy((ScaleSettingsState) value, true, null, 2)));
+            }
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            HistoryItem item = (HistoryItem) p0;
+            Intrinsics.checkNotNullParameter(item, "p0");
+            FoodHistoryViewModel viewModel = (FoodHistoryViewModel) receiver;
+            viewModel.getClass();
+            // Only meal entries open a details screen; other history items are ignored.
+            if (item instanceof MealHistoryItem) {
+               long id = ((MealHistoryItem) item).id;
+               OwnFoodArgs args = new OwnFoodArgs(id);
+               FoodDetailsScreenKey screenKey = new FoodDetailsScreenKey(args);
+               viewModel.navigator.navigate(screenKey);
+            }
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            Continuation continuation = (Continuation) p0;
+            // Suspends until the first update arrives. The returned value may be the coroutine
+            // suspension marker instead of a result.
+            return Flows.first(((DataSource) receiver).updates, continuation);
+         }
+         case 15: {
+            Message message = (Message) p0;
+            Intrinsics.checkNotNullParameter(message, "p0");
+            ((CadenceMessageMapper) receiver).getClass();
+            CadenceValue value;
+            // Crank messages yield cadence and revolutions; wheel messages yield speed, distance
+            // and revolutions. Any other message maps to null, so callers must skip nulls.
+            if (message instanceof MessageCyclingCadenceCrank) {
+               MessageCyclingCadenceCrank crank = (MessageCyclingCadenceCrank) message;
+               double revolutions = crank.revolutions;
+               double cadence = crank.cadence;
+               value = new CadenceCrank(cadence, revolutions);
+            } else if (message instanceof MessageCyclingCadenceWheel) {
+               MessageCyclingCadenceWheel wheel = (MessageCyclingCadenceWheel) message;
+               double revolutions = wheel.revolutions;
+               double speed = wheel.speed;
+               double distance = wheel.distance;
+               value = new CadenceWheel(speed, distance, revolutions);
+            } else {
+               value = null;
+            }
+            return value;
+         }
+         case 16: {
+            LocalDate date = (LocalDate) p0;
+            Intrinsics.checkNotNullParameter(date, "p0");
+            FollowSimpleViewModel viewModel = (FollowSimpleViewModel) receiver;
+            viewModel.getClass();
+            StateFlowImpl selectedDate = viewModel.selectedDate;
+            selectedDate.getClass();
+            // Replaces the selected date unconditionally.
+            selectedDate.updateState(null, date);
+            return Unit.INSTANCE;
+         }
+         case 17: {
+            FollowItem item = (FollowItem) p0;
+            Intrinsics.checkNotNullParameter(item, "p0");
+            FollowActivityViewModel viewModel = (FollowActivityViewModel) receiver;
+            viewModel.getClass();
+            IndexedLambda navigate = new IndexedLambda(viewModel, 8);
+            FollowSimpleViewModel simpleViewModel = viewModel.simpleViewModel;
+            simpleViewModel.getClass();
+            // Only SimpleFollowItem is accepted; anything else throws "Check failed.". A null
+            // remoteId also throws, before any screen is built.
+            if (!(item instanceof SimpleFollowItem)) {
+               String message = "Check failed.".toString();
+               throw new IllegalStateException(message);
+            }
+            ScreenFactory screenFactory = simpleViewModel.screenFactory;
+            screenFactory.getClass();
+            SimpleFollowItem simpleItem = (SimpleFollowItem) item;
+            long userId = simpleViewModel.args.userId;
+            String remoteId = simpleItem.remoteId;
+            if (remoteId == null) {
+               String message = "Required value was null.".toString();
+               throw new IllegalStateException(message);
+            }
+            EntryType type = simpleItem.type;
+            Intrinsics.checkNotNullParameter(type, "type");
+            screenFactory.delegate.getClass();
+            ParcelableBase screenKey;
+            // Weight, sleep and food match one exact type; any WorkoutEntryType subtype opens
+            // workout details. Other types navigate nowhere.
+            if (type.equals(WeightEntryType.INSTANCE)) {
+               FollowedWeightArgs args = new FollowedWeightArgs(userId, remoteId);
+               screenKey = new WeightDetailsScreenKey(args);
+            } else if (type instanceof WorkoutEntryType) {
+               FollowedWorkoutArgs args = new FollowedWorkoutArgs(userId, remoteId);
+               screenKey = new WorkoutDetailsScreenKey(args);
+            } else if (type.equals(SleepEntryType.INSTANCE)) {
+               FollowedSleepArgs args = new FollowedSleepArgs(userId, remoteId);
+               screenKey = new SleepDetailsScreenKey(args);
+            } else if (type.equals(FoodEntryType.INSTANCE)) {
+               FollowedFoodArgs args = new FollowedFoodArgs(userId, remoteId);
+               screenKey = new FoodDetailsScreenKey(args);
+            } else {
+               screenKey = null;
+            }
+            if (screenKey != null) {
+               // Navigation goes through the parent view model's lambda, not through the simple
+               // view model's navigator.
+               navigate.invoke(screenKey);
+            }
+            return Unit.INSTANCE;
+         }
+         case 18: {
+            FollowGraph graph = (FollowGraph) p0;
+            Intrinsics.checkNotNullParameter(graph, "p0");
+            FollowOverviewViewModel viewModel = (FollowOverviewViewModel) receiver;
+            viewModel.getClass();
+            // Resets the selected graph in place and retries until the state update succeeds.
+            while (true) {
+               StateFlowImpl state = viewModel.state;
+               Object value;
+               Object expected = value = state.getValue();
+               FollowOverviewState current = (FollowOverviewState) value;
+               EnumMap graphs = viewModel.graphs;
+               Object existing = graphs.get(graph.getKey());
+               // A graph whose key has no entry leaves the loop and ends in the "Required value
+               // was null." exception below.
+               if (existing == null) {
+                  break;
+               }
+               FollowGraph previous = (FollowGraph) existing;
+               FollowGraphKey key = graph.getKey();
+               FollowGraph updated;
+               if (previous instanceof CompoundFollowGraph) {
+                  CompoundFollowGraph compound = (CompoundFollowGraph) previous;
+                  Iterable items = compound.items;
+                  // Falls back to 10 when the item count is not known up front.
+                  int capacity = Iterables.collectionSizeOrDefault(items, 10);
+                  ArrayList list = new ArrayList<>(capacity);
+                  for (SingleFollowGraph single : (Iterable<SingleFollowGraph>) items) {
+                     list.add(SingleFollowGraph.reset(single));
+                  }
+                  ReadOnlyList itemList = CommonUtils.toImmutableList(list);
+                  Intrinsics.checkNotNullParameter(itemList, "itemList");
+                  FollowGraphKey commonType = compound.commonType;
+                  Intrinsics.checkNotNullParameter(commonType, "commonType");
+                  updated = new CompoundFollowGraph(itemList, commonType);
+               } else {
+                  if (!(previous instanceof SingleFollowGraph)) {
+                     throw new UnmatchedBranchException(1, false);
+                  }
+                  updated = SingleFollowGraph.reset((SingleFollowGraph) previous);
+               }
+               ((AbstractMap) graphs).put((Object) key, (Object) updated);
+               if (state.compareAndSet(expected, current.withGraphs(graphs))) {
+                  // The refresh is launched once, only after the state update succeeds.
+                  RefreshGraphJob job = new RefreshGraphJob(viewModel, graph, null);
+                  Builders.launch(viewModel.scope, null, null, job, 3);
+                  return Unit.INSTANCE;
+               }
+            }
+            String message = "Required value was null.".toString();
+            throw new IllegalStateException(message);
+         }
+         case 19: {
+            Mode mode = (Mode) p0;
+            Intrinsics.checkNotNullParameter(mode, "p0");
+            FollowActivityViewModel viewModel = (FollowActivityViewModel) receiver;
+            viewModel.getClass();
+            IndexedFunction onLoaded = new IndexedFunction(viewModel, 18);
+            switch (mode) {
+               case Simple: {
+                  FollowSimpleViewModel simpleViewModel = viewModel.simpleViewModel;
+                  simpleViewModel.getClass();
+                  LoadSimpleJob job = new LoadSimpleJob(simpleViewModel, onLoaded, null);
+                  Builders.launch(simpleViewModel.scope, null, null, job, 3);
+                  break;
+               }
+               case Overview: {
+                  FollowOverviewViewModel overviewViewModel = viewModel.overviewViewModel;
+                  overviewViewModel.getClass();
+                  LoadOverviewJob job = new LoadOverviewJob(overviewViewModel, onLoaded, null);
+                  Builders.launch(overviewViewModel.scope, null, null, job, 3);
+                  break;
+               }
+               // Any other mode loads nothing.
+               default:
+                  break;
+            }
+            return Unit.INSTANCE;
+         }
+         case 20: {
+            boolean enabled = (Boolean) p0;
+            ScaleReadViewModel viewModel = (ScaleReadViewModel) receiver;
+            if (!enabled) {
+               viewModel.navigator.navigateBack();
+            } else {
+               StateFlowImpl state = viewModel.state;
+               Object value;
+               // The flag is set in state before the connect job is launched.
+               while (!state.compareAndSet(value = state.getValue(), ScaleReadState.copy((ScaleReadState) value, null, null, true, 3))) {}
+               Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new ScaleConnectJob(viewModel, null), 3);
+            }
+            return Unit.INSTANCE;
+         }
+         case 21: {
+            SettingsEntry entry = (SettingsEntry) p0;
+            Intrinsics.checkNotNullParameter(entry, "p0");
+            ActivitySettingsViewModel viewModel = (ActivitySettingsViewModel) receiver;
+            viewModel.getClass();
+            String key = entry.key;
+            ParcelableBase screenKey;
+            if (Intrinsics.areEqual(key, "SHOW_TIPS")) {
+               screenKey = new ActivityTipsScreenKey(false);
+            } else if (Intrinsics.areEqual(key, "ACTIVITY_LEVEL")) {
+               screenKey = new ActivityLevelScreenKey(null, false);
+            } else {
+               screenKey = null;
+            }
+            if (screenKey != null) {
+               viewModel.navigator.navigate(screenKey);
+            }
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            Throwable error = (Throwable) p0;
+            ((ErrorHandler) receiver).handleError(error);
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            ZenvaToCardItem item = (ZenvaToCardItem) p0;
+            Intrinsics.checkNotNullParameter(item, "p0");
+            ReflexPodsViewModel viewModel = (ReflexPodsViewModel) receiver;
+            viewModel.getClass();
+            String deviceId = item.deviceId;
+            ZenvaToScreenKey screenKey = new ZenvaToScreenKey(deviceId);
+            viewModel.navigator.navigate(screenKey);
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            BadgeItem badge = (BadgeItem) p0;
+            Intrinsics.checkNotNullParameter(badge, "p0");
+            AchievementsViewModel viewModel = (AchievementsViewModel) receiver;
+            viewModel.getClass();
+            // Only a level above 0 counts as unlocked. Level 0 or below opens the locked view.
+            boolean unlocked = badge.level > 0;
+            String id = badge.id;
+            AchievementCategory category = badge.category;
+            AchievementScreenKey screenKey = new AchievementScreenKey(id, category, unlocked);
+            viewModel.navigator.navigate(screenKey);
+            return Unit.INSTANCE;
+         }
+         case 25: {
+            LocalDate date = (LocalDate) p0;
+            Intrinsics.checkNotNullParameter(date, "p0");
+            ActivityViewModel viewModel = (ActivityViewModel) receiver;
+            viewModel.getClass();
+            StateFlowImpl selectedDate = viewModel.selectedDate;
+            selectedDate.getClass();
+            selectedDate.updateState(null, date);
+            return Unit.INSTANCE;
+         }
+         case 26: {
+            ActivityItem item = (ActivityItem) p0;
+            Intrinsics.checkNotNullParameter(item, "p0");
+            ActivityViewModel viewModel = (ActivityViewModel) receiver;
+            viewModel.getClass();
+            FoodEntryType foodType = FoodEntryType.INSTANCE;
+            EntryType type = item.type;
+            // Food is checked before workouts, so the order of these branches decides the screen.
+            boolean isFood = Intrinsics.areEqual(type, foodType);
+            long id = item.id;
+            ParcelableBase screenKey;
+            if (isFood) {
+               OwnFoodArgs args = new OwnFoodArgs(id);
+               screenKey = new FoodDetailsScreenKey(args);
+            } else if (type instanceof WorkoutEntryType) {
+               WorkoutType workoutType;
+               if (Intrinsics.areEqual(type, BandWorkoutType.INSTANCE)) {
+                  workoutType = WorkoutType.BAND;
+               } else if (Intrinsics.areEqual(type, RopeWorkoutType.INSTANCE)) {
+                  workoutType = WorkoutType.ROPE;
+               } else if (Intrinsics.areEqual(type, SensorWorkoutType.INSTANCE)) {
+                  workoutType = WorkoutType.SENSOR;
+               } else if (Intrinsics.areEqual(type, ReflexPodWorkoutType.INSTANCE)) {
+                  workoutType = WorkoutType.ZENVATO;
+               } else {
+                  if (!Intrinsics.areEqual(type, BalanceBoardWorkoutType.INSTANCE)) {
+                     // A workout type outside these five throws UnsupportedOperationException
+                     // instead of being skipped like unknown non-workout types.
+                     throw new UnsupportedOperationException();
+                  }
+                  workoutType = WorkoutType.BALANCE_BOARD;
+               }
+               OwnWorkoutArgs args = new OwnWorkoutArgs(id, workoutType);
+               screenKey = new WorkoutDetailsScreenKey(args);
+            } else if (Intrinsics.areEqual(type, SleepEntryType.INSTANCE)) {
+               OwnSleepArgs args = new OwnSleepArgs(id);
+               screenKey = new SleepDetailsScreenKey(args);
+            } else if (Intrinsics.areEqual(type, WeightEntryType.INSTANCE)) {
+               OwnWeightArgs args = new OwnWeightArgs(id);
+               screenKey = new WeightDetailsScreenKey(args);
+            } else {
+               screenKey = null;
+            }
+            if (screenKey != null) {
+               viewModel.navigator.navigate(screenKey);
+            }
+            return Unit.INSTANCE;
+         }
+         case 27: {
+            // Arrives boxed as a Number and is converted to a dashboard view type before the job
+            // starts.
+            int viewType = ((Number) p0).intValue();
+            DashboardViewModel viewModel = (DashboardViewModel) receiver;
+            viewModel.getClass();
+            DashboardViewTypes.Companion.getClass();
+            DashboardViewTypes types = DashboardViewTypeLookup.fromValue(viewType);
+            Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new SelectViewTypeJob(viewModel, types, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 28: {
+            long packed = ((PackedOffset) p0).packed;
+            ((CollapsingHeaderState) receiver).offsetState.setValue(new PackedOffset(packed));
+            return Unit.INSTANCE;
+         }
+         default: {
+            // Handles every caseIndex not listed above, including negative values and values above
+            // 28. Any of these must come with a HomeViewModel receiver.
+            HomeAction action = (HomeAction) p0;
+            Intrinsics.checkNotNullParameter(action, "p0");
+            HomeViewModel viewModel = (HomeViewModel) receiver;
+            viewModel.getClass();
+            Builders.launch(ViewModelScopes.viewModelScope(viewModel), null, null, new HandleActionJob(viewModel, action, null), 3);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

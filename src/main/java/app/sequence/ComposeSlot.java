@@ -1,0 +1,415 @@
+package app.sequence;
+
+import app.kotlin.Unit;
+
+import app.modifier.Alignment2;
+import app.modifier.Modifier;
+
+import app.dispatch.SlotTable;
+
+import app.slots.SlotGroup;
+
+import app.location2.PermissionController;
+import app.location2.PermissionRequestController;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.QuaternaryFunction;
+import app.functional.types.TernaryFunction;
+import app.functional.types.UnaryFunction;
+
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.kotlin.intrinsics.Lambda;
+
+import androidx.compose.material3.I3_2;
+import androidx.compose.material3.V1;
+import androidx.compose.ui.layout.r_2;
+import androidx.compose.ui.platform.k0_2;
+
+import com.pelbetro.compose_ui.material3.AppBarComponents;
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
+import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView;
+
+import app.actions.PredefinedActionsHeader;
+
+import app.placeholder.PlaceholderValue;
+
+import app.scale.ScaleUser;
+import app.scale.SlotBinding;
+
+import app.weightscale.ItemSlot;
+import app.weightscale.SlotOwner;
+import app.weightscale.WeightScaleViewModel;
+
+import app.device.model.ScreenComposables;
+
+import app.food.ui.WorkoutHelpersKt;
+import app.followup.ui.GenderItemFactory;
+import app.followup.ui.GenderLazyItemProvider;
+import app.followup.ui.GenderItemKey;
+import app.followup.ui.ParcelHelper;
+import app.followup.ui.FollowUpComposables;
+import app.followup.FollowUpNewRequestState;
+
+import app.dashboard.model.GameViewModel;
+import app.dashboard.ui.DashboardComposables;
+
+import app.flow.MappedFlow;
+import app.flow.ui.FlowComposables;
+
+import app.workout.details.CadenceState;
+import app.workout.details.DetailsState;
+import app.workout.details.HeartRateState;
+import app.workout.details.PaceState;
+import app.workout.details.SequenceState;
+
+import app.ui.frame.CallbackState;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerCompanion;
+import app.ui.frame.ComposerKt;
+import app.ui.frame.EmptyMarker;
+
+import app.ui.policy.GraphicsLayerLambda;
+
+import app.ui5.ActionDispatcher;
+import app.ui5.ComposablesKt;
+
+import app.slider.SliderState;
+import app.slider.SliderValueLambda;
+
+import app.compose2.ComposeUtils;
+import app.compose2.LayoutUtils;
+
+import app.styling.ModifierUtils;
+
+import app.items.ItemList;
+
+import app.lists.ListHolder;
+
+import app.collections.util.AgeLimits;
+
+import app.common.MaterialComposables;
+
+import app.composable.ComposableFunction;
+
+import app.reports.CrashReportSheet;
+
+import app.hosts.ComposeHost;
+import app.hosts.ComposeOverlayHost;
+
+import app.ui.status.ZenvaToAnimatedTextState;
+
+/**
+ * Two-argument composable callback. kind selects what is rendered and how owner and resId are
+ * read: resId is an id handed to b_2.T (kinds 1, 16 and default), a global position in an interval
+ * table (12, 13, 15), a value passed straight on (18), or changed flags forwarded through
+ * updateChangedFlags.
+ */
+public final class ComposeSlot extends Lambda implements BinaryFunction {
+
+    public final int kind;
+
+    public final Object owner;
+
+    public final int resId;
+
+    /**
+     * owner's runtime type must match the cast used by the chosen kind, or invoke2 throws
+     * ClassCastException.
+     */
+    public ComposeSlot(int resId, int kind, Object owner) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.resId = resId;
+    }
+
+    /**
+     * Always kind 1: a toolbar whose title id is resId and whose extra argument is itemList.
+     */
+    public ComposeSlot(int resId, ItemList itemList) {
+        super(2);
+        this.kind = 1;
+        this.resId = resId;
+        this.owner = itemList;
+    }
+
+    /**
+     * Always kind 16 with a fixed id. The request state then decides which navigation icon is
+     * shown.
+     */
+    public ComposeSlot(FollowUpNewRequestState requestState) {
+        super(2);
+        this.kind = 16;
+        this.owner = requestState;
+        this.resId = 2131821348;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                // In the delegating kinds resId is forwarded as changed flags. updateChangedFlags
+                // receives it with the low bit forced on by | 1.
+                ComposeUtils.SequenceContent((SequenceState) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer1 = (Composer) composerObj;
+                // Mask 11 (1+2+8): exactly 2 means the caller reported no change, so a skipping
+                // composer can jump to the group end.
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    String title = android.support.v4.media.session.b_2.T(this.resId, composer1);
+                    ItemList itemList = (ItemList) this.owner;
+                    AppBarComponents.TopAppBar(
+                            ComposeUtils.zIndex(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F), 2.0F),
+                            title, 0L, 0L, null, ToolbarNavIcon.Up, itemList, 0L, null, composer1, 196614, 412);
+                }
+
+                return Unit.INSTANCE;
+            case 2:
+                MaterialComposables.Content((I3_2) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 3:
+                ComposeUtils.ActionContent((UnaryFunction) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 4:
+                ((PermissionController) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 5:
+                ((PermissionRequestController) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 6:
+                AgeLimits.ListContent((ListHolder) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 7:
+                ((CrashReportSheet) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 8:
+                ((V1) this.owner).a(ComposerKt.updateChangedFlags(this.resId | 1), (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 9:
+                ((k0_2) this.owner).a(ComposerKt.updateChangedFlags(this.resId | 1), (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 10:
+                ((PredefinedActionsHeader) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 11:
+                ((PlaceholderValue) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer12 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
+                } else {
+                    // Look up the interval holding this index and render its item at the local position
+                    ScaleUser scaleUser = (ScaleUser) this.owner;
+                    SlotTable intervals12 = scaleUser.content.intervals;
+                    int index12 = this.resId;
+                    // get returns the interval holding the global index. Subtracting its
+                    // startIndex gives the position inside that interval; for example, start 10
+                    // and index 13 give 3.
+                    SlotGroup group12 = intervals12.get(index12);
+                    int localIndex12 = index12 - group12.startIndex;
+                    QuaternaryFunction item12 = ((SlotBinding) group12.value).item;
+                    // Changed flags of 0 leave the inner item to work out its own state.
+                    item12.invoke(scaleUser.scope, Integer.valueOf(localIndex12), composer12, Integer.valueOf(0));
+                }
+
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer13 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
+                } else {
+                    SlotTable intervals13 = ((SlotOwner) this.owner).content.intervals;
+                    int index13 = this.resId;
+                    SlotGroup group13 = intervals13.get(index13);
+                    int localIndex13 = index13 - group13.startIndex;
+                    ((ItemSlot) group13.value).item.invoke(WeightScaleViewModel.INSTANCE, localIndex13, composer13, 6);
+                }
+
+                return Unit.INSTANCE;
+            case 14:
+                // owner must be a ComposableFunction. Being only a TernaryFunction fails the outer
+                // cast.
+                LayoutUtils.ContentBox((ComposableFunction) (TernaryFunction) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer15 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
+                } else {
+                    SlotTable intervals15 = ((GenderLazyItemProvider) this.owner).items.getIntervals();
+                    int index15 = this.resId;
+                    SlotGroup group15 = intervals15.get(index15);
+                    int localIndex15 = index15 - group15.startIndex;
+                    ((GenderItemFactory) group15.value).item.invoke(GenderItemKey.INSTANCE, localIndex15, composer15, 0);
+                }
+
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer16 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
+                } else {
+                    FollowUpNewRequestState requestState = (FollowUpNewRequestState) this.owner;
+                    ToolbarNavIcon icon;
+                    // Up only for a request that is neither modal nor dismissible; either flag
+                    // switches the icon to Close.
+                    if (!requestState.modal && !requestState.dismissible) {
+                        icon = ToolbarNavIcon.Up;
+                    } else {
+                        icon = ToolbarNavIcon.Close;
+                    }
+
+                    AppBarComponents.TopAppBar(
+                            null,
+                            android.support.v4.media.session.b_2.T(this.resId, composer16), 0L, 0L, null, icon, null, 0L, null, composer16, 0, 477);
+                }
+
+                return Unit.INSTANCE;
+            case 17:
+                ((BottomBarScaffoldView) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer18 = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
+                } else {
+                    Modifier headerModifier = ModifierUtils.styled(androidx.compose.foundation.layout.a_2.c(
+                            androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F), 1.0404624F, false));
+                    // Each remembered value sits in its own replaceable group, so its slot stays
+                    // aligned across recompositions.
+                    composer18.startReplaceableGroup(1123044974);
+                    SliderState sliderState = (SliderState) this.owner;
+                    boolean stateChanged = composer18.changed(sliderState);
+                    Object sizeCallback = composer18.rememberedValue();
+                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    // The callback is rebuilt only when sliderState changed or nothing is stored
+                    // yet. Otherwise recompositions keep the same instance.
+                    if (stateChanged || sizeCallback == empty) {
+                        // Bound reference to SliderState.onHeaderSizeChanged; the two strings name
+                        // that target and must match it.
+                        sizeCallback = new ActionDispatcher(1, sliderState, SliderState.class, "onHeaderSizeChanged",
+                                "onHeaderSizeChanged-ozmzZPI(J)V", 0, 11);
+                        composer18.updateRememberedValue(sizeCallback);
+                    }
+                    FunctionReferenceBase sizeReference = (FunctionReferenceBase) sizeCallback;
+                    composer18.end(false);
+                    // sizedModifier, not headerModifier, goes to the toolbar, so size changes
+                    // reach the slider state.
+                    Modifier sizedModifier = r_2.n(headerModifier, (UnaryFunction) sizeReference);
+                    composer18.startReplaceableGroup(1123045099);
+                    SliderState sliderState2 = (SliderState) this.owner;
+                    boolean stateChanged2 = composer18.changed(sliderState2);
+                    Object firstAction = composer18.rememberedValue();
+                    // Variants 3, 4 and 5 are separate remembered instances. Reordering them
+                    // changes which action each toolbar parameter receives.
+                    if (stateChanged2 || firstAction == empty) {
+                        firstAction = new SliderValueLambda(sliderState2, 3);
+                        composer18.updateRememberedValue(firstAction);
+                    }
+                    NullaryFunction onFirstAction = (NullaryFunction) firstAction;
+                    composer18.end(false);
+                    composer18.startReplaceableGroup(1123045216);
+                    boolean stateChanged3 = composer18.changed(sliderState2);
+                    Object secondAction = composer18.rememberedValue();
+                    if (stateChanged3 || secondAction == empty) {
+                        secondAction = new SliderValueLambda(sliderState2, 4);
+                        composer18.updateRememberedValue(secondAction);
+                    }
+                    NullaryFunction onSecondAction = (NullaryFunction) secondAction;
+                    composer18.end(false);
+                    composer18.startReplaceableGroup(1123045326);
+                    boolean stateChanged4 = composer18.changed(sliderState2);
+                    Object thirdAction = composer18.rememberedValue();
+                    if (stateChanged4 || thirdAction == empty) {
+                        thirdAction = new SliderValueLambda(sliderState2, 5);
+                        composer18.updateRememberedValue(thirdAction);
+                    }
+                    NullaryFunction onThirdAction = (NullaryFunction) thirdAction;
+                    composer18.end(false);
+                    ScreenComposables.ToolbarContent(this.resId, sizedModifier, onFirstAction, onSecondAction, onThirdAction, composer18, 0);
+                }
+
+                return Unit.INSTANCE;
+            case 19:
+                FlowComposables.Content((MappedFlow) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 20:
+                DashboardComposables.GameContent((GameViewModel) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 21:
+                ParcelHelper.CadenceContent((CadenceState) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 22:
+                ((ComposeHost) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 23:
+                ((ComposeOverlayHost) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 24:
+                FollowUpComposables.PageContent((DetailsState) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 25:
+                ((ZenvaToAnimatedTextState) this.owner).Content(ComposerKt.updateChangedFlags(this.resId | 1),
+                        (Composer) composerObj);
+                return Unit.INSTANCE;
+            case 26:
+                ComposablesKt.PageContent((HeartRateState) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            case 27:
+                WorkoutHelpersKt.renderPage((PaceState) this.owner, (Composer) composerObj,
+                        ComposerKt.updateChangedFlags(this.resId | 1));
+                return Unit.INSTANCE;
+            // Every kind not listed above, including any value over 27, lands here and requires a
+            // CallbackState owner.
+            default:
+                Composer composerDefault = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composerDefault.getSkipping()) {
+                    composerDefault.skipToGroupEnd();
+                } else {
+                    Modifier toolbarModifier = ComposeUtils.zIndex(Alignment2.INSTANCE, 2.0F);
+                    composerDefault.startReplaceableGroup(-1827610024);
+                    CallbackState callbackState = (CallbackState) this.owner;
+                    boolean ownerChanged = composerDefault.changed(callbackState);
+                    Object layerBlock = composerDefault.rememberedValue();
+                    // Same remember rule: a new GraphicsLayerLambda is created only when
+                    // callbackState changed or the slot is still empty.
+                    if (ownerChanged || layerBlock == ComposerCompanion.EMPTY) {
+                        layerBlock = new GraphicsLayerLambda(callbackState, 20);
+                        composerDefault.updateRememberedValue(layerBlock);
+                    }
+                    UnaryFunction layerFunction = (UnaryFunction) layerBlock;
+                    composerDefault.end(false);
+
+
+                    AppBarComponents.TopAppBar(androidx.compose.ui.graphics.a_2.a(toolbarModifier, layerFunction),
+                            android.support.v4.media.session.b_2.T(this.resId, composerDefault),
+                            0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composerDefault, 196608, 476);
+                }
+
+                return Unit.INSTANCE;
+        }
+    }
+}

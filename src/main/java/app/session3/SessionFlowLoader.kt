@@ -1,0 +1,30 @@
+package app.session3
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapLatest
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class SessionFlowLoader(
+    private val viewModel: StartupViewModel,
+    private val keepListening: Boolean,
+) {
+
+    suspend fun load() {
+        // mapLatest drops a pending lookup when a newer session arrives.
+        val userSessionFlow = viewModel.sessionDao.observeLoggedInSession()
+            .mapLatest { session ->
+                viewModel.resolveInitialDestination(
+                    viewModel.navigationDao.getInitialDestination(session.userId),
+                    session,
+                )
+            }
+            .distinctUntilChanged()
+        // With keepListening set, only the first destination is navigated to. Otherwise every
+        // distinct destination navigates again.
+        val oneShot = if (keepListening) flow { SessionCollector(userSessionFlow).collect(this) } else userSessionFlow
+        oneShot.collectLatest { destination -> viewModel.screenNavigator.navigate(destination) }
+    }
+}

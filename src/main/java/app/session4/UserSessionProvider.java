@@ -1,0 +1,59 @@
+package app.session4;
+
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.flow.StateFlowImpl;
+import app.coroutines.flow.StateFlowKt;
+import app.core.dates.DefaultDispatcherProvider;
+import app.dao.SensorConverterBase;
+import app.haptics.UserIdSource;
+import app.kotlin.intrinsics.Intrinsics;
+import java.util.concurrent.CountDownLatch;
+
+/**
+ * Hands out the logged-in user id, blocking readers until loadedLatch has been counted down once.
+ */
+public final class UserSessionProvider implements UserIdSource {
+    public final CountDownLatch loadedLatch;
+    public final StateFlowImpl userIdFlow;
+    public final SensorConverterBase userSessionDao;
+
+    /**
+     * Blocks like awaitUserId and throws IllegalStateException when no user id is set.
+     */
+    public final long requireUserId() {
+        Long userId = awaitUserId();
+        if (userId != null) {
+            return userId.longValue();
+        }
+        throw new IllegalStateException("Was expecting a logged in user id");
+    }
+
+    public UserSessionProvider(SensorConverterBase userSessionDao, DefaultDispatcherProvider appScope) {
+        Intrinsics.checkNotNullParameter(userSessionDao, "userSessionDao");
+        Intrinsics.checkNotNullParameter(appScope, "appScope");
+        this.userSessionDao = userSessionDao;
+        // A count of one means that after the first countDown every await returns immediately.
+        this.loadedLatch = new CountDownLatch(1);
+        this.userIdFlow = StateFlowKt.MutableStateFlow(null);
+        CoroutineLauncher.launch(appScope, null, null, new LoggedInUserJob(this, null), 3);
+    }
+
+    /**
+     * Blocks the calling thread with no timeout and returns null when no user is logged in.
+     */
+    public final Long awaitUserId() {
+        try {
+            this.loadedLatch.await();
+            return (Long) this.userIdFlow.getValue();
+        } catch (Throwable thrown) {
+            // InterruptedException passes through unwrapped even though this method declares no
+            // checked exceptions.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

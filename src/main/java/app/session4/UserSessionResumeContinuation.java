@@ -1,0 +1,32 @@
+package app.session4;
+
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.ContinuationImpl;
+
+/**
+ * Holds the locals of SessionTokenManager.refreshSession across suspension points, with label
+ * choosing where it resumes.
+ */
+public final class UserSessionResumeContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SessionTokenManager owner;
+    public String accessToken;
+    public String refreshToken;
+    public long expiresAt;
+    public SessionTokenManager tokenManager;
+
+    public UserSessionResumeContinuation(SessionTokenManager owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells refreshSession this is a resume of an existing call, not a
+        // fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return SessionTokenManager.refreshSession(this.owner, 0L, null, this);
+    }
+}

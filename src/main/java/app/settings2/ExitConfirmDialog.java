@@ -1,0 +1,42 @@
+package app.settings2;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.intrinsics.Intrinsics;
+import app.settings.DismissCallback;
+import app.util.ArithmeticUtils;
+
+/**
+ * Immutable holder for a single confirm callback. Equality and hash use only that callback, so two
+ * dialogs are equal exactly when their callbacks are equal.
+ */
+public final class ExitConfirmDialog {
+    public final NullaryFunction onConfirmed;
+
+    public ExitConfirmDialog(DismissCallback dismissCallback) {
+        this.onConfirmed = dismissCallback;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExitConfirmDialog)) {
+            return false;
+        }
+        ExitConfirmDialog exitConfirmDialog = (ExitConfirmDialog) obj;
+        return Intrinsics.areEqual(this.onConfirmed, exitConfirmDialog.onConfirmed);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This dereferences onConfirmed, so it needs a non-null callback. equals alone also
+        // accepts null.
+        return this.onConfirmed.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return ArithmeticUtils.appendAndBuild(new StringBuilder("ExitConfirmDialog(onConfirmed="), this.onConfirmed, ")");
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings2
+
+import app.result.Failure
+import app.result.Success
+import app.snackbar.UiSnackError
+import com.pelbetro.core.internal.UnitSystem
+import com.pelbetro.network.dto.user.UserPreferenceDto
+import ui.bindstate.BandConnectionController
+import li.ApiException
+import ni.LoggerHolder
+import lh.update
+import java.io.IOException
+import java.util.concurrent.CancellationException
+
+/**
+ * Order matters: the server save runs first, so a failed save leaves the cache and band untouched
+ * and the screen open.
+ */
+suspend fun SettingsUnitViewModel.unitSystemSync(selectedUnitSystem: UnitSystem) {
+    try {
+        apiService.saveUserPreference(
+            userId = sessionInfo.requireUserId(),
+            body = UserPreferenceDto.UnitSystem(
+                userId = sessionInfo.requireUserId(),
+                value = selectedUnitSystem
+            )
+        )
+
+        // The cache is updated only after the server accepted the value.
+        unitSystemCache.updateUnitSystem(sessionInfo.requireUserId(), selectedUnitSystem)
+
+        // Only push the new unit system to the band when the user has one paired
+        if (bandDevicesDao.findDevice(userId = sessionInfo.requireUserId())) {
+            val bandConnectionController: BandConnectionController = xBandManager.get()
+
+            // A band failure is only logged; the preference is already saved, so navigation still
+            // happens.
+            when (val result = bandConnectionController.withActiveDevice { device -> device.setUnitSystem(selectedUnitSystem) }) {
+                is Failure -> LoggerHolder.instance.logHandled(result.exception)
+                is Success -> {}
+            }
+        }
+        screenNavigator.navigateBack()
+    } catch (e: Exception) {
+        // Cancellation is rethrown so the coroutine still stops; every other failure shows the
+        // same snackbar.
+        when (e) {
+            is IOException, is ApiException -> {
+                LoggerHolder.instance.logHandled(e)
+                state.update { it.copy(snackMessage = UiSnackError(R.string.user_not_saved)) }
+            }
+            is CancellationException -> throw e
+            else -> {
+                LoggerHolder.instance.logUnexpected(e)
+                state.update { it.copy(snackMessage = UiSnackError(R.string.user_not_saved)) }
+            }
+        }
+    }
+}

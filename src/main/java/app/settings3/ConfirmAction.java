@@ -1,0 +1,15 @@
+package app.settings3;
+
+import Rg.k_2;
+
+/**
+ * Holds the callback to run once the action is confirmed. The callback must be non-null.
+ */
+public final class ConfirmAction {
+    public final Qg.a_2 onConfirmed;
+
+    public ConfirmAction(Qg.a_2 onConfirmed) {
+        k_2.f(onConfirmed, "onConfirmed");
+        this.onConfirmed = onConfirmed;
+    }
+}

@@ -1,0 +1,91 @@
+package app.settings3;
+
+import Dg.y_2;
+
+import app.locales.ProfileComposables;
+import app.ui.compose2.ComposeUtilsKt;
+import app.ui.helpers2.ComposeHelpers;
+import ki.AppUtils;
+
+import app.ui.frame.p_2;
+import app.ui.frame.q_2;
+
+/**
+ * Two-argument callback shared by several composables. It carries one item, its action and dismiss
+ * callbacks, and the caller's change flags.
+ */
+public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
+    public final int $$changed;
+    public final Qg.c_2 $onAction;
+    public final Qg.a_2 $onDismiss;
+    public final SettingsDeviceItem $state;
+    // selects which composable this shared class invokes
+    public final int $r8$classId;
+
+    /**
+     * Arity 2 matches the two arguments received by l.
+     */
+    public SettingsDeviceContent(SettingsDeviceItem settingsDeviceItem, Qg.c_2 onAction, Qg.a_2 onDismiss, int changed, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.$state = settingsDeviceItem;
+        this.$onAction = onAction;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+    }
+
+    /**
+     * Every branch casts the first argument to the composer and the second to Number; a non-Number
+     * throws. It sets bit 0 of the captured flags, calls a composable with the same arguments and
+     * returns the same result.
+     */
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int changedFlags;
+        switch (this.$r8$classId) {
+            case 5:
+                p_2 composer = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags2 = q_2.Z(this.$$changed | 1);
+                ProfileComposables.DeviceListItem(this.$state, this.$onAction, this.$onDismiss, composer, changedFlags2);
+                return y_2.a;
+            case 4:
+                p_2 composer2 = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags3 = q_2.Z(this.$$changed | 1);
+                AppUtils.buttonListContent(this.$state, this.$onAction, this.$onDismiss, composer2, changedFlags3);
+                return y_2.a;
+            case 3:
+                p_2 composer3 = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags4 = q_2.Z(this.$$changed | 1);
+                ComposeHelpers.DeviceList(this.$state, this.$onAction, this.$onDismiss, composer3, changedFlags4);
+                return y_2.a;
+            case 2:
+                p_2 composer4 = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags5 = q_2.Z(this.$$changed | 1);
+                ComposeHelpers.ItemButtons(this.$state, this.$onAction, this.$onDismiss, composer4, changedFlags5);
+                return y_2.a;
+            case 1:
+                p_2 composer5 = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags6 = q_2.Z(this.$$changed | 1);
+                ComposeUtilsKt.renderItemPicker(this.$state, this.$onAction, this.$onDismiss, composer5, changedFlags6);
+                return y_2.a;
+            case 0:
+                p_2 composer6 = (p_2) obj;
+                ((Number) obj2).intValue();
+                int changedFlags7 = q_2.Z(this.$$changed | 1);
+                app.ui.compose3.ComposeUtilsKt.ShowAlarmItem(this.$state, this.$onAction, this.$onDismiss, composer6, changedFlags7);
+                return y_2.a;
+            // Any class id outside 0–5 falls through to DeviceSettings.
+            default:
+                p_2 composer8 = (p_2) obj;
+                ((Number) obj2).intValue();
+                changedFlags = q_2.Z(this.$$changed | 1);
+                ProfileComposables.DeviceSettings(this.$state, this.$onAction, this.$onDismiss, composer8, changedFlags);
+                return y_2.a;
+        }
+    }
+}

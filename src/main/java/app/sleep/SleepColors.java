@@ -1,0 +1,19 @@
+package app.sleep;
+
+import app.ui.theme.ThemeColors;
+
+import com.pelbetro.icons.ThemedColor;
+
+/**
+ * Colors shared by the bars and the legend so both match. goalColor appears only in the legend.
+ */
+public abstract class SleepColors {
+   public static final ThemedColor awakeColor = ThemeColors.BlueberryColor;
+   public static final ThemedColor lightColor = ThemeColors.BlueBrandonColor;
+   public static final ThemedColor deepColor = ThemeColors.PurpleColor;
+   public static final ThemedColor goalColor;
+
+   static {
+      goalColor = ThemedColor.GreenCameo;
+   }
+}

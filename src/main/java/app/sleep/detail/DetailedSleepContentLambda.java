@@ -1,0 +1,50 @@
+package app.sleep.detail;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.RecomposeScopeImplKt;
+import app.ui5.Screens;
+
+/**
+ * Two-argument composable callback. kind 0 renders RetryContent and any other value renders
+ * LoadingContent, both with the same state, content and flags.
+ */
+public final class DetailedSleepContentLambda extends Lambda implements BinaryFunction {
+    public final int kind;
+    public final DetailedSleepState state;
+    public final NullaryFunction content;
+    public final int flags;
+
+    public DetailedSleepContentLambda(DetailedSleepState state, NullaryFunction content, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke2(Object p1, Object p2) {
+        int changedFlags;
+        int kind = this.kind;
+        Composer composer = (Composer)p1;
+        ((Number)p2).intValue();
+        switch (kind) {
+            case 0: {
+                // Bit 0 is always set before the flags go through updateChangedFlags. Both
+                // branches do this, so either screen gets the same flags for the same instance.
+                changedFlags = this.flags | 1;
+                Screens.RetryContent(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                return Unit.INSTANCE;
+            }
+            default: {
+                changedFlags = this.flags | 1;
+                Screens.LoadingContent(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.slotmachine;
+
+import app.dashboard.state.GameSurfaceMapper;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.impl.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final GameSurfaceMapper mapper;
+
+    public ResultContinuation(GameSurfaceMapper gameSurfaceMapper, Continuation continuation) {
+        super(continuation);
+        this.mapper = gameSurfaceMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so transform carries on from
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.transform(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.steps;
+
+import app.chart.screen.ChartEvent;
+import app.functional.types.UnaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * Chart event handler that accepts any ChartEvent and does nothing. A null event still fails the
+ * parameter check.
+ */
+public final class EventIgnoringLambda extends Lambda implements UnaryFunction {
+    public static final EventIgnoringLambda INSTANCE = new EventIgnoringLambda(1);
+
+    @Override // app.functional.types.UnaryFunction
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ChartEvent) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public EventIgnoringLambda(int i) {
+        super(i);
+    }
+}

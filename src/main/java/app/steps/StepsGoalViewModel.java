@@ -1,0 +1,89 @@
+package app.steps;
+
+import app.banner.ui.CombinedStateSuspend;
+import app.component.base.ComponentManagerBase;
+import app.chart.screen.ChartStyles;
+import app.chart.screen.DataFlowFactory;
+import app.chart.screen.RecordActivityListState;
+import app.compose.paging.ComposePaging;
+import app.core.SharedStateHolder;
+import app.core.dates.Navigator;
+import app.coroutines.CoroutineScope;
+import app.coroutines.flow.CombinedFlow;
+import app.coroutines.flow.Flow;
+import app.coroutines.flow.FlowUtils;
+import app.coroutines.flow.SharedFlow;
+import app.coroutines.flow.SharingMode;
+import app.coroutines.flow.SharingStarted;
+import app.coroutines.flow.StateFlow;
+import app.coroutines.flow.StateFlowImpl;
+import app.dao.DeletionSync;
+import app.dao.WeightGoalStore;
+import app.device.model.StepsMetric;
+import app.feedback.DateHeaderLambda;
+import app.feedback.DispatchFunction;
+import app.feedback.SqlQueryFunction;
+import app.goal.BannerRepository;
+import app.haptics.SessionInfo;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.results.AppUtils;
+import app.lifecycle.ViewModelExtensions;
+import app.session4.UserSessionProvider;
+import app.sleep.DispatchLambda;
+import app.state3.GoalStateProvider;
+import app.ui.progress.RecordRowMapper;
+
+import com.pelbetro.core.io.enumerations.BannerType;
+import com.pelbetro.core.io.enumerations.GoalType;
+
+public final class StepsGoalViewModel extends ComponentManagerBase {
+    public final NavigationHolder dateLabelNavigation;
+    public final GoalStateProvider navigator;
+    public final DeletionSync sportDao;
+    public final Navigator screenNavigator;
+    public final long userId;
+    public final StateFlowImpl uiState;
+
+    public StepsGoalViewModel(NavigationHolder dateLabelNavigation, GoalStateProvider navigator, DeletionSync sportDao, Navigator screenNavigator, SharedStateHolder sharedStateHolder, BannerRepository storeUseCase, WeightGoalStore userGoalDao, SessionInfo sessionInfo) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(sportDao, "sportDao");
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        Intrinsics.checkNotNullParameter(storeUseCase, "storeUseCase");
+        Intrinsics.checkNotNullParameter(userGoalDao, "userGoalDao");
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        this.dateLabelNavigation = dateLabelNavigation;
+        this.navigator = navigator;
+        this.sportDao = sportDao;
+        this.screenNavigator = screenNavigator;
+        // The user id is read once and stays fixed for this view model's lifetime.
+        this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
+        Flow observeBanner = storeUseCase.observeBanner(this.userId, BannerType.STEPS);
+        // The goal flow feeds both the chart factory and the combine below. Sharing it with replay
+        // 1 lets both use a single upstream subscription, and a late collector still gets the
+        // latest goal.
+        SharedFlow goalFlow = FlowUtils.shareIn(userGoalDao.goalFlow(this.userId, GoalType.STEPS), ViewModelExtensions.viewModelScope(this), SharingStarted.whileSubscribed(3, 0L), 1);
+        // The "mapToItem" name and descriptor strings must match NavigationHolder's method, or the
+        // row mapping breaks.
+        Flow items = AppUtils.asFlow(ComposePaging.createPagedFlow(ViewModelExtensions.viewModelScope(this), new DispatchLambda(this, 17), new RecordRowMapper(2, dateLabelNavigation, NavigationHolder.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SportRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 7), new DateHeaderLambda(this, null, 10)));
+        DataFlowFactory dataFlowFactory = ChartStyles.Companion;
+        long userId = this.userId;
+        // The method name and descriptor strings here, and on the next line, must match
+        // DeletionSync's members.
+        DispatchFunction dispatchFunction = new DispatchFunction(2, sportDao, DeletionSync.class, "getStepsDataDateRange", "getStepsDataDateRange(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 24);
+        SqlQueryFunction sqlQueryFunction = new SqlQueryFunction(3, sportDao, DeletionSync.class, "observeStepsBetweenAsc", "observeStepsBetweenAsc(JLjava/time/LocalDate;Ljava/time/LocalDate;)Lkotlinx/coroutines/flow/Flow;", 0, 8);
+        StepsChartFactoryRef stepsChartFactoryRef = StepsChartFactoryRef.CONSTRUCTOR_REF;
+        dataFlowFactory.getClass();
+        // combine emits only after every source has emitted at least once.
+        CombinedFlow combine = FlowUtils.combine(items, observeBanner, DataFlowFactory.createCombinedFlow(userId, dispatchFunction, sqlQueryFunction, goalFlow, stepsChartFactoryRef), goalFlow, sharedStateHolder.observeDevicesByType(userId, StepsMetric.INSTANCE), new CombinedStateSuspend(3, null));
+        CoroutineScope viewModelScope = ViewModelExtensions.viewModelScope(this);
+        SharingMode started = SharingStarted.DEFAULT;
+        RecordActivityListState.Companion.getClass();
+        // Until that first combined emission, uiState holds RecordActivityListState.EMPTY.
+        this.uiState = FlowUtils.stateIn(combine, viewModelScope, started, RecordActivityListState.EMPTY);
+    }
+
+    @Override
+    public final StateFlow getUiState() {
+        return this.uiState;
+    }
+}

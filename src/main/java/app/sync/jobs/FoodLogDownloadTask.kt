@@ -1,0 +1,47 @@
+package app.sync.jobs
+
+import app.logging.Logger
+import app.network.NetworkException
+import com.pelbetro.main_app.sync.worker.FoodLogDownloadWork
+import java.time.Instant
+import kotlinx.coroutines.coroutineScope
+
+class FoodLogDownloadTask(
+    private val work : FoodLogDownloadWork,
+    private val userId : Long
+) {
+
+    suspend operator fun invoke() = coroutineScope {
+
+        val from = Instant.ofEpochMilli(0L)
+        val to = Instant.now()
+        var page = 1
+
+        do {
+            val foodLogReports = try {
+
+                // Pages are 1-based; page++ sends the current page and then advances it.
+                val foodLog = work.apiService.getFoodLog(userId, from, to, limit = work.batchSize, page = page++)
+                work.toFoodLogEntries(foodLog, userId)
+
+            } catch (ex: NetworkException) {
+                Logger.e(ex, "FoodLog for userId: $userId")
+                // Pages saved before the failure are kept, and no error is returned.
+                break
+            }
+
+            work.foodLogDao.saveFoodLogSettings(
+                userId = userId,
+                foods = foodLogReports,
+                foodLogSettings = null
+            )
+
+            // A short page is the last one; a full final page costs one extra request.
+            if(foodLogReports.size < work.batchSize)
+                break
+
+        } while (true)
+
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.sync2
+
+import app.calorie.SuspendTaskContinuation
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.mapLatest
+import java.util.concurrent.CancellationException
+
+class StatusUpdater(
+    private val channel: Channel<Int>,
+    private val viewModel: SyncCoordinator,
+) {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend operator fun invoke() {
+        try {
+            // A newer progress value cancels any unfinished mapping or status update for an older
+            // one.
+            channel.consumeAsFlow()
+                .mapLatest(SuspendTaskContinuation(null, viewModel, 13))
+                .collectLatest(viewModel::updateSyncStatus)
+        } catch (exception: CancellationException) { // Cancelled: report progress 100
+            // Cancellation is caught rather than rethrown, so invoke returns normally.
+            viewModel.syncState.post(InProgressState(100))
+        }
+    }
+}

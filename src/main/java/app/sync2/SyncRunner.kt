@@ -1,0 +1,29 @@
+package app.sync2
+
+import app.device2.BandDevice
+import band.sync.BandSettingsRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+class SyncRunner(
+    private val viewModel: SyncCoordinator,
+    private val source: BandSettingsRepository,
+    private val delayMillis: Long,
+    private val retryPolicy: BandDevice,
+    private val forced: Boolean,
+    private val manual: Boolean,
+) {
+    suspend operator fun invoke(input: CoroutineScope) {
+        // 该通道把同步函数上报的进度传给状态更新协程
+        // Int.MAX_VALUE 描述了通道容量，通道容量指的是通道中可以同时保存的最大事件数
+        val channel = Channel<Int>(Int.MAX_VALUE)
+        // 启动协程从通道收集进度并更新同步状态
+        val job = input.launch { StatusUpdater(channel, viewModel).invoke() }
+        // 进度为 100 时取消收集协程，否则把进度发送到通道
+        val collector = ItemCollector(job, channel)
+        // The status coroutine is a child of input and ends only when the collector cancels it at
+        // 100, so the caller's scope waits for that.
+        viewModel.runSync(source, delayMillis, retryPolicy, forced, manual, collector)
+    }
+}

@@ -1,0 +1,102 @@
+package app.sync4
+
+import app.band.feature.ConsumableEntity
+import app.logging.LoggerHolder
+import app.serialization.formatDuration
+import app.serialization.json
+import com.pelbetro.network.body.consumables.ConsumablesBodyDto
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.json.DecodeSequenceMode
+import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
+import java.util.concurrent.TimeUnit
+import kotlin.time.TimeSource
+
+/**
+ * Streams consumption records for userId between epochDate and todayDate and stores them in
+ * batches of 500, so the whole response is never held in memory.
+ */
+class ConsumablesSyncTask(
+    private val syncParams: WaterRepository,
+    private val userId: Long,
+) {
+
+    @OptIn(ExperimentalSerializationApi::class)
+    suspend fun run() {
+        val logger = LoggerHolder.logger
+
+        try {
+            logger.i("dataSync: Consumables start")
+
+            val tag = "Consumables"
+            val start = TimeSource.Monotonic.markNow()
+
+            val t0 = TimeSource.Monotonic.markNow()
+            val response = syncParams.privateApiService.getConsumptionRaw(
+                userId,
+                syncParams.epochDate,
+                syncParams.todayDate,
+                10000
+            )
+            logger.i("dataSync: $tag - ApiCall - took ${formatDuration(t0.elapsedNow())}")
+
+            val t1 = TimeSource.Monotonic.markNow()
+            val source = response.source()
+            // Decoding is lazy: elements are read from source only as the sequence is iterated, so
+            // the timing below covers setup only. The body must be a top-level JSON array, and the
+            // sequence can be iterated only once.
+            val sequence = json.decodeBufferedSourceToSequence<ConsumablesBodyDto>(
+                source, DecodeSequenceMode.ARRAY_WRAPPED
+            )
+            logger.i("dataSync: $tag - Sequence - took ${formatDuration(t1.elapsedNow())}")
+
+            val t4 = TimeSource.Monotonic.markNow()
+            var totalMapNs = 0L
+            var saveItems = 0
+
+            // Closes the response body when iteration ends or throws, so the sequence must be
+            // consumed inside this block.
+            source.use {
+                // Items are saved in chunks of 500 while the response is streamed
+                val chunk = ArrayList<ConsumableEntity>(500)
+
+                sequence.forEach { dto ->
+                    val tMap = TimeSource.Monotonic.markNow()
+                    val item = ConsumableEntity(
+                        dto.userId, dto.localDate, dto.type, dto.quantity
+                    )
+                    totalMapNs += tMap.elapsedNow().inWholeNanoseconds
+                    chunk += item
+                    saveItems++
+
+                    if (chunk.size == 500) {
+                        val ts = TimeSource.Monotonic.markNow()
+                        save(chunk)
+                        logger.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
+                        chunk.clear()
+                    }
+                }
+
+                // Saves the remainder. For example, 1234 items are saved as 500, 500 and 234, and
+                // an empty array saves nothing.
+                if (chunk.isNotEmpty()) {
+                    val ts = TimeSource.Monotonic.markNow()
+                    save(chunk)
+                    logger.i("dataSync: $tag - saving ${chunk.size} items - took ${formatDuration(ts.elapsedNow())}")
+                }
+
+                // toSeconds truncates, so total mapping time under one second logs as 0.
+                logger.i("dataSync: $tag - mapping ${saveItems} items - took ${TimeUnit.NANOSECONDS.toSeconds(totalMapNs)} seconds")
+            }
+
+            logger.i("dataSync: $tag - toListWithSave $saveItems items - took ${formatDuration(t4.elapsedNow())}")
+            logger.i("dataSync: $tag total time took ${formatDuration(start.elapsedNow())}")
+        } catch (t: Exception) {
+            logger.e(t)
+            throw t
+        }
+    }
+
+    private suspend fun save(it: MutableList<ConsumableEntity>) {
+        syncParams.waterDao.insertWithOnConflictReplace(it)
+    }
+}

@@ -1,0 +1,122 @@
+package app.sync4
+
+import app.band.feature.UserGoalEntity
+import app.logging.LoggerHolder
+import com.pelbetro.network.dto.user.GoalHistoryDto
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.util.concurrent.TimeUnit
+import json.duration.DurationFormat
+import kotlin.time.TimeSource
+import kotlinx.serialization.json.DecodeSequenceMode
+import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
+
+class GoalSyncJob(private val params: ScaleUser, private val userId: Long) {
+    suspend fun run() {
+        try {
+            LoggerHolder.logger.info("dataSync: $TAG start")
+            val total = TimeSource.Monotonic.markNow()
+            val batch = 500
+            var stepTime = TimeSource.Monotonic.markNow()
+            val response = params.api.getGoalHistoryRaw(
+                userId,
+                params.startDate,
+                params.endDate,
+                numberOfEntries = 10_000,
+            )
+            LoggerHolder.logger.info(
+                "dataSync: $TAG - ApiCall - took " + DurationFormat.formatMillis(
+                    stepTime.elapsedNow()
+                )
+            )
+            stepTime = TimeSource.Monotonic.markNow()
+            val source = response.source()
+            val entries = DurationFormat.jsonFormat.run {
+                // Decoding is lazy: nothing is read here, so the "Sequence" timing only covers
+                // setup. The sequence can be iterated once, and only while the source is open.
+                decodeBufferedSourceToSequence<GoalHistoryDto>(source, DecodeSequenceMode.ARRAY_WRAPPED)
+            }
+            LoggerHolder.logger.info(
+                "dataSync: $TAG - Sequence - took " + DurationFormat.formatMillis(
+                    stepTime.elapsedNow()
+                )
+            )
+            stepTime = TimeSource.Monotonic.markNow()
+            var count = 0
+            var map = 0L
+            val buffer = ArrayList<UserGoalEntity>(batch)
+            var saved = 0
+            // Closes the response body whether iteration finishes or throws. The sequence must be
+            // consumed inside this block.
+            source.use {
+                for (data in entries) {
+                    val now = TimeSource.Monotonic.markNow()
+                    count++
+                    val entity = data.run {
+                        UserGoalEntity(
+                            userId = userId,
+                            localDate = localDate,
+                            type = type,
+                            value = value,
+                            targetDate = targetDate?.let {
+                                // The day comes from the device's zone, so one instant can fall on
+                                // different dates; for example, 23:30 UTC is the next day at
+                                // UTC+1.
+                                LocalDateTime.ofInstant(it, ZoneId.systemDefault()).toLocalDate()
+                            },
+                        ) // we'll handle targetDate convertion here.
+                    }
+                    map += now.elapsedNow().inWholeNanoseconds
+                    buffer += entity
+                    saved++
+                    if (buffer.size == batch) {
+                        val saveStart = TimeSource.Monotonic.markNow()
+                        params.goalStore.saveInTransaction(buffer)
+                        LoggerHolder.logger.info(
+                            "dataSync: $TAG - saving ${buffer.size} items - took " + DurationFormat.formatMillis(
+                                saveStart.elapsedNow()
+                            )
+                        )
+                        buffer.clear()
+                    }
+                }
+                // Saves the last partial chunk, for example 200 of 10,200. An empty response saves
+                // nothing.
+                if (buffer.isNotEmpty()) {
+                    val saveStart = TimeSource.Monotonic.markNow()
+                    params.goalStore.saveInTransaction(buffer)
+                    LoggerHolder.logger.info(
+                        "dataSync: $TAG - saving ${buffer.size} items - took " + DurationFormat.formatMillis(
+                            saveStart.elapsedNow()
+                        )
+                    )
+                }
+                // Whole seconds only, so mapping under one second logs 0.
+                LoggerHolder.logger.info(
+                    "dataSync: $TAG - mapping $count items - took " + TimeUnit.NANOSECONDS.toSeconds(
+                        map
+                    ) + " seconds"
+                )
+            }
+            LoggerHolder.logger.info(
+                "dataSync: $TAG - toListWithSave $saved items - took " + DurationFormat.formatMillis(
+                    stepTime.elapsedNow()
+                )
+            )
+            LoggerHolder.logger.info(
+                "dataSync: $TAG total time took " + DurationFormat.formatMillis(
+                    total.elapsedNow()
+                )
+            )
+        } catch (e: Exception) {
+            // Batches saved before the failure stay saved. The error is rethrown so the caller
+            // still sees it.
+            LoggerHolder.logger.error(e)
+            throw e
+        }
+    }
+
+    private companion object {
+        const val TAG = "Goal"
+    }
+}

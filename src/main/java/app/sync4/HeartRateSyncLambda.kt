@@ -1,0 +1,120 @@
+package app.sync4
+
+import app.heartrate.ui.HeartRateUi
+import app.logging.LoggerHolder
+import app.achievements.model.BandHealthHrWithChild
+import json.duration.DurationFormat
+import kotlinx.serialization.json.DecodeSequenceMode
+import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
+import com.pelbetro.network.body.band.HealthHeartRateBodyDto_v2
+import java.util.concurrent.TimeUnit
+import kotlin.time.TimeSource
+
+/**
+ * Handles the HeartRate synchronization
+ */
+@Suppress("TooGenericExceptionCaught")
+internal suspend fun syncHeartRate(
+    repo: HealthDataRepository,
+    from: Long
+) {
+    try {
+        LoggerHolder.log.i("dataSync: HeartRate start")
+        val tHR = TimeSource.Monotonic.markNow()
+        var t = TimeSource.Monotonic.markNow()
+        val response = repo.privateApiService.getHealthHeartRateRaw(
+            from,
+            repo.startDate,
+            repo.endOfToday,
+            10000
+        )
+        val tt = t.elapsedNow()
+        LoggerHolder.log.i("dataSync: HeartRate - ApiCall - took ${DurationFormat.formatMillis(tt)}")
+
+        t = TimeSource.Monotonic.markNow()
+        val source = response.source()
+        // Decoding is lazy. Each array element is parsed only when the loop asks for it, so the
+        // whole response is never held in memory.
+        val seq = DurationFormat.jsonFormat.decodeBufferedSourceToSequence<HealthHeartRateBodyDto_v2>(
+            source, DecodeSequenceMode.ARRAY_WRAPPED)
+        // This times only building the sequence. The parsing cost lands in the save phase.
+        LoggerHolder.log.i(
+            "dataSync: HeartRate - Sequence - took ${
+                DurationFormat.formatMillis(t.elapsedNow()
+                )}")
+        t = TimeSource.Monotonic.markNow()
+
+        var countSaved = 0
+        // Closes the response source when iteration ends or throws.
+        source.use {
+            var tVM = 0L
+
+            var count = 0
+            val BATCH_SIZE = 500
+            val buf: MutableList<BandHealthHrWithChild> = ArrayList(BATCH_SIZE)
+
+            for (dto in seq) {
+                val tSV = TimeSource.Monotonic.markNow()
+                count ++
+
+                // Records that cannot be mapped come back as null and are skipped
+                val item = HeartRateUi.toHeartRateRecords(dto)
+                // tVM sums mapping time only, excluding decoding and saving.
+                tVM += tSV.elapsedNow().inWholeNanoseconds
+
+                if (item != null) {
+                    buf.add(item)
+                    countSaved++
+                }
+
+                //batch
+                if (buf.size == BATCH_SIZE) {
+                    val tSave = TimeSource.Monotonic.markNow()
+                    saveHeartRateBatch(repo, buf)
+                    LoggerHolder.log.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow())}")
+                    buf.clear()
+                }
+            }
+            // Flush the last partial batch (if any)
+            if (buf.isNotEmpty()) {
+                val tSave = TimeSource.Monotonic.markNow()
+                saveHeartRateBatch(repo, buf)
+                LoggerHolder.log.i("dataSync: HeartRate - saving ${buf.size} items - took ${DurationFormat.formatMillis(tSave.elapsedNow())}")
+            }
+
+            // toSeconds truncates, so mapping under one second logs 0.
+            LoggerHolder.log.i("dataSync: HeartRate - mapping $count items - took ${TimeUnit.NANOSECONDS.toSeconds(tVM)} seconds")
+        }
+        // countSaved excludes records that mapped to null, while count includes them.
+        LoggerHolder.log.i("dataSync: HeartRate - toListWithSave $countSaved items - took ${DurationFormat.formatMillis(t.elapsedNow())}")
+
+        LoggerHolder.log.i("dataSync: HeartRate total time took ${DurationFormat.formatMillis(tHR.elapsedNow())}")
+    } catch (e: Exception) {
+        // Rethrown after logging so callers still see the failure and cancellation still
+        // propagates.
+        LoggerHolder.log.e(e)
+        throw e
+    }
+}
+
+private suspend fun saveHeartRateBatch(
+    repo: HealthDataRepository,
+    batch: List<BandHealthHrWithChild>
+) {
+    val dao = repo.heartRateDao
+
+    // Split into parent rows and their items
+    val healthList = batch.map { it.healthHeartRate }
+
+    // Flattens every record's items into one list, in batch order.
+    val itemList = buildList {
+        for (hr in batch) {
+            addAll(hr.itemList)
+        }
+    }
+
+    // Insert both lists together
+    dao.database.executeInTransaction {
+        dao.insertHeartRates(healthList, itemList)
+    }
+}

@@ -1,0 +1,108 @@
+package app.sync4
+
+import app.band.feature.ObraLinEntity
+import app.logging.LoggerHolder
+import weight.WeightMapper
+import com.pelbetro.network.body.weight.MeasureBodyDto
+import java.util.concurrent.TimeUnit
+import json.duration.DurationFormat
+import kotlin.time.TimeSource
+import kotlinx.serialization.json.DecodeSequenceMode
+import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
+
+class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) {
+    suspend fun run() {
+        try {
+            LoggerHolder.logger.info("dataSync: $TAG start")
+            val total = TimeSource.Monotonic.markNow()
+            val batch = 500
+            var template = TimeSource.Monotonic.markNow()
+            val response = params.api.getScaleMeasurementsRaw(
+                userId,
+                limit = 10_000,
+                since = params.now!!
+            )
+            LoggerHolder.logger.info(
+                "dataSync: $TAG - ApiCall - took " + DurationFormat.formatMillis(
+                    template.elapsedNow()
+                )
+            )
+            template = TimeSource.Monotonic.markNow()
+            var count = 0
+            var buffer3 = 0L
+            val source = response.source()
+            val data = DurationFormat.jsonFormat.run {
+                // Lazy like the goal decode. Items are parsed one by one during the loop, so the
+                // source must stay open until the loop ends.
+                decodeBufferedSourceToSequence<MeasureBodyDto>(
+                    source,
+                    DecodeSequenceMode.ARRAY_WRAPPED
+                )
+            }
+            LoggerHolder.logger.info(
+                "dataSync: $TAG - Sequence - took " + DurationFormat.formatMillis(
+                    template.elapsedNow()
+                )
+            )
+            template = TimeSource.Monotonic.markNow()
+            val response2 = ArrayList<ObraLinEntity>(batch)
+            var size = 0
+            // Closing the source here releases the response body even if mapping or saving fails
+            // partway.
+            source.use {
+                for (d in data) {
+                    val now = TimeSource.Monotonic.markNow()
+                    count++
+                    val update = d.run(WeightMapper::fromMeasureBodyDto)
+                    // Only mapper time is summed here; decoding and saving are excluded.
+                    buffer3 += now.elapsedNow().inWholeNanoseconds
+                    response2 += update
+                    size++
+                    if (response2.size == batch) {
+                        val saveStart = TimeSource.Monotonic.markNow()
+                        params.scaleDao.saveInTransaction(response2)
+                        LoggerHolder.logger.info(
+                            "dataSync: $TAG - saving ${response2.size} items - took " + DurationFormat.formatMillis(
+                                saveStart.elapsedNow()
+                            )
+                        )
+                        response2.clear()
+                    }
+                }
+                // Saves the remainder below 500. Nothing is saved when the response is empty.
+                if (response2.isNotEmpty()) {
+                    val saveStart = TimeSource.Monotonic.markNow()
+                    params.scaleDao.saveInTransaction(response2)
+                    LoggerHolder.logger.info(
+                        "dataSync: $TAG - saving ${response2.size} items - took " + DurationFormat.formatMillis(
+                            saveStart.elapsedNow()
+                        )
+                    )
+                }
+                // The conversion truncates, so 1.9 seconds of mapping logs as 1.
+                LoggerHolder.logger.info(
+                    "dataSync: $TAG - mapping $count items - took " + TimeUnit.NANOSECONDS.toSeconds(
+                        buffer3
+                    ) + " seconds"
+                )
+            }
+            LoggerHolder.logger.info(
+                "dataSync: $TAG - toListWithSave $size items - took " + DurationFormat.formatMillis(
+                    template.elapsedNow()
+                )
+            )
+            LoggerHolder.logger.info(
+                "dataSync: $TAG total time took " + DurationFormat.formatMillis(
+                    total.elapsedNow()
+                )
+            )
+        } catch (e: Exception) {
+            LoggerHolder.logger.error(e)
+            throw e
+        }
+    }
+
+    private companion object {
+        const val TAG = "Weight"
+    }
+}

@@ -1,0 +1,95 @@
+package app.sync4
+
+import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
+import common.formatMillis
+import common.json
+import dateutils.ageInYears
+import app.health.util.HeartRateZonesFactory
+import java.util.concurrent.TimeUnit
+import kotlin.time.TimeSource
+import kotlinx.serialization.json.DecodeSequenceMode
+import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
+import logging.LoggerHolder
+import bandmapping.toWorkoutSummary
+import podmapping.toZenvaToSession
+import ropemapping.toWorkoutModel
+
+/**
+ * Streams workouts from lastSync to the end of today, maps each to a local entity and saves them
+ * in batches of 500, so the full response is never held in memory at once.
+ */
+internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
+    val name = "Workout"
+    val earliestDate = userDao.findEarliestDate(lastSync)
+    // One maximum heart rate, taken from the age at the earliest date, is used for every mapped
+    // workout in this run.
+    val userFCMax = HeartRateZonesFactory.zonesForAge(earliestDate.ageInYears()).fcMax
+    try {
+        LoggerHolder.logger.i("dataSync: Workout start")
+        val totalTime = TimeSource.Monotonic.markNow()
+        var callTime = TimeSource.Monotonic.markNow()
+        val rawResponse = privateApiService.getWorkoutGpsRaw(
+            from = lastSync, to = endOfToday, pageSize = 10_000
+        )
+        LoggerHolder.logger.i("dataSync: $name - ApiCall - took ${callTime.elapsedNow().formatMillis()}")
+        callTime = TimeSource.Monotonic.markNow()
+        val keepAliveStream = ArrayList<Any>(500)
+        var activeWorkoutCounter = 0
+        val responseBody = rawResponse.source()
+        // ARRAY_WRAPPED expects one top-level JSON array. Elements are decoded lazily while the
+        // sequence is iterated, so the logged time here excludes parsing.
+        val sequence = json.decodeBufferedSourceToSequence<DeviceWorkoutBodyDto>(responseBody, DecodeSequenceMode.ARRAY_WRAPPED)
+        LoggerHolder.logger.i("dataSync: $name - Sequence - took ${callTime.elapsedNow().formatMillis()}")
+        callTime = TimeSource.Monotonic.markNow()
+        var mappingTimeCounter = 0L
+        var entityCounter = 0
+        // Closes the response source even when mapping or saving throws.
+        responseBody.use {
+            sequence.forEach { dto ->
+                entityCounter += 1
+                val workoutMapTime = TimeSource.Monotonic.markNow()
+                val workoutEntity = if (dto.isBandWorkout()) {
+                    dto.toWorkoutSummary(userFCMax)
+                } else if (dto.isSensorWorkout()) {
+                    androidx.camera.core.c_2.u0(dto, userFCMax)
+                } else if (dto.isRalraTec()) {
+                    dto.toWorkoutModel()
+                } else if (dto.isReflexDotWorkout()) {
+                    dto.toZenvaToSession(userFCMax)
+                } else if (dto.isDaltaDorWorkout()) {
+                    com.google.common.reflect.e_2.h0(dto, userFCMax)
+                } else {
+                    // Unrecognised workouts still count in entityCounter but are never saved.
+                    null
+                }
+                mappingTimeCounter += workoutMapTime.elapsedNow().inWholeNanoseconds
+                if (workoutEntity != null) {
+                    activeWorkoutCounter++
+                    keepAliveStream.add(workoutEntity)
+                }
+                // A full batch is flushed and cleared, so at most 500 entities are held between
+                // saves.
+                if (keepAliveStream.size == 500) {
+                    val now1 = TimeSource.Monotonic.markNow()
+                    saveEntities(keepAliveStream)
+                    LoggerHolder.logger.i("dataSync: $name - saving ${keepAliveStream.size} items - took ${now1.elapsedNow().formatMillis()}")
+                    keepAliveStream.clear()
+                }
+            }
+            // Saves the final partial batch of fewer than 500.
+            if (keepAliveStream.isNotEmpty()) {
+                val paservedWorkoutTime = TimeSource.Monotonic.markNow()
+                saveEntities(keepAliveStream)
+                LoggerHolder.logger.i("dataSync: $name - saving ${keepAliveStream.size} items - took ${paservedWorkoutTime.elapsedNow().formatMillis()}")
+            }
+            // toSeconds truncates, e.g. 1,900,000,000 ns logs as 1 second.
+            LoggerHolder.logger.i("dataSync: $name - mapping $entityCounter items - took ${TimeUnit.NANOSECONDS.toSeconds(mappingTimeCounter)} seconds")
+        }
+        LoggerHolder.logger.i("dataSync: $name - toListWithSave $activeWorkoutCounter items - took ${callTime.elapsedNow().formatMillis()}")
+        LoggerHolder.logger.i("dataSync: $name total time took ${totalTime.elapsedNow().formatMillis()}")
+    } catch(e: Exception) {
+        LoggerHolder.logger.e(e)
+        throw e
+    }
+
+}

@@ -1,0 +1,76 @@
+package app.syvador.read;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.fragment.ScreenFragment;
+import app.navigation.NavKey;
+import app.parcel.ParcelCreator;
+
+import com.pelbetro.core.io.XDeviceModel$SyvaDor;
+
+public final class ScreenKey extends NavKey {
+    public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreator(29);
+    public final XDeviceModel$SyvaDor kind;
+    public final boolean isRestart;
+
+    public ScreenKey(XDeviceModel$SyvaDor kind, boolean isRestart) {
+        super();
+        this.kind = kind;
+        this.isRestart = isRestart;
+    }
+
+    @Override
+    public final String tag() {
+        // A restart key gets its own tag, distinct from the plain tag built by the base class for
+        // the same kind.
+        return isRestart ? super.tag().concat("_restart") : super.tag();
+    }
+
+    @Override
+    public final ScreenFragment createFragment() {
+        // Plain and restart keys open the same fragment type; only the tag differs.
+        return new ReadFragment();
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ScreenKey)) {
+            return false;
+        }
+        ScreenKey other = (ScreenKey) o;
+        if (this.kind != other.kind) {
+            return false;
+        }
+        return isRestart == other.isRestart;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = kind.hashCode() * 31;
+        // Uses the usual 31-multiplier mix over the same fields as equals: kind first, then
+        // isRestart.
+        return Boolean.hashCode(isRestart) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ScreenKey(kind=" + kind + ", isRestart=" + isRestart + ")";
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // The write order must match the order the creator reads: kind first, then isRestart as 1
+        // or 0.
+        out.writeParcelable(kind, flags);
+        out.writeInt(isRestart ? 1 : 0);
+    }
+}

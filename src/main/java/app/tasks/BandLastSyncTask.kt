@@ -1,0 +1,23 @@
+package app.tasks
+
+import app.dao.BandDevicesDao
+import app.device2.BandDevice
+import app.haptics.SessionInfo
+import app.inject.ProviderAdapter
+import app.xband.XBandManager
+import javax.inject.Inject
+
+class BandLastSyncTask @Inject constructor(
+   private val XBandManager: ProviderAdapter<XBandManager>,
+   private val sessionInfo: SessionInfo,
+   private val bandDevicesDao: BandDevicesDao
+) : Task{
+   override suspend fun execute() {
+      // Returns silently when no user id arrives or the user has no stored band.
+      val userId = sessionInfo.awaitUserId() ?: return
+      val lastDeviceEntity = bandDevicesDao.findLastBand(userId)?:return
+      val band = BandDevice(lastDeviceEntity.bandKind, lastDeviceEntity.deviceMac)
+      // Rebuilds the device from the stored kind and mac before connecting.
+      XBandManager.get().connect(userId, band, false)
+   }
+}

@@ -1,0 +1,29 @@
+package app.theme;
+
+/**
+ * Shared stateless lambda that returns the default StatusBarConfig.
+ */
+public final class StatusBarConfigProvider extends Rg.l implements Qg.e_2
+{
+    public static final StatusBarConfigProvider instance;
+
+    static {
+        instance = new StatusBarConfigProvider(2);
+    }
+
+    public StatusBarConfigProvider(final int n) {
+        super(n);
+    }
+
+    @Override
+    public final Object l(final Object o, final Object o2) {
+        final y0.p_2 composer = (y0.p_2)o;
+        ((Number)o2).intValue();
+        composer.W(1222759803);
+        // Every call yields the all-defaults config with status bar padding on; the group around
+        // it is balanced by the u(false) call.
+        final StatusBarConfig rememberDefaultStatusBarConfig = StatusBarConfig.Companion.rememberDefaultStatusBarConfig(6, composer);
+        composer.u(false);
+        return rememberDefaultStatusBarConfig;
+    }
+}

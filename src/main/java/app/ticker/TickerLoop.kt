@@ -1,0 +1,29 @@
+package app.ticker
+
+import app.dao.DaoTaskCallable
+import app.dao.ProfileDao
+import app.dao.UserDaoBase
+import app.items.SensorWorkoutRepository
+import app.kotlin.results.AppUtils
+import kotlinx.coroutines.channels.TickerMode
+
+class TickerLoop(private val ticker: SensorWorkoutRepository) {
+    suspend operator fun invoke() {
+        val userDao = ticker.sportDao as UserDaoBase
+        val profileDao = userDao as ProfileDao
+        val task = DaoTaskCallable(profileDao, 1)
+        // Runs once, before the first tick.
+        AppUtils.executeInTransaction(profileDao.database, task)
+        // With FIXED_DELAY the interval is counted after each tick is received, so slow flushes
+        // never queue ticks.
+        val iterator = kotlinx.coroutines.channels.ticker(
+            ticker.syncIntervalMillis, mode = TickerMode.FIXED_DELAY
+        ).iterator()
+
+        // Returns only if the ticker channel closes.
+        while (iterator.hasNext()) {
+            iterator.next()
+            ticker.flushPendingWorkouts()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.tordedor;
+
+import app.component.base.ComponentManagerStub;
+
+import app.core.dates.Navigator;
+
+import app.kotlin.intrinsics.Intrinsics;
+
+import app.lifecycle.SavedStateHandle;
+
+import app.ui3.ScreenComposables;
+
+public final class SyvaDorViewModel extends ComponentManagerStub {
+
+    public final SyvaDorScreenKey screenKey;
+
+    public final Navigator screenNavigator;
+
+    public SyvaDorViewModel(SavedStateHandle savedStateHandle, Navigator navigator) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
+        this.screenNavigator = navigator;
+        // The saved arguments must hold a SyvaDorScreenKey. Any other key type makes this cast
+        // throw ClassCastException.
+        this.screenKey = (SyvaDorScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+    }
+}

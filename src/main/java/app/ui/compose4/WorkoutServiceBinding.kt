@@ -1,0 +1,99 @@
+package app.ui.compose4
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.ServiceConnection
+import android.os.IBinder
+import androidx.lifecycle.viewModelScope
+import app.action.StartAction
+import com.pelbetro.core.io.ActivityType
+import com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+private suspend fun WorkoutViewModel.startWorkoutSession(scope: CoroutineScope) {
+    val type = screenKey.activityType
+
+    // The service is started here because the bind below passes flags 0, which does not create it.
+    SensorWorkoutServiceForeground.start(workoutRecorder.b, StartAction(type))
+
+    val unitSystem = unitSystemCache.unitSystemFlow.first()
+
+    // Set up initial state based on activity type
+    while (true) {
+        val oldState = uiState.value
+        val stateHelpers = stateHelpers
+        val nameProvider = stateHelpers.b
+        val pageTitle = nameProvider.getDefaultNameResId(type)
+
+        // Cycling gets a speed state; running, walking and hiking get pace; every other type gets
+        // a basic state with an icon.
+        val newState = when (type) {
+            ActivityType.CYCLING -> SpeedWorkoutState(
+                pageTitle = pageTitle,
+                settings = playbackState,
+                unitSystem = unitSystem
+            )
+            ActivityType.RUNNING, ActivityType.WALKING, ActivityType.HIKING -> PaceWorkoutState(
+                pageTitle = pageTitle,
+                settings = playbackState,
+                unitSystem = unitSystem
+            )
+            else -> BasicWorkoutState(
+                pageTitle = pageTitle,
+                settings = playbackState,
+                icon = nameProvider.getIcon(type)
+            )
+        }
+
+        // Retries if uiState changed while the new state was built, so a concurrent update is
+        // never overwritten.
+        if (uiState.compareAndSet(oldState, newState)) break
+    }
+
+    // Wait for service to bind
+    val boundSession = suspendCancellableCoroutine<WorkoutSessionController?> { continuation ->
+        val connection = object : ServiceConnection {
+            override fun onServiceConnected(name: ComponentName?, service: IBinder?) {
+                val localBinder = service as? SensorWorkoutLocalBinder
+                // A binder of another type yields null and fails the check below.
+                continuation.resume(localBinder?.let { binder -> binder.controller })
+            }
+
+            override fun onServiceDisconnected(name: ComponentName?) {
+                continuation.resume(null)
+            }
+        }
+
+        val context = workoutRecorder.b
+        context.bindService(Intent(context, SensorWorkoutServiceForeground::class.java), connection, 0)
+
+        // Unbinds if the caller is cancelled while still waiting for the connection.
+        continuation.invokeOnCancellation {
+            workoutRecorder.b.unbindService(connection)
+        }
+    }
+
+    // Assigned before the null check, so a failed bind also clears session.
+    this.session = boundSession
+    if (boundSession == null) error("Cannot bind ?")
+
+    // Chart updates stop with the given scope; event and status collection below run in
+    // viewModelScope instead.
+    boundSession.sensorData
+        .chartUpdates(unitSystem)
+        .onEach { setActiveItem(it) }
+        .launchIn(scope)
+
+    boundSession.workoutEventFlow()
+        .onEach { handleWorkoutEvent(it) }
+        .launchIn(viewModelScope)
+
+    boundSession.workoutStatus
+        .onEach { handleWorkoutStatus(it) }
+        .launchIn(viewModelScope)
+}

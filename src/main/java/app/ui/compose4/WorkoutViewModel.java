@@ -1,0 +1,83 @@
+package app.ui.compose4;
+
+import com.google.android.gms.internal.measurement.H1_2;
+import com.pelbetro.persistence.model.WorkoutStatus;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground;
+
+import app.action.FinishAction;
+import app.action.WorkoutSessionController;
+import app.ui3.ScreenComposables;
+import app.component.base.ComponentManagerBase;
+import workout.sensor.WorkoutPauseEvent;
+import h2.H_2;
+import app.coroutines.A0_2;
+import lh.B0_2;
+import lh.L0_2;
+import lh.N0_2;
+import app.state3.GoalStateProvider;
+import app.core.dates.Navigator;
+import app.onboarding2.UserPreferencesRepository;
+
+/**
+ * View model for the workout screen. uiState starts as EmptyWorkoutItem, and playbackState is
+ * fixed at PLAY when the model is built.
+ */
+public final class WorkoutViewModel extends ComponentManagerBase {
+    public final GoalStateProvider navigator;
+    public final UserPreferencesRepository unitSystemCache;
+    public final H1_2 workoutRecorder;
+    public final com.google.android.gms.internal.location.g_2 locationProvider;
+    public final Navigator screenNavigator;
+
+    public final N0_2 uiState;
+    public final ScreenKey screenKey;
+    public final SensorWorkoutState$PlaybackState playbackState;
+    public A0_2 job;
+    public WorkoutSessionController session;
+
+    public WorkoutViewModel(H_2 savedStateHandle, GoalStateProvider navigator,
+                            UserPreferencesRepository unitSystemCache,
+                            H1_2 workoutRecorder, com.google.android.gms.internal.location.g_2 locationProvider,
+                            Navigator screenNavigator) {
+        Rg.k_2.f(savedStateHandle, "savedStateHandle");
+        Rg.k_2.f(navigator, "navigator");
+        Rg.k_2.f(unitSystemCache, "unitSystemCache");
+        Rg.k_2.f(screenNavigator, "screenNavigator");
+        this.navigator = navigator;
+        this.unitSystemCache = unitSystemCache;
+        this.workoutRecorder = workoutRecorder;
+        this.locationProvider = locationProvider;
+        this.screenNavigator = screenNavigator;
+        this.uiState = B0_2.b(EmptyWorkoutItem.INSTANCE);
+        // The screen key comes from the fragment arguments in savedStateHandle. The cast fails if
+        // those arguments hold anything other than a ScreenKey.
+        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.playbackState = SensorWorkoutState$PlaybackState.PLAY;
+    }
+
+    @Override
+    public final L0_2 getUiState() {
+        return uiState;
+    }
+
+    /**
+     * Does nothing while no session is attached.
+     */
+    public final void abortWorkout() {
+        WorkoutSessionController session = this.session;
+        if (session != null) {
+            // Status is set to Abort first, so it already reads Abort when the pause event below
+            // is sent.
+            session.status.setValue(WorkoutStatus.Abort);
+            // Starts the foreground service with FinishAction only when the session is not
+            // playing. Setting playing afterwards keeps a repeated abort from starting it twice.
+            if (!session.playing) {
+                SensorWorkoutServiceForeground.Companion.startWorkout(
+                        session.app, FinishAction.INSTANCE);
+                session.playing = true;
+            }
+            session.sensorEvents.s(WorkoutPauseEvent.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package app.ui.fragment;
+
+import androidx.camera.core.impl.utils.executor.i_2;
+
+import banners.StatusBanners;
+
+import bars.ButtonBars;
+
+import buttons.Buttons;
+
+import app.collections.util.AgeLimits;
+
+import compose.UiComposer;
+import compose.UiComposerSupport;
+
+import ki.AppUtils;
+
+import errors.ErrorDialogs;
+
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+
+import app.heartrate.ui.HeartRateUi;
+
+import illustrations.Illustrations;
+
+import lang.UnitResult;
+
+import notices.Notices;
+
+import app.camera3.OnboardingItem;
+
+import runtime.LambdaBase;
+
+import workout.ScreenComposables;
+import app.ui5.WorkoutScreens;
+
+/**
+ * Shared composable callback; kind picks the composable that receives textResId, value and action.
+ * Kinds 0 to 21 are matched, and any other kind shows sort options.
+ */
+public final class WeightScaleScreenContent extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final int textResId;
+    public final NullaryFunction action;
+    public final int value;
+
+    /**
+     * Argument order: text resource, action, value, kind.
+     */
+    public WeightScaleScreenContent(int n, NullaryFunction f, int n2, int n3) {
+        super(2);
+        this.kind = n3;
+        this.textResId = n;
+        this.value = n2;
+        this.action = f;
+    }
+
+    /**
+     * Same fields as above, but the action comes first: action, text resource, value, kind.
+     */
+    public WeightScaleScreenContent(NullaryFunction f, int n, int n2, int n3) {
+        super(2);
+        this.kind = n3;
+        this.action = f;
+        this.textResId = n;
+        this.value = n2;
+    }
+
+    /**
+     * Always kind 12 with a fixed title resource; i becomes value, which case 12 passes through as
+     * a plain argument.
+     */
+    public WeightScaleScreenContent(int i, NullaryFunction nullaryFunction) {
+        super(2);
+        this.kind = 12;
+        this.textResId = 2131821348;
+        this.value = i;
+        this.action = nullaryFunction;
+    }
+
+    /**
+     * obj is the composer and obj2 the caller's changed flags; a non-Number obj2 throws in every
+     * kind.
+     */
+    public final Object invoke2(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                // Outside kind 12, value acts as the changed flags: bit 0 is set and the result is
+                // forwarded, while obj2 is ignored.
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                NullaryFunction nullaryFunction = this.action;
+                StatusBanners.showStatusBanner(this.textResId, i, nullaryFunction, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                NullaryFunction nullaryFunction = this.action;
+                StatusBanners.showCompactStatusBanner(this.textResId, i, nullaryFunction, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                Notices.showNotice(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                NullaryFunction nullaryFunction = this.action;
+                Buttons.primaryButton(this.textResId, i, nullaryFunction, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                NullaryFunction nullaryFunction = this.action;
+                Buttons.secondaryButton(this.textResId, i, nullaryFunction, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 5: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                com.google.common.reflect.e_2.j(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 6: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                android.support.v4.media.session.b_2.e(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 7: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                NullaryFunction nullaryFunction = this.action;
+                i_2.p(this.textResId, i, nullaryFunction, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 8: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                NullaryFunction nullaryFunction = this.action;
+                i_2.z(this.textResId, i, nullaryFunction, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 9: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                AppUtils.finishableContent(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 10: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                AppUtils.confirmDialog(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 11: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                WorkoutScreens.TabHeader(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                UiComposer composer = (UiComposer) obj;
+                // Skips only when bits 0, 1 and 3 of obj2 equal 2 and the composer can skip; 2
+                // skips, while 3 or 10 recompose.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Four pages, each with its own illustration and body text resource.
+                    OnboardingItem[] items = new OnboardingItem[4];
+                    // The title is resolved once and shared by all four pages.
+                    String title = android.support.v4.media.session.b_2.T(this.textResId, composer);
+                    items[0] = new OnboardingItem(Illustrations.FIRST_STEP, title, android.support.v4.media.session.b_2.T(2131821344, composer));
+                    items[1] = new OnboardingItem(Illustrations.SECOND_STEP, title, android.support.v4.media.session.b_2.T(2131821345, composer));
+                    items[2] = new OnboardingItem(Illustrations.THIRD_STEP, title, android.support.v4.media.session.b_2.T(2131821346, composer));
+                    items[3] = new OnboardingItem(Illustrations.FOURTH_STEP, title, android.support.v4.media.session.b_2.T(2131821347, composer));
+                    // Only the list, value and action come from this callback; the other arguments
+                    // are fixed.
+                    HeartRateUi.showItems(AgeLimits.listOf(items), null, this.value, null, null, 0, 0, 0, this.action, composer, 0, 234);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 13: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                NullaryFunction nullaryFunction = this.action;
+                WorkoutScreens.SegmentedTabs(this.textResId, i, nullaryFunction, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 14: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                WorkoutScreens.TabFooter(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 15: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                ButtonBars.ActionBar(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 16: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                ButtonBars.ButtonBar(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 17: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                ScreenComposables.TabsRow(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 18: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                ScreenComposables.TabsColumn(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 19: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                ErrorDialogs.ErrorDialog(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 20: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                NullaryFunction nullaryFunction = this.action;
+                ErrorDialogs.ErrorBanner(this.textResId, i, nullaryFunction, composer);
+                return UnitResult.INSTANCE;
+            }
+            case 21: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                HeartRateUi.showFinishDialog(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+            // Every kind outside 0 to 21 lands here.
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int i = UiComposerSupport.updateChangedFlags(this.value | 1);
+                HeartRateUi.showSortOptions(this.textResId, i, this.action, composer);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.fragment;
+
+import arguments.ScreenArguments;
+
+import app.component.base.ComponentManagerStub;
+
+import lifecycle.StateHandle;
+
+import app.core.dates.Navigator;
+
+import runtime.Checks;
+
+public final class WeightScaleScreenViewModel extends ComponentManagerStub {
+    public final Navigator screenNavigator;
+    public final WeightScaleScreenKey screenKey;
+
+    public WeightScaleScreenViewModel(
+            StateHandle savedStateHandle,
+            Navigator navigator) {
+        super();
+        Checks.checkNotNull(savedStateHandle, "savedStateHandle");
+        Checks.checkNotNull(navigator, "screenNavigator");
+
+        this.screenNavigator = navigator;
+        // The key comes from the saved fragment arguments; the cast throws if they hold another
+        // key type.
+        this.screenKey = (WeightScaleScreenKey) ScreenArguments.requireFragmentArguments(savedStateHandle);
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.hilt;
+
+import app.functional.types.NullaryFunction;
+import runtime.BaseLambda;
+
+import viewmodels.BackStackEntry;
+
+import results.EmptyResult;
+
+/**
+ * One class serves many call sites, with index choosing the behaviour. Every case invokes delegate
+ * exactly once.
+ */
+public final class IndexedLambda extends BaseLambda implements NullaryFunction {
+    public final NullaryFunction delegate;
+    public final int index;
+
+    public IndexedLambda(int index, NullaryFunction delegate) {
+        super(0);
+        this.index = index;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cases 14, 15, 16 and 28 discard the delegate's result and return EmptyResult.INSTANCE.
+        // Cases 1 and 2 return the result unchecked. Every other index, including unlisted ones,
+        // casts the result to BackStackEntry, so a non-null result of any other type throws
+        // ClassCastException.
+        switch (this.index) {
+            case 0:
+                return (BackStackEntry) delegate.invoke();
+            case 1:
+                return delegate.invoke();
+            case 2:
+                return delegate.invoke();
+            case 3:
+                return (BackStackEntry) delegate.invoke();
+            case 4:
+                return (BackStackEntry) delegate.invoke();
+            case 5:
+                return (BackStackEntry) delegate.invoke();
+            case 6:
+                return (BackStackEntry) delegate.invoke();
+            case 7:
+                return (BackStackEntry) delegate.invoke();
+            case 8:
+                return (BackStackEntry) delegate.invoke();
+            case 9:
+                return (BackStackEntry) delegate.invoke();
+            case 10:
+                return (BackStackEntry) delegate.invoke();
+            case 11:
+                return (BackStackEntry) delegate.invoke();
+            case 12:
+                return (BackStackEntry) delegate.invoke();
+            case 13:
+                return (BackStackEntry) delegate.invoke();
+            case 14:
+                delegate.invoke();
+                return EmptyResult.INSTANCE;
+            case 15:
+                delegate.invoke();
+                return EmptyResult.INSTANCE;
+            case 16:
+                delegate.invoke();
+                return EmptyResult.INSTANCE;
+            case 17:
+                return (BackStackEntry) delegate.invoke();
+            case 18:
+                return (BackStackEntry) delegate.invoke();
+            case 19:
+                return (BackStackEntry) delegate.invoke();
+            case 20:
+                return (BackStackEntry) delegate.invoke();
+            case 21:
+                return (BackStackEntry) delegate.invoke();
+            case 22:
+                return (BackStackEntry) delegate.invoke();
+            case 23:
+                return (BackStackEntry) delegate.invoke();
+            case 24:
+                return (BackStackEntry) delegate.invoke();
+            case 25:
+                return (BackStackEntry) delegate.invoke();
+            case 26:
+                return (BackStackEntry) delegate.invoke();
+            case 27:
+                return (BackStackEntry) delegate.invoke();
+            case 28:
+                delegate.invoke();
+                return EmptyResult.INSTANCE;
+            default:
+                return (BackStackEntry) delegate.invoke();
+        }
+    }
+}

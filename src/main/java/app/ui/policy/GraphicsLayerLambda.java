@@ -1,0 +1,233 @@
+package app.ui.policy;
+
+import Dg.y_2;
+
+import Q0.H_2;
+import Q0.r_2;
+
+import Rg.k_2;
+import Rg.l;
+
+import Y.m_2;
+
+import android.content.Context;
+
+import e0.t_2;
+
+import app.effects.PermissionDisposable;
+
+import app.achievements.status.CenterHeaderSetup;
+import app.achievements.status.TopHeaderScrollingSetup;
+
+import app.coroutines.A0_2;
+import app.coroutines.B_2;
+import app.coroutines.L;
+import app.coroutines.r0_2;
+
+import app.followup.ui.h_2;
+
+import scroll.ScrollFraction;
+
+import app.wallpaper.MotionLoop;
+import app.wallpaper.StartLoopLambda;
+import app.wallpaper.SurfaceRenderView;
+
+import app.ui.frame.E_2;
+import app.ui.frame.L0_2;
+import app.ui.frame.U_2;
+
+/**
+ * State is read on every invocation, not at construction, so each call uses the current value.
+ */
+public final class GraphicsLayerLambda extends l implements Qg.c_2 {
+    public final int kind;
+    public final L0_2 state;
+
+    public GraphicsLayerLambda(L0_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    // Each kind is a separate lambda that shares this class.
+    @Override
+    public final Object b(Object param) {
+        switch (kind) {
+            case 0: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                // Kinds 0, 9 and 17 multiply the layer's current b() by the fraction, e.g. 20 ×
+                // 0.5 gives 10. Kinds 5, 13, 16, 18 and 19 and the default do the same with a
+                // ScrollFraction.
+                float fraction = ((s1.e_2) state.getValue()).a;
+                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                return y_2.a;
+            }
+            case 1: {
+                Context it = (Context) param;
+                k_2.f(it, "it");
+                // The stored callback configures the new view before it is returned.
+                m_2 view = new m_2(it);
+                ((Qg.c_2) state.getValue()).b(view);
+                return view;
+            }
+            case 2: {
+                E_2 $this$DisposableEffect = (E_2) param;
+                k_2.f($this$DisposableEffect, "$this$DisposableEffect");
+                // state must be a U_2 for this kind, or the cast throws.
+                return new PermissionDisposable((U_2) state, 4);
+            }
+            case 3: {
+                return (Float) ((Qg.c_2) state.getValue()).b(((Number) param).floatValue());
+            }
+            case 4: {
+                SurfaceRenderView view = (SurfaceRenderView) param;
+                k_2.f(view, "view");
+                // compareAndSet makes only an off-to-on transition launch a job, so repeated true
+                // values do not start a second loop.
+                boolean active = (Boolean) ((U_2) state).getValue();
+                MotionLoop ml = view.motionLoop;
+                if (active) {
+                    if (ml.motionActive.compareAndSet(false, true)) {
+                        // The previous motionJob is handed to the new block before the field is
+                        // overwritten.
+                        A0_2 j = ml.motionJob;
+                        ph.e_2 context = L.a;
+                        StartLoopLambda block = new StartLoopLambda(j, ml, null);
+                        ml.motionJob = B_2.C(ml.motionViewScope, context, null, block, 2);
+                    }
+                } else {
+                    if (ml.motionActive.compareAndSet(true, false)) {
+                        r0_2 j = ml.motionJob;
+                        // motionJob is null if the loop never started, so e(null) is called only
+                        // on an existing job.
+                        if (j != null) {
+                            j.e(null);
+                        }
+                    }
+                }
+                return y_2.a;
+            }
+            case 5: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                float fraction = ((ScrollFraction) state.getValue()).value;
+                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                return y_2.a;
+            }
+            case 6: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                t_2 easing = e0.y_2.a;
+                L0_2 progress = state;
+                // a() gets the eased progress, while q() gets z0.b() scaled by h_2.x(16, 0,
+                // progress); both read progress separately.
+                $this$graphicsLayer.a(easing.a(((Number) progress.getValue()).floatValue()));
+                float offset = h_2.x(16, 0, ((Number) progress.getValue()).floatValue());
+                $this$graphicsLayer.q($this$graphicsLayer.z0.b() * offset);
+                return y_2.a;
+            }
+            case 7: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                // Kinds 7, 14 and 15 pass the state value straight to q() with no scaling.
+                $this$graphicsLayer.q(((Number) state.getValue()).floatValue());
+                return y_2.a;
+            }
+            case 8: {
+                S0.d_2 fx = (S0.d_2) param;
+                k_2.f(fx, "$this$drawBehind");
+                S0.d_2.v0(fx, ((r_2) state.getValue()).a, 0L, 0L, 0.0F, 126);
+                return y_2.a;
+            }
+            case 9: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                float fraction = ((s1.e_2) state.getValue()).a;
+                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                return y_2.a;
+            }
+            case 10: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                L0_2 setupState = state;
+                $this$graphicsLayer.g(((CenterHeaderSetup) setupState.getValue()).scaleX);
+                $this$graphicsLayer.h(((CenterHeaderSetup) setupState.getValue()).scaleY);
+                $this$graphicsLayer.a(((CenterHeaderSetup) setupState.getValue()).alpha);
+                // Each property re-reads the state, so all four come from the value current at
+                // this call.
+                $this$graphicsLayer.q(((CenterHeaderSetup) setupState.getValue()).translationY);
+                return y_2.a;
+            }
+            case 11: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                L0_2 setupState = state;
+                $this$graphicsLayer.q(((TopHeaderScrollingSetup) setupState.getValue()).translationY);
+                // Alpha is inverted: a setup alpha of 0.3 sets the layer alpha to 0.7.
+                $this$graphicsLayer.a(1.0F - ((TopHeaderScrollingSetup) setupState.getValue()).alpha);
+                return y_2.a;
+            }
+            case 12: {
+                long offset = ((P0.c_2) param).a;
+                ((Qg.c_2) state.getValue()).b(new P0.c_2(offset));
+                return y_2.a;
+            }
+            case 13: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                float fraction = ((ScrollFraction) state.getValue()).value;
+                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                return y_2.a;
+            }
+            case 14: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                $this$graphicsLayer.q(((Number) state.getValue()).floatValue());
+                return y_2.a;
+            }
+            case 15: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                $this$graphicsLayer.q(((Number) state.getValue()).floatValue());
+                return y_2.a;
+            }
+            case 16: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                float fraction = ((ScrollFraction) state.getValue()).value;
+                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                return y_2.a;
+            }
+            case 17: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                float fraction = ((s1.e_2) state.getValue()).a;
+                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                return y_2.a;
+            }
+            case 18: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                float fraction = ((ScrollFraction) state.getValue()).value;
+                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                return y_2.a;
+            }
+            case 19: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                float fraction = ((ScrollFraction) state.getValue()).value;
+                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                return y_2.a;
+            }
+            // Covers kind 20 and any larger or unlisted value.
+            default: {
+                H_2 $this$graphicsLayer = (H_2) param;
+                k_2.f($this$graphicsLayer, "$this$graphicsLayer");
+                float fraction = ((ScrollFraction) state.getValue()).value;
+                $this$graphicsLayer.i($this$graphicsLayer.b() * fraction);
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui.policy;
+
+import Dg.y_2;
+
+import K0.i_2;
+
+import P3.B_2;
+
+import Rg.l;
+
+import android.support.v4.media.session.b_2;
+
+import androidx.camera.core.impl.t_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.I_2;
+import androidx.compose.ui.node.h_2;
+import androidx.compose.ui.node.j_2;
+import androidx.compose.ui.node.k_2;
+
+import app.animation.ContentLambda2;
+import app.animation.EmptyViewItem;
+
+import components.ComposeUtils;
+
+import f0.E0_2;
+
+import app.icons.IconRefs;
+
+import app.ui.dispatch2.r_2;
+
+import w9.H_2;
+
+import app.ui.frame.f0_2;
+import app.ui.frame.p_2;
+import app.ui.frame.q_2;
+import app.ui.frame.t0_2;
+
+/**
+ * Draws a full-size box holding a loading indicator, an error card or nothing, followed by the
+ * description when one exists.
+ */
+public final class PolicyContentLambda extends l implements Qg.e_2 {
+    public final boolean showLoading;
+    public final PolicyAndTermsState state;
+    public final Qg.a_2 onRetry;
+    public final E0_2 modifier;
+    public final H_2 terms;
+
+    public PolicyContentLambda(boolean showLoading, PolicyAndTermsState state, Qg.a_2 onRetry, E0_2 modifier, H_2 terms) {
+        super(2);
+        this.showLoading = showLoading;
+        this.state = state;
+        this.onRetry = onRetry;
+        this.modifier = modifier;
+        this.terms = terms;
+    }
+
+    @Override
+    public final Object l(Object composer, Object n) {
+        p_2 c = (p_2) composer;
+        int n2 = ((Number) n).intValue();
+        // When the changed bits masked by 0xb equal 2 and the composer allows skipping, nothing is
+        // emitted on this pass.
+        if ((n2 & 0xb) == 2 && ble.receiver.C()) {
+            ble.receiver.Q();
+        } else {
+            i_2 companion = i_2.b;
+            FillElement paddingModifier = androidx.compose.foundation.layout.d_2.c;
+            // Every W(...) group opened here must be closed by the matching t_2.C / c.u(false)
+            // calls in reverse order. Reordering them unbalances the group stack.
+            ble.receiver.W(733328855);
+            I_2 compose = r_2.c(K0.a_2.a, false, c);
+            ble.receiver.W(-1323940314);
+            int cStack = ble.receiver.P;
+            f0_2 compoundKeyHash = c.q();
+            k_2.W.getClass();
+            androidx.compose.ui.node.i_2 nodeFactory = j_2.b;
+            G0.a_2 content = androidx.compose.ui.layout.r_2.l(paddingModifier);
+            boolean hasApplier = c.a instanceof y0.e_2;
+            // Composition cannot continue with any applier other than y0.e_2.
+            if (!hasApplier) {
+                q_2.I();
+                throw null;
+            }
+            ble.receiver.Z();
+            // While inserting, a new node is created; otherwise the existing node is reused.
+            if (ble.receiver.O) {
+                c.p(nodeFactory);
+            } else {
+                c.l0();
+            }
+            h_2 nodeUpdater = j_2.f;
+            q_2.W(nodeUpdater, compose, c);
+            h_2 nodeUpdater2 = j_2.e;
+            q_2.W(nodeUpdater2, compoundKeyHash, c);
+            h_2 nodeUpdater3 = j_2.g;
+            // The compound key is written only on insert or when it differs from the stored one.
+            if (ble.receiver.O || !Rg.k_2.b(ble.receiver.L(), cStack)) {
+                t_2.v(cStack, c, cStack, nodeUpdater3);
+            }
+            t_2.t(0, content, new t0_2(c), c, 2058660585);
+            boolean z1 = this.showLoading;
+            PolicyAndTermsState policyAndTermsState = this.state;
+            // Loading takes priority over error, so the error card appears only when showLoading
+            // is false.
+            if (z1) {
+                // Each branch opens its own group key, so switching branches replaces the content
+                // instead of mismatching groups.
+                ble.receiver.W(622704382);
+                K0.d_2 x = K0.a_2.x;
+                ble.receiver.W(733328855);
+                I_2 compose2 = r_2.c(x, false, c);
+                ble.receiver.W(-1323940314);
+                int cStack2 = ble.receiver.P;
+                f0_2 compoundKeyHash2 = c.q();
+                G0.a_2 content2 = androidx.compose.ui.layout.r_2.l(paddingModifier);
+                if (!hasApplier) {
+                    q_2.I();
+                    throw null;
+                }
+                ble.receiver.Z();
+                if (ble.receiver.O) {
+                    c.p(nodeFactory);
+                } else {
+                    c.l0();
+                }
+                q_2.W(nodeUpdater, compose2, c);
+                q_2.W(nodeUpdater2, compoundKeyHash2, c);
+                if (ble.receiver.O || !Rg.k_2.b(ble.receiver.L(), cStack2)) {
+                    t_2.v(cStack2, c, cStack2, nodeUpdater3);
+                }
+                t_2.t(0, content2, new t0_2(c), c, 2058660585);
+                Y5.b_2.h(0.0F, 6, 14, 0L, 0L, androidx.compose.foundation.layout.d_2.k(companion, 40), c);
+                t_2.C(c, false, true, false, false);
+                c.u(false);
+            } else if (policyAndTermsState.error) {
+                ble.receiver.W(622704876);
+                EmptyViewItem emptyViewItem = new EmptyViewItem(IconRefs.errorIcon, b_2.T(2131821273, c), b_2.T(policyAndTermsState.errorSubtitle, c), b_2.T(2131821624, c), 16);
+                ComposeUtils.ContentCard(emptyViewItem, paddingModifier, 0L, null, false, false, this.onRetry, null, c, 48, 180);
+                c.u(false);
+            } else {
+                // The empty branch still opens and closes a group to keep the structure the same
+                // across all three cases.
+                ble.receiver.W(622705559);
+                c.u(false);
+            }
+            String desc = policyAndTermsState.description;
+            ble.receiver.W(1838821015);
+            // The description is drawn in every branch, including while loading or on error,
+            // whenever it is non-null.
+            if (desc != null) {
+                Y0.c_2.h(androidx.compose.foundation.layout.a_2.k(B_2.a0(companion, this.modifier), 16).f(companion), null, null, 0.0F, null,
+                        G0.f_2.b(c, 271470403, new ContentLambda2(1, this.terms, desc, z1)), c, 196608, 30);
+            }
+            t_2.C(c, false, false, true, false);
+            c.u(false);
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.scale;
+
+import app.component.base.ComponentManagerBase;
+import app.kotlin.intrinsics.Intrinsics;
+import app.state3.DeviceInfo;
+import flow.Flow;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+
+/**
+ * Holds one state flow, seeded once from DeviceInfo. Nothing here updates it afterwards.
+ */
+public final class AppVersionViewModel extends ComponentManagerBase {
+
+    public final MutableStateFlow state;
+
+    public AppVersionViewModel(DeviceInfo appInfo) {
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
+        String model = appInfo.model;
+        String version = appInfo.version;
+        String brand = appInfo.brand;
+        // Arguments go in the order brand, model, version. appInfo.version becomes soVersion.
+        this.state = Flow.mutableStateFlow(new SettingsAppVersionState(brand, model, version));
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.state;
+    }
+}

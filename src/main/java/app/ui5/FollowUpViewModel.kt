@@ -1,0 +1,137 @@
+package app.ui5
+
+import androidx.lifecycle.viewModelScope
+import app.component.base.ComponentManagerBase
+import app.core.dates.Navigator
+import app.dao.WorkoutDaoBase
+import app.datetime.DateFormatter
+import app.haptics.SessionInfo
+import app.kotlin.results.suspendThrowing
+import app.logging.LoggerHolder
+import app.network.ApiException
+import app.network.api.UserApi
+import app.onboarding2.OnboardingRepository
+import app.session4.UserSessionProvider
+import app.state3.AnalyticsLogger
+import app.ui.compose2.replaceContents
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel of the follow-up screen. Reloads both item lists every time a [Refresh] is sent to [refreshEvents].
+ */
+@HiltViewModel
+class FollowUpViewModel
+@Inject
+constructor(
+    sessionInfo: SessionInfo,
+    private val settingsDao: WorkoutDaoBase,
+    private val privateApiService: UserApi,
+    private val dateFormatter: DateFormatter,
+    private val analyticsHub: AnalyticsLogger,
+    private val onboardingHandler: OnboardingRepository,
+    private val screenNavigator: Navigator
+) : ComponentManagerBase() {
+    // Throws ClassCastException if the injected SessionInfo is not a UserSessionProvider, so the
+    // view model cannot be created.
+    private val sessionId = (sessionInfo as UserSessionProvider).requireUserId()
+
+    private val loadedItems = ItemList()
+    private val extraItems = ItemList()
+
+    // The state holds the same ItemList instances for its whole life. Refreshes replace their
+    // contents in place and never swap the references.
+    private val state = MutableStateFlow(FollowUpState(contentLoading = true, error = false, null, pageMonitor = loadedItems, pagePending = extraItems, null))
+    override fun componentManager(): StateFlow<FollowUpState> = state
+
+    // Created with no capacity, so a send waits until the refresh collector takes the request.
+    val refreshEvents = Channel<Refresh>()
+
+    init {
+        viewModelScope.launch { FollowUpStateUpdater(viewModel = this@FollowUpViewModel).run() }
+        refreshEvents.receiveAsFlow()
+            .onEach(::refresh)
+            .launchIn(viewModelScope)
+        refreshEvents.trySend(Refresh(false))
+    }
+
+    private suspend fun refresh(refresh: Refresh?) {
+        // A null refresh or skipPendingPage = false both reload the pending page.
+        val isPendingPageAllowed = refresh?.skipPendingPage != true
+
+        // Reset state to indicate loading started
+        state.update {
+            it.copy(
+                contentLoading = true,
+                error = false,
+                null
+            )
+        }
+
+        // Load data
+        try {
+            val (rawSummaryItems, rawPendingItems) = suspendThrowing { fetchMetadata(dateFormatter) }
+
+            // update may rerun this lambda if the state changes concurrently, so every step inside
+            // must tolerate running twice.
+            state.update { previous ->
+                loadedItems.replaceContents(
+                    rawSummaryItems
+                )
+                // When skipped, extraItems keeps the items from the previous successful load.
+                if (isPendingPageAllowed) {
+                    extraItems.replaceContents(rawPendingItems)
+                }
+
+                // Reset state to indicate loading finished
+                previous.copy(
+                    contentLoading = false,
+                    error = false,
+                    null
+                )
+            }
+        } catch (ex: Exception) {
+            // Only the log level differs: I/O and API failures are warnings, anything else is an
+            // error. Both end with error = true.
+            if (ex is IOException ||
+                ex is ApiException
+            ) {
+                LoggerHolder.logWarnUi(ex)
+
+                // Update state to indicate error
+                state.update {
+                    it.copy(
+                        contentLoading = false,
+                        error = true,
+                        null
+                    )
+                }
+            } else if (ex is CancellationException) {
+                // Rethrown so cancelling viewModelScope ends the refresh instead of showing the
+                // error state.
+                throw ex
+            } else {
+                LoggerHolder.logError(ex)
+
+                // Update state to indicate error
+                state.update {
+                    it.copy(
+                        contentLoading = false,
+                        error = true,
+                        null
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,323 @@
+package app.ui6;
+
+import android.util.LruCache;
+import android.view.MotionEvent;
+
+import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.M0_2;
+import androidx.compose.ui.platform.n0_2;
+
+import app.animation.ZoomState;
+import app.bluetooth.UrlLauncher;
+import app.camera3.FetchCoroutine;
+import app.camera3.ZoomAnimation;
+import app.chart.screen.ItemContentLambda;
+import app.chart2.ChartScreenModel;
+import app.composable.ComposableFunction;
+import app.coroutine.InvalidationState;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.CoroutineScope;
+import app.coroutines.MapHandler;
+import app.coroutines.MeasureSession;
+import app.device.BoundDevice;
+import app.errors.Exceptions;
+import app.focus.FocusManagerImpl;
+import app.followup.ui.ListState;
+import app.foodlog3.FoodLogContent;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.futures.Completer;
+import app.heartrate.ComposableSingletons;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.FoodLogViewModel;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+import app.lazylist.LazyListScope;
+import app.lists.EmptyItemLists;
+import app.modifier.Modifier;
+import nutrition.NutritionMappers;
+import app.nutrition.cache.CacheManager;
+import app.popup.PopupDisposableResult;
+import app.popup.PopupLayout;
+import app.popup.PopupPositionProvider;
+import app.reaction.ComposableLambdas;
+import app.scale3.LazyItemContentLambda;
+import app.settings.ContentLambda;
+import app.settings3.ComposeLambda;
+import app.sleep.detail.SleepItemListLambda;
+import app.slotmachine.EmptyPayload;
+import app.slotmachine.ReadyState;
+import app.slotmachine.RollingState;
+import app.slotmachine.SlotMachineScreen;
+import app.slotmachine.SlotMachineStage;
+import app.ui.frame.BleController;
+import app.ui.frame.PointerInputKt;
+import app.ui.frame.PointerState;
+import app.ui.frame.ReadRecorder;
+import app.workout.details.HeartRateState;
+import app.workout.details.PaceState;
+import app.workout.details.PodReactionTimeState;
+import app.workout.pace.PaceComposables;
+
+import com.pelbetro.network.body.nutrition.NutritionFoodLogDto;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * The kind picks one of sixteen behaviours, and first and second carry what each one needs. Every
+ * case returns Unit except kinds 1, 3 and 5.
+ */
+public final class MultiAction extends Lambda implements UnaryFunction {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+
+   public MultiAction(final int kind, final Object first, final Object second) {
+      super(1);
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+   }
+
+   @Override
+   public final Object invoke(final Object argument) {
+      switch (this.kind) {
+         case 15: {
+            final LazyListScope scope = (LazyListScope)argument;
+            final PaceState paceState = (PaceState)this.first;
+            final ChartScreenModel chartState = paceState.chartState;
+            // The graph item is added only when chart data exists, so the item keys that follow
+            // must not depend on it.
+            if (chartState != null) {
+               LazyListScope.item(scope, "graph", null, new ComposableFunction(new ComposeLambda(chartState, 22), true, 722277163), 2);
+            }
+            LazyListScope.item(scope, "headerSection", null, PaceComposables.headerComposable, 2);
+            LazyListScope.item(scope, "header", null, new ComposableFunction(new ComposeLambda(paceState, 23), true, 1024172790), 2);
+            final List itemList = paceState.itemList;
+            scope.items(itemList.size(), null, new SleepItemListLambda(21, itemList), new ComposableFunction(new LazyItemContentLambda(itemList, (Modifier)this.second, 3), true, -1091073711));
+            return Unit.INSTANCE;
+         }
+         // Java matches on the case label, not on the order of the blocks. This block runs for any
+         // kind outside 0 to 15, not only for kinds listed after it.
+         default: {
+            final LazyListScope scope = (LazyListScope)argument;
+            final BinaryFunction onRound = (BinaryFunction)this.second;
+            final PodReactionTimeState podReactionTimeState = (PodReactionTimeState)this.first;
+            LazyListScope.item(scope, "round", null, new ComposableFunction(new ContentLambda(28, podReactionTimeState, onRound), true, -1692212161), 2);
+            LazyListScope.item(scope, "chart", null, new ComposableFunction(new ComposeLambda(podReactionTimeState, 24), true, 291932840), 2);
+            LazyListScope.item(scope, "headerContent", null, ComposableLambdas.lazyItemLambda, 2);
+            final List reactionMarkers = podReactionTimeState.reactionMarkers;
+            scope.items(reactionMarkers.size(), new SleepItemListLambda(26, reactionMarkers), new SleepItemListLambda(27, reactionMarkers), new ComposableFunction(new ItemContentLambda(2, reactionMarkers, podReactionTimeState), true, -1091073711));
+            return Unit.INSTANCE;
+         }
+         case 14: {
+            final Throwable cause = (Throwable)argument;
+            final Completer completer = (Completer)this.first;
+            // A null cause means normal completion. Cancellation marks the completer cancelled
+            // rather than failed.
+            if (cause != null) {
+               if (cause instanceof CancellationException) {
+                  completer.setCancelled();
+               }
+               else {
+                  completer.setException(cause);
+               }
+            }
+            else {
+               completer.set(((MapHandler)this.second).getCompleted());
+            }
+            return Unit.INSTANCE;
+         }
+         case 13: {
+            ((ReadRecorder)this.first).recordRead(argument);
+            final BoundDevice boundDevice = (BoundDevice)this.second;
+            // The read is always recorded. Forwarding to the device happens only when one is
+            // bound.
+            if (boundDevice != null) {
+               boundDevice.add(argument);
+            }
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            Throwable cause = (Throwable)argument;
+            final PointerState pointerState = (PointerState)this.first;
+            final Object lock = pointerState.lock;
+            Throwable closeCause = (Throwable)this.second;
+            // closeCause and the ShutDown state are written together under the lock. The state is
+            // set on every path.
+            synchronized (lock) {
+               if (closeCause != null) {
+                  if (cause != null) {
+                     // A cancellation is never attached as suppressed. Only a real failure is
+                     // added to a non-null closeCause.
+                     if (cause instanceof CancellationException) {
+                        cause = null;
+                     }
+                     if (cause != null) {
+                        Exceptions.addSuppressed(closeCause, cause);
+                     }
+                  }
+               }
+               else {
+                  // With no closeCause, the incoming cause is dropped and closeCause stays null.
+                  closeCause = null;
+               }
+               pointerState.closeCause = closeCause;
+               pointerState.state.setValue(Recomposer$State.ShutDown);
+            }
+            return Unit.INSTANCE;
+         }
+         case 11: {
+            final InvalidationState invalidationState = (InvalidationState)this.first;
+            final Object lock = invalidationState.lock;
+            final MeasureSession measureSession = (MeasureSession)this.second;
+            synchronized (lock) {
+               ((List)invalidationState.waiters).remove(measureSession);
+            }
+            return Unit.INSTANCE;
+         }
+         case 10: {
+            final BleController bleController = (BleController)this.first;
+            final Object lock = bleController.lock;
+            final FoodLogViewModel awaiterRef = (FoodLogViewModel)this.second;
+            synchronized (lock) {
+               final List awaiters = bleController.awaiters;
+               final Object awaiter = awaiterRef.element;
+               // An unset awaiter throws instead of silently removing nothing. The throw null only
+               // ends the path for flow analysis.
+               if (awaiter == null) {
+                  Intrinsics.throwUninitializedPropertyAccessException("awaiter");
+                  throw null;
+               }
+               awaiters.remove(awaiter);
+            }
+            return Unit.INSTANCE;
+         }
+         case 9: {
+            final LazyListScope scope = (LazyListScope)argument;
+            final HeartRateState heartRateState = (HeartRateState)this.first;
+            LazyListScope.item(scope, "graph", null, new ComposableFunction(new ComposeLambda(heartRateState, 21), true, -1146149430), 2);
+            LazyListScope.item(scope, "headerSection", null, ComposableSingletons.itemHeaderLambda, 2);
+            final List itemList2 = heartRateState.itemList;
+            scope.items(itemList2.size(), null, new SleepItemListLambda(18, itemList2), new ComposableFunction(new LazyItemContentLambda(itemList2, (Modifier)this.second, 2), true, -1091073711));
+            return Unit.INSTANCE;
+         }
+         case 8: {
+            ((UnaryFunction)this.first).invoke(this.second);
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            final LocalDate localDate = (LocalDate)argument;
+            // Linear scan for the first log whose date equals the requested one. A duplicate date
+            // later in the list is ignored.
+            final Iterator iterator = ((Iterable)this.first).iterator();
+            Object found;
+            do {
+               if (!iterator.hasNext()) {
+                  found = null;
+                  break;
+               }
+               found = iterator.next();
+            } while (!Intrinsics.areEqual(((NutritionFoodLogDto)found).getDate(), localDate));
+            final NutritionFoodLogDto dto = (NutritionFoodLogDto)found;
+            final FoodLogContent foodLogContent;
+            if (dto != null) {
+               foodLogContent = NutritionMappers.toFoodLog(dto);
+            }
+            else {
+               foodLogContent = new FoodLogContent(null, EmptyItemLists.INSTANCE);
+            }
+            ((LruCache)((CacheManager)this.second).cache).put(localDate, foodLogContent);
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            final M0_2 m0_2 = (M0_2)this.first;
+            if (m0_2 != null) {
+               ((n0_2)m0_2).a();
+            }
+            ((FocusManagerImpl)this.second).clearFocus(true, true);
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            final int intValue = ((Number)argument).intValue();
+            final ListState listState = (ListState)this.second;
+            // Returns the launch result instead of Unit, so the caller gets a handle to the fetch.
+            return CoroutineLauncher.launch((CoroutineScope)this.first, null, null, new FetchCoroutine(listState, intValue, null), 3);
+         }
+         case 4: {
+            CoroutineLauncher.launch((CoroutineScope)this.first, null, null, new ZoomAnimation((ZoomState)this.second, null), 3);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            final PopupLayout popupLayout = (PopupLayout)this.first;
+            // The provider must be set before updatePosition so the new position uses it.
+            popupLayout.setPositionProvider((PopupPositionProvider)this.second);
+            popupLayout.updatePosition();
+            return new PopupDisposableResult();
+         }
+         case 2: {
+            final String url = (String)argument;
+            ((NullaryFunction)this.first).invoke();
+            ((UrlLauncher)this.second).openUrl(url);
+            return Unit.INSTANCE;
+         }
+         // Returns whether the touch was consumed. Actions are MotionEvent codes: 0 down, 1 up, 2
+         // move. Any other action, or no animation running, returns false.
+         case 1: {
+            final MotionEvent motionEvent = (MotionEvent)argument;
+            final float height = ((PointerInputKt)this.second).getFloatValue();
+            final SlotMachineScreen slotMachineScreen = (SlotMachineScreen)this.first;
+            final boolean animating = slotMachineScreen.isAnimating();
+            boolean handled = false;
+            if (animating) {
+               final int action = motionEvent.getAction();
+               if (action != 0) {
+                  if (action != 1) {
+                     if (action == 2) {
+                        if (slotMachineScreen.isAnimating()) {
+                           // Dragging maps the touch position to a progress between 0 and 1
+                           final float progress = com.google.common.reflect.e_2.M(com.google.common.reflect.e_2.M(motionEvent.getY(), 0.0f, height) / height, 0.0f, 1.0f);
+                           slotMachineScreen.setStage(new RollingState(progress));
+                        }
+                        // isAnimating is read again after setStage because the stage change can
+                        // end the animation.
+                        handled = slotMachineScreen.isAnimating();
+                     }
+                  }
+                  else {
+                     if (slotMachineScreen.isAnimating()) {
+                        final SlotMachineStage stage = slotMachineScreen.getStage();
+                        if (stage instanceof RollingState) {
+                           SlotMachineStage nextStage;
+                           // Releasing below 0.8 returns to ReadyState, and 0.8 or more goes to
+                           // EmptyPayload. For example, 0.79 goes back and 0.8 completes.
+                           if (((RollingState)stage).value < 0.8f) {
+                              nextStage = ReadyState.INSTANCE;
+                           }
+                           else {
+                              nextStage = EmptyPayload.INSTANCE;
+                           }
+                           slotMachineScreen.setStage(nextStage);
+                        }
+                     }
+                     handled = slotMachineScreen.isAnimating();
+                  }
+               }
+               else if (!(motionEvent.getY() > height / 2)) {
+                  handled = slotMachineScreen.isAnimating();
+               }
+            }
+            return handled;
+         }
+         case 0: {
+            ((LayoutNode)this.first).Z(((Modifier)argument).then((Modifier)this.second));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

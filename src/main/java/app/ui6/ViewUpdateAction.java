@@ -1,0 +1,38 @@
+package app.ui6;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+
+public final class ViewUpdateAction extends Lambda implements NullaryFunction {
+   public final int kind;
+   public final DeltaBadge holder;
+
+   public ViewUpdateAction(final ViewFactoryHolder holder, final int kind) {
+      super(0);
+      this.kind = kind;
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kind 0 acts on the layout node. Every other kind runs the update block.
+      switch (this.kind) {
+         default: {
+            final DeltaBadge deltaBadge = this.holder;
+            // The update runs only when a block exists and the holder is attached to a window.
+            // Reads are observed so that a change posts runUpdate again through ViewAction kind 0.
+            if (deltaBadge.hasUpdateBlock && deltaBadge.isAttachedToWindow()) {
+               DeltaBadge.getSnapshotObserver((ViewFactoryHolder)deltaBadge).observeReads(deltaBadge, ViewAction.POST_HANDLER, deltaBadge.getUpdate());
+               break;
+            }
+            break;
+         }
+         case 0: {
+            this.holder.getLayoutNode().w();
+            break;
+         }
+      }
+      return Unit.INSTANCE;
+   }
+}

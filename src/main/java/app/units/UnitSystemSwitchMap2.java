@@ -1,0 +1,23 @@
+package app.units;
+
+import com.pelbetro.core.internal.UnitSystem;
+
+// Case indices for switches over UnitSystem
+public abstract class UnitSystemSwitchMap2 {
+    public static final int[] $SwitchMap$com$pelbetro$core$internal$UnitSystem;
+
+    static {
+        // Indexed by ordinal; a missing constant throws NoSuchFieldError, is skipped, and its
+        // entry stays 0.
+        int[] iArr = new int[UnitSystem.values().length];
+        try {
+            iArr[UnitSystem.METRIC.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[UnitSystem.IMPERIAL.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        $SwitchMap$com$pelbetro$core$internal$UnitSystem = iArr;
+    }
+}

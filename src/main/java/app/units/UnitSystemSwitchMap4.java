@@ -1,0 +1,23 @@
+package app.units;
+
+import com.pelbetro.core.internal.UnitSystem;
+
+// Case indices for switches over UnitSystem
+public abstract class UnitSystemSwitchMap4 {
+    public static final int[] $SwitchMap$com$pelbetro$core$internal$UnitSystem;
+
+    static {
+        // Entries stay 0 for constants not assigned; an absent constant's error is caught and
+        // skipped.
+        int[] iArr = new int[UnitSystem.values().length];
+        try {
+            iArr[UnitSystem.METRIC.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[UnitSystem.IMPERIAL.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        $SwitchMap$com$pelbetro$core$internal$UnitSystem = iArr;
+    }
+}

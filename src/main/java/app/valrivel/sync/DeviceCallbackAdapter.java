@@ -1,0 +1,158 @@
+package app.valrivel.sync;
+
+import app.coroutines.CancellableContinuation;
+import app.http.ComposerHelpers;
+import app.http.HttpCall;
+import app.http.HttpException;
+import app.http.HttpResponse;
+import app.http.ResponseCallback;
+import app.kotlin.base.Failure;
+import app.kotlin.base.NullValueException;
+import app.kotlin.base.Unit;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.intrinsics.EntityAdapter;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Reflection;
+import app.kotlin.results.AppUtils;
+import app.net.HttpRequest;
+import app.tasks.CompletionListener;
+import app.tasks.PendingTask;
+import app.ui2.BodyScaleUi;
+import java.util.Map;
+
+/**
+ * Bridges callback results into one CancellableContinuation. kind picks the handling, and each
+ * callback resumes the continuation once.
+ */
+public final class DeviceCallbackAdapter implements ResponseCallback,
+        CompletionListener {
+    public final int kind;
+    public final CancellableContinuation completer;
+
+    public DeviceCallbackAdapter(CancellableContinuation cancellableContinuation, int i) {
+        this.kind = i;
+        this.completer = cancellableContinuation;
+    }
+
+    /**
+     * Code 0 means success and resumes with Unit. Any other code becomes a failure carrying the
+     * code and message.
+     */
+    public void onResult(int i, String str) {
+        switch (this.kind) {
+            // Kinds 0 and 1 behave identically and use the same failure text.
+            case 0:
+                if (i == 0) {
+                    this.completer.resumeWith(Unit.INSTANCE);
+                    return;
+                }
+                this.completer.resumeWith(AppUtils.createFailure(AppUtils.createIllegalOperationException(i, "Yolanda connectDevice failed", str)));
+                return;
+            case 1:
+                if (i == 0) {
+                    this.completer.resumeWith(Unit.INSTANCE);
+                    return;
+                }
+                this.completer.resumeWith(AppUtils.createFailure(AppUtils.createIllegalOperationException(i, "Yolanda connectDevice failed", str)));
+                return;
+            case 2:
+                if (i == 0) {
+                    this.completer.resumeWith(Unit.INSTANCE);
+                    return;
+                }
+                this.completer.resumeWith(AppUtils.createFailure(AppUtils.createIllegalOperationException(i, "Yolanda startBleDeviceDiscovery failed", str)));
+                return;
+            // Resumes only while the continuation is still active, with true exactly when the code
+            // is 0.
+            default:
+                CancellableContinuation cancellableContinuation = this.completer;
+                if (cancellableContinuation.isActive()) {
+                    cancellableContinuation.resumeWith(i == 0);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public void onResponse(HttpCall call, HttpResponse response) {
+        switch (this.kind) {
+            // A successful response with a null body fails instead of resuming with null. The
+            // failure text needs the ComposerHelpers tag on the request.
+            case 6:
+                boolean successful = response.raw.successful;
+                Continuation continuation = this.completer;
+                if (successful) {
+                    Object body = response.body;
+                    if (body == null) {
+                        HttpRequest tag = call.request();
+                        EntityAdapter entityAdapter = Reflection.getOrCreateKotlinClass(ComposerHelpers.class);
+                        Object cast = BodyScaleUi.toJavaClass(entityAdapter).cast(((Map) tag.tags).get(entityAdapter));
+                        // Throws if the request has no ComposerHelpers tag, so kind 6 relies on
+                        // that tag being present.
+                        Intrinsics.checkNotNull(cast);
+                        ComposerHelpers helpers = (ComposerHelpers) cast;
+                        body = AppUtils.createFailure(new NullValueException("Response from " + helpers.service.getName() + '.' + helpers.method.getName() + " was null but response body type was declared as non-null"));
+                    }
+                    continuation.resumeWith(body);
+                    return;
+                }
+                continuation.resumeWith(AppUtils.createFailure(new HttpException(response)));
+                return;
+            // Unlike kind 6, a null body on success is passed through as is.
+            case 7:
+                boolean successful2 = response.raw.successful;
+                Continuation continuation2 = this.completer;
+                if (successful2) {
+                    continuation2.resumeWith(response.body);
+                    return;
+                } else {
+                    continuation2.resumeWith(AppUtils.createFailure(new HttpException(response)));
+                    return;
+                }
+            // Other kinds resume with the whole response, whatever its status.
+            default:
+                this.completer.resumeWith(response);
+                return;
+        }
+    }
+
+    /**
+     * An exception takes priority over the canceled flag. A canceled task with no exception
+     * cancels the continuation instead of resuming it.
+     */
+    @Override
+    public void onComplete(PendingTask task) {
+        Exception exception = task.getException();
+        if (exception == null) {
+            if (task.canceled) {
+                this.completer.cancel(null);
+                return;
+            } else {
+                this.completer.resumeWith(task.getResult());
+                return;
+            }
+        }
+        this.completer.resumeWith(AppUtils.createFailure(exception));
+    }
+
+    /**
+     * Every kind handles failure the same way, wrapping the throwable as a failure result.
+     */
+    @Override
+    public void onFailure(HttpCall call, Throwable th) {
+        switch (this.kind) {
+            case 6:
+                Failure failure = AppUtils.createFailure(th);
+                this.completer.resumeWith(failure);
+                return;
+            case 7:
+                Failure failure2 = AppUtils.createFailure(th);
+                this.completer.resumeWith(failure2);
+                return;
+            default:
+                Failure failure3 = AppUtils.createFailure(th);
+                this.completer.resumeWith(failure3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import app.di.UpgradeCallbackRelay;
+import app.scale.connect.ScaleBleConnector;
+
+import h2.P_2;
+import h2.T_2;
+
+import i2.c_2;
+
+import java.util.Map;
+
+/// Creates the view model classes it knows through the assisted factory,
+/// which needs creation extras, and hands all other classes to the delegate.
+///
+public final class DelegatingViewModelFactory implements T_2 {
+
+    /**
+     * ViewModelFactory reads the creation callback from the extras under this same key.
+     */
+    public static final ScaleBleConnector assistedKey = new ScaleBleConnector(8);
+
+    public final Map viewModelClasses;
+    public final T_2 delegate;
+    public final ViewModelFactory assistedFactory;
+
+    public DelegatingViewModelFactory(Map viewModelClasses, T_2 delegate, UpgradeCallbackRelay upgrade) {
+        this.viewModelClasses = viewModelClasses;
+        this.delegate = delegate;
+
+        // Kind 0, so upgrade must carry appComponent and activityComponent.
+        this.assistedFactory = new ViewModelFactory(upgrade, 0);
+    }
+
+    @Override
+    public final P_2 a(Class key) {
+
+        // Classes in this map need CreationExtras, so the call without extras refuses them rather
+        // than passing them to the delegate.
+        if (this.viewModelClasses.containsKey(key)) {
+            throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
+        }
+
+        final T_2 delegate = this.delegate;
+        return delegate.a(key);
+    }
+
+    @Override
+    public final P_2 b(Class key, c_2 extras) {
+
+        if (this.viewModelClasses.containsKey(key)) {
+            return this.assistedFactory.b(key, extras);
+        }
+        return this.delegate.b(key, extras);
+    }
+}

@@ -1,0 +1,69 @@
+package app.wallpaper
+
+import android.content.Context
+import android.graphics.Canvas
+import app.constants.DefaultConstants
+import app.flow.dispatch.BaseGameLayer
+import app.logging.LoggerHolder
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.yield
+
+class MotionLoop(
+    private val state: BaseGameLayer,
+    private val surface: SurfaceRenderView,
+    private val scope: CoroutineScope,
+    private val context: Context
+){
+
+    private var job: Job? = null
+
+    // Game time, advanced only when the state accepts a motion step
+    private var gameTime = 0L
+    private val running = AtomicBoolean(false)
+
+    private val framePeriod = DefaultConstants.frameDuration.inWholeNanoseconds // nanoseconds per frame
+
+    internal suspend fun run() {
+        // lastTime carries over, so each frame's wait starts where the previous one ended.
+        var lastTime = System.nanoTime()
+        val screenHeight = context.resources.displayMetrics.heightPixels
+        while (running.get()) {
+            val startTime = lastTime
+            var elapsed = 0L
+
+            // Wait until next frame time
+            while (elapsed < 16L) {
+                lastTime = System.nanoTime()
+                elapsed = lastTime - startTime
+                // Lets other coroutines run during the wait, and throws here once this job is
+                // cancelled.
+                yield()
+            }
+
+            val newGameTime = elapsed + gameTime
+            // This equals elapsed * screenHeight / framePeriod: two frame periods give 2 *
+            // screenHeight, and integer division truncates.
+            val newVelocity = state.motionModel().gameMotion(
+                (newGameTime - gameTime) * screenHeight / framePeriod
+            )
+
+            LoggerHolder.log.i(
+                "Motion: $newVelocity"
+            )
+
+            // If the step is rejected, gameTime stays put and that interval's time is dropped, not
+            // carried into the next frame.
+            if (state.advance(surface.size, newVelocity, gameTime)) {
+                gameTime = newGameTime
+            }
+
+            // Create render callback
+            val renderCallback: (Canvas) -> Unit = { _ ->
+            }
+
+            surface.drawFrame(surface.holder, renderCallback)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.water;
+
+import app.kotlin.Unit;
+
+import app.chart.screen.RecordActivityEntry;
+import app.functional.types.UnaryFunction;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * A single shared instance of arity 1. invoke ignores the entry beyond the call on it and always
+ * returns Unit.a.
+ */
+public final class NoOpLambda extends Lambda implements UnaryFunction {
+    public static final NoOpLambda INSTANCE = new NoOpLambda(1);
+
+    @Override // app.functional.types.UnaryFunction
+    public final Object invoke(Object obj) {
+        Intrinsics.f((RecordActivityEntry) obj, "it");
+        return Unit.a;
+    }
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,86 @@
+package app.water
+
+import F9.DayCell
+import Ka.SecondaryIcons
+import N9.VolumeConverter
+import O8.ResourceText
+import O8.TextSource
+import Tb.ConsumableRecordWithGoal
+import com.pelbetro.core.internal.UnitSystem
+import com.pelbetro.core.io.enumerations.ConsumableType
+import java.time.LocalDate
+import k.ArithmeticUtils
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+
+/**
+ * Maps a water record to a day cell once the user's unit system is known.
+ */
+class RecordDetailsMapper(
+    val owner: WaterHolderOwner,
+    completion: Hg.d_2?,
+) : Jg.i_2(2, completion), Qg.e_2 {
+    var capturedValue: Any? = null
+    var record: ConsumableRecordWithGoal? = null
+    var label: Int = 0
+
+    override fun l(input: Any?, completion: Any?): Any? {
+        val consumableRecord = input as ConsumableRecordWithGoal
+        return (t(completion as Hg.d_2, consumableRecord) as RecordDetailsMapper).v(Dg.y_2.a)
+    }
+
+    /**
+     * A fresh instance per invocation keeps label at 0 and the fields empty.
+     */
+    override fun t(completion: Hg.d_2, value: Any?): Hg.d_2 {
+        val mapper = RecordDetailsMapper(owner, completion)
+        mapper.capturedValue = value
+        return mapper
+    }
+
+    override fun v(result: Any?): Any? {
+        val singletons = CoroutineSingletons.COROUTINE_SUSPENDED
+        val currentLabel = label
+        val currentRecord: ConsumableRecordWithGoal
+        val holder: WaterRepositoryHolder
+        val unitValue: Any?
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            currentRecord = record as ConsumableRecordWithGoal
+            holder = capturedValue as WaterRepositoryHolder
+            Tg.a_2.n0(result)
+            unitValue = result
+        } else {
+            Tg.a_2.n0(result)
+            currentRecord = capturedValue as ConsumableRecordWithGoal
+            val viewModel = owner
+            holder = viewModel.waterRepositoryHolder
+            // After the suspension, capturedValue holds the repository holder instead of the input
+            // record, so the record is kept in its own field.
+            capturedValue = holder
+            record = currentRecord
+            label = 1
+            // Suspends until the first unit system arrives; the result is read back on resume when
+            // label is 1.
+            unitValue = lh.B0_2.w(viewModel.userPreferences.unitsOfMeasureFlow, this)
+            if (unitValue == singletons) {
+                return singletons
+            }
+        }
+        val system = unitValue as UnitSystem
+        val goalReached = currentRecord.isGoalReached(ConsumableType.WATER)
+        val icon = SecondaryIcons.water
+        val dateText = holder.repository.dateLabel(currentRecord.date)
+        val title = ArithmeticUtils.fromResource(TextSource.Companion, 2131820769)
+        // Quantity and unit label come from the same unit system, so the number and its unit
+        // always match.
+        val quantityText = VolumeConverter.format(currentRecord.quantity, system)
+        val unitResId = VolumeConverter.unitResId(system)
+        val unitText = ResourceText(unitResId)
+        val date: LocalDate = currentRecord.date
+        val id = currentRecord.id
+        // The id and date come from the record unchanged. Goal status is checked for water only.
+        return DayCell(id, date, icon, quantityText, dateText, title, unitText, false, goalReached, false, 1296)
+    }
+}

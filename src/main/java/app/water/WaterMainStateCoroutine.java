@@ -1,0 +1,76 @@
+package app.water;
+
+import app.kotlin.Unit;
+
+import app.kotlin.coroutines.jvm.SuspendLambda;
+
+import app.animation.ConsumableCardItem;
+import app.camera3.BannerItem;
+import app.compose3.CoffeeMainState;
+import app.functional.types.QuinaryFunction;
+import app.kotlin.coroutines.Continuation;
+import app.scroll.ChartItemList;
+import app.collections.ItemList;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Five-argument suspend function that assembles a screen state from its four parts. Variant 0
+ * builds a WaterMainState and any other variant builds a CoffeeMainState.
+ */
+public final class WaterMainStateCoroutine extends SuspendLambda implements QuinaryFunction {
+    public ItemList charts;
+    public ChartItemList itemList;
+    public BannerItem bannerItem;
+    public ConsumableCardItem header;
+    public final int variant;
+
+    public WaterMainStateCoroutine(int i, int i2, Continuation continuation) {
+        super(i, continuation);
+        this.variant = i2;
+    }
+
+    @Override // app.functional.types.QuinaryFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        switch (this.variant) {
+            case 0:
+                WaterMainStateCoroutine waterMainStateCoroutine = new WaterMainStateCoroutine(5, 0, (Continuation) obj5);
+                waterMainStateCoroutine.header = (ConsumableCardItem) obj;
+                waterMainStateCoroutine.charts = (ItemList) obj2;
+                waterMainStateCoroutine.itemList = (ChartItemList) obj3;
+                waterMainStateCoroutine.bannerItem = (BannerItem) obj4;
+                return waterMainStateCoroutine.invokeSuspend(Unit.a);
+            default:
+                WaterMainStateCoroutine waterMainStateCoroutine2 = new WaterMainStateCoroutine(5, 1, (Continuation) obj5);
+                waterMainStateCoroutine2.header = (ConsumableCardItem) obj;
+                waterMainStateCoroutine2.charts = (ItemList) obj2;
+                waterMainStateCoroutine2.itemList = (ChartItemList) obj3;
+                waterMainStateCoroutine2.bannerItem = (BannerItem) obj4;
+                return waterMainStateCoroutine2.invokeSuspend(Unit.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                app.kotlin.results.AppUtils.throwIfFailure(obj);
+                ConsumableCardItem consumableCardItem = this.header;
+                ItemList itemList = this.charts;
+                ChartItemList chartItemList = this.itemList;
+                BannerItem bannerItem = this.bannerItem;
+                // The fields are reordered here to match the constructor: header, itemList,
+                // bannerItem, charts.
+                return new WaterMainState(consumableCardItem, chartItemList, bannerItem, itemList);
+            default:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                app.kotlin.results.AppUtils.throwIfFailure(obj);
+                ConsumableCardItem consumableCardItem2 = this.header;
+                ItemList itemList2 = this.charts;
+                ChartItemList chartItemList2 = this.itemList;
+                BannerItem bannerItem2 = this.bannerItem;
+                return new CoffeeMainState(consumableCardItem2, chartItemList2, bannerItem2, itemList2);
+        }
+    }
+}

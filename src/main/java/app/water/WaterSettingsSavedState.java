@@ -1,0 +1,33 @@
+package app.water;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.kotlin.intrinsics.Intrinsics;
+import app.ui.dialog2.GameSetCreator;
+import fragment.ComponentOwner;
+import parcel.ParcelableBase;
+
+/**
+ * No field data is parcelled, so restoring always produces a fresh ComposeSheetHost.
+ */
+public final class WaterSettingsSavedState extends ParcelableBase {
+   public static final Parcelable.Creator<WaterSettingsSavedState> CREATOR = new GameSetCreator(1);
+
+   @Override
+   public final ComponentOwner createState() {
+      return new ComposeSheetHost();
+   }
+
+   @Override
+   public final int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel out, int flags) {
+      Intrinsics.checkParameterNotNull(out, "out");
+      // Only a constant int is written, so no per-instance state survives.
+      out.writeInt(1);
+   }
+}

@@ -1,0 +1,212 @@
+package app.weight;
+
+import app.core.UiHelpers;
+import app.dashboard7.DashboardScreens;
+import app.dashboard7.DashboardState;
+import app.dashboard7.ScreenFragment;
+import app.exercise3.ExerciseItem;
+import app.food.ui.FoodScreens;
+import app.foodlog2.FoodLogState;
+import app.followup.ui.ListState;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.TernaryFunction;
+import app.functional.types.UnaryFunction;
+import app.items.ItemList;
+import app.kotlin.core.FunctionType;
+import app.kotlin.core.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.kotlin.results.AppUtils;
+import app.locales.PrizeComposablesKt;
+import app.sensor3.FunctionReferenceAdapter;
+import app.suggestions.model.SuggestionsConfig;
+import app.suggestions.state.SuggestionsListState;
+import app.ui.composable.ComposableFunction;
+import app.ui.dispatch2.ContentPadding;
+import app.ui.frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.ui.modifier.Modifier;
+import app.ui4.FollowUpActivityState;
+
+import com.pelbetro.follow.activity.Mode;
+
+/**
+ * Restartable composable body for routes with ten captured arguments. Each constructor fixes
+ * classId and spreads its arguments over the fields in its own order. invoke2 must read them back
+ * from those same fields, so changing a constructor means changing its matching branch too.
+ */
+public final class ComposableRouteLambda extends Lambda implements BinaryFunction {
+
+    public final int classId;
+    public final Object subject;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * callback is typed UnaryFunction. Every object a constructor stores here must therefore be a
+     * UnaryFunction, including the FunctionReferenceAdapter for classId 1.
+     */
+    public final UnaryFunction callback;
+    public final Object fifth;
+    public final Object sixth;
+    /**
+     * seventh and eighth are typed FunctionType. Anything stored in them must implement it, as the
+     * NullaryFunction, BinaryFunction, ComposableFunction and TernaryFunction arguments do.
+     */
+    public final FunctionType seventh;
+    public final FunctionType eighth;
+    /**
+     * Changed mask of the captured call. invoke2 always forwards it with the lowest bit set, so 4
+     * becomes 5.
+     */
+    public final int changed;
+
+    /**
+     * composerObj must be a Composer, and changedObj must be a Number whose value is not used.
+     */
+    @Override
+    public final Object invoke2(Object composerObj, Object changedObj) {
+        // Each classId re-invokes a different composable with the captured arguments.
+        switch (this.classId) {
+            case 0:
+                ((Number) changedObj).intValue();
+                UiHelpers.GoalScreen((WeightScaleViewModel) this.subject, (NullaryFunction) this.first, (NullaryFunction) this.second, this.callback, (NullaryFunction) this.third, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, (NullaryFunction) this.sixth, (NullaryFunction) this.seventh, (NullaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ((Number) changedObj).intValue();
+                // For classId 1, the Mode stored in fifth is the second argument and callback goes
+                // third, matching the constructor's storage order.
+                AppUtils.renderTabContent((FollowUpActivityState) this.subject, (Mode) this.fifth, (FunctionReferenceAdapter) this.callback, (ScaleEffectLambda) this.first, (UnaryFunction) this.sixth, (ScaleEffectLambda) this.second, (FunctionReferenceAdapter) this.seventh, (UnaryFunction) this.eighth, (ScaleEffectLambda) this.third, (NullaryFunction) this.fourth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ((Number) changedObj).intValue();
+                // classId 2 passes sixth, the ScreenFragment, as the second argument.
+                DashboardScreens.DashboardContent((DashboardState) this.subject, (ScreenFragment) this.sixth, (NullaryFunction) this.first, this.callback, (BinaryFunction) this.seventh, (NullaryFunction) this.second, (BinaryFunction) this.eighth, (NullaryFunction) this.third, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                ((Number) changedObj).intValue();
+                PrizeComposablesKt.SuggestionsScreen((Modifier) this.subject, (SuggestionsConfig) this.first, (SuggestionsListState) this.second, (ItemList) this.third, (ItemList) this.fourth, this.callback, (UnaryFunction) this.fifth, (ContentPadding) this.sixth, (ComposableFunction) this.seventh, (TernaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                ((Number) changedObj).intValue();
+                // classId 4 keeps its NullaryFunction in first, which FoodSheet receives as its
+                // eighth argument.
+                FoodScreens.FoodSheet((Modifier) this.subject, (FoodLogState) this.second, (ListState) this.third, this.callback, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, (UnaryFunction) this.sixth, (NullaryFunction) this.first, (UnaryFunction) this.seventh, (UnaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            // Handles classId 5 from the ExerciseItem constructor, and also any value outside 0 to
+            // 4.
+            default:
+                ((Number) changedObj).intValue();
+                PrizeComposablesKt.ResultCard((ExerciseItem) this.subject, (NullaryFunction) this.first, this.callback, (NullaryFunction) this.second, (NullaryFunction) this.third, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, (NullaryFunction) this.sixth, (NullaryFunction) this.seventh, (UnaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * classId 3 stores its arguments in declaration order. seventh takes the ComposableFunction
+     * and eighth the TernaryFunction.
+     */
+    public ComposableRouteLambda(Modifier modifier, SuggestionsConfig suggestionsConfig, SuggestionsListState suggestionsListState, ItemList itemList, ItemList itemList2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ContentPadding contentPadding, ComposableFunction composableFunction, TernaryFunction ternaryFunction, int changed) {
+        super(2);
+        this.classId = 3;
+        this.subject = modifier;
+        this.first = suggestionsConfig;
+        this.second = suggestionsListState;
+        this.third = itemList;
+        this.fourth = itemList2;
+        this.callback = unaryFunction;
+        this.fifth = unaryFunction2;
+        this.sixth = contentPadding;
+        this.seventh = composableFunction;
+        this.eighth = ternaryFunction;
+        this.changed = changed;
+    }
+
+    /**
+     * classId 4 stores its NullaryFunction out of declaration order, in first.
+     */
+    public ComposableRouteLambda(Modifier modifier, FoodLogState foodLogState, ListState listState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, int changed) {
+        super(2);
+        this.classId = 4;
+        this.subject = modifier;
+        this.second = foodLogState;
+        this.third = listState;
+        this.callback = unaryFunction;
+        this.fourth = unaryFunction2;
+        this.fifth = unaryFunction3;
+        this.sixth = unaryFunction4;
+        this.first = nullaryFunction;
+        this.seventh = unaryFunction5;
+        this.eighth = unaryFunction6;
+        this.changed = changed;
+    }
+
+    public ComposableRouteLambda(WeightScaleViewModel viewModel, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, NullaryFunction nullaryFunction7, NullaryFunction nullaryFunction8, int changed) {
+        super(2);
+        this.classId = 0;
+        this.subject = viewModel;
+        this.first = nullaryFunction;
+        this.second = nullaryFunction2;
+        this.callback = unaryFunction;
+        this.third = nullaryFunction3;
+        this.fourth = nullaryFunction4;
+        this.fifth = nullaryFunction5;
+        this.sixth = nullaryFunction6;
+        this.seventh = nullaryFunction7;
+        this.eighth = nullaryFunction8;
+        this.changed = changed;
+    }
+
+    /**
+     * classId 1 stores mode in fifth and the first adapter in callback, which is why case 1 casts
+     * callback to FunctionReferenceAdapter.
+     */
+    public ComposableRouteLambda(FollowUpActivityState state, Mode mode, FunctionReferenceAdapter adapter, ScaleEffectLambda effectLambda, UnaryFunction unaryFunction, ScaleEffectLambda effectLambda2, FunctionReferenceAdapter adapter2, UnaryFunction unaryFunction2, ScaleEffectLambda effectLambda3, NullaryFunction nullaryFunction, int changed) {
+        super(2);
+        this.classId = 1;
+        this.subject = state;
+        this.fifth = mode;
+        this.callback = adapter;
+        this.first = effectLambda;
+        this.sixth = unaryFunction;
+        this.second = effectLambda2;
+        this.seventh = adapter2;
+        this.eighth = unaryFunction2;
+        this.third = effectLambda3;
+        this.fourth = nullaryFunction;
+        this.changed = changed;
+    }
+
+    public ComposableRouteLambda(DashboardState dashboardState, ScreenFragment screenFragment, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, BinaryFunction binaryFunction, NullaryFunction nullaryFunction2, BinaryFunction binaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, int changed) {
+        super(2);
+        this.classId = 2;
+        this.subject = dashboardState;
+        this.sixth = screenFragment;
+        this.first = nullaryFunction;
+        this.callback = unaryFunction;
+        this.seventh = binaryFunction;
+        this.second = nullaryFunction2;
+        this.eighth = binaryFunction2;
+        this.third = nullaryFunction3;
+        this.fourth = nullaryFunction4;
+        this.fifth = nullaryFunction5;
+        this.changed = changed;
+    }
+
+    public ComposableRouteLambda(ExerciseItem exerciseItem, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, NullaryFunction nullaryFunction7, UnaryFunction unaryFunction2, int changed) {
+        super(2);
+        this.classId = 5;
+        this.subject = exerciseItem;
+        this.first = nullaryFunction;
+        this.callback = unaryFunction;
+        this.second = nullaryFunction2;
+        this.third = nullaryFunction3;
+        this.fourth = nullaryFunction4;
+        this.fifth = nullaryFunction5;
+        this.sixth = nullaryFunction6;
+        this.seventh = nullaryFunction7;
+        this.eighth = unaryFunction2;
+        this.changed = changed;
+    }
+}

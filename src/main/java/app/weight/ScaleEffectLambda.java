@@ -1,0 +1,259 @@
+package app.weight;
+
+import achievements.AchievementsViewModel2;
+import actions.ActionHost;
+import app.animation.ErrorStateHolder;
+import ui.bindstate.BandConnectionController;
+import app.calendar.DateNavController;
+import com.pelbetro.core_android.analytics.AnalyticsHub;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
+import app.exercise.config.ExerciseConfigViewModel;
+import app.exercise.config.SaveExerciseConfig;
+import app.exercise.config.SyncConfigSliders;
+import app.ui.hilt.ConnectDeviceSuspend;
+import app.ui.hilt.OnboardingViewModel;
+import app.core.BandNotificationBuilder;
+import app.coroutines.CoroutineLauncher;
+import dagger.internal.b_2;
+import app.dashboard7.DashboardCardsLoadStep;
+import app.dashboard7.DashboardViewModel;
+import app.dashboard7.ScreenAnalyticsEffect;
+import app.core.dates.DefaultDispatcherProvider;
+import app.datetime2.SingleValueScreenKey;
+import app.devices3.PodsFragmentFactory;
+import app.exercise.TrainingViewModel;
+import flow.MutableStateFlow;
+import app.follow.FollowGraphInitLoader;
+import app.follow.FollowGraphViewModel;
+import app.follow.FollowUpOverviewState;
+import app.follow2.FollowUpActivitySimpleState;
+import app.follow2.StatsViewModel;
+import app.functional.types.NullaryFunction;
+import app.goal.ReviewAskedMarker;
+import inject.ProviderAdapter;
+import app.kotlin.intrinsics.FunctionReferenceBase;
+import app.kotlin.intrinsics.Intrinsics;
+import java.time.LocalDate;
+import lifecycle.ViewModelExtensions;
+import onboarding.OnboardingDestination;
+import app.scale4.AddWeightViewModel;
+import app.achievements.progress.ProgressAchievementsParcelable;
+import rope.RopeScreenKey;
+import runtime.Unit;
+import app.device.weight.ScaleMainViewModel;
+import app.device.weight.ScreenNavigationCollector;
+import scalescreens.ScaleScreenKey;
+import app.screens.ScreenViewModel;
+import app.state3.CoroutineScopeHolder;
+import training.ExerciseScreenKey;
+import util.ArithmeticUtils;
+import app.work.AppDispatchers;
+
+/**
+ * Each instance carries one bound receiver and a caseId, and invoke() runs the call for that id.
+ * The receiver's runtime type must match what the chosen case casts it to, or invoke() throws
+ * ClassCastException. Ids outside 0..28 all take the default branch.
+ */
+public final class ScaleEffectLambda extends FunctionReferenceBase implements NullaryFunction {
+
+    // Selects which bound call this instance performs.
+    public final int caseId;
+
+    /**
+     * The caller supplies caseId, and nothing checks it against the receiver's type.
+     */
+    public ScaleEffectLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
+        // The arguments are forwarded in the base constructor's order, which differs from this
+        // constructor's parameter order. Flags go second and the receiver fourth, so keep the
+        // positions as they are.
+        super(arity, flags, owner, receiver, name, signature);
+        this.caseId = caseId;
+    }
+
+    /**
+     * Every branch returns Unit.INSTANCE or throws; none returns any other value.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Several ids perform the same call: 2, 11, 13 and 16; 3 and 4; 8 and 17. An id is not a
+        // unique key for a behaviour.
+        switch (this.caseId) {
+            case 0:
+                WeightViewModel weightViewModel = (WeightViewModel) this.receiver;
+                // Calling getClass() on a null receiver throws NullPointerException here, before
+                // any navigation happens.
+                weightViewModel.getClass();
+                weightViewModel.navigator.navigate(new OnboardingDestination(false));
+                return unit;
+            case 1:
+                WeightViewModel weightViewModel2 = (WeightViewModel) this.receiver;
+                // The event is logged first, so it is recorded even if a later step in this branch
+                // throws.
+                weightViewModel2.analytics.tracker.logEvent("action_success", ArithmeticUtils.stringBundle(weightViewModel2.analytics, "type", "app_rate_requested"));
+                BandNotificationBuilder bandNotificationBuilder = weightViewModel2.settings;
+                // The marker job is only launched here, not awaited. The state update below runs
+                // without waiting for it to finish.
+                CoroutineLauncher.launch((DefaultDispatcherProvider) bandNotificationBuilder.appScope, ((CoroutineScopeHolder) (AppDispatchers) bandNotificationBuilder.dispatchers).dispatcher, null, new ReviewAskedMarker(bandNotificationBuilder, weightViewModel2.sessionId, null), 2);
+                MutableStateFlow stateFlow = weightViewModel2.state;
+                Object value;
+                // This loop reads, copies and compares. If another writer changes the state
+                // between getValue and compareAndSet, the copy is rebuilt from the newer value
+                // rather than overwriting that change.
+                do {
+                    value = stateFlow.getValue();
+                } while (!stateFlow.compareAndSet(value, WeightScaleViewModel.copy((WeightScaleViewModel) value, null, null, null, null, null, false, 31)));
+                return unit;
+            case 2:
+                ((ErrorStateHolder) this.receiver).clear();
+                return unit;
+            case 3:
+                ((ActionHost) this.receiver).perform();
+                return unit;
+            case 4:
+                ((ActionHost) this.receiver).perform();
+                return unit;
+            case 5:
+                MutableStateFlow stateFlow2 = ((StatsViewModel) this.receiver).uiState;
+                Object value2;
+                // This uses the same retry loop as case 1, so concurrent updates to uiState are
+                // not lost.
+                do {
+                    value2 = stateFlow2.getValue();
+                } while (!stateFlow2.compareAndSet(value2, FollowUpActivitySimpleState.copy((FollowUpActivitySimpleState) value2, null, false, false, false, null, 63)));
+                return unit;
+            case 6:
+                MutableStateFlow stateFlow3 = ((FollowGraphViewModel) this.receiver).state;
+                Object value3;
+                // This uses the same retry loop, so concurrent updates to state are not lost.
+                do {
+                    value3 = stateFlow3.getValue();
+                } while (!stateFlow3.compareAndSet(value3, FollowUpOverviewState.copy((FollowUpOverviewState) value3, null, false, null, 13)));
+                return unit;
+            case 7:
+                FollowGraphViewModel followGraphViewModel = (FollowGraphViewModel) this.receiver;
+                followGraphViewModel.getClass();
+                // The loader runs asynchronously in the model's scope, and this call returns
+                // before loading finishes.
+                CoroutineLauncher.launch(followGraphViewModel.scope, null, null, new FollowGraphInitLoader(followGraphViewModel, null), 3);
+                return unit;
+            case 8:
+                DateNavController dateNavController = (DateNavController) this.receiver;
+                dateNavController.getClass();
+                // LocalDate.now() reads the system clock in the default time zone. The selected
+                // date therefore depends on the device's zone at the moment of the call.
+                LocalDate now = LocalDate.now();
+                // The result is checked for null before it reaches selectDate; a null value throws
+                // here.
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+                dateNavController.selectDate(now);
+                return unit;
+            case 9:
+                ExerciseConfigViewModel exerciseConfigViewModel = (ExerciseConfigViewModel) this.receiver;
+                exerciseConfigViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(exerciseConfigViewModel), null, null, new SaveExerciseConfig(exerciseConfigViewModel, null), 3);
+                return unit;
+            case 10:
+                ExerciseConfigViewModel exerciseConfigViewModel2 = (ExerciseConfigViewModel) this.receiver;
+                exerciseConfigViewModel2.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(exerciseConfigViewModel2), null, null, new SyncConfigSliders(exerciseConfigViewModel2, null), 3);
+                return unit;
+            case 11:
+                ((ErrorStateHolder) this.receiver).clear();
+                return unit;
+            case 12:
+                AddWeightViewModel addWeightViewModel = (AddWeightViewModel) this.receiver;
+                // The cancellation is logged before leaving the screen, so it is sent even if the
+                // navigation step fails.
+                addWeightViewModel.analyticsHub.logPairingStatus(AnalyticsHub.PairingStatus.CANCELED);
+                addWeightViewModel.screenNavigator.navigateUp();
+                return unit;
+            case 13:
+                ((ErrorStateHolder) this.receiver).clear();
+                return unit;
+            case 14:
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
+                onboardingViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(onboardingViewModel), null, null, new ConnectDeviceSuspend(onboardingViewModel, null), 3);
+                return unit;
+            case 15:
+                AchievementsViewModel2 achievementsViewModel2 = (AchievementsViewModel2) this.receiver;
+                achievementsViewModel2.screenNavigator.navigate(ProgressAchievementsParcelable.instance);
+                return unit;
+            case 16:
+                ((ErrorStateHolder) this.receiver).clear();
+                return unit;
+            case 17:
+                DateNavController dateNavController2 = (DateNavController) this.receiver;
+                dateNavController2.getClass();
+                LocalDate now2 = LocalDate.now();
+                Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
+                dateNavController2.selectDate(now2);
+                return unit;
+            case 18:
+                ScreenViewModel screenViewModel = (ScreenViewModel) this.receiver;
+                screenViewModel.screenNavigator.open(new RopeScreenKey(screenViewModel.kind));
+                return unit;
+            case 19:
+                ScaleMainViewModel scaleMainViewModel = (ScaleMainViewModel) this.receiver;
+                scaleMainViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(scaleMainViewModel), null, null, new ScreenNavigationCollector(scaleMainViewModel, null), 3);
+                return unit;
+            case 20:
+                ScaleMainViewModel scaleMainViewModel4 = (ScaleMainViewModel) this.receiver;
+                scaleMainViewModel4.getClass();
+                scaleMainViewModel4.screenNavigator.navigate(new ScaleScreenKey(false));
+                return unit;
+            case 21:
+                ScaleMainViewModel scaleMainViewModel2 = (ScaleMainViewModel) this.receiver;
+                SingleValueScreenKey singleValueScreenKey = new SingleValueScreenKey();
+                scaleMainViewModel2.screenNavigator.navigate(singleValueScreenKey);
+                return unit;
+            case 22:
+                ScaleMainViewModel scaleMainViewModel3 = (ScaleMainViewModel) this.receiver;
+                scaleMainViewModel3.getClass();
+                scaleMainViewModel3.screenNavigator.navigate(new OnboardingDestination(false));
+                return unit;
+            case 23:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;
+                dashboardViewModel.getClass();
+                // The analytics effect is launched and not awaited.
+                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(dashboardViewModel), null, null, new ScreenAnalyticsEffect(dashboardViewModel, null), 3);
+                return unit;
+            case 24:
+                DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.receiver;
+                ((BandConnectionController) ((b_2) (ProviderAdapter) dashboardViewModel2.dashboardRepository.controllerProvider).get()).connection.setConnected(true, dashboardViewModel2.userId);
+                return unit;
+            case 25:
+                ((DashboardViewModel) this.receiver).refreshState.setRefreshing(true);
+                return unit;
+            case 26:
+                ((DashboardViewModel) this.receiver).refreshState.setRefreshing(false);
+                return unit;
+            case 27:
+                DashboardViewModel dashboardViewModel3 = (DashboardViewModel) this.receiver;
+                dashboardViewModel3.getClass();
+                // Card loading is launched in the model's scope and runs after this call returns.
+                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(dashboardViewModel3), null, null, new DashboardCardsLoadStep(dashboardViewModel3, null), 3);
+                return unit;
+            case 28:
+                PodsFragmentFactory podsFragmentFactory = PodsFragmentFactory.instance;
+                TrainingViewModel trainingViewModel = (TrainingViewModel) this.receiver;
+                trainingViewModel.navigator.navigate(podsFragmentFactory);
+                return unit;
+            // Every id not listed above lands here, including any id outside 0..28.
+            default:
+                TrainingViewModel trainingViewModel2 = (TrainingViewModel) this.receiver;
+                ZenvaToExercise zenvaToExercise = trainingViewModel2.exercise;
+                // The exercise must be set before this branch runs.
+                if (zenvaToExercise != null) {
+                    trainingViewModel2.navigator.navigate(new ExerciseScreenKey(zenvaToExercise.id));
+                    return unit;
+                }
+                // If the exercise is null, this reports an uninitialized "exercise" property
+                // instead of navigating. The branch never returns normally.
+                Intrinsics.throwUninitializedPropertyAccessException("exercise");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.weight
+
+import actions.ActionFlow
+import androidx.lifecycle.viewModelScope
+import app.goal.BannerRepository
+import chart.ChartStateBuilder
+import com.pelbetro.core.io.enumerations.BannerType
+import dao.SettingsDaoImpl
+import dao.SettingsQueryCallable
+import app.dao.WeightMeasureDaoImpl
+import dao.WeightQueryCallable
+import filters.FilteredFlow
+import flowops.MappedFlow
+import flowutil.FlowHelpers
+import headers.WeightSummaryFlow
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.shareIn
+import lh.I_2
+import lists.pagedItems
+import loaders.RecordListLoader
+import merging.MergedFlow
+import app.onboarding2.UserPreferencesRepository
+import review.ReviewPromptCollector
+import sources.RecordListFactory
+import sql.RoomQueries
+import transforms.TransformedFlow
+
+class WeightDataLoader(
+    private val repository: UserPreferencesRepository,
+    private val viewModel: WeightViewModel,
+    private val dataSource: BannerRepository
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // Unit system
+        val unitSystem = repository.unitsOfMeasureFlow.first()
+
+        // Current goal and latest weight of the user
+        val weightDao = viewModel.weightDao as WeightMeasureDaoImpl
+        // The first column is the latest weight goal (goalType 0), or null if there is none. The
+        // second is the newest weight measure, or the preferences_user weight if the user has no
+        // measures.
+        val goalQuery = RoomQueries.acquire(
+            3,
+            "SELECT * FROM(((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 0 ORDER BY goalTimestamp DESC LIMIT 1), null) as goalValue)),((SELECT IFNULL((SELECT weight FROM weight_measures WHERE userId = ? ORDER BY localId DESC LIMIT 1),(SELECT weight from preferences_user WHERE userId = ? LIMIT 1)) as valueOrDefault)))"
+        )
+        val userId = viewModel.sessionId
+        // All three placeholders take the same session user id, and binding indexes start at 1.
+        goalQuery.bindLong(1, userId)
+        goalQuery.bindLong(2, userId)
+        goalQuery.bindLong(3, userId)
+        val goalTables = arrayOf("user_goals", "weight_measures", "preferences_user")
+        val goalCallable = WeightQueryCallable(weightDao, goalQuery, 8)
+        // The query re-runs when any of the three tables changes. The result is shared only while
+        // subscribed and is deduplicated, so equal rows are not emitted twice.
+        val goalFlow = FlowHelpers.observeTables(weightDao.database, goalTables, goalCallable)
+            .shareIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(), 0)
+            .distinctUntilChanged()
+        val summaryFlow = WeightSummaryFlow(goalFlow, viewModel, unitSystem, 6).distinctUntilChanged()
+        val itemsFlow = FlowHelpers.toFlow(
+            pagedItems(
+                viewModel.viewModelScope,
+                RecordListFactory(viewModel, 10),
+                WeightItemBuilder(viewModel, repository)::build,
+                RecordListLoader(viewModel, 6)
+            )
+        )
+
+        // Banner
+        val bannerFlow = dataSource.observeBanner(userId, BannerType.WEIGHT)
+
+        // Chart of the last 30 days
+        val getUnitSystem = repository::getUnitSystem
+        val graphDao = viewModel.weightDao
+        val getDataDateRange = graphDao::getDataDateRange
+        val observeGraphData = graphDao::observeWeightGraphDataBetweenAsc
+        val goalValues = MappedFlow(goalFlow, 14)
+        val series = listOf(PrimarySeries, SecondarySeries, TertiarySeries)
+        val today = LocalDate.now()
+        // Going back 29 days and including today gives a 30-day inclusive chart window.
+        val firstDay = today.minusDays(29)
+        val chartUserId = viewModel.sessionId
+        val graphData = observeGraphData(chartUserId, firstDay, today)
+        val chartFlow = combine(
+            graphData,
+            goalValues,
+            flow { emit(getUnitSystem()) },
+            ChartStateBuilder(series, firstDay, today, getDataDateRange, chartUserId, observeGraphData)
+        )
+
+        val coachMarkFlow = viewModel.settings.isCoachMarkVisible(userId)
+        // The screen state is launched in the caller's scope, so it stops when that scope ends.
+        combine(
+            summaryFlow,
+            itemsFlow,
+            bannerFlow,
+            chartFlow,
+            MappedFlow(coachMarkFlow, 15),
+            WeightStateCombiner(viewModel)
+        ).launchIn(this)
+
+        // Goal reached by a measurement of the last seconds
+        val accomplishedDao = viewModel.weightDao as WeightMeasureDaoImpl
+        // show is true only for a measure stored in the last 5 seconds, with localId read as epoch
+        // milliseconds. That measure must also be within the bound of the goal set before it and
+        // pass the preferences flag.
+        val accomplishedQuery = RoomQueries.acquire(
+            4,
+            "SELECT (showAccomplishedWeightGoal == 1 AND abs(w-goalValue) <= ?) as show, w as weight, goalValue FROM preferences_user INNER JOIN (SELECT * FROM(SELECT weight AS w, localid,(SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = 0 AND goalTimeStamp < localid ORDER BY goalTimeStamp DESC LIMIT 1) AS goalValue FROM weight_measures WHERE userId = ? AND datetime(localId / 1000, 'unixEpoch') >= datetime('now', '-5 seconds') ORDER BY localid DESC LIMIT 1)) WHERE userId = ?"
+        )
+        // The 0.5 tolerance matches the goal check used for list items.
+        accomplishedQuery.bindFloat(0.5f, 1)
+        accomplishedQuery.bindLong(2, userId)
+        accomplishedQuery.bindLong(3, userId)
+        accomplishedQuery.bindLong(4, userId)
+        val accomplishedTables = arrayOf("preferences_user", "user_goals", "weight_measures")
+        val accomplishedCallable = WeightQueryCallable(accomplishedDao, accomplishedQuery, 12)
+        val accomplishedFlow =
+            FlowHelpers.observeTables(accomplishedDao.database, accomplishedTables, accomplishedCallable)
+        val header = viewModel.header
+        val accomplishedValues = TransformedFlow(MergedFlow(22, accomplishedFlow, header), 3).distinctUntilChanged()
+        // This runs in viewModelScope, not the caller's scope, so it can outlive that scope.
+        ActionFlow(accomplishedValues, WeightChartUpdater(viewModel)::invoke, 4).launchIn(viewModel.viewModelScope)
+
+        // Review prompt after a measurement of the last hour
+        val settingsDao = viewModel.settingsRepository.settingsDao as SettingsDaoImpl
+        // The result is 1 only when reviewStatus is 1 and a measure exists in the last N minutes.
+        // COALESCE turns the no-row case into 0.
+        val reviewQuery = RoomQueries.acquire(
+            3,
+            "SELECT COALESCE((SELECT reviewStatus == 1 FROM settings INNER JOIN (SELECT 1 FROM weight_measures WHERE userId = ? AND datetime(localId / 1000, 'unixEpoch') >= datetime('now', '-' || ? || ' minutes') LIMIT 1) WHERE userId = ?), 0)"
+        )
+        reviewQuery.bindLong(1, userId)
+        // The window is 60 minutes, which is the last hour.
+        reviewQuery.bindLong(2, 60)
+        reviewQuery.bindLong(3, userId)
+        val reviewTables = arrayOf("settings", "weight_measures")
+        val reviewCallable = SettingsQueryCallable(settingsDao, reviewQuery, 10)
+        val reviewFlow = FlowHelpers.observeTables(settingsDao.database, reviewTables, reviewCallable)
+        // collect suspends for as long as the flow runs, so it must remain the final step.
+        I_2(FilteredFlow(reviewFlow, 3)).collect(ReviewPromptCollector(viewModel, 8))
+    }
+}

@@ -1,0 +1,74 @@
+package app.weightgoal;
+
+import app.state3.AnalyticsLogger;
+import app.component.base.ComponentManagerBase;
+import app.dao.WeightGoalStore;
+import app.dao.WeightPredictionDao;
+import app.datetime.DateFormatter;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlowKt;
+import goals.GoalRepository;
+import intrinsics.Intrinsics;
+import app.coroutines.CoroutineLauncher;
+import lifecycle.SavedStateHandle;
+import lifecycle.ViewModelExtensions;
+import app.core.dates.Navigator;
+import app.ui3.ScreenComposables;
+import app.haptics.SessionInfo;
+import app.audio.AppSettings;
+import app.onboarding2.UserPreferencesRepository;
+import app.session4.UserSessionProvider;
+
+/**
+ * View model for the birthday screen. Its state flow starts at BirthdayStateImpl.DEFAULT, and a
+ * coroutine launched in the constructor loads the data.
+ */
+public final class BirthdayViewModel extends ComponentManagerBase {
+   public final AppSettings goalSettings;
+   public final AnalyticsLogger analyticsHub;
+   public final DateFormatter dateFormatter;
+   public final CompletionScreenKey screenKey;
+   public final Navigator screenNavigator;
+   public final long sessionId;
+   public final UserPreferencesRepository unitSystemCache;
+   public final MutableStateFlow uiState;
+   public final WeightGoalStore userGoalDao;
+   public final WeightPredictionDao userPreferenceDao;
+
+   public BirthdayViewModel(SavedStateHandle savedStateHandle, WeightPredictionDao userPreferenceDao, WeightGoalStore userGoalDao, GoalRepository goalRepository, AnalyticsLogger analyticsHub, UserPreferencesRepository unitSystemCache, DateFormatter dateFormatter, Navigator screenNavigator, SessionInfo sessionInfo) {
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      Intrinsics.checkNotNullParameter(userPreferenceDao, "userPreferenceDao");
+      Intrinsics.checkNotNullParameter(userGoalDao, "userGoalDao");
+      Intrinsics.checkNotNullParameter(analyticsHub, "analyticsHub");
+      Intrinsics.checkNotNullParameter(unitSystemCache, "unitSystemCache");
+      Intrinsics.checkNotNullParameter(dateFormatter, "dateFormatter");
+      Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+      Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+      this.userPreferenceDao = userPreferenceDao;
+      this.userGoalDao = userGoalDao;
+      this.goalSettings = goalRepository;
+      this.analyticsHub = analyticsHub;
+      this.unitSystemCache = unitSystemCache;
+      this.dateFormatter = dateFormatter;
+      this.screenNavigator = screenNavigator;
+      // The fragment arguments must be a CompletionScreenKey, or this cast throws
+      // ClassCastException.
+      Object arguments = ScreenComposables.requireFragmentArguments(savedStateHandle);
+      this.screenKey = (CompletionScreenKey)arguments;
+      // sessionInfo must be a UserSessionProvider. The user id is read once and kept for the view
+      // model's lifetime.
+      long userId = ((UserSessionProvider)sessionInfo).requireUserId();
+      this.sessionId = userId;
+      BirthdayStateImpl.Companion.getClass();
+      // Starting from DEFAULT gives collectors a value before loading ends.
+      this.uiState = StateFlowKt.MutableStateFlow(BirthdayStateImpl.DEFAULT);
+      // Launched in the view model scope, so loading is cancelled when the view model is cleared.
+      CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(this), null, null, new LoadWeightGoalSuspend(this, null), 3);
+   }
+
+   @Override
+   public final StateFlow componentManager() {
+      return this.uiState;
+   }
+}

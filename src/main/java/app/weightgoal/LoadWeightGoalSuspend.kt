@@ -1,0 +1,42 @@
+package app.weightgoal
+
+import androidx.camera.core.impl.utils.executor.i_2
+import com.pelbetro.core.io.enumerations.GoalType
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+suspend fun BirthdayViewModel.loadWeightGoalSuspend() {
+    // Only the first emitted unit system is read; later changes do not update this state.
+    val unitSystem = unitSystemCache.unitsOfMeasureFlow.first()
+
+    val goal = userGoalDao.loadGoal(sessionId, GoalType.WEIGHT)
+
+    val date = goal?.goalAchieveDate ?: LocalDate.now()
+
+    // Without a stored goal, the predicted weight seeds the field.
+    val goalValue = goal?.goalValue ?: userPreferenceDao.getPredictedWeight(sessionId)
+
+    val measure = i_2.W(goalValue, unitSystem)
+
+    // The date shows only when the stored goal has one. Selectable dates run from the start of day
+    // seven days ahead to six months ahead.
+    _uiState.update {
+        it.copy(
+            initialValue = measure.initialValue,
+            initialGoalAchievedDate = date,
+            isFirstTime = goal == null,
+            isLoading = false,
+            valueField = measure,
+            isDateVisible = goal?.goalAchieveDate != null,
+            dateInfo = DateInfo(
+                date = date,
+                minDate = LocalDateTime.now().plusDays(7).with(LocalTime.MIN),
+                maxDate = LocalDateTime.now().plusMonths(6).with(LocalTime.MIN),
+                routingStrategy = ::routeToDateScreen
+            )
+        )
+    }
+}

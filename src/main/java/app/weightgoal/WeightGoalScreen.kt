@@ -1,0 +1,16 @@
+package app.weightgoal
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+
+class WeightGoalScreen : BaseScreen() {
+
+    /**
+     * Created lazily on first access; survives configuration changes with this screen.
+     */
+    private val viewModel by viewModels<BirthdayViewModel>()
+
+    override val content: @Composable () -> Unit = {
+        WeightGoalContent(viewModel)
+    }
+}

@@ -1,0 +1,95 @@
+package app.weightscale
+
+import app.animation.ItemRadioSelector
+import app.icons.IconRefs
+import app.resources.text.ResourceText
+import app.resources.text.TextSource
+import app.ui.compose2.toPersistentList
+import com.pelbetro.core.io.enumerations.DeviceActivityLevel
+import utils.textResource
+
+/**
+ * Builds the radio items for the scale's activity levels and publishes them once, stopping the
+ * loading state.
+ */
+internal suspend fun ScaleActivityLevelViewModel.activityItemsCoroutine() {
+    val user = devices.getGoalByUser(sessionDuration)
+    screenState = user
+    // A scale in the screen key wins over the user's stored scale type; with neither, this throws.
+    val device = screenKey.scale ?: user?.scaleType ?: error("Scale cannot be null here")
+    // Retries until compareAndSet succeeds, so a concurrent state change is never overwritten with
+    // a stale base.
+    while (true) {
+        val oldState = mutableUiState.value
+        mutableUiState.compareAndSet(expect = oldState,
+            update = ScaleActivityLevelState(
+                itemList = device.activityLevelList.map {
+                    // Maps each level to its icon, title and subtitle; several models share the
+                    // athlete and active texts.
+                    val icons = when (it) {
+                        DeviceActivityLevel.SENSIT_DEFAULT -> Triple(
+                            IconRefs.iconActivityDefault,
+                            R.string.scale_activity_level_mode_default,
+                            R.string.scale_activity_level_mode_default_subtitle
+                        )
+
+                        DeviceActivityLevel.NEO_SEDENDARY -> Triple(
+                            IconRefs.iconActivityDefault,
+                            R.string.scale_activity_level_mode_sedentary,
+                            R.string.scale_activity_level_mode_sedentary_subtitle
+                        )
+
+                        DeviceActivityLevel.SENSIT_ATHLETE ->
+                            Triple(
+                                IconRefs.iconActivityAthlete,
+                                R.string.scale_activity_level_mode_athlete,
+                                R.string.scale_activity_level_mode_athlete_subtitle
+                            )
+
+                        DeviceActivityLevel.NEO_ACTIVE ->
+                            Triple(
+                                IconRefs.iconActivityActive,
+                                R.string.scale_activity_level_mode_active,
+                                R.string.scale_activity_level_mode_active_subtitle
+                            )
+
+                        DeviceActivityLevel.NEO_ATHLETE ->
+                            Triple(
+                                IconRefs.iconActivityAthlete,
+                                R.string.scale_activity_level_mode_athlete,
+                                R.string.scale_activity_level_mode_athlete_subtitle
+                            )
+
+                        DeviceActivityLevel.PULSAR_ATHLETE ->
+                            Triple(
+                                IconRefs.iconActivityAthlete,
+                                R.string.scale_activity_level_mode_athlete,
+                                R.string.scale_activity_level_mode_athlete_subtitle
+                            )
+
+                        DeviceActivityLevel.PULSAR_ACTIVE ->
+                            Triple(
+                                IconRefs.iconActivityActive,
+                                R.string.scale_activity_level_mode_active,
+                                R.string.scale_activity_level_mode_active_subtitle
+                            )
+
+                        // activityLevelList must never contain NONE, or building the list throws.
+                        DeviceActivityLevel.NONE ->
+                            error("DeviceActivityLevel.NONE has no icon")
+                    }
+                    ItemRadioSelector(
+                        id = it.id,
+                        icon = icons.first,
+                        title = TextSource.textResource(icons.second),
+                        subtitle = ResourceText(icons.third)
+                    )
+                }.toPersistentList(),
+                selectedId =
+                if (user == null || user.scaleType != device) null
+                else user.activityLevel?.id,
+                isLoading = false
+            )
+        ).also { result -> if (result) return }
+    }
+}

@@ -1,0 +1,49 @@
+package app.weightscale;
+
+import app.functional.types.NullaryFunction;
+import intrinsics.Intrinsics;
+import app.settings.DismissCallback;
+
+/**
+ * Value holder. Equality and hash depend only on the onConfirmed callback.
+ */
+public final class ExitConfirmDialog {
+    public final NullaryFunction onConfirmed;
+
+    public ExitConfirmDialog(DismissCallback callback) {
+        super();
+        // The DismissCallback is stored as a NullaryFunction, so it must implement that interface.
+        this.onConfirmed = callback;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == ((Object)other)) {
+            return true;
+        }
+
+        if(!(((Object)other) instanceof ExitConfirmDialog)) {
+            return false;
+        }
+
+        if(!Intrinsics.areEqual(this.onConfirmed, ((ExitConfirmDialog)((Object)other)).onConfirmed)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Matches equals: dialogs with equal callbacks give equal hashes.
+        return this.onConfirmed.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ExitConfirmDialog(onConfirmed=");
+        builder.append(this.onConfirmed);
+        builder.append(')');
+        return builder.toString();
+    }
+}

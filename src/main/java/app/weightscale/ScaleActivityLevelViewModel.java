@@ -1,0 +1,58 @@
+package app.weightscale;
+
+import app.component.base.ComponentManagerBase;
+import app.coroutines.CoroutineLauncher;
+import app.dao.GoalQuerySource;
+import app.band.feature.ScaleDeviceEntity;
+import flow.Flow;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import intrinsics.Intrinsics;
+import itemlists.EmptyItemLists;
+import app.core.dates.Navigator;
+import app.ui3.ScreenComposables;
+import app.session4.UserSessionProvider;
+import app.haptics.SessionInfo;
+import app.state3.GoalStateProvider;
+import viewmodel.SavedStateHandle;
+import viewmodel.ViewModelExtensions;
+
+/**
+ * Holds the activity-level UI state as a StateFlow and starts one item-loading coroutine at
+ * construction.
+ */
+public final class ScaleActivityLevelViewModel extends ComponentManagerBase {
+    public ScaleDeviceEntity screenState;
+    public final GoalQuerySource devices;
+    public final GoalStateProvider navigator;
+    public final Navigator screenNavigator;
+    public final WeightScaleScreenKey screenKey;
+    public final long sessionDuration;
+    public final MutableStateFlow mutableUiState;
+
+    public ScaleActivityLevelViewModel(SavedStateHandle savedStateHandle, SessionInfo sessionInfo, GoalQuerySource devices, GoalStateProvider navigator, Navigator screenNavigator) {
+        super();
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        Intrinsics.checkNotNullParameter(devices, "devices");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        this.devices = devices;
+        this.navigator = navigator;
+        this.screenNavigator = screenNavigator;
+        // The screen key is taken from the fragment arguments held in the saved state.
+        this.screenKey = (WeightScaleScreenKey)ScreenComposables.requireFragmentArguments(savedStateHandle);
+        // Filled from requireUserId, so this field carries the user id.
+        this.sessionDuration = ((UserSessionProvider)sessionInfo).requireUserId();
+        // Initial state: empty item list, nothing checked, showSaveBtn false.
+        this.mutableUiState = Flow.createStateFlow(new ScaleActivityLevelState(EmptyItemLists.EMPTY, null, false));
+        // Runs in viewModelScope, so it is cancelled when the view model is cleared. The mask 3
+        // leaves the first two launch arguments at their defaults.
+        CoroutineLauncher.launch$default(ViewModelExtensions.viewModelScope(this), null, null, new ActivityItemsCoroutine(this, null), 3);
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.mutableUiState;
+    }
+}

@@ -1,0 +1,17 @@
+package app.weightscale
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+
+class WeightScaleFragment : HiltInjectedFragment() {
+    /**
+     * viewModels keeps one view model per fragment, so it survives configuration changes.
+     */
+    private val viewModel by viewModels<ScaleActivityLevelViewModel>()
+
+    override val content: @Composable () -> Unit = {
+        AppScaffold {
+            ScaleActivityLevelScreen(viewModel)
+        }
+    }
+}

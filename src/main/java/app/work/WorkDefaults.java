@@ -1,0 +1,34 @@
+package app.work;
+
+import Eg.o;
+
+import P3.e_2;
+
+import androidx.work.NetworkType;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Holder of defaults for scheduled work. Both methods are static, so INSTANCE carries no state.
+ */
+public final class WorkDefaults {
+    public static final WorkDefaults INSTANCE = new WorkDefaults();
+
+    public static e_2 defaultConstraints() {
+        NetworkType networkType = NetworkType.NOT_REQUIRED;
+        Set contentUriTriggers = new LinkedHashSet();
+
+        // Every call builds a new e_2 around a fresh, empty LinkedHashSet. The network type passed
+        // here is CONNECTED, and both long values are -1L.
+        return new e_2(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, o.i1(contentUriTriggers));
+    }
+
+    /**
+     * The id is appended after an underscore. For example, dataId 7 and desiredName "sync" give
+     * "sync_7". The same pair always yields the same name.
+     */
+    public static String uniqueWorkName(long dataId, String desiredName) {
+        return desiredName + "_" + dataId;
+    }
+}

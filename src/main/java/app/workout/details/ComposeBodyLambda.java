@@ -1,0 +1,29 @@
+package app.workout.details;
+
+import base.UnitValue;
+import composer.ComposeContext;
+import app.functional.types.BinaryFunction;
+import runtime.FunctionBase;
+
+public final class ComposeBodyLambda extends FunctionBase implements BinaryFunction {
+
+    /**
+     * One shared instance with arity 2, matching the composer and changed-flags arguments of
+     * invoke2.
+     */
+    public static final ComposeBodyLambda instance = new ComposeBodyLambda(2);
+
+    public ComposeBodyLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changed) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // Nothing to draw: skip the group when the composer allows it.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

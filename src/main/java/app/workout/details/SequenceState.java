@@ -1,0 +1,47 @@
+package app.workout.details;
+
+import app.kotlin.intrinsics.Intrinsics;
+import app.ui.items.ItemList;
+import app.ui5.Screens;
+
+/**
+ * Sequence screen state. It holds a single non-null itemList.
+ */
+public final class SequenceState extends Screens {
+
+    public final ItemList itemList;
+
+    public SequenceState(ItemList itemList) {
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
+        super();
+        this.itemList = itemList;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SequenceState)) {
+            return false;
+        }
+        SequenceState that = (SequenceState) o;
+        // Equality and hash depend only on itemList, so two states with equal lists are
+        // interchangeable.
+        return Intrinsics.areEqual(this.itemList, that.itemList);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.itemList.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("Sequence(itemList=");
+        builder.append(this.itemList);
+        builder.append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,421 @@
+package app.workout.details
+
+import activity.ActivityDataAssets
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.network.api.UserApi
+import args.requireFragmentArguments
+import app.component.base.ComponentManagerBase
+import chart.ResourceText
+import chart.SpeedChart
+import chart.SpeedPoint
+import com.google.android.gms.measurement.internal.A_2
+import com.google.android.gms.measurement.internal.F_2
+import com.google.firebase.crashlytics.internal.common.j_2
+import com.pelbetro.connectivitysdk.CameraSdkHelper
+import com.pelbetro.connectivitysdk.MultiFactory
+import com.pelbetro.core.io.ActivityType
+import com.pelbetro.core.io.enumerations.MapType
+import com.pelbetro.core_android.general.WorkoutType
+import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
+import com.pelbetro.workout.ui.details.WorkoutDetailsTab
+import com.pelbetro.workout.ui.details.WorkoutDetailsTab.CADENCE
+import com.pelbetro.workout.ui.details.WorkoutDetailsTab.DETAILS
+import com.pelbetro.workout.ui.details.WorkoutDetailsTab.HEART_RATE
+import com.pelbetro.workout.ui.details.WorkoutDetailsTab.PACE
+import com.pelbetro.workout.ui.details.WorkoutDetailsTab.POD_REACTION_TIME
+import com.pelbetro.workout.ui.details.WorkoutDetailsTab.ROUTE
+import com.pelbetro.workout.ui.details.WorkoutDetailsTab.SEQUENCES
+import dao.BalanceBoardDao
+import dao.BandDao
+import dao.PreferencesDao
+import dao.ReflexPodDao
+import dao.RopeDao
+import dao.SensorDao
+import app.work.AppDispatchers
+import geo.isValidLocation
+import heartrate.HeartRatePoint
+import app.icons.IconRefs
+import app.icons2.ResourceIconPainter
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlin.math.roundToInt
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import navigation.ScreenNavigator
+import pace.PaceCalculator
+import pacechart.PaceChartMarker
+import route.RouteBuilder
+import routemap.MarkerStyle
+import routemap.MarkerType
+import app.haptics.SessionInfo
+import styles.DetailsStyle
+import summary.DetailsFormatter
+import units.UnitSystemCache
+import util.withRetry
+import workoutdata.SensorWorkoutWithSamples
+
+class WorkoutDetailsViewModel(
+    sessionInfo: SessionInfo,
+    savedStateHandle: SavedStateHandle,
+    private val dispatchers: AppDispatchers,
+    private val privateApiService: UserApi,
+    private val preferencesDao: PreferencesDao,
+    private val bandDao: BandDao,
+    private val sensorDao: SensorDao,
+    private val ropeDao: RopeDao,
+    private val zenvaToDao: ReflexPodDao,
+    private val daltaDorDao: BalanceBoardDao,
+    private val unitSystemCache: UnitSystemCache,
+    private val activityDataAssets: ActivityDataAssets,
+    private val heartRateMapper: F_2,
+    private val connectivityService: MultiFactory,
+    private val cadenceMapper: j_2,
+    private val paceCalculator: PaceCalculator,
+    private val detailsFormatter: DetailsFormatter,
+    private val routeBuilder: RouteBuilder,
+    private val deviceConnection: CameraSdkHelper,
+    private val analyticsLogger: A_2,
+    private val screenNavigator: ScreenNavigator,
+) : ComponentManagerBase<WorkoutDetailsViewState>() {
+
+    private lateinit var cachedDetails: WorkoutDetailsState
+    private val sessionState = requireFragmentArguments<WorkoutDetailsArgs>(savedStateHandle)
+    private val startTime = sessionInfo.requireUserId()
+    private val state = MutableStateFlow(value = WorkoutDetailsViewState.DEFAULT)
+
+    /**
+     * Nothing here cancels an earlier load, so if retry is called during the initial load, both
+     * run and each writes state when it finishes.
+     */
+    init {
+        viewModelScope.launch {
+            checkRecordIdType()
+        }
+    }
+
+    override fun getState(): StateFlow<WorkoutDetailsViewState> = state
+
+    fun retry() {
+        viewModelScope.launch {
+            checkRecordIdType()
+        }
+    }
+
+    /**
+     * List order is tab order. Indoor band and sensor workouts get only details and heart rate,
+     * whatever their activity type.
+     */
+    private fun tabsFor(
+        activityType: ActivityType,
+        workoutType: WorkoutType,
+        isOutdoor: Boolean,
+        hasCadence: Boolean,
+    ): List<WorkoutDetailsTab> = when (workoutType) {
+
+        WorkoutType.BAND, WorkoutType.SENSOR -> {
+            if (!isOutdoor) {
+                listOf(
+                    DETAILS,
+                    HEART_RATE,
+                )
+            } else {
+                when (activityType) {
+                    ActivityType.WALKING, ActivityType.RUNNING, ActivityType.HIKING, ActivityType.TRAIL -> {
+                        listOf(
+                            ROUTE,
+                            DETAILS,
+                            HEART_RATE,
+                            PACE,
+                        )
+                    }
+                    ActivityType.CYCLING -> {
+                        listOfNotNull(
+                            ROUTE,
+                            DETAILS,
+                            HEART_RATE,
+                            CADENCE.takeIf { hasCadence },
+                        )
+                    }
+                    ActivityType.SWIMMING -> {
+                        listOf(
+                            ROUTE,
+                            DETAILS,
+                            HEART_RATE,
+                        )
+                    }
+                    else -> {
+                        listOf(
+                            DETAILS,
+                            HEART_RATE,
+                        )
+                    }
+                }
+            }
+        }
+        WorkoutType.ROPE -> {
+            listOf(
+                DETAILS,
+                SEQUENCES,
+            )
+        }
+        WorkoutType.ZENVATO -> {
+            listOf(
+                DETAILS,
+                POD_REACTION_TIME,
+                HEART_RATE,
+            )
+        }
+        WorkoutType.BALANCE_BOARD -> {
+            listOf(
+                DETAILS,
+                HEART_RATE,
+            )
+        }
+    }
+
+    private suspend fun loadMapType(): MapType {
+        // ROADMAP is used when the user has no saved map type.
+        return (preferencesDao.loadMapType(userId = startTime) ?: MapType.ROADMAP)
+    }
+
+    suspend fun checkRecordIdType() {
+        try {
+            // Clearing the error before each attempt is what lets retry replace the error screen
+            // with the loading indicator.
+            state.update {
+                it.copy(
+                    contentLoading = true,
+                    error = false
+                )
+            }
+            // Share and delete are offered only when the screen was opened as UserLoad.
+            val isCacheRoute = (sessionState.screenType is UserLoad)
+            // The whole fetch, the DAO insert and the mapping are retried together, so a failure
+            // while mapping also repeats the network call.
+            val details = withRetry {
+                processWorkoutDto(
+                    recordId = sessionState.recordId,
+                    type = sessionState.type,
+                )
+            }
+            // This stays uninitialised until a load succeeds, and a failed retry leaves the
+            // previous value in place.
+            cachedDetails = details
+            state.update {
+                it.copy(
+                    route = details.route,
+                    heartRate = details.heartRate,
+                    sequences = details.sequences,
+                    cadence = details.cadence,
+                    pace = details.pace,
+                    details = details.details,
+                    podReactionTime = details.podReactionTime,
+                    showShareAndDelete = isCacheRoute,
+                    contentLoading = false,
+                    error = false,
+                    tabs = details.items.toImmutableList(),
+                    workoutLabel = state.value.run {
+                        activityDataAssets.getDefaultNameResId(
+                            activityType = details.activityType
+                        )
+                    },
+                )
+            }
+        } catch (throwable: Exception) {
+            // Network and IO failures and li.p_2 go to ni.b_2.a.b; everything else goes to
+            // ni.b_2.a.p. Both paths then fall through to the error state below.
+            if (throwable is IOException || throwable is li.p_2) {
+                ni.b_2.a.b(throwable)
+            } else {
+                // Cancellation is rethrown before the error update so that a cancelled load ends
+                // the coroutine instead of showing the error screen.
+                if (throwable is CancellationException) {
+                    throw throwable
+                }
+                ni.b_2.a.p(throwable)
+            }
+            state.update {
+                it.copy(
+                    contentLoading = false,
+                    error = true
+                )
+            }
+        }
+    }
+
+    private suspend fun processWorkoutDto(
+        recordId: Long,
+        type: String?,
+    ): WorkoutDetailsState {
+        val wt = privateApiService.getFollowingWorkout(
+            userId = startTime,
+            recordId = recordId,
+            type = type,
+        )
+        val dispatcher = dispatchers.ioDispatcher()
+        // The first matching type wins. Only the loaders run on the IO dispatcher, while the API
+        // call above runs in the caller's context.
+        return if (wt.isBandWorkout()) {
+            withContext(dispatcher) { loadBandWorkoutWT(wt) }
+        } else if (wt.isRalraTec()) {
+            withContext(dispatcher) { loadRalraTecWT(wt) }
+        } else if (wt.isSensorWorkout()) {
+            withContext(dispatcher) { loadSensorWorkoutWT(wt) }
+        } else if (wt.isReflexDotWorkout()) {
+            withContext(dispatcher) { loadReflexDotWorkoutWT(wt) }
+        } else if (wt.isDaltaDorWorkout()) {
+            withContext(dispatcher) { loadDaltaDorWorkoutWT(wt) }
+        } else {
+            // Unknown workout kinds fail here and reach the caller's catch, which shows the error
+            // state.
+            throw UnsupportedOperationException()
+        }
+    }
+
+    private suspend fun loadSensorWorkoutWT(wt: DeviceWorkoutBodyDto): WorkoutDetailsState {
+        val unitSystem = unitSystemCache.unitSystem.first()
+        val mapType = loadMapType()
+        // A null from the DAO throws IllegalStateException, which is also reported as a load
+        // error.
+        val workoutWithSamples = checkNotNull(sensorDao.insertAndLoad(wt))
+        val workout = workoutWithSamples.workout
+        val header = WorkoutHeader(workout.startDate, WorkoutType.SENSOR)
+        val maxCadence = workout.maxCadence
+        val averageCadence = workout.averageCadence
+        // Cadence counts as present only when both the average and the maximum are known. With
+        // either one missing, cycling loses its cadence tab.
+        val hasCadence = averageCadence != null && maxCadence != null
+        val activityType = workout.activityType
+        val isOutdoor = workout.isOutdoor
+        // Every section below is built only when its tab is in this list. Sections without a tab
+        // stay null.
+        val tabs = tabsFor(activityType, WorkoutType.SENSOR, isOutdoor, hasCadence)
+        val samples = workoutWithSamples.samples
+
+        val heartRate = if (tabs.contains(HEART_RATE)) {
+            // samples without a heart rate count as 0
+            val points = samples.map { sample ->
+                HeartRatePoint(sample.heartRate ?: 0, sample.timestamp, sample.elapsedTime)
+            }.sortedBy { it.timestamp }
+            F_2.f(
+                workout.averageHeartRate,
+                workout.maxHeartRate,
+                workout.minHeartRate,
+                workout.restingHeartRate,
+                workout.duration,
+                workout.maxHeartRateLimit,
+                points,
+            )
+        } else {
+            null
+        }
+
+        // sensor workouts have no sequences
+        tabs.contains(SEQUENCES)
+
+        val cadence = if (tabs.contains(CADENCE)) {
+            val stats = if (averageCadence != null && maxCadence != null) {
+                persistentListOf(
+                    ResourceText(2131820943, averageCadence.roundToInt().toString()),
+                    ResourceText(2131820944, maxCadence.roundToInt().toString()),
+                )
+            } else {
+                persistentListOf<ResourceText>()
+            }
+            // Samples without cadence are dropped rather than zeroed. If every sample lacks it,
+            // the empty flag passed to CadenceState is true.
+            val points = samples.mapNotNull { sample ->
+                sample.cadence?.let { SpeedPoint(it.toFloat(), sample.elapsedTime, sample.timestamp) }
+            }
+            CadenceState(stats, SpeedChart(workout.duration, points), points.isEmpty())
+        } else {
+            null
+        }
+
+        val distance = workout.distance
+        val pace = if (tabs.contains(PACE)) {
+            // outdoor pace only uses samples recorded before the workout's total distance
+            val paceWorkout = if (isOutdoor) {
+                // The comparison is strict. With a distance of 5000, a sample at 4999.6 is kept
+                // and one at exactly 5000 is dropped.
+                SensorWorkoutWithSamples(workout, samples.filter { it.distance < distance })
+            } else {
+                workoutWithSamples
+            }
+            paceCalculator.buildPaceChart(
+                unitSystem,
+                paceWorkout.samples,
+                PaceChartMarker.START,
+                PaceChartMarker.END,
+                distance.roundToInt(),
+            )
+        } else {
+            null
+        }
+
+        val details = if (tabs.contains(DETAILS)) {
+            // roundToInt rounds half up, so 1234.5 becomes 1235. A NaN value throws
+            // IllegalArgumentException here and ends in the error state.
+            val calories = workout.calories.roundToInt()
+            val roundedDistance = distance.roundToInt()
+            val isManual = workout.isManual
+            // The manual flag selects the title and the icon, and its negation is passed as the
+            // last boolean flag.
+            val titleResId = if (isManual) 2131822322 else 2131822337
+            val icon = if (isManual) IconRefs.Manual else ResourceIconPainter(2131231094)
+            detailsFormatter.buildDetails(
+                unitSystem,
+                workout.activityType,
+                workout.startDate,
+                workout.duration,
+                workout.isOutdoor,
+                workout.steps,
+                workout.elevationGain,
+                calories,
+                roundedDistance,
+                null,
+                workout.duration,
+                titleResId,
+                icon,
+                !isManual,
+                DetailsStyle.Default,
+            )
+        } else {
+            null
+        }
+
+        val route = if (tabs.contains(ROUTE)) {
+            val roundedDistance = distance.roundToInt()
+            // Only samples with a valid location feed the route. Other samples still count toward
+            // heart rate, cadence and pace.
+            val locations = samples.filter { isValidLocation(it.latitude, it.longitude, it.hasLocation) }
+            routeBuilder.buildRoute(
+                unitSystem,
+                mapType,
+                workout.activityType,
+                roundedDistance,
+                workout.duration,
+                locations,
+                MarkerType.START,
+                MarkerType.END,
+                MarkerStyle.DEFAULT,
+            )
+        } else {
+            null
+        }
+
+        // sensor workouts have no pod reaction times
+        tabs.contains(POD_REACTION_TIME)
+
+        // Sensor tabs never include sequences or pod reaction time, so those sections are passed
+        // as null.
+        return WorkoutDetailsState(header, activityType, tabs, heartRate, null, cadence, pace, details, route, null)
+    }
+}

@@ -1,0 +1,81 @@
+package app.workout.details
+
+import app.dao.BalanceWorkoutChildDao
+import app.dao.BandWorkoutDao
+import app.dao.ReflexWorkoutChildDao
+import app.dao.RalraTecDao
+import app.dao.SensorWorkoutDao
+import app.dao.runInTransaction
+import app.datetime.DateTime
+import app.logging.Logger
+import app.network.ApiException
+import app.snackbar.UiSnackError
+import com.pelbetro.core_android.general.WorkoutType
+import com.pelbetro.workout.R
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+/**
+ * Deletes a workout on the server, then marks its local rows as unsaved. Any failure shows a sync
+ * snack error.
+ */
+class WorkoutSaveCoroutine(
+    private val owner: WorkoutDetailsViewModel,
+    private val dateString: String,
+    private val workoutInfo: RecordIdInfo,
+    private val sourceId: String
+) {
+    suspend fun run() {
+        try {
+            // The server delete runs first. Local rows are marked unsaved only if it returns
+            // without throwing, so a failed request leaves local data as it was.
+            owner.privateApiService.deleteWorkoutByEventDate(owner.startTime, dateString)
+            when (workoutInfo.type) {
+                WorkoutType.BAND -> with(owner.bandDao as BandWorkoutDao) {
+                    database.runInTransaction { markUnSaved(owner.startTime, sourceId) }
+                }
+                WorkoutType.SENSOR -> with(owner.sensorDao as SensorWorkoutDao) {
+                    database.runInTransaction { markUnSaved(owner.startTime, sourceId) }
+                }
+                WorkoutType.ROPE -> with(owner.ropeDao as RalraTecDao) {
+                    database.runInTransaction { markUnSaved(owner.startTime, sourceId) }
+                }
+                // REFLEX and BALANCE child DAOs are keyed by the parsed event date instead of
+                // sourceId. A parse failure is thrown before the transaction starts.
+                WorkoutType.REFLEX -> with(owner.zenvaToDao as ReflexWorkoutChildDao) {
+                    val dt = DateTime.parseInstant(dateString)
+                    database.runInTransaction { 
+                        markUnSaved(owner.startTime, dt) 
+                    }
+                }
+                WorkoutType.BALANCE -> with(owner.daltaDorDao as BalanceWorkoutChildDao) {
+                    val dt = DateTime.parseInstant(dateString)
+                    database.runInTransaction { markUnSaved(owner.startTime, dt) }
+                }
+                else -> Unit
+            }
+            // Navigation happens only after the delete and the local update both succeed.
+            owner.screenNavigator.navigateBack()
+        } catch (e: Exception) {
+            // IO and API failures are logged as warnings and anything else as errors. Both paths
+            // show the same snack error and clear isLoading.
+            if (e is IOException || e is ApiException) {
+                Logger.warn(e)
+                val error = UiSnackError(R.string.snack_error_sync_workout, null, 6)
+                owner.state.update { state ->
+                    state.copy(isLoading = false, snackError = error)
+                }
+            } else {
+                // Cancellation is rethrown so a cancelled coroutine is not reported as a failed
+                // sync.
+                if (e is CancellationException) throw e
+                Logger.error(e)
+                val error2 = UiSnackError(R.string.snack_error_sync_workout, null, 6)
+                owner.state.update { state ->
+                    state.copy(isLoading = false, snackError = error2)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.zalvalio;
+
+import app.component.base.ComponentManagerBase;
+import app.core.dates.Navigator;
+import app.coroutines.CoroutineLauncher;
+import app.haptics.SessionInfo;
+import app.valrivel.RopeDeviceSync;
+import app.kotlin.intrinsics.Intrinsics;
+import app.session4.UserSessionProvider;
+import app.ui3.ScreenComposables;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import flow.StateFlowKt;
+import lifecycle.SavedStateHandle;
+import lifecycle.ViewModelExtensions;
+import persistent.EmptyItemLists;
+
+/**
+ * Screen state holder that builds its initial state from the saved screen arguments, then starts
+ * loading in the view model scope.
+ */
+public final class PodViewModel extends ComponentManagerBase {
+
+    public final MutableStateFlow uiState;
+    public final RopeDeviceSync ropeManager;
+    public final long sessionStartMillis;
+    public final Navigator navigator;
+    public final RopeSelectScreenKey savedArgs;
+    public final DurationSkipsLabelFormatter defaultFilter;
+    public final DurationSkipsLabelFormatter emptyFilter;
+
+    public PodViewModel(
+            final SessionInfo sessionInfo,
+            final SavedStateHandle savedStateHandle,
+            final RopeDeviceSync xRopeManager,
+            final Navigator screenNavigator
+    ) {
+        super();
+        // Every argument is checked for null before any field is set, so a failed check leaves no
+        // partial object.
+        Intrinsics.checkNotNullParameter( sessionInfo, "sessionInfo" );
+        Intrinsics.checkNotNullParameter( savedStateHandle, "savedStateHandle" );
+        Intrinsics.checkNotNullParameter( xRopeManager, "xRopeManager" );
+        Intrinsics.checkNotNullParameter( screenNavigator, "screenNavigator" );
+
+        this.ropeManager = xRopeManager;
+        this.navigator = screenNavigator;
+        // The field receives the result of requireUserId(). The cast throws ClassCastException if
+        // sessionInfo is not a UserSessionProvider.
+        this.sessionStartMillis = ( (UserSessionProvider) sessionInfo ).requireUserId();
+        // The cast fails fast if the saved arguments belong to a different screen key type.
+        this.savedArgs = (RopeSelectScreenKey) ScreenComposables.requireFragmentArguments( savedStateHandle );
+        final EmptyItemLists emptyItems = EmptyItemLists.EMPTY;
+
+        // The flow has to exist before the loader is launched, because the loader receives this
+        // object.
+        this.uiState = StateFlowKt.MutableStateFlow( new RopeSelectWorkoutParamsState( savedArgs.mode, emptyItems, null ) );
+        CoroutineLauncher.launch(
+                ViewModelExtensions.getViewModelScope( this ),
+                null,
+                null,
+                new SkipsParamsLoader( this, null ),
+                3
+        );
+        this.emptyFilter = DurationSkipsLabelFormatter.skipsLabel;
+        this.defaultFilter = DurationSkipsLabelFormatter.durationLabel;
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.uiState;
+    }
+
+}

@@ -1,0 +1,48 @@
+package app.zalvalio;
+
+import app.devices4.ComponentsKt;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.functional.types.UnaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+import app.ui.frame.Composer;
+import app.ui.frame.RecomposeScopeImplKt;
+
+/**
+ * Recomposition callback that calls ContentPage again with the arguments it captured.
+ */
+public final class RopeSelectWorkoutParamsComposable extends Lambda implements BinaryFunction {
+    public final RopeSelectWorkoutParamsState state;
+    public final int min;
+    public final int max;
+    public final int step;
+    public final NullaryFunction onConfirm;
+    public final NullaryFunction onChange;
+    public final UnaryFunction itemLabel;
+    public final int flags;
+
+    public RopeSelectWorkoutParamsComposable(RopeSelectWorkoutParamsState state, int min, int max, int step, NullaryFunction onConfirm, NullaryFunction onChange, UnaryFunction itemLabelFn, int flags) {
+        super(2);
+        this.state = state;
+        this.min = min;
+        this.max = max;
+        this.step = step;
+        this.onConfirm = onConfirm;
+        this.onChange = onChange;
+        this.itemLabel = itemLabelFn;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke2(Object p1, Object p2) {
+        Composer composer;
+        composer = (Composer)p1;
+        ((Number)p2).intValue();
+        UnaryFunction unaryFunction = this.itemLabel;
+        int i = this.flags;
+        // Bit 0 of the caller's flags is forced on before they pass through updateChangedFlags.
+        ComponentsKt.ContentPage(this.state, this.min, this.max, this.step, this.onConfirm, this.onChange, unaryFunction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.zalvalio
+
+import app.device6.ScreenKey as DeviceScreenKey
+import app.device6.DurationStage
+import app.device6.SkipsStage
+import app.ralratec.RalraTecFragment
+import com.pelbetro.core.io.XDeviceModel
+import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+/** Applies the preset at [selectedIndex] to the device and opens the workout screen. */
+internal suspend fun PodViewModel.startWorkout(selectedIndex: Int) {
+    val device = checkNotNull(deviceManager.deviceStore.getDevice(deviceAddress, XDeviceModel.Rope.XSpeed))
+    val mode = screenKey.mode
+
+    var skips = device.skipCount
+    if (mode == RopeSelectWorkoutParamsMode.SKIPS) {
+        when (selectedIndex) {
+            1 -> skips = 50
+            2 -> skips = 100
+            3 -> skips = 500
+        }
+    }
+
+    var seconds = device.skipTimeSeconds
+    if (mode == RopeSelectWorkoutParamsMode.DURATION) {
+        when (selectedIndex) {
+            1 -> seconds = 30
+            2 -> seconds = TimeoutConfig.shortTimeoutSeconds
+            3 -> seconds = TimeoutConfig.longTimeoutSeconds
+        }
+    }
+
+    val duration = seconds.toDuration(DurationUnit.SECONDS)
+    deviceManager.setWorkoutTarget(skips, duration)
+
+    when (screenKey.mode) {
+        RopeSelectWorkoutParamsMode.SKIPS -> {
+            navigator.navigate(
+                RalraTecFragment::class,
+                DeviceScreenKey(device.model, SkipsStage(skips)),
+            )
+        }
+
+        RopeSelectWorkoutParamsMode.DURATION -> {
+            navigator.navigate(
+                RalraTecFragment::class,
+                DeviceScreenKey(device.model, DurationStage(duration.toLong(DurationUnit.SECONDS).toInt())),
+            )
+        }
+    }
+}

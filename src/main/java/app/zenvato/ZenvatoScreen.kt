@@ -1,0 +1,17 @@
+package app.zenvato
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+
+class ZenvatoScreen : BaseZenvatoScreen() {
+    val zenvatoViewModel: ZenvaToViewModel by viewModels()
+
+    /**
+     * Built once per instance, so createContent always returns the same lambda.
+     */
+    private val content: @Composable () -> Unit = {
+        ZenvaToScreen(zenvatoViewModel)
+    }
+
+    override fun createContent(): @Composable () -> Unit = content
+}

@@ -1,0 +1,19 @@
+package balance
+
+import androidx.compose.runtime.Composable
+import androidx.fragment.app.viewModels
+
+class BalanceHost : HiltBaseFragment() {
+    /**
+     * Built once per fragment, so createContent always returns this same lambda.
+     */
+    public val contentState: @Composable () -> Unit = { ScreenContent() }
+    /**
+     * Created lazily on first access and scoped to this fragment.
+     */
+    public val viewModel: BalanceViewModel by viewModels()
+
+    public override fun createContent(): @Composable () -> Unit {
+        return contentState
+    }
+}

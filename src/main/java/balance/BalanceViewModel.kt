@@ -1,0 +1,99 @@
+package balance
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import app.core.navigation.ScreenNavigator
+import app.dao.BalanceDao
+import app.device.DeviceManager
+import app.device.balance.BalanceDeviceOperation
+import app.device.model.SmartDevice
+import app.device2.BalanceDevice
+import app.firmware.domain.FirmwareUpdateViewModel
+import devicefirmware.DeviceInfo
+import devicefirmware.DeviceWithBattery
+import app.haptics.SessionInfo
+import app.navigation.navArgs
+import app.network.api.UserApi
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import com.pelbetro.core.io.XDeviceModel
+import java.io.File
+
+class BalanceViewModel(
+    private  val balanceDao: BalanceDao,
+    private val xBalanceManager: BalanceDeviceOperation,
+    savedStateHandle: SavedStateHandle,
+    screenNavigator: ScreenNavigator,
+    sessionInfo: SessionInfo,
+    application: Application,
+    privateApiService: UserApi
+) : FirmwareUpdateViewModel(screenNavigator,sessionInfo,application, privateApiService){
+
+    private val deviceName: String
+    private val deviceModel: SmartDevice
+
+    /**
+     * Both values come from the navigation arguments, so they stay fixed for this view model's
+     * life.
+     */
+    init {
+        val args = navArgs<BalanceScreenArgs>(
+            savedStateHandle
+        )
+        deviceName = args.macAddress
+        deviceModel = args.model
+    }
+    /**
+     * Only Board and Bar are supported; any other model throws.
+     */
+    override fun getDeviceName(deviceModel: SmartDevice): String {
+        return when(deviceModel){
+            XDeviceModel.Balance.Board -> "DALTADOR"
+            XDeviceModel.Balance.Bar-> "BALANCEBAR"
+            else -> throw IllegalStateException("")
+        }
+    }
+    /**
+     * Null when no balance is stored for this user and MAC.
+     */
+    override suspend fun fetchFirmware(userId: Long, deviceMac: String): DeviceInfo? {
+        return balanceDao.loadBalance(userId,deviceMac)?.let { device ->
+            DeviceInfo(device.deviceMac, device.firmwareVersion, device.model)
+        }
+    }
+
+    override fun getFirmwareVersion(): String {
+       return deviceName
+    }
+
+    override fun getDeviceModel(): SmartDevice {
+      return deviceModel
+    }
+
+    override suspend fun requestDownload(deviceMac: String): Result<DeviceWithBattery> {
+
+       val result = DeviceManager.scanAndConnectDeviceByMac(xBalanceManager, false, mac = deviceMac)
+       // A Failure is returned unchanged; on success the device is paired with its own details.
+       return when (result) {
+           is Success -> Success(DeviceWithBattery(result.value, result.value.details))
+           is Failure -> result
+       }
+    }
+
+    override suspend fun saveFirmwareVersion(userId: Long, deviceMac: String, versionCode: Int, firmwareVersion: String) {
+        balanceDao.updateFirmwareInfo(userId, deviceMac, versionCode, firmwareVersion)
+    }
+
+    /**
+     * The device must be a BalanceDevice or the cast throws. The supplied info is ignored and the
+     * same file is always installed.
+     */
+    override suspend fun installFirmware(file: File, companion: DeviceWithBattery): Result<Unit> {
+        return xBalanceManager.updateFirmware(
+            device = companion.device as BalanceDevice,
+            installFirmware = {info ->  file})
+    }
+
+
+}

@@ -1,0 +1,174 @@
+package band.sync
+
+import android.app.Application
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import app.connectivity.ConnectivityHolder
+import app.coroutines.AppScope
+import app.device.ScanTimeouts
+import app.device2.BandDevice
+import app.result.Failure
+import app.result.Success
+import connection.callbacks.ConnectedEvent
+import com.pelbetro.connectivitysdkimpl.api.listener.DeviceConnectionState
+import com.pelbetro.connectivitysdkimpl.api.listener.DisconnectedEvent
+import com.pelbetro.connectivitysdkimpl.api.listener.UpdateFirmwareEvent
+import com.pelbetro.library_band.api.XBandManager
+import java.time.LocalDateTime
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.runningFold
+import kotlinx.coroutines.launch
+import ni.b_2
+
+class BandConnectionManager(
+    private val appScope: AppScope,
+    private val defaultsApplier: BandDefaultsApplier,
+    private val application: Application,
+) {
+    private val connectionTimeout = ConnectivityHolder.primaryStore
+    private val bandState = MutableStateFlow(XBandManager.BandState.NONE)
+    private var connectionJob: Job? = null
+
+    // Emits whether the Bluetooth adapter is currently enabled.
+    private val permissionTracker: Flow<Boolean> =
+        callbackFlow {
+            val receiver = object : BroadcastReceiver() {
+                override fun onReceive(context: Context, intent: Intent) {
+                    // A missing extra reads as ERROR and counts as off, as do the turning-on and
+                    // turning-off states.
+                    val state = intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.ERROR)
+                    trySend(state == BluetoothAdapter.STATE_ON)
+                }
+            }
+            val adapter = application.getSystemService(BluetoothManager::class.java)?.adapter
+            // The current adapter state is sent before registering, because the broadcast only
+            // reports later changes; no adapter counts as off.
+            trySend(adapter?.isEnabled == true)
+            application.registerReceiver(receiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
+            // The receiver is unregistered when the last collector stops.
+            awaitClose { application.unregisterReceiver(receiver) }
+        }.distinctUntilChanged()
+
+    suspend fun connectDevice(address: String, shouldReconnect: Boolean) {
+        try {
+            observeConnectionTransitions(address, shouldReconnect).collectLatest { transition ->
+                val current = transition.current
+
+                bandState.value = when (current) {
+                    is ConnectedEvent -> XBandManager.BandState.CONNECTED
+                    DisconnectedEvent -> XBandManager.BandState.DISCONNECTED
+                    UpdateFirmwareEvent -> XBandManager.BandState.UPDATE_FIRMWARE
+                }
+
+                // A band that comes back after being disconnected gets the defaults applied again.
+                if (transition.previous == DisconnectedEvent && current is ConnectedEvent && current.reconnected) {
+                    val bandDevice = BandDevice(current.address)
+
+                    // With no user id, or when defaults are gated, nothing is applied on this
+                    // reconnect.
+                    defaultsApplier.sessionInfo.awaitUserId()?.let { userId ->
+                        val defaultsGated = defaultsApplier.legacyDefaults.defaultsFlag.get()
+                        if (!defaultsGated) {
+                            val previousJob = defaultsApplier.pendingJob
+                            // The new run first cancels and waits for the previous one, so two
+                            // default runs never overlap; it lives in defaultsApplier.scope, so
+                            // collectLatest moving to a newer transition does not cancel it.
+                            defaultsApplier.pendingJob = defaultsApplier.scope.launch(Dispatchers.Main) {
+                                previousJob?.cancelAndJoin()
+                                try {
+                                    defaultsApplier.defaultsAppliedFlow.value = true
+
+                                    // Each step's failure is only logged; the later steps still
+                                    // run.
+                                    when (val r = defaultsApplier.refreshDeviceStatus(bandDevice, true)) {
+                                        is Failure -> b_2.a.b(r.cause)
+                                        is Success -> Unit
+                                    }
+
+                                    when (val act = defaultsApplier.deviceActions.activityRequestSender
+                                        .requestActivityAndTimestamp(bandDevice, LocalDateTime.now())) {
+                                        is Failure -> b_2.a.b(act.cause)
+                                        is Success -> Unit
+                                    }
+
+                                    when (val sl = defaultsApplier.applyStepLength(userId, bandDevice)) {
+                                        is Failure -> b_2.a.b(sl.cause)
+                                        is Success -> Unit
+                                    }
+
+                                    when (val ds = defaultsApplier.setDefaultsDeviceSettings(userId, bandDevice)) {
+                                        is Failure -> b_2.a.b(ds.cause)
+                                        is Success -> Unit
+                                    }
+
+                                    when (val fs = defaultsApplier.applyFeatureSettings(userId, bandDevice)) {
+                                        is Failure -> b_2.a.b(fs.cause)
+                                        is Success -> Unit
+                                    }
+                                } finally {
+                                    // Runs on success, failure or cancellation, so the applied
+                                    // flag is always reset and the listener always told.
+                                    defaultsApplier.defaultsAppliedFlow.value = false
+                                    defaultsApplier.statusListener?.invoke(userId)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        } finally {
+            // The band reports NONE once collection ends, whether it completes, fails or is
+            // cancelled.
+            bandState.value = XBandManager.BandState.NONE
+        }
+    }
+
+    fun observeConnectionTransitions(address: String, shouldReconnect: Boolean): Flow<ConnectionTransition> {
+        val deviceStates = callbackFlow<DeviceConnectionState> {
+            connectionTimeout.observeDeviceEvents(address, shouldReconnect) { state -> trySend(state) }
+            awaitClose()
+        }
+        // Bluetooth being off overrides the device state with DisconnectedEvent, so switching
+        // Bluetooth back on yields a disconnected-to-connected transition.
+        return combine(deviceStates, permissionTracker, ::combineDeviceStateWithBleState)
+            .distinctUntilChanged()
+            .runningFold<DeviceConnectionState, ConnectionTransition?>(null) { last, state ->
+                ConnectionTransition(last?.current ?: DisconnectedEvent, state)
+            }
+            .filterNotNull()
+    }
+
+    private fun combineDeviceStateWithBleState(
+        state: DeviceConnectionState,
+        bleEnabled: Boolean,
+    ): DeviceConnectionState =
+        if (bleEnabled) state else DisconnectedEvent
+
+    suspend fun disconnect(device: BandDevice) {
+        connectionJob?.cancelAndJoin()
+        connectionJob = null
+        // Pending default runs are cleared before disconnecting, so they are not left running
+        // against a band being disconnected.
+        defaultsApplier.clearPendingJob()
+        val timeout = ScanTimeouts.shortTimeout
+        val result = connectionTimeout.disconnectWithoutRetry(device, timeout)
+        when (result) {
+            is Failure -> b_2.a.p(result.cause)
+            is Success -> return
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package band.sync
+
+import android.app.Application
+import app.band.feature.RecordDao
+import app.core.dates.DefaultDispatcherProvider
+import app.dao.UserDeviceRepository
+import app.device2.BandDevice
+import app.goal.WeatherSettingsRepository
+import app.haptics.SessionInfo
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import com.pelbetro.core.io.XDeviceModel.Band
+import com.pelbetro.persistence.model.StepLength
+import java.time.LocalDate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
+import timber.log.Timber
+
+class BandDefaultsApplier(
+    private val appScope: DefaultDispatcherProvider,
+    private val legacyDefaults: BandSyncer,
+    private val bandFeature: BandFeature,
+    private val bandFeatureDao: RecordDao,
+    private val bandDevicesDao: UserDeviceRepository,
+    private val userInfoUseCase: WeatherSettingsRepository,
+    private val application: Application,
+    private val sessionInfo: SessionInfo
+) {
+    var pendingJob: Job? = null
+
+    val defaultsAppliedFlow = MutableStateFlow(false)
+    private var lastSyncDate: LocalDate? = null
+
+    var statusListener: (suspend (Long) -> Unit)? = null
+
+    /**
+     * A missing feature record counts as success, so callers see "nothing to apply" rather than an
+     * error.
+     */
+    suspend fun setDefaultsDeviceSettings(deviceId: Long, device: BandDevice): Result {
+        val entity = bandFeatureDao.getByDeviceId(deviceId)
+        if (entity == null) {
+            Timber.w("setDefaultsDeviceSettings with null BandFeatureEntity!")
+            return Success(Unit)
+        }
+        val userInfo = userInfoUseCase.getUserInfo(deviceId)
+        return bandFeature.settingsClient.applySettings(
+            device,
+            entity.timeFormat.is24Format(application),
+            userInfo.unitSystem,
+            false,
+            entity.settings
+        )
+    }
+
+    // Reads a value from the band and stores it on the device record.
+    suspend fun refreshDeviceValue(deviceId: Long, device: BandDevice): Result {
+        val result = bandFeature.settingsClient.readDeviceValue(device)
+        return when (result) {
+            is Failure -> result
+            is Success -> {
+                // The value read from the band is narrowed to Int before it is stored; any
+                // fractional part is dropped.
+                bandDevicesDao.updateDeviceValue((result.value as Number).toInt(), deviceId)
+                result
+            }
+        }
+    }
+
+    suspend fun updateUserSettings(deviceId: Long, device: BandDevice, stepLength: StepLength? = null): Result =
+        bandFeature.settingsUpdater.update(bandFeature, device, deviceId, stepLength, null, null, null, null)
+
+    /**
+     * Waits for the pending job to finish before resetting the date, so the next status refresh
+     * always contacts the band.
+     */
+    suspend fun clear() {
+        pendingJob?.cancelAndJoin()
+        pendingJob = null
+        lastSyncDate = null
+    }
+
+    suspend fun refreshDeviceStatus(device: BandDevice, force: Boolean): Result {
+        // Only this model has a status to refresh; every other model succeeds without contacting
+        // the band.
+        if (device.model != Band.UBIQ_HR_GPS) {
+            return Success(Unit)
+        }
+        if (force) {
+            val today = LocalDate.now()
+            if (lastSyncDate != null && lastSyncDate == today) {
+                return Success(Unit)
+            }
+        }
+        val result = bandFeature.settingsClient.refreshStatus(device)
+        return when (result) {
+            is Failure -> result
+            is Success -> {
+                // Set only on success, so a failed refresh never suppresses a later one.
+                lastSyncDate = LocalDate.now()
+                result
+            }
+        }
+    }
+
+}

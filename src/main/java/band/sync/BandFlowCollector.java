@@ -1,0 +1,86 @@
+package band.sync;
+
+import app.animation.ActionDispatcher;
+import app.connectivity.ConnectivityHolder;
+import app.coroutines.flow.DateRangeResult;
+import app.coroutines.flow.Flow2;
+import app.coroutines.flow.FlowCollector;
+import app.device.actions.DeviceInfoFetcher;
+import app.device2.BandDevice;
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.intrinsics.Intrinsics;
+import app.kotlin.intrinsics.ValueRef;
+import app.ui.status.ZenvaToAnimatedTextState;
+import androidx.compose.material3.g1_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import sdk.error.ConnectivityException;
+
+/**
+ * Serves two flows chosen by kind: 0 runs a device operation after a readiness check, 1 wraps an
+ * upstream flow with g1_2.
+ */
+public final class BandFlowCollector implements DateRangeResult {
+    public final int kind;
+    public final Object source;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * For kind 0, third is read from ConnectivityHolder.deviceService at construction rather than
+     * passed in.
+     */
+    public BandFlowCollector(ActionDispatcher readinessCheck, BandDevice device, DeviceInfoFetcher deviceOp) {
+        this.kind = 0;
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(deviceOp, "deviceOp");
+        this.source = readinessCheck;
+        this.first = device;
+        this.second = deviceOp;
+        this.third = ConnectivityHolder.deviceService;
+    }
+
+    /**
+     * Field types must match the casts in collect; a mismatch fails with ClassCastException only
+     * when collected.
+     */
+    public BandFlowCollector(Flow2 upstream, ValueRef firstRef, ValueRef secondRef, ZenvaToAnimatedTextState state) {
+        this.kind = 1;
+        this.source = upstream;
+        this.first = firstRef;
+        this.second = secondRef;
+        this.third = state;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation completion) {
+        switch (this.kind) {
+            case 0: {
+                // A non-null exception from the readiness check makes the flow throw it without
+                // touching the device.
+                ConnectivityException value = (ConnectivityException) ((NullaryFunction) this.source).invoke();
+                if (value != null) {
+                    Flow2 result = new Flow2(new ErrorThrowingSuspendFunction(value, null), 3);
+                    Object d = result.collect(collector, completion);
+                    // Pass the suspension marker back so the caller suspends; otherwise collection
+                    // finished and Unit is returned.
+                    return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
+                }
+                Flow2 firstVal = new Flow2(new MacScanLambda(this, null), 3);
+                Object d2 = firstVal.collect(collector, completion);
+                return d2 == CoroutineSingletons.COROUTINE_SUSPENDED ? d2 : Unit.INSTANCE;
+            }
+            // Every kind other than 0 takes this path.
+            default: {
+                ValueRef secondRef = (ValueRef) this.second;
+                ZenvaToAnimatedTextState state = (ZenvaToAnimatedTextState) this.third;
+                ValueRef firstRef = (ValueRef) this.first;
+                g1_2 downstream = new g1_2(collector, firstRef, secondRef, state, 4);
+                Object d = ((DateRangeResult) this.source).collect(downstream, completion);
+                return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
+            }
+        }
+    }
+}

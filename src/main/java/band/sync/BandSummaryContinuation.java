@@ -1,0 +1,35 @@
+package band.sync;
+
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.ContinuationImpl;
+import connection.callbacks.ActivityMessageListener;
+import app.connectivity3.DeviceManager;
+import ticker.ConflatedChannel;
+
+/**
+ * Saves fetchSummary's time, value, channel, listener and device manager across suspensions so
+ * they outlive each pause.
+ */
+public final class BandSummaryContinuation extends ContinuationImpl {
+    public final BandSettingsRepository owner;
+    public long time;
+    public Object result;
+    public Object value;
+    public ConflatedChannel channel;
+    public ActivityMessageListener listener;
+    public DeviceManager deviceManager;
+    public int label;
+
+    public BandSummaryContinuation(BandSettingsRepository bandSettingsRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = bandSettingsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells fetchSummary to reuse this state instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchSummary(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package band.sync
+
+import com.pelbetro.connectivitysdk.Device
+import connection.callbacks.ConnectedEvent
+import connection.callbacks.ConnectionEvent
+import kotlinx.coroutines.flow.emitAll
+
+/**
+ * ConnectDeviceTask — emits the known device state, then forwards the connection updates for [macAddress].
+ */
+suspend fun BandConnectionManager.connectDeviceTask(
+    macAddress: String,
+    withRetry: Boolean,
+    state: kotlinx.coroutines.flow.FlowCollector<Any>,
+) {
+    val device: Device? = DeviceManager.findDeviceByMacAddress(macAddress)
+    // A known device emits ConnectedEvent at once, with the inverse of withRetry. An unknown
+    // address emits NONE.
+    val result = if (device != null) ConnectedEvent(device, !withRetry) else ConnectionEvent.NONE
+    state.emit(result)
+    // Suspends as long as the connectWithRetry flow keeps emitting.
+    state.emitAll(deviceConnector.connectWithRetry(macAddress))
+}

@@ -1,0 +1,45 @@
+package band.sync
+
+import app.connectivity2.ConnectionEventCollector
+import app.device.actions.ActivityHelper
+import app.device.actions.DeviceInfoFetcher
+import app.device2.BandDevice
+import app.device4.DeviceConnectionManager
+import app.flow.SuspendCaseDispatcher
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
+
+class MacScanLambda(private val owner: BandFlowCollector) : suspend (FlowCollector<Any?>) -> Unit {
+
+    override suspend fun invoke(collector: FlowCollector<Any?>) {
+        // Cleanup only runs once the connection request has completed.
+        var connected = false
+        try {
+            val deviceOp = owner.deviceOp as DeviceInfoFetcher
+            val device = owner.device as BandDevice
+            val activityHelper = ActivityHelper(deviceOp, device, true, 0)
+            val connectService = deviceOp.eventBuilder
+            connectService.withTimeoutOrDefault(block = activityHelper)
+            // Set only after the connection request returns; if it or the casts above throw, no
+            // cleanup runs.
+            connected = true
+
+            val currentBand = owner.sessionHolder as DeviceConnectionManager
+            val macAddress = (owner.device as BandDevice).macAddress
+            val events = flow(ConnectionEventCollector(macAddress, currentBand, null))
+            // A cancelled caller stops here, before subscribing to connection events for this
+            // address.
+            currentCoroutineContext().ensureActive()
+            events.collect(SuspendCaseDispatcher(SuspendCaseDispatcher(collector, 19), 18))
+        } finally {
+            if (connected) {
+                // NonCancellable lets the cleanup finish even when the collector was cancelled.
+                withContext(NonCancellable, ConnectionCleanup(owner, null))
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package band.sync
+
+/**
+ * Resolves readiness only when syncIfStale invokes the lambda.
+ */
+class SyncStatusCollector(private val owner: BandRemover) : suspend (Long) -> Unit {
+    override suspend fun invoke(tag: Long) {
+        owner.lazyBandConnection.value.syncIfStale(tag) { owner.bandDeviceStatusResolver.resolve() }
+    }
+}

@@ -1,0 +1,46 @@
+package band.sync.upload
+
+import androidx.work.ListenableWorker
+import app.datekey.parseDateKey
+import app.datetime.formatInstant
+import com.pelbetro.network.body.band.HealthSportBodyDto_v2
+import com.pelbetro.network.body.band.HealthSportItemBodyDto_v2
+import com.pelbetro.calneza.sync.BandSportUploadWork
+
+suspend fun uploadSports(work: BandSportUploadWork, startTime: Long, endTime: Long): ListenableWorker.Result {
+    val deletedSports = work.bandSportDao.removeRecord(startTime, endTime)
+    // map keeps one body per record, in record order. An empty range sends nothing and still
+    // returns success.
+    val sportBodies = deletedSports.map { record ->
+        val sport = record.healthSport
+        val sportItems = record.itemList.map { item ->
+            HealthSportItemBodyDto_v2(
+                localEventDate = item.localEventDate.formatInstant(),
+                seconds = item.offsetSinceStartSeconds,
+                distanceMeters = item.distanceMeters,
+                steps = item.stepCount,
+                totalKCalories = item.caloriesBurned,
+            )
+        }
+
+        HealthSportBodyDto_v2(
+            userId = sport.userId,
+            dateKey = sport.dateKey.parseDateKey().date,
+            localEventDate = sport.localEventDate.formatInstant(),
+            deviceID = sport.calneZaDevice?.serverId,
+            stepsGoal = sport.stepsGoal,
+            caloriesGoal = sport.energyGoal,
+            distanceMetersGoal = sport.distanceGoalMeters,
+            totalCalories = sport.totalCaloriesBurned,
+            totalDistanceMeters = sport.totalDistanceMeters,
+            totalSteps = sport.totalStepCount,
+            itens = sportItems
+        )
+    }
+
+    // Uploads run sequentially. Any thrown exception escapes before success is returned.
+    sportBodies.forEach { body ->
+        work.privateApiService.uploadHealthSport(startTime, body, startTime)
+    }
+    return ListenableWorker.Result.success()
+}

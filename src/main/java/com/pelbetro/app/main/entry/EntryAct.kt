@@ -1,0 +1,106 @@
+package com.pelbetro.app.main.entry
+
+import android.os.Bundle
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.viewModelScope
+import app.core.dates.Navigator
+import app.core.dates.NavigatorHost
+import app.dashboard.DashboardViewModel
+import app.di.UpgradeCallbackRelay
+import app.navigation.FragmentStateChanger
+import app.navigation.MainKey
+import com.pelbetro.app.R
+import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView
+import com.zhuinden.simplestack.BackHandlingModel
+import com.zhuinden.simplestack.History
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.core.dates.Navigator as BackstackNavigator
+
+@AndroidEntryPoint
+class EntryAct : AppCompatActivity(), UpgradeCallbackRelay {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    @Inject
+    lateinit var screenNavigator: Navigator
+
+    private val loginViewModel: LoginFlowViewModel by viewModels()
+
+    private val dashboardViewModel: DashboardViewModel by viewModels()
+
+    /**
+     * Resolved on first use, so it must not be read before setContentView. The lazy value is not
+     * synchronized, so it is read only on the main thread.
+     */
+    private val photoHelper: BottomBarScaffoldView by lazy(LazyThreadSafetyMode.NONE) {
+        findViewById<BottomBarScaffoldView>(R.id.bottomBarScaffold)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        var isReady = false
+        // The splash screen has to be installed before super.onCreate.
+        val splashScreen = installSplashScreen()
+        super.onCreate(savedInstanceState)
+        // The splash screen stays until the first navigation has completed
+        splashScreen.setKeepOnScreenCondition { !isReady }
+        WindowCompat.setDecorFitsSystemWindows(window, false)
+        setContentView(R.layout.entry_act)
+        val navigator = screenNavigator
+        val stateChanger = FragmentStateChanger(supportFragmentManager, R.id.innerContainer) {
+            // This callback is the only place that sets isReady, which ends the splash screen.
+            isReady = true
+        }
+        val backstack = BackstackNavigator.configure()
+            .setBackHandlingModel(BackHandlingModel.EVENT_BUBBLING)
+            .setStateChanger { stateChange, completionCallback ->
+                stateChanger.handleStateChange(stateChange, completionCallback)
+            }
+            .install(this, findViewById<ViewGroup>(R.id.innerContainer), History.of(MainKey))
+        navigator.host = NavigatorHost(this, backstack)
+        onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                // goBack returns false once the history cannot go back any further, such as when
+                // only MainKey is left, and the activity then finishes.
+                if (!backstack.goBack()) {
+                    finish()
+                }
+            }
+        })
+
+        val bottomBar = photoHelper
+        bottomBar.navigationBar.dispatch = dashboardViewModel::onNavigationSelectedItemChanged
+        bottomBar.fab.dispatch = dashboardViewModel::dispatchFabClicks
+        bottomBar.quickActions.dispatch = dashboardViewModel::onAddItemClicked
+        lifecycle.addObserver(LifecycleEventObserver { _, event -> bottomBar.onLifecycleEvent(event) })
+
+        // The flag survives in the saved state, so a recreated activity reports itself as restored
+        val viewModel = loginViewModel
+        val savedStateHandle = viewModel.savedStateHandle
+        // A missing entry counts as a first start.
+        val isRestored = savedStateHandle.get<Any>("LoginFlowViewModel.INSTANCE_RESTORE") == true
+        savedStateHandle["LoginFlowViewModel.INSTANCE_RESTORE"] = true
+        viewModel.viewModelScope.launch {
+            viewModel.start(isRestored)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        val navigator = screenNavigator
+        // A recreated activity can set its own host before this instance is destroyed, so the host
+        // is cleared only while it still points at this activity.
+        if (navigator.host?.activity === this) {
+            navigator.host = null
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.pelbetro.balance_board.sync
+
+import android.content.Context
+import androidx.work.WorkerParameters
+import app.network.api.UserApi
+import com.pelbetro.core_android.base.other.worker.BaseUserWorker
+import app.dao.DataSync
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.haptics.SessionInfo
+import work.ProgressHolder
+
+/**
+ * A stored 0 is treated the same as no stored value, so the sync is skipped and the work still
+ * succeeds.
+ */
+class DaltaDorUploadWork(
+    context: Context,
+    params: WorkerParameters,
+    sessionInfo: SessionInfo,
+    val daltaDorWorkoutDao: DataSync,
+    val privateApiService: UserApi
+) : BaseUserWorker(
+    context,
+    params,
+    sessionInfo
+) {
+    companion object
+    override val retryPolicy = RETRY.MAX
+
+    override val classTag = "DaltaDorUploadWork.UNIQUE"
+
+    override val isUserBound = false
+
+    // Nothing is uploaded while no minimum sync time is stored
+    override suspend fun performWork(userId: Long) =
+        settings.store.getLong(0L, "DaltaDorUploadWork.DATA_BAND_UPLOAD_MIN_DATA")
+            .takeIf { it != 0L }
+            ?.let { syncMinData ->
+                withContext(Dispatchers.IO) {
+                    // Runs on Dispatchers.IO. If syncWorkouts returns null, the elvis below also
+                    // turns that into success.
+                    daltaDorWorkoutDao.syncWorkouts(privateApiService, userId, syncMinData)
+                }
+            }
+            ?: ProgressHolder.success()
+}

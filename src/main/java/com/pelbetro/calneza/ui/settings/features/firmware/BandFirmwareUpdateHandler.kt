@@ -1,0 +1,84 @@
+package com.pelbetro.calneza.ui.settings.features.firmware
+
+import analytics.AnalyticsHub
+import ui.bindstate.BandConnectionController
+import com.pelbetro.core.io.XDeviceModel
+import com.pelbetro.library_band.api.XBandManager
+import devicename.friendlyName
+import app.firmware.FirmwareDownloadManager
+import kotlinx.coroutines.flow.first
+import app.result.Failure
+import app.result.Success
+
+/**
+ * Chooses the firmware screen state for a bind status and decides whether the band may install
+ * firmware.
+ */
+class BandFirmwareUpdateHandler(private val bandFirmwareDownloader: FirmwareDownloadManager, private val xBandManager: BandConnectionController, private val analyticsHub: AnalyticsHub) {
+    var updateRequested: Boolean = false
+
+    // Maps a bind status to the state shown on the firmware update screen.
+    fun bindingStateFor(status: XBandManager.ConnectAndBindStatus, device: XDeviceModel.Band): FirmwareUpdateState {
+        val friendlyName = device.friendlyName()
+
+        val state = when (status) {
+            XBandManager.ConnectAndBindStatus.CONNECTING -> {
+                ConnectingCalneZa(friendlyName)
+            }
+            XBandManager.ConnectAndBindStatus.CONFIG -> {
+                ConfigCalneZa(friendlyName)
+            }
+            XBandManager.ConnectAndBindStatus.FAILED_BINDING -> {
+                FailedBindingCalneZa
+            }
+            XBandManager.ConnectAndBindStatus.FAILED_CONNECT -> {
+                CantConnectCalneZaState(friendlyName)
+            }
+            XBandManager.ConnectAndBindStatus.BINDING -> {
+                Finished
+            }
+            XBandManager.ConnectAndBindStatus.CONFIG_SUCCESS -> {
+                InstallSuccess(friendlyName)
+            }
+            // This status has no screen state here, so passing it throws IllegalStateException.
+            XBandManager.ConnectAndBindStatus.UPDATE_FIRMWARE_REQUIRED -> {
+                throw IllegalStateException("Unexpected Bind status: " + status)
+            }
+        }
+        return state
+    }
+
+    /**
+     * A forced install skips both the busy check and the battery check.
+     */
+    suspend fun resolveInstallCondition(forceFirmwareInstall: Boolean): BandFirmwareUpdateActionHandler.BandCondition {
+        if (forceFirmwareInstall) {
+            return BandFirmwareUpdateActionHandler.BandCondition.OK_TO_INSTALL
+        }
+
+        // A non-null active band returns BUSY before any connection attempt.
+        if (xBandManager.currentActiveBand() != null) {
+            return BandFirmwareUpdateActionHandler.BandCondition.BUSY
+        }
+
+        val res = xBandManager.withActiveDevice {
+            // first() suspends until deviceData emits, then reads only that first value.
+            this.deviceData.first().batteryLevel
+        }
+
+        return when (res) {
+            is Failure -> {
+                BandFirmwareUpdateActionHandler.BandCondition.CANT_CONNECT
+            }
+            is Success -> {
+                // The limit is strict: 0.49f gives CHARGE_BATTERY, while exactly 0.5f is
+                // OK_TO_INSTALL.
+                if (res.value < 0.5f) {
+                    BandFirmwareUpdateActionHandler.BandCondition.CHARGE_BATTERY
+                } else {
+                    BandFirmwareUpdateActionHandler.BandCondition.OK_TO_INSTALL
+                }
+            }
+        }
+    }
+}

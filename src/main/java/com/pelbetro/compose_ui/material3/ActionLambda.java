@@ -1,0 +1,49 @@
+package com.pelbetro.compose_ui.material3;
+
+import app.compose2.ComposeUtils2;
+
+/**
+ * Re-invokes ComposeUtils2.clickableLabelButton with the captured arguments. Only one flag word is
+ * kept, so no second changed value is passed.
+ */
+public final class ActionLambda extends Rg.l implements Qg.e_2 {
+    public final Qg.a_2 onClick;
+    public final K0.l modifier;
+    public final boolean enabled;
+    public final Q0.K_2 textStyle;
+    public final androidx.compose.material3.M_2 colors;
+    public final float elevation;
+    public final f0.s_2 shape;
+    public final app.ui.dispatch2.V_2 contentPadding;
+    public final i0.m_2 interactionSource;
+    public final String text;
+    public final int changedFlags;
+    public final int flags;
+    public ActionLambda(Qg.a_2 onClick, K0.l modifier, boolean enabled, Q0.K_2 textStyle, androidx.compose.material3.M_2 colors, float elevation, f0.s_2 shape, app.ui.dispatch2.V_2 contentPadding, i0.m_2 interactionSource, String text, int changedFlags, int flags) {
+        super(2);
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.shape = shape;
+        this.contentPadding = contentPadding;
+        this.interactionSource = interactionSource;
+        this.text = text;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+    @Override
+    public final Object l(Object p1, Object p2) {
+        // p1 must be a y0.p_2 and p2 a Number, or the casts throw. The value of p2 is discarded.
+        y0.p_2 composer = (y0.p_2) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is forced on, e.g. 4 becomes 5. flags goes through unchanged.
+        int changedOneChecked = y0.q_2.Z(changedFlags | 1);
+        i0.m_2 interaction = interactionSource;
+        String textValue = text;
+        ComposeUtils2.clickableLabelButton(onClick, modifier, enabled, textStyle, colors, elevation, shape, contentPadding, interaction, textValue, composer, changedOneChecked, flags);
+        return Dg.y_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package com.pelbetro.compose_ui.material3;
+
+import app.followup.ui.ListState;
+import config.ScrollConfig;
+import ticker.DataSink;
+import app.functional.types.BinaryFunction;
+import app.ui.helpers2.ComposeHelpers;
+import immutable.ItemList;
+import app.kotlin.intrinsics.Lambda;
+import lang.Unit;
+import app.ui.frame.Composer;
+import runtime.MutableIntState;
+import ui.EmptyModifier;
+
+import java.util.List;
+
+/**
+ * Emits one Tab per entry of $selectedIndex. The tab whose index equals the current int in
+ * $unselectedColor is marked selected.
+ */
+public final class OptionListContent extends Lambda implements BinaryFunction {
+    public final long $selectedColor;
+    public final ItemList $selectedIndex;
+    public final DataSink $updateSelectedIndex;
+    public final ListState $unselectedColor;
+    public final long $unselectedListColor;
+
+    public OptionListContent(ItemList mutableIntState, ListState listState, long j, long j2, DataSink dataSink) {
+        super(2);
+        this.$selectedIndex = mutableIntState;
+        this.$unselectedColor = listState;
+        this.$selectedColor = j;
+        this.$unselectedListColor = j2;
+        this.$updateSelectedIndex = dataSink;
+    }
+
+    @Override
+    public final Object invoke2(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        Number number = (Number) p2;
+        // Masking with 11 keeps bits 0, 1 and 3. A result of exactly 2 while the composer is
+        // skipping means the whole group is reused unchanged.
+        if ((number.intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            List items = $selectedIndex;
+            int size = items.size();
+            for (int index = 0; index < size; index++) {
+                SelectionSource selectionSource = (SelectionSource) items.get(index);
+                // Keying the movable group by index ties each tab's slots to its position. The end
+                // call below must balance it.
+                composer.startMovableGroup(-230661900, index);
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                selectionSource.getClass();
+                int defaultValue = ScrollConfig.DEFAULT;
+                // Only the tab matching the current index is selected. An out-of-range value
+                // selects none.
+                boolean selected = ((MutableIntState) $unselectedColor.position.currentIndex).getIntValue() == index;
+                IndexedAction onClick = new IndexedAction(index, 0, $updateSelectedIndex);
+                ComposeHelpers.Tab(selected, modifier, false, selectionSource.text, selectionSource.content, onClick, null,
+                        $selectedColor, $unselectedListColor, composer, 0);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

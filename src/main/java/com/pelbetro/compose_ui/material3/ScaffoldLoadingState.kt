@@ -1,0 +1,9 @@
+package com.pelbetro.compose_ui.material3
+
+/**
+ * Loading shows either inside the page content or over the whole page.
+ */
+enum class ScaffoldLoadingState {
+    PageContentLoad,
+    FullPageLoad,
+}

@@ -1,0 +1,90 @@
+package com.pelbetro.compose_ui.material3;
+
+import app.compose2.ComposeUtils2;
+
+/**
+ * Re-invokes one of two ComposeUtils2 label functions with identical arguments. caseIndex picks
+ * which one.
+ */
+public final class TopBarLambda extends Rg.l implements Qg.e_2 {
+    public final Qg.a_2 onClick;
+    public final K0.l modifier;
+    public final boolean enabled;
+    public final Q0.K_2 textStyle;
+    public final androidx.compose.material3.M_2 colors;
+    public final androidx.compose.material3.Q_2 windowInsets;
+    public final f0.s_2 shape;
+    public final app.ui.dispatch2.V_2 contentPadding;
+    public final i0.m_2 interactionSource;
+    public final String text;
+    public final int changedFlags;
+    public final int flags;
+    
+    /**
+     * 0 selects selectableLabelChip. Every other value selects textActionButton.
+     */
+    public final int caseIndex;
+    
+    public TopBarLambda(
+        Qg.a_2 onClick,
+        K0.l modifier,
+        boolean enabled,
+        Q0.K_2 textStyle,
+        androidx.compose.material3.M_2 colors,
+        androidx.compose.material3.Q_2 windowInsets,
+        f0.s_2 shape,
+        app.ui.dispatch2.V_2 contentPadding,
+        i0.m_2 interactionSource,
+        String text,
+        int changedFlags,
+        int flags,
+        
+        int caseIndex
+    ) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.windowInsets = windowInsets;
+        this.shape = shape;
+        this.contentPadding = contentPadding;
+        this.interactionSource = interactionSource;
+        this.text = text;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+    @Override
+    public final Object l(Object composer, Object changedOne) {
+        // composer must be a y0.p_2 and changedOne a Number, or the casts throw. The value of
+        // changedOne is discarded.
+        y0.p_2 composerChecked = (y0.p_2) composer;
+        
+        switch (caseIndex) {
+            case 0: {
+                int changedOneChecked;
+                ((Number) changedOne).intValue();
+                // Bit 0 is forced on, e.g. 0 becomes 1. flags is passed unchanged.
+                changedOneChecked = y0.q_2.Z(changedFlags | 1);
+                i0.m_2 interaction = interactionSource;
+                String textValue = text;
+                ComposeUtils2.selectableLabelChip(onClick, modifier, enabled, textStyle, colors, windowInsets, shape, contentPadding, interaction, textValue, composerChecked, changedOneChecked, flags);
+                return Dg.y_2.a;
+            }
+    
+            default: {
+                int changedOneChecked;
+                ((Number) changedOne).intValue();
+                changedOneChecked = y0.q_2.Z(changedFlags | 1);
+                i0.m_2 interaction = interactionSource;
+                String textValue = text;
+                // Same argument list as case 0, so both target functions must keep matching
+                // signatures.
+                ComposeUtils2.textActionButton(onClick, modifier, enabled, textStyle, colors, windowInsets, shape, contentPadding, interaction, textValue, composerChecked, changedOneChecked, flags);
+                return Dg.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.pelbetro.connectivitysdk;
+
+/**
+ * DiscoveryAvailableTask restarts the scanner unless its status is STOPPED.
+ */
+public enum Status {
+
+    STARTED,
+
+    STOPPED
+}

@@ -1,0 +1,6 @@
+package com.pelbetro.core.io
+
+enum class SortOrder {
+  ASCENDING,
+  DESCENDING
+}

@@ -1,0 +1,6 @@
+package com.pelbetro.core_android.compose.component
+
+enum class NoticeItemType {
+    INFO,
+    ERROR,
+}

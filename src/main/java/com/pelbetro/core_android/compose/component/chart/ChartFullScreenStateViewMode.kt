@@ -1,0 +1,8 @@
+package com.pelbetro.core_android.compose.component.chart
+
+enum class ChartFullScreenStateViewMode {
+    CUSTOM,
+    MONTH,
+    YEAR,
+    ALL
+}

@@ -1,0 +1,7 @@
+package com.pelbetro.core_android.ui.permission.compose
+
+enum class CheckerState {
+    AWAITING,
+    ACCEPTED,
+    DENIED,
+}

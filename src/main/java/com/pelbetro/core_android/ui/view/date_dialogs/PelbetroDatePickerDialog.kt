@@ -1,0 +1,225 @@
+package com.pelbetro.core_android.ui.view.date_dialogs
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+import androidx.annotation.StyleRes
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+import com.google.android.material.datepicker.Month
+import com.google.android.material.datepicker.SingleDateSelector
+import com.pelbetro.pelrotix.R
+import `j$`.time.Instant
+import `j$`.time.LocalDate
+import `j$`.time.LocalDateTime
+import `j$`.time.ZoneId
+import `j$`.time.ZoneOffset
+
+class PelbetroDatePickerDialog private constructor(
+	manager: FragmentManager,
+	@StyleRes overrideThemeResId: Int?,
+	initialDate: LocalDateTime?,
+	minDate: LocalDateTime?,
+	maxDate: LocalDateTime?,
+	showImmediately: Boolean,
+	private val dateConsumer: (LocalDate) -> Unit,
+) : MaterialPickerOnPositiveButtonClickListener<Any> {
+	init {
+		val minDateMillis = minDate?.toEpochMillis()
+		val maxDateMillis = maxDate?.toEpochMillis()
+
+		val dateSelector = SingleDateSelector()
+		val themeResId = overrideThemeResId ?: 0
+		// The initial selection is only used when at least one bound is given
+		val initialDateMillis = if (minDate == null && maxDate == null) {
+			null
+		} else {
+			initialDate?.toEpochMillis() ?: maxDateMillis
+		}
+		val calendarConstraints: CalendarConstraints = (
+			if (minDate != null || maxDate != null) {
+				val builder = CalendarConstraints.Builder()
+
+				if (minDateMillis != null) {
+					builder.setStart(minDateMillis)
+				}
+				if (maxDateMillis != null) {
+					builder.setEnd(maxDateMillis)
+				}
+				builder.setValidator(DateValidator(minDateMillis, maxDateMillis))
+				builder.build()
+			} else {
+				null
+			}
+		) ?: CalendarConstraints.Builder().build()
+
+		initialDateMillis?.let { dateSelector.setSelection(it) }
+		if (calendarConstraints.openAt == null) {
+			// Open at the selected month if it is in range, else at the current month or the start
+			val selectedMonth = dateSelector.selectedDays
+				.takeIf { it.isNotEmpty() }
+				?.let { Month.create(it.iterator().next()) }
+				?.takeIf { it >= calendarConstraints.start && it <= calendarConstraints.end }
+			calendarConstraints.openAt = selectedMonth ?: Month.current().let { currentMonth ->
+				if (currentMonth < calendarConstraints.start || currentMonth > calendarConstraints.end) {
+					calendarConstraints.start
+				} else {
+					currentMonth
+				}
+			}
+		}
+
+		val dialog = MaterialDatePicker<Any>()
+		val arguments = Bundle()
+		arguments.putInt("OVERRIDE_THEME_RES_ID", themeResId)
+		arguments.putParcelable("DATE_SELECTOR_KEY", dateSelector)
+		arguments.putParcelable("CALENDAR_CONSTRAINTS_KEY", calendarConstraints)
+		arguments.putInt("TITLE_TEXT_RES_ID_KEY", R.string.mtrl_picker_date_header_title)
+		arguments.putCharSequence("TITLE_TEXT_KEY", null)
+		arguments.putInt("INPUT_MODE_KEY", 0)
+		dialog.arguments = arguments
+		dialog.addOnPositiveButtonClickListener(this)
+
+		if (showImmediately) {
+			dialog.show(manager, "PelbetroDatePickerDialog")
+		}
+	}
+
+	override fun onPositiveButtonClick(selection: Any?) {
+		val millis = (selection as Long?) ?: return
+		val localDate = LocalDateTime
+			.ofInstant(Instant.ofEpochMilli(millis), ZoneId.systemDefault())
+			.toLocalDate()
+
+		dateConsumer(localDate)
+	}
+
+	private fun LocalDateTime.toEpochMillis(): Long =
+		atZone(ZoneId.ofOffset("UTC", ZoneOffset.UTC))
+			.toInstant()
+			.toEpochMilli()
+
+	@Keep
+	class DateValidator(
+		private val minDateMillis: Long?,
+		private val maxDateMillis: Long?,
+	) : CalendarConstraints.DateValidator {
+		override fun describeContents(): Int = 0
+
+		override fun isValid(date: Long): Boolean = when {
+			minDateMillis != null && maxDateMillis != null -> date >= minDateMillis && date <= maxDateMillis
+			minDateMillis != null -> date >= minDateMillis
+			maxDateMillis != null -> date <= maxDateMillis
+			else -> true
+		}
+
+		override fun writeToParcel(out: Parcel, flags: Int) {
+			minDateMillis.let { milli ->
+				if (milli == null) {
+					out.writeInt(0)
+				} else {
+					out.writeInt(1)
+					out.writeLong(milli)
+				}
+			}
+			maxDateMillis.let { milli ->
+				if (milli == null) {
+					out.writeInt(0)
+				} else {
+					out.writeInt(1)
+					out.writeLong(milli)
+				}
+			}
+		}
+
+		companion object {
+			@JvmField
+			val CREATOR: Parcelable.Creator<DateValidator> = object : Parcelable.Creator<DateValidator> {
+
+				override fun createFromParcel(parcel: Parcel): DateValidator = DateValidator(
+					minDateMillis = parcel.readInt()
+						.takeIf { it != 0 }
+						?.let { parcel.readLong() },
+
+					maxDateMillis = parcel.readInt()
+						.takeIf { it != 0 }
+						?.let { parcel.readLong() },
+				)
+
+				override fun newArray(size: Int): Array<DateValidator?> =
+					arrayOfNulls(size)
+			}
+		}
+	}
+
+	companion object {
+		fun createWithYearRange(
+			context: Context,
+			@StyleRes overrideThemeResId: Int? = null,
+			initialDate: LocalDateTime? = null,
+			minimumRequiredAgeYears: Int,
+			minYearsBeforeNow: Int,
+			showImmediately: Boolean = true,
+			onDateSelected: (LocalDate) -> Unit,
+		): PelbetroDatePickerDialog {
+			val now = LocalDateTime.now()
+			val minDate = now.minusYears(minYearsBeforeNow.toLong())
+			val maxDate = now.minusYears(minimumRequiredAgeYears.toLong())
+
+			val manager = context.findFragmentManager()
+
+			return PelbetroDatePickerDialog(
+				manager = manager,
+				overrideThemeResId = overrideThemeResId,
+				initialDate = initialDate,
+				minDate = minDate,
+				maxDate = maxDate,
+				showImmediately = showImmediately,
+				dateConsumer = onDateSelected,
+			)
+		}
+
+		/**
+		 * Creates a date picker dialog where you can pick a date between minDate -> maxDate.
+		 * [initialDate] is only used when at least one bound is given; without it [maxDate] is
+		 * selected.
+		 *
+		 * Dates before [minDate] and after [maxDate] are disabled; the bounds themselves can be
+		 * selected.
+		 */
+		fun createWithBounds(
+			context: Context,
+			initialDate: LocalDateTime? = null,
+			minDate: LocalDateTime? = null,
+			maxDate: LocalDateTime? = null,
+			showImmediately: Boolean = true,
+			onDateSelected: (LocalDate) -> Unit,
+		): PelbetroDatePickerDialog {
+			val manager = context.findFragmentManager()
+
+			return PelbetroDatePickerDialog(
+				manager = manager,
+				overrideThemeResId = null,
+				initialDate = initialDate,
+				minDate = minDate,
+				maxDate = maxDate,
+				showImmediately = showImmediately,
+				dateConsumer = onDateSelected,
+			)
+		}
+
+		fun Context.findFragmentManager(): FragmentManager =
+			when (val currentContext = this) {
+				is FragmentActivity -> currentContext.supportFragmentManager
+				is ContextWrapper -> currentContext.baseContext.findFragmentManager()
+
+				else -> error("Context must be either FragmentActivity or Fragment or ContextThemeWrapper")
+			}
+	}
+}

@@ -1,0 +1,18 @@
+package com.pelbetro.core_android.util.extensions
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Reacts only to ON_RESUME. Every other lifecycle event passes through untouched.
+ */
+class OnNextResumeObserver : LifecycleEventObserver {
+
+	override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+		if (event == Lifecycle.Event.ON_RESUME) {
+			throw NullPointerException()
+		}
+	}
+
+}

@@ -1,0 +1,9 @@
+package com.pelbetro.library_band.model.feature
+
+/**
+ * Capture mode: a single shot or continuous shooting.
+ */
+enum class PhotoShoot {
+    SINGLE,
+    CONTINUOUS
+}

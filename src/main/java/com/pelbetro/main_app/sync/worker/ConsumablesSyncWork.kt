@@ -1,0 +1,53 @@
+package com.pelbetro.main_app.sync.worker
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import api.PrivateApiService
+import com.pelbetro.core_android.base.other.worker.BaseUserWorker
+import app.dao.UserPreferencesDao
+import dao.WaterDao
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.haptics.SessionInfo
+
+class ConsumablesSyncWork(
+    context: Context,
+    params: WorkerParameters,
+    val privateApiService: PrivateApiService,
+    val preferenceDao: UserPreferencesDao,
+    val waterDao: WaterDao,
+    sessionInfo: SessionInfo
+) : BaseUserWorker(context, params, sessionInfo) {
+    companion object {
+        private val RETRY_POLICY = BaseUserWorker.RETRY.MAX
+        /**
+         * Also returned as the class tag, so tag and unique work name match.
+         */
+        private const val UNIQUE_WORK_NAME = "ConsumablesSyncWork.UNIQUE"
+        private const val USER_BOUND = true
+        private const val BATCH_SIZE = 20
+    }
+
+    /**
+     * True means performWork receives the current user's id.
+     */
+    override fun isUserBound(): Boolean {
+        return USER_BOUND
+    }
+
+    override fun getClassTag(): String {
+        return UNIQUE_WORK_NAME
+    }
+
+    override suspend fun performWork(userId: Long): ListenableWorker.Result {
+        // The task runs on Dispatchers.IO, and its Result is returned unchanged.
+        return withContext(Dispatchers.IO) {
+            ConsumablesSyncTask(
+                this@ConsumablesSyncWork, userId
+            ).execute()
+        }
+    }
+
+    override fun getRetryPolicy() = RETRY_POLICY
+}

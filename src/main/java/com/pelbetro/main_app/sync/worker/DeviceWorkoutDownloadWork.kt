@@ -1,0 +1,144 @@
+package com.pelbetro.main_app.sync.worker
+
+import android.content.Context
+import androidx.camera.core.u0
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import api.PrivateApiService
+import band.toWorkoutSummary
+import com.google.common.reflect.h0
+import com.pelbetro.core_android.base.other.worker.BaseUserWorker
+import dao.BalanceBoardWorkoutDao
+import dao.DeviceUserDao
+import dao.ReflexDotWorkoutDao
+import dao.RopeWorkoutLoader
+import dao.SensorWorkoutLoader
+import app.dao.UserPreferencesDao
+import dao.WorkoutDao
+import dates.ageInYears
+import app.datetime.DateFormatter
+import app.work.AppDispatchers
+import errors.ApiException
+import app.health.util.HeartRateZonesFactory
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
+import java.time.ZoneId
+import kotlinx.coroutines.withContext
+import logging.LoggerHolder
+import reflex.toReflexPodSession
+import rope.toWorkoutModel
+import app.haptics.SessionInfo
+
+class DeviceWorkoutDownloadWork(
+    context: Context,
+    params: WorkerParameters,
+    private val privateApiService: PrivateApiService,
+    private val preferenceDao: UserPreferencesDao,
+    private val userDao: DeviceUserDao,
+    private val bandWorkoutDao: WorkoutDao,
+    private val ralraTecDao: RopeWorkoutLoader,
+    private val sensorWorkoutDao: SensorWorkoutLoader,
+    private val reflexDotWorkoutDao: ReflexDotWorkoutDao,
+    private val daltaDorWorkoutDao: BalanceBoardWorkoutDao,
+    private val dispatchers: AppDispatchers,
+    private val dateFormatter: DateFormatter,
+    sessionInfo: SessionInfo
+) : BaseUserWorker(context, params, sessionInfo) {
+    companion object {
+        private val RETRY_POLICY = BaseUserWorker.RETRY.INTERMEDIATE
+        private const val UNIQUE_WORK_NAME = "DeviceWorkoutDownloadWork.UNIQUE"
+        private const val USER_BOUND = true
+        private const val MIN_BATCH_SIZE = 15
+
+        /**
+         * Pages backwards through the user's workouts, newest first, and stores each type in its
+         * own DAO.
+         */
+        private suspend fun DeviceWorkoutDownloadWork.downloadWorkouts(
+            userId: Long,
+            beforeInclusive: String,
+            batchSize: Int
+        ) {
+            var beforeParam = beforeInclusive
+
+            while (true) {
+                val workouts = try {
+                    privateApiService.getWorkoutGpsList(
+                        userId = userId,
+                        before = beforeParam,
+                        limit = batchSize
+                    )
+                } catch (e: ApiException) {
+                    // An API error ends paging early, but pages already inserted are kept.
+                    LoggerHolder.logError(e, "Workout for userId: $userId")
+                    return
+                }
+
+                // fcMax comes from the user's age, read again for every page.
+                val earliestDate = userDao.findEarliestDate(userId)
+                val hrZones = HeartRateZonesFactory.zonesForAge(earliestDate.ageInYears())
+                val fcMax = hrZones.fcMax
+
+                bandWorkoutDao.insert(
+                    workouts.filter { it.isBandWorkout() }
+                        .map { workout -> workout.toWorkoutSummary(fcMax) })
+
+                ralraTecDao.insert(
+                    workouts.filter { it.isRalraTec() }
+                        .map { workout -> workout.toWorkoutModel() })
+
+                sensorWorkoutDao.insert(
+                    workouts.filter { it.isSensorWorkout() }
+                        .map { workout -> workout.u0(fcMax) })
+
+                reflexDotWorkoutDao.insert(
+                    workouts.filter { it.isReflexDotWorkout() }
+                        .map { workout -> workout.toReflexPodSession(fcMax) })
+
+                daltaDorWorkoutDao.insert(
+                    workouts.filter { it.isDaltaDorWorkout() }
+                        .map { workout -> workout.h0(fcMax) })
+
+                // Continue if we still have a full page and a cursor to paginate
+                val nextCursor = workouts.firstOrNull()?.localEventDate
+                // Paging stops on a short page, a missing cursor, or an unchanged cursor. The last
+                // check prevents an endless loop on the same page.
+                if (workouts.size < MIN_BATCH_SIZE  || nextCursor == null ||
+                    beforeParam == nextCursor) {
+                    break
+                }
+                // The next page ends at the first item's localEventDate.
+                beforeParam = nextCursor
+            }
+        }
+
+    }
+
+    override fun isUserBound(): Boolean {
+        return USER_BOUND
+    }
+
+    override fun getClassTag(): String {
+        return UNIQUE_WORK_NAME
+    }
+
+    override suspend fun performWork(userId: Long): ListenableWorker.Result {
+        val today = LocalDate.now()
+        // LocalTime.MAX is 23:59:59.999999999, so workouts from later today are still included.
+        val endOfDayLocal = LocalDateTime.of(today, LocalTime.MAX).atZone(ZoneId.systemDefault())
+        val beforeInclusive = dateFormatter.formatInstant(endOfDayLocal.toInstant())
+        withContext(dispatchers.io) {
+            downloadWorkouts(
+                userId,
+                beforeInclusive,
+                MIN_BATCH_SIZE
+            )
+        }
+        // Runs after paging ends, even when an API error ended it early.
+        preferenceDao.lastSyncedWorkoutsUpdate(userId)
+        return ListenableWorker.Result.success()
+    }
+
+    override fun getRetryPolicy() = RETRY_POLICY
+}

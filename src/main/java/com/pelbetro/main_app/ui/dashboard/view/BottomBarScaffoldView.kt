@@ -1,0 +1,84 @@
+package com.pelbetro.main_app.ui.dashboard.view
+
+import activity.ActivityScreenDestination
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.ComposeView
+import app.progress.BottomBarBackstackSetup
+import app.progress.NavBarState
+import app.progress.NavBarStates
+import app.dashboard7.DashboardScreenKey
+import app.devices4.DevicesScreen
+import app.ble.connect.KeyEventHandler
+import parcel.ParcelableBase
+import app.achievements.status.SettingsKey
+import theme.ModalPicker
+import utils.AppUtils
+
+internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
+
+    init {
+        // Kotlin runs the property initializers below after this block, so navState stays null
+        // until Content composes.
+        ComposeView(context).apply {
+            setContent {
+                Content()
+            }
+        }.also { addView(it) }
+
+        // Requires Content to have composed first, because navState is assigned there.
+        AppUtils.activityComponentHolder(context).addKeyEventHandler { event ->
+            navState!!.navigator.dispatchKeyEvent(event)
+        }
+    }
+
+    private var navState: NavBarState<BottomBarNavItem, Unit>? = null
+
+    private val dashboardTabs = KeyEventHandler<ParcelableBase>(4)
+    private val activityTabs = KeyEventHandler<ParcelableBase>(4)
+    private val devicesTabs = KeyEventHandler<ParcelableBase>(4)
+
+    /**
+     * Maps a screen key to its tab. Unrecognized key types yield null.
+     */
+    private fun ParcelableBase.toBottomBarNavItem(): BottomBarNavItem? = when (this) {
+        is DashboardScreenKey -> BottomBarNavItem.Dashboard
+        is ActivityScreenDestination -> BottomBarNavItem.Activity
+        is DevicesScreen -> BottomBarNavItem.Devices
+        is SettingsKey -> BottomBarNavItem.Settings
+        else -> null
+    }
+
+    @Composable
+    fun Content() {
+
+        // Reassigned on every recomposition so the key handler sees the current state.
+        val navState = NavBarStates.rememberNavBarState(BottomBarNavItem.Dashboard).also { this.navState = it }
+
+        // Keyed on navState, so the setup restarts only when the remembered state instance
+        // changes.
+        LaunchedEffect(navState) {
+            BottomBarBackstackSetup(
+                navigator = this@BottomBarScaffoldView,
+                navBarState = navState
+            )
+        }
+
+        ModalPicker(
+            modalComposable = {}
+            , screenComposable = {
+                ScreenContent(
+                    navState,
+                    this@BottomBarScaffoldView
+                )
+            }
+        )
+    }
+
+    companion object {
+        const val DEFAULT_SELECTED = 0
+    }
+}

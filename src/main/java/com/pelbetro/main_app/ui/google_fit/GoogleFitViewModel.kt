@@ -1,0 +1,34 @@
+package com.pelbetro.main_app.ui.google_fit
+
+import androidx.lifecycle.viewModelScope
+import fitstate.GoogleFitState
+import googlefit.GoogleFit
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import session.SessionInfo
+import viewmodel.BaseViewModel
+
+class GoogleFitViewModel(
+    sessionInfo: SessionInfo,
+    private val googleFit: GoogleFit,
+) : BaseViewModel<GoogleFitState>() {
+
+    val sessionId = sessionInfo.sessionId
+
+    /**
+     * Both flags start false, so the state reports no access until the asynchronous check below
+     * completes.
+     */
+    override val accessState = MutableStateFlow(GoogleFitState(false, false))
+
+    init {
+        viewModelScope.launch {
+            val hasAccess = googleFit.hasAccess(sessionId)
+            accessState.update {
+                // The single access result fills both of the first two state fields.
+                it.copy(hasAccess, hasAccess)
+            }
+        }
+    }
+}

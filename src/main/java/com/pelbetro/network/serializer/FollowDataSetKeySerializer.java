@@ -1,0 +1,47 @@
+package com.pelbetro.network.serializer;
+
+import com.pelbetro.network.body.follow.FollowDataSetKey;
+
+import java.util.NoSuchElementException;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import xh.g0_2;
+
+/**
+ * Maps FollowDataSetKey to and from its server key string. Both directions go through
+ * getServerKey(), so a value always decodes back to the same entry it was encoded from.
+ */
+public final class FollowDataSetKeySerializer implements KSerializer {
+    public static final FollowDataSetKeySerializer INSTANCE = new FollowDataSetKeySerializer();
+    public static final g0_2 descriptor = n0.r_2.d("FollowDataSetString", vh.e_2.k);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Rg.k_2.f(decoder, "decoder");
+        String str = decoder.z();
+        // Entries are tried in getEntries() order and the first match wins, so server keys must
+        // stay unique. When nothing matches, NoSuchElementException is thrown.
+        for (FollowDataSetKey key : FollowDataSetKey.getEntries()) {
+            if (Rg.k_2.b(key.getServerKey(), str)) {
+                return key;
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        FollowDataSetKey key = (FollowDataSetKey) value;
+        Rg.k_2.f(encoder, "encoder");
+        Rg.k_2.f(key, "value");
+        encoder.encodeString(key.getServerKey());
+    }
+}

@@ -1,0 +1,76 @@
+package com.pelbetro.network.serializer;
+
+import com.pelbetro.network.body.follow.FollowUpInvitationState;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import xh.g0_2;
+
+/**
+ * Encodes FollowUpInvitationState as its exact constant name. The same "INACTIVE" text decodes to
+ * FollowState or to this enum depending only on which serializer the field uses.
+ */
+public final class FollowUpInvitationStateSerializer implements KSerializer {
+    public static final FollowUpInvitationStateSerializer INSTANCE = new FollowUpInvitationStateSerializer();
+    public static final g0_2 descriptor = n0.r_2.d("FollowUpInvitationStateString", vh.e_2.k);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Rg.k_2.f(decoder, "decoder");
+        String str = decoder.z();
+        switch (str) {
+            case "PENDING":
+                return FollowUpInvitationState.PENDING;
+            case "ACCEPTED":
+                return FollowUpInvitationState.ACCEPTED;
+            case "REJECTED":
+                return FollowUpInvitationState.REJECTED;
+            case "WITHDRAWN":
+                return FollowUpInvitationState.WITHDRAWN;
+            case "INACTIVE":
+                return FollowUpInvitationState.INACTIVE;
+            // Unknown or differently cased text throws UnsupportedOperationException with no
+            // message. No fallback state is chosen.
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        FollowUpInvitationState state = (FollowUpInvitationState) value;
+        String name;
+        Rg.k_2.f(encoder, "encoder");
+        Rg.k_2.f(state, "value");
+        switch (state) {
+            case PENDING:
+                name = "PENDING";
+                break;
+            case ACCEPTED:
+                name = "ACCEPTED";
+                break;
+            case REJECTED:
+                name = "REJECTED";
+                break;
+            case WITHDRAWN:
+                name = "WITHDRAWN";
+                break;
+            case INACTIVE:
+                name = "INACTIVE";
+                break;
+            // Reached only when a constant lacks a case. Keep the five cases here in step with the
+            // five in deserialize.
+            default:
+                throw new Dg.d_2(1, false);
+        }
+
+        encoder.encodeString(name);
+    }
+}

@@ -1,0 +1,59 @@
+package com.pelbetro.network.serializer;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import descriptors.DescriptorUtils;
+
+import intrinsics.Intrinsics;
+
+import kinds.PrimitiveKinds;
+
+import primitives.PrimitiveDescriptor;
+
+public final class LocalDateSerializer implements KSerializer {
+    public static final PrimitiveDescriptor descriptor;
+    public static final LocalDateSerializer instance;
+    /**
+     * DateTimeFormatter is immutable, so one static instance serves every call.
+     */
+    public static final DateTimeFormatter serverDateFormatter;
+
+    static {
+        LocalDateSerializer localDateSerializer = new LocalDateSerializer();
+        instance = localDateSerializer;
+        descriptor = DescriptorUtils.buildPrimitiveDescriptor("ServerLocalDateString", PrimitiveKinds.STRING);
+        // Four-digit year, two-digit month and two-digit day, separated by hyphens.
+        serverDateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        // Text that does not match the pattern throws DateTimeParseException. There is no lenient
+        // fallback.
+        LocalDate localDateParse = LocalDate.parse(decoder.decodeString(), serverDateFormatter);
+        Intrinsics.checkNotNullExpressionValue(localDateParse, "parse(...)");
+        return localDateParse;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        LocalDate localDate = (LocalDate) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(localDate, "value");
+        String strFormat = localDate.format(serverDateFormatter);
+        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+        encoder.encodeString(strFormat);
+    }
+}

@@ -1,0 +1,70 @@
+package com.pelbetro.network.serializer;
+
+import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.followup.ui.AppUtils;
+
+import vh.PrimitiveKinds;
+
+import xh.PrimitiveDescriptor;
+
+/**
+ * Maps serving-size units to the server's unit names and back. Reading never fails on an unknown
+ * name, but writing accepts only grams and millilitres.
+ */
+public final class NutritionServingSizeUnitStringSerializer implements KSerializer {
+    public static final NutritionServingSizeUnitStringSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        NutritionServingSizeUnitStringSerializer nutritionServingSizeUnitStringSerializer = new NutritionServingSizeUnitStringSerializer();
+        INSTANCE = nutritionServingSizeUnitStringSerializer;
+        descriptor = AppUtils.buildPrimitiveDescriptor("NutritionServingSizeUnitString", PrimitiveKinds.STRING);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        String str = decoder.decodeString();
+        // Matching is exact and case-sensitive, so "Gram" or "grams" falls through to NONE.
+        if (Intrinsics.areEqual(str, "gram")) {
+            return NutritionServingSizeUnit.UNIT_GRAMS;
+        } else if (Intrinsics.areEqual(str, "milliliter")) {
+            return NutritionServingSizeUnit.UNIT_MIL;
+        } else {
+            // Any other unit string is read as no unit
+            return NutritionServingSizeUnit.NONE;
+        }
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        NutritionServingSizeUnit value2 = (NutritionServingSizeUnit) value;
+        switch (value2) {
+            case UNIT_GRAMS: {
+                encoder.encodeString("gram");
+                break;
+            }
+            case UNIT_MIL: {
+                encoder.encodeString("milliliter");
+                break;
+            }
+            // NONE has no name to send and throws here. This includes values read from an
+            // unrecognised name, so they cannot be written back.
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.pelbetro.network.serializer;
+
+import com.pelbetro.network.body.nutrition.NutritionUnitMeasureId;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import app.followup.ui.AppUtils;
+
+import k.ArithmeticUtils;
+
+import Dg.IllegalBranchException;
+
+import vh.PrimitiveKinds;
+
+import xh.PrimitiveDescriptor;
+
+/**
+ * Maps unit-measure values to the server's numeric ids. Unlike the string form of the serving-size
+ * unit, an unknown id is rejected rather than read as a default.
+ */
+public final class NutritionUnitMeasureIdIntSerializer implements KSerializer {
+    public static final NutritionUnitMeasureIdIntSerializer INSTANCE;
+    public static final PrimitiveDescriptor descriptor;
+
+    static {
+        NutritionUnitMeasureIdIntSerializer nutritionUnitMeasureIdIntSerializer = new NutritionUnitMeasureIdIntSerializer();
+        INSTANCE = nutritionUnitMeasureIdIntSerializer;
+        descriptor = AppUtils.buildPrimitiveDescriptor("NutritionUnitMeasureIdInt", PrimitiveKinds.INT);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        int id = decoder.decodeInt();
+        // Server ids: 2 = grams, 7 = millilitres
+        switch (id) {
+            case 2: {
+                return NutritionUnitMeasureId.UNIT_GRAMS;
+            }
+            case 7: {
+                return NutritionUnitMeasureId.UNIT_MIL;
+            }
+        }
+
+        // Any id other than 2 or 7 fails decoding here, including 0 and negatives.
+        throw new UnsupportedOperationException(ArithmeticUtils.format(id, "Unknown NutritionUnitMeasureId :"));
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        NutritionUnitMeasureId value2 = (NutritionUnitMeasureId) value;
+        // These ids must match those in deserialize, or a written value reads back as a different
+        // unit or fails.
+        switch (value2) {
+            case UNIT_GRAMS: {
+                encoder.encodeInt(2);
+                break;
+            }
+            case UNIT_MIL: {
+                encoder.encodeInt(7);
+                break;
+            }
+            default: {
+                throw new IllegalBranchException(1, false);
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.pelbetro.network.serializer;
+
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
+
+import java.time.Instant;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Converts between the flat profile attributes and the list-wrapped form the server uses. A
+ * surrogate type is used in both directions.
+ */
+public final class ProfileCustomAttrsSerializer implements KSerializer {
+    public static final ProfileCustomAttrsSerializer INSTANCE;
+    public static final SerialDescriptor descriptor;
+
+    static {
+        ProfileCustomAttrsSerializer profileCustomAttrsSerializer = new ProfileCustomAttrsSerializer();
+        INSTANCE = profileCustomAttrsSerializer;
+        // The descriptor is the surrogate's, so format code sees the list-wrapped shape that is
+        // actually encoded.
+        descriptor = ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate.Companion.serializer().getDescriptor();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        // The server wraps each attribute in a list; only its element is used
+        ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate surrogate = (ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate) decoder.decodeSerializableValue(ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate.Companion.serializer());
+        // Each list must hold a value of the expected type. The user id may arrive as any Number
+        // and is narrowed to long.
+        return new ProfileCustomAttrs(((Number) Eg.o.K0(surrogate.pelbetroUserIds)).longValue(), (Instant) Eg.o.K0(surrogate.birthdates), (Gender) Eg.o.K0(surrogate.genders));
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ProfileCustomAttrs value2 = (ProfileCustomAttrs) value;
+        encoder.encodeSerializableValue(ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate.Companion.serializer(), new ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate(com.google.common.reflect.e_2.Y(Long.valueOf(value2.getPelbetroUserId())), com.google.common.reflect.e_2.Y(value2.getBirthdate()), com.google.common.reflect.e_2.Y(value2.getGender())));
+    }
+}

@@ -1,0 +1,70 @@
+package com.pelbetro.sensors.sync
+
+import P3.q_2
+import android.content.Context
+import androidx.work.WorkerParameters
+import app.dao.WeightEntryDao
+import app.haptics.SessionInfo
+import app.network.api.UserApi
+import com.pelbetro.core_android.base.other.worker.BaseUserWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Worker that uploads the sensor workout data recorded since the last data band upload.
+ */
+internal open class SensorWorkoutUploadWork(
+    context: Context,
+    params: WorkerParameters,
+    private val sensorWorkout: WeightEntryDao,
+    private val privateApiService: UserApi,
+    sessionInfo: SessionInfo
+) : BaseUserWorker(context, params, sessionInfo) {
+
+    override val uniqueWorkName: String
+        get() = UNIQUE_WORK_NAME
+
+    override val retry: RETRY
+        get() = RETRY.MAX
+
+    companion object {
+        const val UNIQUE_WORK_NAME = "SensorWorkoutUploadWork.UNIQUE"
+        const val DATA_BAND_UPLOAD_MIN_DATA = "SensorWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA"
+    }
+
+    override suspend fun performWork(userId: Long): q_2 {
+        val lastDataBandUpMilli: Long = sessionInfo.preferences.getLong(0L, DATA_BAND_UPLOAD_MIN_DATA)
+        // Nothing has been recorded yet, so there is nothing to upload
+        if (lastDataBandUpMilli == 0L) {
+            return q_2.a()
+        }
+        // The database read and the network post both run on the IO dispatcher.
+        return withContext(Dispatchers.IO) {
+            sensorWorkout.getReflexDataAfter(lastDataBandUpMilli).fold(
+                {
+                    // A failed read throws, so nothing is posted and the stored time is left as it
+                    // was.
+                    throw RetryException("Exception when fetching reflex data after last up")
+                },
+                { data ->
+                    privateApiService.postReflexDatabandSensorWorkout(userId, data)
+                        .fold(
+                            { e ->
+                                throw RetryException("Exception on query for post data bands upload $userId/exception=${e.exception}")
+                            },
+                            {
+                                // The time advances only after a successful post, so a failed read
+                                // or upload sends the same range again on the next run.
+                                sessionInfo.preferences.putLong(DATA_BAND_UPLOAD_MIN_DATA, System.currentTimeMillis())
+                                q_2.a()
+                            }
+                        )
+                }
+            )
+        }
+    }
+
+    override fun isUserBound(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,127 @@
+package com.pelrotix.smartfoodscale.ui.onboarding
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.viewbinding.ViewBinding
+import com.pelbetro.core_android.ui.base.BaseActivity
+import com.pelbetro.core_android.ui.state.ViewState
+import com.pelbetro.core_android.ui.view.feature_intro.FeatureOnboardingView
+import com.pelbetro.core_android.utils.UiUtils
+import com.pelbetro.core_android.utils.log.ErrorLog
+import com.pelrotix.smartfoodscale.R
+import com.pelrotix.smartfoodscale.databinding.ActSyvadorOnboardingBinding
+import com.pelrotix.smartfoodscale.io.SyvaDorKind
+import kotlinx.coroutines.launch
+
+class SyvaDorOnboardingAct : BaseActivity() {
+    companion object {
+        private const val BUNDLE_START_INTENT = "SyvaDorOnboardingAct.BUNDLE_START_INTENT"
+        private const val BUNDLE_START_SLIDE_BOTTOM =
+            "SyvaDorOnboardingAct.BUNDLE_START_SLIDE_BOTTOM"
+
+        fun createIntent(
+                act: Activity,
+                syvaDorKind: SyvaDorKind,
+                slideBottom: Boolean
+        ): Intent {
+            return Intent(act, SyvaDorOnboardingAct::class.java).apply {
+                // Read back in onCreate with getSerializable under the same key, so both keys must
+                // stay in step.
+                putExtra(BUNDLE_START_INTENT, syvaDorKind)
+                putExtra(BUNDLE_START_SLIDE_BOTTOM, slideBottom)
+            }
+        }
+    }
+
+    /**
+     * Throws if accessed before createBinding has run or after viewBinding is cleared.
+     */
+    private val binding get() = viewBinding!! as ActSyvadorOnboardingBinding
+
+    /**
+     * Tablets hide the status bar.
+     */
+    override fun isStatusBarVisible(): Boolean = !UiUtils.isTablet(this)
+
+    override fun createBinding(inflater: LayoutInflater): ViewBinding {
+        return ActSyvadorOnboardingBinding.inflate(inflater)
+    }
+
+    override fun onViewStateChanged(viewState: ViewState) {
+        // Throws ClassCastException if any other ViewState type is delivered.
+        viewState as SyvaDorOnboardingViewState
+        // Only Finished ends the screen with RESULT_OK; any other state is ignored.
+        if (viewState == SyvaDorOnboardingViewState.Finished) {
+            setResult(RESULT_OK)
+            finish()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Missing extras or a missing flag both count as false, so the default is the side-slide
+        // transition.
+        val transition = if (intent.extras?.getBoolean(BUNDLE_START_SLIDE_BOTTOM, false) == true)
+            R.style.ActivitySlideBottomTransition2 else R.style.ActivitySlideTransition
+        window.setWindowAnimations(transition)
+
+        binding.toolbar.setNavigationOnClickListener {
+            backNavigator.onBack()
+        }
+
+        val smartSyvaDorType =
+                intent?.extras?.getSerializable(BUNDLE_START_INTENT) as? SyvaDorKind
+        if (smartSyvaDorType == null) {
+            // report() does not return
+            ErrorLog.report("Activity must be started with a valid intent")
+        }
+        // Only BIT has pages. For any other kind, no pages and no completion listener are set, so
+        // nothing here moves the screen to Finished.
+        when (smartSyvaDorType) {
+            SyvaDorKind.BIT -> {
+                // The first two pages offer next and skip; the last offers only done, with no left
+                // button.
+                val items = listOf(
+                        FeatureOnboardingView.Page(
+                                R.string.syvador_bitscale_name,
+                                R.string.frag_syvador_onboarding_0_content,
+                                R.drawable.illustration_syvador_1,
+                                R.string.feature_intro_btn_next_step,
+                                R.string.feature_intro_btn_skip,
+                                qaLabelBtnNext = R.string.qa_label_feature_onboarding_next,
+                                qaLabelBtnLeft = R.string.qa_label_feature_onboarding_skip
+                        ),
+                        FeatureOnboardingView.Page(
+                                R.string.syvador_bitscale_name,
+                                R.string.frag_syvador_onboarding_1_content,
+                                R.drawable.illustration_syvador_2,
+                                R.string.feature_intro_btn_next_step,
+                                R.string.feature_intro_btn_skip,
+                                qaLabelBtnNext = R.string.qa_label_feature_onboarding_next,
+                                qaLabelBtnLeft = R.string.qa_label_feature_onboarding_skip
+                        ),
+                        FeatureOnboardingView.Page(
+                                R.string.syvador_bitscale_name,
+                                R.string.frag_syvador_onboarding_2_content,
+                                R.drawable.illustration_syvador_3,
+                                R.string.general_done,
+                                null,
+                                qaLabelBtnNext = R.string.qa_label_general_done,
+                                qaLabelBtnLeft = null
+                        )
+                )
+
+                binding.onBoarding.setPages(items)
+                binding.onBoarding.setOnCompleteListener {
+                    val viewModel = requireViewModel() as SyvaDorOnboardingViewModel
+                    // Completion does not finish the activity directly; it waits for the view
+                    // model to emit Finished.
+                    viewModel.scope.launch { viewModel.completeOnboarding() }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package com.pelrotix.userstorage.model;
+
+import e0.t.c.j;
+
+import j$.time.LocalDate;
+
+import l.q.a.s;
+
+@s(generateAdapter = true)
+public final class ReviewInfo {
+    public final ReviewStatus reviewStatus;
+    /**
+     * May be null. Both hashCode and equals accept a null date.
+     */
+    public final LocalDate reviewDate;
+
+    public ReviewInfo(ReviewStatus reviewStatus, LocalDate reviewDate) {
+        j.e(reviewStatus, "reviewStatus");
+        this.reviewStatus = reviewStatus;
+        this.reviewDate = reviewDate;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder("ReviewInfo(reviewStatus=");
+        builder.append(this.reviewStatus);
+        builder.append(", reviewDate=");
+        builder.append(this.reviewDate);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * Status hash times 31 plus date hash, with null counting as 0. For example, a null date
+     * leaves only status hash * 31.
+     */
+    @Override
+    public int hashCode() {
+        ReviewStatus status = this.reviewStatus;
+        int i = 0;
+        int hashCode = (status != null ? status.hashCode() : 0) * 31;
+        LocalDate localDate = this.reviewDate;
+        if (localDate != null) {
+            i = localDate.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof ReviewInfo) && j.a(this.reviewStatus, ((ReviewInfo) obj).reviewStatus) && j.a(this.reviewDate, ((ReviewInfo) obj).reviewDate);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,29 @@
+package connection.callbacks;
+
+import app.functional.types.NullaryFunction;
+import app.kotlin.Unit;
+import app.kotlin.intrinsics.Lambda;
+
+/**
+ * No-op action. Both constants return Unit whatever id holds, so ZERO and ONE behave the same.
+ */
+public final class EmptyAction extends Lambda implements NullaryFunction {
+    public static final EmptyAction ZERO = new EmptyAction(0, 0);
+    public static final EmptyAction ONE = new EmptyAction(0, 1);
+    public final int id;
+
+    public EmptyAction(int id, int i) {
+        super(id);
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                return Unit.INSTANCE;
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,3035 @@
+package file.util;
+
+import A8.V_2;
+import A8.x_2;
+
+import Eg.y_2;
+
+import F7.k_2;
+
+import Ha.z_2;
+
+import K0.Modifier;
+
+import Nh.o;
+
+import Rg.u_2;
+
+import T6.S_2;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
+
+import androidx.camera.core.impl.t_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.material3.Q4_2;
+import androidx.compose.material3.S4_2;
+import androidx.compose.material3.m0_2;
+import androidx.compose.ui.layout.I_2;
+import androidx.compose.ui.layout.r_2;
+import androidx.compose.ui.node.E_2;
+import androidx.compose.ui.node.h_2;
+import androidx.compose.ui.node.i_2;
+import androidx.compose.ui.node.j_2;
+import androidx.compose.ui.node.n0_2;
+import androidx.compose.ui.platform.k0_2;
+import androidx.compose.ui.platform.l0_2;
+import androidx.compose.ui.text.D_2;
+import androidx.lifecycle.Lifecycle;
+
+import c2.J_2;
+
+import com.pelbetro.compose_ui.material3.IndicatorLambda;
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
+import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
+import com.pelbetro.help_center.ui.chat.ChatMessageState;
+import com.pelbetro.icons.ThemedColor;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareDispatchLambda;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareLabelLambda;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenContentLambda;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareScreenSwitchLambda;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareState;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareTextLambda;
+import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;
+import com.dravanex.qnble.utils.QNLogUtils;
+
+import f0.b0_2;
+
+import h2.s_2;
+
+import app.ui.dispatch2.c0_2;
+import app.ui.dispatch2.v_2;
+import app.ui.dispatch2.w_2;
+
+import app.ui.helpers2.v0;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.security.cert.Certificate;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+import okhttp3.TlsVersion;
+
+import app.textinput.O_2;
+
+import app.ui.frame.M0_2;
+import app.ui.frame.P_2;
+import app.ui.frame.U_2;
+import app.ui.frame.f0_2;
+import app.ui.frame.j0_2;
+import app.ui.frame.m_2;
+import app.ui.frame.p_2;
+import app.ui.frame.q_2;
+import app.ui.frame.t0_2;
+
+/**
+ * Static helpers with no shared state apart from logLevel: composable screens, alerts and dialogs,
+ * plus Bundle, file, logging, HTTP, TLS, constraint and color utilities. Every composable here
+ * takes a trailing int named changed. It packs three bits per parameter, in the order the method
+ * checks them, starting at bit 1 (slot 0 is 0xe, slot 1 is 0x70, slot 2 is 0x380, and so on). Bit
+ * 0 is kept apart from the slots.
+ */
+public abstract class ComposeHelpers {
+    /**
+     * Threshold for isLoggable, compared against android.util.Log levels (3 DEBUG, 5 WARN, 6
+     * ERROR). Raising it to 7 leaves the decision to Log.isLoggable alone.
+     */
+    public static int logLevel = 3;
+
+    public static final void showIconAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer, int changed) {
+        composer.X(-1943595868);
+        int dirty;
+        // A slot that is 0 in changed is still unknown, so the value is compared here: 4 marks it
+        // changed and 2 marks it unchanged. A nonzero slot from the caller is taken as is and not
+        // compared again.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        // Skip test. The mask 0x2db keeps bit 0 plus bits 1 and 3 of each of the three slots. 146
+        // = 2 + 16 + 128 means every slot reads exactly 2 with bit 3 clear, and bit 0 is clear.
+        // Any changed parameter, or bit 0 set, runs the body. Longer forms of the same test recur
+        // below: 18 for two slots, 1170 for four, 9362 for five, 74898 for six, 599186 for seven,
+        // 4793490 for eight and 306783378 for ten.
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            // Repacks the flags for Xh.d_2.d. dirty << 3 & 0x70 moves modifier from slot 0 to slot
+            // 1, its position in this call. dirty << 12 & 0x380000 moves onClick from slot 2 to
+            // slot 6. If a parameter is added in front of either, both shifts must change with it.
+            Xh.d_2.d(new x_2(new La.d_2(2131231064),
+                    android.support.v4.media.session.b_2.U(2131820882,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131820881, composer),
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+        }
+        // Runs whether the body ran or was skipped. The stored object gets the caller's original
+        // changed, not dirty, together with the same arguments.
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareDispatchLambda(nameRes, changed, 2, modifier, onClick);
+        }
+    }
+
+    /**
+     * Slot order is modifier (0), nameRes (1) and the literal 0.5F (2), not the order of the Java
+     * parameters.
+     */
+    public static final void showPercentDialog(int nameRes, int changed, Modifier modifier, p_2 composer) {
+        composer.X(254643563);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            // The third slot compares the constant 0.5F. Once it is cached it reads unchanged
+            // unless the caller sets that slot.
+            dirty |= composer.e(0.5F) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(983543329);
+            // 256 is value 4 in slot 2. The cached percent is rebuilt only then, or when nothing
+            // is cached yet (m_2.a).
+            int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object cached = composer.L();
+            if (invalid != 0 || cached == m_2.a) {
+                // Computed from 50.0F with bounds 0 and 100 and stored as an int. It becomes
+                // args[1] of the body string.
+                cached = (int) com.google.common.reflect.e_2.M(50.0F, 0.0F, 100.0F);
+                composer.i0(cached);
+            }
+            int percent = ((Number) cached).intValue();
+            composer.u(false);
+            Object[] args = new Object[2];
+            La.d_2 icon = new La.d_2(2131231272);
+            String title = android.support.v4.media.session.b_2.U(2131820900,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer);
+            args[0] = android.support.v4.media.session.b_2.T(nameRes, composer);
+            args[1] = percent;
+            String body = android.support.v4.media.session.b_2.U(2131820899, args, composer);
+            // 252 differs from the 188 used by the other alerts only in bit 6, the onClick
+            // position, which this alert passes as null.
+            Xh.d_2.d(new x_2(icon, title, body, null, 24), modifier, 0L, null, false, false, null, null, composer,
+                    dirty << 3 & 0x70, 252);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new k_2(modifier, nameRes, changed, 2);
+        }
+    }
+
+    /**
+     * Reads key from the "map_state" sub-bundle. Both bundles get this class's loader before
+     * access, so stored Parcelables are unmarshalled with it. Returns null when there is no
+     * "map_state" or the key is absent, and creates nothing on read.
+     */
+    public static Parcelable readMapOption(String key, Bundle bundle) {
+        ClassLoader classLoader = ComposeHelpers.class.getClassLoader();
+        n5.l.j(classLoader);
+        bundle.setClassLoader(classLoader);
+        Bundle mapState = bundle.getBundle("map_state");
+        if (mapState == null) {
+            return null;
+        }
+        mapState.setClassLoader(classLoader);
+        return mapState.getParcelable(key);
+    }
+
+    /**
+     * Passes dirty & 0xe so only the modifier slot carries over. Title and body are built here, so
+     * their slots stay 0 and showTitleAndBody compares them itself.
+     */
+    public static final void showMessageDialog(int nameRes, int changed, Modifier modifier, p_2 composer) {
+        composer.X(-862476620);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        // 0x5b covers bit 0 and two slots, and 18 = 2 + 16.
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            showTitleAndBody(modifier, android.support.v4.media.session.b_2.T(2131820879, composer),
+                    android.support.v4.media.session.b_2.U(2131820876,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer), composer,
+                    dirty & 0xe);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new k_2(modifier, nameRes, changed, 3);
+        }
+    }
+
+    /**
+     * Copies the three map-state parcelables and two top-level values. A key missing from source
+     * leaves target's entry untouched rather than removing it.
+     */
+    public static void copyMapOptions(Bundle source, Bundle target) {
+        Parcelable mapOptions = readMapOption("MapOptions", source);
+        if (mapOptions != null) {
+            putMapOption(target, "MapOptions", mapOptions);
+        }
+        Parcelable panoramaOptions = readMapOption("StreetViewPanoramaOptions", source);
+        if (panoramaOptions != null) {
+            putMapOption(target, "StreetViewPanoramaOptions", panoramaOptions);
+        }
+        Parcelable camera = readMapOption("camera", source);
+        if (camera != null) {
+            putMapOption(target, "camera", camera);
+        }
+        // containsKey first, so an absent "position" writes nothing to target.
+        if (source.containsKey("position")) {
+            target.putString("position", source.getString("position"));
+        }
+        // The default false is not reached here, since the key was just found. A non-boolean value
+        // stored under it reads as false.
+        if (source.containsKey("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT")) {
+            target.putBoolean("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT",
+                    source.getBoolean("com.google.android.wearable.compat.extra.LOWBIT_AMBIENT", false));
+        }
+    }
+
+    public static final void showConfirmDialog(int nameRes, int changed, Modifier modifier, p_2 composer) {
+        composer.X(954104928);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            // Same delegation as showMessageDialog: only the modifier slot is forwarded.
+            showTitleAndBody(modifier, android.support.v4.media.session.b_2.U(2131820878,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131820877, composer), composer, dirty & 0xe);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new k_2(modifier, nameRes, changed, 4);
+        }
+    }
+
+    /**
+     * Stores option under key in "map_state", creating the sub-bundle when absent and keeping the
+     * other keys already in it.
+     */
+    public static void putMapOption(Bundle bundle, String key, Parcelable option) {
+        ClassLoader classLoader = ComposeHelpers.class.getClassLoader();
+        n5.l.j(classLoader);
+        bundle.setClassLoader(classLoader);
+        Bundle mapState = bundle.getBundle("map_state");
+        if (mapState == null) {
+            mapState = new Bundle();
+        }
+        mapState.setClassLoader(classLoader);
+        mapState.putParcelable(key, option);
+        // Needed for a freshly created sub-bundle, which is not attached otherwise; an existing
+        // one is simply put back.
+        bundle.putBundle("map_state", mapState);
+    }
+
+    public static final void showWarningAlert(Modifier modifier, int messageRes, Qg.a_2 onClick, p_2 composer,
+            int changed) {
+        composer.X(709904748);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(messageRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(new La.d_2(2131231060), android.support.v4.media.session.b_2.T(2131820875, composer),
+                    android.support.v4.media.session.b_2.T(messageRes, composer),
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareDispatchLambda(messageRes, changed, 3, modifier, onClick);
+        }
+    }
+
+    /**
+     * 5 is Log.WARN.
+     */
+    public static void logWarningWithThrowable(String tag, String message, Throwable throwable) {
+        if (isLoggable(5, tag)) {
+            Log.w(tag, message, throwable);
+        }
+    }
+
+    public static final void showDismissDialog(int nameRes, int changed, Modifier modifier, p_2 composer) {
+        composer.X(2006647416);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            // Same delegation as showMessageDialog, with different title and body resources.
+            showTitleAndBody(modifier, android.support.v4.media.session.b_2.U(2131820880,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131822169, composer), composer, dirty & 0xe);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new k_2(modifier, nameRes, changed, 5);
+        }
+    }
+
+    /**
+     * Alert without a button or click handler.
+     */
+    public static final void showInfoAlert(int nameRes, int changed, Modifier modifier, p_2 composer) {
+        composer.X(208873026);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            // 0x6000 puts 0b110 in slot 4 for the literal true at position 4. 236 leaves that
+            // position out of the last mask.
+            Xh.d_2.d(new x_2(new La.d_2(2131231063),
+                    android.support.v4.media.session.b_2.U(2131820884,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131820883, composer), null, 24), modifier, 0L, null, true,
+                    false, null, null, composer, dirty << 3 & 0x70 | 0x6000, 236);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new k_2(modifier, nameRes, changed, 6);
+        }
+    }
+
+    /**
+     * Column with a header, a subtitle, a title field, a hint field and a button. Slots: modifier
+     * 0, title 1, hint 2, enabled 3, buttonEnabled 4, onValueChange 5, onClick 6.
+     */
+    public static final void showInputForm(Modifier modifier, String title, String hint, boolean enabled,
+            boolean buttonEnabled, Qg.c_2 onValueChange, Qg.a_2 onClick, p_2 composer, int changed) {
+        composer.X(1278882406);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(hint) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(enabled) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.i(buttonEnabled) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onValueChange) ? 131072 : 65536;
+        }
+        // The seventh slot is folded in here; the next check uses 0x2db6db and 599186 to cover all
+        // seven.
+        int dirtyFull = (0x380000 & changed) == 0 ? dirty | (composer.j(onClick) ? 1048576 : 524288) : dirty;
+        if ((dirtyFull & 0x2db6db) == 599186 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(-483455358);
+            I_2 measurePolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int keyHash = composer.P;
+            f0_2 locals = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            i_2 constructor = j_2.b;
+            G0.a_2 materializer = r_2.l(modifier);
+            // Guards the composer's applier type. If q_2.I() returns instead of throwing, throw
+            // null still ends the call with a NullPointerException, so nothing below runs with the
+            // wrong applier.
+            if (!(composer.a instanceof y0.e_2)) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.W(j_2.f, measurePolicy, composer);
+            q_2.W(j_2.e, locals, composer);
+            h_2 setKeyHash = j_2.g;
+            // The key hash is written when composer.O is set or the stored value differs from
+            // keyHash; otherwise the write is skipped.
+            if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
+                t_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            t_2.t(0, materializer, new t0_2(composer), composer, 2058660585);
+            K0.i_2 companion = K0.i_2.b;
+            // 32 is the top padding of both the header and the title field.
+            float topPadding = 32;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, topPadding, 0.0F,
+                    0.0F, 13);
+            String header = android.support.v4.media.session.b_2.T(2131821675, composer);
+            M0_2 typography = S4_2.a;
+            u5.a_2.g(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Q4_2) composer.n(typography)).h, composer, 48, 0, 65532);
+            u5.a_2.g(android.support.v4.media.session.b_2.T(2131821674, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(typography)).h, composer, 0, 0, 65534);
+            Modifier titleFieldModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            int layoutConstant = L8.d_2.a;
+            Rg.k_2.f(titleFieldModifier, "<this>");
+            String titleLabel = android.support.v4.media.session.b_2.T(2131821663, composer);
+            String titlePlaceholder = android.support.v4.media.session.b_2.T(2131821169, composer);
+            String titleError = android.support.v4.media.session.b_2.T(2131821169, composer);
+            com.pelbetro.compose_ui.material3.FieldColors fieldColors = ki.d_2.O(composer);
+            ki.d_2.h(titleFieldModifier, title, Ga.f_2.a, titleLabel, titlePlaceholder, titleError, false, 0, true,
+                    null, false, 0L, null, null, null, null, null, fieldColors, Ga.b_2.a, composer,
+                    dirtyFull & 0x70 | 0x6000186, 100663302, 129216);
+            Modifier hintFieldModifier = w_2.c(androidx.compose.foundation.layout.d_2.c(companion, 1.0F));
+            Rg.k_2.f(hintFieldModifier, "<this>");
+            composer.W(-1469641202);
+            // No key is compared, so the keyboard options are built once and reused on every later
+            // pass.
+            Object cached = composer.L();
+            if (cached == m_2.a) {
+                cached = new O_2(0, 6, 7, 16, false);
+                composer.i0(cached);
+            }
+            O_2 keyboardOptions = (O_2) cached;
+            composer.u(false);
+            // Flags for the hint field: hint moves from slot 2 to slot 1 (>> 3), onValueChange
+            // from slot 5 to slot 2 (>> 9), and enabled from slot 3 to slot 8 (<< 15), matching
+            // their positions in this call. 0xd80000 fills slots 6 and 7 for the constants false
+            // and 3.
+            ki.d_2.h(hintFieldModifier, hint, onValueChange,
+                    android.support.v4.media.session.b_2.T(2131821668, composer),
+                    android.support.v4.media.session.b_2.T(2131821669, composer),
+                    android.support.v4.media.session.b_2.T(2131821169, composer), false, 3, enabled, null, false, 0L,
+                    keyboardOptions, null, null, null, null, null, null, composer,
+                    dirtyFull >> 3 & 0x70 | 0xd80000 | dirtyFull >> 9 & 0x380 | dirtyFull << 15 & 0xe000000, 384,
+                    519168);
+            // onClick moves from slot 6 to slot 0 (>> 18) and buttonEnabled from slot 4 to slot 2
+            // (>> 6). 0x30 fills slot 1 for the padded modifier built here.
+            Xh.l.f(onClick,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F),
+                    0.0F, 16, 1), buttonEnabled, null, null, 0.0F, null, null, null,
+                    android.support.v4.media.session.b_2.T(2131821670, composer), composer,
+                    dirtyFull >> 18 & 0xe | 0x30 | dirtyFull >> 6 & 0x380, 504);
+            t_2.C(composer, false, true, false, false);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new C7.e_2(modifier, title, hint, enabled, buttonEnabled, onValueChange, onClick, changed, 1);
+        }
+    }
+
+    public static final void showTwoLineAlert(Modifier modifier, int titleRes, int messageRes, Qg.a_2 onClick,
+            p_2 composer, int changed) {
+        composer.X(-2120930483);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(titleRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(messageRes) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            // onClick sits in slot 3 here, so it reaches slot 6 with << 9 instead of << 12.
+            Xh.d_2.d(new x_2(new La.d_2(2131231062), android.support.v4.media.session.b_2.T(titleRes, composer),
+                    android.support.v4.media.session.b_2.T(messageRes, composer),
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareTextLambda(titleRes, messageRes, changed, modifier, onClick);
+        }
+    }
+
+    public static final void showUploadProgress(Modifier modifier, String deviceName, Float progress, p_2 composer,
+            int changed) {
+        composer.X(1954155602);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(deviceName) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(progress) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(-716115992);
+            // 256 is value 4 in slot 2 (4 << 6). The label is rebuilt only when progress compares
+            // changed or nothing is cached yet.
+            int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object cached = composer.L();
+            if (invalid != 0 || cached == m_2.a) {
+                // A null progress gives an empty label. Otherwise the fraction is scaled by 100
+                // and truncated by the int cast before e_2.N gets the bounds 0 and 100. 0.456F
+                // gives "45%" and 0.999F gives "99%". For inputs from 0 to 1, only 1.0F reaches
+                // "100%".
+                cached = progress == null ? ""
+                        : com.google.common.reflect.e_2.N((int) (progress.floatValue() * 100.0F), 0, 100) + "%";
+                composer.i0(cached);
+            }
+            String percentText = (String) cached;
+            composer.u(false);
+            // dirty & 0x38e keeps slot 0 (modifier) and slot 2 (progress), which sit at the same
+            // positions in showProgressCard. Slot 1 is dropped because position 1 there is the
+            // percentText built here, not deviceName.
+            showProgressCard(modifier, percentText, progress,
+                    android.support.v4.media.session.b_2.U(2131820889, new Object[]{deviceName}, composer),
+                    android.support.v4.media.session.b_2.T(2131820888, composer), composer, dirty & 0x38e);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareLabelLambda(modifier, deviceName, progress, changed, 0);
+        }
+    }
+
+    public static final void showTwoButtonDialog(Cf.g_2 state, Qg.a_2 onPositiveClicked, Qg.a_2 onNegativeClicked,
+            p_2 composer, int changed) {
+        composer.X(-654310866);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            // The fixed resource ids and the null still go through the composer as slots 1 to 3,
+            // so those slots only ever compare constants.
+            dirty |= composer.f(2131820800) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(2131820799) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(null) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onPositiveClicked) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onNegativeClicked) ? 131072 : 65536;
+        }
+        if ((0x5b6db & dirty) == 74898 && composer.C()) {
+            composer.Q();
+        } else {
+            // dirty & 0x7fffe forwards all six slots unchanged to Y3.e_2.c but clears bit 0.
+            Y3.e_2.c(state, 2131820800, 2131820799, null, onPositiveClicked, onNegativeClicked, composer,
+                    dirty & 0x7fffe);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Cf.e_2(state, onPositiveClicked, onNegativeClicked, changed, 1);
+        }
+    }
+
+    public static final void showErrorAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+        composer.X(-1126674502);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            // onClick sits in slot 1 here and reaches slot 6 with << 15. 0x180 fills slot 2 for
+            // the fixed Q0.r_2.g color, and 184 leaves that position out, unlike 188.
+            Xh.d_2.d(new x_2(Ka.d_2.d1, android.support.v4.media.session.b_2.T(2131821273, composer),
+                    android.support.v4.media.session.b_2.T(2131821636, composer),
+                    android.support.v4.media.session.b_2.T(2131821635, composer), 16), modifier, Q0.r_2.g, null, false,
+                    false, onClick, null, composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Ga.g_2(modifier, onClick, changed, 0);
+        }
+    }
+
+    public static final void showScaffold(Ga.k_2 state, Qg.c_2 onMessageChanged, Qg.a_2 onSendClicked,
+            Qg.a_2 onSuccessDoneClicked, Qg.a_2 onErrorBtnClicked, Qg.a_2 onClearSnackBar,
+            Qg.a_2 onErrorAttachClicked, Qg.a_2 onSuccessNavigationClicked, p_2 composer, int changed) {
+        composer.X(-918681263);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onMessageChanged) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onSendClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onSuccessDoneClicked) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onErrorBtnClicked) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.j(onClearSnackBar) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.j(onErrorAttachClicked) ? 1048576 : 524288;
+        }
+        // The eighth slot is folded into the skip test; 0x16db6db and 4793490 cover all eight.
+        if ((((0x1c00000 & changed) == 0 ? dirty | (composer.j(onSuccessNavigationClicked) ? 8388608 : 4194304)
+                : dirty) & 0x16db6db) == 4793490 && composer.C()) {
+            composer.Q();
+        } else {
+            long background = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
+            ScaffoldLoadingState loadingState = state.c;
+            ScaffoldLoadingContent.a(null, background, 0L, G0.f_2.b(composer, 1746951903, new A7.e_2(state, 27)),
+                    null, null, null,
+                    G0.f_2.b(composer, 2106309347, new A7.q_2(15, state, onSuccessNavigationClicked)), loadingState,
+                    false,
+                    G0.f_2.b(composer, 320334643, new Aa.i_2(state, onSuccessDoneClicked, onErrorBtnClicked,
+                    onClearSnackBar, onErrorAttachClicked, onMessageChanged, onSendClicked, 3)), composer, 12585984, 6,
+                    629);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Aa.h_2(state, onMessageChanged, onSendClicked, onSuccessDoneClicked, onErrorBtnClicked,
+                    onClearSnackBar, onErrorAttachClicked, onSuccessNavigationClicked, changed);
+        }
+    }
+
+    public static final void showRetryAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+        composer.X(-1734398404);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            // onClick sits in slot 1 here, so it reaches slot 6 with << 15.
+            Xh.d_2.d(new x_2(new La.d_2(2131231064), android.support.v4.media.session.b_2.T(2131820890, composer),
+                    android.support.v4.media.session.b_2.T(2131820892, composer),
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Ga.g_2(modifier, onClick, changed, 7);
+        }
+    }
+
+    public static final void showAlertWithMessage(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+            int changed) {
+        composer.X(1013800052);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(new La.d_2(2131231065), android.support.v4.media.session.b_2.T(2131820895, composer),
+                    android.support.v4.media.session.b_2.U(2131820894,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131821606, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareDispatchLambda(nameRes, changed, 4, modifier, onClick);
+        }
+    }
+
+    public static final void showDownloadProgress(Modifier modifier, String deviceName, Float progress, p_2 composer,
+            int changed) {
+        composer.X(-788942071);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(deviceName) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(progress) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            composer.W(1392542744);
+            int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object cached = composer.L();
+            if (invalid != 0 || cached == m_2.a) {
+                cached = progress == null ? ""
+                        : com.google.common.reflect.e_2.N((int) (progress.floatValue() * 100.0F), 0, 100) + "%";
+                composer.i0(cached);
+            }
+            String percentText = (String) cached;
+            composer.u(false);
+            showProgressCard(modifier, percentText, progress,
+                    android.support.v4.media.session.b_2.U(2131820898, new Object[]{deviceName}, composer),
+                    android.support.v4.media.session.b_2.T(2131820897, composer), composer, dirty & 0x38e);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareLabelLambda(modifier, deviceName, progress, changed, 1);
+        }
+    }
+
+    public static final void showSyncErrorAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+        composer.X(1620191554);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(new La.d_2(2131231066), android.support.v4.media.session.b_2.T(2131820903, composer),
+                    android.support.v4.media.session.b_2.T(2131820902, composer),
+                    android.support.v4.media.session.b_2.T(2131820901, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Ga.g_2(modifier, onClick, changed, 8);
+        }
+    }
+
+    public static final void showFormattedAlert(Modifier modifier, int nameRes, String name, Qg.a_2 onClick,
+            p_2 composer, int changed) {
+        composer.X(345661626);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(name) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            // name is a plain string slot compared by value; nameRes is resolved through the
+            // composer before formatting.
+            Xh.d_2.d(new x_2(new La.d_2(2131231061),
+                    android.support.v4.media.session.b_2.U(2131820905, new Object[]{name}, composer),
+                    android.support.v4.media.session.b_2.U(2131820904,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131820885, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareAlertLambda(modifier, nameRes,
+                    name, onClick, changed, 0);
+        }
+    }
+
+    public static final void showStatusAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+        composer.X(-1419818477);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(Ka.d_2.C1, android.support.v4.media.session.b_2.T(2131821682, composer),
+                    android.support.v4.media.session.b_2.T(2131821681, composer),
+                    android.support.v4.media.session.b_2.T(2131821679, composer), 16), modifier, Q0.r_2.g, null, false,
+                    false, onClick, null, composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Ga.g_2(modifier, onClick, changed, 1);
+        }
+    }
+
+    public static final void showConnectionAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+            int changed) {
+        composer.X(-545533969);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(new La.d_2(2131231067), android.support.v4.media.session.b_2.T(2131820907, composer),
+                    android.support.v4.media.session.b_2.U(2131820906,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131821606, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareDispatchLambda(nameRes, changed, 5, modifier, onClick);
+        }
+    }
+
+    public static final void showDeviceAlert(Modifier modifier, int nameRes, String address, Qg.a_2 onClick,
+            p_2 composer, int changed) {
+        composer.X(-1270354342);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(address) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.C()) {
+            composer.Q();
+        } else {
+            // The message string takes address first and the nameRes text second.
+            Xh.d_2.d(new x_2(new La.d_2(2131231063), android.support.v4.media.session.b_2.T(2131820896, composer),
+                    android.support.v4.media.session.b_2.U(2131820893,
+                    new Object[]{address, android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131820891, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareAlertLambda(modifier, nameRes,
+                    address, onClick, changed, 1);
+        }
+    }
+
+    public static final void showUnavailableAlert(Modifier modifier, p_2 composer, int changed) {
+        composer.X(1527429419);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // One slot: 0xb is bit 0 plus slot 0's bits 1 and 3, and 2 means that slot is unchanged.
+        if ((dirty & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(new La.d_2(2131231058), android.support.v4.media.session.b_2.T(2131822172, composer),
+                    android.support.v4.media.session.b_2.T(2131822175, composer), null, 24), modifier, 0L, null, false,
+                    false, null, null, composer, dirty << 3 & 0x70, 252);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new V_2(changed, 3, modifier);
+        }
+    }
+
+    public static final void showGenericAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+        composer.X(1747045692);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(new La.d_2(2131231059), android.support.v4.media.session.b_2.T(2131822173, composer),
+                    android.support.v4.media.session.b_2.T(2131822174, composer),
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Ga.g_2(modifier, onClick, changed, 9);
+        }
+    }
+
+    public static final void showBindingAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+            int changed) {
+        composer.X(-1424051289);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(new La.d_2(2131231060),
+                    android.support.v4.media.session.b_2.U(2131820910,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.U(2131820909,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131820873, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareDispatchLambda(nameRes, changed, 6, modifier, onClick);
+        }
+    }
+
+    public static final void showSettingsAlert(Modifier modifier, Qg.a_2 onClick, Qg.a_2 onDismiss, p_2 composer,
+            int changed) {
+        composer.X(-1017138583);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onDismiss) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            x_2 alert = new x_2(Ka.c_2.f0, android.support.v4.media.session.b_2.T(2131821673, composer),
+                    android.support.v4.media.session.b_2.T(2131821672, composer),
+                    android.support.v4.media.session.b_2.T(2131821606, composer),
+                    android.support.v4.media.session.b_2.T(2131821671, composer));
+            // One shift serves both handlers: onClick goes from slot 1 to slot 6 and onDismiss
+            // from slot 2 to slot 7. 60 leaves positions 6 and 7 out, since both handlers are
+            // passed.
+            int shifted = dirty << 15;
+            Xh.d_2.d(alert, modifier, 0L, null, false, false, onClick, onDismiss, composer,
+                    dirty << 3 & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 60);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Ed.p_2(modifier, onClick, onDismiss, changed, 1);
+        }
+    }
+
+    /**
+     * Accepts 0 <= index < size. On an empty list every index throws.
+     */
+    public static final void checkIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(t_2.i("Index ", index, size, " is out of bounds. The list has ",
+                    " elements."));
+        }
+    }
+
+    /**
+     * Sixteen parameters do not fit one int at three bits each, since bits 1 to 30 hold only ten
+     * slots. changed carries state and the first nine callbacks. changed1 carries the remaining
+     * five, again starting at slot 0.
+     */
+    public static final void showFirmwareUpdate(FirmwareState state, Qg.a_2 onHelpCenterClicked,
+            Qg.a_2 onCantCheckCalneZaFirmwareClicked, Qg.a_2 onCheckingUpdateFailed, Qg.a_2 onNoUpdateAvailable,
+            Qg.a_2 onNewFirmwareVersion, Qg.a_2 onDownloadError, Qg.a_2 onCantCheckCalneZa, Qg.a_2 onCalneZaBusy,
+            Qg.a_2 onReadyToInstall, Qg.a_2 onInstallError, Qg.a_2 onInstallSuccess, Qg.a_2 onCantConnectCalneZa,
+            Qg.a_2 onRequestBindFailed, Qg.a_2 onMissingUpdate, p_2 composer, int changed, int changed1) {
+        Rg.k_2.f(state, "state");
+        Rg.k_2.f(onHelpCenterClicked, "onHelpCenterClicked");
+        Rg.k_2.f(onCantCheckCalneZaFirmwareClicked, "onCantCheckCalneZaFirmwareClicked");
+        Rg.k_2.f(onCheckingUpdateFailed, "onCheckingUpdateFailed");
+        Rg.k_2.f(onNoUpdateAvailable, "onNoUpdateAvailable");
+        Rg.k_2.f(onNewFirmwareVersion, "onNewFirmwareVersion");
+        Rg.k_2.f(onDownloadError, "onDownloadError");
+        Rg.k_2.f(onCantCheckCalneZa, "onCantCheckCalneZa");
+        Rg.k_2.f(onCalneZaBusy, "onCalneZaBusy");
+        Rg.k_2.f(onReadyToInstall, "onReadyToInstall");
+        Rg.k_2.f(onInstallError, "onInstallError");
+        Rg.k_2.f(onInstallSuccess, "onInstallSuccess");
+        Rg.k_2.f(onCantConnectCalneZa, "onCantConnectCalneZa");
+        Rg.k_2.f(onRequestBindFailed, "onRequestBindFailed");
+        Rg.k_2.f(onMissingUpdate, "onMissingUpdate");
+        composer.X(-1880378399);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.h(state) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onHelpCenterClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onCantCheckCalneZaFirmwareClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onCheckingUpdateFailed) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.j(onNoUpdateAvailable) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.j(onNewFirmwareVersion) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.j(onDownloadError) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.j(onCantCheckCalneZa) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composer.j(onCalneZaBusy) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composer.j(onReadyToInstall) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = changed1 | (composer.j(onInstallError) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x70) == 0) {
+            dirty1 |= composer.j(onInstallSuccess) ? 32 : 16;
+        }
+        if ((changed1 & 0x380) == 0) {
+            dirty1 |= composer.j(onCantConnectCalneZa) ? 256 : 128;
+        }
+        if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= composer.j(onRequestBindFailed) ? 2048 : 1024;
+        }
+        int dirty1Full = (0xe000 & changed1) == 0 ? dirty1 | (composer.j(onMissingUpdate) ? 16384 : 8192) : dirty1;
+        // Both halves must read unchanged: 306783378 is value 2 in all ten slots of dirty, and
+        // 9362 is value 2 in the five slots of dirty1.
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1Full & 0xb6db) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            I8.r_2.b(false, null,
+                    G0.f_2.b(composer, -914455883,
+                    new FirmwareScreenContentLambda(state, onHelpCenterClicked, onCantCheckCalneZaFirmwareClicked,
+                    onCheckingUpdateFailed, onNoUpdateAvailable, onNewFirmwareVersion, onDownloadError,
+                    onCantCheckCalneZa, onCalneZaBusy, onReadyToInstall, onInstallError, onInstallSuccess,
+                    onCantConnectCalneZa, onRequestBindFailed, onMissingUpdate)), composer, 384, 3);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareScreenSwitchLambda(state, onHelpCenterClicked, onCantCheckCalneZaFirmwareClicked,
+                    onCheckingUpdateFailed, onNoUpdateAvailable, onNewFirmwareVersion, onDownloadError,
+                    onCantCheckCalneZa, onCalneZaBusy, onReadyToInstall, onInstallError, onInstallSuccess,
+                    onCantConnectCalneZa, onRequestBindFailed, onMissingUpdate, changed, changed1, 0);
+        }
+    }
+
+    /**
+     * The check order decides which exception a caller sees. An inverted pair raises
+     * IllegalArgumentException even when it is also out of bounds. fromIndex == toIndex (an empty
+     * range) and toIndex == size both pass. On a list of 4: (3, 2) raises
+     * IllegalArgumentException, (-1, 2) raises IndexOutOfBoundsException for fromIndex, and (2, 5)
+     * raises IndexOutOfBoundsException for toIndex.
+     */
+    public static final void checkRangeIndexes(int fromIndex, int toIndex, List list) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(t_2.i("Indices are out of order. fromIndex (", fromIndex, toIndex,
+                    ") is greater than toIndex (", ")."));
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException(A9.a_2.i(fromIndex, "fromIndex (", ") is less than 0."));
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size
+                    + ")");
+        }
+    }
+
+    public static final void showSettingsScreen(Ud.j_2 state, int titleRes, Qg.c_2 onToggleClicked,
+            Qg.a_2 onSaveClicked, Qg.a_2 clearSnackBar, p_2 composer, int changed) {
+        Rg.k_2.f(state, "state");
+        Rg.k_2.f(onToggleClicked, "onToggleClicked");
+        Rg.k_2.f(onSaveClicked, "onSaveClicked");
+        Rg.k_2.f(clearSnackBar, "clearSnackBar");
+        composer.X(2096847995);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            // 0x10 is value 2 in slot 1, so titleRes is treated as unchanged without a comparison.
+            dirty |= 0x10;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onToggleClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onSaveClicked) ? 2048 : 1024;
+        }
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.j(clearSnackBar) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            // titleRes is overwritten with a fixed resource id unless bit 0 of changed is set and
+            // composer.B() is false. The stored object therefore sees the fixed id on this path.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+            } else {
+                titleRes = 2131820734;
+            }
+            composer.v();
+            I8.r_2.b(false, null, G0.f_2.b(composer, 601425447,
+                    new Aa.m_2(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar)), composer, 384, 3);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Ud.f_2(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar, changed, 0);
+        }
+    }
+
+    /**
+     * Compares two bytes as unsigned values 0..255. The result ranges from -255 to 255. Example:
+     * (byte) 0xFF against (byte) 0x01 gives 255 - 1 = 254, whereas a signed comparison would put
+     * 0xFF (-1) first.
+     */
+    public static int compareUnsignedBytes(byte first, byte second) {
+        return (first & 0xff) - (second & 0xff);
+    }
+
+    /**
+     * A null value throws IllegalStateException. getCanonicalName() returns null for local and
+     * anonymous classes, which gives "null must be set".
+     */
+    public static void requireSet(Object value, Class type) {
+        if (value == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
+    /**
+     * Shows nothing while dialogState.a holds null. Otherwise shows a fixed confirm dialog whose
+     * dismiss callback calls clearDialog on dialogState.
+     */
+    public static final void showDialogState(A8.G_2 dialogState, p_2 composer, int changed) {
+        Rg.k_2.f(dialogState, "dialogState");
+        composer.X(-136305549);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(dialogState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            Jd.a_2 dialog = (Jd.a_2) dialogState.a.getValue();
+            if (dialog == null) {
+                j0_2 scope = composer.w();
+                if (scope != null) {
+                    scope.d = new A7.l(dialogState, changed, 18);
+                }
+                // This early return bypasses the shared ending, so the branch stores its own
+                // object, with 18 where the end uses 17.
+                return;
+            }
+            String title = android.support.v4.media.session.b_2.T(2131821628, composer);
+            String message = android.support.v4.media.session.b_2.T(2131821627, composer);
+            String confirmText = android.support.v4.media.session.b_2.T(2131821639, composer);
+            String cancelText = android.support.v4.media.session.b_2.T(2131821617, composer);
+            composer.W(-1061899336);
+            // 4 in slot 0 means dialogState changed. The clearDialog callback is rebuilt then, so
+            // it never targets an earlier dialogState.
+            int invalid = (dirty & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.L();
+            if (invalid != 0 || cached == m_2.a) {
+                F7.c_2 clearDialog = new F7.c_2(0, dialogState, A8.G_2.class, "clearDialog", "clearDialog()V", 0, 22);
+                composer.i0(clearDialog);
+                cached = clearDialog;
+            }
+            Rg.i_2 function = (Rg.i_2) cached;
+            composer.u(false);
+            Qg.a_2 onDismiss = (Qg.a_2) function;
+            A8.f_2.a(title, message, null, 0L, 0L, 0L, 0L, null, confirmText, cancelText, null, dialog.a, onDismiss,
+                    composer, 0, 0, 1148);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new A7.l(dialogState, changed, 17);
+        }
+    }
+
+    public static void requireNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * Column on the color-scheme background with an indicator area, then a centered title and
+     * body. The title's flags come from slot 1 (>> 3 & 0xe) and the body's from slot 2 (>> 6 &
+     * 0xe), each placed in slot 0 of its own text call.
+     */
+    public static final void showTitleAndBody(Modifier modifier, String title, String body, p_2 composer,
+            int changed) {
+        composer.X(739306134);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(title) ? 32 : 16;
+        }
+        int dirtyFull = (changed & 0x380) == 0 ? dirty | (composer.h(body) ? 256 : 128) : dirty;
+        if ((dirtyFull & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
+                    ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).p, Q0.F_2.a);
+            j0.f_2 arrangement = j0.m_2.e;
+            composer.W(-483455358);
+            I_2 measurePolicy = v_2.a(arrangement, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int keyHash = composer.P;
+            f0_2 locals = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            i_2 constructor = j_2.b;
+            G0.a_2 materializer = r_2.l(backgroundModifier);
+            if (!(composer.a instanceof y0.e_2)) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.W(j_2.f, measurePolicy, composer);
+            q_2.W(j_2.e, locals, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
+                t_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            t_2.t(0, materializer, new t0_2(composer), composer, 2058660585);
+            K0.i_2 companion = K0.i_2.b;
+            Y5.b_2.h(16, 390, 10, 0L, 0L,
+                    androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(
+                    androidx.compose.foundation.layout.a_2.m(companion, 88, 0.0F, 2), 1.0F), 1.0F, false), composer);
+            // 32 is the horizontal padding of both title and body. The title sits 24 below the
+            // indicator and the body 8 below the title.
+            float horizontalPadding = 32;
+            Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 24,
+                    horizontalPadding, 0.0F, 8);
+            K0.b_2 centerHorizontally = K0.a_2.v0;
+            Modifier titleModifier = t_2.e(centerHorizontally, titlePadding);
+            M0_2 typography = S4_2.a;
+            D_2 titleStyle = ((Q4_2) composer.n(typography)).h;
+            u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 2, 0, null,
+                    titleStyle, composer, dirtyFull >> 3 & 0xe, 3120, 54780);
+            Modifier bodyModifier = t_2.e(centerHorizontally,
+                    androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 8, horizontalPadding, 0.0F,
+                    8));
+            long bodyColor = J8.b_2.a(ThemedColor.Grey5, composer);
+            D_2 bodyStyle = ((Q4_2) composer.n(typography)).k_3;
+            u5.a_2.g(body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 3, 0,
+                    null, bodyStyle, composer, dirtyFull >> 6 & 0xe, 3120, 54776);
+            t_2.C(composer, false, true, false, false);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new cf.q_2(modifier, title, body, changed, 7);
+        }
+    }
+
+    public static void checkNotNullProvided(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /**
+     * Slots: modifier 0, percentText 1, progress 2, title 3, body 4.
+     */
+    public static final void showProgressCard(Modifier modifier, String percentText, Float progress, String title,
+            String body, p_2 composer, int changed) {
+        composer.X(1846771590);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(percentText) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(progress) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.h(title) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(body) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            M0_2 colorScheme = m0_2.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
+                    ((androidx.compose.material3.j0_2) composer.n(colorScheme)).p, Q0.F_2.a);
+            j0.f_2 arrangement = j0.m_2.e;
+            composer.W(-483455358);
+            I_2 columnPolicy = v_2.a(arrangement, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int columnKeyHash = composer.P;
+            f0_2 columnLocals = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            i_2 constructor = j_2.b;
+            G0.a_2 columnMaterializer = r_2.l(backgroundModifier);
+            // Checked once and reused for the nested box, which is opened on the same composer.
+            boolean validApplier = composer.a instanceof y0.e_2;
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            q_2.W(setMeasurePolicy, columnPolicy, composer);
+            h_2 setLocals = j_2.e;
+            q_2.W(setLocals, columnLocals, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), columnKeyHash)) {
+                t_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            t_2.t(0, columnMaterializer, new t0_2(composer), composer, 2058660585);
+            K0.i_2 companion = K0.i_2.b;
+            Modifier indicatorArea = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(
+                    androidx.compose.foundation.layout.a_2.m(companion, 88, 0.0F, 2), 1.0F), 1.0F, false);
+            K0.d_2 center = K0.a_2.x;
+            composer.W(733328855);
+            I_2 boxPolicy = j0.r_2.c(center, false, composer);
+            composer.W(-1323940314);
+            int boxKeyHash = composer.P;
+            f0_2 boxLocals = composer.q();
+            G0.a_2 boxMaterializer = r_2.l(indicatorArea);
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.W(setMeasurePolicy, boxPolicy, composer);
+            q_2.W(setLocals, boxLocals, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), boxKeyHash)) {
+                t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            t_2.t(0, boxMaterializer, new t0_2(composer), composer, 2058660585);
+            M0_2 typography = S4_2.a;
+            // percentText moves from slot 1 to slot 0 (>> 3), and 0x30 fills slot 1 for companion.
+            u5.a_2.g(percentText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Q4_2) composer.n(typography)).f, composer, dirty >> 3 & 0xe | 0x30, 0, 65532);
+            // A null progress draws Y5.b_2.h instead of the ring pair. Each branch opens its own
+            // group key.
+            if (progress == null) {
+                composer.W(-630938698);
+                Y5.b_2.h(16, 390, 10, 0L, 0L, androidx.compose.foundation.layout.d_2.c, composer);
+                composer.u(false);
+            } else {
+                composer.W(-630938519);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                float strokeWidth = 16;
+                // The Grey4 track with stroke 16 is drawn first, under the indicator that follows
+                // with the same stroke width.
+                j0.r_2.a(com.google.common.reflect.e_2.w(fillMaxSize, strokeWidth,
+                        J8.b_2.a(ThemedColor.Grey4, composer), q0.g_2.a), composer, 0);
+                long indicatorColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).a;
+                composer.W(-630938164);
+                // The progress provider is rebuilt only when progress compares changed (256 = 4 <<
+                // 6) or nothing is cached yet.
+                int invalid = (dirty & 0x380) == 256 ? 1 : 0;
+                Object cached = composer.L();
+                if (invalid != 0 || cached == m_2.a) {
+                    cached = new c1.c_2(progress, 2);
+                    composer.i0(cached);
+                }
+                Qg.a_2 progressProvider = (Qg.a_2) cached;
+                composer.u(false);
+                Y5.b_2.g(progressProvider, fillMaxSize, indicatorColor, strokeWidth, 0L, composer, 3120);
+                composer.u(false);
+            }
+            // Closes the box that holds the percent text and the indicator; title and body below
+            // go into the outer column.
+            t_2.C(composer, false, true, false, false);
+            float horizontalPadding = 32;
+            Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 24,
+                    horizontalPadding, 0.0F, 8);
+            K0.b_2 centerHorizontally = K0.a_2.v0;
+            Modifier titleModifier = t_2.e(centerHorizontally, titlePadding);
+            D_2 titleStyle = ((Q4_2) composer.n(typography)).h;
+            u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 2, 0, null,
+                    titleStyle, composer, dirty >> 9 & 0xe, 3120, 54780);
+            Modifier bodyModifier = t_2.e(centerHorizontally,
+                    androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 8, horizontalPadding, 0.0F,
+                    8));
+            long bodyColor = J8.b_2.a(ThemedColor.Grey5, composer);
+            D_2 bodyStyle = ((Q4_2) composer.n(typography)).k_3;
+            u5.a_2.g(body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 3, 0,
+                    null, bodyStyle, composer, dirty >> 12 & 0xe, 3120, 54776);
+            t_2.C(composer, false, true, false, false);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Af.d_2(modifier, percentText, progress, title, body, changed, 9);
+        }
+    }
+
+    /**
+     * A null response passes. Otherwise the first of Y, Z and r0 that is set, checked in that
+     * order, raises IllegalArgumentException with name as the prefix. Example: name
+     * "cacheResponse" with Y set yields "cacheResponse.networkResponse != null".
+     */
+    public static final void checkNoPriorResponses(Nh.D_2 response, String name) {
+        if (response != null) {
+            if (response.Y != null) {
+                String message = name.concat(".networkResponse != null");
+                throw new IllegalArgumentException(message.toString());
+            }
+            if (response.Z != null) {
+                String message = name.concat(".cacheResponse != null");
+                throw new IllegalArgumentException(message.toString());
+            }
+            if (response.r0 != null) {
+                String message = name.concat(".priorResponse != null");
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    /**
+     * Row holding a bubble box (75% width, corner radii 20, 20, 4, 20, content padding 16 and 12)
+     * and a 14-size status box padded 4 from it. Inside the bubble, a column shows to.a with start
+     * alignment and then to.c with end alignment.
+     */
+    public static final void showChatMessage(Modifier modifier, z_2 to, p_2 composer, int changed) {
+        Rg.k_2.f(modifier, "modifier");
+        Rg.k_2.f(to, "to");
+        composer.X(648312147);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.h(to) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            j0.g_2 rowArrangement = j0.m_2.b;
+            K0.c_2 top = K0.a_2.t0;
+            composer.W(693286680);
+            I_2 rowPolicy = c0_2.a(rowArrangement, top, composer);
+            composer.W(-1323940314);
+            int rowKeyHash = composer.P;
+            f0_2 rowLocals = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            i_2 constructor = j_2.b;
+            G0.a_2 rowMaterializer = r_2.l(modifier);
+            boolean validApplier = composer.a instanceof y0.e_2;
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            q_2.W(setMeasurePolicy, rowPolicy, composer);
+            h_2 setLocals = j_2.e;
+            q_2.W(setLocals, rowLocals, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), rowKeyHash)) {
+                t_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            t_2.t(0, rowMaterializer, new t0_2(composer), composer, 2058660585);
+            K0.i_2 companion = K0.i_2.b;
+            Modifier bubbleWidth = androidx.compose.foundation.layout.d_2.c(companion, 0.75F);
+            M0_2 colorScheme = m0_2.a;
+            long bubbleColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).a;
+            float cornerRadius = 20;
+            float smallSpacing = 4;
+            Modifier bubbleModifier = androidx.compose.foundation.a_2.a(bubbleWidth, bubbleColor,
+                    q0.g_2.b(cornerRadius, cornerRadius, smallSpacing, cornerRadius));
+            composer.W(733328855);
+            K0.d_2 topStart = K0.a_2.a;
+            I_2 bubblePolicy = j0.r_2.c(topStart, false, composer);
+            composer.W(-1323940314);
+            int bubbleKeyHash = composer.P;
+            f0_2 bubbleLocals = composer.q();
+            G0.a_2 bubbleMaterializer = r_2.l(bubbleModifier);
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.W(setMeasurePolicy, bubblePolicy, composer);
+            q_2.W(setLocals, bubbleLocals, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), bubbleKeyHash)) {
+                t_2.v(bubbleKeyHash, composer, bubbleKeyHash, setKeyHash);
+            }
+            t_2.t(0, bubbleMaterializer, new t0_2(composer), composer, 2058660585);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.l(companion, 16, 12);
+            composer.W(-483455358);
+            I_2 columnPolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int columnKeyHash = composer.P;
+            f0_2 columnLocals = composer.q();
+            G0.a_2 columnMaterializer = r_2.l(contentPadding);
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.W(setMeasurePolicy, columnPolicy, composer);
+            q_2.W(setLocals, columnLocals, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), columnKeyHash)) {
+                t_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            t_2.t(0, columnMaterializer, new t0_2(composer), composer, 2058660585);
+            Modifier messageModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
+            M0_2 typography = S4_2.a;
+            D_2 messageStyle = ((Q4_2) composer.n(typography)).k_3;
+            long messageColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).b;
+            r1.h_2 startAlign = new r1.h_2(5);
+            u5.a_2.g(to.a, messageModifier, messageColor, 0L, null, null, null, 0L, null, startAlign, 0L, 0, false, 0,
+                    0, null, messageStyle, composer, 48, 0, 65016);
+            Modifier timePadding = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+            Modifier timeModifier = t_2.e(K0.a_2.w0, timePadding);
+            D_2 timeStyle = ((Q4_2) composer.n(typography)).o;
+            long timeColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).b;
+            r1.h_2 endAlign = new r1.h_2(6);
+            u5.a_2.g(to.c, timeModifier, timeColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0, null,
+                    timeStyle, composer, 0, 0, 65016);
+            // Two closes: first the message column, then the bubble box.
+            t_2.C(composer, false, true, false, false);
+            t_2.C(composer, false, true, false, false);
+            Modifier statusModifier = androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.layout.d_2.k(companion, 14), smallSpacing, 0.0F, 0.0F, 0.0F, 14);
+            composer.W(733328855);
+            I_2 statusPolicy = j0.r_2.c(topStart, false, composer);
+            composer.W(-1323940314);
+            int statusKeyHash = composer.P;
+            f0_2 statusLocals = composer.q();
+            G0.a_2 statusMaterializer = r_2.l(statusModifier);
+            if (!validApplier) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.W(setMeasurePolicy, statusPolicy, composer);
+            q_2.W(setLocals, statusLocals, composer);
+            if (composer.O || !Rg.k_2.b(composer.L(), statusKeyHash)) {
+                t_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            }
+            t_2.t(0, statusMaterializer, new t0_2(composer), composer, 2058660585);
+            int[] stateMap = Ha.c_2.$SwitchMap$com$pelbetro$help_center$ui$chat$ChatMessageState;
+            ChatMessageState messageState = to.d;
+            // stateMap turns the enum ordinal into case numbers, so the branch follows the
+            // constant rather than its ordinal. NOT_READ uses the M0 icon and the other icon case
+            // uses L0.
+            switch (stateMap[messageState.ordinal()]) {
+                case 1:
+                case 2:
+                    {
+                        composer.W(935548847);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        a.a_2.g(Y3.e_2.F(messageState == ChatMessageState.NOT_READ ? Ka.d_2.M0 : Ka.d_2.L0, composer,
+                                0), null, fillMaxSize, J8.b_2.a(ThemedColor.Primary, composer), composer, 440, 0);
+                        composer.u(false);
+                        break;
+                    }
+                case 3:
+                    composer.W(935549516);
+                    Y5.b_2.h((float) 1.5, 390, 10, 0L, 0L, androidx.compose.foundation.layout.d_2.c, composer);
+                    composer.u(false);
+                    break;
+                // Other states draw nothing but still open and close a group under their own key.
+                default:
+                    composer.W(935549703);
+                    composer.u(false);
+                    break;
+            }
+            t_2.C(composer, false, true, false, false);
+            // Closes the status box and then the row.
+            t_2.C(composer, false, true, false, false);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new A8.H_2(modifier, to, changed, 22);
+        }
+    }
+
+    public static final void showStateScaffold(Boolean value, Qg.a_2 onBackClicked, Qg.a_2 onActionClicked,
+            Qg.a_2 onDoneClicked, p_2 composer, int changed) {
+        composer.X(-1764464780);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onBackClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onActionClicked) ? 256 : 128;
+        }
+        if ((((changed & 0x1c00) == 0 ? dirty | (composer.j(onDoneClicked) ? 2048 : 1024) : dirty) & 0x16db) == 1170
+                && composer.C()) {
+            composer.Q();
+        } else {
+            ScaffoldLoadingContent.a(null, 0L, 0L, Zc.b_2.b, null, null, null, null, null, false,
+                    G0.f_2.b(composer, -1224075694, new A7.r_2((Object) value, (Object) onBackClicked,
+                    (Object) onActionClicked, (Object) onDoneClicked, 16)), composer, 3072, 6, 1015);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Aa.m_2(value, onBackClicked, onActionClicked, onDoneClicked, changed, 16);
+        }
+    }
+
+    /**
+     * Horizontal passes the parts in the order k, i, j, h. Any other orientation passes j, h, k,
+     * i, swapping the first pair with the second. Gives the same result as orientationConstraints.
+     */
+    public static long toOrientationConstraints(long constraints, LayoutOrientation orientation) {
+        LayoutOrientation horizontal = LayoutOrientation.Horizontal;
+        return mg.g_2.a(orientation == horizontal ? s1.a_2.k(constraints) : s1.a_2.j(constraints),
+                orientation == horizontal ? s1.a_2.i(constraints) : s1.a_2.h(constraints),
+                orientation == horizontal ? s1.a_2.j(constraints) : s1.a_2.k(constraints),
+                orientation == horizontal ? s1.a_2.h(constraints) : s1.a_2.i(constraints));
+    }
+
+    public static final void showDraggableItem(androidx.compose.foundation.lazy.a_2 itemScope,
+            L8.g_2 dragDropState, int index, Modifier modifier, G0.a_2 content, p_2 composer, int changed) {
+        Rg.k_2.f(itemScope, "<this>");
+        Rg.k_2.f(dragDropState, "dragDropState");
+        composer.X(-1828362491);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(dragDropState) ? 32 : 16;
+        }
+        // 0xc00 fills the modifier slot (slot 3) without comparing it. Under the 0xb6db mask that
+        // reads as unchanged, so modifier never forces drawing. The drawn path ignores modifier
+        // and stores companion instead.
+        int dirtyFull = ((changed & 0x380) == 0 ? dirty | (composer.f(index) ? 256 : 128) : dirty) | 0xc00;
+        if ((0xe000 & changed) == 0) {
+            dirtyFull |= composer.j(content) ? 16384 : 8192;
+        }
+        Modifier usedModifier;
+        if ((0xb6db & dirtyFull) == 9362 && composer.C()) {
+            composer.Q();
+            usedModifier = modifier;
+        } else {
+            K0.i_2 companion = K0.i_2.b;
+            Integer draggingIndex = (Integer) dragDropState.d.getValue();
+            boolean dragging;
+            // A null draggingIndex means no item is being dragged.
+            if (draggingIndex == null || index != draggingIndex.intValue()) {
+                dragging = false;
+            } else {
+                dragging = true;
+            }
+            P_2 empty = m_2.a;
+            Modifier itemModifier;
+            if (dragging) {
+                composer.W(1494280002);
+                Modifier raised = Xh.d_2.U(companion, 1.0F);
+                composer.W(1494280016);
+                // 32 is value 4 in slot 1, so the layer block is rebuilt only when dragDropState
+                // compares changed or nothing is cached yet.
+                int invalid = (dirtyFull & 0x70) == 32 ? 1 : 0;
+                Object cached = composer.L();
+                if (invalid != 0 || cached == empty) {
+                    cached = new L8.r_2(dragDropState, 0);
+                    composer.i0(cached);
+                }
+                Qg.c_2 layerBlock = (Qg.c_2) cached;
+                composer.u(false);
+                itemModifier = androidx.compose.ui.graphics.a_2.a(raised, layerBlock);
+                composer.u(false);
+            } else {
+                // This item is not being dragged, but dragDropState.h still names its index. It
+                // gets the second layer block, L8.r_2 with 1, instead of the plain modifier.
+                Integer previousIndex = (Integer) dragDropState.h.getValue();
+                if (previousIndex == null || index != previousIndex.intValue()) {
+                    composer.W(1494280339);
+                    composer.u(false);
+                    // Item 0 keeps the bare companion. Every other index gets the modifier from
+                    // androidx.compose.foundation.lazy.a_2.a on itemScope.
+                    itemModifier = index == 0 ? companion : androidx.compose.foundation.lazy.a_2.a(itemScope, companion);
+                } else {
+                    composer.W(1494280218);
+                    Modifier raised = Xh.d_2.U(companion, 1.0F);
+                    composer.W(1494280232);
+                    int invalid = (dirtyFull & 0x70) == 32 ? 1 : 0;
+                    Object cached = composer.L();
+                    if (invalid != 0 || cached == empty) {
+                        cached = new L8.r_2(dragDropState, 1);
+                        composer.i0(cached);
+                    }
+                    Qg.c_2 layerBlock = (Qg.c_2) cached;
+                    composer.u(false);
+                    itemModifier = androidx.compose.ui.graphics.a_2.a(raised, layerBlock);
+                    composer.u(false);
+                }
+            }
+            composer.W(-483455358);
+            I_2 measurePolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);
+            composer.W(-1323940314);
+            int keyHash = composer.P;
+            f0_2 locals = composer.q();
+            androidx.compose.ui.node.k_2.W.getClass();
+            i_2 constructor = j_2.b;
+            G0.a_2 materializer = r_2.l(itemModifier);
+            if (!(composer.a instanceof y0.e_2)) {
+                q_2.I();
+                throw null;
+            }
+            composer.Z();
+            if (composer.O) {
+                composer.p(constructor);
+            } else {
+                composer.l0();
+            }
+            q_2.W(j_2.f, measurePolicy, composer);
+            q_2.W(j_2.e, locals, composer);
+            h_2 setKeyHash = j_2.g;
+            if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
+                t_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            t_2.t(0, materializer, new t0_2(composer), composer, 2058660585);
+            // Flags for content: 6 fills slot 0 for the fixed w_2.a, and content's own slot 4
+            // moves to slot 2 via >> 6. The slot for dragging is left 0.
+            content.r(w_2.a, dragging, composer, dirtyFull >> 6 & 0x380 | 6);
+            t_2.C(composer, false, true, false, false);
+            usedModifier = companion;
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new L8.q_2(itemScope, dragDropState, index, usedModifier, content, changed, 0);
+        }
+    }
+
+    /**
+     * The first argument is always minWidth and the fourth always comes from h(constraints). Bit 2
+     * of defaultsMask takes the second from i(constraints) instead of maxWidth. Bit 4 takes the
+     * third from j(constraints) instead of 0. Example: a mask of 6 gives (minWidth, i, j, h); a
+     * mask of 0 gives (minWidth, maxWidth, 0, h).
+     */
+    public static long copyConstraints(int minWidth, int maxWidth, int defaultsMask, long constraints) {
+        return mg.g_2.a(minWidth, (defaultsMask & 2) != 0 ? s1.a_2.i(constraints) : maxWidth,
+                (defaultsMask & 4) != 0 ? s1.a_2.j(constraints) : 0, s1.a_2.h(constraints));
+    }
+
+    /**
+     * Maps an sRGB channel in 0..1 to linear light. The curve is linear up to 0.04045 and a 2.4
+     * power above it. Example: 0.5 gives ((0.5 + 0.055) / 1.055)^2.4 ≈ 0.214.
+     */
+    public static float srgbToLinear(float value) {
+        return value <= 0.04045F ? value / 12.92F : (float) Math.pow((value + 0.055F) / 1.055F, 2.4000000953674316);
+    }
+
+    /**
+     * 3 is Log.DEBUG.
+     */
+    public static void logDebug(String tag, String message) {
+        if (isLoggable(3, tag)) {
+            Log.d(tag, message);
+        }
+    }
+
+    public static final void showSaveSettingsScreen(Cf.g_2 state, Qg.a_2 onSaveClicked, Qg.a_2 clearSnackBar,
+            p_2 composer, int changed) {
+        Rg.k_2.f(state, "state");
+        Rg.k_2.f(onSaveClicked, "onSaveClicked");
+        Rg.k_2.f(clearSnackBar, "clearSnackBar");
+        composer.X(1047267281);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onSaveClicked) ? 32 : 16;
+        }
+        if ((((changed & 0x380) == 0 ? dirty | (composer.j(clearSnackBar) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.C()) {
+            composer.Q();
+        } else {
+            I8.r_2.b(false, null, G0.f_2.b(composer, 1167445373, new Cf.d_2(state, onSaveClicked, clearSnackBar, 0)),
+                    composer, 384, 3);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Cf.e_2(state, onSaveClicked, clearSnackBar, changed, 0);
+        }
+    }
+
+    /**
+     * 6 is Log.ERROR.
+     */
+    public static void logError(String tag, String message) {
+        if (isLoggable(6, tag)) {
+            Log.e(tag, message);
+        }
+    }
+
+    public static final void showScaleGraphItem(cf.p_2 item, Modifier modifier, String selectedLabel, p_2 composer,
+            int changed) {
+        Rg.k_2.f(item, "item");
+        Rg.k_2.f(modifier, "modifier");
+        composer.X(-844854432);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            // 0x80 is value 2 in slot 2, so selectedLabel is never compared.
+            dirty |= 0x80;
+        }
+        String label;
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+            label = selectedLabel;
+        } else {
+            composer.S();
+            int defaultsDirty;
+            // label falls back to null unless bit 0 of changed is set and composer.B() is false.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+                // Slot 2 is cleared on both branches. The later << 3 & 0x380 then carries only
+                // modifier from slot 1 to slot 2, its position in v0.n.
+                defaultsDirty = dirty & ~0x380;
+                label = selectedLabel;
+            } else {
+                defaultsDirty = dirty & ~0x380;
+                label = null;
+            }
+            composer.v();
+            ScaleGraphFormatter formatter = ScaleGraphFormatter.ONE_DECIMAL;
+            String unit = android.support.v4.media.session.b_2.T(item.g, composer);
+            df.f_2 range = item.h;
+            float goal = item.c;
+            List entries = item.i;
+            v0.n(new df.p_2(formatter, formatter, goal, unit, null, null, null, null, entries, range, null, 2288),
+                    android.support.v4.media.session.b_2.T(item.d, composer), modifier,
+                    G0.f_2.b(composer, 1130123337, new E9.i_2(item, label, 10)), null, null, 0L, 0L, item.b, label,
+                    composer, defaultsDirty << 3 & 0x380 | 0xc00, 240);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new cf.q_2(item, modifier, label, changed, 0);
+        }
+    }
+
+    /**
+     * 6 is Log.ERROR; the throwable is passed through to the log.
+     */
+    public static void logErrorWithThrowable(String tag, String message, Throwable throwable) {
+        if (isLoggable(6, tag)) {
+            Log.e(tag, message, throwable);
+        }
+    }
+
+    public static final void showMessageScreen(Ga.k_2 state, Qg.c_2 onMessageChanged, Qg.a_2 onSendClicked,
+            Qg.a_2 onSuccessDoneClicked, Qg.a_2 onErrorBtnClicked, Qg.a_2 clearSnackBarError, p_2 composer,
+            int changed) {
+        Rg.k_2.f(state, "state");
+        Rg.k_2.f(onMessageChanged, "onMessageChanged");
+        Rg.k_2.f(onSendClicked, "onSendClicked");
+        Rg.k_2.f(onSuccessDoneClicked, "onSuccessDoneClicked");
+        Rg.k_2.f(onErrorBtnClicked, "onErrorBtnClicked");
+        Rg.k_2.f(clearSnackBarError, "clearSnackBarError");
+        composer.X(-642145367);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onMessageChanged) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onSendClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onSuccessDoneClicked) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.j(onErrorBtnClicked) ? 16384 : 8192;
+        }
+        if ((((0x70000 & changed) == 0 ? dirty | (composer.j(clearSnackBarError) ? 131072 : 65536) : dirty)
+                & 0x5b6db) == 74898 && composer.C()) {
+            composer.Q();
+        } else {
+            I8.r_2.b(false, null, G0.f_2.b(composer, 54873469, new Ac.v_2(state, onMessageChanged, onSendClicked,
+                    onSuccessDoneClicked, onErrorBtnClicked, clearSnackBarError, 2)), composer, 384, 3);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new A7.m_2(state, onMessageChanged, onSendClicked, onSuccessDoneClicked, onErrorBtnClicked,
+                    clearSnackBarError, changed, 3);
+        }
+    }
+
+    /**
+     * Writes data to the path from getSdkFilePath, creating the directory and the file if needed.
+     * Returns true on success and false on any exception, which is also logged.
+     */
+    public static boolean writeSdkFile(Context context, String data) {
+        String path = getSdkFilePath(context);
+        File file = new File(path);
+        boolean written;
+        try {
+            if (!file.exists()) {
+                // getParent() is non-null because the path always contains "/qnSDK/". The result
+                // of mkdirs is ignored, so a failure surfaces when the stream opens and the method
+                // returns false.
+                new File(file.getParent()).mkdirs();
+                file.createNewFile();
+            }
+            // FileOutputStream truncates the existing file, so each call replaces the content
+            // instead of appending.
+            FileOutputStream stream = new FileOutputStream(file);
+            // getBytes() uses the platform default charset.
+            stream.write(data.getBytes());
+            stream.close();
+            written = true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            QNLogUtils.logAndWrite("\u5199\u6570\u636e\u5230\u6307\u5b9a\u7684\u6587\u4ef6\u5f02\u5e38:"
+                    + e.getLocalizedMessage());
+            written = false;
+        }
+        return written;
+    }
+
+    public static final void showImage(T0.b_2 painter, Modifier modifier, K0.d_2 alignment,
+            androidx.compose.ui.layout.j_2 contentScale, float alpha, Q0.k_2 colorFilter, p_2 composer, int changed,
+            int defaults) {
+        composer.X(1142754848);
+        Modifier companion = K0.i_2.b;
+        Modifier usedModifier;
+        // Bits of defaults select fallbacks: 4 modifier, 8 alignment (K0.a_2.x), 0x10
+        // contentScale, 0x20 alpha (1.0F) and 0x40 colorFilter (null).
+        if ((defaults & 4) != 0) {
+            usedModifier = companion;
+        } else {
+            usedModifier = modifier;
+        }
+        K0.d_2 usedAlignment;
+        if ((defaults & 8) != 0) {
+            usedAlignment = K0.a_2.x;
+        } else {
+            usedAlignment = alignment;
+        }
+        androidx.compose.ui.layout.j_2 usedScale;
+        if ((defaults & 0x10) != 0) {
+            usedScale = androidx.compose.ui.layout.i_2.b;
+        } else {
+            usedScale = contentScale;
+        }
+        if ((defaults & 0x20) != 0) {
+            alpha = 1.0F;
+        }
+        Q0.k_2 usedFilter;
+        if ((defaults & 0x40) != 0) {
+            usedFilter = null;
+        } else {
+            usedFilter = colorFilter;
+        }
+        Modifier paintModifier = androidx.compose.ui.draw.a_2.d(Y3.e_2.w(usedModifier.f(companion)), painter,
+                usedAlignment, usedScale, alpha, usedFilter, 2);
+        b0_2 measurePolicy = b0_2.a;
+        composer.W(544976794);
+        int keyHash = composer.P;
+        Modifier materialized = Tg.a_2.X(paintModifier, composer);
+        f0_2 locals = composer.q();
+        androidx.compose.ui.node.k_2.W.getClass();
+        i_2 constructor = j_2.b;
+        composer.W(1405779621);
+        if (!(composer.a instanceof y0.e_2)) {
+            q_2.I();
+            throw null;
+        }
+        composer.Z();
+        if (composer.O) {
+            composer.p(new Yd.b_2(23, constructor));
+        } else {
+            composer.l0();
+        }
+        q_2.W(j_2.f, measurePolicy, composer);
+        q_2.W(j_2.e, locals, composer);
+        q_2.W(j_2.d, materialized, composer);
+        h_2 setKeyHash = j_2.g;
+        if (composer.O || !Rg.k_2.b(composer.L(), keyHash)) {
+            t_2.v(keyHash, composer, keyHash, setKeyHash);
+        }
+        composer.u(true);
+        composer.u(false);
+        composer.u(false);
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            // The stored object receives the resolved values together with defaults.
+            scope.d = new IndicatorLambda(painter, usedModifier, usedAlignment, usedScale, alpha, usedFilter, changed,
+                    defaults);
+        }
+    }
+
+    public static final boolean valuesEqual(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * Inverse of srgbToLinear. The breakpoint 0.0031308 times 12.92 ≈ 0.04045, so both pieces meet
+     * at the other method's breakpoint. Example: 0.214 gives back about 0.5. The long literals are
+     * the float values of 1/2.4, 1.055 and 0.055 widened to double.
+     */
+    public static float linearToSrgb(float value) {
+        return value <= 0.0031308F ? value * 12.92F
+                : (float) (Math.pow(value, 0.4166666567325592) * 1.0549999475479126 - 0.054999999701976776);
+    }
+
+    // Blends two ARGB colors, interpolating the RGB channels in linear color space.
+    public static int interpolateColor(float fraction, int startColor, int endColor) {
+        // Equal colors, and fractions at or beyond 0 and 1, return an endpoint unchanged. Results
+        // are therefore exact at the ends, and fraction is never extrapolated.
+        if (startColor == endColor) {
+            return startColor;
+        }
+        if (fraction <= 0.0F) {
+            return startColor;
+        }
+        if (fraction >= 1.0F) {
+            return endColor;
+        }
+        // Alpha is scaled to 0..1 but not converted. Only the red, green and blue channels go
+        // through srgbToLinear before blending and through linearToSrgb after it.
+        float startAlpha = (startColor >> 24 & 0xff) / 255.0F;
+        float startRed = srgbToLinear((startColor >> 16 & 0xff) / 255.0F);
+        float startGreen = srgbToLinear((startColor >> 8 & 0xff) / 255.0F);
+        float startBlue = srgbToLinear((startColor & 0xff) / 255.0F);
+        float endRed = srgbToLinear((endColor >> 16 & 0xff) / 255.0F);
+        float endGreen = srgbToLinear((endColor >> 8 & 0xff) / 255.0F);
+        float endBlue = srgbToLinear((endColor & 0xff) / 255.0F);
+        float alpha = A9.a_2.a((endColor >> 24 & 0xff) / 255.0F, startAlpha, fraction, startAlpha);
+        float red = A9.a_2.a(endRed, startRed, fraction, startRed);
+        float green = A9.a_2.a(endGreen, startGreen, fraction, startGreen);
+        float blue = A9.a_2.a(endBlue, startBlue, fraction, startBlue);
+        float redValue = linearToSrgb(red) * 255.0F;
+        float greenValue = linearToSrgb(green) * 255.0F;
+        float blueValue = linearToSrgb(blue) * 255.0F;
+        // Each channel is rounded to 0..255. Alpha 255 shifted left by 24 gives a negative int,
+        // which is the normal ARGB layout: A, R, G, B in bits 31-24, 23-16, 15-8 and 7-0.
+        int alphaBits = Math.round(alpha * 255.0F) << 24;
+        int upperBits = Math.round(redValue) << 16 | alphaBits | Math.round(greenValue) << 8;
+        return Math.round(blueValue) | upperBits;
+    }
+
+    public static final void showCloseScaffold(int variant, int changed, Qg.a_2 onClose, p_2 composer) {
+        composer.X(-1013781163);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            // onClose is checked in slot 0 (0xe) and variant in slot 1 (0x70), not in the order of
+            // the Java parameters.
+            dirty = (composer.j(onClose) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.f(variant) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.C()) {
+            composer.Q();
+        } else {
+            ScaffoldLoadingContent.a(null, 0L, 0L, Zc.b_2.a, null, null, null, null, null, false,
+                    G0.f_2.b(composer, -2096687437, new Ce.g_2(variant, onClose, 4)), composer, 3072, 6, 1015);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Te.e_2(onClose, variant, changed, 2);
+        }
+    }
+
+    public static final int findIndexByKey(m0.D_2 keyIndexMap, Object key, int lastKnownIndex) {
+        if (key != null && keyIndexMap.c() != 0) {
+            // Fast path: keep lastKnownIndex when the key is still stored there, which avoids the
+            // lookup through b(key).
+            if (lastKnownIndex < keyIndexMap.c() && key.equals(keyIndexMap.a(lastKnownIndex))) {
+                return lastKnownIndex;
+            }
+            int index = keyIndexMap.b(key);
+            // -1 from b means the key is absent, and lastKnownIndex is kept.
+            if (index != -1) {
+                return index;
+            }
+        }
+        // Also reached with a null key or an empty map. The caller always gets an index back and
+        // never a failure marker.
+        return lastKnownIndex;
+    }
+
+    public static final void showButtonScreen(B9.d_2 state, Qg.a_2 onBtnClicked, p_2 composer, int changed) {
+        Rg.k_2.f(state, "state");
+        Rg.k_2.f(onBtnClicked, "onBtnClicked");
+        composer.X(53325868);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x70) == 0 ? dirty | (composer.j(onBtnClicked) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.C()) {
+            composer.Q();
+        } else {
+            I8.r_2.b(false, null, G0.f_2.b(composer, -2028655656, new Q7.e_2(state, onBtnClicked, 4)), composer, 384,
+                    3);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Q7.f_2(state, onBtnClicked, changed, 4);
+        }
+    }
+
+    /**
+     * Checks the cipher suite first, then the protocol. Null values raise IllegalStateException,
+     * while a NULL suite or the protocol "NONE" raises IOException. Peer and local certificate
+     * lists are never null: both fall back to the same empty list.
+     */
+    public static Nh.p_2 readHandshake(SSLSession session) throws IOException {
+        List emptyList = y_2.a;
+        String cipherSuite = session.getCipherSuite();
+        if (cipherSuite == null) {
+            throw new IllegalStateException("cipherSuite == null".toString());
+        }
+        // The NULL suites are rejected before the lookup through Nh.h_2.b.c ever sees them.
+        if (cipherSuite.equals("TLS_NULL_WITH_NULL_NULL") ? true : cipherSuite.equals("SSL_NULL_WITH_NULL_NULL")) {
+            throw new IOException("cipherSuite == ".concat(cipherSuite));
+        }
+        Nh.h_2 suite = Nh.h_2.b.c(cipherSuite);
+        String protocol = session.getProtocol();
+        if (protocol == null) {
+            throw new IllegalStateException("tlsVersion == null".toString());
+        }
+        if ("NONE".equals(protocol)) {
+            throw new IOException("tlsVersion == NONE");
+        }
+        TlsVersion.Companion.getClass();
+        TlsVersion version = Nh.G_2.a(protocol);
+        List peerCertificateList;
+        try {
+            Certificate[] peerCertificates = session.getPeerCertificates();
+            if (peerCertificates != null) {
+                // Arrays.copyOf gives Oh.h_2.g its own array rather than the one returned by the
+                // session.
+                peerCertificateList = Oh.h_2.g(Arrays.copyOf(peerCertificates, peerCertificates.length));
+            } else {
+                peerCertificateList = emptyList;
+            }
+        } catch (SSLPeerUnverifiedException e) {
+            peerCertificateList = emptyList;
+        }
+        Certificate[] localCertificates;
+        return new Nh.p_2(version, suite,
+                (localCertificates = session.getLocalCertificates()) != null
+                ? Oh.h_2.g(Arrays.copyOf(localCertificates, localCertificates.length)) : emptyList,
+                new o(0, peerCertificateList));
+    }
+
+    public static final h1.o createSemanticsNode(E_2 layoutNode, boolean mergingEnabled) {
+        K0.k_2 node = (K0.k_2) layoutNode.G0.f;
+        // Bit 8 of the head's s is tested once. When it is clear, no search runs and found stays
+        // null.
+        int aggregateKinds = node.s & 8;
+        K0.k_2 found = null;
+        // Depth-first search of the modifier chain for the first semantics node.
+        if (aggregateKinds != 0) {
+            // Walks the y chain from the head node. Inside each node whose c has bit 8, a
+            // depth-first walk runs over the n_2 delegates. A single matching child replaces
+            // current directly. With two or more matches, current and each further child are
+            // pushed onto a stack that is created on first need with room for 16. The next
+            // candidate then comes from f(stack).
+            search: for (; node != null; node = node.y) {
+                if ((node.c & 8) != 0) {
+                    K0.k_2 current = node;
+                    A0.i_2 stack = null;
+                    while (current != null) {
+                        if (current instanceof n0_2) {
+                            found = current;
+                            break search;
+                        }
+                        if ((current.c & 8) != 0 && current instanceof androidx.compose.ui.node.n_2) {
+                            K0.k_2 child = ((androidx.compose.ui.node.n_2) current).w0;
+                            int matches = 0;
+                            for (; child != null; child = child.y) {
+                                if ((child.c & 8) != 0) {
+                                    if (++matches == 1) {
+                                        current = child;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new A0.i_2(new K0.k_2[16]);
+                                        }
+                                        if (current != null) {
+                                            stack.b(current);
+                                            current = null;
+                                        }
+                                        stack.b(child);
+                                    }
+                                }
+                            }
+                            // Exactly one matching child: the walk continues with it and the stack
+                            // is not touched.
+                            if (matches == 1) {
+                                continue;
+                            }
+                        }
+                        current = androidx.compose.ui.node.f_2.f(stack);
+                    }
+                }
+                // The walk along y ends as soon as a node's s no longer carries bit 8.
+                if ((node.s & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        // found must be non-null at this point, and so must configuration below. There is no
+        // fallback if either is missing.
+        Rg.k_2.c(found);
+        K0.k_2 outerNode = ((K0.k_2) (n0_2) found).a;
+        h1.k_2 configuration = layoutNode.n();
+        Rg.k_2.c(configuration);
+        return new h1.o(outerNode, mergingEnabled, layoutNode, configuration);
+    }
+
+    /**
+     * Returns context itself when it is an Application. Otherwise follows the getBaseContext chain
+     * of ContextWrappers.
+     */
+    public static Application findApplication(Context context) {
+        if (context instanceof Application) {
+            return (Application) context;
+        }
+        Context current = context;
+        // The loop ends when the base is no longer a ContextWrapper, including null, and the
+        // method then throws IllegalStateException naming the original context.
+        while (current instanceof ContextWrapper) {
+            current = ((ContextWrapper) current).getBaseContext();
+            if (current instanceof Application) {
+                return (Application) current;
+            }
+        }
+        throw new IllegalStateException("Could not find an Application in the given context: " + context);
+    }
+
+    public static final void showFinishScreen(Zc.c_2 state, int variant, Qg.a_2 onFinish, p_2 composer,
+            int changed) {
+        Rg.k_2.f(onFinish, "onFinish");
+        composer.X(-876422108);
+        // 0x30 puts 0b110 in variant's slot without comparing it. Under the 0x2db mask that reads
+        // as unchanged, so variant never forces drawing.
+        int dirty = ((changed & 0xe) == 0 ? (composer.h(state) ? 4 : 2) | changed : changed) | 0x30;
+        int dirtyFull = (changed & 0x380) == 0 ? dirty | (composer.j(onFinish) ? 256 : 128) : dirty;
+        if ((dirtyFull & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Object[] inputs = new Object[0];
+            composer.W(-982222089);
+            // 4 in slot 0 means state changed. The initial-value factory is rebuilt then, or when
+            // nothing is cached yet.
+            int invalid = (dirtyFull & 0xe) == 4 ? 1 : 0;
+            Object cached = composer.L();
+            P_2 empty = m_2.a;
+            if (invalid != 0 || cached == empty) {
+                cached = new Rh.d_2(state, 16);
+                composer.i0(cached);
+            }
+            Qg.a_2 initialValue = (Qg.a_2) cached;
+            composer.u(false);
+            U_2 showIntro = (U_2) Y3.e_2.N(inputs, null, null, initialValue, composer, 6);
+            S9.n_2 navigator = Y3.e_2.K(composer);
+            if ((Boolean) showIntro.getValue()) {
+                composer.W(-982221932);
+                composer.W(-982221854);
+                boolean introChanged = composer.h(showIntro);
+                Object dismissCached = composer.L();
+                if (introChanged || dismissCached == empty) {
+                    dismissCached = new C8.a_2(showIntro, 6);
+                    composer.i0(dismissCached);
+                }
+                Qg.a_2 onDismiss = (Qg.a_2) dismissCached;
+                composer.u(false);
+                // Only variant's slot is forwarded, and it sits at slot 1 in showCloseScaffold
+                // too. Slot 0 there belongs to onClose and is left 0, so the callee compares the
+                // new onDismiss itself.
+                showCloseScaffold(0, dirtyFull & 0x70, onDismiss, composer);
+                composer.u(false);
+            } else {
+                composer.W(-982221759);
+                Boolean value = state.a;
+                composer.W(-982221627);
+                boolean navigatorChanged = composer.h(navigator);
+                Object actionCached = composer.L();
+                if (navigatorChanged || actionCached == empty) {
+                    actionCached = new Ga.h_2(navigator, 3);
+                    composer.i0(actionCached);
+                }
+                Qg.a_2 onAction = (Qg.a_2) actionCached;
+                composer.u(false);
+                // onFinish from slot 2 is passed twice. >> 3 places it in slot 1 (onBackClicked)
+                // and << 3 places it in slot 3 (onDoneClicked). The slots for value and onAction
+                // stay 0.
+                showStateScaffold(value, onFinish, onAction, onFinish, composer,
+                        dirtyFull >> 3 & 0x70 | dirtyFull << 3 & 0x1c00);
+                composer.u(false);
+            }
+            // The drawn path resets variant to 0, so the stored object sees 0. On the skipped path
+            // it sees the caller's variant.
+            variant = 0;
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Ha.a_2(state, variant, onFinish, changed, 2);
+        }
+    }
+
+    /**
+     * Same walk as createSemanticsNode, but an n0_2 counts only when g0() is true. A
+     * non-qualifying n0_2 is not descended into, because the else-if skips the delegate branch for
+     * it. Returns null when nothing qualifies.
+     */
+    public static final n0_2 findMergingSemanticsNode(E_2 layoutNode) {
+        K0.k_2 node = (K0.k_2) layoutNode.G0.f;
+        int aggregateKinds = node.s & 8;
+        K0.k_2 found = null;
+        if (aggregateKinds != 0) {
+            search: for (; node != null; node = node.y) {
+                if ((node.c & 8) != 0) {
+                    K0.k_2 current = node;
+                    A0.i_2 stack = null;
+                    while (current != null) {
+                        if (current instanceof n0_2) {
+                            if (((n0_2) current).g0()) {
+                                found = current;
+                                break search;
+                            }
+                        } else if ((current.c & 8) != 0 && current instanceof androidx.compose.ui.node.n_2) {
+                            K0.k_2 child = ((androidx.compose.ui.node.n_2) current).w0;
+                            int matches = 0;
+                            for (; child != null; child = child.y) {
+                                if ((child.c & 8) != 0) {
+                                    if (++matches == 1) {
+                                        current = child;
+                                    } else {
+                                        if (stack == null) {
+                                            stack = new A0.i_2(new K0.k_2[16]);
+                                        }
+                                        if (current != null) {
+                                            stack.b(current);
+                                            current = null;
+                                        }
+                                        stack.b(child);
+                                    }
+                                }
+                            }
+                            if (matches == 1) {
+                                continue;
+                            }
+                        }
+                        current = androidx.compose.ui.node.f_2.f(stack);
+                    }
+                }
+                if ((node.s & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        return (n0_2) found;
+    }
+
+    public static final void showCloseToolbar(ToolbarNavIcon icon, int variant, Qg.a_2 onFinish, p_2 composer,
+            int changed) {
+        Rg.k_2.f(onFinish, "onFinish");
+        composer.X(-101830348);
+        // 0x36 puts 0b110 in slots 0 and 1, so icon and variant are never compared and never force
+        // drawing. When drawn, icon becomes Close and variant becomes 0. The caller's values reach
+        // the stored object only on the skipped path.
+        int dirty = changed | 0x36;
+        ToolbarNavIcon usedIcon;
+        if ((((changed & 0x380) == 0 ? dirty | (composer.j(onFinish) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.C()) {
+            composer.Q();
+            usedIcon = icon;
+        } else {
+            usedIcon = ToolbarNavIcon.Close;
+            G0.a_2 topBar = G0.f_2.b(composer, 742721254, new B9.c_2(usedIcon, 2));
+            G0.a_2 content = G0.f_2.b(composer, -1057513966, new Ce.g_2(0, onFinish, 2));
+            variant = 0;
+            ScaffoldLoadingContent.a(null, 0L, 0L, topBar, null, null, null, null, null, false, content, composer, 3072,
+                    6, 1015);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Df.a_2(usedIcon, variant, onFinish, changed, 0);
+        }
+    }
+
+    /**
+     * Case-insensitive. Returns false only for the eight names listed and true for anything else,
+     * including null, because equalsIgnoreCase(null) returns false.
+     */
+    public static boolean isEndToEndHeader(String name) {
+        return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name)
+                && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name)
+                && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name)
+                && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
+    }
+
+    /**
+     * Builds the path only and creates nothing. writeSdkFile and any reader must use this same
+     * path.
+     */
+    public static String getSdkFilePath(Context context) {
+        return context.getFilesDir() + "/qnSDK/sdk.txt";
+    }
+
+    /**
+     * || short-circuits: Log.isLoggable is consulted only when level is below logLevel. With the
+     * default of 3, every debug, warning and error call logs.
+     */
+    public static boolean isLoggable(int level, String tag) {
+        return logLevel <= level || Log.isLoggable(tag, level);
+    }
+
+    /**
+     * readLine drops line terminators, so lines are joined without separators: "a\nb" comes back
+     * as "ab". An empty asset gives "". Any failure, including a missing asset, gives null after
+     * logging.
+     */
+    public static String readAsset(Context context, String fileName) {
+        try {
+            InputStream stream = context.getAssets().open(fileName);
+            InputStreamReader reader = new InputStreamReader(stream);
+            BufferedReader bufferedReader = new BufferedReader(reader);
+            StringBuilder builder = new StringBuilder();
+            while (true) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
+                    break;
+                }
+                builder.append(line);
+            }
+            // Closing the outer reader also closes the wrapped asset stream.
+            reader.close();
+            return builder.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            QNLogUtils.logAndWrite("\u8bfb\u53d6assets\u76ee\u5f55\u4e0b\u6587\u4ef6\u6570\u636e\u5f02\u5e38:"
+                    + e.getLocalizedMessage());
+            return null;
+        }
+    }
+
+    /**
+     * Registers a result listener for requestKey that follows the lifecycle of fragment.
+     */
+    public static void setFragmentResultListener(c2.t_2 fragment, String requestKey, Qg.a_2 onResult) {
+        J_2 fragmentManager = fragment.y();
+        M9.e_2 listener = new M9.e_2(requestKey, onResult, fragment, 0);
+        fragmentManager.getClass();
+        s_2 lifecycle = fragment.s;
+        // A destroyed lifecycle registers nothing and reports nothing.
+        if (lifecycle.f != Lifecycle.State.DESTROYED) {
+            c2.C_2 observer = new c2.C_2(fragmentManager, requestKey, listener, lifecycle);
+            c2.G_2 wrapper = new c2.G_2(lifecycle, listener, observer);
+            // put displaces any wrapper already stored under requestKey, so the map holds only the
+            // latest one per key. The displaced wrapper gets previous.a.k(previous.c) before the
+            // new observer is added.
+            c2.G_2 previous = (c2.G_2) fragmentManager.l.put(requestKey, wrapper);
+            if (previous != null) {
+                previous.a.k(previous.c);
+            }
+            // 2 is Log.VERBOSE; the message is built only when that level is enabled.
+            if (Log.isLoggable("FragmentManager", 2)) {
+                Log.v("FragmentManager",
+                        "Setting FragmentResultListener with key " + requestKey + " lifecycleOwner " + lifecycle
+                        + " and listener " + listener);
+            }
+            // The observer is added only after the map already holds its wrapper.
+            lifecycle.a(observer);
+        }
+    }
+
+    /**
+     * A missing or unreadable file returns null, the same result as a read error, so callers
+     * cannot tell the two apart. Lines are joined without separators, as in readAsset.
+     */
+    public static String readFile(File file) {
+        try {
+            if (file.exists() && file.canRead()) {
+                BufferedReader reader = new BufferedReader(new FileReader(file));
+                StringBuilder builder = new StringBuilder();
+                while (true) {
+                    String line = reader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    builder.append(line);
+                }
+                reader.close();
+                return builder.toString();
+            }
+            return null;
+        } catch (Exception e) {
+            e.printStackTrace();
+            QNLogUtils.logAndWrite("\u8bfb\u53d6\u6307\u5b9a\u5730\u5740\u7684\u6587\u4ef6\u6570\u636e\u5f02\u5e38:"
+                    + e.getLocalizedMessage());
+            return null;
+        }
+    }
+
+    /**
+     * Returns a cached pull-refresh state. The state object is kept across passes and handed back
+     * on each call.
+     */
+    public static final B8.f_2 rememberPullRefreshState(boolean refreshing, Qg.a_2 onRefresh, float refreshThreshold,
+            float refreshingOffset, p_2 composer, int changed, int defaults) {
+        Rg.k_2.f(onRefresh, "onRefresh");
+        composer.W(-829993673);
+        // Bit 4 of defaults substitutes B8.a_2.a for refreshThreshold. The check below runs after
+        // the substitution, so an explicit 0 or negative value throws IllegalArgumentException.
+        if ((defaults & 4) != 0) {
+            refreshThreshold = B8.a_2.a;
+        }
+        if (Float.compare(refreshThreshold, 0) <= 0) {
+            String message = "The refresh trigger must be greater than zero!".toString();
+            throw new IllegalArgumentException(message);
+        }
+        Object cachedScope = t_2.h(773894976, -492369756, composer);
+        P_2 empty = m_2.a;
+        Object scopeHolder = cachedScope == empty ? t_2.s(q_2.B(composer), composer) : cachedScope;
+        composer.u(false);
+        ih.z_2 coroutineScope = ((y0.x_2) scopeHolder).a;
+        composer.u(false);
+        U_2 onRefreshState = q_2.S(onRefresh, composer);
+        u_2 thresholdPx = new u_2();
+        u_2 offsetPx = new u_2();
+        s1.b_2 density = (s1.b_2) composer.n(l0_2.e);
+        // Both distances are converted to pixels with the current density on every pass.
+        thresholdPx.a = density.z(refreshThreshold);
+        offsetPx.a = density.z(refreshingOffset);
+        composer.W(-1424235979);
+        boolean scopeChanged = composer.h(coroutineScope);
+        Object cachedState = composer.L();
+        // The state is recreated only when the coroutine scope changes. Threshold and offset go
+        // into the constructor at creation only; later values travel with refreshing in the B8.g_2
+        // passed to q_2.h.
+        if (scopeChanged || cachedState == empty) {
+            float offsetValue = offsetPx.a;
+            float thresholdValue = thresholdPx.a;
+            nh.e_2 scope = (nh.e_2) coroutineScope;
+            cachedState = new B8.f_2(scope, onRefreshState, offsetValue, thresholdValue);
+            composer.i0(cachedState);
+        }
+        B8.f_2 state = (B8.f_2) cachedState;
+        composer.u(false);
+        q_2.h(new B8.g_2(state, refreshing, thresholdPx, offsetPx), composer);
+        composer.u(false);
+        return state;
+    }
+
+    /**
+     * Same parameter and slot layout as showFirmwareUpdate, split across changed and changed1 in
+     * the same way. Both methods give FirmwareScreenSwitchLambda the same arguments and differ
+     * only in its final int.
+     */
+    public static final void showFirmwareScaffold(FirmwareState state, Qg.a_2 onHelpCenterClicked,
+            Qg.a_2 onCantCheckCalneZaFirmwareClicked, Qg.a_2 onCheckingUpdateFailed, Qg.a_2 onNoUpdateAvailable,
+            Qg.a_2 onNewFirmwareVersion, Qg.a_2 onDownloadError, Qg.a_2 onCantCheckCalneZa, Qg.a_2 onCalneZaBusy,
+            Qg.a_2 onReadyToInstall, Qg.a_2 onInstallError, Qg.a_2 onInstallSuccess, Qg.a_2 onCantConnectCalneZa,
+            Qg.a_2 onRequestBindFailed, Qg.a_2 onMissingUpdate, p_2 composer, int changed, int changed1) {
+        composer.X(1674176289);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.j(onHelpCenterClicked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onCantCheckCalneZaFirmwareClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onCheckingUpdateFailed) ? 2048 : 1024;
+        }
+        if ((changed & 0xe000) == 0) {
+            dirty |= composer.j(onNoUpdateAvailable) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.j(onNewFirmwareVersion) ? 131072 : 65536;
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.j(onDownloadError) ? 1048576 : 524288;
+        }
+        if ((changed & 0x1c00000) == 0) {
+            dirty |= composer.j(onCantCheckCalneZa) ? 8388608 : 4194304;
+        }
+        if ((changed & 0xe000000) == 0) {
+            dirty |= composer.j(onCalneZaBusy) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x70000000) == 0) {
+            dirty |= composer.j(onReadyToInstall) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 0xe) == 0) {
+            dirty1 = (composer.j(onInstallError) ? 4 : 2) | changed1;
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x70) == 0) {
+            dirty1 |= composer.j(onInstallSuccess) ? 32 : 16;
+        }
+        if ((changed1 & 0x380) == 0) {
+            dirty1 |= composer.j(onCantConnectCalneZa) ? 256 : 128;
+        }
+        if ((changed1 & 0x1c00) == 0) {
+            dirty1 |= composer.j(onRequestBindFailed) ? 2048 : 1024;
+        }
+        int dirty1Full = (changed1 & 0xe000) == 0 ? dirty1 | (composer.j(onMissingUpdate) ? 16384 : 8192) : dirty1;
+        if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db & dirty1Full) == 9362 && composer.C()) {
+            composer.Q();
+        } else {
+            ScaffoldLoadingContent.a(null, 0L, 0L, G0.f_2.b(composer, 244710191,
+                    new Ud.g_2(19, state, onHelpCenterClicked)), null, null, null, null, null, false,
+                    G0.f_2.b(composer, 1628585603,
+                    new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareStepContentLambda(state,
+                    onCantCheckCalneZaFirmwareClicked, onCheckingUpdateFailed, onNoUpdateAvailable,
+                    onNewFirmwareVersion, onDownloadError, onCantCheckCalneZa, onCalneZaBusy, onReadyToInstall,
+                    onInstallError, onInstallSuccess, onCantConnectCalneZa, onRequestBindFailed, onMissingUpdate)),
+                    composer, 3072, 6, 1015);
+            // Drawn after the scaffold, with state.b() as its first argument.
+            Y5.b_2.a(state.b(), com.pelbetro.calneza.ui.settings.features.firmware.FirmwareOverlayLambda.a, composer,
+                    48, 0);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareScreenSwitchLambda(state, onHelpCenterClicked, onCantCheckCalneZaFirmwareClicked,
+                    onCheckingUpdateFailed, onNoUpdateAvailable, onNewFirmwareVersion, onDownloadError,
+                    onCantCheckCalneZa, onCalneZaBusy, onReadyToInstall, onInstallError, onInstallSuccess,
+                    onCantConnectCalneZa, onRequestBindFailed, onMissingUpdate, changed, changed1, 1);
+        }
+    }
+
+    public static void addComposeView(N5.c_2 container, k0_2 composeView, y0.o parentContext) {
+        Rg.k_2.f(container, "<this>");
+        T6.f0_2 holder = (T6.f0_2) container.findViewById(2131361992);
+        // One holder with id 2131361992 is created per container and reused. Every later
+        // composeView is added to that same holder.
+        if (holder == null) {
+            Context context = container.getContext();
+            Rg.k_2.e(context, "getContext(...)");
+            holder = new T6.f0_2(context);
+            holder.setId(2131361992);
+            container.addView(holder);
+        }
+        holder.addView(composeView);
+        composeView.setParentCompositionContext(parentContext);
+        u5.a_2.x(new S_2(holder, composeView), null);
+    }
+
+    public static final void showSettingsScaffold(Ud.j_2 state, int titleRes, Qg.c_2 onToggleClicked,
+            Qg.a_2 onSaveClicked, Qg.a_2 clearSnackBar, p_2 composer, int changed) {
+        composer.X(1592127803);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(titleRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onToggleClicked) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.j(onSaveClicked) ? 2048 : 1024;
+        }
+        if ((((0xe000 & changed) == 0 ? dirty | (composer.j(clearSnackBar) ? 16384 : 8192) : dirty) & 0xb6db) == 9362
+                && composer.C()) {
+            composer.Q();
+        } else {
+            composer.S();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.Q();
+            }
+            composer.v();
+            A8.G_2 dialogState = A8.f_2.b(composer);
+            long background = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
+            G0.a_2 topBar = G0.f_2.b(composer, 769164269, new Q9.D_2(titleRes, state, onSaveClicked, 10));
+            G0.a_2 dialog = G0.f_2.b(composer, 1012701132, new A7.p_2(dialogState, 18));
+            G0.a_2 snackBar = G0.f_2.b(composer, 1743311721, new A7.q_2(29, state, clearSnackBar));
+            // state must be a Ud.i_2; any other implementation of Ud.j_2 fails this cast.
+            Ud.i_2 settings = (Ud.i_2) state;
+            // b wins over e; when neither is set the loading state is null.
+            ScaffoldLoadingContent.a(null, background, 0L, topBar, dialog, null, null, snackBar,
+                    settings.b ? ScaffoldLoadingState.FullPageLoad
+                    : settings.e ? ScaffoldLoadingState.PageContentLoad : null,
+                    false, G0.f_2.b(composer, 1709574425, new Ud.g_2(0, state, onToggleClicked)), composer, 12610560,
+                    6, 613);
+            composer.W(-289321082);
+            boolean dialogStateChanged = composer.h(dialogState);
+            Object cached = composer.L();
+            // The dialog-event handler is rebuilt when dialogState compares changed, so it never
+            // targets an earlier instance.
+            if (dialogStateChanged || cached == m_2.a) {
+                cached = new Bb.k_2(dialogState, 13);
+                composer.i0(cached);
+            }
+            Qg.c_2 onDialogEvent = (Qg.c_2) cached;
+            composer.u(false);
+            dialogState.a(settings.g, onDialogEvent, composer, 0);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new Ud.f_2(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar, changed, 1);
+        }
+    }
+
+    /**
+     * response.X must be non-null. The new builder.g is built from its b() and a().
+     */
+    public static final Nh.D_2 stripBody(Nh.D_2 response) {
+        Rg.k_2.f(response, "<this>");
+        Nh.C_2 builder = response.b();
+        Nh.E_2 body;
+        builder.g = new Oh.a_2((body = response.X).b(), body.a());
+        return builder.a();
+    }
+
+    public static final void showUpdateAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+            int changed) {
+        composer.X(-542318138);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(new La.d_2(2131231060),
+                    android.support.v4.media.session.b_2.U(2131820872,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131820871, composer),
+                    android.support.v4.media.session.b_2.T(2131820873, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareDispatchLambda(nameRes, changed, 0, modifier, onClick);
+        }
+    }
+
+    /**
+     * Same mapping as toOrientationConstraints: k, i, j, h for Horizontal, and j, h, k, i
+     * otherwise.
+     */
+    public static final long orientationConstraints(long constraints, LayoutOrientation orientation) {
+        return orientation == LayoutOrientation.Horizontal
+                ? mg.g_2.a(s1.a_2.k(constraints), s1.a_2.i(constraints), s1.a_2.j(constraints), s1.a_2.h(constraints))
+                : mg.g_2.a(s1.a_2.j(constraints), s1.a_2.h(constraints), s1.a_2.k(constraints),
+                s1.a_2.i(constraints));
+    }
+
+    /**
+     * Same texts and button as showUpdateAlert. Only the icon resource and the int given to the
+     * stored object differ.
+     */
+    public static final void showUpdateIconAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+            int changed) {
+        composer.X(-791046111);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(nameRes) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.j(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            Xh.d_2.d(new x_2(new La.d_2(2131231064),
+                    android.support.v4.media.session.b_2.U(2131820872,
+                    new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
+                    android.support.v4.media.session.b_2.T(2131820871, composer),
+                    android.support.v4.media.session.b_2.T(2131820873, composer), 16), modifier, 0L, null, false, false,
+                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+        }
+        j0_2 scope = composer.w();
+        if (scope != null) {
+            scope.d = new FirmwareDispatchLambda(nameRes, changed, 1, modifier, onClick);
+        }
+    }
+
+    /**
+     * 5 is Log.WARN.
+     */
+    public static void logWarning(String tag, String message) {
+        if (isLoggable(5, tag)) {
+            Log.w(tag, message);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package json.duration;
+
+import app.food.ui.ScreenHelpersKt;
+
+import yh.m_2;
+
+public abstract class DurationFormat {
+    /**
+     * Built once at class init, with the builder configured by JsonConfigurer.
+     */
+    public static final m_2 jsonFormat = ScreenHelpersKt.buildJson(JsonConfigurer.INSTANCE);
+
+    public static final String formatMillis(long millis) {
+        // The suffix " milliseconds" is always appended after the text from ah.a_2.e(millis).
+        return ah.a_2.e(millis) + " milliseconds";
+    }
+}

@@ -1,0 +1,51 @@
+package location;
+
+import Dg.y_2;
+
+import Rg.t_2;
+import Rg.x_2;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import lh.L0_2;
+
+/**
+ * A fresh DistanceTracker wraps each collector, so collectors do not share tracker state. The
+ * scope, buffers and context are shared.
+ */
+public final class LocationFlow implements lh.h_2 {
+
+	public final lh.h_2 upstream;
+	public final t_2 scope;
+	public final x_2 buffer;
+	public final LocationFlowProvider provider;
+	public final L0_2 context;
+	public final x_2 sink;
+
+	public LocationFlow(lh.k_2 upstream, L0_2 context, x_2 sink, t_2 scope, LocationFlowProvider provider, x_2 buffer) {
+		this.upstream = upstream;
+		this.context = context;
+		this.sink = sink;
+		this.scope = scope;
+		this.provider = provider;
+		this.buffer = buffer;
+	}
+
+	@Override
+	public final Object d(lh.i_2 flowCollector, Hg.d_2 continuation) {
+		LocationFlowProvider provider = this.provider;
+		x_2 buffer = this.buffer;
+		L0_2 context = this.context;
+		x_2 sink = this.sink;
+		t_2 scope = this.scope;
+		DistanceTracker tracker = new DistanceTracker(flowCollector, context, sink, scope,
+				provider, buffer);
+		Object result = this.upstream.d(tracker, continuation);
+		// A suspended upstream result is returned unchanged. Otherwise collection finished and
+		// y_2.a is returned.
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return result;
+		}
+		return y_2.a;
+	}
+}

@@ -1,0 +1,51 @@
+package location;
+
+import app.device.actions.ErrorLogger;
+import Rg.k_2;
+import Rg.t_2;
+import Rg.x_2;
+import app.bluetooth.MacFlow;
+import app.sensor4.SensorMapper;
+
+import android.app.Application;
+
+import com.google.android.gms.location.LocationRequest;
+
+import lh.L0_2;
+
+public final class LocationFlowProvider implements SensorMapper {
+
+	public final Application application;
+	public final LocationRequest locationRequest;
+
+	/**
+	 * The request is built once and reused by every flow this provider maps.
+	 */
+	public LocationFlowProvider(Application application) {
+		this.application = application;
+		LocationRequest request = LocationRequest.e();
+		M5.h_2.a(100);
+		request.a = 100;
+		request.s();
+		request.c = 5000;
+		this.locationRequest = request;
+	}
+
+	/**
+	 * Each call builds a new scope, buffers and upstream, so separate calls never share location
+	 * state. The result is wrapped in MacFlow with an ErrorLogger.
+	 */
+	@Override
+	public final lh.h_2 map(L0_2 status) {
+		k_2.f(status, "status");
+		t_2 scope = new t_2();
+		x_2 buffer = new x_2();
+		x_2 sink = new x_2();
+		LocationUpdatesFlow updates = new LocationUpdatesFlow(this, null);
+		lh.k_2 upstream = new lh.k_2(updates, 3);
+		LocationFlow locationFlow = new LocationFlow(upstream, status, sink, scope, this,
+				buffer);
+		ErrorLogger errorLogger = new ErrorLogger(3, 2, null);
+		return new MacFlow(locationFlow, errorLogger, 1);
+	}
+}

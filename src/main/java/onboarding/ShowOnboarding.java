@@ -1,0 +1,42 @@
+package onboarding;
+
+import Rg.k_2;
+
+import app.device.model.ScreenComposablesKt;
+
+public final class ShowOnboarding extends ScreenComposablesKt {
+    public final Object data;
+
+    public ShowOnboarding(Object data) {
+        this.data = data;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowOnboarding)) {
+            return false;
+        }
+        ShowOnboarding showOnboarding = (ShowOnboarding) obj;
+        // Equality depends only on data, compared through k_2.b; the class is final, so the
+        // instanceof check matches only this exact type.
+        return k_2.b(this.data, showOnboarding.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.data;
+        // Null data hashes to 0, so an instance holding null still has a hash.
+        if (obj == null) {
+            return 0;
+        }
+        return obj.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ShowOnboarding(data=" + this.data + ")";
+    }
+}

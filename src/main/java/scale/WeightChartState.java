@@ -1,0 +1,152 @@
+package scale;
+
+import Eg.p_2;
+import Eg.q_2;
+
+import Rg.k_2;
+
+import android.content.Context;
+
+import app.chart2.ChartData;
+import app.chart2.ChartScreenModel;
+import app.chart2.DateEntry;
+import app.chart2.LineChartDataSet;
+import app.chart2.ProgressItem;
+
+import com.pelbetro.core.internal.UnitSystem;
+import com.pelbetro.icons.ThemedColor;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import markers.ChartMarker;
+
+import progress.ProgressHolder;
+
+import app.health.records.WeightGraphData;
+
+import app.resources.text.ResourceText;
+import app.resources.text.TextSource;
+
+import ui.ScaleFragment;
+
+import app.units.BodyMetrics;
+
+import util.ArithmeticUtils;
+
+/**
+ * Line chart of weight per record, with an optional reference item built from the initial weight.
+ */
+public final class WeightChartState implements ChartScreenModel {
+    public final ResourceText title;
+    public final String key;
+    public final ChartData chartData;
+    public final ProgressHolder entryMapper;
+    public final ShowRecordAction type;
+	public final boolean showAverage;
+	public final UnitSystem unitSystem;
+
+    public WeightChartState(List<WeightGraphData> data, Float initialWeight, UnitSystem unitSystem, LocalDate minDate, LocalDate maxDate) {
+        k_2.f(data, "data");
+        k_2.f(unitSystem, "unitSystem");
+        k_2.f(minDate, "minDate");
+        k_2.f(maxDate, "maxDate");
+        this.unitSystem = unitSystem;
+        this.type = ShowRecordAction.WEIGHT;
+		int titleRes;
+		// The title depends on the unit system; only METRIC and IMPERIAL are handled, and any
+		// other value throws Dg.d_2.
+		switch (unitSystem) {
+			case METRIC: titleRes = 2131822071; break;
+			case IMPERIAL: titleRes = 2131822070; break;
+			default: throw new Dg.d_2(1, false);
+		}
+        this.title = ArithmeticUtils.textRes(TextSource.Companion, titleRes);
+        this.showAverage = true;
+        this.key = "record_scale_weight";
+        this.entryMapper = new ProgressHolder(this, 6);
+        ArrayList entries = new ArrayList(q_2.u0(((Iterable)data), 10));
+        for(Object item: ((Iterable<?>) data)) {
+            WeightGraphData weightGraphData = (WeightGraphData)item;
+            // Every point gets flag 0, unlike the BMI chart, which flags its final point with 1.
+            entries.add(new DateEntry(weightGraphData.date, ((float)(weightGraphData.weight)), 0));
+        }
+        // A single fixed colour, independent of the values.
+        LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, com.google.common.reflect.e_2.Y(ThemedColor.BlueFlame), false, 12);
+        // With no initialWeight nothing is mapped, and the null is handed to p_2.o0 as it is.
+        this.chartData = new ChartData(lineChartDataSet, p_2.o0((initialWeight == null ? null : ((ProgressItem)this.entryMapper.map(initialWeight)))), minDate, maxDate, 0.0f, 0x30);
+    }
+
+    @Override
+    public ChartMarker createMarker(Context context) {
+        return ScaleFragment.createChartView(this, context);
+    }
+
+    @Override
+    public boolean getAnimate() {
+        // Animation follows showAverage, which is always true here.
+        return this.showAverage;
+    }
+
+    @Override
+    public int getChartColumns() {
+        return 2;
+    }
+
+    @Override
+    public ChartData getChartData() {
+        return this.chartData;
+    }
+
+    @Override
+    public boolean getChartGrid() {
+        return false;
+    }
+
+    @Override
+    public boolean isHighlightEnabled() {
+        return false;
+    }
+
+    @Override
+    public boolean getChartInteractive() {
+        return false;
+    }
+
+    @Override
+    public int getChartLegendMaxLines() {
+        return 4;
+    }
+
+    @Override
+    public boolean getChartLegendVisible() {
+        return true;
+    }
+
+    @Override
+    public boolean getChartZoom() {
+        return false;
+    }
+
+    @Override
+    public Qg.e_2 getOnClick() {
+        return this.type;
+    }
+
+    @Override
+    public TextSource getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public String getUnit() {
+        return this.key;
+    }
+
+    @Override
+    public String uom(float f) {
+        // Uses the caller's unit system, unlike the BMI chart, which always formats as metric.
+        return BodyMetrics.formatWeight(f, this.unitSystem);
+    }
+}

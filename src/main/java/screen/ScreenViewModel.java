@@ -1,0 +1,22 @@
+package screen;
+
+import app.component.base.ComponentManagerStub;
+import app.core.dates.Navigator;
+import intrinsics.Intrinsics;
+import app.ui3.ScreenComposables;
+
+import lifecycle.SavedStateHandle;
+
+public final class ScreenViewModel extends ComponentManagerStub {
+    public final Navigator screenNavigator;
+    public final ScreenKey screenKey;
+
+    public ScreenViewModel(SavedStateHandle savedStateHandle, Navigator navigator) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
+        this.screenNavigator = navigator;
+        // The key comes from the fragment arguments kept in the saved state. The cast fails if
+        // they hold another type.
+        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+    }
+}

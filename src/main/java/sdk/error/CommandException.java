@@ -1,0 +1,10 @@
+package sdk.error;
+
+public final class CommandException extends ConnectivityException {
+    /**
+     * The message may be null, since the one-argument parent constructor skips the check.
+     */
+    public CommandException(String str) {
+        super(str);
+    }
+}

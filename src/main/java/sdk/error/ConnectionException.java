@@ -1,0 +1,10 @@
+package sdk.error;
+
+public final class ConnectionException extends ConnectivityException {
+    /**
+     * The message may be null, since the one-argument parent constructor skips the check.
+     */
+    public ConnectionException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,10 @@
+package sdk.error;
+
+public final class DeviceConnectException extends DeviceFailureException {
+    /**
+     * A null message throws in BaseSdkException's checked constructor.
+     */
+    public DeviceConnectException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,10 @@
+package sdk.error;
+
+/**
+ * Only the checked constructor is offered, so subclass messages are never null.
+ */
+public abstract class DeviceFailureException extends BaseSdkException {
+    public DeviceFailureException(String str) {
+        super(str);
+    }
+}

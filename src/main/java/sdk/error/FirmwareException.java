@@ -1,0 +1,10 @@
+package sdk.error;
+
+public final class FirmwareException extends DeviceFailureException {
+    /**
+     * Null messages are rejected by BaseSdkException's checked constructor.
+     */
+    public FirmwareException(String str) {
+        super(str);
+    }
+}

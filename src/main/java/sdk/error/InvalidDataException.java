@@ -1,0 +1,11 @@
+package sdk.error;
+
+public final class InvalidDataException extends ConnectivityException {
+    /**
+     * The message is not null-checked, since ConnectivityException's one-argument constructor
+     * skips the check.
+     */
+    public InvalidDataException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,12 @@
+package sdk.error;
+
+public final class NotConnectedException extends BaseSdkException {
+    public NotConnectedException() {
+        super("");
+    }
+
+    public NotConnectedException(String str) {
+        // Uses the checked path, so a null message throws.
+        super(str);
+    }
+}

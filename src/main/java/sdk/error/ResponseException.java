@@ -1,0 +1,10 @@
+package sdk.error;
+
+public final class ResponseException extends SdkException {
+    /**
+     * Null messages are rejected by the checked BaseSdkException constructor.
+     */
+    public ResponseException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,12 @@
+package sdk.error;
+
+public final class UnknownException extends BaseSdkException {
+    public UnknownException() {
+        super("");
+    }
+
+    public UnknownException(String str) {
+        // Skips the null check, unlike the no-argument form, which goes through the checked path.
+        super(str, 0);
+    }
+}

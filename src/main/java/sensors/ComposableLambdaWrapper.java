@@ -1,0 +1,145 @@
+package sensors;
+
+import androidx.compose.ui.text.D_2;
+
+import app.chart.ScaleIntervalItem;
+import app.follow.BottomSection;
+import frame.Composer;
+import app.ui.frame.ComposerKt;
+import app.functional.types.BinaryFunction;
+import app.functional.types.NullaryFunction;
+import app.icons2.IconSource;
+import app.kotlin.intrinsics.Lambda;
+import label.AnimatedLabelKt;
+import list.ItemList;
+import ui.Modifier;
+import unit.Unit;
+
+import com.pelbetro.compose_ui.material3.AppBarComponents;
+
+/**
+ * One Lambda class for six composable calls. kind picks the call and fixes how the modifier and
+ * payload fields are cast, so each constructor must fill the slots its case reads.
+ */
+public final class ComposableLambdaWrapper extends Lambda implements BinaryFunction {
+    public final int kind;
+    public final long tint;
+    public final String contentDescription;
+    public final int changed;
+    public final Object payload;
+    public final Object modifier;
+
+    /**
+     * Kind 3: payload holds the text style and modifier holds a Modifier.
+     */
+    public ComposableLambdaWrapper(String contentDescription, long tint, D_2 style, Modifier modifier, int changedFlags) {
+        super(2);
+        this.kind = 3;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.payload = style;
+        this.modifier = modifier;
+        this.changed = changedFlags;
+    }
+
+    /**
+     * Kind 1: the modifier slot holds the icon source and payload holds the click callback.
+     */
+    public ComposableLambdaWrapper(IconSource iconSource, long tint, String contentDescription, NullaryFunction onClick, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.modifier = iconSource;
+        this.tint = tint;
+        this.contentDescription = contentDescription;
+        this.payload = onClick;
+        this.changed = changedFlags;
+    }
+
+    /**
+     * Kind 4: payload holds the bottom section and modifier holds a Modifier.
+     */
+    public ComposableLambdaWrapper(BottomSection bottomSection, Modifier modifier, long tint, String contentDescription, int changedFlags) {
+        super(2);
+        this.kind = 4;
+        this.payload = bottomSection;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.contentDescription = contentDescription;
+        this.changed = changedFlags;
+    }
+
+    /**
+     * Used for kind 2 and for any other kind value. The caller must pass a modifier and payload of
+     * the types that kind's case casts to, or invoke2 throws ClassCastException.
+     */
+    public ComposableLambdaWrapper(Object modifier, long tint, Object payload, String contentDescription, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.payload = payload;
+        this.contentDescription = contentDescription;
+        this.changed = changedFlags;
+    }
+
+    /**
+     * Kind 0: payload holds the device icon list and modifier holds a Modifier.
+     */
+    public ComposableLambdaWrapper(Modifier modifier, ItemList deviceIcons, String contentDescription, long tint, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.payload = deviceIcons;
+        this.contentDescription = contentDescription;
+        this.tint = tint;
+        this.changed = changedFlags;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObject, Object changedObject) {
+        Composer composer;
+        int flags;
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                // The flags captured at construction are reused with bit 0 set. The int passed in
+                // is only unboxed, never used.
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                androidx.camera.core.c_2.C((Modifier) this.modifier, (ItemList) this.payload, this.contentDescription, this.tint, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                AppBarComponents.IconLabelButton((IconSource) this.modifier, this.tint, this.contentDescription, (NullaryFunction) this.payload, composer, flags);
+                return Unit.INSTANCE;
+            case 2:
+                composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                androidx.camera.core.impl.utils.executor.i_2.l((ScaleIntervalItem) this.modifier, this.tint, (D_2) this.payload, this.contentDescription, composer, flags);
+                return Unit.INSTANCE;
+            case 3:
+                composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                androidx.camera.core.impl.utils.executor.i_2.s(this.contentDescription, this.tint, (D_2) this.payload, (Modifier) this.modifier, composer, flags);
+                return Unit.INSTANCE;
+            case 4:
+                composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                androidx.camera.core.impl.utils.executor.i_2.c((BottomSection) this.payload, (Modifier) this.modifier, this.tint, this.contentDescription, composer, flags);
+                return Unit.INSTANCE;
+            // Any kind outside 0 to 4 draws AnimatedLabel. An unexpected kind lands here instead
+            // of failing.
+            default:
+                composer = (Composer) composerObject;
+                ((Number) changedObject).intValue();
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                AnimatedLabelKt.AnimatedLabel((Modifier) this.modifier, this.tint, (NullaryFunction) this.payload, this.contentDescription, composer, flags);
+                return Unit.INSTANCE;
+        }
+    }
+}

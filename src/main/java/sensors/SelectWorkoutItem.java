@@ -1,0 +1,68 @@
+package sensors;
+
+import hash.ObjectHashes;
+import hashing.IntHashes;
+import app.icons2.IconSource;
+import app.icons2.ResourceIconPainter;
+import intrinsics.Intrinsics;
+import list.ItemList;
+
+/**
+ * Value type for one workout row. equals and hashCode cover all four fields, so two rows are equal
+ * only when id, icon, label and deviceIcons all match.
+ */
+public final class SelectWorkoutItem {
+    public final int itemId;
+    public final IconSource icon;
+    public final int label;
+    public final ItemList deviceIcons;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SelectWorkoutItem)) {
+            return false;
+        }
+        SelectWorkoutItem other = (SelectWorkoutItem) o;
+        int i = other.itemId;
+        if (this.itemId != i) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
+            return false;
+        }
+        if (this.label != other.label) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.deviceIcons, other.deviceIcons)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31, the same order equals
+        // compares them in.
+        int hash = ObjectHashes.combine(Integer.hashCode(this.itemId) * 31, 31, this.icon);
+        int labelHash = IntHashes.combine(this.label, hash, 31);
+        return this.deviceIcons.hashCode() + labelHash;
+    }
+
+    @Override
+    public final String toString() {
+        // The id field prints under the name "id", not "itemId".
+        return "SelectWorkoutItem(id=" + this.itemId + ", icon=" + this.icon + ", label=" + this.label + ", deviceIcons=" + this.deviceIcons + ")";
+    }
+
+    public SelectWorkoutItem(int itemId, ResourceIconPainter icon, int label, ItemList deviceIcons) {
+        // Only deviceIcons is null-checked; icon may be passed as null.
+        Intrinsics.checkNotNullParameter(deviceIcons, "deviceIcons");
+        this.itemId = itemId;
+        this.icon = icon;
+        this.label = label;
+        this.deviceIcons = deviceIcons;
+    }
+}

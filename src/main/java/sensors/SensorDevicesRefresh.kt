@@ -1,0 +1,75 @@
+package sensors
+
+import app.ui.compose5.getSensorImage
+import app.ui.onboarding.SensorWorkoutOnboardingData
+import com.pelbetro.core.io.ActivityType
+import com.pelbetro.core.io.XDeviceModel.Sensor
+import com.pelbetro.core.onboarding.OnboardingType
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.flow.update
+import onboarding.OnboardingFinishStep
+import onboarding.ShowOnboarding
+
+/**
+ * Rebuilds the activity list and onboarding state from the sensors recorded since the session
+ * start.
+ */
+suspend fun SensorDevicesRefresh(viewModel : SensorSelectWorkoutViewModel) {
+  val sensors = viewModel.sensorDeviceDao.getCurrentSensorKinds(viewModel.sessionStart)
+  // Only the presence of each sensor kind matters, so duplicates change nothing.
+  val xcore = sensors.any { it == Sensor.Xcore }
+  val velox = sensors.any { it == Sensor.Velox }
+  val sensorDevicesOnboarding = viewModel.onboardingUpdater.fetchOnboarding(OnboardingType.SENSOR_DEVICES)
+  val discoverDevicesOnboarding = viewModel.onboardingUpdater.fetchOnboarding(OnboardingType.DISCOVER_DEVICES)
+  // The onboarding is finished only when neither step still has to be shown
+  val onboarding = if (sensorDevicesOnboarding || discoverDevicesOnboarding) {
+    // The second flag is true when only the discover-devices step is still pending.
+    ShowOnboarding(
+      SensorWorkoutOnboardingData(
+        sensors.isNotEmpty(),
+        !sensorDevicesOnboarding
+      )
+    )
+  }
+  else {
+    OnboardingFinishStep
+  }
+  // UNKNOWN, JUMP_ROPE and ZENVATO are left out; with no sensors, each entry gets an empty image
+  // list.
+  viewModel.state.update { oldState ->
+    oldState.copy(
+      itemList = ActivityTypes.activityTypes
+        .filter { p -> p != ActivityType.UNKNOWN && p != ActivityType.JUMP_ROPE && p != ActivityType.ZENVATO }
+        .map { activityType ->
+          if (activityType == ActivityType.CYCLING) {
+            // Cycling is the only activity that can list Velox; every other activity lists at most
+            // Xcore.
+            Pair(
+              activityType,
+              buildList {
+                if (xcore) add(Sensor.Xcore)
+                if (velox) add(Sensor.Velox)
+              }
+            )
+          } else {
+            Pair(
+              activityType,
+              buildList {
+                if (xcore) add(Sensor.Xcore)
+              }
+            )
+          }
+        }
+        .map { p ->
+          BoundDevice(
+            p.first.dbId,
+            viewModel.activityDataAssets.getIcon(p.first),
+            viewModel.activityDataAssets.getDefaultNameResId(p.first),
+            p.second.map { getSensorImage(it) }.toPersistentList()
+          )
+        }
+        .toPersistentList(),
+      onboardingState = onboarding
+    )
+  }
+}

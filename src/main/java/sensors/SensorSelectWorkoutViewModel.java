@@ -1,0 +1,63 @@
+package sensors;
+
+import app.session4.UserSessionProvider;
+import app.activity.ui.ActivityTypeHelper;
+import app.component.base.ComponentManagerBase;
+import app.dao.SensorRepository;
+import flow.Flow;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+import intrinsics.Intrinsics;
+import items.EmptyItemLists;
+import app.coroutines.CoroutineLauncher;
+import list.ItemList;
+import model.OnboardingState;
+import app.core.dates.Navigator;
+import app.haptics.SessionInfo;
+import updater.OnboardingUpdater;
+import viewmodel.ViewModelExtensions;
+
+import onboarding.OnboardingStartStep;
+
+/**
+ * View model for the sensor workout picker. State is held in a MutableStateFlow and exposed as a
+ * read-only StateFlow.
+ */
+public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
+    public final ActivityTypeHelper activityDataAssets;
+    public final MutableStateFlow componentManager;
+    public final OnboardingUpdater onboardingUpdater;
+    public final Navigator screenNavigator;
+    public final SensorRepository sensorDeviceDao;
+    public final long sessionStart;
+
+    public SensorSelectWorkoutViewModel(SensorRepository sensorDeviceDao, ActivityTypeHelper activityDataAssets, OnboardingUpdater onboardingUpdater, Navigator screenNavigator, SessionInfo sessionInfo) {
+        Intrinsics.checkNotNullParameter(sensorDeviceDao, "sensorDeviceDao");
+        Intrinsics.checkNotNullParameter(activityDataAssets, "activityDataAssets");
+        Intrinsics.checkNotNullParameter(onboardingUpdater, "onboardingUpdater");
+        Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
+        Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
+        super();
+        this.sensorDeviceDao = sensorDeviceDao;
+        this.activityDataAssets = activityDataAssets;
+        this.onboardingUpdater = onboardingUpdater;
+        this.screenNavigator = screenNavigator;
+        // The cast requires the injected SessionInfo to be a UserSessionProvider; any other
+        // implementation throws ClassCastException here. sessionStart holds the value returned by
+        // requireUserId.
+        this.sessionStart = ((UserSessionProvider) sessionInfo).requireUserId();
+        ItemList emptyList = EmptyItemLists.EMPTY;
+        OnboardingState onboardingStartStep = OnboardingStartStep.INSTANCE;
+        // Initial state: an empty list, no selection, and onboarding at its start step. Observers
+        // see this state before the launched refresh runs.
+        this.componentManager = Flow.newMutableStateFlow(new SensorSelectWorkoutState(emptyList, null, onboardingStartStep));
+        // Runs in viewModelScope, so the refresh is cancelled when the view model is cleared. Mask
+        // 3 makes the two null arguments take their defaults.
+        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new SensorDevicesRefresh(this, null), 3);
+    }
+
+    @Override
+    public final StateFlow componentManager() {
+        return this.componentManager;
+    }
+}

@@ -1,0 +1,55 @@
+package sleep.upload
+
+import app.datekey.DateKey
+import app.datekey.parseDateKey
+import app.datetime.DateTime
+import app.device.model.sleepTypeToString
+import app.work.WorkResult
+import com.pelbetro.network.body.band.HealthSleepBodyDto_v2
+import com.pelbetro.network.body.band.HealthSleepItemBodyDto_v2
+import com.pelbetro.sleep.worker.SleepUploadWork
+
+/**
+ * Uploads the sleep sessions in the range from startTime to endTime, one request per session.
+ */
+class SleepSessionUploader(
+    private val worker: SleepUploadWork,
+    private val startTime: Long,
+    private val endTime: Long
+) {
+    suspend fun upload(): Any {
+        // All entries are fetched with removeEntries and mapped to DTOs before the first upload
+        // call runs.
+        for (dto in worker.sleepDao.removeEntries(startTime, endTime).map { entry ->
+            val s = entry.healthSleep
+            // One body per session, with its items nested. deviceServerId is null when the session
+            // has no smart band device.
+            HealthSleepBodyDto_v2(
+                userId = s.userId,
+                dayOfTheYear = DateKey.parseDateKey(s.dateKey).date,
+                localEventDate = DateTime.formatInstant(s.localEventDate),
+                sleepEndDateTime = DateTime.formatInstant(s.sleepEndDateTime),
+                sleepStartDateTime = DateTime.formatInstant(s.sleepStartDateTime),
+                sleepGoalMinutes = s.sleepGoalMinutes,
+                totalSleepMinutes = s.totalSleepMinutes,
+                awakeSleepMinutes = s.awakeSleepMinutes,
+                lightSleepMinutes = s.lightSleepMinutes,
+                deepSleepMinutes = s.deepSleepMinutes,
+                deviceServerId = s.calneZaDevice?.serverId,
+                sleepItemList = entry.itemList.map { item ->
+                    HealthSleepItemBodyDto_v2(
+                        offsetSinceStartSeconds = item.offsetSinceStartSeconds,
+                        localEventDate = DateTime.formatInstant(item.localEventDate),
+                        durationSeconds = item.durationSeconds,
+                        sleepType = sleepTypeToString(item.sleepType)
+                    )
+                }
+            )
+        }) {
+            // An exception here leaves upload() at once, so the later DTOs are not sent.
+            worker.privateApiService.uploadHealthSleep(startTime, dto, startTime)
+        }
+        // Reached only when every DTO was sent without throwing.
+        return WorkResult.success()
+    }
+}

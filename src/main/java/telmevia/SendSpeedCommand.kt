@@ -1,0 +1,34 @@
+package telmevia
+
+import app.device.actions.CalorieCalculator
+import app.device2.RopeDevice
+import app.result.Failure
+import app.result.Success
+import app.ui.attrs.LoggerHolder
+import kotlin.time.Duration.Companion.seconds
+
+/**
+ * Failures are logged and never rethrown, so the caller's flow continues either way.
+ */
+class SendSpeedCommand(
+    private val speed: Int,
+    private val timeoutSeconds: Int,
+) : suspend (CalorieCalculator, RopeDevice) -> Unit {
+
+    override suspend operator fun invoke(
+        bleClient: CalorieCalculator,
+        ropeDevice: RopeDevice,
+    ) {
+        val response = bleClient.submitActivityWithRetry(
+            ropeDevice = ropeDevice,
+            speedRpm = speed,
+            timeout = timeoutSeconds.seconds,
+        )
+
+        when (response) {
+            is Failure -> LoggerHolder.logger.error(response.exception)
+
+            is Success -> {}
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package ui.bindstate
+
+import android.content.Intent
+import android.os.Looper
+import androidx.core.content.ContextCompat
+import app.band.BandFeature
+import band.sync.BandRemover
+import app.connection.BandConnectionCallback
+import app.dashboard7.DispatchingFlow
+import app.device.defaults.SmartDeviceDefaults
+import app.device.model.SmartDevice
+import app.device2.BandDevice
+import app.firmware.FirmwareDownloadManager
+import app.firmware.PendingState
+import app.haptics.SessionInfo
+import app.session4.UserSessionProvider
+import com.pelbetro.core.io.XDeviceModel.Band
+import com.pelbetro.library_band.internal.SdxSupportedFeature
+import com.pelbetro.library_band.services.BandServiceForeground
+import app.coroutines.w0_2
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class BandConnectionController(
+    bandConnectUseCase: Nf.a_2<*>,
+    firmwareDownloaderProvider: Nf.a_2<*>,
+    firmwareUpdateOperation: Nf.a_2<*>,
+    bandFeatures: BandFeature,
+    deviceManager: BandRemover,
+    sessionInfo: SessionInfo
+) {
+    // Set while a firmware download was started for the connected band.
+    private var firmwareUpdatePending = false
+    private val bandConnectUseCase: Nf.a_2<*> = bandConnectUseCase
+    private val firmwareDownloaderProvider: Nf.a_2<*> = firmwareDownloaderProvider
+    private val firmwareUpdateOperation: Nf.a_2<*> = firmwareUpdateOperation
+    private val deviceManager: BandRemover = deviceManager
+    private val sessionInfo: SessionInfo = sessionInfo
+    private val defaultState: SmartDevice = SmartDeviceDefaults.DEFAULT
+    val bandFeatures: BandFeature = bandFeatures
+    val deviceState = deviceManager.deviceState
+    val connectionState = deviceManager.syncStatusFlow
+
+    suspend fun initializeOnMainThread() {
+        withContext(w0_2.b) {
+            // The check runs inside withContext, so it tests the thread the dispatcher picked, not
+            // the caller's thread.
+            if (!(Looper.myLooper() == Looper.getMainLooper())) {
+                throw IllegalStateException(
+                    "Expected to be called on the main thread but was " + Thread.currentThread().name
+                )
+            }
+            // The flag is cleared before the cleanup, so if clearing the cache throws, the next
+            // call does not retry it.
+            if (firmwareUpdatePending) {
+                firmwareUpdatePending = false
+                val firmwareDownloadManager: FirmwareDownloadManager =
+                    firmwareDownloaderProvider.get() as FirmwareDownloadManager
+                firmwareDownloadManager.clearFirmwareCache()
+                firmwareDownloadManager.progressFlow.value = PendingState
+            }
+            // Throws ClassCastException if sessionInfo is not a UserSessionProvider.
+            val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
+            deviceManager.removeBand(userId)
+        }
+    }
+
+    fun currentActiveBand(): BandConnectionCallback {
+        val bandRemover: BandRemover = this.deviceManager
+        return bandRemover.bandDeviceStatusResolver.resolve(bandRemover.currentDevice.value as BandDevice?)
+            .connectionCallback()
+    }
+
+    fun connect(userId: Long, bandDevice: BandDevice, autoConnectBand: Boolean) {
+        val bandRemover: BandRemover = this.deviceManager
+        val currentDevice = bandRemover.currentDevice
+        // Only one band may be active at a time; a second connect before disconnect throws
+        // IllegalStateException.
+        check(currentDevice.value == null) { "One device already active! Call disconnect first" }
+        // Sets the device only if the slot is still empty, so a device set by another caller after
+        // the check is kept.
+        currentDevice.compareAndSet(null, bandDevice)
+        bandRemover.bandConnector.connect(bandDevice.macAddress, autoConnectBand)
+        bandRemover.bandStateObserver.observe(userId, bandRemover.deviceState, bandDevice)
+        try {
+            val context = bandRemover.application
+            ContextCompat.startForegroundService(context, Intent(context, BandServiceForeground::class.java))
+        } catch (e: Exception) {
+            // Failing to start the foreground service does not stop the connection.
+        }
+        if (autoConnectBand) {
+            bandRemover.handleBandStatusChange(false, userId)
+        }
+        // The pending flag is set before the download is queued, so initializeOnMainThread clears
+        // the firmware cache even if queueing throws.
+        if (SdxSupportedFeature.FirmwareUpdate.isFeatureSupported(bandDevice.band)) {
+            this.firmwareUpdatePending = true
+            val firmwareDownloadManager: FirmwareDownloadManager =
+                this.firmwareDownloaderProvider.get() as FirmwareDownloadManager
+            val band: Band = bandDevice.band
+            firmwareDownloadManager.queueAndWaitForDownload(band)
+        }
+        if (autoConnectBand) {
+            this.deviceManager.handleBandStatusChange(false, userId)
+        }
+    }
+
+    /** Waits until a band is active and runs [block] with the band features and that band. */
+    suspend fun withActiveDevice(block: suspend (BandFeature, BandDevice) -> Any?): Any? {
+        val bandRemover: BandRemover = this.deviceManager
+        // Takes the first value the flow emits; the non-null cast throws if that value is null.
+        val device = DispatchingFlow(bandRemover.currentDevice, 3).first() as BandDevice
+        return block(this.bandFeatures, device)
+    }
+}

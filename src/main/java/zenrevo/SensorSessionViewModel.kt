@@ -1,0 +1,129 @@
+package zenrevo
+
+import androidx.lifecycle.SavedStateHandle
+import arguments.requireFragmentArguments
+import app.component.base.ComponentManagerBase
+import com.pelbetro.core.io.XDeviceModel.Sensor
+import app.icons.MainIcons
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import modelutils.getSensorImage
+import modelutils.getSensorNameResId
+import app.state3.GoalStateProvider
+import app.result.Failure
+import app.result.Success
+import app.core.dates.Navigator
+import app.sensor2.SensorDeviceRepository
+import app.haptics.SessionInfo
+import status.Added
+import app.animation2.ErrorState
+import status.Idle
+import status.Scanning
+
+/**
+ * ViewModel responsible for managing sensor session states and interactions.
+ *
+ * This ViewModel handles the interactions between the user interface and the sensor management layer,
+ * specifically in the context of sensor sessions. It manages the state of the sensor session,
+ * including triggering sensor sessions, handling sensor states, and exposing UI-related state to the UI components.
+ *
+ * The ViewModel interacts with [SensorDeviceRepository] to control sensor sessions, and with [SavedStateHandle]
+ * to retrieve navigation arguments. It also exposes a [uiState] flow to represent the current sensor session UI state.
+ *
+ * @property xSensorManager Manages sensor sessions and connections.
+ * @property sessionId Unique identifier for the user's session, retrieved from the session info.
+ * @property sensor Represents the sensor being interacted with, passed via navigation arguments.
+ */
+class SensorSessionViewModel(
+    savedStateHandle: SavedStateHandle,
+    sessionInfo: SessionInfo,
+    private val navigator: GoalStateProvider,
+    val xSensorManager: SensorDeviceRepository,
+    private val screenNavigator: Navigator
+) : ComponentManagerBase() {
+    // Retrieves the navigation arguments from the saved state handle
+    val sessionState = savedStateHandle.requireFragmentArguments<SensorScreenKey>()
+
+    // Retrieves the sensor from the navigation arguments
+    val sensor = sessionState.kind
+
+    // Retrieves the user's session ID from the session info
+    val sessionId = sessionInfo.requireUserId()
+    /**
+     * The screen starts Idle until the stored-sensor check or startSensorSession changes the
+     * status.
+     */
+    private val initialState = Idle
+    /**
+     * Name and icon depend only on the sensor from the navigation arguments, so they are fixed for
+     * this ViewModel's lifetime.
+     */
+    private val deviceName = sensor.getSensorNameResId()
+    private val deviceIcon = sensor.getSensorImage()
+    /**
+     * This when has no else branch, so adding a Sensor value stops compilation until it gets a
+     * success icon here.
+     */
+    private val successIcon = when (sensor) {
+        Sensor.Xcore -> MainIcons.xcoreSuccess
+        Sensor.Velox -> MainIcons.veloxSuccess
+    }
+
+    // Flow representing the current UI state of the sensor screen
+    val uiState = MutableStateFlow(
+        ZenreVoState(
+            deviceName,
+            deviceIcon,
+            successIcon,
+            initialState
+        )
+    )
+
+    /**
+     * Initiates a sensor session by connecting the sensor and updating the UI state accordingly.
+     *
+     * The method updates the UI state to "scanning" before attempting to connect to the sensor.
+     * If the connection succeeds, the UI state is updated to "sensor added". If it fails, the state
+     * is updated to "error".
+     */
+    suspend fun startSensorSession() {
+        // Update UI state to scanning
+        uiState.update { previousState ->
+            previousState.copyWithStatus(Scanning)
+        }
+
+        // Attempt to connect the sensor
+        val connectionResult = xSensorManager.connectSensor(false, sensor)
+
+        // Handle the result of the connection attempt
+        when (connectionResult) {
+            is Failure -> {
+                // Update UI state to reflect connection failure
+                uiState.update { previousState ->
+                    previousState.copyWithStatus(ErrorState())
+                }
+            }
+
+            is Success<*> -> {
+                // Update UI state to reflect successful sensor addition
+                uiState.update { previousState ->
+                    previousState.copyWithStatus(Added)
+                }
+            }
+
+            else -> {
+                // Do nothing for unhandled result types
+            }
+        }
+    }
+
+    /**
+     * Returns the same MutableStateFlow typed as a read-only StateFlow, so collectors see every
+     * copyWithStatus update made through uiState.
+     */
+    override fun componentManager(): StateFlow<ZenreVoState> {
+        return uiState
+    }
+
+}
