@@ -3,10 +3,13 @@
 # files listed in build/sources.txt (plus stubs/) with kotlinc (Compose plugin) and javac, then
 # the tests. Maven (pom.xml) calls it with the class paths in CP_COMPILE, CP_TEST and CP_PLUGIN;
 # it keeps them in target/*.cp so that it can be run again by hand: bash build/build.sh
+# A trial build on the side: OUT=/tmp/x EXTRA=more.list bash build/build.sh compiles into /tmp/x the
+# listed files plus those of EXTRA (paths from the top), sharing target/'s AARs and resources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 mkdir -p $T
+O=${OUT:-$T}
 [ -n "${CP_COMPILE:-}" ] && echo "$CP_COMPILE" > $T/compile.cp && echo "$CP_TEST" > $T/test.cp && echo "$CP_PLUGIN" > $T/plugin.cp
 CP_COMPILE=$(cat $T/compile.cp); CP_TEST=$(cat $T/test.cp); CP_PLUGIN=$(cat $T/plugin.cp)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
@@ -49,32 +52,34 @@ fi
 
 # 3. Sources: build/sources.txt (paths under src/main/java) and all of stubs/.
 SRC=src/main/java
-mkdir -p $T/classes $T/test-classes
-{ grep -v '^#' build/sources.txt || true; } | sed '/^$/d' | sed "s#^#$SRC/#" > $T/sources.list
-find stubs -name '*.java' -o -name '*.kt' >> $T/sources.list 2>/dev/null || true
-find $GEN -name '*.java' >> $T/sources.list
-JAVA_FILES=$(grep '\.java$' $T/sources.list || true)
-KT_FILES=$(grep '\.kt$' $T/sources.list || true)
+mkdir -p $O
+{ grep -v '^#' build/sources.txt || true; } | sed '/^$/d' | sed "s#^#$SRC/#" > $O/sources.list
+find stubs -name '*.java' -o -name '*.kt' >> $O/sources.list 2>/dev/null || true
+find $GEN -name '*.java' >> $O/sources.list
+[ -n "${EXTRA:-}" ] && cat "$EXTRA" >> $O/sources.list
+JAVA_FILES=$(sort -u $O/sources.list | grep '\.java$' || true)
+KT_FILES=$(sort -u $O/sources.list | grep '\.kt$' || true)
 CP="$T/aar-classes:$CP_COMPILE"
-rm -rf $T/classes; mkdir -p $T/classes
+rm -rf $O/classes; mkdir -p $O/classes
 if [ -n "$KT_FILES" ]; then
-  M2=$(dirname "$(echo "$CP_PLUGIN" | tr ':' '\n' | grep kotlin-compose-compiler-plugin-embeddable | head -1)")
   COMPOSE=$(echo "$CP_PLUGIN" | tr ':' '\n' | grep kotlin-compose-compiler-plugin-embeddable | head -1)
   SER=$(echo "$CP_PLUGIN" | tr ':' '\n' | grep kotlin-serialization-compiler-plugin-embeddable | head -1)
   PARC=$(echo "$CP_PLUGIN" | tr ':' '\n' | grep kotlin-parcelize-compiler | head -1)
-  { echo "-d"; echo "$T/classes"; echo "-classpath"; echo "$CP"; echo "-jvm-target"; echo "17"; echo "-no-stdlib"; echo "-no-reflect";
+  { echo "-d"; echo "$O/classes"; echo "-classpath"; echo "$CP"; echo "-jvm-target"; echo "17"; echo "-no-stdlib"; echo "-no-reflect";
     echo "-Xplugin=$COMPOSE"; echo "-Xplugin=$SER"; echo "-Xplugin=$PARC"; echo "-nowarn"; echo "-Xsuppress-version-warnings";
-    echo "$JAVA_FILES"; echo "$KT_FILES"; } | sed '/^$/d' > $T/kotlinc.args
-  java -Xmx6g -Xss8m -cp "$CP_PLUGIN" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @$T/kotlinc.args
+    echo "$JAVA_FILES"; echo "$KT_FILES"; } | sed '/^$/d' > $O/kotlinc.args
+  java -Xmx6g -Xss8m -cp "$CP_PLUGIN" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @$O/kotlinc.args
 fi
 if [ -n "$JAVA_FILES" ]; then
-  echo "$JAVA_FILES" > $T/javac.files
+  echo "$JAVA_FILES" > $O/javac.files
   rc=0
-  javac -J-Xmx6g -nowarn -Xlint:none -proc:none -encoding UTF-8 -source 17 -target 17 -Xmaxerrs 100000 \
-    -d $T/classes -cp "$T/classes:$CP" @$T/javac.files > $T/javac.log 2>&1 || rc=$?
-  grep -v '^Note:' $T/javac.log || true
+  javac -J-Xmx6g -nowarn -Xlint:none -proc:none -encoding UTF-8 -source 17 -target 17 -Xmaxerrs 100000 ${JAVAC_FLAGS:-} \
+    -d $O/classes -cp "$O/classes:$CP" @$O/javac.files > $O/javac.log 2>&1 || rc=$?
+  grep -v '^Note:' $O/javac.log || true
   [ $rc = 0 ] || exit $rc
 fi
+
+[ "$O" = "$T" ] || exit 0
 
 # 4. Tests, and the file that tells Robolectric where the manifest and resources are.
 mkdir -p $T/test-classes/com/android/tools

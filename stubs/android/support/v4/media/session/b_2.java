@@ -1,0 +1,63 @@
+// Stand-in for the merged (R8 class-merged) helper class android.support.v4.media.session.b_2.
+// It holds unrelated static members of several libraries; each one here hands on to the real
+// member it stands for:
+//   R -> androidx.room.util.DBUtil.query(RoomDatabase, SupportSQLiteQuery, boolean)
+//   M -> kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(Continuation)
+//   D -> kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(Function2, R, Continuation)
+//   I -> com.google.android.gms.tasks.Tasks.forResult(Object)
+//   K -> hex string to bytes (the BLE helper's decoder), L -> Integer.parseInt(hex, 16)
+package android.support.v4.media.session;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Room: runs the query on the database, copying the cursor into memory when asked. */
+    public static Cursor R(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    /** Kotlin: the continuation wrapped by its context's dispatcher. */
+    public static <T> Continuation<T> M(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** Kotlin: a coroutine of the suspending block with a receiver, not yet started. */
+    public static <R, T> Continuation<kotlin.Unit> D(Function2<? super R, ? super Continuation<? super T>, ?> block,
+            R receiver, Continuation<? super T> completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Play services tasks: a task already completed with the result. */
+    public static <T> Task<T> I(T result) {
+        return Tasks.forResult(result);
+    }
+
+    /** A hex string (two digits a byte, any case) to its bytes. */
+    public static byte[] K(String hex) {
+        int n = hex.length() / 2;
+        byte[] out = new byte[n];
+        for (int i = 0; i < n; i++) {
+            out[i] = (byte) Integer.parseInt(hex.substring(2 * i, 2 * i + 2), 16);
+        }
+        return out;
+    }
+
+    /** A hex string to its int value. */
+    public static int L(String hex) {
+        return Integer.parseInt(hex, 16);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the merged (R8 class-merged) helper class androidx.camera.core.impl.utils.executor.i_2.
+// It holds unrelated static members of several libraries; each one here hands on to the real
+// member it stands for:
+//   R -> dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(Context)
+//   J -> dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(Fragment, Factory)
+//   F -> kotlin.enums.EnumEntriesKt.enumEntries(E[])
+//   B -> androidx.room.util.StringUtil.appendPlaceholders(StringBuilder, int)
+package androidx.camera.core.impl.utils.executor;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.room.util.StringUtil;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Hilt: whether the app turned off the fragment getContext() fix. */
+    public static boolean R(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    /** Hilt: the fragment's view model factory that creates the injected view models. */
+    public static ViewModelProvider.Factory J(Fragment fragment, ViewModelProvider.Factory delegate) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
+    }
+
+    /** Kotlin: the enum's entries list. */
+    public static <E extends Enum<E>> EnumEntries<E> F(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    /** Room: appends count comma-separated "?" placeholders. */
+    public static void B(StringBuilder builder, int count) {
+        StringUtil.appendPlaceholders(builder, count);
+    }
+}
