@@ -14,6 +14,10 @@ O=${OUT:-$T}
 CP_COMPILE=$(cat $T/compile.cp); CP_TEST=$(cat $T/test.cp); CP_PLUGIN=$(cat $T/plugin.cp)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
+# Steps 1 and 2 write target/ for every build, side builds too: one at a time.
+exec 9>$T/.prepare.lock
+flock 9
+
 # 1. AARs: each unzipped under target/aar/<name>, every classes.jar into target/aar-classes.
 if [ ! -f $T/aar-classes/.done ] || [ -n "$(find $T/aars -newer $T/aar-classes/.done -name '*.aar' 2>/dev/null)" ]; then
   rm -rf $T/aar $T/aar-classes; mkdir -p $T/aar $T/aar-classes
@@ -40,15 +44,17 @@ if [ ! -f $T/resources.ap_ ] || [ -n "$(find src/main/res src/main/AndroidManife
     fi
   done
   while read -r p; do [ -n "$p" ] && PKGS+=("$p"); done < <(grep -v '^#' build/rpackages.txt)
-  EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd:)
+  XPKGS=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd:)
   aapt package -f -m --auto-add-overlay --no-version-vectors -J $GEN -M src/main/AndroidManifest.xml "${RES[@]}" \
-    --extra-packages "$EXTRA" -I $FRAMEWORK -F $T/resources.ap_
+    --extra-packages "$XPKGS" -I $FRAMEWORK -F $T/resources.ap_
   # androidx.core reads R.styleable.ColorStateListItem_android_lStar: put the attribute back.
   CR=$GEN/androidx/core/R.java
   if [ -f $CR ] && ! grep -q ColorStateListItem_android_lStar $CR; then
     python3 build/lstar.py $CR
   fi
 fi
+
+flock -u 9
 
 # 3. Sources: build/sources.txt (paths under src/main/java) and all of stubs/.
 SRC=src/main/java

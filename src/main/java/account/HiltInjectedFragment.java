@@ -6,18 +6,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.generated.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
- * Fragment base that exposes a lazily built ComponentManager and wraps its context so that lookups
+ * Fragment base that exposes a lazily built FragmentComponentManager and wraps its context so that lookups
  * go through it.
  */
-public abstract class HiltInjectedFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public volatile ComponentManager componentManager;
+public abstract class HiltInjectedFragment extends ComposeHostFragment implements Vf.b_2 {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean contextReady;
@@ -43,12 +42,12 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: a volatile read first, then a recheck under componentLock, so
-        // only one ComponentManager is ever created.
+        // only one FragmentComponentManager is ever created.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -56,8 +55,8 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
-        DefaultViewModelFactories superFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         return androidx.camera.core.impl.utils.executor.i_2.J(this, superFactory);
     }
 
@@ -74,11 +73,11 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper wrapper = this.contextWrapper;
         // Fails if the fragment is attached to a different activity than the one the existing
         // wrapper was built for.
-        ComposeUtilsKt.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The injected flag runs the injection step once, even when both onAttach overloads fire.
         if (!this.injected) {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.achievements.status.ParcelCreator;
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.kotlin.intrinsics.Intrinsics;
 import parcel.ParcelableBase;
 
@@ -16,7 +16,7 @@ public final class SavedStateParcelable extends ParcelableBase {
     public static final SavedStateParcelable INSTANCE = new SavedStateParcelable();
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // A new fragment is returned on every call; nothing is read back from the parcel.
         return new DeleteAccountFragment();
     }

@@ -2,8 +2,8 @@ package account;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.locales.ProfileComposables;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;

@@ -204,7 +204,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          if(changed || permissionRef == empty) {
             // The first argument is 1 because the signature string takes one boolean. The result
             // is therefore cast to Qg.c_2, while the zero-argument wrappers below are cast to
-            // Qg.a_2.
+            // kotlin.jvm.functions.Function0.
             permissionRef = new ActionDispatcher(1, viewModel, FirmwareUpdateViewModel.class, "onPermissionGranted", "onPermissionGranted(Z)V", 0, 25);
             composer.i0(permissionRef);
          }
@@ -253,13 +253,13 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          Object saveRef = composer.L();
          P_2 empty = y0.m_2.a;
          if(changed || saveRef == empty) {
-            // This is a zero-argument wrapper, so it is cast to Qg.a_2. onSaveClicked takes no
+            // This is a zero-argument wrapper, so it is cast to kotlin.jvm.functions.Function0. onSaveClicked takes no
             // value from the screen.
             saveRef = new ViewModelActionFunction(0, viewModel, EditGoalViewModel.class, "onSaveClicked", "onSaveClicked()V", 0, 2);
             composer.i0(saveRef);
          }
          composer.u(false);
-         Qg.a_2 onSaveClicked = (Qg.a_2)saveRef;
+         kotlin.jvm.functions.Function0 onSaveClicked = (kotlin.jvm.functions.Function0)saveRef;
          viewModel = (EditGoalViewModel)viewModelLazy.getValue();
          composer.W(-849847285);
          changed = composer.h(viewModel);
@@ -269,7 +269,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(clearRef);
          }
          composer.u(false);
-         WorkoutScreens.SaveScreen(state, onSaveClicked, (Qg.a_2)clearRef, composer, 0);
+         WorkoutScreens.SaveScreen(state, onSaveClicked, (kotlin.jvm.functions.Function0)clearRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -309,7 +309,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(removeRef);
          }
          composer.u(false);
-         Qg.a_2 removeDevice = (Qg.a_2)removeRef;
+         kotlin.jvm.functions.Function0 removeDevice = (kotlin.jvm.functions.Function0)removeRef;
          viewModel = (SettingsViewModel)viewModelLazy.getValue();
          composer.W(-1607385469);
          changed = composer.h(viewModel);
@@ -321,7 +321,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          composer.u(false);
          // The argument order must follow OnboardingScreen: item, remove, then onboarding
          // finished.
-         ScreenContents.OnboardingScreen(state, onItemClicked, removeDevice, (Qg.a_2)onboardingRef, composer, 0);
+         ScreenContents.OnboardingScreen(state, onItemClicked, removeDevice, (kotlin.jvm.functions.Function0)onboardingRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(retryRef);
          }
          composer.u(false);
-         Qg.a_2 onRetryClicked = (Qg.a_2)retryRef;
+         kotlin.jvm.functions.Function0 onRetryClicked = (kotlin.jvm.functions.Function0)retryRef;
          viewModel = fragment.getViewModel();
          composer.W(-871267845);
          changed = composer.h(viewModel);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(helpRef);
          }
          composer.u(false);
-         Qg.a_2 onHelpCenterClicked = (Qg.a_2)helpRef;
+         kotlin.jvm.functions.Function0 onHelpCenterClicked = (kotlin.jvm.functions.Function0)helpRef;
          viewModel = fragment.getViewModel();
          composer.W(-871267765);
          changed = composer.h(viewModel);
@@ -429,7 +429,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(clearRef);
          }
          composer.u(false);
-         Qg.a_2 clearSnackBarError = (Qg.a_2)clearRef;
+         kotlin.jvm.functions.Function0 clearSnackBarError = (kotlin.jvm.functions.Function0)clearRef;
          viewModel = fragment.getViewModel();
          composer.W(-871267595);
          changed = composer.h(viewModel);
@@ -441,7 +441,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          composer.u(false);
          // The arguments follow the build order: retry, help center, permission, card click, clear
          // snack bar error, then rescan.
-         ScanScreensKt.ScanScreen(state, onRetryClicked, onHelpCenterClicked, onPermissionGranted, onClick, clearSnackBarError, (Qg.a_2)rescanRef, composer, 0);
+         ScanScreensKt.ScanScreen(state, onRetryClicked, onHelpCenterClicked, onPermissionGranted, onClick, clearSnackBarError, (kotlin.jvm.functions.Function0)rescanRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -496,7 +496,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(retryRef);
          }
          composer.u(false);
-         Qg.a_2 onRetry = (Qg.a_2)retryRef;
+         kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0)retryRef;
          viewModel = fragment.getViewModel();
          composer.W(797650152);
          changed = composer.h(viewModel);
@@ -506,7 +506,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(leaveRef);
          }
          composer.u(false);
-         Qg.a_2 onLeaveWorkout = (Qg.a_2)leaveRef;
+         kotlin.jvm.functions.Function0 onLeaveWorkout = (kotlin.jvm.functions.Function0)leaveRef;
          viewModel = fragment.getViewModel();
          composer.W(797650210);
          changed = composer.h(viewModel);
@@ -516,7 +516,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(countdownRef);
          }
          composer.u(false);
-         Qg.a_2 onCountdownEnded = (Qg.a_2)countdownRef;
+         kotlin.jvm.functions.Function0 onCountdownEnded = (kotlin.jvm.functions.Function0)countdownRef;
          viewModel = fragment.getViewModel();
          composer.W(797650267);
          changed = composer.h(viewModel);
@@ -526,7 +526,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(stopRef);
          }
          composer.u(false);
-         Qg.a_2 onStopWorkout = (Qg.a_2)stopRef;
+         kotlin.jvm.functions.Function0 onStopWorkout = (kotlin.jvm.functions.Function0)stopRef;
          viewModel = fragment.getViewModel();
          composer.W(797650319);
          changed = composer.h(viewModel);
@@ -538,7 +538,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          composer.u(false);
          // The arguments follow the build order: permission, retry, leave, countdown ended, stop,
          // then records.
-         WorkoutComponentsKt.PermissionGate(state, onPermissionGranted, onRetry, onLeaveWorkout, onCountdownEnded, onStopWorkout, (Qg.a_2)recordsRef, composer, 0);
+         WorkoutComponentsKt.PermissionGate(state, onPermissionGranted, onRetry, onLeaveWorkout, onCountdownEnded, onStopWorkout, (kotlin.jvm.functions.Function0)recordsRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -632,7 +632,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          composer.u(false);
          // The unit callback goes in before the description, calories and serving callbacks, even
          // though it was built fourth. The second argument is always false in this branch.
-         ScreenComposablesKt.FoodEntryForm(state, false, (Qg.c_2)unitRef, (Qg.c_2)descriptionRef, (Qg.c_2)caloriesRef, (Qg.c_2)servingRef, (Qg.a_2)clearRef, (Qg.a_2)saveRef, (Qg.a_2)saveAndAddRef, (Qg.a_2)retryRef, composer, 0);
+         ScreenComposablesKt.FoodEntryForm(state, false, (Qg.c_2)unitRef, (Qg.c_2)descriptionRef, (Qg.c_2)caloriesRef, (Qg.c_2)servingRef, (kotlin.jvm.functions.Function0)clearRef, (kotlin.jvm.functions.Function0)saveRef, (kotlin.jvm.functions.Function0)saveAndAddRef, (kotlin.jvm.functions.Function0)retryRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -659,7 +659,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(mapTypeRef);
          }
          composer.u(false);
-         Qg.a_2 onMapTypeClicked = (Qg.a_2)mapTypeRef;
+         kotlin.jvm.functions.Function0 onMapTypeClicked = (kotlin.jvm.functions.Function0)mapTypeRef;
          viewModel = host.getViewModel();
          composer.W(957163263);
          changed = composer.h(viewModel);
@@ -669,7 +669,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(deleteRef);
          }
          composer.u(false);
-         Qg.a_2 onDeleteClicked = (Qg.a_2)deleteRef;
+         kotlin.jvm.functions.Function0 onDeleteClicked = (kotlin.jvm.functions.Function0)deleteRef;
          viewModel = host.getViewModel();
          composer.W(957163311);
          changed = composer.h(viewModel);
@@ -679,7 +679,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(retryRef);
          }
          composer.u(false);
-         Qg.a_2 retry = (Qg.a_2)retryRef;
+         kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0)retryRef;
          viewModel = host.getViewModel();
          composer.W(957163366);
          changed = composer.h(viewModel);
@@ -700,7 +700,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          }
          composer.u(false);
          // The second argument is always 0 in this branch.
-         ScreenContents.MapSettingsScreen(state, 0, onMapTypeClicked, onDeleteClicked, retry, onRoundChanged, (Qg.a_2)clearRef, composer, 0);
+         ScreenContents.MapSettingsScreen(state, 0, onMapTypeClicked, onDeleteClicked, retry, onRoundChanged, (kotlin.jvm.functions.Function0)clearRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -755,7 +755,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(saveRef);
          }
          composer.u(false);
-         Qg.a_2 onSaveClicked = (Qg.a_2)saveRef;
+         kotlin.jvm.functions.Function0 onSaveClicked = (kotlin.jvm.functions.Function0)saveRef;
          viewModel = (CoffeeViewModel)viewModelLazy.getValue();
          composer.W(1792714615);
          changed = composer.h(viewModel);
@@ -765,7 +765,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(clearRef);
          }
          composer.u(false);
-         CoffeeScreensKt.CoffeeAddEditScreen(state, onSaveClicked, (Qg.a_2)clearRef, composer, 0);
+         CoffeeScreensKt.CoffeeAddEditScreen(state, onSaveClicked, (kotlin.jvm.functions.Function0)clearRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -833,7 +833,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(removeRef);
          }
          composer.u(false);
-         ScreensKt.DeviceSettingsScreen(state, onItemClicked, (Qg.a_2)removeRef, composer, 0);
+         ScreensKt.DeviceSettingsScreen(state, onItemClicked, (kotlin.jvm.functions.Function0)removeRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -872,7 +872,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(confirmRef);
             }
             composer.u(false);
-            Qg.a_2 onDeleteConfirmed = (Qg.a_2)confirmRef;
+            kotlin.jvm.functions.Function0 onDeleteConfirmed = (kotlin.jvm.functions.Function0)confirmRef;
             viewModel = (DeleteAccountViewModel)viewModelLazy.getValue();
             composer.W(1391029131);
             changed = composer.h(viewModel);
@@ -882,7 +882,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(retryRef);
             }
             composer.u(false);
-            ScreensKt.DeleteAllInfoScreen(state, onDeleteConfirmed, (Qg.a_2)retryRef, composer, 0);
+            ScreensKt.DeleteAllInfoScreen(state, onDeleteConfirmed, (kotlin.jvm.functions.Function0)retryRef, composer, 0);
          } else {
             composer.Q();
          }
@@ -916,7 +916,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(goalRef);
             }
             composer.u(false);
-            Qg.a_2 onSetGoalClicked = (Qg.a_2)goalRef;
+            kotlin.jvm.functions.Function0 onSetGoalClicked = (kotlin.jvm.functions.Function0)goalRef;
             viewModel = (SleepViewModel)viewModelLazy.getValue();
             composer.W(554080764);
             changed = composer.h(viewModel);
@@ -926,7 +926,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(emptyClickRef);
             }
             composer.u(false);
-            n0.h_2.a(state, onItemClicked, onSetGoalClicked, (Qg.a_2)emptyClickRef, composer, 0);
+            n0.h_2.a(state, onItemClicked, onSetGoalClicked, (kotlin.jvm.functions.Function0)emptyClickRef, composer, 0);
          } else {
             composer.Q();
          }
@@ -970,7 +970,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(finishRef);
             }
             composer.u(false);
-            WorkoutScreens.FinishDialog(0, 0, (Qg.a_2)finishRef, composer);
+            WorkoutScreens.FinishDialog(0, 0, (kotlin.jvm.functions.Function0)finishRef, composer);
          } else {
             composer.Q();
          }
@@ -1003,7 +1003,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(syncRef);
             }
             composer.u(false);
-            Qg.a_2 onSyncWorkoutsClicked = (Qg.a_2)syncRef;
+            kotlin.jvm.functions.Function0 onSyncWorkoutsClicked = (kotlin.jvm.functions.Function0)syncRef;
             viewModel = fragment.getViewModel();
             composer.W(618901857);
             changed = composer.h(viewModel);
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(durationRef);
             }
             composer.u(false);
-            Qg.a_2 onEditDurationTargetsClicked = (Qg.a_2)durationRef;
+            kotlin.jvm.functions.Function0 onEditDurationTargetsClicked = (kotlin.jvm.functions.Function0)durationRef;
             viewModel = fragment.getViewModel();
             composer.W(618901930);
             changed = composer.h(viewModel);
@@ -1023,7 +1023,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(skipsRef);
             }
             composer.u(false);
-            Qg.a_2 onEditSkipsTargetClicked = (Qg.a_2)skipsRef;
+            kotlin.jvm.functions.Function0 onEditSkipsTargetClicked = (kotlin.jvm.functions.Function0)skipsRef;
             viewModel = fragment.getViewModel();
             composer.W(618901992);
             changed = composer.h(viewModel);
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(tipsRef);
             }
             composer.u(false);
-            Qg.a_2 onShowTipsClicked = (Qg.a_2)tipsRef;
+            kotlin.jvm.functions.Function0 onShowTipsClicked = (kotlin.jvm.functions.Function0)tipsRef;
             viewModel = fragment.getViewModel();
             composer.W(618902055);
             changed = composer.h(viewModel);
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // The arguments follow the build order: item, sync, duration targets, skips target,
             // tips, then finish.
-            ScreenContents.TrainingSetupContent(state, onItemClicked, onSyncWorkoutsClicked, onEditDurationTargetsClicked, onEditSkipsTargetClicked, onShowTipsClicked, (Qg.a_2)finishRef, composer, 0);
+            ScreenContents.TrainingSetupContent(state, onItemClicked, onSyncWorkoutsClicked, onEditDurationTargetsClicked, onEditSkipsTargetClicked, onShowTipsClicked, (kotlin.jvm.functions.Function0)finishRef, composer, 0);
          } else {
             composer.Q();
          }
@@ -1145,7 +1145,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(newRequestRef);
             }
             composer.u(false);
-            Qg.a_2 onMenuNewRequestClicked = (Qg.a_2)newRequestRef;
+            kotlin.jvm.functions.Function0 onMenuNewRequestClicked = (kotlin.jvm.functions.Function0)newRequestRef;
             viewModel = fragment.getViewModel();
             composer.W(262135110);
             changed = composer.h(viewModel);
@@ -1205,7 +1205,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(clearRef);
             }
             composer.u(false);
-            Qg.a_2 clearErrorMessage = (Qg.a_2)clearRef;
+            kotlin.jvm.functions.Function0 clearErrorMessage = (kotlin.jvm.functions.Function0)clearRef;
             viewModel = fragment.getViewModel();
             composer.W(262135562);
             changed = composer.h(viewModel);
@@ -1216,7 +1216,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             composer.u(false);
             // The second argument is always 0. After it, the callbacks follow the build order.
-            n0.w_2.F(state, 0, onMenuNewRequestClicked, onManagePermissionClicked, onRemoveConfirmed, onCancelConfirmed, onPendingDeleteClicked, onAcceptedDeleteClicked, clearErrorMessage, (Qg.a_2)retryRef, composer, 0);
+            n0.w_2.F(state, 0, onMenuNewRequestClicked, onManagePermissionClicked, onRemoveConfirmed, onCancelConfirmed, onPendingDeleteClicked, onAcceptedDeleteClicked, clearErrorMessage, (kotlin.jvm.functions.Function0)retryRef, composer, 0);
          } else {
             composer.Q();
          }
@@ -1258,7 +1258,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(buttonRef);
             }
             composer.u(false);
-            WorkoutScreens.ButtonContent(state, (Qg.a_2)buttonRef, composer, 0);
+            WorkoutScreens.ButtonContent(state, (kotlin.jvm.functions.Function0)buttonRef, composer, 0);
          } else {
             composer.Q();
          }
@@ -1281,7 +1281,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(retryRef);
             }
             composer.u(false);
-            Screens.RetryContent(state, (Qg.a_2)retryRef, composer, 0);
+            Screens.RetryContent(state, (kotlin.jvm.functions.Function0)retryRef, composer, 0);
          } else {
             composer.Q();
          }
@@ -1321,7 +1321,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(buttonRef);
             }
             composer.u(false);
-            Qg.a_2 onBtnClicked = (Qg.a_2)buttonRef;
+            kotlin.jvm.functions.Function0 onBtnClicked = (kotlin.jvm.functions.Function0)buttonRef;
             viewModel = (PodViewModel)viewModelLazy.getValue();
             composer.W(1702412191);
             changed = composer.h(viewModel);
@@ -1331,7 +1331,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(customizeRef);
             }
             composer.u(false);
-            Qg.a_2 onCustomizeClicked = (Qg.a_2)customizeRef;
+            kotlin.jvm.functions.Function0 onCustomizeClicked = (kotlin.jvm.functions.Function0)customizeRef;
             viewModel = (PodViewModel)viewModelLazy.getValue();
             composer.W(1702412252);
             changed = composer.h(viewModel);
@@ -1364,7 +1364,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(finishRef);
             }
             composer.u(false);
-            Qg.a_2 onFinishOnboarding = (Qg.a_2)finishRef;
+            kotlin.jvm.functions.Function0 onFinishOnboarding = (kotlin.jvm.functions.Function0)finishRef;
             viewModel = screen.getViewModel();
             composer.W(-1543004719);
             changed = composer.h(viewModel);
@@ -1374,7 +1374,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(addRef);
             }
             composer.u(false);
-            Qg.a_2 onToolbarAddClicked = (Qg.a_2)addRef;
+            kotlin.jvm.functions.Function0 onToolbarAddClicked = (kotlin.jvm.functions.Function0)addRef;
             viewModel = screen.getViewModel();
             composer.W(-1543004658);
             changed = composer.h(viewModel);
@@ -1384,7 +1384,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(emptyClickRef);
             }
             composer.u(false);
-            Qg.a_2 onEmptyClicked = (Qg.a_2)emptyClickRef;
+            kotlin.jvm.functions.Function0 onEmptyClicked = (kotlin.jvm.functions.Function0)emptyClickRef;
             viewModel = screen.getViewModel();
             composer.W(-1543004596);
             changed = composer.h(viewModel);
@@ -1404,7 +1404,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(goalRef);
             }
             composer.u(false);
-            Qg.a_2 onEditGoalClicked = (Qg.a_2)goalRef;
+            kotlin.jvm.functions.Function0 onEditGoalClicked = (kotlin.jvm.functions.Function0)goalRef;
             viewModel = screen.getViewModel();
             composer.W(-1543004469);
             changed = composer.h(viewModel);
@@ -1416,7 +1416,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // The arguments follow the build order: finish onboarding, add, empty click, item
             // details, edit goal, then tips.
-            DeviceScreensKt.showOnboardingScreen(state, onFinishOnboarding, onToolbarAddClicked, onEmptyClicked, onItemDetailsClicked, onEditGoalClicked, (Qg.a_2)tipsRef, composer, 0);
+            DeviceScreensKt.showOnboardingScreen(state, onFinishOnboarding, onToolbarAddClicked, onEmptyClicked, onItemDetailsClicked, onEditGoalClicked, (kotlin.jvm.functions.Function0)tipsRef, composer, 0);
          } else {
             composer.Q();
          }
@@ -1441,7 +1441,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(buttonRef);
             }
             composer.u(false);
-            ScreenComposables.ButtonBar(0, 0, (Qg.a_2)buttonRef, composer);
+            ScreenComposables.ButtonBar(0, 0, (kotlin.jvm.functions.Function0)buttonRef, composer);
          } else {
             composer.Q();
          }
@@ -1501,7 +1501,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(storeRef);
             }
             composer.u(false);
-            Qg.a_2 onStoreBtnClicked = (Qg.a_2)storeRef;
+            kotlin.jvm.functions.Function0 onStoreBtnClicked = (kotlin.jvm.functions.Function0)storeRef;
             viewModel = (SlotMachineViewModel)viewModelLazy.getValue();
             composer.W(1864993697);
             changed = composer.h(viewModel);
@@ -1511,7 +1511,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(retryRef);
             }
             composer.u(false);
-            Qg.a_2 retry = (Qg.a_2)retryRef;
+            kotlin.jvm.functions.Function0 retry = (kotlin.jvm.functions.Function0)retryRef;
             viewModel = (SlotMachineViewModel)viewModelLazy.getValue();
             composer.W(1864993750);
             changed = composer.h(viewModel);
@@ -1523,7 +1523,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // Unlike every other screen call in this class, this one passes 64 as the last
             // argument instead of 0.
-            PrizeComposablesKt.PrizeScreen(state, generatePrize, onStoreBtnClicked, retry, (Qg.a_2)onboardingRef, composer, 64);
+            PrizeComposablesKt.PrizeScreen(state, generatePrize, onStoreBtnClicked, retry, (kotlin.jvm.functions.Function0)onboardingRef, composer, 64);
          } else {
             composer.Q();
          }

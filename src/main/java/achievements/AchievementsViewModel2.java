@@ -8,11 +8,11 @@ import flows.MutableStateFlow;
 import flows.StateFlow;
 import flows.StateFlows;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutines.CoroutineLauncher;
 
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import app.core.dates.Navigator;
 
@@ -62,7 +62,7 @@ public final class AchievementsViewModel2 extends ComponentManagerBase {
         this.state = StateFlows.createMutableStateFlow(new AllAchievementState(textSource, emptyItemLists, emptyItemLists));
         // The loader is launched last, once the state exists. It runs in viewModelScope and ends
         // with it.
-        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new AchievementsLoader(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AchievementsLoader(this, null), 3);
     }
 
     @Override

@@ -4,7 +4,7 @@ import hashing.ArithmeticUtils;
 
 import immutable.ItemList;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.text.TextSource;
 

@@ -4,7 +4,7 @@ import com.pelbetro.core.io.enumerations.AchievementCategory;
 
 import hashing.ArithmeticUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -5,13 +5,13 @@ import androidx.compose.ui.node.G_2;
 import drawing.FillStyle;
 import drawing.PainterDrawer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.DrawBrush;
 import graphics.DrawBrushImpl;
 
-import jvminternal.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import stdlib.Unit;
 

@@ -3,11 +3,11 @@ package achievements;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import components.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import app.goal3.ParcelCreator;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelableBase;
 
@@ -27,7 +27,7 @@ public final class EmptyParcelable extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new AchievementsViewModel();
     }
 

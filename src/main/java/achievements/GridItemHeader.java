@@ -6,10 +6,10 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.pelbetro.icons.ThemedColor;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.t_2;
 
 import hashing.ArithmeticUtils;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header row. label is an int compared by value, and key identifies the row.

@@ -12,8 +12,8 @@ import composables.ComposableLambdas;
 import fonts.FontFamily;
 import fonts.FontWeight;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.ColorValue;
 
@@ -21,8 +21,8 @@ import app.icons.IconRefs;
 
 import app.ui3.ScreenComposables;
 
-import jvminternal.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.policy.GraphicsLayerLambda;
 

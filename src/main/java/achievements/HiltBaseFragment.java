@@ -6,24 +6,23 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Base for Hilt fragments. It builds the component lazily and wraps the fragment's context and
  * inflater, so code using them sees the component context.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
 
     public final Object componentLock = new Object();
     /**
      * Volatile with the lock below, so the manager is built once and no thread reads a half-built
      * one.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     /**
      * Both onAttach overloads may run for one attach; this flag makes the injection step run once.
@@ -60,7 +59,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -68,7 +67,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -88,10 +87,10 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         // The wrapper keeps the first activity, so attaching again to another activity fails this
         // check.
-        ComposeUtilsKt.checkState(componentContext == null || ComponentManager.getActivity(
+        ComposeUtilsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(
                 componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

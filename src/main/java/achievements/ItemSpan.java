@@ -1,9 +1,9 @@
 package achievements;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.GridItemSpan;
 import lazygrid.GridSpanKt;

@@ -1,10 +1,10 @@
 package achievements;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.GridContent;
 import lazygrid.GridItemProvider;

@@ -1,8 +1,8 @@
 package achievements;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one suspension of source.emit. The resumed value is kept in result, and label carries the

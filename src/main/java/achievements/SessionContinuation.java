@@ -1,8 +1,8 @@
 package achievements;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.flow.dispatch.SuspendDispatcher;
 

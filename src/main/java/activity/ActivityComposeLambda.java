@@ -3,8 +3,8 @@ package activity;
 import app.collections.util.AgeLimits;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 

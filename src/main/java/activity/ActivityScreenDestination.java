@@ -2,7 +2,7 @@ package activity;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.goal3.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
 import parcel.ParcelableBase;
@@ -18,7 +18,7 @@ public final class ActivityScreenDestination extends ParcelableBase {
      * Each call returns a new InjectedFragment.
      */
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new InjectedFragment();
     }
 

@@ -18,7 +18,7 @@ import app.device.model.WaterMetric;
 import app.functional.types.UnaryFunction;
 import app.kotlin.IllegalBranchException;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two sort keys over ActivityItem, picked by mode: 0 ranks by type, and any other mode uses the

@@ -1,8 +1,8 @@
 package activity;
 
 import app.functional.types.QuaternaryFunction;
-import app.kotlin.Triple;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import com.pelbetro.core.internal.UnitSystem;
 

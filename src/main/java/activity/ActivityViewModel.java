@@ -5,12 +5,12 @@ import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.flow.Flow;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.device.model.TrackingConstants;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.list.ItemListBuilder;
@@ -54,7 +54,7 @@ public final class ActivityViewModel extends ComponentManagerBase {
         ItemList immutableList = ComposeUtilsKt.toPersistentList(itemListBuilder);
         this.uiState = Flow.create(new ActivityState(dateStateInfo, immutableList));
         // Loading runs in the view model's scope and is cancelled with it.
-        CoroutineLauncher.launch(ViewModelExtensions.getScope(this), null, null, new ScaleHeaderLoader(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ScaleHeaderLoader(this, null), 3);
     }
 
     @Override

@@ -7,19 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
-import app.hilt.generated.GeneratedComponentManager;
-import app.hilt.internal.ComponentContextWrapper;
-import app.hilt.internal.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Base for injected fragments. It provides a wrapped context and a lazily built component.
  */
-public abstract class HiltFragmentBase extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public boolean injected;
     public boolean injectionDone;
-    public volatile ComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public ComponentContextWrapper componentManager;
 
@@ -52,7 +51,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -60,7 +59,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -76,11 +75,11 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentManager;
         boolean sameContext = false;
         // Reattaching is allowed only to the same activity. A different one fails checkState.
-        if (wrapper == null || ComponentManager.findActivity(wrapper) == activity) {
+        if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
             sameContext = true;
         }
         ComposeUtilsKt.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

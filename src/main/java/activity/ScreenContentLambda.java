@@ -17,7 +17,7 @@ import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.F3_2;
@@ -225,7 +225,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             Object remembered4 = composer.L();
             if (changed4 || remembered4 == empty) {
                 // Arity 1 matches the single MonitorItem parameter in the descriptor. That is why
-                // this adapter is later cast to Qg.c_2 rather than Qg.a_2.
+                // this adapter is later cast to Qg.c_2 rather than kotlin.jvm.functions.Function0.
                 remembered4 = new FunctionReferenceAdapter(1, viewModel4, FollowUpViewModel.class, "onDeleteMonitorItem",
                         "onDeleteMonitorItem(Lcom/pelbetro/follow/main/FollowUpState$MonitorItem;)V", 0, 29);
                 composer.i0(remembered4);
@@ -299,12 +299,12 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // PageContent receives the callbacks in argument order, not creation order. The
             // one-argument ones go delete, monitor card, rejected, then accepted, although they
-            // were built in a different sequence. Zero-argument dispatchers are cast to Qg.a_2 and
+            // were built in a different sequence. Zero-argument dispatchers are cast to kotlin.jvm.functions.Function0 and
             // one-argument ones to Qg.c_2. Each cast must follow the arity passed to the
             // constructor.
-            FollowUpScreens.PageContent(state, 0, (Qg.a_2) onRequestsSent, (Qg.a_2) onShowTips, (Qg.a_2) onMenuNewRequest,
+            FollowUpScreens.PageContent(state, 0, (kotlin.jvm.functions.Function0) onRequestsSent, (kotlin.jvm.functions.Function0) onShowTips, (kotlin.jvm.functions.Function0) onMenuNewRequest,
                     (Qg.c_2) onDeleteMonitorItem, (Qg.c_2) onMonitorCard, (Qg.c_2) onPendingRejected,
-                    (Qg.c_2) onPendingAccepted, (Qg.a_2) onClearError, (Qg.a_2) onRetry, (Qg.a_2) onBoardingFinished,
+                    (Qg.c_2) onPendingAccepted, (kotlin.jvm.functions.Function0) onClearError, (kotlin.jvm.functions.Function0) onRetry, (kotlin.jvm.functions.Function0) onBoardingFinished,
                     composer, 0, 0);
         }
         return y_2.a;
@@ -346,7 +346,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             Rg.i_2 onInfoClicked = (Rg.i_2) remembered2;
             composer.u(false);
             // Device click is the one-argument callback; info is the zero-argument one.
-            DevicesComposables.DevicesContent(state, onDeviceClicked, (Qg.a_2) onInfoClicked, composer, 0);
+            DevicesComposables.DevicesContent(state, onDeviceClicked, (kotlin.jvm.functions.Function0) onInfoClicked, composer, 0);
         }
         return y_2.a;
     }
@@ -467,7 +467,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onPodActionRef = (Rg.i_2) remembered;
             composer.u(false);
-            Qg.a_2 onPodAction = (Qg.a_2) onPodActionRef;
+            kotlin.jvm.functions.Function0 onPodAction = (kotlin.jvm.functions.Function0) onPodActionRef;
             ZenvaToViewModel viewModel2 = screen.getZenvatoViewModel();
             composer.W(429648196);
             boolean changed2 = composer.h(viewModel2);
@@ -507,7 +507,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onStartTodayRef = (Rg.i_2) remembered4;
             composer.u(false);
-            Qg.a_2 onStartToday = (Qg.a_2) onStartTodayRef;
+            kotlin.jvm.functions.Function0 onStartToday = (kotlin.jvm.functions.Function0) onStartTodayRef;
             ZenvaToViewModel viewModel5 = screen.getZenvatoViewModel();
             composer.W(429648398);
             boolean changed5 = composer.h(viewModel5);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onConnectRef = (Rg.i_2) remembered5;
             composer.u(false);
-            Qg.a_2 onConnect = (Qg.a_2) onConnectRef;
+            kotlin.jvm.functions.Function0 onConnect = (kotlin.jvm.functions.Function0) onConnectRef;
             ZenvaToViewModel viewModel6 = screen.getZenvatoViewModel();
             composer.W(429648461);
             boolean changed6 = composer.h(viewModel6);
@@ -532,7 +532,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // Five callbacks are already typed through locals. Only onPreparePodsExited is cast
             // inline at the call.
-            ZenvaToComposables.ZenvaToContent(state, onPodAction, onSuggestionsCard, onExploreCard, onStartToday, onConnect, (Qg.a_2) onPreparePodsExited, composer, 0);
+            ZenvaToComposables.ZenvaToContent(state, onPodAction, onSuggestionsCard, onExploreCard, onStartToday, onConnect, (kotlin.jvm.functions.Function0) onPreparePodsExited, composer, 0);
         }
         return y_2.a;
     }
@@ -556,7 +556,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onRetryRef = (Rg.i_2) remembered;
             composer.u(false);
-            Qg.a_2 onRetry = (Qg.a_2) onRetryRef;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) onRetryRef;
             PairingViewModel viewModel2 = (PairingViewModel) viewModelLazy.getValue();
             composer.W(-861160395);
             boolean changed2 = composer.h(viewModel2);
@@ -568,7 +568,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onHelpCenterRef = (Rg.i_2) remembered2;
             composer.u(false);
-            Qg.a_2 onHelpCenter = (Qg.a_2) onHelpCenterRef;
+            kotlin.jvm.functions.Function0 onHelpCenter = (kotlin.jvm.functions.Function0) onHelpCenterRef;
             PairingViewModel viewModel3 = (PairingViewModel) viewModelLazy.getValue();
             composer.W(-861160332);
             boolean changed3 = composer.h(viewModel3);
@@ -580,7 +580,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onSuccessRef = (Rg.i_2) remembered3;
             composer.u(false);
-            Qg.a_2 onSuccess = (Qg.a_2) onSuccessRef;
+            kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) onSuccessRef;
             PairingViewModel viewModel4 = (PairingViewModel) viewModelLazy.getValue();
             composer.W(-861160269);
             boolean changed4 = composer.h(viewModel4);
@@ -620,7 +620,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // The finish screen is given null and 0 ahead of the callback. No state is collected
             // for it.
-            SetupComposables.FinishScreen(null, 0, (Qg.a_2) onFinish, composer, 0);
+            SetupComposables.FinishScreen(null, 0, (kotlin.jvm.functions.Function0) onFinish, composer, 0);
         }
         return y_2.a;
     }
@@ -733,7 +733,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onSendRequestRef = (Rg.i_2) remembered2;
             composer.u(false);
-            Qg.a_2 onSendRequest = (Qg.a_2) onSendRequestRef;
+            kotlin.jvm.functions.Function0 onSendRequest = (kotlin.jvm.functions.Function0) onSendRequestRef;
             NewRequestViewModel viewModel3 = fragment.getViewModel();
             composer.W(1458263458);
             boolean changed3 = composer.h(viewModel3);
@@ -745,7 +745,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onSuccessDoneRef = (Rg.i_2) remembered3;
             composer.u(false);
-            Qg.a_2 onSuccessDone = (Qg.a_2) onSuccessDoneRef;
+            kotlin.jvm.functions.Function0 onSuccessDone = (kotlin.jvm.functions.Function0) onSuccessDoneRef;
             NewRequestViewModel viewModel4 = fragment.getViewModel();
             composer.W(1458263525);
             boolean changed4 = composer.h(viewModel4);
@@ -757,7 +757,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onErrorRetryRef = (Rg.i_2) remembered4;
             composer.u(false);
-            Qg.a_2 onErrorRetry = (Qg.a_2) onErrorRetryRef;
+            kotlin.jvm.functions.Function0 onErrorRetry = (kotlin.jvm.functions.Function0) onErrorRetryRef;
             NewRequestViewModel viewModel5 = fragment.getViewModel();
             composer.W(1458263578);
             boolean changed5 = composer.h(viewModel5);
@@ -769,8 +769,8 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             Rg.i_2 onBack = (Rg.i_2) remembered5;
             composer.u(false);
             // Argument order is email, send, success done, error retry, back. The types alternate
-            // between Qg.c_2 and Qg.a_2 as cast above.
-            NewRequestScreens.NewRequestScreen(state, onEmailChanged, onSendRequest, onSuccessDone, onErrorRetry, (Qg.a_2) onBack, composer, 0);
+            // between Qg.c_2 and kotlin.jvm.functions.Function0 as cast above.
+            NewRequestScreens.NewRequestScreen(state, onEmailChanged, onSendRequest, onSuccessDone, onErrorRetry, (kotlin.jvm.functions.Function0) onBack, composer, 0);
         }
         return y_2.a;
     }
@@ -812,7 +812,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onLogoutConfirmedRef = (Rg.i_2) remembered2;
             composer.u(false);
-            Qg.a_2 onLogoutConfirmed = (Qg.a_2) onLogoutConfirmedRef;
+            kotlin.jvm.functions.Function0 onLogoutConfirmed = (kotlin.jvm.functions.Function0) onLogoutConfirmedRef;
             SettingsViewModel viewModel3 = (SettingsViewModel) viewModelLazy.getValue();
             composer.W(493846114);
             boolean changed3 = composer.h(viewModel3);
@@ -825,7 +825,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // The two zeros precede the callbacks. onSettingsClicked is the only one-argument
             // callback here.
-            SettingsScreens.SettingsScreen(state, 0, 0, onSettingsClicked, onLogoutConfirmed, (Qg.a_2) onSeeAll, composer, 0);
+            SettingsScreens.SettingsScreen(state, 0, 0, onSettingsClicked, onLogoutConfirmed, (kotlin.jvm.functions.Function0) onSeeAll, composer, 0);
         }
         return y_2.a;
     }
@@ -1137,7 +1137,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onShakeClickedRef = (Rg.i_2) remembered;
             composer.u(false);
-            Qg.a_2 onShakeClicked = (Qg.a_2) onShakeClickedRef;
+            kotlin.jvm.functions.Function0 onShakeClicked = (kotlin.jvm.functions.Function0) onShakeClickedRef;
             ShakeViewModel viewModel2 = (ShakeViewModel) viewModelLazy.getValue();
             composer.W(-1635207675);
             boolean changed2 = composer.h(viewModel2);
@@ -1149,7 +1149,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onShakedDeviceRef = (Rg.i_2) remembered2;
             composer.u(false);
-            Qg.a_2 onShakedDevice = (Qg.a_2) onShakedDeviceRef;
+            kotlin.jvm.functions.Function0 onShakedDevice = (kotlin.jvm.functions.Function0) onShakedDeviceRef;
             ShakeViewModel viewModel3 = (ShakeViewModel) viewModelLazy.getValue();
             composer.W(-1635207626);
             boolean changed3 = composer.h(viewModel3);
@@ -1163,7 +1163,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // The shake screen takes the state and three zero-argument callbacks in click, shaken,
             // retry order.
-            ZenvaToComposables.ShakeScreen(state, onShakeClicked, onShakedDevice, (Qg.a_2) onRetry, composer, 0);
+            ZenvaToComposables.ShakeScreen(state, onShakeClicked, onShakedDevice, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
         }
         return y_2.a;
     }
@@ -1188,7 +1188,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 onNextClickedRef = (Rg.i_2) remembered;
             composer.u(false);
-            Qg.a_2 onNextClicked = (Qg.a_2) onNextClickedRef;
+            kotlin.jvm.functions.Function0 onNextClicked = (kotlin.jvm.functions.Function0) onNextClickedRef;
             OnboardingStepViewModel viewModel2 = (OnboardingStepViewModel) viewModelLazy.getValue();
             composer.W(-1369710857);
             boolean changed2 = composer.h(viewModel2);
@@ -1201,7 +1201,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // Next and back are both zero-argument CallbackDispatcher instances, passed after the
             // collected step state.
-            SetupComposables.StepScreen(state, onNextClicked, (Qg.a_2) onBackClicked, composer, 0);
+            SetupComposables.StepScreen(state, onNextClicked, (kotlin.jvm.functions.Function0) onBackClicked, composer, 0);
         }
         return y_2.a;
     }
@@ -1251,7 +1251,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // As in the welcome branch, only a finish callback is built and the screen receives no
             // state.
-            AchievementsOnboardingScreens.OnboardingScreen(0, 0, (Qg.a_2) onFinish, composer);
+            AchievementsOnboardingScreens.OnboardingScreen(0, 0, (kotlin.jvm.functions.Function0) onFinish, composer);
         }
         return y_2.a;
     }
@@ -1326,7 +1326,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.u(false);
                         // A single zero-argument dispatcher is built and passed to O5.d_2.p
                         // alongside the collected state.
-                        O5.d_2.p(state, (Qg.a_2) onBtnClicked, composer, 0);
+                        O5.d_2.p(state, (kotlin.jvm.functions.Function0) onBtnClicked, composer, 0);
                     }
                     return y_2.a;
                 }
@@ -1351,7 +1351,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onToolbarAddRef = (Rg.i_2) remembered;
                         composer.u(false);
-                        Qg.a_2 onToolbarAdd = (Qg.a_2) onToolbarAddRef;
+                        kotlin.jvm.functions.Function0 onToolbarAdd = (kotlin.jvm.functions.Function0) onToolbarAddRef;
                         WeightViewModel viewModel2 = (WeightViewModel) viewModelLazy.getValue();
                         composer.W(-2002232652);
                         boolean changed2 = composer.h(viewModel2);
@@ -1363,7 +1363,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onSheetHeaderRef = (Rg.i_2) remembered2;
                         composer.u(false);
-                        Qg.a_2 onSheetHeader = (Qg.a_2) onSheetHeaderRef;
+                        kotlin.jvm.functions.Function0 onSheetHeader = (kotlin.jvm.functions.Function0) onSheetHeaderRef;
                         WeightViewModel viewModel3 = (WeightViewModel) viewModelLazy.getValue();
                         composer.W(-2002232576);
                         boolean changed3 = composer.h(viewModel3);
@@ -1376,7 +1376,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onAddManualWeightRef = (Rg.i_2) remembered3;
                         composer.u(false);
-                        Qg.a_2 onAddManualWeight = (Qg.a_2) onAddManualWeightRef;
+                        kotlin.jvm.functions.Function0 onAddManualWeight = (kotlin.jvm.functions.Function0) onAddManualWeightRef;
                         WeightViewModel viewModel4 = (WeightViewModel) viewModelLazy.getValue();
                         composer.W(-2002232511);
                         boolean changed4 = composer.h(viewModel4);
@@ -1390,7 +1390,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.u(false);
                         // The zero before the callbacks is passed as is. The four callbacks follow
                         // in toolbar add, sheet header, manual weight, tips order.
-                        WeightComposables.WeightScreen(state, 0, onToolbarAdd, onSheetHeader, onAddManualWeight, (Qg.a_2) onTips, composer, 0);
+                        WeightComposables.WeightScreen(state, 0, onToolbarAdd, onSheetHeader, onAddManualWeight, (kotlin.jvm.functions.Function0) onTips, composer, 0);
                     }
                     return y_2.a;
                 }
@@ -1530,7 +1530,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onSlotMachineRef = (Rg.i_2) remembered2;
                         composer.u(false);
-                        Qg.a_2 onSlotMachine = (Qg.a_2) onSlotMachineRef;
+                        kotlin.jvm.functions.Function0 onSlotMachine = (kotlin.jvm.functions.Function0) onSlotMachineRef;
                         DashboardViewModel viewModel2 = fragment.getViewModel();
                         composer.W(-1885218652);
                         boolean changed3 = composer.h(viewModel2);
@@ -1568,7 +1568,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onRefreshRef = (Rg.i_2) remembered5;
                         composer.u(false);
-                        Qg.a_2 onRefresh = (Qg.a_2) onRefreshRef;
+                        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) onRefreshRef;
                         DashboardViewModel viewModel5 = fragment.getViewModel();
                         composer.W(-1885218456);
                         boolean changed6 = composer.h(viewModel5);
@@ -1594,7 +1594,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onDragStartedRef = (Rg.i_2) remembered7;
                         composer.u(false);
-                        Qg.a_2 onDragStarted = (Qg.a_2) onDragStartedRef;
+                        kotlin.jvm.functions.Function0 onDragStarted = (kotlin.jvm.functions.Function0) onDragStartedRef;
                         DashboardViewModel viewModel7 = fragment.getViewModel();
                         composer.W(-1885218339);
                         boolean changed8 = composer.h(viewModel7);
@@ -1607,7 +1607,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onCancelEditRef = (Rg.i_2) remembered8;
                         composer.u(false);
-                        Qg.a_2 onCancelEdit = (Qg.a_2) onCancelEditRef;
+                        kotlin.jvm.functions.Function0 onCancelEdit = (kotlin.jvm.functions.Function0) onCancelEditRef;
                         DashboardViewModel viewModel8 = fragment.getViewModel();
                         composer.W(-1885218277);
                         boolean changed9 = composer.h(viewModel8);
@@ -1622,7 +1622,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.u(false);
                         // The screen takes the callbacks in this exact argument order. The two
                         // Qg.e_2 callbacks sit at the options and item-moved positions.
-                        DashboardScreens.DashboardScreen(state, rememberedFragment, onSlotMachine, onCardClicked, onOptionsAction, onRefresh, onItemMoved, onDragStarted, onCancelEdit, (Qg.a_2) onAcceptedEdit, composer, 0);
+                        DashboardScreens.DashboardScreen(state, rememberedFragment, onSlotMachine, onCardClicked, onOptionsAction, onRefresh, onItemMoved, onDragStarted, onCancelEdit, (kotlin.jvm.functions.Function0) onAcceptedEdit, composer, 0);
                     }
                     return y_2.a;
                 }
@@ -1660,7 +1660,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onPodActionRef = (Rg.i_2) remembered;
                         composer.u(false);
-                        Qg.a_2 onPodAction = (Qg.a_2) onPodActionRef;
+                        kotlin.jvm.functions.Function0 onPodAction = (kotlin.jvm.functions.Function0) onPodActionRef;
                         TrainingViewModel viewModel2 = (TrainingViewModel) viewModelLazy.getValue();
                         composer.W(-384773523);
                         boolean changed2 = composer.h(viewModel2);
@@ -1673,7 +1673,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onTrainingRef = (Rg.i_2) remembered2;
                         composer.u(false);
-                        Qg.a_2 onTraining = (Qg.a_2) onTrainingRef;
+                        kotlin.jvm.functions.Function0 onTraining = (kotlin.jvm.functions.Function0) onTrainingRef;
                         TrainingViewModel viewModel3 = (TrainingViewModel) viewModelLazy.getValue();
                         composer.W(-384773466);
                         boolean changed3 = composer.h(viewModel3);
@@ -1689,7 +1689,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onCyclesEditRef = (Rg.i_2) remembered3;
                         composer.u(false);
-                        Qg.a_2 onCyclesEdit = (Qg.a_2) onCyclesEditRef;
+                        kotlin.jvm.functions.Function0 onCyclesEdit = (kotlin.jvm.functions.Function0) onCyclesEditRef;
                         TrainingViewModel viewModel4 = (TrainingViewModel) viewModelLazy.getValue();
                         composer.W(-384773413);
                         boolean changed4 = composer.h(viewModel4);
@@ -1703,7 +1703,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.u(false);
                         // The screen receives the callbacks in pod action, training, cycles edit,
                         // hit time edit order.
-                        TrainingScreens.TrainingScreen(state, onPodAction, onTraining, onCyclesEdit, (Qg.a_2) onHitTimeEdit, composer, 0);
+                        TrainingScreens.TrainingScreen(state, onPodAction, onTraining, onCyclesEdit, (kotlin.jvm.functions.Function0) onHitTimeEdit, composer, 0);
                     }
                     return y_2.a;
                 }
@@ -1781,7 +1781,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.u(false);
                         // Only the button callback is built here. The two zeros ahead of it are
                         // passed unchanged.
-                        androidx.camera.core.impl.utils.executor.i_2.p(0, 0, (Qg.a_2) onBtnClicked, composer);
+                        androidx.camera.core.impl.utils.executor.i_2.p(0, 0, (kotlin.jvm.functions.Function0) onBtnClicked, composer);
                     }
                     return y_2.a;
                 }
@@ -1891,7 +1891,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.u(false);
                         // The finish callback is the only value taken from the view model. The
                         // screen gets no state.
-                        WelcomeScreens.WelcomeScreen(0, 0, (Qg.a_2) onFinish, composer);
+                        WelcomeScreens.WelcomeScreen(0, 0, (kotlin.jvm.functions.Function0) onFinish, composer);
                     }
                     return y_2.a;
                 }
@@ -1992,7 +1992,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onBtnClickedRef = (Rg.i_2) remembered2;
                         composer.u(false);
-                        Qg.a_2 onBtnClicked = (Qg.a_2) onBtnClickedRef;
+                        kotlin.jvm.functions.Function0 onBtnClicked = (kotlin.jvm.functions.Function0) onBtnClickedRef;
                         FollowUpPermissionViewModel viewModel3 = (FollowUpPermissionViewModel) viewModelLazy.getValue();
                         composer.W(-1321366986);
                         boolean changed3 = composer.h(viewModel3);
@@ -2005,7 +2005,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         }
                         Rg.i_2 onClearErrorRef = (Rg.i_2) remembered3;
                         composer.u(false);
-                        Qg.a_2 onClearError = (Qg.a_2) onClearErrorRef;
+                        kotlin.jvm.functions.Function0 onClearError = (kotlin.jvm.functions.Function0) onClearErrorRef;
                         FollowUpPermissionViewModel viewModel4 = (FollowUpPermissionViewModel) viewModelLazy.getValue();
                         composer.W(-1321366928);
                         boolean changed4 = composer.h(viewModel4);
@@ -2019,7 +2019,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         composer.u(false);
                         // The two-argument permission callback comes first, followed by the three
                         // zero-argument ones in button, clear error, tips order.
-                        PermissionScreens.PermissionScreen(state, onPermissionChanged, onBtnClicked, onClearError, (Qg.a_2) onTips, composer, 0);
+                        PermissionScreens.PermissionScreen(state, onPermissionChanged, onBtnClicked, onClearError, (kotlin.jvm.functions.Function0) onTips, composer, 0);
                     }
                     return y_2.a;
                 }

@@ -1,8 +1,8 @@
 package activity;
 
 import app.device5.DataLoader;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ import app.core.SharedStateHolder;
 import app.datetime.DateFormatter;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.resources.text.TextSource;
 import app.resources.text.TextSourceCompanion;
 import com.pelbetro.core_android.util.date.TimeMode;

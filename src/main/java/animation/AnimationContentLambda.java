@@ -1,6 +1,6 @@
 package animation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.Alignment2;
@@ -19,11 +19,11 @@ import app.graphics.ColorValue;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.layout.N_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k_2;
@@ -95,13 +95,13 @@ public final class AnimationContentLambda extends Lambda implements BinaryFuncti
                 // argument is read but its value is not used.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 UiHelpers.StatusBadge((Modifier) this.content, this.flag, composer, updateChangedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 SettingsViewModel.ToggleRow((MappedFlow) this.content, this.flag, composer2, updateChangedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 // When the masked changed bits equal 2 and the composer allows skipping, the whole
@@ -188,7 +188,7 @@ public final class AnimationContentLambda extends Lambda implements BinaryFuncti
                     // composer.
                     t_2.C(composer3, false, true, false, false);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package animation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose3.ComposeUtilsKt;
 import composition.Composer;
@@ -40,6 +40,6 @@ public final class AnimationLambda extends Lambda implements BinaryFunction {
         // argument is ignored.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         ComposeUtilsKt.ShowSelectableIcon(this.composition, this.isVisible, this.isClipped, this.gradient, composer, updateChangedFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package animation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.cards.StatusCardsKt;
 import composition.Composer;
@@ -49,13 +49,13 @@ public final class TextLambda extends Lambda implements BinaryFunction {
                 // unbox it.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ScreenComposables.LabeledValue(this.composition, this.label, this.value, this.unit, composer, updateChangedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 StatusCardsKt.StatusSummary(this.composition, this.label, this.value, this.unit, composer2, updateChangedFlags2);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

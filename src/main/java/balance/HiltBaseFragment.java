@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         j_2 contextWrapper = this.componentManager;
         // Every attach must wrap the same activity, so a fragment attached again to a different
         // context fails here.

@@ -5,7 +5,7 @@ import Rg.k_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import component.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import app.device.model.SmartDevice;
 
@@ -30,7 +30,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call builds a new BalanceHost, so no state lives in the key itself.
         return new BalanceHost();
     }

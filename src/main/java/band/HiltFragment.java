@@ -68,7 +68,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
     @Override
     public final void w(Activity activity) {
         boolean sameContext;
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 contextWrapper = this.componentContext;
         // Attaching again is allowed only with the same activity that the existing wrapper was
         // built on. A different one throws with the message below.

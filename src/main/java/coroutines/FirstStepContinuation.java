@@ -1,6 +1,6 @@
 package coroutines;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jvm.ContinuationImpl;
 
 /**

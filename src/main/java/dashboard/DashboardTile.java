@@ -20,7 +20,7 @@ import app.flow.DateRangeValue;
 import app.flow.Flow;
 import app.flow.QueryFlow;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.kotlin.intrinsics.Intrinsics;
 

@@ -2,9 +2,9 @@ package dashboard;
 
 import app.calorie.FeatureFlowCollector;
 
-import app.kotlin.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for the suspending emit call of the collector
 public final class SuspendWrapper extends ContinuationImpl {

@@ -18,7 +18,7 @@ import app.icons.SecondaryIcons;
 
 import editmode.EditModeInfo;
 
-import Qg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.frame.U_2;
 import app.ui.frame.p_2;
@@ -114,7 +114,7 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final void Content(l modifier, a_2 onOptionsItemClicked, p_2 composer, int i) {
+    public final void Content(l modifier, Function0 onOptionsItemClicked, p_2 composer, int i) {
         int i2;
         k_2.f(modifier, "modifier");
         k_2.f(onOptionsItemClicked, "onOptionsItemClicked");

@@ -27,7 +27,7 @@ public final class DeviceSelectorLambda extends l implements Qg.e_2 {
      * In this overload, changed holds a plain argument (i2) and changedOther holds the flags
      * passed through q_2.Z.
      */
-    public DeviceSelectorLambda(K0.l modifier, ReadValue readValue, int i, int i2, Qg.a_2 nullaryFunction, Qg.a_2 nullaryFunction2, Qg.a_2 nullaryFunction3, Qg.a_2 nullaryFunction4, int i3) {
+    public DeviceSelectorLambda(K0.l modifier, ReadValue readValue, int i, int i2, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function0 nullaryFunction2, kotlin.jvm.functions.Function0 nullaryFunction3, kotlin.jvm.functions.Function0 nullaryFunction4, int i3) {
         super(2);
         this.kind = 1;
         this.firstArg = modifier;
@@ -61,9 +61,9 @@ public final class DeviceSelectorLambda extends l implements Qg.e_2 {
                 ((Number) obj2).intValue();
                 // Here changed is forwarded unchanged as an ordinary argument next to value.
                 int updateChangedFlags = q_2.Z(this.changedOther | 1);
-                Qg.a_2 nullaryFunction = (Qg.a_2) this.thirdArg;
-                Qg.a_2 nullaryFunction2 = (Qg.a_2) this.fourthArg;
-                androidx.camera.core.c_2.L((K0.l) this.firstArg, (ReadValue) this.secondArg, this.value, this.changed, nullaryFunction, nullaryFunction2, (Qg.a_2) this.fifthArg, (Qg.a_2) this.sixthArg, $composer2, updateChangedFlags);
+                kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) this.thirdArg;
+                kotlin.jvm.functions.Function0 nullaryFunction2 = (kotlin.jvm.functions.Function0) this.fourthArg;
+                androidx.camera.core.c_2.L((K0.l) this.firstArg, (ReadValue) this.secondArg, this.value, this.changed, nullaryFunction, nullaryFunction2, (kotlin.jvm.functions.Function0) this.fifthArg, (kotlin.jvm.functions.Function0) this.sixthArg, $composer2, updateChangedFlags);
                 return y_2.a;
         }
     }

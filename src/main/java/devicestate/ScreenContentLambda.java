@@ -13,10 +13,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     public final float elevation;
     public final long color;
     public final DeviceState state;
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedFlags;
 
-    public ScreenContentLambda(K0.l modifier, float elevation, long color, DeviceState state, Qg.a_2 onClick, int changedFlags) {
+    public ScreenContentLambda(K0.l modifier, float elevation, long color, DeviceState state, kotlin.jvm.functions.Function0 onClick, int changedFlags) {
         super(2);
 
         this.modifier = modifier;

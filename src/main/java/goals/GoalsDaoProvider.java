@@ -1,6 +1,6 @@
 package goals;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dao.CursorPagingSource;
 

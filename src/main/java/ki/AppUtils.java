@@ -665,7 +665,7 @@ public abstract class AppUtils {
         return product;
     }
 
-    public static final void finishableContent(int flags, int changed, Qg.a_2 onFinish, p_2 composer) {
+    public static final void finishableContent(int flags, int changed, kotlin.jvm.functions.Function0 onFinish, p_2 composer) {
         k_2.f(onFinish, "onFinish");
         composer.X(1673386426);
         // flags is never compared, and its slot is forced to 6 so it never blocks the skip. 0x5b
@@ -687,7 +687,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void achievementsContent(achievements.AchievementsState state, Qg.a_2 onSeeAllClicked,
+    public static final void achievementsContent(achievements.AchievementsState state, kotlin.jvm.functions.Function0 onSeeAllClicked,
             Qg.c_2 onItemClicked, p_2 composer, int changed) {
         k_2.f(state, "state");
         k_2.f(onSeeAllClicked, "onSeeAllClicked");
@@ -718,7 +718,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void finishActionContent(finishaction.FinishActionState state, Qg.a_2 onFinish, int flags,
+    public static final void finishActionContent(finishaction.FinishActionState state, kotlin.jvm.functions.Function0 onFinish, int flags,
             p_2 composer, int changed) {
         k_2.f(state, "state");
         k_2.f(onFinish, "onFinish");
@@ -776,7 +776,7 @@ public abstract class AppUtils {
     }
 
     public static final void itemCard(l modifier, itemcards.CardItem item, String text, V_2 padding,
-            Qg.a_2 onClick, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         k_2.f(item, "item");
         composer.X(2063776670);
         int dirty;
@@ -1253,8 +1253,8 @@ public abstract class AppUtils {
     }
 
     public static final void workoutContent(workout.WorkoutScreenState state, Qg.c_2 onPermissionGranted,
-            Qg.a_2 onCountDownEnded, Qg.a_2 onStopClicked, Qg.a_2 onTogglePlay, Qg.a_2 relaunchWorkout,
-            Qg.a_2 onWorkoutAborted, Qg.a_2 requestWorkoutAbort, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onCountDownEnded, kotlin.jvm.functions.Function0 onStopClicked, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function0 relaunchWorkout,
+            kotlin.jvm.functions.Function0 onWorkoutAborted, kotlin.jvm.functions.Function0 requestWorkoutAbort, p_2 composer, int changed) {
         k_2.f(state, "state");
         k_2.f(onPermissionGranted, "onPermissionGranted");
         k_2.f(onCountDownEnded, "onCountDownEnded");
@@ -1305,7 +1305,7 @@ public abstract class AppUtils {
     }
 
     public static final void selectionContent(itemselection.SelectionState state, Qg.c_2 onItemClick,
-            Qg.a_2 onBtnClicked, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onBtnClicked, p_2 composer, int changed) {
         k_2.f(state, "state");
         k_2.f(onItemClick, "onItemClick");
         k_2.f(onBtnClicked, "onBtnClicked");
@@ -1332,7 +1332,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void doneContent(int flags, done.DoneState state, Qg.a_2 onDoneClicked, p_2 composer,
+    public static final void doneContent(int flags, done.DoneState state, kotlin.jvm.functions.Function0 onDoneClicked, p_2 composer,
             int changed) {
         k_2.f(state, "state");
         k_2.f(onDoneClicked, "onDoneClicked");
@@ -1357,7 +1357,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void onboardingScreen(int page, int changed, Qg.a_2 onFinish, p_2 composer) {
+    public static final void onboardingScreen(int page, int changed, kotlin.jvm.functions.Function0 onFinish, p_2 composer) {
         composer.X(-448286854);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1389,7 +1389,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void achievementsScreen(achievements.AchievementsState state, Qg.a_2 onSeeAllClicked,
+    public static final void achievementsScreen(achievements.AchievementsState state, kotlin.jvm.functions.Function0 onSeeAllClicked,
             Qg.c_2 onItemClicked, p_2 composer, int changed) {
         composer.X(1980124565);
         int dirty;
@@ -1435,7 +1435,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void finishActionScreen(finishaction.FinishActionState state, Qg.a_2 onClick,
+    public static final void finishActionScreen(finishaction.FinishActionState state, kotlin.jvm.functions.Function0 onClick,
             int selected, p_2 composer, int changed) {
         composer.X(-1225478281);
         int dirty;
@@ -1504,7 +1504,7 @@ public abstract class AppUtils {
             }
             Rg.i_2 function = (Rg.i_2) remembered;
             composer.u(false);
-            Qg.a_2 onDismiss = (Qg.a_2) function;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) function;
             dialogs.Dialogs.show(title, message, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
                     dialog.onConfirm, onDismiss, composer, 0, 0, 1148);
         }
@@ -1514,7 +1514,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void lottieAnimation(l modifier, Qg.a_2 onAnimationEnd, p_2 composer, int changed) {
+    public static final void lottieAnimation(l modifier, kotlin.jvm.functions.Function0 onAnimationEnd, p_2 composer, int changed) {
         composer.X(49171600);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1539,7 +1539,7 @@ public abstract class AppUtils {
                 rememberedProgress = new workout.LottieProgressLambda(animatable, 0);
                 composer.i0(rememberedProgress);
             }
-            Qg.a_2 progress = (Qg.a_2) rememberedProgress;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) rememberedProgress;
             composer.u(false);
             mc.i_2.i(composition, progress, backgroundModifier, false, false, false, null, false, null, null, null,
                     false, false, null, null, false, composer, 8, 0, 65528);
@@ -1567,7 +1567,7 @@ public abstract class AppUtils {
     }
 
     public static final void emptyPlaceholder(l modifier, String text, Qg.c_2 graphicsLayerBlock,
-            Qg.a_2 valueProvider, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 valueProvider, p_2 composer, int changed) {
         composer.X(1394405215);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1739,7 +1739,7 @@ public abstract class AppUtils {
     }
 
     public static final void workoutPlayback(l modifier, workout.WorkoutContentState state,
-            Qg.a_2 onPrimaryAction, Qg.a_2 onSecondaryAction, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, p_2 composer, int changed) {
         composer.X(-795595589);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1796,8 +1796,8 @@ public abstract class AppUtils {
     }
 
     public static final void workoutScreen(workout.WorkoutScreenState state, Qg.c_2 onPermissionGranted,
-            Qg.a_2 onCountDownEnded, Qg.a_2 onStopClicked, Qg.a_2 onTogglePlay, Qg.a_2 relaunchWorkout,
-            Qg.a_2 onWorkoutAborted, Qg.a_2 requestWorkoutAbort, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onCountDownEnded, kotlin.jvm.functions.Function0 onStopClicked, kotlin.jvm.functions.Function0 onTogglePlay, kotlin.jvm.functions.Function0 relaunchWorkout,
+            kotlin.jvm.functions.Function0 onWorkoutAborted, kotlin.jvm.functions.Function0 requestWorkoutAbort, p_2 composer, int changed) {
         composer.X(520614158);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1849,7 +1849,7 @@ public abstract class AppUtils {
                 rememberedBack = new workoutscreen.BackPressLambda(stateHolder, abortHolder, controller);
                 composer.i0(rememberedBack);
             }
-            Qg.a_2 onBack = (Qg.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.u(false);
             Y5.b_2.a(backEnabled, onBack, composer, 0, 0);
         }
@@ -1860,7 +1860,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void doneScreen(int index, done.DoneState state, Qg.a_2 onDone, p_2 composer,
+    public static final void doneScreen(int index, done.DoneState state, kotlin.jvm.functions.Function0 onDone, p_2 composer,
             int changed) {
         composer.X(298904363);
         int dirty;

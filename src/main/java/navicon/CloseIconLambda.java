@@ -1,12 +1,12 @@
 package navicon;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Alignment2;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -31,7 +31,7 @@ public final class CloseIconLambda extends Lambda implements BinaryFunction {
             // Top app bar with the Close navigation icon.
             AppBarComponents.TopAppBar(d_2.c(Alignment2.companion, 1.0f), null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer, 196614, 478);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public CloseIconLambda(int arguments) {

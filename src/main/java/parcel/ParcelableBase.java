@@ -2,7 +2,7 @@ package parcel;
 
 import android.os.Parcelable;
 
-import screens.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 public abstract class ParcelableBase implements Parcelable {
     public String getClassName() {
@@ -10,7 +10,7 @@ public abstract class ParcelableBase implements Parcelable {
     }
 
     /**
-     * Each subclass supplies the ComponentOwner that this parcelable recreates.
+     * Each subclass supplies the Fragment that this parcelable recreates.
      */
-    public abstract ComponentOwner createState();
+    public abstract Fragment createState();
 }

@@ -2,7 +2,7 @@ package ralbenor;
 
 import resources.ApplicationHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.ArithmeticUtils;
 

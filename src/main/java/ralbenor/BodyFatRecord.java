@@ -3,7 +3,7 @@ package ralbenor;
 import resources.ApplicationHolder;
 
 import app.calendar.CalendarHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextSource;
 

@@ -4,7 +4,7 @@ import resources.ApplicationHolder;
 
 import lang.IllegalBranchException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;

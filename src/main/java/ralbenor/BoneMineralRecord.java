@@ -6,7 +6,7 @@ import lang.IllegalBranchException;
 
 import app.calendar.CalendarHelpers;
 import app.chart.ChartRange;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextSource;
 import app.ui5.ComposablesKt;

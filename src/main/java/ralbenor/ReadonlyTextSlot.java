@@ -7,8 +7,8 @@ import app.graphics.TextStyle2;
 import androidx.compose.ui.text.D_2;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
-import app.kotlin.runtime.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.ui.frame.Composer;
 import app.ui.modifier.Modifier;
 import app.ui.frame.q_2;

@@ -15,7 +15,7 @@ import util.ArithmeticUtils;
  * Supplies the three legend items for the body-composition bars, in the same order and colours as
  * the bar values.
  */
-public final class CompositionEntries extends l implements Qg.a_2 {
+public final class CompositionEntries extends l implements kotlin.jvm.functions.Function0 {
     public static final CompositionEntries INSTANCE = new CompositionEntries(0);
 
 	public CompositionEntries(int arity) {

@@ -1,8 +1,7 @@
 package screen;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
-import component.GeneratedComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,23 +13,23 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
 
-import lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
     public boolean contextFixEnabled;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking creates one ComponentManager per fragment. The field is volatile
+        // Double-checked locking creates one FragmentComponentManager per fragment. The field is volatile
         // so another thread never sees a half-built manager.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -80,11 +79,11 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A wrapper that already exists must belong to this activity. Attaching to another
         // activity fails the check.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -95,7 +94,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.goal3.ParcelCreator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import com.pelbetro.core.io.XDeviceModel$Rope;
 
@@ -53,7 +53,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createFragment() {
+    public final Fragment createFragment() {
         return new ScreenFragment();
     }
 }

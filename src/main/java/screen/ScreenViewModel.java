@@ -2,10 +2,10 @@ package screen;
 
 import app.component.base.ComponentManagerStub;
 import app.core.dates.Navigator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ScreenComposables;
 
-import lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ScreenViewModel extends ComponentManagerStub {
     public final Navigator screenNavigator;

@@ -5,7 +5,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import frame.Composer;
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Alignment2;
 import ui.Modifier;
 import unit.Unit;

@@ -9,7 +9,7 @@ import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.icons2.IconSource;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import label.AnimatedLabelKt;
 import list.ItemList;
 import ui.Modifier;

@@ -7,20 +7,19 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import generated.GeneratedComponentManager;
-import manager.ComponentContextWrapper;
-import manager.ComponentManager;
-import viewmodel.DefaultViewModelFactories;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that creates its component lazily. It wraps its context so that lookups made
  * through the context resolve against this fragment.
  */
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
     public boolean contextReady;
     public final Object componentLock;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public boolean injected;
 
     public InjectableFragment() {
@@ -49,19 +48,19 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked first read see a fully
-        // built manager, and the lock ensures only one ComponentManager is ever created.
+        // built manager, and the lock ensures only one FragmentComponentManager is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.getComponent();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -78,14 +77,12 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        // This sets mCalled directly instead of calling super. Fragment checks that flag after
-        // onAttach returns.
-        mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextLocal = componentContext;
         boolean sameActivity = true;
         // Attaching to a different activity fails checkState, because the cached wrapper still
         // points at the first activity.
-        if (componentContextLocal != null && ComponentManager.unwrapActivity(componentContextLocal) != activity) {
+        if (componentContextLocal != null && FragmentComponentManager.findActivity(componentContextLocal) != activity) {
             sameActivity = false;
         }
         ComposeUtilsKt.checkState(sameActivity,

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.ParcelCreator;
-import intrinsics.Intrinsics;
-import owner.ComponentOwner;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -18,7 +18,7 @@ public final class NoOpParcelable extends ParcelableBase {
     public static final Parcelable.Creator<NoOpParcelable> CREATOR = new ParcelCreator(19);
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new DevicesViewModel();
     }
 

@@ -4,7 +4,7 @@ import hash.ObjectHashes;
 import hashing.IntHashes;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import list.ItemList;
 
 /**

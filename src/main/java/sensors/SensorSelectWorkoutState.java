@@ -1,6 +1,6 @@
 package sensors;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import list.ItemList;
 import model.OnboardingState;
 

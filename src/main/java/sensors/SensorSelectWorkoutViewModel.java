@@ -7,7 +7,7 @@ import app.dao.SensorRepository;
 import flow.Flow;
 import flow.MutableStateFlow;
 import flow.StateFlow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import items.EmptyItemLists;
 import app.coroutines.CoroutineLauncher;
 import list.ItemList;
@@ -15,7 +15,7 @@ import model.OnboardingState;
 import app.core.dates.Navigator;
 import app.haptics.SessionInfo;
 import updater.OnboardingUpdater;
-import viewmodel.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import onboarding.OnboardingStartStep;
 
@@ -53,7 +53,7 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
         this.componentManager = Flow.newMutableStateFlow(new SensorSelectWorkoutState(emptyList, null, onboardingStartStep));
         // Runs in viewModelScope, so the refresh is cancelled when the view model is cleared. Mask
         // 3 makes the two null arguments take their defaults.
-        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new SensorDevicesRefresh(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SensorDevicesRefresh(this, null), 3);
     }
 
     @Override

@@ -1,16 +1,15 @@
 package serializers;
 
-import descriptors.PrimitiveDescriptor;
-import app.followup.ui.AppUtils;
-import intrinsics.Intrinsics;
-import kinds.PrimitiveKinds;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelbetro.core.io.GoalState;
 
 import java.util.NoSuchElementException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -18,17 +17,17 @@ import kotlinx.serialization.encoding.Encoder;
  * Writes a GoalState as its int id, under the descriptor name GoalStateInt. Ids must be unique
  * across the entries, because deserialize returns the first entry whose id matches.
  */
-public final class GoalStateSerializer implements KSerializer {
+public final class GoalStateSerializer implements KSerializer<GoalState> {
     public static final GoalStateSerializer INSTANCE = new GoalStateSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
-        PrimitiveDescriptor serialDescriptor = AppUtils.primitiveSerialDescriptor("GoalStateInt", PrimitiveKinds.INT);
+        SerialDescriptor serialDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("GoalStateInt", PrimitiveKind.INT.INSTANCE);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final GoalState deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         int id = decoder.decodeInt();
         // picks the goal state whose id matches the decoded value
@@ -48,7 +47,7 @@ public final class GoalStateSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, GoalState value) {
         GoalState input = (GoalState) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(input, "value");

@@ -1,9 +1,6 @@
 package serializers;
 
-import descriptors.PrimitiveDescriptor;
-import app.followup.ui.AppUtils;
-import intrinsics.Intrinsics;
-import kinds.PrimitiveKinds;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -12,24 +9,26 @@ import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stores a LocalDate as a long of epoch milliseconds, under the descriptor name LocalDateLong.
  */
-public final class LocalDateSerializer implements KSerializer {
+public final class LocalDateSerializer implements KSerializer<LocalDate> {
     public static final LocalDateSerializer INSTANCE = new LocalDateSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
-        PrimitiveDescriptor serialDescriptor = AppUtils.primitiveSerialDescriptor("LocalDateLong", PrimitiveKinds.LONG);
+        SerialDescriptor serialDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("LocalDateLong", PrimitiveKind.LONG.INSTANCE);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final LocalDate deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Decoding reads the millis in the system default zone, so the resulting date depends on
         // the device's zone setting at read time.
@@ -46,7 +45,7 @@ public final class LocalDateSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, LocalDate value) {
         LocalDate input = (LocalDate) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(input, "value");

@@ -1,8 +1,8 @@
 package syvador;
 
 import balance.BalanceReader;
-import continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended readBalance call on its BalanceReader owner.

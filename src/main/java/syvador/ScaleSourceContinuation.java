@@ -1,7 +1,7 @@
 package syvador;
 
-import continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.device2.ScaleDeviceBase;
 
 /**

@@ -2,8 +2,8 @@ package syvador;
 
 import com.pelbetro.core.io.XDeviceModel;
 
-import continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended connectScale call. syvaDor and scaleState carry values across

@@ -7,19 +7,18 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import components.ComponentHolder;
-import injection.ComponentContextWrapper;
-import injection.ComponentManager;
-import lifecycle.ViewModelFactory;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment that creates its component on first use and wraps its context with
  * ComponentContextWrapper so code reached through that context can find this holder.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements ComponentHolder {
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
     public boolean contextUsable;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
     public boolean injectionDone;
 
@@ -47,21 +46,21 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
     }
 
     @Override
-    public final Object component() {
+    public final Object generatedComponent() {
         // Double-checked locking: componentManager is volatile so the unlocked read sees a fully
         // built manager, and the lock ensures only one is created.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -78,12 +77,12 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper contextWrapper = this.componentContext;
         boolean sameActivity = true;
         // The stored wrapper must belong to the same activity; attaching to a different one fails
         // checkState.
-        if (contextWrapper != null && ComponentManager.findActivity(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
         ComposeUtilsKt.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -92,7 +91,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
         // first attach.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((EntityAdapter) component()).getClass();
+            ((EntityAdapter) generatedComponent()).getClass();
         }
     }
 
@@ -102,7 +101,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
         initializeComponentContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((EntityAdapter) component()).getClass();
+            ((EntityAdapter) generatedComponent()).getClass();
         }
     }
 }

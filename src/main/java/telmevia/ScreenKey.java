@@ -7,7 +7,7 @@ import app.achievements.status.ParcelCreator;
 import app.kotlin.intrinsics.Checks;
 import com.pelbetro.core.io.XDeviceModel$Rope;
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
-import fragments.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -26,7 +26,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public ComponentOwner createState() {
+    public Fragment createState() {
         return new TelmeViaFragment();
     }
 

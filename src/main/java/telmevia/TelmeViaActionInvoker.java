@@ -45,8 +45,8 @@ import flows.MutableValueFlow;
 import followup.FollowUpPermissions;
 import followupflow.PermissionsScreenKey;
 import kotlinbase.IllegalBranchException;
-import kotlinbase.UnitValue;
-import lifecycle.ViewModelExtensions;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 import summary.WorkoutSummaryEvent;
 import java.util.List;
 
@@ -96,7 +96,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                     default:
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 MutableValueFlow stateFlow2 = ((TelmeViaViewModel) this.receiver).state;
@@ -112,14 +112,14 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                     }
                     // Same mask 253 as above, so only activePage changes.
                     if (stateFlow2.compareAndSet(value2, TelmeViaState.copy(telmeViaState, null, previousPage, false, 253))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                 sessionViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(sessionViewModel), null, null, new ResetCoroutine(sessionViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new ResetCoroutine(sessionViewModel, null), 3);
+                return Unit.INSTANCE;
             case 3:
                 FollowUpViewModel followUpViewModel = (FollowUpViewModel) this.receiver;
                 List<DashboardViewTypes> list = ((FollowUpPermissionState) followUpViewModel.uiState.getValue()).permissions;
@@ -132,115 +132,115 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 if (followUpViewModel.savedState.permissions == null) {
                     followUpViewModel.screenNavigator.push(new PermissionsScreenKey(followUpPermissions));
                 } else {
-                    CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(followUpViewModel), null, null, new RefreshCoroutine(followUpViewModel, followUpPermissions, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(followUpViewModel), null, null, new RefreshCoroutine(followUpViewModel, followUpPermissions, null), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 MutableValueFlow stateFlow3 = ((FollowUpViewModel) this.receiver).uiState;
                 while (true) {
                     Object value3 = stateFlow3.getValue();
                     // Retries until the copy is set on a value no one changed in between.
                     if (stateFlow3.compareAndSet(value3, FollowUpPermissionState.copy((FollowUpPermissionState) value3, false, false, null, 47))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 5:
                 ((FollowUpViewModel) this.receiver).screenNavigator.push(ParcelableMarker.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 DeleteAccountViewModel deleteAccountViewModel = (DeleteAccountViewModel) this.receiver;
                 deleteAccountViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(deleteAccountViewModel), null, null, new DeleteAccountRunCoroutine(deleteAccountViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(deleteAccountViewModel), null, null, new DeleteAccountRunCoroutine(deleteAccountViewModel, null), 3);
+                return Unit.INSTANCE;
             case 7:
                 // Cases 6 and 7 launch the same deletion coroutine.
                 DeleteAccountViewModel deleteAccountViewModel2 = (DeleteAccountViewModel) this.receiver;
                 deleteAccountViewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(deleteAccountViewModel2), null, null, new DeleteAccountRunCoroutine(deleteAccountViewModel2, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(deleteAccountViewModel2), null, null, new DeleteAccountRunCoroutine(deleteAccountViewModel2, null), 3);
+                return Unit.INSTANCE;
             case 8:
             // These three cases only need a receiver that is an ErrorStateHolder.
             case 20:
             case 21:
                 ((ErrorStateHolder) this.receiver).clearError();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 SleepViewModel sleepViewModel = (SleepViewModel) this.receiver;
                 sleepViewModel.screenNavigator.push(sleepViewModel.navigator.forGoalType(GoalType.SLEEP));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 SleepViewModel sleepViewModel2 = (SleepViewModel) this.receiver;
                 // navigator.empty() runs before NextStepKey is pushed, the same order as case 28.
                 sleepViewModel2.navigator.empty();
                 sleepViewModel2.screenNavigator.push(NextStepKey.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ScreenState screenState = (ScreenState) this.receiver;
                 screenState.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(screenState), null, null, new ZenvaToOnboardingAction(screenState, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(screenState), null, null, new ZenvaToOnboardingAction(screenState, null), 3);
+                return Unit.INSTANCE;
             case 12:
                 RopeSelectViewModel ropeSelectViewModel = (RopeSelectViewModel) this.receiver;
                 ropeSelectViewModel.screenNavigator.replace(new DeviceScreenKey(ropeSelectViewModel.screenKey.kind, SyncState.INSTANCE));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 RopeSelectViewModel ropeSelectViewModel2 = (RopeSelectViewModel) this.receiver;
                 // Cases 13 and 14 open the target editor for the same rope kind, in EDIT_DURATION
                 // and EDIT_SKIPS mode.
                 ropeSelectViewModel2.screenNavigator.push(new ScreenKey(ropeSelectViewModel2.screenKey.kind, TelmeViaFrag$ScreenKey$Type.EDIT_DURATION));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 RopeSelectViewModel ropeSelectViewModel3 = (RopeSelectViewModel) this.receiver;
                 ropeSelectViewModel3.screenNavigator.push(new ScreenKey(ropeSelectViewModel3.screenKey.kind, TelmeViaFrag$ScreenKey$Type.EDIT_SKIPS));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 MutableValueFlow stateFlow4 = ((RopeSelectViewModel) this.receiver).state;
                 while (true) {
                     Object value4 = stateFlow4.getValue();
                     // Sets showOnboarding to TRUE, retrying like the loops above.
                     if (stateFlow4.compareAndSet(value4, RopeSelectWorkoutState.withShowOnboarding((RopeSelectWorkoutState) value4, Boolean.TRUE))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 16:
                 RopeSelectViewModel ropeSelectViewModel4 = (RopeSelectViewModel) this.receiver;
                 ropeSelectViewModel4.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(ropeSelectViewModel4), null, null, new RopeSelectCoroutine(ropeSelectViewModel4, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(ropeSelectViewModel4), null, null, new RopeSelectCoroutine(ropeSelectViewModel4, null), 3);
+                return Unit.INSTANCE;
             case 17:
                 FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) this.receiver;
                 firmwareUpdateViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(firmwareUpdateViewModel), null, null, new ObserveOnboardingSettingJob(firmwareUpdateViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(firmwareUpdateViewModel), null, null, new ObserveOnboardingSettingJob(firmwareUpdateViewModel, null), 3);
+                return Unit.INSTANCE;
             case 18:
                 MutableValueFlow stateFlow5 = ((FirmwareUpdateViewModel) this.receiver).uiState;
                 while (true) {
                     Object value5 = stateFlow5.getValue();
                     if (stateFlow5.compareAndSet(value5, FollowUpRequestState.copy((FollowUpRequestState) value5, false, false, null, 27))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 19:
                 FirmwareUpdateViewModel firmwareUpdateViewModel2 = (FirmwareUpdateViewModel) this.receiver;
                 firmwareUpdateViewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(firmwareUpdateViewModel2), null, null, new StateRetryJob(firmwareUpdateViewModel2, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(firmwareUpdateViewModel2), null, null, new StateRetryJob(firmwareUpdateViewModel2, null), 3);
+                return Unit.INSTANCE;
             case 22:
                 ((ScreenNavigatorHolder) this.receiver).screenNavigator.replace(MainScreenKey.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 DetailedSleepViewModel detailedSleepViewModel = (DetailedSleepViewModel) this.receiver;
                 detailedSleepViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(detailedSleepViewModel), null, null, new SleepSyncJob(true, detailedSleepViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(detailedSleepViewModel), null, null, new SleepSyncJob(true, detailedSleepViewModel, null), 3);
+                return Unit.INSTANCE;
             case 24:
                 PodViewModel podViewModel = (PodViewModel) this.receiver;
                 Number number = ((RopeSelectWorkoutParamsState) podViewModel.uiState.getValue()).checkId;
                 // checkId must be set when this runs; null ends in IllegalStateException and
                 // nothing is launched.
                 if (number != null) {
-                    CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(podViewModel), null, null, new WorkoutParamsLoader(podViewModel, number.intValue(), null), 3);
-                    return UnitValue.INSTANCE;
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(podViewModel), null, null, new WorkoutParamsLoader(podViewModel, number.intValue(), null), 3);
+                    return Unit.INSTANCE;
                 }
                 String message = "Required value was null.".toString();
                 throw new IllegalStateException(message);
@@ -263,29 +263,29 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                         throw new IllegalBranchException(1, false);
                 }
                 podViewModel2.navigator.push(new ScreenKey(kind, targetType));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26:
                 WorkoutSummaryViewModel workoutSummaryViewModel = (WorkoutSummaryViewModel) this.receiver;
                 workoutSummaryViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(workoutSummaryViewModel), null, null, new OnboardingCompleter(workoutSummaryViewModel, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(workoutSummaryViewModel), null, null, new OnboardingCompleter(workoutSummaryViewModel, null), 3);
+                return Unit.INSTANCE;
             case 27:
                 WorkoutSummaryViewModel workoutSummaryViewModel2 = (WorkoutSummaryViewModel) this.receiver;
                 workoutSummaryViewModel2.navigator.factory.getClass();
                 workoutSummaryViewModel2.screenNavigator.push(FinishKey.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 WorkoutSummaryViewModel workoutSummaryViewModel3 = (WorkoutSummaryViewModel) this.receiver;
                 workoutSummaryViewModel3.navigator.empty();
                 workoutSummaryViewModel3.screenNavigator.push(NextStepKey.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Covers 29 and every unlisted value, so an unexpected which lands here and needs a
             // WorkoutSummaryViewModel receiver.
             default:
                 WorkoutSummaryViewModel workoutSummaryViewModel4 = (WorkoutSummaryViewModel) this.receiver;
                 workoutSummaryViewModel4.screenNavigator.push(new WorkoutSummaryEvent());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.kotlin.intrinsics.LambdaBase;
 import app.screen4.ScreenComposablesKt;
 import app.ui.frame.FrameComposer;
 import app.ui.frame.FrameRuntime;
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 /**
  * Redraw lambda: which 0 calls ActionDialog, any other value SyncScreen, both with the same
@@ -38,10 +38,10 @@ public final class TelmeViaScreenLambda extends LambdaBase implements BinaryFunc
                 // The lowest bit of the captured flags is set before updateChangedFlags; both
                 // branches do the same.
                 ScreenComposablesKt.ActionDialog(this.$state, this.$onAction, this.$onDismiss, composer, FrameRuntime.updateChangedFlags(this.$$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScreenComposablesKt.SyncScreen(this.$state, this.$onAction, this.$onDismiss, composer, FrameRuntime.updateChangedFlags(this.$$changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package zenrevo;
 
-import continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended startSensorSession call; label records where it resumes.

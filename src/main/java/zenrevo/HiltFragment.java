@@ -9,17 +9,16 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import hiltinternal.GeneratedComponentManager;
-import hiltmanagers.ComponentContextWrapper;
-import hiltmanagers.ComponentManager;
-import lifecycle.DefaultViewModelFactories;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that builds its component lazily and wraps its Context, so lookups through the
  * context or inflater reach that component.
  */
-public abstract class HiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public volatile ComponentManager componentManager;
+public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2 {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public ComponentContextWrapper hiltContext;
     public boolean hiltEnabled;
@@ -55,7 +54,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
             Object lock = this.componentLock;
             synchronized (lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -64,7 +63,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -82,13 +81,11 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets the flag the fragment checks after onAttach directly, without running the base
-        // implementation.
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper context = this.hiltContext;
         // A fragment re-attached to a different activity would keep a wrapper around the old one;
         // this makes that case fail instead.
-        ComposeUtilsKt.checkState(context == null || ComponentManager.unwrapActivity(context) == activity,
+        ComposeUtilsKt.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         // Both onAttach overloads can run, so the injected flag limits injection to the first one.

@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.pelbetro.core.io.XDeviceModel;
 
 import creators.ParcelCreator;
-import fragment.ComponentOwner;
-import intrinsics.Intrinsics;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
 
 /**
@@ -23,7 +23,7 @@ public final class SensorScreenKey extends ParcelableBase {
    }
 
    @Override
-   public final ComponentOwner createState() {
+   public final Fragment createState() {
       // Each call returns a new view model; nothing is cached on the key.
       return new SensorSessionScreenViewModel();
    }

@@ -2,7 +2,7 @@ package zenrevo;
 
 import app.calendar.CalendarHelpers;
 import app.icons2.IconSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.animation2.ScreenState;
 
 /**

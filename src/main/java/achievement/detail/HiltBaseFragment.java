@@ -74,7 +74,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 componentContext = this.componentContext;
         // A repeated attach passes only when Tf.f_2.b of the stored context is this same activity.
         // A different activity fails the check.

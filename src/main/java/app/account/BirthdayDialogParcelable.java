@@ -7,7 +7,7 @@ import app.device6.ParcelCreator;
 
 import app.kotlin.intrinsics.RuntimeChecks;
 
-import app.screen.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -19,7 +19,7 @@ public final class BirthdayDialogParcelable extends ParcelableBase {
     public static final Parcelable.Creator<BirthdayDialogParcelable> CREATOR = new ParcelCreator(29);
 
     @Override
-    public final ComponentOwner toState() {
+    public final Fragment toState() {
         return new BirthdayDialogComponent();
     }
 

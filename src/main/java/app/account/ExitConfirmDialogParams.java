@@ -1,9 +1,9 @@
 package app.account;
 
 public final class ExitConfirmDialogParams implements CreateAccountDialog {
-    public final Qg.a_2 onConfirmed;
+    public final kotlin.jvm.functions.Function0 onConfirmed;
     
-    public ExitConfirmDialogParams(Qg.a_2 onConfirmed) {
+    public ExitConfirmDialogParams(kotlin.jvm.functions.Function0 onConfirmed) {
         Rg.k_2.f(onConfirmed, "onConfirmed");
         this.onConfirmed = onConfirmed;
     }

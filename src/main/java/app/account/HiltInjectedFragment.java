@@ -75,7 +75,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
     
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         // Attaching again to a different activity than the wrapper was made for fails here.
         c_2.F(contextWrapper == null || f_2.b(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.Q4_2;

@@ -11,7 +11,7 @@ import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 
 import lang.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -5,7 +5,7 @@ import core.Unit;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import pager.DefaultListState;
 import app.followup.ui.ListState;

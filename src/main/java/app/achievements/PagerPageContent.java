@@ -10,10 +10,10 @@ import ui.Modifier;
 import app.functional.types.QuaternaryFunction;
 
 import lang.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;

@@ -4,7 +4,7 @@ import core.Unit;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.text.D_2;
 

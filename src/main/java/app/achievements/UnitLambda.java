@@ -4,7 +4,7 @@ import core.Unit;
 
 import app.functional.types.NullaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared no-argument callback that returns Unit. Use INSTANCE rather than creating new objects.

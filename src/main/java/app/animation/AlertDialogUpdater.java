@@ -3,8 +3,8 @@ package app.animation;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.graphics.TextStyle2;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 

@@ -26,10 +26,10 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
     public final Object extra;
 
     /**
-     * Variant 2 keeps the ScreenState in `modifier` and forwards all five Qg.a_2 callbacks
+     * Variant 2 keeps the ScreenState in `modifier` and forwards all five kotlin.jvm.functions.Function0 callbacks
      * unchanged.
      */
-    public ConsumableCardContentLambda(ScreenState screenState, int changed, int changed1, Qg.c_2 content, Qg.a_2 onAction, Qg.a_2 onSwipe, Qg.a_2 trailing, Qg.a_2 leading, Qg.a_2 extra) {
+    public ConsumableCardContentLambda(ScreenState screenState, int changed, int changed1, Qg.c_2 content, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onSwipe, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 extra) {
         super(2);
         this.variant = 2;
         this.modifier = screenState;
@@ -64,7 +64,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
     /**
      * Variant 0 keeps the header text in `extra` and passes it on as a String.
      */
-    public ConsumableCardContentLambda(K0.l modifier, TextInputController content, ch.b_2 onSwipe, app.ui.dispatch2.V_2 trailing, Qg.e_2 leading, Qg.a_2 onAction, String extra, int changed, int changed1) {
+    public ConsumableCardContentLambda(K0.l modifier, TextInputController content, ch.b_2 onSwipe, app.ui.dispatch2.V_2 trailing, Qg.e_2 leading, kotlin.jvm.functions.Function0 onAction, String extra, int changed, int changed1) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -124,7 +124,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
                 // Only the low bit is forced on in the first flag word; the second flag word is
                 // passed through untouched.
                 int changedFlags = y0.q_2.Z(this.changed | 1);
-                AppUtils.renderHeaderList((K0.l) this.modifier, (TextInputController) this.content, (ch.b_2) this.onSwipe, (app.ui.dispatch2.V_2) this.trailing, (Qg.e_2) this.leading, (Qg.a_2) this.onAction, text, composer, changedFlags, this.changed1);
+                AppUtils.renderHeaderList((K0.l) this.modifier, (TextInputController) this.content, (ch.b_2) this.onSwipe, (app.ui.dispatch2.V_2) this.trailing, (Qg.e_2) this.leading, (kotlin.jvm.functions.Function0) this.onAction, text, composer, changedFlags, this.changed1);
                 invoke = Dg.y_2.a;
                 break;
             case 1:
@@ -145,7 +145,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
                 if ((intValue & 11) != 2 || !composer3.C()) {
                     ScreenState screenState = (ScreenState) this.modifier;
                     Qg.c_2 onContent = (Qg.c_2) this.content;
-                    android.support.v4.media.session.b_2.m(screenState, this.changed, this.changed1, onContent, (Qg.a_2) this.onAction, (Qg.a_2) this.onSwipe, (Qg.a_2) this.trailing, (Qg.a_2) this.leading, (Qg.a_2) this.extra, composer3, 0);
+                    android.support.v4.media.session.b_2.m(screenState, this.changed, this.changed1, onContent, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.onSwipe, (kotlin.jvm.functions.Function0) this.trailing, (kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function0) this.extra, composer3, 0);
                 } else {
                     composer3.Q();
                 }

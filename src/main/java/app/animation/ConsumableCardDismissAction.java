@@ -7,7 +7,7 @@ import com.pelbetro.compose_ui.material3.TextInputController;
  * This is a zero-argument action on a TextInputController. Variant 1 commits
  * DefaultValue.INSTANCE. Every other variant calls requestFocus(false).
  */
-public final class ConsumableCardDismissAction extends Rg.l implements Qg.a_2 {
+public final class ConsumableCardDismissAction extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final TextInputController controller;
 
@@ -17,7 +17,7 @@ public final class ConsumableCardDismissAction extends Rg.l implements Qg.a_2 {
         this.controller = controller;
     }
 
-    @Override // Qg.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Dg.y_2 unit = Dg.y_2.a;
         switch (this.variant) {

@@ -22,7 +22,7 @@ public final class ConsumableCardTextLambda extends Rg.l implements Qg.e_2 {
     /**
      * Kind 0 keeps the IconSource in `fourth`.
      */
-    public ConsumableCardTextLambda(ConsumableCardItem consumableCardItem, K0.l modifier, Qg.a_2 onClick, long width, IconSource iconSource, int changed, int changed1) {
+    public ConsumableCardTextLambda(ConsumableCardItem consumableCardItem, K0.l modifier, kotlin.jvm.functions.Function0 onClick, long width, IconSource iconSource, int changed, int changed1) {
         super(2);
         this.kind = 0;
         this.first = consumableCardItem;
@@ -59,7 +59,7 @@ public final class ConsumableCardTextLambda extends Rg.l implements Qg.e_2 {
                 ((Number) obj2).intValue();
                 long itemWidth = this.width;
                 int changedFlags = y0.q_2.Z(this.changed | 1);
-                ProgressItemKt.progressItem((ConsumableCardItem) this.first, (K0.l) this.second, (Qg.a_2) this.third, itemWidth, (IconSource) this.fourth, composer, changedFlags, this.changed1);
+                ProgressItemKt.progressItem((ConsumableCardItem) this.first, (K0.l) this.second, (kotlin.jvm.functions.Function0) this.third, itemWidth, (IconSource) this.fourth, composer, changedFlags, this.changed1);
                 return Dg.y_2.a;
             default:
                 y0.p_2 composer2 = (y0.p_2) obj;

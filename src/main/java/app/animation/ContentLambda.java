@@ -1,6 +1,6 @@
 package app.animation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import app.core.UiHelpers;
@@ -31,7 +31,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
     /**
      * Always kind 3. Here changed is passed to x4.o rather than used as composer flags.
      */
-    public ContentLambda(int changed, boolean flag, IconSource iconSource, Qg.a_2 onAction) {
+    public ContentLambda(int changed, boolean flag, IconSource iconSource, kotlin.jvm.functions.Function0 onAction) {
         super(2);
         this.kind = 3;
         this.changed = changed;
@@ -172,7 +172,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
                         progressBlock = new LottieProgressLambda(animatable, 0);
                         composer.i0(progressBlock);
                     }
-                    Qg.a_2 progress = (Qg.a_2) progressBlock;
+                    kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) progressBlock;
                     composer.u(false);
                     mc.i_2.i(currentComposition, progress, fillModifier, false, false, false, null, false, null, null, contentScale, false, false, null, null, false, composer, 392, 6, 64504);
                     // This group wraps the icon test, so it opens and closes whether or not an
@@ -186,7 +186,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
                     composer.u(false);
                     // action is invoked on every composition of this branch. Only its null test
                     // and the value reach the animated block below.
-                    Integer value = (Integer) ((Qg.a_2) this.action).invoke();
+                    Integer value = (Integer) ((kotlin.jvm.functions.Function0) this.action).invoke();
                     androidx.compose.animation.a_2.c(value != null, boxScope.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 7, 7), K0.a_2.Y), d0.x_2.c(null, 0.0f, 3), d0.x_2.d(null, 3), null, G0.f_2.b(composer, -398118010, new ComposeLambda(value, 16)), composer, 200064, 16);
                     androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 }
@@ -203,7 +203,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
                 y0.p_2 composer = (y0.p_2) p0;
                 ((Number) p1).intValue();
                 int changed5 = y0.q_2.Z(this.changed | 1);
-                OptionRowKt.OptionRow((String) this.data, this.flag, (Qg.a_2) this.action, composer, changed5);
+                OptionRowKt.OptionRow((String) this.data, this.flag, (kotlin.jvm.functions.Function0) this.action, composer, changed5);
                 return Dg.y_2.a;
             }
         }

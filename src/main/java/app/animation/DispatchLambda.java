@@ -18,7 +18,7 @@ import app.ui.frame.DisposableEffectScope;
 import app.ui.frame.MutableStringState;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
 
@@ -26,7 +26,7 @@ import lazy.LazyListScope;
 import lazy.MonthState;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.ContentLambda;
 import app.device.ui.ExerciseListContent;

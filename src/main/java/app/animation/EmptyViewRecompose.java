@@ -8,13 +8,13 @@ public final class EmptyViewRecompose extends Rg.l implements Qg.e_2 {
     public final String label;
     public final boolean showButton;
     public final boolean showSecondaryButton;
-    public final Qg.a_2 onButtonClick;
-    public final Qg.a_2 onSecondaryButtonClick;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryButtonClick;
     public final int changed;
     public final int defaults;
 
     public EmptyViewRecompose(EmptyViewItem item, K0.l modifier, long color, String label, boolean showButton,
-            boolean showSecondaryButton, Qg.a_2 onButtonClick, Qg.a_2 onSecondaryButtonClick, int changed,
+            boolean showSecondaryButton, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onSecondaryButtonClick, int changed,
             int defaults) {
         super(2);
         this.item = item;
@@ -36,8 +36,8 @@ public final class EmptyViewRecompose extends Rg.l implements Qg.e_2 {
         // Setting bit 0 marks this call as a restart of the scope. The adjusted value is passed to
         // EmptyView instead of the stored one.
         int updatedChanged = y0.q_2.Z(changed | 1);
-        Qg.a_2 buttonClick = onButtonClick;
-        Qg.a_2 secondaryButtonClick = onSecondaryButtonClick;
+        kotlin.jvm.functions.Function0 buttonClick = onButtonClick;
+        kotlin.jvm.functions.Function0 secondaryButtonClick = onSecondaryButtonClick;
         // All captured arguments are passed back unchanged, so the restart reproduces the original
         // call.
         views.EmptyViewKt.EmptyView(item, modifier, color, label, showButton, showSecondaryButton, buttonClick,

@@ -53,7 +53,7 @@ public final class ErrorStateHolder implements OnBackCallback {
                 remembered = new StateReader(0, onBack, currentState);
                 $composer.i0(remembered);
             }
-            Qg.a_2 onBackPressed = (Qg.a_2) remembered;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) remembered;
             $composer.u(false);
             Y5.b_2.a(backEnabled, onBackPressed, $composer, 0, 0);
         }

@@ -5,8 +5,8 @@ import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 
 import app.functional.types.TernaryFunction;
-import app.kotlin.core.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.frame.Composer;
 import app.ui.modifier.Alignment2;

@@ -3,7 +3,7 @@ package app.animation;
 import androidx.compose.material3.L4_2;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.textinput.InputComposables;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;

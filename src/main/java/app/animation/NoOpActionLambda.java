@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 4 do nothing and return Unit. The shared constants cover only those kinds, so only a

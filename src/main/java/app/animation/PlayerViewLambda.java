@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.Lifecycle;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.types.UnaryFunction;
 import media.PlayerCore;
 import playerview.ControllerView;

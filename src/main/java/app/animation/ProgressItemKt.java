@@ -1,6 +1,6 @@
 package app.animation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.ui.platform.l0_2;
@@ -25,7 +25,7 @@ public abstract class ProgressItemKt {
      * order: item 0xe, modifier 0x70, onTopLabelClicked 0x380, progressColor 0x1c00, a null-only
      * slot 0xe000, goalIcon 0x70000.
      */
-    public static final void ProgressItem(ProgressCardItem item, K0.l modifier, Qg.a_2 onTopLabelClicked,
+    public static final void ProgressItem(ProgressCardItem item, K0.l modifier, kotlin.jvm.functions.Function0 onTopLabelClicked,
             long progressColor, images.ImageSource goalIcon, y0.p_2 composer, int changed, int defaults) {
         Rg.k_2.f(item, "item");
         Rg.k_2.f(onTopLabelClicked, "onTopLabelClicked");
@@ -325,7 +325,7 @@ public abstract class ProgressItemKt {
                 cached = new ProgressInitLambda(0, 5);
                 composer.i0(cached);
             }
-            Qg.a_2 init = (Qg.a_2) cached;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cached;
             composer.u(false);
             // Animated progress value that survives saved state
             e0.c_2 animatable = (e0.c_2) Y3.e_2.N(inputs, saver, null, init, composer, 4);

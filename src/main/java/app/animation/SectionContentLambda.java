@@ -1,7 +1,7 @@
 package app.animation;
 
 import actions.ActionList;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Q4_2;
@@ -11,8 +11,8 @@ import androidx.compose.material3.m0_2;
 
 import band.BandComposables;
 import app.band3.BandDisplayModeState;
-import base.FunctionRef;
-import base.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 import app.ui2.BodyScaleUi;
 import app.brightness.BrightnessPickerUiState;
 import app.ui.compose.OnDismissCallback;
@@ -92,7 +92,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
     public final Object receiver;
     public final Object argument;
 
-    public SectionContentLambda(final int number, final Object receiver, final FunctionRef argument, final int kind) {
+    public SectionContentLambda(final int number, final Object receiver, final Function argument, final int kind) {
         super(2);
         this.kind = kind;
         this.number = number;
@@ -186,7 +186,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // 0x3 and always runs the body.
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 final FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -238,7 +238,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 }
                 androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
                 composer.endReplaceableGroup(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final OnboardingItem onboardingItem = (OnboardingItem)this.argument;
@@ -247,29 +247,29 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // updateChangedFlags marks the re-run as forced, so it recomposes instead of
                 // skipping.
                 StateScreens.onboardingItem(onboardingItem, modifier, (ComposerHost)o, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final ComposerHost composer2 = (ComposerHost)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final String message = android.support.v4.media.session.b_2.T(this.number, composer2);
                 StateScreens.errorState((ErrorStateHolder)this.receiver, (String)this.argument, message, composer2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final ComposerHost composer3 = (ComposerHost)o;
                 final UiModifier modifier2 = (UiModifier)this.receiver;
                 ComposeUtils2.chartList(modifier2, (List)this.argument, composer3, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ComposerHost composer4 = (ComposerHost)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final long schemeColor = ((j0_2)composer4.consume(m0_2.a)).p;
                 final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -293,19 +293,19 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // same call with a null modifier. The toolbar content is a ContentLambda built
                 // from this receiver and argument.
                 ScreenComposables.TintedIcon(androidx.compose.ui.draw.a_2.a(emptyModifier, drawBlock), android.support.v4.media.session.b_2.T(this.number, composer4), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer4, -1535242040, new ContentLambda(0, (SettingsThemeState)this.receiver, (NullaryFunction)this.argument)), composer4, 100860288, 216);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final ComposerHost composer5 = (ComposerHost)o;
                 final UiModifier modifier3 = (UiModifier)this.receiver;
                 AppUtils.whatsNewItem(modifier3, (WhatsNewItem)this.argument, composer5, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final ComposerHost composer6 = (ComposerHost)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 final FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
@@ -394,16 +394,16 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 final boolean enabled = pickerHost.isConfirmEnabled();
                 ComposeUtils2.actionButton((NullaryFunction)this.argument, buttonModifier, enabled, null, null, 0.0f, null, null, null, label, composer6, 0, 504);
                 androidx.camera.core.impl.t_2.C(composer6, false, true, false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final ComposerHost composer7 = (ComposerHost)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer7), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer7, 571845750, new ContentLambda(1, (SettingsUnitState)this.receiver, (NullaryFunction)this.argument)), composer7, 100859904, 221);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final ComposerHost composer8 = (ComposerHost)o;
@@ -412,120 +412,120 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // updateChangedFlags, so bit 0 is set in the final value whatever
                 // updateChangedFlags returns; the other restart cases OR it in before.
                 restartableLambda.call(this.argument, composer8, ComposerFunctions.updateChangedFlags(this.number) | 0x1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final ComposerHost composer9 = (ComposerHost)o;
                 final UiModifier modifier4 = (UiModifier)this.receiver;
                 MeasurementRows.heightRow(modifier4, (HeightValue)this.argument, composer9, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final ComposerHost composer10 = (ComposerHost)o;
                 final PickerSheet pickerSheet = (PickerSheet)this.receiver;
                 StateScreens.pickerSheet(pickerSheet, (SheetController)this.argument, composer10, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final ComposerHost composer11 = (ComposerHost)o;
                 final PageBottomSheet pageBottomSheet = (PageBottomSheet)this.receiver;
                 BodyScaleUi.bottomSheetPage(pageBottomSheet, (SheetController)this.argument, composer11, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final ComposerHost composer12 = (ComposerHost)o;
                 final UiModifier modifier6 = (UiModifier)this.receiver;
                 ChatMessages.toMessageRow(modifier6, (ToMessage)this.argument, composer12, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final ComposerHost composer13 = (ComposerHost)o;
                 final ActionDialog actionDialog = (ActionDialog)this.receiver;
                 actionDialog.show((NullaryFunction)this.argument, composer13, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ComposerHost composer14 = (ComposerHost)o;
                 final UiModifier modifier7 = (UiModifier)this.receiver;
                 DetailComposables.detail(modifier7, (DetailItem)this.argument, composer14, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ComposerHost composer15 = (ComposerHost)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // For kind 10, number is passed on as a plain value next to the band, not as
                 // changed flags, and the call gets 0 as its own flags.
                 BandComposables.bandContent((NullaryFunction)this.receiver, this.number, (XDeviceModel$Band)this.argument, composer15, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ComposerHost composer16 = (ComposerHost)o;
                 final ActivityLevelPage activityLevelPage = (ActivityLevelPage)this.receiver;
                 androidx.camera.core.c_2.a(activityLevelPage, (UnaryFunction)this.argument, composer16, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final ComposerHost composer17 = (ComposerHost)o;
                 final UiModifier modifier8 = (UiModifier)this.receiver;
                 BodyScaleUi.dateHeader(modifier8, (DateHeaderItem)this.argument, composer17, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ComposerHost composer18 = (ComposerHost)o;
                 final UiModifier modifier9 = (UiModifier)this.receiver;
                 MeasurementRows.weightRow(modifier9, (WeightValue)this.argument, composer18, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ComposerHost composer19 = (ComposerHost)o;
                 final BirthDatePage birthDatePage = (BirthDatePage)this.receiver;
                 androidx.camera.core.c_2.d(birthDatePage, (NullaryFunction)this.argument, composer19, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final ComposerHost composer20 = (ComposerHost)o;
                 final UiModifier modifier10 = (UiModifier)this.receiver;
                 ColorGridHelper.showColorGrid(modifier10, (SettingsViewModel)this.argument, composer20, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final ComposerHost composer21 = (ComposerHost)o;
                 final ListContent listContent = (ListContent)this.receiver;
                 androidx.camera.core.c_2.o(listContent, (AgeLimits)this.argument, composer21, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 final ComposerHost composer22 = (ComposerHost)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer22), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer22, 1835692551, new ContentLambda(8, (BandDisplayModeState)this.receiver, (NullaryFunction)this.argument)), composer22, 100859904, 221);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final ComposerHost composer23 = (ComposerHost)o;
                 if ((((Number)o2).intValue() & 0xB) == 0x2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer23), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer23, -247442493, new ContentLambda(7, (BrightnessPickerUiState)this.receiver, (NullaryFunction)this.argument)), composer23, 100859904, 221);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 final ComposerHost composer24 = (ComposerHost)o;
                 final UiModifier modifier11 = (UiModifier)this.receiver;
                 MessageRows.messageRow(modifier11, (MessageItem)this.argument, composer24, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ComposerHost composer25 = (ComposerHost)o;
                 final WeightPage weightPage = (WeightPage)this.receiver;
                 androidx.camera.core.c_2.w(weightPage, (UnaryFunction)this.argument, composer25, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final ComposerHost composer26 = (ComposerHost)o;
@@ -533,25 +533,25 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // fails at runtime otherwise.
                 final OnDismissCallback onDismissCallback = (OnDismissCallback)(DismissHandler)this.argument;
                 ((TextInputField)this.receiver).dismiss(onDismissCallback, composer26, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final ComposerHost composer27 = (ComposerHost)o;
                 final MessageActions messageActions = (MessageActions)this.receiver;
                 MessageActionSheets.actionSheet(messageActions, (SheetController)this.argument, composer27, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ComposerHost composer28 = (ComposerHost)o;
                 final HeightPage heightPage = (HeightPage)this.receiver;
                 androidx.camera.core.c_2.m(heightPage, (UnaryFunction)this.argument, composer28, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ComposerHost composer29 = (ComposerHost)o;
                 final UiModifier modifier12 = (UiModifier)this.receiver;
                 ActionList.showActionList(modifier12, (PlaceholderValue)this.argument, composer29, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

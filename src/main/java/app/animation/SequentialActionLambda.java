@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three kinds behave identically.

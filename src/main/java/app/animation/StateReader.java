@@ -1,6 +1,6 @@
 package app.animation;
 
-public final class StateReader extends Rg.l implements Qg.a_2 {
+public final class StateReader extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Qg.c_2 callback;
     public final app.ui.frame.L0_2 state;

@@ -23,7 +23,7 @@ public final class StatefulContentLambda extends Rg.l implements Qg.e_2 {
      * Here owner holds the card data, and first and second hold the confirm and dismiss callbacks.
      * changed is passed through untouched.
      */
-    public StatefulContentLambda(DetailCardData owner, K0.l modifier, String type, long timeout, Qg.a_2 onConfirm, Qg.a_2 onDismiss, int bits, int changed) {
+    public StatefulContentLambda(DetailCardData owner, K0.l modifier, String type, long timeout, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int bits, int changed) {
         super(2);
         this.kind = 0;
         this.owner = owner;
@@ -62,7 +62,7 @@ public final class StatefulContentLambda extends Rg.l implements Qg.e_2 {
                 // Kind 0 derives its flags from bits with the low bit set; kind 1 uses changed
                 // instead.
                 int changed = y0.q_2.Z(this.bits | 1);
-                ComposeUtils2.detailCard((DetailCardData) this.owner, this.modifier, this.tag, this.timeout, (Qg.a_2) this.first, (Qg.a_2) this.second, composer, changed, this.changed);
+                ComposeUtils2.detailCard((DetailCardData) this.owner, this.modifier, this.tag, this.timeout, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, changed, this.changed);
                 return Dg.y_2.a;
             }
             default: {

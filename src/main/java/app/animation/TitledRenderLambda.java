@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.compose3.ComposeUtilsKt;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 
@@ -25,10 +25,10 @@ import app.functional.types.QuaternaryFunction;
 import app.functional.types.UnaryFunction;
 import app.graphics.BrushHolder;
 import app.graphics.ColorValue;
-import app.kotlin.FunctionBase;
-import app.kotlin.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.locales.ProfileComposables;
 import app.maps.RouteMapKt;
 import app.options.OptionComposables;
@@ -74,9 +74,9 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
    public final int kind;
    public final Object source;
    public final Object extra;
-   public final FunctionBase action;
+   public final Function action;
 
-   public WorkoutPageContent(Object p_, Object p0_, FunctionBase p1, int i) {
+   public WorkoutPageContent(Object p_, Object p0_, Function p1, int i) {
       super(4);
       this.kind = i;
       this.source = p_;

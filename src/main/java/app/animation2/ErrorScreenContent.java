@@ -3,7 +3,7 @@ package app.animation2;
 import Dg.y_2;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.layout.I_2;
 
 import app.animation.EmptyViewItem;
@@ -36,11 +36,11 @@ public final class ErrorScreenContent extends Rg.l implements Qg.e_2 {
     public final IconSource icon;
     public final IconSource emptyIcon;
     public final int countResId;
-    public final Qg.a_2 onActionClick;
-    public final Qg.a_2 onPrimaryClick;
-    public final Qg.a_2 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onActionClick;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
 
-    public ErrorScreenContent(ScreenState screenState, boolean requestPermission, Qg.c_2 callback, int titleResId, int subtitleResId, K0.l modifier, int iterations, IconSource icon, IconSource emptyIcon, int countResId, Qg.a_2 onActionClick, Qg.a_2 onPrimaryClick, Qg.a_2 onSecondaryClick) {
+    public ErrorScreenContent(ScreenState screenState, boolean requestPermission, Qg.c_2 callback, int titleResId, int subtitleResId, K0.l modifier, int iterations, IconSource icon, IconSource emptyIcon, int countResId, kotlin.jvm.functions.Function0 onActionClick, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick) {
         super(2);
         this.state = screenState;
         this.requestPermission = requestPermission;

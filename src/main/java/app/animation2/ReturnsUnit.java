@@ -5,7 +5,7 @@ import Dg.y_2;
 /**
  * Shared zero-argument callback that only returns y_2.a; reuse INSTANCE instead of allocating.
  */
-public final class ReturnsUnit extends Rg.l implements Qg.a_2 {
+public final class ReturnsUnit extends Rg.l implements kotlin.jvm.functions.Function0 {
     public static final ReturnsUnit INSTANCE = new ReturnsUnit(0);
 
     @Override

@@ -25,13 +25,13 @@ public final class ToolbarErrorScreen extends Rg.l implements Qg.e_2 {
     public final IconSource primaryIcon;
     public final IconSource secondaryIcon;
     public final Qg.c_2 onResult;
-    public final Qg.a_2 onPrimaryClick;
-    public final Qg.a_2 onSecondaryClick;
-    public final Qg.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int changed1;
 
-    public ToolbarErrorScreen(K0.l modifier, ScreenState screenState, boolean withNavigation, int titleResId, ToolbarNavIcon navIcon, int navIconTint, int navIconSize, int navIconPadding, IconSource primaryIcon, IconSource secondaryIcon, Qg.c_2 onResult, Qg.a_2 onPrimaryClick, Qg.a_2 onSecondaryClick, Qg.a_2 onDismiss, int changed, int changed1) {
+    public ToolbarErrorScreen(K0.l modifier, ScreenState screenState, boolean withNavigation, int titleResId, ToolbarNavIcon navIcon, int navIconTint, int navIconSize, int navIconPadding, IconSource primaryIcon, IconSource secondaryIcon, Qg.c_2 onResult, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function0 onSecondaryClick, kotlin.jvm.functions.Function0 onDismiss, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.state = screenState;
@@ -59,7 +59,7 @@ public final class ToolbarErrorScreen extends Rg.l implements Qg.e_2 {
         int updatedChanged = q_2.Z(this.changed | 1);
         int updatedChanged1 = q_2.Z(this.changed1);
         Qg.c_2 onResult = this.onResult;
-        Qg.a_2 onPrimaryClick = this.onPrimaryClick;
+        kotlin.jvm.functions.Function0 onPrimaryClick = this.onPrimaryClick;
         ComposablesKt.PermissionStateScaffold(this.modifier, this.state, this.withNavigation, this.titleResId, this.navIcon, this.navIconTint, this.navIconSize, this.navIconPadding, this.primaryIcon, this.secondaryIcon, onResult, onPrimaryClick, this.onSecondaryClick, this.onDismiss, composer, updatedChanged, updatedChanged1);
         return y_2.a;
     }

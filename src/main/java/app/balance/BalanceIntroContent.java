@@ -15,11 +15,11 @@ public final class BalanceIntroContent extends Rg.l implements Qg.e_2 {
    // picks which composable is recomposed
    public final int mode;
    public final BalanceIntroState $state;
-   public final Qg.a_2 $onAction;
+   public final kotlin.jvm.functions.Function0 $onAction;
    public final int $$slotId;
    public final int $$displaceChanged;
 
-   public BalanceIntroContent(BalanceIntroState state, Qg.a_2 onAction, int slotId, int changed, int mode) {
+   public BalanceIntroContent(BalanceIntroState state, kotlin.jvm.functions.Function0 onAction, int slotId, int changed, int mode) {
       super(2);
       this.mode = mode;
       this.$state = state;

@@ -78,7 +78,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
    @Override
    public final void w(Activity activity) {
-      this.K0 = true;
+      super.w(activity);
       j_2 contextWrapper = this.contextWrapper;
       // Reattaching to a different activity fails here. The first attach passes because the
       // wrapper is still null.

@@ -1,8 +1,8 @@
 package app.balance2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;

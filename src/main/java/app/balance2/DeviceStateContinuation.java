@@ -1,7 +1,7 @@
 package app.balance2;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DeviceStateContinuation extends ContinuationImpl {
     public final BalanceDeviceViewModel owner;

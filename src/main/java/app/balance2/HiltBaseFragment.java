@@ -7,21 +7,20 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.Utilities;
 import app.component.base.ComposeHostFragment;
-import app.hilt.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Base fragment that builds its injection component lazily and hands out a wrapped context once
  * attached.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     public boolean componentReady;
     public final Object componentLock = new Object();
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public boolean injected = false;
 
     @Override
@@ -47,7 +46,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ComponentManager(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -55,7 +54,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return Utilities.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -72,11 +71,11 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // Attaching again is allowed only to the same activity that the existing wrapper belongs
         // to.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         // The injected flag makes the injection step run once, even when both onAttach overloads
         // are called.

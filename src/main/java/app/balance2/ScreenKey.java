@@ -5,7 +5,7 @@ import app.balance.game.ParcelCreatorByKind;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.navigation.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import com.pelbetro.core.io.XDeviceModel$Balance;
 
@@ -31,7 +31,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new BalanceScreen();
     }
 

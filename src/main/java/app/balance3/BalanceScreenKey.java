@@ -5,7 +5,7 @@ import Rg.k_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import components.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import com.pelbetro.core.io.XDeviceModel$Balance;
 
@@ -26,7 +26,7 @@ public final class BalanceScreenKey extends ParcelableBase {
     }
 
     @Override
-    public ComponentOwner createState() {
+    public Fragment createState() {
         // Every call builds a new TrackingScreen.
         return new TrackingScreen();
     }

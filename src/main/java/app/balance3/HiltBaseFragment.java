@@ -12,13 +12,13 @@ import app.ui.compose2.ComposeUtilsKt;
 
 import h2.T_2;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements b_2 {
     public ComponentContextWrapper componentContext;
     public boolean fragmentInjected = false;
-    public volatile ComponentManager componentManager = null;
+    public volatile FragmentComponentManager componentManager = null;
     public final Object componentLock = new Object();
 
     @Override
@@ -29,11 +29,11 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
             Object obj2 = this.componentLock;
             synchronized (obj2) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -70,10 +70,10 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         ComponentContextWrapper contextWrapper = this.componentContext;
         // Attaching to an activity other than the one the wrapper was built for fails this check.
-        ComposeUtilsKt.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         injectFragment();
     }

@@ -11,15 +11,15 @@ import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
 
 /**
  * Fragment base that creates its Hilt component on demand and hands out a context wrapper bound to
  * this fragment in place of the plain context.
  */
 public abstract class BaseHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ComponentContextWrapper contextWrapper;
     public boolean needsContextWrapper;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -49,7 +49,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
         LayoutInflater origInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned onto a fragment-bound wrapper, so views inflated here see this
         // fragment's component rather than only the activity's.
-        return origInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(origInflater, this));
+        return origInflater.cloneInContext(new ComponentContextWrapper(origInflater, this));
     }
 
     @Override
@@ -66,10 +66,8 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        // This sets mCalled directly instead of calling super, so the framework's super-call check
-        // still passes.
-        mCalled = true;
-        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        super.onAttach(activity);
+        ComponentContextWrapper contextWrapper = this.contextWrapper;
         // A second attach is accepted only when the existing wrapper already belongs to this same
         // activity.
         boolean wrapperNotExistOrContextIsActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
@@ -90,7 +88,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
         // values even if the base context changes.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = new ComponentContextWrapper(context, this);
             needsContextWrapper = androidx.camera.core.impl.utils.executor.i_2.R(super.getContext());
         }
     }

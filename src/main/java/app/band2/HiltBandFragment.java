@@ -68,7 +68,7 @@ public abstract class HiltBandFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 wrapper = this.componentContext;
         // fails when a later attach brings an activity other than the one the wrapper was built on
         Y0.c_2.F(wrapper == null || Tf.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     /**
      * kind 0, called through u5.a_2.k with fields in constructor order
      */
-    public ScreenContentLambda(BandCameraState dependency, Qg.c_2 callback, BandPreviewShot argX, Qg.a_2 argA, Qg.a_2 argB, Qg.a_2 argC, Qg.a_2 argD, Qg.c_2 secondCallback, Qg.c_2 argY, int changed) {
+    public ScreenContentLambda(BandCameraState dependency, Qg.c_2 callback, BandPreviewShot argX, kotlin.jvm.functions.Function0 argA, kotlin.jvm.functions.Function0 argB, kotlin.jvm.functions.Function0 argC, kotlin.jvm.functions.Function0 argD, Qg.c_2 secondCallback, Qg.c_2 argY, int changed) {
         super(2);
         this.screenKind = 0;
         this.dependency = dependency;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
      * kind 2; argX is stored in the argY field and argY in argX, and l passes argY then argX, so
      * the call still gets them in constructor order
      */
-    public ScreenContentLambda(SyvaDorReadState dependency, Qg.a_2 argA, Qg.a_2 argB, Qg.a_2 argC, Qg.a_2 argD, Qg.c_2 callback, Qg.a_2 secondCallback, Qg.a_2 argX, Qg.a_2 argY, int changed) {
+    public ScreenContentLambda(SyvaDorReadState dependency, kotlin.jvm.functions.Function0 argA, kotlin.jvm.functions.Function0 argB, kotlin.jvm.functions.Function0 argC, kotlin.jvm.functions.Function0 argD, Qg.c_2 callback, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function0 argX, kotlin.jvm.functions.Function0 argY, int changed) {
         super(2);
         this.screenKind = 2;
         this.dependency = dependency;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     /**
      * kind 3; same argX and argY swap as kind 2, undone again in l
      */
-    public ScreenContentLambda(WeightScaleViewModel dependency, Qg.a_2 argA, Qg.a_2 argB, Qg.c_2 callback, Qg.a_2 argC, Qg.a_2 argD, Qg.a_2 secondCallback, Qg.a_2 argX, Qg.a_2 argY, int changed) {
+    public ScreenContentLambda(WeightScaleViewModel dependency, kotlin.jvm.functions.Function0 argA, kotlin.jvm.functions.Function0 argB, Qg.c_2 callback, kotlin.jvm.functions.Function0 argC, kotlin.jvm.functions.Function0 argD, kotlin.jvm.functions.Function0 secondCallback, kotlin.jvm.functions.Function0 argX, kotlin.jvm.functions.Function0 argY, int changed) {
         super(2);
         this.screenKind = 3;
         this.dependency = dependency;
@@ -160,7 +160,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     /**
      * kind 6; here changed is an ordinary value for the screen, not composer flags
      */
-    public ScreenContentLambda(FollowUpRequestState dependency, int changed, Qg.a_2 argA, Qg.c_2 callback, Qg.c_2 secondCallback, Qg.c_2 argY, Qg.c_2 argX, Qg.c_2 argD, Qg.a_2 argB, Qg.a_2 argC) {
+    public ScreenContentLambda(FollowUpRequestState dependency, int changed, kotlin.jvm.functions.Function0 argA, Qg.c_2 callback, Qg.c_2 secondCallback, Qg.c_2 argY, Qg.c_2 argX, Qg.c_2 argD, kotlin.jvm.functions.Function0 argB, kotlin.jvm.functions.Function0 argC) {
         super(2);
         this.screenKind = 6;
         this.dependency = dependency;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     /**
      * kind 7, which l handles in its default branch
      */
-    public ScreenContentLambda(ExerciseItem dependency, Qg.a_2 argA, Qg.c_2 callback, Qg.a_2 argB, Qg.a_2 argC, Qg.a_2 argD, Qg.a_2 argY, Qg.a_2 argX, Qg.c_2 secondCallback, int changed) {
+    public ScreenContentLambda(ExerciseItem dependency, kotlin.jvm.functions.Function0 argA, Qg.c_2 callback, kotlin.jvm.functions.Function0 argB, kotlin.jvm.functions.Function0 argC, kotlin.jvm.functions.Function0 argD, kotlin.jvm.functions.Function0 argY, kotlin.jvm.functions.Function0 argX, Qg.c_2 secondCallback, int changed) {
         super(2);
         this.screenKind = 7;
         this.dependency = dependency;
@@ -202,9 +202,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 // bit 0 is set on the stored mask before Z, e.g. changed 4 becomes 5 and 5 stays 5
                 int changedFlags = y0.q_2.Z(this.changed | 1);
                 BandCameraState state = (BandCameraState) this.dependency;
-                Qg.a_2 nullary3 = (Qg.a_2) this.argC;
-                Qg.a_2 nullary4 = (Qg.a_2) this.argD;
-                u5.a_2.k(state, this.callback, (BandPreviewShot) this.argX, (Qg.a_2) this.argA, (Qg.a_2) this.argB, nullary3, nullary4, (Qg.c_2) this.secondCallback, (Qg.c_2) this.argY, composer, changedFlags);
+                kotlin.jvm.functions.Function0 nullary3 = (kotlin.jvm.functions.Function0) this.argC;
+                kotlin.jvm.functions.Function0 nullary4 = (kotlin.jvm.functions.Function0) this.argD;
+                u5.a_2.k(state, this.callback, (BandPreviewShot) this.argX, (kotlin.jvm.functions.Function0) this.argA, (kotlin.jvm.functions.Function0) this.argB, nullary3, nullary4, (Qg.c_2) this.secondCallback, (Qg.c_2) this.argY, composer, changedFlags);
                 return y_2.a;
             }
             case 1: {
@@ -222,18 +222,18 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = y0.q_2.Z(this.changed | 1);
-                Qg.a_2 argY = (Qg.a_2) this.argY;
-                Qg.a_2 argX = (Qg.a_2) this.argX;
-                androidx.camera.core.c_2.g((SyvaDorReadState) this.dependency, (Qg.a_2) this.argA, (Qg.a_2) this.argB, (Qg.a_2) this.argC, (Qg.a_2) this.argD, this.callback, (Qg.a_2) this.secondCallback, argY, argX, composer, changedFlags);
+                kotlin.jvm.functions.Function0 argY = (kotlin.jvm.functions.Function0) this.argY;
+                kotlin.jvm.functions.Function0 argX = (kotlin.jvm.functions.Function0) this.argX;
+                androidx.camera.core.c_2.g((SyvaDorReadState) this.dependency, (kotlin.jvm.functions.Function0) this.argA, (kotlin.jvm.functions.Function0) this.argB, (kotlin.jvm.functions.Function0) this.argC, (kotlin.jvm.functions.Function0) this.argD, this.callback, (kotlin.jvm.functions.Function0) this.secondCallback, argY, argX, composer, changedFlags);
                 return y_2.a;
             }
             case 3: {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = y0.q_2.Z(this.changed | 1);
-                Qg.a_2 argY = (Qg.a_2) this.argY;
-                Qg.a_2 argX = (Qg.a_2) this.argX;
-                Y3.e_2.t((WeightScaleViewModel) this.dependency, (Qg.a_2) this.argA, (Qg.a_2) this.argB, this.callback, (Qg.a_2) this.argC, (Qg.a_2) this.argD, (Qg.a_2) this.secondCallback, argY, argX, composer, changedFlags);
+                kotlin.jvm.functions.Function0 argY = (kotlin.jvm.functions.Function0) this.argY;
+                kotlin.jvm.functions.Function0 argX = (kotlin.jvm.functions.Function0) this.argX;
+                Y3.e_2.t((WeightScaleViewModel) this.dependency, (kotlin.jvm.functions.Function0) this.argA, (kotlin.jvm.functions.Function0) this.argB, this.callback, (kotlin.jvm.functions.Function0) this.argC, (kotlin.jvm.functions.Function0) this.argD, (kotlin.jvm.functions.Function0) this.secondCallback, argY, argX, composer, changedFlags);
                 return y_2.a;
             }
             case 4: {
@@ -267,11 +267,11 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     composer.Q();
                 } else {
                     FollowUpRequestState state = (FollowUpRequestState) this.dependency;
-                    Qg.a_2 nullary2 = (Qg.a_2) this.argA;
+                    kotlin.jvm.functions.Function0 nullary2 = (kotlin.jvm.functions.Function0) this.argA;
                     Qg.c_2 nullary3 = (Qg.c_2) this.argD;
-                    Qg.a_2 argB = (Qg.a_2) this.argB;
+                    kotlin.jvm.functions.Function0 argB = (kotlin.jvm.functions.Function0) this.argB;
                     // changed goes in as a plain argument and the composer flags are always 0
-                    w_2.Q(state, this.changed, nullary2, this.callback, (Qg.c_2) this.secondCallback, (Qg.c_2) this.argY, (Qg.c_2) this.argX, nullary3, argB, (Qg.a_2) this.argC, composer, 0);
+                    w_2.Q(state, this.changed, nullary2, this.callback, (Qg.c_2) this.secondCallback, (Qg.c_2) this.argY, (Qg.c_2) this.argX, nullary3, argB, (kotlin.jvm.functions.Function0) this.argC, composer, 0);
                 }
                 return y_2.a;
             }
@@ -280,9 +280,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = y0.q_2.Z(this.changed | 1);
-                Qg.a_2 argY = (Qg.a_2) this.argY;
-                Qg.a_2 argX = (Qg.a_2) this.argX;
-                n.c_2.h((ExerciseItem) this.dependency, (Qg.a_2) this.argA, this.callback, (Qg.a_2) this.argB, (Qg.a_2) this.argC, (Qg.a_2) this.argD, argY, argX, (Qg.c_2) this.secondCallback, composer, changedFlags);
+                kotlin.jvm.functions.Function0 argY = (kotlin.jvm.functions.Function0) this.argY;
+                kotlin.jvm.functions.Function0 argX = (kotlin.jvm.functions.Function0) this.argX;
+                n.c_2.h((ExerciseItem) this.dependency, (kotlin.jvm.functions.Function0) this.argA, this.callback, (kotlin.jvm.functions.Function0) this.argB, (kotlin.jvm.functions.Function0) this.argC, (kotlin.jvm.functions.Function0) this.argD, argY, argX, (Qg.c_2) this.secondCallback, composer, changedFlags);
                 return y_2.a;
             }
         }

@@ -7,7 +7,7 @@ import Rg.l;
 import app.ui3.a_2;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.layout.I_2;
 
 import app.core.UiHelpers;

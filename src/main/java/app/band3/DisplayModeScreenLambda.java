@@ -21,10 +21,10 @@ public final class DisplayModeScreenLambda extends l implements Qg.e_2 {
     public final int flags;
     public final boolean enabled;
     public final K0.l modifier;
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final IconSource state;
 
-    public DisplayModeScreenLambda(K0.l modifier, ResourceIconPainter resourceIconPainter, boolean z, Qg.a_2 function, int i, int i2) {
+    public DisplayModeScreenLambda(K0.l modifier, ResourceIconPainter resourceIconPainter, boolean z, kotlin.jvm.functions.Function0 function, int i, int i2) {
         super(2);
         this.switchIndex = i2;
         this.modifier = modifier;

@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 componentContextWrapper = this.componentManager;
         // Reattaching to a different activity than the one the wrapper holds fails with this
         // message.

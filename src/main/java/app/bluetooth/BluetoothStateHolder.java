@@ -1,8 +1,8 @@
 package app.bluetooth;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flows.Flow2;
 import app.flows.FlowCollector;

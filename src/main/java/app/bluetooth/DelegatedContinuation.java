@@ -1,8 +1,8 @@
 package app.bluetooth;
 
 import app.flow.SuspendCaseDispatcher;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatedContinuation extends ContinuationImpl {
     public final SuspendCaseDispatcher owner;

@@ -68,7 +68,7 @@ public abstract class BaseInjectedFragment extends ComposeHostFragment implement
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         Tf.j_2 componentContextWrapper = this.componentContext;
         // Rejects attaching to an activity other than the one the existing wrapper was built for.
         Y0.c_2.F(componentContextWrapper == null || Tf.f_2.b(componentContextWrapper) == activity,

@@ -22,7 +22,7 @@ import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.NodeUpdater;
 import androidx.compose.ui.text.TextStyle;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.devicesync.FunctionReference;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;

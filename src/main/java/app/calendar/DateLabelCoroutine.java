@@ -4,12 +4,12 @@ import java.time.LocalDate;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.functional.types.Function1;
-import app.functional.types.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.ui.frame.CallbackState;
 import app.ui.frame.MutableStringState;

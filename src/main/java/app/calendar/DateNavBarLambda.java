@@ -1,15 +1,15 @@
 package app.calendar;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functional.types.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 
 import app.ui.Modifier;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs DateItemLabels with the arguments captured at construction.

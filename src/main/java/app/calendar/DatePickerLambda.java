@@ -2,17 +2,17 @@ package app.calendar;
 
 import androidx.compose.ui.text.D_2;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functional.types.Function1;
-import app.functional.types.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 
 import app.ui.Modifier;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs CalendarPanel with the arguments captured at construction.

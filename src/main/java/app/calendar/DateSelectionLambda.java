@@ -3,10 +3,10 @@ package app.calendar;
 import java.time.LocalDate;
 import java.util.Iterator;
 
-import app.functional.types.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.list.MonthState;
 import app.ui.list.DayItem;

@@ -3,7 +3,7 @@ package app.calendar;
 /**
  * Zero-argument click callback that passes the stored index, boxed as an Integer, to callback.
  */
-public final class IndexInvoker extends Rg.l implements Qg.a_2 {
+public final class IndexInvoker extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Qg.c_2 callback;
     public final int index;

@@ -151,7 +151,7 @@ public final class MultiModeLambda extends Rg.l implements Qg.c_2 {
                 float height = P0.f_2.b($this$drawWithCache2.a.f());
                 float width = P0.f_2.d($this$drawWithCache2.a.f());
                 // The curve depth is read from the supplier each time the cache is built.
-                float curveDepth = ((s1.e_2) ((Qg.a_2) this.$this_apply).invoke()).a;
+                float curveDepth = ((s1.e_2) ((kotlin.jvm.functions.Function0) this.$this_apply).invoke()).a;
                 float curveDepthPx = $this$drawWithCache2.b() * curveDepth;
                 Q0.g_2 path = F_2.h();
                 path.e(0.0f, 0.0f);

@@ -51,7 +51,7 @@ import java.util.TreeMap;
  * Runs one of many zero-argument actions picked by kind. Each case casts target to its own type,
  * so a mismatched pair throws ClassCastException. Any kind above 28 falls to the default case.
  */
-public final class SwitchedLambda extends Rg.l implements Qg.a_2 {
+public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -556,7 +556,7 @@ public final class SwitchedLambda extends Rg.l implements Qg.a_2 {
             case 27:
                 return new PainterLambda((DrawablePainter) this.target, 1);
             case 28:
-                ((Qg.a_2) ((PermissionController) this.target).state.getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) ((PermissionController) this.target).state.getValue()).invoke();
                 return Dg.y_2.a;
             default:
                 if (((ExerciseShortcutsUiStateImpl) this.target).items.isEmpty()) {

@@ -83,7 +83,7 @@ public final class TabItemContent extends Rg.l implements Qg.g_2 {
                 remembered = new IndexInvoker(index, 0, (DispatchLambda) content);
                 composer.i0(remembered);
             }
-            Qg.a_2 onClick = (Qg.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.u(false);
             K0.l clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, clickable, onClick, 6);
             long containerColor = this.$containerColor;

@@ -36,7 +36,7 @@ import app.animation.LazyItemAccessor;
 import composables.ComposableFunction;
 import core.IllegalBranchException;
 import core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.device2.BandDevice;
 import app.device.actions.DeviceInfoFetcher;
 import app.steps.StepsLambdaDispatcher;
@@ -47,7 +47,7 @@ import emitter.EmitterTiming;
 import emitter.Particle;
 import connection.callbacks.MessageDeliveryListener;
 import sdk.core.ExecutorRegistry;
-import extensions.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.firmware.ui.FirmwareActionLambda;
 import app.firmware.ui.FollowUpItem;
 import app.firmware.ui.ItemActionLambda;
@@ -81,7 +81,7 @@ import ranges.ProgressionIterator;
 import app.devices5.ValueProvider;
 import runtime.BooleanRef;
 import runtime.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ObjectRef;
 import runtime.ValueRef;
 import session.SessionHolder;
@@ -142,7 +142,7 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
      * For kind 4, first is the string state and second is the session holder, even though the
      * parameters arrive the other way round.
      */
-    public ViewActionLambda(SessionHolder sessionHolder, MutableStringState mutableStringState, ViewModelExtensions viewModelExtensions, Context context) {
+    public ViewActionLambda(SessionHolder sessionHolder, MutableStringState mutableStringState, ViewModelKt viewModelExtensions, Context context) {
         super(1);
         this.kind = 4;
         this.first = mutableStringState;
@@ -273,9 +273,9 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                 // disposal can remove exactly what was added here.
                 EffectLambda effectLambda = new EffectLambda(2, mutableStringState, sessionHolder);
                 ComponentMemoryCallbacks componentMemoryCallbacks = new ComponentMemoryCallbacks(sessionHolder);
-                ((ViewModelExtensions) this.third).addListener(effectLambda);
+                ((ViewModelKt) this.third).addListener(effectLambda);
                 ((Context) this.fourth).registerComponentCallbacks(componentMemoryCallbacks);
-                return new ComponentCallbacksDisposable((ViewModelExtensions) this.third, effectLambda, (Context) this.fourth, componentMemoryCallbacks);
+                return new ComponentCallbacksDisposable((ViewModelKt) this.third, effectLambda, (Context) this.fourth, componentMemoryCallbacks);
             case 5:
                 AnimationFrame animationFrame = (AnimationFrame) obj;
                 AnimatedState animatedState = (AnimatedState) this.first;

@@ -1,8 +1,8 @@
 package app.calorie;
 
 import app.flow.SuspendCaseDispatcher;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for SuspendCaseDispatcher.process; it keeps the resumed value and the state label.

@@ -1,7 +1,7 @@
 package app.caltedor;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.ui.layout.I_2;
@@ -9,13 +9,13 @@ import androidx.compose.ui.text.D_2;
 
 import buttons.Buttons;
 import composables.GameLevelScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.dispatch2.m_2;
 import app.ui.dispatch2.r_2;
 import app.ui.dispatch2.v_2;
-import jvminternal.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import selectionlist.SelectionList;
 import app.ui.frame.f0_2;
 import app.ui.frame.p_2;
@@ -30,11 +30,11 @@ public final class GameLevelScreenContent extends Lambda implements Function2 {
     // 1 draws the screen body; 0 and any other value re-invoke one of the screen composables
     public final int kind;
     public final GameLevelState state;
-    public final Qg.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int titleResId;
     public final Qg.c_2 onSelectLevel;
 
-    public GameLevelScreenContent(GameLevelState state, Qg.a_2 onBack, Qg.c_2 onSelectLevel) {
+    public GameLevelScreenContent(GameLevelState state, kotlin.jvm.functions.Function0 onBack, Qg.c_2 onSelectLevel) {
         super(2);
         this.kind = 1;
         this.state = state;
@@ -49,7 +49,7 @@ public final class GameLevelScreenContent extends Lambda implements Function2 {
      * For kinds other than 1, titleResId is never used as a resource. It is OR'ed with 1 and
      * passed on as the flags argument.
      */
-    public GameLevelScreenContent(GameLevelState state, Qg.c_2 onSelectLevel, Qg.a_2 onBack, int titleResId, int kind) {
+    public GameLevelScreenContent(GameLevelState state, Qg.c_2 onSelectLevel, kotlin.jvm.functions.Function0 onBack, int titleResId, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -29,7 +29,7 @@ import lh.N0_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the level list from the game in the screen arguments and exposes it as uiState.

@@ -2,7 +2,7 @@ package app.caltedor;
 
 import ch.b_2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state of the level selection. hasChanged is derived in the constructor and is left out of

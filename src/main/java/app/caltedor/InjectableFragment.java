@@ -7,13 +7,12 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import h2.T_2;
-import hilt.GeneratedComponentManager;
 
 /**
  * Fragment base that builds its context wrapper and component lazily. The casts in onAttach limit
  * it to BalanceGameFragment.
  */
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
     public Tf.j_2 componentManager;
     public boolean disableContextWrapping;
     public volatile Tf.f_2 generatedComponentHolder;
@@ -67,8 +66,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        // mCalled is set directly. super.onAttach(Activity) is not called.
-        this.mCalled = true;
+        super.onAttach(activity);
         Tf.j_2 contextWrapper = this.componentManager;
         // Passes when no wrapper exists yet or when Tf.f_2.b of the wrapper is this activity.
         // Attaching to a different activity fails.

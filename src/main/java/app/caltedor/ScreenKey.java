@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import c2.p_2;
 import app.balance.game.BalanceGame;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
 import parcelcreators.IndexedCreator;
 

@@ -3,8 +3,8 @@ package app.caltedor;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 
-import functions.Function2;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.theme.StatusBarConfig;
 import app.theme.StatusBarConfigDefaults;
 import app.ui.frame.p_2;

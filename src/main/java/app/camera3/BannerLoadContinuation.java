@@ -1,8 +1,8 @@
 package app.camera3;
 
 import app.functional.types.UnaryFunction;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.maps.CameraUpdate;
 import com.google.android.gms.maps.model.LatLngBounds;
 import ticker.TickerFlow;

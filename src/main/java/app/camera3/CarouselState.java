@@ -1,6 +1,6 @@
 package app.camera3;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.scope.BoundScope;
 import app.ui.animation.AnimatableKt;
 import app.ui.animation.AnimatableValue;

@@ -1,8 +1,8 @@
 package app.camera3;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ticker.TickerFlow;
 
 /**

@@ -2,8 +2,8 @@ package app.camera3;
 
 import boxlayout.PaddingValues;
 import app.functional.types.BinaryFunction;
-import kotlinbase.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import mapscompose.PointerInputKt;
 import modifier.Modifier;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.camera3;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callbacks that return Unit; both kinds behave the same, and kind only tells the

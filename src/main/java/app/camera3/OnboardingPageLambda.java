@@ -2,7 +2,7 @@ package app.camera3;
 
 import app.functional.types.NullaryFunction;
 import immutable.ItemList;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.followup.ui.ListState;
 
 /**

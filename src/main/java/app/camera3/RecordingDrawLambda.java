@@ -17,9 +17,9 @@ import app.graphics.drawscope.DrawParams;
 import app.graphics.drawscope.DrawScope;
 import app.graphics.drawscope.DrawScopeState;
 import app.graphics.geometry.SizeUtils;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.draw.CacheDrawScope;
 import app.ui.unit.Density;
 

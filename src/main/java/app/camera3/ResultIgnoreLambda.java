@@ -1,9 +1,9 @@
 package app.camera3;
 
 import app.image.load.ImageResult;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.types.UnaryFunction;
 
 /**

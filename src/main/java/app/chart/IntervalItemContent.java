@@ -1,12 +1,12 @@
 package app.chart;
 
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 
 import app.ui.modifier.Modifier;
 
 import app.functional.types.BinaryFunction;
 import app.graphics.TextStyle2;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 

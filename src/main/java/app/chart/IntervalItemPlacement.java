@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.layout.K_2;
 import androidx.compose.ui.layout.S_2;
@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.T_2;
 
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.unit.Density;
 
 /**

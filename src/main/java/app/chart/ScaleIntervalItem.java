@@ -2,7 +2,7 @@ package app.chart;
 
 import app.kotlin.builders.ListBuilder;
 import app.kotlin.collections.EmptyItems;
-import app.kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.kotlin.collections.CollectionUtils;
 
 import androidx.camera.core.impl.t_2;

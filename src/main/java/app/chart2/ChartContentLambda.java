@@ -1,11 +1,11 @@
 package app.chart2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.locales.PrizeComposablesKt;
 import modifiers.Modifier;
 

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
-import app.kotlin.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**

@@ -1,11 +1,11 @@
 package app.chart2;
 
-import base.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.types.BinaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.results.AppUtils;
 import suspending.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

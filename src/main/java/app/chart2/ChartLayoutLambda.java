@@ -1,6 +1,6 @@
 package app.chart2;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyMap;
 import app.core.UiHelpers;
 import dispatch.ChartScope;
@@ -8,8 +8,8 @@ import app.ui.frame.Composer;
 import app.functional.types.TernaryFunction;
 import app.graphics.ColorValue;
 import app.icons.ExtraIcons;
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import placement.PlaceLambda;
 import app.ui3.ScreenComposables;
 import units.LayoutConstraints;

@@ -9,7 +9,7 @@ import app.ui.frame.ScopeUpdateScope;
 import frame.SlotValues;
 import frame.StatePolicies;
 import app.functional.types.BinaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ticker.ChannelFactory;
 import ticker.ConflatedChannel;

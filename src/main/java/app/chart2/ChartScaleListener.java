@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 
 import app.chart3.OverlayCombinedChart;
 import app.functional.types.UnaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.steps.StepsLambdaDispatcher;
 
 import com.github.mikephil.charting.listener.ChartTouchListener;

@@ -25,10 +25,10 @@ import app.goals4.EditGoalStepsState;
 import app.goals4.GoalsViewModel;
 import app.goals4.StepGoalSync;
 import app.kotlin.IllegalBranchException;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.picker.NumericInputField;
 import app.settings.goal.GoalViewModel;
 import app.stateflow.AtomicState;
@@ -112,7 +112,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
                 settingsDashboardViewModel.getClass();
                 // The save is started in the view model's scope, and this call does not wait for
                 // it to finish.
-                CoroutineLauncher.launch$default(ViewModelExtensions.viewModelScope(settingsDashboardViewModel), null, null, new DashboardItemsSaver(settingsDashboardViewModel, null), 3);
+                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(settingsDashboardViewModel), null, null, new DashboardItemsSaver(settingsDashboardViewModel, null), 3);
                 return Unit.INSTANCE;
             case 9:
                 ((ErrorStateHolder) this.receiver).dismissError();
@@ -134,7 +134,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
                         do {
                             value = mutableStateFlow2.getValue();
                         } while (!mutableStateFlow2.compareAndSet(value, EditGoalStepsState.copy$default((EditGoalStepsState) value, true, null, 3)));
-                        CoroutineLauncher.launch$default(ViewModelExtensions.viewModelScope(goalsViewModel), null, null, new StepGoalSync(goalsViewModel, intValue, null), 3);
+                        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(goalsViewModel), null, null, new StepGoalSync(goalsViewModel, intValue, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -230,7 +230,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
                     } while (!mutableStateFlow8.compareAndSet(value, CreateAccountState.copy$default((CreateAccountState) value, null, true, null, null, null, null, 57)));
                     // SignUpContinuation receives createAccountState, the snapshot read before the
                     // flag was set, not the updated value.
-                    CoroutineLauncher.launch$default(ViewModelExtensions.viewModelScope(createAccountViewModel4), null, null, new SignUpContinuation(createAccountViewModel4, createAccountState, null), 3);
+                    CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(createAccountViewModel4), null, null, new SignUpContinuation(createAccountViewModel4, createAccountState, null), 3);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -244,7 +244,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
                 // When nextGoToSetupScreen is set, the init work is launched and the screen stays.
                 // Without it the screen only goes back.
                 if (foodLogScreenModel.screenKey.nextGoToSetupScreen) {
-                    CoroutineLauncher.launch$default(ViewModelExtensions.viewModelScope(foodLogScreenModel), null, null, new FoodLogInitContinuation(foodLogScreenModel, null), 3);
+                    CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(foodLogScreenModel), null, null, new FoodLogInitContinuation(foodLogScreenModel, null), 3);
                 } else {
                     foodLogScreenModel.screenNavigator.goBack();
                 }
@@ -277,7 +277,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
             case 27:
                 WaterAddViewModel waterAddViewModel = (WaterAddViewModel) this.receiver;
                 waterAddViewModel.getClass();
-                CoroutineLauncher.launch$default(ViewModelExtensions.viewModelScope(waterAddViewModel), null, null, new ConsumedWaterSaver(waterAddViewModel, null), 3);
+                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(waterAddViewModel), null, null, new ConsumedWaterSaver(waterAddViewModel, null), 3);
                 return Unit.INSTANCE;
             default:
                 // This branch also runs for every kind above 27 and for negative kinds.

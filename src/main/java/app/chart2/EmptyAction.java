@@ -1,8 +1,8 @@
 package app.chart2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that does nothing and returns Unit. Its arity is 0.

@@ -2,10 +2,10 @@ package app.chart2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that does nothing, shared through INSTANCE. Arity 2 matches invoke.

@@ -6,8 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.device.model.DateRange;
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.ResultKt;

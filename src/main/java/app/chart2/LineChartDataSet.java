@@ -4,7 +4,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.List;
 
-import app.kotlin.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.kotlin.intrinsics.Intrinsics;
 
 public final class LineChartDataSet extends LineDataSet implements ChartSeries {

@@ -1,6 +1,6 @@
 package app.chart2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.resources.text.TextSource;
 
 import com.pelbetro.icons.ThemedColor;

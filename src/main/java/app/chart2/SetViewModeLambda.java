@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.flow.MutableStateFlow;
 import app.functional.types.BinaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
 import app.kotlin.results.ResultKt;
 

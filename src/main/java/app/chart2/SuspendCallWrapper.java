@@ -2,8 +2,8 @@ package app.chart2;
 
 import app.device.DeviceCallback;
 import app.flow.FlowCollector;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for DeviceCallback.fetch.

@@ -7,11 +7,10 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 
-import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.compose2.ComposeUtilsKt;
 
@@ -19,10 +18,10 @@ import app.ui.compose2.ComposeUtilsKt;
  * Holds the lazily built component and the wrapped context. The cast to CoffeeFragment below means
  * any other subclass fails at attach.
  */
-public abstract class HiltFragmentBase extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     public boolean contextReady;
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -36,11 +35,11 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper current = this.componentManager;
         // A repeated attach passes only if it brings the same Activity the existing wrapper holds;
         // otherwise checkState fails with this message.
-        ComposeUtilsKt.checkState(current == null || ComponentManager.baseContextOf(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(current == null || FragmentComponentManager.findActivity(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both attach overloads can run, so the flag limits the injection step to the first one.
         if (!this.injected) {
@@ -79,7 +78,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ComponentManager(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -98,7 +97,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final DefaultViewModelFactories defaultViewModelFactories() {
-        return androidx.camera.core.impl.utils.executor.i_2.J(this, super.defaultViewModelFactories());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 }

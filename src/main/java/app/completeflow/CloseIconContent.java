@@ -2,9 +2,9 @@ package app.completeflow;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.frame.Composer;
 

@@ -2,7 +2,7 @@ package app.completeflow;
 
 import app.animation.EmptyViewItem;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignment2;
@@ -12,7 +12,7 @@ import app.ui.modifier.Modifier;
 import app.ui.helpers.AppHelpers;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
@@ -40,7 +40,7 @@ import com.pelbetro.icons.ThemedColor;
 
 import androidx.camera.core.impl.t_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.ui.layout.I_2;

@@ -9,11 +9,10 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 
-import app.injection.GeneratedComponentManager;
-import app.injection.managers.ComponentContextWrapper;
-import app.injection.managers.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.compose2.ComposeUtilsKt;
 
@@ -21,11 +20,11 @@ import app.ui.compose2.ComposeUtilsKt;
  * Hosts DeviceScreen: the casts below require this instance to be a DeviceScreen and the component
  * to implement DeviceScreenInjector.
  */
-public abstract class CompleteFlowHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class CompleteFlowHiltFragment extends ComposeHostFragment implements Vf.b_2 {
 
     public ComponentContextWrapper componentContext;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock;
 
@@ -38,8 +37,8 @@ public abstract class CompleteFlowHiltFragment extends ComposeHostFragment imple
     }
 
     @Override
-    public final LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater lInflater = super.createLayoutInflater(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater lInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the component wrapper as their context.
         return lInflater.cloneInContext(new ComponentContextWrapper(lInflater, this));
     }
@@ -62,7 +61,7 @@ public abstract class CompleteFlowHiltFragment extends ComposeHostFragment imple
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -70,8 +69,8 @@ public abstract class CompleteFlowHiltFragment extends ComposeHostFragment imple
     }
 
     @Override
-    public final ViewModelFactory getViewModelFactory() {
-        return i_2.J(this, super.getViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,11 +86,11 @@ public abstract class CompleteFlowHiltFragment extends ComposeHostFragment imple
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper cw = this.componentContext;
         // Fails when the fragment is attached again to an activity other than the one its wrapper
         // already holds.
-        ComposeUtilsKt.checkState(cw == null || ComponentManager.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(cw == null || FragmentComponentManager.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both onAttach overloads may run. This flag limits the injection step to one pass.
         if (this.injected) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.creators.ParcelableCreator;
 
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class CompleteFlowScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new DeviceScreen();
     }
 

@@ -1,9 +1,9 @@
 package app.compose;
 
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.details.DeviceDetailsScreen;
 

@@ -1,12 +1,12 @@
 package app.compose;
 
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 
 import app.compose2.ComposeUtils2;
 import app.core.UiHelpers;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.toolbar.DeviceDetailsState;

@@ -2,9 +2,9 @@ package app.compose;
 
 import app.functional.types.NullaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.lifecycle.BackStackEntry;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.io.File;
 
@@ -12,7 +12,7 @@ import regex.StringExtensions;
 
 /**
  * This wraps a no-argument function and returns its result, and id selects the branch. Every
- * branch except 23 just invokes block. Most branches cast the result to BackStackEntry, so a block
+ * branch except 23 just invokes block. Most branches cast the result to ViewModelStoreOwner, so a block
  * returning another type fails there with ClassCastException.
  */
 public final class FactoryLambda extends Lambda implements NullaryFunction {
@@ -35,35 +35,35 @@ public final class FactoryLambda extends Lambda implements NullaryFunction {
 		final NullaryFunction block = this.block;
 		switch ( id ) {
 			case 0: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 1: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 2: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 3: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 4: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 5: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 6: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 7: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 8: {
@@ -84,47 +84,47 @@ public final class FactoryLambda extends Lambda implements NullaryFunction {
 				return backStackEntry;
 			}
 			case 12: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 13: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 14: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 15: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 16: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 17: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 18: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 19: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 20: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 21: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 22: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 23: {
@@ -148,29 +148,29 @@ public final class FactoryLambda extends Lambda implements NullaryFunction {
 				return file;
 			}
 			case 24: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 25: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 26: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 27: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			case 28: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 			// Any id not listed above, including negatives and values above 28, ends in the
-			// BackStackEntry cast.
+			// ViewModelStoreOwner cast.
 			default: {
-				final BackStackEntry backStackEntry = (BackStackEntry) block.invoke();
+				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();
 				return backStackEntry;
 			}
 		}

@@ -7,12 +7,11 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 
-import app.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.hilt.internal.GeneratedComponentManager;
 
 import app.ui.compose2.ComposeUtilsKt;
 
@@ -20,14 +19,14 @@ import app.ui.compose2.ComposeUtilsKt;
  * This fragment base wraps its context and layout inflater in ComponentContextWrapper and injects
  * once, on the first attach.
  */
-public abstract class HiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     public boolean contextReady;
     /**
      * Together, volatile and componentLock give double-checked creation, so each fragment gets at
-     * most one ComponentManager even across threads.
+     * most one FragmentComponentManager even across threads.
      */
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -51,7 +50,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +58,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -76,11 +75,11 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
 
     @Override
     public void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // A second attach is accepted only when the existing wrapper resolves to the same
         // activity; otherwise checkState fails.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injected flag limits injection to the first attach, whichever onAttach overload runs
         // first.

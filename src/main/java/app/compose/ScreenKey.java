@@ -6,7 +6,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import com.pelbetro.core.io.XDeviceModel$Balance;
 
@@ -22,7 +22,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new BalanceScreenFragment();
     }
 

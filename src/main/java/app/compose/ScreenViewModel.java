@@ -12,7 +12,7 @@ import app.ui3.ScreenComposables;
 
 import com.pelbetro.core.io.XDeviceModel$Balance;
 
-import app.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.flow.Flow;
 import app.flow.MutableStateFlow;

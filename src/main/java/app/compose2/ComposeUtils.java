@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
@@ -41,7 +41,7 @@ import app.chart.graph.ChartOffsetLambda;
 import app.chart.graph.ChartSeriesContent;
 import app.chart.graph.ToIntConverter;
 import app.collections.ListFactory;
-import app.components.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.core.LoaderConfig;
 import app.core.PainterResources;
 import app.core.WorkDao;
@@ -49,7 +49,7 @@ import app.core.WorkSpec;
 import app.coroutine.RoomDatabase;
 import app.coroutine.TransactionExecutor;
 import app.coroutines.CoroutineDispatcher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ExecutorDispatchers;
 import app.coroutines.internal.CoroutineScopeImpl;
 import app.devices.balance.BalanceExerciseItem;
@@ -94,9 +94,9 @@ import app.kotlin.coroutines.ContextFoldOperation;
 import app.kotlin.coroutines.CoroutineContext;
 import app.kotlin.coroutines.CoroutineContextKey;
 import app.kotlin.coroutines.EmptyContext;
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function1;
-import app.kotlin.intrinsics.ClassReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.ClassReference;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import app.lifecycle.LifecycleEffectLambda;
@@ -1770,7 +1770,7 @@ public abstract class ComposeUtils {
         return new ImageLoaderImpl(appContext, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, components, options);
     }
 
-    public static final FindMyPhoneFeature createNavigationActions(ComponentOwner owner, ClassReference action, Function0 onBack,
+    public static final FindMyPhoneFeature createNavigationActions(Fragment owner, ClassReference action, Function0 onBack,
             Function0 onDone, Function0 onFinish) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         // owner is only null-checked. onFinish is passed before onDone.

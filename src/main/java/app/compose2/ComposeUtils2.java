@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -57,7 +57,7 @@ import app.components.QualifiedKey;
 import app.composables.ComposableContent;
 import app.composables.ComposableLambdas;
 import app.composehelpers.ComposeHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.DispatcherHolder;
 import app.dashboard.state.PagingConfigState;
 import app.devices.SnackbarHostContent;
@@ -99,7 +99,7 @@ import app.immutable.ImmutableList;
 import app.immutablefactory.ImmutableLists;
 import app.interactions.InteractionSource;
 import app.kotlin.core.NoWhenBranchException;
-import app.kotlin.core.UnitValue;
+import kotlin.Unit;
 import app.kotlin.emptycollections.EmptyList;
 import app.kotlin.functions.CombineFunction;
 import app.functional.types.NullaryFunction;
@@ -2753,7 +2753,7 @@ public abstract class ComposeUtils2 {
         }
         composer.end(false);
         MutableStateHolder bounds = (MutableStateHolder) rememberedBounds;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The effect is keyed on the constant Unit, so a change of items alone does not give it a
         // new key.
         ComposeRuntime.launchedEffect(new VisibilityEffect(holder, items, visibleSince, visibleItems, bounds, null), unit, composer);

@@ -7,18 +7,17 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.ExecutorUtils;
 
-import app.component.ComponentContextWrapper;
-import app.component.ComponentManager;
-import app.component.GeneratedComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.component.base.ComposeHostFragment;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-import app.viewmodel.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class CoffeeHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class CoffeeHiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
-    public volatile ComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
     public boolean isContextReady = false;
@@ -46,7 +45,7 @@ public abstract class CoffeeHiltFragment extends ComposeHostFragment implements 
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -54,7 +53,7 @@ public abstract class CoffeeHiltFragment extends ComposeHostFragment implements 
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ExecutorUtils.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -70,11 +69,11 @@ public abstract class CoffeeHiltFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Throws if an earlier attach used a different activity, since the stored wrapper would
         // point at the old one.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run, so this flag keeps injection to the first one.
         if (!this.injected) {

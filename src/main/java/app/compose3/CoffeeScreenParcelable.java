@@ -3,7 +3,7 @@ package app.compose3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.component.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import app.settings.goal.ParcelCreator;
 
@@ -30,7 +30,7 @@ public final class CoffeeScreenParcelable extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call builds a new MeasureSession; nothing is kept between calls.
         return new MeasureSession();
     }

@@ -40,7 +40,7 @@ import app.sleep.DispatchLambda;
 
 import app.ui.progress.RecordRowMapper;
 
-import app.viewmodel.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import app.water.WaterMainStateCoroutine;
 
@@ -69,13 +69,13 @@ public final class CoffeeViewModel extends ComponentManagerBase {
         // Read once; every query below is bound to this session id, and a later session change is
         // not picked up by this instance.
         this.sessionId = ((UserSessionProvider) sessionInfo).getSessionId();
-        PagedFlow pagedRecords = AppUtils.asPagedFlow(ComposeUtils2.createPagedRecords(ViewModelExtensions.viewModelScope(this), new DispatchLambda(this, 26),
+        PagedFlow pagedRecords = AppUtils.asPagedFlow(ComposeUtils2.createPagedRecords(ViewModelKt.getViewModelScope(this), new DispatchLambda(this, 26),
                 new RecordRowMapper(2, coffeeMapper, CoffeeNavigationHolder.class, "mapToItem",
                 "mapToItem(Lcom/pelbetro/persistence/model/ConsumableRecordWithGoal;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem;",
                 4, 8), new DateHeaderLambda(this, null, 11)));
         // Shared once so that the header mapping and the paging config read one record query
         // instead of opening one each.
-        SharedFlow records = FlowOperators.shareIn(coffeeDao.observeRecordsWithGoal(this.sessionId, GoalType.COFFEE, ConsumableType.COFFEE), ViewModelExtensions.viewModelScope(this), SharingStartedCompanion.whileSubscribed(3, 0L), 0);
+        SharedFlow records = FlowOperators.shareIn(coffeeDao.observeRecordsWithGoal(this.sessionId, GoalType.COFFEE, ConsumableType.COFFEE), ViewModelKt.getViewModelScope(this), SharingStartedCompanion.whileSubscribed(3, 0L), 0);
         // Drops repeated equal headers so the combined state is not rebuilt for them.
         Flow header = FlowOperators.distinctUntilChanged(new MappedFlow(17, records, coffeeMapper));
         DispatchFunction dateRange = new DispatchFunction(2, coffeeDao, BaseGoalEntry.class, "getDataDateRange",
@@ -89,7 +89,7 @@ public final class CoffeeViewModel extends ComponentManagerBase {
         SuspendFlowAdapter combined = FlowOperators.combine(header, DataFlowFactory.create(this.sessionId, dateRange, recordsBetween, pagingConfig, CoffeeChartFactory.CONSTRUCTOR), pagedRecords, storeUseCase.observeBanner(this.sessionId, BannerType.COFFEE),
                 new WaterMainStateCoroutine(5, 1, null));
         // Until the combined flow emits, observers see CoffeeMainState.EMPTY.
-        this.uiState = FlowOperators.stateIn(combined, ViewModelExtensions.viewModelScope(this), SharingStartedCompanion.DEFAULT, CoffeeMainState.EMPTY);
+        this.uiState = FlowOperators.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStartedCompanion.DEFAULT, CoffeeMainState.EMPTY);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.connectivity;
 
 import app.connectivity3.DeviceCache;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Arity 0 matches NullaryFunction.

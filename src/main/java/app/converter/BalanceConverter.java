@@ -1,6 +1,6 @@
 package app.converter;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 public abstract class BalanceConverter {
     public static final BalanceConverterCompanion Companion = new BalanceConverterCompanion();
@@ -8,7 +8,7 @@ public abstract class BalanceConverter {
     /**
      * Writes the model's own dbId; this class has no reverse lookup.
      */
-    public static final int toDbId(XDeviceModel$Balance value) {
+    public static final int toDbId(XDeviceModel.Balance value) {
         Companion.getClass();
         Rg.k_2.f(value, "value");
         return value.getDbId();

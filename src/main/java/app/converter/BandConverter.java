@@ -1,7 +1,7 @@
 package app.converter;
 
 import app.device.model.BandLookupKt;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 public abstract class BandConverter {
     public static final BandConverterCompanion Companion = new BandConverterCompanion();
@@ -10,7 +10,7 @@ public abstract class BandConverter {
      * A null band gives a null id, unlike the other toDbId methods here, which take non-null
      * values.
      */
-    public static final Integer toDbId(XDeviceModel$Band value) {
+    public static final Integer toDbId(XDeviceModel.Band value) {
         Companion.getClass();
         if (value != null) {
             Companion.getClass();
@@ -19,9 +19,9 @@ public abstract class BandConverter {
         return null;
     }
 
-    public static final XDeviceModel$Band fromId(int id) {
+    public static final XDeviceModel.Band fromId(int id) {
         Companion.getClass();
-        XDeviceModel$Band.Companion.getClass();
+        XDeviceModel.Band.Companion.getClass();
         return BandLookupKt.findBandByDbId(id);
     }
 
@@ -29,11 +29,11 @@ public abstract class BandConverter {
      * Nullable version of fromId: null stays null, and any other id goes through the same
      * findBandByDbId lookup.
      */
-    public static final XDeviceModel$Band fromNullableId(Integer id) {
+    public static final XDeviceModel.Band fromNullableId(Integer id) {
         Companion.getClass();
         if (id != null) {
             int iIntValue = id.intValue();
-            XDeviceModel$Band.Companion.getClass();
+            XDeviceModel.Band.Companion.getClass();
             return BandLookupKt.findBandByDbId(iIntValue);
         }
         return null;

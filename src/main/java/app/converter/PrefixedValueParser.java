@@ -1,6 +1,6 @@
 package app.converter;
 
-import app.coroutine.ValueUnit;
+import app.coroutine.MetricValue;
 import app.health.records.DurationUnit2;
 import app.health.records.FreeStyleUnit;
 import app.health.records.SkipsUnit;
@@ -9,7 +9,7 @@ public abstract class PrefixedValueParser {
     public static final PrefixedValueParserCompanion Companion = new PrefixedValueParserCompanion();
 
     // The first character selects the unit, the rest is the number.
-    public static final ValueUnit parse(String value) {
+    public static final MetricValue parse(String value) {
         Companion.getClass();
         Rg.k_2.f(value, "value");
         // Prefix '0' gives SkipsUnit, '1' DurationUnit2 and '2' FreeStyleUnit, so "145" becomes

@@ -1,7 +1,7 @@
 package app.converter;
 
 import app.device.model.SensorLookupKt;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,14 +14,14 @@ public abstract class SensorListConverter {
      * Stores sensors as a list of their db ids, so two sensors with dbIds 3 and 7 become a list of
      * 3 and 7.
      */
-    public static final String toJson(List<? extends XDeviceModel$Sensor> value) {
+    public static final String toJson(List<? extends XDeviceModel.Sensor> value) {
         Companion.getClass();
         Rg.k_2.f(value, "value");
         Iterable iterable = (Iterable) value;
         ArrayList arrayList = new ArrayList(Eg.q_2.u0(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(((XDeviceModel$Sensor) it.next()).getDbId()));
+            arrayList.add(Integer.valueOf(((XDeviceModel.Sensor) it.next()).getDbId()));
         }
         yh.b_2 json = yh.b_2.d;
         json.getClass();
@@ -42,7 +42,7 @@ public abstract class SensorListConverter {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             int iIntValue = ((Number) it.next()).intValue();
-            XDeviceModel$Sensor.Companion.getClass();
+            XDeviceModel.Sensor.Companion.getClass();
             arrayList.add(SensorLookupKt.findSensorByDbId(iIntValue));
         }
         return arrayList;

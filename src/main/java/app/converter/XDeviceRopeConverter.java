@@ -1,7 +1,7 @@
 package app.converter;
 
 import app.device.model.RopeLookupKt;
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 
 public abstract class XDeviceRopeConverter {
     public static final XDeviceRopeConverterCompanion Companion = new XDeviceRopeConverterCompanion();
@@ -9,7 +9,7 @@ public abstract class XDeviceRopeConverter {
     /**
      * Round-trips with fromId through the model's dbId.
      */
-    public static final int toDbId(XDeviceModel$Rope value) {
+    public static final int toDbId(XDeviceModel.Rope value) {
         Companion.getClass();
         Rg.k_2.f(value, "value");
         return value.getDbId();
@@ -18,9 +18,9 @@ public abstract class XDeviceRopeConverter {
     /**
      * Unknown ids get whatever findRopeByDbId does with them.
      */
-    public static final XDeviceModel$Rope fromId(int id) {
+    public static final XDeviceModel.Rope fromId(int id) {
         Companion.getClass();
-        XDeviceModel$Rope.Companion.getClass();
+        XDeviceModel.Rope.Companion.getClass();
         return RopeLookupKt.findRopeByDbId(id);
     }
 }

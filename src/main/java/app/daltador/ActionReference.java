@@ -2,7 +2,7 @@ package app.daltador;
 
 import app.animation.ErrorStateHolder;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.animation2.IdleState;
 import app.balance.BalanceIntroScreenKey;
@@ -27,7 +27,7 @@ import app.brightness.RefreshStatusContinuation;
 import app.capture.PhotoCapture;
 import app.compose.ScreenViewModel;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.dashboard.BandHeartRateZonesState;
 import app.dashboard.BandHeartRateZonesViewModel;
 import app.dashboard.MaxHeartRateSaver;
@@ -48,8 +48,8 @@ import app.functional.types.NullaryFunction;
 import app.picker.NumericInputField;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.KClass;
-import app.kotlin.intrinsics.Reflection;
-import app.lifecycle.ViewModelExtensions;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelKt;
 import app.navigation.ScreenNavigator;
 import parcel.ParcelableBase;
 import app.screen.sync.SyncScreenKey;
@@ -98,7 +98,7 @@ public final class ActionReference extends FunctionReferenceBase implements Null
                 // flow changes before it runs.
                 AlertsViewModel viewModel = (AlertsViewModel) receiver;
                 BandAppAlertState state = (BandAppAlertState) viewModel.state.getValue();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new AlertsRefresher(state, viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new AlertsRefresher(state, viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -123,7 +123,7 @@ public final class ActionReference extends FunctionReferenceBase implements Null
                     }
                     // The refresh starts only after the update has landed. It uses the id read
                     // before the loop, not one read again afterwards.
-                    CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new RefreshStatusContinuation(viewModel, itemId, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshStatusContinuation(viewModel, itemId, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class ActionReference extends FunctionReferenceBase implements Null
 
                 // Without a chosen orientation there is nothing to apply, so no job starts.
                 if (orientation != null) {
-                    CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new UpdateOrientationJob(viewModel, orientation, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateOrientationJob(viewModel, orientation, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ActionReference extends FunctionReferenceBase implements Null
                     } else {
                         // The save starts only after the state update has succeeded, so the
                         // updated state is already in place when saving begins.
-                        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new SaveShortcutsAction(viewModel, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveShortcutsAction(viewModel, null), 3);
                         return Unit.INSTANCE;
                     }
                 }
@@ -244,7 +244,7 @@ public final class ActionReference extends FunctionReferenceBase implements Null
                         Integer currentValue = inputField.getCurrentValue();
                         if (currentValue != null) {
                             int currentMaxHeartRate = currentValue;
-                            CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new MaxHeartRateSaver(viewModel, state, currentMaxHeartRate, defaultMaxHeartRate, null), 3);
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MaxHeartRateSaver(viewModel, state, currentMaxHeartRate, defaultMaxHeartRate, null), 3);
                         }
                     }
                 }
@@ -288,7 +288,7 @@ public final class ActionReference extends FunctionReferenceBase implements Null
 
                 DeviceActivityLevel level = DeviceActivityLevelLookup.fromId(checkedItemId.intValue());
 
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ScaleSetupCoroutine(viewModel, weightScale, level, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScaleSetupCoroutine(viewModel, weightScale, level, null), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -334,7 +334,7 @@ public final class ActionReference extends FunctionReferenceBase implements Null
                 SedentaryAlertViewModel viewModel = (SedentaryAlertViewModel) receiver;
                 viewModel.getClass();
                 // Only the reset is launched here. The state is left unchanged by this call.
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ResetAlertStateSuspend(viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ResetAlertStateSuspend(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -366,12 +366,12 @@ public final class ActionReference extends FunctionReferenceBase implements Null
             }
             case 22: {
                 WheelSizeViewModel viewModel = (WheelSizeViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new HeightSaver(viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new HeightSaver(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
                 UnitSettingsViewModel viewModel = (UnitSettingsViewModel) receiver;
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new StepLengthUpdater(viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StepLengthUpdater(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -3,7 +3,7 @@ package app.daltador;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.device.model.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.kotlin.intrinsics.Intrinsics;
 
 import parcel.ParcelableBase;
@@ -17,7 +17,7 @@ public final class AlertStateParcelable extends ParcelableBase {
     public static final Parcelable.Creator<AlertStateParcelable> CREATOR = new GameSetCreator(16);
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new AlertsScreen();
     }
 

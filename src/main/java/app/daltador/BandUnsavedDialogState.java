@@ -7,7 +7,7 @@ import app.settings.DismissCallback;
  * alone.
  */
 public final class BandUnsavedDialogState extends RalraTecDao {
-    public final Qg.a_2 onConfirmed;
+    public final kotlin.jvm.functions.Function0 onConfirmed;
 
     public BandUnsavedDialogState(DismissCallback onConfirmed) {
         this.onConfirmed = onConfirmed;

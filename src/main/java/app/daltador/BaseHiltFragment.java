@@ -62,7 +62,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         Tf.j_2 componentContextWrapper = this.contextWrapper;
         // Requires that a wrapper kept from an earlier attach belongs to this same activity.
         Y0.c_2.F(componentContextWrapper == null || Tf.f_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

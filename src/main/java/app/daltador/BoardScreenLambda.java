@@ -1,6 +1,6 @@
 package app.daltador;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
@@ -9,7 +9,7 @@ import app.ui3.ScreenComposables;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the captured arguments for redrawing one of two alert screens. Kind 0 draws the settings

@@ -1,6 +1,6 @@
 package app.daltador;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.H3_2;
 import androidx.compose.material3.I3_2;
@@ -11,7 +11,7 @@ import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.water.DispatchLambda;
 import app.ui.composable.ComposableFunction;
 import app.ui.frame.Composer;

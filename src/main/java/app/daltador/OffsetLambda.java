@@ -1,7 +1,7 @@
 package app.daltador;
 
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class OffsetLambda extends Lambda implements UnaryFunction {
     public static final OffsetLambda LEFT = new OffsetLambda(1, 0);

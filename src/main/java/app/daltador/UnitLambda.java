@@ -1,9 +1,9 @@
 package app.daltador;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback: invoking it does nothing and returns Unit.

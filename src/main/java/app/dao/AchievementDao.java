@@ -2,13 +2,13 @@ package app.dao;
 
 import flow.Flow;
 import app.kotlin.results.AppUtils;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
 import sql.SqlQueries;
 
 import java.util.TreeMap;
 
-public final class AchievementDao extends BaseDao {
+public final class AchievementDao extends UserAchievementLoader {
     public final RoomDatabase database;
     public final ConsumableEntityAdapter __insertAdapterOfAchievementEntity;
     public final SqlStatement __deleteAdapterOfAchievementEntity;

@@ -3,16 +3,16 @@ package app.dao;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import androidx.camera.core.impl.utils.executor.StringUtil;
+import androidx.room.util.StringUtil;
 
 import app.band.feature.BandWorkoutChildEntityV2;
 import app.collection.KeySetStore;
 import app.collection.KeySetView;
 import app.collection.KeyedMap;
 import app.converter.InstantConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QuerySignals;
 import app.ui.compose3.ComposeUtilsKt;
@@ -85,7 +85,7 @@ public final class ActivityWorkoutDaoImpl extends EntrySyncBase {
             statement.bindString(bindingIndex, (String) iterator.next());
             bindingIndex++;
         }
-        Cursor c = android.support.v4.media.session.DBUtil.query(this.database, statement, false);
+        Cursor c = androidx.room.util.DBUtil.query(this.database, statement, false);
         try {
             // Without a parentDateTimeKey column no row can be matched, so nothing is added. The
             // cursor is still closed.

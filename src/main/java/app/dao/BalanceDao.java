@@ -3,17 +3,17 @@ package app.dao;
 import android.os.CancellationSignal;
 
 import app.converter.BalanceConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QueryFactory;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.TreeMap;
 
-import app.kotlin.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.util.ArithmeticUtils;
 
@@ -33,7 +33,7 @@ public final class BalanceDao extends BalanceRepository {
     public final DeviceStatementQuery clearStatement;
 
     @Override
-    public final Object saveBalance(final long userId, final XDeviceModel$Balance model, final Continuation $completion) {
+    public final Object saveBalance(final long userId, final XDeviceModel.Balance model, final Continuation $completion) {
         // Reference to the shared query pool; not used further.
         final TreeMap queryPool = RoomSqlQuery.queryPool;
         final String sql = "SELECT * FROM balance_devices WHERE userId = ? AND model = ? LIMIT 1";
@@ -64,7 +64,7 @@ public final class BalanceDao extends BalanceRepository {
     }
 
     @Override
-    public final Flow2 observeBalance(final long userId, final XDeviceModel$Balance model) {
+    public final Flow2 observeBalance(final long userId, final XDeviceModel.Balance model) {
         // Reference to the shared query pool; not used further.
         final TreeMap queryPool = RoomSqlQuery.queryPool;
         // EXISTS always yields exactly one row holding 1 or 0, even when nothing matches.

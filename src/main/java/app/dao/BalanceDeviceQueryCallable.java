@@ -8,7 +8,7 @@ import app.converter.BalanceConverter;
 import app.device.model.BalanceLookupKt;
 import app.ui3.ScreenComposables;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import D3.D_2;
 import D3.x_2;
@@ -64,10 +64,10 @@ public final class BalanceDeviceQueryCallable implements Callable {
                         String string2 = cursor.isNull(columnIndexOrThrow4) ? null : cursor.getString(columnIndexOrThrow4);
                         int i = cursor.getInt(columnIndexOrThrow5);
                         BalanceConverter.Companion.getClass();
-                        XDeviceModel$Balance.Companion.getClass();
+                        XDeviceModel.Balance.Companion.getClass();
                         // The model is stored as an int id and turned back into a model through
                         // findBalanceByDbId.
-                        XDeviceModel$Balance balance = BalanceLookupKt.findBalanceByDbId(i);
+                        XDeviceModel.Balance balance = BalanceLookupKt.findBalanceByDbId(i);
                         balanceDeviceEntity = new BalanceDeviceEntity(j, string, batteryLevel, string2, balance, cursor.getLong(columnIndexOrThrow6));
                     } else {
                         balanceDeviceEntity = null;
@@ -97,8 +97,8 @@ public final class BalanceDeviceQueryCallable implements Callable {
                         String string4 = cursor2.isNull(columnIndexOrThrow10) ? null : cursor2.getString(columnIndexOrThrow10);
                         int i2 = cursor2.getInt(columnIndexOrThrow11);
                         BalanceConverter.Companion.getClass();
-                        XDeviceModel$Balance.Companion.getClass();
-                        XDeviceModel$Balance balance2 = BalanceLookupKt.findBalanceByDbId(i2);
+                        XDeviceModel.Balance.Companion.getClass();
+                        XDeviceModel.Balance balance2 = BalanceLookupKt.findBalanceByDbId(i2);
                         balanceDeviceEntity = new BalanceDeviceEntity(j2, string3, batteryLevel2, string4, balance2, cursor2.getLong(columnIndexOrThrow12));
                     } else {
                         balanceDeviceEntity = null;
@@ -124,8 +124,8 @@ public final class BalanceDeviceQueryCallable implements Callable {
                         String string6 = cursor3.isNull(columnIndexOrThrow16) ? null : cursor3.getString(columnIndexOrThrow16);
                         int i3 = cursor3.getInt(columnIndexOrThrow17);
                         BalanceConverter.Companion.getClass();
-                        XDeviceModel$Balance.Companion.getClass();
-                        XDeviceModel$Balance balance3 = BalanceLookupKt.findBalanceByDbId(i3);
+                        XDeviceModel.Balance.Companion.getClass();
+                        XDeviceModel.Balance balance3 = BalanceLookupKt.findBalanceByDbId(i3);
                         balanceDeviceEntity = new BalanceDeviceEntity(j3, string5, batteryLevel3, string6, balance3, cursor3.getLong(columnIndexOrThrow18));
                     } else {
                         balanceDeviceEntity = null;
@@ -174,7 +174,7 @@ public final class BalanceDeviceQueryCallable implements Callable {
                     while (cursor6.moveToNext()) {
                         int i4 = cursor6.getInt(0);
                         BalanceConverter.Companion.getClass();
-                        XDeviceModel$Balance.Companion.getClass();
+                        XDeviceModel.Balance.Companion.getClass();
                         arrayList.add(BalanceLookupKt.findBalanceByDbId(i4));
                     }
                     return arrayList;

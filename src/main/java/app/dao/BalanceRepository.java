@@ -1,10 +1,10 @@
 package app.dao;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import app.flow.Flow;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Per-user balance store. load and save suspend through the given continuation; observeBalance
@@ -15,7 +15,7 @@ public abstract class BalanceRepository {
 
     public abstract Object loadBalance(long userId, String key, ContinuationImpl continuation);
 
-    public abstract Flow observeBalance(long userId, XDeviceModel$Balance balance);
+    public abstract Flow observeBalance(long userId, XDeviceModel.Balance balance);
 
-    public abstract Object saveBalance(long userId, XDeviceModel$Balance balanceModel, Continuation continuation);
+    public abstract Object saveBalance(long userId, XDeviceModel.Balance balanceModel, Continuation continuation);
 }

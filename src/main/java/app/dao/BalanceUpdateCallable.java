@@ -1,9 +1,9 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.StatementPool;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.sqlite.SqlStatement;
 

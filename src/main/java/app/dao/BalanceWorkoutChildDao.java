@@ -19,7 +19,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-public final class BalanceWorkoutChildDao extends RalraTecDao {
+public final class BalanceWorkoutChildDao extends DataSync {
     public static final int $stable = 0;
 
     public final D3.x_2 database;

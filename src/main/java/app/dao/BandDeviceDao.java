@@ -1,9 +1,9 @@
 package app.dao;
 
 import android.os.CancellationSignal;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QueryFactory;
 import app.util.ArithmeticUtils;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.band.feature.BandDeviceEntity;
 import app.converter.BandConverter;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.concurrent.Callable;
 
@@ -87,7 +87,7 @@ public final class BandRowCallable implements Callable {
 
                         // The stored band kind is converted to the band model before the entity is
                         // built.
-                        XDeviceModel$Band band = BandConverter.fromId(c1.getInt(bandKind));
+                        XDeviceModel.Band band = BandConverter.fromId(c1.getInt(bandKind));
                         long sync = c1.getLong(syncIdx);
                         entity = new BandDeviceEntity(userID, macAddress, batteryLevel, firmware, band, sync);
                         return entity;
@@ -103,7 +103,7 @@ public final class BandRowCallable implements Callable {
             case 2: {
                 Cursor c2 = android.support.v4.media.session.b_2.R(this.owner.database, this.statement, false);
 
-                XDeviceModel$Band band;
+                XDeviceModel.Band band;
                 try {
                     if (c2.moveToFirst()) {
                         Integer bandKind;
@@ -157,7 +157,7 @@ public final class BandRowCallable implements Callable {
                             firmware = c3.getString(firmwareIndex);
                         }
 
-                        XDeviceModel$Band band = BandConverter.fromId(c3.getInt(bandKind));
+                        XDeviceModel.Band band = BandConverter.fromId(c3.getInt(bandKind));
                         long sync = c3.getLong(syncIndex);
                         entity = new BandDeviceEntity(userID, macAddress, batteryLevel, firmware, band, sync);
                         return entity;

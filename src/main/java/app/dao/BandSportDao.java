@@ -6,9 +6,9 @@ import android.support.v4.media.session.b_2;
 
 import app.band.feature.SportChildEntity;
 import app.converter.InstantConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui3.ScreenComposables;
@@ -25,7 +25,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class BandSportDao extends DeletionSync {
+public final class BandSportDao implements DeletionSync {
     public static final int version = 0;
     public final RoomDatabase database;
     public final MultiTableInsertAdapter insertAdapter;

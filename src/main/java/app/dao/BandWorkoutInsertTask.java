@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class BandWorkoutInsertTask implements Callable {
      * @param inJava   the entities to insert
      * @param inBranch 0 uses the first insertion adapter, any other value the second one
      */
-    public BandWorkoutInsertTask(ActivityWorkoutDaoImpl inDao, ArrayList inJava, int inBranch) {
+    public BandWorkoutInsertTask(ActivityWorkoutDaoImpl inDao, List inJava, int inBranch) {
         this.branch = inBranch;
         this.outer = inDao;
         this.injectedList = inJava;

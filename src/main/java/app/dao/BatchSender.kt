@@ -4,6 +4,8 @@ import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Transaction
 import app.achievements.model.ZenvaToWorkoutWithChild
+import app.band.feature.ZenvaToWorkoutChildEntity as ReflexWorkoutChildEntity
+import app.band.feature.ZenvaToWorkoutEntity as ReflexWorkoutEntity
 
 @Dao
 interface BatchSender {

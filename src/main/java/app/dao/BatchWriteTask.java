@@ -1,7 +1,7 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
-import app.kotlin.Unit;
+import androidx.room.RoomDatabase;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

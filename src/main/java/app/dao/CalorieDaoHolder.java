@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class CalorieDaoHolder extends CalorieConvertersHolder {
     public static final int schemaVersion = 0;

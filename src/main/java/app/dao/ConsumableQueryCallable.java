@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 
 import app.achievements.model.ConsumableWater;
 import app.converter.LocalDateConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
 import app.device.model.DateRange;
 import app.health.records.ConsumableRecordWithGoal;
@@ -44,7 +44,7 @@ public final class ConsumableQueryCallable implements Callable {
                     if (rawCursor.moveToFirst()) {
                         long id = rawCursor.getLong(0);
                         Long epochMillis = rawCursor.isNull(1) ? null : Long.valueOf(rawCursor.getLong(1));
-                        LocalDate date = LocalDateConverter.toLocalDate(epochMillis);
+                        LocalDate date = LocalDateConverter.toLocalDate2(epochMillis);
                         // A null date throws instead of producing a record, so every matched row
                         // must have a non-null date column.
                         if (date == null) {
@@ -89,7 +89,7 @@ public final class ConsumableQueryCallable implements Callable {
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(0);
                             Long epochMillis = cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1));
-                            LocalDate date = LocalDateConverter.toLocalDate(epochMillis);
+                            LocalDate date = LocalDateConverter.toLocalDate2(epochMillis);
                             if (date != null) {
                                 items.add(new ConsumableWater(id, date, cursor.getFloat(2)));
                             } else {
@@ -116,12 +116,12 @@ public final class ConsumableQueryCallable implements Callable {
                     // than returning a null range.
                     if (cursor.moveToFirst()) {
                         Long startMillis = cursor.isNull(0) ? null : Long.valueOf(cursor.getLong(0));
-                        LocalDate startDate = LocalDateConverter.toLocalDate(startMillis);
+                        LocalDate startDate = LocalDateConverter.toLocalDate2(startMillis);
                         if (startDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
                         Long endMillis = cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1));
-                        LocalDate endDate = LocalDateConverter.toLocalDate(endMillis);
+                        LocalDate endDate = LocalDateConverter.toLocalDate2(endMillis);
                         if (endDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
@@ -140,7 +140,7 @@ public final class ConsumableQueryCallable implements Callable {
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(0);
                         Long epochMillis = cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1));
-                        LocalDate date = LocalDateConverter.toLocalDate(epochMillis);
+                        LocalDate date = LocalDateConverter.toLocalDate2(epochMillis);
                         if (date != null) {
                             float quantity = cursor.getFloat(2);
                             // The goal may be NULL when no goal applies to that day, so it stays a
@@ -163,7 +163,7 @@ public final class ConsumableQueryCallable implements Callable {
                     if (cursor.moveToFirst()) {
                         long id = cursor.getLong(0);
                         Long epochMillis = cursor.isNull(1) ? null : Long.valueOf(cursor.getLong(1));
-                        LocalDate date = LocalDateConverter.toLocalDate(epochMillis);
+                        LocalDate date = LocalDateConverter.toLocalDate2(epochMillis);
                         if (date == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }

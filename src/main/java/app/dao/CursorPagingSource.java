@@ -23,7 +23,7 @@ import app.paging.LoggerHolder;
 import app.paging.PageLoadParams;
 import app.paging.PageLoadResult;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -206,7 +206,7 @@ public final class CursorPagingSource {
                         long id = cursor.getLong(1);
                         // The scale is stored as an integer id and turned back into the model by
                         // WeightScaleConverter.
-                        XDeviceModel$WeightScale weightScale = WeightScaleConverter.fromId(cursor.getInt(2));
+                        XDeviceModel.WeightScale weightScale = WeightScaleConverter.fromId(cursor.getInt(2));
                         float weight = cursor.getFloat(3);
                         float fatPercent = cursor.getFloat(4);
                         boolean manualEntry = cursor.getInt(5) != 0;

@@ -2,14 +2,14 @@ package app.dao;
 
 import java.util.TreeMap;
 
-public final class DaltaDorConfigDao extends SettingsUpdater {
+public final class DaltaDorConfigDao implements SettingsUpdater {
     public static final int SCHEMA_VERSION = 0;
     public final D3.x_2 database;
-    public final EntityAdapter insertAdapter;
+    public final MultiTableInsertAdapter insertAdapter;
 
     public DaltaDorConfigDao(D3.x_2 roomDatabase) {
         this.database = roomDatabase;
-        this.insertAdapter = new EntityAdapter(roomDatabase, 0);
+        this.insertAdapter = new MultiTableInsertAdapter(roomDatabase, 0);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.dao;
 
 import app.converter.InstantConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.StatementPool;
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.band.feature.BandSportTypeEntity;
 import app.sqlite.SqlStatement;
 

@@ -2,7 +2,7 @@ package app.dao;
 
 import D3.x_2;
 
-public final class DaoRegistry extends SuspendLoader {
+public final class DaoRegistry extends MealNutrientDao {
     public static final int DEFAULT_VERSION = 0;
     public final x_2 database;
     public final MultiTableInsertAdapter insertAdapter;

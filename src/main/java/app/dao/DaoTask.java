@@ -31,13 +31,13 @@ import app.converter.InstantConverter;
 import app.converter.UserLangConverter;
 import app.core.DateFormatter;
 import app.core.TypedAdapter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
 import app.crash.ReportFileStore;
 import app.crash.ReportStorage;
 import app.enums.DashboardViewTypeLookup;
 import app.enums.UserLangLookup;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.tasks.Task;
 import app.tasks.TaskCompletionSource;
 import app.ui3.ScreenComposables;
@@ -155,7 +155,7 @@ public final class DaoTask implements Callable {
             }
             case 2: {
                 UserDao holder3 = (UserDao) owner;
-                RoomDatabase db3 = holder3.db;
+                RoomDatabase db3 = holder3.database;
                 db3.beginTransaction();
                 try {
                     long id2 = holder3.insertAdapter.insertAndReturnId((UserEntity) argument);
@@ -167,7 +167,7 @@ public final class DaoTask implements Callable {
             }
             case 3: {
                 DashboardDao holder4 = (DashboardDao) owner;
-                RoomDatabase db4 = holder4.db;
+                RoomDatabase db4 = holder4.database;
                 db4.beginTransaction();
                 try {
                     holder4.dashboardAdapter.insert((List) argument);
@@ -179,7 +179,7 @@ public final class DaoTask implements Callable {
             }
             case 4: {
                 DashboardDao holder5 = (DashboardDao) owner;
-                RoomDatabase db5 = holder5.db;
+                RoomDatabase db5 = holder5.database;
                 RoomSqlQuery query = (RoomSqlQuery) argument;
                 Cursor cursor = android.support.v4.media.session.b_2.R(db5, query, false);
                 try {
@@ -210,7 +210,7 @@ public final class DaoTask implements Callable {
             }
             case 5: {
                 GoalDaoImpl goalDao = (GoalDaoImpl) owner;
-                RoomDatabase db6 = goalDao.db;
+                RoomDatabase db6 = goalDao.database;
                 db6.beginTransaction();
                 try {
                     long goalId = goalDao.goalAdapter.insertAndReturnId((UserGoalEntity) argument);
@@ -222,7 +222,7 @@ public final class DaoTask implements Callable {
             }
             case 6: {
                 GoalDaoImpl goalDao2 = (GoalDaoImpl) owner;
-                RoomDatabase db7 = goalDao2.db;
+                RoomDatabase db7 = goalDao2.database;
                 db7.beginTransaction();
                 try {
                     // Returns one id per inserted element as a long array.
@@ -235,7 +235,7 @@ public final class DaoTask implements Callable {
             }
             case 7: {
                 UserPreferencesDao prefsDao = (UserPreferencesDao) owner;
-                RoomDatabase db8 = prefsDao.db;
+                RoomDatabase db8 = prefsDao.database;
                 db8.beginTransaction();
                 try {
                     long prefId = prefsDao.preferencesAdapter.insertAndReturnId((UserPreferenceEntity) argument);
@@ -247,7 +247,7 @@ public final class DaoTask implements Callable {
             }
             case 8: {
                 SessionTokenDao sessionDao = (SessionTokenDao) owner;
-                RoomDatabase db9 = sessionDao.db;
+                RoomDatabase db9 = sessionDao.database;
                 db9.beginTransaction();
                 try {
                     long sessionId = sessionDao.sessionAdapter.insertAndReturnId((UserSessionEntity) argument);
@@ -259,7 +259,7 @@ public final class DaoTask implements Callable {
             }
             case 9: {
                 ConsumableDao consumableDao = (ConsumableDao) owner;
-                RoomDatabase db10 = consumableDao.db;
+                RoomDatabase db10 = consumableDao.database;
                 db10.beginTransaction();
                 try {
                     long consumableId = consumableDao.insertionAdapter.insertAndReturnId((ConsumableEntity) argument);
@@ -271,7 +271,7 @@ public final class DaoTask implements Callable {
             }
             case 10: {
                 ConsumableDao consumableDao2 = (ConsumableDao) owner;
-                RoomDatabase db11 = consumableDao2.db;
+                RoomDatabase db11 = consumableDao2.database;
                 db11.beginTransaction();
                 try {
                     long[] ids2 = consumableDao2.insertionAdapter.insertAndReturnIdsArray((List) argument);
@@ -296,7 +296,7 @@ public final class DaoTask implements Callable {
             }
             case 12: {
                 BandFeatureDao featureDao = (BandFeatureDao) owner;
-                RoomDatabase db12 = featureDao.db;
+                RoomDatabase db12 = featureDao.database;
                 db12.beginTransaction();
                 try {
                     featureDao.insertAdapter.insert((BandFeatureEntity) argument);
@@ -308,7 +308,7 @@ public final class DaoTask implements Callable {
             }
             case 13: {
                 HealthDaoImpl healthDao = (HealthDaoImpl) owner;
-                RoomDatabase db13 = healthDao.db;
+                RoomDatabase db13 = healthDao.database;
                 db13.beginTransaction();
                 try {
                     healthDao.insertAdapter.insert((List) argument);

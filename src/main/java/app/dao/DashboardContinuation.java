@@ -2,9 +2,9 @@ package app.dao;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.kotlin.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps timestamp and viewType for a suspended DashboardRepository.ensureDashboardView call

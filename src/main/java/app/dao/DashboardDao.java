@@ -1,12 +1,12 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Dashboard dao holding one entity adapter and two statements, all on the database given to the
  * constructor.
  */
-public final class DashboardDao extends DashboardRepository {
+public final class DashboardDao implements DashboardRepository {
     public static final int VERSION = 0;
     public final RoomDatabase database;
     public final ConsumableEntityAdapter dashboardAdapter;

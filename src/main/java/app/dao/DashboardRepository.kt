@@ -40,10 +40,10 @@ interface DashboardRepository {
         if (count <= 0) {
             val newCardEntry = listOf(
                 UserDashboardActiveCardEntity(
-                    userId = userId,
-                    viewType = viewType,
-                    visibility = false,
-                    order = viewType.order
+                    userId,
+                    viewType,
+                    false,
+                    viewType.order
                 )
             )
 

@@ -1,7 +1,7 @@
 package app.dao
 
 import Tg.a_2
-import relation.BalanceWithChild
+import app.achievements.model.BalanceWorkoutWithChild as BalanceWithChild
 
 abstract class DataSync
 {
@@ -22,9 +22,9 @@ abstract class DataSync
             a_2.F(
                 (this as BalanceWorkoutChildDao).database,
                 DeleteOrInsertCallable(
-                    operation = 0,
-                    valuesList = workouts,
-                    insertWith = this
+                    this,
+                    workouts,
+                    0
                 )
             )
         }
@@ -37,9 +37,9 @@ abstract class DataSync
             a_2.F(
                 (this@DataSync as BalanceWorkoutChildDao).database,
                 DeleteOrInsertCallable(
-                    operation = 1,
-                    valuesList = itemList,
-                    insertWith = this@DataSync
+                    this@DataSync,
+                    itemList,
+                    1
                 )
             )
         }

@@ -39,7 +39,7 @@ import app.health.records.ThemeLookup;
 import android.support.v4.media.session.b_2;
 
 import com.pelbetro.core.io.ActivityType;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.persistence.model.AppInitialDestination;
 import com.pelbetro.persistence.model.BandAlarmType;
 import com.pelbetro.persistence.model.BandAlertState;
@@ -339,7 +339,7 @@ public final class DatabaseCallable implements Callable {
                     // Only the first row is used, and an empty result gives null.
                     if (cursor.moveToFirst()) {
                         String firmwareId = cursor.getString(idIndex);
-                        XDeviceModel$Band band = BandConverter.fromId(cursor.getInt(bandKindIndex));
+                        XDeviceModel.Band band = BandConverter.fromId(cursor.getInt(bandKindIndex));
                         String version = cursor.getString(versionIndex);
                         result = new BandFirmwareUpdateEntity(firmwareId, band, version);
                     } else {

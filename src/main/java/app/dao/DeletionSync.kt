@@ -5,6 +5,8 @@ import androidx.room.Delete
 import androidx.room.Query
 import androidx.room.Transaction
 import app.achievements.model.BandHealthSportWithChild
+import app.band.feature.SportChildEntity as WeightTrainingCardioChildEntity
+import app.band.feature.SportEntity as WeightTrainingEntity
 
 @Dao
 interface DeletionSync {

@@ -1,6 +1,6 @@
 package app.dao;
 
-public final class DeviceDao extends DeviceDaoBase {
+public final class DeviceDao extends SummaryConvertersHolder {
         public static final int schemaVersion = 0;
         public final D3.x_2 database;
         public final MultiTableInsertAdapter deviceQuery;

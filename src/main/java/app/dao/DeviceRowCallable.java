@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.band.feature.SyvaDorDeviceEntity;
 import app.device.model.SyvaDorLookupKt;
 
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.concurrent.Callable;
 
@@ -57,7 +57,7 @@ public final class DeviceRowCallable implements Callable {
                     int syvaDorKind = cursor.getInt(index4);
                     // The stored integer is mapped to the food scale model here, so the entity
                     // never holds the raw id.
-                    XDeviceModel$SyvaDor syvaDor = SyvaDorLookupKt.findSyvaDorByDbId(syvaDorKind);
+                    XDeviceModel.SyvaDor syvaDor = SyvaDorLookupKt.findSyvaDorByDbId(syvaDorKind);
                     long lastSync = cursor.getLong(indexSync);
                     entity = new SyvaDorDeviceEntity(userID, macAddress, batteryLevel, firmware, syvaDor, lastSync);
                 } else {
@@ -95,7 +95,7 @@ public final class DeviceRowCallable implements Callable {
                     }
 
                     int syvaDorKind = cursor.getInt(index4);
-                    XDeviceModel$SyvaDor syvaDor = SyvaDorLookupKt.findSyvaDorByDbId(syvaDorKind);
+                    XDeviceModel.SyvaDor syvaDor = SyvaDorLookupKt.findSyvaDorByDbId(syvaDorKind);
                     long lastSync = cursor.getLong(indexSync);
                     entity = new SyvaDorDeviceEntity(userID, macAddress, batteryLevel, firmware, syvaDor, lastSync);
                 } else {
@@ -203,7 +203,7 @@ public final class DeviceRowCallable implements Callable {
                     }
 
                     int syvaDorKind = cursor.getInt(index4);
-                    XDeviceModel$SyvaDor syvaDor = SyvaDorLookupKt.findSyvaDorByDbId(syvaDorKind);
+                    XDeviceModel.SyvaDor syvaDor = SyvaDorLookupKt.findSyvaDorByDbId(syvaDorKind);
                     long lastSync = cursor.getLong(indexSync);
                     entity = new SyvaDorDeviceEntity(userID, macAddress, batteryLevel, firmware, syvaDor, lastSync);
                 } else {

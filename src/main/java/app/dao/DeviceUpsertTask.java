@@ -1,7 +1,7 @@
 package app.dao;
 
 import app.converter.XDeviceRopeConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.StatementPool;
 import common.Unit;
 import sqlite.SqlStatement;
@@ -44,14 +44,14 @@ public final class DeviceUpsertTask implements Callable {
         stmt.K(4, XDeviceRopeConverter.toDbId(device));
 
         try {
-            // db.o() runs only if stmt.b() returns normally, while db.j() always runs. The outer
-            // finally always returns the statement to the pool.
-            db.c();
+            // setTransactionSuccessful runs only if stmt.b() returns normally, while endTransaction
+            // always runs. The outer finally always returns the statement to the pool.
+            db.beginTransaction();
             try {
                 stmt.b();
-                db.o();
+                db.setTransactionSuccessful();
             } finally {
-                db.j();
+                db.endTransaction();
             }
         } finally {
             pool.f(stmt);

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class EntityDaoHolder extends DaoHolder {
     public static final int VERSION = 0;

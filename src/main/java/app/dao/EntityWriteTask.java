@@ -3,9 +3,9 @@ package app.dao;
 import android.os.Bundle;
 
 import app.band.feature.HealthDaoImpl;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.StatementPool;
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.SqlStatement;
 
 import java.util.concurrent.Callable;

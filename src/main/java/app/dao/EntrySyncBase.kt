@@ -1,7 +1,7 @@
 package app.dao
 
 import Tg.a_2
-import relation.BandWorkoutWithItems
+import app.achievements.model.BandWorkoutWithChild as BandWorkoutWithItems
 
 abstract class EntrySyncBase
 {
@@ -21,9 +21,9 @@ abstract class EntrySyncBase
         val workouts = items.map { it.workout }
         if (workouts.isNotEmpty())
         {
-            // Throws ClassCastException unless this object is a BandWorkoutDao.
+            // Throws ClassCastException unless this object is an ActivityWorkoutDaoImpl.
             a_2.F(
-                (this as BandWorkoutDao).database,
+                (this as ActivityWorkoutDaoImpl).database,
                 BandWorkoutInsertTask(
                     this,
                     workouts,
@@ -38,7 +38,7 @@ abstract class EntrySyncBase
         if (itemList.isNotEmpty())
         {
             a_2.F(
-                (this as BandWorkoutDao).database,
+                (this as ActivityWorkoutDaoImpl).database,
                 BandWorkoutInsertTask(
                     this,
                     itemList,

@@ -2,7 +2,7 @@ package app.dao;
 
 import android.os.CancellationSignal;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.TreeMap;
 
@@ -25,7 +25,7 @@ public final class FirmwareUpdateDao extends FirmwareUpdateDaoBase
      }
 
     @Override
-    public final Object getFirmwareUpdate(XDeviceModel$Band bandKind, final Hg.d_2 continuation) {
+    public final Object getFirmwareUpdate(XDeviceModel.Band bandKind, final Hg.d_2 continuation) {
         TreeMap alal = D3.D_2.Z;
         // LIMIT 1 returns at most one row per band kind. Position 1 receives bandKind.getDbId().
         D3.D_2 query = Y5.b_2.E(1,

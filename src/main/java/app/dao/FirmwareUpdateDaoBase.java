@@ -1,6 +1,6 @@
 package app.dao;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 abstract public class FirmwareUpdateDaoBase
 {
@@ -12,5 +12,5 @@ abstract public class FirmwareUpdateDaoBase
     /**
      * FirmwareUpdateDao implements this with a single-row lookup keyed by band kind.
      */
-    public abstract Object getFirmwareUpdate(final XDeviceModel$Band bandKind, final Hg.d_2 continuation);
+    public abstract Object getFirmwareUpdate(final XDeviceModel.Band bandKind, final Hg.d_2 continuation);
 }

@@ -29,11 +29,11 @@ abstract class FoodLogSettingsDao {
         getSettings(userId).let {
             insert(
                 FoodLogEntity(
-                    userId = userId,
-                    date = today,
+                    userId,
+                    today,
                     // Consumed calories carry over only from an entry of the same day
-                    consumedCaloriesKcal = consumedCalories ?: if (it != null && it.date == today) it.consumedCaloriesKcal else 0,
-                    recommendedCaloriesKcal = recommendedCalories ?: it?.recommendedCaloriesKcal ?: 0
+                    consumedCalories ?: if (it != null && it.date == today) it.consumedCaloriesKcal else 0,
+                    recommendedCalories ?: it?.recommendedCaloriesKcal ?: 0
                 )
             )
         }

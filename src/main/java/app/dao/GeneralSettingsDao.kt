@@ -6,7 +6,7 @@ import androidx.room.Query
 import app.band.feature.GeneralSettingsEntity
 import com.pelbetro.persistence.model.SettingTheme
 
-internal abstract class GeneralSettingsDao {
+abstract class GeneralSettingsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract suspend fun insert(generalSettings: GeneralSettingsEntity)
 
@@ -18,7 +18,7 @@ internal abstract class GeneralSettingsDao {
 
     suspend fun getGeneralSettings() = getGeneralSettingsEntity() ?: run {
         // The first read with no row stores the system-default theme, so later calls find a row.
-        val defaultSettings = GeneralSettingsEntity(theme = SettingTheme.SYSTEM_DEFAULT)
+        val defaultSettings = GeneralSettingsEntity(0L, SettingTheme.SYSTEM_DEFAULT)
         insert(defaultSettings)
         defaultSettings
     }
@@ -26,7 +26,7 @@ internal abstract class GeneralSettingsDao {
     /**
      * Copying keeps every other stored field. Only the theme changes.
      */
-    suspend fun setTheme(theme: SettingTheme) = getGeneralSettings().let { insert(it.copy(theme = theme)) }
+    suspend fun setTheme(theme: SettingTheme) = getGeneralSettings().let { insert(GeneralSettingsEntity(it.id, theme)) }
 
     companion object
 }

@@ -43,7 +43,7 @@ public final class GoalCallable implements Callable {
         // to 6 only close the cursor, and their statement is released in finalize.
         switch (branch) {
             case 0: {
-                Cursor c = android.support.v4.media.session.DBUtil.query(this.dao.database, this.statement, false);
+                Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     // Columns are found by name, so this mapping holds whatever order the SELECT
                     // lists them in.
@@ -59,7 +59,7 @@ public final class GoalCallable implements Callable {
                         long userId = c.getLong(idxUserId);
                         // A NULL goalTimestamp is passed on as null rather than read as a number,
                         // so the check below can reject it.
-                        LocalDate timestamp = LocalDateConverter.toLocalDate(c.isNull(idxTimestamp) ? null : Long.valueOf(c.getLong(idxTimestamp)));
+                        LocalDate timestamp = LocalDateConverter.toLocalDate2(c.isNull(idxTimestamp) ? null : Long.valueOf(c.getLong(idxTimestamp)));
                         // goalTimestamp is required. One row without it fails the whole call
                         // instead of yielding an entity with no date.
                         if (timestamp == null) {
@@ -76,7 +76,7 @@ public final class GoalCallable implements Callable {
                         if (!c.isNull(idxGoalAchieved)) {
                             achievedValue = c.getLong(idxGoalAchieved);
                         }
-                        LocalDate achievedDate = LocalDateConverter.toLocalDate(achievedValue);
+                        LocalDate achievedDate = LocalDateConverter.toLocalDate2(achievedValue);
 
                         UserGoalEntity entity = new UserGoalEntity(
                             userId,
@@ -95,7 +95,7 @@ public final class GoalCallable implements Callable {
             }
 
             case 1: {
-                Cursor c = android.support.v4.media.session.DBUtil.query(this.dao.database, this.statement, false);
+                Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (c.moveToFirst()) {
                         // Any non-zero value in the first column counts as true, and an empty
@@ -111,7 +111,7 @@ public final class GoalCallable implements Callable {
             }
 
             case 2: {
-                Cursor c = android.support.v4.media.session.DBUtil.query(this.dao.database, this.statement, false);
+                Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     int idxUserId = ScreenComposables.getColumnIndexOrThrow(c, "userId");
                     int idxTimestamp = ScreenComposables.getColumnIndexOrThrow(c, "goalTimestamp");
@@ -123,7 +123,7 @@ public final class GoalCallable implements Callable {
                     // returns null.
                     if (c.moveToFirst()) {
                         long userId = c.getLong(idxUserId);
-                        LocalDate timestamp = LocalDateConverter.toLocalDate(c.isNull(idxTimestamp) ? null : Long.valueOf(c.getLong(idxTimestamp)));
+                        LocalDate timestamp = LocalDateConverter.toLocalDate2(c.isNull(idxTimestamp) ? null : Long.valueOf(c.getLong(idxTimestamp)));
                         if (timestamp == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
@@ -134,7 +134,7 @@ public final class GoalCallable implements Callable {
                         if (!c.isNull(idxGoalAchieved)) {
                             achievedValue = c.getLong(idxGoalAchieved);
                         }
-                        LocalDate achievedDate = LocalDateConverter.toLocalDate(achievedValue);
+                        LocalDate achievedDate = LocalDateConverter.toLocalDate2(achievedValue);
                         return new UserGoalEntity(
                             userId, timestamp, goalType, goalValue, achievedDate
                         );
@@ -148,7 +148,7 @@ public final class GoalCallable implements Callable {
             }
 
             case 3: {
-                Cursor c = android.support.v4.media.session.DBUtil.query(this.dao.database, this.statement, false);
+                Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (c.moveToFirst()) {
                         // An empty result and a NULL first column both return null, so callers
@@ -168,7 +168,7 @@ public final class GoalCallable implements Callable {
             }
 
             case 4: {
-                Cursor c = android.support.v4.media.session.DBUtil.query(this.dao.database, this.statement, false);
+                Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     // Read by position: column 0 is the goal type id and column 1 the nullable
                     // goal value.
@@ -189,7 +189,7 @@ public final class GoalCallable implements Callable {
             }
             // Same mapping as branch 3, but this branch does not release the statement here.
             case 5: {
-                Cursor c = android.support.v4.media.session.DBUtil.query(this.dao.database, this.statement, false);
+                Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     if (c.moveToFirst()) {
                         if (!c.isNull(0)) {
@@ -206,7 +206,7 @@ public final class GoalCallable implements Callable {
             }
             // Same mapping as branch 2, but the statement is left for finalize.
             case 6: {
-                Cursor c = android.support.v4.media.session.DBUtil.query(this.dao.database, this.statement, false);
+                Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     int idxUserId = ScreenComposables.getColumnIndexOrThrow(c, "userId");
                     int idxTimestamp = ScreenComposables.getColumnIndexOrThrow(c, "goalTimestamp");
@@ -216,7 +216,7 @@ public final class GoalCallable implements Callable {
 
                     if (c.moveToFirst()) {
                         long userId = c.getLong(idxUserId);
-                        LocalDate timestamp = LocalDateConverter.toLocalDate(c.isNull(idxTimestamp) ? null : Long.valueOf(c.getLong(idxTimestamp)));
+                        LocalDate timestamp = LocalDateConverter.toLocalDate2(c.isNull(idxTimestamp) ? null : Long.valueOf(c.getLong(idxTimestamp)));
                         if (timestamp == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
@@ -227,7 +227,7 @@ public final class GoalCallable implements Callable {
                         if (!c.isNull(idxGoalAchieved)) {
                             achievedValue = c.getLong(idxGoalAchieved);
                         }
-                        LocalDate achievedDate = LocalDateConverter.toLocalDate(achievedValue);
+                        LocalDate achievedDate = LocalDateConverter.toLocalDate2(achievedValue);
                         return new UserGoalEntity(
                             userId, timestamp, goalType, goalValue, achievedDate
                         );
@@ -241,7 +241,7 @@ public final class GoalCallable implements Callable {
 
             // Any branch value not listed above ends here and maps one row like branch 2.
             default: {
-                Cursor c = android.support.v4.media.session.DBUtil.query(this.dao.database, this.statement, false);
+                Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
                     int idxUserId = ScreenComposables.getColumnIndexOrThrow(c, "userId");
                     int idxTimestamp = ScreenComposables.getColumnIndexOrThrow(c, "goalTimestamp");
@@ -251,7 +251,7 @@ public final class GoalCallable implements Callable {
 
                     if (c.moveToFirst()) {
                         long userId = c.getLong(idxUserId);
-                        LocalDate timestamp = LocalDateConverter.toLocalDate(c.isNull(idxTimestamp) ? null : Long.valueOf(c.getLong(idxTimestamp)));
+                        LocalDate timestamp = LocalDateConverter.toLocalDate2(c.isNull(idxTimestamp) ? null : Long.valueOf(c.getLong(idxTimestamp)));
                         if (timestamp == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }
@@ -262,7 +262,7 @@ public final class GoalCallable implements Callable {
                         if (!c.isNull(idxGoalAchieved)) {
                             achievedValue = c.getLong(idxGoalAchieved);
                         }
-                        LocalDate achievedDate = LocalDateConverter.toLocalDate(achievedValue);
+                        LocalDate achievedDate = LocalDateConverter.toLocalDate2(achievedValue);
                         return new UserGoalEntity(
                             userId, timestamp, goalType, goalValue, achievedDate
                         );

@@ -2,9 +2,9 @@ package app.dao;
 
 import app.converter.GoalReachedInfoConverter;
 import app.converter.GoalReachedInfoSerializer;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.StatementPool;
-import lang.Unit;
+import kotlin.Unit;
 import sqlite.SqlStatement;
 import com.pelbetro.persistence.model.GoalReachedInfo;
 

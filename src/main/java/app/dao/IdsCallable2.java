@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,8 +4,8 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
-import app.achievements.model.BandHealthHrEntity
-import app.achievements.model.BandHealthHrItemEntity
+import app.band.feature.BandHealthHrEntity
+import app.band.feature.BandHealthHrChildEntity as BandHealthHrItemEntity
 import app.achievements.model.BandHealthHrWithChild
 import java.util.ArrayList
 

@@ -18,7 +18,7 @@ import app.health.records.WeightGraphData;
 import app.health.records.WeightWithDate;
 import app.ui3.ScreenComposables;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -96,7 +96,7 @@ public final class MeasurementQueryTask implements Callable {
             // never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                XDeviceModel$WeightScale scaleModel = WeightScaleConverter.fromId(query.getInt(columnIndexOrThrow10));
+                XDeviceModel.WeightScale scaleModel = WeightScaleConverter.fromId(query.getInt(columnIndexOrThrow10));
                 // A NULL measureTime, or a value the converter turns into null, aborts the whole
                 // query with IllegalStateException. No partial list is returned.
                 Instant measureTime = InstantConverter.fromEpochMillis(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12)));
@@ -163,7 +163,7 @@ public final class MeasurementQueryTask implements Callable {
             int columnIndexOrThrow35 = ScreenComposables.getColumnIndexOrThrow(query, "serverId");
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
-                XDeviceModel$WeightScale scaleModel = WeightScaleConverter.fromId(query.getInt(columnIndexOrThrow10));
+                XDeviceModel.WeightScale scaleModel = WeightScaleConverter.fromId(query.getInt(columnIndexOrThrow10));
                 Instant measureTime = InstantConverter.fromEpochMillis(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12)));
                 if (measureTime == null) {
                     throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -256,7 +256,7 @@ public final class MeasurementQueryTask implements Callable {
                     int columnIndexOrThrow35 = ScreenComposables.getColumnIndexOrThrow(query, "serverId");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        XDeviceModel$WeightScale scaleModel = WeightScaleConverter.fromId(query.getInt(columnIndexOrThrow10));
+                        XDeviceModel.WeightScale scaleModel = WeightScaleConverter.fromId(query.getInt(columnIndexOrThrow10));
                         Instant measureTime = InstantConverter.fromEpochMillis(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12)));
                         if (measureTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -361,7 +361,7 @@ public final class MeasurementQueryTask implements Callable {
                     int columnIndexOrThrow35 = ScreenComposables.getColumnIndexOrThrow(query, "serverId");
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
-                        XDeviceModel$WeightScale scaleModel = WeightScaleConverter.fromId(query.getInt(columnIndexOrThrow10));
+                        XDeviceModel.WeightScale scaleModel = WeightScaleConverter.fromId(query.getInt(columnIndexOrThrow10));
                         Instant measureTime = InstantConverter.fromEpochMillis(query.isNull(columnIndexOrThrow12) ? null : Long.valueOf(query.getLong(columnIndexOrThrow12)));
                         if (measureTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");

@@ -1,6 +1,6 @@
 package app.dao;
 
-import D3.B_2;
+import app.coroutine.MetricValue;
 import D3.j_2;
 import D3.x_2;
 import Dg.d_2;
@@ -801,20 +801,20 @@ public final class MultiTableInsertAdapter extends j_2 {
                 statement.K(5, ralraTecEntity.totalDurationSeconds);
                 statement.K(6, ralraTecEntity.totalJumps);
                 // The goal is stored as a one-digit type prefix followed by its value.
-                B_2 goal = ralraTecEntity.goal;
+                MetricValue goal = ralraTecEntity.goal;
                 String encodedGoal;
                 if (goal instanceof SkipsUnit) {
-                    encodedGoal = "0" + ((SkipsUnit) goal).value;
+                    encodedGoal = "0" + ((SkipsUnit) goal).skipCount;
                 } else if (goal instanceof DurationUnit2) {
-                    encodedGoal = "1" + ((DurationUnit2) goal).value;
+                    encodedGoal = "1" + ((DurationUnit2) goal).durationInSeconds;
                 } else {
-                    // Any other subtype of B_2, or a null goal, fails the instanceof checks and
-                    // throws d_2 once positions 1 to 6 are already bound.
+                    // Any other subtype of MetricValue, or a null goal, fails the instanceof checks
+                    // and throws d_2 once positions 1 to 6 are already bound.
                     if (!(goal instanceof FreeStyleUnit)) {
                         throw new d_2(1, false);
                     }
-                    // Unlike the other two branches, the free-style branch reads b from the B_2
-                    // reference without a cast.
+                    // Unlike the other two branches, the free-style branch reads b from the
+                    // MetricValue reference without a cast.
                     encodedGoal = "2" + goal.b;
                 }
                 statement.m(7, encodedGoal);

@@ -26,12 +26,12 @@ abstract class NutritionGoalDao {
         insert(
             getNutritionGoal(nutritionGoal.exerciseId, nutritionGoal.userId)?.run {
                 ZenvaToConfigEntity(
-                    userId = userId,
-                    exerciseId = exerciseId,
-                    rounds = nutritionGoal.rounds ?: rounds,
-                    roundTimeSeconds = nutritionGoal.roundTimeSeconds ?: roundTimeSeconds,
-                    roundRestTimeSeconds = nutritionGoal.roundRestTimeSeconds ?: roundRestTimeSeconds,
-                    reactionTimeMs = nutritionGoal.reactionTimeMs ?: reactionTimeMs
+                    userId,
+                    exerciseId,
+                    nutritionGoal.rounds ?: rounds,
+                    nutritionGoal.roundTimeSeconds ?: roundTimeSeconds,
+                    nutritionGoal.roundRestTimeSeconds ?: roundRestTimeSeconds,
+                    nutritionGoal.reactionTimeMs ?: reactionTimeMs
                 )
             } ?: nutritionGoal
         )

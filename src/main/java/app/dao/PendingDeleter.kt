@@ -5,6 +5,8 @@ import androidx.room.Delete
 import androidx.room.Query
 import androidx.room.Transaction
 import app.achievements.model.BandHealthSleepWithChild
+import app.band.feature.SleepChildEntity as BandSleepIntervalEntity
+import app.band.feature.SleepEntity as BandSleepSessionEntity
 
 @Dao
 interface PendingDeleter {

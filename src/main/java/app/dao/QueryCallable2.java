@@ -2,7 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import android.support.v4.media.session.DbUtils;
+import androidx.room.util.DBUtil;
 
 import app.band.feature.SleepEntity;
 import collection.KeyedMap;
@@ -13,7 +13,7 @@ import app.device.model.DateRange;
 import app.achievements.model.BandHealthSleepWithChild;
 import app.health.records.BandHealthSleepDashboard;
 import app.health.records.SleepRecord;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
 import app.ui3.ScreenComposables;
 
@@ -56,7 +56,7 @@ public final class QueryCallable2 implements Callable {
                 // endTransaction.
                 roomDatabase.beginTransaction();
                 try {
-                    Cursor query = DbUtils.query(roomDatabase, roomSqlQuery, true);
+                    Cursor query = DBUtil.query(roomDatabase, roomSqlQuery, true);
                     try {
                         // Columns are looked up by name, so the order of the SELECT list does not
                         // matter here, unlike types 2 and 4, which read fixed positions.
@@ -131,7 +131,7 @@ public final class QueryCallable2 implements Callable {
                 RoomDatabase roomDatabase2 = this.dao.database;
                 roomDatabase2.beginTransaction();
                 try {
-                    Cursor query2 = DbUtils.query(roomDatabase2, roomSqlQuery2, true);
+                    Cursor query2 = DBUtil.query(roomDatabase2, roomSqlQuery2, true);
                     try {
                         int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(query2, "userId");
                         int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(query2, "dateKey");
@@ -185,7 +185,7 @@ public final class QueryCallable2 implements Callable {
                 // Columns are read by position: 0, 2 and 3 are floats, 1 an Instant, 4 a
                 // LocalDate, 5 a long, and 6 and 7 nullable floats. Reordering the SELECT list
                 // breaks this mapping. The query is not released here; finalize does it.
-                Cursor query3 = DbUtils.query(this.dao.database, this.roomSqlQuery, false);
+                Cursor query3 = DBUtil.query(this.dao.database, this.roomSqlQuery, false);
                 try {
                     if (query3.moveToFirst()) {
                         float f = query3.getFloat(0);
@@ -215,7 +215,7 @@ public final class QueryCallable2 implements Callable {
             case 3:
                 RoomDatabase roomDatabase3 = this.dao.database;
                 RoomSqlQuery roomSqlQuery3 = this.roomSqlQuery;
-                Cursor query4 = DbUtils.query(roomDatabase3, roomSqlQuery3, false);
+                Cursor query4 = DBUtil.query(roomDatabase3, roomSqlQuery3, false);
                 try {
                     if (query4.moveToFirst()) {
                         // Both column 0 and column 1 must hold a date; either one NULL throws
@@ -236,7 +236,7 @@ public final class QueryCallable2 implements Callable {
                     roomSqlQuery3.release();
                 }
             case 4:
-                Cursor query5 = DbUtils.query(this.dao.database, this.roomSqlQuery, false);
+                Cursor query5 = DBUtil.query(this.dao.database, this.roomSqlQuery, false);
                 try {
                     // Sized from the row count; an empty result gives an empty list, never null.
                     ArrayList arrayList3 = new ArrayList(query5.getCount());
@@ -264,7 +264,7 @@ public final class QueryCallable2 implements Callable {
                 RoomDatabase roomDatabase4 = this.dao.database;
                 roomDatabase4.beginTransaction();
                 try {
-                    Cursor query6 = DbUtils.query(roomDatabase4, roomSqlQuery4, true);
+                    Cursor query6 = DBUtil.query(roomDatabase4, roomSqlQuery4, true);
                     try {
                         int columnIndexOrThrow23 = ScreenComposables.getColumnIndexOrThrow(query6, "userId");
                         int columnIndexOrThrow24 = ScreenComposables.getColumnIndexOrThrow(query6, "dateKey");
@@ -319,7 +319,7 @@ public final class QueryCallable2 implements Callable {
             default:
                 // Any type other than 0 to 5 lands here and reads two ints from columns 0 and 1.
                 // The query is released only by finalize, and only for type 6.
-                Cursor query7 = DbUtils.query(this.dao.database, this.roomSqlQuery, false);
+                Cursor query7 = DBUtil.query(this.dao.database, this.roomSqlQuery, false);
                 try {
                     if (query7.moveToFirst()) {
                         obj = new BandHealthSleepDashboard(query7.getInt(0), query7.getInt(1));

@@ -129,7 +129,7 @@ public final class RecordQueryTask implements Callable {
                         float value = recordCursor.getFloat(valueColumn);
                         // date is stored as epoch millis and becomes a LocalDate. A NULL aborts
                         // the whole query.
-                        LocalDate localDate = LocalDateConverter.toLocalDate(recordCursor.isNull(recordDateColumn) ? null : Long.valueOf(recordCursor.getLong(recordDateColumn)));
+                        LocalDate localDate = LocalDateConverter.toLocalDate2(recordCursor.isNull(recordDateColumn) ? null : Long.valueOf(recordCursor.getLong(recordDateColumn)));
                         if (localDate == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDate', but it was NULL.");
                         }

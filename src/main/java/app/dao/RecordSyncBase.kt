@@ -1,7 +1,7 @@
 package app.dao
 
 import Tg.a_2
-import relation.RopeWorkoutWithItems
+import app.achievements.model.RalraTecWithChild as RopeWorkoutWithItems
 
 abstract class RecordSyncBase
 
@@ -20,9 +20,9 @@ abstract class RecordSyncBase
         val workouts = items.map { it.workout }
         if (workouts.isNotEmpty())
         {
-            // Throws ClassCastException unless this object is a RalraTecDao.
+            // Throws ClassCastException unless this object is a RalraTecDaoImpl.
             a_2.F(
-                (this as RalraTecDao).database,
+                (this as RalraTecDaoImpl).database,
                 RalraTecInsertTask(
                     this,
                     workouts,
@@ -37,7 +37,7 @@ abstract class RecordSyncBase
         if (itemList.isNotEmpty())
         {
             a_2.F(
-                (this as RalraTecDao).database,
+                (this as RalraTecDaoImpl).database,
                 RalraTecInsertTask(
                     this,
                     itemList,

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.band.feature.ZenvaToWorkoutChildEntity;
 import app.collection.LongSparseMap;
 import app.converter.InstantConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui3.ScreenComposables;
@@ -14,7 +14,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
-public final class ReflexWorkoutChildDao extends BatchSender {
+public final class ReflexWorkoutChildDao implements BatchSender {
 
     public static final int VERSION = 0;
     public final DeviceStatementQuery deleteAdapter;

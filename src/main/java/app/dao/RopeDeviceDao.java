@@ -1,6 +1,6 @@
 package app.dao;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Updates keyed by a long and a rope model, completing through the continuation argument.
@@ -8,5 +8,5 @@ import com.pelbetro.core.io.XDeviceModel$Rope;
 public abstract class RopeDeviceDao {
     public static final RopeDeviceDaoCompanion Companion = new RopeDeviceDaoCompanion();
 
-    public abstract Object updateRopeDevice(long j, XDeviceModel$Rope xDeviceModel$Rope, Hg.d_2 continuation);
+    public abstract Object updateRopeDevice(long j, XDeviceModel.Rope xDeviceModel$Rope, Hg.d_2 continuation);
 }

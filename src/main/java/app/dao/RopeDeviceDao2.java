@@ -3,14 +3,14 @@ package app.dao;
 import android.os.CancellationSignal;
 
 import app.converter.XDeviceRopeConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QueryFactory;
 import app.util.ArithmeticUtils;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.TreeMap;
 
@@ -27,7 +27,7 @@ public final class RopeDeviceDao2 extends RopeDeviceDao {
     public final DeviceStatementQuery clearStatement;
 
     @Override
-    public final Object updateRopeDevice(final long userId, final XDeviceModel$Rope rope, final Continuation $completion) {
+    public final Object updateRopeDevice(final long userId, final XDeviceModel.Rope rope, final Continuation $completion) {
         // Reference to the shared query pool; not used further.
         final TreeMap queryPool = RoomSqlQuery.queryPool;
         final String sql = "SELECT * FROM rope_devices WHERE userId = ? AND ropeKind = ? LIMIT 1";

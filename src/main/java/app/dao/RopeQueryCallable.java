@@ -1,7 +1,7 @@
 package app.dao;
 
 import android.database.Cursor;
-import android.support.v4.media.session.DatabaseQueries;
+import androidx.room.util.DBUtil;
 
 import app.band.feature.RopeDeviceEntity;
 import app.converter.XDeviceRopeConverter;
@@ -54,7 +54,7 @@ public final class RopeQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor cursor = DatabaseQueries.query(this.dao.database, this.query, false);
+                Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Columns are looked up by name, so the mapping does not depend on the column
                     // order of SELECT *.
@@ -84,7 +84,7 @@ public final class RopeQueryCallable implements Callable {
                     this.query.release();
                 }
             case 1:
-                Cursor cursor2 = DatabaseQueries.query(this.dao.database, this.query, false);
+                Cursor cursor2 = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor2, "userId");
                     int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor2, "deviceMac");
@@ -105,7 +105,7 @@ public final class RopeQueryCallable implements Callable {
                     this.query.release();
                 }
             case 2:
-                Cursor cursor3 = DatabaseQueries.query(this.dao.database, this.query, false);
+                Cursor cursor3 = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor3, "userId");
                     int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(cursor3, "deviceMac");
@@ -127,7 +127,7 @@ public final class RopeQueryCallable implements Callable {
                     cursor3.close();
                 }
             case 3:
-                Cursor cursor4 = DatabaseQueries.query(this.dao.database, this.query, false);
+                Cursor cursor4 = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     int columnIndexOrThrow25 = ScreenComposables.getColumnIndexOrThrow(cursor4, "userId");
                     int columnIndexOrThrow26 = ScreenComposables.getColumnIndexOrThrow(cursor4, "deviceMac");
@@ -147,7 +147,7 @@ public final class RopeQueryCallable implements Callable {
                     cursor4.close();
                 }
             case 4:
-                Cursor cursor5 = DatabaseQueries.query(this.dao.database, this.query, false);
+                Cursor cursor5 = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Any nonzero value in column 0 counts as true. An EXISTS result of 1 gives
                     // TRUE and 0 gives FALSE. With no row the result is FALSE.
@@ -158,7 +158,7 @@ public final class RopeQueryCallable implements Callable {
                     this.query.release();
                 }
             default:
-                Cursor cursor6 = DatabaseQueries.query(this.dao.database, this.query, false);
+                Cursor cursor6 = DBUtil.query(this.dao.database, this.query, false);
                 try {
                     // Every kind above 4 lands here, and so do negative kinds.
                     Object valueOf2 = cursor6.moveToFirst() ? Boolean.valueOf(cursor6.getInt(0) != 0) : Boolean.FALSE;

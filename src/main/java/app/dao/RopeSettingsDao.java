@@ -1,12 +1,12 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds one insert adapter and one delete statement, both on the database given to the
  * constructor.
  */
-public final class RopeSettingsDao extends EntryWriter {
+public final class RopeSettingsDao implements EntryWriter {
     public static final int VERSION = 0;
     public final RoomDatabase database;
     public final MultiTableInsertAdapter insertAdapter;

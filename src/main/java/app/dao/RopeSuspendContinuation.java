@@ -1,9 +1,9 @@
 package app.dao;
 
 import app.band.feature.BandSportTypeEntity;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.kotlin.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended EntryWriter.insertEntry call between suspension points.

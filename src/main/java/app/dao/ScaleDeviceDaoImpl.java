@@ -6,13 +6,13 @@ import k.ArithmeticUtils;
 
 public final class ScaleDeviceDaoImpl extends GoalQuerySource {
     public final D3.x_2 database;
-    public final EntityAdapter insertAdapter;
+    public final MultiTableInsertAdapter insertAdapter;
     public final SettingsAndDeviceSqlStatement deleteAdapter;
     public final SettingsAndDeviceSqlStatement updateAdapter;
     public ScaleDeviceDaoImpl(D3.x_2 db) {
         super();
         this.database = db;
-        insertAdapter = new EntityAdapter(db, 28);
+        insertAdapter = new MultiTableInsertAdapter(db, 28);
         deleteAdapter = new SettingsAndDeviceSqlStatement(db, 2);
         updateAdapter = new SettingsAndDeviceSqlStatement(db, 3);
     }

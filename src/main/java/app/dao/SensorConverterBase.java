@@ -5,5 +5,5 @@ import app.health.records.TokenInfo;
 public abstract class SensorConverterBase {
     public static final SensorConverterCompanion Companion = new SensorConverterCompanion();
 
-    public abstract TokenInfo getCalorieSummary(long j);
+    public abstract TokenInfo select(long j);
 }

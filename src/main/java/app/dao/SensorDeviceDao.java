@@ -3,15 +3,15 @@ package app.dao;
 import android.os.CancellationSignal;
 
 import app.converter.SensorConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.ContinuationBase;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
 import app.util.ArithmeticUtils;
 
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Data access for sensor_devices, keyed by user id and sensor kind. The sensor is stored as the
@@ -34,7 +34,7 @@ public final class SensorDeviceDao extends SensorRepository {
     }
 
     @Override // app.dao.SensorRepository
-    public final Object readSensorHistory(long j, XDeviceModel$Sensor sensor, ContinuationBase continuation) {
+    public final Object readSensorHistory(long j, XDeviceModel.Sensor sensor, ContinuationBase continuation) {
         // Returns at most one row for the user and kind. The callable maps it in its default
         // branch, so no match yields null.
         RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1");
@@ -44,7 +44,7 @@ public final class SensorDeviceDao extends SensorRepository {
     }
 
     @Override // app.dao.SensorRepository
-    public final Object readSensorReading(long j, XDeviceModel$Sensor sensor, Continuation continuation) {
+    public final Object readSensorReading(long j, XDeviceModel.Sensor sensor, Continuation continuation) {
         // EXISTS always returns exactly one row holding 0 or 1. Kind 4 turns that row into a
         // Boolean.
         RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT EXISTS (SELECT 1 FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1)");

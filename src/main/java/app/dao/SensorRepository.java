@@ -1,8 +1,8 @@
 package app.dao;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Implementations supply both readers. Each takes an entity id, a sensor and a continuation.
@@ -10,7 +10,7 @@ import com.pelbetro.core.io.XDeviceModel$Sensor;
 public abstract class SensorRepository {
     public static final SensorRepositoryCompanion Companion = new SensorRepositoryCompanion();
 
-    public abstract Object readSensorHistory(long id, XDeviceModel$Sensor sensor, ContinuationImpl continuation);
+    public abstract Object readSensorHistory(long id, XDeviceModel.Sensor sensor, ContinuationImpl continuation);
 
-    public abstract Object readSensorReading(long id, XDeviceModel$Sensor sensor, Continuation continuation);
+    public abstract Object readSensorReading(long id, XDeviceModel.Sensor sensor, Continuation continuation);
 }

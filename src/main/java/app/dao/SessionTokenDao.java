@@ -6,23 +6,23 @@ import app.health.records.TokenInfo;
 
 import java.util.TreeMap;
 
-public final class SessionTokenDao extends SessionDaoBase {
+public final class SessionTokenDao extends SensorConverterBase {
         public static final int schemaVersion = 0;
         public final D3.x_2 database;
         public final ConsumableEntityAdapter userSessionQuery;
-    public final DeleteAdapter accessTokenQuery;
-    public final DeleteAdapter refreshTokenQuery;
-    public final DeleteAdapter expiryQuery;
-    public final DeleteAdapter deleteQuery;
+    public final SqlStatement accessTokenQuery;
+    public final SqlStatement refreshTokenQuery;
+    public final SqlStatement expiryQuery;
+    public final SqlStatement deleteQuery;
 
     public SessionTokenDao(D3.x_2 database) {
         super();
         this.database = database;
         this.userSessionQuery = new ConsumableEntityAdapter(this.database, 11);
-        this.accessTokenQuery = new DeleteAdapter(this.database, 21);
-        this.refreshTokenQuery = new DeleteAdapter(this.database, 22);
-        this.expiryQuery = new DeleteAdapter(this.database, 23);
-        this.deleteQuery = new DeleteAdapter(this.database, 24);
+        this.accessTokenQuery = new SqlStatement(this.database, 21);
+        this.refreshTokenQuery = new SqlStatement(this.database, 22);
+        this.expiryQuery = new SqlStatement(this.database, 23);
+        this.deleteQuery = new SqlStatement(this.database, 24);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Holds the database and one insert adapter. setTheme is declared on GeneralSettingsDao, which

@@ -22,11 +22,11 @@ interface SettingsUpdater {
         val merged = existing?.let {
             // userId and gameType come from the stored row, which matched these same values.
             DaltaDorConfigEntity(
-                userId = it.userId,
-                gameType = it.gameType,
-                gameMode = updates.gameMode ?: it.gameMode,
-                gameDurationSeconds = updates.gameDurationSeconds ?: it.gameDurationSeconds,
-                gameDifficulty = updates.gameDifficulty ?: it.gameDifficulty
+                it.userId,
+                it.gameType,
+                updates.gameMode ?: it.gameMode,
+                updates.gameDurationSeconds ?: it.gameDurationSeconds,
+                updates.gameDifficulty ?: it.gameDifficulty
             )
         } ?: updates
 

@@ -16,16 +16,16 @@ import java.util.TreeMap;
 /**
  * Reads sleep records from band_sleep_v2 and sleep items from band_sleep_item_v2.
  */
-public final class SleepDao extends PendingDeleter {
+public final class SleepDao implements PendingDeleter {
     public static final int SCHEMA_VERSION = 0;
     public final D3.x_2 database;
-    public final EntityAdapter insertAdapter;
-    public final EntityAdapter updateAdapter;
+    public final MultiTableInsertAdapter insertAdapter;
+    public final MultiTableInsertAdapter updateAdapter;
 
     public SleepDao(D3.x_2 roomDatabase) {
         this.database = roomDatabase;
-        this.insertAdapter = new EntityAdapter(roomDatabase, 10);
-        this.updateAdapter = new EntityAdapter(roomDatabase, 11, false);
+        this.insertAdapter = new MultiTableInsertAdapter(roomDatabase, 10);
+        this.updateAdapter = new MultiTableInsertAdapter(roomDatabase, 11, false);
         new DeviceStatementQuery(roomDatabase, 12);
     }
 

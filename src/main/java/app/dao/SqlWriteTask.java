@@ -1,8 +1,8 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.StatementPool;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.sqlite.SqlStatement;
 
 import java.util.concurrent.Callable;

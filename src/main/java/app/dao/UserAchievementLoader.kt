@@ -35,22 +35,22 @@ abstract class UserAchievementLoader {
         val merged = newAchievements.map { new ->
             val existing = current.firstOrNull { it.key == new.key }
             UserAchievementEntity(
-                userId = new.userId,
-                key = new.key,
-                name = new.name,
-                description = new.description,
-                category = new.category,
-                start = new.start,
-                end = new.end,
-                earnedOn = new.earnedOn,
-                targetValue = new.targetValue,
-                currentValue = new.currentValue,
-                progress = new.progress,
-                totalTimesEarned = new.totalTimesEarned,
-                imageUrl = new.imageUrl,
-                unit = new.unit,
-                order = new.order,
-                congratulatedDate = existing?.congratulatedDate
+                new.userId,
+                new.key,
+                new.name,
+                new.description,
+                new.category,
+                new.startTime,
+                new.endTime,
+                new.earnedTime,
+                new.targetValue,
+                new.currentValue,
+                new.progress,
+                new.totalTimesEarned,
+                new.imageUrl,
+                new.unit,
+                new.order,
+                existing?.congratulatedDate
             )
         }
 

@@ -1,8 +1,8 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 
-public final class UserDao extends BaseUserDao {
+public final class UserDao extends FoodLogReplacer {
     public static final int DATABASE_VERSION = 0;
     public final RoomDatabase database;
     public final MultiTableInsertAdapter goalQueries;

@@ -2,9 +2,9 @@ package app.dao;
 
 import android.os.CancellationSignal;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
 import util.ArithmeticUtils;

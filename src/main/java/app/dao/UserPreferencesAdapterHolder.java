@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 public final class UserPreferencesAdapterHolder extends FoodLogSettingsDao {
     public static final int schemaVersion = 0;

@@ -6,7 +6,7 @@ import android.support.v4.media.session.b_2;
 import app.band.feature.UserEntity;
 import app.converter.GenderConverter;
 import app.converter.InstantConverter;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
 import app.ui3.ScreenComposables;
 

@@ -9,7 +9,7 @@ import app.converter.LocalDateConverter;
 import converter.MapTypeConverter;
 import converter.UnitSystemConverter;
 import app.band.feature.UserPreferenceEntity;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.RoomSqlQuery;
 import app.health.records.ProfileInfo;
 import app.health.records.SyncStatus;

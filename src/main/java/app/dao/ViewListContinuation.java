@@ -2,9 +2,9 @@ package app.dao;
 
 import java.util.List;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.kotlin.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended EntrySyncBase.syncAll call between suspension points.

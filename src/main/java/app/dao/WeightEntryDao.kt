@@ -5,7 +5,7 @@ import androidx.room.Insert
 import androidx.room.Query
 import androidx.room.Transaction
 import app.band.feature.SensorWorkoutEntity
-import app.band.feature.SensorWorkoutItemEntity
+import app.band.feature.SensorWorkoutChildEntity as SensorWorkoutItemEntity
 import app.band.feature.WorkoutWithItems
 import java.util.ArrayList
 

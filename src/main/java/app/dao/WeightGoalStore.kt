@@ -22,11 +22,11 @@ abstract class WeightGoalStore
         if (!isGoalSet(userId, GoalType.WEIGHT))
         {
             val entity = UserGoalEntity(
-                userId = userId,
-                day = today,
-                goalType = GoalType.WEIGHT,
-                goalValue = goalWeight,
-                goalDate = goalDate
+                userId,
+                today,
+                GoalType.WEIGHT,
+                goalWeight,
+                goalDate
             )
 
             // Throws ClassCastException unless this object is a GoalDaoImpl.

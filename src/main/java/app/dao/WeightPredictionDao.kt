@@ -7,7 +7,7 @@ import androidx.room.Query
  * Both setters only clear a flag to 0, and nothing in this DAO sets a flag back to 1.
  */
 @Dao
-internal abstract class WeightPredictionDao {
+abstract class WeightPredictionDao {
 
     // Configuration
     @Query("UPDATE preferences_user SET weightPredictionFirstTime = 0 WHERE userId = :userId")

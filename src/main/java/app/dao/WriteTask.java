@@ -5,9 +5,9 @@ import com.pelbetro.persistence.model.ReviewStatus;
 import app.converter.InstantConverter;
 import app.converter.LocalDateConverter;
 import app.converter.ReviewStatusIdEncoder;
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.coroutine.StatementPool;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.sqlite.SqlStatement;
 
 import java.time.Instant;

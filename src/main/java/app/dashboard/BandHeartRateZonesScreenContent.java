@@ -18,9 +18,9 @@ public final class BandHeartRateZonesScreenContent extends Rg.l implements Qg.e_
 
     public final Qg.c_2 onToggle;
 
-    public final Qg.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
 
-    public final Qg.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
     public final int changedFlags;
 
@@ -29,7 +29,7 @@ public final class BandHeartRateZonesScreenContent extends Rg.l implements Qg.e_
      */
     public final int variant;
 
-    public BandHeartRateZonesScreenContent(BandHeartRateZonesState state, Qg.c_2 onToggle, Qg.a_2 onSave, Qg.a_2 onCancel, int changedFlags, int variant) {
+    public BandHeartRateZonesScreenContent(BandHeartRateZonesState state, Qg.c_2 onToggle, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onCancel, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
 

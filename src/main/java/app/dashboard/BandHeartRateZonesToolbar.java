@@ -19,14 +19,14 @@ public final class BandHeartRateZonesToolbar extends Rg.l implements Qg.e_2 {
 
     public final BandHeartRateZonesState state;
 
-    public final Qg.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     /**
      * 0 is the top app bar; every other value falls through to the snack-error bar.
      */
     public final int variant;
 
-    public BandHeartRateZonesToolbar(BandHeartRateZonesState state, Qg.a_2 onBack, int variant) {
+    public BandHeartRateZonesToolbar(BandHeartRateZonesState state, kotlin.jvm.functions.Function0 onBack, int variant) {
         super(2);
         this.variant = variant;
 

@@ -102,7 +102,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
     /** Checks that the fragment is not re-attached to another activity, then injects once. */
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
 
         Tf.j_2 wrapper = contextWrapper;
         boolean valid = true;

@@ -11,7 +11,7 @@ import app.picker.NumericInputField;
  * the other variant yields the {@link BandHeartRateZonesInfo} for the current or default
  * maximum heart rate.
  */
-public final class ZoneStateComputation extends Rg.l implements Qg.a_2 {
+public final class ZoneStateComputation extends Rg.l implements kotlin.jvm.functions.Function0 {
 
     public final BandHeartRateZonesState state;
 

@@ -153,10 +153,10 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
     }
 
     @Override
-    public final void Content(K0.l modifier, Qg.a_2 onOptionsItemClicked, p_2 composer, int changed) {
+    public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, p_2 composer, int changed) {
         int dirty;
         K0.l modifier2 = modifier;
-        Qg.a_2 onOptionsItemClicked2 = onOptionsItemClicked;
+        kotlin.jvm.functions.Function0 onOptionsItemClicked2 = onOptionsItemClicked;
         k_2.f(modifier2, "modifier");
         k_2.f(onOptionsItemClicked2, "onOptionsItemClicked");
         composer.X(-801983951);

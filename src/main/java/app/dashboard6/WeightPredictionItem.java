@@ -23,7 +23,7 @@ import app.ui.frame.ScopeUpdateScope;
 import app.functional.types.NullaryFunction;
 import app.graphics.ColorValue;
 import app.icons.SecondaryIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.icons2.ResourceIconPainter;
 import resources.ArithmeticUtils;
 import app.resources.text.ResourceText;

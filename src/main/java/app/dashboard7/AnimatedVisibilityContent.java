@@ -10,10 +10,10 @@ import app.ui.frame.t0_2;
 public final class AnimatedVisibilityContent extends Rg.l implements Qg.f_2 {
     public final L0_2 colors;
     public final Q0.K_2 shape;
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final float cornerSize;
 
-    public AnimatedVisibilityContent(float cornerSize, Qg.a_2 onClick, Q0.K_2 shape, L0_2 colors) {
+    public AnimatedVisibilityContent(float cornerSize, kotlin.jvm.functions.Function0 onClick, Q0.K_2 shape, L0_2 colors) {
         super(3);
         this.cornerSize = cornerSize;
         this.onClick = onClick;

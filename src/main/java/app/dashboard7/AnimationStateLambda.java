@@ -4,7 +4,7 @@ package app.dashboard7;
  * One class holds several bodies, chosen by classId. Ids 0, 1, 5 and any unknown id all return
  * h().
  */
-public final class AnimationStateLambda extends Rg.l implements Qg.a_2 {
+public final class AnimationStateLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
   public final int classId;
   public final x4.h_2 $this_gameSeconds$inlined;
 

@@ -1,6 +1,6 @@
 package app.dashboard7;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.account.ConstantFourLambda;
@@ -14,8 +14,8 @@ import app.firsttime.FirstTimeContentLambda;
 import app.foodlog2.FoodItem;
 import app.foodlog2.FoodLogState;
 import app.food.ui.FoodScreens;
-import app.functional.base.AnyFunction;
-import app.functional.base.UnitValue;
+import kotlin.Function;
+import kotlin.Unit;
 import app.functional.runtime.AbstractLambda;
 import app.functional.runtime.Checks;
 import app.functional.types.BinaryFunction;
@@ -60,12 +60,12 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
     public final Object content;
     public final NullaryFunction action;
     public final UnaryFunction callback;
-    public final AnyFunction handler;
+    public final Function handler;
     public final NullaryFunction extra;
-    public final AnyFunction secondary;
+    public final Function secondary;
     public final Object items;
     public final Object provider;
-    public final AnyFunction select;
+    public final Function select;
     public final Object visible;
     public final Object store;
 
@@ -168,7 +168,7 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
                     // time the flag flips.
                     ComposeRuntime.launchedEffect(effect, value, composer);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FrameComposer composer = (FrameComposer) obj;
@@ -235,7 +235,7 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
                         composer.endGroup(false);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FrameComposer composer = (FrameComposer) obj;
@@ -316,7 +316,7 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
                             ComposableBlocks.rememberBlock(composer, 1592082201, new FirstTimeContentLambda(7, provider)), composer, 200064, 16);
                     androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public abstract class DashboardFragmentBase extends ComposeHostFragment implemen
     }
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         Tf.j_2 contextWrapper = hiltContext;
         // Fails if the fragment is reattached to a different activity.
         Y0.c_2.F(contextWrapper == null || Tf.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,7 +1,7 @@
 package app.dashboard7;
 
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.N4_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.platform.l0_2;

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.coroutines.TaskScope;
 import app.coroutines.internal.TaskScopeImpl;
-import app.functional.base.UnitValue;
+import kotlin.Unit;
 import app.functional.runtime.AbstractLambda;
 import app.functional.runtime.Checks;
 import app.functional.types.BinaryFunction;
@@ -84,7 +84,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
     public final Object invoke2(Object obj, Object obj2) {
         FrameComposer composer = (FrameComposer) obj;
         int changedBits = ((Number) obj2).intValue() & 11;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The whole body is skipped when the masked change bits equal 2 and the composer allows
         // skipping.
         if (changedBits == 2 && composer.isSkipping()) {

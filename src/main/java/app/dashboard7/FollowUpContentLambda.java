@@ -8,7 +8,7 @@ import app.overlay.OverlayDetails;
  */
 public final class FollowUpContentLambda extends Rg.l implements Qg.e_2 {
   public final boolean $visible;
-  public final Qg.a_2 $onOptionsClick;
+  public final kotlin.jvm.functions.Function0 $onOptionsClick;
   public final K0.l $modifier;
   public final int $style;
   public final OverlayDetails $details;
@@ -16,7 +16,7 @@ public final class FollowUpContentLambda extends Rg.l implements Qg.e_2 {
   public final float $elevation;
   public final int $changed;
 
-  public FollowUpContentLambda(boolean visible, Qg.a_2 onOptionsClick, K0.l modifier, int style, OverlayDetails details, long color, float elevation, int changed) {
+  public FollowUpContentLambda(boolean visible, kotlin.jvm.functions.Function0 onOptionsClick, K0.l modifier, int style, OverlayDetails details, long color, float elevation, int changed) {
     super(2);
     this.$visible = visible;
     this.$onOptionsClick = onOptionsClick;

@@ -74,7 +74,7 @@ public final class LazyGridItemContent extends Rg.l implements Qg.g_2 {
                 selectLambda = new W1.ItemAction(24, onSelect, model);
                 composer.i0(selectLambda);
             }
-            Qg.a_2 onClick = (Qg.a_2) selectLambda;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) selectLambda;
             composer.u(false);
             composer.W(-1938794714);
             TextInputController itemState = this.itemState;
@@ -86,7 +86,7 @@ public final class LazyGridItemContent extends Rg.l implements Qg.g_2 {
                 itemLambda = new De.ItemCallbackLambda(itemState, model, onItemClick, 16);
                 composer.i0(itemLambda);
             }
-            Qg.a_2 onItemAction = (Qg.a_2) itemLambda;
+            kotlin.jvm.functions.Function0 onItemAction = (kotlin.jvm.functions.Function0) itemLambda;
             composer.u(false);
             // itemScope's bits pass through unchanged. The index bits 16, 32 and 64 shift left by
             // 6 into 1024, 2048 and 4096, e.g. 32 becomes 2048.

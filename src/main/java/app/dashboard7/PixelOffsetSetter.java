@@ -1,6 +1,6 @@
 package app.dashboard7;
 
-import app.functional.base.UnitValue;
+import kotlin.Unit;
 import app.functional.runtime.AbstractLambda;
 import app.functional.types.UnaryFunction;
 import app.ui.frame.MutableIntValue;
@@ -29,6 +29,6 @@ public final class PixelOffsetSetter extends AbstractLambda implements UnaryFunc
                 this.target.setIntValue((int) (((PackedSize) obj).packedValue & 4294967295L));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -25,9 +25,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final int changedFlags;
     public final Dg.c_2 content;
     public final Qg.c_2 onValueChange;
-    public final Qg.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public ScreenContentLambda(l0.A_2 state, ReorderDragState onAction, boolean enabled, I0.t_2 items, L0_2 leading, L0_2 trailing, TextInputController actions, Qg.e_2 content, Qg.c_2 onValueChange, Qg.a_2 onClose, int changedFlags) {
+    public ScreenContentLambda(l0.A_2 state, ReorderDragState onAction, boolean enabled, I0.t_2 items, L0_2 leading, L0_2 trailing, TextInputController actions, Qg.e_2 content, Qg.c_2 onValueChange, kotlin.jvm.functions.Function0 onClose, int changedFlags) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -48,8 +48,8 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
      * leading, leading holds trailing, trailing holds onItemClick. Case 0 of l() casts the fields
      * back in exactly this mapping, so both must change together.
      */
-    public ScreenContentLambda(DashboardState state, boolean enabled, Qg.a_2 onClose, Qg.c_2 onValueChange, Qg.e_2 content,
-                               Qg.a_2 actions, Qg.e_2 leading, Qg.a_2 items, Qg.a_2 trailing, Qg.a_2 onItemClick, int changedFlags) {
+    public ScreenContentLambda(DashboardState state, boolean enabled, kotlin.jvm.functions.Function0 onClose, Qg.c_2 onValueChange, Qg.e_2 content,
+                               kotlin.jvm.functions.Function0 actions, Qg.e_2 leading, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 onItemClick, int changedFlags) {
         super(2);
         this.variant = 0;
         this.state = state;
@@ -69,7 +69,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
      * Here trailing holds content, content holds leading, actions holds trailing and leading holds
      * actions. The default branch of l() reads them back with the same mapping.
      */
-    public ScreenContentLambda(FoodEntryState state, boolean enabled, Qg.c_2 onValueChange, Qg.c_2 content, Qg.c_2 leading, Qg.c_2 trailing, Qg.a_2 onClose, Qg.a_2 onAction, Qg.a_2 items, Qg.a_2 actions, int changedFlags) {
+    public ScreenContentLambda(FoodEntryState state, boolean enabled, Qg.c_2 onValueChange, Qg.c_2 content, Qg.c_2 leading, Qg.c_2 trailing, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function0 actions, int changedFlags) {
         super(2);
         this.variant = 2;
         this.state = state;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 // The low bit is forced on in the stored flags before Z derives the flags for the
                 // new call, e.g. stored 6 becomes 7.
                 updatedFlags = y0.q_2.Z(this.changedFlags | 1);
-                DashboardScreens.DashboardScaffold((DashboardState) this.state, enabled, this.onClose, this.onValueChange, (Qg.e_2) content, (Qg.a_2) this.onAction, (Qg.e_2) this.actions, (Qg.a_2) this.items, (Qg.a_2) this.leading, (Qg.a_2) this.trailing, composer, updatedFlags);
+                DashboardScreens.DashboardScaffold((DashboardState) this.state, enabled, this.onClose, this.onValueChange, (Qg.e_2) content, (kotlin.jvm.functions.Function0) this.onAction, (Qg.e_2) this.actions, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function0) this.trailing, composer, updatedFlags);
                 return Dg.y_2.a;
 
             case 1:
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 composer = (y0.p_2) arg1;
                 ((Number) arg2).intValue();
                 updatedFlags = y0.q_2.Z(this.changedFlags | 1);
-                ScreenComposablesKt.FoodEntryForm((FoodEntryState) this.state, enabled, this.onValueChange, (Qg.c_2) this.trailing, (Qg.c_2) content, (Qg.c_2) this.actions, this.onClose, (Qg.a_2) this.onAction, (Qg.a_2) this.items, (Qg.a_2) this.leading, composer, updatedFlags);
+                ScreenComposablesKt.FoodEntryForm((FoodEntryState) this.state, enabled, this.onValueChange, (Qg.c_2) this.trailing, (Qg.c_2) content, (Qg.c_2) this.actions, this.onClose, (kotlin.jvm.functions.Function0) this.onAction, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.leading, composer, updatedFlags);
                 return Dg.y_2.a;
         }
     }

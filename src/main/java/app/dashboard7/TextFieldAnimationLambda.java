@@ -40,7 +40,7 @@ public final class TextFieldAnimationLambda extends Rg.l implements Qg.f_2 {
     * In this form $value holds onClick, $textState the callback state and $viewModel
     * onOptionsClick.
     */
-   public TextFieldAnimationLambda(ScreenModel item, boolean enabled, Qg.a_2 onClick, L0_2 callbackState, Qg.a_2 onOptionsClick) {
+   public TextFieldAnimationLambda(ScreenModel item, boolean enabled, kotlin.jvm.functions.Function0 onClick, L0_2 callbackState, kotlin.jvm.functions.Function0 onOptionsClick) {
       super(3);
       this.classId = 0;
       this.$state = item;
@@ -81,7 +81,7 @@ public final class TextFieldAnimationLambda extends Rg.l implements Qg.f_2 {
                float alpha = visible ? 1.0F : 0.0F;
                L0_2 alphaState = e0.g_2.b(alpha, e0.d_2.u(300, 0, easing, 2), "", composer, 3072, 20);
                K0.l modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(K0.i_2.b,
-                     1.0F), enabled, (Qg.a_2) value, 6);
+                     1.0F), enabled, (kotlin.jvm.functions.Function0) value, 6);
                composer.W(-1578657833);
                // The layer block is cached in the composer and rebuilt only when one of the three
                // states changes or nothing has been cached yet.
@@ -96,7 +96,7 @@ public final class TextFieldAnimationLambda extends Rg.l implements Qg.f_2 {
 
                Qg.c_2 layerBlock = (Qg.c_2) block;
                composer.u(false);
-               item.Content(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), (Qg.a_2) viewModel, composer, 0);
+               item.Content(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), (kotlin.jvm.functions.Function0) viewModel, composer, 0);
             }
 
             return Dg.y_2.a;

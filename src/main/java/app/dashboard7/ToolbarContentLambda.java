@@ -24,7 +24,7 @@ public final class ToolbarContentLambda extends Rg.l implements Qg.f_2 {
     public final Object onNavigate;
     public final boolean showIcon;
 
-    public ToolbarContentLambda(boolean showIcon, Qg.a_2 onNavigate, SlotMachineToolbarIcon icon) {
+    public ToolbarContentLambda(boolean showIcon, kotlin.jvm.functions.Function0 onNavigate, SlotMachineToolbarIcon icon) {
         super(3);
         this.variant = 0;
         this.showIcon = showIcon;
@@ -54,7 +54,7 @@ public final class ToolbarContentLambda extends Rg.l implements Qg.f_2 {
                         composer.Q();
                     } else if (this.showIcon) {
                         G0.a_2 iconContent = G0.f_2.b(composer, -630064427, new activity.ToolbarIconContent((SlotMachineToolbarIcon) this.icon, 6));
-                        k1_2.d((Qg.a_2) this.onNavigate, null, false, null, null, iconContent, composer, 196608, 30);
+                        k1_2.d((kotlin.jvm.functions.Function0) this.onNavigate, null, false, null, null, iconContent, composer, 196608, 30);
                     }
                     return Dg.y_2.a;
                 }

@@ -1,8 +1,8 @@
 package app.dashboard8;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.base.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;

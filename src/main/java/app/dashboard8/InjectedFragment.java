@@ -8,20 +8,19 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.FragmentHelpers;
 
 import app.component.base.ComposeHostFragment;
-import app.component.generated.GeneratedComponentManager;
-import app.component.managers.ComponentContextWrapper;
-import app.component.managers.ComponentManager;
-import app.lifecycle.ViewModelFactory;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Fragment base that wraps its context in a ComponentContextWrapper and injects itself at most
  * once, on the first attach.
  */
-public abstract class InjectedFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectedFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     public boolean componentContextReady;
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -35,21 +34,21 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Ge
     public final void initializeComponentContext() {
         // Only the first call builds the wrapper and reads the flag; later calls keep both.
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext55(), this);
+            componentManager = new ComponentContextWrapper(super.getContext(), this);
             // When this flag is true, getContext55 returns the wrapper even after the host context
             // has become null.
-            componentContextReady = FragmentHelpers.isContextFixDisabled(super.getContext55());
+            componentContextReady = FragmentHelpers.isContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the lock
-        // lets only one ComponentManager be created.
+        // lets only one FragmentComponentManager be created.
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -57,15 +56,15 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return FragmentHelpers.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Context getContext55() {
+    public final Context getContext() {
         // Returns null while detached, unless the flag read in initializeComponentContext keeps
         // the wrapper available.
-        if (super.getContext55() == null && !this.componentContextReady) {
+        if (super.getContext() == null && !this.componentContextReady) {
             return null;
         }
         initializeComponentContext();
@@ -74,11 +73,11 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper contextWrapper = this.componentManager;
         // A repeat attach must come from the same activity the existing wrapper holds; a different
         // activity fails the check.
-        ComposeUtilsKt.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run, so this flag keeps injection to a single pass.
         if (!this.injected) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.achievements.status.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
-import app.screens.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -21,7 +21,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call yields a new fragment; no instance is reused.
         return new OnboardingHostFragment();
     }

@@ -4,7 +4,7 @@ import app.component.base.ComponentManagerStub;
 import app.core.dates.Navigator;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import app.onboarding2.OnboardingRepository;
 import app.session4.UserSessionProvider;
 import app.ui3.ScreenComposables;

@@ -9,19 +9,19 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import app.injection.ComponentContextWrapper;
-import app.injection.ComponentManager;
-import app.lifecycle.ViewModelFactory;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import Vf.b_2;
 
 /**
- * Fragment base that wraps its context for the component and builds its ComponentManager lazily.
+ * Fragment base that wraps its context for the component and builds its FragmentComponentManager lazily.
  * The injection step runs at most once per instance.
  */
 public abstract class BaseInjectableFragment extends ComposeHostFragment implements b_2 {
    public ComponentContextWrapper componentContext;
    public boolean hasComponentContext;
-   public volatile ComponentManager componentManager;
+   public volatile FragmentComponentManager componentManager;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
@@ -45,22 +45,22 @@ public abstract class BaseInjectableFragment extends ComposeHostFragment impleme
 
    @Override
    public final Object c() {
-      // Double-checked locking on a volatile field, so only one ComponentManager is ever created
+      // Double-checked locking on a volatile field, so only one FragmentComponentManager is ever created
       // even when c() is called from several threads.
       if (this.componentManager == null) {
          Object lock = this.componentManagerLock;
          synchronized(lock) {
             if (this.componentManager == null) {
-               this.componentManager = new ComponentManager(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
 
-      return this.componentManager.getComponent();
+      return this.componentManager.generatedComponent();
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return i_2.J(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -78,12 +78,11 @@ public abstract class BaseInjectableFragment extends ComposeHostFragment impleme
 
    @Override
    public final void onAttach(Activity activity) {
-      // Sets the base class flag directly because this overload does not call super.
-      this.called = true;
+      super.onAttach(activity);
       ComponentContextWrapper context = this.componentContext;
       // A second attach to a different activity fails, because the existing wrapper belongs to the
       // first one.
-      ComposeUtilsKt.checkState(context == null || ComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      ComposeUtilsKt.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Shared flag with the other onAttach overload, so the step runs once even if both fire.
       if (!this.injected) {

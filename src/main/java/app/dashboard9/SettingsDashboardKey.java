@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import Rg.k_2;
 import app.device6.ParcelCreator;
-import app.screens.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -20,7 +20,7 @@ public final class SettingsDashboardKey extends ParcelableBase {
    }
 
    @Override
-   public final ComponentOwner createState() {
+   public final Fragment createState() {
       return new BoundDevice();
    }
 

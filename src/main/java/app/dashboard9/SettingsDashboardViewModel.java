@@ -9,7 +9,7 @@ import app.core.StateHolder;
 import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
 import app.haptics.SessionInfo;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 
@@ -36,7 +36,7 @@ public final class SettingsDashboardViewModel extends ComponentManagerBase {
       // Read once, so userId is fixed for this view model's lifetime.
       this.userId = ((UserSessionProvider)sessionInfo).requireUserId();
       // Launched after state and userId are assigned, because the loader receives this view model.
-      CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new DashboardItemsLoader(this, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DashboardItemsLoader(this, null), 3);
       Bundle bundle = new Bundle();
       bundle.putString("screen", "dashboard_settings");
       // Screen-shown event is logged once for each view model created.

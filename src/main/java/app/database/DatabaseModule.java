@@ -12,7 +12,7 @@ import dagger.internal.d_2;
 
 import java.util.Arrays;
 
-import migrations.DbMigration;
+import app.dispatch3.MigrationRunner;
 
 public abstract class DatabaseModule implements d_2 {
     public static PelbetroRoomDb provideDatabase(Application application) {
@@ -29,36 +29,36 @@ public abstract class DatabaseModule implements d_2 {
         // runs 0 to 29. The copy length of 30 must grow with the list, or later entries are
         // dropped.
         builder.a(Arrays.copyOf(new E3.a_2[]{
-                new DbMigration(32, 33, 0),
-                new DbMigration(33, 34, 1),
-                new DbMigration(34, 35, 2),
-                new DbMigration(35, 36, 3),
-                new DbMigration(36, 37, 4),
-                new DbMigration(37, 38, 5),
-                new DbMigration(38, 39, 6),
-                new DbMigration(39, 40, 7),
-                new DbMigration(40, 41, 8),
-                new DbMigration(41, 42, 9),
-                new DbMigration(42, 43, 10),
-                new DbMigration(43, 44, 11),
-                new DbMigration(44, 45, 12),
-                new DbMigration(45, 46, 13),
-                new DbMigration(46, 47, 14),
-                new DbMigration(47, 48, 15),
-                new DbMigration(48, 49, 16),
-                new DbMigration(49, 50, 17),
-                new DbMigration(50, 51, 18),
-                new DbMigration(51, 52, 19),
-                new DbMigration(52, 53, 20),
-                new DbMigration(53, 54, 21),
-                new DbMigration(54, 55, 22),
-                new DbMigration(55, 56, 23),
-                new DbMigration(56, 57, 24),
-                new DbMigration(57, 58, 25),
-                new DbMigration(58, 59, 26),
-                new DbMigration(59, 60, 27),
-                new DbMigration(60, 61, 28),
-                new DbMigration(61, 62, 29)}, 30));
+                new MigrationRunner(32, 33, 0),
+                new MigrationRunner(33, 34, 1),
+                new MigrationRunner(34, 35, 2),
+                new MigrationRunner(35, 36, 3),
+                new MigrationRunner(36, 37, 4),
+                new MigrationRunner(37, 38, 5),
+                new MigrationRunner(38, 39, 6),
+                new MigrationRunner(39, 40, 7),
+                new MigrationRunner(40, 41, 8),
+                new MigrationRunner(41, 42, 9),
+                new MigrationRunner(42, 43, 10),
+                new MigrationRunner(43, 44, 11),
+                new MigrationRunner(44, 45, 12),
+                new MigrationRunner(45, 46, 13),
+                new MigrationRunner(46, 47, 14),
+                new MigrationRunner(47, 48, 15),
+                new MigrationRunner(48, 49, 16),
+                new MigrationRunner(49, 50, 17),
+                new MigrationRunner(50, 51, 18),
+                new MigrationRunner(51, 52, 19),
+                new MigrationRunner(52, 53, 20),
+                new MigrationRunner(53, 54, 21),
+                new MigrationRunner(54, 55, 22),
+                new MigrationRunner(55, 56, 23),
+                new MigrationRunner(56, 57, 24),
+                new MigrationRunner(57, 58, 25),
+                new MigrationRunner(58, 59, 26),
+                new MigrationRunner(59, 60, 27),
+                new MigrationRunner(60, 61, 28),
+                new MigrationRunner(61, 62, 29)}, 30));
         return (PelbetroRoomDb) builder.b();
     }
 

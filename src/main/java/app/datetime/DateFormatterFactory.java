@@ -8,7 +8,7 @@ import app.followup.ui.BaseDecoder;
  * Builds the formatter for the lazy holder. Each call creates a TimeLocaleReceiver, which
  * registers a broadcast receiver.
  */
-public final class DateFormatterFactory extends l implements Qg.a_2 {
+public final class DateFormatterFactory extends l implements kotlin.jvm.functions.Function0 {
     public static final DateFormatterFactory INSTANCE = new DateFormatterFactory(0);
 
     @Override

@@ -13,7 +13,7 @@ import app.ui.frame.U_2;
  * TopHeaderScrollingSetup otherwise. The constructor requires a U_2, so the casts of offsetState
  * hold.
  */
-public final class AnimationValueProvider extends Rg.l implements Qg.a_2 {
+public final class AnimationValueProvider extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final z_2 scroller;
     public final float maxOffset;

@@ -24,9 +24,9 @@ public final class ComposedModifier extends Rg.l implements Qg.f_2 {
     public final boolean enabled;
     public final String label;
     public final h1.h_2 role;
-    public final Qg.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
-    public ComposedModifier(boolean z, String str, h1.h_2 role, Qg.a_2 onToggle, int i) {
+    public ComposedModifier(boolean z, String str, h1.h_2 role, kotlin.jvm.functions.Function0 onToggle, int i) {
         super(3);
         this.variant = i;
         this.enabled = z;
@@ -87,7 +87,7 @@ public final class ComposedModifier extends Rg.l implements Qg.f_2 {
                 boolean booleanValue = (Boolean) enabledState.getValue();
                 composer.W(816745126);
                 boolean n2 = composer.h(enabledState) | composer.h(timestampState);
-                Qg.a_2 onToggle = this.onToggle;
+                kotlin.jvm.functions.Function0 onToggle = this.onToggle;
                 boolean n3 = n2 | composer.h(onToggle);
                 Object clickSlot = composer.L();
                 // Rebuilt when either state object or onToggle changes, so the lambda does not
@@ -96,7 +96,7 @@ public final class ComposedModifier extends Rg.l implements Qg.f_2 {
                     clickSlot = new DispatchLambda(onToggle, enabledState, timestampState);
                     composer.i0(clickSlot);
                 }
-                Qg.a_2 onClick = (Qg.a_2) clickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.u(false);
                 // Passes the state's current value, not this.enabled, so the inner clickable
                 // follows the state.
@@ -119,7 +119,7 @@ public final class ComposedModifier extends Rg.l implements Qg.f_2 {
                 composer2.u(false);
                 i0.m_2 interactionSource = (i0.m_2) interactionSlot;
                 h1.h_2 role = this.role;
-                Qg.a_2 onToggle = this.onToggle;
+                kotlin.jvm.functions.Function0 onToggle = this.onToggle;
                 K0.l clickable = androidx.compose.foundation.a_2.b(companion, interactionSource, indication, this.enabled, this.label, role, onToggle);
                 composer2.u(false);
                 return clickable;

@@ -1,8 +1,8 @@
 package app.delayed;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.BinaryFunction;
 

@@ -5,7 +5,7 @@ package app.device4;
  */
 public final class ContinuationState extends Jg.c_2 {
     public int label;
-    public Qg.a_2 onCompletion;
+    public kotlin.jvm.functions.Function0 onCompletion;
     public Object result;
     public final DeviceConnectionManager owner;
 

@@ -12,7 +12,7 @@ import sdk.error.ValidationException;
 /**
  * Only kind 0 yields a value of its own. Kinds 1 to 3 all return y_2.a.
  */
-public final class InitialStateFactory extends l implements Qg.a_2 {
+public final class InitialStateFactory extends l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public static final InitialStateFactory INSTANCE_DEFAULT = new InitialStateFactory(0, 0);
     public static final InitialStateFactory INSTANCE_ACTIVITY = new InitialStateFactory(0, 1);

@@ -10,7 +10,7 @@ import app.result.Success;
 /**
  * Every kind behaves the same: it sends Success(y_2.a) to channel and returns y_2.a.
  */
-public final class NavigationAction extends l implements Qg.a_2 {
+public final class NavigationAction extends l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ih.g_2 channel;
 

@@ -1,6 +1,6 @@
 package app.device6;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 public final class AnimatedFillLambda extends Rg.l implements Qg.f_2 {
     public final float $width;

@@ -6,18 +6,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.components.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Hilt-style host. It wraps the context with the component and injects once on the first attach.
  */
-public abstract class BaseRalraTecFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class BaseRalraTecFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean componentAttached = false;
     public boolean componentInjected;
@@ -47,7 +46,7 @@ public abstract class BaseRalraTecFragment extends ComposeHostFragment implement
         if (this.componentHolder == null) {
             synchronized (this.componentLock) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -55,7 +54,7 @@ public abstract class BaseRalraTecFragment extends ComposeHostFragment implement
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -72,11 +71,11 @@ public abstract class BaseRalraTecFragment extends ComposeHostFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper contextWrapper = componentManager;
         // The fragment must reattach to the same activity. A retained fragment moving to a new
         // activity fails this check.
-        ComposeUtilsKt.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Guards one-time injection, since both onAttach overloads can run.
         if (this.componentAttached) {

@@ -26,7 +26,7 @@ public final class ComposeWrapperLambda extends Rg.l implements Qg.e_2 {
      * This constructor fixes the variant at 2 and reuses the fields. Here $label holds the changed
      * flags and $$changed holds the defaults.
      */
-    public ComposeWrapperLambda(boolean enabled, Qg.a_2 action, int changed, int defaults) {
+    public ComposeWrapperLambda(boolean enabled, kotlin.jvm.functions.Function0 action, int changed, int defaults) {
         super(2);
         this.$$default = 2;
         this.$isPrimary = enabled;
@@ -61,7 +61,7 @@ public final class ComposeWrapperLambda extends Rg.l implements Qg.e_2 {
                 // In variant 2 the changed flags live in $label, so the low bit is set on that
                 // field.
                 int changed = this.$label | 1;
-                Y5.b_2.a(this.$isPrimary, (Qg.a_2) this.$target, composer, changed, this.$$changed);
+                Y5.b_2.a(this.$isPrimary, (kotlin.jvm.functions.Function0) this.$target, composer, changed, this.$$changed);
                 return Dg.y_2.a;
             }
         }

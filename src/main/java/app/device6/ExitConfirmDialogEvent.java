@@ -1,6 +1,6 @@
 package app.device6;
 
-import app.functional.types.Function0;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 import ui.bringintoview.BringIntoViewActionLambda;

@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that calls onSuccess once and then completes. It has no suspension point.
  */
 public final class InvokeCoroutine extends Jg.i_2 implements Qg.e_2 {
-    public final Qg.a_2 $onSuccess;
+    public final kotlin.jvm.functions.Function0 $onSuccess;
 
-    public InvokeCoroutine(Qg.a_2 onSuccess, Hg.d_2 continuation) {
+    public InvokeCoroutine(kotlin.jvm.functions.Function0 onSuccess, Hg.d_2 continuation) {
         super(2, continuation);
         this.$onSuccess = onSuccess;
     }

@@ -1,6 +1,6 @@
 package app.device6;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import com.pelbetro.smartrope.api.RalraTecType;
 
@@ -16,13 +16,13 @@ public final class ScaffoldContentLambda extends Rg.l implements Qg.e_2 {
     public final int $$default;
     public final RalraTecState $state;
     public final Qg.c_2 $content;
-    public final Qg.a_2 $onClick;
-    public final Qg.a_2 $onRetry;
-    public final Qg.a_2 $onResume;
-    public final Qg.a_2 $onStop;
-    public final Qg.a_2 $onReset;
+    public final kotlin.jvm.functions.Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onResume;
+    public final kotlin.jvm.functions.Function0 $onStop;
+    public final kotlin.jvm.functions.Function0 $onReset;
 
-    public ScaffoldContentLambda(RalraTecState ralraTecState, Qg.c_2 content, Qg.a_2 onClick, Qg.a_2 onRetry, Qg.a_2 onResume, Qg.a_2 onStop, Qg.a_2 onReset, int variant) {
+    public ScaffoldContentLambda(RalraTecState ralraTecState, Qg.c_2 content, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onReset, int variant) {
         super(2);
         this.$$default = variant;
         this.$state = ralraTecState;
@@ -44,8 +44,8 @@ public final class ScaffoldContentLambda extends Rg.l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    Qg.a_2 onResume = this.$onResume;
-                    Qg.a_2 onStop = this.$onStop;
+                    kotlin.jvm.functions.Function0 onResume = this.$onResume;
+                    kotlin.jvm.functions.Function0 onStop = this.$onStop;
                     WorkoutComponentsKt.WorkoutScreen(this.$state, this.$content, this.$onClick, this.$onRetry, onResume, onStop, this.$onReset, composer, 0);
                 }
                 return Dg.y_2.a;
@@ -126,7 +126,7 @@ public final class ScaffoldContentLambda extends Rg.l implements Qg.e_2 {
                         // ConfirmDialog receives onRetry with onResume, while WorkoutTypeDialog
                         // below receives onRetry with onReset.
                         boolean isConfirmStage = Rg.k_2.b(stage, ConfirmStage.INSTANCE);
-                        Qg.a_2 onRetry = this.$onRetry;
+                        kotlin.jvm.functions.Function0 onRetry = this.$onRetry;
                         if (isConfirmStage) {
                             composer.W(-193871727);
                             WorkoutComponentsKt.ConfirmDialog(fillElement, onRetry, this.$onResume, composer, 6);

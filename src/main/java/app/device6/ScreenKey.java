@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.pelbetro.core.io.XDeviceModel;
 
-import navigation.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -26,7 +26,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public ComponentOwner createState() {
+    public Fragment createState() {
         return new DeviceFragment();
     }
 

@@ -2,7 +2,7 @@ package app.device6;
 
 import core.Unit;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument function that does nothing and always returns Unit.INSTANCE.

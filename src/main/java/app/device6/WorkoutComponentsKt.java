@@ -23,7 +23,7 @@ import state.StateValueLambda;
 import theme.AppThemeKt;
 import theme.ThemedTextStyles;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material3.Q4_2;
@@ -58,7 +58,7 @@ public abstract class WorkoutComponentsKt {
      */
     public static final UnitScaleProvider completeProgress = new UnitScaleProvider();
 
-    public static final void WorkoutProgressCard(K0.l modifier, String title, String subtitle, RalraTecType type, Qg.a_2 progress, y0.p_2 composer, int changed) {
+    public static final void WorkoutProgressCard(K0.l modifier, String title, String subtitle, RalraTecType type, kotlin.jvm.functions.Function0 progress, y0.p_2 composer, int changed) {
         composer.X(1178511101);
         int dirty;
         if ((changed & 14) == 0) {
@@ -300,7 +300,7 @@ public abstract class WorkoutComponentsKt {
         }
     }
 
-    public static final void WorkoutSummary(K0.l modifier, WorkoutStage workoutStage, Qg.a_2 onStop, boolean enabled, RalraTecType type, y0.p_2 composer, int changed) {
+    public static final void WorkoutSummary(K0.l modifier, WorkoutStage workoutStage, kotlin.jvm.functions.Function0 onStop, boolean enabled, RalraTecType type, y0.p_2 composer, int changed) {
         int dirty;
         int flags;
         Rg.k_2.f(modifier, "modifier");
@@ -407,7 +407,7 @@ public abstract class WorkoutComponentsKt {
                 cached = new StateValueLambda(progressState, 18);
                 composer.i0(cached);
             }
-            Qg.a_2 progressProvider = (Qg.a_2) cached;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
             composer.u(false);
             int shifted = flags >> 3;
             // shifted & 7168 carries type from its group here (57344) into group 3 (7168), which
@@ -514,7 +514,7 @@ public abstract class WorkoutComponentsKt {
                 cachedProgress = new ProgressValueLambda(progress, 1);
                 composer.i0(cachedProgress);
             }
-            Qg.a_2 progressProvider = (Qg.a_2) cachedProgress;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
             composer.u(false);
             Y5.b_2.g(progressProvider, drawModifier, ringColor, strokeWidth, 0L, composer, 3072);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -527,7 +527,7 @@ public abstract class WorkoutComponentsKt {
         }
     }
 
-    public static final void WorkoutRoute(RalraTecState workoutState, Qg.c_2 onPermissionGranted, Qg.a_2 onRetry, Qg.a_2 onLeaveWorkout, Qg.a_2 onCountdownEnded, Qg.a_2 onStopWorkout, Qg.a_2 goToRecords, y0.p_2 composer, int changed) {
+    public static final void WorkoutRoute(RalraTecState workoutState, Qg.c_2 onPermissionGranted, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLeaveWorkout, kotlin.jvm.functions.Function0 onCountdownEnded, kotlin.jvm.functions.Function0 onStopWorkout, kotlin.jvm.functions.Function0 goToRecords, y0.p_2 composer, int changed) {
         composer.X(-708129871);
         int dirty;
         if ((changed & 14) == 0) {
@@ -566,7 +566,7 @@ public abstract class WorkoutComponentsKt {
         }
     }
 
-    public static final void LeaveWorkoutDialog(K0.l modifier, Qg.a_2 onDismiss, RalraTecType type, Qg.a_2 onConfirm, y0.p_2 composer, int changed) {
+    public static final void LeaveWorkoutDialog(K0.l modifier, kotlin.jvm.functions.Function0 onDismiss, RalraTecType type, kotlin.jvm.functions.Function0 onConfirm, y0.p_2 composer, int changed) {
         composer.X(178122576);
         int dirty;
         if ((changed & 14) == 0) {
@@ -656,7 +656,7 @@ public abstract class WorkoutComponentsKt {
             }
             Rg.i_2 clearDialogReference = (Rg.i_2) cached;
             composer.u(false);
-            Qg.a_2 onDismiss = (Qg.a_2) clearDialogReference;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) clearDialogReference;
             // Confirming calls the event's own onConfirmed. Dismissing calls holder.clearDialog
             // through the cached reference.
             AlertDialogs.showAlertDialog(titleText, messageText, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null, dialogEvent.onConfirmed, onDismiss, composer, 0, 0, 1148);
@@ -699,7 +699,7 @@ public abstract class WorkoutComponentsKt {
         }
     }
 
-    public static final void SuccessAnimation(K0.l modifier, Qg.a_2 onFinished, y0.p_2 composer, int changed) {
+    public static final void SuccessAnimation(K0.l modifier, kotlin.jvm.functions.Function0 onFinished, y0.p_2 composer, int changed) {
         int dirty;
         composer.X(1366127639);
         if ((changed & 14) == 0) {
@@ -725,7 +725,7 @@ public abstract class WorkoutComponentsKt {
                 cached = new StateSourceLambda(animationState, 1);
                 composer.i0(cached);
             }
-            Qg.a_2 progressProvider = (Qg.a_2) cached;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
             composer.u(false);
             mc.i_2.i(composition, progressProvider, backgroundModifier, false, false, false, null, false, null, null, null, false, false, null, null, false, composer, 8, 0, 65528);
             // Report completion once the animation has played to its end
@@ -751,7 +751,7 @@ public abstract class WorkoutComponentsKt {
         }
     }
 
-    public static final void ConfirmDialog(K0.l modifier, Qg.a_2 onDismiss, Qg.a_2 onConfirm, y0.p_2 composer, int changed) {
+    public static final void ConfirmDialog(K0.l modifier, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, y0.p_2 composer, int changed) {
         int dirty;
         composer.X(544998033);
         if ((changed & 14) == 0) {
@@ -781,7 +781,7 @@ public abstract class WorkoutComponentsKt {
         }
     }
 
-    public static final void WorkoutScreen(RalraTecState workoutState, Qg.c_2 onPermissionGranted, Qg.a_2 onRetry, Qg.a_2 onLeaveWorkout, Qg.a_2 onCountdownEnded, Qg.a_2 onStopWorkout, Qg.a_2 goToRecords, y0.p_2 composer, int changed) {
+    public static final void WorkoutScreen(RalraTecState workoutState, Qg.c_2 onPermissionGranted, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLeaveWorkout, kotlin.jvm.functions.Function0 onCountdownEnded, kotlin.jvm.functions.Function0 onStopWorkout, kotlin.jvm.functions.Function0 goToRecords, y0.p_2 composer, int changed) {
         int dirty;
         composer.X(1321706865);
         if ((changed & 14) == 0) {

@@ -6,7 +6,7 @@ import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart body for two composables. Kind 0 re-enters PermissionGate and every other kind re-enters

@@ -13,7 +13,7 @@ import android.text.Html;
 import android.text.Spanned;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.foundation.text.selection.HandleReferencePoint;
 import androidx.compose.material3.F3_2;
@@ -246,7 +246,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void CreateAccountForm(y7.r_2 state, Qg.a_2 clearSnackBarError, Qg.c_2 onGenderClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onDateChanged, Qg.c_2 onEmailAddressChanged, Qg.c_2 onPasswordChanged, Qg.c_2 onTermsChanged, Qg.a_2 onCreateAccountClicked, Qg.a_2 onTermsAndConditionsClicked, Qg.a_2 onFabClicked, Qg.a_2 onAbortRequestCompleted, Qg.a_2 onBackClicked, p_2 composer, int changed, int changed1) {
+    public static final void CreateAccountForm(y7.r_2 state, kotlin.jvm.functions.Function0 clearSnackBarError, Qg.c_2 onGenderClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onDateChanged, Qg.c_2 onEmailAddressChanged, Qg.c_2 onPasswordChanged, Qg.c_2 onTermsChanged, kotlin.jvm.functions.Function0 onCreateAccountClicked, kotlin.jvm.functions.Function0 onTermsAndConditionsClicked, kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onAbortRequestCompleted, kotlin.jvm.functions.Function0 onBackClicked, p_2 composer, int changed, int changed1) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(clearSnackBarError, "clearSnackBarError");
         Rg.k_2.f(onGenderClicked, "onGenderClicked");
@@ -467,7 +467,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void StatusCard(h_2 state, Qg.c_2 onClicked, Qg.a_2 onInfoClicked, p_2 composer, int changed) {
+    public static final void StatusCard(h_2 state, Qg.c_2 onClicked, kotlin.jvm.functions.Function0 onInfoClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onClicked, "onClicked");
         Rg.k_2.f(onInfoClicked, "onInfoClicked");
@@ -496,7 +496,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ClickableLink(K0.l modifier, nc.c_2 item, Qg.a_2 onClick, String label, p_2 composer, int changed) {
+    public static final void ClickableLink(K0.l modifier, nc.c_2 item, kotlin.jvm.functions.Function0 onClick, String label, p_2 composer, int changed) {
         Rg.k_2.f(onClick, "onClick");
         composer.X(2074723869);
         int dirty;
@@ -580,7 +580,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ActionPanel(re.g_2 state, Qg.a_2 onBtnClicked, Qg.a_2 onCustomizeClicked, Qg.c_2 onToggleClicked, p_2 composer, int changed) {
+    public static final void ActionPanel(re.g_2 state, kotlin.jvm.functions.Function0 onBtnClicked, kotlin.jvm.functions.Function0 onCustomizeClicked, Qg.c_2 onToggleClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onBtnClicked, "onBtnClicked");
         Rg.k_2.f(onCustomizeClicked, "onCustomizeClicked");
@@ -784,7 +784,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void CreateAccountScreen(y7.r_2 state, Qg.a_2 clearSnackBarError, Qg.c_2 onGenderClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onDateChanged, Qg.c_2 onEmailAddressChanged, Qg.c_2 onPasswordChanged, Qg.c_2 onTermsChanged, Qg.a_2 onCreateAccountClicked, Qg.a_2 onTermsAndConditionsClicked, Qg.a_2 onFabClicked, Qg.a_2 onAbortRequestCompleted, Qg.a_2 onBackClicked, p_2 composer, int changed, int changed1) {
+    public static final void CreateAccountScreen(y7.r_2 state, kotlin.jvm.functions.Function0 clearSnackBarError, Qg.c_2 onGenderClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onDateChanged, Qg.c_2 onEmailAddressChanged, Qg.c_2 onPasswordChanged, Qg.c_2 onTermsChanged, kotlin.jvm.functions.Function0 onCreateAccountClicked, kotlin.jvm.functions.Function0 onTermsAndConditionsClicked, kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onAbortRequestCompleted, kotlin.jvm.functions.Function0 onBackClicked, p_2 composer, int changed, int changed1) {
         composer.X(78953181);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -864,7 +864,7 @@ public abstract class ComponentsKt {
                 cachedOnSave = new o(textToolbar, coreFocusManager, headerTitle, snackbar, saveActionLabel);
                 composer.i0(cachedOnSave);
             }
-            Qg.a_2 onSaveClicked = (Qg.a_2) cachedOnSave;
+            kotlin.jvm.functions.Function0 onSaveClicked = (kotlin.jvm.functions.Function0) cachedOnSave;
             composer.u(false);
             long backgroundColor = ((j0_2) composer.n(m0_2.a)).n;
             ScaffoldLoadingState scaffoldLoadingState = ScaffoldLoadingState.FullPageLoad;
@@ -892,7 +892,7 @@ public abstract class ComponentsKt {
                 composer.i0(onBack);
                 cachedOnBack = onBack;
             }
-            Qg.a_2 onDismiss = (Qg.a_2) cachedOnBack;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedOnBack;
             composer.u(false);
             Y5.b_2.a(backEnabled, onDismiss, composer, 0, 0);
         }
@@ -990,7 +990,7 @@ public abstract class ComponentsKt {
                 }
                 Rg.i_2 clearDialogRef = (Rg.i_2) cached;
                 composer.u(false);
-                Qg.a_2 onDismiss = (Qg.a_2) clearDialogRef;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) clearDialogRef;
                 A8.f_2.a(title, message, null, 0L, 0L, 0L, 0L, null, positiveBtnLabel, negativeBtnLabel, null, confirmDialog.onConfirmed, onDismiss, composer, 0, 0, 1148);
                 composer.u(false);
             } else if (dialog instanceof y7.a_2) {
@@ -1168,7 +1168,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ErrorState(h_2 state, Qg.c_2 onClicked, Qg.a_2 onRetry, p_2 composer, int changed) {
+    public static final void ErrorState(h_2 state, Qg.c_2 onClicked, kotlin.jvm.functions.Function0 onRetry, p_2 composer, int changed) {
         composer.X(-657147783);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1203,7 +1203,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ContentPage(re.g_2 state, int titleRes, int primaryValue, int secondaryValue, Qg.a_2 onBack, Qg.a_2 onDone, Qg.c_2 onChanged, p_2 composer, int changed) {
+    public static final void ContentPage(re.g_2 state, int titleRes, int primaryValue, int secondaryValue, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, Qg.c_2 onChanged, p_2 composer, int changed) {
         composer.X(942848684);
         int dirty;
         if ((changed & 0xe) == 0) {

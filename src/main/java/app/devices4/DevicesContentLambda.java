@@ -7,14 +7,14 @@ package app.devices4;
 public final class DevicesContentLambda extends Rg.l implements Qg.e_2 {
     public final DevicesState state;
     public final Qg.c_2 onAction;
-    public final Qg.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
     public final int variant;
 
     public DevicesContentLambda(
             DevicesState state,
             Qg.c_2 onAction,
-            Qg.a_2 onBack,
+            kotlin.jvm.functions.Function0 onBack,
             int changed,
             int variant
     ) {
@@ -39,21 +39,21 @@ public final class DevicesContentLambda extends Rg.l implements Qg.e_2 {
                 // becomes 5, and 5 stays 5.
                 int i0 = y0.q_2.Z(this.changed | 1);
                 Qg.c_2 unaryFunction = this.onAction;
-                Qg.a_2 nullaryFunction = this.onBack;
+                kotlin.jvm.functions.Function0 nullaryFunction = this.onBack;
                 ComponentsKt.StatusCard(this.state, unaryFunction, nullaryFunction, composer, i0);
                 return Dg.y_2.a;
             }
             case 1: {
                 int i1 = y0.q_2.Z(this.changed | 1);
                 Qg.c_2 unaryFunction0 = this.onAction;
-                Qg.a_2 nullaryFunction0 = this.onBack;
+                kotlin.jvm.functions.Function0 nullaryFunction0 = this.onBack;
                 ComponentsKt.ErrorState(this.state, unaryFunction0, nullaryFunction0, composer, i1);
                 return Dg.y_2.a;
             }
             default: {
                 int i2 = y0.q_2.Z(this.changed | 1);
                 Qg.c_2 unaryFunction1 = this.onAction;
-                Qg.a_2 nullaryFunction1 = this.onBack;
+                kotlin.jvm.functions.Function0 nullaryFunction1 = this.onBack;
                 ComponentsKt.ErrorState(this.state, unaryFunction1, nullaryFunction1, composer, i2);
                 return Dg.y_2.a;
             }

@@ -71,7 +71,7 @@ public abstract class DevicesHiltFragment extends ComposeHostFragment implements
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
 
         Tf.j_2 wrapper = contextWrapper;
         // The first attach always passes because no wrapper exists yet. Any later attach must

@@ -75,7 +75,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         Tf.j_2 componentContext = this.componentContext;
         // Always passes on the first attach, while componentContext is still null.
         Y0.c_2.F(componentContext == null || Tf.f_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -2,11 +2,11 @@ package app.devices5;
 
 import app.collections.ItemList;
 import app.functional.types.BinaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.SuspendLambda;
 import app.kotlin.results.AppUtils;
-import app.kotlinx.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -29,7 +29,7 @@ public final class ConnectedStateUpdater extends SuspendLambda implements Binary
         // A fresh updater is created per call, so the connected field is never shared between
         // invocations.
         ConnectedStateUpdater updater = (ConnectedStateUpdater) t((Continuation) continuation, connectedList);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class ConnectedStateUpdater extends SuspendLambda implements Binary
         do {
             state = _uiState.getValue();
         } while (!_uiState.e(state, ScanState.copy((ScanState) state, null, list, null, null, 13)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

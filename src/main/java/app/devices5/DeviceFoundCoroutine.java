@@ -1,14 +1,14 @@
 package app.devices5;
 
 import app.collections.immutable.ItemList;
-import app.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.device2.ZenvaToDevice;
 import app.device2.XDevice;
-import app.functional.types.Function2;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.kotlin.collections.CollectionUtils;
-import app.kotlin.collections.CollectionsKt;
-import app.kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;

@@ -1,9 +1,9 @@
 package app.devices5;
 
 import app.bluetooth.FlowOperator;
-import app.coroutines.flow.FlowCollector;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for the scanner's collect. invokeSuspend records the result, sets the sign bit of label as

@@ -1,7 +1,7 @@
 package app.devices5;
 
 import account.TopBarContentLambda;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.K3_2;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;

@@ -1,11 +1,11 @@
 package app.devices5;
 
-import app.coroutines.flow.FlowCollector;
-import app.coroutines.flow.MutableStateFlow;
-import app.functional.types.Function2;
-import app.kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.kotlin.collections.CollectionUtils;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;

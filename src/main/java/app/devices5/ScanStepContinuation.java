@@ -1,8 +1,8 @@
 package app.devices5;
 
 import app.device5.CollectingFlow;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for CollectingFlow.collect. invokeSuspend stores the result, sets the sign bit of label to

@@ -1,8 +1,8 @@
 package app.devices5;
 
 import app.dashboard.state.GameSurfaceMapper;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for GameSurfaceMapper.transform. invokeSuspend stores the result, sets the sign bit of

@@ -1,9 +1,9 @@
 package app.devices5;
 
-import app.functional.types.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.collections.CollectionUtils;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose2.ComposeUtilsKt;
 import devicestate.Connected;
 

@@ -55,11 +55,11 @@ import app.foodlog3.FoodLogViewModel;
 import app.foodlog3.RemoveFoodJob;
 import app.functional.types.UnaryFunction;
 import app.icons2.IconSource;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.navigation.Destination;
 import nutrition.FoodEntry;
 import nutrition.FoodLogEntry;
@@ -124,7 +124,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     devicesViewModel._navigateBack.navigateBack();
                 } else {
                     devicesViewModel.getClass();
-                    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(devicesViewModel), null, null, new ScanModeContinuation(devicesViewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(devicesViewModel), null, null, new ScanModeContinuation(devicesViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -136,7 +136,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 // state is ignored.
                 if (deviceState instanceof Connected) {
                     Connected connected = (Connected) deviceState;
-                    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(devicesViewModel2), null, null, new StartScanContinuation(devicesViewModel2, connected, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new StartScanContinuation(devicesViewModel2, connected, null), 3);
                 } else if (deviceState instanceof Found) {
                     Found found = (Found) deviceState;
                     ImmutableList iterable = ((ScanState) devicesViewModel2.uiState.getValue()).found;
@@ -153,7 +153,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     }
                     // Reached only when no listed device is connecting, so at most one connection
                     // attempt runs at a time.
-                    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(devicesViewModel2), null, null, new ItemUpdateContinuation(devicesViewModel2, found, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(devicesViewModel2), null, null, new ItemUpdateContinuation(devicesViewModel2, found, null), 3);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -183,9 +183,9 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     // Only the sync state runs DeviceSyncJob; every other stage type runs
                     // DeviceUpdateJob.
                     if (Intrinsics.areEqual(screenKey.type, syncState)) {
-                        CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(ralraTecViewModel), null, null, new DeviceSyncJob(ralraTecViewModel, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(ralraTecViewModel), null, null, new DeviceSyncJob(ralraTecViewModel, null), 3);
                     } else {
-                        CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(ralraTecViewModel), null, null, new DeviceUpdateJob(ralraTecViewModel, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(ralraTecViewModel), null, null, new DeviceUpdateJob(ralraTecViewModel, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -358,28 +358,28 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 foodListViewModel2.getClass();
                 // Branches 12 to 15 only launch a job in the view model's scope. The favourite
                 // changes after invoke3 has returned.
-                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodListViewModel2), null, null, new DeleteFavorite(foodListViewModel2, foodEntry2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodListViewModel2), null, null, new DeleteFavorite(foodListViewModel2, foodEntry2, null), 3);
                 return Unit.INSTANCE;
             case 13:
                 FoodEntry foodEntry3 = (FoodEntry) obj;
                 Intrinsics.checkNotNullParameter(foodEntry3, "p0");
                 FoodListViewModel foodListViewModel3 = (FoodListViewModel) this.receiver;
                 foodListViewModel3.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodListViewModel3), null, null, new UpdateFavorite(foodListViewModel3, foodEntry3, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodListViewModel3), null, null, new UpdateFavorite(foodListViewModel3, foodEntry3, null), 3);
                 return Unit.INSTANCE;
             case 14:
                 FoodEntry foodEntry4 = (FoodEntry) obj;
                 Intrinsics.checkNotNullParameter(foodEntry4, "p0");
                 FoodListViewModel foodListViewModel4 = (FoodListViewModel) this.receiver;
                 foodListViewModel4.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodListViewModel4), null, null, new ReEnableFavorite(foodListViewModel4, foodEntry4, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodListViewModel4), null, null, new ReEnableFavorite(foodListViewModel4, foodEntry4, null), 3);
                 return Unit.INSTANCE;
             case 15:
                 FoodEntry foodEntry5 = (FoodEntry) obj;
                 Intrinsics.checkNotNullParameter(foodEntry5, "p0");
                 FoodListViewModel foodListViewModel5 = (FoodListViewModel) this.receiver;
                 foodListViewModel5.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodListViewModel5), null, null, new SetFavoriteDisabled(foodListViewModel5, foodEntry5, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodListViewModel5), null, null, new SetFavoriteDisabled(foodListViewModel5, foodEntry5, null), 3);
                 return Unit.INSTANCE;
             case 16:
                 FoodEntry foodEntry6 = (FoodEntry) obj;
@@ -512,7 +512,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                     exerciseViewModel._navigateBack.navigateBack();
                 } else {
                     exerciseViewModel.getClass();
-                    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(exerciseViewModel), null, null, new SaveExerciseCoroutine(exerciseViewModel, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(exerciseViewModel), null, null, new SaveExerciseCoroutine(exerciseViewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -596,7 +596,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 Intrinsics.checkNotNullParameter(foodLogEntry, "p0");
                 FoodLogViewModel foodLogViewModel2 = (FoodLogViewModel) this.receiver;
                 foodLogViewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(foodLogViewModel2), null, null, new RemoveFoodJob(foodLogViewModel2, foodLogEntry, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(foodLogViewModel2), null, null, new RemoveFoodJob(foodLogViewModel2, foodLogEntry, null), 3);
                 return Unit.INSTANCE;
             case 28:
                 SettingsDashboardItem kind = (SettingsDashboardItem) obj;

@@ -62,7 +62,7 @@ public abstract class ScreenFragmentBase extends ComposeHostFragment implements 
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 contextWrapper = this.componentManager;
         // This passes on the first attach, when no wrapper exists yet, or on a re-attach to the
         // same activity.

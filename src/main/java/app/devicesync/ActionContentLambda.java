@@ -12,7 +12,7 @@ import app.ui.helpers2.ComposeHelpers;
 
 import app.kotlin.results.AppUtils;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.BinaryFunction;
 

@@ -10,7 +10,7 @@ import Q0.F_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.C4_2;
 import androidx.compose.material3.F0_2;

@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         // A second attach with a different Activity fails here, because the wrapper from the first
         // attach is kept.
         ComposeUtilsKt.checkState(this.componentManager == null || Tf.f_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,8 +1,8 @@
 package app.devicesync;
 
-import app.kotlin.core.FunctionBase;
+import kotlin.Function;
 
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 
 import app.work.constraints.ByteWriter;
 
@@ -104,7 +104,7 @@ import app.functional.types.UnaryFunction;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.kotlin.results.AppUtils;
 
@@ -250,7 +250,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * The variant is taken as given and never range-checked. Any value with no case of its own
      * renders the chart screen in the default branch.
      */
-    public ScreenContentLambda(Object owner, UnaryFunction content, Object onCancel, Object onClick, Object onDismiss, FunctionBase onConfirm, int flags, int variant) {
+    public ScreenContentLambda(Object owner, UnaryFunction content, Object onCancel, Object onClick, Object onDismiss, Function onConfirm, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 
 import app.work.constraints.ByteWriter;
 
@@ -10,7 +10,7 @@ import app.functional.types.NullaryFunction;
 
 import app.functional.types.UnaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.frame.Composer;
 

@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.chart.screen.ChartScreenKt;
 import app.chart.screen.RecordActivityListState;
@@ -52,7 +52,7 @@ import app.icons.ExtraIcons;
 import app.itemlist.ItemList;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.login.LoginUiState;
 import app.loginform.LoginFormState;
 import app.pods.PodEvent;

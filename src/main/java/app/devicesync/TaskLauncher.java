@@ -6,12 +6,12 @@ import app.animation.ErrorStateHolder;
  * Builds one confirmation or dialog object around block, chosen by kind, and hands it to holder as
  * its new state. The new object replaces whatever holder held before.
  */
-public final class TaskLauncher extends Rg.l implements Qg.a_2 {
+public final class TaskLauncher extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ErrorStateHolder holder;
-    public final Qg.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public TaskLauncher(ErrorStateHolder holder, Qg.a_2 block, int kind) {
+    public TaskLauncher(ErrorStateHolder holder, kotlin.jvm.functions.Function0 block, int kind) {
         super(0);
         this.kind = kind;
         this.holder = holder;

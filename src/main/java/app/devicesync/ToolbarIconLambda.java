@@ -15,7 +15,7 @@ import androidx.compose.ui.text.D_2;
 import app.composable.ComposableFunction;
 import app.functional.types.BinaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.graphics.ColorValue;
 import app.image.load.AsyncImages;
 import app.image.request.ImageRequestBuilder;

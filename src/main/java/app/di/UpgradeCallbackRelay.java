@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import io.runtime.mcumgr.dfu.FirmwareUpgradeManager$State;
+import io.runtime.mcumgr.dfu.FirmwareUpgradeManager;
 
 import java.io.File;
 import java.io.IOException;
@@ -140,7 +140,7 @@ public final class UpgradeCallbackRelay implements UpgradeListener, SerializerPr
     }
 
     @Override // upgrade.UpgradeListener
-    public void onStateChanged(FirmwareUpgradeManager$State firmwareUpgradeManager$State) {
+    public void onStateChanged(FirmwareUpgradeManager.State firmwareUpgradeManager$State) {
         UpgradeConfig upgradeConfig = (UpgradeConfig) this.secondary;
         UpgradeListener upgradeListener = upgradeConfig.listener;
         if (upgradeListener != null) {
@@ -153,7 +153,7 @@ public final class UpgradeCallbackRelay implements UpgradeListener, SerializerPr
     }
 
     @Override // upgrade.UpgradeListener
-    public void onStateTransition(FirmwareUpgradeManager$State firmwareUpgradeManager$State, FirmwareUpgradeManager$State firmwareUpgradeManager$State2) {
+    public void onStateTransition(FirmwareUpgradeManager.State firmwareUpgradeManager$State, FirmwareUpgradeManager.State firmwareUpgradeManager$State2) {
         UpgradeConfig upgradeConfig = (UpgradeConfig) this.secondary;
         UpgradeListener upgradeListener = upgradeConfig.listener;
         if (upgradeListener != null) {
@@ -166,7 +166,7 @@ public final class UpgradeCallbackRelay implements UpgradeListener, SerializerPr
     }
 
     @Override // upgrade.UpgradeListener
-    public void onResponse(FirmwareUpgradeManager$State firmwareUpgradeManager$State, UpgradeResponse upgradeResponse) {
+    public void onResponse(FirmwareUpgradeManager.State firmwareUpgradeManager$State, UpgradeResponse upgradeResponse) {
         UpgradeConfig upgradeConfig = (UpgradeConfig) this.secondary;
         UpgradeListener upgradeListener = upgradeConfig.listener;
         if (upgradeListener != null) {

@@ -74,7 +74,7 @@ public abstract class ConfirmDialog {
      * the two callbacks. In i, each argument has three bits: modifier in bits 1-3, state in 4-6,
      * the primary callback in 7-9 and the secondary in 10-12.
      */
-    public static final void ConfirmDialog(l modifier, Resume state, Qg.a_2 nullaryFunction, Qg.a_2 nullaryFunction2, p_2 composer, int i) {
+    public static final void ConfirmDialog(l modifier, Resume state, kotlin.jvm.functions.Function0 nullaryFunction, kotlin.jvm.functions.Function0 nullaryFunction2, p_2 composer, int i) {
         k_2.f(modifier, "modifier");
         k_2.f(state, "state");
         k_2.f(nullaryFunction, "onPrimaryBtnClicked");

@@ -17,7 +17,7 @@ import app.bottomsheet.ScreenBottomSheet;
 import app.chart2.ChartData;
 import app.chart2.ChartFullScreenState;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.ScopeImpl;
 
 import app.devices4.ComponentsKt;
@@ -46,9 +46,9 @@ import app.icons.MoreIcons;
 
 import app.icons2.ResourceIconPainter;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.locales.ProfileComposables;
 

@@ -4,8 +4,8 @@ import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.core.Alignment2;
 import app.ui.core.Modifier;

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.component.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import app.device6.ParcelCreator;
 
@@ -25,7 +25,7 @@ public final class ExitConfirmDialogSavedState extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new SettingsScreen();
     }
 

@@ -1,6 +1,6 @@
 package app.enums;
 
-import app.kotlin.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelbetro.core.io.enumerations.GoalType;
 

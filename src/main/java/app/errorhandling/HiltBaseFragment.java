@@ -77,7 +77,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         Tf.j_2 componentContextWrapper = componentManager;
         // Fails when a wrapper already exists for a different activity, that is, when the fragment
         // is attached again elsewhere.

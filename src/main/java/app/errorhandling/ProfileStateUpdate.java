@@ -1,12 +1,12 @@
 package app.errorhandling;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import coroutines.SuspendLambda;
 import flows.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Receives freshly loaded ProfileFields and stores them as both the current and initial values, so

@@ -1,7 +1,7 @@
 package app.errorhandling;
 
 import app.device5.DeviceOwner;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.errorhandling;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**

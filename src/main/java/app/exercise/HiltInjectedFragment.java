@@ -74,7 +74,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
 
 	@Override
 	public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         // Fails when the fragment is attached again to a different activity, because the wrapper
         // keeps the first context.
         Y0.c_2.F(componentManager == null || Tf.f_2.b(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -9,7 +9,7 @@ import app.functional.types.UnaryFunction;
 import app.graphics.Brush;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.scroll.ShimmerGradient;
 

@@ -7,18 +7,17 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import components.GeneratedComponentManager;
-import lifecycle.DefaultViewModelFactories;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that provides the dependency component. The component is created lazily and
  * injection runs only on the first attach.
  */
-public abstract class BaseInjectedFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class BaseInjectedFragment extends ComposeHostFragment implements Vf.b_2 {
     public boolean disableContext;
-    public volatile ComponentManager componentManagerHolder;
+    public volatile FragmentComponentManager componentManagerHolder;
     public final Object lock = new Object();
     public boolean injected = false;
     public ComponentContextWrapper componentManager;
@@ -49,7 +48,7 @@ public abstract class BaseInjectedFragment extends ComposeHostFragment implement
         if (this.componentManagerHolder == null) {
             synchronized (this.lock) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new ComponentManager(this);
+                    this.componentManagerHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -57,7 +56,7 @@ public abstract class BaseInjectedFragment extends ComposeHostFragment implement
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -74,11 +73,11 @@ public abstract class BaseInjectedFragment extends ComposeHostFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // Reattaching to a different activity fails this check, so instances must not be retained
         // across activities.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.activityOf(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads share this flag, so injection happens only once however many
         // times the fragment attaches.

@@ -7,14 +7,14 @@ import app.exercise.flow.SessionData;
 import app.exercise.sequence.CountDown;
 import app.exercise.sequence.Warmup;
 import app.functional.types.BinaryFunction;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import coroutines.SuspendLambda;
 import flows.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.IllegalBranchException;
-import lang.Unit;
+import kotlin.Unit;
 import rounds.RoundInfo;
 
 /**

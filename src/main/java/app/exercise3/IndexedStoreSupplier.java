@@ -1,12 +1,12 @@
 package app.exercise3;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
-import lifecycle.BackStackEntry;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Wraps a provider. Every branch, including the default, invokes the provider and casts to
- * BackStackEntry, so the index never changes the result.
+ * ViewModelStoreOwner, so the index never changes the result.
  */
 public final class IndexedStoreSupplier extends Lambda implements NullaryFunction {
     public final int index;
@@ -24,30 +24,30 @@ public final class IndexedStoreSupplier extends Lambda implements NullaryFunctio
         switch (this.index) {
             case 0:
                 // Throws ClassCastException if the provider returns anything other than a
-                // BackStackEntry. A null result passes the cast.
-                return (BackStackEntry) this.provider.invoke();
+                // ViewModelStoreOwner. A null result passes the cast.
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 1:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 2:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 3:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 4:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 5:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 6:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 7:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 8:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 9:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             case 10:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
             default:
-                return (BackStackEntry) this.provider.invoke();
+                return (ViewModelStoreOwner) this.provider.invoke();
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.device6.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
-import fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -23,7 +23,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call creates a new fragment. The exerciseId is not passed to it here.
         return new ExerciseFragment();
     }

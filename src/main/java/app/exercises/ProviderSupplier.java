@@ -6,7 +6,7 @@ import app.zenvato.serializers.ZenvaToExerciseCategorySerializer;
 /**
  * Two shared instances pick a serializer by variant. Variant 0 gives the color serializer.
  */
-public final class ProviderSupplier extends Rg.l implements Qg.a_2 {
+public final class ProviderSupplier extends Rg.l implements kotlin.jvm.functions.Function0 {
     public static final ProviderSupplier FIRST = new ProviderSupplier(0, 0);
     public static final ProviderSupplier SECOND = new ProviderSupplier(0, 1);
     public final int variant;

@@ -2,8 +2,8 @@ package app.explore;
 
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.zenvato.ZenvaToMainExercise;
 
 /**

@@ -9,8 +9,8 @@ import app.dispatch4.ReflexListMapper;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.theme.AnimatedContentSlot;
 

@@ -5,7 +5,7 @@ import app.grid.span.ItemSpan;
 import app.grid.span.ItemSpanScope;
 import app.grid.span.SpanPacking;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Whatever the names say, every variant returns the same span. The variant only chooses which

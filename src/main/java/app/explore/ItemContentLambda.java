@@ -4,9 +4,9 @@ import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 
 import app.functional.types.TernaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scroll.ScrollModifiers;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.dispatch2.ContentScope;

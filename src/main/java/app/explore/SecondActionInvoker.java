@@ -3,8 +3,8 @@ package app.explore;
 import app.exercise2.ZenvaToExerciseCategoryItem;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that passes the captured category item to action. Variant 0 and the

@@ -40,7 +40,7 @@ import app.progress.ProgressHolder;
 
 import app.weight.WeightHeader;
 
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -289,7 +289,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 dashboardViewModel.getClass();
                 DashboardViewTypes.Companion.getClass();
                 DashboardViewTypes viewType = DashboardViewTypeLookup.lookup(viewTypeId);
-                CoroutineLauncher.launch$default(ViewModelExtensions.viewModelScope(dashboardViewModel), null, null, new DashboardUpdateStep(dashboardViewModel, viewType, event, null), 3);
+                CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new DashboardUpdateStep(dashboardViewModel, viewType, event, null), 3);
                 return unit;
             }
             case 15: {

@@ -13,7 +13,7 @@ import app.ui.frame.q_2;
 public final class HeartRateContent extends Rg.l implements Qg.e_2 {
     public final int kind;
     public final RecordActivityListState state;
-    public final Qg.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
     @Override
@@ -24,7 +24,7 @@ public final class HeartRateContent extends Rg.l implements Qg.e_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = q_2.Z(this.changed | 1);
-                Qg.a_2 nullaryFunction = this.onAction;
+                kotlin.jvm.functions.Function0 nullaryFunction = this.onAction;
                 ComposeHelpers.EmptyState(this.state, nullaryFunction, $composer, updateChangedFlags);
                 return y_2.a;
             default:
@@ -37,7 +37,7 @@ public final class HeartRateContent extends Rg.l implements Qg.e_2 {
     /**
      * Parameter order differs from field meaning: i is the changed flags and i2 selects the kind.
      */
-    public HeartRateContent(RecordActivityListState recordActivityListState, Qg.a_2 nullaryFunction, int i, int i2) {
+    public HeartRateContent(RecordActivityListState recordActivityListState, kotlin.jvm.functions.Function0 nullaryFunction, int i, int i2) {
         super(2);
         this.kind = i2;
         this.state = recordActivityListState;

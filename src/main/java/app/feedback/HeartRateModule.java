@@ -2,7 +2,7 @@ package app.feedback;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import component.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import creators.IndexedCreator;
 import parcel.ParcelableBase;
 
@@ -20,7 +20,7 @@ public final class HeartRateModule extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new FeedbackViewModelHost();
     }
 

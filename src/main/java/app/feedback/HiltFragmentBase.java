@@ -69,7 +69,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         // This must hold: either no wrapper exists yet, or it wraps this same activity.
         // Reattaching to another activity fails here.
         Y0.c_2.F(this.componentManager == null || Tf.f_2.b(this.componentManager) == activity,

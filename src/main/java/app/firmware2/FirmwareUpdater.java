@@ -25,8 +25,6 @@ import io.runtime.mcumgr.ble.McuMgrBleTransport;
 import io.runtime.mcumgr.dfu.FirmwareUpgradeCallback;
 import io.runtime.mcumgr.dfu.FirmwareUpgradeController;
 import io.runtime.mcumgr.dfu.FirmwareUpgradeManager;
-import io.runtime.mcumgr.dfu.FirmwareUpgradeManager$Mode;
-import io.runtime.mcumgr.dfu.FirmwareUpgradeManager$State;
 import io.runtime.mcumgr.exception.McuMgrException;
 
 import java.io.File;
@@ -96,32 +94,32 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
     }
 
     @Override
-    public final void onUpgradeCanceled(FirmwareUpgradeManager$State state)
+    public final void onUpgradeCanceled(FirmwareUpgradeManager.State state)
     {
         CalendarHelpers.logWithClassName(FirmwareUpdater.class, " DFU - onUpgradeCanceled");
     }
 
     @Override
-    public final void onStateChanged(FirmwareUpgradeManager$State prevState, FirmwareUpgradeManager$State newState)
+    public final void onStateChanged(FirmwareUpgradeManager.State prevState, FirmwareUpgradeManager.State newState)
     {
         SdkUtils.log(FirmwareUpdater.class.getSimpleName() + " DFU - onStateChanged prevState:" + prevState + " newState:" + newState);
     }
 
     @Override
-    public final void onUpgradeFailed(FirmwareUpgradeManager$State state, McuMgrException error)
+    public final void onUpgradeFailed(FirmwareUpgradeManager.State state, McuMgrException error)
     {
         SdkUtils.log(FirmwareUpdater.class.getSimpleName() + " DFU - onUpgradeFailed state:" + state + " error:" + error.toString());
         // Status is STOPPED on every failure path, including the VALIDATE retry.
         this.status = Status.STOPPED;
         
         // A failure in RESET is dropped without telling the listener.
-        if(state == FirmwareUpgradeManager$State.RESET){
+        if(state == FirmwareUpgradeManager.State.RESET){
             return;
         }
         
         // A failure in VALIDATE runs the whole mcumgr upgrade again instead of being reported.
         // Each further VALIDATE failure repeats it.
-        if(state == FirmwareUpgradeManager$State.VALIDATE){
+        if(state == FirmwareUpgradeManager.State.VALIDATE){
             SdkUtils.log(FirmwareUpdater.class.getSimpleName() + "Reset, try finish the process"); 
             startMcuUpgrade();
             return;
@@ -261,7 +259,7 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
          McuMgrBleTransport transport = new McuMgrBleTransport(this.context, this.bluetoothDevice);
          // Sets up the upgrade manager's mode, state, internal callbacks and group managers
          FirmwareUpgradeManager upgradeManager = new FirmwareUpgradeManager();
-         FirmwareUpgradeManager$Mode mode = upgradeManager.f = FirmwareUpgradeManager$Mode.TEST_AND_CONFIRM;
+         FirmwareUpgradeManager.Mode mode = upgradeManager.f = FirmwareUpgradeManager.Mode.TEST_AND_CONFIRM;
          upgradeManager.h = true;
          upgradeManager.j = new ug.c_2(upgradeManager, 0);
          upgradeManager.k = new ug.c_2(upgradeManager, 1);
@@ -271,7 +269,7 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
          upgradeManager.o = new B1.d_2(upgradeManager, 14);
          upgradeManager.p = new ug.c_2(upgradeManager, 4);
          upgradeManager.q = new i_2(upgradeManager);
-         FirmwareUpgradeManager$State upgradeState2 = upgradeManager.g = FirmwareUpgradeManager$State.NONE;
+         FirmwareUpgradeManager.State upgradeState2 = upgradeManager.g = FirmwareUpgradeManager.State.NONE;
          yg.b_2 imageManager = new yg.b_2(1, transport);
          imageManager.f = 0;
          new sg.a_2(imageManager, 28);

@@ -6,9 +6,9 @@ import util.ArithmeticUtils;
  * Dialog state asking to confirm leaving the first-time flow.
  */
 public final class ExitConfirmDialog {
-    public final Qg.a_2 onConfirmed;
+    public final kotlin.jvm.functions.Function0 onConfirmed;
 
-    public ExitConfirmDialog(Qg.a_2 onConfirmed) {
+    public ExitConfirmDialog(kotlin.jvm.functions.Function0 onConfirmed) {
         // hashCode dereferences onConfirmed, so it must not be null.
         Rg.k_2.f(onConfirmed, "onConfirmed");
         this.onConfirmed = onConfirmed;

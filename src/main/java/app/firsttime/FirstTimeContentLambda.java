@@ -20,9 +20,9 @@ import app.ui.dispatch2.W_2;
  */
 public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
     public final int kind;
-    public final Qg.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public FirstTimeContentLambda(int kind, Qg.a_2 onClick) {
+    public FirstTimeContentLambda(int kind, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.kind = kind;
         this.$onClick = onClick;

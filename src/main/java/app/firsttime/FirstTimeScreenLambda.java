@@ -8,19 +8,19 @@ import app.ui.compose2.ComposeUtilsKt;
 public final class FirstTimeScreenLambda extends Rg.l implements Qg.e_2 {
     public final int kind;
     public final FirstTimeState $state;
-    public final Qg.a_2 $onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 $onPrimaryAction;
     public final Qg.c_2 $onValueChange;
-    public final Qg.a_2 $onSecondaryAction;
-    public final Qg.a_2 $onDismiss;
-    public final Qg.a_2 $onRetry;
-    public final Qg.a_2 $onHelp;
+    public final kotlin.jvm.functions.Function0 $onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onHelp;
     public final int $$changed;
 
     /**
      * Captures every argument of the original call so the composable can be run again with the
      * same values.
      */
-    public FirstTimeScreenLambda(FirstTimeState firstTimeState, Qg.a_2 onPrimaryAction, Qg.c_2 onValueChange, Qg.a_2 onSecondaryAction, Qg.a_2 onDismiss, Qg.a_2 onRetry, Qg.a_2 onHelp, int changed, int kind) {
+    public FirstTimeScreenLambda(FirstTimeState firstTimeState, kotlin.jvm.functions.Function0 onPrimaryAction, Qg.c_2 onValueChange, kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onHelp, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.$state = firstTimeState;
@@ -47,8 +47,8 @@ public final class FirstTimeScreenLambda extends Rg.l implements Qg.e_2 {
                     // ORing in 1 sets the lowest bit before y0.q_2.Z sees the flags. For example,
                     // $$changed 6 becomes 7.
                     int updateChangedFlags = y0.q_2.Z($$changed | 1);
-                    Qg.a_2 onRetry = $onRetry;
-                    Qg.a_2 onHelp = $onHelp;
+                    kotlin.jvm.functions.Function0 onRetry = $onRetry;
+                    kotlin.jvm.functions.Function0 onHelp = $onHelp;
                     ComposeUtilsKt.renderOnboardingScaffold($state, $onPrimaryAction, $onValueChange, $onSecondaryAction, $onDismiss, onRetry, onHelp, composer, updateChangedFlags);
                     return Dg.y_2.a;
                 }
@@ -57,8 +57,8 @@ public final class FirstTimeScreenLambda extends Rg.l implements Qg.e_2 {
                     y0.p_2 composer = (y0.p_2) obj;
                     ((Number) changedArg).intValue();
                     int updateChangedFlags = y0.q_2.Z($$changed | 1);
-                    Qg.a_2 onRetry = $onRetry;
-                    Qg.a_2 onHelp = $onHelp;
+                    kotlin.jvm.functions.Function0 onRetry = $onRetry;
+                    kotlin.jvm.functions.Function0 onHelp = $onHelp;
                     ComposeUtilsKt.renderOnboardingContent($state, $onPrimaryAction, $onValueChange, $onSecondaryAction, $onDismiss, onRetry, onHelp, composer, updateChangedFlags);
                     return Dg.y_2.a;
                 }

@@ -56,7 +56,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         Tf.j_2 wrapper = componentManager;
         // The first attach passes because no wrapper exists yet. A later attach to a different
         // activity than the wrapper's fails here.

@@ -3,7 +3,7 @@ package app.firsttime;
 /**
  * Supplies the number of first-time steps.
  */
-public final class TotalStepsProvider extends Rg.l implements Qg.a_2 {
+public final class TotalStepsProvider extends Rg.l implements kotlin.jvm.functions.Function0 {
     public static final TotalStepsProvider INSTANCE = new TotalStepsProvider(0);
 
     public TotalStepsProvider(int arity) {

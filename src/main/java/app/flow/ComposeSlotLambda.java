@@ -34,8 +34,8 @@ import app.functional.types.UnaryFunction;
 
 import app.icons2.ResourceIconPainter;
 
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.preview.PreviewScreens;
 

@@ -12,8 +12,8 @@ import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
 
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.scroll.ReorderDragState;
 

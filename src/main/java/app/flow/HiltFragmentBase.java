@@ -8,20 +8,19 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.components.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.util.CommonUtils;
 
 /**
  * Fragment base that hands out a ComponentContextWrapper as its context and runs injection at most
  * once per instance.
  */
-public abstract class HiltFragmentBase extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper contextWrapper;
     public boolean contextReady;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -52,7 +51,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -60,7 +59,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -76,11 +75,11 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper wrapper = this.contextWrapper;
         // A fragment reattached to a different activity fails here instead of keeping a wrapper
         // bound to the old one.
-        CommonUtils.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+        CommonUtils.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         if (!injected) {

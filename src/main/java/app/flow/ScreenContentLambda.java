@@ -23,11 +23,11 @@ import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
 import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
-import app.kotlin.BaseFunction;
-import app.kotlin.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.tabs.ItemList;
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui.compose4.WorkoutListItem;
@@ -77,7 +77,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      */
     public final Object onSelect;
 
-    public final BaseFunction onDismiss;
+    public final Function onDismiss;
 
     public final Object onConfirm;
 
@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * branch. Any id other than 0 to 4 lands in the food-log branch, which requires primary to be
      * a FoodLogMainState. For id 4, obj2 and obj3 must be an ItemList and a ListStateImpl.
      */
-    public ScreenContentLambda(Object obj, NullaryFunction nullaryFunction, Object obj2, Object obj3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, BaseFunction function, BaseFunction function2, int i10) {
+    public ScreenContentLambda(Object obj, NullaryFunction nullaryFunction, Object obj2, Object obj3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function function, Function function2, int i10) {
         super(2);
         this.lambdaId = i10;
         this.primary = obj;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 } else {
                     UnaryFunction dismiss = (UnaryFunction) this.onDismiss;
                     NullaryFunction setting = (NullaryFunction) this.onConfirm;
-                    // onConfirm and onRetry are stored as BaseFunction but must be NullaryFunction
+                    // onConfirm and onRetry are stored as Function but must be NullaryFunction
                     // here, and onDismiss must be a UnaryFunction.
                     ScreenComposables.ErrorScaffold((BandScanDevicesState) this.primary, this.onAction, (NullaryFunction) this.onBack, (NullaryFunction) this.onToday, (UnaryFunction) this.onSelect, dismiss, setting, (NullaryFunction) this.onRetry, composer2, 0);
                 }

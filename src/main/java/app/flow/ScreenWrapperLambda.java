@@ -14,9 +14,9 @@ import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
 import app.helpcenter.add.HelpCenterAddState;
 import helpcenter.main.HelpCenterMainState;
-import app.kotlin.BaseFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.zenvato.DeviceScreenState;
 import app.zenvato.DeviceScreensKt;
 import app.sensor3.FunctionReferenceAdapter;
@@ -43,7 +43,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
      */
     public final int changedFlags;
     public final NullaryFunction onClick;
-    public final BaseFunction onDone;
+    public final Function onDone;
     public final Object callback;
 
     public final NullaryFunction onNavigate;

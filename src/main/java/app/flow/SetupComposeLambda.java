@@ -77,7 +77,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
      * Fixed to variant 25. This slot layout (modifier in second, text in first) is the layout case
      * 25 reads back.
      */
-    public SetupComposeLambda(K0.l modifier, ScaleMainHeaderState headerState, String text, Qg.a_2 action, int changed) {
+    public SetupComposeLambda(K0.l modifier, ScaleMainHeaderState headerState, String text, kotlin.jvm.functions.Function0 action, int changed) {
         super(2);
         this.variant = 25;
         this.second = modifier;
@@ -106,7 +106,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
      * Fixed to variant 27, matching the slots case 27 reads: modifier in second, text in first,
      * callback in third, action in fourth.
      */
-    public SetupComposeLambda(K0.l modifier, String text, Qg.c_2 callback, Qg.a_2 action, int changed) {
+    public SetupComposeLambda(K0.l modifier, String text, Qg.c_2 callback, kotlin.jvm.functions.Function0 action, int changed) {
         super(2);
         this.variant = 27;
         this.second = modifier;
@@ -120,7 +120,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
      * Fixed to variant 12. The state holder goes in first and the three callbacks in second to
      * fourth, which is how case 12 reads them.
      */
-    public SetupComposeLambda(ItemListStateHolder stateHolder, int changed, Qg.c_2 callback, Qg.a_2 action, Qg.a_2 otherAction) {
+    public SetupComposeLambda(ItemListStateHolder stateHolder, int changed, Qg.c_2 callback, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 otherAction) {
         super(2);
         this.variant = 12;
         this.first = stateHolder;
@@ -164,7 +164,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 BodyScaleUi.BodyScaleRow((K0.l) this.second, (BodyScaleItem) this.third, (BodyScaleAction) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 5:
-                PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (ch.b_2) this.second, (Qg.a_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (ch.b_2) this.second, (kotlin.jvm.functions.Function0) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 6:
                 AlarmEditorKt.AlarmEditor((K0.l) this.first, (BandAlarmItem) this.second, (ch.b_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
@@ -173,16 +173,16 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 AlarmRowUi.AlarmRow((K0.l) this.first, (BandAlarmItem) this.second, (Qg.c_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 8:
-                AppHelpers.SettingsContent((BrightnessPickerUiState) this.first, (Qg.c_2) this.second, (Qg.a_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AppHelpers.SettingsContent((BrightnessPickerUiState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 9:
                 ComposeUiHelpersKt.CameraPreviewHost((BandCameraState) this.first, (PhotoCapture) this.second, (ListConsumer) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 10:
-                AgeLimits.content((BandDisplayModeState) this.first, (Qg.c_2) this.second, (Qg.a_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AgeLimits.content((BandDisplayModeState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 11:
-                androidx.camera.core.c_2.c((ExerciseShortcutsUiState) this.first, (Qg.c_2) this.second, (Qg.a_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                androidx.camera.core.c_2.c((ExerciseShortcutsUiState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 12:
                 y0.p_2 composer = (y0.p_2) composerObject;
@@ -192,7 +192,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.C()) {
                     // In this call the stored changed is a normal argument, and 0 goes in the flag
                     // position.
-                    ComposeHelpers.showScreenScaffold((ItemListStateHolder) this.first, this.changed, (Qg.c_2) this.second, (Qg.a_2) this.third, (Qg.a_2) this.fourth, composer, 0);
+                    ComposeHelpers.showScreenScaffold((ItemListStateHolder) this.first, this.changed, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -201,54 +201,54 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 AppHelpers.EditableItemRow((K0.l) this.second, (GameDetailsHeaderBlockItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 14:
-                BalanceScreensKt.BalanceHeader((K0.l) this.first, (SliderState) this.second, (CommercialItem) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                BalanceScreensKt.BalanceHeader((K0.l) this.first, (SliderState) this.second, (CommercialItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 15:
                 ComposeUtils.ClickableItem((K0.l) this.second, (BalanceExerciseItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 16:
-                ComposeHelpers.OnboardingFlowMainHeader((Boolean) this.first, (Qg.a_2) this.second, (Qg.a_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                ComposeHelpers.OnboardingFlowMainHeader((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 17:
-                androidx.camera.core.c_2.t((SensorSelectWorkoutState) this.first, (Qg.a_2) this.second, (Qg.c_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                androidx.camera.core.c_2.t((SensorSelectWorkoutState) this.first, (kotlin.jvm.functions.Function0) this.second, (Qg.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 18:
-                androidx.compose.material3.C_2.b((Qg.a_2) this.first, (K0.l) this.second, (w1.m_2) this.third, (G0.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                androidx.compose.material3.C_2.b((kotlin.jvm.functions.Function0) this.first, (K0.l) this.second, (w1.m_2) this.third, (G0.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 19:
                 k1_2.e((j0_2) this.first, (T2_2) this.second, (Q4_2) this.third, (G0.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 20:
-                k1_2.g((R1_2) this.first, (Qg.a_2) this.second, (k0_2) this.third, (G0.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                k1_2.g((R1_2) this.first, (kotlin.jvm.functions.Function0) this.second, (k0_2) this.third, (G0.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 21:
-                AppUtils.playbackContent((K0.l) this.first, (ActiveWorkoutItem) this.second, (Qg.a_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AppUtils.playbackContent((K0.l) this.first, (ActiveWorkoutItem) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 22:
                 ShareScreenKt.ShareDetailsContent((K0.l) this.first, (WorkoutDetailsShareDetailsItem) this.second, (PictureStreamer) this.third, (DateRange) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 23:
-                ComposeUtilsKt.ShowOnboardingContent((SettingsSyvaDorState) this.first, (Qg.c_2) this.second, (Qg.a_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                ComposeUtilsKt.ShowOnboardingContent((SettingsSyvaDorState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 24:
-                AppHelpers.ClickableListItem((K0.l) this.second, (ZenvaToCategoryItem) this.third, (Qg.a_2) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AppHelpers.ClickableListItem((K0.l) this.second, (ZenvaToCategoryItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 25:
-                ComposeUtils2.editLabelRow((K0.l) this.second, (ScaleMainHeaderState) this.third, (String) this.first, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                ComposeUtils2.editLabelRow((K0.l) this.second, (ScaleMainHeaderState) this.third, (String) this.first, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 26:
-                CommonComposables.ItemCard((K0.l) this.second, (BadgeItem) this.third, (Qg.a_2) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                CommonComposables.ItemCard((K0.l) this.second, (BadgeItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 27:
-                AppUtils.titledCard((K0.l) this.second, (String) this.first, (Qg.c_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AppUtils.titledCard((K0.l) this.second, (String) this.first, (Qg.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 28:
-                PlaybackControls.playbackControls((K0.l) this.first, (WorkoutStateSpeed) this.second, (Qg.a_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                PlaybackControls.playbackControls((K0.l) this.first, (WorkoutStateSpeed) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             // Every variant outside 0 to 28 reaches this branch, so any unknown variant has its
             // slots cast for the pace summary call.
             default:
-                PlaybackControls.playbackControlsFromSummary((K0.l) this.first, (WorkoutStatePace) this.second, (Qg.a_2) this.third, (Qg.a_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                PlaybackControls.playbackControlsFromSummary((K0.l) this.first, (WorkoutStatePace) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
         }
     }

@@ -15,9 +15,9 @@ import app.device.model.TrackingConstants;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.scale3.BirthdayDialog;
 

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds result and label for SuspendCaseDispatcher.process between suspensions. Resuming stores

@@ -3,8 +3,8 @@ package app.flow;
 import android.support.v4.media.session.b_2;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;

@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.stream.DateRangeResult;
 import app.stream.FlowCollector;
 import app.sync2.SwitchingCollector;

@@ -9,12 +9,11 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 
-import components.ComponentProvider;
 
-import fragmentcomponents.ComponentContextWrapper;
-import fragmentcomponents.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import ui.ComposeUtilsKt;
 
@@ -22,9 +21,9 @@ import ui.ComposeUtilsKt;
  * Injection base: wraps the context and inflater, builds the component lazily, and injects once on
  * the first attach.
  */
-public abstract class HiltStepLengthBaseFragment extends ComposeHostFragment implements ComponentProvider {
+public abstract class HiltStepLengthBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected;
     public boolean componentInjected = false;
@@ -51,7 +50,7 @@ public abstract class HiltStepLengthBaseFragment extends ComposeHostFragment imp
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +58,7 @@ public abstract class HiltStepLengthBaseFragment extends ComposeHostFragment imp
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -76,12 +75,11 @@ public abstract class HiltStepLengthBaseFragment extends ComposeHostFragment imp
 
     @Override
     public final void onAttach(Activity activity) {
-        // Marks the attach as handled without running the parent's onAttach(Activity).
-        called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = componentManager;
         // Fails if a second attach names a different activity; a first attach or the same activity
         // passes.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // componentInjected makes injection run once across both onAttach overloads.
         if (!componentInjected) {

@@ -3,7 +3,7 @@ package app.flow2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fragments.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -17,7 +17,7 @@ public final class SingletonScreenKey extends ParcelableBase {
 
     public static final SingletonScreenKey INSTANCE = new SingletonScreenKey();
 
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new StepLengthFragment();
     }
 

@@ -10,7 +10,7 @@ import flows.Flows;
 import flows.ReadableFlow;
 import flows.WritableFlow;
 
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import app.core.dates.Navigator;
 
@@ -48,7 +48,7 @@ public final class UnitSettingsViewModel extends ComponentManagerBase {
 
         // Loading starts during construction in the scope tied to this view model, so each new
         // instance loads again.
-        CoroutineLauncher.launch(ViewModelExtensions.scope(this), null, null, new StepLengthLoader(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new StepLengthLoader(this, null), 3);
     }
 
     @Override

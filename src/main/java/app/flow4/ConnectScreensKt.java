@@ -2,14 +2,14 @@ package app.flow4;
 
 import app.animation.FeedbackViewItem;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 
 import android.content.Context;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.S4_2;
 import androidx.compose.material3.m0_2;

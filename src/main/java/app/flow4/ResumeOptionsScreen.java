@@ -57,7 +57,7 @@ public abstract class ResumeOptionsScreen {
      * one column. flags carries the caller's change info, three bits per parameter in declaration
      * order.
      */
-    public static final void ResumeOptionsContent(l modifier, ResumeNotice state, Qg.a_2 onResumeNextLevelClicked, Qg.a_2 onResumeRetryClicked, Qg.a_2 onResumeDetailsClicked, p_2 composer, int flags) {
+    public static final void ResumeOptionsContent(l modifier, ResumeNotice state, kotlin.jvm.functions.Function0 onResumeNextLevelClicked, kotlin.jvm.functions.Function0 onResumeRetryClicked, kotlin.jvm.functions.Function0 onResumeDetailsClicked, p_2 composer, int flags) {
         int changed;
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(state, "state");

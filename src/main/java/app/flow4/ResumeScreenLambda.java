@@ -5,7 +5,7 @@ import Dg.y_2;
 import Rg.l;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.I_2;
@@ -32,14 +32,14 @@ public final class ResumeScreenLambda extends l implements Qg.e_2 {
     public final int contentType;
     public final WorkoutState state;
     public final Qg.c_2 onLevelSelected;
-    public final Qg.a_2 onNextLevelClicked;
+    public final kotlin.jvm.functions.Function0 onNextLevelClicked;
     public final Qg.c_2 onRetrySelected;
-    public final Qg.a_2 onRetryClicked;
-    public final Qg.a_2 onDetailsClicked;
-    public final Qg.a_2 onResumeClicked;
-    public final Qg.a_2 onCloseClicked;
+    public final kotlin.jvm.functions.Function0 onRetryClicked;
+    public final kotlin.jvm.functions.Function0 onDetailsClicked;
+    public final kotlin.jvm.functions.Function0 onResumeClicked;
+    public final kotlin.jvm.functions.Function0 onCloseClicked;
 
-    public ResumeScreenLambda(WorkoutState state, Qg.c_2 onLevelSelected, Qg.a_2 onNextLevelClicked, Qg.c_2 onRetrySelected, Qg.a_2 onRetryClicked, Qg.a_2 onDetailsClicked, Qg.a_2 onResumeClicked, Qg.a_2 onCloseClicked, int contentType) {
+    public ResumeScreenLambda(WorkoutState state, Qg.c_2 onLevelSelected, kotlin.jvm.functions.Function0 onNextLevelClicked, Qg.c_2 onRetrySelected, kotlin.jvm.functions.Function0 onRetryClicked, kotlin.jvm.functions.Function0 onDetailsClicked, kotlin.jvm.functions.Function0 onResumeClicked, kotlin.jvm.functions.Function0 onCloseClicked, int contentType) {
         this.contentType = contentType;
         this.state = state;
         this.onLevelSelected = onLevelSelected;
@@ -151,8 +151,8 @@ public final class ResumeScreenLambda extends l implements Qg.e_2 {
                     scaffoldComposer.u(false);
                 }
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
-                Qg.a_2 resumeClicked = this.onResumeClicked;
-                Qg.a_2 closeClicked = this.onCloseClicked;
+                kotlin.jvm.functions.Function0 resumeClicked = this.onResumeClicked;
+                kotlin.jvm.functions.Function0 closeClicked = this.onCloseClicked;
                 // The scaffold hosts a new instance with contentType 0 that carries the same state
                 // and callbacks, so background and content always follow the same state.
                 ScaffoldLoadingContent.Content(fillElement2, background, 0L, null, null, null, null, null, null, false, G0.f_2.b(scaffoldComposer, 275642618, new ResumeScreenLambda(this.state, this.onLevelSelected, this.onNextLevelClicked, this.onRetrySelected, this.onRetryClicked, this.onDetailsClicked, resumeClicked, closeClicked, 0)), scaffoldComposer, 805306374, 6, 508);

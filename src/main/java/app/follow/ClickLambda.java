@@ -2,9 +2,9 @@ package app.follow;
 
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sensor3.FunctionReferenceAdapter;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument click handler that passes the captured item to onClick. Both variants do the same

@@ -2,14 +2,14 @@ package app.follow;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.sensor3.FunctionReferenceAdapter;
 import app.devices4.ComponentsKt;
 import app.screen4.ScreenComposablesKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.collections.immutable.ItemList;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.calendar.MonthState;
 
 /**

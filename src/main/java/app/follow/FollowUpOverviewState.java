@@ -2,7 +2,7 @@ package app.follow;
 
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.UnmatchedBranchException;
-import app.kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.persistent.ComposeUtilsKt;
 import app.calorie.SortComparator;
 import app.collections.immutable.ItemList;

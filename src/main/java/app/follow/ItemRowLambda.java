@@ -2,8 +2,8 @@ package app.follow;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.core.Modifier;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;

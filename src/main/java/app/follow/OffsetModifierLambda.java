@@ -3,7 +3,7 @@ package app.follow;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.Pair;
 import app.geometry.Offset;
 import app.geometry.OffsetKt;

@@ -6,9 +6,9 @@ import androidx.compose.ui.text.D_2;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Applier;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;

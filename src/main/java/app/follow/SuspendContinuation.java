@@ -2,8 +2,8 @@ package app.follow;
 
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.network.body.follow.FollowGraphKey;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps loadItem's locals and progress label across suspension so the call can be resumed.

@@ -2,9 +2,9 @@ package app.follow2;
 
 import app.functional.types.UnaryFunction;
 import app.graphics.GraphicsLayerScope;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single shared INSTANCE is reused for every call.

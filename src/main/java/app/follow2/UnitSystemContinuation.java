@@ -1,8 +1,8 @@
 package app.follow2;
 
 import androidx.camera.core.w_2;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.pelbetro.core.internal.UnitSystem;
 import java.time.LocalDate;
 

@@ -6,8 +6,8 @@ import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 
-import app.kotlin.core.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui5.WorkoutScreens;
 

@@ -12,7 +12,7 @@ import app.haptics.SessionInfo;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import app.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.network.api.UserApi;
 

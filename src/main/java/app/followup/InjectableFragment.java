@@ -9,30 +9,29 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 
-import app.injection.ComponentContextWrapper;
-import app.injection.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.injection.components.GeneratedComponentManager;
 
-import app.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
     public boolean getContextFixDisabled;
-    public volatile ComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking: the volatile field and the lock give one ComponentManager per
+        // Double-checked locking: the volatile field and the lock give one FragmentComponentManager per
         // fragment even under concurrent calls.
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -55,7 +54,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         ComponentContextWrapper context = this.componentContext;
         // Reattaching to a different activity trips this check, since the wrapper from the first
         // attach would still refer to the old one.
-        ComposeUtilsKt.checkState(context == null || ComponentManager.findActivity(context) == activity,
+        ComposeUtilsKt.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.injectByHolder();
@@ -77,7 +76,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 

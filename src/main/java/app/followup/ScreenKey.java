@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.kotlin.intrinsics.Intrinsics;
 import app.parcel.creators.ParcelableCreator;
-import app.screen.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import followup.FollowUpPermissions;
 
@@ -25,7 +25,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call builds a new FollowUpFragment.
         return new FollowUpFragment();
     }

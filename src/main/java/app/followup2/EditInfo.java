@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.achievements.status.ParcelCreator;
 import followup.FollowUpPermissions;
 import hashing.ArithmeticUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parcel layout is userId, name, then permissions. CREATOR must read the fields back in this

@@ -3,7 +3,7 @@ package app.followup2;
 import androidx.camera.core.impl.t_2;
 
 import hashing.ArithmeticUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.snackbar.UiSnackError;
 
 import java.util.List;

@@ -9,19 +9,18 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import generated.GeneratedComponentManager;
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
-import lifecycle.DefaultViewModelFactories;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that wraps its context and layout inflater so that the component from
  * generatedComponent is reachable from them.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper hiltContext;
     public boolean contextReady;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
     /**
      * Shared by both onAttach overloads so the injection block runs only once.
@@ -65,7 +64,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -73,7 +72,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -92,7 +91,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
         calledSuper = true;
         // Reattaching to the same activity passes. Attaching to a different one fails this check.
         ComposeUtilsKt.checkState(
-                hiltContext == null || ComponentManager.unwrapContext(hiltContext) == activity,
+                hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");
         ensureComponentManager();

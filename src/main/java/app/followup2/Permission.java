@@ -6,7 +6,7 @@ import app.calendar.CalendarHelpers;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One permission row: a dashboard type, whether it is checked, and an int label.

@@ -2,8 +2,8 @@ package app.followup2;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;
 import app.food.ui.ScreenHelpersKt;

@@ -3,9 +3,9 @@ package app.followup2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import components.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.achievements.status.ParcelCreator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
 
 /**
@@ -20,7 +20,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call returns a new RefreshFragment.
         return new RefreshFragment();
     }

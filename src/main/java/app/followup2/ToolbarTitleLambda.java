@@ -4,8 +4,8 @@ import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import lists.ItemList;
 import persistent.PersistentItemList;
 import runtime.Composer;

@@ -8,9 +8,9 @@ import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
 import app.icons.IconRefs;
-import app.kotlin.AnyFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.lambdas.StateActionLambda;
 import app.ui.frame.P_2;
 import app.ui.frame.U_2;
@@ -33,10 +33,10 @@ public final class FoodLogScreenLambda extends Lambda implements BinaryFunction 
     public final NullaryFunction onCancel;
     public final NullaryFunction onUnitClick;
     /**
-     * Typed as AnyFunction because variant 0 stores a UnaryFunction here and variant 1 a
+     * Typed as Function because variant 0 stores a UnaryFunction here and variant 1 a
      * NullaryFunction. Each branch casts to its own type, so a mismatch throws ClassCastException.
      */
-    public final AnyFunction onUnitSelected;
+    public final Function onUnitSelected;
 
     public FoodLogScreenLambda(FoodLogCreateFoodState state, NullaryFunction onDismiss, boolean initialValue, UnaryFunction onDescriptionChange, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4) {
         super(2);

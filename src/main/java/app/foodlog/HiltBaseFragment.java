@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
 
     @Override
     final public void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         // Rejects a second attach to a different activity, which can only happen when the fragment
         // instance is retained.
         Y0.c_2.F(

@@ -4,8 +4,8 @@ import app.device.model.ScreenComposablesKt;
 import app.zenvato.DeviceScreensKt;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 

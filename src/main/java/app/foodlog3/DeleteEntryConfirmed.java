@@ -5,7 +5,7 @@ package app.foodlog3;
  * exactly when their callbacks are.
  */
 public final class DeleteEntryConfirmed {
-   public final Qg.a_2 onConfirmed;
+   public final kotlin.jvm.functions.Function0 onConfirmed;
 
    public DeleteEntryConfirmed(EntryClickAction onConfirmed) {
       this.onConfirmed = onConfirmed;

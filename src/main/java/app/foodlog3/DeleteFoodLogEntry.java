@@ -7,7 +7,7 @@ import app.water.DispatchLambda;
  * equal actions compare equal.
  */
 public final class DeleteFoodLogEntry extends FoodLogEvent {
-   public final Qg.a_2 deleteAction;
+   public final kotlin.jvm.functions.Function0 deleteAction;
 
    public DeleteFoodLogEntry(DispatchLambda deleteAction) {
       super();

@@ -6,7 +6,7 @@ import nutrition.FoodLogEntry;
  * No-argument click action that hands its entry to the callback; one is built per list item and
  * remembered by the composer.
  */
-public final class EntryClickAction extends Rg.l implements Qg.a_2 {
+public final class EntryClickAction extends Rg.l implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Qg.c_2 callback;
    public final FoodLogEntry item;

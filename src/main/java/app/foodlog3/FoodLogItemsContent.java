@@ -54,7 +54,7 @@ public final class FoodLogItemsContent extends Rg.l implements Qg.g_2 {
             composer.i0(rememberedValue);
          }
 
-         Qg.a_2 onClick = (Qg.a_2)rememberedValue;
+         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedValue;
          composer.u(false);
          WorkoutScreens.ListItemCard(item, null, null, 0L, 0L, this.enabled, onClick, composer, 0);
          composer.u(false);

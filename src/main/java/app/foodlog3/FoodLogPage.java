@@ -4,11 +4,11 @@ package app.foodlog3;
  * Page event holding the go-to-today, daily-intake and tips actions; none of them may be null.
  */
 public final class FoodLogPage extends FoodLogEvent {
-   public final Qg.a_2 goToTodayAction;
-   public final Qg.a_2 dailyCaloriesIntakeAction;
-   public final Qg.a_2 showTipsAction;
+   public final kotlin.jvm.functions.Function0 goToTodayAction;
+   public final kotlin.jvm.functions.Function0 dailyCaloriesIntakeAction;
+   public final kotlin.jvm.functions.Function0 showTipsAction;
 
-   public FoodLogPage(Qg.a_2 goToTodayAction, Qg.a_2 dailyCaloriesIntakeAction, Qg.a_2 showTipsAction) {
+   public FoodLogPage(kotlin.jvm.functions.Function0 goToTodayAction, kotlin.jvm.functions.Function0 dailyCaloriesIntakeAction, kotlin.jvm.functions.Function0 showTipsAction) {
       super();
       // The null checks run before assignment, so a null action fails construction instead of
       // failing later in hashCode.

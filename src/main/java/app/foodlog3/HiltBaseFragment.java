@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
   @Override
   public final void w(Activity activity) {
-    K0 = true;
+    super.w(activity);
     Tf.j_2 componentContextWrapper = componentContext;
     // A repeated attach must come from the same activity; a fragment reattached to another one
     // fails here.

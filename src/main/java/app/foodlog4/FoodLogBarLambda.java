@@ -14,8 +14,8 @@ import app.ui.frame.q_2;
 public final class FoodLogBarLambda extends Rg.l implements Qg.e_2 {
     public final int kind;
     public final FoodLogSearchState state;
-    public final Qg.a_2 onBack;
-    public final Qg.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final Qg.c_2 onQueryChange;
     public final Qg.c_2 onSearchAction;
     public final Qg.c_2 onItemSelected;
@@ -25,7 +25,7 @@ public final class FoodLogBarLambda extends Rg.l implements Qg.e_2 {
      * kind comes last in the parameters but is stored first. It must match the composable that
      * created this block, or the wrong one is restarted.
      */
-    public FoodLogBarLambda(FoodLogSearchState foodLogSearchState, Qg.a_2 onBack, Qg.a_2 onClear, Qg.c_2 onQueryChange, Qg.c_2 onSearchAction, Qg.c_2 onItemSelected, int changed, int kind) {
+    public FoodLogBarLambda(FoodLogSearchState foodLogSearchState, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClear, Qg.c_2 onQueryChange, Qg.c_2 onSearchAction, Qg.c_2 onItemSelected, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = foodLogSearchState;
@@ -55,7 +55,7 @@ public final class FoodLogBarLambda extends Rg.l implements Qg.e_2 {
                 p_2 composer = (p_2) rawComposer;
                 ((Number) rawChanged).intValue();
                 int updatedChanged = q_2.Z(this.changed | 1);
-                Qg.a_2 onClear = this.onClear;
+                kotlin.jvm.functions.Function0 onClear = this.onClear;
                 Qg.c_2 onQueryChange = this.onQueryChange;
                 Screens.EmptyStateScaffold(this.state, this.onBack, onClear, onQueryChange, this.onSearchAction, this.onItemSelected, composer, updatedChanged);
                 return y_2.a;

@@ -66,7 +66,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 currentWrapper = this.contextWrapper;
         // Attaching again to a different activity fails this check, so instances must not be kept
         // across activities.

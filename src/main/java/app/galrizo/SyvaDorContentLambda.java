@@ -17,13 +17,13 @@ public final class SyvaDorContentLambda extends l implements Qg.e_2 {
 
    public final int variant;
    public final SyvaDorScanState state;
-   public final Qg.a_2 onAction;
-   public final Qg.a_2 onBack;
-   public final Qg.a_2 onRetry;
+   public final kotlin.jvm.functions.Function0 onAction;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function0 onRetry;
    public final Qg.c_2 onDismiss;
    public final int flags;
 
-   public SyvaDorContentLambda(SyvaDorScanState state, Qg.a_2 onAction, Qg.a_2 onBack, Qg.a_2 onRetry, Qg.c_2 onDismiss, int flags, int variant) {
+   public SyvaDorContentLambda(SyvaDorScanState state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry, Qg.c_2 onDismiss, int flags, int variant) {
       super(2);
       this.variant = variant;
       this.state = state;

@@ -88,7 +88,7 @@ public abstract class SyvaDorFragmentBase extends ComposeHostFragment implements
 
    @Override
    public final void w(Activity activity) {
-      boolean called = true;
+      super.w(activity);
       this.K0 = called;
       j_2 wrapper = this.componentManager;
       boolean sameContext;

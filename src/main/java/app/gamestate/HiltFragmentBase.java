@@ -1,16 +1,15 @@
 package app.gamestate;
 
-import hilt.managers.ComponentContextWrapper;
+import app.hilt.managers.ComponentContextWrapper;
 
-import hilt.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.components.GeneratedComponentManager;
 
 import app.component.base.ComposeHostFragment;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-import lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,10 +18,10 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.i_2;
 
-public abstract class HiltFragmentBase extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper contextWrapper;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -43,21 +42,21 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final Object componentManager() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field together with the lock yields exactly one
-        // ComponentManager even when the first calls run concurrently.
+        // FragmentComponentManager even when the first calls run concurrently.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return componentManager.componentManager();
+        return componentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -73,16 +72,16 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
 
     @Override
     public void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         // Every attach must come from the activity the wrapper already belongs to; a second attach
         // from another activity fails this check.
         ComposeUtilsKt.checkState(
-                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // The injected flag makes the component lookup run only on the first attach.
         if (!injected) {
             injected = true;
-            ((BoundDevice) componentManager()).getClass();
+            ((BoundDevice) generatedComponent()).getClass();
             // This cast fails for any subclass other than GameStateFragment.
             GameStateFragment fragment = (GameStateFragment) this;
         }
@@ -94,7 +93,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
         inject();
         if (!injected) {
             injected = true;
-            ((BoundDevice) componentManager()).getClass();
+            ((BoundDevice) generatedComponent()).getClass();
             GameStateFragment fragment = (GameStateFragment) this;
         }
     }

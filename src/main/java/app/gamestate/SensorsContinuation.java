@@ -1,10 +1,10 @@
 package app.gamestate;
 
-import app.kotlin.lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.calorie.FeatureFlowCollector;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended emit call; result and label persist between resumes.

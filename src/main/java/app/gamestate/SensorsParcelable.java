@@ -5,7 +5,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import screens.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -21,7 +21,7 @@ public final class SensorsParcelable extends ParcelableBase {
     public static final Parcelable.Creator<SensorsParcelable> CREATOR;
 
     @Override
-    public ComponentOwner createState() {
+    public Fragment createState() {
         // Returns a new fragment on every call, and no state is carried over.
         return new GameStateFragment();
     }

@@ -26,7 +26,7 @@ import devicepicker.DeviceSelectState;
 
 import collections.EmptyItemLists;
 
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.TreeMap;
 
@@ -59,7 +59,7 @@ public final class SensorsViewModel extends ComponentManagerBase {
         DataFlow sensors = AppUtils.createFlowForTables(dao.database, tables, new SensorDeviceQueryCallable(dao, query, 5));
         // Starts from an empty DeviceSelectState so the screen has a value before the first query
         // result arrives, and is shared within viewModelScope.
-        sensorsState = Flow.stateIn(new SuspendFlowAdapter(15, sensors, this), ViewModelExtensions.viewModelScope(this), SharingPolicies.defaultPolicy, new DeviceSelectState(EmptyItemLists.empty));
+        sensorsState = Flow.stateIn(new SuspendFlowAdapter(15, sensors, this), ViewModelKt.getViewModelScope(this), SharingPolicies.defaultPolicy, new DeviceSelectState(EmptyItemLists.empty));
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.gestures;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 
-import app.kotlin.intrinsics.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
-import app.kotlin.intrinsics.LongRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import androidx.compose.ui.input.pointer.PointerId;
 import androidx.compose.ui.input.pointer.PointerInputChange;

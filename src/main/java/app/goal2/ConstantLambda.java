@@ -1,13 +1,13 @@
 package app.goal2;
 
-import Qg.a_2;
+import kotlin.jvm.functions.Function0;
 import Rg.l;
 import c2.p_2;
 
 /**
  * Returns the same captured value for every index.
  */
-public final class ConstantLambda extends l implements a_2 {
+public final class ConstantLambda extends l implements Function0 {
     /**
      * This is read only by the switch and never changes what invoke returns.
      */

@@ -2,13 +2,13 @@ package app.goal2;
 
 import app.functional.types.NullaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import app.lifecycle.DefaultViewModelFactories;
-import app.lifecycle.BackStackEntry;
-import app.lifecycle.HasDefaultFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.kotlin.base.Lazy;
 
@@ -22,10 +22,10 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
      * negatives, goes to the default branch. Every branch currently behaves the same.
      */
     public final int variant;
-    public final ComponentOwner owner;
+    public final Fragment owner;
     public final Lazy backStackEntry;
 
-    public DefaultFactoryProvider(ComponentOwner componentOwner, Lazy lazy, int i) {
+    public DefaultFactoryProvider(Fragment componentOwner, Lazy lazy, int i) {
         // Passes arity 0 to the Lambda base, matching the no-argument invoke of NullaryFunction.
         super(0);
         this.variant = i;
@@ -43,11 +43,11 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
             case 0:
                 // Reading the Lazy here, rather than in the constructor, delays the entry lookup
                 // until a factory is first needed. The cast throws ClassCastException if the Lazy
-                // yields a non-null value that is not a BackStackEntry.
-                BackStackEntry backStackEntry = (BackStackEntry) this.backStackEntry.getValue();
+                // yields a non-null value that is not a ViewModelStoreOwner.
+                ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) this.backStackEntry.getValue();
                 // instanceof is false for null, so a missing entry or one without its own default
                 // factory goes to the owner's factory.
-                DefaultViewModelFactories defaultViewModelProviderFactory = backStackEntry instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry).getDefaultViewModelProviderFactory() : null;
+                DefaultViewModelFactories defaultViewModelProviderFactory = backStackEntry instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry).getDefaultViewModelProviderFactory() : null;
                 // A null factory from the entry is treated the same as no factory. The owner is
                 // asked only when the entry provides nothing.
                 if (defaultViewModelProviderFactory != null) {
@@ -61,8 +61,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
             // Same lookup as case 0: the entry's factory when it has one, otherwise the owner's
             // checked factory.
             case 1:
-                BackStackEntry backStackEntry2 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory3 = backStackEntry2 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry2).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry2 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory3 = backStackEntry2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry2).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory3 != null) {
                     return defaultViewModelProviderFactory3;
                 }
@@ -70,8 +70,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory4, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory4;
             case 2:
-                BackStackEntry backStackEntry3 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory5 = backStackEntry3 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry3).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry3 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory5 = backStackEntry3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry3).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory5 != null) {
                     return defaultViewModelProviderFactory5;
                 }
@@ -80,8 +80,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 return defaultViewModelProviderFactory6;
             // Same lookup as case 0. The variant number changes nothing in the result.
             case 3:
-                BackStackEntry backStackEntry4 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory7 = backStackEntry4 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry4).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry4 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory7 = backStackEntry4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry4).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory7 != null) {
                     return defaultViewModelProviderFactory7;
                 }
@@ -89,8 +89,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory8, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory8;
             case 4:
-                BackStackEntry backStackEntry5 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory9 = backStackEntry5 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry5).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry5 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory9 = backStackEntry5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry5).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory9 != null) {
                     return defaultViewModelProviderFactory9;
                 }
@@ -98,8 +98,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory10, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory10;
             case 5:
-                BackStackEntry backStackEntry6 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory11 = backStackEntry6 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry6).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry6 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory11 = backStackEntry6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry6).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory11 != null) {
                     return defaultViewModelProviderFactory11;
                 }
@@ -109,8 +109,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
             // Same lookup as case 0, even though the local names here are numbered differently
             // from the other branches.
             case 6:
-                BackStackEntry backStackEntry30 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory13 = backStackEntry30 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry30).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry30 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory13 = backStackEntry30 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry30).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory13 != null) {
                     return defaultViewModelProviderFactory13;
                 }
@@ -120,8 +120,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory60, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory60;
             case 7:
-                BackStackEntry backStackEntry7 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory14 = backStackEntry7 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry7).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry7 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory14 = backStackEntry7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry7).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory14 != null) {
                     return defaultViewModelProviderFactory14;
                 }
@@ -129,8 +129,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory15, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory15;
             case 8:
-                BackStackEntry backStackEntry8 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory16 = backStackEntry8 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry8).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry8 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory16 = backStackEntry8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry8).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory16 != null) {
                     return defaultViewModelProviderFactory16;
                 }
@@ -138,8 +138,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory17, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory17;
             case 9:
-                BackStackEntry backStackEntry9 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory18 = backStackEntry9 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry9).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry9 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory18 = backStackEntry9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry9).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory18 != null) {
                     return defaultViewModelProviderFactory18;
                 }
@@ -147,8 +147,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory19, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory19;
             case 10:
-                BackStackEntry backStackEntry10 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory20 = backStackEntry10 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry10).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry10 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory20 = backStackEntry10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry10).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory20 != null) {
                     return defaultViewModelProviderFactory20;
                 }
@@ -156,8 +156,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory21, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory21;
             case 11:
-                BackStackEntry backStackEntry11 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory22 = backStackEntry11 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry11).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry11 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory22 = backStackEntry11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry11).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory22 != null) {
                     return defaultViewModelProviderFactory22;
                 }
@@ -166,8 +166,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 return defaultViewModelProviderFactory23;
             // Same lookup as case 0.
             case 12:
-                BackStackEntry backStackEntry12 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory24 = backStackEntry12 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry12).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry12 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory24 = backStackEntry12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry12).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory24 != null) {
                     return defaultViewModelProviderFactory24;
                 }
@@ -175,8 +175,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory25, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory25;
             case 13:
-                BackStackEntry backStackEntry13 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory26 = backStackEntry13 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry13).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry13 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory26 = backStackEntry13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry13).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory26 != null) {
                     return defaultViewModelProviderFactory26;
                 }
@@ -184,8 +184,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory27, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory27;
             case 14:
-                BackStackEntry backStackEntry14 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory28 = backStackEntry14 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry14).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry14 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory28 = backStackEntry14 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry14).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory28 != null) {
                     return defaultViewModelProviderFactory28;
                 }
@@ -193,8 +193,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory29, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory29;
             case 15:
-                BackStackEntry backStackEntry15 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory30 = backStackEntry15 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry15).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry15 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory30 = backStackEntry15 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry15).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory30 != null) {
                     return defaultViewModelProviderFactory30;
                 }
@@ -202,8 +202,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory31, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory31;
             case 16:
-                BackStackEntry backStackEntry16 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory32 = backStackEntry16 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry16).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry16 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory32 = backStackEntry16 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry16).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory32 != null) {
                     return defaultViewModelProviderFactory32;
                 }
@@ -211,8 +211,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory33, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory33;
             case 17:
-                BackStackEntry backStackEntry17 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory34 = backStackEntry17 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry17).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry17 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory34 = backStackEntry17 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry17).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory34 != null) {
                     return defaultViewModelProviderFactory34;
                 }
@@ -220,8 +220,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory35, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory35;
             case 18:
-                BackStackEntry backStackEntry18 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory36 = backStackEntry18 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry18).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry18 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory36 = backStackEntry18 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry18).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory36 != null) {
                     return defaultViewModelProviderFactory36;
                 }
@@ -229,8 +229,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory37, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory37;
             case 19:
-                BackStackEntry backStackEntry19 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory38 = backStackEntry19 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry19).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry19 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory38 = backStackEntry19 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry19).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory38 != null) {
                     return defaultViewModelProviderFactory38;
                 }
@@ -239,8 +239,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 return defaultViewModelProviderFactory39;
             // Same lookup as case 0.
             case 20:
-                BackStackEntry backStackEntry20 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory40 = backStackEntry20 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry20).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry20 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory40 = backStackEntry20 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry20).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory40 != null) {
                     return defaultViewModelProviderFactory40;
                 }
@@ -248,8 +248,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory41, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory41;
             case 21:
-                BackStackEntry backStackEntry21 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory42 = backStackEntry21 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry21).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry21 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory42 = backStackEntry21 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry21).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory42 != null) {
                     return defaultViewModelProviderFactory42;
                 }
@@ -257,8 +257,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory43, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory43;
             case 22:
-                BackStackEntry backStackEntry22 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory44 = backStackEntry22 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry22).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry22 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory44 = backStackEntry22 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry22).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory44 != null) {
                     return defaultViewModelProviderFactory44;
                 }
@@ -266,8 +266,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory45, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory45;
             case 23:
-                BackStackEntry backStackEntry23 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory46 = backStackEntry23 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry23).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry23 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory46 = backStackEntry23 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry23).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory46 != null) {
                     return defaultViewModelProviderFactory46;
                 }
@@ -275,8 +275,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory47, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory47;
             case 24:
-                BackStackEntry backStackEntry24 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory48 = backStackEntry24 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry24).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry24 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory48 = backStackEntry24 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry24).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory48 != null) {
                     return defaultViewModelProviderFactory48;
                 }
@@ -284,8 +284,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory49, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory49;
             case 25:
-                BackStackEntry backStackEntry25 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory50 = backStackEntry25 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry25).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry25 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory50 = backStackEntry25 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry25).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory50 != null) {
                     return defaultViewModelProviderFactory50;
                 }
@@ -293,8 +293,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory51, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory51;
             case 26:
-                BackStackEntry backStackEntry26 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory52 = backStackEntry26 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry26).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry26 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory52 = backStackEntry26 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry26).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory52 != null) {
                     return defaultViewModelProviderFactory52;
                 }
@@ -302,8 +302,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory53, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory53;
             case 27:
-                BackStackEntry backStackEntry27 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory54 = backStackEntry27 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry27).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry27 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory54 = backStackEntry27 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry27).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory54 != null) {
                     return defaultViewModelProviderFactory54;
                 }
@@ -312,8 +312,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
                 return defaultViewModelProviderFactory55;
             // The last numbered case. A variant of 29 or above goes to the default branch below.
             case 28:
-                BackStackEntry backStackEntry28 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory56 = backStackEntry28 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry28).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry28 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory56 = backStackEntry28 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry28).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory56 != null) {
                     return defaultViewModelProviderFactory56;
                 }
@@ -323,8 +323,8 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
             // Handles every variant outside 0 to 28, with the same entry-first, owner-second
             // lookup as the numbered cases.
             default:
-                BackStackEntry backStackEntry29 = (BackStackEntry) this.backStackEntry.getValue();
-                DefaultViewModelFactories defaultViewModelProviderFactory58 = backStackEntry29 instanceof HasDefaultFactory ? ((HasDefaultFactory) backStackEntry29).getDefaultViewModelProviderFactory() : null;
+                ViewModelStoreOwner backStackEntry29 = (ViewModelStoreOwner) this.backStackEntry.getValue();
+                DefaultViewModelFactories defaultViewModelProviderFactory58 = backStackEntry29 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) backStackEntry29).getDefaultViewModelProviderFactory() : null;
                 if (defaultViewModelProviderFactory58 != null) {
                     return defaultViewModelProviderFactory58;
                 }

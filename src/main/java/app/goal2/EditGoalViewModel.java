@@ -17,11 +17,11 @@ import app.state3.AnalyticsLogger;
 
 import app.coroutines.CoroutineLauncher;
 
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.flow.Flow;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class EditGoalViewModel extends ComponentManagerBase {
     public final Application application;
@@ -56,7 +56,7 @@ public final class EditGoalViewModel extends ComponentManagerBase {
         this.goalState = Flow.createStateFlow(EditGoalDistanceState.EMPTY);
         // Launched in the view model scope, so the updater is cancelled with the view model. Mask
         // 3 leaves the two null arguments at their defaults.
-        CoroutineLauncher.launch$default(ViewModelExtensions.viewModelScope(this), null, null, new GoalDistanceUpdater(this, null), 3);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new GoalDistanceUpdater(this, null), 3);
     }
 
     @Override

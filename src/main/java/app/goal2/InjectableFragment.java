@@ -10,21 +10,20 @@ import app.ui.compose2.ComposeUtilsKt;
 
 import androidx.camera.core.impl.utils.executor.i_2;
 
-import app.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.ComponentContextWrapper;
-import app.hilt.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
     public boolean disableGetContextFix;
     /**
      * volatile lets other threads see a fully built manager once the double-checked lock has
      * published it.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -52,15 +51,15 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -77,11 +76,11 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper contextWrapper = this.componentContext;
         // Fails when the fragment is re-attached to a different activity from the one its existing
         // wrapper was built on.
-        ComposeUtilsKt.checkState(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         // The injected flag makes the two onAttach overloads inject at most once between them.
         if (this.injected) {

@@ -1,7 +1,7 @@
 package app.goal2;
 
 import Dg.g_2;
-import Qg.a_2;
+import kotlin.jvm.functions.Function0;
 import Rg.l;
 import h2.W_2;
 import h2.j_2;
@@ -10,7 +10,7 @@ import h2.j_2;
  * Even indices return the lazy value's h(); odd indices return its f() when it
  * is a j_2, else the i2.a_2.b fallback.
  */
-public final class LazyStateLambda extends l implements a_2 {
+public final class LazyStateLambda extends l implements Function0 {
     /**
      * For 0 to 28 only parity picks the branch: 6 returns h(), and 7 runs the j_2 check.
      */

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import app.component.base.ComposeHostFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
 
 /**
  * Base fragment for Hilt-injected fragments.
@@ -21,7 +21,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
      */
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ComponentContextWrapper componentManager;
     public boolean hasComponentContext;
     public boolean injected = false;
 
@@ -43,7 +43,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
     public final void initComponent() {
         if (componentManager == null) {
             componentManager =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    new ComponentContextWrapper(super.getContext(), this);
             hasComponentContext = androidx.camera.core.impl.utils.executor.i_2.R(super.getContext());
         }
     }
@@ -69,17 +69,15 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
     @SuppressWarnings("deprecation") // Fragment.onAttach(Activity) is deprecated.
     public final void onAttach(Activity activity) {
-        // Marks the super call as made without running the superclass body, so Fragment's
-        // super-call check passes.
-        super.mCalled = true;
+        super.onAttach(activity);
 
-        ViewComponentManager.FragmentContextWrapper wrapper = componentManager;
+        ComponentContextWrapper wrapper = componentManager;
         Y0.c_2.F(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import parcel.ParcelableBase;
-import component.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 /**
  * Stateless singleton. It writes a single int, and ParcelCreator id 0 reads and discards it and
@@ -23,7 +23,7 @@ public final class UnitParcelable extends ParcelableBase {
     }
 
     @Override // parcel.ParcelableBase
-    public final ComponentOwner getStore() {
+    public final Fragment getStore() {
         // A new GoalFragment is created on every call.
         return new GoalFragment();
     }

@@ -2,7 +2,7 @@ package app.goal4;
 
 import coffee.CombinedData;
 import core.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.functional.types.TernaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;

@@ -1,6 +1,6 @@
 package app.goal4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedData2 {
     public final int latestValue;

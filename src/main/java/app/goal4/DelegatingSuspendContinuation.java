@@ -1,6 +1,6 @@
 package app.goal4;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import devices.DeviceRepository;
 import suspending.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package app.goal4;
 
 import hashing.ArithmeticUtils;
 import app.heartrate.ui.HeartRateUi;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.progress2.Progress;
 
 /**

@@ -2,7 +2,7 @@ package app.goal4;
 
 import androidx.camera.core.impl.t_2;
 import app.heartrate.ui.HeartRateUi;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State with a total and no goal. Equality and hash depend only on totalMinutes.

@@ -1,7 +1,7 @@
 package app.goal4;
 
 import app.account.GenderScreen;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Q4_2;
@@ -39,8 +39,8 @@ import app.functional.types.UnaryFunction;
 import app.dialogs.GoogleFitState;
 import handlers.StateSetter;
 import holders.ContentHolder;
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import itemlists.ItemList;
 import items.ItemData;
 import app.ui.dispatch2.Arrangement;

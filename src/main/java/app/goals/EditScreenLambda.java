@@ -2,8 +2,8 @@ package app.goals;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.base.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.ComposeRuntime;
 import app.ui.frame.Composer;
 import com.google.common.reflect.e_2;

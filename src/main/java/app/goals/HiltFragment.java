@@ -7,20 +7,19 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
-import app.components.ComponentContextWrapper;
-import app.components.ComponentManager;
-import app.components.generated.GeneratedComponentManager;
-import app.lifecycle.ViewModelFactory;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Fragment base that wraps its context for component lookup and injects GoalScreen once, whichever
  * onAttach overload runs first.
  */
-public abstract class HiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
     public boolean componentContextInjected;
-    public volatile ComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -42,25 +41,25 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
         if (this.generatedComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponentManager == null) {
-                    this.generatedComponentManager = new ComponentManager(this);
+                    this.generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponentManager.component();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Reattaching to a different activity fails here, because the cached wrapper still points
         // at the old one.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         // This flag is shared with the other onAttach overload, so injection happens at most once
         // per instance.

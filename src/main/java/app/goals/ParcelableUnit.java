@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.kotlin.intrinsics.Intrinsics;
 import app.parcels.ParcelCreator;
-import app.screen.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -24,7 +24,7 @@ public final class ParcelableUnit extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createScreen() {
+    public final Fragment createScreen() {
         return new GoalScreen();
     }
 

@@ -1,6 +1,6 @@
 package app.goals;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 
@@ -23,7 +23,7 @@ import android.content.res.Configuration;
 import android.os.LocaleList;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
@@ -91,7 +91,7 @@ import runtime.SlotMarkers;
 import runtime.ValueState;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;

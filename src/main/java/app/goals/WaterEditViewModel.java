@@ -7,7 +7,7 @@ import app.dao.WeightDao;
 import app.goal.GoalRepository;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.onboarding2.UserPreferencesRepository;
 import app.profile.UserProfileRepository;
 import app.session4.UserSessionProvider;
@@ -56,7 +56,7 @@ public final class WaterEditViewModel extends ComponentManagerBase {
         this.state = StateFlows.createStateFlow(new WaterEditState(null, null, null, false, null));
         // The loader is launched only after all fields and state are assigned, so it can read
         // them. viewModelScope cancels it when the view model is cleared.
-        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new GoalStateLoader(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new GoalStateLoader(this, null), 3);
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.component.base.ComposeHostFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * most once per instance.
  */
 public abstract class BaseHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public FragmentContextWrapper componentContext;
+    public ComponentContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean useComponentContext;
@@ -40,7 +40,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A second attach must come from the same activity, since the wrapper keeps the first
         // one's context.
         Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -73,7 +73,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the component context rather than the bare
         // activity.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
     public final void ensureComponentContext() {
         // Built once; later calls keep the first wrapper and flag.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
             this.useComponentContext = i_2.R(super.getContext());
         }
     }

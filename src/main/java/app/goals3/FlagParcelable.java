@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.device6.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
-import app.navigation.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -29,7 +29,7 @@ public final class FlagParcelable extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new GoalFragment();
     }
 }

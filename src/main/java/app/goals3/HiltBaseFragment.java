@@ -8,18 +8,16 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Base fragment that builds its component holder lazily, wraps its context once, and runs the
  * injection step only once across both attach paths.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public volatile ComponentManager componentHolder;
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public ComponentContextWrapper componentManager;
     public boolean injected = false;
@@ -53,15 +51,15 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.c();
+        return this.componentHolder.generatedComponent();
     }
 
     @Override
-    public final DefaultViewModelFactories e() {
+    public final h2.T_2 e() {
         return i_2.J(this, super.e());
     }
 
@@ -78,12 +76,12 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         boolean mismatched = false;
         // A second attach with a different activity fails the check below, since the existing
         // wrapper was built around the first one.
-        if (componentContextWrapper != null && ComponentManager.findActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             mismatched = true;
         }
         ComposeUtilsKt.checkState(!mismatched, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

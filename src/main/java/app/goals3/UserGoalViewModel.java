@@ -11,10 +11,10 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.compose3.CoffeeAddEditState;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.coroutines.flow.Flow;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the goal screen state as a StateFlow that starts from an empty CoffeeAddEditState and is
@@ -44,7 +44,7 @@ public final class UserGoalViewModel extends ComponentManagerBase {
         // The state is created before the coroutine is launched, so it is already set when the
         // coroutine receives this instance.
         this.state = Flow.mutableStateFlow(new CoffeeAddEditState(null, null, null, false, null));
-        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new CoffeeGoalCoroutine(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new CoffeeGoalCoroutine(this, null), 3);
     }
 
     @Override

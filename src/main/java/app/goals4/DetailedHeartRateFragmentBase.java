@@ -75,7 +75,7 @@ public abstract class DetailedHeartRateFragmentBase extends ComposeHostFragment 
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         j_2 contextWrapper = this.componentManager;
         // Throws if a wrapper already exists for a different activity, which happens when the
         // fragment is reattached elsewhere.

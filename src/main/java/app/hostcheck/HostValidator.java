@@ -1,8 +1,8 @@
 package app.hostcheck;
 
 import app.functional.types.UnaryFunction;
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import text.Normalizer;
 import validation.DomainChecker;
 import validation.HostPatterns;

@@ -28,7 +28,7 @@ public final class ScopeSet {
         String typeName = dataType.c;
         String scope = dataType.s;
         if (scope != null) {
-            this.scopes.add(new Scope(1, scope));
+            this.scopes.add(new Scope(scope));
         }
     }
 }

@@ -51,9 +51,9 @@ public final class ListItemContent
 
     public final long iconTint;
 
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ListItemContent(K0.l modifier, ListItemModel listItemModel, Qg.a_2 onClick, String str, long iconTint) {
+    public ListItemContent(K0.l modifier, ListItemModel listItemModel, kotlin.jvm.functions.Function0 onClick, String str, long iconTint) {
         // Arity 2 matches the two arguments unpacked in l.
         super(2);
         this.modifier = modifier;

@@ -52,9 +52,9 @@ public final class TicketCardComposable extends l implements e_2 {
     public final boolean title;
 
     // Row with icon, label, text and a trailing control bound to onClick.
-    public TicketCardComposable(SelectWorkoutItem item, String label, boolean showIcon, Qg.a_2 onClick) {
+    public TicketCardComposable(SelectWorkoutItem item, String label, boolean showIcon, kotlin.jvm.functions.Function0 onClick) {
         // kind 1 sends l to the default branch, which casts text to SelectWorkoutItem and subTitle
-        // to Qg.a_2.
+        // to kotlin.jvm.functions.Function0.
         kind = 1;
         text = item;
         offset = label;
@@ -234,7 +234,7 @@ public final class TicketCardComposable extends l implements e_2 {
                         t_2.C(composer2, false, true, false, false);
                         // title holds showIcon and subTitle holds onClick from the item
                         // constructor.
-                        androidx.camera.core.c_2.k(title, (Qg.a_2) subTitle, modifier, false, null, null, composer2, 0);
+                        androidx.camera.core.c_2.k(title, (kotlin.jvm.functions.Function0) subTitle, modifier, false, null, null, composer2, 0);
                         t_2.C(composer2, false, true, false, false);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.locales;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.foundation.layout.SizeMode;
@@ -256,7 +256,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
      * Nothing is emitted while state.reachedFinalStage is null; only the restart lambda is
      * registered.
      */
-    public static final void PrizeSection(SlotMachineState state, Qg.c_2 onGenerate, Qg.c_2 onFinish, Qg.a_2 onHomeClicked,
+    public static final void PrizeSection(SlotMachineState state, Qg.c_2 onGenerate, Qg.c_2 onFinish, kotlin.jvm.functions.Function0 onHomeClicked,
             y0.p_2 composer, int changed) {
         composer.X(1293105938);
         Boolean finalStage = state.reachedFinalStage;
@@ -315,7 +315,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
                 cachedClick = new StateReader(1, onFinish, prize);
                 composer.i0(cachedClick);
             }
-            Qg.a_2 onButtonClick = (Qg.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) cachedClick;
             composer.u(false);
             // changed & 0xe carries state's slot unchanged. changed << 9 & 0x380000 moves
             // onHomeClicked's slot from bits 10-12 here to bits 19-21, PrizeCard's seventh slot,
@@ -330,7 +330,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
     }
 
     public static final void PrizeCard(SlotMachineState state, SlotMachineScreen screen, Integer titleRes, UiText subtitle,
-            boolean showButton, Qg.a_2 onButtonClick, Qg.a_2 onHomeClicked, y0.p_2 composer, int changed) {
+            boolean showButton, kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onHomeClicked, y0.p_2 composer, int changed) {
         composer.X(118803564);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -385,7 +385,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
     }
 
     public static final void StatusCard(K0.l modifier, ChartScreenModel state, ChartColors sessionData, float topBottomPadding,
-            Qg.a_2 onMeasureBtnClick, y0.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onMeasureBtnClick, y0.p_2 composer, int changed, int defaults) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(state, "state");
         composer.X(1222349464);
@@ -426,7 +426,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
             dirty |= composer.e(topBottomPadding) ? 2048 : 1024;
         }
         int clickDefault = defaults & 0x10;
-        Qg.a_2 onClick;
+        kotlin.jvm.functions.Function0 onClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             onClick = onMeasureBtnClick;
@@ -654,8 +654,8 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
         }
     }
 
-    public static final void DialogHost(ExerciseItem state, Qg.a_2 onBack, Qg.c_2 events, Qg.a_2 onDismiss, Qg.a_2 onRetry,
-            Qg.a_2 onSettingsClick, Qg.a_2 onOpenStore, Qg.a_2 onOpenBrowser, Qg.c_2 onRequestPermission, y0.p_2 composer,
+    public static final void DialogHost(ExerciseItem state, kotlin.jvm.functions.Function0 onBack, Qg.c_2 events, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onOpenStore, kotlin.jvm.functions.Function0 onOpenBrowser, Qg.c_2 onRequestPermission, y0.p_2 composer,
             int changed) {
         Rg.k_2.f(state, "state");
         composer.X(-1993351747);
@@ -739,7 +739,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
                     cachedProgress = new MachineLambda(meterState, 3);
                     composer.i0(cachedProgress);
                 }
-                Qg.a_2 progress = (Qg.a_2) cachedProgress;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cachedProgress;
                 composer.u(false);
                 mc.i_2.i(lottieComposition, progress, fillModifier, false, false, false, null, false, null, null, null, false,
                         false, null, null, false, composer, 392, 0, 65528);
@@ -752,8 +752,8 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
         }
     }
 
-    public static final void PrizeScreen(SlotMachineState state, Qg.c_2 generatePrize, Qg.a_2 onStoreBtnClicked,
-            Qg.a_2 onRetryClicked, Qg.a_2 onOnboardingFinished, y0.p_2 composer, int changed) {
+    public static final void PrizeScreen(SlotMachineState state, Qg.c_2 generatePrize, kotlin.jvm.functions.Function0 onStoreBtnClicked,
+            kotlin.jvm.functions.Function0 onRetryClicked, kotlin.jvm.functions.Function0 onOnboardingFinished, y0.p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(generatePrize, "generatePrize");
         Rg.k_2.f(onStoreBtnClicked, "onStoreBtnClicked");
@@ -859,7 +859,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
     }
 
     public static final void MachineCard(SlotMachineScreen meterState, Integer cardTitle, UiText cardSubtitle, boolean srcImg,
-            Qg.a_2 onAction, y0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onAction, y0.p_2 composer, int changed) {
         composer.X(1194321631);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1035,9 +1035,9 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
         }
     }
 
-    public static final void ResultCard(ExerciseItem state, Qg.a_2 onAction, Qg.c_2 showExecutorDialog,
-            Qg.a_2 createExecutionSucceeded, Qg.a_2 onClose, Qg.a_2 onDismissed, Qg.a_2 showVisuals, Qg.a_2 spInfo,
-            Qg.a_2 viewAllSchedules, Qg.c_2 onSelect, y0.p_2 composer, int changed) {
+    public static final void ResultCard(ExerciseItem state, kotlin.jvm.functions.Function0 onAction, Qg.c_2 showExecutorDialog,
+            kotlin.jvm.functions.Function0 createExecutionSucceeded, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismissed, kotlin.jvm.functions.Function0 showVisuals, kotlin.jvm.functions.Function0 spInfo,
+            kotlin.jvm.functions.Function0 viewAllSchedules, Qg.c_2 onSelect, y0.p_2 composer, int changed) {
         composer.X(589919497);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1100,7 +1100,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
     }
 
     public static final void ContentState(SlotMachineState state, ExternalApi externalApi, Qg.c_2 onSlotStart,
-            Qg.a_2 onCheckIn, Qg.a_2 onFact, Qg.a_2 onRewardsClick, y0.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onCheckIn, kotlin.jvm.functions.Function0 onFact, kotlin.jvm.functions.Function0 onRewardsClick, y0.p_2 composer, int changed) {
         composer.X(353886005);
         Boolean restricted = state.restricted;
         // restricted has three outcomes. TRUE shows the restricted content plus the conditions

@@ -90,7 +90,7 @@ public abstract class ProfileComposables {
      * Draws the delete-all-information content inside a ModalPicker. The state and both callbacks
      * go unchanged to the content lambda and to the lambda stored on the update scope.
      */
-    public static final void DeleteAllInfoScreen(DeleteAccountState state, Qg.a_2 onDeleteAllInfoConfirmed, Qg.a_2 onRetry, y0.p_2 composer, int changed) {
+    public static final void DeleteAllInfoScreen(DeleteAccountState state, kotlin.jvm.functions.Function0 onDeleteAllInfoConfirmed, kotlin.jvm.functions.Function0 onRetry, y0.p_2 composer, int changed) {
         int i;
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onDeleteAllInfoConfirmed, "onDeleteAllInfoConfirmed");
@@ -129,7 +129,7 @@ public abstract class ProfileComposables {
      * This has the same nine parameters as ProfileScreen, but it draws them inside a ModalPicker
      * through FollowScreenContent instead of building the scaffold here.
      */
-    public static final void ProfileEditScreen(ProfileState state, Qg.a_2 onSaveClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onHeightChanged, Qg.a_2 onDeleteAccountClicked, Qg.c_2 onDateChanged, Qg.c_2 onGenderChanged, Qg.a_2 clearSnackBarError, y0.p_2 composer, int changed) {
+    public static final void ProfileEditScreen(ProfileState state, kotlin.jvm.functions.Function0 onSaveClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onHeightChanged, kotlin.jvm.functions.Function0 onDeleteAccountClicked, Qg.c_2 onDateChanged, Qg.c_2 onGenderChanged, kotlin.jvm.functions.Function0 clearSnackBarError, y0.p_2 composer, int changed) {
         int i;
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onSaveClicked, "onSaveClicked");
@@ -187,7 +187,7 @@ public abstract class ProfileComposables {
      * This wraps the device item in a ModalPicker. DeviceItemRow below draws the same arguments
      * without the picker.
      */
-    public static final void DeviceListItem(SettingsDeviceItem item, Qg.c_2 onItemClick, Qg.a_2 onBtnClicked, y0.p_2 composer, int changed) {
+    public static final void DeviceListItem(SettingsDeviceItem item, Qg.c_2 onItemClick, kotlin.jvm.functions.Function0 onBtnClicked, y0.p_2 composer, int changed) {
         int i;
         Rg.k_2.f(item, "item");
         Rg.k_2.f(onItemClick, "onItemClick");
@@ -368,7 +368,7 @@ public abstract class ProfileComposables {
             }
             Rg.i_2 clearDialog = (Rg.i_2) value;
             composer.u(false);
-            AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, deleteAllInformationDialog.onConfirmed, (Qg.a_2) clearDialog, composer, 0, 0, 1148);
+            AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, deleteAllInformationDialog.onConfirmed, (kotlin.jvm.functions.Function0) clearDialog, composer, 0, 0, 1148);
         }
         j0_2 updateScope2 = composer.w();
         if (updateScope2 != null) {
@@ -413,7 +413,7 @@ public abstract class ProfileComposables {
                 }
                 Rg.i_2 clearDialog = (Rg.i_2) value;
                 composer.u(false);
-                AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, exitConfirmDialog.onConfirmed, (Qg.a_2) clearDialog, composer, 0, 0, 1148);
+                AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, exitConfirmDialog.onConfirmed, (kotlin.jvm.functions.Function0) clearDialog, composer, 0, 0, 1148);
                 composer.u(false);
             } else if (dialogState instanceof BirthdayDialog) {
                 composer.W(-583619463);
@@ -437,7 +437,7 @@ public abstract class ProfileComposables {
      * This shows the full-page loading state only while `state.isLoading` is true. Otherwise null
      * is passed, and the content lambda gets the state, both callbacks and the alert holder.
      */
-    public static final void LoadingScaffold(DeleteAccountState state, Qg.a_2 onRetry, Qg.a_2 onDismiss, y0.p_2 composer, int changed) {
+    public static final void LoadingScaffold(DeleteAccountState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, y0.p_2 composer, int changed) {
         int i;
         composer.X(1023676835);
         if ((changed & 14) == 0) {
@@ -467,7 +467,7 @@ public abstract class ProfileComposables {
         }
     }
 
-    public static final void ProfileScreen(ProfileState state, Qg.a_2 onSave, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onHeightChanged, Qg.a_2 onDeleteAccountClicked, Qg.c_2 onDateChanged, Qg.c_2 onGenderChanged, Qg.a_2 clearSnackBarError, y0.p_2 composer, int changed) {
+    public static final void ProfileScreen(ProfileState state, kotlin.jvm.functions.Function0 onSave, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onHeightChanged, kotlin.jvm.functions.Function0 onDeleteAccountClicked, Qg.c_2 onDateChanged, Qg.c_2 onGenderChanged, kotlin.jvm.functions.Function0 clearSnackBarError, y0.p_2 composer, int changed) {
         int i;
         composer.X(1000749069);
         if ((changed & 14) == 0) {
@@ -521,7 +521,7 @@ public abstract class ProfileComposables {
                 openGenderPicker = new DispatchLambda(bottomSheetState, genderState, onGenderChangedState, 23);
                 composer.i0(openGenderPicker);
             }
-            Qg.a_2 nullaryFunction = (Qg.a_2) openGenderPicker;
+            kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) openGenderPicker;
             composer.u(false);
             composer.W(1828278715);
             // The save action is keyed only on the keyboard controller and the focus manager. It
@@ -532,7 +532,7 @@ public abstract class ProfileComposables {
                 saveAction = new DialogConfirmAction(birthDateState, keyboardController, focusManager, alertState, onDateChangedState);
                 composer.i0(saveAction);
             }
-            Qg.a_2 nullaryFunction2 = (Qg.a_2) saveAction;
+            kotlin.jvm.functions.Function0 nullaryFunction2 = (kotlin.jvm.functions.Function0) saveAction;
             composer.u(false);
             composer.W(1828279283);
             boolean alertStateChanged = composer.h(alertState);
@@ -560,7 +560,7 @@ public abstract class ProfileComposables {
     /**
      * This draws the alarm row directly, with no ModalPicker around it.
      */
-    public static final void DeviceItemRow(SettingsDeviceItem item, Qg.c_2 onItemClick, Qg.a_2 onAction, y0.p_2 composer, int changed) {
+    public static final void DeviceItemRow(SettingsDeviceItem item, Qg.c_2 onItemClick, kotlin.jvm.functions.Function0 onAction, y0.p_2 composer, int changed) {
         int i;
         composer.X(953621029);
         if ((changed & 14) == 0) {

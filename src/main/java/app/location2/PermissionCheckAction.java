@@ -35,14 +35,14 @@ public final class PermissionCheckAction extends Rg.l implements Qg.c_2 {
                 // The result payload is not inspected; only a fresh check decides. onDenied is
                 // read at call time, so its latest action runs.
                 if (!NetworkStatusHelper.isNetworkAvailable(this.context, this.granted)) {
-                    ((Qg.a_2) this.onDenied.getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) this.onDenied.getValue()).invoke();
                 }
                 return Dg.y_2.a;
             default:
                 Rg.k_2.f((k.a_2) result, "it");
                 this.changes.getClass();
                 if (!NetworkStatusHelper.isNetworkAvailable(this.context, this.granted)) {
-                    ((Qg.a_2) this.onDenied.getValue()).invoke();
+                    ((kotlin.jvm.functions.Function0) this.onDenied.getValue()).invoke();
                 }
                 return Dg.y_2.a;
         }

@@ -90,7 +90,7 @@ public final class PermissionController2 implements PermissionProvider {
                     cached = new DelegateAction(this, 0);
                     composer.i0(cached);
                 }
-                Qg.a_2 nullaryFunction = (Qg.a_2) cached;
+                kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) cached;
                 composer.u(false);
                 composer.W(1234178317);
                 boolean invalidate2 = (dirtyFlags & 14) == 4;
@@ -99,7 +99,7 @@ public final class PermissionController2 implements PermissionProvider {
                     cached2 = new DelegateAction(this, 1);
                     composer.i0(cached2);
                 }
-                Qg.a_2 nullaryFunction2 = (Qg.a_2) cached2;
+                kotlin.jvm.functions.Function0 nullaryFunction2 = (kotlin.jvm.functions.Function0) cached2;
                 composer.u(false);
                 ScreenComposables.RationaleDialog(nullaryFunction, nullaryFunction2, this.permissionInfo, composer, 0, 0);
                 composer.u(false);

@@ -12,7 +12,7 @@ import app.ui.frame.L0_2;
  * Zero-argument reader of one state value. sourceKind picks the cast or derived value, and any
  * unlisted kind falls back to a String read.
  */
-public final class PermissionStateSource extends Rg.l implements Qg.a_2 {
+public final class PermissionStateSource extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int sourceKind;
     public final L0_2 stateValue;
 
@@ -65,7 +65,7 @@ public final class PermissionStateSource extends Rg.l implements Qg.a_2 {
             case 11:
                 return new l0.i_2((Qg.c_2) state.getValue());
             case 12:
-                return (m0.D_2) ((Qg.a_2) state.getValue()).invoke();
+                return (m0.D_2) ((kotlin.jvm.functions.Function0) state.getValue()).invoke();
             case 13:
                 return (Float) state.getValue();
             case 14:

@@ -83,9 +83,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        // The check passes on first attach, when no wrapper exists yet, or when f_2.b of the
-        // existing wrapper is this same activity; any other activity fails it.
-        K0 = true;
+        super.w(activity);
         // Check for a context mismatch between attaches
         Y0.c_2.F(
                 contextWrapper == null || f_2.b(contextWrapper) == activity,

@@ -17,18 +17,18 @@ public final class LoginScaffoldLambda extends l implements Qg.e_2 {
     public final int variant;
 
     public final int changedMask;
-    public final Qg.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final Qg.c_2 onNavigate;
     public final Qg.c_2 onBack;
-    public final Qg.a_2 onSubmit;
-    public final Qg.a_2 onForgot;
-    public final Qg.a_2 onRegister;
-    public final Qg.a_2 onHelp;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onForgot;
+    public final kotlin.jvm.functions.Function0 onRegister;
+    public final kotlin.jvm.functions.Function0 onHelp;
     public final LoginUiState loginState;
     public final int flags;
     public final int changed;
 
-    public LoginScaffoldLambda(LoginUiState loginState, int flags, int changed, Qg.c_2 onBack, Qg.c_2 onNavigate, Qg.a_2 onSubmit, Qg.a_2 onForgot, Qg.a_2 onRegister, Qg.a_2 onHelp, Qg.a_2 onClose, int changedMask, int variant) {
+    public LoginScaffoldLambda(LoginUiState loginState, int flags, int changed, Qg.c_2 onBack, Qg.c_2 onNavigate, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onForgot, kotlin.jvm.functions.Function0 onRegister, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onClose, int changedMask, int variant) {
         super(2);
         this.variant = variant;
         this.loginState = loginState;

@@ -28,11 +28,11 @@ public final class ScaffoldContentLambda extends l implements Qg.e_2 {
     public final int changed;
     public final Object navIcon;
     public final c_2 onBack;
-    public final Qg.a_2 onNavigate;
+    public final kotlin.jvm.functions.Function0 onNavigate;
     public final c_2 onSubmit;
     public final int variant;
 
-    public ScaffoldContentLambda(LoginUiState loginState, int flags, int changed, Qg.c_2 navIcon, Qg.c_2 onBack, Qg.a_2 onNavigate, Qg.a_2 onSubmit, Qg.a_2 loadingState, Qg.a_2 formState, Qg.a_2 errorText) {
+    public ScaffoldContentLambda(LoginUiState loginState, int flags, int changed, Qg.c_2 navIcon, Qg.c_2 onBack, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 loadingState, kotlin.jvm.functions.Function0 formState, kotlin.jvm.functions.Function0 errorText) {
         super(2);
         this.variant = 0;
         this.loginState = loginState;
@@ -52,7 +52,7 @@ public final class ScaffoldContentLambda extends l implements Qg.e_2 {
      * hold the two Qg.e_2 lambdas, loadingState and formState the loading and details states, and
      * errorText the String.
      */
-    public ScaffoldContentLambda(K0.l header, ToolbarNavIcon loginState, Qg.e_2 flags, Qg.e_2 changed, ScaffoldLoadingState navIcon, DeviceDetailsState onBack, String onNavigate, Qg.a_2 onSubmit, int loadingState, int formState) {
+    public ScaffoldContentLambda(K0.l header, ToolbarNavIcon loginState, Qg.e_2 flags, Qg.e_2 changed, ScaffoldLoadingState navIcon, DeviceDetailsState onBack, String onNavigate, kotlin.jvm.functions.Function0 onSubmit, int loadingState, int formState) {
         super(2);
         this.variant = 1;
         this.loginState = header;
@@ -77,7 +77,7 @@ public final class ScaffoldContentLambda extends l implements Qg.e_2 {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.C()) {
                     composer.Q(); //skip
                 } else {
-                    AgeLimits.LoginContent((LoginUiState) loginState, flags, changed, (Qg.c_2) navIcon, (Qg.c_2) onBack, onNavigate, (Qg.a_2) onSubmit, (Qg.a_2) loadingState, (Qg.a_2) formState, (Qg.a_2) errorText, composer, 0);
+                    AgeLimits.LoginContent((LoginUiState) loginState, flags, changed, (Qg.c_2) navIcon, (Qg.c_2) onBack, onNavigate, (kotlin.jvm.functions.Function0) onSubmit, (kotlin.jvm.functions.Function0) loadingState, (kotlin.jvm.functions.Function0) formState, (kotlin.jvm.functions.Function0) errorText, composer, 0);
                 }
                 return y_2.a;
 
@@ -88,7 +88,7 @@ public final class ScaffoldContentLambda extends l implements Qg.e_2 {
                 // unchanged.
                 int compositionKey = q_2.Z(flags | 1);
                 String str = (String) errorText;
-                Qg.a_2 onNavigate = this.onNavigate;
+                kotlin.jvm.functions.Function0 onNavigate = this.onNavigate;
                 ByteWriter.ToolbarScaffold((K0.l) loginState, (ToolbarNavIcon) navIcon, (Qg.e_2) onBack, (Qg.e_2) onSubmit, (ScaffoldLoadingState) loadingState, (DeviceDetailsState) formState, str, onNavigate, composer2, compositionKey, changed);
                 return y_2.a;
         }

@@ -1,10 +1,10 @@
 package app.numberfield;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.functional.types.UnaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.text.TextRanges;
 

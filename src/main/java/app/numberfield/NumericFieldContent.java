@@ -1,11 +1,11 @@
 package app.numberfield;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;

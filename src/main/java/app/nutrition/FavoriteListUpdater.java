@@ -1,6 +1,6 @@
 package app.nutrition;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.ListUtils;
 

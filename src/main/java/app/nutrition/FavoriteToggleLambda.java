@@ -2,8 +2,8 @@ package app.nutrition;
 
 import app.functional.types.UnaryFunction;
 
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nutrition.FoodEntry;
 

@@ -2,11 +2,11 @@ package app.nutrition;
 
 import com.pelbetro.foodlog.util.FoodEntryFavoriteUpdater$SuccessOperation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.core.BandNotificationBuilder;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functional.types.UnaryFunction;
 

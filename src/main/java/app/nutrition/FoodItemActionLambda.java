@@ -13,8 +13,8 @@ import app.functional.types.UnaryFunction;
 
 import graphics.GraphicsLayerScope;
 
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nutrition.FoodEntry;
 

@@ -1,10 +1,10 @@
 package app.obvazo;
 
-import app.kotlin.lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.SuspendCaseDispatcher;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended process call; result and label persist between resumes.

@@ -1,6 +1,6 @@
 package app.obvazo;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -12,13 +12,13 @@ import com.pelbetro.library_band.services.BandServiceForeground;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.kotlin.lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import helpers.BandNotificationHelper;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.kotlin.results.AppUtils;
 

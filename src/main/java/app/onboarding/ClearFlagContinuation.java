@@ -1,17 +1,17 @@
 package app.onboarding;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.kotlin.results.AppUtils;
 
 import app.ui.frame.CallbackState;
 import app.ui.frame.MutableStringState;
 
-import app.kotlin.base.Unit;
+import kotlin.Unit;
 
 import app.kotlin.coroutines.jvm.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.kotlin.results.AppUtils;
 
@@ -19,7 +19,7 @@ import app.ui.month.MonthState;
 
 import app.ui.modifier.Modifier;
 
-import app.kotlin.base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one composable, chosen by kind, with the captured key, content and flags. content

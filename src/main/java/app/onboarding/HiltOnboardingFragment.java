@@ -9,20 +9,19 @@ import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
 import androidx.camera.core.impl.utils.executor.i_2;
 
-import app.lifecycle.DefaultViewModelFactories;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Base for OnboardingFragment that builds the component lazily and injects once, on the first
  * attach.
  */
-public abstract class HiltOnboardingFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltOnboardingFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
     public boolean contextReady;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
@@ -53,7 +52,7 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -61,7 +60,7 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -82,7 +81,7 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Fails when the fragment is attached again to a different activity, because the existing
         // wrapper still holds the first one.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag keeps injection to once, even when both onAttach overloads run.
         if (this.injected) {

@@ -25,7 +25,7 @@ import app.chat.LoadTicketCoroutine;
 import app.chat.SendMessageCoroutine;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.IoDispatchers;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.scheduling.CoroutineDispatcher;
@@ -53,16 +53,16 @@ import app.snackbar.UiSnackError;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-import app.kotlin.base.Unit;
+import kotlin.Unit;
 
 import app.kotlin.collections.ArrayUtilsKt;
-import app.kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
-import app.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Bound function reference. The opcode picks the method run on the receiver, so the receiver type
@@ -107,7 +107,7 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                 helpCenterAddViewModel.getClass();
                 // Mask 3 leaves the context and start arguments at their defaults. The coroutine
                 // is tied to the view model's scope.
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(helpCenterAddViewModel), null, null, new SubmitTicketSuspendLambda(helpCenterAddViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(helpCenterAddViewModel), null, null, new SubmitTicketSuspendLambda(helpCenterAddViewModel, null), 3);
                 return unit;
             case 4:
                 ((HelpCenterAddViewModel) target).screenNavigator.goBackOrFinish();
@@ -115,7 +115,7 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
             case 5:
                 HelpCenterAddViewModel helpCenterAddViewModel2 = (HelpCenterAddViewModel) target;
                 helpCenterAddViewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(helpCenterAddViewModel2), null, null, new LoadEmailSuspendLambda(helpCenterAddViewModel2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(helpCenterAddViewModel2), null, null, new LoadEmailSuspendLambda(helpCenterAddViewModel2, null), 3);
                 return unit;
             case 6:
                 MutableStateFlow mutableStateFlow = ((HelpCenterAddViewModel) target).state;
@@ -129,14 +129,14 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
             case 7:
                 ChatViewModel chatViewModel = (ChatViewModel) target;
                 chatViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(chatViewModel), null, null, new LoadTicketCoroutine(chatViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new LoadTicketCoroutine(chatViewModel, null), 3);
                 return unit;
             case 8:
                 ChatViewModel chatViewModel2 = (ChatViewModel) target;
                 String sendText = ((HelpCenterChatState) chatViewModel2.state.getValue()).sendText;
                 // An empty draft sends nothing.
                 if (sendText.length() != 0) {
-                    CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(chatViewModel2), null, null, new SendMessageCoroutine(chatViewModel2, sendText, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chatViewModel2), null, null, new SendMessageCoroutine(chatViewModel2, sendText, null), 3);
                 }
                 return unit;
             case 9:
@@ -221,12 +221,12 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
             case 23:
                 UndoDeleteViewModel undoDeleteViewModel = (UndoDeleteViewModel) target;
                 undoDeleteViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(undoDeleteViewModel), null, null, new UpdateBandAlarmContinuation(undoDeleteViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(undoDeleteViewModel), null, null, new UpdateBandAlarmContinuation(undoDeleteViewModel, null), 3);
                 return unit;
             case 24:
                 UndoDeleteViewModel undoDeleteViewModel2 = (UndoDeleteViewModel) target;
                 undoDeleteViewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(undoDeleteViewModel2), null, null, new RefreshBandsContinuation(undoDeleteViewModel2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(undoDeleteViewModel2), null, null, new RefreshBandsContinuation(undoDeleteViewModel2, null), 3);
                 return unit;
             case 25:
                 MutableStateFlow mutableStateFlow7 = ((UndoDeleteViewModel) target).uiState;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.kotlin.intrinsics.Intrinsics;
 import app.ui.dialog2.GameSetCreator;
 
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -18,7 +18,7 @@ public final class OnboardingDestination extends ParcelableBase {
     public static final Parcelable.Creator<OnboardingDestination> CREATOR = new GameSetCreator(4);
 
     @Override
-    public final ComponentOwner createScreen() {
+    public final Fragment createScreen() {
         // Each call builds a new fragment rather than reusing one.
         return new OnboardingFragment();
     }

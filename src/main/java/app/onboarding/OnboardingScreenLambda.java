@@ -4,14 +4,14 @@ import app.functional.types.BinaryFunction;
 
 import app.functional.types.NullaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.kotlin.results.AppUtils;
 
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 
-import app.kotlin.base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a screen renderer with the captured arguments. Variant 0 renders the sign-in prompt,

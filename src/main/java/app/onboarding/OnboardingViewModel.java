@@ -5,8 +5,8 @@ import app.core.dates.Navigator;
 import app.kotlin.intrinsics.Intrinsics;
 
 import app.coroutines.flow.Flow;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.component.base.ComponentManagerBase;
 

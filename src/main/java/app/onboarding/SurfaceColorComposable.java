@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.graphics.ColorValue;
 

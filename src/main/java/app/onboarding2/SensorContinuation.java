@@ -1,8 +1,8 @@
 package app.onboarding2;
 
 import app.calorie.FeatureFlowCollector;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the collector's emit progress for sensor items between suspensions.

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import app.calorie.SuspendFlowAdapter;
 import app.calorie.SuspendTaskContinuation;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.flow.DateRangeResult;
 import app.coroutines.flow.Flow;
 import app.coroutines.flow.ReplayFlow;

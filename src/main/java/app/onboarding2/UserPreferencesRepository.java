@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.flow.DateRangeResult;
 import app.coroutines.flow.Flow;
 import app.coroutines.flow.SharingPolicy;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import Rg.k_2;
 
-import app.component.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.creator.CreatorFactory;
 
 import parcel.ParcelableBase;
@@ -23,8 +23,8 @@ public final class EmptyParcelable extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
-        return new ComponentOwner();
+    public final Fragment createState() {
+        return new Fragment();
     }
 
     /**

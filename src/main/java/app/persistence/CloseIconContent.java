@@ -6,8 +6,8 @@ import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import modifiers.ModifierExtensions;
 import runtime.Composer;
 import ui.Modifier;

@@ -9,12 +9,11 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-import generated.GeneratedComponentManager;
 
-import inject.ComponentContextWrapper;
-import inject.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.component.base.ComposeHostFragment;
 
@@ -22,11 +21,11 @@ import app.component.base.ComposeHostFragment;
  * Fragment base that builds its dependency component lazily and hands out contexts wrapped with
  * that component.
  */
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2
 {
     public ComponentContextWrapper injectorContext;
     public boolean contextReady;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
 
     public boolean injected = false;
@@ -55,7 +54,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,7 +62,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -80,11 +79,11 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = injectorContext;
         // A retained fragment reattached to another activity would keep a wrapper bound to the old
         // one, so that case fails at once.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity,
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         // Both onAttach overloads can run for one attach; the flag makes injection happen only

@@ -7,7 +7,7 @@ import creators.ParcelCreator;
 
 import internal.Intrinsics;
 
-import navigation.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -21,7 +21,7 @@ public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreator(29);
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call returns a new fragment.
         return new WhatsNewFragment();
     }

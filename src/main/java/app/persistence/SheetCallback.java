@@ -6,9 +6,9 @@ import events.MetricsEvent;
 
 import app.functional.types.NullaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose action depends on kind. 0 sends Unit, 1 sends MetricsEvent, and any

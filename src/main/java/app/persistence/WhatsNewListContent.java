@@ -3,7 +3,7 @@ package app.persistence;
 import app.animation.ActionDispatcher;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
@@ -32,9 +32,9 @@ import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 
 import internal.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.dispatch2.Arrangement;
 import layouts.BoxPolicies;

@@ -3,9 +3,9 @@ package app.persistence;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import app.ui.frame.ComposerKt;

@@ -1,9 +1,9 @@
 package app.picker;
 
 import app.functional.types.UnaryFunction;
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalTime;
 import java.util.List;

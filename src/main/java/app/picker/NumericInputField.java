@@ -7,7 +7,7 @@ import app.compose2.ComposeUtils2;
 import app.devicesync.DeviceSyncLambda;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.textinput.KeyboardOptions;
 import app.textinput.SuffixIcon;
 import app.ui.frame.Composer;

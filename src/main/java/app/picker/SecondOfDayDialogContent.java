@@ -2,8 +2,8 @@ package app.picker;
 
 import app.animation.OnBackCallback;
 import app.functional.types.BinaryFunction;
-import app.kotlin.core.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.OnDismissCallback;
 import app.ui.frame.Composer;
 

@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Derived boolean for a SecondOfDaySelector. Variant 0 backs isValidState and variant 1 backs

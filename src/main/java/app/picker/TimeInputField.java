@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.G_2;
 import app.collections.util.AgeLimits;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.ranges.IntRange;
+import kotlin.ranges.IntRange;
 import app.textinput.KeyboardOptions;
 import app.textinput.SuffixIcon;
 import app.ui.compose.OnDismissCallback;

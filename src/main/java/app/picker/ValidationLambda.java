@@ -1,7 +1,7 @@
 package app.picker;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValidationLambda extends Lambda implements NullaryFunction {
     public final int kind;

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.inject.ComponentContextWrapper;
-import app.inject.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.ui.compose2.ComposeUtilsKt;
 import h2.T_2;
 
@@ -16,7 +16,7 @@ import h2.T_2;
  * callback runs first.
  */
 public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2 {
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public ComponentContextWrapper componentManager;
     public boolean disableGetContext;
@@ -47,15 +47,15 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
     @Override
     public final Object c() {
         // Double-checked creation: the volatile field plus the lock give exactly one
-        // ComponentManager even under concurrent calls.
+        // FragmentComponentManager even under concurrent calls.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ComponentManager(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.c();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
@@ -76,12 +76,12 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
 
     @Override
     public final void w(Activity activity) {
-        super.K0 = true;
+        super.w(activity);
         ComponentContextWrapper wrapper =
                 this.componentManager;
         // A repeated attach must bring the same activity the wrapper was built for; a different
         // one fails this check.
-        ComposeUtilsKt.checkState(wrapper == null || ComponentManager.b(wrapper) == activity,
+        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // The injected flag makes injection run once across both attach paths.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.creators.IndexedCreator;
-import app.host.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -26,7 +26,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public ComponentOwner createState() {
+    public Fragment createState() {
         return new SettingsFragment();
     }
 

@@ -260,7 +260,7 @@ public abstract class BottomBarScaffoldContent {
 									onOverlayClickValue = new BottomBarStateLambda(state, 0);
 									composerImpl.i0(onOverlayClickValue);
 								}
-								Qg.a_2 onOverlayClick = (Qg.a_2) onOverlayClickValue;
+								kotlin.jvm.functions.Function0 onOverlayClick = (kotlin.jvm.functions.Function0) onOverlayClickValue;
 								composerImpl.u(false);
 								overlayClickModifier = androidx.compose.foundation.a_2.c(alignment, interactionSource, null, false, null, onOverlayClick, 28);
 							} else {
@@ -307,7 +307,7 @@ public abstract class BottomBarScaffoldContent {
 								onHideValue = new BottomBarStateLambda(state, 1);
 								composerImpl.i0(onHideValue);
 							}
-							Qg.a_2 onHide = (Qg.a_2) onHideValue;
+							kotlin.jvm.functions.Function0 onHide = (kotlin.jvm.functions.Function0) onHideValue;
 							composerImpl.u(false);
 							Y5.b_2.a(enabled, onHide, composerImpl, 0, 0);
 						} else {

@@ -1,6 +1,6 @@
 package app.progress;
 
-import F2.X_2;
+import com.zhuinden.simplestack.StateChange;
 
 import parcel.ParcelableBase;
 
@@ -20,7 +20,7 @@ public final class BottomBarStateChangeListener implements com.zhuinden.simplest
 	}
 
 	@Override
-	public final void a(X_2 stateChange) {
+	public final void a(StateChange stateChange) {
 		NavBarState state = this.state;
 		int defaultSelected = BottomBarScaffoldView.DEFAULT_SELECTED;
 		Rg.k_2.f(view, "this$0");

@@ -2,7 +2,7 @@ package app.progress;
 
 import Dg.y_2;
 
-import Qg.a_2;
+import kotlin.jvm.functions.Function0;
 import Rg.l;
 
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
@@ -10,7 +10,7 @@ import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class BottomBarStateLambda extends l implements a_2 {
+public final class BottomBarStateLambda extends l implements Function0 {
 	public final int kind;
 	public final NavBarState state;
 	

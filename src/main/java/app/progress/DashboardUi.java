@@ -129,7 +129,7 @@ public abstract class DashboardUi {
                     cachedClick = new o0.g_2(2, onItemClick, item);
                     composer.i0(cachedClick);
                 }
-                Qg.a_2 onClick = (Qg.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.u(false);
 
                 K0.l clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, enabled, onClick, 6);
@@ -191,7 +191,7 @@ public abstract class DashboardUi {
                     cachedScale = new Q9.o(scale, 13);
                     composer.i0(cachedScale);
                 }
-                Qg.a_2 scaleProvider = (Qg.a_2) cachedScale;
+                kotlin.jvm.functions.Function0 scaleProvider = (kotlin.jvm.functions.Function0) cachedScale;
                 composer.u(false);
                 // QuickActionTile's first argument receives this scale provider, not a click
                 // handler.
@@ -472,7 +472,7 @@ public abstract class DashboardUi {
                 cachedWorkout = new Mc.l(7, onAction);
                 composer.i0(cachedWorkout);
             }
-            Qg.a_2 onWorkout = (Qg.a_2) cachedWorkout;
+            kotlin.jvm.functions.Function0 onWorkout = (kotlin.jvm.functions.Function0) cachedWorkout;
             composer.u(false);
             K0.l workoutClickable = androidx.compose.foundation.a_2.d(workoutModifier, false, onWorkout, 7);
 
@@ -495,7 +495,7 @@ public abstract class DashboardUi {
                 cachedWeight = new Mc.l(8, onAction);
                 composer.i0(cachedWeight);
             }
-            Qg.a_2 onWeight = (Qg.a_2) cachedWeight;
+            kotlin.jvm.functions.Function0 onWeight = (kotlin.jvm.functions.Function0) cachedWeight;
             composer.u(false);
             K0.l weightClickable = androidx.compose.foundation.a_2.d(weightModifier, false, onWeight, 7);
 
@@ -547,7 +547,7 @@ public abstract class DashboardUi {
                 cachedCoffee = new Mc.l(9, onAction);
                 composer.i0(cachedCoffee);
             }
-            Qg.a_2 onCoffee = (Qg.a_2) cachedCoffee;
+            kotlin.jvm.functions.Function0 onCoffee = (kotlin.jvm.functions.Function0) cachedCoffee;
             composer.u(false);
             K0.l coffeeClickable = androidx.compose.foundation.a_2.d(coffeeModifier, false, onCoffee, 7);
 
@@ -570,7 +570,7 @@ public abstract class DashboardUi {
                 cachedWater = new Mc.l(10, onAction);
                 composer.i0(cachedWater);
             }
-            Qg.a_2 onWater = (Qg.a_2) cachedWater;
+            kotlin.jvm.functions.Function0 onWater = (kotlin.jvm.functions.Function0) cachedWater;
             composer.u(false);
 
             K0.l waterClickable = androidx.compose.foundation.a_2.d(waterModifier, false, onWater, 7);
@@ -600,7 +600,7 @@ public abstract class DashboardUi {
      * cached scale provider here.
      */
     public static final void QuickActionTile(
-            final Qg.a_2 onClick,
+            final kotlin.jvm.functions.Function0 onClick,
             final La.a_2 icon,
             final long tint,
             y0.p_2 composer,

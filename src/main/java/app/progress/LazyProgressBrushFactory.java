@@ -2,10 +2,10 @@ package app.progress;
 
 import Q0.K_2;
 
-import Qg.a_2;
+import kotlin.jvm.functions.Function0;
 import Rg.l;
 
-public final class LazyProgressBrushFactory extends l implements a_2 {
+public final class LazyProgressBrushFactory extends l implements Function0 {
 	public final float start;
 	public final float scale;
 	public final K_2 brush;

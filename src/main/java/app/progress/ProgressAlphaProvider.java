@@ -2,10 +2,10 @@ package app.progress;
 
 import com.github.mikephil.charting.animation.Easing;
 
-import Qg.a_2;
+import kotlin.jvm.functions.Function0;
 import Rg.l;
 
-public final class ProgressAlphaProvider extends l implements a_2 {
+public final class ProgressAlphaProvider extends l implements Function0 {
 	public final NavBarState progressState;
 	
 	public ProgressAlphaProvider(NavBarState navBarState) {

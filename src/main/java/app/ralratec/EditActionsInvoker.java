@@ -8,13 +8,13 @@ import com.pelbetro.compose_ui.material3.TextInputController;
  * Zero-argument callback that bundles the three edit callbacks and commits them to the sink each
  * time it runs.
  */
-public final class EditActionsInvoker extends Rg.l implements Qg.a_2 {
+public final class EditActionsInvoker extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final TextInputController sink;
-    public final Qg.a_2 editDurationTargets;
-    public final Qg.a_2 editSkipsTarget;
-    public final Qg.a_2 showTips;
-    public EditActionsInvoker(TextInputController textInputController, Qg.a_2 editDurationTargets, Qg.a_2 editSkipsTarget, Qg.a_2 showTips, int variant) {
+    public final kotlin.jvm.functions.Function0 editDurationTargets;
+    public final kotlin.jvm.functions.Function0 editSkipsTarget;
+    public final kotlin.jvm.functions.Function0 showTips;
+    public EditActionsInvoker(TextInputController textInputController, kotlin.jvm.functions.Function0 editDurationTargets, kotlin.jvm.functions.Function0 editSkipsTarget, kotlin.jvm.functions.Function0 showTips, int variant) {
         super(0);
         this.variant = variant;
         this.sink = textInputController;
@@ -31,9 +31,9 @@ public final class EditActionsInvoker extends Rg.l implements Qg.a_2 {
             // skips, tips order its constructor expects.
             case 0:
                 TextInputController textInputController = this.sink;
-                Qg.a_2 showTips = this.showTips;
-                Qg.a_2 editDurationTargets = this.editDurationTargets;
-                Qg.a_2 editSkipsTarget = this.editSkipsTarget;
+                kotlin.jvm.functions.Function0 showTips = this.showTips;
+                kotlin.jvm.functions.Function0 editDurationTargets = this.editDurationTargets;
+                kotlin.jvm.functions.Function0 editSkipsTarget = this.editSkipsTarget;
                 WorkoutEditCallbacks workoutEditCallbacks = new WorkoutEditCallbacks(editDurationTargets, editSkipsTarget, showTips);
                 textInputController.commitValue(workoutEditCallbacks);
                 return Dg.y_2.a;
@@ -41,7 +41,7 @@ public final class EditActionsInvoker extends Rg.l implements Qg.a_2 {
             // same three callbacks.
             default:
                 TextInputController textInputController2 = this.sink;
-                Qg.a_2 showTips2 = this.showTips;
+                kotlin.jvm.functions.Function0 showTips2 = this.showTips;
                 FoodLogPage foodLogPage = new FoodLogPage(this.editDurationTargets, this.editSkipsTarget, showTips2);
                 textInputController2.commitValue(foodLogPage);
                 return Dg.y_2.a;

@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 componentContextWrapper = this.componentManager;
         // A fragment re-attached to a different activity fails this check; attaching again to the
         // same activity passes.

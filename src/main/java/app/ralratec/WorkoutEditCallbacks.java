@@ -5,11 +5,11 @@ package app.ralratec;
  * assigned.
  */
 public final class WorkoutEditCallbacks {
-    public final Qg.a_2 editDurationTargets;
-    public final Qg.a_2 editSkipsTarget;
-    public final Qg.a_2 showTips;
+    public final kotlin.jvm.functions.Function0 editDurationTargets;
+    public final kotlin.jvm.functions.Function0 editSkipsTarget;
+    public final kotlin.jvm.functions.Function0 showTips;
 
-    public WorkoutEditCallbacks(Qg.a_2 editDurationTargets, Qg.a_2 editSkipsTarget, Qg.a_2 showTips) {
+    public WorkoutEditCallbacks(kotlin.jvm.functions.Function0 editDurationTargets, kotlin.jvm.functions.Function0 editSkipsTarget, kotlin.jvm.functions.Function0 showTips) {
         Rg.k_2.f(editDurationTargets, "editDurationTargets");
         Rg.k_2.f(editSkipsTarget, "editSkipsTarget");
         Rg.k_2.f(showTips, "showTips");

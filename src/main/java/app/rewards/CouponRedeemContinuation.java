@@ -2,9 +2,9 @@ package app.rewards;
 
 import com.pelbetro.network.body.coupon.CouponBodyDto;
 
-import app.kotlin.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension frame for CouponViewModel.loadCoupon; its fields hold values across suspension.

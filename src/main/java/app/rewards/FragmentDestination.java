@@ -3,7 +3,7 @@ package app.rewards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.fragments.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class FragmentDestination extends ParcelableBase {
     }
 
     @Override 
-    public ComponentOwner createState() {
+    public Fragment createState() {
         // Each call returns a new ShakeFragment.
         return new ShakeFragment();
     }

@@ -7,11 +7,10 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 
-import app.hilt.components.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.compose2.ComposeUtilsKt;
 
@@ -21,8 +20,8 @@ import androidx.camera.core.impl.utils.executor.i_2;
  * Fragment base that creates its dependency component lazily and wraps its context so lookups go
  * through that component.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public volatile ComponentManager componentManager;
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public ComponentContextWrapper contextWrapper;
@@ -55,7 +54,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
             Object a = this.componentLock;
             synchronized (a) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -63,7 +62,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -80,13 +79,11 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets mCalled directly instead of calling super, so the fragment's check that onAttach
-        // ran still passes.
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.contextWrapper;
         // A re-attach must reach the same activity as the existing wrapper; a different one fails
         // this check.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponent();
         // The injected flag makes injection run once, even when both onAttach overloads are
         // called.

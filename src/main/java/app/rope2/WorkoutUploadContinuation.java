@@ -2,8 +2,8 @@ package app.rope2;
 
 import com.pelbetro.smartrope.sync.RalraTecUploadWork;
 
-import continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for uploadBandData, tied to the work instance given at construction.

@@ -70,7 +70,7 @@ import com.pelbetro.connectivitysdk.Messages.Message;
 import com.pelbetro.connectivitysdk.Utils.LogType;
 
 import io.reactivex.internal.disposables.DisposableHelper;
-import io.runtime.mcumgr.dfu.FirmwareUpgradeManager$State;
+import io.runtime.mcumgr.dfu.FirmwareUpgradeManager;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -209,7 +209,7 @@ public final class TaskRunner implements Runnable {
     // Forwards a firmware upgrade state transition
     private void notifyStateChanged() {
         ((FirmwareUpgradeController) ((UpgradeCallbackRelay) this.owner).secondary).engine
-                .onStateTransition((FirmwareUpgradeManager$State) this.first, (FirmwareUpgradeManager$State) this.second);
+                .onStateTransition((FirmwareUpgradeManager.State) this.first, (FirmwareUpgradeManager.State) this.second);
     }
 
     /**
@@ -747,7 +747,7 @@ public final class TaskRunner implements Runnable {
             // Every kind not handled above, not only 22, ends up here as a firmware upgrade
             // failure.
             default:
-                ((FirmwareUpgradeController) ((UpgradeCallbackRelay) this.owner).secondary).engine.handleFailure((FirmwareUpgradeManager$State) this.first, (UpgradeFailure) this.second);
+                ((FirmwareUpgradeController) ((UpgradeCallbackRelay) this.owner).secondary).engine.handleFailure((FirmwareUpgradeManager.State) this.first, (UpgradeFailure) this.second);
                 return;
         }
     }

@@ -7,18 +7,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 import app.component.base.ComposeHostFragment;
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
-import hiltholder.GeneratedComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that creates its component manager lazily and wraps the fragment's context with a
  * component-aware wrapper.
  */
-public abstract class BaseHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper contextWrapper;
     public boolean contextReady;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -45,11 +44,11 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
     @Override
     public final Object generatedComponent() {
         // Double-checked creation. The volatile field lets the fast path skip the lock. The second
-        // check under componentLock leaves a single ComponentManager when two threads race.
+        // check under componentLock leaves a single FragmentComponentManager when two threads race.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -72,7 +71,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
         super.onAttach(activity);
         ComponentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again with a context from a different activity fails this check.
-        ComposeUtilsKt.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
 
         // Both onAttach overloads test and set injected, so the component lookup runs at most once

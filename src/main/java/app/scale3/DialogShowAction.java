@@ -5,8 +5,8 @@ import com.pelbetro.compose_ui.material3.TextInputController;
 import app.devicesync.TaskLauncher;
 import app.follow2.MonitoringPage;
 import app.functional.types.NullaryFunction;
-import lang.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.workout.details.PageBottomSheet;
 
 /**
@@ -22,13 +22,13 @@ public final class DialogShowAction extends Lambda implements NullaryFunction {
                 // onConfirmedInner, while onConfirmedOuter goes to the wrapper itself. The
                 // launcher's third argument differs per kind: 6, 9 or 12.
                 this.textInputController.commitValue(new PageActions(new TaskLauncher(this.configInitializer, this.onConfirmedInner, 6), this.onConfirmedOuter));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 this.textInputController.commitValue(new MonitoringPage(new TaskLauncher(this.configInitializer, this.onConfirmedInner, 9), this.onConfirmedOuter));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 this.textInputController.commitValue(new PageBottomSheet(new TaskLauncher(this.configInitializer, this.onConfirmedInner, 12), this.onConfirmedOuter));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

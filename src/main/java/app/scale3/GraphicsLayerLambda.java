@@ -2,9 +2,9 @@ package app.scale3;
 
 import app.functional.types.UnaryFunction;
 import graphics.GraphicsLayerScope;
-import lang.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument lambdas. Kinds 0 and 1 return the int value of a Number. Any other kind
@@ -30,7 +30,7 @@ public final class GraphicsLayerLambda extends Lambda implements UnaryFunction {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // For example, a value of 3 becomes 12.
                 graphicsLayer.setValue(graphicsLayer.getValue() * 4);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

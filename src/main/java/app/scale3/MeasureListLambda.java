@@ -6,10 +6,10 @@ import composable.ComposableFunction;
 import app.sleep.detail.ComposableHolder;
 import app.sleep.detail.SleepItemListLambda;
 import app.functional.types.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyListScope;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 /**
@@ -32,7 +32,7 @@ public final class MeasureListLambda extends Lambda implements UnaryFunction {
                 LazyItemAccessor contentTypeAccessor = new LazyItemAccessor(27, this.items);
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(this.items, this.owner, 0);
                 scope.items(size, keyAccessor, contentTypeAccessor, new ComposableFunction(itemContent, true, -632812321));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
@@ -41,7 +41,7 @@ public final class MeasureListLambda extends Lambda implements UnaryFunction {
                 SleepItemListLambda sufaceLambda = new SleepItemListLambda(0, this.items);
                 LazyItemContentLambda itemContent2 = new LazyItemContentLambda(this.items, this.owner, 1);
                 LazyColumn.items(itemCount, null, sufaceLambda, new ComposableFunction(itemContent2, true, -1091073711));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

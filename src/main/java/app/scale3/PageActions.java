@@ -7,10 +7,10 @@ import app.devicesync.TaskLauncher;
  * and the export function second, which is the reverse of the field order.
  */
 public final class PageActions {
-    public final Qg.a_2 onExportAction;
-    public final Qg.a_2 onDeleteAction;
+    public final kotlin.jvm.functions.Function0 onExportAction;
+    public final kotlin.jvm.functions.Function0 onDeleteAction;
 
-    public PageActions(TaskLauncher taskLauncher, Qg.a_2 function) {
+    public PageActions(TaskLauncher taskLauncher, kotlin.jvm.functions.Function0 function) {
         Rg.k_2.f(function, "onExportAction");
         this.onExportAction = function;
         this.onDeleteAction = taskLauncher;

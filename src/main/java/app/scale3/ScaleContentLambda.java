@@ -5,8 +5,8 @@ import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import lang.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.BodyScaleUi;
 
 /**
@@ -24,10 +24,10 @@ public final class ScaleContentLambda extends Lambda implements BinaryFunction {
         switch (this.kind) {
             case 0:
                 BodyScaleUi.DetailScaffold($changed, this.onClose, this.onDetail, this.onShare, this.onExport, this.onDelete, this.onDateChanged, this.state, composer);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 BodyScaleUi.ExportDeleteDialog($changed, this.onClose, this.onDetail, this.onShare, this.onExport, this.onDelete, this.onDateChanged, this.state, composer);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.scale3;
 
-import continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspension state of refresh. The sign bit set on label marks a resume, so refresh

@@ -3,7 +3,7 @@ package app.scale3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import components.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import creators.ParcelCreatorFactory;
 import parcel.ParcelableBase;
 
@@ -20,7 +20,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Every key gets a new UnitSettingsScreen, whatever its type.
         return new UnitSettingsScreen();
     }

@@ -7,9 +7,9 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import composable.ComposableLambdas;
 import app.ui.frame.Composer;
 import app.functional.types.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.ComposeUtils;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import ui.Alignment2;
 
 /**
@@ -42,7 +42,7 @@ public final class ToolbarNavLambda extends Lambda implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 0xb) != 2 || !composer.getSkipping()) {
                     // A new kind 0 lambda is built from the same state and list, so both levels
@@ -67,7 +67,7 @@ public final class ToolbarNavLambda extends Lambda implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,19 +6,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Base for a Hilt-injected fragment: wraps the context so lookups reach the component, and injects
  * at most once.
  */
-public abstract class ScaleFragmentBase extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class ScaleFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean disableGetContextFix;
     public boolean injected = false;
@@ -45,11 +44,11 @@ public abstract class ScaleFragmentBase extends ComposeHostFragment implements G
     @Override
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field plus the second check inside the lock ensure
-        // only one ComponentManager is ever created.
+        // only one FragmentComponentManager is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -57,7 +56,7 @@ public abstract class ScaleFragmentBase extends ComposeHostFragment implements G
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -74,12 +73,11 @@ public abstract class ScaleFragmentBase extends ComposeHostFragment implements G
 
     @Override
     public final void onAttach(Activity activity) {
-        // Marks the lifecycle call as handled without calling super.
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a stale component, so
         // that case fails here.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both onAttach overloads may run on one attach; the flag keeps injection to a single
         // pass.

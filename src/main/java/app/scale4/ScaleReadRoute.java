@@ -3,7 +3,7 @@ package app.scale4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.goal3.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
 import parcel.ParcelableBase;
@@ -24,7 +24,7 @@ public final class ScaleReadRoute extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call builds a fresh screen; no screen is shared between navigations.
         return new ScalePairingScreen();
     }

@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
@@ -12,7 +12,7 @@ import app.ui.compose3.ComposeUtilsKt;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * This restart block calls ShowPageIndicator again with the arguments captured at construction.

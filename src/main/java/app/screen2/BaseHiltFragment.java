@@ -89,7 +89,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements b_
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         j_2 componentContextWrapper = this.viewComponentManager;
         // Passes on the first attach, when no wrapper exists yet, or when f_2.b of the existing
         // wrapper is this same activity.

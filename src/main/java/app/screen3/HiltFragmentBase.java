@@ -72,7 +72,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         j_2 contextWrapper = this.componentManager;
         // A fragment reattached to a different activity fails here, because the wrapper keeps the
         // first context.

@@ -75,8 +75,7 @@ public abstract class WeightPredictionHiltFragment extends ComposeHostFragment i
 
     @Override
     public final void onAttach(Activity activity) {
-        // The base onAttach(Activity) only marks the call as made.
-        this.K0 = true;
+        super.onAttach(activity);
         j_2 componentContextWrapper = this.componentContext;
         // Re-attaching to a different activity fails this check, so the fragment must not be
         // retained.

@@ -71,7 +71,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
 
 	@Override
 	public final void w(Activity activity) {
-		this.K0 = true;
+		super.w(activity);
 		j_2 context = componentContext;
 		// Attaching again must be to the same activity that backs the existing wrapper, or the
 		// check fails.

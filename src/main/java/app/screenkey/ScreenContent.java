@@ -16,9 +16,9 @@ public final class ScreenContent extends l implements Qg.e_2 {
     public final int variant;
     public final ch.b_2 owner;
     public final int key;
-    public final Qg.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ScreenContent(dh.a_2 itemList, int i, Qg.a_2 nullaryFunction, int variant) {
+    public ScreenContent(dh.a_2 itemList, int i, kotlin.jvm.functions.Function0 nullaryFunction, int variant) {
         super(2);
         this.variant = variant;
         this.owner = itemList;

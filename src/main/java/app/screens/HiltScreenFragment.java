@@ -82,7 +82,7 @@ public abstract class HiltScreenFragment extends ComposeHostFragment implements 
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         j_2 componentContext = this.componentContext;
         // Fails when a second attach brings an activity other than the one the existing wrapper
         // was built from.

@@ -75,7 +75,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         j_2 componentContextWrapper = this.componentManager;
         Y0.c_2.F(
                 componentContextWrapper == null || f_2.b(componentContextWrapper) == activity,

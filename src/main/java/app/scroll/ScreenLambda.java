@@ -1,6 +1,6 @@
 package app.scroll;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.A0_2;
 import androidx.compose.material3.F0_2;
 import androidx.compose.material3.Q4_2;

@@ -9,15 +9,15 @@ import Dg.y_2;
 public final class TimeSettingsLambda extends Rg.l implements Qg.e_2 {
     public final int switchId;
     public final TimePickerState state;
-    public final Qg.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
     public final Qg.c_2 formatter;
     public final Qg.c_2 onTimeChanged;
-    public final Qg.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 onReset;
     public final Qg.c_2 onValidate;
     public final Qg.c_2 onClose;
     public final int changedFlags;
 
-public TimeSettingsLambda(TimePickerState state, Qg.a_2 onChange, Qg.c_2 formatter, Qg.c_2 onTimeChanged, Qg.a_2 onReset, Qg.c_2 onValidate, Qg.c_2 onClose, int changedFlags) {
+public TimeSettingsLambda(TimePickerState state, kotlin.jvm.functions.Function0 onChange, Qg.c_2 formatter, Qg.c_2 onTimeChanged, kotlin.jvm.functions.Function0 onReset, Qg.c_2 onValidate, Qg.c_2 onClose, int changedFlags) {
     super(2);
     this.switchId = 0;
     this.state = state;
@@ -34,7 +34,7 @@ public TimeSettingsLambda(TimePickerState state, Qg.a_2 onChange, Qg.c_2 formatt
      * Differs from the first constructor only in where onReset sits among the parameters, and sets
      * switchId to 1.
      */
-    public TimeSettingsLambda(TimePickerState state, Qg.a_2 onChange, Qg.c_2 formatter, Qg.c_2 onTimeChanged, Qg.c_2 onValidate, Qg.c_2 onClose, Qg.a_2 onReset, int changedFlags) {
+    public TimeSettingsLambda(TimePickerState state, kotlin.jvm.functions.Function0 onChange, Qg.c_2 formatter, Qg.c_2 onTimeChanged, Qg.c_2 onValidate, Qg.c_2 onClose, kotlin.jvm.functions.Function0 onReset, int changedFlags) {
         super(2);
         this.switchId = 1;
         this.state = state;

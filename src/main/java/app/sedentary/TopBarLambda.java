@@ -10,12 +10,12 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 public final class TopBarLambda extends Rg.l implements Qg.e_2 {
     public final int switchId;
     public final TimePickerState state;
-    public final Qg.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
 /**
  * switchId 0 draws the toolbar; any other value takes the second branch.
  */
-public TopBarLambda(TimePickerState state, Qg.a_2 onBack, int switchId) {
+public TopBarLambda(TimePickerState state, kotlin.jvm.functions.Function0 onBack, int switchId) {
     super(2);
     this.switchId = switchId;
     this.state = state;

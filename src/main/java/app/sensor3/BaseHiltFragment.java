@@ -6,12 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import hiltmanagers.ComponentContextWrapper;
-import hiltmanagers.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.GeneratedComponentManager;
 
 import util.CommonUtils;
 
@@ -19,10 +18,10 @@ import util.CommonUtils;
  * Fragment base that gives callers a component-bound context and injects at most once per
  * instance, whichever onAttach overload runs first.
  */
-public abstract class BaseHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf.b_2 {
    public ComponentContextWrapper componentManager;
    public boolean contextWrapped;
-   public volatile ComponentManager fragmentComponentManager;
+   public volatile FragmentComponentManager fragmentComponentManager;
    public final Object componentManagerLock = new Object();
    public boolean injected = false;
 
@@ -43,7 +42,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
          lock = this.componentManagerLock;
          synchronized (lock) {
             if (this.fragmentComponentManager == null) {
-               this.fragmentComponentManager = new ComponentManager(this);
+               this.fragmentComponentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -51,7 +50,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -83,12 +82,11 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
 
    @Override
    public final void onAttach(Activity activity) {
-      // Marks the super call as made without running super.onAttach(Activity).
-      super.mCalled = true;
+      super.onAttach(activity);
       ComponentContextWrapper wrapper = this.componentManager;
       // The wrapper stays bound to the first activity, so attaching again to a different activity
       // fails this check.
-      CommonUtils.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+      CommonUtils.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
       if (!this.injected) {

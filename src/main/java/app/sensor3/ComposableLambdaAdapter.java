@@ -1,8 +1,8 @@
 package app.sensor3;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;

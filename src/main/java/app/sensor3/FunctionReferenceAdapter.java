@@ -42,7 +42,7 @@ import connection.ConnectionViewModel;
 import connectivity.messages.MessageCyclingCadenceCrank;
 import connectivity.messages.MessageCyclingCadenceWheel;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.dashboard7.DashboardViewModel;
 import dashboard.SelectViewTypeJob;
@@ -121,7 +121,7 @@ import internal.Intrinsics;
 import lambdas.IndexedLambda;
 
 import lang.UnmatchedBranchException;
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ViewModelScopes;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import internal.Intrinsics;
 
-import fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import com.pelbetro.core.io.XDeviceModel$Sensor;
 
@@ -28,7 +28,7 @@ public final class ScreenKey extends ParcelableBase {
    }
 
    @Override
-   public final ComponentOwner createState() {
+   public final Fragment createState() {
       return new SensorFragment();
    }
 

@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.modifier.Alignment2;
 import app.modifier.Modifier;
@@ -19,7 +19,7 @@ import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 
 import app.kotlin.intrinsics.FunctionReferenceBase;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.I3_2;
 import androidx.compose.material3.V1;

@@ -1,11 +1,11 @@
 package app.sequence;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.functional.types.TernaryFunction;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;

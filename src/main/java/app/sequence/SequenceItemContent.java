@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.chat.DatedMessage;
 import app.chat.ChatMessage;
@@ -11,7 +11,7 @@ import app.modifier.Alignment2;
 
 import app.functional.types.QuaternaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

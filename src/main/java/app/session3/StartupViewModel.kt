@@ -17,9 +17,17 @@ class StartupViewModel @Inject constructor(
     val sessionDao: LocalSettingsRepository,
     private val settingsDao: SettingsRepositoryAdapter,
     val navigationDao: MoneyRecord,
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     val screenNavigator: ScreenNavigator,
 ) : ComponentManagerStub() {
+
+    /**
+     * Navigates to the first screen of the logged-in session. A restored activity keeps
+     * listening for later sessions.
+     */
+    suspend fun start(isRestored: Boolean) {
+        SessionFlowLoader(this, isRestored).load()
+    }
 
     /**
      * Maps the stored start destination to a screen. Any value not listed here opens the

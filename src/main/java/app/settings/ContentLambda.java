@@ -31,7 +31,7 @@ import app.composables.ScreenComposables;
 import app.compose.GroupHelpers;
 import app.compose.measure.MapDefaults;
 import app.settings3.LabeledItem;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.screen.DashboardCardDefaults;
 import app.dashboard.screen.GoalColors;
 import app.dashboard.screen.GoalItemConfig;
@@ -55,8 +55,8 @@ import app.fonts.FontFamilyResolver;
 import app.fonts.FontFamilyState;
 import app.fonts.FontFamilyValue;
 import app.functional.Unit;
-import app.functional.internal.IntrinsicsKt;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.QuaternaryFunction;
@@ -203,7 +203,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 // Skips only when the changed flags show no new input and the composer allows
                 // skipping. In every other case the body runs again and re-emits its content.
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
@@ -219,7 +219,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -231,7 +231,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // Same skip test as the app-bar kinds. When it fails, the row is emitted again.
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(columnScope, "$this$DashboardCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DashboardCard");
                 // This body reads the scope. If the caller left the scope's change bits unset
                 // (mask 0xe is zero), they are filled in from the slot table: 4 if the scope
                 // changed, 2 if it did not. Only then is the skip test applied with mask 0x5b.
@@ -305,7 +305,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(columnScope, "$this$DashboardCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DashboardCard");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -321,7 +321,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -333,7 +333,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 VisibilityScope visibilityScope = (VisibilityScope) scope;
                 Composer p = (Composer) composer;
                 ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 float paddingValue = 16;
                 ArrangementSpacing spacing = Arrangement.spacedBy(paddingValue);
                 // The groups opened from here must all be closed in the same nesting before
@@ -367,7 +367,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 androidx.compose.ui.node.h_2 updater = androidx.compose.ui.node.j_2.g;
                 // The key hash is written again only on insert or when it differs from the stored
                 // one. This keeps recomposition from doing redundant work.
-                if (p.inserting || !IntrinsicsKt.areEqual(p.rememberedValue(), keyHash)) {
+                if (p.inserting || !Intrinsics.areEqual(p.rememberedValue(), keyHash)) {
                     t_2.v(keyHash, p, keyHash, updater);
                 }
                 t_2.t(0, content, new ComposableLambdaHolder(p), p, 2058660585);
@@ -398,7 +398,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -410,7 +410,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -422,7 +422,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -434,7 +434,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -448,7 +448,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -462,7 +462,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -476,7 +476,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -488,7 +488,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 VisibilityScope visibilityScope = (VisibilityScope) scope;
                 Composer p = (Composer) composer;
                 ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 modifier = ModifierCompanion.companion;
                 int scrollIndex = ScrollConstants.value;
                 ResourceIconPainter iconPainter = IconRefs.birthdayIcon;
@@ -571,7 +571,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 androidx.compose.foundation.lazy.grid.a_2 gridScope = (androidx.compose.foundation.lazy.grid.a_2) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(gridScope, "$this$item");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$item");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -601,7 +601,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -631,7 +631,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 SizeModifiers sizeScope = (SizeModifiers) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(sizeScope, "$this$GoScaffold");
+                Intrinsics.checkNotNullParameter(sizeScope, "$this$GoScaffold");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -670,7 +670,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ((Number) changed).intValue();
                 // This Modifier factory runs inside composed. It returns the decorated Modifier
                 // instead of Unit.
-                IntrinsicsKt.checkNotNullParameter(base, "$this$composed");
+                Intrinsics.checkNotNullParameter(base, "$this$composed");
                 p.startReplaceableGroup(-670178900);
                 long borderColor = ThemedColors.resolve(ThemedColor.Border, p);
                 NavBarState navState = (NavBarState) capturedValue;
@@ -862,7 +862,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 SizeModifiers sizeScope = (SizeModifiers) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(sizeScope, "$this$GoScaffold");
+                Intrinsics.checkNotNullParameter(sizeScope, "$this$GoScaffold");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -877,7 +877,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -891,7 +891,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 ScaffoldScope scaffoldScope = (ScaffoldScope) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$GoAppBar");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
@@ -903,7 +903,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) scope;
                 Composer p = (Composer) composer;
                 int intValue = ((Number) changed).intValue();
-                IntrinsicsKt.checkNotNullParameter(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {

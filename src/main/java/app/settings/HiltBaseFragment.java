@@ -6,20 +6,19 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.Preconditions;
 
 /**
  * Wraps the fragment's context and builds the component lazily. Injection happens at most once per
  * instance.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     
-    public volatile ComponentManager componentCache;
+    public volatile FragmentComponentManager componentCache;
     
     public boolean hasContext;
     
@@ -49,15 +48,15 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
     @Override
     public final Object generatedComponent() {
         // componentCache is volatile and checked again under the lock, so concurrent callers
-        // create only one ComponentManager.
+        // create only one FragmentComponentManager.
         if (this.componentCache == null) {
             Object lockVal = this.lock;
 
             synchronized (lockVal) {
-                ComponentManager componentCacheVal = this.componentCache;
+                FragmentComponentManager componentCacheVal = this.componentCache;
 
                 if (componentCacheVal == null) {
-                    this.componentCache = new ComponentManager(this);
+                    this.componentCache = new FragmentComponentManager(this);
                 }
             }
         }
@@ -66,8 +65,8 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
     }
     
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
-        DefaultViewModelFactories defaultViewModelProviderFactoryVal = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultViewModelProviderFactoryVal = super.getDefaultViewModelProviderFactory();
         return androidx.camera.core.impl.utils.executor.i_2.J(this, defaultViewModelProviderFactoryVal);
     }
 
@@ -88,12 +87,12 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         ComponentContextWrapper contextVal = this.componentManager;
 
         // A second attach is allowed only if the wrapper unwraps to the same activity. A different
         // activity fails checkState.
-        boolean unwrapActivityVal = contextVal == null || ComponentManager.unwrapActivity(contextVal) == activity;
+        boolean unwrapActivityVal = contextVal == null || FragmentComponentManager.findActivity(contextVal) == activity;
 
         Preconditions.checkState(unwrapActivityVal, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

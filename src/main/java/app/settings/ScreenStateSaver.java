@@ -3,7 +3,7 @@ package app.settings;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.parcel.IndexedParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class ScreenStateSaver extends ParcelableBase {
     public static final ScreenStateSaver instance;
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call returns a new fragment; nothing is restored from the parcel.
         return new SettingsThemeFragment();
     }

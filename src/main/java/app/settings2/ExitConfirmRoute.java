@@ -2,7 +2,7 @@ package app.settings2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.component.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.creators.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
 import parcel.ParcelableBase;
@@ -20,7 +20,7 @@ public final class ExitConfirmRoute extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createFragment() {
+    public final Fragment createFragment() {
         return new UnitsFragment();
     }
 

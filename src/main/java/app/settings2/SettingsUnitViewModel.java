@@ -10,7 +10,7 @@ import app.flow.StateFlow;
 import app.flow.StateFlows;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.network.api.UserApi;
 import app.onboarding2.UserPreferencesRepository;
 import app.state3.AnalyticsLogger;
@@ -48,7 +48,7 @@ public final class SettingsUnitViewModel extends ComponentManagerBase {
         this.state = StateFlows.mutableStateFlowOf(SettingsUnitState.DEFAULT);
         // The load starts in the view model's own scope when the view model is built, not when a
         // screen subscribes.
-        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new UnitSystemLoadAction(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UnitSystemLoadAction(this, null), 3);
         Bundle bundle = new Bundle();
         bundle.putString("screen", "units");
         // This is logged once per view model instance, so a screen redisplay that reuses the

@@ -48,11 +48,11 @@ import app.functional.types.UnaryFunction;
 
 import app.graphics.ColorValue;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.kotlin.results.AppUtils;
 

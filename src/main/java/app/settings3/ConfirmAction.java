@@ -6,9 +6,9 @@ import Rg.k_2;
  * Holds the callback to run once the action is confirmed. The callback must be non-null.
  */
 public final class ConfirmAction {
-    public final Qg.a_2 onConfirmed;
+    public final kotlin.jvm.functions.Function0 onConfirmed;
 
-    public ConfirmAction(Qg.a_2 onConfirmed) {
+    public ConfirmAction(kotlin.jvm.functions.Function0 onConfirmed) {
         k_2.f(onConfirmed, "onConfirmed");
         this.onConfirmed = onConfirmed;
     }

@@ -17,7 +17,7 @@ import app.ui.frame.q_2;
 public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
     public final int $$changed;
     public final Qg.c_2 $onAction;
-    public final Qg.a_2 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
     public final SettingsDeviceItem $state;
     // selects which composable this shared class invokes
     public final int $r8$classId;
@@ -25,7 +25,7 @@ public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
     /**
      * Arity 2 matches the two arguments received by l.
      */
-    public SettingsDeviceContent(SettingsDeviceItem settingsDeviceItem, Qg.c_2 onAction, Qg.a_2 onDismiss, int changed, int classId) {
+    public SettingsDeviceContent(SettingsDeviceItem settingsDeviceItem, Qg.c_2 onAction, kotlin.jvm.functions.Function0 onDismiss, int changed, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$state = settingsDeviceItem;

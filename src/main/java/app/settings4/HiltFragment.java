@@ -1,8 +1,7 @@
 package app.settings4;
 
-import app.component.ComponentContextWrapper;
-import app.component.ComponentManager;
-import app.component.GeneratedComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
 import app.viewmodel.ViewModelFactory;
@@ -16,8 +15,8 @@ import android.view.LayoutInflater;
  * Fragment base that hands views and injection a wrapped component context. An instance must stay
  * bound to one activity for its whole life.
  */
-public abstract class HiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
-  public volatile ComponentManager componentManager;
+public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2 {
+  public volatile FragmentComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public ComponentContextWrapper componentContext;
   public boolean contextReady;
@@ -46,12 +45,12 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new ComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
 
-    return componentManager.getComponent();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -70,13 +69,12 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
   }
 
   @Override
-  public final void onAttachActivity(Activity activity) {
-    // This override does not call super, so it marks the attach callback as handled itself.
-    mCalled = true;
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
     ComponentContextWrapper componentContext = this.componentContext;
     // Attaching again to a different activity fails here, because the wrapper stays bound to the
     // first one.
-    ComposeUtilsKt.checkState(componentContext == null || ComponentManager.getActivity(componentContext) == activity,
+    ComposeUtilsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
     // The flag keeps the entry-point step to one run when both attach callbacks fire.

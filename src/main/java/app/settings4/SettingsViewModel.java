@@ -15,8 +15,8 @@ import app.settings3.SettingsDeviceHeader;
 import app.settings3.SettingsDeviceItem;
 import app.settings3.SettingsSection;
 import app.ui3.ScreenComposables;
-import app.viewmodel.SavedStateHandle;
-import app.viewmodel.ViewModelExtensions;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import syvador.SyvaDorDeviceSource;
 
@@ -54,7 +54,7 @@ public final class SettingsViewModel extends ComponentManagerBase {
     // place.
     this.state = StateFlows.mutableStateFlow(new SettingsSyvaDorState(new SettingsDeviceItem(header, sections), false));
     // Launched in the view model's own scope, so the work is tied to this view model's lifetime.
-    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(this), null, null, new SettingsInitBlock(this, null), 3);
+    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsInitBlock(this, null), 3);
   }
 
   @Override

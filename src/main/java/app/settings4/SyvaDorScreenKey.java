@@ -1,6 +1,6 @@
 package app.settings4;
 
-import app.component.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.goal3.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
 import parcel.ParcelableBase;
@@ -23,7 +23,7 @@ public final class SyvaDorScreenKey extends ParcelableBase {
   }
 
   @Override
-  public final ComponentOwner createState() {
+  public final Fragment createState() {
     // Each call returns a new owner, so no state is shared between screens.
     return new SyvaDorScreenOwner();
   }

@@ -74,7 +74,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements b_2 {
 
 	@Override
 	public final void w(Activity activity) {
-		this.K0 = true;
+		super.w(activity);
 		// Passes only if nothing is wrapped yet or the wrapper belongs to this same activity.
 		Y0.c_2.F((this.componentManager == null || f_2.b(this.componentManager) == activity) ? true : false, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initComponentContext();

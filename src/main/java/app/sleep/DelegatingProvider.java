@@ -1,14 +1,14 @@
 package app.sleep;
 
-import navigation.BackStackEntry;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.functional.types.NullaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a provider and returns its result unchanged. variant selects only whether that result is
- * cast to BackStackEntry.
+ * cast to ViewModelStoreOwner.
  */
 public final class DelegatingProvider extends Lambda implements NullaryFunction {
    public final int variant;
@@ -24,69 +24,69 @@ public final class DelegatingProvider extends Lambda implements NullaryFunction 
    @Override
    public final Object invoke() {
       // Cases 4, 5, 20 and 21 return the result unchecked. Every other value, including any
-      // outside 0..28, casts it to BackStackEntry. A result of another type then throws
+      // outside 0..28, casts it to ViewModelStoreOwner. A result of another type then throws
       // ClassCastException, while null passes through every branch.
       switch (variant) {
          case 0:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 1:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 2:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 3:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 4:
             return provider.invoke();
          case 5:
             return provider.invoke();
          case 6:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 7:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 8:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 9:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 10:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 11:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 12:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 13:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 14:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 15:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 16:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 17:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 18:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 19:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 20:
             return provider.invoke();
          case 21:
             return provider.invoke();
          case 22:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 23:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 24:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 25:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 26:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 27:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          case 28:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
          default:
-            return (BackStackEntry)provider.invoke();
+            return (ViewModelStoreOwner)provider.invoke();
       }
    }
 }

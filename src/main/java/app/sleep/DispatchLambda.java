@@ -86,7 +86,7 @@ import app.ui.frame.o0_2;
 import app.ui.frame.p_2;
 
 /** Holds many no-argument lambda bodies; caseId selects the one that runs. */
-public final class DispatchLambda extends Rg.l implements Qg.a_2 {
+public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     /**
      * Values 0 to 26 have their own cases; any other value runs the default case.
      */

@@ -8,8 +8,8 @@ import app.chart2.ChartPoint;
 
 import app.functional.types.BinaryFunction;
 
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.sleep.detail.ScreenKey;
 import app.sleep.detail.UserLocalDateKey;

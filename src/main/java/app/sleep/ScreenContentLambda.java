@@ -3,7 +3,7 @@ package app.sleep;
 import Dg.y_2;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.Q4_2;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 // is true. With mask 0xB (binary 1011), changed 2 gives 2 and may skip; changed 3
                 // gives 3 and always draws.
                 if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
-                    ParcelHelper.ChartScreen((RecordActivityListState) subject, (Qg.c_2) content, (Qg.a_2) callbackA, (Qg.a_2) callbackB, composer, 0);
+                    ParcelHelper.ChartScreen((RecordActivityListState) subject, (Qg.c_2) content, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -90,13 +90,13 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     composer.W(1442287275);
                     TextInputController controller = (TextInputController) subject;
                     boolean controllerChanged = composer.h(controller);
-                    Qg.a_2 firstAction = (Qg.a_2) callbackA;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) callbackA;
                     // Non-short-circuit | makes composer.h run for all four inputs on every pass;
                     // with || the later calls would be skipped once one returned true.
                     boolean firstChanged = controllerChanged | composer.h(firstAction);
-                    Qg.a_2 secondAction = (Qg.a_2) callbackB;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) callbackB;
                     boolean secondChanged = firstChanged | composer.h(secondAction);
-                    Qg.a_2 thirdAction = (Qg.a_2) content;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) content;
                     boolean anyChanged = secondChanged | composer.h(thirdAction);
                     // The click lambda is remembered and only rebuilt when one of its inputs changes
                     Object onClick = composer.L();
@@ -106,7 +106,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         onClick = new ToolbarActionLambda(controller, firstAction, secondAction, thirdAction, 0);
                         composer.i0(onClick);
                     }
-                    dh.a_2 actions = w5.f_2.S(new ToolbarAction[]{ToolbarActionFactory.iconAction(composer, false, actionIcon, (Qg.a_2) onClick)});
+                    dh.a_2 actions = w5.f_2.S(new ToolbarAction[]{ToolbarActionFactory.iconAction(composer, false, actionIcon, (kotlin.jvm.functions.Function0) onClick)});
                     K0.l toolbarModifier = androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F);
                     ToolbarNavIcon icon = ToolbarNavIcon.Up;
                     AppBarComponents.Toolbar(toolbarModifier,
@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                             throw new Dg.d_2(1, false);
                     }
 
-                    ComponentsKt.ContentPage((RopeSelectWorkoutParamsState) subject, titleRes, subtitleRes, labelRes, (Qg.a_2) callbackA, (Qg.a_2) callbackB, (Qg.c_2) this.content, composer, 0);
+                    ComponentsKt.ContentPage((RopeSelectWorkoutParamsState) subject, titleRes, subtitleRes, labelRes, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, (Qg.c_2) this.content, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -174,12 +174,12 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     // leaving; keep that pairing when adding branches.
                     if (settingsState.showOnboarding) {
                         composer.W(632155852);
-                        FollowUpComposables.ToolbarCloseButton(null, 0, null, (Qg.a_2) callbackA, composer, 0);
-                        ComposeUtilsKt.HandleBackPress(false, (Qg.a_2) callbackA, composer, 0, 1);
+                        FollowUpComposables.ToolbarCloseButton(null, 0, null, (kotlin.jvm.functions.Function0) callbackA, composer, 0);
+                        ComposeUtilsKt.HandleBackPress(false, (kotlin.jvm.functions.Function0) callbackA, composer, 0, 1);
                         composer.u(false);
                     } else {
                         composer.W(632155990);
-                        ComposeUtilsKt.ShowAlarmItem(settingsState.deviceItem, (Qg.c_2) content, (Qg.a_2) callbackB, composer, 0);
+                        ComposeUtilsKt.ShowAlarmItem(settingsState.deviceItem, (Qg.c_2) content, (kotlin.jvm.functions.Function0) callbackB, composer, 0);
                         composer.u(false);
                     }
                 } else {
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 // Both valueText and buttonEnabled are read through getValue() during composition,
                 // so changes to either redraw this case.
                 boolean enabled = (Boolean) coffeeState.buttonEnabled.getValue();
-                ButtonComposables.clickableLabelButton((Qg.a_2) callbackA, buttonModifier, enabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
+                ButtonComposables.clickableLabelButton((kotlin.jvm.functions.Function0) callbackA, buttonModifier, enabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
                 t_2.B(composer, false, true, false);
                 composer.u(false);
                 break;
@@ -343,7 +343,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         ComposeUtils.ContentCard(new EmptyViewItem(IconRefs.iconRef108, android.support.v4.media.session.b_2.T(2131821273, composer),
                                 android.support.v4.media.session.b_2.T(2131821636, composer),
                                 android.support.v4.media.session.b_2.T(2131821624, composer), 16),
-                                androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (Qg.a_2) callbackA,
+                                androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (kotlin.jvm.functions.Function0) callbackA,
                                 null, composer, 432, 176);
                         composer.u(false);
                     } else {
@@ -367,7 +367,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 break;
             case 6:
                 if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
-                    ScreenComposablesKt.ReorderScreen((SettingsDashboardState) subject, (Qg.a_2) callbackA, (Qg.c_2) content, (Qg.e_2) callbackB, composer, 0);
+                    ScreenComposablesKt.ReorderScreen((SettingsDashboardState) subject, (kotlin.jvm.functions.Function0) callbackA, (Qg.c_2) content, (Qg.e_2) callbackB, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             default:
                 // Every switchIndex other than 0–7, including negative values, reaches this case.
                 if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
-                    ScreenHelpersKt.ScaffoldWithLoading((WaterAddState) subject, 2131820805, 2131820806, (Qg.a_2) callbackA, (Qg.a_2) callbackB, (Qg.c_2) content, composer, 0);
+                    ScreenHelpersKt.ScaffoldWithLoading((WaterAddState) subject, 2131820805, 2131820806, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, (Qg.c_2) content, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -397,7 +397,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
      * Always uses case 0; callbackA and callbackB are the two no-argument callbacks passed to
      * ChartScreen.
      */
-    public ScreenContentLambda(RecordActivityListState state, Qg.c_2 content, Qg.a_2 callbackA, Qg.a_2 callbackB) {
+    public ScreenContentLambda(RecordActivityListState state, Qg.c_2 content, kotlin.jvm.functions.Function0 callbackA, kotlin.jvm.functions.Function0 callbackB) {
         super(2);
         this.switchIndex = 0;
         this.subject = state;
@@ -407,10 +407,10 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     }
 
     /**
-     * content must be a Qg.c_2 and callbackA a Qg.a_2; callbackB is stored as given, so its type
+     * content must be a Qg.c_2 and callbackA a kotlin.jvm.functions.Function0; callbackB is stored as given, so its type
      * must match what the chosen case casts it to.
      */
-    public ScreenContentLambda(Object subject, Qg.a_2 callbackA, Qg.c_2 content, Dg.c_2 callbackB, int switchIndex) {
+    public ScreenContentLambda(Object subject, kotlin.jvm.functions.Function0 callbackA, Qg.c_2 content, Dg.c_2 callbackB, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.subject = subject;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     }
 
     /**
-     * Used where callbackA or callbackB are not Qg.a_2, as in case 7; no type is checked until l
+     * Used where callbackA or callbackB are not kotlin.jvm.functions.Function0, as in case 7; no type is checked until l
      * runs.
      */
     public ScreenContentLambda(Object subject, Object callbackA, Object callbackB, Dg.c_2 content, int switchIndex) {
@@ -436,7 +436,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
      * Always uses case 4; content is the String given to the input field, and callbackB stays
      * null.
      */
-    public ScreenContentLambda(CoffeeAddEditState state, Qg.a_2 callbackA, String content) {
+    public ScreenContentLambda(CoffeeAddEditState state, kotlin.jvm.functions.Function0 callbackA, String content) {
         super(2);
         this.switchIndex = 4;
         this.subject = state;

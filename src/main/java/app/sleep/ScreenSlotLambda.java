@@ -14,8 +14,8 @@ import app.ui.frame.q_2;
  */
 public final class ScreenSlotLambda extends Rg.l implements Qg.e_2 {
     public final int changedFlags;
-    public final Qg.a_2 onConfirm;
-    public final Qg.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Qg.c_2 slotContent;
     public final int switchIndex;
     public final RecordActivityListState state;
@@ -40,7 +40,7 @@ public final class ScreenSlotLambda extends Rg.l implements Qg.e_2 {
         return y_2.a;
     }
 
-    public ScreenSlotLambda(RecordActivityListState state, Qg.c_2 slotContent, Qg.a_2 onDismiss, Qg.a_2 onConfirm, int changedFlags, int switchIndex) {
+    public ScreenSlotLambda(RecordActivityListState state, Qg.c_2 slotContent, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changedFlags, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.state = state;

@@ -13,7 +13,7 @@ import app.chart2.DateBarEntry;
 import app.chart2.IconBarDataSet;
 import app.chart2.IconTypeOne;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.locales.ProfileComposables;
 

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import app.achievements.status.ParcelCreator;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import components.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -25,7 +25,7 @@ public final class SleepChartState extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call creates a new PreferencesFragment; no instance is reused.
         return new PreferencesFragment();
     }

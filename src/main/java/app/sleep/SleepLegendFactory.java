@@ -7,7 +7,7 @@ import app.chart2.ProgressItem;
 
 import app.functional.types.UnaryFunction;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;

@@ -1,8 +1,8 @@
 package app.sleep2;
 
 import app.device5.DeviceDataFlow;
-import app.kotlin.continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class CombinedDataContinuation extends ContinuationImpl {
     public final DeviceDataFlow delegate;

@@ -4,9 +4,9 @@ import androidx.compose.ui.layout.S_2;
 import androidx.compose.ui.layout.T_2;
 
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Positions the measured children in a totalWidth by totalHeight box. Every vertical offset is

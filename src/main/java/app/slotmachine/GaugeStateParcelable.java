@@ -3,7 +3,7 @@ package app.slotmachine;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.components.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.kotlin.intrinsics.Intrinsics;
 import app.device6.ParcelCreator;
 
@@ -18,7 +18,7 @@ public final class GaugeStateParcelable extends ParcelableBase {
     public static final GaugeStateParcelable INSTANCE = new GaugeStateParcelable();
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new SplashHostFragment();
     }
 

@@ -57,7 +57,7 @@ public abstract class SlotMachineFragmentBase extends ComposeHostFragment implem
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 contextWrapper = this.componentManager;
         Y0.c_2.F(contextWrapper == null || Tf.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

@@ -1,6 +1,6 @@
 package app.slotmachine;
 
-public final class StageProviderLambda extends Rg.l implements Qg.a_2 {
+public final class StageProviderLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SlotMachineScreen screen;
 

@@ -1,12 +1,12 @@
 package app.state2;
 
-import app.coroutines.flow.FlowCollector;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.flow.StateFlowImpl;
 import app.dispatch4.DispatchLambda;
 import app.functional.types.UnaryFunction;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
 import java.util.List;
 

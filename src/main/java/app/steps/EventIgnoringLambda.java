@@ -2,9 +2,9 @@ package app.steps;
 
 import app.chart.screen.ChartEvent;
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chart event handler that accepts any ChartEvent and does nothing. A null event still fails the

@@ -10,7 +10,7 @@ import app.chart2.EmptyContextHandler;
 import app.chart2.IconBarDataSet;
 import app.chart2.IconTypeOne;
 import app.chart2.ProgressItem;
-import app.functional.types.FunctionType;
+import kotlin.Function;
 import app.health.records.SportRecord;
 import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
@@ -79,7 +79,7 @@ public final class StepsChartSource implements ChartScreenModel {
     }
 
     @Override
-    public final FunctionType getOnClick() {
+    public final Function getOnClick() {
         return EmptyContextHandler.INSTANCE;
     }
 

@@ -8,14 +8,14 @@ import app.chart.screen.RecordActivityListState;
 import app.compose.paging.ComposePaging;
 import app.core.SharedStateHolder;
 import app.core.dates.Navigator;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.flow.CombinedFlow;
 import app.coroutines.flow.Flow;
 import app.coroutines.flow.FlowUtils;
-import app.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.coroutines.flow.SharingMode;
-import app.coroutines.flow.SharingStarted;
-import app.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.flow.StateFlowImpl;
 import app.dao.DeletionSync;
 import app.dao.WeightGoalStore;
@@ -27,7 +27,7 @@ import app.goal.BannerRepository;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.sleep.DispatchLambda;
 import app.state3.GoalStateProvider;
@@ -61,10 +61,10 @@ public final class StepsGoalViewModel extends ComponentManagerBase {
         // The goal flow feeds both the chart factory and the combine below. Sharing it with replay
         // 1 lets both use a single upstream subscription, and a late collector still gets the
         // latest goal.
-        SharedFlow goalFlow = FlowUtils.shareIn(userGoalDao.goalFlow(this.userId, GoalType.STEPS), ViewModelExtensions.viewModelScope(this), SharingStarted.whileSubscribed(3, 0L), 1);
+        SharedFlow goalFlow = FlowUtils.shareIn(userGoalDao.goalFlow(this.userId, GoalType.STEPS), ViewModelKt.getViewModelScope(this), SharingStarted.whileSubscribed(3, 0L), 1);
         // The "mapToItem" name and descriptor strings must match NavigationHolder's method, or the
         // row mapping breaks.
-        Flow items = AppUtils.asFlow(ComposePaging.createPagedFlow(ViewModelExtensions.viewModelScope(this), new DispatchLambda(this, 17), new RecordRowMapper(2, dateLabelNavigation, NavigationHolder.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SportRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 7), new DateHeaderLambda(this, null, 10)));
+        Flow items = AppUtils.asFlow(ComposePaging.createPagedFlow(ViewModelKt.getViewModelScope(this), new DispatchLambda(this, 17), new RecordRowMapper(2, dateLabelNavigation, NavigationHolder.class, "mapToItem", "mapToItem(Lcom/pelbetro/persistence/model/SportRecord;)Lcom/pelbetro/core_android/compose/component/record_list/RecordActivityDataItem$Cell;", 4, 7), new DateHeaderLambda(this, null, 10)));
         DataFlowFactory dataFlowFactory = ChartStyles.Companion;
         long userId = this.userId;
         // The method name and descriptor strings here, and on the next line, must match
@@ -75,7 +75,7 @@ public final class StepsGoalViewModel extends ComponentManagerBase {
         dataFlowFactory.getClass();
         // combine emits only after every source has emitted at least once.
         CombinedFlow combine = FlowUtils.combine(items, observeBanner, DataFlowFactory.createCombinedFlow(userId, dispatchFunction, sqlQueryFunction, goalFlow, stepsChartFactoryRef), goalFlow, sharedStateHolder.observeDevicesByType(userId, StepsMetric.INSTANCE), new CombinedStateSuspend(3, null));
-        CoroutineScope viewModelScope = ViewModelExtensions.viewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingMode started = SharingStarted.DEFAULT;
         RecordActivityListState.Companion.getClass();
         // Until that first combined emission, uiState holds RecordActivityListState.EMPTY.

@@ -2,7 +2,7 @@ package app.strings;
 
 import android.support.v4.media.session.b_2;
 import app.functional.types.TernaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.p_2;
 
 /**

@@ -8,7 +8,7 @@ public final class ObvaZoContinuation extends Jg.c_2 {
     public Object result;
     public int label;
     public SyncCoordinator owner;
-    public Qg.a_2 data;
+    public kotlin.jvm.functions.Function0 data;
     public long timeMillis;
 
     public ObvaZoContinuation(SyncCoordinator syncCoordinator, Hg.d_2 continuation) {

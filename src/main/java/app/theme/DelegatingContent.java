@@ -16,7 +16,7 @@ public final class DelegatingContent extends Rg.l implements Qg.e_2
     public final Object payload;
     public final int value;
 
-    public DelegatingContent(final int value, final int changedFlags, final K0.l modifier, final Qg.a_2 callback, final boolean enabled) {
+    public DelegatingContent(final int value, final int changedFlags, final K0.l modifier, final kotlin.jvm.functions.Function0 callback, final boolean enabled) {
         this.kind = 1;
         this.payload = modifier;
         this.value = value;
@@ -45,7 +45,7 @@ public final class DelegatingContent extends Rg.l implements Qg.e_2
                 // Kind 1 adds bit 0x1 to changedFlags and passes value through unchanged.
                 final int updatedFlags = y0.q_2.Z(this.changedFlags | 0x1);
                 final boolean enabled = this.enabled;
-                final Qg.a_2 nullaryFunction = (Qg.a_2)this.callback;
+                final kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0)this.callback;
                 androidx.camera.core.c_2.v((K0.l)this.payload, this.value, enabled, nullaryFunction, composer, updatedFlags);
                 return y_2.a;
             }

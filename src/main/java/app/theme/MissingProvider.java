@@ -4,7 +4,7 @@ package app.theme;
  * Default supplier for a provided value: invoke always throws, so a lookup that was never provided
  * fails with a message naming what is missing.
  */
-public final class MissingProvider extends Rg.l implements Qg.a_2
+public final class MissingProvider extends Rg.l implements kotlin.jvm.functions.Function0
 {
     public static final MissingProvider customTypeMissing;
     public static final MissingProvider retainedCacheMissing;

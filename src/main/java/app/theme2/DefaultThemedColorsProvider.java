@@ -5,7 +5,7 @@ import Rg.l;
 // Default factory of LocalThemedColors: fails when no palette was provided.
 public final class DefaultThemedColorsProvider
         extends l
-        implements Qg.a_2 {
+        implements kotlin.jvm.functions.Function0 {
     /**
      * Shared default of LocalThemedColors; reading that local with no palette provided reaches
      * invoke and throws.

@@ -1,7 +1,7 @@
 package app.ticker;
 
-import continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.items.SensorWorkoutRepository;
 
 /**

@@ -1,8 +1,8 @@
 package app.ticker;
 
 import app.band.feature.SensorTemporaryWorkoutEntity;
-import continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import intrinsics.ComposerHelpers;
 import intrinsics.Source;
 import app.items.SensorWorkoutRepository;

@@ -9,19 +9,18 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 
-import app.injection.GeneratedComponentManager;
-import app.injection.managers.ComponentContextWrapper;
-import app.injection.managers.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-public abstract class SyvaDorHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class SyvaDorHiltFragment extends ComposeHostFragment implements Vf.b_2 {
 
     public ComponentContextWrapper componentContext;
 
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock;
 
@@ -34,8 +33,8 @@ public abstract class SyvaDorHiltFragment extends ComposeHostFragment implements
     }
 
     @Override
-    public final LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater lInflater = super.createLayoutInflater(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater lInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the component wrapper as their context.
         return lInflater.cloneInContext(new ComponentContextWrapper(lInflater, this));
     }
@@ -58,7 +57,7 @@ public abstract class SyvaDorHiltFragment extends ComposeHostFragment implements
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -66,8 +65,8 @@ public abstract class SyvaDorHiltFragment extends ComposeHostFragment implements
     }
 
     @Override
-    public final ViewModelFactory getViewModelFactory() {
-        return i_2.J(this, super.getViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -83,11 +82,11 @@ public abstract class SyvaDorHiltFragment extends ComposeHostFragment implements
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper cw = this.componentContext;
         // Fails when the fragment is attached again to an activity other than the one its wrapper
         // already holds.
-        ComposeUtilsKt.checkState(cw == null || ComponentManager.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(cw == null || FragmentComponentManager.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both onAttach overloads may run. This flag limits the injection step to one pass.
         if (this.injected) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.creators.ParcelableCreator;
 
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class SyvaDorScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new SyvaDorScreen();
     }
 

@@ -6,7 +6,7 @@ import app.core.dates.Navigator;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import app.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.ui3.ScreenComposables;
 

@@ -3,9 +3,8 @@ package app.ui;
 import androidx.lifecycle.ViewModelProvider;
 import app.checks.Checks;
 import app.component.base.ComposeHostFragment;
-import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -16,10 +15,10 @@ import android.view.LayoutInflater;
  * Fragment base that hands out a component-aware context and layout inflater, and fetches its
  * component at most once per instance on attach.
  */
-public abstract class HiltFragmentBase extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper contextWrapper;
     public boolean componentContextEnabled;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -44,14 +43,14 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
     @Override
     public final Object generatedComponent() {
         // Lazily creates the component manager with double-checked locking.
-        ComponentManager cm = this.componentManager;
+        FragmentComponentManager cm = this.componentManager;
         if (cm == null) {
             synchronized (this.componentLock) {
                 cm = this.componentManager;
                 // Re-read under the lock so two threads that both saw null create only one
                 // manager.
                 if (cm == null) {
-                    cm = new ComponentManager(this);
+                    cm = new FragmentComponentManager(this);
                     this.componentManager = cm;
                 }
             }
@@ -80,7 +79,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
         ComponentContextWrapper ctx = this.contextWrapper;
         // A wrapper left from an earlier attach must resolve to this same activity. Attaching to a
         // different activity fails this state check.
-        Checks.checkState(ctx == null || ComponentManager.findActivity(ctx) == activity,
+        Checks.checkState(ctx == null || FragmentComponentManager.findActivity(ctx) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads may run for one attach; the flag makes the component lookup

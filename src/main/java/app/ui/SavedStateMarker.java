@@ -2,7 +2,7 @@ package app.ui;
 
 import app.kotlin.intrinsics.Intrinsics;
 import app.parceling.ParcelCreator;
-import app.screen.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 import android.os.Parcel;
@@ -16,7 +16,7 @@ public final class SavedStateMarker extends ParcelableBase {
     public static final Parcelable.Creator<SavedStateMarker> CREATOR = new ParcelCreator(22);
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new InjectableFragment();
     }
 

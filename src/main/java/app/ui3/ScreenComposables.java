@@ -108,7 +108,7 @@ import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.F3_2;
 import androidx.compose.material3.H1_2;
@@ -483,7 +483,7 @@ public abstract class ScreenComposables {
 		return new A4.a_2(3, D4.r_2.a(reader, composition, F4.h_2.c(), D4.f_2.y, true));
 	}
 
-	public static final PermissionRequestState rememberPermissionState(PermissionRequestInfo info, Qg.a_2 onResult,
+	public static final PermissionRequestState rememberPermissionState(PermissionRequestInfo info, kotlin.jvm.functions.Function0 onResult,
 			p_2 composer, int changed, int defaults) {
 		composer.W(-264219635);
 		// Defaults bit 2 replaces onResult. onSettings is never taken from the caller.
@@ -668,7 +668,7 @@ public abstract class ScreenComposables {
 				: intEquals(mode, 1) ? "Optional" : intEquals(mode, 2) ? "Async" : "Invalid(value=" + mode + ")";
 	}
 
-	public static final void ConnectScreen(BalancePrepareDeviceState state, Qg.a_2 onConnectClicked, p_2 composer,
+	public static final void ConnectScreen(BalancePrepareDeviceState state, kotlin.jvm.functions.Function0 onConnectClicked, p_2 composer,
 			int changed) {
 		composer.X(-222677989);
 		int $changed;
@@ -711,9 +711,9 @@ public abstract class ScreenComposables {
 		return str;
 	}
 
-	public static final void AddEditScreen(AlarmsUiState state, Qg.a_2 onSaveClicked, Qg.a_2 onAddClicked,
+	public static final void AddEditScreen(AlarmsUiState state, kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 onAddClicked,
 			Qg.c_2 onToggled, Qg.c_2 onClicked, Qg.c_2 addEditOnDoneClicked, Qg.c_2 onItemRemoved,
-			Qg.a_2 addEditExit, Qg.a_2 clearSnackBarError, Qg.a_2 snackBarOnActionClicked, p_2 composer,
+			kotlin.jvm.functions.Function0 addEditExit, kotlin.jvm.functions.Function0 clearSnackBarError, kotlin.jvm.functions.Function0 snackBarOnActionClicked, p_2 composer,
 			int changed) {
 		composer.X(-230546552);
 		int $changed;
@@ -802,7 +802,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void SettingsListScreen(AlertsState state, Qg.a_2 onSaveClicked, Qg.c_2 onCheckedChange,
+	public static final void SettingsListScreen(AlertsState state, kotlin.jvm.functions.Function0 onSaveClicked, Qg.c_2 onCheckedChange,
 			Qg.c_2 onItemCheckedChange, p_2 composer, int changed) {
 		composer.X(1727632274);
 		int $changed;
@@ -830,9 +830,9 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void DeviceSearchScreen(BandScanDevicesState state, Qg.a_2 onDeviceNotFoundRetryClicked,
-			Qg.a_2 onDeviceNotFoundHelpCenterClicked, Qg.a_2 onBindFailedRetry, Qg.c_2 onDeviceClicked,
-			Qg.c_2 onPermissionGranted, Qg.a_2 onConnectionFailedRetryClicked, Qg.a_2 onSearchDevicesClicked,
+	public static final void DeviceSearchScreen(BandScanDevicesState state, kotlin.jvm.functions.Function0 onDeviceNotFoundRetryClicked,
+			kotlin.jvm.functions.Function0 onDeviceNotFoundHelpCenterClicked, kotlin.jvm.functions.Function0 onBindFailedRetry, Qg.c_2 onDeviceClicked,
+			Qg.c_2 onPermissionGranted, kotlin.jvm.functions.Function0 onConnectionFailedRetryClicked, kotlin.jvm.functions.Function0 onSearchDevicesClicked,
 			p_2 composer, int changed) {
 		composer.X(-33618212);
 		int $changed;
@@ -878,7 +878,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void ProgressOverlay(boolean visible, Qg.a_2 progressProvider, l modifier, int messageRes,
+	public static final void ProgressOverlay(boolean visible, kotlin.jvm.functions.Function0 progressProvider, l modifier, int messageRes,
 			IconSpec icon, long backgroundColor, float elevation, p_2 composer, int changed) {
 		composer.X(787509961);
 		int $changed;
@@ -1280,12 +1280,12 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void RationaleDialog(Qg.a_2 onConfirm, Qg.a_2 onDismiss, PermissionRequestInfo info,
+	public static final void RationaleDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, PermissionRequestInfo info,
 			p_2 composer, int changed, int defaults) {
 		composer.X(774809246);
 		int confirmDefault = defaults & 1;
 		int $changed;
-		Qg.a_2 confirm;
+		kotlin.jvm.functions.Function0 confirm;
 		if (confirmDefault != 0) {
 			// When defaults bit 1 is set, onConfirm's slot is forced to 6 so it is never compared.
 			// Its value is swapped for DEFAULT_CONFIRM only inside the body.
@@ -1409,7 +1409,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void SettingsSection(BalancePrepareDeviceState state, Qg.a_2 onTitle, Qg.a_2 onRetry,
+	public static final void SettingsSection(BalancePrepareDeviceState state, kotlin.jvm.functions.Function0 onTitle, kotlin.jvm.functions.Function0 onRetry,
 			p_2 composer, int changed) {
 		composer.X(-1567718745);
 		int $changed;
@@ -1533,9 +1533,9 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void SwitchScaffold(AlarmsUiState state, Qg.a_2 onSaveClicked, Qg.a_2 onAddClicked,
+	public static final void SwitchScaffold(AlarmsUiState state, kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 onAddClicked,
 			Qg.c_2 onToggled, Qg.c_2 onClicked, Qg.c_2 addEditOnDoneClicked, Qg.c_2 onItemRemoved,
-			Qg.a_2 addEditExit, Qg.a_2 clearSnackBarError, Qg.a_2 snackBarOnActionClicked, p_2 composer,
+			kotlin.jvm.functions.Function0 addEditExit, kotlin.jvm.functions.Function0 clearSnackBarError, kotlin.jvm.functions.Function0 snackBarOnActionClicked, p_2 composer,
 			int changed) {
 		composer.X(-360997688);
 		int $changed;
@@ -1620,7 +1620,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void AlertsScreen(AlertsState state, Qg.a_2 onSaveClicked, Qg.c_2 onCheckedChange,
+	public static final void AlertsScreen(AlertsState state, kotlin.jvm.functions.Function0 onSaveClicked, Qg.c_2 onCheckedChange,
 			Qg.c_2 onItemCheckedChange, p_2 composer, int changed) {
 		composer.X(-1231447470);
 		int $changed;
@@ -1716,9 +1716,9 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void ErrorScaffold(BandScanDevicesState state, Qg.a_2 onDeviceNotFoundRetryClicked,
-			Qg.a_2 onDeviceNotFoundHelpCenterClicked, Qg.a_2 onBindFailedRetry, Qg.c_2 onDeviceClicked,
-			Qg.c_2 onPermissionGranted, Qg.a_2 onConnectionFailedRetryClicked, Qg.a_2 onSearchDevicesClicked,
+	public static final void ErrorScaffold(BandScanDevicesState state, kotlin.jvm.functions.Function0 onDeviceNotFoundRetryClicked,
+			kotlin.jvm.functions.Function0 onDeviceNotFoundHelpCenterClicked, kotlin.jvm.functions.Function0 onBindFailedRetry, Qg.c_2 onDeviceClicked,
+			Qg.c_2 onPermissionGranted, kotlin.jvm.functions.Function0 onConnectionFailedRetryClicked, kotlin.jvm.functions.Function0 onSearchDevicesClicked,
 			p_2 composer, int changed) {
 		composer.X(233287836);
 		int $changed;
@@ -1791,7 +1791,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void ErrorWithAction(l modifier, ScanErrorState error, Qg.a_2 onAction, p_2 composer,
+	public static final void ErrorWithAction(l modifier, ScanErrorState error, kotlin.jvm.functions.Function0 onAction, p_2 composer,
 			int changed) {
 		composer.X(-1640596943);
 		int $changed;
@@ -1954,7 +1954,7 @@ public abstract class ScreenComposables {
 				}
 				Rg.i_2 reference = (Rg.i_2) remembered;
 				composer.u(false);
-				Qg.a_2 onDismiss = (Qg.a_2) reference;
+				kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) reference;
 				AlertDialogs.AppAlertDialog(title, text, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
 						infoDialog.onConfirm, onDismiss, composer, 0, 0, 1148);
 				composer.u(false);
@@ -1973,7 +1973,7 @@ public abstract class ScreenComposables {
 				composer.u(false);
 				// null is passed as onConfirm together with defaults 1, so RationaleDialog
 				// replaces it with PermissionCallbacks.DEFAULT_CONFIRM before use.
-				RationaleDialog(null, (Qg.a_2) reference, ((PermissionDialog) dialog).info, composer, 0, 1);
+				RationaleDialog(null, (kotlin.jvm.functions.Function0) reference, ((PermissionDialog) dialog).info, composer, 0, 1);
 				composer.u(false);
 			} else {
 				composer.W(-779854386);
@@ -2033,7 +2033,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void ActionErrorContent(l modifier, ScanErrorState error, Qg.a_2 onAction, p_2 composer,
+	public static final void ActionErrorContent(l modifier, ScanErrorState error, kotlin.jvm.functions.Function0 onAction, p_2 composer,
 			int changed) {
 		composer.X(-428381057);
 		int $changed;
@@ -2063,7 +2063,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void TwoActionErrorContent(l modifier, Qg.a_2 onPrimaryAction, Qg.a_2 onSecondaryAction,
+	public static final void TwoActionErrorContent(l modifier, kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
 			p_2 composer, int changed) {
 		composer.X(-1729840975);
 		int $changed;

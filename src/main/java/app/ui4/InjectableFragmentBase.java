@@ -76,7 +76,7 @@ public abstract class InjectableFragmentBase extends ComposeHostFragment impleme
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
 
         Tf.j_2 wrapper = this.contextWrapper;
 

@@ -8,7 +8,7 @@ import com.pelbetro.follow.activity.Mode;
  * Both index branches pass the stored mode to owner.b and return Dg.y_2.a. The index never changes
  * the outcome.
  */
-public final class ModeSelectAction extends l implements Qg.a_2 {
+public final class ModeSelectAction extends l implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs
     public final int index;
     public final Qg.c_2 owner;

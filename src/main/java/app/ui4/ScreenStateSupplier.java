@@ -8,7 +8,7 @@ import h2.W_2;
  * One class holds several lambda bodies, and the index picks which one runs. The lazy value is
  * read again on every invoke, not kept here.
  */
-public final class ScreenStateSupplier extends l implements Qg.a_2 {
+public final class ScreenStateSupplier extends l implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs
     public final int index;
     public final Dg.g_2 stateLazy;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 // Returns the lazy owner's e() factory when it has one, else the factory owner's e().
-public final class DefaultFactorySupplier extends Rg.l implements Qg.a_2 {
+public final class DefaultFactorySupplier extends Rg.l implements kotlin.jvm.functions.Function0 {
     /**
      * Has no effect on the result. Every case, and default for negative or out-of-range values,
      * runs the same lookup, so any int gives the same factory.

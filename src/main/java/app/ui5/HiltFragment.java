@@ -66,7 +66,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 componentContextWrapper = this.componentContext;
         // A repeated attach must come with the same activity the wrapper was built from, or the
         // check fails with this message.

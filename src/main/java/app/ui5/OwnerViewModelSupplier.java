@@ -2,7 +2,7 @@ package app.ui5;
 
 // Even case indices return the owner's h() value; odd ones return its f() value when the owner is an
 // h2.j_2, else i2.a_2.b.
-public final class OwnerViewModelSupplier extends Rg.l implements Qg.a_2 {
+public final class OwnerViewModelSupplier extends Rg.l implements kotlin.jvm.functions.Function0 {
     /**
      * Only 0 to 28 have their own case. Every other value, including negatives and even numbers
      * such as 30, falls to default and takes the odd-index f() path.

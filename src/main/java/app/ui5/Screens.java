@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
@@ -95,7 +95,7 @@ public abstract class Screens {
      */
     public static volatile ag.d_2 undeliverableHandler;
 
-    public static final void detailedSleepScreen(DetailedSleepState state, Qg.a_2 retry, y0.p_2 composer, int changed) {
+    public static final void detailedSleepScreen(DetailedSleepState state, kotlin.jvm.functions.Function0 retry, y0.p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(retry, "retry");
         composer.X(1191227147);
@@ -116,9 +116,9 @@ public abstract class Screens {
         }
     }
 
-    public static final void followUpContent(FollowUpState state, int initialPage, Qg.a_2 pageRequestSendAction, Qg.a_2 pageShowTipsAction,
-            Qg.a_2 onMenuNewRequestAction, Qg.c_2 deleteMonitorItemAction, Qg.c_2 onMonitorCardClickedAction, Qg.c_2 pendingRejectAction,
-            Qg.c_2 onPendingAcceptedAction, Qg.a_2 clearSnackBar, Qg.a_2 retry, y0.p_2 composer, int changed, int changed1) {
+    public static final void followUpContent(FollowUpState state, int initialPage, kotlin.jvm.functions.Function0 pageRequestSendAction, kotlin.jvm.functions.Function0 pageShowTipsAction,
+            kotlin.jvm.functions.Function0 onMenuNewRequestAction, Qg.c_2 deleteMonitorItemAction, Qg.c_2 onMonitorCardClickedAction, Qg.c_2 pendingRejectAction,
+            Qg.c_2 onPendingAcceptedAction, kotlin.jvm.functions.Function0 clearSnackBar, kotlin.jvm.functions.Function0 retry, y0.p_2 composer, int changed, int changed1) {
         composer.X(-1112882762);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -177,7 +177,7 @@ public abstract class Screens {
                 composer.i0(menuCallback);
             }
             dh.a_2 toolbarActions = w5.f_2.S(new ToolbarAction[]{newRequestAction,
-                    CoffeeSurfaceUtils.createScopedContent(composer, false, menuIcon, (Qg.a_2) menuCallback)});
+                    CoffeeSurfaceUtils.createScopedContent(composer, false, menuIcon, (kotlin.jvm.functions.Function0) menuCallback)});
             // One tab per pager page. Their order decides which tab belongs to page 0.
             ch.b_2 tabs = Y0.c_2.b0((Iterable) Eg.p_2.n0(new TabInfo[]{new TabInfo(2, null, 2131821320, null),
                     new TabInfo(2, null, 2131821321, null)}));
@@ -221,9 +221,9 @@ public abstract class Screens {
         }
     }
 
-    public static final void followUpScreen(FollowUpState state, int initialPage, Qg.a_2 pageRequestSendAction, Qg.a_2 pageShowTipsAction,
-            Qg.a_2 onMenuNewRequestAction, Qg.c_2 deleteMonitorItemAction, Qg.c_2 onMonitorCardClickedAction, Qg.c_2 pendingRejectAction,
-            Qg.c_2 onPendingAcceptedAction, Qg.a_2 clearSnackBar, Qg.a_2 retry, Qg.a_2 onBoardingFinished, y0.p_2 composer, int changed,
+    public static final void followUpScreen(FollowUpState state, int initialPage, kotlin.jvm.functions.Function0 pageRequestSendAction, kotlin.jvm.functions.Function0 pageShowTipsAction,
+            kotlin.jvm.functions.Function0 onMenuNewRequestAction, Qg.c_2 deleteMonitorItemAction, Qg.c_2 onMonitorCardClickedAction, Qg.c_2 pendingRejectAction,
+            Qg.c_2 onPendingAcceptedAction, kotlin.jvm.functions.Function0 clearSnackBar, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 onBoardingFinished, y0.p_2 composer, int changed,
             int changed1) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(pageRequestSendAction, "pageRequestSendAction");
@@ -292,7 +292,7 @@ public abstract class Screens {
         }
     }
 
-    public static final void foodLogSearchScreen(FoodLogSearchState state, Qg.a_2 onClearSearchClicked, Qg.a_2 clearSnackBar,
+    public static final void foodLogSearchScreen(FoodLogSearchState state, kotlin.jvm.functions.Function0 onClearSearchClicked, kotlin.jvm.functions.Function0 clearSnackBar,
             Qg.c_2 onSearchQueryChanged, Qg.c_2 onFavouriteClicked, Qg.c_2 onAddClicked, y0.p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onClearSearchClicked, "onClearSearchClicked");
@@ -337,7 +337,7 @@ public abstract class Screens {
      * have no default bits. Whenever defaults are filled they are always replaced by theme values,
      * whatever the caller passed.
      */
-    public static final void sectionHeader(String header, K0.l modifier, String subtitle, Qg.a_2 onClick, androidx.compose.ui.text.D_2 style,
+    public static final void sectionHeader(String header, K0.l modifier, String subtitle, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.text.D_2 style,
             long color, app.ui.dispatch2.V_2 padding, long background, y0.p_2 composer, int changed, int defaults) {
         Rg.k_2.f(header, "header");
         composer.X(2007532936);
@@ -396,7 +396,7 @@ public abstract class Screens {
         } else if ((0x1c00000 & changed) == 0) {
             dirty1 |= composer.g(background) ? 8388608 : 4194304;
         }
-        Qg.a_2 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         androidx.compose.ui.text.D_2 style1;
         // Eight parameter groups: mask 0x16db6db must equal 0x492492 (4793490) to skip.
         if ((0x16db6db & dirty1) == 4793490 && composer.C()) {
@@ -540,7 +540,7 @@ public abstract class Screens {
                     clickCallback = new LabelClickLambda(onLabelClicked, index, state, 2);
                     composer.i0(clickCallback);
                 }
-                Qg.a_2 onClick = (Qg.a_2) clickCallback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCallback;
                 composer.u(false);
                 K0.l rowModifier = androidx.compose.foundation.a_2.d(companion, false, onClick, 7).f(companion);
                 composer.W(733328855);
@@ -593,7 +593,7 @@ public abstract class Screens {
         }
     }
 
-    public static final void exerciseItem(K0.l modifier, ZenvaToMainExercise item, Qg.a_2 onClick, String ratingInRange, y0.p_2 composer,
+    public static final void exerciseItem(K0.l modifier, ZenvaToMainExercise item, kotlin.jvm.functions.Function0 onClick, String ratingInRange, y0.p_2 composer,
             int changed) {
         Rg.k_2.f(item, "item");
         Rg.k_2.f(onClick, "onClick");
@@ -628,7 +628,7 @@ public abstract class Screens {
         }
     }
 
-    public static final void iconLabelRow(ResourceIconPainter icon, String label, String value, K0.l modifier, Qg.a_2 onClick,
+    public static final void iconLabelRow(ResourceIconPainter icon, String label, String value, K0.l modifier, kotlin.jvm.functions.Function0 onClick,
             String supportingText, y0.p_2 composer, int changed) {
         Rg.k_2.f(label, "label");
         Rg.k_2.f(onClick, "onClick");
@@ -743,7 +743,7 @@ public abstract class Screens {
                 String removeLabel = android.support.v4.media.session.b_2.T(2131821605, composer);
                 RemovableItemMenu menu = (RemovableItemMenu) entityAdapter;
                 ListItemType type = ListItemType.NEGATIVE;
-                Qg.a_2 onRemove = menu.onRemove;
+                kotlin.jvm.functions.Function0 onRemove = menu.onRemove;
                 items[0] = new BottomSheetListItem(removeIcon, removeLabel, onRemove, type);
                 String cancelLabel = android.support.v4.media.session.b_2.T(2131821603, composer);
                 items[1] = new BottomSheetListItem(cancelIcon, cancelLabel, null, 12);
@@ -760,11 +760,11 @@ public abstract class Screens {
                 ResourceIconPainter primaryIcon = IconRefs.iconRef97;
                 String primaryLabel = android.support.v4.media.session.b_2.T(2131821308, composer);
                 BoundDevice device = (BoundDevice) entityAdapter;
-                Qg.a_2 onPrimary = device.onPrimary;
+                kotlin.jvm.functions.Function0 onPrimary = device.onPrimary;
                 items[0] = new BottomSheetListItem(primaryIcon, primaryLabel, onPrimary, 8);
                 ResourceIconPainter secondaryIcon = IconRefs.iconRef8;
                 String secondaryLabel = android.support.v4.media.session.b_2.T(2131821633, composer);
-                Qg.a_2 onSecondary = device.onSecondary;
+                kotlin.jvm.functions.Function0 onSecondary = device.onSecondary;
                 items[1] = new BottomSheetListItem(secondaryIcon, secondaryLabel, onSecondary, 8);
                 String cancelLabel = android.support.v4.media.session.b_2.T(2131821603, composer);
                 items[2] = new BottomSheetListItem(cancelIcon, cancelLabel, null, 12);
@@ -833,10 +833,10 @@ public abstract class Screens {
                     confirmCallback = new InviteRejectLambda(pendingRejectInvite, 26);
                     composer.i0(confirmCallback);
                 }
-                Qg.a_2 onConfirm = (Qg.a_2) confirmCallback;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmCallback;
                 composer.u(false);
                 AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, onConfirm,
-                        (Qg.a_2) onDismiss, composer, 0, 0, 1148);
+                        (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 0, 1148);
             }
         }
         j0_2 scope = composer.w();
@@ -885,7 +885,7 @@ public abstract class Screens {
         }
     }
 
-    public static final void detailedSleepContent(DetailedSleepState state, Qg.a_2 retry, y0.p_2 composer, int changed) {
+    public static final void detailedSleepContent(DetailedSleepState state, kotlin.jvm.functions.Function0 retry, y0.p_2 composer, int changed) {
         composer.X(-60433589);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -909,9 +909,9 @@ public abstract class Screens {
         }
     }
 
-    public static final void followUpRoute(FollowUpState state, int initialPage, Qg.a_2 onRequestSend, Qg.a_2 onShowTips,
-            Qg.a_2 onMenuNewRequest, Qg.c_2 onDeleteMonitor, Qg.c_2 onMonitorCardClick, Qg.c_2 onPendingReject, Qg.c_2 onPendingAccept,
-            Qg.a_2 clearSnackBar, Qg.a_2 retry, Qg.a_2 onBoardingFinished, y0.p_2 composer, int changed, int changed1) {
+    public static final void followUpRoute(FollowUpState state, int initialPage, kotlin.jvm.functions.Function0 onRequestSend, kotlin.jvm.functions.Function0 onShowTips,
+            kotlin.jvm.functions.Function0 onMenuNewRequest, Qg.c_2 onDeleteMonitor, Qg.c_2 onMonitorCardClick, Qg.c_2 onPendingReject, Qg.c_2 onPendingAccept,
+            kotlin.jvm.functions.Function0 clearSnackBar, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 onBoardingFinished, y0.p_2 composer, int changed, int changed1) {
         composer.X(793168844);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -991,7 +991,7 @@ public abstract class Screens {
         }
     }
 
-    public static final void foodLogSearchContent(FoodLogSearchState state, Qg.a_2 onSearchClicked, Qg.a_2 clearSnackBar,
+    public static final void foodLogSearchContent(FoodLogSearchState state, kotlin.jvm.functions.Function0 onSearchClicked, kotlin.jvm.functions.Function0 clearSnackBar,
             Qg.c_2 onSearchQueryChanged, Qg.c_2 onFavouriteClicked, Qg.c_2 onAddClicked, y0.p_2 composer, int changed) {
         composer.X(1695731635);
         int dirty;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.C1_2;
@@ -11,15 +11,15 @@ import androidx.compose.material3.k1_2;
 import androidx.compose.material3.l3_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.LaunchedEffectImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.ui.frame.RecomposeScopeImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;

@@ -1,8 +1,8 @@
 package app.ui6;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind does nothing and returns Unit. The three shared instances behave identically and

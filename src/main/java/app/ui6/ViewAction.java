@@ -3,8 +3,8 @@ package app.ui6;
 import androidx.compose.ui.platform.u_2;
 
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 posts the holder's runUpdate to its view handler instead of running it inline. Kinds 1 to

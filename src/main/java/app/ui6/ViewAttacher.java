@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.p_2;
 
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.view.walk.AccessibilityCompat;
 import app.view.walk.ViewCompat;
 

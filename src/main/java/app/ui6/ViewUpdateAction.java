@@ -1,8 +1,8 @@
 package app.ui6;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ViewUpdateAction extends Lambda implements NullaryFunction {
    public final int kind;

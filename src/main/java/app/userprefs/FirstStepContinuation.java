@@ -1,7 +1,7 @@
 package app.userprefs;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for UserSettingsRepository.getUserPreferences; it keeps the resumed value and the

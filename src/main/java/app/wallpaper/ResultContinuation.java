@@ -1,7 +1,7 @@
 package app.wallpaper;
 
-import continuations.ContinuationImpl;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds MotionLoop.runLoop's saved values between resumptions. invokeSuspend stores the resumed

@@ -3,7 +3,7 @@ package app.wallpaper;
 import core.Unit;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless shared instance. invoke only rejects a null or non-SurfaceRenderView argument and

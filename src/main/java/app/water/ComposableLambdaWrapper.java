@@ -2,7 +2,7 @@ package app.water;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui2.BodyScaleUi;

@@ -7,17 +7,16 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import checks.Conditions;
-import components.GeneratedComponentManager;
-import lifecycle.DefaultViewModelFactories;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hosts its own component manager and wraps the context, so lookups made through this fragment's
  * context reach that component.
  */
-public abstract class HiltFragmentBase extends ComposeHostFragment implements GeneratedComponentManager {
-   public volatile ComponentManager componentHolder;
+public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
+   public volatile FragmentComponentManager componentHolder;
    public final Object componentLock = new Object();
    public boolean disableGetContext;
    public boolean injected = false;
@@ -51,7 +50,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
       if (this.componentHolder == null) {
          synchronized (this.componentLock) {
             if (this.componentHolder == null) {
-               this.componentHolder = new ComponentManager(this);
+               this.componentHolder = new FragmentComponentManager(this);
             }
          }
       }
@@ -59,7 +58,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
    }
 
    @Override
-   public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -77,10 +76,10 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
 
    @Override
    public final void onAttach(Activity activity) {
-      this.mCalled = true;
+      super.onAttach(activity);
       ComponentContextWrapper wrapper = this.componentManager;
       // A repeated attach must resolve to the same activity, or this check fails.
-      Conditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Conditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initComponentManager();
       // Injection runs only once per instance.
       if (!this.injected) {

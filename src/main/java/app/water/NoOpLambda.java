@@ -1,15 +1,15 @@
 package app.water;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.chart.screen.RecordActivityEntry;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared instance of arity 1. invoke ignores the entry beyond the call on it and always
- * returns Unit.a.
+ * returns Unit.INSTANCE.
  */
 public final class NoOpLambda extends Lambda implements UnaryFunction {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
@@ -17,7 +17,7 @@ public final class NoOpLambda extends Lambda implements UnaryFunction {
     @Override // app.functional.types.UnaryFunction
     public final Object invoke(Object obj) {
         Intrinsics.f((RecordActivityEntry) obj, "it");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

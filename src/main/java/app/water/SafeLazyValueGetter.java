@@ -1,11 +1,11 @@
 package app.water;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
-import lifecycle.BackStackEntry;
-import lifecycle.HasDefaultFactory;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import runtime.Lazy;
-import viewmodel.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * The owner is read from the lazy only when invoke runs, not when this object is built.
@@ -39,18 +39,18 @@ public final class SafeLazyValueGetter extends Lambda implements NullaryFunction
          case 24:
          case 26:
          case 28:
-            return ((BackStackEntry)this.lazyValue.getValue()).getStore();
+            return ((ViewModelStoreOwner)this.lazyValue.getValue()).getViewModelStore();
          default: {
-            BackStackEntry owner = (BackStackEntry)this.lazyValue.getValue();
-            HasDefaultFactory factoryOwner;
+            ViewModelStoreOwner owner = (ViewModelStoreOwner)this.lazyValue.getValue();
+            HasDefaultViewModelProviderFactory factoryOwner;
             // An owner without a default factory falls back to empty extras, so callers never
             // receive null.
-            if (owner instanceof HasDefaultFactory) {
-               factoryOwner = (HasDefaultFactory)owner;
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+               factoryOwner = (HasDefaultViewModelProviderFactory)owner;
             } else {
                factoryOwner = null;
             }
-            return factoryOwner != null ? factoryOwner.getDefaultExtras() : Extras.EMPTY;
+            return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
          }
       }
    }

@@ -1,9 +1,9 @@
 package app.water;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.types.TernaryFunction;
 import app.ui.frame.Composer;
 import app.ui.dispatch2.SizeModifiers;
@@ -386,6 +386,6 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.water;
 
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.flow.SuspendCaseDispatcher;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SourceContinuation extends ContinuationImpl {
     public Object result;

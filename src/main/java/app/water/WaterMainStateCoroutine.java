@@ -1,6 +1,6 @@
 package app.water;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.kotlin.coroutines.jvm.SuspendLambda;
 
@@ -8,7 +8,7 @@ import app.animation.ConsumableCardItem;
 import app.camera3.BannerItem;
 import app.compose3.CoffeeMainState;
 import app.functional.types.QuinaryFunction;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.scroll.ChartItemList;
 import app.collections.ItemList;
 
@@ -39,14 +39,14 @@ public final class WaterMainStateCoroutine extends SuspendLambda implements Quin
                 waterMainStateCoroutine.charts = (ItemList) obj2;
                 waterMainStateCoroutine.itemList = (ChartItemList) obj3;
                 waterMainStateCoroutine.bannerItem = (BannerItem) obj4;
-                return waterMainStateCoroutine.invokeSuspend(Unit.a);
+                return waterMainStateCoroutine.invokeSuspend(Unit.INSTANCE);
             default:
                 WaterMainStateCoroutine waterMainStateCoroutine2 = new WaterMainStateCoroutine(5, 1, (Continuation) obj5);
                 waterMainStateCoroutine2.header = (ConsumableCardItem) obj;
                 waterMainStateCoroutine2.charts = (ItemList) obj2;
                 waterMainStateCoroutine2.itemList = (ChartItemList) obj3;
                 waterMainStateCoroutine2.bannerItem = (BannerItem) obj4;
-                return waterMainStateCoroutine2.invokeSuspend(Unit.a);
+                return waterMainStateCoroutine2.invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.kotlin.intrinsics.Intrinsics;
 import app.ui.dialog2.GameSetCreator;
-import fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -15,7 +15,7 @@ public final class WaterSettingsSavedState extends ParcelableBase {
    public static final Parcelable.Creator<WaterSettingsSavedState> CREATOR = new GameSetCreator(1);
 
    @Override
-   public final ComponentOwner createState() {
+   public final Fragment createState() {
       return new ComposeSheetHost();
    }
 

@@ -9,8 +9,8 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.hilt.ComponentContextWrapper;
-import app.hilt.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -23,7 +23,7 @@ import app.ui.compose2.ComposeUtilsKt;
  * wrapper bound to this fragment.
  */
 public abstract class BaseHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public volatile ComponentManager componentSource;
+    public volatile FragmentComponentManager componentSource;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean hasParentContext;
@@ -56,7 +56,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
             synchronized (obj) {
 
                 if (this.componentSource == null) {
-                    this.componentSource = new ComponentManager(this);
+                    this.componentSource = new FragmentComponentManager(this);
                 }
             }
         }
@@ -82,11 +82,11 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentManager = this.componentManager;
         // A retained fragment re-attached to another activity would keep a wrapper tied to the old
         // one, so a different activity is rejected.
-        ComposeUtilsKt.checkState(componentManager == null || ComponentManager.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        ComposeUtilsKt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         this.initComponentManager();
         // The injected flag keeps the component lookup to a single run even when both onAttach
         // overloads are called. Either cast throws if the types do not match.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.goal.ParcelCreator;
 
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -21,7 +21,7 @@ public final class ParcelableEmptyState extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableEmptyState> CREATOR = new ParcelCreator(13);
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call builds a fresh ConsumablesScreen; nothing is shared through INSTANCE.
         return new ConsumablesScreen();
     }

@@ -13,7 +13,7 @@ import app.food.ui.ScreenHelpersKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.locales.ProfileComposables;
 import runtime.Unit;
 import app.ui5.ComposablesKt;

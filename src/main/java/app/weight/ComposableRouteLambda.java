@@ -13,9 +13,9 @@ import app.functional.types.NullaryFunction;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import app.items.ItemList;
-import app.kotlin.core.FunctionType;
-import app.kotlin.core.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.results.AppUtils;
 import app.locales.PrizeComposablesKt;
 import app.sensor3.FunctionReferenceAdapter;
@@ -51,11 +51,11 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
     public final Object fifth;
     public final Object sixth;
     /**
-     * seventh and eighth are typed FunctionType. Anything stored in them must implement it, as the
+     * seventh and eighth are typed Function. Anything stored in them must implement it, as the
      * NullaryFunction, BinaryFunction, ComposableFunction and TernaryFunction arguments do.
      */
-    public final FunctionType seventh;
-    public final FunctionType eighth;
+    public final Function seventh;
+    public final Function eighth;
     /**
      * Changed mask of the captured call. invoke2 always forwards it with the lowest bit set, so 4
      * becomes 5.

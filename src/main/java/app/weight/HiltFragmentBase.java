@@ -69,7 +69,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 contextWrapper = this.componentManager;
         boolean sameContext = false;
         // Passes when there is no wrapper yet or when the wrapper's base is this activity;

@@ -34,7 +34,7 @@ import inject.ProviderAdapter;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import java.time.LocalDate;
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import onboarding.OnboardingDestination;
 import app.scale4.AddWeightViewModel;
 import app.achievements.progress.ProgressAchievementsParcelable;
@@ -151,12 +151,12 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Nu
             case 9:
                 ExerciseConfigViewModel exerciseConfigViewModel = (ExerciseConfigViewModel) this.receiver;
                 exerciseConfigViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(exerciseConfigViewModel), null, null, new SaveExerciseConfig(exerciseConfigViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(exerciseConfigViewModel), null, null, new SaveExerciseConfig(exerciseConfigViewModel, null), 3);
                 return unit;
             case 10:
                 ExerciseConfigViewModel exerciseConfigViewModel2 = (ExerciseConfigViewModel) this.receiver;
                 exerciseConfigViewModel2.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(exerciseConfigViewModel2), null, null, new SyncConfigSliders(exerciseConfigViewModel2, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(exerciseConfigViewModel2), null, null, new SyncConfigSliders(exerciseConfigViewModel2, null), 3);
                 return unit;
             case 11:
                 ((ErrorStateHolder) this.receiver).clear();
@@ -174,7 +174,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Nu
             case 14:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(onboardingViewModel), null, null, new ConnectDeviceSuspend(onboardingViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new ConnectDeviceSuspend(onboardingViewModel, null), 3);
                 return unit;
             case 15:
                 AchievementsViewModel2 achievementsViewModel2 = (AchievementsViewModel2) this.receiver;
@@ -197,7 +197,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Nu
             case 19:
                 ScaleMainViewModel scaleMainViewModel = (ScaleMainViewModel) this.receiver;
                 scaleMainViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(scaleMainViewModel), null, null, new ScreenNavigationCollector(scaleMainViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(scaleMainViewModel), null, null, new ScreenNavigationCollector(scaleMainViewModel, null), 3);
                 return unit;
             case 20:
                 ScaleMainViewModel scaleMainViewModel4 = (ScaleMainViewModel) this.receiver;
@@ -218,7 +218,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Nu
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.receiver;
                 dashboardViewModel.getClass();
                 // The analytics effect is launched and not awaited.
-                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(dashboardViewModel), null, null, new ScreenAnalyticsEffect(dashboardViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new ScreenAnalyticsEffect(dashboardViewModel, null), 3);
                 return unit;
             case 24:
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.receiver;
@@ -234,7 +234,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Nu
                 DashboardViewModel dashboardViewModel3 = (DashboardViewModel) this.receiver;
                 dashboardViewModel3.getClass();
                 // Card loading is launched in the model's scope and runs after this call returns.
-                CoroutineLauncher.launch(ViewModelExtensions.scopeOf(dashboardViewModel3), null, null, new DashboardCardsLoadStep(dashboardViewModel3, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(dashboardViewModel3), null, null, new DashboardCardsLoadStep(dashboardViewModel3, null), 3);
                 return unit;
             case 28:
                 PodsFragmentFactory podsFragmentFactory = PodsFragmentFactory.instance;

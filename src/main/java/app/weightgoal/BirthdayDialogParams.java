@@ -3,7 +3,7 @@ package app.weightgoal;
 import com.pelbetro.compose_ui.material3.DateState;
 
 import app.functional.types.UnaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a picker date with its change callback.

@@ -5,7 +5,7 @@ import androidx.camera.core.impl.t_2;
 import java.time.LocalDate;
 
 import app.calendar.CalendarHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.SwitchLambda;
 import app.picker.DecimalValueSelector;
 import app.ui.frame.ComposerKt;

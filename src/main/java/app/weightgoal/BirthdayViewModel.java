@@ -9,10 +9,10 @@ import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
 import goals.GoalRepository;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineLauncher;
-import lifecycle.SavedStateHandle;
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 import app.core.dates.Navigator;
 import app.ui3.ScreenComposables;
 import app.haptics.SessionInfo;
@@ -64,7 +64,7 @@ public final class BirthdayViewModel extends ComponentManagerBase {
       // Starting from DEFAULT gives collectors a value before loading ends.
       this.uiState = StateFlowKt.MutableStateFlow(BirthdayStateImpl.DEFAULT);
       // Launched in the view model scope, so loading is cancelled when the view model is cleared.
-      CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(this), null, null, new LoadWeightGoalSuspend(this, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadWeightGoalSuspend(this, null), 3);
    }
 
    @Override

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.ParcelCreator;
-import fragment.ComponentOwner;
-import intrinsics.Intrinsics;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
 
 /**
@@ -29,7 +29,7 @@ public final class CompletionScreenKey extends ParcelableBase {
    }
 
    @Override
-   public final ComponentOwner createState() {
+   public final Fragment createState() {
       return new WeightGoalScreen();
    }
 

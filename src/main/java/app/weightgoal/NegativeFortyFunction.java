@@ -1,7 +1,7 @@
 package app.weightgoal;
 
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both shared instances return -40 whatever number they get.

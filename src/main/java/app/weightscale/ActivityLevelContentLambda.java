@@ -1,6 +1,6 @@
 package app.weightscale;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import buttons.ButtonKt;
@@ -14,8 +14,8 @@ import frame.SkippableUpdater;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Alignment;
 import layout.Modifier;
 import layout.ModifierCompanion;

@@ -6,7 +6,7 @@ import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui2.BodyScaleUi;
 
 /**

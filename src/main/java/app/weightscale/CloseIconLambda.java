@@ -1,7 +1,7 @@
 package app.weightscale;
 
 import common.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.types.BinaryFunction;
 import frame.Composer;
 

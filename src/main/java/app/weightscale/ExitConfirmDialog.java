@@ -1,7 +1,7 @@
 package app.weightscale;
 
 import app.functional.types.NullaryFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.DismissCallback;
 
 /**

@@ -7,19 +7,18 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import generated.GeneratedComponentManager;
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
-import viewmodel.DefaultViewModelFactories;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base fragment that wraps its context, builds its component lazily and injects once, on whichever
  * attach runs first.
  */
-public abstract class HiltInjectedFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltInjectedFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper contextWrapper;
     public boolean contextWrapperReady;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -55,7 +54,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
             Object lock = this.componentLock;
             synchronized(lock) {
                 if(this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -64,7 +63,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -81,11 +80,11 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper wrapper = this.contextWrapper;
         // Fails when reattached to an activity other than the one the existing wrapper was built
         // for.
-        ComposeUtilsKt.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeInjector();
         // Injection runs only once per instance
         if(!this.injected) {

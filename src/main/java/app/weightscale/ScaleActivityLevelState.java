@@ -1,7 +1,7 @@
 package app.weightscale;
 
 import items.ItemList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. itemList is never null, and checkedItemId may be null.

@@ -7,15 +7,15 @@ import app.band.feature.ScaleDeviceEntity;
 import flow.Flow;
 import flow.MutableStateFlow;
 import flow.StateFlow;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import itemlists.EmptyItemLists;
 import app.core.dates.Navigator;
 import app.ui3.ScreenComposables;
 import app.session4.UserSessionProvider;
 import app.haptics.SessionInfo;
 import app.state3.GoalStateProvider;
-import viewmodel.SavedStateHandle;
-import viewmodel.ViewModelExtensions;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the activity-level UI state as a StateFlow and starts one item-loading coroutine at
@@ -48,7 +48,7 @@ public final class ScaleActivityLevelViewModel extends ComponentManagerBase {
         this.mutableUiState = Flow.createStateFlow(new ScaleActivityLevelState(EmptyItemLists.EMPTY, null, false));
         // Runs in viewModelScope, so it is cancelled when the view model is cleared. The mask 3
         // leaves the first two launch arguments at their defaults.
-        CoroutineLauncher.launch$default(ViewModelExtensions.viewModelScope(this), null, null, new ActivityItemsCoroutine(this, null), 3);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ActivityItemsCoroutine(this, null), 3);
     }
 
     @Override

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.balance.game.ParcelCreatorByKind;
-import owner.ComponentOwner;
-import intrinsics.Intrinsics;
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
 
 import com.pelbetro.core.io.XDeviceModel$WeightScale;
@@ -44,7 +44,7 @@ public final class WeightScaleScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new WeightScaleFragment();
     }
 

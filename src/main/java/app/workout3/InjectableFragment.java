@@ -8,22 +8,21 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.ExecutorUtils;
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import generated.GeneratedComponentManager;
-import lifecycle.DefaultViewModelFactories;
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import androidx.lifecycle.ViewModelProvider;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base class that can be injected with Hilt
  */
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
 
     public ComponentContextWrapper componentContext;
 
     /**
      * Volatile, so the double-checked read in generatedComponent never sees a half-built manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -58,7 +57,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
             Object componentLock = this.componentLock;
             synchronized ( componentLock ) {
                 if ( componentManager == null ) {
-                    componentManager = new ComponentManager( this );
+                    componentManager = new FragmentComponentManager( this );
                 }
             }
         }
@@ -66,7 +65,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ExecutorUtils.getFragmentFactory( this, super.getDefaultViewModelProviderFactory() );
     }
 
@@ -84,12 +83,11 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach( final Activity activity ) {
-        // Marks the super-call check as satisfied without running the base onAttach(Activity).
-        mCalled = true;
+        super.onAttach(activity);
         // Attaching again to a different activity fails this check. Attaching again to the same
         // activity passes.
         ComposeUtilsKt.checkState(
-                componentContext == null || ComponentManager.findActivity( componentContext ) == activity,
+                componentContext == null || FragmentComponentManager.findActivity( componentContext ) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained." );
 
         initializeComponentContext();

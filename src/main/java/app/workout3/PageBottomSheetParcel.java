@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.achievements.status.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
-import fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -18,7 +18,7 @@ public final class PageBottomSheetParcel extends ParcelableBase {
     public static final PageBottomSheetParcel INSTANCE;
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Each call creates a fresh WorkoutScreen.
         return new WorkoutScreen();
     }

@@ -1,7 +1,7 @@
 package app.workout3;
 
 import app.flow.dispatch.SuspendDispatcher;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 
 /**

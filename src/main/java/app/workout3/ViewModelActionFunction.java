@@ -57,8 +57,8 @@ import format.DurationFormatter;
 import immutable.ItemList;
 import java.time.Instant;
 import lang.IllegalBranchException;
-import lang.Unit;
-import lifecycle.ViewModelExtensions;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 import parcel.ParcelableBase;
 import persistent.EmptyItemLists;
 import toggle.ToggleHolder;
@@ -131,7 +131,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                         // The state is updated before the upload is launched. The upload gets the
                         // minutes captured above, even if the field changes later.
                         CoroutineLauncher.launch(
-                                ViewModelExtensions.getViewModelScope( editGoalViewModel ),
+                                ViewModelKt.getViewModelScope( editGoalViewModel ),
                                 null,
                                 null,
                                 new GoalSleepUploader( editGoalViewModel, minutes, null ),
@@ -155,7 +155,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 // Throws on a null receiver before the launch.
                 settingsViewModel.getClass();
                 CoroutineLauncher.launch(
-                        ViewModelExtensions.getViewModelScope( settingsViewModel ),
+                        ViewModelKt.getViewModelScope( settingsViewModel ),
                         null,
                         null,
                         new SettingsInitializer( settingsViewModel, null ),
@@ -274,7 +274,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 } while ( !flow9.compareAndSet( current, RalraTecState.copy( ralraTecState, stage, null, false, 14 ) ) );
                 // Launched only after the new stage has been stored.
                 CoroutineLauncher.launch(
-                        ViewModelExtensions.getViewModelScope( ralraTecViewModel2 ),
+                        ViewModelKt.getViewModelScope( ralraTecViewModel2 ),
                         null,
                         null,
                         new StartupJob( ralraTecViewModel2, null ),
@@ -367,7 +367,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                         } while ( !flow10.compareAndSet( current, updated ) );
                         // The loader starts only after the toggled map is in the state.
                         CoroutineLauncher.launch(
-                                ViewModelExtensions.getViewModelScope( workoutDetailsViewModel ),
+                                ViewModelKt.getViewModelScope( workoutDetailsViewModel ),
                                 null,
                                 null,
                                 new MapTypeLoader( workoutDetailsViewModel, toggledType, null ),
@@ -400,7 +400,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                     // The save is launched after the state update, with the strings formatted
                     // before the update.
                     CoroutineLauncher.launch(
-                            ViewModelExtensions.getViewModelScope( workoutDetailsViewModel1 ),
+                            ViewModelKt.getViewModelScope( workoutDetailsViewModel1 ),
                             null,
                             null,
                             new WorkoutSaveCoroutine( workoutDetailsViewModel1, res, recordIdInfo, workoutInfo, null ),
@@ -414,7 +414,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                 WorkoutDetailsViewModel workoutDetailsViewModel2 = (WorkoutDetailsViewModel) collector;
                 workoutDetailsViewModel2.getClass();
                 CoroutineLauncher.launch(
-                        ViewModelExtensions.getViewModelScope( workoutDetailsViewModel2 ),
+                        ViewModelKt.getViewModelScope( workoutDetailsViewModel2 ),
                         null,
                         null,
                         new RefreshWorkoutCoroutine( workoutDetailsViewModel2, null ),

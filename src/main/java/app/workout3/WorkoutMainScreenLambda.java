@@ -3,11 +3,11 @@ package app.workout3;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.zenvato.DeviceScreensKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one screen call so invoke can call the same composable again with a new

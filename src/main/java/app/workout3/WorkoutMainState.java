@@ -9,7 +9,7 @@ import app.kotlin.results.AppUtils;
 import app.scroll.ChartItemList;
 import immutable.ItemList;
 import lang.IllegalBranchException;
-import lang.Unit;
+import kotlin.Unit;
 import onboarding.OnboardingFinishStep;
 import onboarding.OnboardingStartStep;
 import onboarding.ShowOnboarding;

@@ -2,8 +2,8 @@ package app.workout3;
 
 import app.activity.ActivityFilter;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.flow.StateFlowKt;
 import app.component.base.ComponentManagerBase;
 import app.core.ProgressHolder;
@@ -12,7 +12,7 @@ import app.dao.DayStatsDaoBase;
 import app.goal.BannerRepository;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.onboarding2.OnboardingRepository;
 import app.onboarding2.UserGoalRepository;
 import app.onboarding2.UserPreferencesRepository;
@@ -62,7 +62,7 @@ public final class WorkoutSummaryViewModel extends ComponentManagerBase {
         this.uiState = StateFlowKt.MutableStateFlow(WorkoutMainState.EMPTY);
         // The loader runs once per view model, in its view model scope. It starts only after every
         // field above is assigned, because it may read them.
-        CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(this), null, null, new WorkoutDataLoader(this, storeUseCase, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new WorkoutDataLoader(this, storeUseCase, null), 3);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.zalvalio;
 import app.functional.types.BinaryFunction;
 import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.resources.text.ReplacedText;
 import app.resources.text.TemplateText;
 import app.resources.text.TextFactory;

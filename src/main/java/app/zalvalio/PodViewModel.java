@@ -11,8 +11,8 @@ import app.ui3.ScreenComposables;
 import flow.MutableStateFlow;
 import flow.StateFlow;
 import flow.StateFlowKt;
-import lifecycle.SavedStateHandle;
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 import persistent.EmptyItemLists;
 
 /**
@@ -56,7 +56,7 @@ public final class PodViewModel extends ComponentManagerBase {
         // object.
         this.uiState = StateFlowKt.MutableStateFlow( new RopeSelectWorkoutParamsState( savedArgs.mode, emptyItems, null ) );
         CoroutineLauncher.launch(
-                ViewModelExtensions.getViewModelScope( this ),
+                ViewModelKt.getViewModelScope( this ),
                 null,
                 null,
                 new SkipsParamsLoader( this, null ),

@@ -6,21 +6,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.ViewModelProviderFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Base for the rope workout selection fragment. It wraps the context for injection and builds the
  * generated component lazily, only once.
  */
-public abstract class RopeHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class RopeHiltFragment extends ComposeHostFragment implements Vf.b_2 {
 
     public ComponentContextWrapper componentManager;
     public boolean componentContextReady;
-    public volatile ComponentManager generatedComponentHolder;
+    public volatile FragmentComponentManager generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -46,11 +45,11 @@ public abstract class RopeHiltFragment extends ComposeHostFragment implements Ge
     @Override
     public final Object generatedComponent() {
         // The volatile field plus a second null check under componentLock means only one
-        // ComponentManager is ever created.
+        // FragmentComponentManager is ever created.
         if (generatedComponentHolder == null) {
             synchronized (componentLock) {
                 if (generatedComponentHolder == null) {
-                    generatedComponentHolder = new ComponentManager(this);
+                    generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -58,8 +57,8 @@ public abstract class RopeHiltFragment extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory superFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         return androidx.camera.core.impl.utils.executor.i_2.J(this, superFactory);
     }
 
@@ -77,12 +76,11 @@ public abstract class RopeHiltFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        // Sets mCalled itself instead of calling super.onAttach(Activity).
-        mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentManager;
         // Fails if the fragment is attached to an activity other than the one its wrapper already
         // refers to.
-        ComposeUtilsKt.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // injected ensures the lookup runs once, even if both onAttach overloads are called.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.achievements.status.ParcelCreator;
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.kotlin.intrinsics.Intrinsics;
 
 import com.pelbetro.core.io.XDeviceModel$Rope;
@@ -34,7 +34,7 @@ public final class RopeSelectScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Every call returns a new SelectWorkoutFragment.
         return new SelectWorkoutFragment();
     }

@@ -70,7 +70,7 @@ public abstract class ZenvaToHiltFragment extends ComposeHostFragment implements
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
 
         Tf.j_2 wrapper = contextWrapper;
         // The first attach always passes because contextWrapper is still null. A repeat attach

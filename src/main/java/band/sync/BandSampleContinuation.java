@@ -1,8 +1,8 @@
 package band.sync;
 
 import app.health.util.HeartRateZonesFactory;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves fetchSamples' time, value, zones factory and progress so it can resume where it suspended.

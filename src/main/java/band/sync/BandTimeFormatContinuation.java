@@ -1,8 +1,8 @@
 package band.sync;
 
 import app.device2.BandDevice;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves syncTimeFormat's repository, device and progress so it can resume where it suspended.

@@ -1,8 +1,8 @@
 package band.sync;
 
 import app.flow.SuspendCaseDispatcher;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the owner's emit progress between suspensions; label and result survive each resumption.

@@ -1,8 +1,8 @@
 package connection.callbacks;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action. Both constants return Unit whatever id holds, so ZERO and ONE behave the same.

@@ -1,7 +1,7 @@
 package connection.callbacks;
 
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 
 import com.pelbetro.connectivitysdk.ConnectionListener;

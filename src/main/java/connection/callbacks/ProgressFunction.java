@@ -1,8 +1,8 @@
 package connection.callbacks;
 
 import app.functional.types.QuinaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op progress handler. The Number casts fail on any non-numeric argument; otherwise it returns

@@ -1,8 +1,8 @@
 package dashboard.items;
 
 import app.calorie.FeatureFlowCollector;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for FeatureFlowCollector.collectSource
 public final class CacheContinuation extends ContinuationImpl {

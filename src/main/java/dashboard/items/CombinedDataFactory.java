@@ -1,7 +1,7 @@
 package dashboard.items;
 
 import app.functional.types.QuaternaryFunction;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 
 import com.pelbetro.core.internal.UnitSystem;

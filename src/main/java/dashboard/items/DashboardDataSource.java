@@ -19,7 +19,7 @@ import app.flow.DateRangeValue;
 import app.flow.Flow;
 import app.flow.Flow2;
 import app.goals.ParcelableUnit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.onboarding2.UserGoalRepository;

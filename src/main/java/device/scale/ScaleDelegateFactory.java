@@ -3,7 +3,7 @@ package device.scale;
 import app.scale.ScaleConfig;
 import app.scale.ScaleUserConfig;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending call: the delegate for a scale and user config is delivered through the continuation.

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.achievements.status.ParcelCreator;
-import app.component.owner.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 public final class AddDevicesKey extends ParcelableBase {
@@ -14,7 +14,7 @@ public final class AddDevicesKey extends ParcelableBase {
     public static final Parcelable.Creator<AddDevicesKey> CREATOR = new ParcelCreator(10);
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new ViewHostFragment();
     }
 

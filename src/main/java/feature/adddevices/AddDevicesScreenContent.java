@@ -6,9 +6,9 @@ import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
 
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.buttons.ButtonComponents;
 import app.ui.composable.ComposableFunction;
@@ -38,7 +38,7 @@ import app.work.constraints.ByteWriter;
 import ui.bringintoview.BringIntoViewActionLambda;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.Q4_2;
@@ -84,7 +84,7 @@ public final class AddDevicesScreenContent extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         UnaryFunction onItemSelected = this.onItemSelected;
         AddDevicesState state = this.state;
         int titleResId = this.titleResId;

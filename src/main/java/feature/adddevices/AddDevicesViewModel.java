@@ -22,7 +22,7 @@ import app.flow.StateFlow;
 import app.flow.StateHolderFlow;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.room.RoomFlows;
 import app.session4.UserSessionProvider;
 
@@ -67,7 +67,7 @@ public final class AddDevicesViewModel extends ComponentManagerBase {
         BalanceDeviceQueryCallable balanceCallable = new BalanceDeviceQueryCallable(balanceDao, balanceQuery, 5);
         // Combines the three flows and shares the result in the view-model scope. It starts from
         // an empty list, so the screen can draw before any query returns.
-        this.devices = Flow.G(Flow.j(ropeFlow, syvaDorFlow, RoomFlows.createFlow(balanceDao.database, balanceTables, balanceCallable), new DeviceListCombiner(this, null, 1)), ViewModelExtensions.viewModelScope(this), SharingPolicy.DEFAULT, new AddDevicesState(EmptyItemLists.EMPTY));
+        this.devices = Flow.G(Flow.j(ropeFlow, syvaDorFlow, RoomFlows.createFlow(balanceDao.database, balanceTables, balanceCallable), new DeviceListCombiner(this, null, 1)), ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, new AddDevicesState(EmptyItemLists.EMPTY));
     }
 
     @Override

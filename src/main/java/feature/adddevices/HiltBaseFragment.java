@@ -8,16 +8,15 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.di.internal.GeneratedComponentManager;
-import app.di.managers.ComponentContextWrapper;
-import app.di.managers.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
-public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper contextComponentManager;
     public boolean disableGetContextFix;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -45,15 +44,15 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -70,11 +69,11 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         boolean sameContext = true;
         // A later attach must pass the same activity the wrapper was built on; a different one
         // fails the state check.
-        if (this.contextComponentManager != null && ComponentManager.getBaseContext(this.contextComponentManager) != activity) {
+        if (this.contextComponentManager != null && FragmentComponentManager.findActivity(this.contextComponentManager) != activity) {
             sameContext = false;
         }
         ComposeUtilsKt.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

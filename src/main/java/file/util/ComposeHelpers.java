@@ -25,7 +25,7 @@ import android.os.Parcelable;
 import android.util.Log;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutOrientation;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
      */
     public static int logLevel = 3;
 
-    public static final void showIconAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer, int changed) {
+    public static final void showIconAlert(Modifier modifier, int nameRes, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.X(-1943595868);
         int dirty;
         // A slot that is 0 in changed is still unknown, so the value is compared here: 4 marks it
@@ -328,7 +328,7 @@ public abstract class ComposeHelpers {
         bundle.putBundle("map_state", mapState);
     }
 
-    public static final void showWarningAlert(Modifier modifier, int messageRes, Qg.a_2 onClick, p_2 composer,
+    public static final void showWarningAlert(Modifier modifier, int messageRes, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.X(709904748);
         int dirty;
@@ -427,7 +427,7 @@ public abstract class ComposeHelpers {
      * 0, title 1, hint 2, enabled 3, buttonEnabled 4, onValueChange 5, onClick 6.
      */
     public static final void showInputForm(Modifier modifier, String title, String hint, boolean enabled,
-            boolean buttonEnabled, Qg.c_2 onValueChange, Qg.a_2 onClick, p_2 composer, int changed) {
+            boolean buttonEnabled, Qg.c_2 onValueChange, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.X(1278882406);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -546,7 +546,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showTwoLineAlert(Modifier modifier, int titleRes, int messageRes, Qg.a_2 onClick,
+    public static final void showTwoLineAlert(Modifier modifier, int titleRes, int messageRes, kotlin.jvm.functions.Function0 onClick,
             p_2 composer, int changed) {
         composer.X(-2120930483);
         int dirty;
@@ -626,7 +626,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showTwoButtonDialog(Cf.g_2 state, Qg.a_2 onPositiveClicked, Qg.a_2 onNegativeClicked,
+    public static final void showTwoButtonDialog(Cf.g_2 state, kotlin.jvm.functions.Function0 onPositiveClicked, kotlin.jvm.functions.Function0 onNegativeClicked,
             p_2 composer, int changed) {
         composer.X(-654310866);
         int dirty;
@@ -665,7 +665,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showErrorAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+    public static final void showErrorAlert(Modifier modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.X(-1126674502);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -692,9 +692,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showScaffold(Ga.k_2 state, Qg.c_2 onMessageChanged, Qg.a_2 onSendClicked,
-            Qg.a_2 onSuccessDoneClicked, Qg.a_2 onErrorBtnClicked, Qg.a_2 onClearSnackBar,
-            Qg.a_2 onErrorAttachClicked, Qg.a_2 onSuccessNavigationClicked, p_2 composer, int changed) {
+    public static final void showScaffold(Ga.k_2 state, Qg.c_2 onMessageChanged, kotlin.jvm.functions.Function0 onSendClicked,
+            kotlin.jvm.functions.Function0 onSuccessDoneClicked, kotlin.jvm.functions.Function0 onErrorBtnClicked, kotlin.jvm.functions.Function0 onClearSnackBar,
+            kotlin.jvm.functions.Function0 onErrorAttachClicked, kotlin.jvm.functions.Function0 onSuccessNavigationClicked, p_2 composer, int changed) {
         composer.X(-918681263);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -742,7 +742,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showRetryAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+    public static final void showRetryAlert(Modifier modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.X(-1734398404);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -768,7 +768,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showAlertWithMessage(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+    public static final void showAlertWithMessage(Modifier modifier, int nameRes, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.X(1013800052);
         int dirty;
@@ -836,7 +836,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showSyncErrorAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+    public static final void showSyncErrorAlert(Modifier modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.X(1620191554);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -861,7 +861,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showFormattedAlert(Modifier modifier, int nameRes, String name, Qg.a_2 onClick,
+    public static final void showFormattedAlert(Modifier modifier, int nameRes, String name, kotlin.jvm.functions.Function0 onClick,
             p_2 composer, int changed) {
         composer.X(345661626);
         int dirty;
@@ -898,7 +898,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showStatusAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+    public static final void showStatusAlert(Modifier modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.X(-1419818477);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -923,7 +923,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showConnectionAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+    public static final void showConnectionAlert(Modifier modifier, int nameRes, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.X(-545533969);
         int dirty;
@@ -953,7 +953,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showDeviceAlert(Modifier modifier, int nameRes, String address, Qg.a_2 onClick,
+    public static final void showDeviceAlert(Modifier modifier, int nameRes, String address, kotlin.jvm.functions.Function0 onClick,
             p_2 composer, int changed) {
         composer.X(-1270354342);
         int dirty;
@@ -1010,7 +1010,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showGenericAlert(Modifier modifier, Qg.a_2 onClick, p_2 composer, int changed) {
+    public static final void showGenericAlert(Modifier modifier, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.X(1747045692);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1035,7 +1035,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showBindingAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+    public static final void showBindingAlert(Modifier modifier, int nameRes, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.X(-1424051289);
         int dirty;
@@ -1067,7 +1067,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showSettingsAlert(Modifier modifier, Qg.a_2 onClick, Qg.a_2 onDismiss, p_2 composer,
+    public static final void showSettingsAlert(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, p_2 composer,
             int changed) {
         composer.X(-1017138583);
         int dirty;
@@ -1118,11 +1118,11 @@ public abstract class ComposeHelpers {
      * slots. changed carries state and the first nine callbacks. changed1 carries the remaining
      * five, again starting at slot 0.
      */
-    public static final void showFirmwareUpdate(FirmwareState state, Qg.a_2 onHelpCenterClicked,
-            Qg.a_2 onCantCheckCalneZaFirmwareClicked, Qg.a_2 onCheckingUpdateFailed, Qg.a_2 onNoUpdateAvailable,
-            Qg.a_2 onNewFirmwareVersion, Qg.a_2 onDownloadError, Qg.a_2 onCantCheckCalneZa, Qg.a_2 onCalneZaBusy,
-            Qg.a_2 onReadyToInstall, Qg.a_2 onInstallError, Qg.a_2 onInstallSuccess, Qg.a_2 onCantConnectCalneZa,
-            Qg.a_2 onRequestBindFailed, Qg.a_2 onMissingUpdate, p_2 composer, int changed, int changed1) {
+    public static final void showFirmwareUpdate(FirmwareState state, kotlin.jvm.functions.Function0 onHelpCenterClicked,
+            kotlin.jvm.functions.Function0 onCantCheckCalneZaFirmwareClicked, kotlin.jvm.functions.Function0 onCheckingUpdateFailed, kotlin.jvm.functions.Function0 onNoUpdateAvailable,
+            kotlin.jvm.functions.Function0 onNewFirmwareVersion, kotlin.jvm.functions.Function0 onDownloadError, kotlin.jvm.functions.Function0 onCantCheckCalneZa, kotlin.jvm.functions.Function0 onCalneZaBusy,
+            kotlin.jvm.functions.Function0 onReadyToInstall, kotlin.jvm.functions.Function0 onInstallError, kotlin.jvm.functions.Function0 onInstallSuccess, kotlin.jvm.functions.Function0 onCantConnectCalneZa,
+            kotlin.jvm.functions.Function0 onRequestBindFailed, kotlin.jvm.functions.Function0 onMissingUpdate, p_2 composer, int changed, int changed1) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onHelpCenterClicked, "onHelpCenterClicked");
         Rg.k_2.f(onCantCheckCalneZaFirmwareClicked, "onCantCheckCalneZaFirmwareClicked");
@@ -1232,7 +1232,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void showSettingsScreen(Ud.j_2 state, int titleRes, Qg.c_2 onToggleClicked,
-            Qg.a_2 onSaveClicked, Qg.a_2 clearSnackBar, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 clearSnackBar, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onToggleClicked, "onToggleClicked");
         Rg.k_2.f(onSaveClicked, "onSaveClicked");
@@ -1337,7 +1337,7 @@ public abstract class ComposeHelpers {
             }
             Rg.i_2 function = (Rg.i_2) cached;
             composer.u(false);
-            Qg.a_2 onDismiss = (Qg.a_2) function;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) function;
             A8.f_2.a(title, message, null, 0L, 0L, 0L, 0L, null, confirmText, cancelText, null, dialog.a, onDismiss,
                     composer, 0, 0, 1148);
         }
@@ -1552,7 +1552,7 @@ public abstract class ComposeHelpers {
                     cached = new c1.c_2(progress, 2);
                     composer.i0(cached);
                 }
-                Qg.a_2 progressProvider = (Qg.a_2) cached;
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                 composer.u(false);
                 Y5.b_2.g(progressProvider, fillMaxSize, indicatorColor, strokeWidth, 0L, composer, 3120);
                 composer.u(false);
@@ -1786,8 +1786,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showStateScaffold(Boolean value, Qg.a_2 onBackClicked, Qg.a_2 onActionClicked,
-            Qg.a_2 onDoneClicked, p_2 composer, int changed) {
+    public static final void showStateScaffold(Boolean value, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function0 onActionClicked,
+            kotlin.jvm.functions.Function0 onDoneClicked, p_2 composer, int changed) {
         composer.X(-1764464780);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1971,7 +1971,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showSaveSettingsScreen(Cf.g_2 state, Qg.a_2 onSaveClicked, Qg.a_2 clearSnackBar,
+    public static final void showSaveSettingsScreen(Cf.g_2 state, kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 clearSnackBar,
             p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onSaveClicked, "onSaveClicked");
@@ -2070,8 +2070,8 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showMessageScreen(Ga.k_2 state, Qg.c_2 onMessageChanged, Qg.a_2 onSendClicked,
-            Qg.a_2 onSuccessDoneClicked, Qg.a_2 onErrorBtnClicked, Qg.a_2 clearSnackBarError, p_2 composer,
+    public static final void showMessageScreen(Ga.k_2 state, Qg.c_2 onMessageChanged, kotlin.jvm.functions.Function0 onSendClicked,
+            kotlin.jvm.functions.Function0 onSuccessDoneClicked, kotlin.jvm.functions.Function0 onErrorBtnClicked, kotlin.jvm.functions.Function0 clearSnackBarError, p_2 composer,
             int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onMessageChanged, "onMessageChanged");
@@ -2266,7 +2266,7 @@ public abstract class ComposeHelpers {
         return Math.round(blueValue) | upperBits;
     }
 
-    public static final void showCloseScaffold(int variant, int changed, Qg.a_2 onClose, p_2 composer) {
+    public static final void showCloseScaffold(int variant, int changed, kotlin.jvm.functions.Function0 onClose, p_2 composer) {
         composer.X(-1013781163);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2307,7 +2307,7 @@ public abstract class ComposeHelpers {
         return lastKnownIndex;
     }
 
-    public static final void showButtonScreen(B9.d_2 state, Qg.a_2 onBtnClicked, p_2 composer, int changed) {
+    public static final void showButtonScreen(B9.d_2 state, kotlin.jvm.functions.Function0 onBtnClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onBtnClicked, "onBtnClicked");
         composer.X(53325868);
@@ -2460,7 +2460,7 @@ public abstract class ComposeHelpers {
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
 
-    public static final void showFinishScreen(Zc.c_2 state, int variant, Qg.a_2 onFinish, p_2 composer,
+    public static final void showFinishScreen(Zc.c_2 state, int variant, kotlin.jvm.functions.Function0 onFinish, p_2 composer,
             int changed) {
         Rg.k_2.f(onFinish, "onFinish");
         composer.X(-876422108);
@@ -2482,7 +2482,7 @@ public abstract class ComposeHelpers {
                 cached = new Rh.d_2(state, 16);
                 composer.i0(cached);
             }
-            Qg.a_2 initialValue = (Qg.a_2) cached;
+            kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) cached;
             composer.u(false);
             U_2 showIntro = (U_2) Y3.e_2.N(inputs, null, null, initialValue, composer, 6);
             S9.n_2 navigator = Y3.e_2.K(composer);
@@ -2495,7 +2495,7 @@ public abstract class ComposeHelpers {
                     dismissCached = new C8.a_2(showIntro, 6);
                     composer.i0(dismissCached);
                 }
-                Qg.a_2 onDismiss = (Qg.a_2) dismissCached;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissCached;
                 composer.u(false);
                 // Only variant's slot is forwarded, and it sits at slot 1 in showCloseScaffold
                 // too. Slot 0 there belongs to onClose and is left 0, so the callee compares the
@@ -2512,7 +2512,7 @@ public abstract class ComposeHelpers {
                     actionCached = new Ga.h_2(navigator, 3);
                     composer.i0(actionCached);
                 }
-                Qg.a_2 onAction = (Qg.a_2) actionCached;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionCached;
                 composer.u(false);
                 // onFinish from slot 2 is passed twice. >> 3 places it in slot 1 (onBackClicked)
                 // and << 3 places it in slot 3 (onDoneClicked). The slots for value and onAction
@@ -2585,7 +2585,7 @@ public abstract class ComposeHelpers {
         return (n0_2) found;
     }
 
-    public static final void showCloseToolbar(ToolbarNavIcon icon, int variant, Qg.a_2 onFinish, p_2 composer,
+    public static final void showCloseToolbar(ToolbarNavIcon icon, int variant, kotlin.jvm.functions.Function0 onFinish, p_2 composer,
             int changed) {
         Rg.k_2.f(onFinish, "onFinish");
         composer.X(-101830348);
@@ -2671,7 +2671,7 @@ public abstract class ComposeHelpers {
     /**
      * Registers a result listener for requestKey that follows the lifecycle of fragment.
      */
-    public static void setFragmentResultListener(c2.t_2 fragment, String requestKey, Qg.a_2 onResult) {
+    public static void setFragmentResultListener(c2.t_2 fragment, String requestKey, kotlin.jvm.functions.Function0 onResult) {
         J_2 fragmentManager = fragment.y();
         M9.e_2 listener = new M9.e_2(requestKey, onResult, fragment, 0);
         fragmentManager.getClass();
@@ -2730,7 +2730,7 @@ public abstract class ComposeHelpers {
      * Returns a cached pull-refresh state. The state object is kept across passes and handed back
      * on each call.
      */
-    public static final B8.f_2 rememberPullRefreshState(boolean refreshing, Qg.a_2 onRefresh, float refreshThreshold,
+    public static final B8.f_2 rememberPullRefreshState(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, float refreshThreshold,
             float refreshingOffset, p_2 composer, int changed, int defaults) {
         Rg.k_2.f(onRefresh, "onRefresh");
         composer.W(-829993673);
@@ -2781,11 +2781,11 @@ public abstract class ComposeHelpers {
      * the same way. Both methods give FirmwareScreenSwitchLambda the same arguments and differ
      * only in its final int.
      */
-    public static final void showFirmwareScaffold(FirmwareState state, Qg.a_2 onHelpCenterClicked,
-            Qg.a_2 onCantCheckCalneZaFirmwareClicked, Qg.a_2 onCheckingUpdateFailed, Qg.a_2 onNoUpdateAvailable,
-            Qg.a_2 onNewFirmwareVersion, Qg.a_2 onDownloadError, Qg.a_2 onCantCheckCalneZa, Qg.a_2 onCalneZaBusy,
-            Qg.a_2 onReadyToInstall, Qg.a_2 onInstallError, Qg.a_2 onInstallSuccess, Qg.a_2 onCantConnectCalneZa,
-            Qg.a_2 onRequestBindFailed, Qg.a_2 onMissingUpdate, p_2 composer, int changed, int changed1) {
+    public static final void showFirmwareScaffold(FirmwareState state, kotlin.jvm.functions.Function0 onHelpCenterClicked,
+            kotlin.jvm.functions.Function0 onCantCheckCalneZaFirmwareClicked, kotlin.jvm.functions.Function0 onCheckingUpdateFailed, kotlin.jvm.functions.Function0 onNoUpdateAvailable,
+            kotlin.jvm.functions.Function0 onNewFirmwareVersion, kotlin.jvm.functions.Function0 onDownloadError, kotlin.jvm.functions.Function0 onCantCheckCalneZa, kotlin.jvm.functions.Function0 onCalneZaBusy,
+            kotlin.jvm.functions.Function0 onReadyToInstall, kotlin.jvm.functions.Function0 onInstallError, kotlin.jvm.functions.Function0 onInstallSuccess, kotlin.jvm.functions.Function0 onCantConnectCalneZa,
+            kotlin.jvm.functions.Function0 onRequestBindFailed, kotlin.jvm.functions.Function0 onMissingUpdate, p_2 composer, int changed, int changed1) {
         composer.X(1674176289);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2878,7 +2878,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void showSettingsScaffold(Ud.j_2 state, int titleRes, Qg.c_2 onToggleClicked,
-            Qg.a_2 onSaveClicked, Qg.a_2 clearSnackBar, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 clearSnackBar, p_2 composer, int changed) {
         composer.X(1592127803);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2947,7 +2947,7 @@ public abstract class ComposeHelpers {
         return builder.a();
     }
 
-    public static final void showUpdateAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+    public static final void showUpdateAlert(Modifier modifier, int nameRes, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.X(-542318138);
         int dirty;
@@ -2993,7 +2993,7 @@ public abstract class ComposeHelpers {
      * Same texts and button as showUpdateAlert. Only the icon resource and the int given to the
      * stored object differ.
      */
-    public static final void showUpdateIconAlert(Modifier modifier, int nameRes, Qg.a_2 onClick, p_2 composer,
+    public static final void showUpdateIconAlert(Modifier modifier, int nameRes, kotlin.jvm.functions.Function0 onClick, p_2 composer,
             int changed) {
         composer.X(-791046111);
         int dirty;

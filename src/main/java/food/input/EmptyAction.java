@@ -1,8 +1,8 @@
 package food.input;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

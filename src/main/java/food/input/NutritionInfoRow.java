@@ -2,10 +2,10 @@ package food.input;
 
 import app.ui5.WorkoutScreens;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

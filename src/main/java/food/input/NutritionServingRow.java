@@ -22,8 +22,8 @@ import app.core.UiHelpers;
 import animation2.C_2;
 import animation2.x_2;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.Shape;
@@ -42,7 +42,7 @@ import app.ui.dispatch2.r_2;
 import app.ui.dispatch2.v_2;
 
 import jvm.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -4,13 +4,13 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.followup.ui.BaseDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
 import interaction.MutableInteractionSource;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -21,10 +21,10 @@ import app.textinput.M_2;
  * which behaves like case 12.
  */
 public final class CallbackLambda extends Rg.l implements Qg.c_2 {
-    public final Qg.a_2 number;
+    public final kotlin.jvm.functions.Function0 number;
     public final int value;
 
-    public CallbackLambda(int value, Qg.a_2 number) {
+    public CallbackLambda(int value, kotlin.jvm.functions.Function0 number) {
         this.value = value;
         this.number = number;
         super(1);
@@ -33,7 +33,7 @@ public final class CallbackLambda extends Rg.l implements Qg.c_2 {
     @Override
     public final Object b(Object input) {
         y_2 unit = y_2.a;
-        Qg.a_2 number = this.number;
+        kotlin.jvm.functions.Function0 number = this.number;
         switch (value) {
             case 0:
                 {

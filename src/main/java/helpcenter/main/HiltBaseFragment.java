@@ -68,7 +68,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         Tf.j_2 hiltContext = this.hiltContext;
         // Passes on the first attach, or when Tf.f_2.b maps the existing context back to this same
         // activity.

@@ -19,9 +19,9 @@ import app.ui.frame.p_2;
 public final class ToolbarScaffoldComposable extends Rg.l implements Qg.e_2 {
     public final HelpCenterMainState defaultWeaponSorting;
     public final int raidList;
-    public final Qg.a_2 useScaledDensity;
+    public final kotlin.jvm.functions.Function0 useScaledDensity;
 
-    public ToolbarScaffoldComposable(HelpCenterMainState helpCenterMainState, Qg.a_2 onAction, int kind) {
+    public ToolbarScaffoldComposable(HelpCenterMainState helpCenterMainState, kotlin.jvm.functions.Function0 onAction, int kind) {
         this.raidList = kind;
         this.defaultWeaponSorting = helpCenterMainState;
         this.useScaledDensity = onAction;

@@ -1,7 +1,7 @@
 package sleep.upload;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.pelbetro.sleep.worker.SleepUploadWork;
 
 /**

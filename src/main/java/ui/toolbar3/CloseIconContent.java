@@ -2,8 +2,8 @@ package ui.toolbar3;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.core.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.frame.Composer;
 
@@ -23,7 +23,7 @@ public final class CloseIconContent extends Lambda implements BinaryFunction {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CloseIconContent(int arity) {

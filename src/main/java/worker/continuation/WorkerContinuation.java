@@ -2,9 +2,9 @@ package worker.continuation;
 
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume state for BaseUserWorker.performWork, holding the worker, the resume label, values saved

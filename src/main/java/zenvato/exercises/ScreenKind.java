@@ -1,7 +1,7 @@
 package zenvato.exercises;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.zenvato.serializers.ZenvaToExerciseAttachmentSerializer;
 import app.zenvato.serializers.ZenvaToExercisePodTypeSerializer;
 import app.zenvato.serializers.ZenvaToExerciseTouchPointSerializer;

@@ -1,7 +1,28 @@
 // Stand-in for the R8 outline class androidx.camera.core.impl.t_2: R8 moved repeated code
 // sequences of several libraries' callers (Kotlin data-class hashCode/toString, StringBuilder
-// chains) into its static members. Each member here does what the outlined sequence did.
+// chains, Compose layout calls) into its static members. Each member here does what the outlined
+// sequence did, handing on to the real member:
+//   e -> androidx.compose.foundation.layout.ColumnScope.align(Modifier, Alignment.Horizontal)
+//   f -> androidx.compose.foundation.layout.RowScope.align(Modifier, Alignment.Vertical)
+//   v -> Composer.updateRememberedValue + Composer.apply (setting a layout node's composite key hash)
+//   t -> the layout's modifier materializer, then Composer.startReplaceableGroup
+//   C, B -> Composer.endReplaceableGroup (false) / Composer.endNode (true), four or three times
+//   g -> InteractionSourceKt.MutableInteractionSource(), remembered with Composer.updateRememberedValue
+// The composer is the real androidx.compose.runtime.Composer: the Composer stand-ins implement it.
 package androidx.camera.core.impl;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import cuibridge.Mods;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class t_2 {
     private t_2() {
@@ -71,5 +92,59 @@ public final class t_2 {
         builder.append(b);
         builder.append(c);
         builder.append(d);
+    }
+
+    /** Compose: the modifier aligned horizontally in its Column. */
+    public static K0.l e(Alignment.Horizontal alignment, Modifier modifier) {
+        return Mods.wrap(ColumnScopeInstance.INSTANCE.align(Mods.unwrap(modifier), alignment));
+    }
+
+    /** Compose: the modifier aligned vertically in its Row. */
+    public static K0.l f(Alignment.Vertical alignment, Modifier modifier) {
+        return Mods.wrap(RowScopeInstance.INSTANCE.align(Mods.unwrap(modifier), alignment));
+    }
+
+    /** Compose: remembers the composite key hash and sets it on the node being emitted. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void v(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** Compose: runs the layout's modifier materializer, then opens the content group. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void t(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
+        composer.startReplaceableGroup(key);
+    }
+
+    private static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
+    }
+
+    /** Compose: closes four groups, a node where the flag is true. */
+    public static void C(Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        end(composer, a);
+        end(composer, b);
+        end(composer, c);
+        end(composer, d);
+    }
+
+    /** Compose: closes three groups, a node where the flag is true. */
+    public static void B(Composer composer, boolean a, boolean b, boolean c) {
+        end(composer, a);
+        end(composer, b);
+        end(composer, c);
+    }
+
+    /** Compose: a new MutableInteractionSource, remembered in the current slot. */
+    public static MutableInteractionSource g(Composer composer) {
+        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

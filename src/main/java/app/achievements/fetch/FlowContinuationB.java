@@ -1,8 +1,8 @@
 package app.achievements.fetch;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a FirstTimerFilter emit call; it holds the resumed value and the label.

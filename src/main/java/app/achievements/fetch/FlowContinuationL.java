@@ -1,9 +1,9 @@
 package app.achievements.fetch;
 
 import app.flow.dispatch.SuspendDispatcher;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for a SuspendDispatcher emit call; it holds the resumed value and the label.

@@ -1,9 +1,9 @@
 package app.achievements.fetch;
 
 import app.dashboard7.DispatchingFlow;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flows.DateRangeResult;
 import flows.FlowCollector;

@@ -1,6 +1,7 @@
 package app.achievements.model;
 
 import app.band.feature.BalanceWorkoutEntity;
+import app.band.feature.BalanceWorkoutChildEntity;
 
 import Rg.k_2;
 
@@ -14,7 +15,7 @@ public final class BalanceWorkoutWithChild {
 
     public final BalanceWorkoutEntity workout;
 
-    public final List itemList;
+    public final List<BalanceWorkoutChildEntity> itemList;
 
     public BalanceWorkoutWithChild(BalanceWorkoutEntity workout, List itemList) {
         k_2.f(itemList, "itemList");

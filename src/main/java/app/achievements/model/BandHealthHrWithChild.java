@@ -1,6 +1,7 @@
 package app.achievements.model;
 
 import app.band.feature.BandHealthHrEntity;
+import app.band.feature.BandHealthHrChildEntity;
 
 import Rg.k_2;
 
@@ -19,7 +20,7 @@ public final class BandHealthHrWithChild {
 
     public final BandHealthHrEntity healthHeartRate;
 
-    public final List itemList;
+    public final List<BandHealthHrChildEntity> itemList;
 
     /**
      * The constructor accepts only an ArrayList but the field is typed as List. The same list

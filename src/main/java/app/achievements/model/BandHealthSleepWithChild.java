@@ -1,6 +1,7 @@
 package app.achievements.model;
 
 import app.band.feature.SleepEntity;
+import app.band.feature.SleepChildEntity;
 
 import Rg.k_2;
 
@@ -19,7 +20,7 @@ public final class BandHealthSleepWithChild {
 
     public final SleepEntity healthSleep;
 
-    public final List itemList;
+    public final List<SleepChildEntity> itemList;
 
     /**
      * The caller's ArrayList is stored as the List field without copying, so adding to it later

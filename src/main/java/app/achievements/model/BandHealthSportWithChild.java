@@ -1,6 +1,7 @@
 package app.achievements.model;
 
 import app.band.feature.SportEntity;
+import app.band.feature.SportChildEntity;
 
 import Rg.k_2;
 
@@ -17,7 +18,7 @@ public final class BandHealthSportWithChild {
 
     public static final BandHealthSportWithChildCompanion Companion = new BandHealthSportWithChildCompanion();
     public final SportEntity healthSport;
-    public final List itemList;
+    public final List<SportChildEntity> itemList;
 
     /**
      * The given ArrayList becomes the itemList field as is. Edits made through either reference

@@ -1,6 +1,7 @@
 package app.achievements.model;
 
 import app.band.feature.BandWorkoutEntityV2;
+import app.band.feature.BandWorkoutChildEntityV2;
 
 import Rg.k_2;
 
@@ -18,7 +19,7 @@ public final class BandWorkoutWithChild {
 
     public final BandWorkoutEntityV2 workout;
 
-    public final List itemList;
+    public final List<BandWorkoutChildEntityV2> itemList;
 
     /**
      * The list is held by reference, so changes the caller makes afterwards are seen by equals,

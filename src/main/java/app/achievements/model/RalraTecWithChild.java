@@ -1,6 +1,7 @@
 package app.achievements.model;
 
 import app.band.feature.RalraTecEntity;
+import app.band.feature.RalraTecChildEntity;
 
 import Rg.k_2;
 
@@ -18,7 +19,7 @@ public final class RalraTecWithChild {
 
     public final RalraTecEntity workout;
 
-    public final List itemList;
+    public final List<RalraTecChildEntity> itemList;
 
     /**
      * The list is stored by reference, so modifying it after construction changes what equals,

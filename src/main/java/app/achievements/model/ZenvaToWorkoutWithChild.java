@@ -1,6 +1,7 @@
 package app.achievements.model;
 
 import app.band.feature.ZenvaToWorkoutEntity;
+import app.band.feature.ZenvaToWorkoutChildEntity;
 
 import Rg.k_2;
 
@@ -14,7 +15,7 @@ public final class ZenvaToWorkoutWithChild {
 
     public final ZenvaToWorkoutEntity workout;
 
-    public final List itemList;
+    public final List<ZenvaToWorkoutChildEntity> itemList;
 
     public ZenvaToWorkoutWithChild(ZenvaToWorkoutEntity workout, ArrayList itemList) {
         k_2.f(itemList, "itemList");

@@ -70,7 +70,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
 
     @Override
     public final void w(Activity context) {
-        K0 = true;
+        super.w(context);
         Tf.j_2 component = this.componentManager;
         // Re-attaching to a different Activity would leave the wrapper bound to the old one, so
         // this check fails instead.

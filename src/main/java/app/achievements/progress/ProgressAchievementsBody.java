@@ -4,7 +4,7 @@ import Dg.y_2;
 
 import Eg.w_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.alarm.band.ComposeContentLambda;
 

@@ -3,7 +3,7 @@ package app.achievements.status;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;

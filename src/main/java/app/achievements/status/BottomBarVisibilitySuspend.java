@@ -1,10 +1,10 @@
 package app.achievements.status;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.types.BinaryFunction;
 import app.host.ComponentHolder;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;

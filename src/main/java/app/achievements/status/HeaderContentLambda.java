@@ -1,7 +1,7 @@
 package app.achievements.status;
 
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.functional.types.BinaryFunction;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;

@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
@@ -17,10 +16,10 @@ import app.ui.compose2.ComposeUtilsKt;
  * attach-time setup at most once per instance.
  */
 public abstract class HiltFragment extends ComposeHostFragment
-        implements GeneratedComponentManager {
+        implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile ComponentManager component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -47,7 +46,7 @@ public abstract class HiltFragment extends ComposeHostFragment
         if (component == null) {
             synchronized (componentLock) {
                 if (component == null) {
-                    component = new ComponentManager(this);
+                    component = new FragmentComponentManager(this);
                 }
             }
         }
@@ -55,7 +54,7 @@ public abstract class HiltFragment extends ComposeHostFragment
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -77,7 +76,7 @@ public abstract class HiltFragment extends ComposeHostFragment
         ComponentContextWrapper componentManager = this.componentManager;
         // A repeated attach is accepted only with the same activity the existing wrapper was built
         // for. A different activity fails the check.
-        ComposeUtilsKt.checkState(componentManager == null || ComponentManager.getActivity(componentManager) == activity,
+        ComposeUtilsKt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The flag is set before the casts, so a failing cast is not retried on a later attach or

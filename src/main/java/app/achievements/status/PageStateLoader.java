@@ -9,10 +9,10 @@ import app.collections.util.AgeLimits;
 import app.functional.types.QuaternaryFunction;
 
 import app.kotlin.collections.EmptyItems;
-import app.kotlin.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.kotlin.core.Pair2;
-import app.kotlin.core.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 
 import java.time.LocalDate;

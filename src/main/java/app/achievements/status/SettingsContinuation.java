@@ -1,8 +1,8 @@
 package app.achievements.status;
 
 import app.flow.dispatch.SuspendDispatcher;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended repository call. result and label are filled in when it resumes.

@@ -3,7 +3,7 @@ package app.achievements.status;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.host.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.kotlin.intrinsics.Intrinsics;
 
 import parcel.ParcelableBase;
@@ -17,7 +17,7 @@ public final class SettingsKey extends ParcelableBase {
     public static final Parcelable.Creator<SettingsKey> CREATOR = new ParcelCreator(0);
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new ShakeHost();
     }
 

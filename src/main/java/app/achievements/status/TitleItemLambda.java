@@ -1,9 +1,9 @@
 package app.achievements.status;
 
 import app.functional.types.TernaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui5.Screens;
 

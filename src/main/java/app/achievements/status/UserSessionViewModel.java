@@ -7,7 +7,7 @@ import app.core.dates.Navigator;
 import app.component.base.ComponentManagerBase;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dao.DeviceSyncDao;
 import app.dao.UserAchievementLoader;
@@ -38,7 +38,7 @@ import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import app.session4.SessionManager;
 import app.session4.UserSessionProvider;
@@ -98,7 +98,7 @@ public final class UserSessionViewModel extends ComponentManagerBase {
         // Source order must match PageStateLoader case 0: flag, user, list, then continuation.
         // Reordering breaks its casts.
         DateRangeResult dateRange2 = Flow.toDateRange(Flow.combine(this.loadingFlow, dispatchingFlow, new ConnectionFlow(collectUnitLambda, scopedFlow), new PageStateLoader(4, 0, null)));
-        CoroutineScope viewModelScope = ViewModelExtensions.viewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Eager sharing starts collecting now, so uiState updates before any collector subscribes.
         SharingStrategy started = SharingStarted.Eagerly;
         SettingsState.Companion.getClass();
@@ -107,7 +107,7 @@ public final class UserSessionViewModel extends ComponentManagerBase {
         SettingsState initialValue = new SettingsState(new UserHeaderInfo("", "", ""), new AchievementInfo(EmptyItemLists.EMPTY), false);
         this.uiState = Flow.stateIn(dateRange2, viewModelScope, started, initialValue);
         // Launched last, after uiState is set.
-        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new DelayedCheck(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DelayedCheck(this, null), 3);
     }
 
     @Override

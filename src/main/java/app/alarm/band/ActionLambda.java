@@ -19,7 +19,7 @@ import java.util.List;
  * One zero-argument lambda class covers four actions, selected by branch. The fields owner,
  * source, extra, extra2 and extra3 hold different types in each branch and are cast when used.
  */
-public final class ActionLambda extends Rg.l implements Qg.a_2 {
+public final class ActionLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int branch;
     public final Object owner;
     public final Object source;
@@ -75,9 +75,9 @@ public final class ActionLambda extends Rg.l implements Qg.a_2 {
 
             case 2:
                 ScaleMainPageHeaderInfo scaleMainPageHeaderInfo = (ScaleMainPageHeaderInfo) ((app.ui.frame.L0_2) this.extra3).getValue();
-                Qg.a_2 nullaryFunction = (Qg.a_2) this.extra2;
-                Qg.a_2 nullaryFunction2 = (Qg.a_2) this.source;
-                Qg.a_2 nullaryFunction3 = (Qg.a_2) this.extra;
+                kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) this.extra2;
+                kotlin.jvm.functions.Function0 nullaryFunction2 = (kotlin.jvm.functions.Function0) this.source;
+                kotlin.jvm.functions.Function0 nullaryFunction3 = (kotlin.jvm.functions.Function0) this.extra;
 
                 // Constructor order is source, extra, extra2, which is not the field order.
                 PageBottomSheet pageBottomSheet = new PageBottomSheet(scaleMainPageHeaderInfo, nullaryFunction2, nullaryFunction3, nullaryFunction);
@@ -87,7 +87,7 @@ public final class ActionLambda extends Rg.l implements Qg.a_2 {
                 return Dg.y_2.a;
 
             default:
-                Qg.a_2 nullaryFunction4 = (Qg.a_2) this.source;
+                kotlin.jvm.functions.Function0 nullaryFunction4 = (kotlin.jvm.functions.Function0) this.source;
                 w1.v_2 bannerItem = (w1.v_2) this.extra;
                 ((w1.r_2) this.owner).j(nullaryFunction4, bannerItem, (String) this.extra2, (LayoutDirection) this.extra3);
                 return Dg.y_2.a;

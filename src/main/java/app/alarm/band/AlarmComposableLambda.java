@@ -11,7 +11,7 @@ public final class AlarmComposableLambda extends Rg.l implements Qg.e_2 {
     public final boolean enabled;
     public final ch.b_2 timeSource;
     public final BandAlarmType alarmType;
-    public final Qg.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Qg.c_2 onTimeChange;
     public final Qg.c_2 onTypeChange;
     public final int flags;
@@ -27,13 +27,13 @@ public final class AlarmComposableLambda extends Rg.l implements Qg.e_2 {
         int changedFlags = y0.q_2.Z(flags | 1);
 
         boolean isEnabled = enabled;
-        Qg.a_2 dismiss = onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = onDismiss;
         AlarmEditorKt.AlarmItemContent(modifier, state, alarmItems, timeSource, alarmType, onTimeChange, onTypeChange, isEnabled, dismiss, composer, changedFlags);
 
         return Dg.y_2.a;
     }
 
-    public AlarmComposableLambda(K0.l modifier, TimeInputField state, ch.c_2 alarmItems, ch.b_2 timeSource, BandAlarmType alarmType, Qg.c_2 onTimeChange, Qg.c_2 onTypeChange, boolean z, Qg.a_2 onDismiss, int i) {
+    public AlarmComposableLambda(K0.l modifier, TimeInputField state, ch.c_2 alarmItems, ch.b_2 timeSource, BandAlarmType alarmType, Qg.c_2 onTimeChange, Qg.c_2 onTypeChange, boolean z, kotlin.jvm.functions.Function0 onDismiss, int i) {
         super(2);
 
         this.modifier = modifier;

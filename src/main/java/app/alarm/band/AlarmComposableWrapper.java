@@ -73,7 +73,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                 ((Number) p2).intValue();
                 int changedFlags = y0.q_2.Z(flags | 1);
                 boolean isEnabled = enabled;
-                Qg.a_2 onClick = (Qg.a_2) callback;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                 UiHelpers.ExpandableItem((K0.l) modifier, (StepLengthCardItem) value, isEnabled, onClick, composer, changedFlags);
                 return Dg.y_2.a;
             }
@@ -102,7 +102,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                         int changedFlags = y0.q_2.Z(flags | 1);
                         boolean isEnabled = enabled;
                         G0.a_2 content = (G0.a_2) callback;
-                        Qg.a_2 onClick = (Qg.a_2) value;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value;
                         // value holds the click callback here and callback holds the content,
                         // matching the fixed-branch constructor.
                         h1_2.n(onClick, isEnabled, (K0.l) modifier, content, composer, changedFlags);
@@ -127,7 +127,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                         int changedFlags = y0.q_2.Z(flags | 1);
                         // In this branch modifier holds a state object, not a K0.l.
                         app.ui.frame.Z_2 state = (app.ui.frame.Z_2) modifier;
-                        DashboardScreens.SelectionOverlay(state, isEnabled, (Qg.a_2) value, (Q0.K_2) callback, composer, changedFlags);
+                        DashboardScreens.SelectionOverlay(state, isEnabled, (kotlin.jvm.functions.Function0) value, (Q0.K_2) callback, composer, changedFlags);
                         return Dg.y_2.a;
                     }
 
@@ -141,7 +141,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
 
                         // Here modifier holds the click callback and callback holds the notice
                         // item, which swaps the roles used by most branches.
-                        Qg.a_2 onClick = (Qg.a_2) modifier;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) modifier;
 
                         SlotMachineToolbarIcon toolbarIcon = (SlotMachineToolbarIcon) value;
 
@@ -179,7 +179,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                         ((Number) p2).intValue();
                         int changedFlags = y0.q_2.Z(flags | 1);
                         boolean enabled = (this.enabled);
-                        Qg.a_2 callable = (Qg.a_2) callback;
+                        kotlin.jvm.functions.Function0 callable = (kotlin.jvm.functions.Function0) callback;
                         ChartData chartData = (ChartData) value;
                         ParcelHelper.ResetLink((K0.l) modifier, chartData, enabled, callable, composer, changedFlags);
                         return Dg.y_2.a;
@@ -210,9 +210,9 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                         ((Number) p2).intValue();
                         int changedFlags = y0.q_2.Z(flags | 1);
 
-                        Qg.a_2 onNext = (Qg.a_2) (value);
+                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) (value);
 
-                        Qg.a_2 onBack = (Qg.a_2) callback;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) callback;
                         DeviceScreensKt.showSetupStep((K0.l) modifier, isEnabled, onNext, onBack, composer, changedFlags);
                         return Dg.y_2.a;
                     }
@@ -236,7 +236,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
     /**
      * Fixes branch 4. onClick is stored in value and content in callback, as case 4 casts them.
      */
-    public AlarmComposableWrapper(Qg.a_2 onClick, boolean enabled, K0.l modifier, G0.a_2 content, int flags) {
+    public AlarmComposableWrapper(kotlin.jvm.functions.Function0 onClick, boolean enabled, K0.l modifier, G0.a_2 content, int flags) {
         super(2);
         branch = 4;
         this.value = onClick;

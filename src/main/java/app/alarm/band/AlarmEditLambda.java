@@ -4,8 +4,8 @@ import app.common.SharedComposables;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.RuntimeHelpers;
 

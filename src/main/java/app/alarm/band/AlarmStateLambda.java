@@ -1,7 +1,7 @@
 package app.alarm.band;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Values read from the screen state, chosen by classId: 0 is whether no item is selected, 1 is a

@@ -1,6 +1,6 @@
 package app.alarm.band;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.I_2;
@@ -8,9 +8,9 @@ import androidx.compose.ui.layout.I_2;
 import app.core.UiHelpers;
 import app.functional.types.BinaryFunction;
 import app.icons.IconRefs;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.composable.ComposableFunction;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui3.ScreenComposables;

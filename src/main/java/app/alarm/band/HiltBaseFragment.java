@@ -6,18 +6,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * generatedComponent is volatile so the double-checked creation below publishes a fully built
- * ComponentManager.
+ * FragmentComponentManager.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
 
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
 
     public final Object componentLock = new Object();
     public boolean contextReady;
@@ -49,12 +48,12 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked under componentLock, so concurrent callers get one ComponentManager.
+        // Double-checked under componentLock, so concurrent callers get one FragmentComponentManager.
         if (this.generatedComponent == null) {
             Object generatedComponentLock2 = this.componentLock;
             synchronized (generatedComponentLock2) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ComponentManager(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -84,13 +83,13 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // A wrapper built for an earlier attach must belong to the same activity, or checkState
         // fails with the given message.
         ComposeUtilsKt.checkState(
                 componentContextWrapper == null
-                        || ComponentManager.findActivity(componentContextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained.");
         ensureComponentManager();

@@ -1,6 +1,6 @@
 package app.alarm.band;
 
-import app.kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import java.time.DayOfWeek;
 

@@ -30,7 +30,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
      * Cases 1, 4 and any other index go through this constructor. The arguments must match the
      * casts of that branch, or l throws ClassCastException.
      */
-    public AuthScreenLambda(K0.l modifier, Object text, Object value, boolean enabled, boolean readOnly, Qg.c_2 onClick, Qg.a_2 onAction, int flags, int caseIndex) {
+    public AuthScreenLambda(K0.l modifier, Object text, Object value, boolean enabled, boolean readOnly, Qg.c_2 onClick, kotlin.jvm.functions.Function0 onAction, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
     /**
      * Always case 0. onCancel is stored in onAction and onConfirm in value.
      */
-    public AuthScreenLambda(K0.l modifier, String text, boolean enabled, boolean readOnly, Qg.c_2 onClick, Qg.a_2 onCancel, Qg.a_2 onConfirm, int flags) {
+    public AuthScreenLambda(K0.l modifier, String text, boolean enabled, boolean readOnly, Qg.c_2 onClick, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onConfirm, int flags) {
         super(2);
         this.caseIndex = 0;
         this.modifier = modifier;
@@ -62,7 +62,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
     /**
      * Always case 2. items is stored in value and onCancel in onAction.
      */
-    public AuthScreenLambda(K0.l modifier, boolean enabled, boolean readOnly, String text, ch.b_2 items, Qg.c_2 onClick, Qg.a_2 onCancel, int flags) {
+    public AuthScreenLambda(K0.l modifier, boolean enabled, boolean readOnly, String text, ch.b_2 items, Qg.c_2 onClick, kotlin.jvm.functions.Function0 onCancel, int flags) {
         super(2);
         this.caseIndex = 2;
         this.modifier = modifier;
@@ -102,7 +102,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
                 // The low bit of flags is always set before it is passed on. The same pattern
                 // repeats in every branch.
                 $changed$iv = q_2.Z(flags | 1);
-                androidx.camera.core.c_2.J(modifier, (String) text, enabled, readOnly, onClick, (Qg.a_2) onAction, (Qg.a_2) value, $composer, $changed$iv);
+                androidx.camera.core.c_2.J(modifier, (String) text, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, (kotlin.jvm.functions.Function0) value, $composer, $changed$iv);
 
                 return y_2.a;
             }
@@ -111,7 +111,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 $changed$iv = q_2.Z(flags | 1);
-                ComposeHelpers.showInputForm(modifier, (String) text, (String) value, enabled, readOnly, onClick, (Qg.a_2) onAction, $composer, $changed$iv);
+                ComposeHelpers.showInputForm(modifier, (String) text, (String) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
 
                 return y_2.a;
             }
@@ -120,7 +120,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 $changed$iv = q_2.Z(flags | 1);
-                B_2.t(modifier, enabled, readOnly, (String) text, (ch.b_2) value, onClick, (Qg.a_2) onAction, $composer, $changed$iv);
+                B_2.t(modifier, enabled, readOnly, (String) text, (ch.b_2) value, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
 
                 return y_2.a;
             }
@@ -139,7 +139,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 $changed$iv = q_2.Z(flags | 1);
-                ScanScreensKt.ScanResults(modifier, (ch.b_2) text, (ch.b_2) value, enabled, readOnly, onClick, (Qg.a_2) onAction, $composer, $changed$iv);
+                ScanScreensKt.ScanResults(modifier, (ch.b_2) text, (ch.b_2) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
 
                 return y_2.a;
             }

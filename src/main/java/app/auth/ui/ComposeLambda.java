@@ -18,7 +18,7 @@ import Q0.r_2;
 import Rg.l;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.B4_2;
 import androidx.compose.material3.Q4_2;
@@ -113,7 +113,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * Always selects case 2. onCancel gets the ErrorStateHolder and onDismiss gets the String
      * label, because case 2 casts them that way.
      */
-    public ComposeLambda(SettingsDeviceItem item, Qg.c_2 onAction, ErrorStateHolder errorState, Qg.a_2 onConfirm, String buttonText) {
+    public ComposeLambda(SettingsDeviceItem item, Qg.c_2 onAction, ErrorStateHolder errorState, kotlin.jvm.functions.Function0 onConfirm, String buttonText) {
         this.switchId = 2;
         this.state = item;
         this.onAction = onAction;
@@ -127,7 +127,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * Always selects case 14. onAction carries the TrainingState that case 14 reads for header,
      * summary, card and disclaimer. onConfirm is the bottom button's click.
      */
-    public ComposeLambda(CollapsingHeaderState headerState, Qg.a_2 onConfirm, TrainingState trainingState, Qg.a_2 onCancel, Qg.a_2 onDismiss) {
+    public ComposeLambda(CollapsingHeaderState headerState, kotlin.jvm.functions.Function0 onConfirm, TrainingState trainingState, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss) {
         this.switchId = 14;
         this.state = headerState;
         this.onConfirm = onConfirm;
@@ -141,7 +141,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * switchId is taken as given. Any value without its own case, including a negative one or one
      * above 18, runs the default branch, which casts state to CoffeeMainState.
      */
-    public ComposeLambda(Object state, Qg.a_2 onConfirm, Qg.a_2 onCancel, Qg.a_2 onDismiss, Dg.c_2 onAction, int switchId) {
+    public ComposeLambda(Object state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, Dg.c_2 onAction, int switchId) {
         this.switchId = switchId;
         this.state = state;
         this.onConfirm = onConfirm;
@@ -155,7 +155,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * switchId is taken as given. onAction and onDismiss are stored as Qg.c_2, so only cases that
      * cast them to Qg.c_2 (or that never read them) fit this overload.
      */
-    public ComposeLambda(Object state, Qg.c_2 onAction, Qg.c_2 onDismiss, Qg.a_2 onConfirm, Qg.a_2 onCancel, int switchId) {
+    public ComposeLambda(Object state, Qg.c_2 onAction, Qg.c_2 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int switchId) {
         this.switchId = switchId;
         this.state = state;
         this.onAction = onAction;
@@ -182,7 +182,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
     /**
      * Always selects case 16, whose content depends on the sent and failed flags of this state.
      */
-    public ComposeLambda(FollowUpNewRequestState state, Qg.a_2 onConfirm, Qg.a_2 onCancel, Qg.c_2 onAction, Qg.a_2 onDismiss) {
+    public ComposeLambda(FollowUpNewRequestState state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Qg.c_2 onAction, kotlin.jvm.functions.Function0 onDismiss) {
         this.switchId = 16;
         this.state = state;
         this.onConfirm = onConfirm;
@@ -216,13 +216,13 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                         composer.W(286935954);
                         K0.l modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16);
                         Qg.c_2 unaryFunction = (Qg.c_2) this.onAction;
-                        androidx.camera.core.c_2.J(modifierK, loginUiState.email, loginUiState.error, loginUiState.loading, unaryFunction, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, composer, 6);
+                        androidx.camera.core.c_2.J(modifierK, loginUiState.email, loginUiState.error, loginUiState.loading, unaryFunction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, composer, 6);
                         // Each W(key) in this method is closed by u(false) in the same branch, so
                         // both sides of an if leave the composer at the same nesting.
                         composer.u(false);
                     } else {
                         composer.W(286936448);
-                        ComposeUtils.ContentCard(new EmptyViewItem(IconRefs.iconRef107, android.support.v4.media.session.b_2.T(2131821888, composer), android.support.v4.media.session.b_2.U(2131821887, new Object[]{loginUiState.email}, composer), android.support.v4.media.session.b_2.T(2131821606, composer), 16), androidx.compose.foundation.layout.d_2.c, r_2.g, null, false, false, (Qg.a_2) this.onDismiss, null, composer, 432, 176);
+                        ComposeUtils.ContentCard(new EmptyViewItem(IconRefs.iconRef107, android.support.v4.media.session.b_2.T(2131821888, composer), android.support.v4.media.session.b_2.U(2131821887, new Object[]{loginUiState.email}, composer), android.support.v4.media.session.b_2.T(2131821606, composer), 16), androidx.compose.foundation.layout.d_2.c, r_2.g, null, false, false, (kotlin.jvm.functions.Function0) this.onDismiss, null, composer, 432, 176);
                         composer.u(false);
                     }
                 }
@@ -232,7 +232,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    WaterScreens.WaterMainScreen((WaterMainState) this.state, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, (Qg.a_2) this.onAction, composer2, 0);
+                    WaterScreens.WaterMainScreen((WaterMainState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onAction, composer2, 0);
                 }
                 break;
             case 2:
@@ -303,13 +303,13 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                     composer3.W(225475424);
                     // Same rule for the button click: a new TaskLauncher is built when the
                     // ErrorStateHolder or onConfirm changes.
-                    boolean zH2 = composer3.h((ErrorStateHolder) this.onCancel) | composer3.h((Qg.a_2) this.onConfirm);
+                    boolean zH2 = composer3.h((ErrorStateHolder) this.onCancel) | composer3.h((kotlin.jvm.functions.Function0) this.onConfirm);
                     Object objL2 = composer3.L();
                     if (zH2 || objL2 == p_2Empty) {
-                        objL2 = new TaskLauncher((ErrorStateHolder) this.onCancel, (Qg.a_2) this.onConfirm, 3);
+                        objL2 = new TaskLauncher((ErrorStateHolder) this.onCancel, (kotlin.jvm.functions.Function0) this.onConfirm, 3);
                         composer3.i0(objL2);
                     }
-                    Qg.a_2 onClick = (Qg.a_2) objL2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objL2;
                     composer3.u(false);
                     // onDismiss holds the button label in this case, so it must be a String.
                     Buttons.PrimaryButton(onClick, modifierF, false, null, null, 0.0f, null, null, null, (String) this.onDismiss, composer3, 48, 508);
@@ -331,9 +331,9 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                         objL3 = new OpenWebsiteAction(urlLauncher, 1);
                         composer4.i0(objL3);
                     }
-                    Qg.a_2 openWebsite = (Qg.a_2) objL3;
+                    kotlin.jvm.functions.Function0 openWebsite = (kotlin.jvm.functions.Function0) objL3;
                     composer4.u(false);
-                    ByteWriter.HelpCenterChatScreen((HelpCenterChatState) this.state, (Qg.c_2) this.onAction, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, openWebsite, composer4, 0);
+                    ByteWriter.HelpCenterChatScreen((HelpCenterChatState) this.state, (Qg.c_2) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, openWebsite, composer4, 0);
                 }
                 break;
             case 4:
@@ -341,7 +341,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.C()) {
                     composer5.Q();
                 } else {
-                    BandSettingsScreens.BandSettingsScreen((BandSettingsState) this.state, (Qg.c_2) this.onAction, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (SwitchedLambda) this.onDismiss, composer5, 0);
+                    BandSettingsScreens.BandSettingsScreen((BandSettingsState) this.state, (Qg.c_2) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (SwitchedLambda) this.onDismiss, composer5, 0);
                 }
                 break;
             case 5:
@@ -349,7 +349,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.C()) {
                     composer6.Q();
                 } else {
-                    ComposeUtils.BalanceScanScreen((BalanceScanState) this.state, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, (Qg.c_2) this.onAction, composer6, 0);
+                    ComposeUtils.BalanceScanScreen((BalanceScanState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (Qg.c_2) this.onAction, composer6, 0);
                 }
                 break;
             case 6:
@@ -415,7 +415,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.C()) {
                     composer8.Q();
                 } else {
-                    android.support.v4.media.session.b_2.s((ZenreVoState) this.state, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, (Qg.c_2) this.onAction, composer8, 0);
+                    android.support.v4.media.session.b_2.s((ZenreVoState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (Qg.c_2) this.onAction, composer8, 0);
                 }
                 break;
             case 8:
@@ -423,7 +423,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.C()) {
                     composer9.Q();
                 } else {
-                    androidx.camera.core.c_2.x((SyvaDorScanState) this.state, (Qg.c_2) this.onAction, (Qg.c_2) this.onDismiss, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, composer9, 0);
+                    androidx.camera.core.c_2.x((SyvaDorScanState) this.state, (Qg.c_2) this.onAction, (Qg.c_2) this.onDismiss, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, composer9, 0);
                 }
                 break;
             case 9:
@@ -431,7 +431,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.C()) {
                     composer10.Q();
                 } else {
-                    DateTimeScreens.DateTimeScreen((DateTimeStateHolder) this.state, (Qg.c_2) this.onAction, (Qg.c_2) this.onDismiss, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, composer10, 0);
+                    DateTimeScreens.DateTimeScreen((DateTimeStateHolder) this.state, (Qg.c_2) this.onAction, (Qg.c_2) this.onDismiss, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, composer10, 0);
                 }
                 break;
             case 10:
@@ -439,7 +439,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.C()) {
                     composer11.Q();
                 } else {
-                    androidx.camera.core.impl.utils.executor.i_2.v((ScaleScanState) this.state, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, (Qg.c_2) this.onAction, composer11, 0);
+                    androidx.camera.core.impl.utils.executor.i_2.v((ScaleScanState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (Qg.c_2) this.onAction, composer11, 0);
                 }
                 break;
             case 11:
@@ -587,7 +587,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                         // or j() for them, or the y0.m_2.a marker, builds a new g0_2 instead of
                         // reusing the stored one.
                         boolean zH3 = composer13.h(k_2Var) | composer13.h(str3);
-                        Qg.a_2 nullaryFunction = (Qg.a_2) this.onConfirm;
+                        kotlin.jvm.functions.Function0 nullaryFunction = (kotlin.jvm.functions.Function0) this.onConfirm;
                         boolean zH4 = zH3 | composer13.h(nullaryFunction) | composer13.h(str4);
                         // onCancel must be both a z_2 and an nh.e_2, because it is cast to each.
                         z_2 scope = (z_2) this.onCancel;
@@ -650,7 +650,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                     // Only a TrainingState draws the screen. TrainingLoading, and any other
                     // UiState, leave this slot empty.
                     if (!Rg.k_2.b(uiState, trainingLoading) && (uiState instanceof TrainingState)) {
-                        TrainingScreens.TrainingScreen((TrainingState) uiState, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, (Qg.a_2) this.onAction, composer14, 0);
+                        TrainingScreens.TrainingScreen((TrainingState) uiState, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onAction, composer14, 0);
                     }
                 }
                 break;
@@ -764,8 +764,8 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                     K0.l modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(i_2Var10, 1.0f), 0.0f, -TrainingScreens.headerOverlap, 1);
                     float f2 = 16;
                     K0.l modifierK3 = androidx.compose.foundation.layout.a_2.k(modifierI, f2);
-                    Qg.a_2 nullaryFunction2 = (Qg.a_2) this.onCancel;
-                    android.support.v4.media.session.b_2.d(modifierK3, trainingState.summary, nullaryFunction2, (Qg.a_2) this.onDismiss, null, composer15, 0);
+                    kotlin.jvm.functions.Function0 nullaryFunction2 = (kotlin.jvm.functions.Function0) this.onCancel;
+                    android.support.v4.media.session.b_2.d(modifierK3, trainingState.summary, nullaryFunction2, (kotlin.jvm.functions.Function0) this.onDismiss, null, composer15, 0);
                     // The card is shifted up by 25 and padded 16 left, 24 top, 16 right and 16
                     // bottom. Its content comes from TrainingCardContent for the same
                     // trainingState.
@@ -787,7 +787,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                     // column, so it stays at K0.a_2.Y over the scrolling content.
                     K0.l modifierA3 = b_2Var.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(i_2Var10, 1.0f), f2), K0.a_2.Y).f(i_2Var10);
                     String str6 = android.support.v4.media.session.b_2.T(2131821955, composer15);
-                    Buttons.PrimaryButton((Qg.a_2) this.onConfirm, modifierA3, false, null, null, 0.0f, null, null, null, str6, composer15, 0, 508);
+                    Buttons.PrimaryButton((kotlin.jvm.functions.Function0) this.onConfirm, modifierA3, false, null, null, 0.0f, null, null, null, str6, composer15, 0, 508);
                     t_2.C(composer15, false, true, false, false);
                 }
                 break;
@@ -796,7 +796,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.C()) {
                     composer16.Q();
                 } else {
-                    RopeScanScreens.RopeScanScreen((RopeScanState) this.state, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, (Qg.c_2) this.onAction, composer16, 0);
+                    RopeScanScreens.RopeScanScreen((RopeScanState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (Qg.c_2) this.onAction, composer16, 0);
                 }
                 break;
             case 16:
@@ -810,18 +810,18 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                     // failed view.
                     if (followUpNewRequestState.sent) {
                         composer17.W(1189322518);
-                        FollowUpScreens.SentContent(followUpNewRequestState, (Qg.a_2) this.onConfirm, composer17, 0);
+                        FollowUpScreens.SentContent(followUpNewRequestState, (kotlin.jvm.functions.Function0) this.onConfirm, composer17, 0);
                         composer17.u(false);
                     } else if (followUpNewRequestState.failed) {
                         composer17.W(1189322679);
-                        FollowUpScreens.FailedContent(followUpNewRequestState, (Qg.a_2) this.onCancel, composer17, 0);
+                        FollowUpScreens.FailedContent(followUpNewRequestState, (kotlin.jvm.functions.Function0) this.onCancel, composer17, 0);
                         composer17.u(false);
                     } else {
                         composer17.W(1189322818);
                         androidx.compose.ui.text.e_2 formTitle = u5.a_2.H(2131821331, composer17);
                         // The form reads this.state again rather than the local cast, and
                         // onDismiss is its submit-side nullary callback.
-                        FollowUpScreens.RequestForm(formTitle, (FollowUpNewRequestState) this.state, (Qg.c_2) this.onAction, (Qg.a_2) this.onDismiss, composer17, 0);
+                        FollowUpScreens.RequestForm(formTitle, (FollowUpNewRequestState) this.state, (Qg.c_2) this.onAction, (kotlin.jvm.functions.Function0) this.onDismiss, composer17, 0);
                         composer17.u(false);
                     }
                 }
@@ -831,7 +831,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.C()) {
                     composer18.Q();
                 } else {
-                    FollowUpPermissionScreens.PermissionScreen((FollowUpPermissionState) this.state, (Qg.e_2) this.onAction, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, composer18, 0);
+                    FollowUpPermissionScreens.PermissionScreen((FollowUpPermissionState) this.state, (Qg.e_2) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, composer18, 0);
                 }
                 break;
             case 18:
@@ -842,7 +842,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                     UrlLauncher urlLauncher2 = UrlLaunchers.rememberUrlLauncher(composer19);
                     // The change value 512 is passed as is, not the 0 the other single-call cases
                     // use. Keep it if the argument list changes.
-                    SlotMachineScreens.SlotMachineScreen((SlotMachineState) this.state, urlLauncher2, (Qg.c_2) this.onAction, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, composer19, 512);
+                    SlotMachineScreens.SlotMachineScreen((SlotMachineState) this.state, urlLauncher2, (Qg.c_2) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, composer19, 512);
                 }
                 break;
             // Every switchId without its own case lands here, so the CoffeeMainState cast is also
@@ -852,7 +852,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.C()) {
                     composer20.Q();
                 } else {
-                    CoffeeScreens.CoffeeMainScreen((CoffeeMainState) this.state, (Qg.a_2) this.onConfirm, (Qg.a_2) this.onCancel, (Qg.a_2) this.onDismiss, (Qg.a_2) this.onAction, composer20, 0);
+                    CoffeeScreens.CoffeeMainScreen((CoffeeMainState) this.state, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onAction, composer20, 0);
                 }
                 break;
         }

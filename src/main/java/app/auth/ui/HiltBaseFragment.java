@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
 
         // A wrapper created for another activity means the fragment was retained
         j_2 cached = componentContext;

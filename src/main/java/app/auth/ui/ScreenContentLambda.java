@@ -17,12 +17,12 @@ public final class ScreenContentLambda extends l implements Qg.e_2 {
     public final int flags;
     public final LoginUiState state;
     public final Qg.c_2 onSwipe;
-    public final Qg.a_2 onBack;
-    public final Qg.a_2 onClose;
-    public final Qg.a_2 onConfirm;
-    public final Qg.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public ScreenContentLambda(LoginUiState state, int onTap, Qg.c_2 onSwipe, Qg.a_2 onBack, Qg.a_2 onClose, Qg.a_2 onConfirm, Qg.a_2 onCancel, int flags, int caseIndex) {
+    public ScreenContentLambda(LoginUiState state, int onTap, Qg.c_2 onSwipe, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.state = state;

@@ -14,7 +14,7 @@ import balancescreen.ScreenKey;
 import app.band2.BandCameraDestination;
 import app.band3.ConstantParcelable;
 import app.dashboard.BandHeartRateZonesDestination;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.followup.ui.ParcelHelper;
 import app.sensor2.VeloxValue;
 import app.exercise.shortcuts.ShortcutsSettingsModule;

@@ -3,8 +3,8 @@ package app.balance.onboarding;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.heartrate.ui.HeartRateUi;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.helpers2.ComposeHelpers;
 

@@ -6,7 +6,7 @@ import app.flow.MutableStateFlow;
 import app.flow.StateFlow;
 import app.flow.StateFlows;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 import app.navigation.SavedStateArgs;
 import app.onboarding2.OnboardingRepository;
 

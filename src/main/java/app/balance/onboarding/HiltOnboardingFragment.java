@@ -8,20 +8,19 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.components.ComponentContextWrapper;
-import app.hilt.components.ComponentManager;
-import app.hilt.generated.GeneratedComponentManager;
-import app.lifecycle.ViewModelFactory;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Base of BalanceOnboardingHostFragment. It supplies a wrapped context and a lazily created
  * component, and runs the injection step once.
  */
-public abstract class HiltOnboardingFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltOnboardingFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper contextWrapper;
     public boolean contextWrapDisabled;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -50,7 +49,7 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
             lock = this.componentLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -58,7 +57,7 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -75,11 +74,11 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         ComponentContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper from an earlier attach must belong to this same activity, so reattaching to a
         // different one fails here.
-        ComposeUtilsKt.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag makes the injection step run only once across both onAttach overloads.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.kotlin.intrinsics.Intrinsics;
 import app.parcel.ParcelableCreator;
-import app.screen.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import com.pelbetro.core.io.XDeviceModel$Balance;
 
@@ -28,7 +28,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new BalanceOnboardingHostFragment();
     }
 

@@ -1,7 +1,7 @@
 package app.balance.select;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.picker.DurationMinutes;
 import app.picker.MinuteValueSelector;
 

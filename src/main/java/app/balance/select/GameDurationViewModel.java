@@ -12,8 +12,8 @@ import app.flow.MutableStateFlow;
 import app.flow.StateFlow;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.SavedStateHandle;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.ui3.ScreenComposables;
 
@@ -48,7 +48,7 @@ public final class GameDurationViewModel extends ComponentManagerBase {
         DaltaDorSelectGameDurationState.Companion.getClass();
         // State starts as EMPTY, so the UI sees no selection until ThresholdsUpdater publishes
         // one. The job runs in the view model scope and ends with it.
-        this.state = Flow.mutableStateFlow(DaltaDorSelectGameDurationState.EMPTY); CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(this), null, null, new ThresholdsUpdater(this, null), 3);
+        this.state = Flow.mutableStateFlow(DaltaDorSelectGameDurationState.EMPTY); CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ThresholdsUpdater(this, null), 3);
     }
     
     /**

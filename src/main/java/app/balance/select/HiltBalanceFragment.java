@@ -7,16 +7,15 @@ import android.view.LayoutInflater;
 
 import app.checks.Checks;
 import app.component.base.ComposeHostFragment;
-import app.hilt.components.GeneratedComponentManager;
-import app.hilt.context.ComponentContextWrapper;
-import app.hilt.context.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBalanceFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class HiltBalanceFragment extends ComposeHostFragment implements Vf.b_2 {
     
     public boolean contextInjected;
     public ComponentContextWrapper componentContext;
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     
     public boolean injected = false;
@@ -35,16 +34,16 @@ public abstract class HiltBalanceFragment extends ComposeHostFragment implements
     public final void initComponentContext() { if (this.componentContext == null) { Context context = super.getContext(); this.componentContext = new ComponentContextWrapper(context, this); this.contextInjected = androidx.camera.core.impl.utils.executor.i_2.R(super.getContext()); } }
     
     /**
-     * Double-checked locking on the volatile field ensures only one ComponentManager is ever
+     * Double-checked locking on the volatile field ensures only one FragmentComponentManager is ever
      * created, even with concurrent callers.
      */
     @Override
     public final Object generatedComponent() { if (this.componentManager == null) { Object obj = this.componentLock; synchronized (obj) {
-                if (this.componentManager == null) { this.componentManager = new ComponentManager(this); } } }
+                if (this.componentManager == null) { this.componentManager = new FragmentComponentManager(this); } } }
         return this.componentManager.generatedComponent(); }
     
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() { return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory()); }
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() { return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory()); }
     
     /**
      * Before attach this returns null unless contextInjected is set. Otherwise it always returns
@@ -58,7 +57,7 @@ public abstract class HiltBalanceFragment extends ComposeHostFragment implements
      * the Context overload, keeps injection to a single run.
      */
     @Override
-    public final void onAttach(Activity activity) { this.superCalled = true; ComponentContextWrapper componentContextWrapper = this.componentContext; Checks.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."); initComponentContext(); if (!this.injected) { this.injected = true; ThresholdScreenInjector injector = (ThresholdScreenInjector) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
+    public final void onAttach(Activity activity) { this.superCalled = true; ComponentContextWrapper componentContextWrapper = this.componentContext; Checks.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."); initComponentContext(); if (!this.injected) { this.injected = true; ThresholdScreenInjector injector = (ThresholdScreenInjector) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
             injector.getClass(); } }
     
     /**

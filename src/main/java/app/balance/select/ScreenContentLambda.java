@@ -2,8 +2,8 @@ package app.balance.select;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.core.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;

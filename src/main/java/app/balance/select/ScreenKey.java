@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.balance.game.BalanceGame;
-import app.fragment.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.kotlin.intrinsics.Intrinsics;
 import app.parcel.creators.IndexedCreator;
 import parcel.ParcelableBase;
@@ -22,7 +22,7 @@ public final class ScreenKey extends ParcelableBase {
     public ScreenKey(BalanceGame gameBoard) { Intrinsics.checkNotNullParameter(gameBoard, "gameBoard"); this.gameBoard = gameBoard; }
     
     @Override
-    public final ComponentOwner createState() { return new ThresholdScreen(); }
+    public final Fragment createState() { return new ThresholdScreen(); }
     
     @Override
     public final int describeContents() { return 0; }

@@ -4,7 +4,7 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.theme.StatusBarConfig;
 import app.theme.StatusBarConfigDefaults;
 import app.ui.frame.Composer;

@@ -10,14 +10,14 @@ import java.util.Arrays;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutines.flow.FlowCollector;
-import app.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.foodlog3.FoodLogMainViewModel;
 import app.image.AsyncImagePainter;
 import app.image.AsyncImagePainter$State;
-import app.kotlin.Function;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.FunctionAdapter;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;

@@ -6,14 +6,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.FragmentComponentManager;
-import app.hilt.ViewComponentManager$FragmentContextWrapper;
-import app.hilt.internal.GeneratedComponentManager;
-import app.hilt.preconditions.Preconditions;
-import app.lifecycle.ViewModelProvider$Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import androidx.lifecycle.ViewModelProvider;
 
-public abstract class InjectedFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper componentManager;
+public abstract class InjectedFragment extends ComposeHostFragment implements Vf.b_2 {
+    public ComponentContextWrapper componentManager;
     public boolean injected;
     /**
      * volatile so the double-checked read in generatedComponent sees a fully built manager.
@@ -26,14 +25,14 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Ge
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflating through the wrapper gives inflated views the fragment's component context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     public final void ensureInjected() {
         // The wrapper is built only once, and injected is recorded from the base context at the
         // same time.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentManager = new ComponentContextWrapper(super.getContext(), this);
             injected = androidx.camera.core.impl.utils.executor.i_2.R(super.getContext());
         }
     }
@@ -52,7 +51,7 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final ViewModelProvider$Factory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -69,8 +68,8 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
-        ViewComponentManager$FragmentContextWrapper contextWrapper = componentManager;
+        super.onAttach(activity);
+        ComponentContextWrapper contextWrapper = componentManager;
         // A second attach must come from the same activity; the first attach always passes.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();

@@ -2,8 +2,8 @@ package app.balance.workout;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LevelContinuation extends ContinuationImpl {
     public int label;

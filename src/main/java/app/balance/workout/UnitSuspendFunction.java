@@ -1,8 +1,8 @@
 package app.balance.workout;
 
-import app.coroutines.flow.FlowCollector;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Collector that ignores every emitted value. */
 public final class UnitSuspendFunction implements FlowCollector {

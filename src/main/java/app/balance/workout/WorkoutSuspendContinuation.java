@@ -1,7 +1,7 @@
 package app.balance.workout;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of saveWorkout across suspension points, so the work can resume where it

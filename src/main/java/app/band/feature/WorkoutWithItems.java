@@ -9,7 +9,7 @@ import java.util.List;
  * instances match only when the workout and every list element match.
  */
 public final class WorkoutWithItems {
-    public final List itemList;
+    public final List<SensorWorkoutChildEntity> itemList;
     public final SensorWorkoutEntity workout;
 
     public WorkoutWithItems(SensorWorkoutEntity sensorWorkoutEntity, List list) {

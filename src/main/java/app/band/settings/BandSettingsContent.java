@@ -2,7 +2,7 @@ package app.band.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.A0_2;
 import androidx.compose.material3.A3_2;
 import androidx.compose.material3.F0_2;
@@ -83,7 +83,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
      * Variant 0. The snackUiSnackError argument is stored in onSnackDismiss and the onSnackDismiss
      * argument in onAction. Case 0 reads them in that crossed form.
      */
-    public BandSettingsContent(BandSettingsState settingsState, PermissionGate bandState, Qg.c_2 onSnackDismiss, PermissionController2 onHeaderAction, PermissionController2 onRename, PermissionPolicy onInfoDetails, Qg.c_2 onInfoAction, Qg.c_2 onInfoDismiss, Qg.a_2 onToggleReminders, L0_2 snackUiSnackError) {
+    public BandSettingsContent(BandSettingsState settingsState, PermissionGate bandState, Qg.c_2 onSnackDismiss, PermissionController2 onHeaderAction, PermissionController2 onRename, PermissionPolicy onInfoDetails, Qg.c_2 onInfoAction, Qg.c_2 onInfoDismiss, kotlin.jvm.functions.Function0 onToggleReminders, L0_2 snackUiSnackError) {
         super(2);
         this.variant = 0;
         this.state = settingsState;
@@ -102,7 +102,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
      * Variant 3. Each argument goes into a field with a different name. Case 3 reads them back in
      * the same order to rebuild the argument list.
      */
-    public BandSettingsContent(SyvaDorReadState syvaDorState, Qg.a_2 onFailure, Qg.a_2 onSuccess, Qg.a_2 onTap, Qg.a_2 onConfirm, Qg.c_2 onDismiss, Qg.a_2 onPairingScreen, Qg.a_2 onDowngradeScreen, Qg.a_2 onUnpairScreen, Qg.a_2 onBack) {
+    public BandSettingsContent(SyvaDorReadState syvaDorState, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onConfirm, Qg.c_2 onDismiss, kotlin.jvm.functions.Function0 onPairingScreen, kotlin.jvm.functions.Function0 onDowngradeScreen, kotlin.jvm.functions.Function0 onUnpairScreen, kotlin.jvm.functions.Function0 onBack) {
         super(2);
         this.variant = 3;
         this.state = syvaDorState;
@@ -121,7 +121,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
      * Only this constructor can produce variants 1 and 4, or any other value the caller chooses.
      * Each argument goes to the field of the same name.
      */
-    public BandSettingsContent(Object obj, Qg.a_2 onNotice, Qg.a_2 viewModel, Qg.c_2 onAction, Dg.c_2 onItemClick, Dg.c_2 onToggle, Dg.c_2 onBack, Qg.a_2 onSettings, Qg.a_2 onRetry, Qg.a_2 onSnackDismiss, int variant) {
+    public BandSettingsContent(Object obj, kotlin.jvm.functions.Function0 onNotice, kotlin.jvm.functions.Function0 viewModel, Qg.c_2 onAction, Dg.c_2 onItemClick, Dg.c_2 onToggle, Dg.c_2 onBack, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSnackDismiss, int variant) {
         super(2);
         this.variant = variant;
         this.state = obj;
@@ -159,7 +159,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
      * Variant 5, handled by the default branch. The concrete type of the item picks the content,
      * the title color and the navigation icon.
      */
-    public BandSettingsContent(ExerciseItem dashboardUiStatus, Qg.c_2 snackIcon, Qg.a_2 onDeviceResume, Qg.a_2 onAddDevice, Qg.a_2 onDrawerToggle, Qg.a_2 onSmartModeTap, Qg.c_2 onTabDoubleTap, Qg.a_2 onTabSelected, Qg.a_2 onToggleCardioZone, Qg.a_2 onTabTapped) {
+    public BandSettingsContent(ExerciseItem dashboardUiStatus, Qg.c_2 snackIcon, kotlin.jvm.functions.Function0 onDeviceResume, kotlin.jvm.functions.Function0 onAddDevice, kotlin.jvm.functions.Function0 onDrawerToggle, kotlin.jvm.functions.Function0 onSmartModeTap, Qg.c_2 onTabDoubleTap, kotlin.jvm.functions.Function0 onTabSelected, kotlin.jvm.functions.Function0 onToggleCardioZone, kotlin.jvm.functions.Function0 onTabTapped) {
         super(2);
         this.variant = 5;
         this.state = dashboardUiStatus;
@@ -235,7 +235,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                             composer.i0(onLaunch);
                         }
                         composer.u(false);
-                        DeviceScreensKt.Notice(padding, notice, (Qg.a_2) onLaunch, composer, 6, 0);
+                        DeviceScreensKt.Notice(padding, notice, (kotlin.jvm.functions.Function0) onLaunch, composer, 6, 0);
                     }
                     composer.u(false);
                     // The same 16 is used for all four content paddings and for the gap between
@@ -247,7 +247,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                     // A single | is used rather than ||, so every composer.h call runs each time,
                     // even after one has reported a change. The list content is rebuilt when any
                     // of the eight inputs changes.
-                    boolean anyChanged = composer.h(settingsState) | composer.h(this.onAction) | composer.h((PermissionProvider) this.onBack) | composer.h((PermissionProvider) this.onSettings) | composer.h((PermissionPolicy) this.onRetry) | composer.h((Qg.c_2) this.onItemClick) | composer.h((Qg.c_2) this.onToggle) | composer.h((Qg.a_2) this.onNotice);
+                    boolean anyChanged = composer.h(settingsState) | composer.h(this.onAction) | composer.h((PermissionProvider) this.onBack) | composer.h((PermissionProvider) this.onSettings) | composer.h((PermissionPolicy) this.onRetry) | composer.h((Qg.c_2) this.onItemClick) | composer.h((Qg.c_2) this.onToggle) | composer.h((kotlin.jvm.functions.Function0) this.onNotice);
                     Object listContent = composer.L();
                     if (anyChanged || listContent == y0.m_2.a) {
                         PermissionController2 headerAction = (PermissionController2) this.onBack;
@@ -255,7 +255,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                         PermissionPolicy infoDetails = (PermissionPolicy) this.onRetry;
                         Qg.c_2 infoAction = (Qg.c_2) this.onItemClick;
                         Qg.c_2 infoDismiss = (Qg.c_2) this.onToggle;
-                        Qg.a_2 toggleReminders = (Qg.a_2) this.onNotice;
+                        kotlin.jvm.functions.Function0 toggleReminders = (kotlin.jvm.functions.Function0) this.onNotice;
                         listContent = new ProgressHolder(settingsState, this.onAction, headerAction, rename, infoDetails, infoAction, infoDismiss, toggleReminders);
                         composer.i0(listContent);
                     }
@@ -273,11 +273,11 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                     composer.Q();
                 } else {
                     AlarmsUiState alarmsState = (AlarmsUiState) this.state;
-                    Qg.a_2 settingsAction = (Qg.a_2) this.onSettings;
-                    Qg.a_2 retryAction = (Qg.a_2) this.onRetry;
+                    kotlin.jvm.functions.Function0 settingsAction = (kotlin.jvm.functions.Function0) this.onSettings;
+                    kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) this.onRetry;
                     // All fields are passed through in constructor order. onAction is handed over
                     // without a cast.
-                    ScreenComposables.AlarmsContent(alarmsState, (Qg.a_2) this.onNotice, (Qg.a_2) this.viewModel, this.onAction, (Qg.c_2) this.onItemClick, (Qg.c_2) this.onToggle, (Qg.c_2) this.onBack, settingsAction, retryAction, (Qg.a_2) this.onSnackDismiss, composer, 0);
+                    ScreenComposables.AlarmsContent(alarmsState, (kotlin.jvm.functions.Function0) this.onNotice, (kotlin.jvm.functions.Function0) this.viewModel, this.onAction, (Qg.c_2) this.onItemClick, (Qg.c_2) this.onToggle, (Qg.c_2) this.onBack, settingsAction, retryAction, (kotlin.jvm.functions.Function0) this.onSnackDismiss, composer, 0);
                 }
                 break;
             }
@@ -329,15 +329,15 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                     composer.Q();
                 } else {
                     SyvaDorReadState syvaDorState = (SyvaDorReadState) this.state;
-                    Qg.a_2 onFailure = (Qg.a_2) this.onNotice;
-                    Qg.a_2 onSuccess = (Qg.a_2) this.viewModel;
-                    Qg.a_2 onTap = (Qg.a_2) this.onItemClick;
-                    Qg.a_2 onConfirm = (Qg.a_2) this.onToggle;
+                    kotlin.jvm.functions.Function0 onFailure = (kotlin.jvm.functions.Function0) this.onNotice;
+                    kotlin.jvm.functions.Function0 onSuccess = (kotlin.jvm.functions.Function0) this.viewModel;
+                    kotlin.jvm.functions.Function0 onTap = (kotlin.jvm.functions.Function0) this.onItemClick;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.onToggle;
                     Qg.c_2 onDismiss = this.onAction;
-                    Qg.a_2 onPairingScreen = (Qg.a_2) this.onBack;
-                    Qg.a_2 onDowngradeScreen = (Qg.a_2) this.onSettings;
-                    Qg.a_2 onUnpairScreen = (Qg.a_2) this.onRetry;
-                    Qg.a_2 onBackAction = (Qg.a_2) this.onSnackDismiss;
+                    kotlin.jvm.functions.Function0 onPairingScreen = (kotlin.jvm.functions.Function0) this.onBack;
+                    kotlin.jvm.functions.Function0 onDowngradeScreen = (kotlin.jvm.functions.Function0) this.onSettings;
+                    kotlin.jvm.functions.Function0 onUnpairScreen = (kotlin.jvm.functions.Function0) this.onRetry;
+                    kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) this.onSnackDismiss;
                     androidx.camera.core.c_2.G(syvaDorState, onFailure, onSuccess, onTap, onConfirm, onDismiss, onPairingScreen, onDowngradeScreen, onUnpairScreen, onBackAction, composer, 0);
                 }
                 break;
@@ -353,11 +353,11 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                     // The lifecycle effect is registered only while the weight state is enabled.
                     // It gets the current Context and the action stored in onSnackDismiss.
                     if (((WeightState) this.state).enabled) {
-                        DispatchLambda effect = new DispatchLambda(3, context, (Qg.a_2) this.onSnackDismiss);
+                        DispatchLambda effect = new DispatchLambda(3, context, (kotlin.jvm.functions.Function0) this.onSnackDismiss);
                         ComposeUtils.OnLifecycleEvent(effect, composer, 0);
                     }
                     composer.u(false);
-                    UiHelpers.WeightContent((WeightState) this.state, (Qg.a_2) this.onNotice, (Qg.a_2) this.viewModel, this.onAction, (Qg.a_2) this.onItemClick, (Qg.a_2) this.onToggle, (Qg.a_2) this.onBack, (Qg.a_2) this.onSettings, (Qg.a_2) this.onRetry, composer, 0);
+                    UiHelpers.WeightContent((WeightState) this.state, (kotlin.jvm.functions.Function0) this.onNotice, (kotlin.jvm.functions.Function0) this.viewModel, this.onAction, (kotlin.jvm.functions.Function0) this.onItemClick, (kotlin.jvm.functions.Function0) this.onToggle, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onSettings, (kotlin.jvm.functions.Function0) this.onRetry, composer, 0);
                 }
                 break;
             }
@@ -400,8 +400,8 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                         composer.W(-2112158751);
                         K0.l contentModifier = androidx.compose.foundation.layout.a_2.o(fillMax, 0.0F, BandDefaults.toolbarHeight, 0.0F, 0.0F, 13);
                         ConnectionState connection = (ConnectionState) item;
-                        Qg.a_2 toggleAction = (Qg.a_2) this.onToggle;
-                        DeviceScreensKt.ConnectionContent(contentModifier, connection, this.onAction, (Qg.a_2) this.onNotice, (Qg.a_2) this.viewModel, toggleAction, (Qg.a_2) this.onBack, (Qg.c_2) this.onItemClick, composer, 0);
+                        kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) this.onToggle;
+                        DeviceScreensKt.ConnectionContent(contentModifier, connection, this.onAction, (kotlin.jvm.functions.Function0) this.onNotice, (kotlin.jvm.functions.Function0) this.viewModel, toggleAction, (kotlin.jvm.functions.Function0) this.onBack, (Qg.c_2) this.onItemClick, composer, 0);
                         composer.u(false);
                     } else if (item instanceof ExerciseDisplay) {
                         composer.W(-2112158058);
@@ -411,8 +411,8 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                         composer.W(-2112157790);
                         K0.l contentModifier = androidx.compose.foundation.layout.a_2.o(fillMax, 0.0F, BandDefaults.toolbarHeight, 0.0F, 0.0F, 13);
                         Resume resume = (Resume) item;
-                        Qg.a_2 retryAction = (Qg.a_2) this.onRetry;
-                        ConfirmDialog.Content(contentModifier, resume, (Qg.a_2) this.onSettings, retryAction, composer, 0);
+                        kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) this.onRetry;
+                        ConfirmDialog.Content(contentModifier, resume, (kotlin.jvm.functions.Function0) this.onSettings, retryAction, composer, 0);
                         composer.u(false);
                     } else {
                         // Any other item type draws nothing here, and it still throws further down
@@ -457,7 +457,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                     }
                     // The toolbar is given the action stored in onSnackDismiss, which the variant
                     // 5 constructor fills with onTabTapped.
-                    android.support.v4.media.session.b_2.j(toolbarModifier, null, title, titleColor, 0L, navIcon, (Qg.a_2) this.onSnackDismiss, composer, 6, 16);
+                    android.support.v4.media.session.b_2.j(toolbarModifier, null, title, titleColor, 0L, navIcon, (kotlin.jvm.functions.Function0) this.onSnackDismiss, composer, 6, 16);
                     androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 }
                 break;

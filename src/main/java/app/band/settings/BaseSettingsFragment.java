@@ -62,7 +62,7 @@ public abstract class BaseSettingsFragment extends ComposeHostFragment implement
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 contextWrapper = this.componentManager;
         // Passes only when no wrapper exists yet, or when the existing one was built for this same
         // activity.

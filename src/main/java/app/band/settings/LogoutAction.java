@@ -6,16 +6,16 @@ public final class LogoutAction extends SettingsAction {
     /**
      * Holds the same reference as the base field. Equality, hashing and toString all use this one.
      */
-    public final Qg.a_2 onAction2;
+    public final kotlin.jvm.functions.Function0 onAction2;
 
-    public LogoutAction(Qg.a_2 onAction) {
+    public LogoutAction(kotlin.jvm.functions.Function0 onAction) {
         super(onAction);
         Rg.k_2.f(onAction, "onAction");
         this.onAction2 = onAction;
     }
 
     @Override
-    public final Qg.a_2 getOnAction() {
+    public final kotlin.jvm.functions.Function0 getOnAction() {
         return this.onAction2;
     }
 

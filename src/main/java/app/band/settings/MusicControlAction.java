@@ -4,7 +4,7 @@ import app.calendar.SwitchedLambda;
 import app.math.ArithmeticUtils;
 
 public final class MusicControlAction extends SettingsAction {
-    public final Qg.a_2 onAction3;
+    public final kotlin.jvm.functions.Function0 onAction3;
 
     /**
      * Only a SwitchedLambda is accepted. The base field and onAction3 hold the same reference.
@@ -15,7 +15,7 @@ public final class MusicControlAction extends SettingsAction {
     }
 
     @Override
-    public final Qg.a_2 getOnAction() {
+    public final kotlin.jvm.functions.Function0 getOnAction() {
         return this.onAction3;
     }
 

@@ -4,7 +4,7 @@ package app.band.settings;
  * Callbacks that do nothing and return Unit.
  */
 
-public final class NoOpAction extends Rg.l implements Qg.a_2 {
+public final class NoOpAction extends Rg.l implements kotlin.jvm.functions.Function0 {
     /**
      * All three instances take no arguments and return Dg.y_2.a. variantId never changes the
      * result.

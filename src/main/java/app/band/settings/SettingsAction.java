@@ -1,16 +1,16 @@
 package app.band.settings;
 
 public abstract class SettingsAction {
-    public final Qg.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public SettingsAction(Qg.a_2 nullaryCallback) {
+    public SettingsAction(kotlin.jvm.functions.Function0 nullaryCallback) {
         this.onAction = nullaryCallback;
     }
 
     /**
      * Subclasses override this to return their own stored callback.
      */
-    public Qg.a_2 getOnAction() {
+    public kotlin.jvm.functions.Function0 getOnAction() {
         return this.onAction;
     }
 }

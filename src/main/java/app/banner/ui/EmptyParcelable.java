@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.creators.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
-import app.state.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
 /**
@@ -15,7 +15,7 @@ public final class EmptyParcelable extends ParcelableBase {
     public static final Parcelable.Creator<EmptyParcelable> CREATOR = new ParcelCreator(25);
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new BoundDevice();
     }
 

@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         Tf.j_2 existing = this.componentManager;
         // Refuses a second attach to a different activity, because the wrapped context built on
         // the first attach is kept and would point at the old one.

@@ -2,9 +2,9 @@ package app.banner.ui;
 
 import app.chart.screen.RecordActivityEvent;
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler that accepts a RecordActivityEvent and ignores it. Another type throws

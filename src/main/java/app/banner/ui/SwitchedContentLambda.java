@@ -4,8 +4,8 @@ import app.chart.screen.RecordActivityListState;
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.locales.AppLocalesHelper;
 import app.ui.frame.Composer;
 

@@ -2,8 +2,8 @@ package app.banner.ui;
 
 import app.chart.screen.RecordActivityEditBottomSheetActions;
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableStringState;
 import app.ui.frame.SnapshotState;
 import com.pelbetro.compose_ui.material3.TextInputController;

@@ -5,7 +5,7 @@ import Rg.l;
 /**
  * Both variants pass item to callback, so variant has no effect on behaviour.
  */
-public final class ChartAction extends l implements Qg.a_2 {
+public final class ChartAction extends l implements kotlin.jvm.functions.Function0 {
 
     public final Qg.c_2 callback;
     public final RecordItem item;

@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.ui.frame.L0_2;
 
 // One class for several actions; the id picks the behaviour.
-public final class ChartActionLambda extends Rg.l implements Qg.a_2 {
+public final class ChartActionLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final int value;
     public final Object first;
@@ -82,7 +82,7 @@ public final class ChartActionLambda extends Rg.l implements Qg.a_2 {
             case 3:
                 {
                     ((StepState) first).index.b(this.value + 1);
-                    ((Qg.a_2) second).invoke();
+                    ((kotlin.jvm.functions.Function0) second).invoke();
                     return Dg.y_2.a;
                 }
             default:

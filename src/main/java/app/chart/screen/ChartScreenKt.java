@@ -2,7 +2,7 @@ package app.chart.screen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.platform.l0_2;
@@ -57,7 +57,7 @@ public abstract class ChartScreenKt {
      * onNavigateUp has no default bit.
      */
     public static final void ChartScreen(RecordActivityState state, int listIcon, ch.b_2 itemList,
-            EmptyViewItem emptyViewItem, Qg.a_2 onRefresh, Qg.a_2 onNavigateUp, Qg.f_2 bottomBar,
+            EmptyViewItem emptyViewItem, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onNavigateUp, Qg.f_2 bottomBar,
             TextInputController textInputController, ErrorStateHolder errorStateHolder, Qg.e_2 snackbarHost,
             Qg.c_2 onItemDetailsClicked, Qg.e_2 chartHeader, y0.p_2 composer, int changed, int changed1,
             int defaults) {
@@ -137,7 +137,7 @@ public abstract class ChartScreenKt {
             dirty1 |= composer.j(chartHeader) ? 32 : 16;
         }
         ch.b_2 items;
-        Qg.a_2 navigateUp;
+        kotlin.jvm.functions.Function0 navigateUp;
         Qg.f_2 resolvedBottomBar;
         TextInputController inputController;
         Qg.e_2 resolvedSnackbarHost;
@@ -428,7 +428,7 @@ public abstract class ChartScreenKt {
                 }
                 Rg.i_2 clearDialog = (Rg.i_2) cachedDismiss;
                 composer.u(false);
-                n0.h_2.d((Qg.a_2) clearDialog, value.data, null, composer, 0);
+                n0.h_2.d((kotlin.jvm.functions.Function0) clearDialog, value.data, null, composer, 0);
             }
         }
         y0.j0_2 scope = composer.w();

@@ -1,6 +1,6 @@
 package app.chart.screen;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
@@ -162,13 +162,13 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
 
         public FollowScreenContent( // случай 7
                                     WorkItem workItem,
-                                    Qg.a_2 onBackClick,
+                                    kotlin.jvm.functions.Function0 onBackClick,
                                     Qg.c_2 capturePreviewContent,
-                                    Qg.a_2 onCaptureClick,
-                                    Qg.a_2 onFlipCamera,
-                                    Qg.a_2 onFlipShadeClick,
-                                    Qg.a_2 onDoneClick,
-                                    Qg.a_2 originalSizePreviewProvider,
+                                    kotlin.jvm.functions.Function0 onCaptureClick,
+                                    kotlin.jvm.functions.Function0 onFlipCamera,
+                                    kotlin.jvm.functions.Function0 onFlipShadeClick,
+                                    kotlin.jvm.functions.Function0 onDoneClick,
+                                    kotlin.jvm.functions.Function0 originalSizePreviewProvider,
                                     Qg.c_2 diet
         ) {
             super(2);
@@ -193,8 +193,8 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
 
             UserUiState p1,
             EmptyViewItem p2,
-            Qg.a_2 p3,
-            Qg.a_2 p4,
+            kotlin.jvm.functions.Function0 p3,
+            kotlin.jvm.functions.Function0 p4,
             k0.z_2 p5,
             Qg.c_2 p6,
             UrlLauncher p7,
@@ -219,11 +219,11 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 BandCameraState p1,
                 Qg.c_2 p2,
                 Qg.c_2 p3,
-                Qg.a_2 p4,
+                kotlin.jvm.functions.Function0 p4,
                 BandPreviewShot p5,
-                Qg.a_2 p6,
-                Qg.a_2 p7,
-                Qg.a_2 p8,
+                kotlin.jvm.functions.Function0 p6,
+                kotlin.jvm.functions.Function0 p7,
+                kotlin.jvm.functions.Function0 p8,
                 Qg.c_2 p9
         ) {
             super(2);
@@ -240,15 +240,15 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
         }
 
         public FollowScreenContent(
-                                   Qg.a_2 onDismissRequest,
+                                   kotlin.jvm.functions.Function0 onDismissRequest,
                                    ProfileState left,
-                                   Qg.a_2 content,
+                                   kotlin.jvm.functions.Function0 content,
                                    Qg.c_2 listState,
                                    Qg.c_2 exitTransition,
                                    Qg.c_2 containerColor,
                                    M0_2 secureFlags,
                                    O0.e_2 boxState,
-                                   Qg.a_2 onClose
+                                   kotlin.jvm.functions.Function0 onClose
         ) {
             super(2);
             this.kind = 6;
@@ -268,14 +268,14 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
         public FollowScreenContent( // случай 5
 
                                    ProfileState state,
-                                   Qg.a_2 setTooltipHasShown,
+                                   kotlin.jvm.functions.Function0 setTooltipHasShown,
                                    Qg.c_2 onVisibleDateChange,
                                    Qg.c_2 recognizedWorkoutDate,
                                    Qg.c_2 onBandDisconnect,
-                                   Qg.a_2 state2,
+                                   kotlin.jvm.functions.Function0 state2,
                                    Qg.c_2 onBandConnect,
                                    Qg.c_2 onExercise,
-                                   Qg.a_2 onExerciseClick
+                                   kotlin.jvm.functions.Function0 onExerciseClick
         ) {
             super(2);
             this.kind = 5;
@@ -364,7 +364,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 if ((Boolean) state.uiState().showEmptyView.getValue()) {
                     composer.W(-868803025);
                     long cardColor = Q0.r_2.g;
-                    ComposeUtils.ContentCard((EmptyViewItem) captured1, modifier, cardColor, null, false, false, (Qg.a_2) captured2, (Qg.a_2) captured3, composer, 432, 48);
+                    ComposeUtils.ContentCard((EmptyViewItem) captured1, modifier, cardColor, null, false, false, (kotlin.jvm.functions.Function0) captured2, (kotlin.jvm.functions.Function0) captured3, composer, 432, 48);
                     composer.u(false);
                 } else {
                     composer.W(-868802522);
@@ -409,7 +409,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                         rememberedValue = new SelectionAction(1, state);
                         composer.i0(rememberedValue);
                     }
-                    Qg.a_2 onPermissionRequest = (Qg.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onPermissionRequest = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.u(false);
                     PermissionController2 permissionAction = ScreenComposables.rememberPermissionState(permissionInfo, onPermissionRequest, composer, 6, 4);
 
@@ -473,10 +473,10 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                     // captured2, the constructor's fourth parameter here, must return a non-null
                     // Boolean. Its result is cast and unboxed to choose between
                     // IconRefs.enabledIcon and disabledIcon.
-                    IconModel iconRef = ((Boolean) ((Qg.a_2) captured2).invoke()).booleanValue() ? IconRefs.enabledIcon : IconRefs.disabledIcon;
-                    Qg.a_2 onFlipCamera = (Qg.a_2) captured4;
+                    IconModel iconRef = ((Boolean) ((kotlin.jvm.functions.Function0) captured2).invoke()).booleanValue() ? IconRefs.enabledIcon : IconRefs.disabledIcon;
+                    kotlin.jvm.functions.Function0 onFlipCamera = (kotlin.jvm.functions.Function0) captured4;
                     ComposeUiHelpersKt.CameraControls(alignedModifier, iconRef,
-                            (BandPreviewShot) captured1, (Qg.a_2) captured3, onFlipCamera, (Qg.a_2) captured6, (Qg.c_2) captured8, composer, 0);
+                            (BandPreviewShot) captured1, (kotlin.jvm.functions.Function0) captured3, onFlipCamera, (kotlin.jvm.functions.Function0) captured6, (Qg.c_2) captured8, composer, 0);
 
                     K0.l boxModifier = androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F);
                     composer.W(-675090670);
@@ -518,7 +518,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                     value = new DispatchLambda(mode, 17);
                     composer.i0(value);
                 }
-                Qg.a_2 lambda = (Qg.a_2) value;
+                kotlin.jvm.functions.Function0 lambda = (kotlin.jvm.functions.Function0) value;
                 composer.u(false);
                 app.ui.frame.U_2 stringState = (app.ui.frame.U_2) UiHelpers.rememberSaveableValue(inputs, null, null, lambda, composer, 6);
                 // The tab is read from stringState on each pass. onTabChanged wraps that same
@@ -531,15 +531,15 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                     callback = new PermissionStateLambda(stringState, 8);
                     composer.i0(callback);
                 }
-                Qg.a_2 onTabChanged = (Qg.a_2) callback;
+                kotlin.jvm.functions.Function0 onTabChanged = (kotlin.jvm.functions.Function0) callback;
                 composer.u(false);
                 // Arguments follow the constructor's parameter order after mode, so the slots are
                 // read as 1, 5, 2, 7, 3, 4, 6, 8. The double casts only narrow Object slots to the
                 // types that constructor stored.
                 AppUtils.renderTabContent((FollowUpActivityState) captured1, tab,
-                        (FunctionReferenceAdapter) captured5, (ScaleEffectLambda) (Qg.a_2) captured2,
-                        captured7, (ScaleEffectLambda) (Qg.a_2) captured3,
-                        (FunctionReferenceAdapter) (Qg.c_2) captured4, (Qg.c_2) captured6, (ScaleEffectLambda) (Qg.a_2) captured8,
+                        (FunctionReferenceAdapter) captured5, (ScaleEffectLambda) (kotlin.jvm.functions.Function0) captured2,
+                        captured7, (ScaleEffectLambda) (kotlin.jvm.functions.Function0) captured3,
+                        (FunctionReferenceAdapter) (Qg.c_2) captured4, (Qg.c_2) captured6, (ScaleEffectLambda) (kotlin.jvm.functions.Function0) captured8,
                         onTabChanged, composer, 0);
             }
             return Dg.y_2.a;
@@ -749,11 +749,11 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
             } else {
                 ProfileComposables.ProfileScreen(
                         (ProfileState) captured0,
-                        (Qg.a_2) captured2,
+                        (kotlin.jvm.functions.Function0) captured2,
                         captured5, captured7,
-                        (Qg.c_2) captured1, (Qg.a_2) captured3,
+                        (Qg.c_2) captured1, (kotlin.jvm.functions.Function0) captured3,
                         (Qg.c_2) captured4, (Qg.c_2) captured6,
-                        (Qg.a_2) captured8,
+                        (kotlin.jvm.functions.Function0) captured8,
                         composer, 0);
             }
             return Dg.y_2.a;
@@ -775,13 +775,13 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                     rememberedValue1 = new OpenWebsiteAction(launcher, 7);
                     composer.i0(rememberedValue1);
                 }
-                Qg.a_2 lambda2 = (Qg.a_2) rememberedValue1;
+                kotlin.jvm.functions.Function0 lambda2 = (kotlin.jvm.functions.Function0) rememberedValue1;
                 composer.u(false);
 
                 WorkItem content = (WorkItem) captured0;
                 // The website lambda goes in fifth, between captured3 and captured1. The other
                 // slots follow the constructor's parameter order.
-                ProfileComposables2.WorkItemScreen(content, (Qg.a_2) captured2, captured5, (Qg.a_2) captured3, lambda2, (Qg.a_2) captured1, (Qg.a_2) captured4, (Qg.a_2) captured6, (Qg.a_2) captured8, captured7, composer, 0);
+                ProfileComposables2.WorkItemScreen(content, (kotlin.jvm.functions.Function0) captured2, captured5, (kotlin.jvm.functions.Function0) captured3, lambda2, (kotlin.jvm.functions.Function0) captured1, (kotlin.jvm.functions.Function0) captured4, (kotlin.jvm.functions.Function0) captured6, (kotlin.jvm.functions.Function0) captured8, captured7, composer, 0);
             }
             return Dg.y_2.a;
         }
@@ -972,7 +972,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 composer.u(false);
 
                 composer.W(321577793);
-                Qg.a_2 onDateClick = (Qg.a_2) captured2;
+                kotlin.jvm.functions.Function0 onDateClick = (kotlin.jvm.functions.Function0) captured2;
                 boolean secondColChanged = composer.h(onDateClick);
                 Object inputConfig = composer.L();
                 // CallbackLambda(12, onDateClick) is rebuilt only when composer.h(onDateClick)
@@ -1078,7 +1078,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
 
                 // The gender box takes captured3 as its action, just as the birth-date box takes
                 // onDateClick from captured2.
-                K0.l column4 = androidx.compose.foundation.a_2.c(fourthCol, interactionSource2, null, true, null, (Qg.a_2) captured3, 24);
+                K0.l column4 = androidx.compose.foundation.a_2.c(fourthCol, interactionSource2, null, true, null, (kotlin.jvm.functions.Function0) captured3, 24);
 
                 composer.W(733328855);
                 androidx.compose.ui.layout.I_2 box6 = j0.r_2.c(topStart, false, composer);
@@ -1218,7 +1218,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 // verticalPadding. Its action is captured8.
                 ComposeHelpers.PrimaryButton(gdprTitle, cardDest, false, null, null,
                         new app.ui.dispatch2.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                        (Qg.a_2) captured8, composer, 196656, 20);
+                        (kotlin.jvm.functions.Function0) captured8, composer, 196656, 20);
 
                 // These two C calls end the inner column and then the outer column opened at the
                 // start of this body.

@@ -7,8 +7,8 @@ import app.flow.DateRangeResult;
 import app.flow.FlowCollector;
 import app.functional.types.BinaryFunction;
 import app.functional.types.TernaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.LocalDate;

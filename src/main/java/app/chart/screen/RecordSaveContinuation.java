@@ -1,7 +1,7 @@
 package app.chart.screen;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for DateRangeFlow.emit. result holds the value delivered on resumption before emit

@@ -179,7 +179,7 @@ public abstract class AgeLimits {
                 verticalSlot = new Mc.l(2, onOrientationSelected);
                 composer.i0(verticalSlot);
             }
-            Qg.a_2 onVerticalClick = (Qg.a_2) verticalSlot;
+            kotlin.jvm.functions.Function0 onVerticalClick = (kotlin.jvm.functions.Function0) verticalSlot;
             composer.u(false);
             OrientationOption(verticalModifier, verticalIcon, verticalSelected, onVerticalClick, composer, 0);
             l horizontalModifier = androidx.compose.foundation.layout.a_2.c(d0_2.d(companion, 1.0F), 1.0F, false);
@@ -192,7 +192,7 @@ public abstract class AgeLimits {
                 horizontalSlot = new Mc.l(3, onOrientationSelected);
                 composer.i0(horizontalSlot);
             }
-            Qg.a_2 onHorizontalClick = (Qg.a_2) horizontalSlot;
+            kotlin.jvm.functions.Function0 onHorizontalClick = (kotlin.jvm.functions.Function0) horizontalSlot;
             composer.u(false);
             OrientationOption(horizontalModifier, horizontalIcon, horizontalSelected, onHorizontalClick, composer, 0);
             // These group ends balance the starts opened in this branch for the row node. Adding
@@ -248,8 +248,8 @@ public abstract class AgeLimits {
     }
 
     public static final void LoginContent(B7.g_2 state, int titleRes, int subtitleRes, Qg.c_2 onEmailChanged,
-            Qg.c_2 onPasswordChanged, Qg.a_2 onSignInClicked, Qg.a_2 onForgetPasswordClicked,
-            Qg.a_2 clearSnackBarError, Qg.a_2 firstAction, Qg.a_2 secondAction, p_2 composer, int changed) {
+            Qg.c_2 onPasswordChanged, kotlin.jvm.functions.Function0 onSignInClicked, kotlin.jvm.functions.Function0 onForgetPasswordClicked,
+            kotlin.jvm.functions.Function0 clearSnackBarError, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, p_2 composer, int changed) {
         composer.X(-1935530483);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -383,7 +383,7 @@ public abstract class AgeLimits {
     }
 
     public static final void GoalTopBarScaffold(Xe.h_2 state, ToolbarNavIcon icon, int titleRes, int subtitleRes,
-            Qg.a_2 onToolbarNavIconClicked, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onToolbarNavIconClicked, p_2 composer, int changed) {
         composer.X(1817591419);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1046,8 +1046,8 @@ public abstract class AgeLimits {
         return result;
     }
 
-    public static final void DisplayModeScreen(Pd.g_2 state, Qg.c_2 onModeClicked, Qg.a_2 onSaveClicked,
-            Qg.a_2 clearSnackBarError, p_2 composer, int changed) {
+    public static final void DisplayModeScreen(Pd.g_2 state, Qg.c_2 onModeClicked, kotlin.jvm.functions.Function0 onSaveClicked,
+            kotlin.jvm.functions.Function0 clearSnackBarError, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onModeClicked, "onModeClicked");
         Rg.k_2.f(onSaveClicked, "onSaveClicked");
@@ -1085,8 +1085,8 @@ public abstract class AgeLimits {
         return Y0.c_2.b0((Iterable) list);
     }
 
-    public static final void HeartRateZonesScreen(Rd.j_2 state, Qg.c_2 onToggleClicked, Qg.a_2 onSaveClicked,
-            Qg.a_2 clearError, p_2 composer, int changed) {
+    public static final void HeartRateZonesScreen(Rd.j_2 state, Qg.c_2 onToggleClicked, kotlin.jvm.functions.Function0 onSaveClicked,
+            kotlin.jvm.functions.Function0 clearError, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onToggleClicked, "onToggleClicked");
         Rg.k_2.f(onSaveClicked, "onSaveClicked");
@@ -1163,7 +1163,7 @@ public abstract class AgeLimits {
         return result;
     }
 
-    public static final void BandIntroScreen(Qg.a_2 onBtnClicked, int defaults, XDeviceModel$Band band, p_2 composer,
+    public static final void BandIntroScreen(kotlin.jvm.functions.Function0 onBtnClicked, int defaults, XDeviceModel$Band band, p_2 composer,
             int changed) {
         Rg.k_2.f(onBtnClicked, "onBtnClicked");
         Rg.k_2.f(band, "bandKind");
@@ -1484,7 +1484,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void OrientationOption(l modifier, La.d_2 icon, boolean selected, Qg.a_2 onClick,
+    public static final void OrientationOption(l modifier, La.d_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
             p_2 composer, int changed) {
         composer.X(1710638664);
         int dirty;
@@ -1705,9 +1705,9 @@ public abstract class AgeLimits {
                 confirmSlot = new W1.b_2(15, state, onTimeChanged);
                 composer.i0(confirmSlot);
             }
-            Qg.a_2 onConfirm = (Qg.a_2) confirmSlot;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
             composer.u(false);
-            TimePickerDialogLayout(companion, title, confirmUpper, dismissUpper, onConfirm, (Qg.a_2) onDismiss, null,
+            TimePickerDialogLayout(companion, title, confirmUpper, dismissUpper, onConfirm, (kotlin.jvm.functions.Function0) onDismiss, null,
                     G0.f_2.b(composer, 104878972, new Ud.g_2(18, state, colors)), composer,
                     dirty2 >> 3 & 0xe | 0xc00000);
             usedModifier = companion;
@@ -1855,8 +1855,8 @@ public abstract class AgeLimits {
     }
 
     public static final void GoogleMapView(boolean flag, l modifier, T6.i_2 cameraState, String description,
-            Qg.a_2 optionsFactory, W_2 mapProperties, T6.Y_2 mapSettings, T6.m_2 mapSource, Qg.c_2 firstHandler,
-            Qg.c_2 secondHandler, Qg.a_2 firstAction, Qg.a_2 secondAction, Qg.c_2 thirdHandler,
+            kotlin.jvm.functions.Function0 optionsFactory, W_2 mapProperties, T6.Y_2 mapSettings, T6.m_2 mapSource, Qg.c_2 firstHandler,
+            Qg.c_2 secondHandler, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, Qg.c_2 thirdHandler,
             Qg.c_2 fourthHandler, V_2 contentPadding, Qg.e_2 content, p_2 composer, int changed, int changed1) {
         composer.X(-779704634);
         // Several slots are never compared. The first is fixed at 6, and fixed patterns 0x86c00
@@ -1876,12 +1876,12 @@ public abstract class AgeLimits {
         }
         composer.S();
         String usedDescription;
-        Qg.a_2 usedFactory;
+        kotlin.jvm.functions.Function0 usedFactory;
         T6.m_2 usedSource;
         Qg.c_2 usedFirstHandler;
         Qg.c_2 usedSecondHandler;
-        Qg.a_2 usedFirstAction;
-        Qg.a_2 usedSecondAction;
+        kotlin.jvm.functions.Function0 usedFirstAction;
+        kotlin.jvm.functions.Function0 usedSecondAction;
         Qg.c_2 usedThirdHandler;
         if ((changed & 1) != 0 && !composer.B()) {
             composer.Q();
@@ -2012,7 +2012,7 @@ public abstract class AgeLimits {
                 slot = new A8.h_2(13, onClick, item);
                 composer.i0(slot);
             }
-            Qg.a_2 onItemClick = (Qg.a_2) slot;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) slot;
             composer.u(false);
             Y0.c_2.g(onItemClick, modifier, false, null, null, 0.0F, null, null,
                     G0.f_2.b(composer, -758542135, new Hd.b_2(item, 4)), composer, dirty << 3 & 0x70 | 0x6000000, 252);
@@ -2024,8 +2024,8 @@ public abstract class AgeLimits {
     }
 
     public static final void LoginScreen(B7.g_2 state, int titleRes, int subtitleRes, Qg.c_2 onEmailChanged,
-            Qg.c_2 onPasswordChanged, Qg.a_2 onSignInClicked, Qg.a_2 onForgetPasswordClicked,
-            Qg.a_2 clearSnackBarError, Qg.a_2 firstAction, Qg.a_2 secondAction, p_2 composer, int changed) {
+            Qg.c_2 onPasswordChanged, kotlin.jvm.functions.Function0 onSignInClicked, kotlin.jvm.functions.Function0 onForgetPasswordClicked,
+            kotlin.jvm.functions.Function0 clearSnackBarError, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onEmailChanged, "onEmailChanged");
         Rg.k_2.f(onPasswordChanged, "onPasswordChanged");
@@ -2183,7 +2183,7 @@ public abstract class AgeLimits {
     }
 
     public static final void PreviousNextBar(bf.w_2 item, l modifier, long activeColor, long inactiveColor,
-            Qg.a_2 onPrevious, Qg.a_2 onNext, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, p_2 composer, int changed) {
         Rg.k_2.f(item, "item");
         composer.X(1268567001);
         int dirty;
@@ -2405,7 +2405,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void GoalMetScreen(Xe.h_2 state, Qg.a_2 onSetNewGoalClicked, p_2 composer, int changed) {
+    public static final void GoalMetScreen(Xe.h_2 state, kotlin.jvm.functions.Function0 onSetNewGoalClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onSetNewGoalClicked, "onSetNewGoalClicked");
         composer.X(983491976);
@@ -2429,7 +2429,7 @@ public abstract class AgeLimits {
     }
 
     public static final void TimePickerDialogLayout(l modifier, String title, String confirmText, String dismissText,
-            Qg.a_2 onConfirm, Qg.a_2 onDismiss, Qg.e_2 toggle, G0.a_2 content, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, Qg.e_2 toggle, G0.a_2 content, p_2 composer, int changed) {
         composer.X(1481921299);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2587,7 +2587,7 @@ public abstract class AgeLimits {
     }
 
     public static final void DisplayModeScaffold(Pd.g_2 state, int contentTitleRes, int toolbarTitleRes,
-            Qg.c_2 onModeClicked, Qg.a_2 onNavigationClicked, Qg.a_2 onSaveClicked, p_2 composer, int changed) {
+            Qg.c_2 onModeClicked, kotlin.jvm.functions.Function0 onNavigationClicked, kotlin.jvm.functions.Function0 onSaveClicked, p_2 composer, int changed) {
         composer.X(1644416300);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2646,8 +2646,8 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void HeartRateZonesScaffold(Rd.j_2 state, Qg.c_2 onToggleClicked, Qg.a_2 onSaveClicked,
-            Qg.a_2 clearError, p_2 composer, int changed) {
+    public static final void HeartRateZonesScaffold(Rd.j_2 state, Qg.c_2 onToggleClicked, kotlin.jvm.functions.Function0 onSaveClicked,
+            kotlin.jvm.functions.Function0 clearError, p_2 composer, int changed) {
         composer.X(-1679107135);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2695,7 +2695,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void BandInfoScreen(Qg.a_2 onNextClicked, int selectedPage, XDeviceModel$Band band,
+    public static final void BandInfoScreen(kotlin.jvm.functions.Function0 onNextClicked, int selectedPage, XDeviceModel$Band band,
             p_2 composer, int changed) {
         composer.X(1071494656);
         int dirty;

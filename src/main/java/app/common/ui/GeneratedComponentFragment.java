@@ -78,7 +78,7 @@ public abstract class GeneratedComponentFragment extends ComposeHostFragment imp
 
 	@Override
 	public final void w(Activity activity) {
-		this.K0 = true;
+		super.w(activity);
 		j_2 contextWrapper = this.componentManager;
 		// Fails when a wrapper already exists for a different activity, so this fragment cannot
 		// move between activities.

@@ -9,7 +9,7 @@ import h2.j_2;
  * Even kinds from 0 to 10 return h() of the lazy value. Odd kinds, and every kind above 10 or
  * below 0, return f() when the value is a j_2, and i2.a_2.b otherwise.
  */
-public final class LazyStateProvider extends l implements Qg.a_2 {
+public final class LazyStateProvider extends l implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final Dg.g_2 lazyValue;
 

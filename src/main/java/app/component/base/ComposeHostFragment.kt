@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.v0
-import app.component.ComponentOwner
+import androidx.fragment.app.Fragment
 import app.component.ServiceLocator
 import app.settings5.AppContentsScreenLambda
 import app.theme.MapCacheStore
@@ -18,7 +18,7 @@ import app.ui3.ComposableFunction
  * onCreateView() builds a FrameLayout with the theme background and places a
  * ComposeView in it.
  */
-abstract class ComposeHostFragment : ComponentOwner() {
+abstract class ComposeHostFragment : Fragment() {
 
     /**
      * Created once per fragment instance, so it is kept across repeated onCreateView calls.
@@ -34,7 +34,7 @@ abstract class ComposeHostFragment : ComponentOwner() {
      * final, so subclasses supply content only through contents(). The hierarchy is always one
      * FrameLayout holding one ComposeView.
      */
-    final override fun onCreateView(inflater: LayoutInflater): View {
+    final override fun onCreateView(inflater: LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: android.os.Bundle?): View {
         val context: Context = requireContext()
 
         val root = FrameLayout(context)

@@ -2,7 +2,6 @@ package app.core.dates
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import app.core.DrawContext
 import parcel.ParcelableBase
 import com.zhuinden.simplestack.Backstack
 import com.zhuinden.simplestack.History
@@ -10,7 +9,7 @@ import com.zhuinden.simplestack.StateChange
 import kotlin.reflect.KClass
 
 class Navigator {
-    var host: DrawContext? = null
+    var host: NavigatorHost? = null
 
     /**
      * Throws if host is null, so host must be set before any navigation call.

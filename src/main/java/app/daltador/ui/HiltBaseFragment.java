@@ -11,15 +11,15 @@ import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
 
 /**
  * Base fragment that builds its Hilt component lazily and wraps the fragment context so that
  * inflation and injection see the component.
  */
 public abstract class HiltBaseFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ComponentContextWrapper componentContext;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -30,14 +30,14 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned over a wrapper context, so views inflated here resolve against
         // this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void injectContextIfNeeded() {
         // The wrapper is built only once. contextReady is taken from the base context at that
         // moment and not updated later.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
             this.contextReady = androidx.camera.core.impl.utils.executor.i_2.R(super.getContext());
         }
     }
@@ -75,7 +75,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextWrapper = this.componentContext;
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A fragment re-attached to a different activity would keep a wrapper over the old one;
         // this check rejects that case.
         ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

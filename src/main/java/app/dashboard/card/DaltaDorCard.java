@@ -120,7 +120,7 @@ public final class DaltaDorCard implements ScreenModel, ItemState
     }
 
     @Override
-    public final void Content(Modifier modifier, Qg.a_2 onOptionsItemClicked, p_2 $composer, int _changed)
+    public final void Content(Modifier modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, p_2 $composer, int _changed)
     {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");

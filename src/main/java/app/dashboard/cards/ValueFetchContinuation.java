@@ -1,7 +1,7 @@
 package app.dashboard.cards;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.dashboard.state.GameSurfaceMapper;
 

@@ -80,7 +80,7 @@ public final class DashboardFollowUpItem implements ScreenModel, ItemState {
   }
 
   @Override
-  public final void Content(K0.l modifier, Qg.a_2 onOptionsItemClicked, p_2 composer, int changed) {
+  public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, p_2 composer, int changed) {
     k_2.f(modifier, "modifier");
     k_2.f(onOptionsItemClicked, "onOptionsItemClicked");
     composer.X(876059158);

@@ -90,7 +90,7 @@ public final class SyvaDorDashboardItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final void Content(K0.l modifier, Qg.a_2 nullaryFunction, p_2 composer, int i) {
+    public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 nullaryFunction, p_2 composer, int i) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(nullaryFunction, "onOptionsItemClicked");
         composer.X(1135552708);

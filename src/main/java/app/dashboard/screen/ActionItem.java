@@ -5,7 +5,7 @@ import com.pelbetro.compose_ui.component.ListItemType;
 import hashing.ArithmeticUtils;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable menu entry; equals and hashCode both cover id, icon, label and type.

@@ -4,7 +4,7 @@ import collections.ArrayUtilsKt;
 import app.functional.types.BinaryFunction;
 import app.icons.IconRefs;
 import immutable.ItemList;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ActionMenu {

@@ -1,14 +1,14 @@
 package app.dashboard.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import app.work.constraints.ByteWriter;
 import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;
 import app.functional.types.UnaryFunction;
 import graphics.ColorPainter;
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundDrawer extends Lambda implements UnaryFunction {
     public final float radius;

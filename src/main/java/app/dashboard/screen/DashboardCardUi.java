@@ -6,7 +6,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
@@ -364,9 +364,9 @@ public abstract class DashboardCardUi {
         String subtitle,
         String unit,
         TileStyle config,
-        Qg.a_2 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         Qg.f_2 content,
-        Qg.a_2 onAction,
+        kotlin.jvm.functions.Function0 onAction,
         y0.p_2 composer,
         int changed,
         int changed1) {
@@ -508,7 +508,7 @@ public abstract class DashboardCardUi {
         ScreenModel item,
         String unit,
         TileStyle config,
-        Qg.a_2 onOptionsItemClicked,
+        kotlin.jvm.functions.Function0 onOptionsItemClicked,
         Qg.f_2 cardContent,
         y0.p_2 composer,
         int changed,
@@ -614,7 +614,7 @@ public abstract class DashboardCardUi {
                 remembered = new SwitchedLambda(item, 13);
                 composer.i0(remembered);
             }
-            Qg.a_2 onAction = (Qg.a_2) remembered;
+            kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) remembered;
             composer.u(false);
             int shifted18 = dirty << 18;
             DashboardCard(modifier, viewType, isVisible, isEditing, isFixed, title, summary, subtitle, unitValue,
@@ -636,7 +636,7 @@ public abstract class DashboardCardUi {
         boolean showContent,
         boolean showBorder,
         boolean isFixed,
-        Qg.a_2 content,
+        kotlin.jvm.functions.Function0 content,
         y0.p_2 composer,
         int changed) {
         composer.X(1940735543);
@@ -683,7 +683,7 @@ public abstract class DashboardCardUi {
         K0.l modifier,
         boolean showBorder,
         long tint,
-        Qg.a_2 content,
+        kotlin.jvm.functions.Function0 content,
         y0.p_2 composer,
         int changed) {
         composer.X(-2082721053);

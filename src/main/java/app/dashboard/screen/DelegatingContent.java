@@ -1,12 +1,12 @@
 package app.dashboard.screen;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;

@@ -1,10 +1,10 @@
 package app.dashboard.screen;
 
 import app.core.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.icons.IconRefs;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import app.ui3.ScreenComposables;
 

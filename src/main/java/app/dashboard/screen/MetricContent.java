@@ -1,9 +1,9 @@
 package app.dashboard.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.ui.compose5.ComposeUiHelpersKt;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;

@@ -1,12 +1,12 @@
 package app.dashboard.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.Stroke;
 import app.functional.types.UnaryFunction;
 import geometry.SizeUtils;
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.progress2.Progress;
 import vectors.Offsets;
 

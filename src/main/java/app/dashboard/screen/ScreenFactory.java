@@ -1,7 +1,7 @@
 package app.dashboard.screen;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import results.DateRangeResult;
 
 /**

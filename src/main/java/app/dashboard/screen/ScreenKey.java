@@ -1,6 +1,6 @@
 package app.dashboard.screen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
 
 /**

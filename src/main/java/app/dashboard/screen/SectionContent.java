@@ -1,10 +1,10 @@
 package app.dashboard.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.TernaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;

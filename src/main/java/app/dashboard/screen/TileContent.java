@@ -1,8 +1,8 @@
 package app.dashboard.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;

@@ -2,7 +2,7 @@ package app.dashboard.screen;
 
 import androidx.compose.ui.text.D_2;
 import app.icons2.IconSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visual settings for one dashboard tile; colours are held as packed longs.

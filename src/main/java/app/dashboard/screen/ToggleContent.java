@@ -1,9 +1,9 @@
 package app.dashboard.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;

@@ -2,14 +2,14 @@ package app.dashboard.screen;
 
 import animation.AnimatedVisibilityScope;
 import app.core.UiHelpers;
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.NullaryFunction;
 import app.functional.types.TernaryFunction;
 import app.graphics.ColorValue;
 import app.icons.IconRefs;
 import interaction.MutableInteractionSource;
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import runtime.Composer;

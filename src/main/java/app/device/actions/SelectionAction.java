@@ -4,7 +4,7 @@ package app.device.actions;
  * Each instance passes one fixed value to callback, chosen by selector when invoke runs. The
  * selector is never range-checked.
  */
-public final class SelectionAction extends Rg.l implements Qg.a_2 {
+public final class SelectionAction extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final Qg.c_2 callback;
 

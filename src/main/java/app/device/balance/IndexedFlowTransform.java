@@ -1,8 +1,8 @@
 package app.device.balance;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

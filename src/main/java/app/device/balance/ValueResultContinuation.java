@@ -4,8 +4,8 @@ import app.device.actions.FileSyncUseCase;
 
 import app.band.feature.BalanceDeviceEntity;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume point for processResult. The entity, sync use case, timestamp, state and input fields

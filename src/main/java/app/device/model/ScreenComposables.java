@@ -4,7 +4,7 @@ import android.content.Context;
 import android.support.v4.media.session.b_2;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material3.N_2;
@@ -12,8 +12,8 @@ import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.ComposerImpl;
+import app.ui.frame.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 import app.achievements.progress.AchievementsComposables;

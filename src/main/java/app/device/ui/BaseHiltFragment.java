@@ -7,16 +7,15 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
-import app.component.generated.GeneratedComponentManager;
-import app.component.manager.ComponentContextWrapper;
-import app.component.manager.ComponentManager;
-import app.lifecycle.DefaultViewModelFactories;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
-public abstract class BaseHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf.b_2 {
 
     public final Object componentLock = new Object();
-    public volatile ComponentManager componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public ComponentContextWrapper fragmentContext;
     public boolean useContextFallback;
@@ -29,12 +28,12 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
     public final Object generatedComponent() {
         // Double-checked creation: the volatile field is read once here and again under the lock,
         // so only one manager is ever built.
-        ComponentManager componentManager = this.componentManager;
+        FragmentComponentManager componentManager = this.componentManager;
         if (componentManager == null) {
             synchronized (componentLock) {
                 componentManager = this.componentManager;
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new FragmentComponentManager(this);
                     this.componentManager = componentManager;
                 }
             }
@@ -77,12 +76,11 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
 
     @Override
     public final void onAttach(Activity activity) {
-        // super is not called here, so the flag it would set is set directly.
-        mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper fragmentContext = this.fragmentContext;
         // Reattaching to a different activity fails this check, because the wrapper stays bound to
         // the first one.
-        ComposeUtilsKt.checkState(fragmentContext == null || ComponentManager.unwrapActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         if (!injected) {
             injected = true;
@@ -100,7 +98,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 }

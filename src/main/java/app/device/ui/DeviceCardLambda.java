@@ -1,8 +1,8 @@
 package app.device.ui;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui3.ScreenComposables;

@@ -7,9 +7,9 @@ import app.drawing.Stroke;
 import app.functional.types.UnaryFunction;
 import app.geometry.CloseableReferenceFactory;
 import app.graphics.CanvasTransform;
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.results.AppUtils;
 import app.ui.compose2.ComposeUtilsKt;
 

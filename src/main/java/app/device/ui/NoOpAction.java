@@ -1,8 +1,8 @@
 package app.device.ui;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that does nothing and returns Unit. Use the shared INSTANCE.

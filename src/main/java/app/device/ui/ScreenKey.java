@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.screen.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.ui.dialog2.GameSetCreator;
 import parcel.ParcelableBase;
 
@@ -26,7 +26,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Returns a new fragment on every call, and kind is not handed to it here.
         return new ScanDevicesFragment();
     }

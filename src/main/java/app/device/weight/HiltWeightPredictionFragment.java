@@ -80,7 +80,7 @@ public abstract class HiltWeightPredictionFragment extends ComposeHostFragment i
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         j_2 componentContext = this.componentContext;
         // A repeated attach must bring the same activity the wrapper was made from; a different
         // one fails here.

@@ -1,6 +1,6 @@
 package app.device.weight;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.Q4_2;
@@ -56,9 +56,9 @@ import app.icons.Illustrations;
 import app.icons.model.IconAsset;
 import app.icons.model.IconRef;
 import app.kotlin.core.IllegalBranchException;
-import app.kotlin.core.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.launcher.LauncherAction;
 import app.lazy.CachedItemContent;
 import app.lazy.LazyItemContentFactory;

@@ -2,7 +2,7 @@ package app.devices.balance;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.N_2;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
@@ -66,7 +66,7 @@ public abstract class BalanceScreensKt {
      * Toolbar whose colours and navigation icon depend on the concrete ScreenBase subtype.
      * Subtypes outside the branches below throw Dg.d_2.
      */
-    public static final void BalanceToolbar(K0.l modifier, ScreenBase screenBase, Qg.a_2 onActionClicked, y0.p_2 composer, int changed) {
+    public static final void BalanceToolbar(K0.l modifier, ScreenBase screenBase, kotlin.jvm.functions.Function0 onActionClicked, y0.p_2 composer, int changed) {
         long containerColor;
         int dirty;
         ToolbarNavIcon toolbarNavIcon;
@@ -133,7 +133,7 @@ public abstract class BalanceScreensKt {
     /**
      * Wraps the balance content in PickerComposables.AppTheme.
      */
-    public static final void BalanceScreen(ScreenBase state, Qg.c_2 onItemClicked, Qg.a_2 onCommercialClicked, Qg.a_2 onShowTipsClicked, y0.p_2 composer, int changed) {
+    public static final void BalanceScreen(ScreenBase state, Qg.c_2 onItemClicked, kotlin.jvm.functions.Function0 onCommercialClicked, kotlin.jvm.functions.Function0 onShowTipsClicked, y0.p_2 composer, int changed) {
         int dirty;
         composer.X(993286429);
         if ((changed & 14) == 0) {
@@ -167,7 +167,7 @@ public abstract class BalanceScreensKt {
      * Loading scaffold for every state. Only InitialState shows
      * ScaffoldLoadingState.PageContentLoad; all other states pass null.
      */
-    public static final void BalanceScreenContent(ScreenBase state, Qg.c_2 onItemClicked, Qg.a_2 onCommercialClicked, Qg.a_2 onShowTipsClicked, y0.p_2 composer, int changed) {
+    public static final void BalanceScreenContent(ScreenBase state, Qg.c_2 onItemClicked, kotlin.jvm.functions.Function0 onCommercialClicked, kotlin.jvm.functions.Function0 onShowTipsClicked, y0.p_2 composer, int changed) {
         TextInputController controller;
         int dirty;
         composer.X(-2079309475);
@@ -200,7 +200,7 @@ public abstract class BalanceScreensKt {
                 cached = new OpenSheetAction(controller, onShowTipsClicked, 1);
                 composer.i0(cached);
             }
-            Qg.a_2 onShowTips = (Qg.a_2) cached;
+            kotlin.jvm.functions.Function0 onShowTips = (kotlin.jvm.functions.Function0) cached;
             composer.u(false);
             ScaffoldLoadingContent.LoadingScaffold(androidx.compose.foundation.layout.d_2.c, ((j0_2) composer.n(m0_2.a)).n, 0L, G0.f_2.b(composer, -1715546133, new ScreenContentLambda(4, state, onShowTips)), null, G0.f_2.b(composer, -257653635, new ScaffoldLambda(controller, 2)), controller, null, !(state instanceof InitialState) ? null : ScaffoldLoadingState.PageContentLoad, false, G0.f_2.b(composer, -760321473, new BalanceContentLambda(state, onItemClicked, onShowTips, onCommercialClicked, 1)), composer, 199686, 6, 660);
         }
@@ -246,7 +246,7 @@ public abstract class BalanceScreensKt {
      * Header box with three stacked children: a full-size image, a text column and a full-width
      * toolbar. Each child gets its own layer lambda built from headerState.
      */
-    public static final void CommercialHeader(K0.l modifier, SliderState headerState, CommercialItem item, Qg.a_2 onActionClicked, y0.p_2 composer, int changed) {
+    public static final void CommercialHeader(K0.l modifier, SliderState headerState, CommercialItem item, kotlin.jvm.functions.Function0 onActionClicked, y0.p_2 composer, int changed) {
         int dirty;
         composer.X(-1794106277);
         if ((changed & 14) == 0) {

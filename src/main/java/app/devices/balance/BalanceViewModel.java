@@ -11,8 +11,8 @@ import app.flow.SharingPolicies;
 import app.flow.StateFlow;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.SavedStateHandle;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.ui3.ScreenComposables;
 import com.pelbetro.core.io.XDeviceModel$Balance;
@@ -48,7 +48,7 @@ public final class BalanceViewModel extends ComponentManagerBase {
         // Eager sharing starts collecting in viewModelScope straight away, even with no
         // subscriber. State reads InitialState(model) until the adapted flow emits, and collection
         // ends when viewModelScope is cancelled.
-        this.state = FlowOperators.stateIn(new SuspendFlowAdapter(16, flow, this), ViewModelExtensions.viewModelScope(this), SharingPolicies.EAGERLY, new InitialState(model));
+        this.state = FlowOperators.stateIn(new SuspendFlowAdapter(16, flow, this), ViewModelKt.getViewModelScope(this), SharingPolicies.EAGERLY, new InitialState(model));
     }
 
     @Override

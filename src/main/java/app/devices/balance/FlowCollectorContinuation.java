@@ -1,8 +1,8 @@
 package app.devices.balance;
 
 import app.calorie.FeatureFlowCollector;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectorContinuation extends ContinuationImpl {
     public final FeatureFlowCollector callable;

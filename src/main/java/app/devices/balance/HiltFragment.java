@@ -6,18 +6,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.ExecutorUtils;
 import app.component.base.ComposeHostFragment;
-import app.hilt.components.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.ViewModelFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Fragment base that creates its component lazily and hands out a context wrapped around this
  * fragment.
  */
-public abstract class HiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
-    public volatile ComponentManager componentHolder;
+public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2 {
+    public volatile FragmentComponentManager componentHolder;
     public final Object lock = new Object();
     public boolean injected;
     public boolean injectionDone = false;
@@ -41,21 +40,21 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked locking. The volatile field and the lock ensure one ComponentManager
+        // Double-checked locking. The volatile field and the lock ensure one FragmentComponentManager
         // across threads, but createComponent is called on every call.
         if (this.componentHolder == null) {
             Object object = this.lock;
             synchronized (object) {
                 if (this.componentHolder == null) {
-                    this.componentHolder = new ComponentManager(this);
+                    this.componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentHolder.createComponent();
+        return this.componentHolder.generatedComponent();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ExecutorUtils.defaultViewModelFactories(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -71,12 +70,11 @@ public abstract class HiltFragment extends ComposeHostFragment implements Genera
 
     @Override
     public final void onAttach(Activity activity) {
-        // This Activity overload sets mCalled directly rather than calling super.onAttach.
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentManager;
         // Reattaching to another activity fails here. A retained fragment would keep the old
         // wrapper.
-        ComposeUtilsKt.checkState(wrapper == null || ComponentManager.contextOf(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // injectionDone makes whichever onAttach overload runs first do the component lookup, and
         // only once.

@@ -1,9 +1,9 @@
 package app.devices.balance;
 
 import app.functional.types.TernaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch2.ContentScope;
 import app.ui.frame.Composer;
 

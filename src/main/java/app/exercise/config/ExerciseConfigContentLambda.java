@@ -11,11 +11,11 @@ import compose.ComposeUtils;
 public final class ExerciseConfigContentLambda extends Rg.l implements Qg.e_2 {
    public final int switchCase;
    public final ExerciseConfigState state;
-   public final Qg.a_2 primaryAction;
-   public final Qg.a_2 secondaryAction;
+   public final kotlin.jvm.functions.Function0 primaryAction;
+   public final kotlin.jvm.functions.Function0 secondaryAction;
    public final int changedFlags;
 
-   public ExerciseConfigContentLambda(ExerciseConfigState state, Qg.a_2 primaryAction, Qg.a_2 secondaryAction, int changedFlags, int switchCase) {
+   public ExerciseConfigContentLambda(ExerciseConfigState state, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changedFlags, int switchCase) {
       super(2);
       this.switchCase = switchCase;
       this.state = state;
@@ -32,16 +32,16 @@ public final class ExerciseConfigContentLambda extends Rg.l implements Qg.e_2 {
       case 0: {
          // Bit 0 is always set on the stored flags before they are passed on.
          int flags = y0.q_2.Z(this.changedFlags | 1);
-         Qg.a_2 primary = this.primaryAction;
-         Qg.a_2 secondary = this.secondaryAction;
+         kotlin.jvm.functions.Function0 primary = this.primaryAction;
+         kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
          ComposeUtils.SettingsButtons(this.state, primary, secondary, currentComposer, flags);
          return y_2.a;
       }
       default: {
          // Same flag handling as case 0.
          int flags = y0.q_2.Z(this.changedFlags | 1);
-         Qg.a_2 primary = this.primaryAction;
-         Qg.a_2 secondary = this.secondaryAction;
+         kotlin.jvm.functions.Function0 primary = this.primaryAction;
+         kotlin.jvm.functions.Function0 secondary = this.secondaryAction;
          ComposeUtils.DeviceDialog(this.state, primary, secondary, currentComposer, flags);
          return y_2.a;
       }

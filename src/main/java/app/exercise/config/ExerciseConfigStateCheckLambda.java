@@ -11,7 +11,7 @@ import app.picker.NumericInputField;
  * Case 0 tells whether every value is set and valid; any other case tells whether
  * the values differ from the defaults of the screen type.
  */
-public final class ExerciseConfigStateCheckLambda extends Rg.l implements Qg.a_2 {
+public final class ExerciseConfigStateCheckLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
    public final int switchCase;
    public final ExerciseConfigState state;
 

@@ -4,9 +4,9 @@ package app.exercise.config;
  * Dialog state that holds only the confirm action. Equality and hash both come from onConfirmed.
  */
 public final class ResetConfirmDialogState {
-    public final Qg.a_2 onConfirmed;
+    public final kotlin.jvm.functions.Function0 onConfirmed;
 
-    public ResetConfirmDialogState(Qg.a_2 onConfirmed) {
+    public ResetConfirmDialogState(kotlin.jvm.functions.Function0 onConfirmed) {
         this.onConfirmed = onConfirmed;
     }
 

@@ -70,7 +70,7 @@ public abstract class ZenvaToHiltFragment extends ComposeHostFragment implements
 
    @Override
    public final void w(Activity activity) {
-      K0 = true;
+      super.w(activity);
       Tf.j_2 context = this.componentContext;
       // Re-attaching to a different activity fails here, because componentContext stays tied to
       // the first one.

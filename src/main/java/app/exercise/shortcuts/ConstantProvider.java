@@ -1,6 +1,6 @@
 package app.exercise.shortcuts;
 
-public final class ConstantProvider extends Rg.l implements Qg.a_2 {
+public final class ConstantProvider extends Rg.l implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final c2.p_2 target;
 

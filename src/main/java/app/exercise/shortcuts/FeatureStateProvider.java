@@ -1,6 +1,6 @@
 package app.exercise.shortcuts;
 
-public final class FeatureStateProvider extends Rg.l implements Qg.a_2 {
+public final class FeatureStateProvider extends Rg.l implements kotlin.jvm.functions.Function0 {
    public final int kind;
    public final Dg.g_2 owner;
 

@@ -73,7 +73,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        this.K0 = true;
+        super.onAttach(activity);
         j_2 xComponentContextWrapper = this.componentManager;
         boolean z = true;
         // A second attach passes only if the wrapper was built from this same activity.

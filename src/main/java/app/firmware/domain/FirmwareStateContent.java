@@ -128,7 +128,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                     key = new StatusCallback(dismiss, vs, 0);
                                     use.i0(key);
                                 }
-                                Qg.a_2 callback = (Qg.a_2)key;
+                                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                 use.u(false);
                                 ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, use, 6, 4);
                                 use.u(false);
@@ -183,7 +183,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                             key = new StatusCallback(dismiss, vs, 1);
                                             use.i0(key);
                                         }
-                                        Qg.a_2 callback = (Qg.a_2)key;
+                                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                         use.u(false);
                                         ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, use, 6, 4);
                                         use.u(false);
@@ -206,7 +206,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                                 key = new StatusCallback(dismiss, vs, 2);
                                                 use.i0(key);
                                             }
-                                            Qg.a_2 callback = (Qg.a_2) key;
+                                            kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) key;
                                             use.u(false);
                                             ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, use, 6, 4);
                                             use.u(false);
@@ -230,7 +230,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                                     key = new StatusCallback(dismiss, vs, 3);
                                                     use.i0(key);
                                                 }
-                                                Qg.a_2 callback = (Qg.a_2)key;
+                                                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                                 use.u(false);
                                                 // The last argument here is 0, unlike 4 in the done,
                                                 // checking and ComposerHelpers branches.
@@ -256,7 +256,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                                         key = new StatusCallback(dismiss, vs, 4);
                                                         use.i0(key);
                                                     }
-                                                    Qg.a_2 callback = (Qg.a_2)key;
+                                                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                                     use.u(false);
                                                     ScreenComposablesKt.HeaderWithSubtitle(mod, icon, tint, s0, s1, s2, callback, use, 6, 0);
                                                     use.u(false);

@@ -12,13 +12,13 @@ public final class FirmwareUpdateCard extends Rg.l implements Qg.e_2 {
     public final String title;
     public final String message;
     public final String buttonLabel;
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
     public FirmwareUpdateCard(K0.l modifier, IconStyle state, long timeoutMillis,
                               String title, String message, String buttonLabel,
-                              Qg.a_2 onClick, int flags, int changedFlags) {
+                              kotlin.jvm.functions.Function0 onClick, int flags, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.state = state;
@@ -40,7 +40,7 @@ public final class FirmwareUpdateCard extends Rg.l implements Qg.e_2 {
         // parameter receives.
         final int changed = y0.q_2.Z(flags | 1);
         final String text = buttonLabel;
-        final Qg.a_2 click = onClick;
+        final kotlin.jvm.functions.Function0 click = onClick;
         ScreenComposablesKt.HeaderWithSubtitle(modifier, state, timeoutMillis, title, message, text, click, use, changed, changedFlags);
         return Dg.y_2.a;
     }

@@ -4,7 +4,7 @@ package app.firmware.domain;
  * Action that does nothing. Both kinds return the unit value, so PRIMARY and SECONDARY differ only
  * by identity.
  */
-public final class NoOpAction extends Rg.l implements Qg.a_2 {
+public final class NoOpAction extends Rg.l implements kotlin.jvm.functions.Function0 {
     public static final NoOpAction PRIMARY = new NoOpAction(0, 0);
     public static final NoOpAction SECONDARY = new NoOpAction(0, 1);
 

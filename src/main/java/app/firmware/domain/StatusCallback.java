@@ -4,7 +4,7 @@ package app.firmware.domain;
  * Click handler built by FirmwareStateContent. Every index does the same thing: pass state.status
  * to onClick.
  */
-public final class StatusCallback extends Rg.l implements Qg.a_2 {
+public final class StatusCallback extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final Qg.c_2 onClick;
     public final DeviceFirmwareState state;

@@ -6,7 +6,7 @@ import app.animation.ErrorStateHolder;
  * Zero-argument action that only pushes a new state into sink. switchId 0 builds an
  * AcceptedRemoveUserConfirmation, and any other value builds a PendingCancelRequest.
  */
-public final class FirmwareActionLambda extends Rg.l implements Qg.a_2 {
+public final class FirmwareActionLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int switchId;
     public final ErrorStateHolder sink;
     public final Qg.c_2 onResult;

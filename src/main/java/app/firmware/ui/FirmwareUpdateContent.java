@@ -14,20 +14,20 @@ public final class FirmwareUpdateContent extends Rg.l implements Qg.e_2 {
     public final int switchId;
     public final Object owner;
     public final int flags;
-    public final Qg.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final Qg.c_2 onAction;
     public final Object onSelect;
     public final Object onDismiss;
     public final Dg.c_2 onTap;
     public final Dg.c_2 onConfirm;
-    public final Qg.a_2 onCancel;
-    public final Qg.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final int changedFlags;
 
-    public FirmwareUpdateContent(FollowUpRequestsState owner, int flags, Qg.a_2 onRetry,
+    public FirmwareUpdateContent(FollowUpRequestsState owner, int flags, kotlin.jvm.functions.Function0 onRetry,
                                  Qg.c_2 onAction, Qg.c_2 onSelect, Qg.c_2 onDismiss,
-                                 Qg.c_2 onTap, Qg.c_2 onConfirm, Qg.a_2 onCancel,
-                                 Qg.a_2 onRefresh, int changedFlags, int switchId) {
+                                 Qg.c_2 onTap, Qg.c_2 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+                                 kotlin.jvm.functions.Function0 onRefresh, int changedFlags, int switchId) {
         // Arity 2 means it is invoked with a composer and an int argument.
         super(2);
         this.switchId = switchId;
@@ -45,10 +45,10 @@ public final class FirmwareUpdateContent extends Rg.l implements Qg.e_2 {
     }
 
     public FirmwareUpdateContent(WorkoutDetailsViewState owner, ErrorStateHolder state,
-                                 CameraController controller, int flags, Qg.a_2 onRetry,
-                                 Qg.a_2 onCancel, Qg.a_2 onRefresh,
-                                 Qg.a_2 onTap, Qg.c_2 onAction,
-                                 Qg.a_2 onConfirm, int changedFlags) {
+                                 CameraController controller, int flags, kotlin.jvm.functions.Function0 onRetry,
+                                 kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRefresh,
+                                 kotlin.jvm.functions.Function0 onTap, Qg.c_2 onAction,
+                                 kotlin.jvm.functions.Function0 onConfirm, int changedFlags) {
         super(2);
         // This constructor always selects the default branch. owner, onSelect and onDismiss then
         // hold the workout view state, error holder and camera controller.
@@ -84,8 +84,8 @@ public final class FirmwareUpdateContent extends Rg.l implements Qg.e_2 {
                 y0.p_2 use = (y0.p_2)composer;
                 ((Number)ignored).intValue();
                 int changed = y0.q_2.Z(changedFlags | 1);
-                Qg.a_2 n1 = onCancel;
-                Qg.a_2 n2 = onRefresh;
+                kotlin.jvm.functions.Function0 n1 = onCancel;
+                kotlin.jvm.functions.Function0 n2 = onRefresh;
                 // Receives the same fields as case 0, cast the same way, but calls MainScaffold
                 // instead of RequestsMenuScreen.
                 BaseDecoder.MainScaffold((FollowUpRequestsState)owner, flags, onRetry, onAction, (Qg.c_2)onSelect, (Qg.c_2)onDismiss, (Qg.c_2)onTap, (Qg.c_2)onConfirm, n1, n2, use, changed);
@@ -98,8 +98,8 @@ public final class FirmwareUpdateContent extends Rg.l implements Qg.e_2 {
                 ((Number)ignored).intValue();
                 int changed = y0.q_2.Z(changedFlags | 1);
                 Qg.c_2 u6 = onAction;
-                Qg.a_2 n1 = (Qg.a_2)onConfirm;
-                ComposablesKt.ScreenScaffold((WorkoutDetailsViewState)owner, (ErrorStateHolder)onSelect, (CameraController)onDismiss, flags, onRetry, onCancel, onRefresh, (Qg.a_2)onTap, u6, n1, use, changed);
+                kotlin.jvm.functions.Function0 n1 = (kotlin.jvm.functions.Function0)onConfirm;
+                ComposablesKt.ScreenScaffold((WorkoutDetailsViewState)owner, (ErrorStateHolder)onSelect, (CameraController)onDismiss, flags, onRetry, onCancel, onRefresh, (kotlin.jvm.functions.Function0)onTap, u6, n1, use, changed);
                 return Dg.y_2.a;
             }
         }

@@ -3,7 +3,7 @@ package app.firmware.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import component.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class FollowUpStateParcelable extends ParcelableBase {
     public static final Parcelable.Creator<FollowUpStateParcelable> CREATOR = new ParcelCreator(14);
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Every call returns a new FirmwareUpdateFragment.
         return new FirmwareUpdateFragment();
     }

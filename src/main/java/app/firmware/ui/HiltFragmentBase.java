@@ -14,8 +14,8 @@ import app.ui.compose2.ComposeUtilsKt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base that wraps the fragment's context with the component, and injects once on first
@@ -24,7 +24,7 @@ import hilt.ComponentManager;
 public abstract class HiltFragmentBase extends ComposeHostFragment implements GeneratedComponentManager {
     public ComponentContextWrapper componentContext;
     public final Object componentLock;
-    public volatile ComponentManager generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public boolean injected;
     public boolean injectedContextReady;
     public HiltFragmentBase() {
@@ -57,7 +57,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
             final Object lock = componentLock;
             synchronized (lock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new ComponentManager(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -88,7 +88,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
         final ComponentContextWrapper componentContext = this.componentContext;
         // Rejects a reattach to a different activity. A wrapper from an earlier attach must unwrap
         // to this one.
-        ComposeUtilsKt.checkState(componentContext == null || ComponentManager.unwrap(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads may run for one attach. This flag keeps injection to a single
         // pass.

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.F3_2;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
@@ -187,7 +187,7 @@ public abstract class ParcelHelper {
         return Tg.a_2.h0(((double) (i2 - i)) * ((double) f)) + i;
     }
 
-    public static final void ListContent(F9.k_2 state, Qg.c_2 onItemClicked, Qg.a_2 onSetGoalClicked, Qg.a_2 onEmptyClicked, y0.p_2 composer, int i) {
+    public static final void ListContent(F9.k_2 state, Qg.c_2 onItemClicked, kotlin.jvm.functions.Function0 onSetGoalClicked, kotlin.jvm.functions.Function0 onEmptyClicked, y0.p_2 composer, int i) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onItemClicked, "onItemClicked");
         Rg.k_2.f(onSetGoalClicked, "onSetGoalClicked");
@@ -487,7 +487,7 @@ public abstract class ParcelHelper {
         return packFloatBits(4294967296L, (float) i);
     }
 
-    public static final void ClearDialog(Qg.a_2 clearDialog, x9.s_2 plotScale, x9.d_2 product, y0.p_2 composer, int i) {
+    public static final void ClearDialog(kotlin.jvm.functions.Function0 clearDialog, x9.s_2 plotScale, x9.d_2 product, y0.p_2 composer, int i) {
         Rg.k_2.f(clearDialog, "clearDialog");
         composer.X(-1715119460);
         int i2;
@@ -558,7 +558,7 @@ public abstract class ParcelHelper {
         }
         Object[] providerKeys = new Object[4];
         providerKeys[0] = state;
-        Qg.a_2 itemCount = (Qg.a_2) itemCountCached;
+        kotlin.jvm.functions.Function0 itemCount = (kotlin.jvm.functions.Function0) itemCountCached;
         composer.u(false);
         composer.W(-1372505274);
         U_2 latestContent = y0.q_2.S(content, composer);
@@ -596,7 +596,7 @@ public abstract class ParcelHelper {
         Object[] measureKeys = new Object[10];
         measureKeys[0] = state;
         measureKeys[1] = pagerState;
-        Qg.a_2 pageCount = (Qg.a_2) pageCountCached;
+        kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountCached;
         composer.u(false);
         composer.W(-1615726010);
         measureKeys[2] = reversed;
@@ -697,7 +697,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void TextRow(String label, boolean selected, Qg.a_2 onToggle, y0.p_2 composer, int i) {
+    public static final void TextRow(String label, boolean selected, kotlin.jvm.functions.Function0 onToggle, y0.p_2 composer, int i) {
         composer.X(-1575566396);
         int i2;
         if ((i & 14) == 0) {
@@ -824,7 +824,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void ChartScreen(F9.k_2 state, Qg.c_2 onItemClicked, Qg.a_2 onSetGoal, Qg.a_2 onEmpty, y0.p_2 composer, int i) {
+    public static final void ChartScreen(F9.k_2 state, Qg.c_2 onItemClicked, kotlin.jvm.functions.Function0 onSetGoal, kotlin.jvm.functions.Function0 onEmpty, y0.p_2 composer, int i) {
         composer.X(790260828);
         int flags;
         if ((i & 14) == 0) {
@@ -856,7 +856,7 @@ public abstract class ParcelHelper {
                 objL = new Y9.i_2(hostState, onSetGoal, latestState, 2);
                 composer.i0(objL);
             }
-            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.m0_2[]{z8.j_2.a(composer, false, icon, (Qg.a_2) objL)});
+            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.m0_2[]{z8.j_2.a(composer, false, icon, (kotlin.jvm.functions.Function0) objL)});
             // flags << 3 moves onEmpty's slot 4 into slot 5, where onEmpty sits among the callee's
             // arguments. (flags >> 3) & 14 moves onItemClicked into slot 1 of the second flag
             // word, which covers the callee's eleventh argument.
@@ -957,7 +957,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void ChartToolbar(K0.l modifier, x9.s_2 chartState, Qg.a_2 onPreviousClicked, Qg.a_2 onNextClicked, Qg.c_2 onViewModeSelected, y0.p_2 composer, int changed) {
+    public static final void ChartToolbar(K0.l modifier, x9.s_2 chartState, kotlin.jvm.functions.Function0 onPreviousClicked, kotlin.jvm.functions.Function0 onNextClicked, Qg.c_2 onViewModeSelected, y0.p_2 composer, int changed) {
         composer.X(1461668802);
         int flags;
         if ((changed & 14) == 0) {
@@ -1049,7 +1049,7 @@ public abstract class ParcelHelper {
                 customCached = new Mc.l(11, onViewModeSelected);
                 composer.i0(customCached);
             }
-            Qg.a_2 onCustom = (Qg.a_2) customCached;
+            kotlin.jvm.functions.Function0 onCustom = (kotlin.jvm.functions.Function0) customCached;
             composer.u(false);
             // Passing 0 as flags makes TextRow compare each argument itself.
             TextRow(customLabel, customSelected, onCustom, composer, 0);
@@ -1062,7 +1062,7 @@ public abstract class ParcelHelper {
                 monthCached = new Mc.l(12, onViewModeSelected);
                 composer.i0(monthCached);
             }
-            Qg.a_2 onMonth = (Qg.a_2) monthCached;
+            kotlin.jvm.functions.Function0 onMonth = (kotlin.jvm.functions.Function0) monthCached;
             composer.u(false);
             TextRow(monthLabel, monthSelected, onMonth, composer, 0);
             String yearLabel = android.support.v4.media.session.b_2.T(2131821591, composer);
@@ -1074,7 +1074,7 @@ public abstract class ParcelHelper {
                 yearCached = new Mc.l(13, onViewModeSelected);
                 composer.i0(yearCached);
             }
-            Qg.a_2 onYear = (Qg.a_2) yearCached;
+            kotlin.jvm.functions.Function0 onYear = (kotlin.jvm.functions.Function0) yearCached;
             composer.u(false);
             TextRow(yearLabel, yearSelected, onYear, composer, 0);
             String allLabel = android.support.v4.media.session.b_2.T(2131821588, composer);
@@ -1086,7 +1086,7 @@ public abstract class ParcelHelper {
                 allCached = new Mc.l(14, onViewModeSelected);
                 composer.i0(allCached);
             }
-            Qg.a_2 onAll = (Qg.a_2) allCached;
+            kotlin.jvm.functions.Function0 onAll = (kotlin.jvm.functions.Function0) allCached;
             composer.u(false);
             TextRow(allLabel, allSelected, onAll, composer, 0);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -1201,7 +1201,7 @@ public abstract class ParcelHelper {
         }
     }
 
-    public static final void ViewModeSelector(K0.l modifier, x9.d_2 state, boolean visible, Qg.a_2 onClick, y0.p_2 composer, int i) {
+    public static final void ViewModeSelector(K0.l modifier, x9.d_2 state, boolean visible, kotlin.jvm.functions.Function0 onClick, y0.p_2 composer, int i) {
         composer.X(733594617);
         int i2;
         if ((i & 14) == 0) {

@@ -19,7 +19,7 @@ import app.supplier.ConstantSupplier;
 
 import scrolling.ScrollModifiers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.SpannableStringBuilder;
 
@@ -37,7 +37,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.connectivitysdk.CameraSdkHelper;
 import com.pelbetro.icons.ThemedColor;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import layouts.Arrangements;
 import layouts.BoxPolicy;

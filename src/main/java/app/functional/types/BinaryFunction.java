@@ -5,6 +5,11 @@ import kotlin.Function;
 /**
  * Function of two arguments. Its method is named invoke2, not invoke.
  */
-public interface BinaryFunction extends Function {
+public interface BinaryFunction extends Qg.e_2 {
     Object invoke2(Object obj, Object obj2);
+
+    @Override
+    default Object l(Object obj, Object obj2) {
+        return invoke2(obj, obj2);
+    }
 }

@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * Function type of arity zero, also usable wherever kotlin.Function is expected.
  */
-public interface NullaryFunction extends Function {
+public interface NullaryFunction extends kotlin.jvm.functions.Function0 {
     Object invoke();
 }

@@ -2,11 +2,11 @@ package app.game.sequence;
 
 import app.audio.AudioPlayer;
 import app.functional.types.BinaryFunction;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.GameSounds;
 import com.pelbetro.core.io.XDeviceModel$Balance;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unit.Unit;
 
 /**

@@ -2,13 +2,13 @@ package app.game.sequence;
 
 import app.audio.AudioPlayer;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.model.GameViewModel;
 import app.functional.types.BinaryFunction;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import com.pelbetro.core.io.XDeviceModel$Balance;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import unit.Unit;
 
 /**

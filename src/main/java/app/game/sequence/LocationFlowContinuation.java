@@ -1,9 +1,9 @@
 package app.game.sequence;
 
 import app.audio.AudioPlayer;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.internal.location.g_2;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for the call into locationClient. The four player slots keep values alive

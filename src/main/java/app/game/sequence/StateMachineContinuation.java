@@ -1,9 +1,9 @@
 package app.game.sequence;
 
 import app.audio.AudioPlayer;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import com.pelbetro.core.io.XDeviceModel$Balance;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for CountdownCollector.playCountdown. It keeps player, balance, collector and

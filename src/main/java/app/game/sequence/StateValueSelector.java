@@ -3,7 +3,7 @@ package app.game.sequence;
 import app.dashboard.model.GameInfo;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unary selector that reads points.value from a GameInfo. Both shared instances have arity 1.

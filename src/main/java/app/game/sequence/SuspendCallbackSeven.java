@@ -1,8 +1,8 @@
 package app.game.sequence;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync2.SwitchingCollector;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Per-call frame for SwitchingCollector.emit, storing the resumed result and the label between

@@ -1,8 +1,8 @@
 package app.game.sequence;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync2.SwitchingCollector;
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SwitchingCollector.emit, holding result and label while one emit call is

@@ -1,7 +1,7 @@
 package app.game.sequence;
 
 import app.flow.dispatch.SuspendDispatcher;
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.sync2.SwitchingCollector;
 import flow.DateRangeResult;
 import flow.FlowCollector;

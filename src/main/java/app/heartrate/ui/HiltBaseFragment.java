@@ -76,8 +76,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
 
     @Override
     public final void onAttach(Activity activity) {
-        // The base onAttach(Activity) only marks the call as made.
-        this.K0 = true;
+        super.onAttach(activity);
         j_2 componentContextWrapper = this.componentContext;
         // Attaching again to a different activity fails here, so the fragment must not be
         // retained.

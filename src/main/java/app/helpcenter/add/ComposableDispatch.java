@@ -19,12 +19,12 @@ import app.ui.frame.q_2;
 public final class ComposableDispatch extends Rg.l implements Qg.e_2 {
 
     public final int kind;
-    public final Qg.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final K0.l modifier;
     public final int flags;
 
     // Composable dispatcher
-    public ComposableDispatch(K0.l modifier, Qg.a_2 content, int flags, int kind) {
+    public ComposableDispatch(K0.l modifier, kotlin.jvm.functions.Function0 content, int flags, int kind) {
         // Arity 2: l receives the composer and a second argument that is never read.
         super(2);
         this.kind = kind;

@@ -69,7 +69,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         Tf.j_2 componentContext = componentManager;
         // A repeat attach must come from the activity the wrapper was built from. Any other
         // activity fails the check.

@@ -7,7 +7,7 @@ import Dg.y_2;
 /**
  * Zero-argument action that opens a fixed shop page through the launcher. kind picks which page.
  */
-public final class OpenWebsiteAction extends Rg.l implements Qg.a_2 {
+public final class OpenWebsiteAction extends Rg.l implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final UrlLauncher navigator;

@@ -1,7 +1,7 @@
 package app.helpcenter.chat;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ticker.TickerFlow;
 
 public final class ClockContinuation extends ContinuationImpl {

@@ -2,7 +2,7 @@ package app.helpcenter.chat;
 
 import app.calorie.SuspendFlowAdapter;
 import app.coroutines.flow.Flow;
-import app.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.flow.StateFlowSource;
 import app.dashboard7.DispatchingFlow;
 

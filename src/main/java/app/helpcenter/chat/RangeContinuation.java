@@ -1,8 +1,8 @@
 package app.helpcenter.chat;
 
 import app.chat.ToMessage;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RangeContinuation extends ContinuationImpl {
    public long timestamp;

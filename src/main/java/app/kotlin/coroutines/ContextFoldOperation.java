@@ -2,7 +2,7 @@ package app.kotlin.coroutines;
 
 import app.functional.types.BinaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 joins element names; any other mode merges contexts.

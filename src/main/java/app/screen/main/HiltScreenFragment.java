@@ -71,7 +71,7 @@ public abstract class HiltScreenFragment extends ComposeHostFragment implements 
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         j_2 container = contextWrapper;
         // The check passes only if no wrapper exists yet or the existing one matches this
         // activity; reattaching to another activity breaks it.

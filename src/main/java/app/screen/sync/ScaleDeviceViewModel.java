@@ -17,7 +17,7 @@ import flow.SharingStart;
 import flow.StateHolder;
 
 import lifecycle.SavedStateStore;
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import lists.EmptyItemLists;
 
@@ -50,7 +50,7 @@ public final class ScaleDeviceViewModel extends ComponentManagerBase {
         SuspendFlowAdapter observer = new SuspendFlowAdapter(13, goals, this);
 
         // Until the stream first emits, collectors see a DeviceSelectState with an empty list.
-        uiState = FlowOperators.shareAsState(observer, ViewModelExtensions.viewModelScope(this), SharingStart.DEFAULT,
+        uiState = FlowOperators.shareAsState(observer, ViewModelKt.getViewModelScope(this), SharingStart.DEFAULT,
                 new DeviceSelectState(EmptyItemLists.EMPTY));
     }
 

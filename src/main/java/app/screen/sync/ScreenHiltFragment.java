@@ -1,7 +1,7 @@
 package app.screen.sync;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,17 +14,16 @@ import app.component.base.ComposeHostFragment;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-import components.ComponentProvider;
 
-import lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Base for SyncFragment. It wraps the context around this fragment and sets up the component once.
  */
-public abstract class ScreenHiltFragment extends ComposeHostFragment implements ComponentProvider {
+public abstract class ScreenHiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,8 +32,8 @@ public abstract class ScreenHiltFragment extends ComposeHostFragment implements 
     }
 
     @Override
-    public final LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.createLayoutInflater(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater lets views created here resolve the wrapped context.
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
@@ -52,12 +51,12 @@ public abstract class ScreenHiltFragment extends ComposeHostFragment implements 
 
     @Override
     public final Object generatedComponent() {
-        // Volatile check plus lock: one ComponentManager per fragment, even when called from
+        // Volatile check plus lock: one FragmentComponentManager per fragment, even when called from
         // several threads.
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new ComponentManager(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -65,8 +64,8 @@ public abstract class ScreenHiltFragment extends ComposeHostFragment implements 
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        return i_2.J(this, super.getDefaultViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,11 +81,10 @@ public abstract class ScreenHiltFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        // Set here because the super Activity overload is not called.
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentManager = this.componentManager;
         // Fails when the same instance is attached to another activity.
-        ComposeUtilsKt.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // One flag covers both overloads, so later attaches skip setup.
         if (!injected) {

@@ -7,7 +7,7 @@ import app.kotlin.intrinsics.RuntimeChecks;
 
 import creators.ParcelCreator;
 
-import fragments.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -26,7 +26,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new SyncFragment();
     }
 

@@ -11,21 +11,20 @@ import app.component.base.ComposeHostFragment;
 
 import app.ui.compose2.ComposeUtilsKt;
 
-import components.ComponentProvider;
 
-import lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import managers.ComponentContextWrapper;
-import managers.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hands out a context wrapped around this fragment and runs component setup at most once per
  * instance.
  */
-public abstract class ItemListHiltFragment extends ComposeHostFragment implements ComponentProvider {
+public abstract class ItemListHiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -34,8 +33,8 @@ public abstract class ItemListHiltFragment extends ComposeHostFragment implement
     }
 
     @Override
-    public final LayoutInflater createLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.createLayoutInflater(savedInstanceState);
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so that views inflated here see the wrapped context.
         return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
@@ -54,11 +53,11 @@ public abstract class ItemListHiltFragment extends ComposeHostFragment implement
     @Override
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so each fragment builds at most one
-        // ComponentManager.
+        // FragmentComponentManager.
         if (generatedComponent == null) {
             synchronized (componentLock) {
                 if (generatedComponent == null) {
-                    generatedComponent = new ComponentManager(this);
+                    generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -66,8 +65,8 @@ public abstract class ItemListHiltFragment extends ComposeHostFragment implement
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelFactory() {
-        return i_2.J(this, super.getDefaultViewModelFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,12 +81,11 @@ public abstract class ItemListHiltFragment extends ComposeHostFragment implement
 
     @Override
     public final void onAttach(Activity activity) {
-        // Marks the call as handled, since super.onAttach(Activity) is not invoked.
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentManager = this.componentManager;
         // Throws if the fragment is re-attached to a different activity than the wrapper was built
         // for.
-        ComposeUtilsKt.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // injected is shared by both onAttach overloads, so setup runs on the first attach only.
         if (!injected) {

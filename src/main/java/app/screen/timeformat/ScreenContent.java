@@ -61,7 +61,7 @@ import app.ui.composable.ComposableFunction;
 
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;

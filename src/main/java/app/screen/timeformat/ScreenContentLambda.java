@@ -1,18 +1,18 @@
 package app.screen.timeformat;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.graphics.TextStyle2;
 
 import app.kotlin.intrinsics.FloatHolder;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.intrinsics.LongHolder;
 
 import android.os.Build;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.A0_2;
 import androidx.compose.material3.B4_2;
 import androidx.compose.material3.C4_2;
@@ -57,7 +57,7 @@ import app.gestures.ScrollStateLambda;
 import app.gestures.ScrollableState;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.dispatch2.BoxLayout;
 import app.ui.dispatch2.IndexedLambda;

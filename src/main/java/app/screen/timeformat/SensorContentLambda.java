@@ -16,10 +16,10 @@ public final class SensorContentLambda extends Rg.l implements Qg.e_2 {
     public final int changedFlags;
     public final ItemListStateHolder owner;
     public final int flags;
-    public final Qg.a_2 onSelect;
-    public final Qg.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int tag;
-    public SensorContentLambda(ItemListStateHolder owner, int flags, Qg.c_2 content, Qg.a_2 onSelect, Qg.a_2 onDismiss, int changedFlags, int tag) {
+    public SensorContentLambda(ItemListStateHolder owner, int flags, Qg.c_2 content, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int tag) {
         // The arity is 2, matching the two arguments of l.
         super(2);
         this.tag = tag;

@@ -12,7 +12,7 @@ import flow.FlowOperators;
 import flow.MutableStateHolder;
 import flow.StateHolder;
 
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the time-format screen state, which starts from the shared defaults.
@@ -38,7 +38,7 @@ public final class XBandViewModel extends ComponentManagerBase {
         uiState = FlowOperators.newMutableState(TimeFormatDefaults.timeFormatSettings);
 
         // Runs in viewModelScope, so the work is cancelled when this view model is cleared.
-        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new SuspendContinuationWrapper(this, null), 3);
     }
 

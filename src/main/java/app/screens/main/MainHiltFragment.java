@@ -10,10 +10,10 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import h2.T_2;
+import app.hilt.managers.ComponentContextWrapper;
 
 /**
  * Hilt base for MainFragment. It builds the fragment component lazily and keeps one context
@@ -23,7 +23,7 @@ public abstract class MainHiltFragment extends ComposeHostFragment implements Ge
    public volatile FragmentComponentManager componentManager;
    public final Object componentLock = new Object();
    public boolean injected = false;
-   public ViewComponentManager.FragmentContextWrapper componentContext;
+   public ComponentContextWrapper componentContext;
    public boolean contextReady;
 
    @Override
@@ -31,7 +31,7 @@ public abstract class MainHiltFragment extends ComposeHostFragment implements Ge
       LayoutInflater inflater = super.D(savedInstanceState);
       // The inflater is cloned into a FragmentContextWrapper, so views inflated here look up their
       // Hilt component through this fragment.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
    }
 
    public final void initComponentContext() {
@@ -39,7 +39,7 @@ public abstract class MainHiltFragment extends ComposeHostFragment implements Ge
       // contextReady.
       if (this.componentContext == null) {
          Context parentContext = super.m();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+         this.componentContext = new ComponentContextWrapper(parentContext, this);
          this.contextReady = i_2.R(super.m());
       }
    }
@@ -79,8 +79,8 @@ public abstract class MainHiltFragment extends ComposeHostFragment implements Ge
 
    @Override
    public final void w(Activity activity) {
-      this.K0 = true;
-      ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
+      super.w(activity);
+      ComponentContextWrapper wrapper = this.componentContext;
       // The wrapper stays bound to the first activity. A later attach with a different activity
       // fails this check.
       Y0.c_2.F(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import core.Unit;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;

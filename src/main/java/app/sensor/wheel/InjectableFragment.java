@@ -10,19 +10,18 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
 
-import lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
-import components.GeneratedComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that builds its dependency component lazily and injects it at most once per
  * instance.
  */
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
   public ComponentContextWrapper componentContext;
-  public volatile ComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean hasHiltContext;
   public boolean injected = false;
@@ -53,7 +52,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
       Object obj = this.componentManagerLock;
       synchronized (obj) {
         if (this.componentManager == null) {
-          this.componentManager = new ComponentManager(this);
+          this.componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -61,7 +60,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
   }
 
   @Override
-  public final ViewModelFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return i_2.J(this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -77,11 +76,11 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
   @Override
   public final void onAttach(Activity activity) {
-    this.mCalled = true;
+    super.onAttach(activity);
     ComponentContextWrapper componentContext = this.componentContext;
     // Attaching again to a different activity fails this check, because the cached context still
     // points at the first one.
-    ComposeUtilsKt.checkState(componentContext == null || ComponentManager.getActivity(componentContext) == activity,
+    ComposeUtilsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // The injected flag makes injection happen once, even if both onAttach overloads run.

@@ -3,11 +3,11 @@ package app.sensor.wheel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
 import parcels.ParcelCreator;
 
-import fragments.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 /**
  * Saved state carries no fields; createState always returns a new UnitSettingsFragment.
@@ -18,7 +18,7 @@ public final class WheelSizeSaver extends ParcelableBase {
   public static final Parcelable.Creator<WheelSizeSaver> CREATOR = new ParcelCreator(3);
 
   @Override
-  public final ComponentOwner createState() {
+  public final Fragment createState() {
     return new UnitSettingsFragment();
   }
 

@@ -5,7 +5,7 @@ import core.Unit;
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 

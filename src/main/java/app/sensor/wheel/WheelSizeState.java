@@ -1,6 +1,6 @@
 package app.sensor.wheel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.SwitchLambda;
 import app.picker.NumericInputField;
 import runtime.RuntimeUtils;

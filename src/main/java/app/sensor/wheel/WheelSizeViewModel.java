@@ -3,11 +3,11 @@ package app.sensor.wheel;
 import app.component.base.ComponentManagerBase;
 import app.coroutines.CoroutineLauncher;
 import app.core.dates.Navigator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.onboarding2.UserPreferencesRepository;
 import app.sensor2.SensorDeviceRepository;
 
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import flows.MutableStateFlow;
 import flows.StateFlow;
@@ -35,7 +35,7 @@ public final class WheelSizeViewModel extends ComponentManagerBase {
     this.state = StateFlows.createStateFlow(new WheelSizeState(null, null, null));
     // The coroutine runs in the view-model scope, so it is cancelled when the view model is
     // cleared.
-    CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(this), null, null, new HeightLimitUpdater(this, null), 3);
+    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new HeightLimitUpdater(this, null), 3);
   }
 
   @Override

@@ -71,7 +71,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         j_2 contextWrapper = this.componentManager;
         boolean sameContext = false;
         // A fragment with no wrapper yet passes this check. An existing wrapper must lead back to

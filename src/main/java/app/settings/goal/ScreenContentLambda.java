@@ -12,10 +12,10 @@ import app.ui.frame.q_2;
 public final class ScreenContentLambda extends l implements Qg.e_2 {
     public final int classId;
     public final CoffeeLimitReachedState state;
-    public final Qg.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
 
-    public ScreenContentLambda(CoffeeLimitReachedState state, Qg.a_2 content, int changed, int classId) {
+    public ScreenContentLambda(CoffeeLimitReachedState state, kotlin.jvm.functions.Function0 content, int changed, int classId) {
         super(2);
         this.classId = classId;
         this.state = state;

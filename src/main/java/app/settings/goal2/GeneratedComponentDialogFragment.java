@@ -73,7 +73,7 @@ public abstract class GeneratedComponentDialogFragment extends ComposeHostFragme
 
 	@Override
 	public final void w(Activity activity) {
-		this.K0 = true;
+		super.w(activity);
 		j_2 contextWrapper = this.componentManager;
 		// A second attach to a different activity fails here instead of reusing the old wrapper.
 		Y0.c_2.F(contextWrapper == null || Tf.f_2.b(contextWrapper) == activity,

@@ -8,10 +8,9 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.SharedHelpers;
 
 import app.ui.compose2.ComposeUtilsKt;
-import components.ComponentContextWrapper;
-import components.ComponentManager;
-import generated.ComponentProvider;
-import lifecycle.ViewModelFactory;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.component.base.ComposeHostFragment;
 
 /**
@@ -19,8 +18,8 @@ import app.component.base.ComposeHostFragment;
  * around that component. Only DashboardScreen subclasses can attach, because the cast in onAttach
  * fails for any other subclass.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements ComponentProvider {
-    public volatile ComponentManager componentManager;
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
+    public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public ComponentContextWrapper componentContext;
@@ -47,11 +46,11 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
 
     @Override
     public final void onAttach(Activity activity) {
-        this.called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A second attach whose wrapper unwraps to a different activity fails here, so one
         // instance must never move between activities.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // The injected flag is shared by both onAttach overloads, so injection runs at most once
         // per instance.
@@ -82,7 +81,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ComponentManager(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -90,7 +89,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return SharedHelpers.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 

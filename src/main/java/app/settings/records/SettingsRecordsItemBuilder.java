@@ -11,7 +11,7 @@ import app.icons2.ResourceIconPainter;
 import app.icons.SecondaryIcons;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.IllegalBranchException;
-import lang.UnitValue;
+import kotlin.Unit;
 import app.kotlin.results.AppUtils;
 import suspending.SuspendFunctionBase;
 import app.theme4.ThemeColorResources;
@@ -37,7 +37,7 @@ public final class SettingsRecordsItemBuilder extends SuspendFunctionBase implem
         LaunchScope coroutineScope = (LaunchScope) obj;
         // Builds a fresh instance bound to the continuation and runs it. The body has no
         // suspension points, so the item is returned directly.
-        return ((SettingsRecordsItemBuilder) create((CoroutineContinuation) obj2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SettingsRecordsItemBuilder) create((CoroutineContinuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

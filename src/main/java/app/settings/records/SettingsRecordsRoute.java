@@ -3,7 +3,7 @@ package app.settings.records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fragments.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 import app.settings.goal.ParcelCreator;
 import runtime.RuntimeChecks;
@@ -28,7 +28,7 @@ public final class SettingsRecordsRoute extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new DashboardScreen();
     }
 }

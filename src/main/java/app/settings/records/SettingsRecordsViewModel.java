@@ -9,7 +9,7 @@ import app.work.AppDispatchers;
 import flows.MutableStateStream;
 import flows.StateStream;
 import flows.StateStreams;
-import lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.core.dates.Navigator;
 import coroutines.OnboardingRepository;
 import runtime.RuntimeChecks;
@@ -48,7 +48,7 @@ public final class SettingsRecordsViewModel extends ComponentManagerBase {
         // publishes results.
         this.state = StateStreams.create(SettingsRecordsState.EMPTY);
         // Launched in viewModelScope, so the load is cancelled when the view model is cleared.
-        CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(this), null, null, new LoadRecordsCoroutine(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecordsCoroutine(this, null), 3);
         // Logs a "screen_shown" event with screen "data_records" once per view model instance.
         Bundle bundle = new Bundle();
         bundle.putString("screen", "data_records");

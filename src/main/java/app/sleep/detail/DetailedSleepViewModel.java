@@ -4,14 +4,14 @@ import app.bluetooth.DateFormatHelper;
 import app.collections.impl.EmptyItemLists;
 import app.component.base.ComponentManagerBase;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutines.flow.StateFlowKt;
 import app.dao.PendingDeleter;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lifecycle.SavedStateHandle;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 import app.network.api.UserApi;
 import app.session4.UserSessionProvider;
 import app.ui3.ScreenComposables;
@@ -57,7 +57,7 @@ public final class DetailedSleepViewModel extends ComponentManagerBase {
         this.uiStateFlow = StateFlowKt.MutableStateFlow(new DetailedSleepState(null, EmptyItemLists.EMPTY, null, loading, false));
         // uiStateFlow is assigned before the job is launched, so the job always finds an initial
         // state to read or replace.
-        CoroutineLauncher.launch(ViewModelExtensions.getViewModelScope(this), null, null, new SleepSyncJob(false, this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new SleepSyncJob(false, this, null), 3);
     }
 
     @Override

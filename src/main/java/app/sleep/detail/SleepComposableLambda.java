@@ -12,11 +12,11 @@ import app.ui5.Screens;
  */
 public final class SleepComposableLambda extends Rg.l implements Qg.e_2 {
 
-    public final Qg.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int index;
     public final DetailedSleepState state;
 
-    public SleepComposableLambda(DetailedSleepState state, Qg.a_2 callback, int index) {
+    public SleepComposableLambda(DetailedSleepState state, kotlin.jvm.functions.Function0 callback, int index) {
         super(2);
         this.index = index;
         this.state = state;

@@ -6,21 +6,20 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
-import app.hilt.managers.ComponentManager;
-import app.lifecycle.ViewModelProviderFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Base for the detailed sleep fragment. It wraps the context for injection and builds the
  * generated component lazily, only once.
  */
-public abstract class SleepHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class SleepHiltFragment extends ComposeHostFragment implements Vf.b_2 {
 
     public ComponentContextWrapper componentManager;
     public boolean componentContextReady;
-    public volatile ComponentManager generatedComponentHolder;
+    public volatile FragmentComponentManager generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -47,11 +46,11 @@ public abstract class SleepHiltFragment extends ComposeHostFragment implements G
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. The field is volatile and is checked again under componentLock,
-        // so concurrent callers create only one ComponentManager.
+        // so concurrent callers create only one FragmentComponentManager.
         if (generatedComponentHolder == null) {
             synchronized (componentLock) {
                 if (generatedComponentHolder == null) {
-                    generatedComponentHolder = new ComponentManager(this);
+                    generatedComponentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -59,8 +58,8 @@ public abstract class SleepHiltFragment extends ComposeHostFragment implements G
     }
 
     @Override
-    public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
-        ViewModelProviderFactory superFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         return androidx.camera.core.impl.utils.executor.i_2.J(this, superFactory);
     }
 
@@ -78,12 +77,11 @@ public abstract class SleepHiltFragment extends ComposeHostFragment implements G
 
     @Override
     public final void onAttach(Activity activity) {
-        // mCalled is set directly; super.onAttach(Activity) is not called here.
-        mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentManager;
         // Attaching to a different activity than the one the existing wrapper was built for fails
         // this check.
-        ComposeUtilsKt.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity,
+        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both onAttach overloads may run, and injected keeps the component lookup to the first

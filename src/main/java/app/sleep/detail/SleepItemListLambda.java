@@ -5,10 +5,10 @@ import androidx.compose.ui.layout.T_2;
 
 import app.dashboard9.SettingsDashboardItem;
 import app.functional.types.UnaryFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.reaction.ReactionTimeDataItem;
 import app.settings.goal2.SettingsGoalItem;
 import app.settings.records.SettingsRecordsItem;

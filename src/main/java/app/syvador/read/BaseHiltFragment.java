@@ -8,21 +8,20 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.ExecutorHelpers;
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import hilt.ComponentContextWrapper;
-import hilt.ComponentManager;
-import inject.ComponentSource;
-import lifecycle.ViewModelFactory;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Builds its component lazily and hands out a wrapped context, so lookups through this fragment's
  * context reach that component.
  */
-public abstract class BaseHiltFragment extends ComposeHostFragment implements ComponentSource {
+public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public final Object componentLock = new Object();
     public ComponentContextWrapper componentManager;
     public boolean contextReady;
     public boolean injected = false;
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
@@ -45,12 +44,12 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Co
 
     @Override
     public final Object generatedComponent() {
-        // The volatile field plus a second check under the lock means only one ComponentManager is
+        // The volatile field plus a second check under the lock means only one FragmentComponentManager is
         // created, even with concurrent callers.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ComponentManager(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
@@ -58,7 +57,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Co
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ExecutorHelpers.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -91,13 +90,11 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Co
 
     @Override
     public final void onAttach(Activity activity) {
-        // Setting mCalled stands in for the super call that the framework checks for after this
-        // callback.
-        this.mCalled = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // A second attach must wrap the same activity as the first, because the wrapper is never
         // rebuilt.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initInjection();
         if (this.injected) {
             return;

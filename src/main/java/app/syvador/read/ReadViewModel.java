@@ -7,7 +7,7 @@ import app.bluetooth.MacFlow;
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
-import app.lifecycle.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.onboarding2.OnboardingRepository;
 import app.onboarding2.UserPreferencesRepository;
 
@@ -54,7 +54,7 @@ public final class ReadViewModel extends ComponentManagerBase {
         this.events = ChannelFactory.create(1, 6, null);
         // Launched last so that every field is assigned before the coroutine reads them. It is
         // cancelled with viewModelScope.
-        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new InitCoroutine(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3);
     }
 
     @Override

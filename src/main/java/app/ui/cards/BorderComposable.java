@@ -1,12 +1,12 @@
 package app.ui.cards;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.functional.types.BinaryFunction;
 
 import ui.Modifier;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import app.ui.frame.ComposerKt;

@@ -1,13 +1,13 @@
 package app.ui.cards;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import geometry.Size;
 
 import graphics.BleController;
 import app.functional.types.UnaryFunction;
-import intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.results.AppUtils;
 
 import drawscope.BoundDevice;

@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 import android.support.v4.media.session.b_2;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;

@@ -15,14 +15,14 @@ import app.ui.frame.p_2;
  */
 public final class GoAppBarLambda extends Rg.l implements Qg.f_2 {
     public final int variant;
-    public final Qg.a_2 $slot;
+    public final kotlin.jvm.functions.Function0 $slot;
     public final long $text;
     public final ReflectPodActionItem $timestamp;
 
     /**
      * Argument order picks the variant: a long first gives variant 0.
      */
-    public GoAppBarLambda(long text, ReflectPodActionItem reflectPodActionItem, Qg.a_2 function) {
+    public GoAppBarLambda(long text, ReflectPodActionItem reflectPodActionItem, kotlin.jvm.functions.Function0 function) {
         super(3);
         this.variant = 0;
         this.$text = text;
@@ -33,7 +33,7 @@ public final class GoAppBarLambda extends Rg.l implements Qg.f_2 {
     /**
      * An item first gives variant 1.
      */
-    public GoAppBarLambda(ReflectPodActionItem reflectPodActionItem, long text, Qg.a_2 function) {
+    public GoAppBarLambda(ReflectPodActionItem reflectPodActionItem, long text, kotlin.jvm.functions.Function0 function) {
         super(3);
         this.variant = 1;
         this.$timestamp = reflectPodActionItem;

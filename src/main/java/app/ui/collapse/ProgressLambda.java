@@ -4,7 +4,7 @@ package app.ui.collapse;
  * Zero-argument provider for the derived header values. The variant picks which value, and must
  * match the numbers CollapsingHeaderState passes in.
  */
-public final class ProgressLambda extends Rg.l implements Qg.a_2 {
+public final class ProgressLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final CollapsingHeaderState state;
 

@@ -19,9 +19,9 @@ public final class ToolbarNavIconLambda extends Rg.l implements Qg.e_2 {
     public final long $modifier;
     public final long $onClick;
     public final ToolbarNavIcon $content;
-    public final Qg.a_2 $trailing;
+    public final kotlin.jvm.functions.Function0 $trailing;
 
-    public ToolbarNavIconLambda(K0.l modifier, ReflectPodActionItem reflectPodActionItem, String str, long firstValue, long secondValue, ToolbarNavIcon toolbarNavIcon, Qg.a_2 function, int changed, int changed1) {
+    public ToolbarNavIconLambda(K0.l modifier, ReflectPodActionItem reflectPodActionItem, String str, long firstValue, long secondValue, ToolbarNavIcon toolbarNavIcon, kotlin.jvm.functions.Function0 function, int changed, int changed1) {
         super(2);
         this.$background = modifier;
         this.$icon = reflectPodActionItem;

@@ -6,7 +6,7 @@ import androidx.compose.material3.I3_2;
 import app.picker.TextInputField;
 import app.ui.frame.B_2;
 
-public final class ColorProviderLambda extends l implements Qg.a_2 {
+public final class ColorProviderLambda extends l implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final long activeColor;
     public final long inactiveColor;

@@ -54,7 +54,7 @@ import java.util.Locale;
  * Zero-argument callback for ten unrelated actions chosen by caseIndex. Each case casts the four
  * Object fields differently, so mismatched arguments throw ClassCastException.
  */
-public final class MultiActionLambda extends l implements Qg.a_2 {
+public final class MultiActionLambda extends l implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final Object action;
     public final Object argument;
@@ -110,10 +110,10 @@ public final class MultiActionLambda extends l implements Qg.a_2 {
                 // On the WELCOME stage, back opens an exit confirmation around onExit instead of
                 // running the action.
                 if (it.stage == FirstTimeState$Stage.WELCOME) {
-                    Qg.a_2 onExit = (Qg.a_2) callback;
+                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) callback;
                     ((ErrorStateHolder) argument).updateState(new ExitConfirmDialog(onExit));
                 } else {
-                    ((Qg.a_2) action).invoke();
+                    ((kotlin.jvm.functions.Function0) action).invoke();
                 }
                 return unit;
             }
@@ -175,8 +175,8 @@ public final class MultiActionLambda extends l implements Qg.a_2 {
             }
             case 6: {
                 int titleRes = ((WorkoutMainState) argument).titleRes;
-                Qg.a_2 onEditGoalClicked = (Qg.a_2) callback;
-                Qg.a_2 onShowTipsClicked = (Qg.a_2) action;
+                kotlin.jvm.functions.Function0 onEditGoalClicked = (kotlin.jvm.functions.Function0) callback;
+                kotlin.jvm.functions.Function0 onShowTipsClicked = (kotlin.jvm.functions.Function0) action;
                 PageBottomSheet bottomSheetData = new PageBottomSheet(titleRes, onEditGoalClicked, onShowTipsClicked);
                 ((TextInputController) receiver).show(bottomSheetData);
                 return unit;
@@ -204,17 +204,17 @@ public final class MultiActionLambda extends l implements Qg.a_2 {
                 return unit;
             }
             case 8:
-                ((w1.o) receiver).g((Qg.a_2) argument, (w1.m_2) callback, (LayoutDirection) action);
+                ((w1.o) receiver).g((kotlin.jvm.functions.Function0) argument, (w1.m_2) callback, (LayoutDirection) action);
                 return unit;
             default: {
                 CreateAccountState it = (CreateAccountState) receiver;
                 // On the GENDER stage, back opens an exit confirmation around onExit. Any other
                 // stage runs the action.
                 if (it.stage == CreateAccountState$Stage.GENDER) {
-                    Qg.a_2 onExit = (Qg.a_2) callback;
+                    kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) callback;
                     ((ErrorStateHolder) argument).updateState(new ExitConfirmDialogParams(onExit));
                 } else {
-                    ((Qg.a_2) action).invoke();
+                    ((kotlin.jvm.functions.Function0) action).invoke();
                 }
                 return unit;
             }

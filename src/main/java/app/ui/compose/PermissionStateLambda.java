@@ -13,7 +13,7 @@ import java.util.List;
  * Zero-argument callback that writes one state; caseIndex picks the write. Case 9 returns a value
  * instead of unit.
  */
-public final class PermissionStateLambda extends l implements Qg.a_2 {
+public final class PermissionStateLambda extends l implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final U_2 state;
 

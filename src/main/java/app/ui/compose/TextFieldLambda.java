@@ -14,7 +14,7 @@ import app.functional.types.UnaryFunction;
 
 import graphics.GraphicsStyle;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Unit;
 

@@ -6,7 +6,7 @@ import app.picker.TextInputField;
 import app.ui.frame.L0_2;
 import app.ui.frame.U_2;
 
-public final class ThemeColorProvider extends l implements Qg.a_2 {
+public final class ThemeColorProvider extends l implements kotlin.jvm.functions.Function0 {
     public final TextInputField animation;
     public final long disabledColor;
     public final long enabledColor;

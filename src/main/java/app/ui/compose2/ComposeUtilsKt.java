@@ -632,7 +632,7 @@ public abstract class ComposeUtilsKt {
                 scanRejectedValue = new C8.a_2(scanChecker, 4);
                 composer.i0(scanRejectedValue);
             }
-            Qg.a_2 onScanRejected = (Qg.a_2) scanRejectedValue;
+            kotlin.jvm.functions.Function0 onScanRejected = (kotlin.jvm.functions.Function0) scanRejectedValue;
             composer.u(false);
             PermissionController2 scanPermission = a.a_2.U(permissionRequestInfo, onScanRejected, composer, 54, 4);
             // If the scan permission is already enabled, it is accepted right away and no request
@@ -666,7 +666,7 @@ public abstract class ComposeUtilsKt {
                         primaryRejectedValue = new C8.a_2(primaryChecker, 3);
                         composer.i0(primaryRejectedValue);
                     }
-                    Qg.a_2 onPrimaryRejected = (Qg.a_2) primaryRejectedValue;
+                    kotlin.jvm.functions.Function0 onPrimaryRejected = (kotlin.jvm.functions.Function0) primaryRejectedValue;
                     composer.u(false);
                     // changed & 0xe passes on only primaryRequired's flag group, as the first
                     // argument. 0x30 is a fixed flag for the cached callback in the second
@@ -703,7 +703,7 @@ public abstract class ComposeUtilsKt {
                             bluetoothRejectedValue = new C8.a_2(bluetoothChecker, 1);
                             composer.i0(bluetoothRejectedValue);
                         }
-                        Qg.a_2 onBluetoothRejected = (Qg.a_2) bluetoothRejectedValue;
+                        kotlin.jvm.functions.Function0 onBluetoothRejected = (kotlin.jvm.functions.Function0) bluetoothRejectedValue;
                         composer.u(false);
                         Rg.k_2.f(onBluetoothRejected, "onRejected");
                         composer.W(-971827828);
@@ -777,7 +777,7 @@ public abstract class ComposeUtilsKt {
                                     secondaryRejectedValue = new C8.a_2(secondaryChecker, 2);
                                     composer.i0(secondaryRejectedValue);
                                 }
-                                Qg.a_2 onSecondaryRejected = (Qg.a_2) secondaryRejectedValue;
+                                kotlin.jvm.functions.Function0 onSecondaryRejected = (kotlin.jvm.functions.Function0) secondaryRejectedValue;
                                 composer.u(false);
                                 PermissionPolicy secondaryPermission = Y3.e_2.M(secondary, onSecondaryRejected, composer,
                                         shiftedChanged & 0xe | 0x30);
@@ -990,8 +990,8 @@ public abstract class ComposeUtilsKt {
         view.setTag(2131362090, owner);
     }
 
-    public static final void renderSaveScreen(LoadingState state, ToggleStates toggleStates, Qg.a_2 onSaveClicked,
-            Qg.a_2 clearError, p_2 composer, int changed) {
+    public static final void renderSaveScreen(LoadingState state, ToggleStates toggleStates, kotlin.jvm.functions.Function0 onSaveClicked,
+            kotlin.jvm.functions.Function0 clearError, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onSaveClicked, "onSaveClicked");
         Rg.k_2.f(clearError, "clearError");
@@ -1298,7 +1298,7 @@ public abstract class ComposeUtilsKt {
         return result;
     }
 
-    public static final void renderSaveSnackbar(SaveSnackbarState state, Qg.a_2 onSaveClicked, Qg.a_2 clearSnackBar,
+    public static final void renderSaveSnackbar(SaveSnackbarState state, kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 clearSnackBar,
             p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onSaveClicked, "onSaveClicked");
@@ -1326,9 +1326,9 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderOnboardingScreen(OnboardingState state, Qg.a_2 onLetsGoClicked,
-            Qg.c_2 onUnitSystemClicked, Qg.a_2 onFabClicked, Qg.a_2 onBackClicked, Qg.a_2 onLogoutRequestedConfirmed,
-            Qg.a_2 clearSnackBarError, p_2 composer, int changed) {
+    public static final void renderOnboardingScreen(OnboardingState state, kotlin.jvm.functions.Function0 onLetsGoClicked,
+            Qg.c_2 onUnitSystemClicked, kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function0 onLogoutRequestedConfirmed,
+            kotlin.jvm.functions.Function0 clearSnackBarError, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onLetsGoClicked, "onLetsGoClicked");
         Rg.k_2.f(onUnitSystemClicked, "onUnitSystemClicked");
@@ -1459,7 +1459,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void renderWorkoutCard(AchievementItem item, K0.l modifier, V_2 padding, long color,
-            long containerColor, float cornerRadius, Qg.a_2 onClick, p_2 composer, int changed, int defaults) {
+            long containerColor, float cornerRadius, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed, int defaults) {
         Rg.k_2.f(item, "item");
         composer.X(1308727263);
         int dirty;
@@ -1480,7 +1480,7 @@ public abstract class ComposeUtilsKt {
             fullDirty |= composer.h(null) ? 1048576 : 524288;
         }
         int onClickDefault = defaults & 0x80;
-        Qg.a_2 resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         if (onClickDefault != 0) {
             fullDirty |= 0xc00000;
             resolvedOnClick = onClick;
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderActionButton(Qg.a_2 onClick, K0.l modifier, boolean enabled, K_2 shape,
+    public static final void renderActionButton(kotlin.jvm.functions.Function0 onClick, K0.l modifier, boolean enabled, K_2 shape,
             androidx.compose.material3.b0_2 colors, float elevation, s_2 border, i0.m_2 interactionSource,
             G0.a_2 content, p_2 composer, int changed, int defaults) {
         Rg.k_2.f(onClick, "onClick");
@@ -1837,7 +1837,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderOutlinedButton(Qg.a_2 onClick, K0.l modifier, boolean selected, float elevation,
+    public static final void renderOutlinedButton(kotlin.jvm.functions.Function0 onClick, K0.l modifier, boolean selected, float elevation,
             i0.m_2 interactionSource, G0.a_2 content, p_2 composer, int changed, int defaults) {
         Rg.k_2.f(onClick, "onClick");
         composer.X(262800217);
@@ -1924,7 +1924,7 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final void renderItemsList(TextInputController state, HeaderInfo header, dh.a_2 items, String title,
-            Qg.a_2 onHeaderClicked, p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onHeaderClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(items, "items");
         Rg.k_2.f(onHeaderClicked, "onHeaderClicked");
@@ -1966,7 +1966,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderItemPicker(ItemPickerState state, Qg.c_2 onItemClick, Qg.a_2 onBtnClicked,
+    public static final void renderItemPicker(ItemPickerState state, Qg.c_2 onItemClick, kotlin.jvm.functions.Function0 onBtnClicked,
             p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onItemClick, "onItemClick");
@@ -2022,8 +2022,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderSaveScaffold(LoadingState state, ToggleStates toggleStates, Qg.a_2 onSaveClicked,
-            Qg.a_2 clearError, p_2 composer, int changed) {
+    public static final void renderSaveScaffold(LoadingState state, ToggleStates toggleStates, kotlin.jvm.functions.Function0 onSaveClicked,
+            kotlin.jvm.functions.Function0 clearError, p_2 composer, int changed) {
         composer.X(-192908122);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2085,7 +2085,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderConfirmDialog(SaveSnackbarState state, Qg.a_2 onPrimary, Qg.a_2 onSecondary,
+    public static final void renderConfirmDialog(SaveSnackbarState state, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
             p_2 composer, int changed) {
         composer.X(-176973709);
         int dirty;
@@ -2159,7 +2159,7 @@ public abstract class ComposeUtilsKt {
             }
             Rg.i_2 clearReference = (Rg.i_2) remembered;
             composer.u(false);
-            Qg.a_2 onDismiss = (Qg.a_2) clearReference;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) clearReference;
             DialogsKt.alertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
                     dialog.message, onDismiss, composer, 0, 0, 1148);
         }
@@ -2169,8 +2169,8 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderTitleRow(OnboardingState state, Qg.a_2 onLetsGoClicked, Qg.c_2 onUnitSystemClicked,
-            Qg.a_2 onFabClicked, Qg.a_2 onBackClicked, Qg.a_2 onLogoutRequestedConfirmed, Qg.a_2 clearSnackBarError,
+    public static final void renderTitleRow(OnboardingState state, kotlin.jvm.functions.Function0 onLetsGoClicked, Qg.c_2 onUnitSystemClicked,
+            kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function0 onLogoutRequestedConfirmed, kotlin.jvm.functions.Function0 clearSnackBarError,
             p_2 composer, int changed) {
         composer.X(-1770539123);
         int dirty;
@@ -2220,7 +2220,7 @@ public abstract class ComposeUtilsKt {
                 composer.i0(onBack);
                 remembered = onBack;
             }
-            Qg.a_2 onBackPressed = (Qg.a_2) remembered;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) remembered;
             composer.u(false);
             Y5.b_2.a(true, onBackPressed, composer, 6, 0);
         }
@@ -2504,7 +2504,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderErrorBanner(K0.l modifier, ErrorBannerState banner, Qg.a_2 onRetry, p_2 composer,
+    public static final void renderErrorBanner(K0.l modifier, ErrorBannerState banner, kotlin.jvm.functions.Function0 onRetry, p_2 composer,
             int changed) {
         composer.X(-918128938);
         int dirty;

@@ -167,7 +167,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             if (changed || remembered == y0.m_2.a) {
                 // The first argument, 1, matches the single parameter in the JVM descriptor
                 // string, and the result is cast to Qg.c_2. Adapters built with 0 name a "()V"
-                // method and are cast to Qg.a_2. The name and descriptor strings must change
+                // method and are cast to kotlin.jvm.functions.Function0. The name and descriptor strings must change
                 // together with the method they name. Within this file no two constructions of the
                 // same adapter class share the final number.
                 FunctionReferenceAdapter adapter = new FunctionReferenceAdapter(1, viewModel, ExerciseListViewModel.class, "onCardClicked", "onCardClicked(Lcom/pelbetro/zenvato/ui/category/component/ZenvaToCategoryExerciseItem;)V", 0, 11);
@@ -227,7 +227,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function2 = (Rg.i_2) remembered2;
             composer.u(false);
-            Qg.a_2 onRemove = (Qg.a_2) function2;
+            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) function2;
             SettingsViewModel viewModel3 = (SettingsViewModel) viewModelDelegate.getValue();
             composer.W(-1812789676);
             boolean changed3 = composer.h(viewModel3);
@@ -240,8 +240,8 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             Rg.i_2 function3 = (Rg.i_2) remembered3;
             composer.u(false);
             // onItem takes one argument, while onRemove and function3 take none, matching the
-            // Qg.c_2 and Qg.a_2 casts.
-            ScaffoldHolder.ShowOnboardingContent(state, onItem, onRemove, (Qg.a_2) function3, composer, 0);
+            // Qg.c_2 and kotlin.jvm.functions.Function0 casts.
+            ScaffoldHolder.ShowOnboardingContent(state, onItem, onRemove, (kotlin.jvm.functions.Function0) function3, composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -372,7 +372,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function1 = (Rg.i_2) remembered1;
             composer.u(false);
-            Qg.a_2 onEmpty = (Qg.a_2) function1;
+            kotlin.jvm.functions.Function0 onEmpty = (kotlin.jvm.functions.Function0) function1;
             WeightViewModel viewModel2 = fragment.getViewModel();
             composer.W(1308668258);
             boolean changed2 = composer.h(viewModel2);
@@ -383,7 +383,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function2 = (Rg.i_2) remembered2;
             composer.u(false);
-            Qg.a_2 onEditGoal = (Qg.a_2) function2;
+            kotlin.jvm.functions.Function0 onEditGoal = (kotlin.jvm.functions.Function0) function2;
             WeightViewModel viewModel3 = fragment.getViewModel();
             composer.W(1308668328);
             boolean changed3 = composer.h(viewModel3);
@@ -405,7 +405,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function4 = (Rg.i_2) remembered4;
             composer.u(false);
-            Qg.a_2 onToolbarAdd = (Qg.a_2) function4;
+            kotlin.jvm.functions.Function0 onToolbarAdd = (kotlin.jvm.functions.Function0) function4;
             WeightViewModel viewModel5 = fragment.getViewModel();
             composer.W(1308668468);
             boolean changed5 = composer.h(viewModel5);
@@ -416,7 +416,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function5 = (Rg.i_2) remembered5;
             composer.u(false);
-            Qg.a_2 onSheetHeader = (Qg.a_2) function5;
+            kotlin.jvm.functions.Function0 onSheetHeader = (kotlin.jvm.functions.Function0) function5;
             WeightViewModel viewModel6 = fragment.getViewModel();
             composer.W(1308668550);
             boolean changed6 = composer.h(viewModel6);
@@ -427,7 +427,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function6 = (Rg.i_2) remembered6;
             composer.u(false);
-            Qg.a_2 onSheetEditGoal = (Qg.a_2) function6;
+            kotlin.jvm.functions.Function0 onSheetEditGoal = (kotlin.jvm.functions.Function0) function6;
             WeightViewModel viewModel7 = fragment.getViewModel();
             composer.W(1308668636);
             boolean changed7 = composer.h(viewModel7);
@@ -439,21 +439,21 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function7 = (Rg.i_2) remembered7;
             composer.u(false);
-            Qg.a_2 onAddManual = (Qg.a_2) function7;
+            kotlin.jvm.functions.Function0 onAddManual = (kotlin.jvm.functions.Function0) function7;
             WeightViewModel viewModel8 = fragment.getViewModel();
             composer.W(1308668718);
             boolean changed8 = composer.h(viewModel8);
             Object remembered8 = composer.L();
             if (changed8 || remembered8 == empty) {
                 // The last two callbacks use ScaleEffectLambda while the first six use
-                // ActionDispatchFunction. All eight are cast to Qg.a_2.
+                // ActionDispatchFunction. All eight are cast to kotlin.jvm.functions.Function0.
                 ScaleEffectLambda tips = new ScaleEffectLambda(0, viewModel8, WeightViewModel.class, "onBottomSheetTipsClicked", "onBottomSheetTipsClicked()V", 0, 0);
                 composer.i0(tips);
                 remembered8 = tips;
             }
             Rg.i_2 function8 = (Rg.i_2) remembered8;
             composer.u(false);
-            Qg.a_2 onTips = (Qg.a_2) function8;
+            kotlin.jvm.functions.Function0 onTips = (kotlin.jvm.functions.Function0) function8;
             WeightViewModel viewModel9 = fragment.getViewModel();
             composer.W(1308668782);
             boolean changed9 = composer.h(viewModel9);
@@ -467,7 +467,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // The nine callbacks follow build order, from onEmpty to function9 for onReviewDone.
             // onItemDetails, the only one taking an argument, is third.
-            UiHelpers.ItemsSection(value, onEmpty, onEditGoal, onItemDetails, onToolbarAdd, onSheetHeader, onSheetEditGoal, onAddManual, onTips, (Qg.a_2) function9, composer, 0);
+            UiHelpers.ItemsSection(value, onEmpty, onEditGoal, onItemDetails, onToolbarAdd, onSheetHeader, onSheetEditGoal, onAddManual, onTips, (kotlin.jvm.functions.Function0) function9, composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -614,7 +614,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function1 = (Rg.i_2) remembered1;
             composer.u(false);
-            Qg.a_2 onSave = (Qg.a_2) function1;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) function1;
             ExerciseConfigViewModel viewModel2 = (ExerciseConfigViewModel) viewModelDelegate.getValue();
             composer.W(1528295605);
             boolean changed2 = composer.h(viewModel2);
@@ -626,7 +626,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             Rg.i_2 function2 = (Rg.i_2) remembered2;
             composer.u(false);
             // The arguments are positional: state, then save, then restoreDefaults.
-            ComposeUtils.SettingsButtons(value, onSave, (Qg.a_2) function2, composer, 0);
+            ComposeUtils.SettingsButtons(value, onSave, (kotlin.jvm.functions.Function0) function2, composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -678,7 +678,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // onPermission forwards the boolean of onPermissionGranted(Z)V. function2, for
             // onCancelClicked, takes none.
-            ComposeUtils2.permissionRationale(value, onPermission, (Qg.a_2) function2, composer, 0);
+            ComposeUtils2.permissionRationale(value, onPermission, (kotlin.jvm.functions.Function0) function2, composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -727,7 +727,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             Rg.i_2 function2 = (Rg.i_2) remembered2;
             composer.u(false);
             // onItem takes one argument, and function2, for removeDevice, takes none.
-            ScreenContents.DeviceSettingsScreen(value, onItem, (Qg.a_2) function2, composer, 0);
+            ScreenContents.DeviceSettingsScreen(value, onItem, (kotlin.jvm.functions.Function0) function2, composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -796,7 +796,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             }
             Rg.i_2 function1 = (Rg.i_2) remembered1;
             composer.u(false);
-            Qg.a_2 onSeeAll = (Qg.a_2) function1;
+            kotlin.jvm.functions.Function0 onSeeAll = (kotlin.jvm.functions.Function0) function1;
             AchievementsViewModel2 viewModel2 = (AchievementsViewModel2) viewModelDelegate.getValue();
             composer.W(90388766);
             boolean changed2 = composer.h(viewModel2);
@@ -859,7 +859,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function2 = (Rg.i_2) remembered2;
                     composer.u(false);
-                    Qg.a_2 onCountDown = (Qg.a_2) function2;
+                    kotlin.jvm.functions.Function0 onCountDown = (kotlin.jvm.functions.Function0) function2;
                     WorkoutViewModel viewModel3 = activity.getViewModel();
                     composer.W(-1899145287);
                     boolean changed3 = composer.h(viewModel3);
@@ -870,7 +870,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function3 = (Rg.i_2) remembered3;
                     composer.u(false);
-                    Qg.a_2 onStop = (Qg.a_2) function3;
+                    kotlin.jvm.functions.Function0 onStop = (kotlin.jvm.functions.Function0) function3;
                     WorkoutViewModel viewModel4 = activity.getViewModel();
                     composer.W(-1899145234);
                     boolean changed4 = composer.h(viewModel4);
@@ -881,7 +881,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function4 = (Rg.i_2) remembered4;
                     composer.u(false);
-                    Qg.a_2 onTogglePlay = (Qg.a_2) function4;
+                    kotlin.jvm.functions.Function0 onTogglePlay = (kotlin.jvm.functions.Function0) function4;
                     WorkoutViewModel viewModel5 = activity.getViewModel();
                     composer.W(-1899145179);
                     boolean changed5 = composer.h(viewModel5);
@@ -892,7 +892,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function5 = (Rg.i_2) remembered5;
                     composer.u(false);
-                    Qg.a_2 onRelaunch = (Qg.a_2) function5;
+                    kotlin.jvm.functions.Function0 onRelaunch = (kotlin.jvm.functions.Function0) function5;
                     WorkoutViewModel viewModel6 = activity.getViewModel();
                     composer.W(-1899145120);
                     boolean changed6 = composer.h(viewModel6);
@@ -903,7 +903,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function6 = (Rg.i_2) remembered6;
                     composer.u(false);
-                    Qg.a_2 onAborted = (Qg.a_2) function6;
+                    kotlin.jvm.functions.Function0 onAborted = (kotlin.jvm.functions.Function0) function6;
                     WorkoutViewModel viewModel7 = activity.getViewModel();
                     composer.W(-1899145057);
                     boolean changed7 = composer.h(viewModel7);
@@ -916,7 +916,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     composer.u(false);
                     // The seven callbacks follow build order, from onPermission, the only one
                     // taking an argument, to function7 for requestAbortWorkout.
-                    ScreenContents.WorkoutScreen(value, onPermission, onCountDown, onStop, onTogglePlay, onRelaunch, onAborted, (Qg.a_2) function7, composer, 0);
+                    ScreenContents.WorkoutScreen(value, onPermission, onCountDown, onStop, onTogglePlay, onRelaunch, onAborted, (kotlin.jvm.functions.Function0) function7, composer, 0);
                 }
                 return unit;
             }
@@ -992,16 +992,16 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function6 = (Rg.i_2) remembered6;
                     composer.u(false);
-                    Qg.a_2 onExport = (Qg.a_2) function5;
-                    Qg.a_2 onDelete = (Qg.a_2) function6;
-                    Qg.a_2 onPrevious = (Qg.a_2) function2;
-                    Qg.a_2 onNext = (Qg.a_2) function3;
+                    kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) function5;
+                    kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) function6;
+                    kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) function2;
+                    kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) function3;
                     Qg.c_2 onDateChanged = (Qg.c_2) function4;
                     // The callbacks are built in the order retry, previous, next, date, export,
                     // delete. They are passed as 0, export, delete, previous, next, retry, date,
                     // and then value and composer last. Construction order says nothing about
                     // parameter order here.
-                    BodyScaleUi.ExportDeleteDialog(0, onExport, onDelete, onPrevious, onNext, (Qg.a_2) function1, onDateChanged, value, composer);
+                    BodyScaleUi.ExportDeleteDialog(0, onExport, onDelete, onPrevious, onNext, (kotlin.jvm.functions.Function0) function1, onDateChanged, value, composer);
                 }
                 return unit;
             }
@@ -1085,7 +1085,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     // function7 (onResumeRetryClicked) is passed before function6
                     // (onResumeDetailedClicked). Reordering these two changes which handler each
                     // slot of ConnectScaffold receives.
-                    ConnectScreensKt.ConnectScaffold(value, (Qg.c_2) function1, (Qg.a_2) function2, (Qg.c_2) function3, (Qg.a_2) function4, (Qg.a_2) function5, (Qg.a_2) function7, (Qg.a_2) function6, composer, 0);
+                    ConnectScreensKt.ConnectScaffold(value, (Qg.c_2) function1, (kotlin.jvm.functions.Function0) function2, (Qg.c_2) function3, (kotlin.jvm.functions.Function0) function4, (kotlin.jvm.functions.Function0) function5, (kotlin.jvm.functions.Function0) function7, (kotlin.jvm.functions.Function0) function6, composer, 0);
                 }
                 return unit;
             }
@@ -1108,7 +1108,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function1 = (Rg.i_2) remembered1;
                     composer.u(false);
-                    Qg.a_2 onSetGoal = (Qg.a_2) function1;
+                    kotlin.jvm.functions.Function0 onSetGoal = (kotlin.jvm.functions.Function0) function1;
                     EnergyScreenViewModel viewModel2 = (EnergyScreenViewModel) viewModelDelegate.getValue();
                     composer.W(1456156014);
                     boolean changed2 = composer.h(viewModel2);
@@ -1121,7 +1121,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     composer.u(false);
                     // goalsEmptyScreen receives 48 as its last argument, where every other screen
                     // call in this class passes 0.
-                    ComposeUtils2.goalsEmptyScreen(value, onSetGoal, (Qg.a_2) function2, composer, 48);
+                    ComposeUtils2.goalsEmptyScreen(value, onSetGoal, (kotlin.jvm.functions.Function0) function2, composer, 48);
                 }
                 return unit;
             }
@@ -1146,7 +1146,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function = (Rg.i_2) remembered;
                     composer.u(false);
-                    Qg.a_2 onClear = (Qg.a_2) function;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) function;
                     // Locale.ROOT keeps the uppercasing independent of the device locale. Under a
                     // Turkish default locale, for example, a lowercase i would otherwise become a
                     // dotted capital.
@@ -1197,7 +1197,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function1 = (Rg.i_2) remembered1;
                     composer.u(false);
-                    Qg.a_2 onHelpCenter = (Qg.a_2) function1;
+                    kotlin.jvm.functions.Function0 onHelpCenter = (kotlin.jvm.functions.Function0) function1;
                     FirmwareUpdateViewModel viewModel2 = fragment.getViewModel();
                     composer.W(-1335197256);
                     boolean changed2 = composer.h(viewModel2);
@@ -1211,7 +1211,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function2 = (Rg.i_2) remembered2;
                     composer.u(false);
-                    Qg.a_2 onCantCheck = (Qg.a_2) function2;
+                    kotlin.jvm.functions.Function0 onCantCheck = (kotlin.jvm.functions.Function0) function2;
                     FirmwareUpdateViewModel viewModel3 = fragment.getViewModel();
                     composer.W(-1335197171);
                     boolean changed3 = composer.h(viewModel3);
@@ -1223,7 +1223,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function3 = (Rg.i_2) remembered3;
                     composer.u(false);
-                    Qg.a_2 onCheckFailed = (Qg.a_2) function3;
+                    kotlin.jvm.functions.Function0 onCheckFailed = (kotlin.jvm.functions.Function0) function3;
                     FirmwareUpdateViewModel viewModel4 = fragment.getViewModel();
                     composer.W(-1335197102);
                     boolean changed4 = composer.h(viewModel4);
@@ -1234,7 +1234,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function4 = (Rg.i_2) remembered4;
                     composer.u(false);
-                    Qg.a_2 onNoUpdate = (Qg.a_2) function4;
+                    kotlin.jvm.functions.Function0 onNoUpdate = (kotlin.jvm.functions.Function0) function4;
                     FirmwareUpdateViewModel viewModel5 = fragment.getViewModel();
                     composer.W(-1335197035);
                     boolean changed5 = composer.h(viewModel5);
@@ -1245,7 +1245,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function5 = (Rg.i_2) remembered5;
                     composer.u(false);
-                    Qg.a_2 onNewVersion = (Qg.a_2) function5;
+                    kotlin.jvm.functions.Function0 onNewVersion = (kotlin.jvm.functions.Function0) function5;
                     FirmwareUpdateViewModel viewModel6 = fragment.getViewModel();
                     composer.W(-1335196972);
                     boolean changed6 = composer.h(viewModel6);
@@ -1256,7 +1256,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function6 = (Rg.i_2) remembered6;
                     composer.u(false);
-                    Qg.a_2 onDownloadError = (Qg.a_2) function6;
+                    kotlin.jvm.functions.Function0 onDownloadError = (kotlin.jvm.functions.Function0) function6;
                     FirmwareUpdateViewModel viewModel7 = fragment.getViewModel();
                     composer.W(-1335196909);
                     boolean changed7 = composer.h(viewModel7);
@@ -1267,7 +1267,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function7 = (Rg.i_2) remembered7;
                     composer.u(false);
-                    Qg.a_2 onCantCheckBand = (Qg.a_2) function7;
+                    kotlin.jvm.functions.Function0 onCantCheckBand = (kotlin.jvm.functions.Function0) function7;
                     FirmwareUpdateViewModel viewModel8 = fragment.getViewModel();
                     composer.W(-1335196846);
                     boolean changed8 = composer.h(viewModel8);
@@ -1278,7 +1278,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function8 = (Rg.i_2) remembered8;
                     composer.u(false);
-                    Qg.a_2 onBusy = (Qg.a_2) function8;
+                    kotlin.jvm.functions.Function0 onBusy = (kotlin.jvm.functions.Function0) function8;
                     FirmwareUpdateViewModel viewModel9 = fragment.getViewModel();
                     composer.W(-1335196787);
                     boolean changed9 = composer.h(viewModel9);
@@ -1289,21 +1289,21 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function9 = (Rg.i_2) remembered9;
                     composer.u(false);
-                    Qg.a_2 onReadyToInstall = (Qg.a_2) function9;
+                    kotlin.jvm.functions.Function0 onReadyToInstall = (kotlin.jvm.functions.Function0) function9;
                     FirmwareUpdateViewModel viewModel10 = fragment.getViewModel();
                     composer.W(-1335196729);
                     boolean changed10 = composer.h(viewModel10);
                     Object remembered10 = composer.L();
                     if (changed10 || remembered10 == emptyMarker) {
                         // onInstallError is built as a SyvaDorActionRunner while its neighbours
-                        // use ActionDispatchFunction. Both are cast to Qg.a_2 and take no
+                        // use ActionDispatchFunction. Both are cast to kotlin.jvm.functions.Function0 and take no
                         // argument.
                         remembered10 = new SyvaDorActionRunner(0, viewModel10, FirmwareUpdateViewModel.class, "onInstallError", "onInstallError()V", 0, 29);
                         composer.i0(remembered10);
                     }
                     Rg.i_2 function10 = (Rg.i_2) remembered10;
                     composer.u(false);
-                    Qg.a_2 onInstallError = (Qg.a_2) function10;
+                    kotlin.jvm.functions.Function0 onInstallError = (kotlin.jvm.functions.Function0) function10;
                     FirmwareUpdateViewModel viewModel11 = fragment.getViewModel();
                     composer.W(-1335196671);
                     boolean changed11 = composer.h(viewModel11);
@@ -1314,7 +1314,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function11 = (Rg.i_2) remembered11;
                     composer.u(false);
-                    Qg.a_2 onInstallSuccess = (Qg.a_2) function11;
+                    kotlin.jvm.functions.Function0 onInstallSuccess = (kotlin.jvm.functions.Function0) function11;
                     FirmwareUpdateViewModel viewModel12 = fragment.getViewModel();
                     composer.W(-1335196605);
                     boolean changed12 = composer.h(viewModel12);
@@ -1325,7 +1325,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function12 = (Rg.i_2) remembered12;
                     composer.u(false);
-                    Qg.a_2 onCantConnect = (Qg.a_2) function12;
+                    kotlin.jvm.functions.Function0 onCantConnect = (kotlin.jvm.functions.Function0) function12;
                     FirmwareUpdateViewModel viewModel13 = fragment.getViewModel();
                     composer.W(-1335196536);
                     boolean changed13 = composer.h(viewModel13);
@@ -1336,7 +1336,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function13 = (Rg.i_2) remembered13;
                     composer.u(false);
-                    Qg.a_2 onBindFailed = (Qg.a_2) function13;
+                    kotlin.jvm.functions.Function0 onBindFailed = (kotlin.jvm.functions.Function0) function13;
                     FirmwareUpdateViewModel viewModel14 = fragment.getViewModel();
                     composer.W(-1335196474);
                     boolean changed14 = composer.h(viewModel14);
@@ -1349,7 +1349,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     composer.u(false);
                     // The fourteen callbacks follow build order, from onHelpCenter to function14
                     // for onMissingUpdate. The state value comes first.
-                    ComposeHelpers.showFirmwareUpdate(value, onHelpCenter, onCantCheck, onCheckFailed, onNoUpdate, onNewVersion, onDownloadError, onCantCheckBand, onBusy, onReadyToInstall, onInstallError, onInstallSuccess, onCantConnect, onBindFailed, (Qg.a_2) function14, composer, 0, 0);
+                    ComposeHelpers.showFirmwareUpdate(value, onHelpCenter, onCantCheck, onCheckFailed, onNoUpdate, onNewVersion, onDownloadError, onCantCheckBand, onBusy, onReadyToInstall, onInstallError, onInstallSuccess, onCantConnect, onBindFailed, (kotlin.jvm.functions.Function0) function14, composer, 0, 0);
                 }
                 return unit;
             }
@@ -1383,7 +1383,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function1 = (Rg.i_2) remembered1;
                     composer.u(false);
-                    Qg.a_2 onTareReset = (Qg.a_2) function1;
+                    kotlin.jvm.functions.Function0 onTareReset = (kotlin.jvm.functions.Function0) function1;
                     ReadViewModel viewModel2 = fragment.getViewModel();
                     composer.W(-401325212);
                     boolean changed2 = composer.h(viewModel2);
@@ -1394,7 +1394,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function2 = (Rg.i_2) remembered2;
                     composer.u(false);
-                    Qg.a_2 onMetric = (Qg.a_2) function2;
+                    kotlin.jvm.functions.Function0 onMetric = (kotlin.jvm.functions.Function0) function2;
                     ReadViewModel viewModel3 = fragment.getViewModel();
                     composer.W(-401325152);
                     boolean changed3 = composer.h(viewModel3);
@@ -1405,7 +1405,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function3 = (Rg.i_2) remembered3;
                     composer.u(false);
-                    Qg.a_2 onImperial = (Qg.a_2) function3;
+                    kotlin.jvm.functions.Function0 onImperial = (kotlin.jvm.functions.Function0) function3;
                     ReadViewModel viewModel4 = fragment.getViewModel();
                     composer.W(-401325095);
                     boolean changed4 = composer.h(viewModel4);
@@ -1416,7 +1416,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function4 = (Rg.i_2) remembered4;
                     composer.u(false);
-                    Qg.a_2 onTotal = (Qg.a_2) function4;
+                    kotlin.jvm.functions.Function0 onTotal = (kotlin.jvm.functions.Function0) function4;
                     ReadViewModel viewModel5 = fragment.getViewModel();
                     composer.W(-401325032);
                     boolean changed5 = composer.h(viewModel5);
@@ -1438,7 +1438,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function6 = (Rg.i_2) remembered6;
                     composer.u(false);
-                    Qg.a_2 onNewRead = (Qg.a_2) function6;
+                    kotlin.jvm.functions.Function0 onNewRead = (kotlin.jvm.functions.Function0) function6;
                     ReadViewModel viewModel7 = fragment.getViewModel();
                     composer.W(-401324909);
                     boolean changed7 = composer.h(viewModel7);
@@ -1449,7 +1449,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function7 = (Rg.i_2) remembered7;
                     composer.u(false);
-                    Qg.a_2 onTips = (Qg.a_2) function7;
+                    kotlin.jvm.functions.Function0 onTips = (kotlin.jvm.functions.Function0) function7;
                     ReadViewModel viewModel8 = fragment.getViewModel();
                     composer.W(-401324850);
                     boolean changed8 = composer.h(viewModel8);
@@ -1460,7 +1460,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function8 = (Rg.i_2) remembered8;
                     composer.u(false);
-                    Qg.a_2 onBoardingFinished = (Qg.a_2) function8;
+                    kotlin.jvm.functions.Function0 onBoardingFinished = (kotlin.jvm.functions.Function0) function8;
                     ReadViewModel viewModel9 = fragment.getViewModel();
                     composer.W(-401324790);
                     boolean changed9 = composer.h(viewModel9);
@@ -1473,7 +1473,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     composer.u(false);
                     // The callbacks follow build order. onPermission, built from "(Z)V" and cast
                     // to Qg.c_2, is the fifth callback and the only one taking an argument.
-                    androidx.camera.core.c_2.j(value, onTareReset, onMetric, onImperial, onTotal, onPermission, onNewRead, onTips, onBoardingFinished, (Qg.a_2) function9, composer, 0);
+                    androidx.camera.core.c_2.j(value, onTareReset, onMetric, onImperial, onTotal, onPermission, onNewRead, onTips, onBoardingFinished, (kotlin.jvm.functions.Function0) function9, composer, 0);
                 }
                 return unit;
             }
@@ -1496,7 +1496,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     }
                     Rg.i_2 function1 = (Rg.i_2) remembered1;
                     composer.u(false);
-                    Qg.a_2 onSave = (Qg.a_2) function1;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) function1;
                     GoalsViewModel viewModel2 = (GoalsViewModel) viewModelDelegate.getValue();
                     composer.W(1270694759);
                     boolean changed2 = composer.h(viewModel2);
@@ -1508,7 +1508,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     Rg.i_2 function2 = (Rg.i_2) remembered2;
                     composer.u(false);
                     // The arguments are positional: state, then onSaveClicked, then clearSnackBar.
-                    ComposeUtilsKt.renderSaveSnackbar(value, onSave, (Qg.a_2) function2, composer, 0);
+                    ComposeUtilsKt.renderSaveSnackbar(value, onSave, (kotlin.jvm.functions.Function0) function2, composer, 0);
                 }
                 return unit;
             }

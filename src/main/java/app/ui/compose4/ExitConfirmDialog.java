@@ -5,9 +5,9 @@ package app.ui.compose4;
  * two dialogs built around the same callback compare equal.
  */
 public final class ExitConfirmDialog {
-    public final Qg.a_2 onConfirmed;
+    public final kotlin.jvm.functions.Function0 onConfirmed;
 
-    public ExitConfirmDialog(Qg.a_2 nullaryFunction) {
+    public ExitConfirmDialog(kotlin.jvm.functions.Function0 nullaryFunction) {
         Rg.k_2.f(nullaryFunction, "onConfirmed");
         this.onConfirmed = nullaryFunction;
     }

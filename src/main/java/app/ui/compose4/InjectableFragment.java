@@ -81,7 +81,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final void w(Activity activity) {
-        K0 = true;
+        super.w(activity);
         // Passes on the first attach, or when Tf.f_2.b of the existing wrapper is this same
         // activity. A different activity fails with the message below.
         Y0.c_2.F(

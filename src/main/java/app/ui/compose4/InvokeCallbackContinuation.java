@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that runs the callback once and completes without any suspension point.
  */
 public final class InvokeCallbackContinuation extends Jg.i_2 implements Qg.e_2 {
-    public final Qg.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public InvokeCallbackContinuation(Qg.a_2 callback, Hg.d_2 continuation) {
+    public InvokeCallbackContinuation(kotlin.jvm.functions.Function0 callback, Hg.d_2 continuation) {
         super(2, continuation);
         this.callback = callback;
     }

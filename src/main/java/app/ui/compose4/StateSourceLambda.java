@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import state.StateSource;
 
-public final class StateSourceLambda extends Rg.l implements Qg.a_2 {
+public final class StateSourceLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final StateSource source;
 

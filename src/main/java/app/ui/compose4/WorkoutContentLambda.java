@@ -8,20 +8,20 @@ import content.AppUtils;
  */
 public final class WorkoutContentLambda extends Rg.l implements Qg.e_2 {
     public final int variant;
-    public final Qg.a_2 onAbort;
-    public final Qg.a_2 onConfirm;
-    public final Qg.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onAbort;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Qg.c_2 onAction;
-    public final Qg.a_2 onPause;
-    public final Qg.a_2 onPlay;
-    public final Qg.a_2 onStop;
+    public final kotlin.jvm.functions.Function0 onPause;
+    public final kotlin.jvm.functions.Function0 onPlay;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final WorkoutListItem screenType;
     public final int flags;
 
     /**
      * i is stored as the caller's flags. i2 only selects the variant.
      */
-    public WorkoutContentLambda(WorkoutListItem itemState, Qg.c_2 onAction, Qg.a_2 onPlay, Qg.a_2 onPause, Qg.a_2 onStop, Qg.a_2 onAbort, Qg.a_2 onDismiss, Qg.a_2 onConfirm, int i, int i2) {
+    public WorkoutContentLambda(WorkoutListItem itemState, Qg.c_2 onAction, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onAbort, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int i, int i2) {
         super(2);
         this.variant = i2;
         this.screenType = itemState;
@@ -44,8 +44,8 @@ public final class WorkoutContentLambda extends Rg.l implements Qg.e_2 {
                 // Bit 1 is ORed into the stored flags before they pass through Z to the
                 // composable. Both branches do the same.
                 int updatedFlags = y0.q_2.Z(this.flags | 1);
-                Qg.a_2 dismiss = this.onDismiss;
-                Qg.a_2 confirm = this.onConfirm;
+                kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
+                kotlin.jvm.functions.Function0 confirm = this.onConfirm;
                 AppUtils.workoutScreen(this.screenType, this.onAction, this.onPlay, this.onPause, this.onStop, this.onAbort, dismiss, confirm, composer, updatedFlags);
                 break;
             }
@@ -53,8 +53,8 @@ public final class WorkoutContentLambda extends Rg.l implements Qg.e_2 {
                 y0.p_2 composer = (y0.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int i = y0.q_2.Z(this.flags | 1);
-                Qg.a_2 dismiss = this.onDismiss;
-                Qg.a_2 confirm = this.onConfirm;
+                kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
+                kotlin.jvm.functions.Function0 confirm = this.onConfirm;
                 AppUtils.workoutContent(this.screenType, this.onAction, this.onPlay, this.onPause, this.onStop, this.onAbort, dismiss, confirm, composer, i);
                 break;
             }

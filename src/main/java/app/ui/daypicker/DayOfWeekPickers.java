@@ -44,7 +44,7 @@ import frame.ScreenContentKt;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.DividerKt;

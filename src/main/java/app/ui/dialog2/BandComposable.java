@@ -17,10 +17,10 @@ public final class BandComposable extends Rg.l implements Qg.e_2 {
     public final int value;
     public final int changed;
     public final XDeviceModel$Band kind;
-    public final Qg.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final int variant;
 
-    public BandComposable(Qg.a_2 onDismissRequest, int value, XDeviceModel$Band xDeviceModel$Band, int changed, int variant) {
+    public BandComposable(kotlin.jvm.functions.Function0 onDismissRequest, int value, XDeviceModel$Band xDeviceModel$Band, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.onDismissRequest = onDismissRequest;

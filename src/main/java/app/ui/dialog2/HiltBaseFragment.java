@@ -71,7 +71,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         j_2 componentContextWrapper = this.contextWrapper;
         // Passes on the first attach, or when the existing wrapper resolves to the same activity.
         Y0.c_2.F(componentContextWrapper == null || f_2.b(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

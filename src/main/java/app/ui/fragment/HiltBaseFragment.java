@@ -9,12 +9,11 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 
-import components.ComponentProvider;
 
-import fragmentcomponents.ComponentContextWrapper;
-import fragmentcomponents.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import lifecycle.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import ui.ComposeUtilsKt;
 
@@ -22,9 +21,9 @@ import ui.ComposeUtilsKt;
  * Injection base for ComposeViewFragment: wraps context and inflater, builds the component lazily,
  * and injects once.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements ComponentProvider {
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
-    public volatile ComponentManager componentHolder;
+    public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injected;
     public boolean componentInjected = false;
@@ -51,7 +50,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new ComponentManager(this);
+                    componentHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +58,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -77,12 +76,11 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
 
     @Override
     public final void onAttach(Activity activity) {
-        // Marks the attach as handled without running the parent's onAttach(Activity).
-        called = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = componentManager;
         // Throws when re-attached to a different activity; a first attach or the same activity
         // passes.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // componentInjected ensures injection happens once whichever onAttach overload runs.
         if (!componentInjected) {

@@ -7,7 +7,7 @@ import com.pelbetro.core.io.XDeviceModel$WeightScale;
 
 import creators.SwitchCreator;
 
-import fragments.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -29,7 +29,7 @@ public final class WeightScaleScreenKey extends ParcelableBase {
         this.completeFlowWithReadScreen = completeFlowWithReadScreen;
     }
 
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         return new ComposeViewFragment();
     }
 

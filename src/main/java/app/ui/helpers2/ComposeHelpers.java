@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material3.Q4_2;
@@ -35,7 +35,7 @@ import app.kotlin.duration.DurationJvm;
 import app.kotlin.duration.DurationMath;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.text.StringsJvmKt;
-import app.kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import app.shared.SharedHelpers;
 import app.theme2.ThemedColors;
 import app.ui.frame.Applier;

@@ -10,15 +10,14 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
 
-import viewmodels.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentContextWrapper;
-import components.FragmentComponents;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.ComponentSource;
 
-public abstract class BaseHiltFragment extends ComposeHostFragment implements ComponentSource {
-   public volatile FragmentComponents componentHolder;
+public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf.b_2 {
+   public volatile FragmentComponentManager componentHolder;
    public ComponentContextWrapper componentManager;
    public boolean hasContext;
    public boolean injected;
@@ -29,18 +28,18 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Co
    }
 
    @Override
-   public final Object componentGeneratedMetricsLock() {
+   public final Object generatedComponent() {
       // Double-checked locking. The field is volatile, so the unlocked read sees a fully built
       // holder, and the lock ensures only one is ever created.
       if (this.componentHolder == null) {
          Object lock = this.lock;
          synchronized (lock) {
             if (this.componentHolder == null) {
-               this.componentHolder = new FragmentComponents(this);
+               this.componentHolder = new FragmentComponentManager(this);
             }
          }
       }
-      return this.componentHolder.component();
+      return this.componentHolder.generatedComponent();
    }
 
    @Override
@@ -56,7 +55,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Co
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return i_2.J(this, super.getDefaultViewModelProviderFactory());
    }
 
@@ -79,12 +78,12 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Co
 
    @Override
    public final void onAttach(Activity activity) {
-      this.called = true;
+      super.onAttach(activity);
       ComponentContextWrapper wrapper = this.componentManager;
       boolean sameActivity;
       // Reattaching to a different activity would leave the existing wrapper tied to the old one,
       // so this fails fast instead.
-      if (wrapper != null && FragmentComponents.findActivity(wrapper) != activity) {
+      if (wrapper != null && FragmentComponentManager.findActivity(wrapper) != activity) {
          sameActivity = false;
       } else {
          sameActivity = true;
@@ -95,7 +94,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Co
       // The flag stops the body running twice when both attach callbacks fire.
       if (!this.injected) {
          this.injected = true;
-         EntityAdapter adapter = (EntityAdapter)this.componentGeneratedMetricsLock();
+         EntityAdapter adapter = (EntityAdapter)this.generatedComponent();
          Device device = (Device)this;
          adapter.getClass();
       }
@@ -103,12 +102,12 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Co
    }
 
    @Override
-   public final void onAttachContext(Context context) {
-      super.onAttachContext(context);
+   public final void onAttach(Context context) {
+      super.onAttach(context);
       this.initComponent();
       if (!this.injected) {
          this.injected = true;
-         EntityAdapter adapter = (EntityAdapter)this.componentGeneratedMetricsLock();
+         EntityAdapter adapter = (EntityAdapter)this.generatedComponent();
          Device device = (Device)this;
          adapter.getClass();
       }

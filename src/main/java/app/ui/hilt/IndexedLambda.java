@@ -3,7 +3,7 @@ package app.ui.hilt;
 import app.functional.types.NullaryFunction;
 import runtime.BaseLambda;
 
-import viewmodels.BackStackEntry;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import results.EmptyResult;
 
@@ -25,37 +25,37 @@ public final class IndexedLambda extends BaseLambda implements NullaryFunction {
     public final Object invoke() {
         // Cases 14, 15, 16 and 28 discard the delegate's result and return EmptyResult.INSTANCE.
         // Cases 1 and 2 return the result unchecked. Every other index, including unlisted ones,
-        // casts the result to BackStackEntry, so a non-null result of any other type throws
+        // casts the result to ViewModelStoreOwner, so a non-null result of any other type throws
         // ClassCastException.
         switch (this.index) {
             case 0:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 1:
                 return delegate.invoke();
             case 2:
                 return delegate.invoke();
             case 3:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 4:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 5:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 6:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 7:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 8:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 9:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 10:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 11:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 12:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 13:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 14:
                 delegate.invoke();
                 return EmptyResult.INSTANCE;
@@ -66,32 +66,32 @@ public final class IndexedLambda extends BaseLambda implements NullaryFunction {
                 delegate.invoke();
                 return EmptyResult.INSTANCE;
             case 17:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 18:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 19:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 20:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 21:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 22:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 23:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 24:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 25:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 26:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 27:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
             case 28:
                 delegate.invoke();
                 return EmptyResult.INSTANCE;
             default:
-                return (BackStackEntry) delegate.invoke();
+                return (ViewModelStoreOwner) delegate.invoke();
         }
     }
 }

@@ -13,7 +13,7 @@ import app.settings3.SettingsSection;
 import app.settings3.LabeledItem;
 import app.settings3.SectionItem;
 
-import viewmodels.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 
 import arrays.ArrayUtilsKt;
 
@@ -44,7 +44,7 @@ public final class OnboardingViewModel extends ComponentManagerBase {
       this.state = StateStreams.create(new SettingsDeviceItem(header, items));
       // state must be assigned before this launch, because the launched work receives this and may
       // touch it from its first step.
-      CoroutineLauncher.launch(ViewModelExtensions.scopeOf(this), null, null, new UpdateWeightSuspend(this, null), 3);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UpdateWeightSuspend(this, null), 3);
    }
 
    @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.goal3.ParcelCreator;
 
-import fragments.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -22,7 +22,7 @@ public final class ParcelableState extends ParcelableBase {
    }
 
    @Override
-   public final ComponentOwner createState() {
+   public final Fragment createState() {
       return new Device();
    }
 

@@ -5,8 +5,8 @@ import app.food.ui.ScreenHelpersKt;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.core.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.core.UiHelpers;
@@ -66,7 +66,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
          NullaryFunction leading = this.leading;
          NullaryFunction trailing = this.trailing;
          UiHelpers.SaveContent((PickerHost)this.owner, this.changed, this.groupKey, (String)this.extra, leading, trailing, composer, flags);
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
@@ -75,7 +75,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
          int groupKey = this.groupKey;
          UnaryFunction extra = (UnaryFunction)this.extra;
          AgeLimits.renderDisplayMode((BandDisplayModeState)this.owner, this.changed, groupKey, extra, this.leading, this.trailing, composer, flags);
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       // Any kind other than 0 or 1 lands here. The casts throw ClassCastException if owner or
       // extra have other types.
@@ -86,7 +86,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
          int groupKey = this.groupKey;
          NullaryFunction leading = this.leading;
          ScreenHelpersKt.ScaffoldWithLoading((WaterAddState)this.owner, this.changed, groupKey, leading, this.trailing, (UnaryFunction)this.extra, composer, flags);
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
       }
    }

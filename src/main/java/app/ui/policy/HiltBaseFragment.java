@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void w(Activity activity) {
-        this.K0 = true;
+        super.w(activity);
         j_2 componentContext = this.componentContext;
         // A second attach must reuse the same activity; a different one fails with this message.
         Y0.c_2.F(componentContext == null || Tf.f_2.b(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -11,7 +11,7 @@ import Rg.l;
 import android.support.v4.media.session.b_2;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;
@@ -42,11 +42,11 @@ import app.ui.frame.t0_2;
 public final class PolicyContentLambda extends l implements Qg.e_2 {
     public final boolean showLoading;
     public final PolicyAndTermsState state;
-    public final Qg.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final E0_2 modifier;
     public final H_2 terms;
 
-    public PolicyContentLambda(boolean showLoading, PolicyAndTermsState state, Qg.a_2 onRetry, E0_2 modifier, H_2 terms) {
+    public PolicyContentLambda(boolean showLoading, PolicyAndTermsState state, kotlin.jvm.functions.Function0 onRetry, E0_2 modifier, H_2 terms) {
         super(2);
         this.showLoading = showLoading;
         this.state = state;

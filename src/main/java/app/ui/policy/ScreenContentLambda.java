@@ -15,10 +15,10 @@ import app.ui.frame.q_2;
 public final class ScreenContentLambda extends l implements Qg.e_2 {
     public final int kind;
     public final PolicyAndTermsState state;
-    public final Qg.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int flags;
 
-    public ScreenContentLambda(PolicyAndTermsState state, Qg.a_2 content, int flags, int kind) {
+    public ScreenContentLambda(PolicyAndTermsState state, kotlin.jvm.functions.Function0 content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -4,7 +4,7 @@ import Rg.l;
 
 import f0.E0_2;
 
-public final class StateFlagLambda extends l implements Qg.a_2 {
+public final class StateFlagLambda extends l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final E0_2 state;
 

@@ -77,7 +77,7 @@ public final class RecordRowMapper extends Rg.a_2 implements Qg.e_2 {
                     // Past maxValue, the callback held in animationState runs before the offset
                     // job is started.
                     if (sliderState.getFraction() > sliderState.maxValue.c()) {
-                        ((Qg.a_2) sliderState.animationState.getValue()).invoke();
+                        ((kotlin.jvm.functions.Function0) sliderState.animationState.getValue()).invoke();
                     }
                     OffsetUpdateJob job = new OffsetUpdateJob(sliderState, 0.0f, null);
                     B_2.C(sliderState.config, null, null, job, 3);

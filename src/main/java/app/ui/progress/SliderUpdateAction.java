@@ -1,7 +1,7 @@
 package app.ui.progress;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.graphics.BrushHolder;
 import app.graphics.PathHolder;
 import app.ui.frame.CallbackState;

@@ -6,7 +6,7 @@ import android.graphics.Path;
 import android.graphics.Rect;
 
 import app.balance.game.FloatSize;
-import app.kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.locales.AppLocalesHelper;

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.D_2;
 
 import com.pelbetro.persistence.model.DisplayOrientation;
 
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functional.composable.ComposableFunction;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;

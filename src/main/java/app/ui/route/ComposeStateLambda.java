@@ -11,7 +11,7 @@ import app.camera3.CameraController;
 import app.camera3.MapInfo;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.locales.PrizeComposablesKt;
 import app.resources.text.TextSource;
 import app.slotmachine.SlotMachineScreen;

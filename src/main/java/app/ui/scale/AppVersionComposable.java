@@ -2,7 +2,7 @@ package app.ui.scale;
 
 import app.functional.types.BinaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.zenvato.DeviceScreensKt;
 import app.theme2.ThemedColors;
 import app.ui.compose5.ComposeUiHelpersKt;
@@ -14,7 +14,7 @@ import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocal;
 import app.ui.frame.CompositionLocalMap;
-import lang.Unit;
+import kotlin.Unit;
 
 import android.support.v4.media.session.b_2;
 

@@ -1,6 +1,6 @@
 package app.ui.scale;
 
-import fragments.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 import app.goal3.ParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
@@ -22,7 +22,7 @@ public final class AppVersionDestination extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // A fresh ScaleScreen is returned on each call; nothing is cached.
         return new ScaleScreen();
     }

@@ -3,7 +3,7 @@ package app.ui.scale;
 import app.R;
 import app.functional.types.BinaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
 import app.ui.frame.Applier;
@@ -11,7 +11,7 @@ import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.layout.a_2;

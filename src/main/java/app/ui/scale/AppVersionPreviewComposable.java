@@ -1,10 +1,10 @@
 package app.ui.scale;
 
 import app.functional.types.BinaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
-import lang.Unit;
+import kotlin.Unit;
 
 import com.google.common.reflect.e_2;
 

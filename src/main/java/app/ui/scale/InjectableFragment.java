@@ -9,20 +9,19 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
-import components.GeneratedComponentManager;
-import injection.ComponentContextWrapper;
-import injection.ComponentManager;
-import lifecycle.DefaultViewModelFactories;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that hands its views and context lookups a ComponentContextWrapper instead of the
  * host context, and supplies the generated component.
  */
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
     /**
      * volatile so the double-checked read in generatedComponent sees a fully built manager.
      */
-    public volatile ComponentManager component;
+    public volatile FragmentComponentManager component;
     public final Object componentLock;
     public ComponentContextWrapper componentManager;
     public boolean disableGetContextFix;
@@ -52,7 +51,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final Object generatedComponent() {
-        ComponentManager result = component;
+        FragmentComponentManager result = component;
 
         // Created once, guarded by double-checked locking.
         if(result == null) {
@@ -60,7 +59,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
                 result = component;
 
                 if(result == null) {
-                    component = result = new ComponentManager(this);
+                    component = result = new FragmentComponentManager(this);
                 }
             }
         }
@@ -69,7 +68,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     }
 
     @Override
-    public final DefaultViewModelFactories getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -84,12 +83,12 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
 
         ComponentContextWrapper wrapper = componentManager;
         // A repeated attach must come from the same activity the wrapper was built around. A
         // different one fails this check.
-        ComposeUtilsKt.checkState(wrapper == null || ComponentManager.unwrapContext(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
 
         // injected makes the component lookup run once, even if both onAttach overloads run.

@@ -7,7 +7,7 @@ import app.exercise3.FinishedExerciseState;
  * One supplier class serves nine derived values of a ZenvaToAnimatedTextState. The index picks
  * which value is returned, and any index from 8 up returns the scale value.
  */
-public final class AnimatedValueSupplier extends Rg.l implements Qg.a_2 {
+public final class AnimatedValueSupplier extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ZenvaToAnimatedTextState textState;
 

@@ -52,7 +52,7 @@ public final class PodLayoutComposable extends Rg.l implements Qg.e_2 {
                         cached = new PermissionStateSource(countdownText, 19);
                         composer.i0(cached);
                     }
-                    Qg.a_2 countdownSource = (Qg.a_2) cached;
+                    kotlin.jvm.functions.Function0 countdownSource = (kotlin.jvm.functions.Function0) cached;
                     composer.u(false);
                     StatusComposables.AnimationPanel(modifier, countdownSource, this.state, composer, 0);
                 }

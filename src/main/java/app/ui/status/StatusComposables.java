@@ -129,7 +129,7 @@ public abstract class StatusComposables {
                 defaultSettings = new AnimatedValueSupplier(zenvaToAnimatedTextState, 7);
                 composer.i0(defaultSettings);
             }
-            Qg.a_2 getBleStatusDescription = (Qg.a_2) defaultSettings;
+            kotlin.jvm.functions.Function0 getBleStatusDescription = (kotlin.jvm.functions.Function0) defaultSettings;
             composer.u(false);
             // Only two slots are forwarded. modifier stays at 14, and str's slot at 896 moves left
             // by 3 to 7168, AnimatedLabel's value slot. The color and supplier slots are passed as
@@ -323,7 +323,7 @@ public abstract class StatusComposables {
                 obj1 = new AnimatedValueSupplier(zenvaToAnimatedTextState, 8);
                 composer.i0(obj1);
             }
-            Qg.a_2 getBleStatusDescription = (Qg.a_2) obj1;
+            kotlin.jvm.functions.Function0 getBleStatusDescription = (kotlin.jvm.functions.Function0) obj1;
             composer.u(false);
             AnimatedLabel(modifier, color, getBleStatusDescription, str, composer, (dirty & 14) | ((dirty << 3) & 7168));
         } else {
@@ -526,7 +526,7 @@ public abstract class StatusComposables {
      * Draws value centered in a box; getBleStatusDescription is wrapped in a GraphicsLayerLambda
      * on the text's modifier.
      */
-    public static final void AnimatedLabel(K0.l modifier, long color, Qg.a_2 getBleStatusDescription, String value, y0.p_2 composer, int changed) {
+    public static final void AnimatedLabel(K0.l modifier, long color, kotlin.jvm.functions.Function0 getBleStatusDescription, String value, y0.p_2 composer, int changed) {
         int dirty;
         composer.X(-2005526274);
         if ((changed & 14) == 0) {
@@ -1195,7 +1195,7 @@ public abstract class StatusComposables {
      * Plays the animation tinted by animationTint and draws the description in captionStyle over
      * it with an animated color.
      */
-    public static final void AnimationPanel(K0.l modifier, Qg.a_2 getBleStatusDescription, ZenvaToAnimatedTextState simplePodState, y0.p_2 composer, int i) {
+    public static final void AnimationPanel(K0.l modifier, kotlin.jvm.functions.Function0 getBleStatusDescription, ZenvaToAnimatedTextState simplePodState, y0.p_2 composer, int i) {
         int dirty;
         composer.X(-2075833966);
         if ((i & 14) == 0) {
@@ -1325,7 +1325,7 @@ public abstract class StatusComposables {
                 progressWrapper = new AnimationStateLambda(progressDescription, 5);
                 composer.i0(progressWrapper);
             }
-            Qg.a_2 animationStateWrapper = (Qg.a_2) progressWrapper;
+            kotlin.jvm.functions.Function0 animationStateWrapper = (kotlin.jvm.functions.Function0) progressWrapper;
             composer.u(false);
             mc.i_2.i(lottieComposition, animationStateWrapper, sizedLottieModifier, false, false, false, null, false, dynamicProperties, null, contentScale, false, false, null, null, false, composer, 134217736, 6, 64248);
 

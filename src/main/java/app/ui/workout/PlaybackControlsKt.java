@@ -73,7 +73,7 @@ public abstract class PlaybackControlsKt {
      * Draws the panel from plain strings and the playback state. $changed holds 3-bit slots for
      * the first ten parameters, starting at bit 1; $changed1 holds the slot for onTogglePlay.
      */
-    public static final void PlaybackLayout(l modifier, IconSource headerIcon, String headerText, String stATitle, String stAValue, String ndATitle, String ndAValue, String rdATitle, SensorWorkoutState$PlaybackState playbackState, Qg.a_2 onStopClicked, Qg.a_2 onTogglePlay, p_2 composer, final int $changed, int $changed1) {
+    public static final void PlaybackLayout(l modifier, IconSource headerIcon, String headerText, String stATitle, String stAValue, String ndATitle, String ndAValue, String rdATitle, SensorWorkoutState$PlaybackState playbackState, kotlin.jvm.functions.Function0 onStopClicked, kotlin.jvm.functions.Function0 onTogglePlay, p_2 composer, final int $changed, int $changed1) {
 
         // Each parameter gets a 3-bit slot, slot k at bits 3k+1 to 3k+3. A slot already non-zero
         // in $changed is kept, and a zero slot is filled with the low code (2 << 3k) or the high
@@ -359,7 +359,7 @@ public abstract class PlaybackControlsKt {
      * Maps a workout item onto PlaybackLayout. The three titles come from string resources, and
      * the header text and values come from the item.
      */
-    public static final void PlaybackControls(l modifier, SensorWorkoutItem state, Qg.a_2 onStopClicked, Qg.a_2 onTogglePlay, p_2 composer, final int $changed) {
+    public static final void PlaybackControls(l modifier, SensorWorkoutItem state, kotlin.jvm.functions.Function0 onStopClicked, kotlin.jvm.functions.Function0 onTogglePlay, p_2 composer, final int $changed) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onStopClicked, "onStopClicked");

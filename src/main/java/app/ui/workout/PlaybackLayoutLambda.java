@@ -3,11 +3,11 @@ package app.ui.workout;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.icons2.IconSource;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
 

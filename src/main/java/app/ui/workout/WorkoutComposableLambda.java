@@ -142,7 +142,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
      * picks the most specific one at the call site, and each stores its arguments by name rather
      * than by position.
      */
-    public WorkoutComposableLambda(Object primary, Qg.a_2 tertiary, Qg.a_2 quaternary, Dg.c_2 secondary, int changedBits, int switchIndex) {
+    public WorkoutComposableLambda(Object primary, kotlin.jvm.functions.Function0 tertiary, kotlin.jvm.functions.Function0 quaternary, Dg.c_2 secondary, int changedBits, int switchIndex) {
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -152,7 +152,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
         super(2);
     }
 
-    public WorkoutComposableLambda(Object primary, Qg.a_2 tertiary, Object secondary, Dg.c_2 quaternary, int changedBits, int switchIndex) {
+    public WorkoutComposableLambda(Object primary, kotlin.jvm.functions.Function0 tertiary, Object secondary, Dg.c_2 quaternary, int changedBits, int switchIndex) {
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -162,7 +162,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
         super(2);
     }
 
-    public WorkoutComposableLambda(Object primary, Object secondary, Dg.c_2 quaternary, Qg.a_2 tertiary, int changedBits, int switchIndex) {
+    public WorkoutComposableLambda(Object primary, Object secondary, Dg.c_2 quaternary, kotlin.jvm.functions.Function0 tertiary, int changedBits, int switchIndex) {
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.secondary = secondary;
@@ -192,8 +192,8 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     // The lowest bit is forced on before the flags reach the callee: changedBits 4
                     // becomes 5, and 5 stays 5.
                     int flags = q_2.Z(this.changedBits | 1);
-                    Qg.a_2 b1 = (Qg.a_2) tertiary;
-                    Qg.a_2 y1 = (Qg.a_2) quaternary;
+                    kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
+                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     PlaybackControlsKt.PlaybackControls((K0.l) primary, (SensorWorkoutItem) secondary, b1, y1, composer0, flags);
                     return y_2.a;
                 }
@@ -203,9 +203,9 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
                     K0.l modifier = (K0.l) primary;
-                    // tertiary must be both a Qg.a_2 and an Xg.c_2; the inner cast is checked
+                    // tertiary must be both a kotlin.jvm.functions.Function0 and an Xg.c_2; the inner cast is checked
                     // first.
-                    ByteWriter.write((Xg.c_2) (Qg.a_2) tertiary, modifier, (Dispatcher) secondary, (Qg.e_2) quaternary, composer0, flags);
+                    ByteWriter.write((Xg.c_2) (kotlin.jvm.functions.Function0) tertiary, modifier, (Dispatcher) secondary, (Qg.e_2) quaternary, composer0, flags);
                     return y_2.a;
                 }
             case 2:
@@ -222,7 +222,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
                     Qg.c_2 y1 = (Qg.c_2) quaternary;
-                    Qg.a_2 b1 = (Qg.a_2) tertiary;
+                    kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
                     WorkoutScreens.EmailFormContent((androidx.compose.ui.text.e_2) primary, (FollowUpNewRequestState) secondary, y1, b1, composer0, flags);
                     return y_2.a;
                 }
@@ -231,7 +231,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     p_2 composer0 = (p_2) composer;
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
-                    Screens.ClickableItem((K0.l) primary, (ZenvaToMainExercise) secondary, (Qg.a_2) tertiary, (String) quaternary, composer0, flags);
+                    Screens.ClickableItem((K0.l) primary, (ZenvaToMainExercise) secondary, (kotlin.jvm.functions.Function0) tertiary, (String) quaternary, composer0, flags);
                     return y_2.a;
                 }
             case 5:
@@ -239,7 +239,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     p_2 composer0 = (p_2) composer;
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
-                    ComponentsKt.ClickableLink((K0.l) primary, (ZenvaToExerciseCategoryItem) secondary, (Qg.a_2) tertiary, (String) quaternary, composer0, flags);
+                    ComponentsKt.ClickableLink((K0.l) primary, (ZenvaToExerciseCategoryItem) secondary, (kotlin.jvm.functions.Function0) tertiary, (String) quaternary, composer0, flags);
                     return y_2.a;
                 }
             case 6:
@@ -247,11 +247,11 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     p_2 composer0 = (p_2) composer;
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
-                    Qg.a_2 y1 = (Qg.a_2) quaternary;
+                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     // Here secondary is passed last, after tertiary and quaternary, so the slot
                     // roles differ from the constructor's parameter names.
-                    Qg.a_2 x = (Qg.a_2) this.secondary;
-                    DeviceScreensKt.showShakeScreen((ShakeAndGoState) primary, (Qg.a_2) tertiary, y1, x, composer0, flags);
+                    kotlin.jvm.functions.Function0 x = (kotlin.jvm.functions.Function0) this.secondary;
+                    DeviceScreensKt.showShakeScreen((ShakeAndGoState) primary, (kotlin.jvm.functions.Function0) tertiary, y1, x, composer0, flags);
                     return y_2.a;
                 }
             case 7:
@@ -260,7 +260,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
                     Qg.e_2 y1 = (Qg.e_2) quaternary;
-                    Qg.a_2 b1 = (Qg.a_2) tertiary;
+                    kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
                     ScreenHelpersKt.ItemListContent((androidx.compose.ui.text.e_2) primary, (FollowUpPermissionState) secondary, y1, b1, composer0, flags);
                     return y_2.a;
                 }
@@ -279,9 +279,9 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     p_2 composer0 = (p_2) composer;
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
-                    Qg.a_2 y1 = (Qg.a_2) quaternary;
+                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     Qg.c_2 x = (Qg.c_2) this.secondary;
-                    ComponentsKt.ActionPanel((RopeSelectWorkoutParamsState) primary, (Qg.a_2) tertiary, y1, x, composer0, flags);
+                    ComponentsKt.ActionPanel((RopeSelectWorkoutParamsState) primary, (kotlin.jvm.functions.Function0) tertiary, y1, x, composer0, flags);
                     return y_2.a;
                 }
             case 10:
@@ -289,8 +289,8 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     p_2 composer0 = (p_2) composer;
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
-                    Qg.a_2 b1 = (Qg.a_2) tertiary;
-                    Qg.a_2 y1 = (Qg.a_2) quaternary;
+                    kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
+                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     ComposablesKt.OnboardingScreen((SettingsRopeState) primary, (Qg.c_2) this.secondary, b1, y1, composer0, flags);
                     return y_2.a;
                 }
@@ -312,7 +312,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
                     Qg.c_2 y1 = (Qg.c_2) quaternary;
-                    Qg.a_2 b1 = (Qg.a_2) tertiary;
+                    kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
                     ScanScreensKt.ScanResultsContent((K0.l) primary, (ScanState) secondary, y1, b1, composer0, flags);
                     return y_2.a;
                 }
@@ -322,8 +322,8 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
                     RalraTecType x = (RalraTecType) this.secondary;
-                    Qg.a_2 y1 = (Qg.a_2) quaternary;
-                    WorkoutComponentsKt.WorkoutTypeCard((K0.l) primary, (Qg.a_2) tertiary, x, y1, composer0, flags);
+                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
+                    WorkoutComponentsKt.WorkoutTypeCard((K0.l) primary, (kotlin.jvm.functions.Function0) tertiary, x, y1, composer0, flags);
                     return y_2.a;
                 }
             case 14:
@@ -332,7 +332,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
                     Qg.c_2 y1 = (Qg.c_2) quaternary;
-                    Qg.a_2 b1 = (Qg.a_2) tertiary;
+                    kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
                     PrizeComposablesKt.SlotMachineContent((SlotMachineState) primary, (Qg.c_2) this.secondary, y1, b1, composer0, flags);
                     return y_2.a;
                 }
@@ -345,7 +345,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     // stored object.
                     t0.g_2 session = (t0.g_2) (u_2) primary;
                     G0.a_2 y1 = (G0.a_2) (Qg.e_2) quaternary;
-                    h_2.a(session, (Qg.a_2) tertiary, (w1.v_2) this.secondary, y1, composer0, flags);
+                    h_2.a(session, (kotlin.jvm.functions.Function0) tertiary, (w1.v_2) this.secondary, y1, composer0, flags);
                     return y_2.a;
                 }
             case 16:
@@ -444,8 +444,8 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     p_2 composer0 = (p_2) composer;
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
-                    Qg.a_2 b1 = (Qg.a_2) tertiary;
-                    Qg.a_2 y1 = (Qg.a_2) quaternary;
+                    kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
+                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     ConfirmDialog.ResumeDialog((K0.l) primary, (Resume) this.secondary, b1, y1, composer0, flags);
                     return y_2.a;
                 }
@@ -464,9 +464,9 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     p_2 composer0 = (p_2) composer;
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
-                    Qg.a_2 y1 = (Qg.a_2) quaternary;
+                    kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     Qg.c_2 x = (Qg.c_2) this.secondary;
-                    ScreenHelpersKt.WaterAddContent((WaterAddState) primary, (Qg.a_2) tertiary, y1, x, composer0, flags);
+                    ScreenHelpersKt.WaterAddContent((WaterAddState) primary, (kotlin.jvm.functions.Function0) tertiary, y1, x, composer0, flags);
                     return y_2.a;
                 }
         }

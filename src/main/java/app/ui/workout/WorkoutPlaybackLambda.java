@@ -29,8 +29,8 @@ public final class WorkoutPlaybackLambda extends l implements Qg.e_2 {
     public final String power;
     public final String altitude;
     public final SensorWorkoutState$PlaybackState playbackState;
-    public final Qg.a_2 onPlayClick;
-    public final Qg.a_2 onPauseClick;
+    public final kotlin.jvm.functions.Function0 onPlayClick;
+    public final kotlin.jvm.functions.Function0 onPauseClick;
     public final int flags;
     public final int flags2;
 
@@ -42,7 +42,7 @@ public final class WorkoutPlaybackLambda extends l implements Qg.e_2 {
                                  String elapsedTime, String distance, String calories, String heartRate, String pace,
                                  String speed, String cadence, String power, String altitude,
                                  SensorWorkoutState$PlaybackState playbackState,
-                                 Qg.a_2 onPlayClick, Qg.a_2 onPauseClick, int flags, int flags2) {
+                                 kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onPauseClick, int flags, int flags2) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,8 +1,8 @@
 package app.valrivel.sync;
 
 import app.device3.OperationsFlowAdapter;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.scale.ScaleUserConfig;
 import app.scale.data.BleSdkClient;
 

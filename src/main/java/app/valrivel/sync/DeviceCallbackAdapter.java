@@ -1,6 +1,6 @@
 package app.valrivel.sync;
 
-import app.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.http.ComposerHelpers;
 import app.http.HttpCall;
 import app.http.HttpException;
@@ -8,11 +8,11 @@ import app.http.HttpResponse;
 import app.http.ResponseCallback;
 import app.kotlin.base.Failure;
 import app.kotlin.base.NullValueException;
-import app.kotlin.base.Unit;
-import app.kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.EntityAdapter;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.kotlin.results.AppUtils;
 import app.net.HttpRequest;
 import app.tasks.CompletionListener;

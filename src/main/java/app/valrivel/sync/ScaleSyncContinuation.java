@@ -1,8 +1,8 @@
 package app.valrivel.sync;
 
 import app.exercise.flow.MultiFlowCollector;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for MultiFlowCollector.emit, holding only the resumed value and the flags.

@@ -1,8 +1,8 @@
 package app.valrivel.sync;
 
 import app.concurrent.SuspendLock;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for IdleItemHolder.acquireManager, keeping the peer and a SuspendLock

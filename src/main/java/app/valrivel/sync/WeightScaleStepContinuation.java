@@ -1,7 +1,7 @@
 package app.valrivel.sync;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.pelbetro.core.io.XDeviceModel$WeightScale;
 
 /**

@@ -1,6 +1,6 @@
 package app.workout.details;
 
-import base.UnitValue;
+import kotlin.Unit;
 import composer.ComposeContext;
 import app.functional.types.BinaryFunction;
 import runtime.FunctionBase;
@@ -24,6 +24,6 @@ public final class ComposeBodyLambda extends FunctionBase implements BinaryFunct
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

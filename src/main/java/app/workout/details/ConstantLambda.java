@@ -1,6 +1,6 @@
 package app.workout.details;
 
-import fragmentbase.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import app.functional.types.NullaryFunction;
 import runtime.FunctionBase;
 
@@ -10,13 +10,13 @@ import runtime.FunctionBase;
  */
 public final class ConstantLambda extends FunctionBase implements NullaryFunction {
     public final int variant;
-    public final ComponentOwner value;
+    public final Fragment value;
 
     /**
      * Any int variant is accepted, since values outside 0 to 19 fall to the default branch. A null
      * value is stored and returned as is.
      */
-    public ConstantLambda(int variant, ComponentOwner value) {
+    public ConstantLambda(int variant, Fragment value) {
         super(0);
         this.variant = variant;
         this.value = value;

@@ -4,7 +4,7 @@ package app.workout.details;
  * Every branch of invoke, default included, runs the same steps, so kind has no effect on the
  * result. It is kept only so instances can be told apart.
  */
-public final class DefaultFactoryLambda extends Rg.l implements Qg.a_2 {
+public final class DefaultFactoryLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final c2.p_2 $this_activityViewModels;
     /**

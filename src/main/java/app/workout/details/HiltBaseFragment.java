@@ -5,25 +5,24 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
-import componentapi.ComponentSource;
 import app.component.base.ComposeHostFragment;
-import injection.ComponentContextWrapper;
-import injection.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import state.StateChecks;
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fragment base that routes its context and inflater through a ComponentContextWrapper so lookups
  * reach this fragment's component.
  */
-public abstract class HiltBaseFragment extends ComposeHostFragment implements ComponentSource {
+public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     public boolean disableGetContext;
     /**
      * Volatile is required for the double-checked locking in generatedComponent to publish a fully
      * built manager.
      */
-    public volatile ComponentManager componentManagerHolder;
+    public volatile FragmentComponentManager componentManagerHolder;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -51,7 +50,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
             Object lock = componentLock;
             synchronized (lock) {
                 if (componentManagerHolder == null) {
-                    componentManagerHolder = new ComponentManager(this);
+                    componentManagerHolder = new FragmentComponentManager(this);
                 }
             }
         }
@@ -59,7 +58,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -76,11 +75,11 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Co
 
     @Override
     public final void onAttach(Activity activity) {
-        called = true;
+        super.onAttach(activity);
         ComponentContextWrapper wrapper = this.componentManager;
         // A wrapper created for one activity must not be reused after attaching to another.
         // Re-attaching with a different activity throws with this message.
-        StateChecks.checkState(wrapper == null || ComponentManager.getActivity(wrapper) == activity,
+        StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads can run for one attach; the injected flag keeps injection to a

@@ -2,7 +2,7 @@ package app.workout.details;
 
 import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
-import app.kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.kotlin.intrinsics.Intrinsics;
 import app.reaction.ReactTimeEntry;
 import app.reaction.ReactionTimeDataItem;

@@ -1,7 +1,7 @@
 package app.workout.details;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes WorkoutDetailsViewModel.processWorkoutDto, keeping the saved repository across

@@ -2,7 +2,7 @@ package app.workout.details;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import fragmentbase.ComponentOwner;
+import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 import app.device6.ParcelCreator;
 import runtime.Checks;
@@ -21,7 +21,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Always builds a new WorkoutDetailsFragment, whatever the screen type.
         return new WorkoutDetailsFragment();
     }

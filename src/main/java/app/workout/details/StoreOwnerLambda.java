@@ -5,7 +5,7 @@ package app.workout.details;
  * Even kinds return h() of the owner. Odd kinds, and every kind the switch does not list, take the
  * f() path.
  */
-public final class StoreOwnerLambda extends Rg.l implements Qg.a_2 {
+public final class StoreOwnerLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Dg.g_2 $owner$delegate;
 

@@ -16,9 +16,9 @@ import app.graphics.TextStyle2;
 
 import app.icons.IconRefs;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ColumnMeasurePolicy;

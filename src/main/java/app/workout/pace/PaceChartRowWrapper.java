@@ -6,8 +6,8 @@ import app.functional.types.BinaryFunction;
 
 import app.graphics.TextStyle2;
 
-import app.kotlin.Unit;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;

@@ -13,7 +13,7 @@ import app.chart3.ChartAxisFormatter;
 import app.functional.types.BinaryFunction;
 
 import app.kotlin.collections.EmptyItems;
-import app.kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import app.kotlin.results.AppUtils;
 

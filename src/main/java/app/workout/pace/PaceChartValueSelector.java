@@ -6,7 +6,7 @@ import app.band.feature.SensorWorkoutChildEntity;
 import app.functional.types.UnaryFunction;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class provides four field extractors, chosen by kind. Kinds 0 and 1 read distance and

@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.functional.types.TernaryFunction;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.dispatch2.PaddingValuesImpl;
 

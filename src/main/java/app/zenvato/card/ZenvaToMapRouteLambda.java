@@ -52,7 +52,7 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
     public final Object extra;
     public final int value;
 
-    public ZenvaToMapRouteLambda(K0.l modifier, float width, long color, long secondaryColor, ZenvaToCardSimpleItem item, Qg.a_2 onClick, int changed) {
+    public ZenvaToMapRouteLambda(K0.l modifier, float width, long color, long secondaryColor, ZenvaToCardSimpleItem item, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
         this.mode = 0;
         this.target = modifier;
@@ -91,7 +91,7 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
                 int updatedFlags = q_2.Z(1 | intArg);
                 long cardColor = this.color;
                 long cardSecondaryColor = this.secondaryColor;
-                BodyScaleUi.ClickableCard((K0.l) targetArg, this.width, cardColor, cardSecondaryColor, (ZenvaToCardSimpleItem) modelArg, (Qg.a_2) extraArg, composer, updatedFlags);
+                BodyScaleUi.ClickableCard((K0.l) targetArg, this.width, cardColor, cardSecondaryColor, (ZenvaToCardSimpleItem) modelArg, (kotlin.jvm.functions.Function0) extraArg, composer, updatedFlags);
                 return unit;
             }
             default: {

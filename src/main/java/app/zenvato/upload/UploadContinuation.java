@@ -1,6 +1,6 @@
 package app.zenvato.upload;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinebase.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package band.sync.upload;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.pelbetro.calneza.sync.BandUpdateWeatherWork;
 

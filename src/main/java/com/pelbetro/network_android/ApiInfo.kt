@@ -2,12 +2,6 @@ package com.pelbetro.network_android
 
 class ApiInfo {
     companion object {
-        /**
-         * Runs on first companion access, so the library is loaded before any external call.
-         */
-        init {
-            System.loadLibrary("keys")
-        }
         @JvmStatic
         fun getDevPublicEndpoint(): String {
             return getEndpointDevPublic()
@@ -39,38 +33,34 @@ class ApiInfo {
         }
 
         /**
-         * Native implementations come from the library loaded above.
+         * The server addresses are a setting (ApiSettings): both environments read the same one.
          */
         @JvmStatic
-        private external fun getEndpointDevPublic(): String
+        private fun getEndpointDevPublic(): String = ApiSettings.publicUrl()
         @JvmStatic
-        private external fun getEndpointProdPublic(): String
+        private fun getEndpointProdPublic(): String = ApiSettings.publicUrl()
 
         @JvmStatic
-        private external fun getEndpointDevPrivate(): String
+        private fun getEndpointDevPrivate(): String = ApiSettings.privateUrl()
         @JvmStatic
-        private external fun getEndpointProdPrivate(): String
+        private fun getEndpointProdPrivate(): String = ApiSettings.privateUrl()
 
         @JvmStatic
-        private external fun getEndpointDevNutritionPrivate(): String
+        private fun getEndpointDevNutritionPrivate(): String = ApiSettings.nutritionUrl()
         @JvmStatic
-        private external fun getEndpointProdNutritionPrivate(): String
+        private fun getEndpointProdNutritionPrivate(): String = ApiSettings.nutritionUrl()
     }
 
     /**
-     * Decoded once per instance at construction. String(ByteArray) uses the platform default
-     * charset.
+     * Read once per instance at construction, from the setting.
      */
     @JvmField
-    val offlineUser: String = String(android.util.Base64.decode(getOfflineUser(), android.util.Base64.DEFAULT))
+    val offlineUser: String = getOfflineUser()
     @JvmField
-    val offlinePassword: String = String(android.util.Base64.decode(getOfflinePassword(), android.util.Base64.DEFAULT))
+    val offlinePassword: String = getOfflinePassword()
 
-    /**
-     * Instance externals, unlike the companion's, need an ApiInfo object.
-     */
-    private external fun getOfflineUser(): String
-    private external fun getOfflinePassword(): String
+    private fun getOfflineUser(): String = ApiSettings.offlineUser()
+    private fun getOfflinePassword(): String = ApiSettings.offlinePassword()
 
     /**
      * Each endpoint getter above is named by environment.

@@ -1,6 +1,7 @@
 package com.pelbetro.persistence
 
 import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
 import app.band.feature.HealthDao
 import app.band.feature.RecordDao
 import app.dao.BalanceRepository
@@ -34,7 +35,7 @@ import app.dao.SensorRepository
 import app.dao.SettingsUpdater
 import app.dao.SummaryConvertersHolder
 import app.dao.UserAchievementLoader
-import dao.UserDaoBase
+import app.dao.UserDaoBase
 import app.dao.UserDeviceRepository
 import app.dao.WeightEntryDao
 import app.dao.WeightGoalStore
@@ -44,9 +45,11 @@ import app.dao.WorkoutDaoBase
 
 /**
  * Room generates the concrete subclass and implements every abstract accessor below. Adding a DAO
- * type therefore means adding an accessor here.
+ * type therefore means adding an accessor here. The generated PelbetroRoomDb_Impl implements the
+ * open helper, invalidation tracker and converter hooks of D3.x_2 (RoomDatabase as the program
+ * names it), and its DAOs take the database as a D3.x_2.
  */
-abstract class PelbetroRoomDb : RoomDatabase() {
+abstract class PelbetroRoomDb : D3.x_2() {
     /**
      * This companion is empty but lets extension functions be declared on PelbetroRoomDb.Companion,
      * so they can be called on the class name.
@@ -77,9 +80,6 @@ abstract class PelbetroRoomDb : RoomDatabase() {
     abstract fun goalQuerySource(): GoalQuerySource
     abstract fun weightMeasureDao(): WeightMeasureDao
     abstract fun sensorRepository(): SensorRepository
-    /**
-     * UserDaoBase is imported from a different package than the other DAOs.
-     */
     abstract fun userDaoBase(): UserDaoBase
     abstract fun weightEntryDao(): WeightEntryDao
     abstract fun workoutDaoBase(): WorkoutDaoBase
@@ -104,4 +104,16 @@ abstract class PelbetroRoomDb : RoomDatabase() {
     abstract fun firmwareUpdateDaoBase(): FirmwareUpdateDaoBase
     abstract fun mealEntryDao(): MealEntryDao
     abstract fun healthDao(): HealthDao
+
+    /**
+     * The open delegate (callback.OpenCallback) hands the opened file here: it becomes this
+     * database's file and the invalidation tracker starts on it.
+     */
+    fun onDatabaseOpened(db: SupportSQLiteDatabase) {
+        mDatabase = db
+        internalInitInvalidationTracker(db)
+    }
+
+    /** The callbacks the builder was given, for the open delegate to call. */
+    fun openCallbacks(): List<RoomDatabase.Callback>? = mCallbacks
 }

@@ -14,9 +14,8 @@ import Rg.k_2;
 import app.dao.ConsumableGoalDao;
 import app.dao.WeightPredictionDao;
 import app.dao.BalanceWorkoutChildDao;
-import dao.BalanceWorkoutChildDaoBase;
 import app.dao.WeightMeasureDao;
-import dao.DatabaseHolder;
+import app.dao.DatabaseHolder;
 import app.dao.WeightMeasureDaoImpl;
 import app.dao.FoodLogReplacer;
 import app.dao.FoodLogSettingsDao;
@@ -25,11 +24,11 @@ import app.dao.UserDao;
 import app.dao.UserPreferencesDao;
 import app.dao.UserPreferencesAdapterHolder;
 import app.dao.CalorieConvertersHolder;
-import dao.CalorieDao;
+import app.dao.SensorConverterBase;
 import app.dao.SensorDeviceDao;
 import app.dao.CalorieDaoHolder;
 import app.dao.SummaryConvertersHolder;
-import dao.UserDaoBase;
+import app.dao.UserDaoBase;
 import app.dao.SessionTokenDao;
 import app.dao.DeviceDao;
 import app.dao.ProfileDao;
@@ -41,7 +40,7 @@ import app.dao.WeightEntryDao;
 import app.dao.SettingThemeDao;
 import app.dao.DayStatsDaoBase;
 import app.dao.FirmwareUpdateDaoBase;
-import dao.DatabaseHolder2;
+import app.dao.DatabaseHolder2;
 import app.dao.SensorWorkoutDao;
 import app.dao.DayStatsDao;
 import app.dao.DeletionSync;
@@ -50,10 +49,10 @@ import app.dao.NutritionGoalDao;
 import app.dao.ReflexConfigDao;
 import app.dao.MealEntryDao;
 import app.dao.SharedStatements;
-import dao.SharedStatementsDao;
+import app.dao.WorkoutDaoBase;
 import app.dao.HeartRateDao;
 import app.dao.DaoRegistry;
-import dao.BaseDao;
+import app.dao.UserAchievementLoader;
 import app.dao.PendingDeleter;
 import app.dao.AchievementDao;
 import app.dao.SleepDao;
@@ -66,7 +65,7 @@ import app.dao.ReflexWorkoutChildDao;
 import app.dao.DeviceSyncDao;
 import app.dao.RopeDeviceDao;
 import app.dao.BandSportDao;
-import dao.SecondaryUserDao;
+import app.dao.UserDeviceRepository;
 import app.dao.UserDao2;
 import app.dao.RopeDeviceDao2;
 import app.dao.EntryWriter;
@@ -78,8 +77,9 @@ import app.dao.DashboardDao;
 import app.dao.EntrySyncBase;
 import app.dao.WeightGoalStore;
 import app.dao.DataSync;
-import dao.RopeWorkoutDao;
-import app.dao.BandWorkoutDao;
+import app.dao.RalraTecDaoImpl;
+import app.dao.ActivityWorkoutDaoImpl;
+import app.dao.MealNutrientDao;
 import app.dao.GoalDaoImpl;
 import app.dao.GoalQuerySource;
 import app.dao.BaseGoalEntry;
@@ -117,12 +117,12 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     public volatile SleepDao cachedSleepDao;
     public volatile HeartRateDao cachedHeartRateDao;
     public volatile BandSportDao cachedBandSportDao;
-    public volatile BandWorkoutDao cachedBandWorkoutDao;
+    public volatile ActivityWorkoutDaoImpl cachedBandWorkoutDao;
     public volatile FirmwareUpdateDao cachedFirmwareUpdateDao;
     public volatile ConsumableDao cachedConsumableDao;
     public volatile ConsumableGoalDao cachedConsumableGoalDao;
     public volatile RopeDeviceDao2 cachedRopeDeviceDao2;
-    public volatile RopeWorkoutDao cachedRalraTecDao;
+    public volatile RalraTecDaoImpl cachedRalraTecDao;
     public volatile SensorDeviceDao cachedSensorDeviceDao;
     public volatile SensorWorkoutDao cachedSensorWorkoutDao;
     public volatile ProfileDao cachedProfileDao;
@@ -226,13 +226,13 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
     public final EntrySyncBase entrySyncBase() {
-        BandWorkoutDao bandWorkoutDao;
+        ActivityWorkoutDaoImpl bandWorkoutDao;
         if (this.cachedBandWorkoutDao != null) {
             return this.cachedBandWorkoutDao;
         }
         synchronized (this) {
             if (this.cachedBandWorkoutDao == null) {
-                this.cachedBandWorkoutDao = new BandWorkoutDao(this);
+                this.cachedBandWorkoutDao = new ActivityWorkoutDaoImpl(this);
             }
             bandWorkoutDao = this.cachedBandWorkoutDao;
         }
@@ -369,10 +369,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Serves BatchSender from the cached ReflexConfigDao.
+     * Serves NutritionGoalDao from the cached ReflexConfigDao.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final BatchSender batchSender() {
+    public final NutritionGoalDao nutritionGoalDao() {
         ReflexConfigDao reflexConfigDao;
         if (this.cachedReflexConfigDao != null) {
             return this.cachedReflexConfigDao;
@@ -387,10 +387,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Serves SettingsUpdater from the cached DaoRegistry, built at most once.
+     * Serves MealNutrientDao from the cached DaoRegistry, built at most once.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final SettingsUpdater settingsUpdater() {
+    public final MealNutrientDao mealNutrientDao() {
         DaoRegistry daoRegistry;
         if (this.cachedDaoRegistry != null) {
             return this.cachedDaoRegistry;
@@ -405,10 +405,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Callers receive the cached ReflexWorkoutChildDao as a NutritionGoalDao.
+     * Callers receive the cached ReflexWorkoutChildDao as a BatchSender.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final NutritionGoalDao nutritionGoalDao() {
+    public final BatchSender batchSender() {
         ReflexWorkoutChildDao reflexWorkoutChildDao;
         if (this.cachedReflexWorkoutChildDao != null) {
             return this.cachedReflexWorkoutChildDao;
@@ -442,17 +442,17 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Serves RecordSyncBase from the cached RopeWorkoutDao.
+     * Serves RecordSyncBase from the cached RalraTecDaoImpl.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
     public final RecordSyncBase recordSyncBase() {
-        RopeWorkoutDao ralraTecDao;
+        RalraTecDaoImpl ralraTecDao;
         if (this.cachedRalraTecDao != null) {
             return this.cachedRalraTecDao;
         }
         synchronized (this) {
             if (this.cachedRalraTecDao == null) {
-                this.cachedRalraTecDao = new RopeWorkoutDao(this);
+                this.cachedRalraTecDao = new RalraTecDaoImpl(this);
             }
             ralraTecDao = this.cachedRalraTecDao;
         }
@@ -550,10 +550,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Callers receive the cached SharedStatements as a SharedStatementsDao.
+     * Callers receive the cached SharedStatements as a WorkoutDaoBase.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final SharedStatementsDao sharedStatementsDao() {
+    public final WorkoutDaoBase workoutDaoBase() {
         SharedStatements sharedStatements;
         if (this.cachedSharedStatements != null) {
             return this.cachedSharedStatements;
@@ -568,10 +568,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Serves BaseDao from the cached AchievementDao.
+     * Serves UserAchievementLoader from the cached AchievementDao.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final BaseDao baseDao() {
+    public final UserAchievementLoader userAchievementLoader() {
         AchievementDao achievementDao;
         if (this.cachedAchievementDao != null) {
             return this.cachedAchievementDao;
@@ -604,10 +604,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Serves SecondaryUserDao from the cached UserDao2.
+     * Serves DeviceSyncDao from the cached UserDao2.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final SecondaryUserDao secondaryUserDao() {
+    public final DeviceSyncDao deviceSyncDao() {
         UserDao2 userDao2;
         if (this.cachedUserDao2 != null) {
             return this.cachedUserDao2;
@@ -658,10 +658,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Serves CalorieConvertersHolder from the cached SessionTokenDao.
+     * Serves SensorConverterBase from the cached SessionTokenDao.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final CalorieConvertersHolder calorieConvertersHolder() {
+    public final SensorConverterBase sensorConverterBase() {
         SessionTokenDao sessionTokenDao;
         if (this.cachedSessionTokenDao != null) {
             return this.cachedSessionTokenDao;
@@ -746,8 +746,8 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     public final Map i() {
         HashMap hashMap = new HashMap();
         hashMap.put(DatabaseHolder2.class, Collections.emptyList());
-        hashMap.put(SecondaryUserDao.class, Collections.emptyList());
-        hashMap.put(SharedStatementsDao.class, Collections.emptyList());
+        hashMap.put(UserDeviceRepository.class, Collections.emptyList());
+        hashMap.put(WorkoutDaoBase.class, Collections.emptyList());
         hashMap.put(GeneralSettingsDao.class, Collections.emptyList());
         hashMap.put(CalorieConvertersHolder.class, Collections.emptyList());
         hashMap.put(WeightPredictionDao.class, Collections.emptyList());
@@ -758,7 +758,7 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
         hashMap.put(DeviceSyncDao.class, Collections.emptyList());
         hashMap.put(RecordDao.class, Collections.emptyList());
         hashMap.put(FoodLogReplacer.class, Collections.emptyList());
-        hashMap.put(CalorieDao.class, Collections.emptyList());
+        hashMap.put(SensorConverterBase.class, Collections.emptyList());
         hashMap.put(EntryWriter.class, Collections.emptyList());
         hashMap.put(PendingDeleter.class, Collections.emptyList());
         hashMap.put(MealEntryDao.class, Collections.emptyList());
@@ -775,7 +775,7 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
         hashMap.put(SummaryConvertersHolder.class, Collections.emptyList());
         hashMap.put(DaoHolder.class, Collections.emptyList());
         hashMap.put(DayStatsDaoBase.class, Collections.emptyList());
-        hashMap.put(BaseDao.class, Collections.emptyList());
+        hashMap.put(UserAchievementLoader.class, Collections.emptyList());
         hashMap.put(DatabaseHolder.class, Collections.emptyList());
         hashMap.put(FoodLogSettingsDao.class, Collections.emptyList());
         hashMap.put(DashboardRepository.class, Collections.emptyList());
@@ -784,7 +784,7 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
         hashMap.put(BatchSender.class, Collections.emptyList());
         hashMap.put(BalanceRepository.class, Collections.emptyList());
         hashMap.put(DataSync.class, Collections.emptyList());
-        hashMap.put(BalanceWorkoutChildDaoBase.class, Collections.emptyList());
+        hashMap.put(MealNutrientDao.class, Collections.emptyList());
         return hashMap;
     }
 
@@ -807,10 +807,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Callers receive the cached DaltaDorConfigDao as a DataSync.
+     * Callers receive the cached DaltaDorConfigDao as a SettingsUpdater.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final DataSync dataSync() {
+    public final SettingsUpdater settingsUpdater() {
         DaltaDorConfigDao daltaDorConfigDao;
         if (this.cachedDaltaDorConfigDao != null) {
             return this.cachedDaltaDorConfigDao;
@@ -843,10 +843,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Serves BalanceWorkoutChildDaoBase from the cached BalanceWorkoutChildDao.
+     * Serves DataSync from the cached BalanceWorkoutChildDao.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final BalanceWorkoutChildDaoBase balanceWorkoutChildDaoBase() {
+    public final DataSync dataSync() {
         BalanceWorkoutChildDao balanceWorkoutChildDao;
         if (this.cachedBalanceWorkoutChildDao != null) {
             return this.cachedBalanceWorkoutChildDao;
@@ -879,10 +879,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Callers receive the cached CalorieDaoHolder as a CalorieDao.
+     * Callers receive the cached CalorieDaoHolder as a CalorieConvertersHolder.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final CalorieDao calorieDao() {
+    public final CalorieConvertersHolder calorieConvertersHolder() {
         CalorieDaoHolder calorieDaoHolder;
         if (this.cachedCalorieDaoHolder != null) {
             return this.cachedCalorieDaoHolder;
@@ -897,10 +897,10 @@ public final class PelbetroRoomDb_Impl extends PelbetroRoomDb {
     }
 
     /**
-     * Serves DeviceSyncDao from the cached BandDeviceDao.
+     * Serves UserDeviceRepository from the cached BandDeviceDao.
      */
     @Override // com.pelbetro.persistence.PelbetroRoomDb
-    public final DeviceSyncDao deviceSyncDao() {
+    public final UserDeviceRepository userDeviceRepository() {
         BandDeviceDao bandDeviceDao;
         if (this.cachedBandDeviceDao != null) {
             return this.cachedBandDeviceDao;

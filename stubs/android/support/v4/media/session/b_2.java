@@ -6,10 +6,16 @@
 //   D -> kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(Function2, R, Continuation)
 //   I -> com.google.android.gms.tasks.Tasks.forResult(Object)
 //   K -> hex string to bytes (the BLE helper's decoder), L -> Integer.parseInt(hex, 16)
+//   T -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id)
+//   U -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs)
+//   Q -> androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs)
+// The composer is the real androidx.compose.runtime.Composer: the Composer stand-ins implement it.
 package android.support.v4.media.session;
 
 import android.database.Cursor;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -59,5 +65,20 @@ public final class b_2 {
     /** A hex string to its int value. */
     public static int L(String hex) {
         return Integer.parseInt(hex, 16);
+    }
+
+    /** Compose: the string resource. */
+    public static String T(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** Compose: the string resource formatted with the arguments. */
+    public static String U(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** Compose: the plural string resource for the count, formatted with the arguments. */
+    public static String Q(int id, int count, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
 }

@@ -19,7 +19,7 @@ import graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidColor;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -36,7 +36,7 @@ import android.view.Window;
 
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material3.J3_2;
@@ -65,7 +65,7 @@ import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphForm
 
 import restarts.ComposableRestart;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.dispatch2.Arrangement;
 import layout.PaddingValues;
@@ -2056,7 +2056,7 @@ public abstract class e_2 {
         Intrinsics.checkNotNullParameter(application, "application");
         Object systemService = application.getSystemService("uimode");
         boolean isUiModeManager = systemService instanceof UiModeManager;
-        kotlinbase.Unit applied = null;
+        kotlin.Unit applied = null;
         UiModeManager manager;
         if (isUiModeManager) {
             manager = (UiModeManager) systemService;
@@ -2092,7 +2092,7 @@ public abstract class e_2 {
         if (useUiModeManager != 0) {
             if (manager != null) {
                 manager.setApplicationNightMode(nightMode);
-                applied = kotlinbase.Unit.INSTANCE;
+                applied = kotlin.Unit.INSTANCE;
             }
             if (applied == null) {
                 compat.NightMode.setDefaultNightMode(nightMode);

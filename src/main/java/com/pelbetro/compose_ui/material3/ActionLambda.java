@@ -7,7 +7,7 @@ import app.compose2.ComposeUtils2;
  * kept, so no second changed value is passed.
  */
 public final class ActionLambda extends Rg.l implements Qg.e_2 {
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;
     public final Q0.K_2 textStyle;
@@ -19,7 +19,7 @@ public final class ActionLambda extends Rg.l implements Qg.e_2 {
     public final String text;
     public final int changedFlags;
     public final int flags;
-    public ActionLambda(Qg.a_2 onClick, K0.l modifier, boolean enabled, Q0.K_2 textStyle, androidx.compose.material3.M_2 colors, float elevation, f0.s_2 shape, app.ui.dispatch2.V_2 contentPadding, i0.m_2 interactionSource, String text, int changedFlags, int flags) {
+    public ActionLambda(kotlin.jvm.functions.Function0 onClick, K0.l modifier, boolean enabled, Q0.K_2 textStyle, androidx.compose.material3.M_2 colors, float elevation, f0.s_2 shape, app.ui.dispatch2.V_2 contentPadding, i0.m_2 interactionSource, String text, int changedFlags, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

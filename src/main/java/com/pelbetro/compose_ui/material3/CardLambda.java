@@ -7,7 +7,7 @@ import app.ui.compose2.ComposeUtilsKt;
  * word.
  */
 public final class CardLambda extends Rg.l implements Qg.e_2 {
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;
     public final Q0.K_2 textStyle;
@@ -18,7 +18,7 @@ public final class CardLambda extends Rg.l implements Qg.e_2 {
     public final Qg.e_2 content;
     public final int changedFlags;
     public final int flags;
-    public CardLambda(Qg.a_2 onClick, K0.l modifier, boolean enabled, Q0.K_2 textStyle, androidx.compose.material3.b0_2 colors, float elevation, f0.s_2 shape, i0.m_2 interactionSource, G0.a_2 content, int changedFlags, int flags) {
+    public CardLambda(kotlin.jvm.functions.Function0 onClick, K0.l modifier, boolean enabled, Q0.K_2 textStyle, androidx.compose.material3.b0_2 colors, float elevation, f0.s_2 shape, i0.m_2 interactionSource, G0.a_2 content, int changedFlags, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

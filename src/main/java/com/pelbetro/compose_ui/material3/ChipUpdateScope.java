@@ -1,9 +1,9 @@
 package com.pelbetro.compose_ui.material3;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingValues;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;

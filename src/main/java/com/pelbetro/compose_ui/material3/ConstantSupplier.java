@@ -4,7 +4,7 @@ package com.pelbetro.compose_ui.material3;
  * Shared no-argument suppliers selected by kind. Kind 0 builds a new object from Boolean.FALSE on
  * every call, kind 1 returns Unit, and any other kind returns null.
  */
-public final class ConstantSupplier extends Rg.l implements Qg.a_2 {
+public final class ConstantSupplier extends Rg.l implements kotlin.jvm.functions.Function0 {
     public static final ConstantSupplier FALSE_STATE;
     public static final ConstantSupplier NULL;
     public static final ConstantSupplier UNIT;

@@ -1,8 +1,8 @@
 package com.pelbetro.compose_ui.material3;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.DismissOwner;
 import navigation.DismissTarget;
 

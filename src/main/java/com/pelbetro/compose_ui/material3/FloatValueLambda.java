@@ -1,6 +1,6 @@
 package com.pelbetro.compose_ui.material3;
 
-public final class FloatValueLambda extends Rg.l implements Qg.a_2 {
+public final class FloatValueLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final float value$inlined;
 

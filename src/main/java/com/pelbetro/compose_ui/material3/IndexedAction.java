@@ -1,9 +1,9 @@
 package com.pelbetro.compose_ui.material3;
 
-import base.Unit;
+import kotlin.Unit;
 import ticker.DataSink;
 import app.functional.types.NullaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action. 0 passes value boxed to the sink, 1 calls f(value) on the target's e

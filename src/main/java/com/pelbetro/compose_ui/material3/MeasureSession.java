@@ -1,10 +1,10 @@
 package com.pelbetro.compose_ui.material3;
 
-import app.coroutines.CoroutineScope;
-import app.kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import app.functional.types.BinaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import session.SessionState;
 import app.kotlin.results.AppUtils;
 

@@ -7,7 +7,7 @@ import app.ui.compose2.ComposeUtilsKt;
  * flags.
  */
 public final class ScaffoldLambda extends Rg.l implements Qg.e_2 {
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;
     public final float elevation;
@@ -15,7 +15,7 @@ public final class ScaffoldLambda extends Rg.l implements Qg.e_2 {
     public final Qg.e_2 content;
     public final int changedFlags;
     public final int flags;
-    public ScaffoldLambda(Qg.a_2 onClick, K0.l modifier, boolean enabled, float elevation, i0.m_2 interactionSource, G0.a_2 content, int changedFlags, int flags) {
+    public ScaffoldLambda(kotlin.jvm.functions.Function0 onClick, K0.l modifier, boolean enabled, float elevation, i0.m_2 interactionSource, G0.a_2 content, int changedFlags, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -307,7 +307,7 @@ public abstract class ScaffoldLoadingContent {
                     composer.i0(hideReference);
                     remembered = hideReference;
                 }
-                Qg.a_2 onDismiss = (Qg.a_2) remembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 composer.u(false);
                 K0.i_2 sheetModifier = K0.i_2.b;
                 long scrimColor = ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).C;

@@ -7,7 +7,7 @@ import androidx.compose.material3.F3_2;
  * flag values.
  */
 public final class SurfaceLambda extends Rg.l implements Qg.e_2 {
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;
     public final Q0.K_2 textStyle;
@@ -16,7 +16,7 @@ public final class SurfaceLambda extends Rg.l implements Qg.e_2 {
     public final f0.s_2 shape;
     public final i0.m_2 interactionSource;
     public final Qg.e_2 content;
-    public SurfaceLambda(Qg.a_2 onClick, K0.l modifier, boolean enabled, Q0.K_2 textStyle, androidx.compose.material3.b0_2 colors, float elevation, f0.s_2 shape, i0.m_2 interactionSource, G0.a_2 content) {
+    public SurfaceLambda(kotlin.jvm.functions.Function0 onClick, K0.l modifier, boolean enabled, Q0.K_2 textStyle, androidx.compose.material3.b0_2 colors, float elevation, f0.s_2 shape, i0.m_2 interactionSource, G0.a_2 content) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -5,13 +5,13 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableFunction;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 import app.graphics.ColorValue;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.dispatch2.Arrangement;
 import layout.PaddingValues;
 import app.ui.dispatch2.RowMeasurePolicy;

@@ -2,11 +2,11 @@ package com.pelbetro.compose_ui.material3;
 
 import androidx.compose.material3.I1_2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.core.UiHelpers;
 import app.icons2.IconSource;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import material.Icons;
 import app.ui.frame.Composer;
 import ui.EmptyModifier;

@@ -7,8 +7,8 @@ import androidx.compose.ui.text.B_2;
 
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import semantics.SemanticsProperties;
 import semantics.SemanticsScope;
 

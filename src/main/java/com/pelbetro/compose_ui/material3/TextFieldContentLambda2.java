@@ -1,11 +1,11 @@
 package com.pelbetro.compose_ui.material3;
 
 import androidx.compose.material3.e0_2;
-import base.Unit;
+import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 import interaction.InteractionHandle;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import ui.Modifier;

@@ -10,13 +10,13 @@ import androidx.compose.material3.q3_2;
 import app.functional.types.BinaryFunction;
 import app.functional.types.TernaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ContentColorSet;
 import text.TypographyStyle;
 import app.theme2.ThemedColors;
 import ui.Alignment2;
-import base.Unit;
+import kotlin.Unit;
 
 import com.pelbetro.icons.ThemedColor;
 

@@ -2,10 +2,10 @@ package com.pelbetro.compose_ui.material3;
 
 import app.functional.types.BinaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.collections.util.AgeLimits;
 import app.ui.frame.Composer;
-import base.Unit;
+import kotlin.Unit;
 
 import java.time.LocalTime;
 

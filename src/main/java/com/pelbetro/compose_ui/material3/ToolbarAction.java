@@ -9,12 +9,12 @@ import app.icons2.ResourceIconPainter;
  */
 public final class ToolbarAction {
     public final IconSource icon;
-    public final Qg.a_2 onActionClicked;
+    public final kotlin.jvm.functions.Function0 onActionClicked;
     
     /**
      * Only a ResourceIconPainter is accepted here, but it is stored as an IconSource.
      */
-    public ToolbarAction(ResourceIconPainter icon, Qg.a_2 onActionClicked) {
+    public ToolbarAction(ResourceIconPainter icon, kotlin.jvm.functions.Function0 onActionClicked) {
         Rg.k_2.f(onActionClicked, "onActionClicked");
         this.icon = icon;
         this.onActionClicked = onActionClicked;

@@ -1,10 +1,10 @@
 package com.pelbetro.compose_ui.material3;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.ItemList;
 import app.functional.types.BinaryFunction;
 import app.functional.types.TernaryFunction;
-import app.kotlin.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import ui.Modifier;

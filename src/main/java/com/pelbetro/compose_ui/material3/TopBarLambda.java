@@ -7,7 +7,7 @@ import app.compose2.ComposeUtils2;
  * which one.
  */
 public final class TopBarLambda extends Rg.l implements Qg.e_2 {
-    public final Qg.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final K0.l modifier;
     public final boolean enabled;
     public final Q0.K_2 textStyle;
@@ -26,7 +26,7 @@ public final class TopBarLambda extends Rg.l implements Qg.e_2 {
     public final int caseIndex;
     
     public TopBarLambda(
-        Qg.a_2 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         K0.l modifier,
         boolean enabled,
         Q0.K_2 textStyle,

@@ -53,8 +53,7 @@ object XDeviceModel {
             parcel.writeString(name)
         }
 
-        override val deviceType: Int
-            get() = 1
+        override fun getDeviceType(): Int = 1
 
         companion object {
             @JvmField
@@ -77,8 +76,7 @@ object XDeviceModel {
             parcel.writeString(name)
         }
 
-        override val deviceType: Int
-            get() = 5
+        override fun getDeviceType(): Int = 5
     }
 
     enum class Rope(val dbId: Int) : SmartDevice {
@@ -95,8 +93,7 @@ object XDeviceModel {
             val CREATOR: Parcelable.Creator<Rope> = EnumParcelCreator(8)
         }
 
-        override val deviceType: Int
-            get() = 2
+        override fun getDeviceType(): Int = 2
     }
 
     /**
@@ -167,8 +164,7 @@ object XDeviceModel {
             MANUAL -> listOf(DeviceActivityLevel.NONE)
         }
 
-        override val deviceType: Int
-            get() = 0
+        override fun getDeviceType(): Int = 0
 
         companion object {
             @JvmField

@@ -3,35 +3,34 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.core.io.enumerations.ConsumableType;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import descriptors.DescriptorUtils;
 
-import kinds.PrimitiveKinds;
 
-import primitives.PrimitiveDescriptor;
 
 import base.IllegalBranchException;
 
 /**
  * Maps ConsumableType to and from the fixed strings WATER and COFFEE.
  */
-public final class ConsumableTypeSerializer implements KSerializer {
-    public static final PrimitiveDescriptor descriptor;
+public final class ConsumableTypeSerializer implements KSerializer<ConsumableType> {
+    public static final SerialDescriptor descriptor;
     public static final ConsumableTypeSerializer instance;
 
     static {
         ConsumableTypeSerializer consumableTypeSerializer = new ConsumableTypeSerializer();
         instance = consumableTypeSerializer;
-        descriptor = DescriptorUtils.buildPrimitiveDescriptor("ConsumableTypeString", PrimitiveKinds.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ConsumableTypeString", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final ConsumableType deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         String id = decoder.decodeString();
         Intrinsics.checkNotNullParameter(id, "id");
@@ -55,7 +54,7 @@ public final class ConsumableTypeSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, ConsumableType value) {
         String strValue;
         ConsumableType consumableType = (ConsumableType) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");

@@ -5,18 +5,19 @@ import com.pelbetro.network.body.follow.FollowDataSetKey;
 import java.util.NoSuchElementException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import xh.g0_2;
 
 /**
  * Maps FollowDataSetKey to and from its server key string. Both directions go through
  * getServerKey(), so a value always decodes back to the same entry it was encoded from.
  */
-public final class FollowDataSetKeySerializer implements KSerializer {
+public final class FollowDataSetKeySerializer implements KSerializer<FollowDataSetKey> {
     public static final FollowDataSetKeySerializer INSTANCE = new FollowDataSetKeySerializer();
-    public static final g0_2 descriptor = n0.r_2.d("FollowDataSetString", vh.e_2.k);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("FollowDataSetString", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -24,9 +25,9 @@ public final class FollowDataSetKeySerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public FollowDataSetKey deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.z();
+        String str = decoder.decodeString();
         // Entries are tried in getEntries() order and the first match wins, so server keys must
         // stay unique. When nothing matches, NoSuchElementException is thrown.
         for (FollowDataSetKey key : FollowDataSetKey.getEntries()) {
@@ -38,7 +39,7 @@ public final class FollowDataSetKeySerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, FollowDataSetKey value) {
         FollowDataSetKey key = (FollowDataSetKey) value;
         Rg.k_2.f(encoder, "encoder");
         Rg.k_2.f(key, "value");

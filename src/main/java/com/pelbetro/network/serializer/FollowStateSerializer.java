@@ -3,18 +3,19 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.network.body.follow.FollowState;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import xh.g0_2;
 
 /**
  * Encodes FollowState as its exact constant name. The strings here must match the server's and
  * each other, case included.
  */
-public final class FollowStateSerializer implements KSerializer {
+public final class FollowStateSerializer implements KSerializer<FollowState> {
     public static final FollowStateSerializer INSTANCE = new FollowStateSerializer();
-    public static final g0_2 descriptor = n0.r_2.d("FollowingStateString", vh.e_2.k);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("FollowingStateString", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,9 +23,9 @@ public final class FollowStateSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public FollowState deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.z();
+        String str = decoder.decodeString();
         switch (str) {
             case "ACTIVE":
                 return FollowState.ACTIVE;
@@ -38,7 +39,7 @@ public final class FollowStateSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, FollowState value) {
         FollowState state = (FollowState) value;
         String name;
         Rg.k_2.f(encoder, "encoder");

@@ -3,18 +3,19 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.network.body.follow.FollowUpInactiveStateReason;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import xh.g0_2;
 
 /**
  * Encodes FollowUpInactiveStateReason as its exact constant name. The two names differ only in
  * their last letter, so keep each string paired with its own constant in both switches.
  */
-public final class FollowUpInactiveStateReasonSerializer implements KSerializer {
+public final class FollowUpInactiveStateReasonSerializer implements KSerializer<FollowUpInactiveStateReason> {
     public static final FollowUpInactiveStateReasonSerializer INSTANCE = new FollowUpInactiveStateReasonSerializer();
-    public static final g0_2 descriptor = n0.r_2.d("FollowUpInactiveStateReasonString", vh.e_2.k);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("FollowUpInactiveStateReasonString", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,9 +23,9 @@ public final class FollowUpInactiveStateReasonSerializer implements KSerializer 
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public FollowUpInactiveStateReason deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.z();
+        String str = decoder.decodeString();
         switch (str) {
             case "STOPPED_BY_FOLLOWER":
                 return FollowUpInactiveStateReason.STOPPED_BY_FOLLOWER;
@@ -38,7 +39,7 @@ public final class FollowUpInactiveStateReasonSerializer implements KSerializer 
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, FollowUpInactiveStateReason value) {
         FollowUpInactiveStateReason reason = (FollowUpInactiveStateReason) value;
         String name;
         Rg.k_2.f(encoder, "encoder");

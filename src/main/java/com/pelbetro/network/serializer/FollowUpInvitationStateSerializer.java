@@ -3,18 +3,19 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.network.body.follow.FollowUpInvitationState;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import xh.g0_2;
 
 /**
  * Encodes FollowUpInvitationState as its exact constant name. The same "INACTIVE" text decodes to
  * FollowState or to this enum depending only on which serializer the field uses.
  */
-public final class FollowUpInvitationStateSerializer implements KSerializer {
+public final class FollowUpInvitationStateSerializer implements KSerializer<FollowUpInvitationState> {
     public static final FollowUpInvitationStateSerializer INSTANCE = new FollowUpInvitationStateSerializer();
-    public static final g0_2 descriptor = n0.r_2.d("FollowUpInvitationStateString", vh.e_2.k);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("FollowUpInvitationStateString", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,9 +23,9 @@ public final class FollowUpInvitationStateSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public FollowUpInvitationState deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.z();
+        String str = decoder.decodeString();
         switch (str) {
             case "PENDING":
                 return FollowUpInvitationState.PENDING;
@@ -44,7 +45,7 @@ public final class FollowUpInvitationStateSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, FollowUpInvitationState value) {
         FollowUpInvitationState state = (FollowUpInvitationState) value;
         String name;
         Rg.k_2.f(encoder, "encoder");

@@ -3,18 +3,19 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.network.body.follow.FollowUpInvitationType;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import xh.g0_2;
 
 /**
  * Encodes FollowUpInvitationType as its exact constant name. The strings must match the server's
  * text, case included.
  */
-public final class FollowUpInvitationTypeSerializer implements KSerializer {
+public final class FollowUpInvitationTypeSerializer implements KSerializer<FollowUpInvitationType> {
     public static final FollowUpInvitationTypeSerializer INSTANCE = new FollowUpInvitationTypeSerializer();
-    public static final g0_2 descriptor = n0.r_2.d("FollowUpInvitationTypeString", vh.e_2.k);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("FollowUpInvitationTypeString", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,9 +23,9 @@ public final class FollowUpInvitationTypeSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public FollowUpInvitationType deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.z();
+        String str = decoder.decodeString();
         switch (str) {
             case "SENT":
                 return FollowUpInvitationType.SENT;
@@ -38,7 +39,7 @@ public final class FollowUpInvitationTypeSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, FollowUpInvitationType value) {
         FollowUpInvitationType type = (FollowUpInvitationType) value;
         String name;
         Rg.k_2.f(encoder, "encoder");

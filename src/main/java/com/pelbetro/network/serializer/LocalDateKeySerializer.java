@@ -3,7 +3,9 @@ package com.pelbetro.network.serializer;
 import java.time.LocalDate;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -11,33 +13,30 @@ import app.datekey.DateKey;
 
 import app.datekey.DateKeyKt;
 
-import descriptors.DescriptorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kinds.PrimitiveKinds;
 
-import primitives.PrimitiveDescriptor;
 
 /**
  * Dates travel as an int built from keyFormatter's text, not as a string.
  */
-public final class LocalDateKeySerializer implements KSerializer {
-    public static final PrimitiveDescriptor descriptor;
+public final class LocalDateKeySerializer implements KSerializer<LocalDate> {
+    public static final SerialDescriptor descriptor;
     public static final LocalDateKeySerializer instance;
 
     static {
         LocalDateKeySerializer localDateKeySerializer = new LocalDateKeySerializer();
         instance = localDateKeySerializer;
-        descriptor = DescriptorUtils.buildPrimitiveDescriptor("ServerLocalDateTimeKey", PrimitiveKinds.INT);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ServerLocalDateTimeKey", PrimitiveKind.INT.INSTANCE);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final LocalDate deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The int is turned back into text for parseDateKey. Leading zeros are lost here, so a key
         // whose text starts with zero does not come back unchanged.
-        return DateKeyKt.parseDateKey(DateKey.Companion, String.valueOf(decoder.decodeInt())).date;
+        return DateKeyKt.parseDateKey(DateKey.Companion, String.valueOf(decoder.decodeInt())).value;
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class LocalDateKeySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, LocalDate value) {
         LocalDate localDate = (LocalDate) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(localDate, "value");

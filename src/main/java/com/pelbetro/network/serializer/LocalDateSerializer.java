@@ -4,20 +4,19 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.DescriptorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kinds.PrimitiveKinds;
 
-import primitives.PrimitiveDescriptor;
 
-public final class LocalDateSerializer implements KSerializer {
-    public static final PrimitiveDescriptor descriptor;
+public final class LocalDateSerializer implements KSerializer<LocalDate> {
+    public static final SerialDescriptor descriptor;
     public static final LocalDateSerializer instance;
     /**
      * DateTimeFormatter is immutable, so one static instance serves every call.
@@ -27,13 +26,13 @@ public final class LocalDateSerializer implements KSerializer {
     static {
         LocalDateSerializer localDateSerializer = new LocalDateSerializer();
         instance = localDateSerializer;
-        descriptor = DescriptorUtils.buildPrimitiveDescriptor("ServerLocalDateString", PrimitiveKinds.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ServerLocalDateString", PrimitiveKind.STRING.INSTANCE);
         // Four-digit year, two-digit month and two-digit day, separated by hyphens.
         serverDateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final LocalDate deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Text that does not match the pattern throws DateTimeParseException. There is no lenient
         // fallback.
@@ -48,7 +47,7 @@ public final class LocalDateSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, LocalDate value) {
         LocalDate localDate = (LocalDate) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(localDate, "value");

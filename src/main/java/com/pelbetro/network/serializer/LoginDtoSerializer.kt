@@ -96,7 +96,7 @@ public object LoginDtoSerializer : KSerializer<LoginDto> {
 			firstName = surrogate.profile.firstName,
 			lastName = surrogate.profile.lastName,
 			email = surrogate.profile.email,
-			customAttributes = ProfileCustomAttrs(
+			profile = ProfileCustomAttrs(
 				pelbetroUserId = surrogate.profile.customAttributes.pelbetroUserId,
 				birthdate = surrogate.profile.customAttributes.birthdate,
 				gender = surrogate.profile.customAttributes.gender,

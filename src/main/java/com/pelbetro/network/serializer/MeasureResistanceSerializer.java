@@ -3,18 +3,19 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.network.body.weight.MeasureResistance;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import xh.g0_2;
 
 /**
  * Encodes MeasureResistance as its exact constant name. Names are matched whole, so
  * "RESISTANCE_50" never matches "RESISTANCE_500" or "RESISTANCE_5".
  */
-public final class MeasureResistanceSerializer implements KSerializer {
+public final class MeasureResistanceSerializer implements KSerializer<MeasureResistance> {
     public static final MeasureResistanceSerializer INSTANCE = new MeasureResistanceSerializer();
-    public static final g0_2 descriptor = n0.r_2.d("MeasureResistanceString", vh.e_2.k);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("MeasureResistanceString", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,9 +23,9 @@ public final class MeasureResistanceSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public MeasureResistance deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.z();
+        String str = decoder.decodeString();
         switch (str) {
             case "RESISTANCE_50":
                 return MeasureResistance.RESISTANCE_50;
@@ -44,7 +45,7 @@ public final class MeasureResistanceSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, MeasureResistance value) {
         MeasureResistance resistance = (MeasureResistance) value;
         String name;
         Rg.k_2.f(encoder, "encoder");

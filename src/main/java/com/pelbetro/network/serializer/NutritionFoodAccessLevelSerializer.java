@@ -3,18 +3,19 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.network.body.nutrition.NutritionFoodAccessLevel;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import xh.g0_2;
 
 /**
  * Encodes NutritionFoodAccessLevel as its exact constant name. Both switches must use identical
  * text, case included.
  */
-public final class NutritionFoodAccessLevelSerializer implements KSerializer {
+public final class NutritionFoodAccessLevelSerializer implements KSerializer<NutritionFoodAccessLevel> {
     public static final NutritionFoodAccessLevelSerializer INSTANCE = new NutritionFoodAccessLevelSerializer();
-    public static final g0_2 descriptor = n0.r_2.d("NutritionFoodAccessLevelString", vh.e_2.k);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("NutritionFoodAccessLevelString", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -22,9 +23,9 @@ public final class NutritionFoodAccessLevelSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public NutritionFoodAccessLevel deserialize(Decoder decoder) {
         Rg.k_2.f(decoder, "decoder");
-        String str = decoder.z();
+        String str = decoder.decodeString();
         switch (str) {
             case "PRIVATE":
                 return NutritionFoodAccessLevel.PRIVATE;
@@ -38,7 +39,7 @@ public final class NutritionFoodAccessLevelSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, NutritionFoodAccessLevel value) {
         NutritionFoodAccessLevel level = (NutritionFoodAccessLevel) value;
         String name;
         Rg.k_2.f(encoder, "encoder");

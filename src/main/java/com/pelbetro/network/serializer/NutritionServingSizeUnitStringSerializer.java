@@ -5,28 +5,27 @@ import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.followup.ui.AppUtils;
 
-import vh.PrimitiveKinds;
 
-import xh.PrimitiveDescriptor;
 
 /**
  * Maps serving-size units to the server's unit names and back. Reading never fails on an unknown
  * name, but writing accepts only grams and millilitres.
  */
-public final class NutritionServingSizeUnitStringSerializer implements KSerializer {
+public final class NutritionServingSizeUnitStringSerializer implements KSerializer<NutritionServingSizeUnit> {
     public static final NutritionServingSizeUnitStringSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         NutritionServingSizeUnitStringSerializer nutritionServingSizeUnitStringSerializer = new NutritionServingSizeUnitStringSerializer();
         INSTANCE = nutritionServingSizeUnitStringSerializer;
-        descriptor = AppUtils.buildPrimitiveDescriptor("NutritionServingSizeUnitString", PrimitiveKinds.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("NutritionServingSizeUnitString", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
@@ -35,7 +34,7 @@ public final class NutritionServingSizeUnitStringSerializer implements KSerializ
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final NutritionServingSizeUnit deserialize(Decoder decoder) {
         String str = decoder.decodeString();
         // Matching is exact and case-sensitive, so "Gram" or "grams" falls through to NONE.
         if (Intrinsics.areEqual(str, "gram")) {
@@ -49,7 +48,7 @@ public final class NutritionServingSizeUnitStringSerializer implements KSerializ
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, NutritionServingSizeUnit value) {
         NutritionServingSizeUnit value2 = (NutritionServingSizeUnit) value;
         switch (value2) {
             case UNIT_GRAMS: {

@@ -3,32 +3,30 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.network.body.nutrition.NutritionUnitMeasureId;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.followup.ui.AppUtils;
 
-import k.ArithmeticUtils;
 
 import Dg.IllegalBranchException;
 
-import vh.PrimitiveKinds;
 
-import xh.PrimitiveDescriptor;
 
 /**
  * Maps unit-measure values to the server's numeric ids. Unlike the string form of the serving-size
  * unit, an unknown id is rejected rather than read as a default.
  */
-public final class NutritionUnitMeasureIdIntSerializer implements KSerializer {
+public final class NutritionUnitMeasureIdIntSerializer implements KSerializer<NutritionUnitMeasureId> {
     public static final NutritionUnitMeasureIdIntSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         NutritionUnitMeasureIdIntSerializer nutritionUnitMeasureIdIntSerializer = new NutritionUnitMeasureIdIntSerializer();
         INSTANCE = nutritionUnitMeasureIdIntSerializer;
-        descriptor = AppUtils.buildPrimitiveDescriptor("NutritionUnitMeasureIdInt", PrimitiveKinds.INT);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("NutritionUnitMeasureIdInt", PrimitiveKind.INT.INSTANCE);
     }
 
     @Override
@@ -37,7 +35,7 @@ public final class NutritionUnitMeasureIdIntSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final NutritionUnitMeasureId deserialize(Decoder decoder) {
         int id = decoder.decodeInt();
         // Server ids: 2 = grams, 7 = millilitres
         switch (id) {
@@ -50,11 +48,11 @@ public final class NutritionUnitMeasureIdIntSerializer implements KSerializer {
         }
 
         // Any id other than 2 or 7 fails decoding here, including 0 and negatives.
-        throw new UnsupportedOperationException(ArithmeticUtils.format(id, "Unknown NutritionUnitMeasureId :"));
+        throw new UnsupportedOperationException("Unknown NutritionUnitMeasureId :" + id);
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, NutritionUnitMeasureId value) {
         NutritionUnitMeasureId value2 = (NutritionUnitMeasureId) value;
         // These ids must match those in deserialize, or a written value reads back as a different
         // unit or fails.

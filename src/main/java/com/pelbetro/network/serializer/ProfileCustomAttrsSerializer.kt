@@ -1,5 +1,3 @@
-@file:UseSerializers(InstantSerializer::class, GenderSerializer::class)
-
 package com.pelbetro.network.serializer
 
 import com.pelbetro.core.io.enumerations.Gender
@@ -8,7 +6,6 @@ import java.time.Instant
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UseSerializers
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -23,8 +20,8 @@ object ProfileCustomAttrsSerializer : KSerializer<ProfileCustomAttrs> {
     @SerialName("customAttributes")
     class ProfileCustomAttrsSurrogate(
         @SerialName("pelbetroUserId") val pelbetroUserIds: List<Long>,
-        @SerialName("birthdate") val birthdates: List<Instant>,
-        @SerialName("gender") val genders: List<Gender>,
+        @SerialName("birthdate") val birthdates: List<@Serializable(ServerInstantSerializer::class) Instant>,
+        @SerialName("gender") val genders: List<@Serializable(ServerGenderStringSerializer::class) Gender>,
     )
 
     /**

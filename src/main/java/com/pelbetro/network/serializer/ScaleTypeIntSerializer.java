@@ -1,32 +1,31 @@
 package com.pelbetro.network.serializer;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.followup.ui.AppUtils;
 
-import vh.PrimitiveKinds;
 
-import xh.PrimitiveDescriptor;
 
 /**
  * Maps weight-scale models to their server ids by scanning the enum entries.
  */
-public final class ScaleTypeIntSerializer implements KSerializer {
+public final class ScaleTypeIntSerializer implements KSerializer<XDeviceModel.WeightScale> {
     public static final ScaleTypeIntSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         ScaleTypeIntSerializer scaleTypeIntSerializer = new ScaleTypeIntSerializer();
         INSTANCE = scaleTypeIntSerializer;
-        descriptor = AppUtils.buildPrimitiveDescriptor("ScaleTypeInt", PrimitiveKinds.INT);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ScaleTypeInt", PrimitiveKind.INT.INSTANCE);
     }
 
     @Override
@@ -35,29 +34,29 @@ public final class ScaleTypeIntSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final XDeviceModel.WeightScale deserialize(Decoder decoder) {
         int serverId = decoder.decodeInt();
-        XDeviceModel$WeightScale scale;
+        XDeviceModel.WeightScale scale;
         // Server ids 0 and 4 both mean a manually entered weight
         if (serverId != 0 && serverId != 4) {
-            Iterator iterator = XDeviceModel$WeightScale.getEntries().iterator();
+            Iterator iterator = XDeviceModel.WeightScale.getEntries().iterator();
             do {
                 if (!iterator.hasNext()) {
                     // An id with no matching entry fails decoding instead of falling back to
                     // MANUAL.
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                scale = (XDeviceModel$WeightScale) iterator.next();
+                scale = (XDeviceModel.WeightScale) iterator.next();
             } while (scale.getServerId() != serverId);
         } else {
-            scale = XDeviceModel$WeightScale.MANUAL;
+            scale = XDeviceModel.WeightScale.MANUAL;
         }
         return scale;
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
-        XDeviceModel$WeightScale value2 = (XDeviceModel$WeightScale) value;
+    public final void serialize(Encoder encoder, XDeviceModel.WeightScale value) {
+        XDeviceModel.WeightScale value2 = (XDeviceModel.WeightScale) value;
         encoder.encodeInt(value2.getServerId());
     }
 }

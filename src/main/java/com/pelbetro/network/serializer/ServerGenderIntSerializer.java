@@ -3,27 +3,26 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.core.io.enumerations.Gender;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.followup.ui.AppUtils;
 
-import vh.PrimitiveKinds;
 
-import xh.PrimitiveDescriptor;
 
 /**
  * Reads gender from the server's numeric id. Any id other than 0 or 1 fails decoding.
  */
-public final class ServerGenderIntSerializer implements KSerializer {
+public final class ServerGenderIntSerializer implements KSerializer<Gender> {
     public static final ServerGenderIntSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         ServerGenderIntSerializer serverGenderIntSerializer = new ServerGenderIntSerializer();
         INSTANCE = serverGenderIntSerializer;
-        descriptor = AppUtils.buildPrimitiveDescriptor("ServerGenderInt", PrimitiveKinds.INT);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ServerGenderInt", PrimitiveKind.INT.INSTANCE);
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class ServerGenderIntSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Gender deserialize(Decoder decoder) {
         int id = decoder.decodeInt();
         // Server ids: 0 = female, 1 = male
         Gender gender;
@@ -49,7 +48,7 @@ public final class ServerGenderIntSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Gender value) {
         Gender value2 = (Gender) value;
         // Only 0 and 1 are accepted on read, so getId must return one of them for a written value
         // to read back.

@@ -3,28 +3,27 @@ package com.pelbetro.network.serializer;
 import com.pelbetro.core.io.enumerations.Gender;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.followup.ui.AppUtils;
 
-import vh.PrimitiveKinds;
 
-import xh.PrimitiveDescriptor;
 
 /**
  * Reads and writes gender as a one-letter server code, unlike the numeric form in
  * ServerGenderIntSerializer.
  */
-public final class ServerGenderStringSerializer implements KSerializer {
+public final class ServerGenderStringSerializer implements KSerializer<Gender> {
     public static final ServerGenderStringSerializer INSTANCE;
-    public static final PrimitiveDescriptor descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
         ServerGenderStringSerializer serverGenderStringSerializer = new ServerGenderStringSerializer();
         INSTANCE = serverGenderStringSerializer;
-        descriptor = AppUtils.buildPrimitiveDescriptor("ServerGenderString", PrimitiveKinds.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ServerGenderString", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class ServerGenderStringSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Gender deserialize(Decoder decoder) {
         String code = decoder.decodeString();
         Gender gender;
         if (code.equals("F")) {
@@ -50,7 +49,7 @@ public final class ServerGenderStringSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Gender value) {
         Gender value2 = (Gender) value;
         // mapToApi must yield "F" or "M" for a written value to read back.
         encoder.encodeString(value2.mapToApi());

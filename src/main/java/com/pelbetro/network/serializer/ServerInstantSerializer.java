@@ -8,30 +8,29 @@ import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import descriptors.DescriptorUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kinds.PrimitiveKinds;
 
-import primitives.PrimitiveDescriptor;
 
-public final class ServerInstantSerializer implements KSerializer {
-    public static final PrimitiveDescriptor descriptor;
+public final class ServerInstantSerializer implements KSerializer<Instant> {
+    public static final SerialDescriptor descriptor;
     public static final ServerInstantSerializer instance;
 
     static {
         ServerInstantSerializer serverInstantSerializer = new ServerInstantSerializer();
         instance = serverInstantSerializer;
-        descriptor = DescriptorUtils.buildPrimitiveDescriptor("ServerInstantString", PrimitiveKinds.STRING);
+        descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ServerInstantString", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Instant deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The text must carry an explicit offset such as +01:00, otherwise parse throws.
         OffsetDateTime parse = OffsetDateTime.parse(decoder.decodeString());
@@ -50,7 +49,7 @@ public final class ServerInstantSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Instant value) {
         Instant instant = (Instant) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(instant, "value");

@@ -1,8 +1,9 @@
-@file:UseSerializers(InstantSerializer::class)
+@file:UseSerializers(ServerInstantSerializer::class)
 
 package com.pelbetro.network.serializer
 
 import androidx.annotation.Keep
+import app.enums.GoalTypeLookup
 import com.pelbetro.connectivitysdk.toGoalValue
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.network.dto.user.UserAttributeDto
@@ -50,7 +51,7 @@ object UserAttributeDtoSerializer : KSerializer<UserAttributeDto> {
                     UserAttributeDto.Goal(
                         surrogate.userId,
                         surrogate.value.toFloat(),
-                        GoalType.fromServerId(surrogate.key)
+                        GoalTypeLookup.fromServerId(surrogate.key)
                     )
                 } else {
                     throw RuntimeException("Illegal Attribute identifier: ${surrogate.key}")

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import strings.StringHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.AppUtils;
 

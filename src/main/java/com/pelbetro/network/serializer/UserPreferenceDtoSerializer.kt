@@ -41,7 +41,7 @@ object UserPreferenceDtoSerializer : KSerializer<UserPreferenceDto> {
                     // system.
                     UnitSystem.METRIC.serverId -> UnitSystem.METRIC
                     UnitSystem.IMPERIAL.serverId -> UnitSystem.IMPERIAL
-                    else -> throw com.google.gson.n_2()
+                    else -> throw UnsupportedOperationException("serverId: $value not found for enum: UnitSystem")
                 }
                 return UserPreferenceDto.UnitSystem(
                     userId,
@@ -56,7 +56,7 @@ object UserPreferenceDtoSerializer : KSerializer<UserPreferenceDto> {
     override fun serialize(encoder: Encoder, value: UserPreferenceDto) {
         // Only the UnitSystem preference can be written; any other subtype throws before anything
         // is encoded.
-        if (value !is UserPreferenceDto.UnitSystem) throw com.google.gson.n_2()
+        if (value !is UserPreferenceDto.UnitSystem) throw NoWhenBranchMatchedException()
         encoder.encodeSerializableValue(
             UserPreferencesDtoSurrogate.serializer(),
             UserPreferencesDtoSurrogate(

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import strings.StringHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.IllegalBranchException;
 

@@ -1,15 +1,15 @@
 package com.pelbetro.persistence.model
 
 enum class AppInitialDestination(val id : Int) {
-	GDPR(GDPR_CODE),
-	FIRST_TIME(FIRST_TIME_CODE),
-	WHATS_NEW(WHATS_NEW_CODE),
-	MAIN(MAIN_CODE);
+	GDPR(0),
+	FIRST_TIME(1),
+	WHATS_NEW(2),
+	MAIN(3);
 
 	companion object Ids {
 		/**
-		 * These are const, so they are inlined into the entry initializers above without companion
-		 * initialization order mattering.
+		 * The entries above carry these same values as literals: an enum entry may not read its
+		 * own companion. Keep each pair in step.
 		 */
 		const val GDPR_CODE = 0
 		const val FIRST_TIME_CODE = 1

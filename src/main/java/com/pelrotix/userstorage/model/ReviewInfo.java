@@ -1,12 +1,12 @@
 package com.pelrotix.userstorage.model;
 
-import e0.t.c.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
-import l.q.a.s;
+import com.squareup.moshi.JsonClass;
 
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ReviewInfo {
     public final ReviewStatus reviewStatus;
     /**
@@ -15,7 +15,7 @@ public final class ReviewInfo {
     public final LocalDate reviewDate;
 
     public ReviewInfo(ReviewStatus reviewStatus, LocalDate reviewDate) {
-        j.e(reviewStatus, "reviewStatus");
+        Intrinsics.checkNotNullParameter(reviewStatus, "reviewStatus");
         this.reviewStatus = reviewStatus;
         this.reviewDate = reviewDate;
     }
@@ -49,7 +49,7 @@ public final class ReviewInfo {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ReviewInfo) && j.a(this.reviewStatus, ((ReviewInfo) obj).reviewStatus) && j.a(this.reviewDate, ((ReviewInfo) obj).reviewDate);
+            return (obj instanceof ReviewInfo) && Intrinsics.areEqual(this.reviewStatus, ((ReviewInfo) obj).reviewStatus) && Intrinsics.areEqual(this.reviewDate, ((ReviewInfo) obj).reviewDate);
         }
         return true;
     }

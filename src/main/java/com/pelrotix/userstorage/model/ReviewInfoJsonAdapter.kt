@@ -46,8 +46,8 @@ class ReviewInfoJsonAdapter(
         reader.endObject()
         // Only reviewStatus is required. Without it, a missing-property error is thrown.
         return ReviewInfo(
-            reviewStatus = reviewStatus ?: throw Util.missingProperty("reviewStatus", "reviewStatus", reader),
-            reviewDate = reviewDate
+            reviewStatus ?: throw Util.missingProperty("reviewStatus", "reviewStatus", reader),
+            reviewDate
         )
     }
 

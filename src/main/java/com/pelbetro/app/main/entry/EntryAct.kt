@@ -14,7 +14,8 @@ import app.core.dates.NavigatorHost
 import app.dashboard.DashboardViewModel
 import app.di.UpgradeCallbackRelay
 import app.navigation.FragmentStateChanger
-import app.navigation.MainKey
+import app.session3.StartupViewModel as LoginFlowViewModel
+import app.screens.main.MainScreenKey.INSTANCE as MainKey
 import com.pelbetro.app.R
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarScaffoldView
 import com.zhuinden.simplestack.BackHandlingModel
@@ -22,7 +23,7 @@ import com.zhuinden.simplestack.History
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.core.dates.Navigator as BackstackNavigator
+import com.zhuinden.simplestack.navigator.Navigator as BackstackNavigator
 
 @AndroidEntryPoint
 class EntryAct : AppCompatActivity(), UpgradeCallbackRelay {

@@ -2,11 +2,11 @@ package com.pelbetro.core.io.enumerations
 
 enum class GdprType (val id: Int, val jsonLabel: String) {
     /**
-     * Codes are const vals, so entries can use them before the companion initialises.
+     * The codes are the companion's constants, written out: entries are built before the companion.
      */
-    GENERAL(GENERAL_CODE, "GDPR_GENERAL"),
-    GO (GO_CODE, "GDPR_GO"),
-    NONE(NONE_CODE, "");
+    GENERAL(0, "GDPR_GENERAL"),
+    GO (1, "GDPR_GO"),
+    NONE(2, "");
 
     companion object {
         const val GENERAL_CODE = 0

@@ -1,6 +1,6 @@
 package com.pelbetro.main_app.ui.terms_and_conditions;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspending.ContinuationImpl;
 

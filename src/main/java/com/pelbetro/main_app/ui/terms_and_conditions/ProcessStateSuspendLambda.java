@@ -1,16 +1,16 @@
 package com.pelbetro.main_app.ui.terms_and_conditions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.supplier.ApiResponse;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 
 import app.functional.types.BinaryFunction;
 
-import app.kotlin.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import results.AppUtils;
 

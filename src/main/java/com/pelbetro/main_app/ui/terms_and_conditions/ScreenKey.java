@@ -1,11 +1,11 @@
 package com.pelbetro.main_app.ui.terms_and_conditions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import screens.ComponentOwner;
+import androidx.fragment.app.Fragment;
 
 import parcel.ParcelableBase;
 
@@ -23,7 +23,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final ComponentOwner createState() {
+    public final Fragment createState() {
         // Every key creates a new PolicyAndTermsFrag, whatever its type.
         return new PolicyAndTermsFrag();
     }

@@ -1,6 +1,6 @@
 package com.pelbetro.main_app.ui.terms_and_conditions;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;

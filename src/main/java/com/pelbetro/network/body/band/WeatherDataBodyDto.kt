@@ -1,13 +1,13 @@
 package com.pelbetro.network.body.band
 
 import androidx.annotation.Keep
-import com.pelbetro.network.serializer.WeatherDataBodySerializer
+import com.pelbetro.network.serializer.WeatherDataBodyDtoSerializer
 import kotlinx.serialization.Serializable
 
 /**
- * WeatherDataBodySerializer encodes this class, so any field change must be mirrored there.
+ * WeatherDataBodyDtoSerializer encodes this class, so any field change must be mirrored there.
  */
-@Serializable(with = WeatherDataBodySerializer::class)
+@Serializable(with = WeatherDataBodyDtoSerializer::class)
 @Keep
 data class WeatherDataBodyDto(
 

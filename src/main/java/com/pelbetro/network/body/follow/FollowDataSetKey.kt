@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * which matches the constant name for every entry.
  */
 @Serializable(with = FollowDataSetKeySerializer::class)
-internal enum class FollowDataSetKey(
+enum class FollowDataSetKey(
     val serverKey: String,
     val legendOrder: Int,
     val isGraphDataSet: Boolean,

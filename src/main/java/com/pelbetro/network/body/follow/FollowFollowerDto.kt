@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * Instant has no built-in serializer.
  */
 @Serializable
-internal data class FollowFollowerDto(
+data class FollowFollowerDto(
     val userId: Long,
     val name: String,
     val email: String,

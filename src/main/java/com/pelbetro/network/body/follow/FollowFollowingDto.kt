@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
  * it has no default value.
  */
 @Serializable
-internal data class FollowFollowingDto(
+data class FollowFollowingDto(
     val userId: Long,
     val name: String,
     val state: FollowState,

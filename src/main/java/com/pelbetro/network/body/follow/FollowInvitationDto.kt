@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * No field has a default, so a payload missing any non-null key fails to decode.
  */
 @Serializable
-internal data class FollowInvitationDto(
+data class FollowInvitationDto(
     val id: String,
     @Serializable(with = ServerInstantSerializer::class)
     val createdDate: Instant,

@@ -3,7 +3,7 @@ package com.pelbetro.network.body.follow
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class FollowPermissionsBody(
+data class FollowPermissionsBody(
     val workout: Boolean,
     val weight: Boolean,
     val waterConsumption: Boolean,

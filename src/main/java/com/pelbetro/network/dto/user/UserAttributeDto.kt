@@ -2,11 +2,11 @@ package com.pelbetro.network.dto.user
 
 import androidx.annotation.Keep
 import com.pelbetro.core.io.enumerations.GoalType
-import com.pelbetro.network.serializer.UserAttributeSerializer
+import com.pelbetro.network.serializer.UserAttributeDtoSerializer
 import java.time.Instant
 import kotlinx.serialization.Serializable
 
-@Serializable(with = UserAttributeSerializer::class)
+@Serializable(with = UserAttributeDtoSerializer::class)
 @Keep
 sealed class UserAttributeDto {
     data class Goal(

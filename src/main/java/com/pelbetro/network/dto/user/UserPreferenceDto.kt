@@ -1,10 +1,10 @@
 package com.pelbetro.network.dto.user
 
 import androidx.annotation.Keep
-import com.pelbetro.network.serializer.UserPreferenceSerializer
+import com.pelbetro.network.serializer.UserPreferenceDtoSerializer
 import kotlinx.serialization.Serializable
 
-@Serializable(with = UserPreferenceSerializer::class)
+@Serializable(with = UserPreferenceDtoSerializer::class)
 @Keep
 sealed class UserPreferenceDto {
     /**

@@ -1,16 +1,17 @@
 package com.pelbetro.pelrotix.persistence.model
 
 /**
- * Each id comes from the matching constant in Ids, so code using the raw Int and code using the
- * enum agree. Keep each pair in step.
+ * Each id has the value of the matching constant in Ids (written as a literal: an enum entry may
+ * not read its own companion), so code using the raw Int and code using the enum agree. Keep each
+ * pair in step.
  */
 enum class AppInitialDestination(
     val id : Int
 ){
-    GDPR(GDPR_CODE),
-    FIRST_TIME(FIRST_TIME_CODE),
-    WHATS_NEW(WHATS_NEW_CODE),
-    MAIN(MAIN_CODE);
+    GDPR(0),
+    FIRST_TIME(1),
+    WHATS_NEW(2),
+    MAIN(3);
 
 
 

@@ -1,7 +1,7 @@
 package com.pelbetro.workout.ui.details.share;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.material3.F3_2;
 import androidx.compose.material3.T2_2;
 import androidx.compose.material3.V2_2;

@@ -1,7 +1,7 @@
 package com.pelbetro.workout.ui.details.share;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.material3.C_2;
@@ -146,7 +146,7 @@ public abstract class ShareScreenKt {
      * withShadow and bit 16 the default enabled.
      */
     public static final void CapturableShareLayout(K0.l modifier, PictureStreamer captureState, CapturableShareOverlayConfig config,
-            boolean withShadow, Qg.a_2 enabled, G0.a_2 content, p_2 composer, int changed, int defaults) {
+            boolean withShadow, kotlin.jvm.functions.Function0 enabled, G0.a_2 content, p_2 composer, int changed, int defaults) {
         Rg.k_2.f(captureState, "captureState");
         composer.X(-352072163);
         int dirty;
@@ -170,7 +170,7 @@ public abstract class ShareScreenKt {
             dirty |= composer.i(withShadow) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
-        Qg.a_2 enabledValue;
+        kotlin.jvm.functions.Function0 enabledValue;
         if (enabledDefault != 0) {
             // In the same way, 0x6000 carries the lower marker 8192 for a defaulted enabled.
             dirty |= 0x6000;
@@ -287,7 +287,7 @@ public abstract class ShareScreenKt {
         }
     }
 
-    public static final void ShareDialogHost(ShareDialog dialog, Qg.a_2 clearDialog, p_2 composer, int changed) {
+    public static final void ShareDialogHost(ShareDialog dialog, kotlin.jvm.functions.Function0 clearDialog, p_2 composer, int changed) {
         Rg.k_2.f(clearDialog, "clearDialog");
         composer.X(662327657);
         int dirty;
@@ -473,7 +473,7 @@ public abstract class ShareScreenKt {
         }
     }
 
-    public static final void SharePreview(K0.l modifier, ShareDialog dialog, float contentPadding, Qg.a_2 shareDialog,
+    public static final void SharePreview(K0.l modifier, ShareDialog dialog, float contentPadding, kotlin.jvm.functions.Function0 shareDialog,
             p_2 composer, int changed) {
         composer.X(-1616982036);
         int dirty;
@@ -527,7 +527,7 @@ public abstract class ShareScreenKt {
                 pageCountValue = new PageCountLambda(0, pages);
                 composer.i0(pageCountValue);
             }
-            Qg.a_2 pageCount = (Qg.a_2) pageCountValue;
+            kotlin.jvm.functions.Function0 pageCount = (kotlin.jvm.functions.Function0) pageCountValue;
             composer.u(false);
             H_2 pagerState = Xh.l.Z(0, 3, pageCount, composer);
             Object dateStateValue = t_2.h(2040980916, -1709774474, composer);
@@ -559,7 +559,7 @@ public abstract class ShareScreenKt {
                 shareValue = new ShareClickAction(dateState, pages, pagerState, routeStreamer, detailsStreamer);
                 composer.i0(shareValue);
             }
-            Qg.a_2 onShareClick = (Qg.a_2) shareValue;
+            kotlin.jvm.functions.Function0 onShareClick = (kotlin.jvm.functions.Function0) shareValue;
             composer.u(false);
             K0.l columnModifier = modifier.f(androidx.compose.foundation.layout.d_2.c);
             composer.W(-483455358);
@@ -806,7 +806,7 @@ public abstract class ShareScreenKt {
                 enabledValue = new StateValueLambda(throttledState, 3);
                 composer.i0(enabledValue);
             }
-            Qg.a_2 enabled = (Qg.a_2) enabledValue;
+            kotlin.jvm.functions.Function0 enabled = (kotlin.jvm.functions.Function0) enabledValue;
             composer.u(false);
             // withShadow is passed as a literal true with defaults 0. 0x30c00 covers the constant
             // withShadow slot (0xc00) and the content slot (0x30000).

@@ -17,7 +17,7 @@ import app.picker.NumericInputField;
 import app.settings4.SettingsSyvaDorState;
 import app.settings.SettingsStateSaver;
 import app.settings4.SettingsViewModel;
-import app.viewmodel.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import app.weight.LatestMeasurementCollector;
 import app.weight.LatestMeasurementLoader;
 import app.weight.WeightViewModel;
@@ -139,7 +139,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                 ReadViewModel viewModel = (ReadViewModel) this.receiver;
                 viewModel.getClass();
                 // The clear runs in viewModelScope, so it stops if the view model is cleared.
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(viewModel), null, null, new ClearSyvaDorOnboarding(viewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ClearSyvaDorOnboarding(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -164,7 +164,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(), EditGoalEnergyState.copy$default((EditGoalEnergyState) value, true, null, 3))) {}
                         // The state is swapped before the save is launched, so the update is in
                         // place by the time GoalSaver starts.
-                        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(goalsViewModel), null, null, new GoalSaver(goalsViewModel, intValue, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(goalsViewModel), null, null, new GoalSaver(goalsViewModel, intValue, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 // Saving runs in viewModelScope and is cancelled with the view model.
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(settingsViewModel), null, null, new SettingsStateSaver(settingsViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SettingsStateSaver(settingsViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -191,7 +191,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
             case 24: {
                 WeightViewModel weightViewModel = (WeightViewModel) this.receiver;
                 weightViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(weightViewModel), null, null, new LatestMeasurementLoader(weightViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(weightViewModel), null, null, new LatestMeasurementLoader(weightViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -205,7 +205,7 @@ public final class ActionDispatchFunction extends FunctionReferenceBase implemen
             case 26: {
                 WeightViewModel weightViewModel = (WeightViewModel) this.receiver;
                 weightViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(weightViewModel), null, null, new LatestMeasurementCollector(weightViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(weightViewModel), null, null, new LatestMeasurementCollector(weightViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 27: {

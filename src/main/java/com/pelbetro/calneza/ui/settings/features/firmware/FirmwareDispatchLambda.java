@@ -10,7 +10,7 @@ public final class FirmwareDispatchLambda extends Rg.l implements Qg.e_2 {
     public final int mode;
     public final K0.l modifier;
     public final int value;
-    public final Qg.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
     /**
@@ -18,7 +18,7 @@ public final class FirmwareDispatchLambda extends Rg.l implements Qg.e_2 {
      * onAction.
      */
     public FirmwareDispatchLambda(
-            int value, int changed, int mode, K0.l modifier, Qg.a_2 onAction
+            int value, int changed, int mode, K0.l modifier, kotlin.jvm.functions.Function0 onAction
     ) {
         super(2);
         this.mode = mode;
@@ -42,42 +42,42 @@ public final class FirmwareDispatchLambda extends Rg.l implements Qg.e_2 {
                 // changed | 1 sets bit 0: 0 becomes 1, 6 becomes 7, and odd values stay the same.
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
-                Qg.a_2 callback = this.onAction;
+                kotlin.jvm.functions.Function0 callback = this.onAction;
                 ComposeHelpers.showRetryErrorAlert(this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 1 : {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
-                Qg.a_2 callback = this.onAction;
+                kotlin.jvm.functions.Function0 callback = this.onAction;
                 ComposeHelpers.showAlertWithAction(this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 2 : {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
-                Qg.a_2 callback = this.onAction;
+                kotlin.jvm.functions.Function0 callback = this.onAction;
                 ComposeHelpers.showIconAlert(this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 3 : {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
-                Qg.a_2 callback = this.onAction;
+                kotlin.jvm.functions.Function0 callback = this.onAction;
                 ComposeHelpers.showWarningAlert(this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 4 : {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
-                Qg.a_2 callback = this.onAction;
+                kotlin.jvm.functions.Function0 callback = this.onAction;
                 ComposeHelpers.showAlertWithMessage(this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 5 : {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
-                Qg.a_2 callback = this.onAction;
+                kotlin.jvm.functions.Function0 callback = this.onAction;
                 ComposeHelpers.showDeviceAlert(this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
@@ -85,7 +85,7 @@ public final class FirmwareDispatchLambda extends Rg.l implements Qg.e_2 {
             default : {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
-                Qg.a_2 callback = this.onAction;
+                kotlin.jvm.functions.Function0 callback = this.onAction;
                 ComposeHelpers.showBindingAlert(this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }

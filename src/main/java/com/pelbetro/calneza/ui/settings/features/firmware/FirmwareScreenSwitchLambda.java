@@ -8,29 +8,29 @@ import file.util.ComposeHelpers;
 public final class FirmwareScreenSwitchLambda extends Rg.l implements Qg.e_2 {
     public final int mode;
     public final FirmwareState state;
-    public final Qg.a_2 onRetry;
-    public final Qg.a_2 onInstall;
-    public final Qg.a_2 onCancel;
-    public final Qg.a_2 onBack;
-    public final Qg.a_2 onSkip;
-    public final Qg.a_2 onConnect;
-    public final Qg.a_2 onDisconnect;
-    public final Qg.a_2 onScan;
-    public final Qg.a_2 onUpdate;
-    public final Qg.a_2 onDismiss;
-    public final Qg.a_2 onOpenSettings;
-    public final Qg.a_2 onHelp;
-    public final Qg.a_2 onRetryLater;
-    public final Qg.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onInstall;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onSkip;
+    public final kotlin.jvm.functions.Function0 onConnect;
+    public final kotlin.jvm.functions.Function0 onDisconnect;
+    public final kotlin.jvm.functions.Function0 onScan;
+    public final kotlin.jvm.functions.Function0 onUpdate;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onOpenSettings;
+    public final kotlin.jvm.functions.Function0 onHelp;
+    public final kotlin.jvm.functions.Function0 onRetryLater;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final int flags;
     public final int changed;
 
     public FirmwareScreenSwitchLambda(
-            FirmwareState state, Qg.a_2 onRetry, Qg.a_2 onInstall,
-            Qg.a_2 onCancel, Qg.a_2 onBack, Qg.a_2 onSkip,
-            Qg.a_2 onConnect, Qg.a_2 onDisconnect, Qg.a_2 onScan,
-            Qg.a_2 onUpdate, Qg.a_2 onDismiss, Qg.a_2 onOpenSettings,
-            Qg.a_2 onHelp, Qg.a_2 onRetryLater, Qg.a_2 onClose,
+            FirmwareState state, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSkip,
+            kotlin.jvm.functions.Function0 onConnect, kotlin.jvm.functions.Function0 onDisconnect, kotlin.jvm.functions.Function0 onScan,
+            kotlin.jvm.functions.Function0 onUpdate, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onRetryLater, kotlin.jvm.functions.Function0 onClose,
             int flags, int changed, int mode
     ) {
         super(2);

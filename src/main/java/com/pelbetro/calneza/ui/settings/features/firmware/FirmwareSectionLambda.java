@@ -11,11 +11,11 @@ public final class FirmwareSectionLambda extends Rg.l implements Qg.e_2 {
     public final K0.l modifier;
     public final int index;
     public final String label;
-    public final Qg.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
 
     public FirmwareSectionLambda(
-            K0.l modifier, int index, String label, Qg.a_2 onAction,
+            K0.l modifier, int index, String label, kotlin.jvm.functions.Function0 onAction,
             int changed, int mode
     ) {
         super(2);
@@ -40,7 +40,7 @@ public final class FirmwareSectionLambda extends Rg.l implements Qg.e_2 {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int idx = this.index;
                 String text = this.label;
-                Qg.a_2 callback = this.onAction;
+                kotlin.jvm.functions.Function0 callback = this.onAction;
                 ComposeHelpers.showNewFirmwareAlert(this.modifier, idx, text, callback, composer, v1);
                 return Dg.y_2.a;
             }
@@ -48,7 +48,7 @@ public final class FirmwareSectionLambda extends Rg.l implements Qg.e_2 {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int idx = this.index;
                 String text = this.label;
-                Qg.a_2 callback = this.onAction;
+                kotlin.jvm.functions.Function0 callback = this.onAction;
                 ComposeHelpers.showFirmwareWarning(this.modifier, idx, text, callback, composer, v1);
                 return Dg.y_2.a;
             }

@@ -1,6 +1,6 @@
 package com.pelbetro.calneza.ui.settings.features.firmware;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import app.account.CreateAccountState;
 import app.devices4.ComponentsKt;
 import file.util.ComposeHelpers;
@@ -19,14 +19,14 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
      * 1; l casts it back according to mode.
      */
     public final Object state;
-    public final Qg.a_2 onAction;
-    public final Qg.a_2 onRetry;
-    public final Qg.a_2 onDismiss;
-    public final Qg.a_2 onInstall;
-    public final Qg.a_2 onCancel;
-    public final Qg.a_2 onSkip;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onInstall;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onSkip;
     /**
-     * These seven fields are read back with a cast: to Qg.a_2 in mode 0 and to Qg.c_2 in mode 1. A
+     * These seven fields are read back with a cast: to kotlin.jvm.functions.Function0 in mode 0 and to Qg.c_2 in mode 1. A
      * constructor must therefore store values of the type its mode expects.
      */
     public final Dg.c_2 onScan;
@@ -43,11 +43,11 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
      * the loosely typed fields.
      */
     public FirmwareStateContentLambda(
-            FirmwareState state, Qg.a_2 onAction, Qg.a_2 onRetry,
-            Qg.a_2 onDismiss, Qg.a_2 onInstall, Qg.a_2 onCancel,
-            Qg.a_2 onSkip, Qg.a_2 onScan, Qg.a_2 onUpdate,
-            Qg.a_2 onStart, Qg.a_2 onFinish, Qg.a_2 onOpenSettings,
-            Qg.a_2 onHelp, Qg.a_2 onRetryLater
+            FirmwareState state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onInstall, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function0 onScan, kotlin.jvm.functions.Function0 onUpdate,
+            kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onFinish, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function0 onRetryLater
     ) {
         super(2);
         this.mode = 0;
@@ -73,11 +73,11 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
      * the wrong callback.
      */
     public FirmwareStateContentLambda(
-            CreateAccountState state, Qg.a_2 onAction, Qg.c_2 onScan,
+            CreateAccountState state, kotlin.jvm.functions.Function0 onAction, Qg.c_2 onScan,
             Qg.c_2 onUpdate, Qg.c_2 onStart, Qg.c_2 onFinish,
             Qg.c_2 onOpenSettings, Qg.c_2 onHelp, Qg.c_2 onRetryLater,
-            Qg.a_2 onRetry, Qg.a_2 onDismiss, Qg.a_2 onInstall,
-            Qg.a_2 onCancel, Qg.a_2 onSkip
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onInstall,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onSkip
     ) {
         super(2);
         this.mode = 1;
@@ -166,7 +166,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                     // takes a FirmwareState.
                     FirmwareState fsState = (FirmwareState) this.state;
                     FillElement fillMod = mod;
-                    Qg.a_2 callback1 = this.onAction;
+                    kotlin.jvm.functions.Function0 callback1 = this.onAction;
 
                     // EMPTY draws nothing but still makes the W and u(false) pair, so the call
                     // pattern matches the other branches.
@@ -206,7 +206,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
 
                                     CheckingUpdateFailed sub3 = (CheckingUpdateFailed) fsState;
                                     int errorRes = sub3.errorRes;
-                                    Qg.a_2 cb1 = this.onRetry;
+                                    kotlin.jvm.functions.Function0 cb1 = this.onRetry;
                                     int key = 6;
                                     // A failed check is answered with onRetry.
                                     ComposeHelpers.showWarningAlert(fillMod, errorRes, cb1, composer, key);
@@ -217,7 +217,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
 
                                         NoUpdateAvailable sub4 = (NoUpdateAvailable) fsState;
                                         int deviceNameRes = sub4.deviceNameRes;
-                                        Qg.a_2 cb2 = this.onDismiss;
+                                        kotlin.jvm.functions.Function0 cb2 = this.onDismiss;
                                         int key = 6;
                                         // No available update is answered with onDismiss.
                                         ComposeHelpers.showDeviceAlert(fillMod, deviceNameRes, cb2, composer, key);
@@ -229,7 +229,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                             NewFirmwareVersion sub5 = (NewFirmwareVersion) fsState;
                                             int deviceNameRes = sub5.deviceNameRes;
                                             String fwVersion = sub5.firmwareVersion;
-                                            Qg.a_2 cb3 = this.onInstall;
+                                            kotlin.jvm.functions.Function0 cb3 = this.onInstall;
                                             int key = 6;
                                             ComposeHelpers.showNewFirmwareAlert(fillMod, deviceNameRes, fwVersion, cb3, composer, key);
                                             composer.u(false);
@@ -255,7 +255,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                     int errorSubRes = sub7.errorResSecondary;
                                                     // DownloadError shows two resource ids, errorRes and
                                                     // errorResSecondary, and is answered with onCancel.
-                                                    Qg.a_2 cb4 = this.onCancel;
+                                                    kotlin.jvm.functions.Function0 cb4 = this.onCancel;
                                                     int key = 6;
                                                     ComposeHelpers.showTwoLineAlert(fillMod, errorRes, errorSubRes, cb4, composer, key);
                                                     composer.u(false);
@@ -277,7 +277,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                             // Uses onSkip, while the similarly named
                                                             // CantCheckCalneZaFirmwareState above uses
                                                             // onAction.
-                                                            Qg.a_2 cb5 = this.onSkip;
+                                                            kotlin.jvm.functions.Function0 cb5 = this.onSkip;
                                                             int key = 6;
                                                             ComposeHelpers.showRetryErrorAlert(fillMod, deviceNameRes, cb5, composer, key);
                                                             composer.u(false);
@@ -288,10 +288,10 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                                 CalneZaBusy sub10 = (CalneZaBusy) fsState;
                                                                 int deviceNameRes = sub10.deviceNameRes;
                                                                 // This cast holds only because the mode 0
-                                                                // constructor stores a Qg.a_2 in onScan. The same
+                                                                // constructor stores a kotlin.jvm.functions.Function0 in onScan. The same
                                                                 // applies to onUpdate, onStart, onFinish,
                                                                 // onOpenSettings, onHelp and onRetryLater below.
-                                                                Qg.a_2 cb6 = (Qg.a_2) this.onScan;
+                                                                kotlin.jvm.functions.Function0 cb6 = (kotlin.jvm.functions.Function0) this.onScan;
                                                                 int key = 6;
                                                                 ComposeHelpers.showBindingAlert(fillMod, deviceNameRes, cb6, composer, key);
                                                                 composer.u(false);
@@ -311,7 +311,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                                         ReadyToInstall sub12 = (ReadyToInstall) fsState;
                                                                         int deviceNameRes = sub12.deviceNameRes;
                                                                         String fwVersion = sub12.installFirmwareVersion;
-                                                                        Qg.a_2 cb7 = (Qg.a_2) this.onUpdate;
+                                                                        kotlin.jvm.functions.Function0 cb7 = (kotlin.jvm.functions.Function0) this.onUpdate;
                                                                         int key = 6;
                                                                         ComposeHelpers.showFirmwareWarning(fillMod, deviceNameRes, fwVersion, cb7, composer, key);
                                                                         composer.u(false);
@@ -331,7 +331,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                                             if (Rg.k_2.b(fsState, Idle.INSTANCE)) {
                                                                                 composer.W(-853181781);
 
-                                                                                Qg.a_2 cb8 = (Qg.a_2) this.onStart;
+                                                                                kotlin.jvm.functions.Function0 cb8 = (kotlin.jvm.functions.Function0) this.onStart;
                                                                                 int key = 6;
                                                                                 ComposeHelpers.showRetryAlert(fillMod, cb8, composer, key);
                                                                                 composer.u(false);
@@ -341,7 +341,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
 
                                                                                     InstallSuccess sub14 = (InstallSuccess) fsState;
                                                                                     int deviceNameRes = sub14.deviceNameRes;
-                                                                                    Qg.a_2 cb9 = (Qg.a_2) this.onFinish;
+                                                                                    kotlin.jvm.functions.Function0 cb9 = (kotlin.jvm.functions.Function0) this.onFinish;
                                                                                     int key = 6;
                                                                                     ComposeHelpers.showAlertWithMessage(fillMod, deviceNameRes, cb9, composer, key);
                                                                                     composer.u(false);
@@ -360,7 +360,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
 
                                                                                             CantConnectCalneZaState sub16 = (CantConnectCalneZaState) fsState;
                                                                                             int deviceNameRes = sub16.deviceNameRes;
-                                                                                            Qg.a_2 cb10 = (Qg.a_2) this.onOpenSettings;
+                                                                                            kotlin.jvm.functions.Function0 cb10 = (kotlin.jvm.functions.Function0) this.onOpenSettings;
                                                                                             int key = 6;
                                                                                             ComposeHelpers.showIconAlert(fillMod, deviceNameRes, cb10, composer, key);
                                                                                             composer.u(false);
@@ -377,7 +377,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                                                                 if (Rg.k_2.b(fsState, FirmwareStateKind.GENERIC_ALERT)) {
                                                                                                     composer.W(-853180683);
 
-                                                                                                    Qg.a_2 cb11 = (Qg.a_2) this.onHelp;
+                                                                                                    kotlin.jvm.functions.Function0 cb11 = (kotlin.jvm.functions.Function0) this.onHelp;
                                                                                                     int key = 6;
                                                                                                     ComposeHelpers.showGenericAlert(fillMod, cb11, composer, key);
                                                                                                     composer.u(false);
@@ -394,7 +394,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                                                                         if (Rg.k_2.b(fsState, FirmwareStateKind.SYNC_ERROR)) {
                                                                                                             composer.W(-853180269);
 
-                                                                                                            Qg.a_2 cb12 = (Qg.a_2) this.onRetryLater;
+                                                                                                            kotlin.jvm.functions.Function0 cb12 = (kotlin.jvm.functions.Function0) this.onRetryLater;
                                                                                                             int key = 6;
                                                                                                             ComposeHelpers.showSyncErrorAlert(fillMod, cb12, composer, key);
                                                                                                             composer.u(false);

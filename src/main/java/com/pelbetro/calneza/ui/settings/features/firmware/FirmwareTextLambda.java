@@ -13,7 +13,7 @@ public final class FirmwareTextLambda extends Rg.l implements Qg.e_2 {
     public final int value;
     public final int extra;
     /**
-     * Typed as Object so it can hold a Qg.a_2 or a String. The cast in l is correct only because
+     * Typed as Object so it can hold a kotlin.jvm.functions.Function0 or a String. The cast in l is correct only because
      * mode always matches the constructor that filled it.
      */
     public final Object content;
@@ -21,7 +21,7 @@ public final class FirmwareTextLambda extends Rg.l implements Qg.e_2 {
 
     public FirmwareTextLambda(
             int value, int extra, int changed, K0.l modifier,
-            Qg.a_2 content
+            kotlin.jvm.functions.Function0 content
     ) {
         super(2);
         this.mode = 0;
@@ -59,7 +59,7 @@ public final class FirmwareTextLambda extends Rg.l implements Qg.e_2 {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
                 int subResId = this.extra;
-                Qg.a_2 callback = (Qg.a_2) this.content;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.content;
                 ComposeHelpers.showTwoLineAlert(this.modifier, resId, subResId, callback, composer, v1);
                 return Dg.y_2.a;
             }

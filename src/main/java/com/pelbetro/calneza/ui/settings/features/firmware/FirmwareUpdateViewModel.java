@@ -9,7 +9,7 @@ import app.haptics.SessionInfo;
 import app.state3.GoalStateProvider;
 import app.session4.UserSessionProvider;
 import app.ui3.ScreenComposables;
-import app.viewmodel.ViewModelExtensions;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -50,7 +50,7 @@ public final class FirmwareUpdateViewModel extends ComponentManagerBase {
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         this.actionChannel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
         // The check loop is launched last, so every field it can read is already assigned.
-        CoroutineLauncher.launch(ViewModelExtensions.viewModelScope(this), null, null, new BandFirmwareCheckLoop(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BandFirmwareCheckLoop(this, null), 3);
     }
 
     @Override

@@ -6,10 +6,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import app.component.ComponentContextWrapper;
-import app.component.ComponentManager;
+import app.hilt.managers.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.component.FragmentSupport;
-import app.component.GeneratedComponentManager;
 import app.component.base.ComposeHostFragment;
 import app.ui.compose2.ComposeUtilsKt;
 
@@ -17,10 +16,10 @@ import app.ui.compose2.ComposeUtilsKt;
  * Base fragment that wraps its context in a ComponentContextWrapper and injects itself once, on
  * first attach.
  */
-public abstract class InjectableFragment extends ComposeHostFragment implements GeneratedComponentManager {
+public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
     public final Object componentLock;
-    public volatile ComponentManager generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public boolean injected;
     public boolean contextReady;
 
@@ -49,15 +48,15 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     @Override
     public final Object generatedComponent() {
         // Double-checked lock: the volatile field makes the published manager visible across
-        // threads, and only one ComponentManager is ever created.
+        // threads, and only one FragmentComponentManager is ever created.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new ComponentManager(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.component();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
@@ -83,7 +82,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         // A second attach is allowed only to the same activity. Attaching to a different one fails
         // this check.
         ComposeUtilsKt.checkState(this.componentManager == null
-                        || ComponentManager.unwrap(this.componentManager) == activity,
+                        || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureComponentManager();

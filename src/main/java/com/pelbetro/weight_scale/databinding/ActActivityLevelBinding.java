@@ -1,0 +1,42 @@
+// ViewBinding for res/layout/act_activity_level.xml: the class the view binding generator writes for it, which
+// the first commit uses (src/main/java/com/pelbetro/weight_scale/ui/settings/activity_level/ScaleActivityLevelAct.kt) and does not hold.
+package com.pelbetro.weight_scale.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.pelbetro.app.R;
+
+public final class ActActivityLevelBinding implements ViewBinding {
+  private final android.widget.FrameLayout rootView;
+
+  public ActActivityLevelBinding(android.widget.FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public android.widget.FrameLayout getRoot() {
+    return rootView;
+  }
+
+  public static ActActivityLevelBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActActivityLevelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.act_activity_level, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ActActivityLevelBinding bind(View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ActActivityLevelBinding((android.widget.FrameLayout) rootView);
+  }
+}

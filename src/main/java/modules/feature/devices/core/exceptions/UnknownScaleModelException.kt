@@ -1,0 +1,6 @@
+package modules.feature.devices.core.exceptions
+
+/**
+ * A scale model id that no ScaleMode answers to.
+ */
+class UnknownScaleModelException(message: String) : Exception(message)

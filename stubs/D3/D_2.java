@@ -1,0 +1,62 @@
+// Stand-in for androidx.room.RoomSQLiteQuery (obfuscated name D3.D_2). The real class is final, so
+// this wraps one taken from the real pool (Z is RoomSQLiteQuery.queryPool) and hands each call on to
+// it; it is a SupportSQLiteQuery itself, so Room's query helpers take it.
+package D3;
+
+import androidx.room.RoomSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+
+import java.util.TreeMap;
+
+public final class D_2 implements J3.e_2 {
+    /** The real query. */
+    public final RoomSQLiteQuery query;
+
+    public D_2(RoomSQLiteQuery query) {
+        this.query = query;
+    }
+
+    /** RoomSQLiteQuery.queryPool: the pool acquire() takes queries from. */
+    public static final TreeMap Z = RoomSQLiteQuery.queryPool;
+
+    public void w(int index) {
+        this.query.bindNull(index);
+    }
+
+    public void K(int index, long value) {
+        this.query.bindLong(index, value);
+    }
+
+    public void q(double value, int index) {
+        this.query.bindDouble(index, value);
+    }
+
+    public void m(int index, String value) {
+        this.query.bindString(index, value);
+    }
+
+    /** release() */
+    public void b() {
+        this.query.release();
+    }
+
+    public void release() {
+        this.query.release();
+    }
+
+    @Override
+    public String getSql() {
+        return this.query.getSql();
+    }
+
+    @Override
+    public void bindTo(SupportSQLiteProgram statement) {
+        this.query.bindTo(statement);
+    }
+
+    @Override
+    public int getArgCount() {
+        return this.query.getArgCount();
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.room.RoomDatabase (obfuscated name D3.x_2). It is a real RoomDatabase:
+// the generated database's d() and e(configuration) are its createInvalidationTracker() and
+// createOpenHelper(configuration); the other members hand on to the real RoomDatabase ones.
+package D3;
+
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public abstract class x_2 extends RoomDatabase {
+    /** The invalidation tracker (RoomDatabase.invalidationTracker), made by d(). */
+    public final r_2 e = (r_2) getInvalidationTracker();
+
+    /** createInvalidationTracker() */
+    public abstract r_2 d();
+
+    /** createOpenHelper(configuration) */
+    public abstract J3.c_2 e(h_2 configuration);
+
+    @Override
+    protected InvalidationTracker createInvalidationTracker() {
+        return d();
+    }
+
+    @Override
+    protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+        return e(new h_2(configuration));
+    }
+
+    /** getOpenHelper(), the helper e(configuration) made. */
+    public J3.c_2 g() {
+        return (J3.c_2) getOpenHelper();
+    }
+
+    /** assertNotSuspendingTransaction() */
+    public void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** beginTransaction() */
+    public void c() {
+        beginTransaction();
+    }
+
+    /** endTransaction() */
+    public void j() {
+        endTransaction();
+    }
+
+    /** setTransactionSuccessful() */
+    public void o() {
+        setTransactionSuccessful();
+    }
+}

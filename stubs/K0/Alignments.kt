@@ -1,0 +1,35 @@
+// Stand-ins for androidx.compose.ui.Alignment under obfuscated names: K0.d_2 = Alignment,
+// K0.b_2 = Alignment.Horizontal, K0.c_2 = Alignment.Vertical, K0.a_2 (and K0.Alignment, the same
+// fields under another name) = Alignment.Companion's constants. Each constant wraps the real one.
+package K0
+
+import androidx.compose.ui.Alignment as RealAlignment
+import cuibridge.AlignmentRef
+import cuibridge.HorizontalRef
+import cuibridge.VerticalRef
+
+interface d_2 : RealAlignment
+interface b_2 : RealAlignment.Horizontal
+interface c_2 : RealAlignment.Vertical
+
+open class a_2 {
+    companion object {
+        @JvmField val a: d_2 = AlignmentRef(RealAlignment.TopStart)
+        @JvmField val b: d_2 = AlignmentRef(RealAlignment.TopCenter)
+        @JvmField val c: d_2 = AlignmentRef(RealAlignment.TopEnd)
+        @JvmField val s: d_2 = AlignmentRef(RealAlignment.CenterStart)
+        @JvmField val x: d_2 = AlignmentRef(RealAlignment.Center)
+        @JvmField val y: d_2 = AlignmentRef(RealAlignment.CenterEnd)
+        @JvmField val Y: d_2 = AlignmentRef(RealAlignment.BottomCenter)
+        @JvmField val Z: d_2 = AlignmentRef(RealAlignment.BottomEnd)
+        @JvmField val r0: c_2 = VerticalRef(RealAlignment.Top)
+        @JvmField val s0: c_2 = VerticalRef(RealAlignment.CenterVertically)
+        @JvmField val t0: c_2 = VerticalRef(RealAlignment.Bottom)
+        @JvmField val u0: b_2 = HorizontalRef(RealAlignment.Start)
+        @JvmField val v0: b_2 = HorizontalRef(RealAlignment.CenterHorizontally)
+        @JvmField val w0: b_2 = HorizontalRef(RealAlignment.End)
+    }
+}
+
+/** The same constants as K0.a_2, under the name some files use. */
+class Alignment : a_2()

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under its obfuscated name, with the
+// constructors the code calls: (arity, flags, owner, receiver, name, signature) and, for
+// constructor references, (arity, owner, signature).
+package Rg;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public class a_2 extends AdaptedFunctionReference {
+
+    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public a_2(int arity, Class owner, String signature) {
+        super(arity, owner, signature.substring(0, signature.indexOf('(')), signature, 0);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for top-level kotlinx.coroutines functions that the shrinker merged under one
+// obfuscated class: C is BuildersKt.launch with the default mask the compiler passes (bit 0:
+// context, bit 1: start), q is ExecutorsKt.from (Executor.asCoroutineDispatcher), b is
+// CoroutineScopeKt.CoroutineScope(context), m is DelayKt.delay.
+package app.coroutines;
+
+import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    }
+
+    public static CoroutineDispatcher q(Executor executor) {
+        return ExecutorsKt.from(executor);
+    }
+
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m(long timeMillis, Continuation continuation) {
+        return DelayKt.delay(timeMillis, continuation);
+    }
+}

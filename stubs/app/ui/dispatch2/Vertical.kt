@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under the invented name app.ui.dispatch2.Vertical (a vertical arrangement type; j0.e_2 extends it).
+package app.ui.dispatch2
+
+interface Vertical : androidx.compose.foundation.layout.Arrangement.Vertical

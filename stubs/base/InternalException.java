@@ -1,0 +1,14 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under an invented name:
+// the code throws it where a when over a sealed or enum value matches no branch (kind 1).
+package base;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class InternalException extends NoWhenBranchMatchedException {
+    public final int kind;
+
+    public InternalException(int kind, boolean unused) {
+        super();
+        this.kind = kind;
+    }
+}
