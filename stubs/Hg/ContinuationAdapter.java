@@ -27,8 +27,8 @@ public final class ContinuationAdapter implements d_2 {
     }
 
     @Override
-    public CoroutineContext h() {
-        return delegate.getContext();
+    public i_2 h() {
+        return ContextAdapter.of(delegate.getContext());
     }
 
     @Override

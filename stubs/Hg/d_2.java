@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name: h() is getContext(),
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name: h() is getContext() (as a
+// Hg.i_2),
 // j(result) is resumeWith(result). It is a real Continuation, so the Kotlin runtime can resume it.
 package Hg;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object> {
 
-    CoroutineContext h();
+    i_2 h();
 
     void j(Object result);
 

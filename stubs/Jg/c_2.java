@@ -25,8 +25,8 @@ public abstract class c_2 extends ContinuationImpl implements d_2 {
     }
 
     @Override
-    public CoroutineContext h() {
-        return getContext();
+    public Hg.i_2 h() {
+        return Hg.ContextAdapter.of(getContext());
     }
 
     @Override

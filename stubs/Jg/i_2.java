@@ -1,22 +1,35 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: v(result) is
 // invokeSuspend(result), t(completion, value) is create(value, completion); as a Hg.d_2, h() is
-// getContext() and j(result) is resumeWith(result).
+// getContext() and j(result) is resumeWith(result). Built as SuspendLambda is (a ContinuationImpl
+// that is a FunctionBase and a SuspendFunction), with FunctionBase raw as the code's function
+// types are, so that a class can extend it and implement them.
 package Jg;
 
 import Hg.ContinuationAdapter;
 import Hg.d_2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class i_2 extends SuspendLambda implements d_2 {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, d_2 {
+    private final int arity;
 
     public i_2(int arity, d_2 completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public i_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object v(Object result);
@@ -27,9 +40,9 @@ public abstract class i_2 extends SuspendLambda implements d_2 {
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) t(ContinuationAdapter.of(completion), value);
+        return (Continuation) t(ContinuationAdapter.of(completion), Qg.Args.value(value));
     }
 
     @Override
@@ -38,12 +51,17 @@ public abstract class i_2 extends SuspendLambda implements d_2 {
     }
 
     @Override
-    public CoroutineContext h() {
-        return getContext();
+    public Hg.i_2 h() {
+        return Hg.ContextAdapter.of(getContext());
     }
 
     @Override
     public void j(Object result) {
         resumeWith(result);
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

@@ -8,9 +8,10 @@ import cuibridge.AlignmentRef
 import cuibridge.HorizontalRef
 import cuibridge.VerticalRef
 
-interface d_2 : RealAlignment
-interface b_2 : RealAlignment.Horizontal
-interface c_2 : RealAlignment.Vertical
+interface d_2 : RealAlignment, ui.BoxAlignment, ui.BiasAlignment, ui.AxisAlignment, app.ui.modifier.BoxAlignment
+interface b_2 : RealAlignment.Horizontal, ui.HorizontalAlignment, app.ui.modifier.HorizontalAlignment,
+    modifiers.HorizontalAlignment
+interface c_2 : RealAlignment.Vertical, ui.VerticalAlignment, app.ui.modifier.VerticalAlignment
 
 open class a_2 {
     companion object {

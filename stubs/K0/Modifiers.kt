@@ -9,16 +9,13 @@ import androidx.compose.ui.Modifier as RealModifier
 interface Modifier : RealModifier
 
 /** androidx.compose.ui.Modifier; f = then. */
-interface l : Modifier {
+interface l : Modifier, ui.Modifier, ui.UiModifier, app.ui.modifier.Modifier, app.ui.modifier.UiModifier,
+    modifiers.Modifier {
     fun f(other: RealModifier): l
 }
 
 /** Modifier.Companion: the empty modifier. */
-class i_2 private constructor() : l, RealModifier by RealModifier {
-    override fun f(other: RealModifier): l = cuibridge.Mods.wrap(other)
-    override fun then(other: RealModifier): RealModifier = other
-    override fun toString(): String = "Modifier"
-
+class i_2 private constructor() : cuibridge.EmptyModifierBase() {
     companion object {
         @JvmField val b: i_2 = i_2()
     }

@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: b(...) is invoke(...).
-// A continuation made by the real runtime (last argument of a suspend lambda) arrives as a Hg.d_2.
+// Arguments made by the real runtime arrive under the code's obfuscated types (see Args).
 package Qg;
 
-import Hg.ContinuationAdapter;
 import kotlin.jvm.functions.Function1;
 
 public interface c_2 extends Function1 {
@@ -11,6 +10,6 @@ public interface c_2 extends Function1 {
 
     @Override
     default Object invoke(Object p1) {
-        return b(ContinuationAdapter.arg(p1));
+        return b(Args.last(p1));
     }
 }

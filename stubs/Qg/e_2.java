@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: l(...) is invoke(...).
-// A continuation made by the real runtime (last argument of a suspend lambda) arrives as a Hg.d_2.
+// Arguments made by the real runtime arrive under the code's obfuscated types (see Args).
 package Qg;
 
-import Hg.ContinuationAdapter;
 import kotlin.jvm.functions.Function2;
 
 public interface e_2 extends Function2 {
@@ -11,6 +10,6 @@ public interface e_2 extends Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return l(p1, ContinuationAdapter.arg(p2));
+        return l(Args.value(p1), Args.last(p2));
     }
 }

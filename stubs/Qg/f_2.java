@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: k(...) is invoke(...).
-// A continuation made by the real runtime (last argument of a suspend lambda) arrives as a Hg.d_2.
+// Arguments made by the real runtime arrive under the code's obfuscated types (see Args).
 package Qg;
 
-import Hg.ContinuationAdapter;
 import kotlin.jvm.functions.Function3;
 
 public interface f_2 extends Function3 {
@@ -11,6 +10,6 @@ public interface f_2 extends Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return k(p1, p2, ContinuationAdapter.arg(p3));
+        return k(Args.value(p1), Args.value(p2), Args.last(p3));
     }
 }

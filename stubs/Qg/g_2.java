@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: r(...) is invoke(...).
-// A continuation made by the real runtime (last argument of a suspend lambda) arrives as a Hg.d_2.
+// Arguments made by the real runtime arrive under the code's obfuscated types (see Args).
 package Qg;
 
-import Hg.ContinuationAdapter;
 import kotlin.jvm.functions.Function4;
 
 public interface g_2 extends Function4 {
@@ -11,6 +10,6 @@ public interface g_2 extends Function4 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return r(p1, p2, p3, ContinuationAdapter.arg(p4));
+        return r(Args.value(p1), Args.value(p2), Args.value(p3), Args.last(p4));
     }
 }

@@ -1,8 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function5 under its obfuscated name: m(...) is invoke(...).
-// A continuation made by the real runtime (last argument of a suspend lambda) arrives as a Hg.d_2.
+// Arguments made by the real runtime arrive under the code's obfuscated types (see Args).
 package Qg;
 
-import Hg.ContinuationAdapter;
 import kotlin.jvm.functions.Function5;
 
 public interface h_2 extends Function5 {
@@ -11,6 +10,6 @@ public interface h_2 extends Function5 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return m(p1, p2, p3, p4, ContinuationAdapter.arg(p5));
+        return m(Args.value(p1), Args.value(p2), Args.value(p3), Args.value(p4), Args.last(p5));
     }
 }

@@ -41,11 +41,12 @@ public final class BackendServer {
             "user/\\d+/(preference|attribute|consumption|scale_measurement|healthSleep|healthSport|healthHeartRate"
                     + "|goal/changeshistory|achievements|social/invitations|social/followers|social/following"
                     + "|workout-gps|customer/support/tickets|customer/support/tickets/[^/]+/reply|foods|foods/log"
-                    + "|goals)");
+                    + ")");
     private static final Pattern PROFILE = Pattern.compile("user/(\\d+)/profile");
     private static final Pattern USER = Pattern.compile("user/(\\d+)");
     private static final Pattern GDPR_ACCEPT = Pattern.compile("gdpr/userId/(\\d+)/term/([^/]+)/accept");
     private static final Pattern RESET = Pattern.compile("auth/username/([^/]+)/reset_password");
+    private static final Pattern NUTRITION = Pattern.compile("user/(\\d+)/(foods|foodsearch|goals)(/.*)?");
 
     /** One account: its id, password, profile document (UserProfileDto's shape) and GDPR terms. */
     public static final class Account {
@@ -232,7 +233,219 @@ public final class BackendServer {
             if (text == null) return new Reply(404, error("No such resource"), "application/json; charset=utf-8");
             return new Reply(200, text, "text/html; charset=utf-8");
         }
-        return store(method, path, body);
+        if ((m = NUTRITION.matcher(path)).matches()) {
+            return nutrition.route(method, Long.parseLong(m.group(1)), m.group(2) + (m.group(3) == null ? "" : m.group(3)),
+                    query(exchange), body);
+        }
+        return store(method, path, query(exchange), body);
+    }
+
+    private final Nutrition nutrition = new Nutrition();
+
+    /** The food catalogue, the food log and the calorie goals of NutritionApi. */
+    private final class Nutrition {
+        private final Map<String, JsonObject> foods = new LinkedHashMap<>();
+        private final Map<String, Long> owners = new LinkedHashMap<>();
+        private final Map<Long, java.util.Set<String>> favorites = new LinkedHashMap<>();
+        private final Map<Long, List<JsonObject>> logs = new LinkedHashMap<>();
+        private final Map<Long, List<JsonObject>> goals = new LinkedHashMap<>();
+
+        Reply route(String method, long userId, String path, Map<String, String> query, String body) {
+            String[] parts = path.split("/");
+            if (path.equals("foods") && method.equals("POST")) return Reply.json(200, createFood(userId, parse(body)));
+            if (path.equals("foods") && method.equals("GET")) {
+                String type = query.getOrDefault("type", "ALL");
+                List<JsonObject> found = new ArrayList<>();
+                for (String id : foods.keySet()) {
+                    if (!visible(userId, id)) continue;
+                    if (type.equals("FAVORITE") && !isFavorite(userId, id)) continue;
+                    if (type.equals("PRIVATE") && !Long.valueOf(userId).equals(owners.get(id))) continue;
+                    found.add(food(userId, id));
+                }
+                return Reply.json(200, page(found, query));
+            }
+            if (path.equals("foodsearch") && method.equals("GET")) {
+                String text = query.getOrDefault("query", "").toLowerCase(java.util.Locale.ROOT);
+                List<JsonObject> found = new ArrayList<>();
+                for (String id : foods.keySet()) {
+                    if (visible(userId, id) && foods.get(id).get("name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(text)) {
+                        found.add(food(userId, id));
+                    }
+                }
+                return Reply.json(200, page(found, query));
+            }
+            if (parts.length == 3 && parts[0].equals("foods") && method.equals("PUT")
+                    && (parts[2].equals("favorite") || parts[2].equals("unfavorite"))) {
+                if (!visible(userId, parts[1])) return new Reply(404, error("No such food"), "application/json; charset=utf-8");
+                java.util.Set<String> set = favorites.computeIfAbsent(userId, k -> new java.util.LinkedHashSet<>());
+                if (parts[2].equals("favorite")) set.add(parts[1]); else set.remove(parts[1]);
+                return new Reply(204, null, "application/json");
+            }
+            if (path.equals("foods/log") && method.equals("POST")) return logFood(userId, parse(body));
+            if (path.equals("foods/log") && method.equals("GET")) return Reply.json(200, log(userId, query));
+            if (parts.length == 3 && path.startsWith("foods/log/") && method.equals("DELETE")) {
+                List<JsonObject> entries = logs.getOrDefault(userId, new ArrayList<>());
+                boolean removed = entries.removeIf(e -> e.get("id").getAsString().equals(parts[2]));
+                return removed ? new Reply(204, null, "application/json") : new Reply(404, error("No such entry"), "application/json; charset=utf-8");
+            }
+            if (parts.length == 2 && parts[0].equals("foods") && method.equals("DELETE")) {
+                if (!Long.valueOf(userId).equals(owners.get(parts[1]))) return new Reply(404, error("No such food"), "application/json; charset=utf-8");
+                foods.remove(parts[1]);
+                owners.remove(parts[1]);
+                return new Reply(204, null, "application/json");
+            }
+            if (path.equals("goals") && method.equals("POST")) {
+                goals.computeIfAbsent(userId, k -> new ArrayList<>()).add(parse(body).getAsJsonObject());
+                return new Reply(204, null, "application/json");
+            }
+            return new Reply(404, error("No such endpoint"), "application/json; charset=utf-8");
+        }
+
+        private JsonObject createFood(long userId, JsonElement in) {
+            JsonObject request = in.getAsJsonObject();
+            String id = "food-" + nextItemId.getAndIncrement();
+            JsonObject food = new JsonObject();
+            food.addProperty("id", id);
+            food.add("name", request.get("name"));
+            food.add("imageUrl", JsonNull.INSTANCE);
+            food.add("nutritionFacts", request.get("nutritionFacts"));
+            food.addProperty("accessLevel", "PRIVATE");
+            JsonObject serving = new JsonObject();
+            serving.addProperty("unitCode", "serving");
+            serving.addProperty("multiplier", 1.0);
+            serving.add("servingSize", request.has("servingSize") ? request.get("servingSize") : JsonNull.INSTANCE);
+            serving.add("servingUnitCode", request.has("servingSizeUnitCode") ? request.get("servingSizeUnitCode") : JsonNull.INSTANCE);
+            JsonArray servings = new JsonArray();
+            servings.add(serving);
+            food.add("servings", servings);
+            foods.put(id, food);
+            owners.put(id, userId);
+            return food(userId, id);
+        }
+
+        private boolean visible(long userId, String id) {
+            JsonObject food = foods.get(id);
+            return food != null && (food.get("accessLevel").getAsString().equals("PUBLIC") || Long.valueOf(userId).equals(owners.get(id)));
+        }
+
+        private boolean isFavorite(long userId, String id) {
+            return favorites.getOrDefault(userId, java.util.Collections.emptySet()).contains(id);
+        }
+
+        /** A food as this user sees it: the catalogue entry with the user's favourite mark. */
+        private JsonObject food(long userId, String id) {
+            JsonObject food = foods.get(id).deepCopy();
+            food.addProperty("isFavorite", isFavorite(userId, id));
+            return food;
+        }
+
+        private JsonArray page(List<JsonObject> all, Map<String, String> query) {
+            int size = Integer.parseInt(query.getOrDefault("size", String.valueOf(Math.max(all.size(), 1))));
+            int page = Integer.parseInt(query.getOrDefault("page", "0"));
+            JsonArray out = new JsonArray();
+            for (int i = page * size; i < all.size() && i < (page + 1) * size; i++) out.add(all.get(i));
+            return out;
+        }
+
+        /** Logs an amount of a food: the calories are the food's per serving, scaled by the amount. */
+        private Reply logFood(long userId, JsonElement in) {
+            JsonObject request = in.getAsJsonObject();
+            String foodId = request.get("foodId").getAsString();
+            if (!visible(userId, foodId)) return new Reply(404, error("No such food"), "application/json; charset=utf-8");
+            JsonObject food = foods.get(foodId);
+            JsonObject serving = food.getAsJsonArray("servings").get(0).getAsJsonObject();
+            double amount = request.get("amount").getAsDouble();
+            double calories = food.getAsJsonObject("nutritionFacts").get("calories").getAsDouble();
+            JsonElement servingSize = serving.get("servingSize");
+            double factor = servingSize == null || servingSize.isJsonNull() || servingSize.getAsDouble() == 0
+                    ? amount : amount / servingSize.getAsDouble();
+            JsonObject entry = new JsonObject();
+            entry.addProperty("id", "log-" + nextItemId.getAndIncrement());
+            entry.addProperty("foodId", foodId);
+            entry.add("name", food.get("name"));
+            entry.add("imageUrl", food.get("imageUrl"));
+            JsonObject facts = new JsonObject();
+            facts.addProperty("calories", calories * factor);
+            entry.add("calculatedNutritionFacts", facts);
+            JsonElement unit = serving.get("servingUnitCode");
+            if (unit != null && !unit.isJsonNull() && servingSize != null && !servingSize.isJsonNull()) {
+                JsonObject s = new JsonObject();
+                s.addProperty("amount", amount);
+                s.add("servingUnitCode", unit);
+                s.addProperty("servingSize", servingSize.getAsInt());
+                entry.add("serving", s);
+            } else {
+                entry.add("serving", JsonNull.INSTANCE);
+            }
+            entry.add("accessLevel", food.get("accessLevel"));
+            entry.add("utcLocalDate", request.get("utcLocalDate"));
+            logs.computeIfAbsent(userId, k -> new ArrayList<>()).add(entry);
+            return Reply.json(200, entry);
+        }
+
+        /** The log day by day (UTC dates) between startDate and endDate, with the calories eaten and the goal. */
+        private JsonArray log(long userId, Map<String, String> query) {
+            java.time.Instant start = query.containsKey("startDate") ? java.time.Instant.parse(query.get("startDate")) : java.time.Instant.MIN;
+            java.time.Instant end = query.containsKey("endDate") ? java.time.Instant.parse(query.get("endDate")) : java.time.Instant.MAX;
+            java.util.TreeMap<java.time.LocalDate, List<JsonObject>> days = new java.util.TreeMap<>();
+            for (JsonObject entry : logs.getOrDefault(userId, new ArrayList<>())) {
+                java.time.OffsetDateTime at = java.time.OffsetDateTime.parse(entry.get("utcLocalDate").getAsString());
+                java.time.Instant instant = at.toInstant();
+                if (instant.isBefore(start) || instant.isAfter(end)) continue;
+                days.computeIfAbsent(at.atZoneSameInstant(java.time.ZoneOffset.UTC).toLocalDate(), k -> new ArrayList<>()).add(entry);
+            }
+            List<JsonObject> out = new ArrayList<>();
+            for (Map.Entry<java.time.LocalDate, List<JsonObject>> day : days.entrySet()) {
+                double eaten = 0;
+                JsonArray entries = new JsonArray();
+                for (JsonObject e : day.getValue()) {
+                    eaten += e.getAsJsonObject("calculatedNutritionFacts").get("calories").getAsDouble();
+                    entries.add(e);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("date", day.getKey().toString());
+                o.addProperty("caloriesConsumed", (int) Math.round(eaten));
+                Integer goal = goalOn(userId, day.getKey());
+                if (goal != null) o.addProperty("caloriesRecommended", goal); else o.add("caloriesRecommended", JsonNull.INSTANCE);
+                o.add("logs", entries);
+                out.add(o);
+            }
+            return page(out, query);
+        }
+
+        /** The last calorie goal set on or before a day. */
+        private Integer goalOn(long userId, java.time.LocalDate day) {
+            Integer goal = null;
+            java.time.Instant latest = null;
+            java.time.Instant endOfDay = day.plusDays(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant();
+            for (JsonObject g : goals.getOrDefault(userId, new ArrayList<>())) {
+                java.time.Instant at = java.time.OffsetDateTime.parse(g.get("utcLocalDate").getAsString()).toInstant();
+                if (at.isBefore(endOfDay) && (latest == null || !at.isBefore(latest))) {
+                    latest = at;
+                    goal = (int) Math.round(Double.parseDouble(g.get("value").getAsString()));
+                }
+            }
+            return goal;
+        }
+    }
+
+    private static JsonElement parse(String body) {
+        return body.isEmpty() ? new JsonObject() : JsonParser.parseString(body);
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> out = new LinkedHashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw == null) return out;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            try {
+                if (eq > 0) out.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return out;
     }
 
     private Reply auth(HttpExchange exchange, String method, String path, String body) {
@@ -325,7 +538,7 @@ public final class BackendServer {
     }
 
     /** The document store: POST adds to the collection at a path, PUT replaces, GET reads, DELETE removes. */
-    private Reply store(String method, String path, String body) {
+    private Reply store(String method, String path, Map<String, String> query, String body) {
         JsonElement in = body.isEmpty() ? JsonNull.INSTANCE : JsonParser.parseString(body);
         switch (method) {
             case "POST": {
@@ -333,9 +546,9 @@ public final class BackendServer {
                 JsonArray list = stored != null && stored.isJsonArray() ? stored.getAsJsonArray() : new JsonArray();
                 if (stored != null && !stored.isJsonArray()) list.add(stored);
                 if (in.isJsonArray()) {
-                    for (JsonElement e : in.getAsJsonArray()) upsert(list, e);
+                    for (JsonElement e : in.getAsJsonArray()) upsert(path, list, e);
                 } else if (!in.isJsonNull()) {
-                    upsert(list, in);
+                    upsert(path, list, in);
                 }
                 documents.put(path, list);
                 return Reply.json(200, in.isJsonNull() ? new JsonObject() : in);
@@ -346,7 +559,7 @@ public final class BackendServer {
             }
             case "GET": {
                 JsonElement stored = documents.get(path);
-                if (stored != null) return Reply.json(200, stored);
+                if (stored != null) return Reply.json(200, stored.isJsonArray() ? select(stored.getAsJsonArray(), query) : stored);
                 JsonElement item = item(path);
                 if (item != null) return Reply.json(200, item);
                 if (COLLECTION.matcher(path).matches()) return Reply.json(200, new JsonArray());
@@ -354,6 +567,21 @@ public final class BackendServer {
             }
             case "DELETE": {
                 if (documents.remove(path) != null) return new Reply(204, null, "application/json");
+                Matcher byDate = Pattern.compile("(user/\\d+/workout-gps)/eventDate/(.+)").matcher(path);
+                if (byDate.matches()) {
+                    JsonElement workouts = documents.get(byDate.group(1));
+                    if (workouts != null && workouts.isJsonArray()) {
+                        JsonArray list = workouts.getAsJsonArray();
+                        for (int i = 0; i < list.size(); i++) {
+                            JsonElement e = list.get(i);
+                            if (e.isJsonObject() && byDate.group(2).equals(e.getAsJsonObject().get("localEventDate").getAsString())) {
+                                list.remove(i);
+                                return new Reply(204, null, "application/json");
+                            }
+                        }
+                    }
+                    return new Reply(404, error("Nothing at " + path), "application/json; charset=utf-8");
+                }
                 int cut = path.lastIndexOf('/');
                 if (cut > 0) {
                     JsonElement parent = documents.get(path.substring(0, cut));
@@ -368,26 +596,81 @@ public final class BackendServer {
         }
     }
 
-    /** Adds an element to a list, replacing the one with the same id or key; gives it an id if it has none. */
-    private void upsert(JsonArray list, JsonElement element) {
+    /**
+     * The fields that make an element of a collection the same record, by the collection's last
+     * path segment: one consumption per day and kind, one health summary per day, one workout per
+     * start time. Elsewhere the id, or the key of a preference or attribute.
+     */
+    private static String[] identity(String path) {
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        switch (last) {
+            case "consumption":
+                return new String[] {"dateKey", "type"};
+            case "healthSleep":
+            case "healthSport":
+            case "healthHeartRate":
+                return new String[] {"dateKey"};
+            case "workout-gps":
+                return new String[] {"localEventDate"};
+            case "preference":
+            case "attribute":
+                return new String[] {"key"};
+            default:
+                return new String[] {"id"};
+        }
+    }
+
+    /** Adds an element to a list, replacing the one that is the same record; gives it an id if it has none. */
+    private void upsert(String path, JsonArray list, JsonElement element) {
         if (element.isJsonObject()) {
             JsonObject o = element.getAsJsonObject();
-            for (String field : new String[] {"id", "key"}) {
-                if (o.has(field) && !o.get(field).isJsonNull()) {
-                    for (int i = 0; i < list.size(); i++) {
-                        JsonElement e = list.get(i);
-                        if (e.isJsonObject() && o.get(field).equals(e.getAsJsonObject().get(field))) {
-                            list.set(i, o);
-                            return;
-                        }
+            String[] fields = identity(path);
+            boolean keyed = true;
+            for (String field : fields) keyed &= o.has(field) && !o.get(field).isJsonNull();
+            if (keyed) {
+                for (int i = 0; i < list.size(); i++) {
+                    JsonElement e = list.get(i);
+                    boolean same = e.isJsonObject();
+                    for (String field : fields) same = same && o.get(field).equals(e.getAsJsonObject().get(field));
+                    if (same) {
+                        if (!o.has("id") || o.get("id").isJsonNull()) o.add("id", e.getAsJsonObject().get("id"));
+                        list.set(i, o);
+                        return;
                     }
-                    list.add(o);
-                    return;
                 }
             }
-            o.addProperty("id", nextItemId.getAndIncrement());
+            if (!o.has("id") || o.get("id").isJsonNull()) o.addProperty("id", String.valueOf(nextItemId.getAndIncrement()));
         }
         list.add(element);
+    }
+
+    /** A collection as GET answers it: the elements whose dateKey is within startDate..endDate, at most limit of them. */
+    private static JsonArray select(JsonArray list, Map<String, String> query) {
+        String start = dateKey(query.get("startDate"));
+        String end = dateKey(query.get("endDate"));
+        int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : Integer.MAX_VALUE;
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            if (out.size() >= limit) break;
+            if (e.isJsonObject() && e.getAsJsonObject().has("dateKey") && (start != null || end != null)) {
+                String key = dateKey(e.getAsJsonObject().get("dateKey").getAsString());
+                if (key != null && ((start != null && key.compareTo(start) < 0) || (end != null && key.compareTo(end) > 0))) continue;
+            }
+            out.add(e);
+        }
+        return out;
+    }
+
+    /** A day as yyyyMMdd, from a date key, an ISO date or an ISO instant; null if it is none of them. */
+    private static String dateKey(String text) {
+        if (text == null) return null;
+        if (text.matches("\\d{8}")) return text;
+        try {
+            if (text.matches("\\d{4}-\\d{2}-\\d{2}")) return text.replace("-", "");
+            return java.time.OffsetDateTime.parse(text).atZoneSameInstant(java.time.ZoneOffset.UTC).toLocalDate().toString().replace("-", "");
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** The element of the collection above a path whose id is the path's last segment. */

@@ -5,8 +5,12 @@ package cuibridge
 
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.graphics.toPorterDuffMode
 
 object Packed {
     @JvmStatic fun constraints(c: Constraints): Long = c.value
     @JvmStatic fun intOffset(v: Long): IntOffset = IntOffset(v)
+    @JvmStatic fun toConstraints(v: Long): Constraints = Constraints(v)
+    @JvmStatic fun porterDuff(v: Int): android.graphics.PorterDuff.Mode =
+        androidx.compose.ui.graphics.BlendMode(v).toPorterDuffMode()
 }

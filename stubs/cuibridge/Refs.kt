@@ -46,9 +46,9 @@ class VerticalRef(val real: Alignment.Vertical) : K0.c_2, Alignment.Vertical by 
 }
 
 object Aligns {
-    @JvmStatic fun unwrap(a: Alignment): Alignment = if (a is AlignmentRef) a.real else a
-    @JvmStatic fun unwrap(a: Alignment.Horizontal): Alignment.Horizontal = if (a is HorizontalRef) a.real else a
-    @JvmStatic fun unwrap(a: Alignment.Vertical): Alignment.Vertical = if (a is VerticalRef) a.real else a
+    @JvmStatic fun unwrap(a: Alignment): Alignment = when (a) { is AlignmentRef -> a.real; is AnyAlignment -> a.two; else -> a }
+    @JvmStatic fun unwrap(a: Alignment.Horizontal): Alignment.Horizontal = when (a) { is HorizontalRef -> a.real; is AnyAlignment -> a.h; else -> a }
+    @JvmStatic fun unwrap(a: Alignment.Vertical): Alignment.Vertical = when (a) { is VerticalRef -> a.real; is AnyAlignment -> a.v; else -> a }
 }
 
 class HorizontalArrangementRef(val real: Arrangement.Horizontal) : j0.g_2, Arrangement.Horizontal by real {
@@ -73,11 +73,13 @@ object Arrangements {
     @JvmStatic fun unwrap(a: Arrangement.Horizontal): Arrangement.Horizontal = when (a) {
         is HorizontalArrangementRef -> a.real
         is BothArrangementRef -> a.real
+        is AnyArrangement -> a.h
         else -> a
     }
     @JvmStatic fun unwrap(a: Arrangement.Vertical): Arrangement.Vertical = when (a) {
         is VerticalArrangementRef -> a.real
         is BothArrangementRef -> a.real
+        is AnyArrangement -> a.v
         else -> a
     }
 }

@@ -29,8 +29,8 @@ public final class B_2 {
         return ExecutorsKt.from(executor);
     }
 
-    public static CoroutineScope b(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static z_2 b(CoroutineContext context) {
+        return ScopeAdapter.of(CoroutineScopeKt.CoroutineScope(context));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

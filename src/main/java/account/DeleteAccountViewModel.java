@@ -2,8 +2,8 @@ package account;
 
 import app.component.base.ComponentManagerBase;
 import app.flow.Flow;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import app.network.api.UserApi;

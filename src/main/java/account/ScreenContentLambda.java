@@ -1523,7 +1523,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.u(false);
             // Unlike every other screen call in this class, this one passes 64 as the last
             // argument instead of 0.
-            PrizeComposablesKt.PrizeScreen(state, generatePrize, onStoreBtnClicked, retry, (kotlin.jvm.functions.Function0)onboardingRef, composer, 64);
+            PrizeComposablesKt.PrizeScreen(state, generatePrize, onStoreBtnClicked, retry, (kotlin.jvm.functions.Function0)onboardingRef, (app.runtime.RuntimeComposer) composer, 64);
          } else {
             composer.Q();
          }

@@ -5,7 +5,7 @@ import app.state3.AnalyticsLogger;
 import app.bluetooth.DateFormatHelper;
 
 import flows.MutableStateFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 
 import kotlin.jvm.internal.Intrinsics;

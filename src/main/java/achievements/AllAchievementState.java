@@ -1,6 +1,6 @@
 package achievements;
 
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import immutable.ItemList;
 

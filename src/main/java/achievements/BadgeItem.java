@@ -2,7 +2,7 @@ package achievements;
 
 import com.pelbetro.core.io.enumerations.AchievementCategory;
 
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

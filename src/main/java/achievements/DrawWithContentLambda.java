@@ -13,7 +13,7 @@ import graphics.DrawBrushImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Draw lambda whose two classId branches are identical. The brush is painted with the stored color

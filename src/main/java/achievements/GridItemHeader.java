@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.compose5.ComposeUiHelpersKt;
 

@@ -2,7 +2,7 @@ package achievements;
 
 import androidx.camera.core.impl.t_2;
 
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

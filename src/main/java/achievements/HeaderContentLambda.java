@@ -39,7 +39,7 @@ import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
 import runtime.StateHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui.compose5.ComposeUiHelpersKt;
 

@@ -11,7 +11,7 @@ import runtime.RuntimeHelpers;
 
 import screens.AppUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper. classId 0 draws the items section; any other value draws the lottie content.

@@ -3,11 +3,11 @@ package achievements;
 import kotlin.coroutines.Continuation;
 
 import flows.Flow;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Flow that passes every upstream value through an AchievementGrouper bound to the view model.

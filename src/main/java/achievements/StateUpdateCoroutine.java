@@ -1,6 +1,6 @@
 package achievements;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 
 import stdlib.Triple;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.resources.text.TextSource;
 

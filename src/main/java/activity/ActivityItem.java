@@ -11,7 +11,7 @@ import app.listitem.ListItemModel;
 import app.resources.text.TextSource;
 import app.ui.frame.Composer;
 import com.pelbetro.icons.ThemedColor;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * List row model. The ListItemModel flags map as follows: hasStatusIcon to hasGoal, isCritical to

@@ -51,7 +51,6 @@ import composition.Composer;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import composition.ScreenContentKt;
 import composition.WeightScaleViewModel;
 
 /**
@@ -120,7 +119,7 @@ public final class AnimationContentLambda extends Lambda implements BinaryFuncti
                     // holder changes.
                     boolean changed = composer3.changed(checked) | composer3.changed(rememberDeviceState) | composer3.changed(rememberLottieComposition);
                     Object rememberedValue = composer3.rememberedValue();
-                    ScreenContentKt screenContentKt = WeightScaleViewModel.empty;
+                    Object screenContentKt = WeightScaleViewModel.empty;
                     if (changed || rememberedValue == screenContentKt) {
                         rememberedValue = new LottieAnimationContinuation(checked, rememberDeviceState, rememberLottieComposition, null);
                         composer3.updateRememberedValue(rememberedValue);

@@ -9,7 +9,7 @@ import app.icons2.TypedIconPainter;
 import app.session4.UserSessionProvider;
 import app.ui.toolbar.DeviceDetailsState;
 import app.ui2.BodyScaleUi;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -26,7 +26,7 @@ public final class BandDetailsViewModel extends ComponentManagerBase {
     public final Nf.a_2 bandManager;
     public final MutableStateFlow state;
     public final long sessionStartTime;
-    public final XDeviceModel$Band band;
+    public final XDeviceModel.Band band;
 
     public BandDetailsViewModel(h2.H_2 savedStateHandle, SessionInfo sessionInfo, UserDeviceRepository userDeviceRepository, Nf.a_2 xBandManager, Navigator navigator) {
         int textResId;
@@ -41,7 +41,7 @@ public final class BandDetailsViewModel extends ComponentManagerBase {
         this.screenNavigator = navigator;
         this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
         // Throws if the saved arguments do not hold a ScreenKey.
-        XDeviceModel$Band band = ((ScreenKey) ScreenArgs.read(savedStateHandle)).kind;
+        XDeviceModel.Band band = ((ScreenKey) ScreenArgs.read(savedStateHandle)).kind;
         this.band = band;
         int bandNameResId = BodyScaleUi.bandNameResId(band);
         // Each band needs a case in both switches. An unlisted value throws.

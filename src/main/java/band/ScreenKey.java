@@ -3,7 +3,7 @@ package band;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import creators.SharedCreator;
 import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
@@ -13,9 +13,9 @@ import parcel.ParcelableBase;
  */
 public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new SharedCreator(21);
-    public final XDeviceModel$Band kind;
+    public final XDeviceModel.Band kind;
 
-    public ScreenKey(XDeviceModel$Band kind) {
+    public ScreenKey(XDeviceModel.Band kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
     }

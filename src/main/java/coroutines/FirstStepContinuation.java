@@ -1,7 +1,7 @@
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for isAchievementOnboardingShown. invokeSuspend stores the resumed value in input,

@@ -1,7 +1,7 @@
 package coroutines;
 
 import kotlin.coroutines.Continuation;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for needsFoodLogOnboarding. Only input and label change when it resumes. The fields

@@ -27,7 +27,7 @@ import app.ui.route.ComposeContentLambda;
 
 import K0.l;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
@@ -151,7 +151,7 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
         if ((i2 & 731) != 146 || !composer.C()) {
             // The groups are remapped to ItemCard's slots. (i2>>3)&112 moves this from bits 7-9 to
             // slot 1. (i2<<9)&57344 moves the callback from bits 4-6 to bits 13-15, slot 4.
-            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(SecondaryIcons.icon15, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020), onOptionsItemClicked, null, composer, (i2 & 14) | (i2 >> 3 & 112) | (i2 << 9 & 57344), 36);
+            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(SecondaryIcons.icon15, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, (app.runtime.RuntimeComposer) composer, 0, 1020), onOptionsItemClicked, null, (app.runtime.RuntimeComposer) composer, (i2 & 14) | (i2 >> 3 & 112) | (i2 << 9 & 57344), 36);
         } else {
             composer.Q();
         }

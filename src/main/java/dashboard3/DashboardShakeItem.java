@@ -11,7 +11,7 @@ import app.resources.text.TextSource;
 import app.theme2.ThemedColors;
 import ralbenor.ComposableSlot;
 
-import textutils.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import editmode.EditModeInfo;
 
 import androidx.compose.material3.ColorScheme;

@@ -2,7 +2,7 @@ package devicefirmware;
 
 import app.device.model.SmartDevice;
 import kotlin.jvm.internal.Intrinsics;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Value type whose equality and hash cover version, firmwareId and model.

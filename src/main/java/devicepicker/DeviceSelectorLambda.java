@@ -19,7 +19,7 @@ public final class DeviceSelectorLambda extends l implements Qg.e_2 {
     public final Object thirdArg;
     public final Object fourthArg;
     public final Object fifthArg;
-    public final Dg.c_2 sixthArg;
+    public final kotlin.Function sixthArg;
     public final int changed;
     public final int changedOther;
 

@@ -1,7 +1,7 @@
 package devicestate;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class Connected extends DeviceState {
     public final String id;

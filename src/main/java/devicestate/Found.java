@@ -2,7 +2,7 @@ package devicestate;
 
 import androidx.camera.core.impl.t_2;
 import kotlin.jvm.internal.Intrinsics;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class Found extends DeviceState {
     public final String id;

@@ -2,8 +2,8 @@ package location;
 
 import Dg.y_2;
 
-import Rg.t_2;
-import Rg.x_2;
+import kotlin.jvm.internal.Ref.DoubleRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,13 +16,13 @@ import lh.L0_2;
 public final class LocationFlow implements lh.h_2 {
 
 	public final lh.h_2 upstream;
-	public final t_2 scope;
-	public final x_2 buffer;
+	public final DoubleRef scope;
+	public final ObjectRef buffer;
 	public final LocationFlowProvider provider;
 	public final L0_2 context;
-	public final x_2 sink;
+	public final ObjectRef sink;
 
-	public LocationFlow(lh.k_2 upstream, L0_2 context, x_2 sink, t_2 scope, LocationFlowProvider provider, x_2 buffer) {
+	public LocationFlow(lh.k_2 upstream, L0_2 context, ObjectRef sink, DoubleRef scope, LocationFlowProvider provider, ObjectRef buffer) {
 		this.upstream = upstream;
 		this.context = context;
 		this.sink = sink;
@@ -34,10 +34,10 @@ public final class LocationFlow implements lh.h_2 {
 	@Override
 	public final Object d(lh.i_2 flowCollector, Hg.d_2 continuation) {
 		LocationFlowProvider provider = this.provider;
-		x_2 buffer = this.buffer;
+		ObjectRef buffer = this.buffer;
 		L0_2 context = this.context;
-		x_2 sink = this.sink;
-		t_2 scope = this.scope;
+		ObjectRef sink = this.sink;
+		DoubleRef scope = this.scope;
 		DistanceTracker tracker = new DistanceTracker(flowCollector, context, sink, scope,
 				provider, buffer);
 		Object result = this.upstream.d(tracker, continuation);

@@ -2,8 +2,8 @@ package location;
 
 import app.device.actions.ErrorLogger;
 import Rg.k_2;
-import Rg.t_2;
-import Rg.x_2;
+import kotlin.jvm.internal.Ref.DoubleRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.bluetooth.MacFlow;
 import app.sensor4.SensorMapper;
 
@@ -38,9 +38,9 @@ public final class LocationFlowProvider implements SensorMapper {
 	@Override
 	public final lh.h_2 map(L0_2 status) {
 		k_2.f(status, "status");
-		t_2 scope = new t_2();
-		x_2 buffer = new x_2();
-		x_2 sink = new x_2();
+		DoubleRef scope = new DoubleRef();
+		ObjectRef buffer = new ObjectRef();
+		ObjectRef sink = new ObjectRef();
 		LocationUpdatesFlow updates = new LocationUpdatesFlow(this, null);
 		lh.k_2 upstream = new lh.k_2(updates, 3);
 		LocationFlow locationFlow = new LocationFlow(upstream, status, sink, scope, this,

@@ -4,7 +4,7 @@ import Rg.k_2;
 
 import androidx.camera.core.impl.t_2;
 
-import arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.network.body.nutrition.NutritionFoodAccessLevel;
 import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;

@@ -4,7 +4,7 @@ import Rg.k_2;
 
 import app.calendar.CalendarHelpers;
 
-import arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.network.body.nutrition.NutritionFoodAccessLevel;
 import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;

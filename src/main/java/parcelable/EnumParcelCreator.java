@@ -28,6 +28,10 @@ public final class EnumParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T) XDeviceModel.SyvaDor.valueOf(name);
             case 8:
                 return (T) XDeviceModel.Rope.valueOf(name);
+            case 9:
+                return (T) XDeviceModel.Balance.valueOf(name);
+            case 10:
+                return (T) XDeviceModel.Sensor.valueOf(name);
             case 11:
                 return (T) XDeviceModel.WeightScale.valueOf(name);
             case 28:
@@ -47,6 +51,10 @@ public final class EnumParcelCreator<T> implements Parcelable.Creator<T> {
                 return (T[]) new XDeviceModel.SyvaDor[size];
             case 8:
                 return (T[]) new XDeviceModel.Rope[size];
+            case 9:
+                return (T[]) new XDeviceModel.Balance[size];
+            case 10:
+                return (T[]) new XDeviceModel.Sensor[size];
             case 11:
                 return (T[]) new XDeviceModel.WeightScale[size];
             case 28:

@@ -13,7 +13,7 @@ import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphForm
 
 import java.util.List;
 
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import scaleranges.BodyFatRanges;
 

@@ -4,7 +4,7 @@ import resources.ApplicationHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import obralin.TextFormatter;
 

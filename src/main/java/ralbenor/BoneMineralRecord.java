@@ -17,7 +17,7 @@ import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;
 
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import obralin.TextFormatter;
 

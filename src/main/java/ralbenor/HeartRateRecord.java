@@ -2,7 +2,7 @@ package ralbenor;
 
 import resources.ApplicationHolder;
 import summaries.RecordSummary;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Heart-rate record. value must be non-null. The unit, title and description are fixed resource

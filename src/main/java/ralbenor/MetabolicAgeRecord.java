@@ -6,7 +6,7 @@ import resources.ApplicationHolder;
 import summaries.RecordSummary;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextSource;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.icons.ThemedColor;
 

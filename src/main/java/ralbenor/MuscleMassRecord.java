@@ -10,7 +10,7 @@ import app.calendar.CalendarHelpers;
 import summaries.RecordSummary;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextSource;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import java.util.List;
 

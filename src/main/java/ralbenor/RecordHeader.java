@@ -5,7 +5,7 @@ import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import resources.ApplicationHolder;
 import summaries.RecordSummary;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.weightscale2.ScaleRecordBadgeItem;
 
 /**

@@ -7,7 +7,7 @@ import app.resources.text.ResourceTextArg;
 import app.resources.text.TextSource;
 import obralin.MeasureItem;
 import app.kotlin.intrinsics.Intrinsics;
-import app.hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Physique rating record. bodyType picks one of nine label strings and which legend icon is

@@ -4,7 +4,7 @@ import com.pelbetro.core.io.enumerations.Gender;
 
 import java.util.List;
 
-import app.hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.context.ApplicationHolder;
 import obralin.MeasureItem;
 import scaleranges.ProteinRanges;

@@ -5,7 +5,7 @@ import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphForm
 
 import java.util.List;
 
-import app.hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.context.ApplicationHolder;
 import obralin.MeasureItem;
 import scaleranges.SkeletalRanges;

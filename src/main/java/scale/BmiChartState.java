@@ -37,7 +37,7 @@ import ui.ScaleFragment;
 
 import app.units.BodyMetrics;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Line chart of BMI per record, coloured and annotated from the latest BMI.

@@ -31,7 +31,7 @@ import ui.ScaleFragment;
 
 import app.units.BodyMetrics;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Stacked-bar chart of body composition, one bar per record with three segments.

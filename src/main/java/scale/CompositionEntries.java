@@ -9,7 +9,7 @@ import app.chart2.ProgressItem;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Supplies the three legend items for the body-composition bars, in the same order and colours as

@@ -33,7 +33,7 @@ import ui.ScaleFragment;
 
 import app.units.BodyMetrics;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Line chart of weight per record, with an optional reference item built from the initial weight.

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 
 import parcel.ParcelableBase;
 
 public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreator(29);
-    public final XDeviceModel$Rope kind;
+    public final XDeviceModel.Rope kind;
 
     @Override
     public final boolean equals(Object obj) {
@@ -34,7 +34,7 @@ public final class ScreenKey extends ParcelableBase {
         return "ScreenKey(kind=" + this.kind + ")";
     }
 
-    public ScreenKey(XDeviceModel$Rope xDeviceModel$Rope) {
+    public ScreenKey(XDeviceModel.Rope xDeviceModel$Rope) {
         Intrinsics.checkNotNullParameter(xDeviceModel$Rope, "kind");
         this.kind = xDeviceModel$Rope;
     }

@@ -5,13 +5,13 @@ import app.core.dates.Navigator;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui3.ScreenComposables;
 
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 
 public final class ScreenViewModel extends ComponentManagerStub {
     public final Navigator screenNavigator;
     public final ScreenKey screenKey;
 
-    public ScreenViewModel(SavedStateHandle savedStateHandle, Navigator navigator) {
+    public ScreenViewModel(H_2 savedStateHandle, Navigator navigator) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
         this.screenNavigator = navigator;

@@ -8,7 +8,7 @@ import app.functional.types.BinaryFunction;
 import kotlin.jvm.internal.Lambda;
 import ui.Alignment2;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * One Lambda class backs three composable bodies, chosen by kind. Kinds 0 and 2 draw a TopAppBar

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import label.AnimatedLabelKt;
 import list.ItemList;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 

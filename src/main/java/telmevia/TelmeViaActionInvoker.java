@@ -35,7 +35,7 @@ import app.sleep.detail.DetailedSleepViewModel;
 import app.sleep.detail.SleepSyncJob;
 import app.workout3.OnboardingCompleter;
 import app.workout3.WorkoutSummaryViewModel;
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.GoalType;
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
@@ -247,7 +247,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
             case 25: {
                 PodViewModel podViewModel2 = (PodViewModel) this.receiver;
                 RopeSelectScreenKey ropeSelectScreenKey = podViewModel2.savedArgs;
-                XDeviceModel$Rope kind = ropeSelectScreenKey.kind;
+                XDeviceModel.Rope kind = ropeSelectScreenKey.kind;
                 TelmeViaFrag$ScreenKey$Type targetType;
                 // SKIPS and DURATION map to the CUSTOMIZE_EDIT_* types, which case 0 saves
                 // directly without the two-page setup; any other mode throws

@@ -1,7 +1,7 @@
 package telmevia;
 
 import app.kotlin.intrinsics.Checks;
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import itemlists.ItemList;
 import persistentlists.PersistentItemList;
 

@@ -8,7 +8,7 @@ import app.band.feature.ObraLinEntity;
 import app.datetime.DateFormatterKt;
 import app.units.BodyMetrics;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.weight.MeasureBodyDto;
@@ -58,7 +58,7 @@ public abstract class WeightMapper {
         String serverId = entity.serverId;
         boolean isManual = entity.isManual;
 
-        XDeviceModel$WeightScale toDto = entity.scaleModel;
+        XDeviceModel.WeightScale toDto = entity.scaleModel;
         float bmi = entity.bmi;
         int visceralFat = entity.visceralFat;
         boolean isGuestMode = entity.isGuestMode;
@@ -82,10 +82,10 @@ public abstract class WeightMapper {
 		k_2.f(dto, "<this>");
 		Instant formattedTime = DateFormatterKt.getFormatter().parse(dto.getMeasureTime());
 
-		XDeviceModel$WeightScale toModel = dto.getScaleModel();
+		XDeviceModel.WeightScale toModel = dto.getScaleModel();
 		// With no scale model, manual mode selects MANUAL and anything else selects NEOSMARTSCALE.
 		// The scale level is read through that model.
-		DeviceActivityLevel toActivityLevel = (toModel != null ? toModel : dto.getManualMode() ? XDeviceModel$WeightScale.MANUAL : XDeviceModel$WeightScale.NEOSMARTSCALE).toActivityLevel(dto.getScaleLevel());
+		DeviceActivityLevel toActivityLevel = (toModel != null ? toModel : dto.getManualMode() ? XDeviceModel.WeightScale.MANUAL : XDeviceModel.WeightScale.NEOSMARTSCALE).toActivityLevel(dto.getScaleLevel());
 		// The id is the measure time in epoch milliseconds, so two measurements at the same
 		// instant share an id.
 		long id = formattedTime.toEpochMilli();
@@ -221,11 +221,11 @@ public abstract class WeightMapper {
 		float targetWeight = dto.getTargetWeight();
 		String id2 = dto.getId();
 
-		XDeviceModel$WeightScale scaleModel = dto.getScaleModel();
+		XDeviceModel.WeightScale scaleModel = dto.getScaleModel();
 		// Same fallback as the activity level above, so the entity stores the resolved model and
 		// never null.
 		if (scaleModel == null) {
-			scaleModel = dto.getManualMode() ? XDeviceModel$WeightScale.MANUAL : XDeviceModel$WeightScale.NEOSMARTSCALE;
+			scaleModel = dto.getManualMode() ? XDeviceModel.WeightScale.MANUAL : XDeviceModel.WeightScale.NEOSMARTSCALE;
 		}
 
 		Float leanBodyWeight = dto.getLeanBodyWeight();

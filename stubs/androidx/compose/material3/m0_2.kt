@@ -5,6 +5,9 @@ package androidx.compose.material3
 import androidx.compose.ui.graphics.Color
 
 object m0_2 {
+    /** LocalColorScheme, read as j0_2. */
+    @JvmField val a: app.ui.frame.M0_2 = cuibridge.Locals.colorScheme
+
     @JvmStatic fun e(
         primary: Long, onPrimary: Long, primaryContainer: Long, onPrimaryContainer: Long, inversePrimary: Long,
         secondary: Long, onSecondary: Long, secondaryContainer: Long, onSecondaryContainer: Long, tertiary: Long,

@@ -83,7 +83,7 @@ public final class DetailedAchievementLambda extends Lambda implements Function2
                 boolean darkIcons = !detailedAchievementState.achievedAtLeastOnce && !w5.f_2.U(composer);
                 composer.u(false);
                 statusBarDefaults.getClass();
-                StatusBarConfig statusBarConfig = StatusBarConfigDefaults.rememberStatusBarConfig(color, 0L, darkIcons, composer, 26);
+                StatusBarConfig statusBarConfig = StatusBarConfigDefaults.rememberStatusBarConfig(color, 0L, darkIcons, (app.runtime.RuntimeComposer) composer, 26);
                 composer.u(false);
                 return statusBarConfig;
             }

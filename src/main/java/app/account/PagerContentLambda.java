@@ -4,7 +4,7 @@ import app.followup.ui.AppUtils;
 import app.followup.ui.BaseDecoder;
 import app.followup.ui.PagerScope;
 
-import app.kotlin.UnitResult;
+import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionBase;
 import app.kotlin.intrinsics.RuntimeChecks;
 
@@ -76,6 +76,6 @@ public final class PagerContentLambda extends FunctionBase implements Quaternary
             ScreenComposablesKt.SignUpContent(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c, 16, 0.0f, 2), this.$state.screen3, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, composer2, 6);
             composer2.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

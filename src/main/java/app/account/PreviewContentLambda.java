@@ -1,6 +1,6 @@
 package app.account;
 
-import app.kotlin.UnitResult;
+import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionBase;
 
 import app.functional.types.BinaryFunction;
@@ -74,7 +74,7 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
                 int updatedChanged1 = ComposerSupport.updateChangedFlags(this.changed1);
                 NullaryFunction unitNullaryFunction = this.$onDismiss;
                 ComponentsKt.CreateAccountForm(this.$state, this.$onDone, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, this.$onBirthdayDone, this.$onBirthdayDismiss, this.$onPasswordToggle, this.$onPasswordSubmit, this.$onPasswordCancel, this.$onPasswordRetry, unitNullaryFunction, composer, updatedChanged, updatedChanged1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) changedArg).intValue();
@@ -83,7 +83,7 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
                 int updatedChanged1 = ComposerSupport.updateChangedFlags(this.changed1);
                 NullaryFunction unitNullaryFunction = this.$onDismiss;
                 ComponentsKt.CreateAccountPreview(this.$state, this.$onDone, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, this.$onBirthdayDone, this.$onBirthdayDismiss, this.$onPasswordToggle, this.$onPasswordSubmit, this.$onPasswordCancel, this.$onPasswordRetry, unitNullaryFunction, composer, updatedChanged, updatedChanged1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import app.entities.EntityAdapter;
 import app.foodlog4.FoodLogSearchState;
 import app.goals.GoalComposables;
 import app.settings.goal2.SettingsGoalViewStates;
-import app.kotlin.UnitResult;
+import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionBase;
 import app.kotlin.intrinsics.RuntimeChecks;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Alignment2 alignment2 = Alignment2.Companion;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.classId) {

@@ -1,6 +1,6 @@
 package app.achievements;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;

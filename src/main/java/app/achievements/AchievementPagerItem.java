@@ -2,7 +2,7 @@ package app.achievements;
 
 import lang.Intrinsics;
 
-import strings.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * One pager entry. equals compares all six fields, so two items with the same content are equal.

@@ -44,7 +44,7 @@ public final class WorkoutNotificationHandler extends BroadcastReceiver {
     public final String stopAction;
     public final PendingIntent stopPendingIntent;
     public final z1.n_2 notificationBuilder;
-    public final Dg.g_2 notificationManager;
+    public final kotlin.Lazy notificationManager;
     public final int notificationId;
     public final TaggedWrapper compatInfo;
     public final ActivityTypeHelper activityDataAssets;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.camera.core.impl.t_2;
 import app.balance.game.ParcelCreatorByKind;
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * An app notification forwarded to the band. All three strings are required.

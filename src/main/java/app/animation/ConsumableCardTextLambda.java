@@ -67,7 +67,7 @@ public final class ConsumableCardTextLambda extends Rg.l implements Qg.e_2 {
                 String third = (String) this.third;
                 long textWidth = this.width;
                 int changedFlags2 = y0.q_2.Z(this.changed | 1);
-                ComposeUtils.ThreeColumnText((String) this.first, (String) this.second, third, (D_2) this.fourth, textWidth, composer2, changedFlags2, this.changed1);
+                ComposeUtils.ThreeColumnText((String) this.first, (String) this.second, third, (D_2) this.fourth, textWidth, (app.runtime.RuntimeComposer) composer2, changedFlags2, this.changed1);
                 return Dg.y_2.a;
         }
     }

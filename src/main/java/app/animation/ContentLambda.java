@@ -57,7 +57,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
      * ErrorStateHolder uses kind 0, with data as the holder and action as the back callback. Kinds
      * of 5 or more reach OptionRow, which reads data as a String.
      */
-    public ContentLambda(Object value, boolean flag, Dg.c_2 callback, int second, int third) {
+    public ContentLambda(Object value, boolean flag, kotlin.Function callback, int second, int third) {
         super(2);
         this.kind = third;
         this.data = value;

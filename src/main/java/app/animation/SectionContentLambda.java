@@ -75,7 +75,7 @@ import app.compose2.ComposeUtils2;
 import app.ui3.ScreenComposables;
 import com.pelbetro.compose_ui.material3.SheetController;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 
 import java.util.List;
@@ -152,7 +152,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
         this.number = n;
     }
 
-    public SectionContentLambda(final NullaryFunction nullaryFunction, final int number, final XDeviceModel$Band band) {
+    public SectionContentLambda(final NullaryFunction nullaryFunction, final int number, final XDeviceModel.Band band) {
         super(2);
         this.kind = 10;
         this.receiver = nullaryFunction;
@@ -458,7 +458,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 }
                 // For kind 10, number is passed on as a plain value next to the band, not as
                 // changed flags, and the call gets 0 as its own flags.
-                BandComposables.bandContent((NullaryFunction)this.receiver, this.number, (XDeviceModel$Band)this.argument, composer15, 0);
+                BandComposables.bandContent((NullaryFunction)this.receiver, this.number, (XDeviceModel.Band)this.argument, composer15, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -138,7 +138,7 @@ public final class ErrorScreenContent extends Rg.l implements Qg.e_2 {
                 String subtitle = android.support.v4.media.session.b_2.T(2131821000, composer);
                 String action = android.support.v4.media.session.b_2.T(2131820999, composer);
                 IconSource emptyIcon = this.emptyIcon;
-                ComposeUtils.ContentCard(new EmptyViewItem(emptyIcon, title, subtitle, action, 16), null, 0L, null, false, false, this.onActionClick, null, composer, 0, 182);
+                ComposeUtils.ContentCard(new EmptyViewItem(emptyIcon, title, subtitle, action, 16), null, 0L, null, false, false, this.onActionClick, null, (app.runtime.RuntimeComposer) composer, 0, 182);
                 composer.u(false);
             } else if (currentState instanceof ErrorState) {
                 composer.W(1222972328);
@@ -148,7 +148,7 @@ public final class ErrorScreenContent extends Rg.l implements Qg.e_2 {
                 String subtitle = errorState.subTitle.resolve(composer);
                 String primaryAction = android.support.v4.media.session.b_2.T(2131821624, composer);
                 String secondaryAction = android.support.v4.media.session.b_2.T(2131821604, composer);
-                ComposeUtils.ContentCard(new EmptyViewItem(errorIcon, title, subtitle, primaryAction, secondaryAction), null, 0L, null, false, false, this.onPrimaryClick, this.onSecondaryClick, composer, 0, 54);
+                ComposeUtils.ContentCard(new EmptyViewItem(errorIcon, title, subtitle, primaryAction, secondaryAction), null, 0L, null, false, false, this.onPrimaryClick, this.onSecondaryClick, (app.runtime.RuntimeComposer) composer, 0, 54);
                 composer.u(false);
             } else {
                 // Unknown states still open and close a group, so the group structure matches the

@@ -7,7 +7,7 @@ import app.resources.text.ResourceText;
 import app.resources.text.ResourceTextArg;
 import app.resources.text.TextSource;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * The icon is always ExtraIcons.errorIcon, so two instances differ only by title and subtitle.

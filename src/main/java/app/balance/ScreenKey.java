@@ -7,7 +7,7 @@ import app.balance.game.ParcelCreatorByKind;
 
 import c2.p_2;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import parcel.ParcelableBase;
 
@@ -18,9 +18,9 @@ public final class ScreenKey extends ParcelableBase {
     * Only the model is written to the parcel, so the model is all the key carries.
     */
    public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreatorByKind(24);
-   public final XDeviceModel$Balance model;
+   public final XDeviceModel.Balance model;
 
-   public ScreenKey(XDeviceModel$Balance model) {
+   public ScreenKey(XDeviceModel.Balance model) {
       super();
       k_2.f(model, "model");
       this.model = model;
@@ -44,7 +44,7 @@ public final class ScreenKey extends ParcelableBase {
       } else if(!(other instanceof ScreenKey)) {
          return false;
       } else {
-         XDeviceModel$Balance model = this.model;
+         XDeviceModel.Balance model = this.model;
          // The model is an enum constant, so == is full equality. hashCode uses the same single
          // field, which keeps the two consistent.
          return model == ((ScreenKey)other).model;

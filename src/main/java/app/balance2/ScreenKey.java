@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import app.kotlin.intrinsics.Intrinsics;
 import parcel.ParcelableBase;
@@ -22,9 +22,9 @@ public final class ScreenKey extends ParcelableBase {
      * the two must stay in step.
      */
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreatorByKind(28);
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
 
-    public ScreenKey(XDeviceModel$Balance model) {
+    public ScreenKey(XDeviceModel.Balance model) {
         super();
         Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;

@@ -8,22 +8,22 @@ import app.resources.text.ResourceText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import errors.IllegalBranchException;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * View state derived entirely from the balance model, so equality and hashing use the model alone.
  */
 public final class BalancePrepareDeviceState {
-    public final XDeviceModel$Balance balance;
+    public final XDeviceModel.Balance balance;
     public final TypedIconPainter icon;
     public final ResourceText message;
     public final ResourceText title;
 
-    public BalancePrepareDeviceState(XDeviceModel$Balance model) {
+    public BalancePrepareDeviceState(XDeviceModel.Balance model) {
         k_2.f(model, "model");
         this.balance = model;
         TextFactory companion = TextSource.Companion;

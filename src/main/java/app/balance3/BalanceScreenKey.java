@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import creator.ParcelableCreator;
 
@@ -18,9 +18,9 @@ import parcel.ParcelableBase;
  */
 public final class BalanceScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<BalanceScreenKey> CREATOR = new ParcelableCreator(17);
-    public final XDeviceModel$Balance balance;
+    public final XDeviceModel.Balance balance;
 
-    public BalanceScreenKey(XDeviceModel$Balance model) {
+    public BalanceScreenKey(XDeviceModel.Balance model) {
         k_2.f(model, "model");
         this.balance = model;
     }

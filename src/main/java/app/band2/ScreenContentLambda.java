@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final Object argC;
     public final Object argD;
     public final Qg.c_2 callback;
-    public final Dg.c_2 secondCallback;
+    public final kotlin.Function secondCallback;
     public final Object argX;
     public final Object argY;
 

@@ -22,7 +22,7 @@ import com.pelbetro.core_android.util.date.TimePattern;
 import com.pelbetro.icons.ThemedColor;
 import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
-import app.text.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import java.time.Instant;
 import java.time.LocalDate;

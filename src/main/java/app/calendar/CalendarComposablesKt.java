@@ -62,7 +62,7 @@ import lazy.MonthState;
 import scopes.ScopeContext;
 import scroll.ListState;
 import snapping.SnapKt;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -181,7 +181,7 @@ public abstract class CalendarComposablesKt {
             // The coroutine scope is created once per composition slot and reused on every later
             // recomposition.
             Object rememberedScope = composer.rememberedValue();
-            StateToken empty = ComposerEmpty.Value;
+            Object empty = ComposerEmpty.Value;
             Object scopeHolder = rememberedScope == empty
                     ? ComposerHelpers.createScopeHolder(ComposerKt.currentCoroutineContext(composer), composer)
                     : rememberedScope;

@@ -2,7 +2,7 @@ package app.calendar;
 
 import androidx.camera.core.impl.ComposerHelpers;
 import app.kotlin.intrinsics.Intrinsics;
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * One day cell. Equality and hashing cover all five fields.

@@ -35,7 +35,7 @@ import app.animation.ErrorStateHolder;
 import app.animation.LazyItemAccessor;
 import composables.ComposableFunction;
 import core.IllegalBranchException;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.device2.BandDevice;
 import app.device.actions.DeviceInfoFetcher;

@@ -30,7 +30,7 @@ public final class ThemedColorsFactory extends Lambda implements Function2 {
         long color = ((j0_2) composer.n(m0_2.a)).n;
         statusBarConfigDefaults.getClass();
         // Only the color comes from the scheme; the other inputs are fixed at 0L and false.
-        StatusBarConfig statusBarConfig = StatusBarConfigDefaults.rememberStatusBarConfig(color, 0L, false, composer, 30);
+        StatusBarConfig statusBarConfig = StatusBarConfigDefaults.rememberStatusBarConfig(color, 0L, false, (app.runtime.RuntimeComposer) composer, 30);
         composer.u(false);
         return statusBarConfig;
     }

@@ -7,7 +7,7 @@ import services.CameraFlagsService;
 import services.CameraInfoService;
 import services.ServiceLocator;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class ImageMetadata {
     public final int kind;

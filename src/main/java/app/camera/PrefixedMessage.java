@@ -21,7 +21,7 @@ import com.google.gson.f_2;
 import app.calendar.CalendarHelpers;
 import app.text.suffix.SuffixOffsetMapper;
 import app.kotlin.intrinsics.Intrinsics;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import logging.LogEvent;
 import logging.LogTarget;

@@ -10,7 +10,7 @@ import dynamic.ObjectWrapperStub;
 import effects.EffectLambda;
 import app.functional.types.UnaryFunction;
 import geometry.Offsets;
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import kotlinbase.CodedException;
 import app.kotlin.intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
@@ -227,7 +227,7 @@ public abstract class MapComposablesKt {
             // first composition.
             boolean invalid = ($dirty1 & 0x380) == 256;
             Object effectValue = $composer.rememberedValue();
-            EmptyMarker empty = Empty.value;
+            Object empty = Empty.value;
             if (invalid || effectValue == empty) {
                 effectValue = new EffectLambda(mapHandler, 4);
                 $composer.updateRememberedValue(effectValue);

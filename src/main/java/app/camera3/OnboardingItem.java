@@ -1,6 +1,6 @@
 package app.camera3;
 
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.icons2.IconSource;
 import app.kotlin.intrinsics.Intrinsics;
 import app.resources.text.TextSource;

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.K_2;
 import androidx.compose.ui.layout.T_2;
 import androidx.compose.ui.layout.r_2;
 
-import kotlin.collections.EmptyMap;
+import app.kotlin.collections.EmptyMap;
 import app.kotlin.results.AppUtils;
 import app.kotlin.intrinsics.Intrinsics;
 import app.ui.unit.Constraints;

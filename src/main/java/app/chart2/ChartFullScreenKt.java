@@ -23,7 +23,6 @@ import app.ui.frame.Composer;
 import app.ui.frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.frame.EmptyValue;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SkippableUpdater;
 import app.ui.lambda.ComposableLambda;
@@ -158,7 +157,7 @@ public abstract class ChartFullScreenKt {
                 // built, so a new unit alone does not rebuild it.
                 boolean contextChanged = composer.changed(context);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyValue empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 if (contextChanged || rememberedValue == empty) {
                     rememberedValue = new OverlayCombinedChart(context, chartScreenModel.getUnit(), cacheStore);
                     composer.updateRememberedValue(rememberedValue);

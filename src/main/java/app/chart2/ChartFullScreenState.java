@@ -11,7 +11,7 @@ import app.datetime.DateFormatterKt;
 import app.datetime.DefaultDateFormatter;
 import app.device.model.DateRange;
 import app.flow.Flow;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
 import app.flow.SettableStateFlow;
 import app.functional.types.BinaryFunction;

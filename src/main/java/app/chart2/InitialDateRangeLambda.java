@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Default onInit: yields a range from today to today and never suspends.

@@ -7,7 +7,7 @@ import app.functional.types.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Default onUpdate: ignores the given range and always returns ChartScreenModelDefaults.DEFAULT.

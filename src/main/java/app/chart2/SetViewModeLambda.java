@@ -2,12 +2,12 @@ package app.chart2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functional.types.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Writes new screen data into the state's stateFlow. cond carries the argument from create to

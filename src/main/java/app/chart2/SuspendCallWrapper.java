@@ -1,7 +1,7 @@
 package app.chart2;
 
 import app.device.DeviceCallback;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -6,7 +6,7 @@ import app.core.dates.Navigator;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 
 import app.ui3.ScreenComposables;
 
@@ -16,7 +16,7 @@ public final class CompleteFlowViewModel extends ComponentManagerStub {
 
     public final Navigator screenNavigator;
 
-    public CompleteFlowViewModel(SavedStateHandle savedStateHandle, Navigator navigator) {
+    public CompleteFlowViewModel(H_2 savedStateHandle, Navigator navigator) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
         this.screenNavigator = navigator;

@@ -8,15 +8,15 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.Fragment;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import parcel.ParcelableBase;
 
 public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreatorByKind(21);
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
 
-    public ScreenKey(XDeviceModel$Balance model) {
+    public ScreenKey(XDeviceModel.Balance model) {
         Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }

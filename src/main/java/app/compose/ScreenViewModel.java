@@ -10,26 +10,26 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.ui.toolbar.DeviceDetailsState;
 import app.ui3.ScreenComposables;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 
 import app.flow.Flow;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class ScreenViewModel extends ComponentManagerBase {
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
     public final Navigator screenNavigator;
     public final MutableStateFlow uiState;
 
-    public ScreenViewModel(SavedStateHandle savedStateHandle, Navigator navigator) {
+    public ScreenViewModel(H_2 savedStateHandle, Navigator navigator) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
         this.screenNavigator = navigator;
         // The saved-state arguments must hold a ScreenKey, or this cast throws ClassCastException.
         this.model = ((ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle)).model;
-        XDeviceModel$Balance deviceModel = this.model;
+        XDeviceModel.Balance deviceModel = this.model;
         Intrinsics.checkNotNullParameter(deviceModel, "model");
         int modelRes = androidx.camera.core.impl.utils.executor.i_2.I(deviceModel);
         int textRes;

@@ -190,7 +190,7 @@ import com.pelbetro.compose_ui.material3.AppScaffold;
 import com.pelbetro.compose_ui.material3.TextEventLambda;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.smartrope.api.RalraTecType;
 import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;
@@ -254,7 +254,7 @@ public abstract class ComposeUtils {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        EmptyKey empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The coroutine scope is remembered with the composition, so it stays the same across
         // recompositions of this call.
         Object scopeHolder = remembered == empty ? t_2.s(ComposerKt.createCompositionScope(composer), composer) : remembered;
@@ -354,7 +354,7 @@ public abstract class ComposeUtils {
         Density density = (Density) composer.consume(l0_2.e);
         TextEventLambda confirmSheetChange = TextEventLambda.CONFIRM_SHEET_CHANGE;
         Object remembered = t_2.h(773894976, -492369756, composer);
-        EmptyKey empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         Object scopeHolder = remembered == empty ? t_2.s(ComposerKt.createCompositionScope(composer), composer) : remembered;
         composer.endGroup(false);
         CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
@@ -1268,7 +1268,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SensorDialog(int defaultMask, int changed, Function0 onFinish, XDeviceModel$Sensor kind,
+    public static final void SensorDialog(int defaultMask, int changed, Function0 onFinish, XDeviceModel.Sensor kind,
             Composer composer) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         Intrinsics.checkNotNullParameter(kind, "kind");
@@ -1512,7 +1512,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SensorSelectionItems(int selectedIndex, int changed, Function0 onFinished, XDeviceModel$Sensor sensor,
+    public static final void SensorSelectionItems(int selectedIndex, int changed, Function0 onFinished, XDeviceModel.Sensor sensor,
             Composer composer) {
         composer.startRestartGroup(1952185935);
         int dirty;

@@ -1959,7 +1959,7 @@ public abstract class ComposeUtils2 {
      */
     public static final void horizontalPager(PagerStateBase state, Modifier modifier, PaddingValues contentPadding, PageSize pageSize, int beyondBoundsPageCount, float pageSpacing, VerticalAlignment verticalAlignment, SnapFling flingBehavior,
             boolean userScrollEnabled, boolean reverseLayout, UnaryFunction key, ScrollConnection pageNestedScrollConnection, ComposableContent pageContent, Composer composer, int changed, int changed1, int defaults) {
-        RuntimeMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(191379558);
         int dirty;
@@ -2729,7 +2729,7 @@ public abstract class ComposeUtils2 {
         ItemsHolder holder = new ItemsHolder();
         composer.startReplaceableGroup(-492369756);
         Object rememberedItems = composer.rememberedValue();
-        RuntimeMarker empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         RuntimeMarker policy = RuntimeMarker.DEFAULT_POLICY;
         if (rememberedItems == empty) {
             rememberedItems = ComposeRuntime.mutableStateOf(EmptyList.INSTANCE, policy);

@@ -11,7 +11,7 @@ import app.items.ItemList;
 
 import app.kotlin.results.AppUtils;
 
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.resources.text.TextSource;
 

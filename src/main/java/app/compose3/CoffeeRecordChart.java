@@ -19,7 +19,7 @@ import app.health.records.ConsumableRecordWithGoal;
 
 import app.locales.ProfileComposables;
 
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;

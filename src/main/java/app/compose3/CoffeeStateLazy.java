@@ -1,6 +1,6 @@
 package app.compose3;
 
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.picker.NumericInputField;
 

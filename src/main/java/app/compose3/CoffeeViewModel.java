@@ -25,7 +25,7 @@ import app.flow.MappedFlow;
 import app.flow.PagedFlow;
 import app.flow.SharedFlow;
 import app.flow.SharingStartedCompanion;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlowImpl;
 
 import app.goal.BannerRepository;

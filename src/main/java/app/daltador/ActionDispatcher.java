@@ -60,8 +60,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
 import com.pelbetro.persistence.model.DisplayOrientation;
 import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem$State;
@@ -542,10 +541,10 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ScaleDeviceViewModel viewModel = (ScaleDeviceViewModel) b;
                 viewModel.getClass();
-                WeightScaleLookupKt lookup = XDeviceModel$WeightScale.Companion;
+                XDeviceModel.WeightScale.Companion lookup = XDeviceModel.WeightScale.Companion;
                 int id = item.getId();
                 lookup.getClass();
-                XDeviceModel$WeightScale scale = WeightScaleLookupKt.findWeightScaleByDbId(id);
+                XDeviceModel.WeightScale scale = WeightScaleLookupKt.findWeightScaleByDbId(id);
                 // The scale found for the item's id is combined with the model of the current
                 // screen key into the next screen key.
                 app.screen2.ScreenKey screenKey = new app.screen2.ScreenKey(scale, viewModel.screenKey.model);
@@ -613,11 +612,11 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "p0");
                 SensorsViewModel viewModel = (SensorsViewModel) b;
                 viewModel.getClass();
-                SensorLookupKt lookup = XDeviceModel$Sensor.Companion;
+                XDeviceModel.Sensor.Companion lookup = XDeviceModel.Sensor.Companion;
                 int id = item.getId();
                 lookup.getClass();
                 // Same as case 21 but for sensors, and the next key carries no model.
-                XDeviceModel$Sensor sensor = SensorLookupKt.findSensorByDbId(id);
+                XDeviceModel.Sensor sensor = SensorLookupKt.findSensorByDbId(id);
                 SensorScreenKey screenKey = new SensorScreenKey(sensor);
                 viewModel.screenNavigator.replaceTop(screenKey);
                 return Unit.INSTANCE;

@@ -70,8 +70,7 @@ import app.weightscale.ScaleSetupCoroutine;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
 import com.pelbetro.persistence.model.DisplayOrientation;
 
@@ -267,7 +266,7 @@ public final class ActionReference extends FunctionReferenceBase implements Null
             }
             case 14: {
                 ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) receiver;
-                XDeviceModel$WeightScale weightScale = viewModel.screenKey.weightScale;
+                XDeviceModel.WeightScale weightScale = viewModel.screenKey.weightScale;
                 // The scale type from the screen key wins. The loaded device is only a fallback.
                 if (weightScale == null) {
                     ScaleDeviceEntity device = viewModel.screenState;
@@ -419,7 +418,7 @@ public final class ActionReference extends FunctionReferenceBase implements Null
                 BalanceGameViewModel viewModel = (BalanceGameViewModel) receiver;
                 BalanceGameDetailsState balanceGameDetailsState = (BalanceGameDetailsState) viewModel.uiState.flow.getValue();
                 boolean hasBoard = balanceGameDetailsState.hasBoard;
-                XDeviceModel$Balance deviceModel = viewModel.deviceModel;
+                XDeviceModel.Balance deviceModel = viewModel.deviceModel;
                 ScreenNavigator navigator = viewModel.screenNavigator;
                 // Without a board, the screen is replaced by the board screen and no game is
                 // built.

@@ -19,7 +19,7 @@ import collection.KeyIterator;
 import collection.KeySetStore;
 import collection.KeySetView;
 import collection.KeyedMap;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import java.time.Instant;
 import java.util.ArrayList;

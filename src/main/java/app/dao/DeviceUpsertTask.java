@@ -3,7 +3,7 @@ package app.dao;
 import app.converter.XDeviceRopeConverter;
 import androidx.room.RoomDatabase;
 import app.coroutine.StatementPool;
-import common.Unit;
+import kotlin.Unit;
 import sqlite.SqlStatement;
 
 import com.pelbetro.core.io.XDeviceModel;
@@ -11,7 +11,7 @@ import com.pelbetro.core.io.XDeviceModel;
 import java.util.concurrent.Callable;
 
 /**
- * Binds four values to a pooled statement and executes it inside a transaction. Returns Unit.a
+ * Binds four values to a pooled statement and executes it inside a transaction. Returns Unit.INSTANCE
  * when done.
  */
 public final class DeviceUpsertTask implements Callable {
@@ -56,6 +56,6 @@ public final class DeviceUpsertTask implements Callable {
         } finally {
             pool.f(stmt);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

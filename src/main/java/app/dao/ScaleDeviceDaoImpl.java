@@ -2,7 +2,7 @@ package app.dao;
 
 import android.os.CancellationSignal;
 
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class ScaleDeviceDaoImpl extends GoalQuerySource {
     public final D3.x_2 database;

@@ -1,7 +1,7 @@
 package app.dao;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.pelbetro.core.io.XDeviceModel;
 
 /**

@@ -7,7 +7,7 @@ import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class UserDao2 extends DeviceSyncDao {
     public static final int version = 0;

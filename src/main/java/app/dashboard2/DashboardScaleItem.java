@@ -24,7 +24,7 @@ import app.resources.text.LiteralText;
 import app.resources.text.ResourceText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
-import app.support.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.theme2.ThemedColors;
 import app.ui.route.ComposeContentLambda;
 
@@ -212,7 +212,7 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
             composer.u(false);
             // Moves the slots to GoalItem's parameter order: modifier stays at mask 14, this moves
             // from 896 to 7168 (shift 3), the callback from 112 to 57344 (shift 9).
-            GoalItemUi.GoalItem(modifier, tileStyleRememberCardConfig, GoalItemUi.rememberGoalColors(0L, colorValue2 != null ? colorValue2.a : r_2.h, resourceIconPainter, colorValue, composer, 1), this, onOptionsItemClicked, composer, (i2 & 14) | (i2 << 3 & 7168) | (i2 << 9 & 57344));
+            GoalItemUi.GoalItem(modifier, tileStyleRememberCardConfig, GoalItemUi.rememberGoalColors(0L, colorValue2 != null ? colorValue2.a : r_2.h, resourceIconPainter, colorValue, (app.runtime.RuntimeComposer) composer, 1), this, onOptionsItemClicked, composer, (i2 & 14) | (i2 << 3 & 7168) | (i2 << 9 & 57344));
         } else {
             composer.Q();
         }

@@ -8,7 +8,7 @@ import app.icons2.ResourceIconPainter;
 import app.progress2.Progress;
 import app.progress2.ProgressCompanion;
 import app.resources.text.TextSource;
-import app.support.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.weight_scale.ui.dashboard.DashboardScaleItem$Goal$Type;

@@ -185,7 +185,7 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
             // stays at 14.
             int shifted = dirty << 3;
             ComposeUiHelpersKt.GoalOptionsItem(modifier,
-                    DashboardCardUi.rememberCardConfig(SecondaryIcons.icon12, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, composer, 0, 1020),
+                    DashboardCardUi.rememberCardConfig(SecondaryIcons.icon12, ((j0_2) composer.n(m0_2.a)).a, 0L, null, null, null, (app.runtime.RuntimeComposer) composer, 0, 1020),
                     ComposeUiHelpersKt.rememberChartColors(0L, composer, 7), this, onOptionsItemClicked, composer,
                     (dirty & 14) | (shifted & 7168) | (dirty << 9 & 57344));
         } else {

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.D_2;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core_android.compose.dashboard.DashboardCardConfig;
 
-import textutil.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import ui.UiModifier;
 

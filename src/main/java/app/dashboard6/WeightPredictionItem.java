@@ -25,7 +25,7 @@ import app.graphics.ColorValue;
 import app.icons.SecondaryIcons;
 import kotlin.jvm.internal.Intrinsics;
 import app.icons2.ResourceIconPainter;
-import resources.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.resources.text.ResourceText;
 import app.resources.text.ResourceTextArg;
 import app.resources.text.TextFactory;

@@ -1,11 +1,6 @@
 package app.dashboard7;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import com.pelbetro.core.io.XDeviceModel$Band;
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
-import com.pelbetro.core.io.XDeviceModel$Rope;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
 import java.util.ArrayList;
@@ -79,7 +74,7 @@ public final class DashboardCardsFilter extends Jg.i_2 implements Qg.g_2 {
                 Tg.a_2.n0(object);
                 boolean showRope = this.showRope;
                 boolean showBitScale = this.showBitScale;
-                // In this branch the list must hold only XDeviceModel$Balance values; any other
+                // In this branch the list must hold only XDeviceModel.Balance values; any other
                 // element fails the cast in the loops below.
                 List kittedDevices = this.cardSettings;
 
@@ -89,8 +84,8 @@ public final class DashboardCardsFilter extends Jg.i_2 implements Qg.g_2 {
                 if (!kittedDevices.isEmpty()) {
                     Iterator iterator = kittedDevices.iterator();
                     while (iterator.hasNext()) {
-                        XDeviceModel$Balance balanceModel = (XDeviceModel$Balance) iterator.next();
-                        if (balanceModel == XDeviceModel$Balance.Board) {
+                        XDeviceModel.Balance balanceModel = (XDeviceModel.Balance) iterator.next();
+                        if (balanceModel == XDeviceModel.Balance.Board) {
                             hasBaseBoard = true;
                             break;
                         }
@@ -101,8 +96,8 @@ public final class DashboardCardsFilter extends Jg.i_2 implements Qg.g_2 {
                 if (!kittedDevices.isEmpty()) {
                     Iterator iterator = kittedDevices.iterator();
                     while (iterator.hasNext()) {
-                        XDeviceModel$Balance balanceModel = (XDeviceModel$Balance) iterator.next();
-                        if (balanceModel == XDeviceModel$Balance.Bar) {
+                        XDeviceModel.Balance balanceModel = (XDeviceModel.Balance) iterator.next();
+                        if (balanceModel == XDeviceModel.Balance.Bar) {
                             hasBaseBar = true;
                             break;
                         }
@@ -114,30 +109,30 @@ public final class DashboardCardsFilter extends Jg.i_2 implements Qg.g_2 {
                 // boolean.
                 return new AddDevicesState(
                         w5.f_2.S(new AddDevicesItem[]{
-                                new AddDevicesItem(XDeviceModel$Band.UBIQ_HR_GPS, MainIcons.icon35, 2131822171, null, false),
-                                new AddDevicesItem(XDeviceModel$WeightScale.PULSAR, MainIcons.icon21, 2131822189, null, false),
+                                new AddDevicesItem(XDeviceModel.Band.UBIQ_HR_GPS, MainIcons.icon35, 2131822171, null, false),
+                                new AddDevicesItem(XDeviceModel.WeightScale.PULSAR, MainIcons.icon21, 2131822189, null, false),
                                 new AddDevicesItem(
-                                        XDeviceModel$Rope.XSpeed, MainIcons.icon02, 2131822188,
+                                        XDeviceModel.Rope.XSpeed, MainIcons.icon02, 2131822188,
                                         showRope ? Integer.valueOf(2131821117) : null,
                                         showRope
                                 ),
                                 new AddDevicesItem(
-                                        XDeviceModel$SyvaDor.BitScale, MainIcons.icon07, 2131821416,
+                                        XDeviceModel.SyvaDor.BitScale, MainIcons.icon07, 2131821416,
                                         showBitScale ? Integer.valueOf(2131821117) : null,
                                         showBitScale
                                 ),
                                 new AddDevicesItem(
-                                        XDeviceModel$Sensor.Velox, ComposeUiHelpersKt.getSensorImage(XDeviceModel$Sensor.Velox), 2131822109,
+                                        XDeviceModel.Sensor.Velox, ComposeUiHelpersKt.getSensorImage(XDeviceModel.Sensor.Velox), 2131822109,
                                         null, false
                                 ),
                                 new AddDevicesItem(SmartDotDevice.INSTANCE, MainIcons.icon12, 2131821921, null, false),
                                 new AddDevicesItem(
-                                        XDeviceModel$Balance.Board, MainIcons.icon69, 2131820844,
+                                        XDeviceModel.Balance.Board, MainIcons.icon69, 2131820844,
                                         hasBaseBoard ? Integer.valueOf(2131821117) : null,
                                         hasBaseBoard
                                 ),
                                 new AddDevicesItem(
-                                        XDeviceModel$Balance.Bar, MainIcons.icon70, 2131820819,
+                                        XDeviceModel.Balance.Bar, MainIcons.icon70, 2131820819,
                                         hasBaseBar ? Integer.valueOf(2131821117) : null,
                                         hasBaseBar
                                 )

@@ -410,7 +410,7 @@ public abstract class DashboardScreens {
             $composer.startReplaceableGroup(978276092);
             boolean changed$iv$iv = $composer.changed(dashboardCards);
             Object it$iv$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (changed$iv$iv || it$iv$iv == empty) {
                 // The loading flag is rebuilt when the dashboardCards object changes.
                 it$iv$iv = ComposerKt.derivedStateOf(new SelectionStateLambda(state, 3));
@@ -668,7 +668,7 @@ public abstract class DashboardScreens {
             // holds 4, meaning a different state object was passed in.
             boolean invalid$iv$iv = (($dirty & 57344) == 16384) | (($dirty & 458752) == 131072);
             Object it$iv$iv = $composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (invalid$iv$iv || it$iv$iv == empty) {
                 it$iv$iv = new ChartDrawLambda(dragStartIndex, dragEndIndex, 4);
                 $composer.updateRememberedValue(it$iv$iv);

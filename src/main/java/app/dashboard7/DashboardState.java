@@ -1,6 +1,6 @@
 package app.dashboard7;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
 
 import app.camera3.NoticeItem;
@@ -31,7 +31,7 @@ public final class DashboardState {
         this.dashboardCards = t_22;
         this.notice = noticeItem;
         this.refreshState = refreshState;
-        XDeviceModel$Band xDeviceModel$Band = refreshState.bandKind;
+        XDeviceModel.Band xDeviceModel$Band = refreshState.bandKind;
         // bandImage is only called with a non-null band. With no band there is no label.
         this.bandLabel = xDeviceModel$Band != null ? BodyScaleUi.bandImage(xDeviceModel$Band) : null;
     }

@@ -132,7 +132,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
             // Remembered with no keys, so it keeps its value while this slot stays in composition.
             // The height setter below writes into it.
             Object L = composer.rememberedValue();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (L == empty) {
                 L = ComposeRuntime.intStateOf(0);
                 composer.updateRememberedValue(L);

@@ -23,7 +23,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     public final Object actions;
     public final boolean enabled;
     public final int changedFlags;
-    public final Dg.c_2 content;
+    public final kotlin.Function content;
     public final Qg.c_2 onValueChange;
     public final kotlin.jvm.functions.Function0 onClose;
 

@@ -4,7 +4,7 @@ import app.component.base.ComponentManagerStub;
 import app.core.dates.Navigator;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import app.onboarding2.OnboardingRepository;
 import app.session4.UserSessionProvider;
 import app.ui3.ScreenComposables;
@@ -18,7 +18,7 @@ public final class ScreenState extends ComponentManagerStub {
     public final Navigator screenNavigator;
     public final ScreenKey screenKey;
 
-    public ScreenState(UserSessionProvider userSessionProvider, SavedStateHandle savedStateHandle, OnboardingRepository onboardingRepository, Navigator navigator) {
+    public ScreenState(UserSessionProvider userSessionProvider, H_2 savedStateHandle, OnboardingRepository onboardingRepository, Navigator navigator) {
         Intrinsics.checkNotNullParameter(userSessionProvider, "sessionInfo");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");
         Intrinsics.checkNotNullParameter(onboardingRepository, "onboardingHandler");

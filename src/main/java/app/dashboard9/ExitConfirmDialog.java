@@ -3,7 +3,7 @@ package app.dashboard9;
 import Rg.k_2;
 import app.dialogs.ConfirmAction;
 import app.functional.types.NullaryFunction;
-import app.helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Value holder for the exit confirmation. Equality and hash depend only on the callback, so two

@@ -41,7 +41,7 @@ public final class SettingsDashboardContentLambda extends Rg.l implements Binary
             // Bit 0 of the captured mask is forced on before q_2.Z. The changed value passed in is
             // unboxed and discarded.
             int updatedChanged = q_2.Z(this.$$changed | 1);
-            ScreenComposablesKt.ReorderScreen(this.$state, this.$onConfirm, this.$transitions, this.$screen, composer, updatedChanged);
+            ScreenComposablesKt.ReorderScreen(this.$state, this.$onConfirm, this.$transitions, this.$screen, (app.runtime.RuntimeComposer) composer, updatedChanged);
             return y_2.a;
          }
          default: {

@@ -4,7 +4,7 @@ import androidx.camera.core.impl.t_2;
 
 import Rg.k_2;
 import app.hashing.HashHelpers;
-import app.helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.icons2.IconSource;
 import app.resources.text.TextSource;
 

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import Dg.n_2;
+import kotlin.Lazy;
 
 import app.ui.helpers.AppHelpers;
 
@@ -11,7 +11,7 @@ public abstract class DateFormatterKt {
      * Filled by DateFormatterFactory when first read through getFormatter. The extension helpers
      * below all go through it.
      */
-    public static final n_2 formatterLazy = AppHelpers.createLazy(DateFormatterFactory.INSTANCE);
+    public static final Lazy formatterLazy = AppHelpers.createLazy(DateFormatterFactory.INSTANCE);
 
     public static final Instant parseInstant(String str) {
         Rg.k_2.f(str, "<this>");

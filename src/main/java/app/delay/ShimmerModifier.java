@@ -15,7 +15,7 @@ import com.pelbetro.connectivitysdk.CodecHelper;
 
 import k0.z_2;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.ui.frame.L0_2;
 import app.ui.frame.P_2;

@@ -2,7 +2,7 @@ package app.device5;
 
 import app.core.StateHolder;
 import app.device.actions.CalorieCalculator;
-import app.inject.ProviderAdapter;
+import dagger.Lazy;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
@@ -10,11 +10,11 @@ import app.kotlin.intrinsics.Intrinsics;
  * null-checked, so settings may be null.
  */
 public final class UserDeviceHolder {
-    public final ProviderAdapter userInfoUseCase;
+    public final Lazy userInfoUseCase;
     public final StateHolder settings;
     public final CalorieCalculator deviceOp;
 
-    public UserDeviceHolder(ProviderAdapter userInfoUseCase, StateHolder appSettings, CalorieCalculator deviceOperations) {
+    public UserDeviceHolder(Lazy userInfoUseCase, StateHolder appSettings, CalorieCalculator deviceOperations) {
         Intrinsics.checkNotNullParameter(userInfoUseCase, "userInfoUseCase");
         // The failure message names the parameter "deviceOp", not "deviceOperations".
         Intrinsics.checkNotNullParameter(deviceOperations, "deviceOp");

@@ -2,7 +2,7 @@ package app.device5;
 
 import app.core.StateHolder;
 import app.device.actions.CalorieCalculator;
-import app.inject.ProviderAdapter;
+import dagger.Lazy;
 import app.kotlin.intrinsics.Intrinsics;
 import app.time.DurationExtensions;
 import app.user.UserInfoUseCase;
@@ -18,10 +18,10 @@ public final class UserDeviceTimeout {
     // Kotlin Duration value, not plain milliseconds
     public final long timeout;
 
-    public UserDeviceTimeout(ProviderAdapter userInfoUseCase, StateHolder appSettings, CalorieCalculator deviceOperations) {
+    public UserDeviceTimeout(Lazy userInfoUseCase, StateHolder appSettings, CalorieCalculator deviceOperations) {
         Intrinsics.checkNotNullParameter(userInfoUseCase, "userInfoUseCase");
         Intrinsics.checkNotNullParameter(deviceOperations, "deviceOp");
-        // The provider must be of this concrete type; any other ProviderAdapter throws
+        // The provider must be of this concrete type; any other Lazy throws
         // ClassCastException here.
         Object obj = ((dagger.internal.b_2) userInfoUseCase).get();
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");

@@ -5,19 +5,19 @@ import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.device5.RalraTecController;
 import app.device5.RalraTecControllerFactory;
 import app.haptics.SessionInfo;
 import app.valrivel.RopeDeviceSync;
 import app.kotlin.UnexpectedBranchException;
 import app.kotlin.intrinsics.Intrinsics;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 import app.state3.GoalStateProvider;
 import app.ui3.ScreenComposables;
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.smartrope.api.RalraTecType;
 
 /**
@@ -38,7 +38,7 @@ public final class RalraTecViewModel extends ComponentManagerBase {
     /**
      * stringProvider is the only reference parameter left unchecked for null.
      */
-    public RalraTecViewModel(SessionInfo sessionInfo, SavedStateHandle savedStateHandle, RopeDeviceSync xRopeManager, AnalyticsLogger analyticsHub, DynamicHolder stringProvider, GoalStateProvider navigator, Navigator screenNavigator) {
+    public RalraTecViewModel(SessionInfo sessionInfo, H_2 savedStateHandle, RopeDeviceSync xRopeManager, AnalyticsLogger analyticsHub, DynamicHolder stringProvider, GoalStateProvider navigator, Navigator screenNavigator) {
         super();
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -54,7 +54,7 @@ public final class RalraTecViewModel extends ComponentManagerBase {
         // Session time is read once here and passed to the controller.
         this.sessionTime = ((UserSessionProvider) sessionInfo).getSessionTime();
         this.args = (ScreenKey) ScreenComposables.getScreenArgs(savedStateHandle);
-        XDeviceModel$Rope model = this.args.model;
+        XDeviceModel.Rope model = this.args.model;
         Intrinsics.checkNotNullParameter(model, "model");
         ParcelableState type = this.args.type;
         Intrinsics.checkNotNullParameter(type, "type");

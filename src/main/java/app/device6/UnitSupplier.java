@@ -1,6 +1,6 @@
 package app.device6;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functional.types.NullaryFunction;
 import kotlin.jvm.internal.Lambda;
 

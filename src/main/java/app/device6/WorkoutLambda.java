@@ -1,6 +1,6 @@
 package app.device6;
 
-import core.Unit;
+import kotlin.Unit;
 import frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;

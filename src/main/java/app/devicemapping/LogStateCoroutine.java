@@ -14,7 +14,7 @@ import logging.LoggerHolder;
 /**
  * Per-value action that passes each Steadiness's text to LoggerHolder.
  */
-public final class LogStateCoroutine extends SuspendLambda implements Function2 {
+public final class LogStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     @Override

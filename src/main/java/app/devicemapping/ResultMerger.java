@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Combines two flow values into one; $arity selects which combination this instance performs.
-public final class ResultMerger extends SuspendLambda implements Function3 {
+public final class ResultMerger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object second;
     public Object first;
     public final int $arity;

@@ -35,12 +35,7 @@ import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState$Sta
 import com.pelbetro.compose_ui.material3.B_2;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.Y_2;
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import com.pelbetro.core.io.XDeviceModel$Band;
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
-import com.pelbetro.core.io.XDeviceModel$Rope;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.calneza.ui.settings.features.firmware.D_2;
 import com.pelbetro.weight_scale.views.ScaleRecordBadgeItem$Style;
@@ -1147,10 +1142,10 @@ public abstract class ComponentsKt {
             composer.U(197254519, item.e);
             app.device.model.K_2 deviceModel = item.a;
             // Only the known device models are supported.
-            if (!(deviceModel instanceof XDeviceModel$Balance) && !(deviceModel instanceof XDeviceModel$Band)
-                    && !(deviceModel instanceof XDeviceModel$SyvaDor) && !(deviceModel instanceof XDeviceModel$Rope)
-                    && deviceModel != XDeviceModel$Sensor.Xcore && deviceModel != XDeviceModel$Sensor.Velox && !(deviceModel instanceof H_2)
-                    && !(deviceModel instanceof XDeviceModel$WeightScale)) {
+            if (!(deviceModel instanceof XDeviceModel.Balance) && !(deviceModel instanceof XDeviceModel.Band)
+                    && !(deviceModel instanceof XDeviceModel.SyvaDor) && !(deviceModel instanceof XDeviceModel.Rope)
+                    && deviceModel != XDeviceModel.Sensor.Xcore && deviceModel != XDeviceModel.Sensor.Velox && !(deviceModel instanceof H_2)
+                    && !(deviceModel instanceof XDeviceModel.WeightScale)) {
                 // The check runs before each card is drawn. One unlisted model throws and stops
                 // the list after the earlier cards.
                 throw new Dg.d_2(1, false);

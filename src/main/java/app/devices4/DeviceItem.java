@@ -4,7 +4,7 @@ import app.calendar.CalendarHelpers;
 import app.device.model.SmartDevice;
 import app.icons2.ResourceIconPainter;
 import app.icons2.IconSource;
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.resources.text.TextSource;
 
 /**

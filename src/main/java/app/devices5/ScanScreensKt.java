@@ -101,7 +101,7 @@ public abstract class ScanScreensKt {
                     new ComposeContent(uiState, onDeviceNotFoundRetryClicked,
                             onDeviceNotFoundHelpCenterClicked, onPermissionGranted, onClick,
                             clearSnackBarError, onReScanRequested)
-                    ), composer, 384, 3);
+                    ), (app.runtime.RuntimeComposer) composer, 384, 3);
         } else {
             composer.Q();
         }
@@ -439,7 +439,7 @@ public abstract class ScanScreensKt {
             ComposeUtils.ContentCard(emptyViewItem, modifier,
                     cardColor, null, false, false,
                     onPrimaryClick, onSecondaryClick,
-                    composer, (wrapperChanged << 3 & 112) | 384 | (3670016 & shifted) | (shifted & 29360128), 48);
+                    (app.runtime.RuntimeComposer) composer, (wrapperChanged << 3 & 112) | 384 | (3670016 & shifted) | (shifted & 29360128), 48);
         }
         j0_2 endRestartGroup = composer.w();
         if (endRestartGroup != null) {

@@ -38,7 +38,7 @@ import app.errorhandling.ProfileState;
 import app.errorhandling.ProfileSyncViewModel;
 import app.exercise3.ExerciseViewModel;
 import app.exercise3.SaveExerciseCoroutine;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlowImpl;
 import app.followup.ui.AppUtils;
 import app.foodlog.FoodLogCreateFoodState;

@@ -6,7 +6,7 @@ import app.device.ScanTimeouts
 import app.device2.ZenvaToDevice
 import app.devices3.PodsFragmentFactory
 import app.kotlin.results.AppUtils
-import app.math.ArithmeticUtils
+import app.util.ArithmeticUtils
 import app.ui.compose3.obtainPoolEntry
 
 class DeviceExistsAction(

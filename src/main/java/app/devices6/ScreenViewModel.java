@@ -22,7 +22,7 @@ import app.settings3.SettingsSection;
 import app.state3.GoalStateProvider;
 import app.resources.text.TextSource;
 import app.ui3.ScreenComposables;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.devicesync;
 
 import app.animation.ErrorStateHolder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.chart.screen.ChartScreenKt;
 

@@ -4,7 +4,7 @@ import A8.G_2;
 import A8.Q_2;
 import A8.z_2;
 
-import Dg.Unit;
+import kotlin.Unit;
 
 import Q0.F_2;
 
@@ -119,7 +119,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
      * action lands in third and fourthValue in fourth. The caller's id must name a branch whose
      * casts fit these types.
      */
-    public ContentLambda(Object firstValue, Qg.NullaryFunction action, Object secondValue, Dg.c_2 fourthValue, int id) {
+    public ContentLambda(Object firstValue, Qg.NullaryFunction action, Object secondValue, kotlin.Function fourthValue, int id) {
         super(2);
         switchId = id;
         first = firstValue;
@@ -273,7 +273,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             Xh.l.f((Qg.NullaryFunction) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +358,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             Xh.l.f((Qg.NullaryFunction) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -397,7 +397,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 composer.u(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -436,7 +436,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 composer.u(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -482,7 +482,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             z0_2 colors = (z0_2) second;
             h1_2.k(selectedDate, displayedMonth, displayMode, onDateSelected, onDisplayedMonthChange, (androidx.compose.material3.Y_2) third, pickerState.a, (F0_2) fourth, pickerState.b, colors, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -578,7 +578,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             N_2 minuteKeyboardActions = new N_2(null, onMinuteAction, 59);
             L4_2.h(minuteModifier, minuteText, onMinuteChange, (O4_2) third, 1, minuteKeyboardOptions, minuteKeyboardActions, (C4_2) fourth, composer, 24576);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -613,7 +613,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             com.pelbetro.compose_ui.material3.f_2.a(toolbarModifier, android.support.v4.media.session.b_2.T(2131820678, composer), 0L, 0L,
                     null, icon, actions, 0L, null, composer, 196608, 412);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -749,7 +749,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             Xh.l.f((Qg.NullaryFunction) this.fourth, primaryModifier, primaryEnabled, null, null, 0.0F, null, null, null, primaryText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -818,7 +818,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 composer.u(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -828,7 +828,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
     private final Object swipeableListContent(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changedBits = ((Number) changedArg).intValue() & 0xb;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (changedBits == 2 && composer.C()) {
             composer.Q();
         } else {
@@ -1095,7 +1095,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1154,7 +1154,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     2), ((nb.p_2) fourth).a, composer, 0);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1222,7 +1222,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             }
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1238,7 +1238,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             Qg.BinaryFunction content = (Qg.BinaryFunction) second;
             mg.g_2.j((androidx.compose.ui.text.e_2) first, style, content, (Qg.NullaryFunction) third, composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Composable body chosen by switchId
@@ -1249,7 +1249,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         K0.i_2 base = K0.i_2.b;
         P_2 empty = y0.m_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object secondValue = second;
         Object firstValue = this.first;

@@ -363,7 +363,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         Composer composer = (Composer) p1;
         switch (this.variant) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.devicesync;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -208,7 +208,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
 
                 composer3.W(172069099);
                 Object obj3 = composer3.L();
-                ScreenContentKt empty = ComposerCompanion.empty;
+                Object empty = y0.m_2.a;
                 // The stored InteractionSource is reused. A new one comes from t_2.g only while
                 // the slot still holds the empty marker.
                 InteractionSource interactionSource = (InteractionSource) (obj3 == empty ? t_2.g(composer3) : obj3);

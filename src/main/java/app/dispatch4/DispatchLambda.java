@@ -21,7 +21,7 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle;
 
-import bundles.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.measurement.H1_2;

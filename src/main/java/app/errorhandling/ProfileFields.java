@@ -8,7 +8,7 @@ import com.pelbetro.compose_ui.material3.SelectedDate;
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.enumerations.Gender;
 import lang.IllegalBranchException;
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import regex.StringHelpers;
 import regex.StringUtils;
 import ranges.NumberRange;

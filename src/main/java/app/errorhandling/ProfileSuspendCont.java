@@ -2,7 +2,7 @@ package app.errorhandling;
 
 import app.device5.DeviceOwner;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the result and resume label for DeviceOwner.awaitResult across a suspension.

@@ -1,7 +1,7 @@
 package app.errorhandling;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.time.Instant;
 
 /**

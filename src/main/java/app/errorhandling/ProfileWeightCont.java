@@ -1,7 +1,7 @@
 package app.errorhandling;
 
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps syncHeight's viewModel and weight alive while it is suspended.

@@ -241,7 +241,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
             case 21: {
                 FollowUpNewRequestViewModel requestViewModel = (FollowUpNewRequestViewModel) b;
                 requestViewModel.getClass();
-                Rg.e_2 followUpNewRequestScreenKeyClass = Rg.y_2.a(FollowUpNewRequestScreenKey.class);
+                kotlin.reflect.KClass followUpNewRequestScreenKeyClass = Rg.y_2.a(FollowUpNewRequestScreenKey.class);
                 // Removes the request screen by key type rather than by a specific key instance.
                 requestViewModel.screenNavigator.removeKeyOfType(followUpNewRequestScreenKeyClass);
                 return Unit.INSTANCE;

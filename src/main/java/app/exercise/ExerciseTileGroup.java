@@ -14,7 +14,7 @@ import app.resources.text.LiteralText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable tile model. The title, subtitle and hit-time text are derived once in the constructor.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Receives (actionItem, config) pairs and merges the config into the current TrainingState.
  */
-public final class StateUpdateLambda extends SuspendLambda implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
 
     public final TrainingViewModel this$0;

@@ -72,7 +72,7 @@ public abstract class TrainingContent {
         if ((dirty & 0xB6DB) == 0x2492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 557386247, new ComposeLambda(state, onPodActionClicked, onTrainingClicked, onCyclesEdit, onHitTimeEdit, 13)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 557386247, new ComposeLambda(state, onPodActionClicked, onTrainingClicked, onCyclesEdit, onHitTimeEdit, 13)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
 
         // A null scope means there is nothing to restart. Otherwise the block re-runs this
@@ -148,12 +148,12 @@ public abstract class TrainingContent {
 
             composer.startReplaceableGroup(-978227905);
             // Shifts url's slot from bits 7-9 of dirty into bits 4-6 of the flags passed on.
-            HlsVideoPlayer rememberVideoPlayer = ScreenComposables.rememberVideoPlayer(url, composer, dirty >> 3 & 0x70);
+            HlsVideoPlayer rememberVideoPlayer = ScreenComposables.rememberVideoPlayer(url, (app.runtime.RuntimeComposer) composer, dirty >> 3 & 0x70);
 
             // Only ERROR swaps in errorContent. Any other player state shows the video section.
             if ((VideoPlayerState) rememberVideoPlayer.state.getValue() != VideoPlayerState.ERROR) {
                 composer.startReplaceableGroup(-978227722);
-                ScreenComposables.VideoSection(androidx.compose.foundation.layout.d_2.c, null, rememberVideoPlayer, composer, 6, 2);
+                ScreenComposables.VideoSection(androidx.compose.foundation.layout.d_2.c, null, rememberVideoPlayer, (app.runtime.RuntimeComposer) composer, 6, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-978227543);
@@ -201,7 +201,7 @@ public abstract class TrainingContent {
             // slot.
             boolean invalid = composer.changed(compositionAndComponent) | z;
 
-            Object obj = composer.rememberedValue();
+            Object obj = composer.L();
             // The header state is rebuilt when either consumed value changes or the slot still
             // holds the y0.m_2.a marker.
             if (invalid || obj == y0.m_2.a) {

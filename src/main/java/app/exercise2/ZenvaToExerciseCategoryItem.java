@@ -2,7 +2,7 @@ package app.exercise2;
 
 import androidx.camera.core.impl.t_2;
 
-import app.common.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.kotlin.intrinsics.Intrinsics;
 

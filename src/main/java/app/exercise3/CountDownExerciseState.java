@@ -2,7 +2,7 @@ package app.exercise3;
 
 import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.Intrinsics;
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Display state while a round counts down. Only heart rate comes from live data, and the metrics

@@ -2,7 +2,7 @@ package app.exercise3;
 
 import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.Intrinsics;
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Represents the exercise state after the session finishes.

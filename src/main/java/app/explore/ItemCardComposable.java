@@ -43,7 +43,7 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // The sentinel the composer returns when nothing has been remembered yet.
-        ScreenContentKt empty = WeightScaleViewModel.EMPTY;
+        Object empty = WeightScaleViewModel.EMPTY;
         UnaryFunction onItemClick = this.onItemClick;
         ItemList itemList = this.scope;
         MonthState monthState = this.state;

@@ -13,7 +13,7 @@ import app.locales.ProfileComposables;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.theme.colors.CoralPeachResources;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;

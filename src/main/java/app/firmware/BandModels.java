@@ -1,6 +1,6 @@
 package app.firmware;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -12,7 +12,7 @@ public abstract class BandModels {
     public static final EnumEntries bands;
 
     static {
-        EnumEntries entries = EnumEntriesKt.enumEntries(XDeviceModel$Band.values());
+        EnumEntries entries = EnumEntriesKt.enumEntries(XDeviceModel.Band.values());
         bands = entries;
     }
 }

@@ -1,6 +1,6 @@
 package app.firsttime;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Dialog state asking to confirm leaving the first-time flow.

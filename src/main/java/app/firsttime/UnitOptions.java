@@ -2,7 +2,7 @@ package app.firsttime;
 
 import app.animation.ItemRadioSelector;
 import app.collections.util.AgeLimits;
-import app.helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 

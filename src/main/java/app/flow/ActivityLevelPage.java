@@ -6,7 +6,7 @@ import app.collections.util.AgeLimits;
 import app.icons.IconRefs;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
-import app.text.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import dh.a_2;
 
 public final class ActivityLevelPage extends SetupPage {

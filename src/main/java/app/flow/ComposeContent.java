@@ -439,7 +439,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                 ComposeUtils.ContentCard(new EmptyViewItem(MainIcons.scaleDisconnected, android.support.v4.media.session.b_2.T(2131820673, composer),
                         android.support.v4.media.session.b_2.T(2131820672, composer),
                         android.support.v4.media.session.b_2.T(2131821624, composer), 16), null, Q0.r_2.g, null, false, false,
-                        this.onClick, null, composer, 384, 186);
+                        this.onClick, null, (app.runtime.RuntimeComposer) composer, 384, 186);
                 composer.u(false);
             } else {
                 SyvaDorReadState$ConnectState connected = SyvaDorReadState$ConnectState.CONNECTED;
@@ -539,7 +539,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                                     android.support.v4.media.session.b_2.T(2131821636, composer),
                                     android.support.v4.media.session.b_2.T(2131821635, composer), 16),
                                     androidx.compose.foundation.layout.d_2.c, 0L, "ERROR_VIEW", false, false, this.onClick, null,
-                                    composer, 3120, 180);
+                                    (app.runtime.RuntimeComposer) composer, 3120, 180);
                             composer.u(false);
                         } else {
                             composer.W(-1720149606);
@@ -823,7 +823,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                                 ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.emptyAlarms, android.support.v4.media.session.b_2.T(2131820606, composer),
                                         android.support.v4.media.session.b_2.T(2131820605, composer), null, 24), fillMaxSize, Q0.r_2.g,
-                                        null, false, false, null, null, composer, 432, 248);
+                                        null, false, false, null, null, (app.runtime.RuntimeComposer) composer, 432, 248);
                                 composer.u(false);
                             } else {
                                 composer.W(-1311316671);
@@ -964,7 +964,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                                     android.support.v4.media.session.b_2.T(2131822100, composer),
                                     android.support.v4.media.session.b_2.T(2131822098, composer),
                                     android.support.v4.media.session.b_2.T(2131822099, composer)), fillMaxSize, 0L, null, false, false,
-                                    (Function0) this.onAlternate, (Function0) this.onExtra, composer, 48, 60);
+                                    (Function0) this.onAlternate, (Function0) this.onExtra, (app.runtime.RuntimeComposer) composer, 48, 60);
                             composer.u(false);
                         } else {
                             composer.W(1605510657);
@@ -1033,7 +1033,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                             ComposeUtils.ContentCard(new EmptyViewItem(IconRefs.genericError, android.support.v4.media.session.b_2.T(2131821273, composer),
                                     android.support.v4.media.session.b_2.T(2131821636, composer),
                                     android.support.v4.media.session.b_2.T(2131821624, composer), 16), fillMaxSize, Q0.r_2.g, null,
-                                    false, false, this.onClick, null, composer, 432, 176);
+                                    false, false, this.onClick, null, (app.runtime.RuntimeComposer) composer, 432, 176);
                             composer.u(false);
                         } else {
                             composer.W(1178329387);

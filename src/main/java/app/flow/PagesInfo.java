@@ -7,7 +7,7 @@ import androidx.camera.core.impl.t_2;
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.enumerations.Gender;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Value object for the paged form; equals and hashCode cover all ten fields, so a copy with

@@ -204,7 +204,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 BalanceScreensKt.BalanceHeader((K0.l) this.first, (SliderState) this.second, (CommercialItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 15:
-                ComposeUtils.ClickableItem((K0.l) this.second, (BalanceExerciseItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                ComposeUtils.ClickableItem((K0.l) this.second, (BalanceExerciseItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 16:
                 ComposeHelpers.OnboardingFlowMainHeader((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.text.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class SetupState {
     public final boolean canProceed;

@@ -6,7 +6,7 @@ import compose.UiComposerSupport;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import runtime.LambdaBase;
 
@@ -46,7 +46,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 // Number, and its value is not used.
                 int i = UiComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 ComposeUtilsKt.renderSaveScreen(state, toggles, this.onPrimary, onSecondary, composer, i);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -55,7 +55,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 NullaryFunction nullaryFunction = this.onPrimary;
                 NullaryFunction nullaryFunction2 = this.onSecondary;
                 ComposeUtilsKt.renderSaveScaffold(state, toggles, nullaryFunction, nullaryFunction2, composer, i);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.picker.NumericInputField;
 
 import runtime.Checks;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * One card on the step-length screen: icon, label int and numeric input.

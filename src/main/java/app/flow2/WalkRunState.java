@@ -11,7 +11,7 @@ import runtime.Checks;
 
 import app.snackbar.UiSnackError;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Loaded walk and run step-length state; isReady is always false, and isLoading reports only the

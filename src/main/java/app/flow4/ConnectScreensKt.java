@@ -37,7 +37,6 @@ import app.ui.dispatch2.SizeModifiers;
 import app.dashboard.state.PagingConfigState;
 
 import app.ui.frame.ContentColorSet;
-import runtime.ScreenContentKt;
 import app.ui.frame.MutableStringState;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.ScopeUpdateScope;
@@ -443,7 +442,7 @@ public abstract class ConnectScreensKt {
             // its remembered flow across recompositions.
             boolean gameChanged = composer.changed(game);
             Object rememberedFlow = composer.rememberedValue();
-            ScreenContentKt empty = runtime.Composers.Empty;
+            Object empty = runtime.Composers.Empty;
             if (gameChanged || rememberedFlow == empty) {
                 rememberedFlow = new PagingConfigState(game, 6);
                 composer.updateRememberedValue(rememberedFlow);
@@ -864,7 +863,7 @@ public abstract class ConnectScreensKt {
             // toggle lambda is also rebuilt when the saved state holder changes.
             boolean toggleInvalid = composer.changed(soundEnabled) | (fullDirty & 0xe000) == 16384;
             Object rememberedToggle = composer.rememberedValue();
-            ScreenContentKt empty = runtime.Composers.Empty;
+            Object empty = runtime.Composers.Empty;
             if (toggleInvalid || rememberedToggle == empty) {
                 rememberedToggle = new ToggleSoundLambda(0, onSoundFeedbackChanged, soundEnabled);
                 composer.updateRememberedValue(rememberedToggle);

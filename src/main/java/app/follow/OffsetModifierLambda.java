@@ -16,7 +16,6 @@ import app.lists.ListStateImpl;
 import app.ui.core.Modifier;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerDefaults;
-import app.ui.frame.EmptyValue;
 
 /**
  * Body of a composed modifier that mirrors the packed origin for RTL and vertical layouts. Each
@@ -56,7 +55,7 @@ public final class OffsetModifierLambda extends Lambda implements TernaryFunctio
         boolean isVertical = this.$isVertical;
         boolean anyChanged = rtlChanged | composer.changedBoolean(isVertical);
         Object remembered = composer.rememberedValue();
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Recomputed only when origin, RTL or vertical changed, or nothing is remembered yet.
         if (anyChanged || remembered == empty) {
             // A flipped axis becomes 1 - value. For example, origin (0.25, 0.1) with RTL only

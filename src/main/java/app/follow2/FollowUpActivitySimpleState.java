@@ -5,7 +5,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.snackbar.UiSnackError;
 import androidx.camera.core.impl.t_2;
 import collections.ItemList;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable screen state. Every field is final, so changes go through copy$default, which builds a

@@ -5,14 +5,14 @@ import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 
 import app.flow.Flow;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.haptics.SessionInfo;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 
 import app.network.api.UserApi;
 
@@ -33,7 +33,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
     public final ScreenKey screenKey;
     public final MutableStateFlow stateFlow;
 
-    public FollowUpViewModel(SessionInfo sessionInfo, SavedStateHandle savedStateHandle, UserApi privateApiService,
+    public FollowUpViewModel(SessionInfo sessionInfo, H_2 savedStateHandle, UserApi privateApiService,
             AnalyticsLogger analyticsHub, Navigator screenNavigator) {
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.achievements.status.ParcelCreator;
 import followup.FollowUpPermissions;
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.followup2;
 
 import androidx.camera.core.impl.t_2;
 
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.snackbar.UiSnackError;
 

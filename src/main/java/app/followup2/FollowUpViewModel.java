@@ -10,10 +10,10 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
 import flows.Flow;
 import flows.MutableStateFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import followup.FollowUpPermissions;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import app.core.dates.Navigator;
 import app.haptics.SessionInfo;
 import snapshots.StateList;
@@ -31,7 +31,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
     public final long userId;
     public final MutableStateFlow uiState;
 
-    public FollowUpViewModel(SessionInfo sessionInfo, SavedStateHandle savedStateHandle, UserApi userApi, Navigator navigator) {
+    public FollowUpViewModel(SessionInfo sessionInfo, H_2 savedStateHandle, UserApi userApi, Navigator navigator) {
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedState");
         Intrinsics.checkNotNullParameter(userApi, "privateApiService");

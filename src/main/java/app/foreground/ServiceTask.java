@@ -87,7 +87,7 @@ public final class ServiceTask implements Runnable {
                     switch (this.code) {
                         // The bonding state has changed to BOND_BONDING
                         case BluetoothDevice.BOND_BONDING:
-                            SdkUtils.logMessage("Bonding in progress...");
+                            SdkUtils.log("Bonding in progress...");
                             break;
 
                             // The bonding state has changed to BOND_BONDED
@@ -95,11 +95,11 @@ public final class ServiceTask implements Runnable {
                             // The null check must come before the comparison below, because
                             // comparing a null Integer with an int unboxes it and throws
                             // NullPointerException.
-                            SdkUtils.logMessage("Bonded...");
+                            SdkUtils.log("Bonded...");
 
                             // The device BondState was not cached previously. The state can be ignored
                             if (previousState == null) {
-                                SdkUtils.logMessage("Device Bonded ignored...");
+                                SdkUtils.log("Device Bonded ignored...");
                                 return;
                             }
 
@@ -116,14 +116,14 @@ public final class ServiceTask implements Runnable {
 
                             // The bonding state has changed to BOND_NONE
                         case BluetoothDevice.BOND_NONE:
-                            SdkUtils.logMessage("BOND_NONE");
+                            SdkUtils.log("BOND_NONE");
 
                             // The state changed from BOND_BONDING to BOND_NONE
                             if (this.extra == BluetoothDevice.BOND_BONDING) {
 
                                 // The device BondState was not cached previously. The state can be ignored
                                 if (previousState == null) {
-                                    SdkUtils.logMessage("Bonded failed ignored");
+                                    SdkUtils.log("Bonded failed ignored");
                                     return;
                                 }
 

@@ -104,7 +104,7 @@ public final class SyvaDorActionRunner extends Rg.i_2 implements kotlin.jvm.func
          SyvaDorViewModel viewModel = (SyvaDorViewModel)super.b;
          // Removes every AddDevicesKey from the stack, matched by class rather than by instance.
          viewModel.navigator.empty();
-         Rg.e_2 keyClass = Rg.y_2.a(AddDevicesKey.class);
+         kotlin.reflect.KClass keyClass = Rg.y_2.a(AddDevicesKey.class);
          viewModel.screenNavigator.removeKeyOfType(keyClass);
          return unit;
       }

@@ -88,8 +88,8 @@ public abstract class SyvaDorFragmentBase extends ComposeHostFragment implements
 
    @Override
    public final void w(Activity activity) {
+      boolean called = true;
       super.w(activity);
-      this.K0 = called;
       j_2 wrapper = this.componentManager;
       boolean sameContext;
       // Attaching to an activity other than the one the existing wrapper holds fails the check

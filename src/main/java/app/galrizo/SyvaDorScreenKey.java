@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import c2.p_2;
 
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
+import com.pelbetro.core.io.XDeviceModel;
 
 import creators.ParcelCreator;
 
@@ -20,9 +20,9 @@ import parcel.ParcelableBase;
 public final class SyvaDorScreenKey extends ParcelableBase {
 
    public static final Parcelable.Creator<SyvaDorScreenKey> CREATOR = new ParcelCreator(20);
-   public final XDeviceModel$SyvaDor kind;
+   public final XDeviceModel.SyvaDor kind;
 
-   public SyvaDorScreenKey(XDeviceModel$SyvaDor kind) {
+   public SyvaDorScreenKey(XDeviceModel.SyvaDor kind) {
       // kind must not be null. It is the only state, and the only value written to the parcel.
       k_2.f(kind, "kind");
       this.kind = kind;

@@ -34,7 +34,7 @@ import flows.DataFlow;
 import flows.Flow;
 import flows.ReadonlyStateFlow;
 import flows.SharingPolicies;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SensorsViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;

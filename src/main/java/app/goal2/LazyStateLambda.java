@@ -1,6 +1,6 @@
 package app.goal2;
 
-import Dg.g_2;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import Rg.l;
 import h2.W_2;
@@ -18,12 +18,12 @@ public final class LazyStateLambda extends l implements Function0 {
     /**
      * invoke calls getValue on every use and keeps no copy of its own.
      */
-    public final g_2 lazyState;
+    public final Lazy lazyState;
 
     /**
      * The argument order is (lazy, i), the reverse of ConstantLambda's (i, owner).
      */
-    public LazyStateLambda(g_2 lazy, int i) {
+    public LazyStateLambda(Lazy lazy, int i) {
         super(0);
         this.index = i;
         this.lazyState = lazy;

@@ -45,8 +45,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.internal.SignInConfiguration;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.AchievementCategory;
 import com.pelbetro.network.body.follow.FollowGraphKey;
 import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag$ScreenKey$Type;
@@ -86,7 +85,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ScreenKey(category);
             case 2:
                 k_2.f(parcel, "parcel");
-                return new SyvaDorScreenKey((XDeviceModel$SyvaDor) parcel.readParcelable(SyvaDorScreenKey.class.getClassLoader()));
+                return new SyvaDorScreenKey((XDeviceModel.SyvaDor) parcel.readParcelable(SyvaDorScreenKey.class.getClassLoader()));
             case 3:
                 k_2.f(parcel, "parcel");
                 parcel.readInt();
@@ -370,7 +369,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return ActivityScreenDestination.INSTANCE;
             case 23:
                 k_2.f(parcel, "parcel");
-                return new RopeScreenKey((XDeviceModel$Rope) parcel.readParcelable(RopeScreenKey.class.getClassLoader()));
+                return new RopeScreenKey((XDeviceModel.Rope) parcel.readParcelable(RopeScreenKey.class.getClassLoader()));
             case 24:
                 k_2.f(parcel, "parcel");
                 parcel.readInt();
@@ -428,7 +427,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ExerciseScreenKey(podExerciseId, podCategory);
             default:
                 k_2.f(parcel, "parcel");
-                return new RopeDeviceScreenKey((XDeviceModel$Rope) parcel.readParcelable(RopeDeviceScreenKey.class.getClassLoader()));
+                return new RopeDeviceScreenKey((XDeviceModel.Rope) parcel.readParcelable(RopeDeviceScreenKey.class.getClassLoader()));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.goal4;
 
 import coffee.CombinedData;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functional.types.TernaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.goal4;
 
 import kotlin.coroutines.Continuation;
 import devices.DeviceRepository;
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelegatingSuspendContinuation extends ContinuationImpl {
     public final DeviceRepository source;

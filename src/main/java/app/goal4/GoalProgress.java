@@ -1,6 +1,6 @@
 package app.goal4;
 
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.heartrate.ui.HeartRateUi;
 import kotlin.jvm.internal.Intrinsics;
 import app.progress2.Progress;

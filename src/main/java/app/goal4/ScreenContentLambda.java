@@ -17,7 +17,7 @@ import com.pelbetro.core.io.enumerations.Gender;
 import app.ui5.ComposablesKt;
 import composable.ComposableFunction;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import exercise.ExerciseConfigValues;
 import followup.AppUtils;
 import app.followup.ui.ParcelHelper;

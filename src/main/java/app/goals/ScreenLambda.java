@@ -1362,7 +1362,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         boolean invalid = changed | composer.changed(alarm);
                         Object remembered = composer.rememberedValue();
                         // Read once and shared by both remembered lambdas in this branch.
-                        SlotMarker empty = SlotMarkers.EMPTY;
+                        Object empty = SlotMarkers.EMPTY;
                         if (invalid || remembered == empty) {
                             remembered = new ActionDispatcher(16, onAlarmClick, alarm);
                             composer.updateRememberedValue(remembered);

@@ -7,7 +7,7 @@ import app.creators.IndexedCreator;
 
 import c2.p_2;
 
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,10 +19,10 @@ import parcel.ParcelableBase;
  */
 public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new IndexedCreator(11);
-    public final XDeviceModel$Sensor kind;
+    public final XDeviceModel.Sensor kind;
     public final boolean isSelectFlow;
 
-    public ScreenKey(XDeviceModel$Sensor kind, boolean isSelectFlow) {
+    public ScreenKey(XDeviceModel.Sensor kind, boolean isSelectFlow) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.isSelectFlow = isSelectFlow;

@@ -2,7 +2,7 @@ package app.goals2;
 
 import app.compose2.ComposeUtils;
 
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ import app.ui.frame.q_2;
  */
 public final class SensorScreenLambda extends Lambda implements Function2 {
     public final Function0 onAction;
-    public final XDeviceModel$Sensor sensor;
+    public final XDeviceModel.Sensor sensor;
     public final int index;
     public final int mode;
     public final int flags;
@@ -25,7 +25,7 @@ public final class SensorScreenLambda extends Lambda implements Function2 {
     /**
      * Parameter order (index before sensor) selects mode 1, the selection items.
      */
-    public SensorScreenLambda(Function0 onAction, int index, XDeviceModel$Sensor sensor, int flags) {
+    public SensorScreenLambda(Function0 onAction, int index, XDeviceModel.Sensor sensor, int flags) {
         super(2);
         this.mode = 1;
         this.onAction = onAction;
@@ -37,7 +37,7 @@ public final class SensorScreenLambda extends Lambda implements Function2 {
     /**
      * Parameter order (sensor before index) selects mode 0, the dialog.
      */
-    public SensorScreenLambda(Function0 onAction, XDeviceModel$Sensor sensor, int index, int flags) {
+    public SensorScreenLambda(Function0 onAction, XDeviceModel.Sensor sensor, int index, int flags) {
         super(2);
         this.mode = 0;
         this.onAction = onAction;
@@ -55,15 +55,15 @@ public final class SensorScreenLambda extends Lambda implements Function2 {
                 // Bit 0 is ORed in; under Compose's changed-flag convention it forces the
                 // restarted call to run instead of skipping.
                 int iUpdateChangedFlags = q_2.Z(this.flags | 1);
-                ComposeUtils.SensorDialog(this.index, iUpdateChangedFlags, this.onAction, this.sensor, composer);
+                ComposeUtils.SensorDialog(this.index, iUpdateChangedFlags, this.onAction, this.sensor, (app.runtime.RuntimeComposer) composer);
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = q_2.Z(this.flags | 1);
-                XDeviceModel$Sensor xDeviceModel$Sensor = this.sensor;
+                XDeviceModel.Sensor xDeviceModel$Sensor = this.sensor;
                 Function0 function0 = this.onAction;
-                ComposeUtils.SensorSelectionItems(this.index, iUpdateChangedFlags2, function0, xDeviceModel$Sensor, composer2);
+                ComposeUtils.SensorSelectionItems(this.index, iUpdateChangedFlags2, function0, xDeviceModel$Sensor, (app.runtime.RuntimeComposer) composer2);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import androidx.camera.core.impl.t_2;
 
 import com.pelbetro.icons.ThemedColor;
 
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * One detail row: color, title resource, progress and value. The unit resource is fixed and

@@ -25,7 +25,7 @@ import app.chart3.ChartAxisFormatter;
 
 import android.content.Context;
 
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.heartrate;
 
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Sample whose offset is given directly in milliseconds, with no conversion. Equality covers all

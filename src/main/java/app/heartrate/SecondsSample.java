@@ -1,6 +1,6 @@
 package app.heartrate;
 
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class SecondsSample implements HeartRateSample {
     public final int duration;

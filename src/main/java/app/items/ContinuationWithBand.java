@@ -2,7 +2,7 @@ package app.items;
 
 import Hg.d_2;
 import Jg.c_2;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public final class ContinuationWithBand extends c_2 {
     public Object result;
     public int label;
     public SensorWorkoutRepository sourceRepository;
-    public XDeviceModel$Band band;
+    public XDeviceModel.Band band;
     public List items;
     public final SensorWorkoutRepository repository;
 

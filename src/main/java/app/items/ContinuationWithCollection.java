@@ -2,7 +2,7 @@ package app.items;
 
 import Hg.d_2;
 import Jg.c_2;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ public final class ContinuationWithCollection extends c_2 {
     public Object result;
     public SensorWorkoutRepository sourceRepository;
     public int label;
-    public XDeviceModel$Band band;
+    public XDeviceModel.Band band;
     public Collection collection;
     public final SensorWorkoutRepository repository;
 

@@ -2,7 +2,7 @@ package app.items;
 
 import Hg.d_2;
 import Jg.c_2;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public final class ContinuationWithIterator extends c_2 {
     public SensorWorkoutRepository sourceRepository;
     public Object result;
     public int label;
-    public XDeviceModel$Band band;
+    public XDeviceModel.Band band;
     public Collection collection2;
     public final SensorWorkoutRepository repository;
 

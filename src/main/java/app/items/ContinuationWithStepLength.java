@@ -2,7 +2,7 @@ package app.items;
 
 import Hg.d_2;
 import Jg.c_2;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.persistence.model.StepLength;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class ContinuationWithStepLength extends c_2 {
     public final SensorWorkoutRepository repository;
     public SensorWorkoutRepository sourceRepository;
     public int label;
-    public XDeviceModel$Band band;
+    public XDeviceModel.Band band;
     public List items;
 
     public ContinuationWithStepLength(SensorWorkoutRepository repository, d_2 continuation) {

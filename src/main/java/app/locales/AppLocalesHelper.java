@@ -55,7 +55,7 @@ import immutable.ItemList;
 
 import persistent.ExerciseConfigValues;
 
-import arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import scaffold.ScaffoldDefaults;
 

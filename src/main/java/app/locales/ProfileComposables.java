@@ -116,7 +116,7 @@ public abstract class ProfileComposables {
         if ((i & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -163652553, new ScreenLambda(state, onDeleteAllInfoConfirmed, onRetry, 27)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -163652553, new ScreenLambda(state, onDeleteAllInfoConfirmed, onRetry, 27)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
@@ -175,7 +175,7 @@ public abstract class ProfileComposables {
         if ((i & 191739611) == 38347922 && composer.C()) {
             composer.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1129277063, new FollowScreenContent(state, onSaveClicked, onFirstNameChanged, onLastNameChanged, onHeightChanged, onDeleteAccountClicked, onDateChanged, onGenderChanged, clearSnackBarError)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1129277063, new FollowScreenContent(state, onSaveClicked, onFirstNameChanged, onLastNameChanged, onHeightChanged, onDeleteAccountClicked, onDateChanged, onGenderChanged, clearSnackBarError)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
@@ -300,7 +300,7 @@ public abstract class ProfileComposables {
             composer.Q();
         } else if (state == null) {
             composer.W(1614337121);
-            ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.emptyStateIcon, android.support.v4.media.session.b_2.T(2131821585, composer), android.support.v4.media.session.b_2.T(2131821586, composer), null, 24), androidx.compose.foundation.layout.d_2.c, 0L, null, false, false, null, null, composer, 48, 244);
+            ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.emptyStateIcon, android.support.v4.media.session.b_2.T(2131821585, composer), android.support.v4.media.session.b_2.T(2131821586, composer), null, 24), androidx.compose.foundation.layout.d_2.c, 0L, null, false, false, null, null, (app.runtime.RuntimeComposer) composer, 48, 244);
             composer.u(false);
         } else {
             composer.W(1614337622);
@@ -454,7 +454,7 @@ public abstract class ProfileComposables {
         if ((i & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ErrorStateHolder errorStateHolder = AlertDialogs.rememberAlertState(composer);
+            ErrorStateHolder errorStateHolder = AlertDialogs.rememberAlertState((app.runtime.RuntimeComposer) composer);
             long backgroundColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
             G0.a_2 composableFunction = ToolbarNavIconHolder.toolbarNavIcon;
             G0.a_2 dialogContent = G0.f_2.b(composer, 351195378, new MultiScreenComposable(errorStateHolder, 0));
@@ -511,8 +511,8 @@ public abstract class ProfileComposables {
             U_2 genderState = y0.q_2.S(state.fields.gender, composer);
             U_2 onDateChangedState = y0.q_2.S(onDateChanged, composer);
             U_2 onGenderChangedState = y0.q_2.S(onGenderChanged, composer);
-            TextInputController bottomSheetState = ComposeUtils.rememberBottomSheetState(composer);
-            ErrorStateHolder alertState = AlertDialogs.rememberAlertState(composer);
+            TextInputController bottomSheetState = ComposeUtils.rememberBottomSheetState((app.runtime.RuntimeComposer) composer);
+            ErrorStateHolder alertState = AlertDialogs.rememberAlertState((app.runtime.RuntimeComposer) composer);
             composer.W(1828278395);
             Object openGenderPicker = composer.L();
             // This action is cached with no keys, so it keeps the first bottomSheetState,

@@ -39,7 +39,7 @@ import app.workout.details.WorkoutCellItem;
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.workout.ui.details.share.ShareScreenKt;
 
 import kotlin.Unit;
@@ -77,7 +77,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     /**
      * Always kind 11; the sensor goes into arg1 and the action into arg2.
      */
-    public ContentLambda(Function0 arg2, int changed, XDeviceModel$Sensor sensor) {
+    public ContentLambda(Function0 arg2, int changed, XDeviceModel.Sensor sensor) {
         super(2);
         this.kind = 11;
         this.arg2 = arg2;
@@ -207,7 +207,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     Function0 action2 = (Function0) this.arg2;
                     // changed is the first ordinary argument here; the flags argument is a literal
                     // 0.
-                    ComposeUtils.SensorSelectionItems(changed, 0, action2, (XDeviceModel$Sensor) arg1, composer12);
+                    ComposeUtils.SensorSelectionItems(changed, 0, action2, (XDeviceModel.Sensor) arg1, (app.runtime.RuntimeComposer) composer12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -281,7 +281,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y0.p_2 composer24 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags20 = y0.q_2.Z(changed | 1);
-                ComposeHelpers.InfoItem((BodyScoreRecord) arg1, (K0.l) this.arg2, composer24, flags20);
+                ComposeHelpers.InfoItem((BodyScoreRecord) arg1, (K0.l) this.arg2, (app.runtime.RuntimeComposer) composer24, flags20);
                 return Unit.INSTANCE;
             case 24:
                 y0.p_2 composer25 = (y0.p_2) obj;

@@ -1,6 +1,6 @@
 package app.login;
 
-import Dg.c_2;
+import kotlin.Function;
 import Dg.y_2;
 
 import Rg.l;
@@ -27,9 +27,9 @@ public final class ScaffoldContentLambda extends l implements Qg.e_2 {
     public final int flags;
     public final int changed;
     public final Object navIcon;
-    public final c_2 onBack;
+    public final Function onBack;
     public final kotlin.jvm.functions.Function0 onNavigate;
-    public final c_2 onSubmit;
+    public final Function onSubmit;
     public final int variant;
 
     public ScaffoldContentLambda(LoginUiState loginState, int flags, int changed, Qg.c_2 navIcon, Qg.c_2 onBack, kotlin.jvm.functions.Function0 onNavigate, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 loadingState, kotlin.jvm.functions.Function0 formState, kotlin.jvm.functions.Function0 errorText) {

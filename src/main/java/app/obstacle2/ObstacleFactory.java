@@ -18,7 +18,7 @@ import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.ObstaclePosi
 
 import shapes.ItemBorder;
 
-import textutil.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class ObstacleFactory {
     /**

@@ -12,7 +12,7 @@ import com.pelbetro.library_band.services.BandServiceForeground;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.lambdas.SuspendLambda;
 
 import helpers.BandNotificationHelper;
 

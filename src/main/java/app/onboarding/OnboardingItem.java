@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.calendar.CalendarHelpers;
 
-import app.arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Holds three resource ids for one onboarding page: subtitle, content and image. Equality compares

@@ -38,7 +38,7 @@ public final class PairIconPainterFactory {
         // secondaryCircleColor, the flag or the radius alone keeps the old painter.
         boolean position = composer.f(deviceIcon) | composer.f(icon) | composer.g(primaryCircleColor);
         Object rememberedValue = composer.L();
-        if (position || rememberedValue == ComposerEmpty.EMPTY) {
+        if (position || rememberedValue == y0.m_2.a) {
             // secondIconRadius is passed as the painter's alpha.
             rememberedValue = new PairIconPainter(deviceIcon, icon, firstPair, popupMenu, primaryCircleColor, secondaryCircleColor, flag, secondIconRadius);
             composer.i0(rememberedValue);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import creators.ParcelCreator;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 

@@ -4,9 +4,9 @@ import dao.UserSettingsDao;
 
 import flows.Flow;
 import flows.MutableStateFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.component.base.ComponentManagerBase;
 

@@ -2,7 +2,7 @@ package app.persistence;
 
 import app.icons2.IconSource;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.StringHelpers;
 

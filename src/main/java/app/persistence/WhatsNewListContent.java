@@ -31,7 +31,7 @@ import composable.ComposableLambdas;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -52,7 +52,6 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import runtime.EmptyValue;
 
 import ki.AppUtils;
 
@@ -145,7 +144,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     // provider on every pass.
                     boolean zChanged = composer2.changed(whatsNewItems);
                     Object rememberedPageCount = composer2.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (zChanged || rememberedPageCount == empty) {
                         rememberedPageCount = new SwitchedLambda(whatsNewItems, 6);
                         composer2.updateRememberedValue(rememberedPageCount);

@@ -98,7 +98,7 @@ public final class SecondOfDaySelector extends TextInputField {
             // has been remembered yet.
             boolean selectorChanged = (dirty & 112) == 32;
             Object rememberedValue = composer.L();
-            if (selectorChanged || rememberedValue == SlotDefaults.EMPTY) {
+            if (selectorChanged || rememberedValue == y0.m_2.a) {
                 rememberedValue = new SecondOfDayChangeHandler(this, 0);
                 composer.i0(rememberedValue);
             }

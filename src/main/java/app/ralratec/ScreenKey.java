@@ -7,7 +7,7 @@ import app.achievements.status.ParcelCreator;
 import c2.p_2;
 import parcel.ParcelableBase;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Navigation key for a rope screen; two keys are equal exactly when their kind matches, and
@@ -15,8 +15,8 @@ import com.pelbetro.core.io.XDeviceModel$Rope;
  */
 public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreator(12);
-    public final XDeviceModel$Rope kind;
-    public ScreenKey(XDeviceModel$Rope kind) {
+    public final XDeviceModel.Rope kind;
+    public ScreenKey(XDeviceModel.Rope kind) {
         Rg.k_2.f(kind, "kind");
         this.kind = kind;
     }

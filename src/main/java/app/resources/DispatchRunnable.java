@@ -16,7 +16,7 @@ import app.player.AudioFocusController;
 import app.player.FocusListener;
 import app.player.PlaybackEngine;
 import app.player.PlayerControl;
-import app.ui.dispatch.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.ui.helpers.AppHelpers;
 
 /**

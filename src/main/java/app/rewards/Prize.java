@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.common.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.heartrate.ui.HeartRateUi;
 

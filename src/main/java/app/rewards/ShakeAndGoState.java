@@ -2,7 +2,7 @@ package app.rewards;
 
 import androidx.camera.core.impl.t_2;
 
-import app.common.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.heartrate.ui.HeartRateUi;
 

@@ -3,7 +3,7 @@ package app.scale;
 import androidx.camera.core.impl.t_2;
 
 import com.pelbetro.core.internal.UnitSystem;
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * and appear only in hashCode and toString.
  */
 public final class ScaleConfig {
-    public final XDeviceModel$WeightScale model;
+    public final XDeviceModel.WeightScale model;
     public final UnitSystem unit;
 
-    public ScaleConfig(XDeviceModel$WeightScale model, UnitSystem unit) {
+    public ScaleConfig(XDeviceModel.WeightScale model, UnitSystem unit) {
         // model is not null-checked here, yet hashCode calls model.hashCode(), so a null model
         // fails only when hashed.
         Intrinsics.checkNotNullParameter(unit, "unit");
@@ -49,7 +49,7 @@ public final class ScaleConfig {
 
     @Override
     public final String toString() {
-        XDeviceModel$WeightScale model = this.model;
+        XDeviceModel.WeightScale model = this.model;
         UnitSystem unitSystem = this.unit;
         return "ScaleConfig(model=" + model + ", unit=" + unitSystem + ", scanDuration=60000, connectionDuration=30000)";
     }

@@ -1,6 +1,6 @@
 package app.scale;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScaleReadResult {
     public final ScaleUserConfig config;
-    public final XDeviceModel$WeightScale model;
+    public final XDeviceModel.WeightScale model;
     public final ScaleValue value;
 
     /**
      * value is not null-checked. equals tolerates a null value through areEqual, but hashCode
      * calls value.hashCode() and would throw.
      */
-    public ScaleReadResult(ScaleValue scaleValue, ScaleUserConfig scaleUserConfig, XDeviceModel$WeightScale model) {
+    public ScaleReadResult(ScaleValue scaleValue, ScaleUserConfig scaleUserConfig, XDeviceModel.WeightScale model) {
         Intrinsics.checkNotNullParameter(scaleUserConfig, "config");
         Intrinsics.checkNotNullParameter(model, "model");
         this.value = scaleValue;
@@ -55,7 +55,7 @@ public final class ScaleReadResult {
     public final String toString() {
         ScaleValue scaleValue = this.value;
         ScaleUserConfig scaleUserConfig = this.config;
-        XDeviceModel$WeightScale model = this.model;
+        XDeviceModel.WeightScale model = this.model;
         return "ScaleReadResult(value=" + scaleValue + ", config=" + scaleUserConfig + ", model=" + model + ")";
     }
 }

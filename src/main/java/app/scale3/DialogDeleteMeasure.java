@@ -2,7 +2,7 @@ package app.scale3;
 
 import app.functional.types.NullaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Delete-confirmation dialog state that carries only the confirm callback.

@@ -1,12 +1,12 @@
 package app.scale3;
 
 import androidx.camera.core.impl.t_2;
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.Gender;
 import java.time.LocalDateTime;
 import app.kotlin.intrinsics.Intrinsics;
 import strings.StringBuilders;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * One scale reading: body-composition values, who was measured (gender, age) and how it was taken
@@ -33,7 +33,7 @@ public final class ObraLin {
     public final float bodyWater;
     public final int metabolicAge;
     public final float boneMass;
-    public final XDeviceModel$WeightScale scaleType;
+    public final XDeviceModel.WeightScale scaleType;
     public final boolean isComplete;
     public final boolean isManual;
     public final Gender gender;
@@ -46,7 +46,7 @@ public final class ObraLin {
     public ObraLin(LocalDateTime dateTime, float weight, float goal, long localId, String serverId, float bmi,
                         int bmr, int heartRate, int bodyScore, float bodyFat, float bodyFatMass, int bodyType,
                         int visceralFat, float protein, float skeletal, float subFat, float muscleMass,
-                        float bodyWater, int metabolicAge, float boneMass, XDeviceModel$WeightScale scaleType,
+                        float bodyWater, int metabolicAge, float boneMass, XDeviceModel.WeightScale scaleType,
                         boolean isComplete, boolean isManual, Gender gender, int age) {
         Intrinsics.checkNotNullParameter(scaleType, "scaleType");
         Intrinsics.checkNotNullParameter(gender, "gender");

@@ -5,7 +5,7 @@ import collections.ItemList;
 import java.time.LocalDate;
 import app.kotlin.intrinsics.Intrinsics;
 import app.resources.text.TextSource;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable state for the scale detail screen. equals, hashCode and toString cover all eight

@@ -92,9 +92,9 @@ public final class ScoreBoard {
     public final int hashCode() {
         int hash = Boolean.hashCode(this.enabled) * 31;
         String heartRate = this.heartRate;
-        int withRate = hashing.ArithmeticUtils.mixString((hash + (heartRate == null ? 0 : heartRate.hashCode())) * 31, 31, this.totalPoints);
-        int withDeaths = hashing.ArithmeticUtils.mixInt(this.deathCount, withRate, 31);
-        int result = hashing.ArithmeticUtils.mixInt(this.totalLives, withDeaths, 31);
+        int withRate = app.util.ArithmeticUtils.mixString((hash + (heartRate == null ? 0 : heartRate.hashCode())) * 31, 31, this.totalPoints);
+        int withDeaths = app.util.ArithmeticUtils.mixInt(this.deathCount, withRate, 31);
+        int result = app.util.ArithmeticUtils.mixInt(this.totalLives, withDeaths, 31);
         return Boolean.hashCode(this.showLiveScore) + result;
     }
 

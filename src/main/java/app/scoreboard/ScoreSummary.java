@@ -131,7 +131,7 @@ public abstract class ScoreSummary {
             // reused afterwards.
             composer.startReplaceableGroup(1267600737);
             Object firstLambda = composer.rememberedValue();
-            EmptyMarker empty = Empty.EMPTY;
+            Object empty = Empty.EMPTY;
             if (firstLambda == empty) {
                 firstLambda = new ScaleUser(1, 7);
                 composer.updateRememberedValue(firstLambda);

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 import c2.p_2;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import parcel.ParcelableBase;
 
@@ -20,10 +20,10 @@ public final class ScreenKey extends ParcelableBase {
      */
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreatorByKind(29);
 
-    public final XDeviceModel$WeightScale model;
+    public final XDeviceModel.WeightScale model;
     public final boolean completeFlowWithReadScreen;
 
-    public ScreenKey(XDeviceModel$WeightScale model, boolean completeFlowWithReadScreen) {
+    public ScreenKey(XDeviceModel.WeightScale model, boolean completeFlowWithReadScreen) {
         super();
         k_2.f(model, "model");
         this.model = model;

@@ -7,7 +7,7 @@ import app.icons2.ResourceIconPainter;
 import app.ui.toolbar.DeviceDetailsState;
 import app.ui3.ScreenComposables;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import h2.H_2;
 
@@ -30,7 +30,7 @@ public final class WeightScaleViewModel extends ComponentManagerBase {
         // those arguments hold another type.
         ScreenKey key = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
         this.key = key;
-        XDeviceModel$WeightScale model = key.model;
+        XDeviceModel.WeightScale model = key.model;
 
         int nameRes = WorkoutHelpersKt.weightScaleNameRes(model);
         int descriptionRes;

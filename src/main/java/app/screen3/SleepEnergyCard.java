@@ -14,7 +14,7 @@ import app.chart2.IconBarDataSet;
 import app.chart2.ProgressItem;
 import app.chart3.ChartAxisFormatter;
 import app.locales.ProfileComposables;
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.dispatch3.MigrationStep;
 import app.health.records.SportRecord;
 import app.resources.text.ResourceText;

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import c2.p_2;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +21,9 @@ public final class ScreenKey extends ParcelableBase {
 
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreator(23);
 
-    public final XDeviceModel$Rope kind;
+    public final XDeviceModel.Rope kind;
 
-    public ScreenKey(XDeviceModel$Rope kind) {
+    public ScreenKey(XDeviceModel.Rope kind) {
         // kind must not be null, because hashCode and toString call it directly.
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;

@@ -8,7 +8,7 @@ import app.ui.helpers2.ComposeHelpers;
 import app.ui3.ScreenComposables;
 import app.ui.toolbar.DeviceDetailsState;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 
 import h2.H_2;
 
@@ -24,7 +24,7 @@ import lh.N0_2;
  */
 public final class ScreenViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;
-    public final XDeviceModel$Rope kind;
+    public final XDeviceModel.Rope kind;
     public final N0_2 uiState;
 
     public ScreenViewModel(H_2 savedStateHandle, Navigator screenNavigator) {

@@ -24,7 +24,7 @@ public final class DrawablePainter extends T0.b_2 implements p0_2 {
      */
     public final I0.D_2 alphaState;
     public final c0_2 sizeState;
-    public final Dg.n_2 callbackState;
+    public final kotlin.Lazy callbackState;
 
     public DrawablePainter(Drawable drawable, int i) {
         this.variant = i;
@@ -34,7 +34,7 @@ public final class DrawablePainter extends T0.b_2 implements p0_2 {
                 this.drawable = drawable;
                 P_2 x = P_2.x;
                 this.sizeState = y0.q_2.N(0, x);
-                Dg.g_2 lazy = Q4.c_2.a;
+                kotlin.Lazy lazy = Q4.c_2.a;
                 // A negative intrinsic width or height means the drawable has no intrinsic size,
                 // so P0.f_2.c is stored instead.
                 this.alphaState = y0.q_2.N(new P0.f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? Y0.c_2.m(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : P0.f_2.c), x);
@@ -48,7 +48,7 @@ public final class DrawablePainter extends T0.b_2 implements p0_2 {
             default:
                 this.drawable = drawable;
                 this.alphaState = y0.q_2.M(0);
-                Dg.g_2 lazy2 = DefaultCoroutineContexts.sharedLazy;
+                kotlin.Lazy lazy2 = DefaultCoroutineContexts.sharedLazy;
                 this.sizeState = y0.q_2.N(new P0.f_2(drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0 ? Y0.c_2.m(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()) : P0.f_2.c), P_2.x);
                 this.callbackState = Q3.t_2.L(new A9.y_2(this, 20));
                 if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

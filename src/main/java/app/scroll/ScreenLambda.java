@@ -129,10 +129,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Generic constructor like the one above; callback arrives typed as Dg.c_2 and is cast by the
+     * Generic constructor like the one above; callback arrives typed as kotlin.Function and is cast by the
      * branch that reads it.
      */
-    public ScreenLambda(Object obj, Object obj2, int i, Object obj3, Dg.c_2 function, int i2, int i3) {
+    public ScreenLambda(Object obj, Object obj2, int i, Object obj3, kotlin.Function function, int i2, int i3) {
         this.kind = i3;
         this.owner = obj;
         this.payload = obj2;

@@ -1,6 +1,6 @@
 package app.sensor2;
 
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Keeps the suspended state of loadSensorState; sensor, state and flag carry locals across
@@ -9,7 +9,7 @@ import com.pelbetro.core.io.XDeviceModel$Sensor;
 public final class SensorStateContinuation extends Jg.c_2 {
    public boolean flag;
    public Object result;
-   public XDeviceModel$Sensor sensor;
+   public XDeviceModel.Sensor sensor;
    public SensorDeviceRepository state;
    public final SensorDeviceRepository repository;
    public int label;

@@ -7,7 +7,7 @@ import app.device.model.SensorLookupKt;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Parcelable wrapper around a single int; equality, hashing and the parcel format all depend on
@@ -19,7 +19,7 @@ public final class VeloxValue implements Parcelable {
 
    public VeloxValue(int value) {
       // Reading the companion makes sure the sensor model class is initialised.
-      SensorLookupKt companion = XDeviceModel$Sensor.Companion;
+      XDeviceModel.Sensor.Companion companion = XDeviceModel.Sensor.Companion;
       this.value = value;
    }
 

@@ -22,8 +22,7 @@ import balancetips.BalanceTipsScreenKey;
 import collections.Iterables;
 
 import com.pelbetro.connectivitysdk.Messages.Message;
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.AchievementCategory;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core_android.general.WorkoutType;
@@ -116,7 +115,7 @@ import home.HomeViewModel;
 import immutable.ReadOnlyList;
 
 import app.kotlin.intrinsics.FunctionReferenceBase;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.IndexedLambda;
 
@@ -219,7 +218,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
             if (Intrinsics.areEqual(key, "WHEEL_SIZE")) {
                screenKey = WheelSizeScreenKey.INSTANCE;
             } else if (Intrinsics.areEqual(key, "SHOW_TIPS")) {
-               XDeviceModel$Sensor sensor = viewModel.screenKey.sensor;
+               XDeviceModel.Sensor sensor = viewModel.screenKey.sensor;
                screenKey = new SensorTipsScreenKey(sensor, false);
             } else {
                screenKey = null;
@@ -285,7 +284,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                if (isFirmware) {
                   ScreenFactory screenFactory = viewModel.screenFactory;
                   screenFactory.getClass();
-                  XDeviceModel$Balance model = balanceKey.model;
+                  XDeviceModel.Balance model = balanceKey.model;
                   Intrinsics.checkNotNullParameter(model, "model");
                   screenFactory.delegate.getClass();
                   screenKey = new FirmwareScreenKey(deviceId, model);
@@ -297,7 +296,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                      String message = "".toString();
                      throw new IllegalStateException(message);
                   }
-                  XDeviceModel$Balance model = balanceKey.model;
+                  XDeviceModel.Balance model = balanceKey.model;
                   screenKey = new BalanceTipsScreenKey(model, false);
                }
                viewModel.navigator.navigate(screenKey);

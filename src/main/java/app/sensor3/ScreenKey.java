@@ -3,11 +3,11 @@ package app.sensor3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.fragment.app.Fragment;
 
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 import parcel.ParcelableBase;
 
@@ -18,9 +18,9 @@ import parcelers.IndexedCreator;
  * same sensor are the same destination.
  */
 public final class ScreenKey extends ParcelableBase {
-   public final XDeviceModel$Sensor sensor;
+   public final XDeviceModel.Sensor sensor;
 
-   public ScreenKey(XDeviceModel$Sensor kind) {
+   public ScreenKey(XDeviceModel.Sensor kind) {
       // A null sensor throws here, so equals, hashCode and writeToParcel never see null.
       Intrinsics.checkNotNullParameter(kind, "kind");
       super();

@@ -297,7 +297,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                     SliderState sliderState = (SliderState) this.owner;
                     boolean stateChanged = composer18.changed(sliderState);
                     Object sizeCallback = composer18.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The callback is rebuilt only when sliderState changed or nothing is stored
                     // yet. Otherwise recompositions keep the same instance.
                     if (stateChanged || sizeCallback == empty) {

@@ -13,7 +13,7 @@ import app.datastore.PreferencesState;
  * Suspend block that writes the captured session id into the PreferencesState it is invoked with,
  * under ProcessUtils.SESSION_KEY.
  */
-public final class SessionWriter extends SuspendLambda implements Function2 {
+public final class SessionWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String $sessionId;
 

@@ -2,17 +2,17 @@ package app.session4;
 
 import app.coroutines.CoroutineLauncher;
 import app.coroutines.flow.StateFlowImpl;
-import app.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.core.dates.DefaultDispatcherProvider;
 import app.dao.SensorConverterBase;
-import app.haptics.UserIdSource;
+import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import java.util.concurrent.CountDownLatch;
 
 /**
  * Hands out the logged-in user id, blocking readers until loadedLatch has been counted down once.
  */
-public final class UserSessionProvider implements UserIdSource {
+public final class UserSessionProvider implements SessionInfo {
     public final CountDownLatch loadedLatch;
     public final StateFlowImpl userIdFlow;
     public final SensorConverterBase userSessionDao;

@@ -193,7 +193,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
         // Most kinds return Unit. Kinds 16, 17, 21, 23 and 24 return a measure result, a state
         // object or a Modifier, so whoever calls them must expect that type.
         ModifierCompanion modifier = ModifierCompanion.companion;
-        ScreenContentKt composerLocal = ComposerEmpty.INSTANCE;
+        Object composerLocal = ComposerEmpty.INSTANCE;
         int defaultValue = 0;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;

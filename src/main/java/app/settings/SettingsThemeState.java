@@ -4,7 +4,7 @@ import app.animation.ItemRadioSelector;
 import app.collections.ItemList;
 import app.collections.impl.ExerciseConfigValues;
 import app.collections.util.AgeLimits;
-import app.dashboard.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 

@@ -259,7 +259,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         EmptyMap emptyMap = EmptyMap.INSTANCE;
-        ComposerMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // The runtime type of ref depends on kind. Each body below casts it to the one type it
@@ -398,7 +398,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     // The node setters below go through the composer of the node holder, not the
                     // one passed as the second argument. The second composer only supplies the key
                     // hash and the scope used to materialize the modifier.
-                    Composer nodeComposer = ((ComposableLambdaHolder) first).composer;
+                    Composer nodeComposer = ((ComposableLambdaHolder) first)(app.runtime.RuntimeComposer) .composer;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     int keyHash = composer.compoundKeyHash;

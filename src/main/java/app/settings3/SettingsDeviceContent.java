@@ -47,7 +47,7 @@ public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags2 = q_2.Z(this.$$changed | 1);
-                ProfileComposables.DeviceListItem(this.$state, this.$onAction, this.$onDismiss, composer, changedFlags2);
+                ProfileComposables.DeviceListItem(this.$state, this.$onAction, this.$onDismiss, (app.runtime.RuntimeComposer) composer, changedFlags2);
                 return y_2.a;
             case 4:
                 p_2 composer2 = (p_2) obj;

@@ -2,7 +2,7 @@ package app.settings3;
 
 import Rg.k_2;
 
-import app.helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.icons2.IconSource;
 import app.icons2.ResourceIcon;
 import app.resources.text.TextFactory;

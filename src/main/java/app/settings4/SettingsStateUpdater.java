@@ -1,7 +1,7 @@
 package app.settings4;
 
 import app.device.status.BatteryStatus;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functional.types.BinaryFunction;
 import app.icons.MainIcons;
 import app.icons2.ResourceIconPainter;

@@ -5,8 +5,8 @@ import app.bluetooth.DateFormatHelper;
 import app.component.base.ComponentManagerBase;
 import app.coroutines.CoroutineLauncher;
 import app.core.dates.Navigator;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlows;
 import app.kotlin.intrinsics.Intrinsics;
 import app.settings3.LabeledItem;
@@ -15,7 +15,7 @@ import app.settings3.SettingsDeviceHeader;
 import app.settings3.SettingsDeviceItem;
 import app.settings3.SettingsSection;
 import app.ui3.ScreenComposables;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 import syvador.SyvaDorDeviceSource;
@@ -33,7 +33,7 @@ public final class SettingsViewModel extends ComponentManagerBase {
   public final SyvaDorScreenKey screenKey;
   public final MutableStateFlow state;
 
-  public SettingsViewModel(DateFormatHelper dateFormatHelper, SyvaDorDeviceSource xSyvaDorManager, Navigator navigator, SavedStateHandle savedStateHandle) {
+  public SettingsViewModel(DateFormatHelper dateFormatHelper, SyvaDorDeviceSource xSyvaDorManager, Navigator navigator, H_2 savedStateHandle) {
     Intrinsics.checkNotNullParameter(xSyvaDorManager, "xSyvaDorManager");
     Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
     Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -8,16 +8,16 @@ import parcel.ParcelableBase;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Navigation key for the food-scale settings screen. The model is the key's only state.
  */
 public final class SyvaDorScreenKey extends ParcelableBase {
   public static final Parcelable.Creator<SyvaDorScreenKey> CREATOR = new ParcelCreator(2);
-  public final XDeviceModel$SyvaDor model;
+  public final XDeviceModel.SyvaDor model;
 
-  public SyvaDorScreenKey(XDeviceModel$SyvaDor model) {
+  public SyvaDorScreenKey(XDeviceModel.SyvaDor model) {
     Intrinsics.checkNotNullParameter(model, "model");
     this.model = model;
   }

@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 // is true. With mask 0xB (binary 1011), changed 2 gives 2 and may skip; changed 3
                 // gives 3 and always draws.
                 if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
-                    ParcelHelper.ChartScreen((RecordActivityListState) subject, (Qg.c_2) content, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, composer, 0);
+                    ParcelHelper.ChartScreen((RecordActivityListState) subject, (Qg.c_2) content, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, (app.runtime.RuntimeComposer) composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -344,7 +344,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                                 android.support.v4.media.session.b_2.T(2131821636, composer),
                                 android.support.v4.media.session.b_2.T(2131821624, composer), 16),
                                 androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (kotlin.jvm.functions.Function0) callbackA,
-                                null, composer, 432, 176);
+                                null, (app.runtime.RuntimeComposer) composer, 432, 176);
                         composer.u(false);
                     } else {
                         composer.W(-1073578959);
@@ -410,7 +410,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
      * content must be a Qg.c_2 and callbackA a kotlin.jvm.functions.Function0; callbackB is stored as given, so its type
      * must match what the chosen case casts it to.
      */
-    public ScreenContentLambda(Object subject, kotlin.jvm.functions.Function0 callbackA, Qg.c_2 content, Dg.c_2 callbackB, int switchIndex) {
+    public ScreenContentLambda(Object subject, kotlin.jvm.functions.Function0 callbackA, Qg.c_2 content, kotlin.Function callbackB, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.subject = subject;
@@ -423,7 +423,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
      * Used where callbackA or callbackB are not kotlin.jvm.functions.Function0, as in case 7; no type is checked until l
      * runs.
      */
-    public ScreenContentLambda(Object subject, Object callbackA, Object callbackB, Dg.c_2 content, int switchIndex) {
+    public ScreenContentLambda(Object subject, Object callbackA, Object callbackB, kotlin.Function content, int switchIndex) {
         super(2);
         this.switchIndex = switchIndex;
         this.subject = subject;

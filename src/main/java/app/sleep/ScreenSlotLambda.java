@@ -28,13 +28,13 @@ public final class ScreenSlotLambda extends Rg.l implements Qg.e_2 {
                 ((Number) changedArg).intValue();
                 // The incoming changed value is only cast and unboxed; the call receives
                 // changedFlags with bit 0 forced on, so 0 becomes 1 and 6 becomes 7.
-                ParcelHelper.ListContent(state, slotContent, onDismiss, onConfirm, listComposer, q_2.Z(changedFlags | 1));
+                ParcelHelper.ListContent(state, slotContent, onDismiss, onConfirm, (app.runtime.RuntimeComposer) listComposer, q_2.Z(changedFlags | 1));
                 break;
             // Any switchIndex other than 0 draws the chart screen.
             default:
                 p_2 chartComposer = (p_2) composerArg;
                 ((Number) changedArg).intValue();
-                ParcelHelper.ChartScreen(state, slotContent, onDismiss, onConfirm, chartComposer, q_2.Z(changedFlags | 1));
+                ParcelHelper.ChartScreen(state, slotContent, onDismiss, onConfirm, (app.runtime.RuntimeComposer) chartComposer, q_2.Z(changedFlags | 1));
         }
 
         return y_2.a;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.functional.types.BinaryFunction;
 

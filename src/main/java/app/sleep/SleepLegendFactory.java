@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Builds the sleep chart legend: awake, light and deep always, plus a goal entry only when a goal

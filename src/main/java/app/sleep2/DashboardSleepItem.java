@@ -7,7 +7,7 @@ import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
 import app.dashboard.screen.ScreenWithProgress;
 import app.functional.types.NullaryFunction;
-import app.hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.icons.SecondaryIcons;
 import app.kotlin.intrinsics.Intrinsics;
 import app.progress2.Progress;

@@ -2,7 +2,7 @@ package app.slotmachine;
 
 import androidx.camera.core.impl.t_2;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class SlotMachineState {
     public final String btnUrl;

@@ -19,7 +19,7 @@ import app.kotlin.results.AppUtils;
 import app.locales.ProfileComposables;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
-import app.text.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.google.common.reflect.e_2;
 import com.pelbetro.icons.ThemedColor;

@@ -1,6 +1,6 @@
 package app.theme;
 
-import Dg.c_2;
+import kotlin.Function;
 import Dg.y_2;
 
 /**
@@ -9,7 +9,7 @@ import Dg.y_2;
  */
 public final class DelegatingContent extends Rg.l implements Qg.e_2
 {
-    public final c_2 callback;
+    public final Function callback;
     public final int changedFlags;
     public final boolean enabled;
     public final int kind;

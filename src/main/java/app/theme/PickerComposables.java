@@ -7,7 +7,7 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.material3.k1_2;
 import androidx.compose.ui.platform.U_2;
 
-import app.arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.calendar.DispatchLambda;
 import app.collections.util.AgeLimits;
 import app.devicesync.ContentLambda;
@@ -164,7 +164,7 @@ public abstract class PickerComposables {
          }
 
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          // A ThemePalette is built on the first composition and after each darkTheme change.
          // Otherwise the remembered one is reused.
          if (invalid || remembered == empty) {

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
+import com.pelbetro.core.io.XDeviceModel;
 
 import parcel.ParcelableBase;
 
@@ -21,11 +21,11 @@ public final class SyvaDorScreenKey extends ParcelableBase {
 
     public static final Parcelable.Creator<SyvaDorScreenKey> CREATOR = new ParcelableCreator(11);
 
-    public final XDeviceModel$SyvaDor kind;
+    public final XDeviceModel.SyvaDor kind;
 
     public final boolean isSelectFlow;
 
-    public SyvaDorScreenKey(XDeviceModel$SyvaDor kind, boolean isSelectFlow) {
+    public SyvaDorScreenKey(XDeviceModel.SyvaDor kind, boolean isSelectFlow) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
         this.isSelectFlow = isSelectFlow;

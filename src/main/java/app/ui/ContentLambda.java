@@ -131,7 +131,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                     emitter.emittingTime = TimeUnit.MILLISECONDS.convert(5L, seconds);
                     // 1/50 is 0.02 particles per ms, or about 100 particles over the 5000 ms.
                     emitter.amountPerMs = 1.0f / 50;
-                    ColorGridHelper.showColorGrid(fillModifier, new KonfettiParty(sizes, colorList, shapes, position, emitter), composer2, 70);
+                    ColorGridHelper.showColorGrid(fillModifier, new KonfettiParty(sizes, colorList, shapes, position, emitter), (app.runtime.RuntimeComposer) composer2, 70);
                     t_2.C(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -11,9 +11,9 @@ import h2.W_2;
 public final class ScreenStateSupplier extends l implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged lambda bodies runs
     public final int index;
-    public final Dg.g_2 stateLazy;
+    public final kotlin.Lazy stateLazy;
 
-    public ScreenStateSupplier(Dg.g_2 lazy, int i) {
+    public ScreenStateSupplier(kotlin.Lazy lazy, int i) {
         super(0);
         this.index = i;
         this.stateLazy = lazy;

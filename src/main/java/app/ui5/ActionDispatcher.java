@@ -97,12 +97,7 @@ import workoutdetails.WorkoutDetailsArgs;
 import workoutdetails.WorkoutDetailsKey;
 import app.workout3.WorkoutSummaryViewModel;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import com.pelbetro.core.io.XDeviceModel$Band;
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
-import com.pelbetro.core.io.XDeviceModel$Rope;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.AchievementCategory;
 import com.pelbetro.core_android.general.WorkoutType;
 import com.pelbetro.main_app.ui.dashboard.QuickActionType;
@@ -244,28 +239,28 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     // Rope, Sensor and Balance keys carry the model. The pod and weight scale keys
                     // are singletons.
                     ScreenKey screenKey;
-                    if (deviceModel instanceof XDeviceModel$Band) {
+                    if (deviceModel instanceof XDeviceModel.Band) {
                         screenKey = new BandSettingsKey();
-                    } else if (deviceModel instanceof XDeviceModel$SyvaDor) {
-                        XDeviceModel$SyvaDor scale = (XDeviceModel$SyvaDor) deviceModel;
+                    } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
+                        XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
                         screenKey = new SyvaDorScreenKey(scale);
-                    } else if (deviceModel instanceof XDeviceModel$Rope) {
-                        XDeviceModel$Rope rope = (XDeviceModel$Rope) deviceModel;
+                    } else if (deviceModel instanceof XDeviceModel.Rope) {
+                        XDeviceModel.Rope rope = (XDeviceModel.Rope) deviceModel;
                         screenKey = new SettingsScreenKey(rope);
-                    } else if (deviceModel instanceof XDeviceModel$Sensor) {
-                        XDeviceModel$Sensor sensor = (XDeviceModel$Sensor) deviceModel;
+                    } else if (deviceModel instanceof XDeviceModel.Sensor) {
+                        XDeviceModel.Sensor sensor = (XDeviceModel.Sensor) deviceModel;
                         screenKey = new SensorSettingsKey(sensor);
                     } else if (deviceModel instanceof SmartDotDevice) {
                         screenKey = PodSettingsKey.INSTANCE;
-                    } else if (deviceModel instanceof XDeviceModel$WeightScale) {
+                    } else if (deviceModel instanceof XDeviceModel.WeightScale) {
                         screenKey = ScaleSettingsKey.INSTANCE;
                     } else {
                         // Any model outside these seven types reaches this point and throws. A new
                         // device type needs its own branch above.
-                        if (!(deviceModel instanceof XDeviceModel$Balance)) {
+                        if (!(deviceModel instanceof XDeviceModel.Balance)) {
                             throw new Dg.d_2(1, false);
                         }
-                        XDeviceModel$Balance balance = (XDeviceModel$Balance) deviceModel;
+                        XDeviceModel.Balance balance = (XDeviceModel.Balance) deviceModel;
                         screenKey = new BalanceScreenKey(balance);
                     }
                     viewModel.navigator.replaceTop(screenKey);
@@ -451,25 +446,25 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     // does nothing here. The pod is matched by equality with
                     // SmartDotDevice.INSTANCE, not by type.
                     SmartDevice deviceModel = deviceItem.deviceModel;
-                    boolean isBand = deviceModel instanceof XDeviceModel$Band;
+                    boolean isBand = deviceModel instanceof XDeviceModel.Band;
                     ScreenNavigator navigator = viewModel.navigator;
                     if (isBand) {
                         navigator.replaceTop(BandSetupKey.INSTANCE);
-                    } else if (deviceModel instanceof XDeviceModel$SyvaDor) {
-                        XDeviceModel$SyvaDor scale = (XDeviceModel$SyvaDor) deviceModel;
+                    } else if (deviceModel instanceof XDeviceModel.SyvaDor) {
+                        XDeviceModel.SyvaDor scale = (XDeviceModel.SyvaDor) deviceModel;
                         navigator.replaceTop(new SyvaDorSetupKey(scale));
-                    } else if (deviceModel instanceof XDeviceModel$Rope) {
-                        XDeviceModel$Rope rope = (XDeviceModel$Rope) deviceModel;
+                    } else if (deviceModel instanceof XDeviceModel.Rope) {
+                        XDeviceModel.Rope rope = (XDeviceModel.Rope) deviceModel;
                         navigator.replaceTop(new RopeSetupKey(rope));
-                    } else if (deviceModel instanceof XDeviceModel$Sensor) {
+                    } else if (deviceModel instanceof XDeviceModel.Sensor) {
                         navigator.replaceTop(SensorSetupKey.INSTANCE);
-                    } else if (deviceModel instanceof XDeviceModel$WeightScale) {
+                    } else if (deviceModel instanceof XDeviceModel.WeightScale) {
                         // The weight scale setup always starts with false.
                         navigator.replaceTop(new ScaleSetupKey(false));
                     } else if (Rg.k_2.b(deviceModel, SmartDotDevice.INSTANCE)) {
                         navigator.replaceTop(PodSetupKey.INSTANCE);
-                    } else if (deviceModel instanceof XDeviceModel$Balance) {
-                        XDeviceModel$Balance balance = (XDeviceModel$Balance) deviceModel;
+                    } else if (deviceModel instanceof XDeviceModel.Balance) {
+                        XDeviceModel.Balance balance = (XDeviceModel.Balance) deviceModel;
                         navigator.replaceTop(new BalanceSetupKey(balance));
                     }
                     return Dg.y_2.a;
@@ -494,7 +489,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                             switch (ordinal) {
                                 case 0:
                                     {
-                                        XDeviceModel$Rope rope = screenKey.rope;
+                                        XDeviceModel.Rope rope = screenKey.rope;
                                         FreeStyleStage stage = FreeStyleStage.INSTANCE;
                                         // Free style pushes the session with goTo. The skips and
                                         // duration modes use replaceTop to open the parameter
@@ -504,14 +499,14 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                                     }
                                 case 1:
                                     {
-                                        XDeviceModel$Rope rope = screenKey.rope;
+                                        XDeviceModel.Rope rope = screenKey.rope;
                                         RopeSelectWorkoutParamsMode mode = RopeSelectWorkoutParamsMode.SKIPS;
                                         navigator.replaceTop(new RopeSelectWorkoutParamsKey(rope, mode));
                                         break;
                                     }
                                 case 2:
                                     {
-                                        XDeviceModel$Rope rope = screenKey.rope;
+                                        XDeviceModel.Rope rope = screenKey.rope;
                                         RopeSelectWorkoutParamsMode mode = RopeSelectWorkoutParamsMode.DURATION;
                                         navigator.replaceTop(new RopeSelectWorkoutParamsKey(rope, mode));
                                         break;
@@ -834,7 +829,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     Rg.k_2.f(labeledItem, "p0");
                     SettingsViewModel viewModel = (SettingsViewModel) b;
                     viewModel.getClass();
-                    XDeviceModel$Rope rope = viewModel.screenKey.rope;
+                    XDeviceModel.Rope rope = viewModel.screenKey.rope;
                     String id = labeledItem.id;
                     int hashCode = id.hashCode();
                     TelmeViaKey screenKey = null;

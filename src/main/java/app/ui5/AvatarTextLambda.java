@@ -31,7 +31,7 @@ public final class AvatarTextLambda extends Lambda implements Function2 {
         ((Number) changedObject).intValue();
         // The incoming second argument is ignored. The captured $$changed, with its lowest bit
         // set, is passed through q_2.Z.
-        AvatarComposables.AvatarLetters(this.$backgroundColor, this.$backgroundBorderColor, this.$borderWidth, this.$avatarLetters, composer, q_2.Z(this.$$changed | 1));
+        AvatarComposables.AvatarLetters(this.$backgroundColor, this.$backgroundBorderColor, this.$borderWidth, this.$avatarLetters, (app.runtime.RuntimeComposer) composer, q_2.Z(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

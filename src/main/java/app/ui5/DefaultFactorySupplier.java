@@ -16,12 +16,12 @@ public final class DefaultFactorySupplier extends Rg.l implements kotlin.jvm.fun
      * Consulted first on every invoke. A value that is not an h2.W_2 throws ClassCastException. A
      * null value passes the cast, fails the instanceof and falls back to the factory owner.
      */
-    public final Dg.g_2 lazyOwner;
+    public final kotlin.Lazy lazyOwner;
 
     /**
      * The component owner is stored as factoryOwner. Argument order is owner, lazy owner, index.
      */
-    public DefaultFactorySupplier(c2.p_2 componentOwner, Dg.g_2 lazyOwner, int i) {
+    public DefaultFactorySupplier(c2.p_2 componentOwner, kotlin.Lazy lazyOwner, int i) {
         this.caseIndex = i;
         this.factoryOwner = componentOwner;
         this.lazyOwner = lazyOwner;

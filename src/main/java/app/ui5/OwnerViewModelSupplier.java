@@ -13,9 +13,9 @@ public final class OwnerViewModelSupplier extends Rg.l implements kotlin.jvm.fun
      * A null value passes the cast. It then fails at h() on even indices and falls back to
      * i2.a_2.b on odd ones.
      */
-    public final Dg.g_2 lazyOwner;
+    public final kotlin.Lazy lazyOwner;
 
-    public OwnerViewModelSupplier(Dg.g_2 lazyOwner, int i) {
+    public OwnerViewModelSupplier(kotlin.Lazy lazyOwner, int i) {
         this.caseIndex = i;
         this.lazyOwner = lazyOwner;
         super(0);

@@ -158,7 +158,7 @@ public abstract class Screens {
             composer.Q();
         } else {
             TextInputController sheetState = ComposeUtils.rememberBottomSheetState(composer);
-            ErrorStateHolder alertState = AlertDialogs.rememberAlertState(composer);
+            ErrorStateHolder alertState = AlertDialogs.rememberAlertState((app.runtime.RuntimeComposer) composer);
             // The page count of 2 must match the two tabs built below. Adding a tab without
             // raising it leaves the tab without a page.
             app.followup.ui.H_2 pagerState = ComposeUtils2.rememberPagerState(initialPage, 2, PageCountLambda.INSTANCE, composer);
@@ -177,7 +177,7 @@ public abstract class Screens {
                 composer.i0(menuCallback);
             }
             dh.a_2 toolbarActions = w5.f_2.S(new ToolbarAction[]{newRequestAction,
-                    CoffeeSurfaceUtils.createScopedContent(composer, false, menuIcon, (kotlin.jvm.functions.Function0) menuCallback)});
+                    CoffeeSurfaceUtils.createScopedContent((app.runtime.RuntimeComposer) composer, false, menuIcon, (kotlin.jvm.functions.Function0) menuCallback)});
             // One tab per pager page. Their order decides which tab belongs to page 0.
             ch.b_2 tabs = Y0.c_2.b0((Iterable) Eg.p_2.n0(new TabInfo[]{new TabInfo(2, null, 2131821320, null),
                     new TabInfo(2, null, 2131821321, null)}));

@@ -426,7 +426,7 @@ public abstract class WorkoutScreens {
             }
             composer.v();
             CompositionResult composition = HeartRateUi.rememberLottieFonts(new RawResSpec(animationRes), composer);
-            AnimationState animationState = ComponentsKt.rememberState(composer);
+            AnimationState animationState = ComponentsKt.rememberState((app.runtime.RuntimeComposer) composer);
             com.airbnb.lottie.b_2 value = (com.airbnb.lottie.b_2) composition.getValue();
             Boolean playing = isPlaying;
             // Every W call in this file is closed by a u(false) on each path before the next
@@ -437,7 +437,7 @@ public abstract class WorkoutScreens {
             boolean effectInvalid = (0xe000 & effectiveDirty) == 16384 | composer.h(animationState)
                     | composer.h(composition);
             Object cachedEffect = composer.L();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = y0.m_2.a;
             if (effectInvalid || cachedEffect == empty) {
                 cachedEffect = new AnimationPlayContinuation(isPlaying, animationState, composition, null);
                 composer.i0(cachedEffect);
@@ -1171,7 +1171,7 @@ public abstract class WorkoutScreens {
         composer.W(773894976);
         composer.W(-492369756);
         Object cached = composer.L();
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = y0.m_2.a;
         // A scope is created only when nothing is stored yet; later calls reuse the stored
         // canceller.
         Object canceller = cached == empty

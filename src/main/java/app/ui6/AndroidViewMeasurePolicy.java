@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutNode;
 
-import kotlin.collections.EmptyMap;
+import app.kotlin.collections.EmptyMap;
 import app.kotlin.intrinsics.Intrinsics;
 import app.text.TextFormatter;
 

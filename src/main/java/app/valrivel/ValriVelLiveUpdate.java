@@ -2,7 +2,7 @@ package app.valrivel;
 
 import app.calendar.CalendarHelpers;
 import app.kotlin.results.AppUtils;
-import app.numeric.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.smartrope.api.RalraTecType;
 

@@ -2,9 +2,9 @@ package app.valrivel;
 
 import app.calendar.CalendarHelpers;
 import app.kotlin.results.AppUtils;
-import app.numeric.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.smartrope.api.RalraTecType;
 
 import java.time.LocalDateTime;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ValriVelResult extends AppUtils {
     public final LocalDateTime activityStart;
     public final RalraTecType type;
-    public final XDeviceModel$Rope ropeKind;
+    public final XDeviceModel.Rope ropeKind;
     public final int totalDurationSeconds;
     public final int totalJumps, goal, averageJump, fastestJump, stumbles;
     public final List activityHistory;
@@ -26,7 +26,7 @@ public final class ValriVelResult extends AppUtils {
      * activityStart is not null-checked here. hashCode dereferences it, so it must be non-null
      * before this object is hashed.
      */
-    public ValriVelResult(LocalDateTime activityStart, RalraTecType type, XDeviceModel$Rope ropeKind, int totalDurationSeconds, int totalJumps, int goal, int averageJump, int fastestJump, int stumbles, ArrayList activityHistory, double totalCalories, double caloriesPerHour) {
+    public ValriVelResult(LocalDateTime activityStart, RalraTecType type, XDeviceModel.Rope ropeKind, int totalDurationSeconds, int totalJumps, int goal, int averageJump, int fastestJump, int stumbles, ArrayList activityHistory, double totalCalories, double caloriesPerHour) {
         Intrinsics.f(type, "type");
         Intrinsics.f(ropeKind, "ropeKind");
         Intrinsics.f(activityHistory, "activityHistory");

@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import core.Unit;
+import kotlin.Unit;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import Tb.ConsumableRecordWithGoal
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.enumerations.ConsumableType
 import java.time.LocalDate
-import k.ArithmeticUtils
+import app.util.ArithmeticUtils
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**

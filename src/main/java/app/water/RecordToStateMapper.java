@@ -17,7 +17,7 @@ import connection.callbacks.ConnectedEvent;
 import connection.callbacks.ConnectionEvent;
 import connection.callbacks.DisconnectedEvent;
 import app.kotlin.IllegalBranchException;
-import app.resources.util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Function reference with two behaviours chosen by variant. Variant 0 turns a consumable record

@@ -29,7 +29,7 @@ import app.resources.text.TextSource;
 import collections.ArrayUtilsKt;
 import collections.CollectionUtils;
 import runtime.IllegalBranchException;
-import utils.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Denotes a section of the chart, displayed in form of a bar chart.

@@ -8,7 +8,7 @@ import app.chart.screen.RecordActivityState;
 import app.kotlin.intrinsics.Intrinsics;
 import app.collections.impl.EmptyItemLists;
 import app.resources.text.TextSource;
-import app.resources.util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class WaterMainState implements RecordActivityState {
     public static final IdleItemHolder Companion = new IdleItemHolder();

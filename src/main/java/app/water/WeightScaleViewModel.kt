@@ -28,7 +28,7 @@ import com.pelbetro.core.io.enumerations.Gender
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
-import k.ArithmeticUtils
+import app.util.ArithmeticUtils
 import app.device6.RalraTecState
 import app.device6.RalraTecUiState
 import app.slotmachine.Disconnected

@@ -28,8 +28,8 @@ import ticker.ChannelFactory;
 import ticker.ConflatedChannel;
 
 import app.flow.Flow;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -22,7 +22,7 @@ import app.core.dates.DefaultDispatcherProvider;
 import app.datetime2.SingleValueScreenKey;
 import app.devices3.PodsFragmentFactory;
 import app.exercise.TrainingViewModel;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.follow.FollowGraphInitLoader;
 import app.follow.FollowGraphViewModel;
 import app.follow.FollowUpOverviewState;
@@ -30,7 +30,7 @@ import app.follow2.FollowUpActivitySimpleState;
 import app.follow2.StatsViewModel;
 import app.functional.types.NullaryFunction;
 import app.goal.ReviewAskedMarker;
-import inject.ProviderAdapter;
+import dagger.Lazy;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import java.time.LocalDate;
@@ -46,7 +46,7 @@ import scalescreens.ScaleScreenKey;
 import app.screens.ScreenViewModel;
 import app.state3.CoroutineScopeHolder;
 import training.ExerciseScreenKey;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.work.AppDispatchers;
 
 /**
@@ -222,7 +222,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Nu
                 return unit;
             case 24:
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.receiver;
-                ((BandConnectionController) ((b_2) (ProviderAdapter) dashboardViewModel2.dashboardRepository.controllerProvider).get()).connection.setConnected(true, dashboardViewModel2.userId);
+                ((BandConnectionController) ((b_2) (Lazy) dashboardViewModel2.dashboardRepository.controllerProvider).get()).connection.setConnected(true, dashboardViewModel2.userId);
                 return unit;
             case 25:
                 ((DashboardViewModel) this.receiver).refreshState.setRefreshing(true);

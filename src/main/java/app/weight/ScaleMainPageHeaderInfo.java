@@ -3,7 +3,7 @@ package app.weight;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * The subtitle is not a field, so two instances with equal icon and title are equal whatever

@@ -5,13 +5,13 @@ import app.component.base.ComponentManagerBase;
 import app.dao.WeightGoalStore;
 import app.dao.WeightPredictionDao;
 import app.datetime.DateFormatter;
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import goals.GoalRepository;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineLauncher;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import app.core.dates.Navigator;
 import app.ui3.ScreenComposables;
@@ -36,7 +36,7 @@ public final class BirthdayViewModel extends ComponentManagerBase {
    public final WeightGoalStore userGoalDao;
    public final WeightPredictionDao userPreferenceDao;
 
-   public BirthdayViewModel(SavedStateHandle savedStateHandle, WeightPredictionDao userPreferenceDao, WeightGoalStore userGoalDao, GoalRepository goalRepository, AnalyticsLogger analyticsHub, UserPreferencesRepository unitSystemCache, DateFormatter dateFormatter, Navigator screenNavigator, SessionInfo sessionInfo) {
+   public BirthdayViewModel(H_2 savedStateHandle, WeightPredictionDao userPreferenceDao, WeightGoalStore userGoalDao, GoalRepository goalRepository, AnalyticsLogger analyticsHub, UserPreferencesRepository unitSystemCache, DateFormatter dateFormatter, Navigator screenNavigator, SessionInfo sessionInfo) {
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(userPreferenceDao, "userPreferenceDao");
       Intrinsics.checkNotNullParameter(userGoalDao, "userGoalDao");

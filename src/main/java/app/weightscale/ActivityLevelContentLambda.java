@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import buttons.ButtonKt;
-import common.Unit;
+import kotlin.Unit;
 import compose.ComposableLambda;
 import app.ui.frame.Applier;
 import frame.Composer;

@@ -1,6 +1,6 @@
 package app.weightscale;
 
-import common.Unit;
+import kotlin.Unit;
 import frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;

@@ -1,6 +1,6 @@
 package app.weightscale;
 
-import common.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.functional.types.BinaryFunction;
 import frame.Composer;

@@ -5,8 +5,8 @@ import app.coroutines.CoroutineLauncher;
 import app.dao.GoalQuerySource;
 import app.band.feature.ScaleDeviceEntity;
 import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import itemlists.EmptyItemLists;
 import app.core.dates.Navigator;
@@ -14,7 +14,7 @@ import app.ui3.ScreenComposables;
 import app.session4.UserSessionProvider;
 import app.haptics.SessionInfo;
 import app.state3.GoalStateProvider;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -30,7 +30,7 @@ public final class ScaleActivityLevelViewModel extends ComponentManagerBase {
     public final long sessionDuration;
     public final MutableStateFlow mutableUiState;
 
-    public ScaleActivityLevelViewModel(SavedStateHandle savedStateHandle, SessionInfo sessionInfo, GoalQuerySource devices, GoalStateProvider navigator, Navigator screenNavigator) {
+    public ScaleActivityLevelViewModel(H_2 savedStateHandle, SessionInfo sessionInfo, GoalQuerySource devices, GoalStateProvider navigator, Navigator screenNavigator) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelableBase;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Parcelable screen key. Keys with the same model and flag are equal, and createState builds a new
@@ -16,10 +16,10 @@ import com.pelbetro.core.io.XDeviceModel$WeightScale;
  */
 public final class WeightScaleScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<WeightScaleScreenKey> CREATOR = new ParcelCreatorByKind(27);
-    public final XDeviceModel$WeightScale weightScale;
+    public final XDeviceModel.WeightScale weightScale;
     public final boolean completeFlowWithReadScreen;
 
-    public WeightScaleScreenKey(XDeviceModel$WeightScale model, boolean completeFlowWithReadScreen) {
+    public WeightScaleScreenKey(XDeviceModel.WeightScale model, boolean completeFlowWithReadScreen) {
         super();
         this.weightScale = model;
         this.completeFlowWithReadScreen = completeFlowWithReadScreen;

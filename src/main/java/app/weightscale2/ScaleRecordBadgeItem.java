@@ -2,7 +2,7 @@ package app.weightscale2;
 
 import com.pelbetro.weight_scale.views.ScaleRecordBadgeItem$Style;
 
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Values for one record badge: the value text, an int unit, and the styles for progress and

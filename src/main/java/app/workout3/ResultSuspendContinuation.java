@@ -2,7 +2,7 @@ package app.workout3;
 
 import app.flow.dispatch.SuspendDispatcher;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that lets the owner resume a suspended call at the stored label.

@@ -52,7 +52,7 @@ import app.workout.details.WorkoutSaveCoroutine;
 import com.pelbetro.core.io.enumerations.MapType;
 import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import format.DurationFormatter;
 import immutable.ItemList;
 import java.time.Instant;

@@ -14,7 +14,7 @@ import onboarding.OnboardingFinishStep;
 import onboarding.OnboardingStartStep;
 import onboarding.ShowOnboarding;
 import persistent.EmptyItemLists;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable snapshot of the workout main screen. onboardingStep and titleRes are derived in the

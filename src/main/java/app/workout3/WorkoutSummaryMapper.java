@@ -28,7 +28,7 @@ import app.kotlin.IllegalBranchException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.lambdas.SuspendLambda;
 import app.kotlin.results.AppUtils;
 import app.resources.text.LiteralText;
 import app.resources.text.ResourceTextArg;
@@ -40,9 +40,7 @@ import zenvato.exercises.ExerciseLookup;
 
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.ActivityType;
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import com.pelbetro.core.io.XDeviceModel$Band;
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core_android.general.WorkoutType;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
 
@@ -225,7 +223,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             BalanceWorkoutCombinedGameId exerciseId = ((DaltaDor) workout).workoutType;
             Intrinsics.checkNotNullParameter(exerciseId, "exerciseId");
             BalanceGame.Companion.getClass();
-            XDeviceModel$Balance associatedDevice = BalanceGames.findGame(exerciseId).getAssociatedDevice();
+            XDeviceModel.Balance associatedDevice = BalanceGames.findGame(exerciseId).getAssociatedDevice();
             switch (associatedDevice) {
                 case Board:
                     activityIcon = SecondaryIcons.daltaDor;
@@ -247,10 +245,10 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         TextSource dateText = deviceContext.formatInstant(instant);
         TextSource titleText;
         if (isBand) {
-            BandLookupKt bandLookup = XDeviceModel$Band.Companion;
+            XDeviceModel.Band.Companion bandLookup = XDeviceModel.Band.Companion;
             BandRecord bandRecord = (BandRecord) workout;
             bandLookup.getClass();
-            XDeviceModel$Band band = BandLookupKt.findBandByDbId(bandRecord.bandKind);
+            XDeviceModel.Band band = BandLookupKt.findBandByDbId(bandRecord.bandKind);
             ActivityType.Companion.getClass();
             ActivityType activityType = ActivityTypeLookupKt.findActivityTypeByDbId(bandRecord.activityTypeId);
             TextFactory textFactory = TextSource.Companion;
@@ -263,8 +261,8 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             RopeConverterCompanion ropeConverter = XDeviceRopeConverter.Companion;
             RopeRecord ropeRecord = (RopeRecord) workout;
             ropeConverter.getClass();
-            XDeviceModel$Rope.Companion.getClass();
-            XDeviceModel$Rope rope = RopeLookupKt.findRopeByDbId(ropeRecord.ropeModel);
+            XDeviceModel.Rope.Companion.getClass();
+            XDeviceModel.Rope rope = RopeLookupKt.findRopeByDbId(ropeRecord.ropeModel);
             TextFactory textFactory = TextSource.Companion;
             RopeLabels.getNameRes(rope);
             textFactory.getClass();
@@ -305,7 +303,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             BalanceGame.Companion.getClass();
             BalanceGame game = BalanceGames.findGame(exerciseId);
             TextFactory textFactory = TextSource.Companion;
-            XDeviceModel$Balance associatedDevice = game.getAssociatedDevice();
+            XDeviceModel.Balance associatedDevice = game.getAssociatedDevice();
             int deviceNameRes;
             switch (associatedDevice) {
                 case Board:

@@ -4,7 +4,7 @@ import app.activity.ActivityFilter;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.component.base.ComponentManagerBase;
 import app.core.ProgressHolder;
 import app.core.dates.Navigator;

@@ -3,7 +3,7 @@ package app.wrapper;
 import records.ComponentContainer;
 import logging.Logger;
 import formatting.ByteFormatter;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import android.os.ParcelUuid;
 import android.util.SparseArray;

@@ -8,10 +8,10 @@ import app.valrivel.RopeDeviceSync;
 import app.kotlin.intrinsics.Intrinsics;
 import app.session4.UserSessionProvider;
 import app.ui3.ScreenComposables;
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowKt;
-import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import persistent.EmptyItemLists;
 
@@ -31,7 +31,7 @@ public final class PodViewModel extends ComponentManagerBase {
 
     public PodViewModel(
             final SessionInfo sessionInfo,
-            final SavedStateHandle savedStateHandle,
+            final H_2 savedStateHandle,
             final RopeDeviceSync xRopeManager,
             final Navigator screenNavigator
     ) {

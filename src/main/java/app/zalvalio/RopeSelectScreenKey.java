@@ -7,7 +7,7 @@ import app.achievements.status.ParcelCreator;
 import androidx.fragment.app.Fragment;
 import app.kotlin.intrinsics.Intrinsics;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode;
 
 import parcel.ParcelableBase;
@@ -22,10 +22,10 @@ public final class RopeSelectScreenKey extends ParcelableBase {
      * that same order.
      */
     public static final Parcelable.Creator<RopeSelectScreenKey> CREATOR = new ParcelCreator(20);
-    public final XDeviceModel$Rope kind;
+    public final XDeviceModel.Rope kind;
     public final RopeSelectWorkoutParamsMode mode;
 
-    public RopeSelectScreenKey(XDeviceModel$Rope kind, RopeSelectWorkoutParamsMode mode) {
+    public RopeSelectScreenKey(XDeviceModel.Rope kind, RopeSelectWorkoutParamsMode mode) {
         super();
         Intrinsics.f(kind, "kind");
         Intrinsics.f(mode, "mode");
@@ -51,7 +51,7 @@ public final class RopeSelectScreenKey extends ParcelableBase {
             result = false;
         } else {
             RopeSelectScreenKey that = (RopeSelectScreenKey) other;
-            XDeviceModel$Rope otherKind = that.kind;
+            XDeviceModel.Rope otherKind = that.kind;
             // kind and mode are compared by identity, not equals.
             if (this.kind != otherKind) {
                 result = false;

@@ -193,7 +193,7 @@ import com.pelbetro.compose_ui.material3.ScaffoldController;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.ToolbarAction;
 import com.pelbetro.core.io.GoalState;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.SleepType;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.network.body.band.HealthSleepBodyDto_v2;
@@ -855,7 +855,7 @@ public abstract class DeviceScreensKt {
         // The drawable is created once per call site and then reused on every frame and
         // recomposition. The Matrix below follows the same rule.
         Object drawableSlot = composer.rememberedValue();
-        RuntimeMarker empty = SlotMarkers.EMPTY;
+        Object empty = SlotMarkers.EMPTY;
         if (drawableSlot == empty) {
             drawableSlot = new com.airbnb.lottie.k_2();
             composer.updateRememberedValue(drawableSlot);
@@ -1097,7 +1097,7 @@ public abstract class DeviceScreensKt {
         } else {
             composer.startReplaceableGroup(380045721);
             Object soundSlot = composer.rememberedValue();
-            RuntimeMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (soundSlot == empty) {
                 soundSlot = RuntimeEffects.mutableStateOf(Boolean.TRUE, RuntimeMarker.structuralPolicy);
                 composer.updateRememberedValue(soundSlot);
@@ -1810,7 +1810,7 @@ public abstract class DeviceScreensKt {
             // reads changed (4). Otherwise the remembered gesture keeps its captured result.
             int codeInvalid = ((fullDirty & 0x380) == 256 ? 1 : 0) | (resultBits == 4 ? 1 : 0);
             Object codeSlot = composer.rememberedValue();
-            RuntimeMarker empty = SlotMarkers.EMPTY;
+            Object empty = SlotMarkers.EMPTY;
             if (codeInvalid != 0 || codeSlot == empty) {
                 codeSlot = new ShakeCodeEffect(onCodeClicked, result, null);
                 composer.updateRememberedValue(codeSlot);
@@ -2162,11 +2162,11 @@ public abstract class DeviceScreensKt {
         int lightSleepMinutes = dto.getLightSleepMinutes();
         int deepSleepMinutes = dto.getDeepSleepMinutes();
         String calneZaDevice = dto.getCalneZaDevice();
-        XDeviceModel$Band band;
+        XDeviceModel.Band band;
         // A missing device id gives a null band. Known and unknown ids alike are passed to
         // BandModels.fromServerId.
         if (calneZaDevice != null) {
-            XDeviceModel$Band.Companion.getClass();
+            XDeviceModel.Band.Companion.getClass();
             band = BandModels.fromServerId(calneZaDevice);
         } else {
             band = null;

@@ -1,6 +1,6 @@
 package app.zenvato;
 
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.ui.collapse.ReflectPodActionItem;
 
 public

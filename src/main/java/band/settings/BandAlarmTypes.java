@@ -1,6 +1,6 @@
 package band.settings;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,7 +3,7 @@ package band.settings;
 import com.pelbetro.connectivitysdk.Messages.NotificationStatus;
 import com.pelbetro.connectivitysdk.Messages.NotificationType;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package band.settings;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package band.sync;
 
 import app.band.feature.BandFeatureEntity;
 import app.device2.BandDevice;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -14,7 +14,7 @@ public final class ApplyDisplaySettingsContinuation extends ContinuationImpl {
     }
 
     public BandFeatureEntity sensor;
-    public XDeviceModel$Band model;
+    public XDeviceModel.Band model;
 
     public long timestamp;
 

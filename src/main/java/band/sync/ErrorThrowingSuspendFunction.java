@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import sdk.error.ConnectivityException;
 
 // Suspending lambda that fails with the given connectivity error.
-public final class ErrorThrowingSuspendFunction extends SuspendLambda implements Function2 {
+public final class ErrorThrowingSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConnectivityException exception;
 
     public ErrorThrowingSuspendFunction(ConnectivityException connectivityException, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspending lambda that negates the received flag.
-public final class NotBooleanSuspendFunction extends SuspendLambda implements Function2 {
+public final class NotBooleanSuspendFunction extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
 
     public NotBooleanSuspendFunction(int arity, Continuation continuation) {

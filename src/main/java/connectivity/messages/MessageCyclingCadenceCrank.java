@@ -8,7 +8,7 @@ import com.pelbetro.connectivitysdk.Messages.MessageType;
  */
 public final class MessageCyclingCadenceCrank extends Message {
    public double cadence;
-   public int rotations;
+   public double revolutions;
    public double duration;
 
    public MessageCyclingCadenceCrank(int id, MessageType type) {
@@ -17,6 +17,6 @@ public final class MessageCyclingCadenceCrank extends Message {
 
    @Override
    public final String toString() {
-      return "MessageCyclingCadenceCrank{cadence=" + this.cadence + ", rotations=" + this.rotations + ", duration=" + this.duration + '}';
+      return "MessageCyclingCadenceCrank{cadence=" + this.cadence + ", revolutions=" + this.revolutions + ", duration=" + this.duration + '}';
    }
 }

@@ -1,6 +1,6 @@
 package dashboard.coffee;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash use both fields, with a null goal allowed.

@@ -1,5 +1,6 @@
 package dashboard.coffee;
 
+import app.util.ArithmeticUtils;
 import app.dashboard.screen.ActionItem;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
@@ -32,7 +33,7 @@ import app.ui.frame.ScopeUpdateScope;
 
 import app.goal4.ScreenContentLambda;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functional.types.NullaryFunction;
 

@@ -6,7 +6,7 @@ import app.resources.text.ResourceText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.icons.IconRefs;
 
@@ -16,7 +16,7 @@ import app.progress2.Progress;
 
 import base.IllegalBranchException;
 
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.coffee.ui.dashboard.DashboardCoffeeItem$Goal$Type;
 

@@ -11,7 +11,7 @@ import app.functional.types.NullaryFunction;
 import app.icons.IconRefs;
 import app.icons.SecondaryIcons;
 import app.kotlin.intrinsics.Intrinsics;
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.progress2.Progress;
 import app.resources.text.LiteralText;
 import app.resources.text.ResourceText;

@@ -2,7 +2,7 @@ package device.scale;
 
 import runtime.IllegalBranchException;
 
-import inject.ProviderAdapter;
+import dagger.Lazy;
 
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -13,11 +13,11 @@ import com.pelbetro.core.io.XDeviceModel;
  * is selected.
  */
 public final class ScaleDelegateSelector {
-    public final ProviderAdapter neoDelegate;
-    public final ProviderAdapter pulsarDelegate;
-    public final ProviderAdapter sensitDelegate;
+    public final Lazy neoDelegate;
+    public final Lazy pulsarDelegate;
+    public final Lazy sensitDelegate;
 
-    public ScaleDelegateSelector(ProviderAdapter neoDelegate, ProviderAdapter sensitDelegate, ProviderAdapter pulsarDelegate) {
+    public ScaleDelegateSelector(Lazy neoDelegate, Lazy sensitDelegate, Lazy pulsarDelegate) {
         Intrinsics.checkNotNullParameter(neoDelegate, "neoDelegate");
         Intrinsics.checkNotNullParameter(sensitDelegate, "sensitDelegate");
         Intrinsics.checkNotNullParameter(pulsarDelegate, "pulsarDelegate");

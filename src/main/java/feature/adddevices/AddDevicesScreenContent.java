@@ -189,7 +189,7 @@ public final class AddDevicesScreenContent extends Lambda implements BinaryFunct
                         // Otherwise the remembered one is reused.
                         boolean changed = composer.h(onItemSelected) | composer.h(item);
                         Object onClick = composer.L();
-                        if (changed || onClick == ComposerCompanion.EMPTY) {
+                        if (changed || onClick == y0.m_2.a) {
                             onClick = new BringIntoViewActionLambda(3, onItemSelected, item);
                             composer.i0(onClick);
                         }

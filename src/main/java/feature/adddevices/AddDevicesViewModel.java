@@ -18,7 +18,7 @@ import app.devices.DeviceListCombiner;
 import app.flow.DataFlow;
 import app.flow.Flow;
 import app.flow.SharingPolicy;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateHolderFlow;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;

@@ -41,7 +41,7 @@ import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.r_2;
 import app.ui.dispatch2.v_2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -157,7 +157,7 @@ public final class NutritionServingRow extends Lambda implements Function2 {
             float f = 8;
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(companion, f, 4);
             composer.startReplaceableGroup(1194719965);
-            Object rememberedValue = composer.rememberedValue();
+            Object rememberedValue = composer.L();
             // The interaction source is kept across recompositions. t_2.g is called only when the
             // slot holds y0.m_2.a.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedValue == y0.m_2.a ? t_2.g(composer) : rememberedValue);

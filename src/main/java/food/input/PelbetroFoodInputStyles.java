@@ -5,9 +5,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import graphics.Color;
 
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable style set for the food input field. Equality and hashing cover all ten fields, so two

@@ -2,7 +2,7 @@ package helpcenter.main;
 
 import text.StringBuilderHelpers;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * cardContentDescription and dateContentDescription are always 0 from this constructor. They still

@@ -25,6 +25,10 @@ public abstract class SdkUtils {
         }
     }
 
+    public static void log(final String s) {
+        log(LogType.DEBUG, s);
+    }
+
     public static void logUnknown(final String s) {
         log(LogType.UNKNOWN, s);
     }

@@ -8,6 +8,10 @@
 //   t -> the layout's modifier materializer, then Composer.startReplaceableGroup
 //   C, B -> Composer.endReplaceableGroup (false) / Composer.endNode (true), four or three times
 //   g -> InteractionSourceKt.MutableInteractionSource(), remembered with Composer.updateRememberedValue
+//   h -> Composer.startReplaceableGroup twice, then Composer.rememberedValue (the empty marker as
+//        y0.m_2.a, as the Composer stand-in's L gives it)
+//   s -> rememberCoroutineScope's CompositionScopedCoroutineScopeCanceller (app.ui.frame.ScopeHolder),
+//        remembered with Composer.updateRememberedValue
 // The composer is the real androidx.compose.runtime.Composer: the Composer stand-ins implement it.
 package androidx.camera.core.impl;
 
@@ -22,6 +26,7 @@ import androidx.compose.ui.Modifier;
 import cuibridge.Mods;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 
 public final class t_2 {
@@ -146,5 +151,20 @@ public final class t_2 {
         MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
+
+    /** Compose: opens two groups and reads the remembered value of the first slot. */
+    public static Object h(int key1, int key2, Composer composer) {
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? y0.m_2.a : value;
+    }
+
+    /** Compose: remembers the holder that cancels the composition's coroutine scope when it leaves. */
+    public static app.ui.frame.ScopeHolder s(CoroutineScope scope, Composer composer) {
+        app.ui.frame.ScopeHolder holder = new app.ui.frame.ScopeHolder(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -8,7 +8,7 @@ package androidx.compose.ui.layout
 import androidx.compose.ui.unit.Constraints
 
 /** MeasureScope: the real scope's members plus the obfuscated ones the first commit calls. */
-class K_2(@JvmField val real: MeasureScope) : MeasureScope by real {
+class K_2(@JvmField val real: MeasureScope) : MeasureScope by real, s1.b_2 {
     /** layout(width, height, alignmentLines, placementBlock); the block gets the scope as S_2. */
     fun o0(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Function1<Any?, Any?>): J_2 {
         @Suppress("UNCHECKED_CAST")

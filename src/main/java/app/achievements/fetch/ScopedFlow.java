@@ -6,7 +6,7 @@ import app.lambdas.SessionManager;
 import kotlin.Unit;
 
 import flows.DateRangeResult;
-import flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

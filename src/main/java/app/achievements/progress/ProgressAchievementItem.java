@@ -4,7 +4,7 @@ import com.pelbetro.core.io.enumerations.AchievementCategory;
 
 import app.achievements.AchievementItem;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable value for one in-progress achievement; equals, hashCode and toString all cover the

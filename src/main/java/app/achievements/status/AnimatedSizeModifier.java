@@ -55,7 +55,7 @@ public final class AnimatedSizeModifier extends Lambda implements TernaryFunctio
                 Object rememberedState = composer2.L();
                 // The provider is built and stored only on the first composition. Later passes
                 // reuse it, keeping the density and animationState captured then.
-                if (rememberedState == ComposerCompanion.Empty) {
+                if (rememberedState == y0.m_2.a) {
                     rememberedState = ComposerKt.E(new AnimationValueProvider(this.animationState, density, sizeState, 1));
                     composer2.i0(rememberedState);
                 }
@@ -67,7 +67,7 @@ public final class AnimatedSizeModifier extends Lambda implements TernaryFunctio
                 Object lambda = composer2.L();
                 // The layer lambda is cached too, so the returned modifier holds the same lambda
                 // instance across recompositions.
-                if (lambda == ComposerCompanion.Empty) {
+                if (lambda == y0.m_2.a) {
                     lambda = new GraphicsLayerLambda(callbackState, 10);
                     composer2.i0(lambda);
                 }
@@ -84,7 +84,7 @@ public final class AnimatedSizeModifier extends Lambda implements TernaryFunctio
 
                 composer2.W(-816954010);
                 Object rememberedState = composer2.L();
-                if (rememberedState == ComposerCompanion.Empty) {
+                if (rememberedState == y0.m_2.a) {
                     rememberedState = ComposerKt.E(new AnimationValueProvider(this.animationState, density, sizeState, 2));
                     composer2.i0(rememberedState);
                 }
@@ -94,7 +94,7 @@ public final class AnimatedSizeModifier extends Lambda implements TernaryFunctio
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 composer2.W(-816953245);
                 Object lambda = composer2.L();
-                if (lambda == ComposerCompanion.Empty) {
+                if (lambda == y0.m_2.a) {
                     lambda = new GraphicsLayerLambda(callbackState, 11);
                     composer2.i0(lambda);
                 }

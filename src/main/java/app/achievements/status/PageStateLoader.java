@@ -9,7 +9,7 @@ import app.collections.util.AgeLimits;
 import app.functional.types.QuaternaryFunction;
 
 import app.kotlin.collections.EmptyItems;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.continuations.SuspendLambda;
 import app.kotlin.core.Pair2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -31,7 +31,7 @@ import account.SavedStateParcelable;
 import feature.adddevices.AddDevicesKey;
 import followup.FollowUpPermissions;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
 import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode;
 
@@ -66,7 +66,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.f(parcel, "parcel");
                 // The rope is read with the key class's loader, which must be able to load its
                 // concrete class.
-                XDeviceModel$Rope rope = (XDeviceModel$Rope) parcel.readParcelable(ScreenKey.class.getClassLoader());
+                XDeviceModel.Rope rope = (XDeviceModel.Rope) parcel.readParcelable(ScreenKey.class.getClassLoader());
                 // valueOf throws IllegalArgumentException for an unknown name and
                 // NullPointerException when a null string was written.
                 return new ScreenKey(rope, TelmeViaFrag$ScreenKey$Type.valueOf(parcel.readString()));
@@ -124,7 +124,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             case 12:
                 Intrinsics.f(parcel, "parcel");
-                XDeviceModel$Rope saved = (XDeviceModel$Rope) parcel.readParcelable(app.ralratec.ScreenKey.class.getClassLoader());
+                XDeviceModel.Rope saved = (XDeviceModel.Rope) parcel.readParcelable(app.ralratec.ScreenKey.class.getClassLoader());
                 return new app.ralratec.ScreenKey(saved);
 
             case 13:
@@ -167,7 +167,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             case 20:
                 Intrinsics.f(parcel, "parcel");
-                XDeviceModel$Rope rope2 = (XDeviceModel$Rope) parcel.readParcelable(RopeSelectScreenKey.class.getClassLoader());
+                XDeviceModel.Rope rope2 = (XDeviceModel.Rope) parcel.readParcelable(RopeSelectScreenKey.class.getClassLoader());
                 // Same valueOf rule as kind 1: unknown or null names throw.
                 return new RopeSelectScreenKey(rope2, RopeSelectWorkoutParamsMode.valueOf(parcel.readString()));
 
@@ -194,7 +194,7 @@ public final class ParcelCreator implements Parcelable.Creator {
 
             case 25:
                 Intrinsics.f(parcel, "parcel");
-                XDeviceModel$Rope set = (XDeviceModel$Rope) parcel.readParcelable(SettingsScreenKey.class.getClassLoader());
+                XDeviceModel.Rope set = (XDeviceModel.Rope) parcel.readParcelable(SettingsScreenKey.class.getClassLoader());
                 return new SettingsScreenKey(set);
 
             case 26:

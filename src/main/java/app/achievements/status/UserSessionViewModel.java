@@ -27,11 +27,11 @@ import app.dashboard7.DispatchingFlow;
 import app.flow.DateRangeResult;
 import app.flow.Flow;
 import app.flow.Flow2;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.SharedStateFlow;
 import app.flow.SharingStarted;
 import app.flow.SharingStrategy;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.haptics.SessionInfo;
 

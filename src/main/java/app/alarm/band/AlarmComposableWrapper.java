@@ -169,7 +169,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
 
                         String label = (String) (callback);
 
-                        ScreenHelpersKt.CheckboxRow(rowModifier, iconPainter, label, isEnabled, composer, changedFlags);
+                        ScreenHelpersKt.CheckboxRow(rowModifier, iconPainter, label, isEnabled, (app.runtime.RuntimeComposer) composer, changedFlags);
                         return Dg.y_2.a;
                     }
 

@@ -256,7 +256,7 @@ public abstract class AlarmEditorKt {
             int itemBits = dirty & 112;
             boolean itemChanged = itemBits == 32;
             Object value$iv$iv5 = composer.rememberedValue();
-            RuntimeMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (itemChanged || value$iv$iv5 == empty) {
                 MinuteOfDayCompanion companion = MinuteOfDay.Companion;
                 LocalTime time = item.time.time;

@@ -9,7 +9,7 @@ import band.sync.BandFlowCollector;
 import band.sync.BandSettingsRepository;
 
 import com.pelbetro.connectivitysdk.Alarms.AlarmType;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.library_band.internal.SdxSupportedFeature;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class BandAlarmSuspendFunction extends Jg.i_2 implements Qg.f_2 {
                 BandDevice bandDevice = this.input;
                 bandSettingsRepository.getClass();
                 Rg.k_2.f(bandDevice, "<this>");
-                XDeviceModel$Band band = bandDevice.getBand();
+                XDeviceModel.Band band = bandDevice.getBand();
                 bandSettingsRepository.deviceOperations.getClass();
                 List list = NotificationAndActivityLists.compactNotificationTypes;
                 // Only the listed band models are handled. GSB5 gives WAKE_UP, the other listed

@@ -27,7 +27,7 @@ import cards.TitledCardKt;
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.DatePickerState;
 import headers.TitledHeaderKt;
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -105,7 +105,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
     public final Object onAction;
     public final Object onCancel;
     public final Object onDismiss;
-    public final Dg.c_2 onConfirm;
+    public final kotlin.Function onConfirm;
     public final int switchId;
     public final Object state;
 
@@ -141,7 +141,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * switchId is taken as given. Any value without its own case, including a negative one or one
      * above 18, runs the default branch, which casts state to CoffeeMainState.
      */
-    public ComposeLambda(Object state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, Dg.c_2 onAction, int switchId) {
+    public ComposeLambda(Object state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, kotlin.Function onAction, int switchId) {
         this.switchId = switchId;
         this.state = state;
         this.onConfirm = onConfirm;
@@ -169,7 +169,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * The most general overload: every field except onConfirm is an untyped Object. The casts
      * inside the chosen case are the only check on what was passed.
      */
-    public ComposeLambda(Object state, Object onAction, Dg.c_2 onConfirm, Object onCancel, Object onDismiss, int switchId) {
+    public ComposeLambda(Object state, Object onAction, kotlin.Function onConfirm, Object onCancel, Object onDismiss, int switchId) {
         this.switchId = switchId;
         this.state = state;
         this.onAction = onAction;

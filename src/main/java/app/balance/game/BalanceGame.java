@@ -4,7 +4,7 @@ import android.os.Parcelable;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import app.health.records.CombinedGameId;
 
@@ -19,7 +19,7 @@ public interface BalanceGame extends Parcelable {
      */
     public static final BalanceGames Companion = BalanceGames.INSTANCE;
 
-    XDeviceModel$Balance getAssociatedDevice();
+    XDeviceModel.Balance getAssociatedDevice();
 
     CombinedGameId getCombinedGameId();
 

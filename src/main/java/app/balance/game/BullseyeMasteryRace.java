@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import app.ui.helpers2.ComposeHelpers;
 
@@ -65,8 +65,8 @@ public final class BullseyeMasteryRace implements LevelTimingConfig {
     }
 
     @Override
-    public XDeviceModel$Balance getAssociatedDevice() {
-        return XDeviceModel$Balance.Board;
+    public XDeviceModel.Balance getAssociatedDevice() {
+        return XDeviceModel.Balance.Board;
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.ui.helpers2.ComposeHelpers;
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.EnumMap;
 
@@ -57,8 +57,8 @@ public final class PrecisionTargetChallengeRace implements LevelTimingConfig, Pa
     }
 
     @Override
-    public final XDeviceModel$Balance getAssociatedDevice() {
-        return XDeviceModel$Balance.Bar;
+    public final XDeviceModel.Balance getAssociatedDevice() {
+        return XDeviceModel.Balance.Bar;
     }
 
     @Override

@@ -6,24 +6,24 @@ import app.exercise.ExerciseConfigValues;
 import app.icons.ExtraIcons;
 import app.kotlin.IllegalBranchException;
 import app.kotlin.intrinsics.Intrinsics;
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Onboarding steps for one balance device. Equality and hash use only the device, since steps is
  * derived from it.
  */
 public final class BalanceDeviceOnboardingState {
-    public final XDeviceModel$Balance device;
+    public final XDeviceModel.Balance device;
     public final ExerciseConfigValues steps;
 
-    public BalanceDeviceOnboardingState(XDeviceModel$Balance device) {
+    public BalanceDeviceOnboardingState(XDeviceModel.Balance device) {
         Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
-        int[] switchMap = BalanceDeviceSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
+        int[] switchMap = BalanceDeviceSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
         ExerciseConfigValues items;
         // Board (1) and Bar (2) each get five items. Any other device maps to 0 and throws
         // IllegalBranchException, so construction fails for unsupported models.

@@ -2,11 +2,11 @@ package app.balance.onboarding;
 
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlows;
 import app.kotlin.intrinsics.Intrinsics;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import app.navigation.SavedStateArgs;
 import app.onboarding2.OnboardingRepository;
 
@@ -19,7 +19,7 @@ public final class BalanceOnboardingViewModel extends ComponentManagerBase {
     public final ScreenKey screenKey;
     public final MutableStateFlow state;
 
-    public BalanceOnboardingViewModel(SavedStateHandle savedState, OnboardingRepository onboardingHandler, Navigator screenNavigator) {
+    public BalanceOnboardingViewModel(H_2 savedState, OnboardingRepository onboardingHandler, Navigator screenNavigator) {
         super();
         Intrinsics.checkNotNullParameter(savedState, "savedState");
         Intrinsics.checkNotNullParameter(onboardingHandler, "onboardingHandler");

@@ -7,7 +7,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.parcel.ParcelableCreator;
 import androidx.fragment.app.Fragment;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import parcel.ParcelableBase;
 
@@ -17,10 +17,10 @@ import parcel.ParcelableBase;
  */
 public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelableCreator(10);
-    public final XDeviceModel$Balance device;
+    public final XDeviceModel.Balance device;
     public final boolean onCompleteGoToModule;
 
-    public ScreenKey(XDeviceModel$Balance device, boolean onCompleteGoToModule) {
+    public ScreenKey(XDeviceModel.Balance device, boolean onCompleteGoToModule) {
         super();
         Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
@@ -46,7 +46,7 @@ public final class ScreenKey extends ParcelableBase {
             return false;
         }
         ScreenKey other = (ScreenKey) o;
-        XDeviceModel$Balance otherDevice = other.device;
+        XDeviceModel.Balance otherDevice = other.device;
         // Identity comparison is enough because the device is an enum constant.
         if (this.device != otherDevice) {
             return false;

@@ -8,11 +8,11 @@ import app.core.dates.Navigator;
 import app.coroutines.CoroutineLauncher;
 import app.dao.SettingsUpdater;
 import app.flow.Flow;
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.ui3.ScreenComposables;
@@ -30,7 +30,7 @@ public final class GameDurationViewModel extends ComponentManagerBase {
      * Game type and default duration come from the ScreenKey in the saved state. The cast assumes
      * the screen was opened with a ScreenKey argument.
      */
-    public GameDurationViewModel(Navigator screenNavigator, SettingsUpdater configDao, SessionInfo sessionInfo, SavedStateHandle savedStateHandle) {
+    public GameDurationViewModel(Navigator screenNavigator, SettingsUpdater configDao, SessionInfo sessionInfo, H_2 savedStateHandle) {
         Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
         Intrinsics.checkNotNullParameter(configDao, "configDao");
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");

@@ -2,7 +2,7 @@ package app.balance.select;
 
 import app.functional.types.NullaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
-import app.strings.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Dialog key whose equality and hash rest entirely on onConfirmed. Two keys match only when their

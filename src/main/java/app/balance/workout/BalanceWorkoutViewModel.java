@@ -1,19 +1,19 @@
 package app.balance.workout;
 
 import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import app.component.base.ComponentManagerBase;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.core.dates.Navigator;
 import app.dao.SettingsUpdater;
 import app.dao.WorkoutDaoBase;
 import app.findphone.FindMyPhoneFeature;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import app.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.state3.GoalStateProvider;
@@ -35,7 +35,7 @@ public final class BalanceWorkoutViewModel extends ComponentManagerBase {
     public final ConnectFlow initialState;
     public boolean started;
 
-    public BalanceWorkoutViewModel(SavedStateHandle savedStateHandle, SessionInfo sessionInfo, Navigator screenNavigator, GoalStateProvider navigator, FindMyPhoneFeature findMyPhoneFeature, SettingsUpdater settingsUpdater, WorkoutDaoBase workoutDaoBase) {
+    public BalanceWorkoutViewModel(H_2 savedStateHandle, SessionInfo sessionInfo, Navigator screenNavigator, GoalStateProvider navigator, FindMyPhoneFeature findMyPhoneFeature, SettingsUpdater settingsUpdater, WorkoutDaoBase workoutDaoBase) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
         Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
@@ -53,7 +53,7 @@ public final class BalanceWorkoutViewModel extends ComponentManagerBase {
         this.started = true;
         String title = screenKey.gameSet.board.getGameType().getTitle();
         BalanceWorkoutConnectState startingState = BalanceWorkoutConnectState.INITIAL;
-        XDeviceModel$Balance model = screenKey.model;
+        XDeviceModel.Balance model = screenKey.model;
         // Kept as the base for every connect update, so title and model never change during
         // connection.
         initialState = new ConnectFlow(model, title, startingState);

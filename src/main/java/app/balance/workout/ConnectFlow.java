@@ -2,8 +2,8 @@ package app.balance.workout;
 
 import Rg.k_2;
 import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState;
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import helpers.ArithmeticUtils;
+import com.pelbetro.core.io.XDeviceModel;
+import app.util.ArithmeticUtils;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.icons.SecondaryIcons;
@@ -13,14 +13,14 @@ import app.icons.SecondaryIcons;
  * arguments, because theme, image and type index are derived from them.
  */
 public final class ConnectFlow implements WorkoutState {
-    public final XDeviceModel$Balance deviceModel;
+    public final XDeviceModel.Balance deviceModel;
     public final String exerciseLabel;
     public final BalanceWorkoutConnectState connectState;
     public final int deviceTypeIndex;
     public final ResourceIconPainter theme;
     public final IconSource boardImage;
 
-    public ConnectFlow(XDeviceModel$Balance deviceModel, String exerciseLabel, BalanceWorkoutConnectState connectState) {
+    public ConnectFlow(XDeviceModel.Balance deviceModel, String exerciseLabel, BalanceWorkoutConnectState connectState) {
         k_2.f(deviceModel, "deviceModel");
         k_2.f(exerciseLabel, "exerciseLabel");
         k_2.f(connectState, "connectState");
@@ -52,7 +52,7 @@ public final class ConnectFlow implements WorkoutState {
      * constructor then recomputes theme, image and type index.
      */
     public static ConnectFlow copy(ConnectFlow flow, BalanceWorkoutConnectState state) {
-        XDeviceModel$Balance deviceModel = flow.deviceModel;
+        XDeviceModel.Balance deviceModel = flow.deviceModel;
         String exerciseLabel = flow.exerciseLabel;
         flow.getClass();
         k_2.f(deviceModel, "deviceModel");
@@ -65,7 +65,7 @@ public final class ConnectFlow implements WorkoutState {
         if (this == o) return true;
         if (!(o instanceof ConnectFlow)) return false;
         ConnectFlow other = (ConnectFlow) o;
-        XDeviceModel$Balance deviceModel = other.deviceModel;
+        XDeviceModel.Balance deviceModel = other.deviceModel;
         if (this.deviceModel != deviceModel) return false;
         if (!k_2.b(this.exerciseLabel, other.exerciseLabel)) return false;
         // The connect state is compared by reference, not with equals.

@@ -1,7 +1,7 @@
 package app.balance.workout;
 
 import com.pelbetro.balance_board.ui.workout.live.BalanceWorkoutConnectState;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 /** Ordinal lookup tables for switches over the connect state and the device model. */
 public abstract class ConnectStateMap {
@@ -10,7 +10,7 @@ public abstract class ConnectStateMap {
      * ordinal stays 0 and falls to a switch's default.
      */
     public static final int[] $SwitchMap$com$pelbetro$balance_board$ui$workout$live$BalanceWorkoutConnectState;
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
 
     static {
         int[] stateMap = new int[BalanceWorkoutConnectState.values().length];
@@ -22,13 +22,13 @@ public abstract class ConnectStateMap {
             stateMap[BalanceWorkoutConnectState.CONNECTING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$pelbetro$balance_board$ui$workout$live$BalanceWorkoutConnectState = stateMap;
-        int[] modelMap = new int[XDeviceModel$Balance.values().length];
+        int[] modelMap = new int[XDeviceModel.Balance.values().length];
         try {
-            modelMap[XDeviceModel$Balance.Board.ordinal()] = 1;
+            modelMap[XDeviceModel.Balance.Board.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            modelMap[XDeviceModel$Balance.Bar.ordinal()] = 2;
+            modelMap[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = modelMap;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = modelMap;
     }
 }

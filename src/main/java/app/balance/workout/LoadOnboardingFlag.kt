@@ -3,7 +3,7 @@ package app.balance.workout
 import app.dao.CursorResultCallable
 import app.dao.SharedStatements
 import app.ui.compose3.ComposeUtilsKt
-import statements.ArithmeticUtils
+import app.util.ArithmeticUtils
 import app.kotlin.results.AppUtils
 
 internal class LoadOnboardingFlag(

@@ -2,7 +2,7 @@ package app.balance.workout;
 
 import Rg.k_2;
 import androidx.camera.core.impl.t_2;
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.resources.text.LiteralText;
 import app.resources.text.TextSource;
 

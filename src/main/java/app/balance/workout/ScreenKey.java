@@ -3,7 +3,7 @@ package app.balance.workout;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import app.balance.game.BalanceGameSet;
 import app.calendar.CalendarHelpers;
@@ -13,11 +13,11 @@ import parcel.ParcelableBase;
 
 public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ScreenKeyCreator();
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
     public final BalanceGameSet gameSet;
     public final int gameIteration;
 
-    public ScreenKey(XDeviceModel$Balance model, BalanceGameSet balanceGameSet, int i) {
+    public ScreenKey(XDeviceModel.Balance model, BalanceGameSet balanceGameSet, int i) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(balanceGameSet, "gameSet");
         this.model = model;
@@ -29,7 +29,7 @@ public final class ScreenKey extends ParcelableBase {
      * Keeps the model of the given key and replaces only the game set and the iteration.
      */
     public static ScreenKey copy(ScreenKey key, BalanceGameSet balanceGameSet, int i) {
-        XDeviceModel$Balance model = key.model;
+        XDeviceModel.Balance model = key.model;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(balanceGameSet, "gameSet");
         return new ScreenKey(model, balanceGameSet, i);

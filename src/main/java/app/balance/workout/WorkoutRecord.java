@@ -3,7 +3,7 @@ package app.balance.workout;
 import Rg.k_2;
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 import app.health.records.BalanceWorkoutCombinedGameId;
 
 import java.time.Instant;
@@ -17,7 +17,7 @@ import java.util.Map;
 public final class WorkoutRecord {
     public final long id;
     public final Instant date;
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
     public final long durationSeconds;
     public final int totalScore;
     public final int energy;
@@ -31,7 +31,7 @@ public final class WorkoutRecord {
      */
     public final Map heartRateValues;
 
-    public WorkoutRecord(long id, Instant date, XDeviceModel$Balance model, long durationSeconds, int totalScore, int energy, int level, BalanceGameLevel difficulty, BalanceGameMode mode, BalanceWorkoutCombinedGameId gameId, HashMap heartRateValues) {
+    public WorkoutRecord(long id, Instant date, XDeviceModel.Balance model, long durationSeconds, int totalScore, int energy, int level, BalanceGameLevel difficulty, BalanceGameMode mode, BalanceWorkoutCombinedGameId gameId, HashMap heartRateValues) {
         k_2.f(date, "date");
         k_2.f(model, "model");
         k_2.f(difficulty, "difficulty");

@@ -1,10 +1,10 @@
 package app.band.feature;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import app.calendar.CalendarHelpers;
 import intrinsics.RuntimeChecks;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * A balance device bound to one user. deviceMac and model are required; battery level and firmware
@@ -15,10 +15,10 @@ public final class BalanceDeviceEntity {
     public final String deviceMac;
     public final String firmwareVersion;
     public final long lastSync;
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
     public final long userId;
 
-    public BalanceDeviceEntity(long userId, String deviceMac, Integer batteryLevel, String firmwareVersion, XDeviceModel$Balance model, long lastSync) {
+    public BalanceDeviceEntity(long userId, String deviceMac, Integer batteryLevel, String firmwareVersion, XDeviceModel.Balance model, long lastSync) {
         RuntimeChecks.checkNotNullParameter(deviceMac, "deviceMac");
         RuntimeChecks.checkNotNullParameter(model, "model");
         this.userId = userId;

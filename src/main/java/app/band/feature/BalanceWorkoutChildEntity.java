@@ -4,7 +4,7 @@ import java.time.Instant;
 
 import app.calendar.CalendarHelpers;
 import intrinsics.RuntimeChecks;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * One sample inside a balance workout, tied to its parent through parentDate. Both instants are

@@ -4,7 +4,7 @@ import Rg.k_2;
 import androidx.camera.core.impl.t_2;
 import app.calendar.CalendarHelpers;
 import app.health.records.BalanceWorkoutCombinedGameId;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import java.time.Instant;
 

@@ -3,7 +3,7 @@ package app.band.feature;
 import Rg.k_2;
 import androidx.camera.core.impl.t_2;
 import app.calendar.CalendarHelpers;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import com.pelbetro.persistence.model.BandAlarmType;
 
 import java.util.List;

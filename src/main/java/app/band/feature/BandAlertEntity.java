@@ -2,7 +2,7 @@ package app.band.feature;
 
 import Rg.k_2;
 import app.calendar.CalendarHelpers;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import com.pelbetro.persistence.model.BandAlertState;
 import com.pelbetro.persistence.model.BandAlertType;
 

@@ -2,8 +2,8 @@ package app.band.feature;
 
 import Rg.k_2;
 import app.calendar.CalendarHelpers;
-import util.ArithmeticUtils;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import app.util.ArithmeticUtils;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Immutable state of one band device for a user. batteryLevel and firmwareVersion may be null.
@@ -13,10 +13,10 @@ public final class BandDeviceEntity {
     public final String deviceMac;
     public final Integer batteryLevel;
     public final String firmwareVersion;
-    public final XDeviceModel$Band bandKind;
+    public final XDeviceModel.Band bandKind;
     public final long lastSync;
 
-    public BandDeviceEntity(long userId, String deviceMac, Integer batteryLevel, String firmwareVersion, XDeviceModel$Band bandKind, long lastSync) {
+    public BandDeviceEntity(long userId, String deviceMac, Integer batteryLevel, String firmwareVersion, XDeviceModel.Band bandKind, long lastSync) {
         // Only deviceMac and bandKind are passed to k_2.f. hashCode calls bandKind.hashCode() with
         // no null guard.
         k_2.f(deviceMac, "deviceMac");

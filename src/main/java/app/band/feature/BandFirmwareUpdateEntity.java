@@ -1,6 +1,6 @@
 package app.band.feature;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import androidx.camera.core.impl.t_2;
 
@@ -9,12 +9,12 @@ import androidx.camera.core.impl.t_2;
  * the three fields they compare, so equal entities always have equal keys.
  */
 public final class BandFirmwareUpdateEntity {
-    public final XDeviceModel$Band bandKind;
+    public final XDeviceModel.Band bandKind;
     public final String firmwareId;
     public final String key;
     public final String version;
 
-    public BandFirmwareUpdateEntity(String id, XDeviceModel$Band bandKind, String version) {
+    public BandFirmwareUpdateEntity(String id, XDeviceModel.Band bandKind, String version) {
         Rg.k_2.f(id, "id");
         Rg.k_2.f(bandKind, "bandKind");
         Rg.k_2.f(version, "version");

@@ -1,6 +1,6 @@
 package app.band.feature;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.time.Instant;
 
@@ -25,10 +25,10 @@ public final class BandHealthHrEntity {
     /**
      * May be null. hashCode counts a null device as 0, and equals treats two nulls as equal.
      */
-    public final XDeviceModel$Band calneZaDevice;
+    public final XDeviceModel.Band calneZaDevice;
     public final long userId;
 
-    public BandHealthHrEntity(long userId, String dateKey, Instant localEventDate, int peakThreshold, int peakMinutes, int averageHeartRate, int cardioThreshold, int fatBurnThreshold, int fatBurnMinutes, int cardioMinutes, XDeviceModel$Band calneZaDevice) {
+    public BandHealthHrEntity(long userId, String dateKey, Instant localEventDate, int peakThreshold, int peakMinutes, int averageHeartRate, int cardioThreshold, int fatBurnThreshold, int fatBurnMinutes, int cardioMinutes, XDeviceModel.Band calneZaDevice) {
         Rg.k_2.f(dateKey, "dateKey");
         this.userId = userId;
         this.dateKey = dateKey;
@@ -92,7 +92,7 @@ public final class BandHealthHrEntity {
     @Override
     public final int hashCode() {
         int combineInt = ArithmeticUtils.combineInt(this.cardioMinutes, ArithmeticUtils.combineInt(this.fatBurnMinutes, ArithmeticUtils.combineInt(this.fatBurnThreshold, ArithmeticUtils.combineInt(this.cardioThreshold, ArithmeticUtils.combineInt(this.averageHeartRate, ArithmeticUtils.combineInt(this.peakMinutes, ArithmeticUtils.combineInt(this.peakThreshold, CalendarHelpers.hashInstant(this.localEventDate, ArithmeticUtils.combineString(Long.hashCode(this.userId) * 31, 31, this.dateKey), 31), 31), 31), 31), 31), 31), 31), 31);
-        XDeviceModel$Band xDeviceModel$Band = this.calneZaDevice;
+        XDeviceModel.Band xDeviceModel$Band = this.calneZaDevice;
         return combineInt + (xDeviceModel$Band == null ? 0 : xDeviceModel$Band.hashCode());
     }
 

@@ -1,7 +1,7 @@
 package app.band.feature;
 
 import intrinsics.RuntimeChecks;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Per-user balance board game setup. gameType is always present; mode, duration in seconds and

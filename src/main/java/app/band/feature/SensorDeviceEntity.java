@@ -2,8 +2,8 @@ package app.band.feature;
 
 import Rg.k_2;
 import androidx.camera.core.impl.t_2;
-import util.ArithmeticUtils;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import app.util.ArithmeticUtils;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Immutable state of one sensor device for a user. batteryLevel, firmwareVersion and wheelSizeCm
@@ -14,11 +14,11 @@ public final class SensorDeviceEntity {
     public final String deviceMac;
     public final Integer batteryLevel;
     public final String firmwareVersion;
-    public final XDeviceModel$Sensor sensorKind;
+    public final XDeviceModel.Sensor sensorKind;
     public final long lastSync;
     public final Integer wheelSizeCm;
 
-    public SensorDeviceEntity(long userId, String deviceMac, Integer batteryLevel, String firmwareVersion, XDeviceModel$Sensor sensorKind, long lastSync, Integer wheelSizeCm) {
+    public SensorDeviceEntity(long userId, String deviceMac, Integer batteryLevel, String firmwareVersion, XDeviceModel.Sensor sensorKind, long lastSync, Integer wheelSizeCm) {
         // Only deviceMac and sensorKind are passed to k_2.f. hashCode calls sensorKind.hashCode()
         // with no null guard.
         k_2.f(deviceMac, "deviceMac");

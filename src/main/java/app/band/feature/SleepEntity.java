@@ -1,9 +1,9 @@
 package app.band.feature;
 
-import app.arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.Intrinsics;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.time.Instant;
 
@@ -22,9 +22,9 @@ public final class SleepEntity {
     public final int awakeSleepMinutes;
     public final int lightSleepMinutes;
     public final int deepSleepMinutes;
-    public final XDeviceModel$Band calneZaDevice;
+    public final XDeviceModel.Band calneZaDevice;
 
-    public SleepEntity(long userId, String dateKey, Instant localEventDate, Instant sleepEndDateTime, Instant sleepStartDateTime, Integer sleepGoalMinutes, int totalSleepMinutes, int awakeSleepMinutes, int lightSleepMinutes, int deepSleepMinutes, XDeviceModel$Band calneZaDevice) {
+    public SleepEntity(long userId, String dateKey, Instant localEventDate, Instant sleepEndDateTime, Instant sleepStartDateTime, Integer sleepGoalMinutes, int totalSleepMinutes, int awakeSleepMinutes, int lightSleepMinutes, int deepSleepMinutes, XDeviceModel.Band calneZaDevice) {
         // Only these four are checked. The Integer goal and the device are nullable, and the int
         // minute fields cannot be null.
         Intrinsics.checkNotNullParameter(dateKey, "dateKey");

@@ -1,6 +1,6 @@
 package app.band.feature;
 
-import app.arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.Intrinsics;
 

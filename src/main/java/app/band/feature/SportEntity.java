@@ -1,9 +1,9 @@
 package app.band.feature;
 
-import app.arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.Intrinsics;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.time.Instant;
 
@@ -21,9 +21,9 @@ public final class SportEntity {
     public final int totalCaloriesBurned;
     public final int totalDistanceMeters;
     public final int totalStepCount;
-    public final XDeviceModel$Band calneZaDevice;
+    public final XDeviceModel.Band calneZaDevice;
 
-    public SportEntity(long userId, String dateKey, Instant localEventDate, Integer stepsGoal, Integer energyGoal, Integer distanceGoalMeters, int totalCaloriesBurned, int totalDistanceMeters, int totalStepCount, XDeviceModel$Band calneZaDevice) {
+    public SportEntity(long userId, String dateKey, Instant localEventDate, Integer stepsGoal, Integer energyGoal, Integer distanceGoalMeters, int totalCaloriesBurned, int totalDistanceMeters, int totalStepCount, XDeviceModel.Band calneZaDevice) {
         Intrinsics.checkNotNullParameter(dateKey, "dateKey");
         Intrinsics.checkNotNullParameter(localEventDate, "localEventDate");
         this.userId = userId;

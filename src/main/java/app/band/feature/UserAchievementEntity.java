@@ -5,7 +5,7 @@ import com.pelbetro.core.io.enumerations.AchievementCategory;
 import java.time.Instant;
 
 import intrinsics.RuntimeChecks;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import androidx.camera.core.impl.t_2;
 
 /**

@@ -7,7 +7,7 @@ import java.time.Instant;
 
 import app.calendar.CalendarHelpers;
 import intrinsics.RuntimeChecks;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import androidx.camera.core.impl.t_2;
 
 /**

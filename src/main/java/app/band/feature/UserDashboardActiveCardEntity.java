@@ -3,7 +3,7 @@ package app.band.feature;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
 import intrinsics.RuntimeChecks;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import androidx.camera.core.impl.t_2;
 
 /**

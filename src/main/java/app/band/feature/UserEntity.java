@@ -5,7 +5,7 @@ import com.pelbetro.core.io.enumerations.Gender;
 import java.time.Instant;
 
 import intrinsics.RuntimeChecks;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Basic profile of one user. Every reference field is required, so equals and hashCode need no

@@ -2,7 +2,7 @@ package app.band.feature;
 
 import Rg.k_2;
 import androidx.camera.core.impl.t_2;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import com.pelbetro.core.io.enumerations.GdprType;
 
 /**

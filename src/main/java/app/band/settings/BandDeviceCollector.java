@@ -4,7 +4,7 @@ import app.band.feature.BandDeviceEntity;
 import app.settings3.SettingsDeviceHeader;
 import app.ui2.BodyScaleUi;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -46,7 +46,7 @@ public final class BandDeviceCollector extends Jg.i_2 implements Qg.e_2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Tg.a_2.n0(result);
         BandDeviceEntity entity = (BandDeviceEntity) this.input;
-        XDeviceModel$Band model = entity.model;
+        XDeviceModel.Band model = entity.model;
         N0_2 uiState = this.viewModel.uiState;
         Object current;
         // Re-reads the state and retries until uiState.e accepts the copy, so each attempt builds

@@ -9,7 +9,7 @@ import app.kotlin.results.AppUtils;
 import app.resources.text.ResourceTextArg;
 import app.ui2.BodyScaleUi;
 import com.google.common.reflect.e_2;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.library_band.internal.SdxSupportedFeature;
 import com.pelbetro.calneza.ui.settings.BandSettingsType;
 import base.IllegalBranchException;
@@ -19,7 +19,7 @@ import collections.CollectionsKt;
 import builders.ListBuilder;
 import builders.BuilderIterator;
 import suspending.SuspendLambda;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
@@ -37,9 +37,9 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
     public boolean Z$0;
     public final SettingsViewModel owner;
     public final BandFeatureEntity $settings;
-    public final XDeviceModel$Band $workoutKind;
+    public final XDeviceModel.Band $workoutKind;
 
-    public BandFeatureStateUpdater(SettingsViewModel owner, BandFeatureEntity settings, XDeviceModel$Band workoutKind, Continuation continuation) {
+    public BandFeatureStateUpdater(SettingsViewModel owner, BandFeatureEntity settings, XDeviceModel.Band workoutKind, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.$settings = settings;
@@ -63,7 +63,7 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
             bandSettingsState = (BandSettingsState) value;
             WeightScaleViewModel itemSource = viewModel.deviceSession;
             BandFeatureEntity features = this.$settings;
-            XDeviceModel$Band band = this.$workoutKind;
+            XDeviceModel.Band band = this.$workoutKind;
             Intrinsics.checkNotNullParameter(features, "features");
             Intrinsics.checkNotNullParameter(band, "kind");
             // Items go in display order, with each header placed before its rows. The header

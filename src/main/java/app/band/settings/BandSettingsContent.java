@@ -121,7 +121,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
      * Only this constructor can produce variants 1 and 4, or any other value the caller chooses.
      * Each argument goes to the field of the same name.
      */
-    public BandSettingsContent(Object obj, kotlin.jvm.functions.Function0 onNotice, kotlin.jvm.functions.Function0 viewModel, Qg.c_2 onAction, Dg.c_2 onItemClick, Dg.c_2 onToggle, Dg.c_2 onBack, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSnackDismiss, int variant) {
+    public BandSettingsContent(Object obj, kotlin.jvm.functions.Function0 onNotice, kotlin.jvm.functions.Function0 viewModel, Qg.c_2 onAction, kotlin.Function onItemClick, kotlin.Function onToggle, kotlin.Function onBack, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onSnackDismiss, int variant) {
         super(2);
         this.variant = variant;
         this.state = obj;

@@ -1,7 +1,7 @@
 package app.band.settings;
 
 import app.calendar.SwitchedLambda;
-import app.kotlin.coroutines.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.settings3.SettingsDeviceHeader;
 import app.snackbar.UiSnackError;
 

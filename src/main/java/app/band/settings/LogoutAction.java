@@ -1,6 +1,6 @@
 package app.band.settings;
 
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class LogoutAction extends SettingsAction {
     /**

@@ -1,7 +1,7 @@
 package app.band.settings;
 
 import app.calendar.SwitchedLambda;
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class MusicControlAction extends SettingsAction {
     public final kotlin.jvm.functions.Function0 onAction3;

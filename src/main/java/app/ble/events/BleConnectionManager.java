@@ -217,7 +217,7 @@ public final class BleConnectionManager implements APIBLEListener
 								if (writeType == 4) {
 									SdkUtils.logUnknown("Characteristics without response");
 								}
-								SdkUtils.logUnknown("Try write data ".concat(SdkUtils.bytesToString(characteristic.getValue())));
+								SdkUtils.logUnknown("Try write data ".concat(SdkUtils.toHex(characteristic.getValue())));
 								written = client.gatt.writeCharacteristic(characteristic);
 								if (!written) {
 									// Restore the old value when the write could not be queued

@@ -239,10 +239,10 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
                 manager.resetConnectionAttempt(connectedDevice.getIdentifier());
                 manager.removePendingConnection(connectedDevice.getIdentifier());
                 if (manager.isBonded(bluetoothDevice)) {
-                    SdkUtils.logWithType(LogType.DEBUG, "Device is already bonded.");
+                    SdkUtils.log(LogType.DEBUG, "Device is already bonded.");
                     manager.onDeviceBonded(bluetoothDevice);
                 } else if (manager.getSavedDevices().get(connectedDevice.getIdentifier()) == null) {
-                    SdkUtils.logWithType(LogType.DEBUG, "The device will not be saved. Bond will be ignored.");
+                    SdkUtils.log(LogType.DEBUG, "The device will not be saved. Bond will be ignored.");
                     manager.completeConnection(connectedDevice);
                 } else {
                     SdkUtils.log("Create bond");
@@ -285,10 +285,10 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
                                     }
                                 }
                             } else {
-                                SdkUtils.logWithType(LogType.DEBUG, "This device doesn't support bonding");
+                                SdkUtils.log(LogType.DEBUG, "This device doesn't support bonding");
                             }
                         } else {
-                            SdkUtils.logWithType(LogType.DEBUG, "This device doesn't support bonding");
+                            SdkUtils.log(LogType.DEBUG, "This device doesn't support bonding");
                         }
                     }
                     // bondStarted stays false for excluded models, this manufacturer, an existing
@@ -297,7 +297,7 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
                     // not called here.
                     if (!bondStarted) {
                         new com.pelbetro.connectivitysdk.Error(1010, "CreateBond failed");
-                        SdkUtils.logWithType(LogType.DEBUG, "Device Failed Bonding. Proceeding with the connection...");
+                        SdkUtils.log(LogType.DEBUG, "Device Failed Bonding. Proceeding with the connection...");
                         Device fallbackDevice = (Device) manager.getDevices().get(bluetoothDevice.getAddress());
                         if (fallbackDevice != null) {
                             manager.completeConnection(fallbackDevice);

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * Same shape as the single-source branch of MetricsFetchCoroutine, but with no UnitSystem. It
  * takes an input, a Float sample and a continuation.
  */
-public final class ChartDataCoroutine extends SuspendLambda implements Function3 {
+public final class ChartDataCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Function2 formatter;
     public Object input;
     public final LocalDate maxDate;

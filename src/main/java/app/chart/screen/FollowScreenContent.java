@@ -80,13 +80,13 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
         public final Object captured3;
         public final Object captured4;
         /**
-         * captured5 and captured7 are declared Qg.c_2 and captured8 Dg.c_2, so every constructor
+         * captured5 and captured7 are declared Qg.c_2 and captured8 kotlin.Function, so every constructor
          * must give these three a parameter of a fitting type. The other slots take any Object.
          */
         public final Qg.c_2 captured5;
         public final Object captured6;
         public final Qg.c_2 captured7;
-        public final Dg.c_2 captured8;
+        public final kotlin.Function captured8;
 
         public FollowScreenContent(         // случай 3
                                             Z0.a_2 connectionHolder,
@@ -364,7 +364,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                 if ((Boolean) state.uiState().showEmptyView.getValue()) {
                     composer.W(-868803025);
                     long cardColor = Q0.r_2.g;
-                    ComposeUtils.ContentCard((EmptyViewItem) captured1, modifier, cardColor, null, false, false, (kotlin.jvm.functions.Function0) captured2, (kotlin.jvm.functions.Function0) captured3, composer, 432, 48);
+                    ComposeUtils.ContentCard((EmptyViewItem) captured1, modifier, cardColor, null, false, false, (kotlin.jvm.functions.Function0) captured2, (kotlin.jvm.functions.Function0) captured3, (app.runtime.RuntimeComposer) composer, 432, 48);
                     composer.u(false);
                 } else {
                     composer.W(-868802522);

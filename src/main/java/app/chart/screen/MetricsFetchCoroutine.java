@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function5;
  * label chooses which of the two bodies below runs: label 0 builds one chart, label 1 builds one
  * chart per list element.
  */
-public final class MetricsFetchCoroutine extends SuspendLambda implements Function4 {
+public final class MetricsFetchCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     // 0: one chart from a single source, otherwise one chart per source in a list
     public final int label;
     public final Function2 formatter;

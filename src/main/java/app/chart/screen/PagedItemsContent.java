@@ -149,7 +149,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                                     composer.i0(L);
                                 }
                                 composer.u(false);
-                                com.google.common.reflect.e_2.d(K0.i_2.b, listItemModel, padding, null, (Function0) L, composer, 390, 0);
+                                com.google.common.reflect.e_2.d(K0.i_2.b, listItemModel, padding, null, (Function0) L, (app.runtime.RuntimeComposer) composer, 390, 0);
                                 composer.u(false);
                             } else if (dematConfig instanceof WorkoutCell) {
                                 ((y0.p_2) obj3).W(-47038981);

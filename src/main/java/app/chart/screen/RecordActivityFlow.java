@@ -4,7 +4,7 @@ import app.feedback.DateRangeFactory;
 import app.feedback.DispatchFunction;
 import app.feedback.SqlQueryFunction;
 import app.flow.DateRangeResult;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.functional.types.BinaryFunction;
 import app.functional.types.TernaryFunction;
 import kotlin.Unit;

@@ -58,7 +58,7 @@ import com.pelbetro.compose_ui.material3.K_2;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.compose_ui.material3.Y_2;
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.persistence.model.DisplayOrientation;
 
@@ -365,7 +365,7 @@ public abstract class AgeLimits {
             // dirty << 3 & 0xe380 moves checked (0x70 to 0x380) and onToggle (0x1c00 to 0xe000)
             // into the slots of their argument positions, the third and fifth.
             com.google.common.reflect.e_2.h(null, null, checked,
-                    android.support.v4.media.session.b_2.T(2131820656, composer), onToggle, false, null, composer,
+                    android.support.v4.media.session.b_2.T(2131820656, composer), onToggle, false, null, (app.runtime.RuntimeComposer) composer,
                     dirty << 3 & 0xe380, 99);
             l fillWidth = androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F);
             K0.c_2 verticalAlignment = K0.a_2.r0;
@@ -1163,7 +1163,7 @@ public abstract class AgeLimits {
         return result;
     }
 
-    public static final void BandIntroScreen(kotlin.jvm.functions.Function0 onBtnClicked, int defaults, XDeviceModel$Band band, p_2 composer,
+    public static final void BandIntroScreen(kotlin.jvm.functions.Function0 onBtnClicked, int defaults, XDeviceModel.Band band, p_2 composer,
             int changed) {
         Rg.k_2.f(onBtnClicked, "onBtnClicked");
         Rg.k_2.f(band, "bandKind");
@@ -2695,7 +2695,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void BandInfoScreen(kotlin.jvm.functions.Function0 onNextClicked, int selectedPage, XDeviceModel$Band band,
+    public static final void BandInfoScreen(kotlin.jvm.functions.Function0 onNextClicked, int selectedPage, XDeviceModel.Band band,
             p_2 composer, int changed) {
         composer.X(1071494656);
         int dirty;

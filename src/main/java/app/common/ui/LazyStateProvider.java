@@ -11,9 +11,9 @@ import h2.j_2;
  */
 public final class LazyStateProvider extends l implements kotlin.jvm.functions.Function0 {
 	public final int kind;
-	public final Dg.g_2 lazyValue;
+	public final kotlin.Lazy lazyValue;
 
-	public LazyStateProvider(Dg.g_2 lazyValue, int kind) {
+	public LazyStateProvider(kotlin.Lazy lazyValue, int kind) {
 		super(0);
 		this.kind = kind;
 		this.lazyValue = lazyValue;

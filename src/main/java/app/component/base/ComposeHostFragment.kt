@@ -18,7 +18,7 @@ import app.ui3.ComposableFunction
  * onCreateView() builds a FrameLayout with the theme background and places a
  * ComposeView in it.
  */
-abstract class ComposeHostFragment : Fragment() {
+abstract class ComposeHostFragment : c2.p_2() {
 
     /**
      * Created once per fragment instance, so it is kept across repeated onCreateView calls.

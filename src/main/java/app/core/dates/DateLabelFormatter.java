@@ -9,7 +9,7 @@ import com.pelbetro.core_android.util.date.DateTimePattern;
 import com.pelbetro.core_android.util.date.TimeMode;
 import com.pelbetro.core_android.util.date.TimePattern;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import java.time.DayOfWeek;
 import java.time.Instant;

@@ -13,7 +13,7 @@ import app.resources.text.TextSource;
 
 import app.ui.route.ComposeContentLambda;
 
-import app.utils.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import androidx.compose.ui.Modifier;
 
@@ -136,7 +136,7 @@ public final class DaltaDorCard implements ScreenModel, ItemState
         {
             // The last flags move each slot to ItemCard's argument order: modifier stays in bits
             // 1-3, this moves from 7-9 to 4-6, and onOptionsItemClicked moves from 4-6 to 13-15.
-            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(MainIcons.icon69, 0L, DashboardCardUi.blueFlameOverlayColor($composer), DashboardCardConfig$IconSize.EXTRA_LARGE, DashboardCardUi.headerTextStyle, null, $composer, 196608, 858), onOptionsItemClicked, null, $composer, changed1 & 0b001110 | changed1 >> 3 & 0b001110000 | changed1 << 9 & 57344, 0b100100);
+            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(MainIcons.icon69, 0L, DashboardCardUi.blueFlameOverlayColor((app.runtime.RuntimeComposer) $composer), DashboardCardConfig$IconSize.EXTRA_LARGE, DashboardCardUi.headerTextStyle, null, $composer, 196608, 858), onOptionsItemClicked, null, $composer, changed1 & 0b001110 | changed1 >> 3 & 0b001110000 | changed1 << 9 & 57344, 0b100100);
         }
         else
         {

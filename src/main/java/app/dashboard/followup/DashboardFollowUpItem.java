@@ -121,7 +121,7 @@ public final class DashboardFollowUpItem implements ScreenModel, ItemState {
     } else {
       // The flags are remapped to ItemCard's argument slots. modifier stays at 14, this moves from
       // 896 down to 112, and onOptionsItemClicked moves from 112 up to 57344.
-      DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(SecondaryIcons.icon16, ((j0_2)composer.n(m0_2.a)).a, 0L, null, TextStyles.dashboardTextStyle, null, composer, 12582912, 892), onOptionsItemClicked, null, composer, dirty & 14 | dirty >> 3 & 112 | dirty << 9 & 57344, 36);
+      DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(SecondaryIcons.icon16, ((j0_2)composer.n(m0_2.a)).a, 0L, null, TextStyles.dashboardTextStyle, null, (app.runtime.RuntimeComposer) composer, 12582912, 892), onOptionsItemClicked, null, (app.runtime.RuntimeComposer) composer, dirty & 14 | dirty >> 3 & 112 | dirty << 9 & 57344, 36);
     }
 
     // The scope stores the original changed flags, not dirty, along with the arguments.

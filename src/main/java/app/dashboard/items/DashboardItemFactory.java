@@ -1,6 +1,6 @@
 package app.dashboard.items;
 
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
 import common.AppUtils;
@@ -44,7 +44,7 @@ public final class DashboardItemFactory implements ScreenFactory {
         // one. routineId does not change the result.
         switch (this.kind) {
             case 0:
-                return new ScreenKey(new SyvaDorDestination(XDeviceModel$SyvaDor.BitScale, false));
+                return new ScreenKey(new SyvaDorDestination(XDeviceModel.SyvaDor.BitScale, false));
             default:
                 return new ScreenKey(FollowUpDestination.INSTANCE);
         }

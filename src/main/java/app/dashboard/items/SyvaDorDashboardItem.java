@@ -16,7 +16,7 @@ import java.util.List;
 import selection.ItemSelection;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
-import utils.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.ui.frame.U_2;
 import app.ui.frame.j0_2;
 import app.ui.frame.p_2;

@@ -2,7 +2,7 @@ package app.dashboard.screen;
 
 import app.calendar.CalendarHelpers;
 import com.pelbetro.compose_ui.component.ListItemType;
-import hashing.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import kotlin.jvm.internal.Intrinsics;

@@ -282,7 +282,7 @@ public abstract class GoalItemUi {
             Modifier startModifier = boxScope.align(base, Alignment.BottomStart);
             composer.startReplaceGroup(672734832);
             Object rememberedValue = composer.rememberedValue();
-            StateMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // Each measure lambda is created once and kept across recompositions. f and f2 are not
             // keys, so the first values stay in use.
             if (rememberedValue == empty) {

@@ -30,10 +30,10 @@ public final class StageConfig {
    public List mainItems;
    public List sectionItems;
    public Eg.y_2 fallback;
-   public final Dg.g_2 sideLazy;
-   public final Dg.g_2 mainLazy;
-   public final Dg.g_2 sectionLazy;
-   public final Dg.g_2 fallbackLazy;
+   public final kotlin.Lazy sideLazy;
+   public final kotlin.Lazy mainLazy;
+   public final kotlin.Lazy sectionLazy;
+   public final kotlin.Lazy fallbackLazy;
    public int stage;
 
    /**

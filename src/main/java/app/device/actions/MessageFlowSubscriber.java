@@ -4,7 +4,7 @@ import app.device4.DeviceConnectionManager;
 
 import app.device2.EventHandler;
 
-import Dg.g_2;
+import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MessageFlowSubscriber implements EventHandler {
 
    public final DeviceConnectionManager eventBuilder;
-   public final g_2 subscriptionFlow$delegate;
+   public final Lazy subscriptionFlow$delegate;
 
-   public MessageFlowSubscriber(DeviceConnectionManager eventBuilder, g_2 subscriptionFlow$delegate) {
+   public MessageFlowSubscriber(DeviceConnectionManager eventBuilder, Lazy subscriptionFlow$delegate) {
       Intrinsics.checkNotNullParameter(eventBuilder, "eventBuilder");
       this.eventBuilder = eventBuilder;
       this.subscriptionFlow$delegate = subscriptionFlow$delegate;

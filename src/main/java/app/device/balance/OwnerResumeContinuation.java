@@ -3,7 +3,7 @@ package app.device.balance;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Resume point for applyBalance. The operation, balance and flag fields keep its locals across
@@ -12,7 +12,7 @@ import com.pelbetro.core.io.XDeviceModel$Balance;
 public final class OwnerResumeContinuation extends ContinuationImpl {
 
     public BalanceDeviceOperation operation;
-    public XDeviceModel$Balance balance;
+    public XDeviceModel.Balance balance;
     public boolean flag;
 
     public Object result;

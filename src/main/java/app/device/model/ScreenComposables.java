@@ -68,7 +68,7 @@ import app.ui.text.TitledTextRestartLambda;
 import app.water.DispatchLambda;
 import app.water.ScaffoldLambda;
 import app.weight.ComposableContentLambda;
-import arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import band.ScreenSlotLambda;
 import devicestate.DeviceCardItem;
 import feature.adddevices.AddDevicesScreenContent;
@@ -140,7 +140,7 @@ public abstract class ScreenComposables {
             composerImpl.Q();
         } else {
             // 384 is 6 << 6, a fixed value in the group of the third argument, the content lambda.
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -487901800, new ScreenContentLambda(13, addDevicesState, unaryFunction)), composerImpl, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -487901800, new ScreenContentLambda(13, addDevicesState, unaryFunction)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
@@ -184,7 +184,7 @@ public abstract class ScreenComposables {
         if ((i2 & 731) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, 540472431, new app.coffee.ScreenContentLambda(coffeeAddEditState, nullaryFunction, nullaryFunction2, 1)), composerImpl, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, 540472431, new app.coffee.ScreenContentLambda(coffeeAddEditState, nullaryFunction, nullaryFunction2, 1)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
@@ -243,7 +243,7 @@ public abstract class ScreenComposables {
         if ((46811 & i2) == 9362 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, 1174204395, new ComposeLambda(coffeeMainState, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, 19)), composerImpl, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, 1174204395, new ComposeLambda(coffeeMainState, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, 19)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
@@ -401,7 +401,7 @@ public abstract class ScreenComposables {
         if ((i2 & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -2092402497, new ScreenContentLambda(7, progressAchievementState, unaryFunction)), composerImpl, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -2092402497, new ScreenContentLambda(7, progressAchievementState, unaryFunction)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
@@ -1089,7 +1089,7 @@ public abstract class ScreenComposables {
         if ((i2 & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else if (goalBottomSheetState == null) {
-            CalendarHelpers.configureViews(composerImpl, 1504307353, composerImpl, 0, false);
+            CalendarHelpers.configureViews((app.runtime.RuntimeComposer) composerImpl, 1504307353, (app.runtime.RuntimeComposer) composerImpl, 0, false);
         } else {
             composerImpl.W(1504307404);
             // The list always has two rows: the goal title with its value, then a row with a fixed
@@ -1213,7 +1213,7 @@ public abstract class ScreenComposables {
         if ((46811 & i2) == 9362 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            TextInputController rememberBottomSheetState = ComposeUtils.rememberBottomSheetState(composerImpl);
+            TextInputController rememberBottomSheetState = ComposeUtils.rememberBottomSheetState((app.runtime.RuntimeComposer) composerImpl);
             ToolbarAction toolbarAction = new ToolbarAction(IconRefs.iconRef3, nullaryFunction);
             IconRef iconRef = IconRefs.iconRef9;
             composerImpl.W(-836104839);

@@ -123,7 +123,6 @@ import app.ui.frame.CompositionContext;
 import app.ui.frame.CompositionLocalKey;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.CoroutineScopeHolder;
-import app.ui.frame.EmptyValue;
 import app.ui.frame.MutableStringState;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SkippableUpdater;
@@ -307,7 +306,7 @@ public abstract class ScreenComposablesKt {
             // and never rebuilt.
             Object emailOptionsValue = composer.rememberedValue();
             // EMPTY in the remembered slot marks the first pass at this position.
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (emailOptionsValue == empty) {
                 emailOptionsValue = new TextFieldConfig(0, 6, 6, 16, false);
                 composer.updateRememberedValue(emailOptionsValue);
@@ -759,7 +758,7 @@ public abstract class ScreenComposablesKt {
             Alignment2 companion = Alignment2.INSTANCE;
             composer.startReplaceableGroup(245325069);
             Object rememberedSource = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty
                     ? androidx.camera.core.impl.t_2.g(composer)
                     : rememberedSource);
@@ -1762,7 +1761,7 @@ public abstract class ScreenComposablesKt {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The coroutine scope is made once from the composition's coroutine context and shared
             // by every DragDropState built below.
             Object scopeHolder = rememberedScope == empty

@@ -1,6 +1,6 @@
 package app.device.model;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.Iterator;
 
@@ -8,20 +8,20 @@ public final class WeightScaleLookupKt {
     /**
      * Returns the first weight scale whose dbId matches.
      */
-    public static XDeviceModel$WeightScale findWeightScaleByDbId(int dbId) {
+    public static XDeviceModel.WeightScale findWeightScaleByDbId(int dbId) {
         Object obj;
-        Iterator it = XDeviceModel$WeightScale.getEntries().iterator();
+        Iterator it = XDeviceModel.WeightScale.getEntries().iterator();
         while (true) {
             if (!it.hasNext()) {
                 obj = null;
                 break;
             }
             obj = it.next();
-            if (((XDeviceModel$WeightScale) obj).getDbId() == dbId) {
+            if (((XDeviceModel.WeightScale) obj).getDbId() == dbId) {
                 break;
             }
         }
-        XDeviceModel$WeightScale weightScale = (XDeviceModel$WeightScale) obj;
+        XDeviceModel.WeightScale weightScale = (XDeviceModel.WeightScale) obj;
         if (weightScale != null) {
             return weightScale;
         }

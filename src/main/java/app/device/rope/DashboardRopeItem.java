@@ -26,7 +26,7 @@ import app.ui.modifier.UiModifier;
 
 import ralbenor.ComposableSlot;
 
-import app.resources.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core_android.compose.dashboard.DashboardCardConfig$IconSize;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.b_2;
 
 import app.kotlin.core.IllegalBranchException;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.ui.list.ItemList;
 
 import java.util.Iterator;

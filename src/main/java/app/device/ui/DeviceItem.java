@@ -4,7 +4,7 @@ import app.calendar.CalendarHelpers;
 import app.device2.BandDevice;
 import app.icons2.IconSource;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import androidx.camera.core.impl.t_2;
 

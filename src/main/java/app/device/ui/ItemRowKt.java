@@ -54,18 +54,14 @@ import app.ui3.ScreenComposables;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.connectivitysdk.TransportType;
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import com.pelbetro.core.io.XDeviceModel$Band;
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
-import com.pelbetro.core.io.XDeviceModel$Rope;
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 
 public abstract class ItemRowKt {
     // Maps the model of a default device back to its app model; fails when it has none.
     static {
         // Stays the result only for UBIQ_GPS, whose case leaves model untouched.
-        SmartDevice model = XDeviceModel$Band.UBIQ_HR_GPS;
+        SmartDevice model = XDeviceModel.Band.UBIQ_HR_GPS;
         Intrinsics.checkNotNullParameter(model, "model");
         // The Device exists only to carry the SDK model through getDeviceModel(). No case depends
         // on the empty identifier.
@@ -79,45 +75,45 @@ public abstract class ItemRowKt {
         // a case.
         switch (value) {
             case VELOX:
-                model = XDeviceModel$Sensor.Velox;
+                model = XDeviceModel.Sensor.Velox;
                 break;
             case SCORE:
-                model = XDeviceModel$Sensor.Xcore;
+                model = XDeviceModel.Sensor.Xcore;
                 break;
             case SMART_REFLEX_POD:
                 model = SmartDotDevice.INSTANCE;
                 break;
             case BIT_SCALE:
-                model = XDeviceModel$SyvaDor.BitScale;
+                model = XDeviceModel.SyvaDor.BitScale;
                 break;
             case X_SPEED:
-                model = XDeviceModel$Rope.XSpeed;
+                model = XDeviceModel.Rope.XSpeed;
                 break;
             case CORE_HR:
-                model = XDeviceModel$Band.CORE_HR;
+                model = XDeviceModel.Band.CORE_HR;
                 break;
             case CORE_SLIM_HR:
-                model = XDeviceModel$Band.CORE_HR_SLIM;
+                model = XDeviceModel.Band.CORE_HR_SLIM;
                 break;
             case IRIS_HR:
-                model = XDeviceModel$Band.CORE_HR_IRIS;
+                model = XDeviceModel.Band.CORE_HR_IRIS;
                 break;
             case IRIS_X:
-                model = XDeviceModel$Band.IRIS_X;
+                model = XDeviceModel.Band.IRIS_X;
                 break;
             case UBIQ_HR:
-                model = XDeviceModel$Band.UBIQ_HR;
+                model = XDeviceModel.Band.UBIQ_HR;
                 break;
             case UBIQ_GPS:
                 break;
             case GEO_HR:
-                model = XDeviceModel$Band.GSB5;
+                model = XDeviceModel.Band.GSB5;
                 break;
             case SMART_BALANCE_BOARD:
-                model = XDeviceModel$Balance.Board;
+                model = XDeviceModel.Balance.Board;
                 break;
             case SMART_BALANCE_BAR:
-                model = XDeviceModel$Balance.Bar;
+                model = XDeviceModel.Balance.Bar;
                 break;
             // These SDK models have no app model. The null set here ends in MissingValueException
             // below.

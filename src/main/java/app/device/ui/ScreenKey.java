@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.dialog2.GameSetCreator;
 import parcel.ParcelableBase;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Parcelable screen key for one band kind. Two keys are equal exactly when they hold the same kind
@@ -17,9 +17,9 @@ import com.pelbetro.core.io.XDeviceModel$Band;
 public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new GameSetCreator(3);
 
-    public final XDeviceModel$Band kind;
+    public final XDeviceModel.Band kind;
 
-    public ScreenKey(XDeviceModel$Band band) {
+    public ScreenKey(XDeviceModel.Band band) {
         super();
         Intrinsics.checkNotNullParameter(band, "kind");
         this.kind = band;

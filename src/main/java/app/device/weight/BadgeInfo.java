@@ -1,6 +1,6 @@
 package app.device.weight;
 
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.weight_scale.views.ScaleRecordBadgeItem$Style;

@@ -1,6 +1,6 @@
 package app.device.weight;
 
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.work.constraints.ByteWriter;
 

@@ -107,7 +107,6 @@ import app.ui.frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocal;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.frame.EmptyValue;
 import app.ui.frame.MutableStringState;
 import app.ui.frame.SkippableUpdater;
 import app.ui.graphics.BasicShapes;
@@ -473,7 +472,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
             ChartFullScreenState chartState = (ChartFullScreenState) this.state;
             boolean z = $composer.changedInstance(chartState);
             Object objL = $composer.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (z || objL == empty) {
                 objL = new ActionLambda(
                         0,
@@ -623,7 +622,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      */
     @Override
     public final Object invoke2(Object p0, Object p1) {
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (caseId) {

@@ -1,6 +1,6 @@
 package app.device.weight;
 
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import androidx.camera.core.impl.t_2;
 

@@ -7,7 +7,7 @@ import app.kotlin.collections.CollectionUtils;
 import app.ui.compose2.ComposeUtilsKt;
 import com.google.common.reflect.UiUtils;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,12 @@ import java.util.List;
 public abstract class BalanceGameBase extends ScreenBase {
     public final ItemList items;
 
-    public BalanceGameBase(XDeviceModel$Balance model) {
+    public BalanceGameBase(XDeviceModel.Balance model) {
         super(model);
 
         // Branch numbers come from BalanceModelSwitchMap. A model mapped to 0 makes construction
         // throw IllegalBranchException.
-        int i = BalanceModelSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance[model.ordinal()];
+        int i = BalanceModelSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance[model.ordinal()];
         List balanceExerciseItems;
         if (i == 1) {
             balanceExerciseItems = ArrayUtilsKt.asList(new BalanceGameType[]{BalanceGameType.CIRCULAR_TWIST_360, BalanceGameType.BULLSEYE_BALANCE_CHALLENGE, BalanceGameType.TARGET_STRIKE_CHALLENGE});

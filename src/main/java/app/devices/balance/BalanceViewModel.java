@@ -6,16 +6,16 @@ import app.core.dates.Navigator;
 import app.device.balance.BalanceDeviceOperation;
 import app.flow.Flow;
 import app.flow.FlowOperators;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.SharingPolicies;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.ui3.ScreenComposables;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Publishes the balance screen state for the model carried in the screen arguments.
@@ -23,10 +23,10 @@ import com.pelbetro.core.io.XDeviceModel$Balance;
 public final class BalanceViewModel extends ComponentManagerBase {
     public final BalanceInactive args;
     public final MutableStateFlow state;
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
     public final Navigator navigator;
 
-    public BalanceViewModel(SessionInfo sessionInfo, Navigator screenNavigator, BalanceDeviceOperation xBalanceManager, SavedStateHandle savedStateHandle) {
+    public BalanceViewModel(SessionInfo sessionInfo, Navigator screenNavigator, BalanceDeviceOperation xBalanceManager, H_2 savedStateHandle) {
 
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
         Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
@@ -42,7 +42,7 @@ public final class BalanceViewModel extends ComponentManagerBase {
         // sessionInfo must be a UserSessionProvider. The repository is observed for this user id
         // and model.
         long ownerUid = ((UserSessionProvider) sessionInfo).requireUserId();
-        XDeviceModel$Balance model = this.model;
+        XDeviceModel.Balance model = this.model;
         Intrinsics.checkNotNullParameter(model, "model");
         Flow flow = xBalanceManager.repository.observe(ownerUid, model);
         // Eager sharing starts collecting in viewModelScope straight away, even with no

@@ -4,19 +4,19 @@ import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Commercial screen for one balance model. The image, heading and message all follow from the
  * model.
  */
 public final class CommercialItem extends BalanceGameBase {
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
     public final int imageRes;
     public final ResourceText heading;
     public final ResourceText message;
 
-    public CommercialItem(XDeviceModel$Balance model) {
+    public CommercialItem(XDeviceModel.Balance model) {
         super(model);
         this.model = model;
         int res;

@@ -1,16 +1,16 @@
 package app.devices.balance;
 
 import app.kotlin.intrinsics.Intrinsics;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * The value the view model's state holds before the repository flow emits. Equal only to another
  * InitialState with the same model.
  */
 public final class InitialState extends ScreenBase {
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
 
-    public InitialState(XDeviceModel$Balance model) {
+    public InitialState(XDeviceModel.Balance model) {
         super(model);
         Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;

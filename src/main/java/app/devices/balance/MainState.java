@@ -1,21 +1,21 @@
 package app.devices.balance;
 
-import app.helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.kotlin.intrinsics.Intrinsics;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Screen state once the model is known. Equality and hashing use only the model. Two instances for
  * the same model are equal even though each builds its own title3 and description.
  */
 public final class MainState extends BalanceGameBase {
-    public final XDeviceModel$Balance model;
+    public final XDeviceModel.Balance model;
     public final ResourceText title3;
     public final ResourceText description;
 
-    public MainState(XDeviceModel$Balance model) {
+    public MainState(XDeviceModel.Balance model) {
         super(model);
         Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;

@@ -1,7 +1,7 @@
 package app.devices.balance;
 
 import app.functional.types.NullaryFunction;
-import app.helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**

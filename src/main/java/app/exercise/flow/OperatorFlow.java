@@ -2,7 +2,7 @@ package app.exercise.flow;
 
 import Dg.y_2;
 
-import Rg.x_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.content.Context;
 
@@ -135,7 +135,7 @@ public final class OperatorFlow implements lh.h_2 {
                     Object outcome = continuation.s;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = continuation.x;
-                    x_2 accumulator;
+                    ObjectRef accumulator;
                     lh.i_2 downstream;
                     OperatorFlow flow;
                     if (state != 0) {
@@ -155,8 +155,8 @@ public final class OperatorFlow implements lh.h_2 {
                         // The accumulator starts from first, which is null when built through the
                         // two-argument constructor. That seed is emitted before any upstream
                         // value.
-                        accumulator = new x_2();
-                        accumulator.a = first;
+                        accumulator = new ObjectRef();
+                        accumulator.element = first;
                         continuation.X = this;
                         continuation.Y = collector;
                         continuation.Z = accumulator;

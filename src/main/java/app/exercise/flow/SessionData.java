@@ -2,7 +2,7 @@ package app.exercise.flow;
 
 import androidx.camera.core.impl.ComposerHelpers;
 
-import app.dashboard.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import ki.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;

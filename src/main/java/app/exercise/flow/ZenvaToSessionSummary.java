@@ -1,7 +1,7 @@
 package app.exercise.flow;
 
 import app.calendar.CalendarHelpers;
-import app.dashboard.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseType;
 

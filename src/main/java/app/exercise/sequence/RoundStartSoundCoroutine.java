@@ -1,11 +1,11 @@
 package app.exercise.sequence;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.coroutines.internal.SuspendLambda;
 import app.kotlin.results.AppUtils;
 import com.pelbetro.zenvato.use_case.Sound;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

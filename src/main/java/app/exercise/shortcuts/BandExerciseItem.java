@@ -2,7 +2,7 @@ package app.exercise.shortcuts;
 
 import app.calendar.CalendarHelpers;
 import app.icons2.IconSource;
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem$State;

@@ -8,7 +8,7 @@ import app.ui.compose2.ComposeUtilsKt;
 
 import androidx.camera.core.impl.t_2;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem$State;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import app.ui.frame.B_2;
  * so copies recompute all derived values.
  */
 public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiState {
-    public final XDeviceModel$Band band;
+    public final XDeviceModel.Band band;
     public final WorkoutConstraints constraints;
     public final Set initialSelectedIds;
     public final List items;
@@ -40,7 +40,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
     public final boolean canSelectMore;
     public final boolean hasConstraintViolation;
 
-    public ExerciseShortcutsUiStateImpl(XDeviceModel$Band band, WorkoutConstraints constraints, Set set, List list, boolean z, UiSnackError xUiSnackError) {
+    public ExerciseShortcutsUiStateImpl(XDeviceModel.Band band, WorkoutConstraints constraints, Set set, List list, boolean z, UiSnackError xUiSnackError) {
         boolean z2;
         Integer numValueOf;
         this.band = band;
@@ -152,7 +152,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
      * Each set bit keeps this instance's value: 1 band, 2 constraints, 4 initialSelectedIds, 8
      * items, 16 isLoading, 32 snack error. For example, 55 replaces only items.
      */
-    public static ExerciseShortcutsUiStateImpl copy$default(ExerciseShortcutsUiStateImpl xExerciseShortcutsUiStateImpl, XDeviceModel$Band band, WorkoutConstraints workoutConstraints, Set set, List list, boolean z, UiSnackError xUiSnackError, int i) {
+    public static ExerciseShortcutsUiStateImpl copy$default(ExerciseShortcutsUiStateImpl xExerciseShortcutsUiStateImpl, XDeviceModel.Band band, WorkoutConstraints workoutConstraints, Set set, List list, boolean z, UiSnackError xUiSnackError, int i) {
         if ((i & 1) != 0) {
             band = xExerciseShortcutsUiStateImpl.band;
         }
@@ -196,7 +196,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
     }
 
     public final int hashCode() {
-        XDeviceModel$Band band = this.band;
+        XDeviceModel.Band band = this.band;
         int iHashCode = (band == null ? 0 : band.hashCode()) * 31;
         WorkoutConstraints workoutConstraints = this.constraints;
         // Combines fields with multiplier 31 in the same order as equals. Keep both in sync.

@@ -2,12 +2,12 @@ package app.exercise.shortcuts;
 
 public final class FeatureStateProvider extends Rg.l implements kotlin.jvm.functions.Function0 {
    public final int kind;
-   public final Dg.g_2 owner;
+   public final kotlin.Lazy owner;
 
    /**
     * Arguments come as owner and then kind, the reverse of ConstantProvider.
     */
-   public FeatureStateProvider(Dg.g_2 owner, int kind) {
+   public FeatureStateProvider(kotlin.Lazy owner, int kind) {
       super(0);
       this.kind = kind;
       this.owner = owner;

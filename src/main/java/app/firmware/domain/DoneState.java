@@ -1,6 +1,6 @@
 package app.firmware.domain;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 
 import app.device.model.SmartDevice;
 import app.device.model.SmartDotDevice;
@@ -19,9 +19,9 @@ public final class DoneState implements GameRules {
         TypedIconPainter theme;
         // Board and Bar are compared by identity and the dot device with equals. Any other model
         // throws, so every DoneState has a theme, and a null model throws NullPointerException.
-        if (model == XDeviceModel$Balance.Board) {
+        if (model == XDeviceModel.Balance.Board) {
             theme = MainIcons.icon78;
-        } else if (model == XDeviceModel$Balance.Bar) {
+        } else if (model == XDeviceModel.Balance.Bar) {
             theme = MainIcons.icon80;
         } else if (model.equals(SmartDotDevice.INSTANCE)) {
             theme = MainIcons.icon17;

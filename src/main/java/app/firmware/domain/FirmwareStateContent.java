@@ -15,7 +15,7 @@ import app.icons2.TypedIconPainter;
 import app.theme2.ThemedColors;
 import app.ui.compose2.ComposeUtilsKt;
 
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 
 import app.ui.frame.P_2;
@@ -161,9 +161,9 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                         // device by equality, the same set DoneState accepts. Any
                                         // other model throws IllegalStateException during
                                         // composition.
-                                        if (device == XDeviceModel$Balance.Board) {
+                                        if (device == XDeviceModel.Balance.Board) {
                                             devicePainter = MainIcons.icon77;
-                                        } else if (device == XDeviceModel$Balance.Bar) {
+                                        } else if (device == XDeviceModel.Balance.Bar) {
                                             devicePainter = MainIcons.icon79;
                                         } else if (Rg.k_2.b(device, SmartDotDevice.INSTANCE)) {
                                             devicePainter = MainIcons.icon16;

@@ -32,7 +32,7 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;
     public final long deviceId;
     public final N0_2 stateFlow;
-    public final Dg.g_2 lazyApi;
+    public final kotlin.Lazy lazyApi;
 
     public FirmwareUpdateViewModel(Navigator screenNavigator, SessionInfo sessionInfo, Application application,
                                    UserApi privateApiService) {

@@ -2,7 +2,7 @@ package app.firmware.domain;
 
 import Rg.k_2;
 import app.device.model.SmartDevice;
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class NewFirmware implements FirmwareState {
     public final String firmwareId;

@@ -3,7 +3,7 @@ package app.firmware.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Confirmation for removing an accepted user. Equality and hash depend only on the confirm

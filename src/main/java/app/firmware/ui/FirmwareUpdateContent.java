@@ -18,8 +18,8 @@ public final class FirmwareUpdateContent extends Rg.l implements Qg.e_2 {
     public final Qg.c_2 onAction;
     public final Object onSelect;
     public final Object onDismiss;
-    public final Dg.c_2 onTap;
-    public final Dg.c_2 onConfirm;
+    public final kotlin.Function onTap;
+    public final kotlin.Function onConfirm;
     public final kotlin.jvm.functions.Function0 onCancel;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final int changedFlags;

@@ -10,7 +10,7 @@ import app.resources.text.TextSource;
 
 import app.followup.ui.AppUtils;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable row model for one follow-up entry. Value equality covers every field, isLoading

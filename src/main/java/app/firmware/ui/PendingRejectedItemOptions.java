@@ -3,7 +3,7 @@ package app.firmware.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Options for a pending, rejected item, holding only the delete callback.

@@ -304,7 +304,7 @@ public abstract class AppUtils {
             int i5 = i2 & 896;
             boolean femaleChanged = i5 == 256;
             Object femaleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (femaleChanged || femaleValue == empty) {
                 femaleValue = new SelectionAction(15, mode);
                 composer.updateRememberedValue(femaleValue);

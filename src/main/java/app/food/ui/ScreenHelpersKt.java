@@ -84,7 +84,7 @@ import registry.SerializerRegistry;
 import results.FailureResult;
 import results.IllegalBranchException;
 
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.devices4.ComponentsKt;
 
@@ -376,7 +376,7 @@ public abstract class ScreenHelpersKt {
             PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.rememberComposableLambda(composer, 2139737758,
                             new ContentSwitchLambda(googleFitState, unaryFunction, weightScaleViewModel, 0)),
-                    composer, 384, 3);
+                    (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -483,7 +483,7 @@ public abstract class ScreenHelpersKt {
         if ((dirty & 0x5B) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else if ((genderBottomSheet != null ? genderBottomSheet.gender : null) == null) {
-            CalendarHelpers.configureViews(composer, -317697256, composer, 0, false);
+            CalendarHelpers.configureViews((app.runtime.RuntimeComposer) composer, -317697256, (app.runtime.RuntimeComposer) composer, 0, false);
         } else {
             composer.startReplaceableGroup(-317697205);
             ExerciseConfigValues items = AgeLimits.ofArray(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.sheetAction,
@@ -642,7 +642,7 @@ public abstract class ScreenHelpersKt {
             final NullaryFunction onDismiss = (NullaryFunction) rememberedValue;
             // Confirm goes to the dialog's own onConfirmed, and dismiss goes to the remembered
             // callback.
-            AlertDialogs.showAlertDialog(stringResource, stringResource2, null, 0L, 0L, 0L, 0L, null, stringResource3, stringResource4, null, exitConfirmDialog.onConfirmed, onDismiss, composer, 0, 0, 1148);
+            AlertDialogs.showAlertDialog(stringResource, stringResource2, null, 0L, 0L, 0L, 0L, null, stringResource3, stringResource4, null, exitConfirmDialog.onConfirmed, onDismiss, (app.runtime.RuntimeComposer) composer, 0, 0, 1148);
         }
         final ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -965,7 +965,7 @@ public abstract class ScreenHelpersKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            final ErrorStateHolder stateHolder = AlertDialogs.rememberAlertState(composer);
+            final ErrorStateHolder stateHolder = AlertDialogs.rememberAlertState((app.runtime.RuntimeComposer) composer);
             ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.consume(androidx.compose.material3.m0_2.a)).n, 0L,
                     ComposableLambdas.rememberComposableLambda(composer, -837661931, new ToolbarIconLambda(titleRes, 16)),
                     ComposableLambdas.rememberComposableLambda(composer, 127900886, new MultiScreenComposable(stateHolder, 4)),

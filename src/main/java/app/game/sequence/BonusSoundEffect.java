@@ -5,9 +5,9 @@ import app.functional.types.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.GameSounds;
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unit.Unit;
+import com.pelbetro.core.io.XDeviceModel;
+import continuation.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block called per emitted number. Each call plays the bonus sound once for
@@ -15,11 +15,11 @@ import unit.Unit;
  */
 public final class BonusSoundEffect extends SuspendLambda implements BinaryFunction {
 
-    public final XDeviceModel$Balance balance;
+    public final XDeviceModel.Balance balance;
 
     public final AudioPlayer bonusUseCase;
 
-    public BonusSoundEffect(AudioPlayer audioPlayer, XDeviceModel$Balance xDeviceModel$Balance, Continuation continuation) {
+    public BonusSoundEffect(AudioPlayer audioPlayer, XDeviceModel.Balance xDeviceModel$Balance, Continuation continuation) {
         super(2, continuation);
         this.bonusUseCase = audioPlayer;
         this.balance = xDeviceModel$Balance;

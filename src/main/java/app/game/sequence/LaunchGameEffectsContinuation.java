@@ -7,9 +7,9 @@ import app.dashboard.model.GameViewModel;
 import app.functional.types.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unit.Unit;
+import com.pelbetro.core.io.XDeviceModel;
+import continuation.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block taking (scope, continuation). It starts every game audio and flow
@@ -17,7 +17,7 @@ import unit.Unit;
  */
 public final class LaunchGameEffectsContinuation extends SuspendLambda implements BinaryFunction {
 
-    public final XDeviceModel$Balance balance;
+    public final XDeviceModel.Balance balance;
 
     public final AudioPlayer bonusUseCase;
 
@@ -34,7 +34,7 @@ public final class LaunchGameEffectsContinuation extends SuspendLambda implement
      */
     public Object L$0;
 
-    public LaunchGameEffectsContinuation(GameViewModel gameViewModel, AudioPlayer audioPlayer, XDeviceModel$Balance xDeviceModel$Balance, AudioPlayer audioPlayer2, AudioPlayer audioPlayer3, AudioPlayer audioPlayer4, Continuation continuation) {
+    public LaunchGameEffectsContinuation(GameViewModel gameViewModel, AudioPlayer audioPlayer, XDeviceModel.Balance xDeviceModel$Balance, AudioPlayer audioPlayer2, AudioPlayer audioPlayer3, AudioPlayer audioPlayer4, Continuation continuation) {
         super(2, continuation);
         this.gameState = gameViewModel;
         this.pointsUseCase = audioPlayer;
@@ -67,20 +67,20 @@ public final class LaunchGameEffectsContinuation extends SuspendLambda implement
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         GameViewModel gameViewModel = this.gameState;
         AudioPlayer audioPlayer = this.pointsUseCase;
-        XDeviceModel$Balance xDeviceModel$Balance = this.balance;
+        XDeviceModel.Balance xDeviceModel$Balance = this.balance;
         // All launches are fire-and-forget children of the same scope. None is awaited, so none
         // delays the next.
         CoroutineLauncher.launch(coroutineScope, null, null, new CountdownPlayback(gameViewModel, audioPlayer, xDeviceModel$Balance, null), 3);
         GameViewModel gameViewModel2 = this.gameState;
         AudioPlayer audioPlayer2 = this.bonusUseCase;
-        XDeviceModel$Balance xDeviceModel$Balance2 = this.balance;
+        XDeviceModel.Balance xDeviceModel$Balance2 = this.balance;
         CoroutineLauncher.launch(coroutineScope, null, null, new BackgroundPlayback(gameViewModel2, audioPlayer2, xDeviceModel$Balance2, null), 3);
         // The hit player is shared with DelayedPlayback, and the loss player is shared by
         // IntroPlayback and OutroPlayback.
         CoroutineLauncher.launch(coroutineScope, null, null, new PrepareCuePlayback(this.gameState, this.hitUseCase, this.balance, null), 3);
         GameViewModel gameViewModel3 = this.gameState;
         AudioPlayer audioPlayer3 = this.lossUseCase;
-        XDeviceModel$Balance xDeviceModel$Balance3 = this.balance;
+        XDeviceModel.Balance xDeviceModel$Balance3 = this.balance;
         CoroutineLauncher.launch(coroutineScope, null, null, new IntroPlayback(gameViewModel3, audioPlayer3, xDeviceModel$Balance3, null), 3);
         CoroutineLauncher.launch(coroutineScope, null, null, new OutroPlayback(this.gameState, this.lossUseCase, this.balance, null), 3);
         CoroutineLauncher.launch(coroutineScope, null, null, new DelayedPlayback(this.gameState, this.hitUseCase, this.balance, null), 3);

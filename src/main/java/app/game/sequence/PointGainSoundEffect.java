@@ -6,9 +6,9 @@ import app.functional.types.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.GameSounds;
-import com.pelbetro.core.io.XDeviceModel$Balance;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import unit.Unit;
+import com.pelbetro.core.io.XDeviceModel;
+import continuation.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend block run per GameInfo emission. It plays the point-gain sound once per
@@ -16,11 +16,11 @@ import unit.Unit;
  */
 public final class PointGainSoundEffect extends SuspendLambda implements BinaryFunction {
 
-    public final XDeviceModel$Balance balance;
+    public final XDeviceModel.Balance balance;
 
     public final AudioPlayer pointsUseCase;
 
-    public PointGainSoundEffect(AudioPlayer audioPlayer, XDeviceModel$Balance xDeviceModel$Balance, Continuation continuation) {
+    public PointGainSoundEffect(AudioPlayer audioPlayer, XDeviceModel.Balance xDeviceModel$Balance, Continuation continuation) {
         super(2, continuation);
         this.pointsUseCase = audioPlayer;
         this.balance = xDeviceModel$Balance;

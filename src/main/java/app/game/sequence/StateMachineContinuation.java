@@ -2,7 +2,7 @@ package app.game.sequence;
 
 import app.audio.AudioPlayer;
 import kotlin.coroutines.Continuation;
-import com.pelbetro.core.io.XDeviceModel$Balance;
+import com.pelbetro.core.io.XDeviceModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class StateMachineContinuation extends ContinuationImpl {
     public AudioPlayer L$0;
-    public XDeviceModel$Balance L$1;
+    public XDeviceModel.Balance L$1;
     public CountdownCollector L$2;
     public int I$0;
     public int I$1;

@@ -6,7 +6,7 @@ import app.sync2.SwitchingCollector;
 import flow.DateRangeResult;
 import flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Flow that wraps each collector in an adapter chosen by caseIndex, then collects upstream through

@@ -1,7 +1,7 @@
 package app.health.records;
 
 import androidx.camera.core.impl.t_2;
-import app.arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.calendar.CalendarHelpers;
 import app.compose2.ComposeUtils;
 import java.time.LocalDate;

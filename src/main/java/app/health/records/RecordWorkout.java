@@ -3,7 +3,7 @@ package app.health.records;
 import java.time.LocalDate;
 
 import app.calendar.CalendarHelpers;
-import arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import runtime.RuntimeChecks;
 import androidx.camera.core.impl.ComposerHelpers;
 

@@ -2,7 +2,7 @@ package app.health.records;
 
 import app.calendar.CalendarHelpers;
 import androidx.camera.core.impl.ComposerHelpers;
-import arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import runtime.RuntimeChecks;
 
 import java.time.LocalDate;

@@ -1,6 +1,6 @@
 package app.health.records;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import java.time.LocalDateTime;
 
@@ -16,7 +16,7 @@ public final class WeightRecordData {
 
     public final long localId;
 
-    public final XDeviceModel$WeightScale scaleModel;
+    public final XDeviceModel.WeightScale scaleModel;
 
     public final float weight;
 
@@ -28,7 +28,7 @@ public final class WeightRecordData {
 
     public final boolean hasBodyWater;
 
-    public WeightRecordData(LocalDateTime date,long localId,XDeviceModel$WeightScale scaleModel,float weight,float goalValue,float bodyWater,boolean isManual) {
+    public WeightRecordData(LocalDateTime date,long localId,XDeviceModel.WeightScale scaleModel,float weight,float goalValue,float bodyWater,boolean isManual) {
         this.date = date;
         this.localId = localId;
         this.scaleModel = scaleModel;

@@ -5,7 +5,7 @@ import com.pelbetro.core.io.ActivityType;
 import java.time.Instant;
 
 import app.calendar.CalendarHelpers;
-import arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import runtime.RuntimeChecks;
 
 /**

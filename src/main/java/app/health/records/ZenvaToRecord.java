@@ -1,6 +1,6 @@
 package app.health.records;
 
-import app.arithmetic.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import app.calendar.CalendarHelpers;
 import app.compose2.ComposeUtils;
 import java.time.LocalDate;

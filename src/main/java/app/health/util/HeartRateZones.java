@@ -1,7 +1,7 @@
 package app.health.util;
 
 import app.calendar.CalendarHelpers;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable value type. equals and hashCode both cover all four fields, so they stay consistent.

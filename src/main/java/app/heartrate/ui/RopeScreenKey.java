@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import c2.p_2;
 
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 
 import creator.KeyCreator;
 
@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RopeScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<RopeScreenKey> CREATOR = new KeyCreator(15);
-    public final XDeviceModel$Rope kind;
+    public final XDeviceModel.Rope kind;
 
-    public RopeScreenKey(XDeviceModel$Rope kind) {
+    public RopeScreenKey(XDeviceModel.Rope kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         this.kind = kind;
     }

@@ -48,7 +48,7 @@ import app.scale.ScaleValue;
 import api.error.BleEvent;
 import tasks.DelayedTask;
 import adjust.ResistanceAdapter;
-import strings.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * One receiver class serves three roles chosen by type, and the fields change meaning with it. For

@@ -10,7 +10,7 @@ import parcel.ParcelableBase;
 
 import c2.p_2;
 
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Key for a sensor screen; two keys are equal exactly when their sensor kinds are the same.
@@ -18,9 +18,9 @@ import com.pelbetro.core.io.XDeviceModel$Sensor;
 public final class SensorScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<SensorScreenKey> CREATOR = new ScreenKeyCreator(6);
 
-    public final XDeviceModel$Sensor kind;
+    public final XDeviceModel.Sensor kind;
 
-    public SensorScreenKey(XDeviceModel$Sensor kind) {
+    public SensorScreenKey(XDeviceModel.Sensor kind) {
         super();
         k_2.f(kind, "kind");
         this.kind = kind;

@@ -16,7 +16,7 @@ import app.ui.toolbar.DeviceDetailsState;
 
 import app.ui3.ScreenComposables;
 
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 
 import h2.H_2;
 
@@ -28,7 +28,7 @@ public final class SensorScreenViewModel extends ComponentManagerBase {
 
     public final Navigator screenNavigator;
 
-    public final XDeviceModel$Sensor sensor;
+    public final XDeviceModel.Sensor sensor;
     public final N0_2 state;
 
     public SensorScreenViewModel(H_2 savedStateHandle, Navigator screenNavigator) {
@@ -57,7 +57,7 @@ public final class SensorScreenViewModel extends ComponentManagerBase {
      * Only Xcore and Velox are supported; any other sensor throws here, which makes construction
      * of the view model fail.
      */
-    private static int getSensorDescriptionResId(XDeviceModel$Sensor sensor) {
+    private static int getSensorDescriptionResId(XDeviceModel.Sensor sensor) {
         switch (sensor) {
             case Xcore:
                 return 2131821545;
@@ -72,7 +72,7 @@ public final class SensorScreenViewModel extends ComponentManagerBase {
      * Must cover the same sensors as getSensorDescriptionResId, or construction fails on one of
      * them.
      */
-    private static TypedIconPainter getSensorIconImagePainter(XDeviceModel$Sensor sensor) {
+    private static TypedIconPainter getSensorIconImagePainter(XDeviceModel.Sensor sensor) {
         switch (sensor) {
             case Xcore:
                 return MainIcons.icon25;

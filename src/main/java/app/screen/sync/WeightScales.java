@@ -2,7 +2,7 @@ package app.screen.sync;
 
 import androidx.camera.core.impl.utils.executor.i_2;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import enums.EntryList;
 
@@ -11,5 +11,5 @@ public abstract class WeightScales {
      * Built once at class load from every WeightScale constant, in declaration order.
      */
     public static final EntryList weightScaleEntries =
-            i_2.F(XDeviceModel$WeightScale.values());
+            i_2.F(XDeviceModel.WeightScale.values());
 }

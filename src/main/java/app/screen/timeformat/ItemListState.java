@@ -7,7 +7,7 @@ import app.snackbar.UiSnackError;
 
 import collections.ItemList;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable screen state. selectionChanged is derived in the constructor and is never passed in.

@@ -1,6 +1,6 @@
 package app.screen.timeformat;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.work.constraints.ByteWriter;
 
@@ -23,7 +23,7 @@ import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
 
-import com.pelbetro.core.io.XDeviceModel$Sensor;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 
 import app.ui.dispatch2.RowMeasurePolicy;
@@ -44,7 +44,6 @@ import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.ComposerCompanion;
-import app.ui.frame.EmptySlot;
 
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.compose2.ComposeUtilsKt;
@@ -221,7 +220,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.startReplaceableGroup(802397347);
             boolean changed1 = composer.changed(state);
             Object callback = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             // The callback is rebuilt only when the view model instance differs from the one seen
             // last time, or when the slot is still empty on the first composition. Otherwise the
             // stored reference is reused, so the picker gets the same callback object on every
@@ -251,7 +250,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.end(false);
             ComposeUtilsKt.renderItemPicker(settings, onItemClicked, (NullaryFunction) ref2, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -280,7 +279,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.end(false);
             UiHelpers.deviceDetailsScreen(state, (NullaryFunction) ref, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -300,7 +299,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.startReplaceableGroup(476397191);
             boolean changed1 = composer.changed(state2);
             Object callback = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             if (changed1 || callback == emptySlot) {
                 // onDateChanged takes a java.time.LocalDate, so this reference has arity 1.
                 callback = new FunctionReferenceAdapter(1, state2, DateTimeViewModel.class, "onDateChanged", "onDateChanged(Ljava/time/LocalDate;)V", 0, 1);
@@ -350,7 +349,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             // no-argument actions would still type-check when swapped.
             FormScreens.dateTimeScreen(state, onDateChanged, onTimeChanged, clearError, (NullaryFunction) ref4, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -379,7 +378,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.end(false);
             ComposeHelpers.onboardingFinishScreen(state, 0, (NullaryFunction) ref, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -396,7 +395,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.startReplaceableGroup(-534643036);
             boolean changed1 = composer.changed(state);
             Object callback = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             if (changed1 || callback == emptySlot) {
                 FunctionRefAdapter adapter = new FunctionRefAdapter(0, state, CompleteFlowViewModel.class, "onComplete", "onComplete()V", 0, 23);
                 composer.updateRememberedValue(adapter);
@@ -419,7 +418,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             // no-argument functions. Swapping them still compiles.
             AppHelpers.completionButtons(onComplete, (NullaryFunction) ref2, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -446,7 +445,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.end(false);
             ScreenComposables.prepareDeviceScreen(state, (NullaryFunction) ref, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -465,7 +464,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.startReplaceableGroup(-1678429032);
             boolean changed1 = composer.changed(state2);
             Object callback = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             if (changed1 || callback == emptySlot) {
                 FunctionRefAdapter adapter = new FunctionRefAdapter(0, state2, EditGoalViewModel.class, "onSaveClicked", "onSaveClicked()V", 0, 26);
                 composer.updateRememberedValue(adapter);
@@ -487,7 +486,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             // The argument order is state, save, then clear snackbar.
             android.support.v4.media.session.b_2.c(state, onSave, (NullaryFunction) ref2, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -506,7 +505,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.startReplaceableGroup(-1196576676);
             boolean changed1 = composer.changed(state2);
             Object callback = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             if (changed1 || callback == emptySlot) {
                 callback = new FunctionRefAdapter(0, state2, SensorSelectWorkoutViewModel.class, "onBtnClicked", "onBtnClicked()V", 0, 28);
                 composer.updateRememberedValue(callback);
@@ -542,7 +541,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             // The argument order is state, button, selection, then finish onboarding.
             androidx.camera.core.c_2.t(state, onBtnClicked, onSelected, (NullaryFunction) ref3, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -564,7 +563,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.startReplaceableGroup(-1687113540);
             boolean changed1 = composer.changed(state2);
             Object callback = composer.rememberedValue();
-            EmptySlot emptySlot = ComposerCompanion.empty;
+            Object emptySlot = ComposerCompanion.empty;
             if (changed1 || callback == emptySlot) {
                 callback = new SyvaDorActionRunner(0, state2, app.galrizo.SyvaDorViewModel.class, "onRetryClicked", "onRetryClicked()V", 0, 0);
                 composer.updateRememberedValue(callback);
@@ -612,7 +611,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             // The argument order is state, retry, help center, success, then permission result.
             androidx.camera.core.impl.utils.executor.i_2.g(state, onRetry, onHelpCenter, onSuccess, (UnaryFunction) ref4, composer, 0);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -639,7 +638,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.end(false);
             com.google.common.reflect.e_2.j(0, 0, (NullaryFunction) ref, composer);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -699,7 +698,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             // that node.
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -720,7 +719,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                 B4_2.b((String) owner.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -750,7 +749,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.end(false);
             h1_2.e(modifier, size, onRetry, composer, 6);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -763,12 +762,12 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
         } else {
             ((androidx.compose.ui.platform.a_2) holder).a(8, composer);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatch on caseIndex. Branches 14 to 17, 19 to 28 and the default build no state here
-     * beyond their own bodies. Every branch returns Unit.instance except 11, which returns a
+     * beyond their own bodies. Every branch returns Unit.INSTANCE except 11, which returns a
      * StatusBarConfig.
      */
     @Override
@@ -789,7 +788,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(-1208114880);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerCompanion.empty;
+                        Object emptySlot = ComposerCompanion.empty;
                         if (changed1 || callback == emptySlot) {
                             // onToggleClicked takes an int, so this ActionDispatcher has arity 1
                             // and is used as a UnaryFunction.
@@ -827,7 +826,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // compiles.
                         ToggleScreens.toggleListScreen(state, 0, onToggle, onSave, (NullaryFunction) ref3, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 1. Renders device selection for the sync screen with a remembered onItemClicked
             // callback, keyed on the view model.
@@ -853,7 +852,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         ByteWriter.deviceSelectScreen(state, (UnaryFunction) ref, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 2. A padded column holding the title text, a 16 spacer, and a row holding the
             // subtitle and, when the item asks for it, a trailing icon.
@@ -952,7 +951,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
                         composer.end(false);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 3. Renders the sensor screen with a remembered sensor value and a remembered
             // onBtnClicked callback.
@@ -967,7 +966,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(-1571155354);
                         boolean changed1 = composer.changed(state);
                         Object callback = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerCompanion.empty;
+                        Object emptySlot = ComposerCompanion.empty;
                         FindMyPhoneFeature viewModelField = owner.viewModel;
                         // The sensor is remembered and read again only when the view model
                         // instance changes. A later change to screenKey.sensor on the same view
@@ -976,7 +975,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                             callback = ((ScreenKeyViewModel) viewModelField.getValue()).screenKey.sensor;
                             composer.updateRememberedValue(callback);
                         }
-                        XDeviceModel$Sensor sensor = (XDeviceModel$Sensor) callback;
+                        XDeviceModel.Sensor sensor = (XDeviceModel.Sensor) callback;
                         composer.end(false);
                         ScreenKeyViewModel viewModel = (ScreenKeyViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-1571155241);
@@ -992,7 +991,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // The argument order is 0, 0, button callback, then sensor.
                         ComposeUtils.sensorScreen(0, 0, (NullaryFunction) ref, sensor, composer);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 4. Renders game duration selection with remembered restore and save callbacks.
             case 4:
@@ -1008,7 +1007,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(-861101434);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerCompanion.empty;
+                        Object emptySlot = ComposerCompanion.empty;
                         if (changed1 || callback == emptySlot) {
                             FunctionRefAdapter adapter = new FunctionRefAdapter(0, viewModel, GameDurationViewModel.class, "onRestoreClicked", "onRestoreClicked()V", 0, 3);
                             composer.updateRememberedValue(adapter);
@@ -1031,7 +1030,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // functions, so swapping them still compiles.
                         FormScreens.gameDurationScreen(state, onRestore, (NullaryFunction) ref2, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 5. Renders the sensor scan result. It has the same four callbacks as case 23,
             // but bound to a different view model and built with different adapter types.
@@ -1048,7 +1047,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(-789707828);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerCompanion.empty;
+                        Object emptySlot = ComposerCompanion.empty;
                         if (changed1 || callback == emptySlot) {
                             callback = new FunctionRefAdapter(0, viewModel, SensorSessionViewModel.class, "onRetryClicked", "onRetryClicked()V", 0, 6);
                             composer.updateRememberedValue(callback);
@@ -1095,7 +1094,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         android.support.v4.media.session.b_2.k(state, onRetry, onHelpCenter, onSuccess, (UnaryFunction) ref4, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 6. Renders the weight goal form with four remembered callbacks, keyed on the
             // view model.
@@ -1112,7 +1111,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(1568477268);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerCompanion.empty;
+                        Object emptySlot = ComposerCompanion.empty;
                         if (changed1 || callback == emptySlot) {
                             // onCheckedChange takes a boolean, so the arity is 1.
                             callback = new ActionDispatcher(1, viewModel, BirthdayViewModel.class, "onCheckedChange", "onCheckedChange(Z)V", 0, 23);
@@ -1158,7 +1157,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // swap would compile and bind the wrong action.
                         androidx.camera.core.c_2.b(state, (UnaryFunction) ref, (UnaryFunction) ref2, (NullaryFunction) ref4, (NullaryFunction) ref3, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 7. Renders game level selection with a remembered int toggle callback and a
             // remembered save callback.
@@ -1175,7 +1174,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(1108926578);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerCompanion.empty;
+                        Object emptySlot = ComposerCompanion.empty;
                         if (changed1 || callback == emptySlot) {
                             ActionDispatcher toggle = new ActionDispatcher(1, viewModel, GameLevelSelectViewModel.class, "onToggleClicked", "onToggleClicked(I)V", 0, 25);
                             composer.updateRememberedValue(toggle);
@@ -1196,7 +1195,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         ComposeHelpers.gameLevelScreen(state, onToggle, (NullaryFunction) ref2, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 8. Only the items list of the collected state reaches the screen; the rest of
             // the state is not passed.
@@ -1222,7 +1221,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         AppUtils.sensorListScreen(items, (UnaryFunction) ref, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 9. Renders the goal-met screen with a remembered onSetNewGoalClicked callback.
             case 9:
@@ -1246,7 +1245,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         AgeLimits.goalMetScreen(state, (NullaryFunction) ref, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 10. Renders the balance device screen with an int item-click callback and
             // remembered commercial and tips callbacks.
@@ -1263,7 +1262,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(-380829956);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerCompanion.empty;
+                        Object emptySlot = ComposerCompanion.empty;
                         if (changed1 || callback == emptySlot) {
                             // onItemClicked takes an int index here, unlike the DeviceItem forms
                             // in cases 1 and 8.
@@ -1300,7 +1299,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // two are both no-argument functions.
                         BalanceScreensKt.balanceScreen(state, onItemClicked, onCommercial, (NullaryFunction) ref3, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 11. Ignores the changed flags, never skips, and returns a StatusBarConfig
             // instead of Unit. It always opens and closes its three groups, so the slot layout is
@@ -1429,7 +1428,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // line.
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Case 13. Renders the record activity list with remembered set-goal and empty-state
             // callbacks.
@@ -1446,7 +1445,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(2144098075);
                         boolean changed1 = composer.changed(viewModel);
                         Object callback = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerCompanion.empty;
+                        Object emptySlot = ComposerCompanion.empty;
                         if (changed1 || callback == emptySlot) {
                             callback = new FunctionRefAdapter(0, viewModel, BannerViewModel.class, "onSetGoalClicked", "onSetGoalClicked()V", 0, 15);
                             composer.updateRememberedValue(callback);
@@ -1468,7 +1467,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // receive.
                         ComposeUtils2.recordActivityScreen(state, onSetGoal, (NullaryFunction) ref2, composer, 48);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             // Cases 14 to 17 and 19 to 28 live in private methods. Each takes the same arguments
             // and returns the same result as an inline branch would.
@@ -1502,7 +1501,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // The argument order is 0, 0, then callback.
                         ByteWriter.actionScreen(0, 0, (NullaryFunction) ref, composer);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return renderCompletionButtons(target, changed);
@@ -1540,7 +1539,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(2119788232);
                         boolean changed1 = composer.changed(state);
                         Object callback = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerCompanion.empty;
+                        Object emptySlot = ComposerCompanion.empty;
                         if (changed1 || callback == emptySlot) {
                             // onItemClicked takes one SettingsDeviceItem$Element$Item, so the
                             // arity is 1.
@@ -1566,7 +1565,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         ComposeHelpers.deviceSettingsScreen(settings, onItemClicked, (NullaryFunction) ref2, composer, 0);
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

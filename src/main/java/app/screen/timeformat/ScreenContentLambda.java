@@ -73,7 +73,6 @@ import app.ui.frame.ComposerEmpty;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.ComposerUpdater;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.frame.EmptySentinel;
 import app.ui.frame.MutableFloatState;
 import app.ui.frame.MutableValueState;
 
@@ -159,7 +158,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     public final Object invoke2(Object arg1, Object arg2) {
         // Locals shared by the branches. actions stays null unless selector 19 fills it, and
         // hidden is never reassigned.
-        EmptySentinel empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         List actions = null;
         boolean hidden = true;
         Modifier modifier = ModifierCompanion.INSTANCE;

@@ -2,7 +2,7 @@ package app.sensor.wheel;
 
 import android.support.v4.media.session.b_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.internal.Lambda;

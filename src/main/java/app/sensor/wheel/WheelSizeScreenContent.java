@@ -1,6 +1,6 @@
 package app.sensor.wheel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.ComposableFunction;
 

@@ -1,6 +1,6 @@
 package app.sensor.wheel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;

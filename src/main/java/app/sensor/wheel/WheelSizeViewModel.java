@@ -10,7 +10,7 @@ import app.sensor2.SensorDeviceRepository;
 import androidx.lifecycle.ViewModelKt;
 
 import flows.MutableStateFlow;
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 
 /**

@@ -9,7 +9,7 @@ import app.calendar.CalendarHelpers;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.listitem.ListItemModel;
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.ui.frame.p_2;
 

@@ -3,7 +3,7 @@ package app.sleep.detail;
 import Rg.k_2;
 import app.calendar.CalendarHelpers;
 import com.pelbetro.icons.ThemedColor;
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Row model for one detail item. title, subtitle and valueUnit are ints, and value is text.

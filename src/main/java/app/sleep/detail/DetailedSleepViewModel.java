@@ -6,11 +6,11 @@ import app.component.base.ComponentManagerBase;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.dao.PendingDeleter;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import androidx.lifecycle.SavedStateHandle;
+import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import app.network.api.UserApi;
 import app.session4.UserSessionProvider;
@@ -31,7 +31,7 @@ public final class DetailedSleepViewModel extends ComponentManagerBase {
     public final SleepSyncState screenState;
     public final MutableStateFlow uiStateFlow;
 
-    public DetailedSleepViewModel(SavedStateHandle savedState, SessionInfo sessionInfo, AppDispatchers dispatchers, PendingDeleter sleepDao, DateFormatHelper repository, UserApi privateApiService) {
+    public DetailedSleepViewModel(H_2 savedState, SessionInfo sessionInfo, AppDispatchers dispatchers, PendingDeleter sleepDao, DateFormatHelper repository, UserApi privateApiService) {
         super();
         Intrinsics.f(savedState, "savedState");
         Intrinsics.f(sessionInfo, "sessionInfo");

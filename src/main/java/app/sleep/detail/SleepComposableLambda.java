@@ -52,7 +52,7 @@ public final class SleepComposableLambda extends Rg.l implements Qg.e_2 {
                         String longDescription = android.support.v4.media.session.b_2.T(2131821636, composer2);
                         String buttonTitle = android.support.v4.media.session.b_2.T(2131821635, composer2);
 
-                        ComposeUtils.ContentCard(new EmptyViewItem(IconRefs.iconRef108, title, longDescription, buttonTitle, 16), androidx.compose.foundation.layout.d_2.c, 0L, null, false, false, this.callback, null, composer2, 48, 180);
+                        ComposeUtils.ContentCard(new EmptyViewItem(IconRefs.iconRef108, title, longDescription, buttonTitle, 16), androidx.compose.foundation.layout.d_2.c, 0L, null, false, false, this.callback, null, (app.runtime.RuntimeComposer) composer2, 48, 180);
                         composer2.u(false);
                     } else {
                         composer2.W(2087543840);

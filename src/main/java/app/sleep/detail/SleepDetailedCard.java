@@ -11,7 +11,7 @@ import app.chart2.ValueItem;
 import app.chart3.ChartAxisFormatter;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
-import k.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import com.pelbetro.core.io.enumerations.SleepType;
 import com.pelbetro.icons.ThemedColor;
 

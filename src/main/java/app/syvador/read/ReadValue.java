@@ -1,6 +1,6 @@
 package app.syvador.read;
 
-import app.math.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadBtnState;

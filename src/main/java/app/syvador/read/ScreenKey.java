@@ -7,14 +7,14 @@ import app.fragment.ScreenFragment;
 import app.navigation.NavKey;
 import app.parcel.ParcelCreator;
 
-import com.pelbetro.core.io.XDeviceModel$SyvaDor;
+import com.pelbetro.core.io.XDeviceModel;
 
 public final class ScreenKey extends NavKey {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreator(29);
-    public final XDeviceModel$SyvaDor kind;
+    public final XDeviceModel.SyvaDor kind;
     public final boolean isRestart;
 
-    public ScreenKey(XDeviceModel$SyvaDor kind, boolean isRestart) {
+    public ScreenKey(XDeviceModel.SyvaDor kind, boolean isRestart) {
         super();
         this.kind = kind;
         this.isRestart = isRestart;

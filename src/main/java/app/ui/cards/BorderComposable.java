@@ -40,7 +40,7 @@ public final class BorderComposable extends Lambda implements BinaryFunction {
         // StatusCard is called again with the captured arguments. The first changed-flags word has
         // its low bit forced on before updateChangedFlags, and the second word passes through
         // unchanged.
-        StatusCardsKt.StatusCard(this.$modifier, this.$IconColor, this.$title, this.$subtitle, this.$selected, this.$enabled, composer, ComposerKt.updateChangedFlags(this.$changedFlags | 1), this.$changedFlags1);
+        StatusCardsKt.StatusCard(this.$modifier, this.$IconColor, this.$title, this.$subtitle, this.$selected, this.$enabled, (app.runtime.RuntimeComposer) composer, ComposerKt.updateChangedFlags(this.$changedFlags | 1), this.$changedFlags1);
         return Unit.INSTANCE;
     }
 }

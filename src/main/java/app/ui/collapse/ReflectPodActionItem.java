@@ -7,7 +7,7 @@ import app.icons2.ResourceIconPainter;
 
 import androidx.camera.core.impl.t_2;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Action item whose icon is fixed; only the two flags vary between instances.

@@ -626,7 +626,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             Rg.i_2 function2 = (Rg.i_2) remembered2;
             composer.u(false);
             // The arguments are positional: state, then save, then restoreDefaults.
-            ComposeUtils.SettingsButtons(value, onSave, (kotlin.jvm.functions.Function0) function2, composer, 0);
+            ComposeUtils.SettingsButtons(value, onSave, (kotlin.jvm.functions.Function0) function2, (app.runtime.RuntimeComposer) composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -690,7 +690,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
         } else {
             // This body collects state from the captured ScaleScreen's delegate and builds no
             // callbacks.
-            com.google.common.reflect.e_2.l((SettingsAppVersionState) ParcelHelper.collectState((AppVersionViewModel) ((ScaleScreen) captured).viewModel.getValue(), composer).getValue(), composer, 0);
+            com.google.common.reflect.e_2.l((SettingsAppVersionState) ParcelHelper.collectState((AppVersionViewModel) ((ScaleScreen) captured).viewModel.getValue(), composer).getValue(), (app.runtime.RuntimeComposer) composer, 0);
         }
         return Dg.y_2.a;
     }

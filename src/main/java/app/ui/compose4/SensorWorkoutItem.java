@@ -6,7 +6,7 @@ import app.calendar.CalendarHelpers;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
-import utils.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable row for a running sensor workout. A playback change makes a new instance through

@@ -39,7 +39,6 @@ import frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.ScopeUpdateScope;
-import frame.ScreenContentKt;
 
 import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
@@ -184,7 +183,7 @@ public abstract class DayOfWeekPickers {
                 composer.startReplaceableGroup(-1533512568);
                 boolean bl2 = (n2 & 112) == 32;
                 Object object = composer.rememberedValue();
-                ScreenContentKt screenContentKt = ComposerCompanion.EMPTY;
+                Object screenContentKt = ComposerCompanion.EMPTY;
                 // Selection is recomputed only when daySelection was reported changed (bits 112
                 // equal 32) or nothing is remembered yet.
                 if (bl2 || object == screenContentKt) {

@@ -4,7 +4,7 @@ import Dg.y_2;
 
 import app.collections.util.AgeLimits;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
@@ -16,11 +16,11 @@ import app.ui.frame.q_2;
 public final class BandComposable extends Rg.l implements Qg.e_2 {
     public final int value;
     public final int changed;
-    public final XDeviceModel$Band kind;
+    public final XDeviceModel.Band kind;
     public final kotlin.jvm.functions.Function0 onDismissRequest;
     public final int variant;
 
-    public BandComposable(kotlin.jvm.functions.Function0 onDismissRequest, int value, XDeviceModel$Band xDeviceModel$Band, int changed, int variant) {
+    public BandComposable(kotlin.jvm.functions.Function0 onDismissRequest, int value, XDeviceModel.Band xDeviceModel$Band, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.onDismissRequest = onDismissRequest;

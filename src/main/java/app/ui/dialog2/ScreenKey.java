@@ -7,7 +7,7 @@ import Rg.k_2;
 
 import c2.p_2;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 import parcel.ParcelableBase;
 
@@ -21,10 +21,10 @@ public final class ScreenKey extends ParcelableBase {
      * them.
      */
     public static final Parcelable.Creator<ScreenKey> CREATOR = new GameSetCreator(0);
-    public final XDeviceModel$Band kind;
+    public final XDeviceModel.Band kind;
     public final boolean isSelectFlow;
 
-    public ScreenKey(XDeviceModel$Band xDeviceModel$Band, boolean isSelectFlow) {
+    public ScreenKey(XDeviceModel.Band xDeviceModel$Band, boolean isSelectFlow) {
         k_2.f(xDeviceModel$Band, "kind");
         this.kind = xDeviceModel$Band;
         this.isSelectFlow = isSelectFlow;

@@ -24,7 +24,7 @@ import app.heartrate.ui.HeartRateUi;
 
 import illustrations.Illustrations;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import notices.Notices;
 
@@ -93,7 +93,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 NullaryFunction nullaryFunction = this.action;
                 StatusBanners.showStatusBanner(this.textResId, i, nullaryFunction, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -101,14 +101,14 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 NullaryFunction nullaryFunction = this.action;
                 StatusBanners.showCompactStatusBanner(this.textResId, i, nullaryFunction, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 Notices.showNotice(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
@@ -116,7 +116,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 NullaryFunction nullaryFunction = this.action;
                 Buttons.primaryButton(this.textResId, i, nullaryFunction, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
@@ -124,21 +124,21 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 NullaryFunction nullaryFunction = this.action;
                 Buttons.secondaryButton(this.textResId, i, nullaryFunction, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 com.google.common.reflect.e_2.j(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 android.support.v4.media.session.b_2.e(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
@@ -146,7 +146,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 NullaryFunction nullaryFunction = this.action;
                 i_2.p(this.textResId, i, nullaryFunction, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj;
@@ -154,28 +154,28 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 NullaryFunction nullaryFunction = this.action;
                 i_2.z(this.textResId, i, nullaryFunction, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 AppUtils.finishableContent(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 AppUtils.confirmDialog(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 WorkoutScreens.TabHeader(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 UiComposer composer = (UiComposer) obj;
@@ -196,7 +196,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                     // are fixed.
                     HeartRateUi.showItems(AgeLimits.listOf(items), null, this.value, null, null, 0, 0, 0, this.action, composer, 0, 234);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 UiComposer composer = (UiComposer) obj;
@@ -204,49 +204,49 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 NullaryFunction nullaryFunction = this.action;
                 WorkoutScreens.SegmentedTabs(this.textResId, i, nullaryFunction, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 WorkoutScreens.TabFooter(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 ButtonBars.ActionBar(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 ButtonBars.ButtonBar(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 ScreenComposables.TabsRow(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 ScreenComposables.TabsColumn(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 ErrorDialogs.ErrorDialog(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 UiComposer composer = (UiComposer) obj;
@@ -254,14 +254,14 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 NullaryFunction nullaryFunction = this.action;
                 ErrorDialogs.ErrorBanner(this.textResId, i, nullaryFunction, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 HeartRateUi.showFinishDialog(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind outside 0 to 21 lands here.
             default: {
@@ -269,7 +269,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
                 HeartRateUi.showSortOptions(this.textResId, i, this.action, composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.ui.fragment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 import creators.SwitchCreator;
 
@@ -18,10 +18,10 @@ public final class WeightScaleScreenKey extends ParcelableBase {
      * Unparcelled by SwitchCreator with selector 4; its read order must match writeToParcel.
      */
     public static final Parcelable.Creator<WeightScaleScreenKey> CREATOR = new SwitchCreator(4);
-    public final XDeviceModel$WeightScale model;
+    public final XDeviceModel.WeightScale model;
     public final boolean completeFlowWithReadScreen;
 
-    public WeightScaleScreenKey(XDeviceModel$WeightScale model, boolean completeFlowWithReadScreen) {
+    public WeightScaleScreenKey(XDeviceModel.WeightScale model, boolean completeFlowWithReadScreen) {
         super();
         // model must be non-null; hashCode and writeToParcel use it unguarded.
         Checks.checkNotNull(model, "model");

@@ -24,7 +24,7 @@ import androidx.lifecycle.Lifecycle$Event;
 import com.google.android.gms.common.api.Status;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.core.internal.UnitSystem;
-import com.pelbetro.core.io.XDeviceModel$Rope;
+import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 
 import app.functional.types.BinaryFunction;
@@ -676,7 +676,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     /**
      * Returns only for XSpeed; every other rope model throws IllegalBranchException.
      */
-    public static final void requireXSpeed(XDeviceModel$Rope rope) {
+    public static final void requireXSpeed(XDeviceModel.Rope rope) {
         Intrinsics.checkNotNullParameter(rope, "<this>");
         switch (rope) {
             case XSpeed:

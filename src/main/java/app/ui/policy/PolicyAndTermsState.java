@@ -4,7 +4,7 @@ import Rg.k_2;
 
 import androidx.camera.core.impl.t_2;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Screen state for the policy and terms page. title and errorSubtitle are int identifiers compared

@@ -4,8 +4,8 @@ import app.component.base.ComponentManagerBase;
 import app.kotlin.intrinsics.Intrinsics;
 import app.state3.DeviceInfo;
 import flow.Flow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds one state flow, seeded once from DeviceInfo. Nothing here updates it afterwards.

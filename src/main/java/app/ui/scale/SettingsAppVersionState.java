@@ -2,7 +2,7 @@ package app.ui.scale;
 
 import app.kotlin.intrinsics.Intrinsics;
 import androidx.camera.core.impl.t_2;
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class SettingsAppVersionState {
 

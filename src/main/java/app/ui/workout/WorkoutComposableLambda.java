@@ -142,7 +142,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
      * picks the most specific one at the call site, and each stores its arguments by name rather
      * than by position.
      */
-    public WorkoutComposableLambda(Object primary, kotlin.jvm.functions.Function0 tertiary, kotlin.jvm.functions.Function0 quaternary, Dg.c_2 secondary, int changedBits, int switchIndex) {
+    public WorkoutComposableLambda(Object primary, kotlin.jvm.functions.Function0 tertiary, kotlin.jvm.functions.Function0 quaternary, kotlin.Function secondary, int changedBits, int switchIndex) {
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -152,7 +152,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
         super(2);
     }
 
-    public WorkoutComposableLambda(Object primary, kotlin.jvm.functions.Function0 tertiary, Object secondary, Dg.c_2 quaternary, int changedBits, int switchIndex) {
+    public WorkoutComposableLambda(Object primary, kotlin.jvm.functions.Function0 tertiary, Object secondary, kotlin.Function quaternary, int changedBits, int switchIndex) {
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -162,7 +162,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
         super(2);
     }
 
-    public WorkoutComposableLambda(Object primary, Object secondary, Dg.c_2 quaternary, kotlin.jvm.functions.Function0 tertiary, int changedBits, int switchIndex) {
+    public WorkoutComposableLambda(Object primary, Object secondary, kotlin.Function quaternary, kotlin.jvm.functions.Function0 tertiary, int changedBits, int switchIndex) {
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.secondary = secondary;
@@ -303,7 +303,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     // satisfy both types.
                     ResourceIconPainter x = (ResourceIconPainter) (IconSource) secondary;
                     ResourceText y1 = (ResourceText) (TextSource) quaternary;
-                    ConnectScreensKt.TitledIconText((K0.l) primary, x, (TextSource) tertiary, y1, composer0, flags);
+                    ConnectScreensKt.TitledIconText((K0.l) primary, x, (TextSource) tertiary, y1, (app.runtime.RuntimeComposer) composer0, flags);
                     return y_2.a;
                 }
             case 12:

@@ -2,7 +2,7 @@ package app.valrivel.sync;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import com.pelbetro.core.io.XDeviceModel$WeightScale;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Suspended-call state for IdleItemHolder.connectScale, keeping the peer and weight-scale model
@@ -13,7 +13,7 @@ public final class WeightScaleStepContinuation extends ContinuationImpl {
     public int stateFlags;
     public final IdleItemHolder service;
     public IdleItemHolder peer;
-    public XDeviceModel$WeightScale model;
+    public XDeviceModel.WeightScale model;
 
     public WeightScaleStepContinuation(IdleItemHolder holder, Continuation continuation) {
         super(continuation);

@@ -11,13 +11,13 @@ public final class DefaultFactoryLambda extends Rg.l implements kotlin.jvm.funct
      * The delegate is resolved on every invoke, even when the fallback is used in the end.
      * Creating the owner cannot be skipped by taking the fallback.
      */
-    public final Dg.g_2 $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
     /**
      * componentOwner is only the fallback source, and its e() is called only when the owner's own
      * factory is missing.
      */
-    public DefaultFactoryLambda(c2.p_2 componentOwner, Dg.g_2 lazy, int kind) {
+    public DefaultFactoryLambda(c2.p_2 componentOwner, kotlin.Lazy lazy, int kind) {
         super(0);
         this.kind = kind;
         this.$this_activityViewModels = componentOwner;

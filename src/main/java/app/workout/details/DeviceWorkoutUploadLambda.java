@@ -4,7 +4,7 @@ import androidx.camera.core.WorkoutSessionMappers;
 import app.food.ui.WorkoutHelpersKt;
 import app.functional.types.UnaryFunction;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.kotlin.coroutines.internal.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import kotlin.Unit;

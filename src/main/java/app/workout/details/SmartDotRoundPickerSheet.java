@@ -1,7 +1,7 @@
 package app.workout.details;
 
 import app.functional.types.UnaryFunction;
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import runtime.Checks;
 
 /**

@@ -7,13 +7,13 @@ package app.workout.details;
  */
 public final class StoreOwnerLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final Dg.g_2 $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
     /**
      * The constructor only stores the delegate. getValue() is first called inside invoke, so the
      * owner is resolved on each call and never before one.
      */
-    public StoreOwnerLambda(Dg.g_2 lazy, int kind) {
+    public StoreOwnerLambda(kotlin.Lazy lazy, int kind) {
         super(0);
         this.kind = kind;
         this.$owner$delegate = lazy;

@@ -1,7 +1,7 @@
 package app.workout.details;
 
 import androidx.camera.core.impl.t_2;
-import helpers.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 import listimpl.EmptyItemLists;
 import lists.ItemList;
 import runtime.Checks;

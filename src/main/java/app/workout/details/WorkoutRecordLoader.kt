@@ -13,7 +13,7 @@ import app.dao.SessionQueryCallable
 import app.coroutine.RoomSqlQuery
 import app.kotlin.results.AppUtils
 import app.ui.compose3.obtainPoolEntry
-import app.db.ArithmeticUtils
+import app.util.ArithmeticUtils
 
 /**
  * Loads one workout with its child rows for the record picked by kind and eventDate. The result

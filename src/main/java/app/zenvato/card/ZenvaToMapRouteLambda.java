@@ -128,7 +128,7 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
                         e0_2 markerState = t_2.Q(start.position, composer, 64, 1);
                         // Start and end markers use different drawable resources but the same
                         // centered anchor.
-                        P5.b_2 markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231098, composer);
+                        P5.b_2 markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231098, (app.runtime.RuntimeComposer) composer);
                         long anchor = MapComposablesKt.centerOffset;
                         i_2 saver = e0_2.d;
                         t_2.h(null, markerState, 0.0F, anchor, false, false, markerIcon, 0L, 0.0F, null, null, null, false, 0.0F, null, null, null, null, composer, 2100224, 0);
@@ -138,7 +138,7 @@ public final class ZenvaToMapRouteLambda extends l implements e_2 {
                     MapPoint end = mapInfo.end;
                     if (end != null) {
                         e0_2 markerState = t_2.Q(end.position, composer, 64, 1);
-                        P5.b_2 markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231097, composer);
+                        P5.b_2 markerIcon = MapComposablesKt.bitmapDescriptorFromResource(context, 2131231097, (app.runtime.RuntimeComposer) composer);
                         long anchor = MapComposablesKt.centerOffset;
                         i_2 saver = e0_2.d;
                         t_2.h(null, markerState, 0.0F, anchor, false, false, markerIcon, 0L, 0.0F, null, null, null, false, 0.0F, null, null, null, null, composer, 2100224, 0);

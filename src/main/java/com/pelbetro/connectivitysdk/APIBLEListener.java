@@ -5,13 +5,13 @@ package com.pelbetro.connectivitysdk;
  */
 public interface APIBLEListener {
 
-    public boolean onPairingRequested(String devAddress, String name, String par);
+    public boolean readData(String devAddress, String service, String characteristic);
 
-    public void onBleDeviceRemoved(String addr);
+    public void requestToDisconnect(String addr);
 
-    public int onAdvertisementReceived(String addr, String par1, String par2, int par3, byte[] par4);
+    public int sendData(String addr, String service, String characteristic, int writeType, byte[] data);
 
-    public void onGattStatus(String add, int state, int status, String service, String characteristic);
+    public void requestSubscribeCharacteristic(String add, int type, int value, String service, String characteristic);
 
-    public void onDeviceReady(String addr);
+    public void onAllCharacteristicsSubscribe(String addr);
 }

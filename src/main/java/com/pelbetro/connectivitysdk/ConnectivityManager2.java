@@ -124,7 +124,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
         if (activityMessages.contains(message.getMessageType())) {
             ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new MessageTimeoutTask(this, message, 1));
         }
-        final Device device = (Device) getConnectionManager().getConnectedDevices().get(str);
+        final Device device = (Device) getConnectionManager().getMacToDeviceMap().get(str);
         if (device == null) {
             SdkUtils.log(LogType.DEBUG, "Message received ignored. Device not found.");
             return;
@@ -470,12 +470,12 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
                 }
 
                 BleConnectionManager bleConnectionManager = getConnectionManager();
-                HashMap deviceMap = bleConnectionManager.getDeviceToBluetoothDeviceMap();
+                Map deviceMap = bleConnectionManager.getDeviceToBluetoothDeviceMap();
                 final BluetoothDevice bluetoothDevice = (BluetoothDevice) deviceMap.get(device.getIdentifier());
 
 
                 BleConnectionManager mgr = getConnectionManager();
-                HashMap ignoreMap = mgr.getIgnoreReconnectionMap();
+                Map ignoreMap = mgr.getIgnoreReconnectionMap();
                 SdkUtils.logUnknown("ignoreReconnection");
                 // The device is marked to skip automatic reconnection before the update starts.
                 ignoreMap.put(device.getIdentifier(), device);

@@ -35,17 +35,18 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     protected YAxisRenderer mAxisRendererRight;
     protected XAxisRenderer mXAxisRenderer;
     protected boolean mDrawGridBackground;
-    protected final Paint mGridBackgroundPaint = new Paint();
-    protected float mMinOffset = 15f;
-    private boolean mDoubleTapToZoomEnabled = true;
-    private boolean mHighlightPerDragEnabled = true;
-    private boolean mScaleXEnabled = true;
-    private boolean mScaleYEnabled = true;
+    protected Paint mGridBackgroundPaint;
+    // Set in init(), which Chart's constructor calls before this class's field initializers run.
+    protected float mMinOffset;
+    private boolean mDoubleTapToZoomEnabled;
+    private boolean mHighlightPerDragEnabled;
+    private boolean mScaleXEnabled;
+    private boolean mScaleYEnabled;
     private boolean mPinchZoomEnabled;
-    private boolean mDragEnabled = true;
+    private boolean mDragEnabled;
     private GestureDetector mGestureDetector;
     private ScaleGestureDetector mScaleDetector;
-    private ChartTouchListener.ChartGesture mLastGesture = ChartTouchListener.ChartGesture.NONE;
+    private ChartTouchListener.ChartGesture mLastGesture;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -58,6 +59,13 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
     @Override
     protected void init() {
         super.init();
+        mMinOffset = 15f;
+        mDoubleTapToZoomEnabled = true;
+        mHighlightPerDragEnabled = true;
+        mScaleXEnabled = true;
+        mScaleYEnabled = true;
+        mDragEnabled = true;
+        mLastGesture = ChartTouchListener.ChartGesture.NONE;
         mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
         mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
         mLeftAxisTransformer = new Transformer(mViewPortHandler);
@@ -65,6 +73,7 @@ public abstract class BarLineChartBase<T extends BarLineScatterCandleBubbleData<
         mAxisRendererLeft = new YAxisRenderer(mViewPortHandler, mAxisLeft, mLeftAxisTransformer);
         mAxisRendererRight = new YAxisRenderer(mViewPortHandler, mAxisRight, mRightAxisTransformer);
         mXAxisRenderer = new XAxisRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer);
+        mGridBackgroundPaint = new Paint();
         mGridBackgroundPaint.setStyle(Paint.Style.FILL);
         mGridBackgroundPaint.setColor(Color.rgb(240, 240, 240));
         mGestureDetector = new GestureDetector(getContext(), new GestureDetector.SimpleOnGestureListener() {

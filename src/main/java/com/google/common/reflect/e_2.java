@@ -100,7 +100,6 @@ import workout.WorkoutStats;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import app.ui.frame.CompositionLocalMap;
-import runtime.EmptySlot;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import runtime.SkippableUpdater;
@@ -1477,7 +1476,7 @@ public abstract class e_2 {
         } else {
             State activeState = RuntimeHelpers.collectAsState(state.getActiveFlow(), Boolean.FALSE, null, composer, 2);
             Object rememberedHolder = t_2.h(773894976, -492369756, composer);
-            EmptySlot empty = runtime.Composers.EMPTY;
+            Object empty = runtime.Composers.EMPTY;
             Object holder = rememberedHolder == empty
                     ? t_2.s(RuntimeHelpers.createCoroutineScope(composer), composer)
                     : rememberedHolder;

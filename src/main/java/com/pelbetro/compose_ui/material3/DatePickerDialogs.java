@@ -267,7 +267,7 @@ public abstract class DatePickerDialogs {
         // replaces only the factory object. It does not replace any value already held.
         boolean zChanged2 = composer.changedInstance(yearRange) | z | composer.changed(0) | composer.changed(selectableDates) | composer.changedInstance(localeR);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (zChanged2 || objRememberedValue == empty) {
             objRememberedValue = new f1_2(l, l2, yearRange, 0, selectableDates, localeR);
             composer.updateRememberedValue(objRememberedValue);

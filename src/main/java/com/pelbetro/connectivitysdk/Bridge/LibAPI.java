@@ -281,7 +281,7 @@ public class LibAPI {
 		data.latitude = dLatitude;
 		data.longitude = dLongitude;
 		data.activityType = activityType;
-		data.gpsActivity = isGpsActivity;
+		data.isGpsActivity = isGpsActivity;
 
 		getAPIListener().onMessageReceived(identifier, data);
 	}
@@ -315,14 +315,14 @@ public class LibAPI {
 			
 			data = new ActivityStartStopMessage(-1, MessageType.ACTIVITY_START, 0);
 			data.activityType = activityType;
-			data.gpsActivity = isGpsActivity;
+			data.isGpsActivity = isGpsActivity;
 		}
 		else {
 			ActivityType activityType = ActivityType.getEnum(sportType);
 
 			data = new ActivityStartStopMessage(-1, MessageType.ACTIVITY_START, 0);
 			data.activityType = activityType;
-			data.gpsActivity = null;
+			data.isGpsActivity = null;
 		}
 
         getAPIListener().onMessageReceived(identifier, data);
@@ -346,7 +346,7 @@ public class LibAPI {
         else {
             data = new ActivityStartStopMessage(-1, MessageType.ACTIVITY_STOP, 1);
             data.activityType = null;
-            data.gpsActivity = null;
+            data.isGpsActivity = null;
         }
 
         getAPIListener().onMessageReceived(identifier, data);
@@ -384,7 +384,7 @@ public class LibAPI {
 
 		// The time is in seconds, and ComposeUtils2 converts it to a Calendar before the message
 		// is built.
-		Calendar t = ComposeUtils2.calendarFromSeconds(time);
+		Calendar t = ComposeUtils2.secondsToCalendar(time);
 		MessageBodyComposition data = new MessageBodyComposition(t, fat, water,
 				musclePercentage, isFatAvailable, isWaterAvailable,
 				isMuscleAvailable);
@@ -414,8 +414,8 @@ public class LibAPI {
 
         MessageCyclingCadenceCrank data = new MessageCyclingCadenceCrank(-1, MessageType.CYCLING_CADENCE_CRANK);
         data.cadence = cadence;
-        data.lastCrankEventTime = lastCrankEventTime;
-        data.totalRevolutions = totalRevolutions;
+        data.duration = lastCrankEventTime;
+        data.revolutions = totalRevolutions;
 
         getAPIListener().onMessageReceived(identifier, data);
     }
@@ -427,7 +427,7 @@ public class LibAPI {
         }
 
         MessageCyclingCadenceWheel data = new MessageCyclingCadenceWheel(-1, MessageType.CYCLING_CADENCE_WHEEL);
-        data.time = time;
+        data.duration = time;
         data.speed = speed;
         data.distance = distance;
 
@@ -442,7 +442,7 @@ public class LibAPI {
             return;
         }
 
-		Calendar currentTime = ComposeUtils2.calendarFromSeconds(date);
+		Calendar currentTime = ComposeUtils2.secondsToCalendar(date);
 
 		MessageDateTime data = new MessageDateTime(timeFormat, currentTime);
 
@@ -496,7 +496,7 @@ public class LibAPI {
 		for (int i = 0; i < heartRateActivityCount; i++) {
 			byte[] timestampBytes = Arrays.copyOfRange(heartRateActivity,
                     offset, offset + 4);
-			ComposeUtils2.reverseBytes(timestampBytes);
+			ComposeUtils2.reverse(timestampBytes);
 			// The timestamp is a signed 32-bit seconds value taken after byte reversal.
 			int timestamp = ComposeUtils2.bytesToInt(timestampBytes);
 			offset += 4;
@@ -506,7 +506,7 @@ public class LibAPI {
 			int heartRate = ByteBuffer.wrap(heartRateBytes).get() & 0xff;
 			offset += 1;
 
-			Calendar t = ComposeUtils2.calendarFromSeconds(timestamp);
+			Calendar t = ComposeUtils2.secondsToCalendar(timestamp);
 			HeartRateHistory s = new HeartRateHistory(t, heartRate);
             data.addHeartRateHistory(s);
 		}
@@ -523,8 +523,8 @@ public class LibAPI {
         AlertState alertState = AlertState.getEnum(state);
 
         SensorMessage data = new SensorMessage(-1, MessageType.HEART_RATE_MONITOR_ALERT_SETTINGS, 0);
-        data.alertState = alertState;
-        data.threshold = threshold;
+        data.payload = alertState;
+        data.value = threshold;
 
         getAPIListener().onMessageReceived(identifier, data);
     }
@@ -547,7 +547,7 @@ public class LibAPI {
         for(int i = 0; i < rrArrayCount; i++) {
             byte[]b = Arrays.copyOfRange(rrArray, offset, offset + 8);
 
-            ComposeUtils2.reverseBytes(b);
+            ComposeUtils2.reverse(b);
             double value = ByteBuffer.wrap(b).getDouble();
             rrIntervals[i] = value;
             offset += 8;
@@ -679,17 +679,17 @@ public class LibAPI {
 		for (int i = 0; i < sleepActivityCount; i++) {
 			byte[] timestampBytes = Arrays.copyOfRange(sleepActivityBuffer,
                     offset, offset + 4);
-			ComposeUtils2.reverseBytes(timestampBytes);
+			ComposeUtils2.reverse(timestampBytes);
 			int timestamp = ComposeUtils2.bytesToInt(timestampBytes);
 			offset += 4;
 
 			byte[] sleepTypeBytes = Arrays.copyOfRange(sleepActivityBuffer,
                     offset, offset + 2);
-			ComposeUtils2.reverseBytes(sleepTypeBytes);
+			ComposeUtils2.reverse(sleepTypeBytes);
 			short sleepType = ByteBuffer.wrap(sleepTypeBytes).getShort();
 			offset += 2;
 
-			Calendar t = ComposeUtils2.calendarFromSeconds(timestamp);
+			Calendar t = ComposeUtils2.secondsToCalendar(timestamp);
 			// The sleep type is passed to SleepType.getEnum as a signed short.
 			SleepType sleepTypeEnum = SleepType.getEnum(sleepType);
 
@@ -739,7 +739,7 @@ public class LibAPI {
         boolean isGpsActivity = useGPS != 0;
         boolean isAltitudeActivity = useAltimeter != 0;
 
-		Calendar t = ComposeUtils2.calendarFromSeconds(historyDate);
+		Calendar t = ComposeUtils2.secondsToCalendar(historyDate);
 
 		// The history list starts empty and is filled by the loop below. A historyDataCount of 0
 		// delivers the summary with no history entries.
@@ -755,42 +755,42 @@ public class LibAPI {
 		// still within the buffer, and throws once offset passes its end.
 		for (int i = 0; i < historyDataCount; i++) {
 			byte[] timestampBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverseBytes(timestampBytes);
+			ComposeUtils2.reverse(timestampBytes);
 			int timestamp = ComposeUtils2.bytesToInt(timestampBytes);
 			offset += 4;
 
 			byte[] stepsBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverseBytes(stepsBytes);
+			ComposeUtils2.reverse(stepsBytes);
 			int stepsValue = ComposeUtils2.bytesToInt(stepsBytes);
 			offset += 4;
 
 			byte[] latitudeBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 8);
-			ComposeUtils2.reverseBytes(latitudeBytes);
+			ComposeUtils2.reverse(latitudeBytes);
 			double latitudeValue = ByteBuffer.wrap(latitudeBytes).getDouble();
 			offset += 8;
 
 			byte[] longitudeBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 8);
-			ComposeUtils2.reverseBytes(longitudeBytes);
+			ComposeUtils2.reverse(longitudeBytes);
 			double longitudeValue = ByteBuffer.wrap(longitudeBytes).getDouble();
 			offset += 8;
 
 			byte[] caloriesBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverseBytes(caloriesBytes);
+			ComposeUtils2.reverse(caloriesBytes);
 			int caloriesValue = ComposeUtils2.bytesToInt(caloriesBytes);
 			offset += 4;
 
 			byte[] distanceBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverseBytes(distanceBytes);
+			ComposeUtils2.reverse(distanceBytes);
 			int distanceValue = ComposeUtils2.bytesToInt(distanceBytes);
 			offset += 4;
 
 			byte[] durationBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverseBytes(durationBytes);
+			ComposeUtils2.reverse(durationBytes);
 			int durationValue = ComposeUtils2.bytesToInt(durationBytes);
 			offset += 4;
 
 			byte[] speedBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 2);
-			ComposeUtils2.reverseBytes(speedBytes);
+			ComposeUtils2.reverse(speedBytes);
 			// A signed 16-bit value, so after the int cast speed ranges from -32768 to 32767. Wire
 			// values of 0x8000 and above come out negative.
 			short speedValue = ByteBuffer.wrap(speedBytes).getShort();
@@ -806,7 +806,7 @@ public class LibAPI {
             int heartRateDeviceType = ByteBuffer.wrap(heartRateDeviceTypeBytes).get() & 0xff;
             offset += 1;
 
-			Calendar time = ComposeUtils2.calendarFromSeconds(timestamp);
+			Calendar time = ComposeUtils2.secondsToCalendar(timestamp);
 			ActivityHistory acthist;
 			// Exact double comparison against the sentinels. If either coordinate matches any
 			// sentinel, the history is built without coordinates, so one invalid value drops both
@@ -847,19 +847,19 @@ public class LibAPI {
 		for (int i = 0; i < stepsActivityCount; i++) {
 			byte[] timestampBytes = Arrays.copyOfRange(stepsActivity, offset,
                     offset + 4);
-			ComposeUtils2.reverseBytes(timestampBytes);
+			ComposeUtils2.reverse(timestampBytes);
 			int timestamp = ComposeUtils2.bytesToInt(timestampBytes);
 			offset += 4;
 
 			byte[] stepsBytes = Arrays.copyOfRange(stepsActivity, offset,
                     offset + 2);
-			ComposeUtils2.reverseBytes(stepsBytes);
+			ComposeUtils2.reverse(stepsBytes);
 			short steps = ByteBuffer.wrap(stepsBytes).getShort();
 			offset += 2;
 
 			byte[] caloriesBytes = Arrays.copyOfRange(stepsActivity, offset,
                     offset + 2);
-			ComposeUtils2.reverseBytes(caloriesBytes);
+			ComposeUtils2.reverse(caloriesBytes);
 			short calories = ByteBuffer.wrap(caloriesBytes).getShort();
 			offset += 2;
 
@@ -867,11 +867,11 @@ public class LibAPI {
                     offset + 1);
 			// Reversing a one-byte array leaves it unchanged. The & 0xff below keeps the duration
 			// in 0..255 seconds.
-			ComposeUtils2.reverseBytes(durationBytes);
+			ComposeUtils2.reverse(durationBytes);
 			int durationSeconds = ByteBuffer.wrap(durationBytes).get() & 0xff;
 			offset += 1;
 
-			Calendar t = ComposeUtils2.calendarFromSeconds(timestamp);
+			Calendar t = ComposeUtils2.secondsToCalendar(timestamp);
 			StepsHistory portion = new StepsHistory(t, steps, calories,
 					durationSeconds);
 			array.add(portion);

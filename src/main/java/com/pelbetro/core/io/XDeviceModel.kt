@@ -7,7 +7,8 @@ import app.device.model.SmartDevice
 import parcelable.EnumParcelCreator
 
 /**
- * Each nested enum reports its own fixed deviceType: WeightScale 0, Band 1, Rope 2, SyvaDor 5.
+ * Each nested enum reports its own fixed deviceType: WeightScale 0, Band 1, Rope 2, Balance 3,
+ * Sensor 4, SyvaDor 5.
  */
 object XDeviceModel {
 
@@ -169,6 +170,54 @@ object XDeviceModel {
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<WeightScale> = EnumParcelCreator(11)
+        }
+    }
+
+    /**
+     * The balance devices: the board and the bar. dbId is what the balance tables store.
+     */
+    enum class Balance(val dbId: Int) : SmartDevice {
+        Board(0),
+        Bar(1);
+
+        override fun describeContents() = 0
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(name)
+        }
+
+        override fun getDeviceType(): Int = 3
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Balance> = EnumParcelCreator(9)
+
+            /** An unknown dbId throws NoSuchElementException. */
+            fun fromId(dbId: Int): Balance = entries.first { it.dbId == dbId }
+        }
+    }
+
+    /**
+     * The cycling/heart sensors. dbId is what the sensor tables store (a list of them for a workout).
+     */
+    enum class Sensor(val dbId: Int) : SmartDevice {
+        Xcore(0),
+        Velox(1);
+
+        override fun describeContents() = 0
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeString(name)
+        }
+
+        override fun getDeviceType(): Int = 4
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<Sensor> = EnumParcelCreator(10)
+
+            /** An unknown dbId throws NoSuchElementException. */
+            fun fromId(dbId: Int): Sensor = entries.first { it.dbId == dbId }
         }
     }
 }

@@ -2,7 +2,7 @@ package com.pelbetro.main_app.ui.terms_and_conditions;
 
 import kotlin.coroutines.Continuation;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FallbackStateContinuation extends ContinuationImpl {
     public int label;

@@ -8,7 +8,7 @@ import app.icons2.IconSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 /**
  * Value holder for the share overlay: icon, logo resource and three colors. Two configs are equal

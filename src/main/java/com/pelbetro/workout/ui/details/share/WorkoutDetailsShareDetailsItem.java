@@ -5,7 +5,7 @@ import app.icons2.ResourceIconPainter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 import app.workout.details.WorkoutCellItem;
 

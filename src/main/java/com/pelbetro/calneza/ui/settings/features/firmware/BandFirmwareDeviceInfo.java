@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import intrinsics.RuntimeChecks;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * Parcelable pair of band model and address. The constructor requires both to be non-null.
  */
 public final class BandFirmwareDeviceInfo implements Parcelable {
 
-    public final XDeviceModel$Band model;
+    public final XDeviceModel.Band model;
     public final String macAddress;
 
     /**
@@ -64,7 +64,7 @@ public final class BandFirmwareDeviceInfo implements Parcelable {
         out.writeString(this.macAddress);
     }
 
-    public BandFirmwareDeviceInfo(XDeviceModel$Band model, String macAddress) {
+    public BandFirmwareDeviceInfo(XDeviceModel.Band model, String macAddress) {
         RuntimeChecks.checkNotNullParameter(model, "model");
         RuntimeChecks.checkNotNullParameter(macAddress, "macAddress");
         this.model = model;

@@ -29,13 +29,13 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
      * These seven fields are read back with a cast: to kotlin.jvm.functions.Function0 in mode 0 and to Qg.c_2 in mode 1. A
      * constructor must therefore store values of the type its mode expects.
      */
-    public final Dg.c_2 onScan;
-    public final Dg.c_2 onUpdate;
-    public final Dg.c_2 onStart;
-    public final Dg.c_2 onFinish;
-    public final Dg.c_2 onOpenSettings;
-    public final Dg.c_2 onHelp;
-    public final Dg.c_2 onRetryLater;
+    public final kotlin.Function onScan;
+    public final kotlin.Function onUpdate;
+    public final kotlin.Function onStart;
+    public final kotlin.Function onFinish;
+    public final kotlin.Function onOpenSettings;
+    public final kotlin.Function onHelp;
+    public final kotlin.Function onRetryLater;
 
 
     /**

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import intrinsics.RuntimeChecks;
 
-import com.pelbetro.core.io.XDeviceModel$Band;
+import com.pelbetro.core.io.XDeviceModel;
 
 /**
  * One creator class serves two types. Kind 0 builds BandFirmwareDeviceInfo, and any other kind
@@ -37,7 +37,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // model first, then the string. The class loader of BandFirmwareDeviceInfo is
                 // passed so the nested Parcelable class can be resolved.
                 Object readParcelable = parcel.readParcelable(BandFirmwareDeviceInfo.class.getClassLoader());
-                return new BandFirmwareDeviceInfo((XDeviceModel$Band) readParcelable, parcel.readString());
+                return new BandFirmwareDeviceInfo((XDeviceModel.Band) readParcelable, parcel.readString());
             default:
                 RuntimeChecks.checkNotNullParameter(parcel, "parcel");
                 // A leading int acts as a presence flag: 0 means no device info, and any other

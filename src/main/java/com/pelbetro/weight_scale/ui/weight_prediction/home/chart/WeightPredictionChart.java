@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import utils.ArithmeticUtils;
+import app.util.ArithmeticUtils;
 
 public final class WeightPredictionChart implements ChartScreenModel {
 

@@ -1,0 +1,42 @@
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name, members named in the
+// alphabetical order of the real ones: Y asList, d0 copyInto(destinationOffset, startIndex,
+// endIndex, source, destination), f0 copyInto with destinationOffset and startIndex left at their
+// defaults (mask 6), n0 first, u0 toList, v0 toMutableList.
+package Eg;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List Y(Object[] array) {
+        return ArraysKt.asList(array);
+    }
+
+    public static Object[] d0(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static Object[] f0(int destinationOffset, int endIndex, int defaults, Object[] source, Object[] destination) {
+        int offset = (defaults & 2) != 0 ? 0 : destinationOffset;
+        return ArraysKt.copyInto(source, destination, offset, 0, endIndex);
+    }
+
+    public static Object n0(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static List u0(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static List v0(Object[] array) {
+        return ArraysKt.toMutableList(array);
+    }
+
+    public static List v0(int[] array) {
+        return ArraysKt.toMutableList(array);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt (the __StringsJVMKt part) under its obfuscated name: j0 is
+// equals ignoring case, p0 is startsWith(prefix, ignoreCase).
+package Zg;
+
+import kotlin.text.StringsKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static boolean j0(String first, String second) {
+        return StringsKt.equals(first, second, true);
+    }
+
+    public static boolean p0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the obfuscated material3 class k1_2 (members of MaterialThemeKt, IconButtonKt, DividerKt
+// and material3's string and locale helpers): e = MaterialTheme(colorScheme, shapes, typography, content),
+// d = IconButton(onClick, modifier, enabled, colors, interactionSource, content),
+// l = HorizontalDivider(modifier, thickness, color), w = stringResource(id), r = the current Locale.
+// Each hands on to the real composable (through cuibridge.Material) with the caller's Composer.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import cuibridge.Material;
+import java.util.Locale;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    public static void e(j0_2 colorScheme, T2_2 shapes, Q4_2 typography, Object content, Composer composer, int changed) {
+        Material.theme(colorScheme, shapes, typography, content, composer, 0);
+    }
+
+    public static void d(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        Material.iconButton(onClick, modifier, enabled, interactionSource, content, defaults, composer, 0);
+    }
+
+    public static void l(float thickness, int changed, long color, Modifier modifier, Composer composer) {
+        Material.divider(modifier, thickness, color, composer, 0);
+    }
+
+    public static String w(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static Locale r(Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return androidx.core.os.ConfigurationCompat.getLocales(configuration).get(0);
+    }
+}

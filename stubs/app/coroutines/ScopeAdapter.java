@@ -1,0 +1,32 @@
+// Stand-in helper: lets a coroutine scope of the real kotlinx.coroutines pass where the code names
+// app.coroutines.z_2 or ih.z_2 (kotlinx.coroutines.CoroutineScope), forwarding to it.
+package app.coroutines;
+
+import Hg.ContextAdapter;
+import Hg.i_2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScopeAdapter implements z_2 {
+    public final CoroutineScope delegate;
+
+    private ScopeAdapter(CoroutineScope delegate) {
+        this.delegate = delegate;
+    }
+
+    public static z_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof z_2) {
+            return (z_2) scope;
+        }
+        return new ScopeAdapter(scope);
+    }
+
+    @Override
+    public i_2 r() {
+        return ContextAdapter.of(delegate.getCoroutineContext());
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for kotlinx.coroutines.flow top-level functions under an invented name: create,
+// createStateFlow, mutableStateFlow and MutableStateFlow are StateFlowKt.MutableStateFlow;
+// distinctUntilChanged, shareIn(flow, scope, started, replay) and flatMapLatest(flow, transform)
+// are the FlowKt members of the same names.
+package app.coroutines.flow;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class Flow {
+    private Flow() {
+    }
+
+    public static MutableStateFlow create(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow createStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow mutableStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static MutableStateFlow MutableStateFlow(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
+    public static SharedFlow shareIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, int replay) {
+        return FlowKt.shareIn(flow, scope, started, replay);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow flatMapLatest(kotlinx.coroutines.flow.Flow flow, Function2 transform) {
+        return FlowKt.flatMapLatest(flow, transform);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocal under the name app.runtime.ProvidableLocal: a type of app.ui.frame.ContentColorSet
+// (and M0_2), the local stand-in wrapping the real one.
+package app.runtime;
+
+public interface ProvidableLocal {
+}

@@ -1,0 +1,40 @@
+// Stand-in under the invented name app.ui.dispatch2.ColumnMeasurePolicy for foundation-layout's
+// ColumnKt.columnMeasurePolicy and ColumnScope's weight, with fillMaxFraction = fillMaxWidth(fraction).
+package app.ui.dispatch2;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import cuibridge.Mods;
+import cuibridge.PolicyAliases;
+import cuibridge.PolicyRef;
+
+public final class ColumnMeasurePolicy {
+    public static final ColumnMeasurePolicy INSTANCE = new ColumnMeasurePolicy();
+    public static final ColumnMeasurePolicy instance = INSTANCE;
+
+    private ColumnMeasurePolicy() {
+    }
+
+    public static PolicyRef columnMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return PolicyAliases.linear(arrangement, alignment, composer);
+    }
+
+    public static PolicyRef create(Object arrangement, Object alignment, Composer composer) {
+        return PolicyAliases.linear(arrangement, alignment, composer);
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static K0.l fillMaxFraction(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.d_2.c(modifier, fraction);
+    }
+
+    /** ColumnScope.weight(weight, fill = true). */
+    public static K0.l weight(Modifier modifier, float weight) {
+        return Mods.wrap(ColumnScopeInstance.INSTANCE.weight(Mods.unwrap(modifier), weight, true));
+    }
+
+    public static K0.l weightOf(Modifier modifier, float weight) {
+        return weight(modifier, weight);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's ComposerImpl under the name app.ui.frame.Composer: all its members are those of runtime.ComposerImpl (one composer
+// under several names, each extending the one before so that a composer passes between files; app.runtime.RuntimeComposer is the one made).
+package app.ui.frame;
+
+public class Composer extends runtime.Composer {
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's IntState / MutableIntState under the name app.ui.frame.IntState: a type of app.ui.frame.c0_2.
+package app.ui.frame;
+
+public interface IntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

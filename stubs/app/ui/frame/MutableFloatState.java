@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's FloatState / MutableFloatState under the name app.ui.frame.MutableFloatState: a type of app.ui.frame.c0_2.
+package app.ui.frame;
+
+public interface MutableFloatState {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+}

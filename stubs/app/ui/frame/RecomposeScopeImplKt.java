@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's top-level functions under the name app.ui.frame.RecomposeScopeImplKt: the members of app.ui.frame.q_2.
+package app.ui.frame;
+
+public final class RecomposeScopeImplKt extends app.ui.frame.q_2 {
+    private RecomposeScopeImplKt() {
+    }
+}

@@ -1,0 +1,35 @@
+// Helpers of the stand-in androidx.compose.ui.layout.r_2 (LayoutKt, LayoutIdKt, LayoutModifierKt and
+// OnRemeasuredModifierKt members): the bodies of its members, and Layout as a composable with a plain JVM name.
+package cuibridge
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.H_2
+import androidx.compose.ui.layout.J_2
+import androidx.compose.ui.layout.K_2
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.runtime.Composable
+
+object LayoutFns {
+    /** The layoutId of a measurable. */
+    @JvmStatic fun h(measurable: Any?): Any? = cuibridge.Layouts.unwrap(measurable).layoutId
+
+    /** Modifier.layoutId(id). */
+    @JvmStatic fun k(mod: Modifier, id: Any): K0.l = Mods.wrap(Mods.unwrap(mod).layoutId(id))
+
+    /** Modifier.layout { measurable, constraints -> }: the block gets the scope as K_2, the measurable as H_2. */
+    @JvmStatic fun j(mod: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): K0.l =
+        Mods.wrap(Mods.unwrap(mod).layout { measurable, constraints ->
+            (measure.invoke(K_2(this), H_2(measurable), constraints) as J_2).real
+        })
+
+    /** Modifier.onSizeChanged: the callback gets the size as s1.k_2. */
+    @JvmStatic fun n(mod: Modifier, onSizeChanged: Function1<Any?, Any?>): K0.l =
+        Mods.wrap(Mods.unwrap(mod).onSizeChanged { onSizeChanged.invoke(s1.k_2.of(it)) })
+
+    /** Layout(modifier, measurePolicy) with no content. */
+    @Composable @JvmStatic fun layout(mod: Modifier?, policy: Any) {
+        androidx.compose.ui.layout.Layout(Mods.unwrap(mod), Policies.toReal(policy))
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's State / MutableState under the name frame.MutableState: a type of app.ui.frame.c0_2, the state stand-in
+// wrapping the real snapshot state.
+package frame;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,24 @@
+// Stand-in for top-level kotlinx.coroutines functions merged under one obfuscated class (the code
+// names it both ih.B_2 and app.coroutines.B_2): C is BuildersKt.launch with the default mask the
+// compiler passes, b is CoroutineScopeKt.CoroutineScope(context).
+package ih;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return app.coroutines.B_2.C(scope, context, start, block, defaults);
+    }
+
+    public static app.coroutines.z_2 b(CoroutineContext context) {
+        return app.coroutines.B_2.b(context);
+    }
+}

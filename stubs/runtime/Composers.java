@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's Composer.Companion under the name runtime.Composers: its Empty marker, what the composer's
+// rememberedValue gives back when nothing is remembered yet.
+package runtime;
+
+public final class Composers {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private Composers() {
+    }
+}

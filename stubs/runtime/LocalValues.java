@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under the name runtime.LocalValues: the type of app.ui.frame.f0_2 (what the composer's
+// currentCompositionLocalMap gives back) as this file's callers declare it.
+package runtime;
+
+public interface LocalValues {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Applier under the name runtime.NodeApplier: a type the composer's applier (y0.e_2) has, for the callers'
+// "applier instanceof" checks.
+package runtime;
+
+public interface NodeApplier {
+}

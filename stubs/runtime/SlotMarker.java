@@ -1,0 +1,10 @@
+// Stand-in for the Compose runtime's Composer.Companion under the name runtime.SlotMarker: its Empty marker, what the composer's
+// rememberedValue gives back when nothing is remembered yet.
+package runtime;
+
+public final class SlotMarker {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private SlotMarker() {
+    }
+}

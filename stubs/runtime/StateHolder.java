@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's State / MutableState under the name runtime.StateHolder: a type of app.ui.frame.c0_2, the state stand-in
+// wrapping the real snapshot state.
+package runtime;
+
+public interface StateHolder {
+    Object getValue();
+
+    void setValue(Object value);
+}
