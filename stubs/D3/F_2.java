@@ -3,14 +3,15 @@
 // out the real statement in its K3.i_2 form.
 package D3;
 
+import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
 import K3.i_2;
 
 public abstract class F_2 extends SharedSQLiteStatement {
-    private final x_2 database;
+    private final RoomDatabase database;
 
-    public F_2(x_2 database) {
+    public F_2(RoomDatabase database) {
         super(database);
         this.database = database;
     }

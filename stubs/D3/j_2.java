@@ -5,6 +5,7 @@
 package D3;
 
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import K3.i_2;
@@ -15,7 +16,7 @@ import java.util.List;
 public abstract class j_2 {
     private final EntityInsertionAdapter adapter;
 
-    public j_2(x_2 database) {
+    public j_2(RoomDatabase database) {
         this.adapter = new EntityInsertionAdapter(database) {
             @Override
             protected String createQuery() {
@@ -30,7 +31,7 @@ public abstract class j_2 {
     }
 
     /** The constructor R8 kept beside the first one (a synthetic variant); the same adapter. */
-    public j_2(x_2 database, int unused) {
+    public j_2(RoomDatabase database, int unused) {
         this(database);
     }
 
@@ -57,6 +58,26 @@ public abstract class j_2 {
 
     /** insertAndReturnIdsArray(entities) */
     public final long[] k(Collection entities) {
+        return this.adapter.insertAndReturnIdsArray(entities);
+    }
+
+    /** insert(entity), under its real name */
+    public final void insert(Object entity) {
+        this.adapter.insert(entity);
+    }
+
+    /** insert(entities), under its real name */
+    public final void insert(Collection entities) {
+        this.adapter.insert((Iterable) entities);
+    }
+
+    /** insertAndReturnId(entity), under its real name */
+    public final long insertAndReturnId(Object entity) {
+        return this.adapter.insertAndReturnId(entity);
+    }
+
+    /** insertAndReturnIdsArray(entities), under its real name */
+    public final long[] insertAndReturnIdsArray(Collection entities) {
         return this.adapter.insertAndReturnIdsArray(entities);
     }
 }

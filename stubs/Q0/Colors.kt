@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.ui.graphics' Color under obfuscated names: Q0.r_2 = Color boxed (a = the
 // packed value; b = Black, g = Transparent, h = Unspecified; b(color, alpha) = copy(alpha), c = equals,
 // i = toString), Q0.F_2 = ColorKt / RectangleShape / AndroidBlendMode members (a = RectangleShape,
-// c(int) and d(long) = Color(...), z = toArgb, B = the PorterDuff mode of a BlendMode).
+// c(int) and d(long) = Color(...), z = toArgb, B = the PorterDuff mode of a BlendMode), Q0.k_2 = ColorFilter.
 package Q0
 
 import android.graphics.PorterDuff
@@ -42,4 +42,10 @@ object F_2 {
     @JvmStatic fun z(color: Long): Int = Color(color.toULong()).toArgb()
     /** The PorterDuff mode of a BlendMode. */
     @JvmStatic fun B(blendMode: Int): PorterDuff.Mode = cuibridge.Packed.porterDuff(blendMode)
+}
+
+/** androidx.compose.ui.graphics.ColorFilter under its obfuscated name Q0.k_2. */
+class k_2(@JvmField val real: androidx.compose.ui.graphics.ColorFilter) {
+    override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
 }

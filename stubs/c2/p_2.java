@@ -3,7 +3,7 @@
 // names, which the decompiled fragment bases override and call:
 //   D(savedInstanceState) -> onGetLayoutInflater, m() -> getContext, w(activity) -> onAttach(Activity),
 //   x(context) -> onAttach(Context), e() -> getDefaultViewModelProviderFactory (h2.j_2),
-//   k() -> getActivity.
+//   k() -> getActivity, A0 -> mHost (the host, set while the fragment is attached).
 // Each real member hands on to its obfuscated one, whose own form here hands on to the real member
 // of Fragment, so a base may override either name.
 package c2;
@@ -20,6 +20,9 @@ import androidx.lifecycle.ViewModelProvider;
 import h2.T_2;
 
 public class p_2 extends Fragment implements h2.W_2, h2.j_2, h2.q_2 {
+    /** Fragment.mHost: the host this fragment is attached to, null when it isn't. */
+    public s_2 A0;
+
     public p_2() {
         super();
     }
@@ -69,12 +72,20 @@ public class p_2 extends Fragment implements h2.W_2, h2.j_2, h2.q_2 {
 
     @Override
     public void onAttach(Context context) {
+        // Fragment.performAttach passes the host's context.
+        this.A0 = new s_2(context);
         x(context);
     }
 
     /** onAttach(Context) */
     public void x(Context context) {
         super.onAttach(context);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        this.A0 = null;
     }
 
     /** getActivity() */

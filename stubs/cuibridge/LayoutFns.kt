@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 object LayoutFns {
     /** The layoutId of a measurable. */
@@ -32,4 +33,17 @@ object LayoutFns {
     @Composable @JvmStatic fun layout(mod: Modifier?, policy: Any) {
         androidx.compose.ui.layout.Layout(Mods.unwrap(mod), Policies.toReal(policy))
     }
+}
+
+/** Helpers of the stand-in n0.h_2: a view model's state collected as Compose State, and sp values packed. */
+object StateBridge {
+    @Composable @JvmStatic
+    fun collect(viewModel: app.component.base.ComponentManagerBase): androidx.compose.runtime.State<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val flow = viewModel.componentManager() as kotlinx.coroutines.flow.StateFlow<Any?>
+        return flow.collectAsStateWithLifecycle()
+    }
+
+    @JvmStatic fun sp(value: Int): Long = Units.textUnitPacked(androidx.compose.ui.unit.TextUnit(value.toFloat(), androidx.compose.ui.unit.TextUnitType.Sp))
+    @JvmStatic fun isUnspecified(packed: Long): Boolean = Units.textUnit(packed).type == androidx.compose.ui.unit.TextUnitType.Unspecified
 }

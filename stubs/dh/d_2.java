@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.collections.immutable.PersistentList.Builder under its obfuscated name:
-// g() is build(). It is a mutable java.util.List over the real builder.
+// g() is build(). It is a mutable java.util.List over the real builder, and a real PersistentList.Builder.
 package dh;
 
 import java.util.AbstractList;
 import kotlinx.collections.immutable.PersistentList;
 
-public final class d_2 extends AbstractList<Object> {
+public final class d_2 extends AbstractList<Object> implements PersistentList.Builder<Object> {
     public final PersistentList.Builder<Object> delegate;
 
     d_2(PersistentList.Builder<Object> delegate) {
@@ -14,6 +14,11 @@ public final class d_2 extends AbstractList<Object> {
 
     public a_2 g() {
         return new g_2(delegate.build());
+    }
+
+    @Override
+    public PersistentList<Object> build() {
+        return delegate.build();
     }
 
     @Override

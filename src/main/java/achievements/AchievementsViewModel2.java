@@ -4,7 +4,7 @@ import app.state3.AnalyticsLogger;
 
 import app.bluetooth.DateFormatHelper;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 
@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core.dates.Navigator;
 
-import persistent.EmptyItemLists;
+import app.collections.EmptyItemLists;
 
 import app.haptics.SessionInfo;
 

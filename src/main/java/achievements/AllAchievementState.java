@@ -2,7 +2,7 @@ package achievements;
 
 import app.util.ArithmeticUtils;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,14 +15,14 @@ import app.resources.text.TextSource;
 public final class AllAchievementState {
 
     public final TextSource headerTitle;
-    public final ItemList gridItems;
-    public final ItemList pagerItems;
+    public final ImmutableList gridItems;
+    public final ImmutableList pagerItems;
 
     /**
      * Arguments go in the order title, pager items, grid items. The middle list becomes pagerItems
      * and the last becomes gridItems.
      */
-    public AllAchievementState(TextSource textSource, ItemList itemList, ItemList itemList2) {
+    public AllAchievementState(TextSource textSource, ImmutableList itemList, ImmutableList itemList2) {
         Intrinsics.checkNotNullParameter(textSource, "headerTitle");
         Intrinsics.checkNotNullParameter(itemList, "pagerItems");
         Intrinsics.checkNotNullParameter(itemList2, "gridItems");

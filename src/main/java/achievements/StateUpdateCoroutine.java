@@ -4,11 +4,11 @@ import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function2;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,8 +59,8 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         ResultChecks.throwOnFailure(obj);
         Triple triple = (Triple) this.value;
         TextSource textSource2 = (TextSource) triple.first;
-        ItemList itemList = (ItemList) triple.second;
-        ItemList itemList2 = (ItemList) triple.third;
+        ImmutableList itemList = (ImmutableList) triple.second;
+        ImmutableList itemList2 = (ImmutableList) triple.third;
         MutableStateFlow state = this.viewModel.state;
         Object expected;
         // Retries until the state is replaced atomically

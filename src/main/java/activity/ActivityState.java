@@ -2,17 +2,17 @@ package activity;
 
 import app.calendar.DateStateInfo;
 import app.kotlin.intrinsics.Intrinsics;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class ActivityState {
     public static final ActivityStateCompanion Companion = new ActivityStateCompanion();
     public final DateStateInfo dateNavInfo;
-    public final ItemList list;
+    public final ImmutableList list;
 
     /**
      * list must be non-null. dateNavInfo is not checked here, but hashCode dereferences it.
      */
-    public ActivityState(DateStateInfo dateStateInfo, ItemList itemList) {
+    public ActivityState(DateStateInfo dateStateInfo, ImmutableList itemList) {
         Intrinsics.checkNotNullParameter(itemList, "list");
         this.dateNavInfo = dateStateInfo;
         this.list = itemList;

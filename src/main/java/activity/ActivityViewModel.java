@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.list.ItemListBuilder;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.time.LocalDate;
 
@@ -51,7 +51,7 @@ public final class ActivityViewModel extends ComponentManagerBase {
         // Navigable range runs from the first tracked date to today, with today selected.
         DateStateInfo dateStateInfo = new DateStateInfo(firstTrackedDate, today, selected);
         // The builder holds no items, so the first emitted state has an empty list.
-        ItemList immutableList = ComposeUtilsKt.toPersistentList(itemListBuilder);
+        ImmutableList immutableList = ComposeUtilsKt.toPersistentList(itemListBuilder);
         this.uiState = Flow.create(new ActivityState(dateStateInfo, immutableList));
         // Loading runs in the view model's scope and is cancelled with it.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ScaleHeaderLoader(this, null), 3);

@@ -8,14 +8,14 @@ import java.util.Iterator;
  * either.
  */
 public final class DeviceSelectState {
-    public final ch.b_2 deviceList;
+    public final kotlinx.collections.immutable.ImmutableList deviceList;
     public final boolean hasSelection;
 
     /**
      * hasSelection is true when at least one item reports isSelected, and an empty list gives
      * false. The scan stops at the first selected item.
      */
-    public DeviceSelectState(ch.b_2 itemList) {
+    public DeviceSelectState(kotlinx.collections.immutable.ImmutableList itemList) {
         k_2.f(itemList, "deviceList");
         this.deviceList = itemList;
         boolean z = false;

@@ -54,7 +54,7 @@ public final class DeviceSelectorLambda extends l implements Qg.e_2 {
                 int updateChangedFlags0 = q_2.Z(this.changed | 1);
                 D_2 secondText = (D_2) this.fifthArg;
                 Qg.c_2 callback = (Qg.c_2) this.sixthArg;
-                com.google.common.reflect.e_2.c(this.value, (Integer) this.firstArg, (Integer) this.secondArg, (ch.b_2) this.thirdArg, (D_2) this.fourthArg, secondText, callback, $composer, updateChangedFlags0, this.changedOther);
+                com.google.common.reflect.e_2.c(this.value, (Integer) this.firstArg, (Integer) this.secondArg, (kotlinx.collections.immutable.ImmutableList) this.thirdArg, (D_2) this.fourthArg, secondText, callback, $composer, updateChangedFlags0, this.changedOther);
                 return y_2.a;
             default:
                 p_2 $composer2 = (p_2) obj;
@@ -68,7 +68,7 @@ public final class DeviceSelectorLambda extends l implements Qg.e_2 {
         }
     }
 
-    public DeviceSelectorLambda(int i, Integer num, Integer num2, ch.b_2 items, D_2 firstText, D_2 secondText, Qg.c_2 callback, int i2, int i3) {
+    public DeviceSelectorLambda(int i, Integer num, Integer num2, kotlinx.collections.immutable.ImmutableList items, D_2 firstText, D_2 secondText, Qg.c_2 callback, int i2, int i3) {
         super(2);
         this.kind = 0;
         this.value = i;

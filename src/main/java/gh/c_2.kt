@@ -9,7 +9,7 @@ internal class c_2<E>(
         val a: Any?,
         val b: Any?,
         hashMap: PersistentHashMap<E, Any?>
-) : AbstractSet<E>(), ch.c_2<E> {
+) : AbstractSet<E>(), kotlinx.collections.immutable.ImmutableSet<E> {
 
     companion object {
 

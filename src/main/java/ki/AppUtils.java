@@ -35,7 +35,7 @@ import androidx.compose.ui.text.input.G_2;
 import androidx.compose.ui.text.input.w_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import c2.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.theme2.ThemedColors;
 
@@ -44,7 +44,7 @@ import com.pelbetro.compose_ui.material3.TextInputColors;
 import com.pelbetro.compose_ui.material3.TextFieldLambda;
 import com.pelbetro.core.io.ActivityType;
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;
 
 import ei.j_2;
@@ -265,15 +265,15 @@ public abstract class AppUtils {
         return first == second;
     }
 
-    public static final t_2 findActivity(Context context) {
+    public static final FragmentActivity findActivity(Context context) {
         k_2.f(context, "<this>");
         // Unwraps until the first Activity or the first context that is not a ContextWrapper.
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();
             k_2.e(context, "getBaseContext(...)");
         }
-        // If the context reached is not a t_2, this cast throws ClassCastException.
-        return (t_2) context;
+        // If the context reached is not a FragmentActivity, this cast throws ClassCastException.
+        return (FragmentActivity) context;
     }
 
     public static String formatSeconds(int totalSeconds) {
@@ -1760,7 +1760,7 @@ public abstract class AppUtils {
         if ((dirty & 0x16db) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            Y3.e_2.k(0, composer, state.playbackState() == SensorWorkoutState$PlaybackState.PLAY);
+            Y3.e_2.k(0, composer, state.playbackState() == SensorWorkoutState.PlaybackState.PLAY);
             if (state instanceof workout.StandardWorkoutState) {
                 composer.W(149881059);
                 // dirty & 0x1f80 forwards only the onPrimaryAction and onSecondaryAction slots.

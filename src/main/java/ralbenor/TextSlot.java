@@ -6,7 +6,7 @@ import androidx.compose.ui.text.D_2;
 
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
-import app.collections.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
@@ -35,11 +35,11 @@ public final class TextSlot extends Lambda implements BinaryFunction {
     public final int flags;
 
     /**
-     * Arguments arrive in SearchToolbar's order: String, String, ToolbarNavIcon, ItemList, long,
+     * Arguments arrive in SearchToolbar's order: String, String, ToolbarNavIcon, ImmutableList, long,
      * UnaryFunction. The parameter names don't match the fields they fill, so match by position,
      * not name.
      */
-    public TextSlot(String text, String titleStyle, ToolbarNavIcon extra, ItemList seed, long scope, UnaryFunction payload, int i) {
+    public TextSlot(String text, String titleStyle, ToolbarNavIcon extra, ImmutableList seed, long scope, UnaryFunction payload, int i) {
         super(2);
         this.kind       = 1;
         this.text       = text;
@@ -103,7 +103,7 @@ public final class TextSlot extends Lambda implements BinaryFunction {
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = q_2.updateChangedFlags(this.flags | 1);
                 final ToolbarNavIcon extra = (ToolbarNavIcon) this.scope;
-                final ItemList textExtra = (ItemList) this.titleStyle;
+                final ImmutableList textExtra = (ImmutableList) this.titleStyle;
                 AppHelpers.SearchToolbar((String) this.text, (String) this.payload, extra, textExtra, this.seed, (UnaryFunction) this.extra, composerX, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }

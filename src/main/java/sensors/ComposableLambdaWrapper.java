@@ -11,7 +11,7 @@ import app.functional.types.NullaryFunction;
 import app.icons2.IconSource;
 import kotlin.jvm.internal.Lambda;
 import label.AnimatedLabelKt;
-import list.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import ui.Modifier;
 import kotlin.Unit;
 
@@ -85,7 +85,7 @@ public final class ComposableLambdaWrapper extends Lambda implements BinaryFunct
     /**
      * Kind 0: payload holds the device icon list and modifier holds a Modifier.
      */
-    public ComposableLambdaWrapper(Modifier modifier, ItemList deviceIcons, String contentDescription, long tint, int changedFlags) {
+    public ComposableLambdaWrapper(Modifier modifier, ImmutableList deviceIcons, String contentDescription, long tint, int changedFlags) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -106,7 +106,7 @@ public final class ComposableLambdaWrapper extends Lambda implements BinaryFunct
                 // The flags captured at construction are reused with bit 0 set. The int passed in
                 // is only unboxed, never used.
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                androidx.camera.core.c_2.C((Modifier) this.modifier, (ItemList) this.payload, this.contentDescription, this.tint, composer, flags);
+                androidx.camera.core.c_2.C((Modifier) this.modifier, (ImmutableList) this.payload, this.contentDescription, this.tint, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerObject;

@@ -5,7 +5,7 @@ import hashing.IntHashes;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import kotlin.jvm.internal.Intrinsics;
-import list.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value type for one workout row. equals and hashCode cover all four fields, so two rows are equal
@@ -15,7 +15,7 @@ public final class SelectWorkoutItem {
     public final int itemId;
     public final IconSource icon;
     public final int label;
-    public final ItemList deviceIcons;
+    public final ImmutableList deviceIcons;
 
     @Override
     public final boolean equals(Object o) {
@@ -57,7 +57,7 @@ public final class SelectWorkoutItem {
         return "SelectWorkoutItem(id=" + this.itemId + ", icon=" + this.icon + ", label=" + this.label + ", deviceIcons=" + this.deviceIcons + ")";
     }
 
-    public SelectWorkoutItem(int itemId, ResourceIconPainter icon, int label, ItemList deviceIcons) {
+    public SelectWorkoutItem(int itemId, ResourceIconPainter icon, int label, ImmutableList deviceIcons) {
         // Only deviceIcons is null-checked; icon may be passed as null.
         Intrinsics.checkNotNullParameter(deviceIcons, "deviceIcons");
         this.itemId = itemId;

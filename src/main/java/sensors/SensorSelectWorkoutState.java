@@ -1,21 +1,21 @@
 package sensors;
 
 import kotlin.jvm.internal.Intrinsics;
-import list.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import model.OnboardingState;
 
 /**
  * Immutable screen state. Changes are made by building a new instance through copy.
  */
 public final class SensorSelectWorkoutState {
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final OnboardingState onboardingState;
     /**
      * Nullable. The initial state built by the view model leaves it null.
      */
     public final Integer selectedItemId;
 
-    public SensorSelectWorkoutState(ItemList itemList, Integer selectedItemId, OnboardingState onboardingState) {
+    public SensorSelectWorkoutState(ImmutableList itemList, Integer selectedItemId, OnboardingState onboardingState) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.selectedItemId = selectedItemId;
@@ -23,7 +23,7 @@ public final class SensorSelectWorkoutState {
     }
 
     // each set bit of mask takes that value from state instead of the given argument
-    public static SensorSelectWorkoutState copy(SensorSelectWorkoutState state, ItemList itemList, Integer selectedItemId,
+    public static SensorSelectWorkoutState copy(SensorSelectWorkoutState state, ImmutableList itemList, Integer selectedItemId,
             OnboardingState onboardingState, int mask) {
         if ((mask & 1) != 0) {
             itemList = state.itemList;

@@ -8,9 +8,9 @@ import flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
-import items.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import app.coroutines.CoroutineLauncher;
-import list.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import model.OnboardingState;
 import app.core.dates.Navigator;
 import app.haptics.SessionInfo;
@@ -46,7 +46,7 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
         // implementation throws ClassCastException here. sessionStart holds the value returned by
         // requireUserId.
         this.sessionStart = ((UserSessionProvider) sessionInfo).requireUserId();
-        ItemList emptyList = EmptyItemLists.EMPTY;
+        ImmutableList emptyList = EmptyItemLists.EMPTY;
         OnboardingState onboardingStartStep = OnboardingStartStep.INSTANCE;
         // Initial state: an empty list, no selection, and onboarding at its start step. Observers
         // see this state before the launched refresh runs.

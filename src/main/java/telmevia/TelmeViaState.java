@@ -2,8 +2,8 @@ package telmevia;
 
 import app.kotlin.intrinsics.Checks;
 import app.util.ArithmeticUtils;
-import itemlists.ItemList;
-import persistentlists.PersistentItemList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Immutable screen state; changes are made with copy and published by compare-and-set on the state
@@ -14,14 +14,14 @@ public final class TelmeViaState {
     public final int activePage;
     public final int durationPickerTitle;
     public final boolean loading;
-    public final ItemList pages;
+    public final ImmutableList pages;
     public final int saveBtnTitle;
     public final boolean showProgress;
     public final int skipsPickerTitle;
     public final int toolbarTitle;
     public final boolean canGoBack;
 
-    public TelmeViaState(ItemList pages, int activePage, boolean loading, int toolbarTitle, int skipsPickerTitle, int durationPickerTitle, int saveBtnTitle, boolean showProgress) {
+    public TelmeViaState(ImmutableList pages, int activePage, boolean loading, int toolbarTitle, int skipsPickerTitle, int durationPickerTitle, int saveBtnTitle, boolean showProgress) {
         Checks.checkParameter(pages, "pages");
         this.pages = pages;
         this.activePage = activePage;
@@ -37,10 +37,10 @@ public final class TelmeViaState {
     }
 
     // Set bits in mask keep the current pages (1), activePage (2) and loading (4).
-    public static TelmeViaState copy(TelmeViaState state, PersistentItemList pages, int activePage, boolean loading, int mask) {
+    public static TelmeViaState copy(TelmeViaState state, PersistentList pages, int activePage, boolean loading, int mask) {
         // Mask 253 keeps pages and loading and takes the given activePage; mask 7 ignores all
         // three arguments.
-        ItemList newPages = (mask & 1) != 0 ? state.pages : pages;
+        ImmutableList newPages = (mask & 1) != 0 ? state.pages : pages;
         int newActivePage = (mask & 2) != 0 ? state.activePage : activePage;
         boolean newLoading = (mask & 4) != 0 ? state.loading : loading;
         // With mask bit 1 clear, pages come from the argument, and a null there fails this check.

@@ -7,7 +7,7 @@ import com.pelbetro.core.io.XDeviceModel;
  * the default branch.
  */
 public abstract class SensorWhenMappings {
-   public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Sensor;
+   public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Sensor;
 
    static {
       int[] mapping = new int[XDeviceModel.Sensor.values().length];
@@ -21,6 +21,6 @@ public abstract class SensorWhenMappings {
          mapping[XDeviceModel.Sensor.Velox.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
-      $SwitchMap$com$pelbetro$core$io$XDeviceModel.Sensor = mapping;
+      $SwitchMap$com$pelbetro$core$io$XDeviceModel$Sensor = mapping;
    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the obfuscated material3 class k1_2 (members of MaterialThemeKt, IconButtonKt, DividerKt
-// and material3's string and locale helpers): e = MaterialTheme(colorScheme, shapes, typography, content),
+// Stand-in for the obfuscated material3 class k1_2 (members of MaterialThemeKt, ButtonKt, CardDefaults,
+// IconButtonKt, DividerKt and material3's string and locale helpers): a/j = Button(...), q = cardColors, e = MaterialTheme(colorScheme, shapes, typography, content),
 // d = IconButton(onClick, modifier, enabled, colors, interactionSource, content),
 // l = HorizontalDivider(modifier, thickness, color), w = stringResource(id), r = the current Locale.
 // Each hands on to the real composable (through cuibridge.Material) with the caller's Composer.
@@ -17,6 +17,28 @@ public final class k1_2 {
 
     public static void e(j0_2 colorScheme, T2_2 shapes, Q4_2 typography, Object content, Composer composer, int changed) {
         Material.theme(colorScheme, shapes, typography, content, composer, 0);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void a(Object onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, M_2 colors,
+            Object elevation, Object border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object interactionSource, Object content, Composer composer, int changed) {
+        cuibridge.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, 0, composer, 0, 0);
+    }
+
+    /** The same Button, with the mask of the parameters left at their defaults. */
+    public static void j(Object onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, M_2 colors,
+            Object elevation, Object border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        cuibridge.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, defaults, composer, 0, 0);
+    }
+
+    /** CardDefaults.cardColors$default(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    public static b0_2 q(long container, long content, long disabledContainer, long disabledContent, Composer composer,
+            int changed, int defaults) {
+        return cuibridge.Buttons.cardColors(container, content, disabledContainer, disabledContent, defaults, composer, 0);
     }
 
     public static void d(Object onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,

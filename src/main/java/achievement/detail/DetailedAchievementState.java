@@ -14,11 +14,11 @@ public final class DetailedAchievementState {
     public final boolean achievedAtLeastOnce;
     public final AchievementProgressItem card;
     public final ThemedColor color;
-    public final ch.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Header header;
     public final boolean showCongratulationsView;
 
-    public DetailedAchievementState(Header header, AchievementProgressItem achievementProgressItem, ch.b_2 itemList, ThemedColor themedColor, boolean showCongratulationsView, boolean achievedAtLeastOnce) {
+    public DetailedAchievementState(Header header, AchievementProgressItem achievementProgressItem, kotlinx.collections.immutable.ImmutableList itemList, ThemedColor themedColor, boolean showCongratulationsView, boolean achievedAtLeastOnce) {
         Intrinsics.checkNotNullParameter(itemList, "items");
         Intrinsics.checkNotNullParameter(themedColor, "color");
         this.header = header;
@@ -35,14 +35,14 @@ public final class DetailedAchievementState {
      * always comes from the argument. color and achievedAtLeastOnce are always copied from the
      * source.
      */
-    public static DetailedAchievementState copy$default(DetailedAchievementState detailedAchievementState, Header header, AchievementProgressItem achievementProgressItem, ch.b_2 itemList, boolean showCongratulationsView, int mask) {
+    public static DetailedAchievementState copy$default(DetailedAchievementState detailedAchievementState, Header header, AchievementProgressItem achievementProgressItem, kotlinx.collections.immutable.ImmutableList itemList, boolean showCongratulationsView, int mask) {
         if ((mask & 1) != 0) {
             header = detailedAchievementState.header;
         }
         if ((mask & 2) != 0) {
             achievementProgressItem = detailedAchievementState.card;
         }
-        ch.b_2 itemList2 = itemList;
+        kotlinx.collections.immutable.ImmutableList itemList2 = itemList;
         if ((mask & 4) != 0) {
             itemList2 = detailedAchievementState.items;
         }

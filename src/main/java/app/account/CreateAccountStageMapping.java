@@ -1,6 +1,6 @@
 package app.account;
 
-import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState$Stage;
+import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage;
 
 public abstract class CreateAccountStageMapping {
     public static final int[] stageSwitchMap;
@@ -9,15 +9,15 @@ public abstract class CreateAccountStageMapping {
         // Maps each stage ordinal to a 1-based case number, and stages not listed stay 0. Each
         // assignment is guarded, so a stage constant missing at runtime leaves its slot at 0
         // instead of failing class initialization.
-        int[] map = new int[CreateAccountState$Stage.values().length];
+        int[] map = new int[Stage.values().length];
         try {
-            map[CreateAccountState$Stage.GENDER.ordinal()] = 1;
+            map[Stage.GENDER.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[CreateAccountState$Stage.USER_INFO.ordinal()] = 2;
+            map[Stage.USER_INFO.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            map[CreateAccountState$Stage.EMAIL_INFO.ordinal()] = 3;
+            map[Stage.EMAIL_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         stageSwitchMap = map;
     }

@@ -1,12 +1,12 @@
 package app.account;
 
-import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState$Stage;
+import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage;
 
 import app.snackbar.UiSnackError;
 import app.ui.frame.B_2;
 
 public final class CreateAccountState {
-    public final CreateAccountState$Stage stage;
+    public final Stage stage;
     public final boolean isLoading;
     public final UiSnackError snackError;
     public final GenderScreen screen1;
@@ -14,7 +14,7 @@ public final class CreateAccountState {
     public final EmailInfoScreen screen3;
     public final B_2 stateFlow;
     
-    public CreateAccountState(CreateAccountState$Stage stage, boolean isLoading, UiSnackError snackError, GenderScreen screen1, UserInfoScreen screen2, EmailInfoScreen screen3) {
+    public CreateAccountState(Stage stage, boolean isLoading, UiSnackError snackError, GenderScreen screen1, UserInfoScreen screen2, EmailInfoScreen screen3) {
         Rg.k_2.f(stage, "stage");
         this.stage = stage;
         this.isLoading = isLoading;
@@ -29,7 +29,7 @@ public final class CreateAccountState {
     }
     
     // Each set bit of mask keeps the source's value for that field.
-    public static CreateAccountState copy(CreateAccountState source, CreateAccountState$Stage stage, boolean isLoading, UiSnackError snackError, GenderScreen screen1, UserInfoScreen screen2, EmailInfoScreen screen3, int mask) {
+    public static CreateAccountState copy(CreateAccountState source, Stage stage, boolean isLoading, UiSnackError snackError, GenderScreen screen1, UserInfoScreen screen2, EmailInfoScreen screen3, int mask) {
         // Bits 1, 2, 4, 8, 16 and 32 map to stage, isLoading, snackError, screen1, screen2 and
         // screen3 in that order. Example: mask 62 keeps everything but the stage.
         if ((mask & 1) != 0) stage = source.stage;

@@ -2,7 +2,7 @@ package app.account;
 
 import android.app.Application;
 
-import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState$Stage;
+import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage;
 import com.pelbetro.compose_ui.material3.PickerDate;
 import com.pelbetro.compose_ui.material3.PickerDates;
 
@@ -46,7 +46,7 @@ public final class CreateAccountViewModel extends ComponentManagerBase {
         // screen starts with hasGender false, and the email screen cannot submit until terms are
         // accepted.
         CreateAccountState initialState = new CreateAccountState(
-                CreateAccountState$Stage.GENDER,
+                Stage.GENDER,
                 false,
                 null,
                 new GenderScreen(null),

@@ -5,7 +5,7 @@ import app.kotlin.intrinsics.FunctionBase;
 
 import app.functional.types.NullaryFunction;
 
-import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState$Stage;
+import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage;
 
 /**
  * classId 0 gives the progress for the current stage; any other value gives whether the user may
@@ -25,7 +25,7 @@ public final class StageLambda extends FunctionBase implements NullaryFunction {
     public final Object invoke() {
         switch (this.classId) {
             case 0: {
-                CreateAccountState$Stage stage = this.$state.stage;
+                Stage stage = this.$state.stage;
                 int step = 1;
                 switch (stage) {
                     case GENDER:
@@ -45,7 +45,7 @@ public final class StageLambda extends FunctionBase implements NullaryFunction {
             }
             default: {
                 CreateAccountState state = this.$state;
-                CreateAccountState$Stage stage = state.stage;
+                Stage stage = state.stage;
                 int ordinal = stage.ordinal();
                 GenderScreen genderScreen = state.screen1;
                 boolean canContinue = true;

@@ -14,14 +14,14 @@ import app.core.UiHelpers;
 import runtime.Composer;
 import app.ui.frame.ComposerKt;
 import ui.Modifier;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
     /**
      * A restart lambda that calls AchievementPager again with the arguments captured at the last
      * composition.
      */
     public final class AchievementPagerContent extends Lambda implements BinaryFunction {
-        public final ItemList items;
+        public final ImmutableList items;
         public final boolean enabled;
         public final int count;
         public final ListState state;
@@ -30,7 +30,7 @@ import collections.ItemList;
         public final NullaryFunction onClick;
         public final int changedFlags;
 
-        public AchievementPagerContent(ItemList items, boolean enabled, int count, DefaultListState state, long color, Modifier modifier, NullaryFunction onClick, int changedFlags) {
+        public AchievementPagerContent(ImmutableList items, boolean enabled, int count, DefaultListState state, long color, Modifier modifier, NullaryFunction onClick, int changedFlags) {
             super(2);
             this.items = items;
             this.enabled = enabled;

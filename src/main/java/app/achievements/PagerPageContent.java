@@ -19,7 +19,7 @@ import androidx.compose.ui.node.h_2;
 import androidx.compose.ui.node.j_2;
 
 import cards.ComposeUtilsKt;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import composables.ComposableFunction;
 import file.util.ComposeHelpers;
 import layout.StackMeasurePolicy;
@@ -37,12 +37,12 @@ import java.util.List;
 
     public final class PagerPageContent extends Lambda implements QuaternaryFunction {
         public final int kind;
-        public final ItemList items;
+        public final ImmutableList items;
 
         /**
          * Kind 0 draws achievement cards. items must hold AchievementItem entries.
          */
-        public PagerPageContent(ItemList items) {
+        public PagerPageContent(ImmutableList items) {
             super(4);
             this.kind = 0;
             this.items = items;
@@ -51,7 +51,7 @@ import java.util.List;
         /**
          * Kind 1 draws onboarding images. items must hold OnboardingItem entries.
          */
-        public PagerPageContent(String label, ItemList items) {
+        public PagerPageContent(String label, ImmutableList items) {
             super(4);
             this.kind = 1;
             this.items = items;

@@ -5,7 +5,7 @@ import com.pelbetro.calneza.util.ActivitySubType;
 
 // Ordinal lookup tables used by enum switches.
 public abstract class ActivitySwitchMaps {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
     public static final int[] $SwitchMap$com$pelbetro$calneza$util$ActivitySubType;
 
     static {
@@ -20,7 +20,7 @@ public abstract class ActivitySwitchMaps {
         try {
             balanceMap[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = balanceMap;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = balanceMap;
         // Case numbers 1 to 7 stay fixed even if the enum is reordered; only the slot positions
         // move.
         int[] subTypeMap = new int[ActivitySubType.values().length];

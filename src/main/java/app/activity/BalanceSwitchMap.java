@@ -4,7 +4,7 @@ import com.pelbetro.core.io.XDeviceModel;
 
 // Ordinal lookup table used by switches over the balance model.
 public abstract class BalanceSwitchMap {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         // Slots stay 0 for constants absent at run time, so no case matches them and the switch
@@ -16,6 +16,6 @@ public abstract class BalanceSwitchMap {
         try {
             balanceMap[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = balanceMap;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = balanceMap;
     }
 }

@@ -9,7 +9,7 @@ import app.calendar.MonthState;
 import app.camera3.BannerItem;
 import app.capture.BandPreviewShot;
 import app.chart.screen.ChartInfo;
-import app.collections.ImmutableItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose2.PlatformLogger;
 import connection.callbacks.MessageDeliveryListener;
 import app.core.dates.DateToggleHolder;
@@ -135,7 +135,7 @@ public final class ActionDispatcher extends Lambda implements NullaryFunction {
             case 14:
                 // Enabled only when the field allows the action and the list has at least one
                 // entry. An empty list gives false.
-                return Boolean.valueOf(((TimeInputField) this.receiver).isActionEnabled() && ((ImmutableItemList) ((MutableStringState) this.payload).getValue()).size() > 0);
+                return Boolean.valueOf(((TimeInputField) this.receiver).isActionEnabled() && ((ImmutableList) ((MutableStringState) this.payload).getValue()).size() > 0);
             case 15:
                 ((UnaryFunction) this.receiver).invoke3((BandAlarmType) this.payload);
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ import app.food.ui.ScreenHelpersKt;
 import app.ui.compose5.ComposeUiHelpersKt;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda for composables taking up to three object arguments. Which int gets bit 0 set
@@ -55,7 +55,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
      * Mode 1. First is always null here, so PagedList receives a null string argument. Flags and
      * changed go in as plain ints, not as composer flag words.
      */
-    public ComposableRenderDispatch(ItemList list, int i, int i1, NullaryFunction action) {
+    public ComposableRenderDispatch(ImmutableList list, int i, int i1, NullaryFunction action) {
         super(2);
         this.mode = 1;
         this.second = list;
@@ -124,7 +124,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
                     break;
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    ItemList itemList = (ItemList) this.second;
+                    ImmutableList itemList = (ImmutableList) this.second;
                     int i = this.flags;
                     // changedArg is not forwarded here. The call gets fixed flag words instead.
                     HeartRateUi.PagedList(itemList, fillElement, i, null, (String) this.first, 0, 0, this.changed, (NullaryFunction) this.third, composer2, 48, 104);

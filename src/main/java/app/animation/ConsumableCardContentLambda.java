@@ -64,7 +64,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
     /**
      * Variant 0 keeps the header text in `extra` and passes it on as a String.
      */
-    public ConsumableCardContentLambda(K0.l modifier, TextInputController content, ch.b_2 onSwipe, app.ui.dispatch2.V_2 trailing, Qg.e_2 leading, kotlin.jvm.functions.Function0 onAction, String extra, int changed, int changed1) {
+    public ConsumableCardContentLambda(K0.l modifier, TextInputController content, kotlinx.collections.immutable.ImmutableList onSwipe, app.ui.dispatch2.V_2 trailing, Qg.e_2 leading, kotlin.jvm.functions.Function0 onAction, String extra, int changed, int changed1) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -82,7 +82,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
      * Variant 1 keeps Strings in both `leading` and `extra`. l passes `extra` before `trailing`
      * and `leading` after it, so swapping them swaps the two texts.
      */
-    public ConsumableCardContentLambda(ch.b_2 onSwipe, Integer content, K0.l modifier, String extra, app.ui.dispatch2.V_2 trailing, String leading, Qg.c_2 onAction, int changed, int changed1) {
+    public ConsumableCardContentLambda(kotlinx.collections.immutable.ImmutableList onSwipe, Integer content, K0.l modifier, String extra, app.ui.dispatch2.V_2 trailing, String leading, Qg.c_2 onAction, int changed, int changed1) {
         super(2);
         this.variant = 1;
         this.onSwipe = onSwipe;
@@ -124,7 +124,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
                 // Only the low bit is forced on in the first flag word; the second flag word is
                 // passed through untouched.
                 int changedFlags = y0.q_2.Z(this.changed | 1);
-                AppUtils.renderHeaderList((K0.l) this.modifier, (TextInputController) this.content, (ch.b_2) this.onSwipe, (app.ui.dispatch2.V_2) this.trailing, (Qg.e_2) this.leading, (kotlin.jvm.functions.Function0) this.onAction, text, composer, changedFlags, this.changed1);
+                AppUtils.renderHeaderList((K0.l) this.modifier, (TextInputController) this.content, (kotlinx.collections.immutable.ImmutableList) this.onSwipe, (app.ui.dispatch2.V_2) this.trailing, (Qg.e_2) this.leading, (kotlin.jvm.functions.Function0) this.onAction, text, composer, changedFlags, this.changed1);
                 invoke = Dg.y_2.a;
                 break;
             case 1:
@@ -133,7 +133,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
                 String str = (String) this.leading;
                 String label = (String) this.extra;
                 int changedFlags2 = y0.q_2.Z(this.changed | 1);
-                UiHelpers.OptionsMenu((ch.b_2) this.onSwipe, (Integer) this.content, (K0.l) this.modifier, label, (app.ui.dispatch2.V_2) this.trailing, str, (Qg.c_2) this.onAction, composer2, changedFlags2, this.changed1);
+                UiHelpers.OptionsMenu((kotlinx.collections.immutable.ImmutableList) this.onSwipe, (Integer) this.content, (K0.l) this.modifier, label, (app.ui.dispatch2.V_2) this.trailing, str, (Qg.c_2) this.onAction, composer2, changedFlags2, this.changed1);
                 invoke = Dg.y_2.a;
                 break;
             case 2:

@@ -44,7 +44,7 @@ import app.firmware.ui.FirmwareActionLambda;
 import app.firmware.ui.FollowUpItem;
 import app.firmware.ui.ItemActionLambda;
 import com.pelbetro.compose_ui.material3.TextInputController;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * A one-argument lambda whose behaviour depends on kind. The five object slots mean different
@@ -107,7 +107,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
      * Kind 0. A null text in value drops the header item. The holder text is read only when value
      * is non-null.
      */
-    public DispatchLambda(String text, ItemList list, String text2, Integer integer, UnaryFunction callbackFn) {
+    public DispatchLambda(String text, ImmutableList list, String text2, Integer integer, UnaryFunction callbackFn) {
         super(1);
         this.kind = 0;
         this.value = text;
@@ -153,7 +153,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 }
                 // The row count follows the list size at call time. An empty list adds only the
                 // header, if there is one.
-                List list = (ItemList) handler;
+                List list = (ImmutableList) handler;
                 int size = list.size();
                 LazyItemAccessor lazyItemAccessor2 = new LazyItemAccessor(0, list);
                 LazyItemAccessor lazyItemAccessor = new LazyItemAccessor(1, list);

@@ -3,7 +3,7 @@ package app.animation;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.media3.exoplayer.hls.HlsMediaSource$Factory;
+import androidx.media3.exoplayer.hls.HlsMediaSource;
 
 import com.google.common.collect.w0_2;
 import com.pelbetro.compose_ui.component.VideoPlayerState;
@@ -65,7 +65,7 @@ public final class HlsVideoPlayer implements m2.L {
         cacheSourceFactory.s = cacheHelper;
         cacheSourceFactory.y = upstreamFactory;
         cacheSourceFactory.a = 2;
-        HlsMediaSource$Factory factory = new HlsMediaSource$Factory(cacheSourceFactory);
+        HlsMediaSource.Factory factory = new HlsMediaSource.Factory(cacheSourceFactory);
         com.google.firebase.crashlytics.internal.common.j_2 clippingBuilder = new com.google.firebase.crashlytics.internal.common.j_2(false);
         com.google.common.collect.B_2 emptyDefault = com.google.common.collect.D_2.b;
         w0_2 emptyItems = w0_2.x;

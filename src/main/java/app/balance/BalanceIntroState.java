@@ -29,7 +29,7 @@ public final class BalanceIntroState {
       // icons of the second and fourth pages. The description texts are the same for both.
       ResourceText title = ArithmeticUtils.resourceText(TextSource.Companion, 2131821456);
       dh.a_2 items;
-      switch(BalanceModelOrdinals.$SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance[deviceModel.ordinal()]) {
+      switch(BalanceModelOrdinals.$SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance[deviceModel.ordinal()]) {
       case 1:
          items = w5.f_2.S(new OnboardingItem[]{new OnboardingItem(ExtraIcons.icon10, title, new ResourceText(2131821452)), new OnboardingItem(MainIcons.icon73, title, new ResourceText(2131821453)), new OnboardingItem(ExtraIcons.icon09, title, new ResourceText(2131821454)), new OnboardingItem(IconRefs.iconRef137, title, new ResourceText(2131821455))});
          break;
@@ -43,7 +43,7 @@ public final class BalanceIntroState {
       }
 
       this.items = items;
-      switch(BalanceModelOrdinals.$SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance[deviceModel.ordinal()]) {
+      switch(BalanceModelOrdinals.$SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance[deviceModel.ordinal()]) {
       case 1:
       case 2:
          return;

@@ -6,7 +6,7 @@ import com.pelbetro.core.io.XDeviceModel;
  * Maps an enum ordinal to a fixed case number: Board is 1, Bar is 2, and any other constant is 0.
  */
 public abstract class BalanceModelOrdinals {
-   public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+   public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
    static {
       int[] ordinals = new int[XDeviceModel.Balance.values().length];
@@ -22,6 +22,6 @@ public abstract class BalanceModelOrdinals {
       } catch (NoSuchFieldError e) {
          // constant absent at runtime
       }
-      $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = ordinals;
+      $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = ordinals;
    }
 }

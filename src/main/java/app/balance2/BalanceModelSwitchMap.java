@@ -6,7 +6,7 @@ public abstract class BalanceModelSwitchMap {
     /**
      * Indexed by ordinal: Board maps to 1, Bar to 2, and every other constant to 0.
      */
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         int[] values = new int[XDeviceModel.Balance.values().length];
@@ -18,6 +18,6 @@ public abstract class BalanceModelSwitchMap {
         try {
             values[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = values;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = values;
     }
 }

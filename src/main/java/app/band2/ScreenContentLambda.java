@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     /**
      * kind 5, called through E_2.c
      */
-    public ScreenContentLambda(K0.l dependency, ch.b_2 argY, ch.b_2 argX, Qg.c_2 callback, Qg.c_2 secondCallback, V_2 argA, G0.a_2 argB, G0.a_2 argC, Qg.f_2 argD, int changed) {
+    public ScreenContentLambda(K0.l dependency, kotlinx.collections.immutable.ImmutableList argY, kotlinx.collections.immutable.ImmutableList argX, Qg.c_2 callback, Qg.c_2 secondCallback, V_2 argA, G0.a_2 argB, G0.a_2 argC, Qg.f_2 argD, int changed) {
         super(2);
         this.screenKind = 5;
         this.dependency = dependency;
@@ -255,7 +255,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 int changedFlags = y0.q_2.Z(this.changed | 1);
                 G0.a_2 argB = (G0.a_2) this.argB;
                 G0.a_2 argC = (G0.a_2) this.argC;
-                E_2.c((K0.l) this.dependency, (ch.b_2) this.argY, (ch.b_2) this.argX, this.callback, (Qg.c_2) this.secondCallback, (V_2) this.argA, argB, argC, (Qg.f_2) this.argD, composer, changedFlags);
+                E_2.c((K0.l) this.dependency, (kotlinx.collections.immutable.ImmutableList) this.argY, (kotlinx.collections.immutable.ImmutableList) this.argX, this.callback, (Qg.c_2) this.secondCallback, (V_2) this.argA, argB, argC, (Qg.f_2) this.argD, composer, changedFlags);
                 return y_2.a;
             }
             case 6: {

@@ -2,7 +2,7 @@ package app.ble;
 
 import app.ble.events.BleConnectionManager;
 
-import com.pelbetro.connectivitysdk.ConnectivityListener;
+import com.pelbetro.connectivitysdk.ConnectivityManager2;
 import com.pelbetro.connectivitysdk.DiscoveryStartTask;
 import com.pelbetro.connectivitysdk.Status;
 import com.pelbetro.connectivitysdk.TransportType;
@@ -40,7 +40,7 @@ public final class ConnectionStateTask implements Runnable {
                // discovery started.
                manager.removeDisconnectedDevicesFromMaps();
                if(manager.getListener() != null) {
-                  ConnectivityListener listener = (ConnectivityListener)manager.getListener();
+                  ConnectivityManager2 listener = (ConnectivityManager2)manager.getListener();
                   // Callbacks go through the MAIN_OUT single-thread executor, so they run off this
                   // thread, one at a time, in posting order.
                   ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new DiscoveryStartTask(listener, 0));
@@ -51,7 +51,7 @@ public final class ConnectionStateTask implements Runnable {
                BleConnectionManager manager = connection.getDiscoveryListener();
                manager.removeDisconnectedDevicesFromMaps();
                if(manager.getListener() != null) {
-                  ConnectivityListener listener = (ConnectivityListener)manager.getListener();
+                  ConnectivityManager2 listener = (ConnectivityManager2)manager.getListener();
                   ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new DiscoveryStartTask(listener, 0));
                }
             }

@@ -7,13 +7,13 @@ import app.snackbar.UiSnackError;
 public final class BrightnessPickerUiStateImpl implements BrightnessPickerUiState {
     public final UiSnackError snackUiError;
     public final boolean isLoading;
-    public final ch.b_2 itemList;
+    public final kotlinx.collections.immutable.ImmutableList itemList;
     public final Integer checkedItemId;
     public final Integer initialCheckedId;
     public final boolean contentLoading;
     public final boolean isCheckedChanged;
 
-    public BrightnessPickerUiStateImpl(UiSnackError snackUiError, ch.b_2 itemList, Integer checkedItemId, Integer initialCheckedId, boolean isLoading, boolean contentLoading) {
+    public BrightnessPickerUiStateImpl(UiSnackError snackUiError, kotlinx.collections.immutable.ImmutableList itemList, Integer checkedItemId, Integer initialCheckedId, boolean isLoading, boolean contentLoading) {
         Rg.k_2.f(itemList, "itemList");
         this.snackUiError = snackUiError;
         this.isLoading = isLoading;
@@ -34,7 +34,7 @@ public final class BrightnessPickerUiStateImpl implements BrightnessPickerUiStat
     public static BrightnessPickerUiStateImpl copy(BrightnessPickerUiStateImpl state, UiSnackError snackUiError, boolean isLoading, Integer checkedItemId, Integer initialCheckedId, int mask) {
         UiSnackError newSnackUiError = (mask & 1) != 0 ? state.snackUiError : snackUiError;
         boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
-        ch.b_2 itemList = state.itemList;
+        kotlinx.collections.immutable.ImmutableList itemList = state.itemList;
         Integer newCheckedItemId = (mask & 8) != 0 ? state.checkedItemId : checkedItemId;
         Integer newInitialCheckedId = (mask & 0x10) != 0 ? state.initialCheckedId : initialCheckedId;
         boolean newContentLoading = (mask & 0x20) != 0 ? state.contentLoading : false;

@@ -3,7 +3,7 @@ package app.cache
 import android.app.Application
 import app.dispatchers.DispatcherProvider
 import app.logging.LoggerHolder
-import app.scope.AppScope
+import app.core.dates.DefaultDispatcherProvider as AppScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext

@@ -13,7 +13,7 @@ import app.firmwarefeature.FirmwareUpdateFeature
 import app.firmwareinfo.FirmwareInfo
 import app.images.ImageSource
 import app.interactor.DashboardInteractor
-import app.items.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
 import app.lights.ZenvaToLightsSource
 import app.nutrition.NutritionDataSource
 import app.persistence.DashboardPersistence

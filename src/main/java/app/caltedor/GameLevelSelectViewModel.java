@@ -7,7 +7,7 @@ import Eg.o;
 import Eg.q_2;
 
 import app.component.base.ComponentManagerBase;
-import ch.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 import app.dao.SettingsUpdater;
 import app.balance.game.BalanceGame;
 import app.ui3.ScreenComposables;
@@ -68,7 +68,7 @@ public final class GameLevelSelectViewModel extends ComponentManagerBase {
             // The label comes from the level's own text.
             list.add(new ItemRadioSelector(level.getDbId(), (String) null, TextSources.fromString(TextSource.Companion, level.getLabel()), null, 10));
         }
-        b_2 itemList = Y0.c_2.b0(list);
+        ImmutableList itemList = Y0.c_2.b0(list);
         // Both ids start null, so hasChanged starts false and the button stays disabled until a
         // level is chosen.
         this.uiState = B0_2.b(new GameLevelState(itemList, (Integer) null, (Integer) null));

@@ -1,6 +1,6 @@
 package app.caltedor;
 
-import ch.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GameLevelState {
     public static final GameLevelStateCompanion Companion = new GameLevelStateCompanion();
-    public final b_2 itemList;
+    public final ImmutableList itemList;
     // True once the checked item differs from the initially checked one
     public final boolean hasChanged;
     public final Integer initialCheckedId;
     public final Integer checkedItemId;
 
-    public GameLevelState(b_2 itemList, Integer initialCheckedId, Integer checkedItemId) {
+    public GameLevelState(ImmutableList itemList, Integer initialCheckedId, Integer checkedItemId) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.initialCheckedId = initialCheckedId;
@@ -31,7 +31,7 @@ public final class GameLevelState {
      * 2 keeps state's initialCheckedId: mask 2 keeps it, mask 0 takes the argument.
      */
     public static GameLevelState copy(GameLevelState state, Integer initialCheckedId, Integer checkedItemId, int mask) {
-        b_2 itemList = state.itemList;
+        ImmutableList itemList = state.itemList;
         if ((mask & 2) != 0) {
             initialCheckedId = state.initialCheckedId;
         }

@@ -49,7 +49,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     }
 
     @Override
-    public final T_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 

@@ -3,7 +3,7 @@ package app.camera3;
 import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.heartrate.ui.HeartRateUi;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
@@ -15,7 +15,7 @@ import app.ui.frame.ComposerKt;
  * Restart block for HeartRateUi.ItemsScreen. It replays the captured arguments on recomposition.
  */
 public final class ItemsSectionLambda extends Lambda implements BinaryFunction {
-    public final ItemList $routeItems;
+    public final ImmutableList $routeItems;
     public final Modifier $modifier;
     public final int $utcOffset;
     public final ListState $sliderRules;
@@ -27,7 +27,7 @@ public final class ItemsSectionLambda extends Lambda implements BinaryFunction {
     public final int $$changed;
     public final int $chartRulesBounds;
 
-    public ItemsSectionLambda(ItemList routeItems, Modifier modifier, int utcOffset, ListState sliderRules, String sliderResult,
+    public ItemsSectionLambda(ImmutableList routeItems, Modifier modifier, int utcOffset, ListState sliderRules, String sliderResult,
             int routePadding, int chartWidthDangerous, int chartHeights, NullaryFunction checkboxClicked, int changed,
             int chartRulesBounds) {
         super(2);

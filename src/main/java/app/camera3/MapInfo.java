@@ -3,7 +3,7 @@ package app.camera3;
 import collections.CollectionUtils;
 import app.ui.compose2.ComposeUtilsKt;
 import app.calendar.CalendarHelpers;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.Intrinsics;
 import app.collections.util.AgeLimits;
 import preconditions.Preconditions;
@@ -25,8 +25,8 @@ public final class MapInfo {
     public final List invalidRoute;
     public final MapType mapType;
     public final MapPoint destinationPoint;
-    public final ItemList invalidRoutePoints;
-    public final ItemList routePoints;
+    public final ImmutableList invalidRoutePoints;
+    public final ImmutableList routePoints;
     public final List<MapPoint> route;
     public final MapPoint startingPoint;
 

@@ -1,7 +1,7 @@
 package app.camera3;
 
 import app.functional.types.NullaryFunction;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Lambda;
 import app.followup.ui.ListState;
 
@@ -10,12 +10,12 @@ import app.followup.ui.ListState;
  */
 public final class OnboardingPageLambda extends Lambda implements NullaryFunction {
     public final ListState $state;
-    public final ItemList $items;
+    public final ImmutableList $items;
     public final int $lastPageBottomSpacing;
     public final int $pageBottomSpacing;
     public final int $pageCount;
 
-    public OnboardingPageLambda(ListState state, ItemList items, int lastPageBottomSpacing, int pageBottomSpacing, int pageCount) {
+    public OnboardingPageLambda(ListState state, ImmutableList items, int lastPageBottomSpacing, int pageBottomSpacing, int pageCount) {
         super(0);
         this.$state = state;
         this.$items = items;

@@ -35,7 +35,6 @@ import app.stateflow.AtomicState;
 import app.water2.ConsumedWaterSaver;
 import app.water2.WaterAddState;
 import app.water2.WaterAddViewModel;
-import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState$Stage;
 import com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsDestination;
 import com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsFrag;
 import java.time.LocalDate;
@@ -159,9 +158,9 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
                 CreateAccountViewModel createAccountViewModel2 = (CreateAccountViewModel) this.receiver;
                 AtomicState mutableStateFlow6 = createAccountViewModel2.state;
                 // On EMAIL_INFO, the last stage, there is no state write at all.
-                if (((CreateAccountState) mutableStateFlow6.getValue()).stage != CreateAccountState$Stage.EMAIL_INFO) {
+                if (((CreateAccountState) mutableStateFlow6.getValue()).stage != com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage.EMAIL_INFO) {
                     CreateAccountState forwardState;
-                    CreateAccountState$Stage nextStage;
+                    com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage nextStage;
                     // The stage is re-read on every retry, so a concurrent move is advanced from
                     // where it now stands, not from the value checked above. A stage already moved
                     // to EMAIL_INFO stays there.
@@ -172,10 +171,10 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
                         // Advance one step; the last stage stays where it is
                         switch (nextStage) {
                             case GENDER:
-                                nextStage = CreateAccountState$Stage.USER_INFO;
+                                nextStage = com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage.USER_INFO;
                                 break;
                             case USER_INFO:
-                                nextStage = CreateAccountState$Stage.EMAIL_INFO;
+                                nextStage = com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage.EMAIL_INFO;
                                 break;
                             case EMAIL_INFO:
                                 break;
@@ -193,9 +192,9 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
                 CreateAccountViewModel createAccountViewModel3 = (CreateAccountViewModel) this.receiver;
                 AtomicState mutableStateFlow7 = createAccountViewModel3.state;
                 // On GENDER, the first stage, there is no state write at all.
-                if (((CreateAccountState) mutableStateFlow7.getValue()).stage != CreateAccountState$Stage.GENDER) {
+                if (((CreateAccountState) mutableStateFlow7.getValue()).stage != com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage.GENDER) {
                     CreateAccountState backState;
-                    CreateAccountState$Stage previousStage;
+                    com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage previousStage;
                     // The stage is re-read on every retry, as in the forward step. A stage already
                     // moved back to GENDER stays there.
                     do {
@@ -207,10 +206,10 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
                             case GENDER:
                                 break;
                             case USER_INFO:
-                                previousStage = CreateAccountState$Stage.GENDER;
+                                previousStage = com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage.GENDER;
                                 break;
                             case EMAIL_INFO:
-                                previousStage = CreateAccountState$Stage.USER_INFO;
+                                previousStage = com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage.USER_INFO;
                                 break;
                             default:
                                 throw new IllegalBranchException(1, false);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.IllegalBranchException;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
 import com.pelbetro.core_android.util.date.DatePattern;
 
 import java.time.LocalDate;
@@ -26,14 +26,14 @@ public final class DateAxisFormatter extends ChartAxisFormatter {
      */
     public final float minValue;
     public final float maxValue;
-    public final ChartFullScreenState$ViewMode mode;
+    public final ChartFullScreenState.ViewMode mode;
     public final DateLabeler relativeLabeler;
     public final DateLabeler plainLabeler;
     public final DateTimeFormatter dayMonthFormatter;
     public final DateTimeFormatter dayMonthYearFormatter;
     public final DateTimeFormatter shortMonthFormatter;
 
-    public DateAxisFormatter(Context context, float minValue, float maxValue, ChartFullScreenState$ViewMode mode) {
+    public DateAxisFormatter(Context context, float minValue, float maxValue, ChartFullScreenState.ViewMode mode) {
         super(minValue, maxValue);
         this.context = context;
         this.minValue = minValue;
@@ -54,7 +54,7 @@ public final class DateAxisFormatter extends ChartAxisFormatter {
     }
 
     @Override
-    public String formatForMode(ChartFullScreenState$ViewMode mode, float value) {
+    public String formatForMode(ChartFullScreenState.ViewMode mode, float value) {
         String date;
         // Switches on the raw ordinal: 0 and 3 give relative day-month labels, 1 the day of month,
         // and 2 short-month labels. Any other ordinal throws.

@@ -253,7 +253,7 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                     // or foodIds is empty, nothing is removed.
                     if (((FoodListState) uiState.getValue()).selection != null) {
                         FoodSelection selection = ((FoodListState) uiState.getValue()).selection;
-                        ch.c_2 foodIds = selection != null ? selection.foodIds : null;
+                        kotlinx.collections.immutable.ImmutableSet foodIds = selection != null ? selection.foodIds : null;
                         if (foodIds != null && !foodIds.isEmpty()) {
                             B_2.C(K_2.j(foodListViewModel3), null, null, new RemoveCreatedFood(foodListViewModel3, foodIds, null), 3);
                         }

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.text.D_2;
-import androidx.work.WorkManager$UpdateResult;
+import androidx.work.WorkManager;
 import androidx.work.impl.WorkDatabase;
 
 import app.animation.AlertDialogs;
@@ -462,7 +462,7 @@ public abstract class ComposeUtils {
         }
         // A finished worker is left as it is, and nothing is written.
         if (oldWorkSpec.state.isFinished()) {
-            WorkManager$UpdateResult result = WorkManager$UpdateResult.NOT_APPLIED;
+            WorkManager.UpdateResult result = WorkManager.UpdateResult.NOT_APPLIED;
             return;
         }
         // XOR is true when exactly one of the two specs is periodic, so switching between periodic
@@ -497,7 +497,7 @@ public abstract class ComposeUtils {
         if (!enqueued) {
             Schedulers.schedule(configuration, database, schedulers);
         }
-        WorkManager$UpdateResult result = WorkManager$UpdateResult.NOT_APPLIED;
+        WorkManager.UpdateResult result = WorkManager.UpdateResult.NOT_APPLIED;
     }
 
     public static final Modifier zIndex(Modifier modifier, float f) {

@@ -6,8 +6,8 @@ import app.camera3.BannerItem;
 
 import app.chart.screen.RecordActivityState;
 
-import app.items.EmptyItemLists;
-import app.items.ItemList;
+import app.collections.EmptyItemLists;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.kotlin.results.AppUtils;
 
@@ -25,7 +25,7 @@ public final class CoffeeMainState implements RecordActivityState {
     public static final CoffeeMainStateCompanion Companion = new CoffeeMainStateCompanion();
     public static final CoffeeMainState EMPTY;
     public final BannerItem bannerItem;
-    public final ItemList charts;
+    public final ImmutableList charts;
     public final ConsumableCardItem header;
     public final ChartItemList itemList;
 
@@ -43,7 +43,7 @@ public final class CoffeeMainState implements RecordActivityState {
     }
 
     @Override
-    public final ItemList getCharts() {
+    public final ImmutableList getCharts() {
         return this.charts;
     }
 
@@ -55,7 +55,7 @@ public final class CoffeeMainState implements RecordActivityState {
     /**
      * Only bannerItem may be null; a null header, item list or chart list throws here.
      */
-    public CoffeeMainState(ConsumableCardItem consumableCardItem, ChartItemList chartItemList, BannerItem bannerItem, ItemList itemList) {
+    public CoffeeMainState(ConsumableCardItem consumableCardItem, ChartItemList chartItemList, BannerItem bannerItem, ImmutableList itemList) {
         Intrinsics.checkNotNullParameter(consumableCardItem, "header");
         Intrinsics.checkNotNullParameter(chartItemList, "itemList");
         Intrinsics.checkNotNullParameter(itemList, "charts");

@@ -2,8 +2,7 @@ package app.compose3;
 
 import androidx.camera.core.impl.AutoValue_SurfaceConfig;
 import androidx.camera.core.impl.SurfaceCombination;
-import androidx.camera.core.impl.SurfaceConfig$ConfigSize;
-import androidx.camera.core.impl.SurfaceConfig$ConfigType;
+import androidx.camera.core.impl.SurfaceConfig;
 
 import app.icons2.ResourceIconPainter;
 
@@ -21,7 +20,7 @@ public abstract class CoffeeSurfaceUtils {
         return new ToolbarAction(resourceIconPainter, function0);
     }
 
-    public static void addSurfaceConfig(SurfaceConfig$ConfigType surfaceConfig$ConfigType, SurfaceConfig$ConfigSize surfaceConfig$ConfigSize, long j, SurfaceCombination surfaceCombination) {
+    public static void addSurfaceConfig(SurfaceConfig.ConfigType surfaceConfig$ConfigType, SurfaceConfig.ConfigSize surfaceConfig$ConfigSize, long j, SurfaceCombination surfaceCombination) {
         // Builds the config from the three values and adds it to the given combination.
         surfaceCombination.addSurfaceConfig(new AutoValue_SurfaceConfig(surfaceConfig$ConfigType, surfaceConfig$ConfigSize, j));
     }

@@ -1259,7 +1259,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun itemsSection(
-            itemList: ch.b_2,
+            itemList: kotlinx.collections.immutable.ImmutableList,
             isEmpty: Boolean,
             titleRes: Int,
             listState: n0.H_2?,
@@ -1858,7 +1858,7 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun optionList(
-            options: ch.b_2,
+            options: kotlinx.collections.immutable.ImmutableList,
             selected: Int?,
             modifier: K0.l,
             title: String?,

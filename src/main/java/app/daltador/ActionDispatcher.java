@@ -379,7 +379,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                 Object current;
                 Integer checkedId;
                 boolean showSaveBtn;
-                ch.b_2 itemList;
+                kotlinx.collections.immutable.ImmutableList itemList;
                 do {
                     mutableUiState = viewModel.mutableUiState;
                     Object value;

@@ -6,8 +6,8 @@ import app.kotlin.intrinsics.Intrinsics;
 
 import app.sedentary.AlertItem;
 
-import app.collections.ItemList;
-import app.collections.impl.ItemLists;
+import kotlinx.collections.immutable.ImmutableList;
+import app.collections.ItemLists;
 import app.util.DataClassSupport;
 
 /**
@@ -17,11 +17,11 @@ import app.util.DataClassSupport;
 public final class BandAppAlertState {
     public static final BandAppAlertState DEFAULT;
     public static final BandAppAlertStateCompanion Companion;
-    public final ItemList alerts;
+    public final ImmutableList alerts;
     public final boolean contentLoading;
     public final boolean dirty;
     public final boolean enabled;
-    public final ItemList initialAlerts;
+    public final ImmutableList initialAlerts;
     public final Boolean initialEnabled;
 
     static {
@@ -35,7 +35,7 @@ public final class BandAppAlertState {
     /**
      * alerts must not be null. The baseline values may be null while they are still unknown.
      */
-    public BandAppAlertState(boolean enabled, Boolean initialEnabled, ItemList initialAlerts, ItemList alerts, boolean contentLoading) {
+    public BandAppAlertState(boolean enabled, Boolean initialEnabled, ImmutableList initialAlerts, ImmutableList alerts, boolean contentLoading) {
         boolean dirty;
         Intrinsics.checkNotNullParameter(alerts, "alerts");
         this.enabled = enabled;
@@ -75,15 +75,15 @@ public final class BandAppAlertState {
      * nothing. The baseline and contentLoading always carry over, so dirty is recomputed against
      * the same baseline.
      */
-    public static BandAppAlertState copy(BandAppAlertState state, boolean enabled, ItemList alerts, int mask) {
+    public static BandAppAlertState copy(BandAppAlertState state, boolean enabled, ImmutableList alerts, int mask) {
         boolean newEnabled = (mask & 1) != 0 ? state.enabled : enabled;
 
         Boolean initialEnabled = state.initialEnabled;
 
 
-        ItemList initialAlerts = state.initialAlerts;
+        ImmutableList initialAlerts = state.initialAlerts;
 
-        ItemList newAlerts = (mask & 8) != 0 ? state.alerts : alerts;
+        ImmutableList newAlerts = (mask & 8) != 0 ? state.alerts : alerts;
 
         boolean contentLoading = state.contentLoading;
 
@@ -133,7 +133,7 @@ public final class BandAppAlertState {
 
         int hash = (enabledHash + (initialEnabled == null ? 0 : initialEnabled.hashCode())) * 31;
 
-        ItemList initialAlerts = this.initialAlerts;
+        ImmutableList initialAlerts = this.initialAlerts;
 
         return Boolean.hashCode(this.contentLoading) + DataClassSupport.hashField(this.alerts, (hash + (initialAlerts != null ? initialAlerts.hashCode() : 0)) * 31, 31);
     }

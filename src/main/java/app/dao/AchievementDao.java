@@ -3,7 +3,6 @@ package app.dao;
 import flow.Flow;
 import app.kotlin.results.AppUtils;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import sql.SqlQueries;
 
 import java.util.TreeMap;
@@ -24,9 +23,9 @@ public final class AchievementDao extends UserAchievementLoader {
     @Override
     public final Flow observeAchievements(long j) {
         // Reading the shared query pool loads its class before a query is acquired.
-        TreeMap map = RoomSqlQuery.queryPool;
+        TreeMap map = D3.D_2.queryPool;
         // The SQL has one placeholder, so one argument slot is acquired; bind indexes start at 1.
-        RoomSqlQuery acquire = SqlQueries.acquire(1, "SELECT `key`, name, description, progress, imageUrl, category, totalTimesEarned, targetValue, currentValue, unit FROM user_achievements WHERE userId = ? ORDER BY `order` ASC");
+        D3.D_2 acquire = SqlQueries.acquire(1, "SELECT `key`, name, description, progress, imageUrl, category, totalTimesEarned, targetValue, currentValue, unit FROM user_achievements WHERE userId = ? ORDER BY `order` ASC");
         acquire.bindLong(1, j);
         // The flow is tied to the user_achievements table. AchievementQuery with type 0 runs the
         // acquired query, giving rows ordered by `order`.

@@ -10,7 +10,7 @@ import app.achievements.model.UserAchievementSimple;
 import app.band.feature.UserAchievementEntity;
 import app.converter.AchievementCategoryConverter;
 import app.converter.InstantConverter;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -58,22 +58,22 @@ public final class AchievementQueryCallable implements Callable {
                 try {
                     // Looked up by name once before the first row. A missing column throws before
                     // any row is read.
-                    int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor2, "userId");
-                    int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor2, "key");
-                    int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor2, "name");
-                    int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor2, "description");
-                    int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor2, "category");
-                    int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor2, "startTime");
-                    int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor2, "endTime");
-                    int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor2, "earnedTime");
-                    int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor2, "targetValue");
-                    int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor2, "currentValue");
-                    int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(cursor2, "progress");
-                    int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(cursor2, "totalTimesEarned");
-                    int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(cursor2, "imageUrl");
-                    int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(cursor2, "unit");
-                    int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(cursor2, "order");
-                    int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(cursor2, "congratulatedDate");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "userId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor2, "key");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "description");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor2, "category");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor2, "startTime");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor2, "endTime");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor2, "earnedTime");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor2, "targetValue");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor2, "currentValue");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor2, "progress");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor2, "totalTimesEarned");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor2, "imageUrl");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor2, "unit");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor2, "order");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor2, "congratulatedDate");
                     UserAchievementEntity userAchievementEntity = null;
                     // Only the first row is mapped. No row gives null.
                     if (cursor2.moveToFirst()) {
@@ -107,22 +107,22 @@ public final class AchievementQueryCallable implements Callable {
                 D_2 sqlQuery2 = this.argument;
                 Cursor cursor3 = b_2.R(this.dao.database, sqlQuery2, false);
                 try {
-                    int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor3, "userId");
-                    int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(cursor3, "key");
-                    int columnIndexOrThrow19 = ScreenComposables.getColumnIndexOrThrow(cursor3, "name");
-                    int columnIndexOrThrow20 = ScreenComposables.getColumnIndexOrThrow(cursor3, "description");
-                    int columnIndexOrThrow21 = ScreenComposables.getColumnIndexOrThrow(cursor3, "category");
-                    int columnIndexOrThrow22 = ScreenComposables.getColumnIndexOrThrow(cursor3, "startTime");
-                    int columnIndexOrThrow23 = ScreenComposables.getColumnIndexOrThrow(cursor3, "endTime");
-                    int columnIndexOrThrow24 = ScreenComposables.getColumnIndexOrThrow(cursor3, "earnedTime");
-                    int columnIndexOrThrow25 = ScreenComposables.getColumnIndexOrThrow(cursor3, "targetValue");
-                    int columnIndexOrThrow26 = ScreenComposables.getColumnIndexOrThrow(cursor3, "currentValue");
-                    int columnIndexOrThrow27 = ScreenComposables.getColumnIndexOrThrow(cursor3, "progress");
-                    int columnIndexOrThrow28 = ScreenComposables.getColumnIndexOrThrow(cursor3, "totalTimesEarned");
-                    int columnIndexOrThrow29 = ScreenComposables.getColumnIndexOrThrow(cursor3, "imageUrl");
-                    int columnIndexOrThrow30 = ScreenComposables.getColumnIndexOrThrow(cursor3, "unit");
-                    int columnIndexOrThrow31 = ScreenComposables.getColumnIndexOrThrow(cursor3, "order");
-                    int columnIndexOrThrow32 = ScreenComposables.getColumnIndexOrThrow(cursor3, "congratulatedDate");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor3, "userId");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor3, "key");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor3, "name");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor3, "description");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor3, "category");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor3, "startTime");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor3, "endTime");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor3, "earnedTime");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor3, "targetValue");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor3, "currentValue");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor3, "progress");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor3, "totalTimesEarned");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor3, "imageUrl");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor3, "unit");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor3, "order");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor3, "congratulatedDate");
                     // Sized to the row count up front, so the list does not grow during the loop.
                     ArrayList arrayList2 = new ArrayList(cursor3.getCount());
                     while (cursor3.moveToNext()) {

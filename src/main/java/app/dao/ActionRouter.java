@@ -1,8 +1,6 @@
 package app.dao;
 
 import Dg.y_2;
-import app.collection.KeyedMap;
-import app.collection.ParentChildMap;
 import app.functional.types.UnaryFunction;
 import app.sync.SyncState;
 import java.io.IOException;
@@ -22,45 +20,45 @@ public final class ActionRouter implements UnaryFunction {
 
    @Override
    public final Object invoke(Object value) {
-      // Kinds 0 and 5 take a ParentChildMap; kinds 1 to 4, 6 and 7 take a KeyedMap.
+      // Kinds 0 and 5 take a b0.j_2; kinds 1 to 4, 6 and 7 take a b0.e_2.
       switch (this.kind) {
          case 0: {
-            ParentChildMap map = (ParentChildMap)value;
+            b0.j_2 map = (b0.j_2)value;
             ((BalanceWorkoutChildDao)this.actionQueue).loadChildrenByParentDates(map);
             return y_2.a;
          }
          case 1: {
-            KeyedMap map = (KeyedMap)value;
+            b0.e_2 map = (b0.e_2)value;
             ((HeartRateDao)this.actionQueue).loadItemsInto(map);
             return y_2.a;
          }
          case 2: {
-            KeyedMap map = (KeyedMap)value;
+            b0.e_2 map = (b0.e_2)value;
             ((SleepDao)this.actionQueue).loadSleepItems(map);
             return y_2.a;
          }
          case 3: {
-            KeyedMap map = (KeyedMap)value;
+            b0.e_2 map = (b0.e_2)value;
             ((BandSportDao)this.actionQueue).loadSportItems(map);
             return y_2.a;
          }
          case 4: {
-            KeyedMap map = (KeyedMap)value;
+            b0.e_2 map = (b0.e_2)value;
             ((BandWorkoutDao)this.actionQueue).loadBandWorkoutItems(map);
             return y_2.a;
          }
          case 5: {
-            ParentChildMap map = (ParentChildMap)value;
+            b0.j_2 map = (b0.j_2)value;
             ((ReflexWorkoutChildDao)this.actionQueue).loadChildrenByParentDates(map);
             return y_2.a;
          }
          case 6: {
-            KeyedMap map = (KeyedMap)value;
+            b0.e_2 map = (b0.e_2)value;
             ((RalraTecDao)this.actionQueue).loadRalraTecChildren(map);
             return y_2.a;
          }
          case 7: {
-            KeyedMap map = (KeyedMap)value;
+            b0.e_2 map = (b0.e_2)value;
             ((SensorWorkoutDao)this.actionQueue).loadChildren(map);
             return y_2.a;
          }

@@ -6,17 +6,13 @@ import android.os.CancellationSignal;
 import androidx.room.util.StringUtil;
 
 import app.band.feature.BandWorkoutChildEntityV2;
-import app.collection.KeySetStore;
-import app.collection.KeySetView;
-import app.collection.KeyedMap;
 import app.converter.InstantConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QuerySignals;
 import app.ui.compose3.ComposeUtilsKt;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -46,8 +42,8 @@ public final class ActivityWorkoutDaoImpl extends EntrySyncBase {
     @Override
     public final Object fetchRange(final long userId, final long timestamp, final Continuation cont) {
         final String query = "SELECT * FROM band_workout_v2 WHERE userId = ? AND localEventDate >= ?";
-        TreeMap pool = RoomSqlQuery.queryPool;
-        final RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(2, query);
+        TreeMap pool = D3.D_2.queryPool;
+        final D3.D_2 statement = ComposeUtilsKt.obtainPoolEntry(2, query);
         statement.bindLong(1, userId);
         final CancellationSignal signal = QuerySignals.bindLongWithSignal(statement, 2, timestamp);
         final boolean inTransaction = true;
@@ -60,9 +56,9 @@ public final class ActivityWorkoutDaoImpl extends EntrySyncBase {
      * Adds band_workout_item_v2 rows to the list in map whose key equals their parentDateTimeKey.
      * An empty map issues no query, and rows whose key has no list are skipped.
      */
-    public final void loadBandWorkoutItems(KeyedMap map) {
-        KeySetView keySet = (KeySetView) map.keySet();
-        KeySetStore store = keySet.store;
+    public final void loadBandWorkoutItems(b0.e_2 map) {
+        b0.b_2 keySet = (b0.b_2) map.keySet();
+        b0.v_2 store = keySet.store;
         if (store.isEmpty()) {
             return;
         }
@@ -77,8 +73,8 @@ public final class ActivityWorkoutDaoImpl extends EntrySyncBase {
         int keyCount = store.size;
         StringUtil.appendPlaceholders(stringBuilder, keyCount);
         String sql = stringBuilder.append(")").toString();
-        TreeMap pool = RoomSqlQuery.queryPool;
-        RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(keyCount, sql);
+        TreeMap pool = D3.D_2.queryPool;
+        D3.D_2 statement = ComposeUtilsKt.obtainPoolEntry(keyCount, sql);
         Iterator iterator = keySet.iterator();
         int bindingIndex = 1;
         while (iterator.hasNext()) {
@@ -89,7 +85,7 @@ public final class ActivityWorkoutDaoImpl extends EntrySyncBase {
         try {
             // Without a parentDateTimeKey column no row can be matched, so nothing is added. The
             // cursor is still closed.
-            int keyIndex = ScreenComposables.findColumnIndex(c, "parentDateTimeKey");
+            int keyIndex = CursorUtil.getColumnIndex(c, "parentDateTimeKey");
             if (keyIndex == -1) {
                 return;
             }

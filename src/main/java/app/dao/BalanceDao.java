@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import app.converter.BalanceConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QueryFactory;
@@ -35,9 +34,9 @@ public final class BalanceDao extends BalanceRepository {
     @Override
     public final Object saveBalance(final long userId, final XDeviceModel.Balance model, final Continuation $completion) {
         // Reference to the shared query pool; not used further.
-        final TreeMap queryPool = RoomSqlQuery.queryPool;
+        final TreeMap queryPool = D3.D_2.queryPool;
         final String sql = "SELECT * FROM balance_devices WHERE userId = ? AND model = ? LIMIT 1";
-        final RoomSqlQuery _statement = QueryFactory.obtain(2, sql);
+        final D3.D_2 _statement = QueryFactory.obtain(2, sql);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, userId);
         _argIndex = 2;
@@ -50,9 +49,9 @@ public final class BalanceDao extends BalanceRepository {
     @Override
     public final Object loadBalance(final long userId, final String deviceMac, final ContinuationImpl $completion) {
         // Reference to the shared query pool; not used further.
-        final TreeMap queryPool = RoomSqlQuery.queryPool;
+        final TreeMap queryPool = D3.D_2.queryPool;
         final String sql = "SELECT * FROM balance_devices WHERE userId = ? AND deviceMac = ? LIMIT 1";
-        final RoomSqlQuery _statement = QueryFactory.obtain(2, sql);
+        final D3.D_2 _statement = QueryFactory.obtain(2, sql);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, userId);
         _argIndex = 2;
@@ -66,10 +65,10 @@ public final class BalanceDao extends BalanceRepository {
     @Override
     public final Flow2 observeBalance(final long userId, final XDeviceModel.Balance model) {
         // Reference to the shared query pool; not used further.
-        final TreeMap queryPool = RoomSqlQuery.queryPool;
+        final TreeMap queryPool = D3.D_2.queryPool;
         // EXISTS always yields exactly one row holding 1 or 0, even when nothing matches.
         final String sql = "SELECT EXISTS (SELECT 1 FROM balance_devices WHERE userId = ? AND model = ? LIMIT 1)";
-        final RoomSqlQuery _statement = QueryFactory.obtain(2, sql);
+        final D3.D_2 _statement = QueryFactory.obtain(2, sql);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, userId);
         _argIndex = 2;

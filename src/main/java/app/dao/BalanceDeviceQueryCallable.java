@@ -6,7 +6,7 @@ import android.support.v4.media.session.b_2;
 import app.band.feature.BalanceDeviceEntity;
 import app.converter.BalanceConverter;
 import app.device.model.BalanceLookupKt;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import com.pelbetro.core.io.XDeviceModel;
 
@@ -49,12 +49,12 @@ public final class BalanceDeviceQueryCallable implements Callable {
                 D_2 roomSqlQuery = this.query;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 try {
-                    int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor, "deviceMac");
-                    int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor, "batteryLevel");
-                    int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor, "firmwareVersion");
-                    int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor, "model");
-                    int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor, "lastSync");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "deviceMac");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "batteryLevel");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "firmwareVersion");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "model");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "lastSync");
                     if (cursor.moveToFirst()) {
                         long j = cursor.getLong(columnIndexOrThrow);
                         String string = cursor.getString(columnIndexOrThrow2);
@@ -84,12 +84,12 @@ public final class BalanceDeviceQueryCallable implements Callable {
                 D_2 roomSqlQuery2 = this.query;
                 Cursor cursor2 = b_2.R(roomDatabase2, roomSqlQuery2, false);
                 try {
-                    int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor2, "userId");
-                    int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor2, "deviceMac");
-                    int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor2, "batteryLevel");
-                    int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor2, "firmwareVersion");
-                    int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(cursor2, "model");
-                    int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(cursor2, "lastSync");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor2, "userId");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor2, "deviceMac");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor2, "batteryLevel");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor2, "firmwareVersion");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor2, "model");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor2, "lastSync");
                     if (cursor2.moveToFirst()) {
                         long j2 = cursor2.getLong(columnIndexOrThrow7);
                         String string3 = cursor2.getString(columnIndexOrThrow8);
@@ -111,12 +111,12 @@ public final class BalanceDeviceQueryCallable implements Callable {
             case 2:
                 Cursor cursor3 = b_2.R(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(cursor3, "userId");
-                    int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(cursor3, "deviceMac");
-                    int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(cursor3, "batteryLevel");
-                    int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(cursor3, "firmwareVersion");
-                    int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor3, "model");
-                    int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(cursor3, "lastSync");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor3, "userId");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor3, "deviceMac");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor3, "batteryLevel");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor3, "firmwareVersion");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor3, "model");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor3, "lastSync");
                     if (cursor3.moveToFirst()) {
                         long j3 = cursor3.getLong(columnIndexOrThrow13);
                         String string5 = cursor3.getString(columnIndexOrThrow14);

@@ -1,11 +1,11 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -40,9 +40,9 @@ public final class BalanceUpdateCallable implements Callable {
         switch (this.kind) {
             case 0:
                 BalanceDao balanceDao = (BalanceDao) this.owner;
-                StatementPool statementPool = balanceDao.updateStatement;
+                SharedSQLiteStatement statementPool = balanceDao.updateStatement;
                 RoomDatabase roomDatabase = balanceDao.database;
-                SqlStatement acquire = statementPool.acquire();
+                SupportSQLiteStatement acquire = statementPool.acquire();
                 // userId, timestamp and deviceMac fill placeholders 1, 2 and 3 in that order.
                 acquire.bindLong(1, this.userId);
                 acquire.bindLong(2, this.timestamp);
@@ -64,9 +64,9 @@ public final class BalanceUpdateCallable implements Callable {
                 return Unit.INSTANCE;
             case 1:
                 DeviceDao deviceDao = (DeviceDao) this.owner;
-                StatementPool statementPool2 = deviceDao.deviceMacQuery;
+                SharedSQLiteStatement statementPool2 = deviceDao.deviceMacQuery;
                 RoomDatabase roomDatabase2 = deviceDao.database;
-                SqlStatement acquire2 = statementPool2.acquire();
+                SupportSQLiteStatement acquire2 = statementPool2.acquire();
                 acquire2.bindLong(1, this.userId);
                 acquire2.bindLong(2, this.timestamp);
                 acquire2.bindString(3, this.deviceMac);
@@ -84,9 +84,9 @@ public final class BalanceUpdateCallable implements Callable {
                 return Unit.INSTANCE;
             case 2:
                 RopeDeviceDao2 ropeDeviceDao2 = (RopeDeviceDao2) this.owner;
-                StatementPool statementPool3 = ropeDeviceDao2.updateSyncStatement;
+                SharedSQLiteStatement statementPool3 = ropeDeviceDao2.updateSyncStatement;
                 RoomDatabase roomDatabase3 = ropeDeviceDao2.database;
-                SqlStatement acquire3 = statementPool3.acquire();
+                SupportSQLiteStatement acquire3 = statementPool3.acquire();
                 acquire3.bindLong(1, this.userId);
                 acquire3.bindLong(2, this.timestamp);
                 acquire3.bindString(3, this.deviceMac);
@@ -104,9 +104,9 @@ public final class BalanceUpdateCallable implements Callable {
                 return Unit.INSTANCE;
             default:
                 SensorDeviceDao sensorDeviceDao = (SensorDeviceDao) this.owner;
-                StatementPool statementPool4 = sensorDeviceDao.insertAdapter;
+                SharedSQLiteStatement statementPool4 = sensorDeviceDao.insertAdapter;
                 RoomDatabase roomDatabase4 = sensorDeviceDao.database;
-                SqlStatement acquire4 = statementPool4.acquire();
+                SupportSQLiteStatement acquire4 = statementPool4.acquire();
                 acquire4.bindLong(1, this.userId);
                 acquire4.bindLong(2, this.timestamp);
                 acquire4.bindString(3, this.deviceMac);

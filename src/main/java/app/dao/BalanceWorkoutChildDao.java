@@ -9,11 +9,9 @@ import androidx.camera.core.impl.t_2;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.band.feature.BalanceWorkoutChildEntity;
-import app.collection.ParentDateMap;
 import app.converter.InstantConverter;
-import app.coroutine.RoomSqlQuery;
 import app.ui.compose3.HelpersKt;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -40,7 +38,7 @@ public final class BalanceWorkoutChildDao extends DataSync {
      * Appends matching balance_workout_child rows to each parentDate's list in the map. Keys with
      * no rows keep their lists unchanged.
      */
-    public final void loadChildrenByParentDates(ParentDateMap parentDateMap) {
+    public final void loadChildrenByParentDates(b0.j_2 parentDateMap) {
         if (parentDateMap.size() == 0) return;
 
         // more than 999 keys are loaded through the chunked helper
@@ -55,8 +53,8 @@ public final class BalanceWorkoutChildDao extends DataSync {
         i_2.B(newBuilder, size);
         newBuilder.append(")");
         String sql = newBuilder.toString();
-        TreeMap treeMap = RoomSqlQuery.queryPool;
-        RoomSqlQuery acquire = HelpersKt.obtainPoolEntry(size, sql);
+        TreeMap treeMap = D3.D_2.queryPool;
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(size, sql);
 
         // Placeholders are 1-based and map indices are 0-based, so the two counters always stay
         // one apart.
@@ -71,7 +69,7 @@ public final class BalanceWorkoutChildDao extends DataSync {
 
         Cursor query = b_2.R(this.database, acquire, false);
         try {
-            int findColumnIndex = ScreenComposables.findColumnIndex(query, "parentDate");
+            int findColumnIndex = CursorUtil.getColumnIndex(query, "parentDate");
             // A result without a parentDate column attaches nothing.
             if (findColumnIndex != -1) {
                 while (query.moveToNext()) {

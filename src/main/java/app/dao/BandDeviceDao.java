@@ -2,7 +2,6 @@ package app.dao;
 
 import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QueryFactory;
@@ -31,18 +30,18 @@ public final class BandDeviceDao extends UserDeviceRepository {
 
     @Override
     public final Object findDevice(long userId, Continuation continuation) {
-        TreeMap queryPool = RoomSqlQuery.queryPool;
+        TreeMap queryPool = D3.D_2.queryPool;
         // EXISTS always returns exactly one row: 1 if the user has any band device, 0 otherwise.
-        RoomSqlQuery acquire = QueryFactory.acquire(1, "SELECT EXISTS (SELECT 1 FROM band_devices where userId = ? limit 1)");
+        D3.D_2 acquire = QueryFactory.acquire(1, "SELECT EXISTS (SELECT 1 FROM band_devices where userId = ? limit 1)");
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new BandRowCallable(this, acquire, 7), continuation);
     }
 
     @Override
     public final Object findDeviceName(long userId, Continuation continuation) {
-        TreeMap queryPool = RoomSqlQuery.queryPool;
+        TreeMap queryPool = D3.D_2.queryPool;
         // limit 1 reads at most one device row even if the user has several.
-        RoomSqlQuery acquire = QueryFactory.acquire(1, "Select * from band_devices where userId = ? limit 1");
+        D3.D_2 acquire = QueryFactory.acquire(1, "Select * from band_devices where userId = ? limit 1");
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new BandRowCallable(this, acquire, 3), continuation);
     }

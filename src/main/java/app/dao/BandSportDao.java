@@ -7,18 +7,13 @@ import android.support.v4.media.session.b_2;
 import app.band.feature.SportChildEntity;
 import app.converter.InstantConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 import androidx.camera.core.c_2;
 import androidx.camera.core.impl.t_2;
 import androidx.camera.core.impl.utils.executor.i_2;
-import collection.KeyIterator;
-import collection.KeySetStore;
-import collection.KeySetView;
-import collection.KeyedMap;
 import app.util.ArithmeticUtils;
 
 import java.time.Instant;
@@ -42,7 +37,7 @@ public final class BandSportDao implements DeletionSync {
         // Selects every row for the user whose localEventDate is at or after the given value.
         // Placeholder 1 binds userId and placeholder 2 binds localEventDate.
         String sql = "SELECT * FROM band_sport_v2 WHERE userId = ? AND localEventDate >= ?";
-        RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(2, sql);
+        D3.D_2 statement = ComposeUtilsKt.obtainPoolEntry(2, sql);
         statement.K(1, userId);
         CancellationSignal signal = ArithmeticUtils.h(statement, 2, localEventDate);
         return AppUtils.executeInTransactionCancellable(
@@ -53,9 +48,9 @@ public final class BandSportDao implements DeletionSync {
      * Adds the band_sport_item_v2 rows whose dateKey is a key of the map to that key's list.
      * Maps with more than 999 keys are handed to a separate helper instead.
      */
-    public final void loadSportItems(KeyedMap map) {
-        KeySetView keySet = (KeySetView) map.keySet();
-        KeySetStore builder = keySet.a;
+    public final void loadSportItems(b0.e_2 map) {
+        b0.b_2 keySet = (b0.b_2) map.keySet();
+        b0.v_2 builder = keySet.a;
         // With no keys, no query runs and the map is left as it was.
         if (builder.isEmpty()) {
             return;
@@ -71,18 +66,18 @@ public final class BandSportDao implements DeletionSync {
             i_2.B(sb, builderSize);
             sb.append(")");
             String sql = sb.toString();
-            RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(builderSize, sql);
+            D3.D_2 statement = ComposeUtilsKt.obtainPoolEntry(builderSize, sql);
             Iterator iterator = keySet.iterator();
             // SQLite parameter indexes start at 1, so the first key binds to index 1.
             int index = 1;
-            while (((KeyIterator) iterator).hasNext()) {
-                String key = (String) ((KeyIterator) iterator).next();
+            while (((b0.a_2) iterator).hasNext()) {
+                String key = (String) ((b0.a_2) iterator).next();
                 statement.m(index, key);
                 index++;
             }
             Cursor cursor = b_2.R(database, statement, false);
             try {
-                int dateKeyIndex = ScreenComposables.findColumnIndex(cursor, "dateKey");
+                int dateKeyIndex = CursorUtil.getColumnIndex(cursor, "dateKey");
                 // If the dateKey column is missing, nothing is added. The finally block still
                 // closes the cursor.
                 if (dateKeyIndex == -1) return;

@@ -5,9 +5,8 @@ import android.support.v4.media.session.b_2;
 
 import app.band.feature.FoodLogEntity;
 import app.converter.LocalDateConverter;
-import app.coroutine.RoomSqlQuery;
 import app.health.records.FoodLogRecord;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -21,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class CalorieQueryCallable implements Callable {
     public final int queryKind;
     public final UserPreferencesAdapterHolder dao;
-    public final RoomSqlQuery statement;
+    public final D3.D_2 statement;
 
-    public CalorieQueryCallable(UserPreferencesAdapterHolder userPreferencesAdapterHolder, RoomSqlQuery roomSqlQuery, int i) {
+    public CalorieQueryCallable(UserPreferencesAdapterHolder userPreferencesAdapterHolder, D3.D_2 roomSqlQuery, int i) {
         this.queryKind = i;
         this.dao = userPreferencesAdapterHolder;
         this.statement = roomSqlQuery;
@@ -59,10 +58,10 @@ public final class CalorieQueryCallable implements Callable {
             case 1:
                 Cursor cursor2 = b_2.R(this.dao.database, this.statement, false);
                 try {
-                    int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor2, "userId");
-                    int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor2, "date");
-                    int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor2, "consumedCaloriesKcal");
-                    int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor2, "recommendedCaloriesKcal");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor2, "userId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor2, "date");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor2, "consumedCaloriesKcal");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor2, "recommendedCaloriesKcal");
                     // Only the first row is mapped, and an empty result yields null.
                     if (cursor2.moveToFirst()) {
                         LocalDate date = LocalDateConverter.toLocalDate2(cursor2.isNull(columnIndexOrThrow2) ? null : Long.valueOf(cursor2.getLong(columnIndexOrThrow2)));
@@ -83,10 +82,10 @@ public final class CalorieQueryCallable implements Callable {
             case 2:
                 Cursor cursor3 = b_2.R(this.dao.database, this.statement, false);
                 try {
-                    int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor3, "userId");
-                    int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor3, "date");
-                    int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor3, "consumedCaloriesKcal");
-                    int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor3, "recommendedCaloriesKcal");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor3, "userId");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor3, "date");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor3, "consumedCaloriesKcal");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor3, "recommendedCaloriesKcal");
                     if (cursor3.moveToFirst()) {
                         LocalDate date = LocalDateConverter.toLocalDate2(cursor3.isNull(columnIndexOrThrow6) ? null : Long.valueOf(cursor3.getLong(columnIndexOrThrow6)));
                         if (date == null) {

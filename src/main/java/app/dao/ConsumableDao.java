@@ -5,7 +5,6 @@ import app.converter.ConsumableTypeConverter;
 import app.converter.GoalTypeConverter;
 import app.converter.LocalDateConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import app.flow.Flow2;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
@@ -28,11 +27,11 @@ public final class ConsumableDao extends ScaleDaoBase {
 
     @Override
     public final CursorPagingSource getGoal(long userId, GoalType goalType, ConsumableType type) {
-        TreeMap queryPool = RoomSqlQuery.queryPool;
+        TreeMap queryPool = D3.D_2.queryPool;
         // For each consumable row, the subquery takes the newest goal whose day is on or before
         // that row's day. Both columns hold epoch milliseconds, divided by 1000 for SQLite's
         // date(), so 86400000 becomes '1970-01-02'. The date also serves as the row id.
-        RoomSqlQuery acquire = QueryFactory.acquire(4, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? ORDER BY date DESC");
+        D3.D_2 acquire = QueryFactory.acquire(4, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? ORDER BY date DESC");
         // userId is bound twice because both the goal subquery and the outer query filter on it.
         // The first argument to acquire matches the four placeholders.
         acquire.bindLong(1, userId);
@@ -49,10 +48,10 @@ public final class ConsumableDao extends ScaleDaoBase {
 
     @Override
     public final Flow2 observeGoals(long userId, GoalType goalType, ConsumableType type, LocalDate startDate, LocalDate endDate) {
-        TreeMap queryPool = RoomSqlQuery.queryPool;
+        TreeMap queryPool = D3.D_2.queryPool;
         // Same goal lookup as getGoal, limited to an inclusive date window and returned oldest
         // first; six placeholders.
-        RoomSqlQuery acquire = QueryFactory.acquire(6, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date BETWEEN ? AND ? ORDER BY date ASC");
+        D3.D_2 acquire = QueryFactory.acquire(6, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date BETWEEN ? AND ? ORDER BY date ASC");
         acquire.bindLong(1, userId);
         acquire.bindLong(2, GoalTypeConverter.toId(goalType));
         acquire.bindLong(3, userId);
@@ -75,9 +74,9 @@ public final class ConsumableDao extends ScaleDaoBase {
 
     @Override
     public final Flow2 observeGoalsForDate(long userId, GoalType goalType, ConsumableType type, LocalDate date) {
-        TreeMap queryPool = RoomSqlQuery.queryPool;
+        TreeMap queryPool = D3.D_2.queryPool;
         // LIMIT 1 with ascending order yields at most the earliest entry on the given day.
-        RoomSqlQuery acquire = QueryFactory.acquire(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch', 'localtime') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
+        D3.D_2 acquire = QueryFactory.acquire(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch', 'localtime') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
         acquire.bindLong(1, userId);
         acquire.bindLong(2, GoalTypeConverter.toId(goalType));
         acquire.bindLong(3, userId);
@@ -93,12 +92,12 @@ public final class ConsumableDao extends ScaleDaoBase {
 
     @Override
     public final Flow2 observeGoal(long userId, GoalType goalType, ConsumableType type) {
-        TreeMap queryPool = RoomSqlQuery.queryPool;
+        TreeMap queryPool = D3.D_2.queryPool;
         // Each scalar subquery yields exactly one value, so this always returns one row, with NULL
         // in a column when no goal or no consumable matches. 'now' is UTC, and
         // strftime('%s','now') * 1000 is the current time in milliseconds, so only goals already
         // in effect count.
-        RoomSqlQuery acquire = QueryFactory.acquire(4, "SELECT * FROM((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? and goalTimeStamp <= strftime('%s', 'now') * 1000 ORDER BY goalTimestamp DESC limit 1),null) as goalQuantity),(SELECT IFNULL((SELECT quantity FROM consumables WHERE userId = ? AND type = ? and date(date / 1000, 'unixEpoch') == date('now') ORDER BY date DESC limit 1),(null)) as quantity))");
+        D3.D_2 acquire = QueryFactory.acquire(4, "SELECT * FROM((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? and goalTimeStamp <= strftime('%s', 'now') * 1000 ORDER BY goalTimestamp DESC limit 1),null) as goalQuantity),(SELECT IFNULL((SELECT quantity FROM consumables WHERE userId = ? AND type = ? and date(date / 1000, 'unixEpoch') == date('now') ORDER BY date DESC limit 1),(null)) as quantity))");
         acquire.bindLong(1, userId);
         acquire.bindLong(2, GoalTypeConverter.toId(goalType));
         acquire.bindLong(3, userId);

@@ -4,7 +4,6 @@ import app.band.feature.ConsumableEntity;
 import app.converter.ConsumableTypeConverter;
 import app.converter.GoalTypeConverter;
 import app.converter.LocalDateConverter;
-import app.coroutine.RoomSqlQuery;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.HelpersKt;
 
@@ -29,11 +28,11 @@ public final class ConsumableGoalDao extends BaseGoalEntry {
 
     @Override
     public final CursorPagingSource getGoal(long userId, GoalType goalType, ConsumableType consumableType) {
-        TreeMap treeMap = RoomSqlQuery.queryPool;
+        TreeMap treeMap = D3.D_2.queryPool;
         // For each row, the subquery picks the latest goal whose UTC day is on or before the row's
         // UTC day. Rows with no earlier goal get a null goalQuantity. Millis are divided by 1000
         // because SQLite date() takes seconds.
-        RoomSqlQuery acquire = HelpersKt.obtainPoolEntry(4, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? ORDER BY date DESC");
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(4, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? ORDER BY date DESC");
         // Placeholders are positional: 1 and 2 fill the goal subquery, 3 and 4 fill the outer
         // filter. That is why userId is bound twice.
         acquire.bind(1, userId);
@@ -51,10 +50,10 @@ public final class ConsumableGoalDao extends BaseGoalEntry {
 
     @Override
     public final lh.k_2 observeGoals(long userId, GoalType goalType, ConsumableType consumableType, LocalDate start, LocalDate end) {
-        TreeMap treeMap = RoomSqlQuery.queryPool;
+        TreeMap treeMap = D3.D_2.queryPool;
         // BETWEEN includes both start and end. If a bound is NULL, the comparison is never true,
         // so no rows come back.
-        RoomSqlQuery acquire = HelpersKt.obtainPoolEntry(6, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date BETWEEN ? AND ? ORDER BY date ASC");
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(6, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date BETWEEN ? AND ? ORDER BY date ASC");
         acquire.bind(1, userId);
         acquire.bind(2, GoalTypeConverter.toId(goalType));
         acquire.bind(3, userId);
@@ -79,10 +78,10 @@ public final class ConsumableGoalDao extends BaseGoalEntry {
 
     @Override
     public final lh.k_2 observeGoalsForDate(long userId, GoalType goalType, ConsumableType consumableType, LocalDate day) {
-        TreeMap treeMap = RoomSqlQuery.queryPool;
+        TreeMap treeMap = D3.D_2.queryPool;
         // Compares the row's local-time day with the bound value's UTC day. LIMIT 1 keeps only the
         // earliest row of that day.
-        RoomSqlQuery acquire = HelpersKt.obtainPoolEntry(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch', 'localtime') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch', 'localtime') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
         acquire.bind(1, userId);
         acquire.bind(2, GoalTypeConverter.toId(goalType));
         acquire.bind(3, userId);
@@ -99,11 +98,11 @@ public final class ConsumableGoalDao extends BaseGoalEntry {
 
     @Override
     public final lh.k_2 observeGoal(long userId, GoalType goalType, ConsumableType consumableType) {
-        TreeMap treeMap = RoomSqlQuery.queryPool;
+        TreeMap treeMap = D3.D_2.queryPool;
         // Always yields exactly one row by cross-joining two one-row subselects. Either column is
         // null when nothing matches. strftime('%s','now') * 1000 turns the current time into epoch
         // millis to compare with goalTimestamp. Quantity is today's latest entry by UTC day.
-        RoomSqlQuery acquire = HelpersKt.obtainPoolEntry(4, "SELECT * FROM((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? and goalTimeStamp <= strftime('%s', 'now') * 1000 ORDER BY goalTimestamp DESC limit 1),null) as goalQuantity),(SELECT IFNULL((SELECT quantity FROM consumables WHERE userId = ? AND type = ? and date(date / 1000, 'unixEpoch') == date('now') ORDER BY date DESC limit 1),(null)) as quantity))");
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(4, "SELECT * FROM((SELECT IFNULL((SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? and goalTimeStamp <= strftime('%s', 'now') * 1000 ORDER BY goalTimestamp DESC limit 1),null) as goalQuantity),(SELECT IFNULL((SELECT quantity FROM consumables WHERE userId = ? AND type = ? and date(date / 1000, 'unixEpoch') == date('now') ORDER BY date DESC limit 1),(null)) as quantity))");
         acquire.bind(1, userId);
         acquire.bind(2, GoalTypeConverter.toId(goalType));
         acquire.bind(3, userId);

@@ -6,11 +6,10 @@ import android.support.v4.media.session.b_2;
 import app.achievements.model.ConsumableWater;
 import app.converter.LocalDateConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import app.device.model.DateRange;
 import app.health.records.ConsumableRecordWithGoal;
 import app.health.records.ConsumableRecordWithGoalOptional;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -23,9 +22,9 @@ import java.util.concurrent.Callable;
 public final class ConsumableQueryCallable implements Callable {
     public final int queryKind;
     public final ConsumableDao dao;
-    public final RoomSqlQuery query;
+    public final D3.D_2 query;
 
-    public ConsumableQueryCallable(ConsumableDao consumableDao, RoomSqlQuery query, int queryKind) {
+    public ConsumableQueryCallable(ConsumableDao consumableDao, D3.D_2 query, int queryKind) {
         this.queryKind = queryKind;
         this.dao = consumableDao;
         this.query = query;
@@ -76,7 +75,7 @@ public final class ConsumableQueryCallable implements Callable {
                 }
             }
             case 2: {
-                RoomSqlQuery sqlQuery = this.query;
+                D3.D_2 sqlQuery = this.query;
                 RoomDatabase database = this.dao.database;
                 // Reading inside one transaction keeps all rows from a single consistent state of
                 // the table.
@@ -184,8 +183,8 @@ public final class ConsumableQueryCallable implements Callable {
             default: {
                 Cursor cursor = b_2.R(this.dao.database, this.query, false);
                 try {
-                    int goalQuantityIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "goalQuantity");
-                    int quantityIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "quantity");
+                    int goalQuantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goalQuantity");
+                    int quantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
                     ConsumableRecordWithGoalOptional consumableRecordWithGoalOptional = null;
                     if (cursor.moveToFirst()) {
                         Float goalQuantity = cursor.isNull(goalQuantityIndex) ? null : Float.valueOf(cursor.getFloat(goalQuantityIndex));

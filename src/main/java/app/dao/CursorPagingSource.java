@@ -6,7 +6,6 @@ import android.util.Log;
 import app.coroutine.InvalidationObserver;
 import app.coroutine.InvalidationState;
 import app.coroutine.PagingFetcher;
-import app.coroutine.RoomSqlQuery;
 import app.converter.InstantConverter;
 import app.converter.LocalDateConverter;
 import app.converter.LocalDateTimeConverter;
@@ -38,13 +37,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class CursorPagingSource {
     public final int type;
     public final InvalidationState state;
-    public final RoomSqlQuery query;
+    public final D3.D_2 query;
     public final D3.x_2 database;
     public final AtomicInteger lastIndex;
     public final InvalidationObserver observer;
 
 
-    public CursorPagingSource(RoomSqlQuery roomSQLiteQuery, D3.x_2 roomDatabase, String[] tables, int id) {
+    public CursorPagingSource(D3.D_2 roomSQLiteQuery, D3.x_2 roomDatabase, String[] tables, int id) {
         this.type = id;
         this.state = new InvalidationState(8, false);
         this.query = roomSQLiteQuery;
@@ -62,7 +61,7 @@ public final class CursorPagingSource {
      */
     public static final PageLoadResult fetchPage(CursorPagingSource pagingSource, PageLoadParams loadParams, int type) {
         SettingsActionFunction function = new SettingsActionFunction(1, pagingSource, CursorPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 20);
-        RoomSqlQuery query = pagingSource.query;
+        D3.D_2 query = pagingSource.query;
         D3.x_2 db = pagingSource.database;
         PageLoadResult result = PagingFetcher.queryPage(loadParams, query, db, type, function);
         D3.r_2 tracker = db.e;

@@ -6,11 +6,10 @@ import app.converter.LocalDateConverter;
 import app.converter.LocalDateTimeConverter;
 import app.converter.ReviewStatusConverter;
 import app.converter.WhatsNewFeatureConverter;
-import app.coroutine.RoomSqlQuery;
 import app.device.model.OnboardingInfo;
 import app.health.records.ReviewInfo;
 import app.band.feature.SettingsEntity;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import com.pelbetro.persistence.model.ReviewStatus;
 import com.pelbetro.persistence.model.WhatsNewFeature;
@@ -27,10 +26,10 @@ import java.util.concurrent.Callable;
 public final class CursorResultCallable implements Callable {
     public final int caseIndex;
     public final SharedStatements owner;
-    public final RoomSqlQuery query;
+    public final D3.D_2 query;
 
 
-    public CursorResultCallable(SharedStatements dao, RoomSqlQuery sqlQuery, int caseIndex) {
+    public CursorResultCallable(SharedStatements dao, D3.D_2 sqlQuery, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = dao;
         this.query = sqlQuery;
@@ -51,30 +50,30 @@ public final class CursorResultCallable implements Callable {
                     // Column positions are looked up by name once, before moving to the first row,
                     // so a renamed or missing column fails here rather than partway through
                     // building the entity.
-                    int userIdIndex = ScreenComposables.getColumnIndexOrThrow(rows, "userId");
-                    int showMusicControlNoticeIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showMusicControlNotice");
-                    int whatsNewFeatureIndex = ScreenComposables.getColumnIndexOrThrow(rows, "whatsNewFeature");
-                    int showRopeOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showRopeOnboarding");
-                    int showWeightOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showWeightOnboarding");
-                    int showWorkoutOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showWorkoutOnboarding");
-                    int showBitScaleOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showBitScaleOnboarding");
-                    int showWorkoutDevicesOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showWorkoutDevicesOnboarding");
-                    int showWorkoutDiscoverDevicesOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showWorkoutDiscoverDevicesOnboarding");
-                    int googleFitAccountIndex = ScreenComposables.getColumnIndexOrThrow(rows, "googleFitAccount");
-                    int reviewStatusIndex = ScreenComposables.getColumnIndexOrThrow(rows, "reviewStatus");
-                    int reviewDateIndex = ScreenComposables.getColumnIndexOrThrow(rows, "reviewDate");
-                    int shakeDateIndex = ScreenComposables.getColumnIndexOrThrow(rows, "shakeDate");
-                    int showAchievementOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showAchievementOnboarding");
-                    int showFollowUpOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showFollowUpOnboarding");
-                    int showFollowUpNewRequestOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showFollowUpNewRequestOnboarding");
-                    int showFoodLogOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showFoodLogOnboarding");
-                    int slotMachineDateIndex = ScreenComposables.getColumnIndexOrThrow(rows, "slotMachineDate");
-                    int showZenvaToOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showZenvaToOnboarding");
-                    int showDaltaDorOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showDaltaDorOnboarding");
-                    int showBalanceBarOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showBalanceBarOnboarding");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(rows, "userId");
+                    int showMusicControlNoticeIndex = CursorUtil.getColumnIndexOrThrow(rows, "showMusicControlNotice");
+                    int whatsNewFeatureIndex = CursorUtil.getColumnIndexOrThrow(rows, "whatsNewFeature");
+                    int showRopeOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showRopeOnboarding");
+                    int showWeightOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showWeightOnboarding");
+                    int showWorkoutOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showWorkoutOnboarding");
+                    int showBitScaleOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showBitScaleOnboarding");
+                    int showWorkoutDevicesOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showWorkoutDevicesOnboarding");
+                    int showWorkoutDiscoverDevicesOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showWorkoutDiscoverDevicesOnboarding");
+                    int googleFitAccountIndex = CursorUtil.getColumnIndexOrThrow(rows, "googleFitAccount");
+                    int reviewStatusIndex = CursorUtil.getColumnIndexOrThrow(rows, "reviewStatus");
+                    int reviewDateIndex = CursorUtil.getColumnIndexOrThrow(rows, "reviewDate");
+                    int shakeDateIndex = CursorUtil.getColumnIndexOrThrow(rows, "shakeDate");
+                    int showAchievementOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showAchievementOnboarding");
+                    int showFollowUpOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showFollowUpOnboarding");
+                    int showFollowUpNewRequestOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showFollowUpNewRequestOnboarding");
+                    int showFoodLogOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showFoodLogOnboarding");
+                    int slotMachineDateIndex = CursorUtil.getColumnIndexOrThrow(rows, "slotMachineDate");
+                    int showZenvaToOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showZenvaToOnboarding");
+                    int showDaltaDorOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showDaltaDorOnboarding");
+                    int showBalanceBarOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showBalanceBarOnboarding");
                     // The name is matched as spelled, with a capital C in "SCore"; changing it on
                     // only one side breaks the lookup.
-                    int showBalanceScoreOnboardingIndex = ScreenComposables.getColumnIndexOrThrow(rows, "showBalanceSCoreOnboarding");
+                    int showBalanceScoreOnboardingIndex = CursorUtil.getColumnIndexOrThrow(rows, "showBalanceSCoreOnboarding");
                     // Only the first row is read. Any further rows are ignored, and an empty
                     // result returns null.
                     if (rows.moveToFirst()) {

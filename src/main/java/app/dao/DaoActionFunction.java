@@ -2,12 +2,12 @@ package app.dao;
 
 import app.converter.InstantConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.band.feature.BandSportTypeEntity;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
@@ -49,7 +49,7 @@ public final class DaoActionFunction implements UnaryFunction {
                 RoomDatabase db = receiver.database;
                 db.assertNotSuspendingTransaction();
 
-                SqlStatement stmt = receiver.sessionLoader.acquire();
+                SupportSQLiteStatement stmt = receiver.sessionLoader.acquire();
 
                 // A null conversion result is bound as SQL NULL. The value is converted again for
                 // the second statement.
@@ -80,7 +80,7 @@ public final class DaoActionFunction implements UnaryFunction {
                 }
 
                 db.assertNotSuspendingTransaction();
-                SqlStatement stmt2 = receiver.rangeLoader.acquire();
+                SupportSQLiteStatement stmt2 = receiver.rangeLoader.acquire();
 
                 Long epochMillis2 = InstantConverter.toEpochMillis((Instant) value);
                 if (epochMillis2 == null) {
@@ -127,8 +127,8 @@ public final class DaoActionFunction implements UnaryFunction {
 
                 // Both statements bind deviceId at 1 and userId at 2. clearQuery commits before
                 // resetQuery runs.
-                StatementPool loaderClean = receiver.clearQuery;
-                SqlStatement stmt1 = loaderClean.acquire();
+                SharedSQLiteStatement loaderClean = receiver.clearQuery;
+                SupportSQLiteStatement stmt1 = loaderClean.acquire();
 
                 String deviceId = (String) value;
                 stmt1.bindString(1, deviceId);
@@ -151,8 +151,8 @@ public final class DaoActionFunction implements UnaryFunction {
                 }
 
                 db.assertNotSuspendingTransaction();
-                StatementPool loaderReset = receiver.resetQuery;
-                SqlStatement stmt2 = loaderReset.acquire();
+                SharedSQLiteStatement loaderReset = receiver.resetQuery;
+                SupportSQLiteStatement stmt2 = loaderReset.acquire();
 
                 stmt2.bindString(1, deviceId);
                 stmt2.bindLong(2, userId);
@@ -182,8 +182,8 @@ public final class DaoActionFunction implements UnaryFunction {
                 ReflexWorkoutChildDao receiver = (ReflexWorkoutChildDao) target;
                 RoomDatabase db = receiver.db;
                 db.assertNotSuspendingTransaction();
-                StatementPool delAnswer = receiver.deleteAdapter;
-                SqlStatement stmt1 = delAnswer.acquire();
+                SharedSQLiteStatement delAnswer = receiver.deleteAdapter;
+                SupportSQLiteStatement stmt1 = delAnswer.acquire();
                 Instant newTS = (Instant) value;
                 // Same binding as branch 0: the end time or NULL at 1 and timestamp at 2.
                 Long endEpochMillis = InstantConverter.toEpochMillis(newTS);
@@ -209,8 +209,8 @@ public final class DaoActionFunction implements UnaryFunction {
                 }
 
                 db.assertNotSuspendingTransaction();
-                StatementPool workoutChild = receiver.updateAdapter;
-                SqlStatement stmt2 = workoutChild.acquire();
+                SharedSQLiteStatement workoutChild = receiver.updateAdapter;
+                SupportSQLiteStatement stmt2 = workoutChild.acquire();
 
                 Long epochMillis = InstantConverter.toEpochMillis(newTS);
                 if (epochMillis == null) {
@@ -243,8 +243,8 @@ public final class DaoActionFunction implements UnaryFunction {
 
                 // Same sequence as branch 3, on the rope DAO: clearQuery then resetQuery, each in
                 // its own transaction.
-                StatementPool loaderClean = receiver.clearQuery;
-                SqlStatement stmt1 = loaderClean.acquire();
+                SharedSQLiteStatement loaderClean = receiver.clearQuery;
+                SupportSQLiteStatement stmt1 = loaderClean.acquire();
 
                 String deviceId = (String) value;
                 stmt1.bindString(1, deviceId);
@@ -266,8 +266,8 @@ public final class DaoActionFunction implements UnaryFunction {
                 }
 
                 db.assertNotSuspendingTransaction();
-                StatementPool loaderReset = receiver.resetQuery;
-                SqlStatement stmt2 = loaderReset.acquire();
+                SharedSQLiteStatement loaderReset = receiver.resetQuery;
+                SupportSQLiteStatement stmt2 = loaderReset.acquire();
 
                 stmt2.bindString(1, deviceId);
                 stmt2.bindLong(2, userId);
@@ -293,8 +293,8 @@ public final class DaoActionFunction implements UnaryFunction {
 
                 // deleteStatement commits before clearStatement runs, and both take deviceId then
                 // userId.
-                StatementPool dele = receiver.deleteStatement;
-                SqlStatement stmt1 = dele.acquire();
+                SharedSQLiteStatement dele = receiver.deleteStatement;
+                SupportSQLiteStatement stmt1 = dele.acquire();
 
                 String deviceId = (String) value;
                 stmt1.bindString(1, deviceId);
@@ -316,8 +316,8 @@ public final class DaoActionFunction implements UnaryFunction {
 
                 db.assertNotSuspendingTransaction();
 
-                StatementPool reset = receiver.clearStatement;
-                SqlStatement stmt2 = reset.acquire();
+                SharedSQLiteStatement reset = receiver.clearStatement;
+                SupportSQLiteStatement stmt2 = reset.acquire();
 
                 stmt2.bindString(1, deviceId);
                 stmt2.bindLong(2, userId);

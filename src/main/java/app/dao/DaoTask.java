@@ -32,7 +32,6 @@ import app.converter.UserLangConverter;
 import app.core.DateFormatter;
 import app.core.TypedAdapter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import app.crash.ReportFileStore;
 import app.crash.ReportStorage;
 import app.enums.DashboardViewTypeLookup;
@@ -40,7 +39,7 @@ import app.enums.UserLangLookup;
 import kotlin.Unit;
 import app.tasks.Task;
 import app.tasks.TaskCompletionSource;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.io.File;
 import java.time.Instant;
@@ -95,20 +94,20 @@ public final class DaoTask implements Callable {
             case 1: {
                 EntityDaoHolder holder2 = (EntityDaoHolder) owner;
                 RoomDatabase db2 = holder2.db;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                D3.D_2 query = (D3.D_2) argument;
                 // The query passed as argument is not released here. finalize releases it for
                 // kinds 1 and 4.
                 Cursor cursor = android.support.v4.media.session.b_2.R(db2, query, false);
                 try {
-                    int userIdIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    int keyIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "key");
-                    int dateIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "date");
-                    int bannerTypeIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "bannerType");
-                    int titleIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "title");
-                    int subTitleIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "subTitle");
-                    int localeIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "locale");
-                    int imageUrlIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "imageUrl");
-                    int storeUrlIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "storeUrl");
+                    int userIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int keyIdx = CursorUtil.getColumnIndexOrThrow(cursor, "key");
+                    int dateIdx = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int bannerTypeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "bannerType");
+                    int titleIdx = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int subTitleIdx = CursorUtil.getColumnIndexOrThrow(cursor, "subTitle");
+                    int localeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "locale");
+                    int imageUrlIdx = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                    int storeUrlIdx = CursorUtil.getColumnIndexOrThrow(cursor, "storeUrl");
                     // Only the first row is read. An empty result returns null, and any further
                     // rows are ignored.
                     UserBannerEntity result = null;
@@ -180,14 +179,14 @@ public final class DaoTask implements Callable {
             case 4: {
                 DashboardDao holder5 = (DashboardDao) owner;
                 RoomDatabase db5 = holder5.database;
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                D3.D_2 query = (D3.D_2) argument;
                 Cursor cursor = android.support.v4.media.session.b_2.R(db5, query, false);
                 try {
-                    int userIdIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    int typeIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "type");
-                    int idIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "id");
-                    int visibleIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "visible");
-                    int orderIdx = ScreenComposables.getColumnIndexOrThrow(cursor, "cardOrder");
+                    int userIdIdx = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int typeIdx = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int idIdx = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int visibleIdx = CursorUtil.getColumnIndexOrThrow(cursor, "visible");
+                    int orderIdx = CursorUtil.getColumnIndexOrThrow(cursor, "cardOrder");
                     // The list is pre-sized to the row count. An empty cursor yields an empty
                     // list, never null.
                     ArrayList<UserDashboardActiveCardEntity> result = new ArrayList<>(cursor.getCount());
@@ -418,12 +417,12 @@ public final class DaoTask implements Callable {
     public void finalize() throws Throwable {
         switch (kind) {
             case 1: {
-                RoomSqlQuery query = (RoomSqlQuery) argument;
+                D3.D_2 query = (D3.D_2) argument;
                 query.release();
                 break;
             }
             case 4: {
-                RoomSqlQuery query2 = (RoomSqlQuery) argument;
+                D3.D_2 query2 = (D3.D_2) argument;
                 query2.release();
                 break;
             }

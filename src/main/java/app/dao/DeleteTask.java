@@ -1,7 +1,7 @@
 package app.dao;
 
-import app.coroutine.StatementPool;
-import app.sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -27,10 +27,10 @@ public final class DeleteTask implements Callable {
         switch (this.kind) {
             case 0: {
                 UserPreferencesDao dao = this.dao;
-                StatementPool statementPool = dao.sessionAdapter;
+                SharedSQLiteStatement statementPool = dao.sessionAdapter;
                 D3.x_2 database = dao.database;
-                SqlStatement acquire = statementPool.acquire();
-                acquire.bind(1, this.rowId);
+                SupportSQLiteStatement acquire = statementPool.acquire();
+                acquire.bindLong(1, this.rowId);
                 try {
                     database.c();
                     try {
@@ -51,10 +51,10 @@ public final class DeleteTask implements Callable {
             // Reached by every kind except 0.
             default: {
                 UserPreferencesDao dao = this.dao;
-                StatementPool statementPool = dao.tokenAdapter;
+                SharedSQLiteStatement statementPool = dao.tokenAdapter;
                 D3.x_2 database = dao.database;
-                SqlStatement acquire = statementPool.acquire();
-                acquire.bind(1, this.rowId);
+                SupportSQLiteStatement acquire = statementPool.acquire();
+                acquire.bindLong(1, this.rowId);
                 try {
                     database.c();
                     try {

@@ -8,7 +8,7 @@ import D3.x_2;
 import app.band.feature.ScaleDeviceEntity;
 import app.converter.ActivityLevelConverter;
 import app.converter.WeightScaleConverter;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
 
@@ -103,12 +103,12 @@ public final class DeviceQueryCallable implements Callable {
             try {
                // Column indexes are resolved before moving, so a missing column throws even when
                // no row exists.
-               int userIdIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-               int deviceMacIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "deviceMac");
-               int deviceNameIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "deviceName");
-               int scaleTypeIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "scaleType");
-               int activityLevelIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "activityLevel");
-               int lastSyncIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "lastSync");
+               int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+               int deviceMacIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deviceMac");
+               int deviceNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deviceName");
+               int scaleTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "scaleType");
+               int activityLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activityLevel");
+               int lastSyncIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastSync");
                if (cursor.moveToFirst()) {
                   long userId = cursor.getLong(userIdIndex);
                   String deviceMac = cursor.getString(deviceMacIndex);

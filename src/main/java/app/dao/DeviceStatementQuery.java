@@ -10,7 +10,7 @@ import D3.x_2;
 public final class DeviceStatementQuery extends F_2 {
     public final int type;
 
-    public DeviceStatementQuery(x_2 roomDatabase, int i) {
+    public DeviceStatementQuery(androidx.room.RoomDatabase roomDatabase, int i) {
         super(roomDatabase);
         this.type = i;
     }

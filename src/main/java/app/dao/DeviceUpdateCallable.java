@@ -1,11 +1,11 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -38,9 +38,9 @@ public final class DeviceUpdateCallable implements Callable {
         switch (this.kind) {
             case 0:
                 BalanceDao balanceDao = (BalanceDao) this.owner;
-                StatementPool statementPool = balanceDao.deleteStatement;
+                SharedSQLiteStatement statementPool = balanceDao.deleteStatement;
                 RoomDatabase roomDatabase = balanceDao.database;
-                SqlStatement acquire = statementPool.acquire();
+                SupportSQLiteStatement acquire = statementPool.acquire();
                 // Positions 1 to 3 must match the placeholder order of the pooled statement. The
                 // int skipCount is widened to long.
                 acquire.bindLong(1, this.skipCount);
@@ -65,9 +65,9 @@ public final class DeviceUpdateCallable implements Callable {
                 return Unit.INSTANCE;
             case 1:
                 DeviceDao deviceDao = (DeviceDao) this.owner;
-                StatementPool statementPool2 = deviceDao.lastSyncQuery;
+                SharedSQLiteStatement statementPool2 = deviceDao.lastSyncQuery;
                 RoomDatabase roomDatabase2 = deviceDao.database;
-                SqlStatement acquire2 = statementPool2.acquire();
+                SupportSQLiteStatement acquire2 = statementPool2.acquire();
                 acquire2.bindLong(1, this.skipCount);
                 acquire2.bindLong(2, this.lastSync);
                 acquire2.bindString(3, this.deviceMac);
@@ -85,9 +85,9 @@ public final class DeviceUpdateCallable implements Callable {
                 return Unit.INSTANCE;
             case 2:
                 DaoRegistry daoRegistry = (DaoRegistry) this.owner;
-                StatementPool statementPool3 = daoRegistry.cacheDao;
+                SharedSQLiteStatement statementPool3 = daoRegistry.cacheDao;
                 RoomDatabase roomDatabase3 = daoRegistry.database;
-                SqlStatement acquire3 = statementPool3.acquire();
+                SupportSQLiteStatement acquire3 = statementPool3.acquire();
                 acquire3.bindLong(1, this.skipCount);
                 acquire3.bindLong(2, this.lastSync);
                 acquire3.bindString(3, this.deviceMac);
@@ -105,9 +105,9 @@ public final class DeviceUpdateCallable implements Callable {
                 return Unit.INSTANCE;
             case 3:
                 RopeDeviceDao2 ropeDeviceDao2 = (RopeDeviceDao2) this.owner;
-                StatementPool statementPool4 = ropeDeviceDao2.deleteDeviceStatement;
+                SharedSQLiteStatement statementPool4 = ropeDeviceDao2.deleteDeviceStatement;
                 RoomDatabase roomDatabase4 = ropeDeviceDao2.database;
-                SqlStatement acquire4 = statementPool4.acquire();
+                SupportSQLiteStatement acquire4 = statementPool4.acquire();
                 acquire4.bindLong(1, this.skipCount);
                 acquire4.bindLong(2, this.lastSync);
                 acquire4.bindString(3, this.deviceMac);
@@ -125,9 +125,9 @@ public final class DeviceUpdateCallable implements Callable {
                 return Unit.INSTANCE;
             default:
                 SensorDeviceDao sensorDeviceDao = (SensorDeviceDao) this.owner;
-                StatementPool statementPool5 = sensorDeviceDao.updateAdapter;
+                SharedSQLiteStatement statementPool5 = sensorDeviceDao.updateAdapter;
                 RoomDatabase roomDatabase5 = sensorDeviceDao.database;
-                SqlStatement acquire5 = statementPool5.acquire();
+                SupportSQLiteStatement acquire5 = statementPool5.acquire();
                 acquire5.bindLong(1, this.skipCount);
                 acquire5.bindLong(2, this.lastSync);
                 acquire5.bindString(3, this.deviceMac);

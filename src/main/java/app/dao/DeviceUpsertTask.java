@@ -2,9 +2,9 @@ package app.dao;
 
 import app.converter.XDeviceRopeConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.pelbetro.core.io.XDeviceModel;
 
@@ -32,9 +32,9 @@ public final class DeviceUpsertTask implements Callable {
     @Override
     public final Object call() {
         RopeDeviceDao2 dao = owner;
-        StatementPool pool = dao.clearStatement;
+        SharedSQLiteStatement pool = dao.clearStatement;
         RoomDatabase db = dao.database;
-        SqlStatement stmt = pool.a();
+        SupportSQLiteStatement stmt = pool.a();
 
         // Parameters 1 to 4 must match the statement's placeholder order: dayKey, timeKey,
         // timestamp, then the device's db id.

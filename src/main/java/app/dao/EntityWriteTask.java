@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import app.band.feature.HealthDaoImpl;
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -39,11 +39,11 @@ public final class EntityWriteTask implements Callable {
         switch (this.action) {
             case 0:
                 UserDao userDao = (UserDao) this.target;
-                StatementPool statementPool = userDao.weightQueries;
+                SharedSQLiteStatement statementPool = userDao.weightQueries;
                 RoomDatabase roomDatabase = userDao.database;
                 // The statement is released in the outer finally, so the pool gets it back even if
                 // beginTransaction or execute throws.
-                SqlStatement statement = statementPool.acquire();
+                SupportSQLiteStatement statement = statementPool.acquire();
                 // Binding happens before the transaction opens. A throw here leaves the statement
                 // acquired and never released.
                 statement.bindLong(1, this.value);
@@ -65,9 +65,9 @@ public final class EntityWriteTask implements Callable {
             // statement pool differ.
             case 1:
                 CalorieDaoHolder calorieDaoHolder = (CalorieDaoHolder) this.target;
-                StatementPool statementPool2 = calorieDaoHolder.summaryAdapter;
+                SharedSQLiteStatement statementPool2 = calorieDaoHolder.summaryAdapter;
                 RoomDatabase roomDatabase2 = calorieDaoHolder.database;
-                SqlStatement statement2 = statementPool2.acquire();
+                SupportSQLiteStatement statement2 = statementPool2.acquire();
                 statement2.bindLong(1, this.value);
                 try {
                     roomDatabase2.beginTransaction();
@@ -83,9 +83,9 @@ public final class EntityWriteTask implements Callable {
                 }
             case 2:
                 BandDeviceDao bandDeviceDao = (BandDeviceDao) this.target;
-                StatementPool statementPool3 = bandDeviceDao.updateAdapter;
+                SharedSQLiteStatement statementPool3 = bandDeviceDao.updateAdapter;
                 RoomDatabase roomDatabase3 = bandDeviceDao.database;
-                SqlStatement statement3 = statementPool3.acquire();
+                SupportSQLiteStatement statement3 = statementPool3.acquire();
                 statement3.bindLong(1, this.value);
                 try {
                     roomDatabase3.beginTransaction();
@@ -101,9 +101,9 @@ public final class EntityWriteTask implements Callable {
                 }
             case 3:
                 RopeSettingsDao ropeSettingsDao = (RopeSettingsDao) this.target;
-                StatementPool statementPool4 = ropeSettingsDao.deleteStatement;
+                SharedSQLiteStatement statementPool4 = ropeSettingsDao.deleteStatement;
                 RoomDatabase roomDatabase4 = ropeSettingsDao.database;
-                SqlStatement statement4 = statementPool4.acquire();
+                SupportSQLiteStatement statement4 = statementPool4.acquire();
                 statement4.bindLong(1, this.value);
                 try {
                     roomDatabase4.beginTransaction();
@@ -119,9 +119,9 @@ public final class EntityWriteTask implements Callable {
                 }
             case 4:
                 ScaleDeviceDaoImpl scaleDeviceDao = (ScaleDeviceDaoImpl) this.target;
-                StatementPool statementPool5 = scaleDeviceDao.deleteAdapter;
+                SharedSQLiteStatement statementPool5 = scaleDeviceDao.deleteAdapter;
                 RoomDatabase roomDatabase5 = scaleDeviceDao.database;
-                SqlStatement statement5 = statementPool5.acquire();
+                SupportSQLiteStatement statement5 = statementPool5.acquire();
                 statement5.bindLong(1, this.value);
                 try {
                     roomDatabase5.beginTransaction();
@@ -137,9 +137,9 @@ public final class EntityWriteTask implements Callable {
                 }
             case 5:
                 AchievementDao achievementDao = (AchievementDao) this.target;
-                StatementPool statementPool6 = achievementDao.deleteAdapter;
+                SharedSQLiteStatement statementPool6 = achievementDao.deleteAdapter;
                 RoomDatabase roomDatabase6 = achievementDao.database;
-                SqlStatement statement6 = statementPool6.acquire();
+                SupportSQLiteStatement statement6 = statementPool6.acquire();
                 statement6.bindLong(1, this.value);
                 try {
                     roomDatabase6.beginTransaction();
@@ -155,9 +155,9 @@ public final class EntityWriteTask implements Callable {
                 }
             case 6:
                 DashboardDao dashboardDao = (DashboardDao) this.target;
-                StatementPool statementPool7 = dashboardDao.deleteStatement;
+                SharedSQLiteStatement statementPool7 = dashboardDao.deleteStatement;
                 RoomDatabase roomDatabase7 = dashboardDao.database;
-                SqlStatement statement7 = statementPool7.acquire();
+                SupportSQLiteStatement statement7 = statementPool7.acquire();
                 statement7.bindLong(1, this.value);
                 try {
                     roomDatabase7.beginTransaction();
@@ -173,9 +173,9 @@ public final class EntityWriteTask implements Callable {
                 }
             case 7:
                 SessionTokenDao sessionTokenDao = (SessionTokenDao) this.target;
-                StatementPool statementPool8 = sessionTokenDao.deleteQuery;
+                SharedSQLiteStatement statementPool8 = sessionTokenDao.deleteQuery;
                 RoomDatabase roomDatabase8 = sessionTokenDao.database;
-                SqlStatement statement8 = statementPool8.acquire();
+                SupportSQLiteStatement statement8 = statementPool8.acquire();
                 statement8.bindLong(1, this.value);
                 try {
                     roomDatabase8.beginTransaction();
@@ -191,9 +191,9 @@ public final class EntityWriteTask implements Callable {
                 }
             case 8:
                 HealthDaoImpl healthDao = (HealthDaoImpl) this.target;
-                StatementPool statementPool9 = healthDao.updateAdapter;
+                SharedSQLiteStatement statementPool9 = healthDao.updateAdapter;
                 RoomDatabase roomDatabase9 = healthDao.database;
-                SqlStatement statement9 = statementPool9.acquire();
+                SupportSQLiteStatement statement9 = statementPool9.acquire();
                 statement9.bindLong(1, this.value);
                 try {
                     roomDatabase9.beginTransaction();

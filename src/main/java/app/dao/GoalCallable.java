@@ -2,12 +2,11 @@ package app.dao;
 
 import android.database.Cursor;
 
-import app.coroutine.RoomSqlQuery;
 import app.converter.GoalTypeConverter;
 import app.converter.LocalDateConverter;
 import app.band.feature.UserGoalEntity;
 import app.health.records.GoalInfo;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import com.pelbetro.core.io.enumerations.GoalType;
 
@@ -24,14 +23,14 @@ public final class GoalCallable implements Callable {
 
     public final int branch;
     public final GoalDaoImpl dao;
-    public final RoomSqlQuery statement;
+    public final D3.D_2 statement;
 
     /**
      * @param inDao    the GoalDaoImpl whose database is queried
      * @param inSQL    the query to run
      * @param inBranch selects how the query result is mapped
      */
-    public GoalCallable(GoalDaoImpl inDao, RoomSqlQuery inSQL, int inBranch) {
+    public GoalCallable(GoalDaoImpl inDao, D3.D_2 inSQL, int inBranch) {
         this.branch = inBranch;
         this.dao = inDao;
         this.statement = inSQL;
@@ -47,11 +46,11 @@ public final class GoalCallable implements Callable {
                 try {
                     // Columns are found by name, so this mapping holds whatever order the SELECT
                     // lists them in.
-                    int idxUserId = ScreenComposables.getColumnIndexOrThrow(c, "userId");
-                    int idxTimestamp = ScreenComposables.getColumnIndexOrThrow(c, "goalTimestamp");
-                    int idxGoalType = ScreenComposables.getColumnIndexOrThrow(c, "goalType");
-                    int idxGoalValue = ScreenComposables.getColumnIndexOrThrow(c, "goalValue");
-                    int idxGoalAchieved = ScreenComposables.getColumnIndexOrThrow(c, "goalAchieveDate");
+                    int idxUserId = CursorUtil.getColumnIndexOrThrow(c, "userId");
+                    int idxTimestamp = CursorUtil.getColumnIndexOrThrow(c, "goalTimestamp");
+                    int idxGoalType = CursorUtil.getColumnIndexOrThrow(c, "goalType");
+                    int idxGoalValue = CursorUtil.getColumnIndexOrThrow(c, "goalValue");
+                    int idxGoalAchieved = CursorUtil.getColumnIndexOrThrow(c, "goalAchieveDate");
 
                     // Sized to the row count so the list does not grow while it fills.
                     ArrayList<UserGoalEntity> result = new ArrayList<>(c.getCount());
@@ -113,11 +112,11 @@ public final class GoalCallable implements Callable {
             case 2: {
                 Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
-                    int idxUserId = ScreenComposables.getColumnIndexOrThrow(c, "userId");
-                    int idxTimestamp = ScreenComposables.getColumnIndexOrThrow(c, "goalTimestamp");
-                    int idxGoalType = ScreenComposables.getColumnIndexOrThrow(c, "goalType");
-                    int idxGoalValue = ScreenComposables.getColumnIndexOrThrow(c, "goalValue");
-                    int idxGoalAchieved = ScreenComposables.getColumnIndexOrThrow(c, "goalAchieveDate");
+                    int idxUserId = CursorUtil.getColumnIndexOrThrow(c, "userId");
+                    int idxTimestamp = CursorUtil.getColumnIndexOrThrow(c, "goalTimestamp");
+                    int idxGoalType = CursorUtil.getColumnIndexOrThrow(c, "goalType");
+                    int idxGoalValue = CursorUtil.getColumnIndexOrThrow(c, "goalValue");
+                    int idxGoalAchieved = CursorUtil.getColumnIndexOrThrow(c, "goalAchieveDate");
 
                     // Only the first row is mapped. Further rows are ignored, and an empty result
                     // returns null.
@@ -208,11 +207,11 @@ public final class GoalCallable implements Callable {
             case 6: {
                 Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
-                    int idxUserId = ScreenComposables.getColumnIndexOrThrow(c, "userId");
-                    int idxTimestamp = ScreenComposables.getColumnIndexOrThrow(c, "goalTimestamp");
-                    int idxGoalType = ScreenComposables.getColumnIndexOrThrow(c, "goalType");
-                    int idxGoalValue = ScreenComposables.getColumnIndexOrThrow(c, "goalValue");
-                    int idxGoalAchieved = ScreenComposables.getColumnIndexOrThrow(c, "goalAchieveDate");
+                    int idxUserId = CursorUtil.getColumnIndexOrThrow(c, "userId");
+                    int idxTimestamp = CursorUtil.getColumnIndexOrThrow(c, "goalTimestamp");
+                    int idxGoalType = CursorUtil.getColumnIndexOrThrow(c, "goalType");
+                    int idxGoalValue = CursorUtil.getColumnIndexOrThrow(c, "goalValue");
+                    int idxGoalAchieved = CursorUtil.getColumnIndexOrThrow(c, "goalAchieveDate");
 
                     if (c.moveToFirst()) {
                         long userId = c.getLong(idxUserId);
@@ -243,11 +242,11 @@ public final class GoalCallable implements Callable {
             default: {
                 Cursor c = androidx.room.util.DBUtil.query(this.dao.database, this.statement, false);
                 try {
-                    int idxUserId = ScreenComposables.getColumnIndexOrThrow(c, "userId");
-                    int idxTimestamp = ScreenComposables.getColumnIndexOrThrow(c, "goalTimestamp");
-                    int idxGoalType = ScreenComposables.getColumnIndexOrThrow(c, "goalType");
-                    int idxGoalValue = ScreenComposables.getColumnIndexOrThrow(c, "goalValue");
-                    int idxGoalAchieved = ScreenComposables.getColumnIndexOrThrow(c, "goalAchieveDate");
+                    int idxUserId = CursorUtil.getColumnIndexOrThrow(c, "userId");
+                    int idxTimestamp = CursorUtil.getColumnIndexOrThrow(c, "goalTimestamp");
+                    int idxGoalType = CursorUtil.getColumnIndexOrThrow(c, "goalType");
+                    int idxGoalValue = CursorUtil.getColumnIndexOrThrow(c, "goalValue");
+                    int idxGoalAchieved = CursorUtil.getColumnIndexOrThrow(c, "goalAchieveDate");
 
                     if (c.moveToFirst()) {
                         long userId = c.getLong(idxUserId);

@@ -3,9 +3,9 @@ package app.dao;
 import app.converter.GoalReachedInfoConverter;
 import app.converter.GoalReachedInfoSerializer;
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.pelbetro.persistence.model.GoalReachedInfo;
 
 import java.util.concurrent.Callable;
@@ -33,11 +33,11 @@ public final class GoalReachedWriteTask implements Callable {
         switch (this.action) {
             case 0:
                 UserPreferencesDao userPreferencesDao = this.dao;
-                StatementPool emailAdapter = userPreferencesDao.emailAdapter;
+                SharedSQLiteStatement emailAdapter = userPreferencesDao.emailAdapter;
                 RoomDatabase database = userPreferencesDao.database;
                 // The statement is acquired before the transaction starts. The outer finally
                 // returns it to its pool even when beginTransaction or execute throws.
-                SqlStatement statement = emailAdapter.acquire();
+                SupportSQLiteStatement statement = emailAdapter.acquire();
                 GoalReachedInfoConverter.Companion.getClass();
                 // Parameter 1 is the JSON text and parameter 2 is the user id. This order must
                 // match the statement's placeholders.
@@ -60,9 +60,9 @@ public final class GoalReachedWriteTask implements Callable {
             // Any action other than 0 lands here, not just 1.
             default:
                 UserPreferencesDao userPreferencesDao2 = this.dao;
-                StatementPool phoneAdapter = userPreferencesDao2.phoneAdapter;
+                SharedSQLiteStatement phoneAdapter = userPreferencesDao2.phoneAdapter;
                 RoomDatabase database2 = userPreferencesDao2.database;
-                SqlStatement statement2 = phoneAdapter.acquire();
+                SupportSQLiteStatement statement2 = phoneAdapter.acquire();
                 GoalReachedInfoConverter.Companion.getClass();
                 statement2.bindString(1, GoalReachedInfoSerializer.toJson(this.info));
                 statement2.bindLong(2, this.userId);

@@ -1,11 +1,11 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -39,9 +39,9 @@ public final class InsertRecordCallable implements Callable {
         switch (this.kind) {
             case 0:
                 BalanceDao balanceDao = (BalanceDao) this.owner;
-                StatementPool statementPool = balanceDao.updateSyncStatement;
+                SharedSQLiteStatement statementPool = balanceDao.updateSyncStatement;
                 RoomDatabase roomDatabase = balanceDao.database;
-                SqlStatement acquire = statementPool.acquire();
+                SupportSQLiteStatement acquire = statementPool.acquire();
                 Integer num = this.batteryLevel;
                 // A null batteryLevel binds SQL NULL. Calling intValue() on null would throw
                 // NullPointerException.
@@ -75,9 +75,9 @@ public final class InsertRecordCallable implements Callable {
                 return Unit.INSTANCE;
             default:
                 DaoRegistry daoRegistry = (DaoRegistry) this.owner;
-                StatementPool statementPool2 = daoRegistry.achievementDao;
+                SharedSQLiteStatement statementPool2 = daoRegistry.achievementDao;
                 RoomDatabase roomDatabase2 = daoRegistry.database;
-                SqlStatement acquire2 = statementPool2.acquire();
+                SupportSQLiteStatement acquire2 = statementPool2.acquire();
                 Integer num2 = this.batteryLevel;
                 if (num2 == null) {
                     acquire2.bindNull(1);

@@ -67,7 +67,7 @@ public final class MultiTableInsertAdapter extends j_2 {
     /**
      * Binds to the table chosen by tableIndex through the one-argument superclass constructor.
      */
-    public MultiTableInsertAdapter(x_2 db, int tableIndex) {
+    public MultiTableInsertAdapter(androidx.room.RoomDatabase db, int tableIndex) {
         super(db);
         this.tableIndex = tableIndex;
     }
@@ -76,7 +76,7 @@ public final class MultiTableInsertAdapter extends j_2 {
      * Same table selection as the other constructor, but it calls the superclass constructor that
      * takes an extra 0.
      */
-    public MultiTableInsertAdapter(x_2 db, int tableIndex, boolean flag) {
+    public MultiTableInsertAdapter(androidx.room.RoomDatabase db, int tableIndex, boolean flag) {
         super(db, 0);
         this.tableIndex = tableIndex;
     }

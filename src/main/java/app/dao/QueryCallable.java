@@ -6,7 +6,7 @@ import android.support.v4.media.session.b_2;
 import D3.D_2;
 import app.band.feature.ZenvaToDeviceEntity;
 import app.converter.InstantConverter;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -108,14 +108,14 @@ public final class QueryCallable implements Callable {
                 try {
                     // Column positions are looked up by name once, before any row is read. A
                     // missing column throws here, before the cursor moves.
-                    int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor6, "userId");
-                    int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor6, "deviceMac");
-                    int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor6, "battery");
-                    int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor6, "deviceId");
-                    int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor6, "connectionId");
-                    int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor6, "addedTime");
-                    int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor6, "lastSync");
-                    int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor6, "firmwareVersion");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor6, "userId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor6, "deviceMac");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor6, "battery");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor6, "deviceId");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor6, "connectionId");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor6, "addedTime");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor6, "lastSync");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor6, "firmwareVersion");
                     ZenvaToDeviceEntity deviceEntity = null;
                     // Only the first row is mapped and any further rows are ignored. No row gives
                     // null.
@@ -145,14 +145,14 @@ public final class QueryCallable implements Callable {
                 D_2 sqlQuery4 = this.argument;
                 Cursor cursor7 = b_2.R(this.dao.database, sqlQuery4, false);
                 try {
-                    int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor7, "userId");
-                    int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor7, "deviceMac");
-                    int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(cursor7, "battery");
-                    int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(cursor7, "deviceId");
-                    int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(cursor7, "connectionId");
-                    int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(cursor7, "addedTime");
-                    int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(cursor7, "lastSync");
-                    int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(cursor7, "firmwareVersion");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor7, "userId");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor7, "deviceMac");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor7, "battery");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor7, "deviceId");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor7, "connectionId");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor7, "addedTime");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor7, "lastSync");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor7, "firmwareVersion");
                     // Sized to the row count up front, so the list does not grow while rows are
                     // added.
                     ArrayList arrayList = new ArrayList(cursor7.getCount());
@@ -181,14 +181,14 @@ public final class QueryCallable implements Callable {
                 D_2 sqlQuery5 = this.argument;
                 Cursor cursor8 = b_2.R(this.dao.database, sqlQuery5, false);
                 try {
-                    int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor8, "userId");
-                    int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(cursor8, "deviceMac");
-                    int columnIndexOrThrow19 = ScreenComposables.getColumnIndexOrThrow(cursor8, "battery");
-                    int columnIndexOrThrow20 = ScreenComposables.getColumnIndexOrThrow(cursor8, "deviceId");
-                    int columnIndexOrThrow21 = ScreenComposables.getColumnIndexOrThrow(cursor8, "connectionId");
-                    int columnIndexOrThrow22 = ScreenComposables.getColumnIndexOrThrow(cursor8, "addedTime");
-                    int columnIndexOrThrow23 = ScreenComposables.getColumnIndexOrThrow(cursor8, "lastSync");
-                    int columnIndexOrThrow24 = ScreenComposables.getColumnIndexOrThrow(cursor8, "firmwareVersion");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor8, "userId");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor8, "deviceMac");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor8, "battery");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor8, "deviceId");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor8, "connectionId");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor8, "addedTime");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor8, "lastSync");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor8, "firmwareVersion");
                     ZenvaToDeviceEntity deviceEntity2 = null;
                     if (cursor8.moveToFirst()) {
                         long j3 = cursor8.getLong(columnIndexOrThrow17);
@@ -215,14 +215,14 @@ public final class QueryCallable implements Callable {
                 // matched above.
                 Cursor cursor9 = b_2.R(this.dao.database, this.argument, false);
                 try {
-                    int columnIndexOrThrow25 = ScreenComposables.getColumnIndexOrThrow(cursor9, "userId");
-                    int columnIndexOrThrow26 = ScreenComposables.getColumnIndexOrThrow(cursor9, "deviceMac");
-                    int columnIndexOrThrow27 = ScreenComposables.getColumnIndexOrThrow(cursor9, "battery");
-                    int columnIndexOrThrow28 = ScreenComposables.getColumnIndexOrThrow(cursor9, "deviceId");
-                    int columnIndexOrThrow29 = ScreenComposables.getColumnIndexOrThrow(cursor9, "connectionId");
-                    int columnIndexOrThrow30 = ScreenComposables.getColumnIndexOrThrow(cursor9, "addedTime");
-                    int columnIndexOrThrow31 = ScreenComposables.getColumnIndexOrThrow(cursor9, "lastSync");
-                    int columnIndexOrThrow32 = ScreenComposables.getColumnIndexOrThrow(cursor9, "firmwareVersion");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor9, "userId");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor9, "deviceMac");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor9, "battery");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor9, "deviceId");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor9, "connectionId");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor9, "addedTime");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor9, "lastSync");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor9, "firmwareVersion");
                     ArrayList arrayList2 = new ArrayList(cursor9.getCount());
                     while (cursor9.moveToNext()) {
                         long j4 = cursor9.getLong(columnIndexOrThrow25);

@@ -5,7 +5,6 @@ import android.database.Cursor;
 import androidx.room.util.DBUtil;
 
 import app.band.feature.SleepEntity;
-import collection.KeyedMap;
 import app.converter.BandConverter;
 import app.converter.InstantConverter;
 import app.converter.LocalDateConverter;
@@ -14,8 +13,7 @@ import app.achievements.model.BandHealthSleepWithChild;
 import app.health.records.BandHealthSleepDashboard;
 import app.health.records.SleepRecord;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -30,14 +28,14 @@ import java.util.concurrent.Callable;
  */
 public final class QueryCallable2 implements Callable {
     public final int type;
-    public final RoomSqlQuery roomSqlQuery;
+    public final D3.D_2 roomSqlQuery;
     public final Database dao;
 
     /**
      * Types 0, 1, 3 and 5 release the query when call() ends, even when it throws; finalize
      * releases it for types 2, 4 and 6.
      */
-    public QueryCallable2(Database database, RoomSqlQuery roomSqlQuery, int i) {
+    public QueryCallable2(Database database, D3.D_2 roomSqlQuery, int i) {
         this.type = i;
         this.dao = database;
         this.roomSqlQuery = roomSqlQuery;
@@ -49,7 +47,7 @@ public final class QueryCallable2 implements Callable {
         // Every case returns or throws, so no case falls through into the next one.
         switch (this.type) {
             case 0:
-                RoomSqlQuery roomSqlQuery = this.roomSqlQuery;
+                D3.D_2 roomSqlQuery = this.roomSqlQuery;
                 RoomDatabase roomDatabase = this.dao.database;
                 // Parent rows and the child lists filled by loadSleepItems are read in one
                 // transaction. If any row throws, the success mark is never set before
@@ -60,20 +58,20 @@ public final class QueryCallable2 implements Callable {
                     try {
                         // Columns are looked up by name, so the order of the SELECT list does not
                         // matter here, unlike types 2 and 4, which read fixed positions.
-                        int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(query, "userId");
-                        int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(query, "dateKey");
-                        int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(query, "localEventDate");
-                        int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(query, "sleepEndDateTime");
-                        int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(query, "sleepStartDateTime");
-                        int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(query, "sleepGoalMinutes");
-                        int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(query, "totalSleepMinutes");
-                        int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(query, "awakeSleepMinutes");
-                        int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(query, "lightSleepMinutes");
-                        int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(query, "deepSleepMinutes");
-                        int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(query, "calneZaDevice");
+                        int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "userId");
+                        int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "dateKey");
+                        int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "localEventDate");
+                        int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "sleepEndDateTime");
+                        int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "sleepStartDateTime");
+                        int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "sleepGoalMinutes");
+                        int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "totalSleepMinutes");
+                        int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "awakeSleepMinutes");
+                        int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "lightSleepMinutes");
+                        int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "deepSleepMinutes");
+                        int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "calneZaDevice");
                         // First pass builds one empty list per distinct dateKey; a key seen on
                         // several rows still gets only one list.
-                        KeyedMap keyedMap = new KeyedMap(0);
+                        b0.e_2 keyedMap = new b0.e_2(0);
                         while (query.moveToNext()) {
                             String string = query.getString(columnIndexOrThrow2);
                             if (!keyedMap.containsKey(string)) {
@@ -127,24 +125,24 @@ public final class QueryCallable2 implements Callable {
                 }
             // Same steps as type 0, column for column; only the query it was given differs.
             case 1:
-                RoomSqlQuery roomSqlQuery2 = this.roomSqlQuery;
+                D3.D_2 roomSqlQuery2 = this.roomSqlQuery;
                 RoomDatabase roomDatabase2 = this.dao.database;
                 roomDatabase2.beginTransaction();
                 try {
                     Cursor query2 = DBUtil.query(roomDatabase2, roomSqlQuery2, true);
                     try {
-                        int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(query2, "userId");
-                        int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(query2, "dateKey");
-                        int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(query2, "localEventDate");
-                        int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(query2, "sleepEndDateTime");
-                        int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(query2, "sleepStartDateTime");
-                        int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(query2, "sleepGoalMinutes");
-                        int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(query2, "totalSleepMinutes");
-                        int columnIndexOrThrow19 = ScreenComposables.getColumnIndexOrThrow(query2, "awakeSleepMinutes");
-                        int columnIndexOrThrow20 = ScreenComposables.getColumnIndexOrThrow(query2, "lightSleepMinutes");
-                        int columnIndexOrThrow21 = ScreenComposables.getColumnIndexOrThrow(query2, "deepSleepMinutes");
-                        int columnIndexOrThrow22 = ScreenComposables.getColumnIndexOrThrow(query2, "calneZaDevice");
-                        KeyedMap keyedMap2 = new KeyedMap(0);
+                        int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query2, "userId");
+                        int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query2, "dateKey");
+                        int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query2, "localEventDate");
+                        int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query2, "sleepEndDateTime");
+                        int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query2, "sleepStartDateTime");
+                        int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query2, "sleepGoalMinutes");
+                        int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(query2, "totalSleepMinutes");
+                        int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(query2, "awakeSleepMinutes");
+                        int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(query2, "lightSleepMinutes");
+                        int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(query2, "deepSleepMinutes");
+                        int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(query2, "calneZaDevice");
+                        b0.e_2 keyedMap2 = new b0.e_2(0);
                         while (query2.moveToNext()) {
                             String string3 = query2.getString(columnIndexOrThrow13);
                             if (!keyedMap2.containsKey(string3)) {
@@ -214,7 +212,7 @@ public final class QueryCallable2 implements Callable {
                 }
             case 3:
                 RoomDatabase roomDatabase3 = this.dao.database;
-                RoomSqlQuery roomSqlQuery3 = this.roomSqlQuery;
+                D3.D_2 roomSqlQuery3 = this.roomSqlQuery;
                 Cursor query4 = DBUtil.query(roomDatabase3, roomSqlQuery3, false);
                 try {
                     if (query4.moveToFirst()) {
@@ -260,24 +258,24 @@ public final class QueryCallable2 implements Callable {
                     query5.close();
                 }
             case 5:
-                RoomSqlQuery roomSqlQuery4 = this.roomSqlQuery;
+                D3.D_2 roomSqlQuery4 = this.roomSqlQuery;
                 RoomDatabase roomDatabase4 = this.dao.database;
                 roomDatabase4.beginTransaction();
                 try {
                     Cursor query6 = DBUtil.query(roomDatabase4, roomSqlQuery4, true);
                     try {
-                        int columnIndexOrThrow23 = ScreenComposables.getColumnIndexOrThrow(query6, "userId");
-                        int columnIndexOrThrow24 = ScreenComposables.getColumnIndexOrThrow(query6, "dateKey");
-                        int columnIndexOrThrow25 = ScreenComposables.getColumnIndexOrThrow(query6, "localEventDate");
-                        int columnIndexOrThrow26 = ScreenComposables.getColumnIndexOrThrow(query6, "sleepEndDateTime");
-                        int columnIndexOrThrow27 = ScreenComposables.getColumnIndexOrThrow(query6, "sleepStartDateTime");
-                        int columnIndexOrThrow28 = ScreenComposables.getColumnIndexOrThrow(query6, "sleepGoalMinutes");
-                        int columnIndexOrThrow29 = ScreenComposables.getColumnIndexOrThrow(query6, "totalSleepMinutes");
-                        int columnIndexOrThrow30 = ScreenComposables.getColumnIndexOrThrow(query6, "awakeSleepMinutes");
-                        int columnIndexOrThrow31 = ScreenComposables.getColumnIndexOrThrow(query6, "lightSleepMinutes");
-                        int columnIndexOrThrow32 = ScreenComposables.getColumnIndexOrThrow(query6, "deepSleepMinutes");
-                        int columnIndexOrThrow33 = ScreenComposables.getColumnIndexOrThrow(query6, "calneZaDevice");
-                        KeyedMap keyedMap3 = new KeyedMap(0);
+                        int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(query6, "userId");
+                        int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(query6, "dateKey");
+                        int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(query6, "localEventDate");
+                        int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(query6, "sleepEndDateTime");
+                        int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(query6, "sleepStartDateTime");
+                        int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(query6, "sleepGoalMinutes");
+                        int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(query6, "totalSleepMinutes");
+                        int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(query6, "awakeSleepMinutes");
+                        int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(query6, "lightSleepMinutes");
+                        int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(query6, "deepSleepMinutes");
+                        int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(query6, "calneZaDevice");
+                        b0.e_2 keyedMap3 = new b0.e_2(0);
                         while (query6.moveToNext()) {
                             String string5 = query6.getString(columnIndexOrThrow24);
                             if (!keyedMap3.containsKey(string5)) {
@@ -335,7 +333,7 @@ public final class QueryCallable2 implements Callable {
     @Override
     public void finalize() throws Throwable {
         int i = this.type;
-        RoomSqlQuery roomSqlQuery = this.roomSqlQuery;
+        D3.D_2 roomSqlQuery = this.roomSqlQuery;
         // Types 0, 1, 3 and 5 release in call() instead; any other type is left to the superclass.
         switch (i) {
             case 2:

@@ -6,16 +6,12 @@ import android.os.CancellationSignal;
 import androidx.room.util.StringUtil;
 
 import app.band.feature.RalraTecChildEntity;
-import app.collection.KeySetStore;
-import app.collection.KeySetView;
-import app.collection.KeyedMap;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QuerySignals;
 import app.ui.compose3.ComposeUtilsKt;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,8 +41,8 @@ public final class RalraTecDaoImpl extends RecordSyncBase {
     @Override
     public final Object fetchRange(final long userId, final long timestamp, Continuation cont) {
         final String query = "SELECT * FROM rope_workout WHERE userId = ? AND date >= ?";
-        TreeMap pool = RoomSqlQuery.queryPool;
-        final RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(2, query);
+        TreeMap pool = D3.D_2.queryPool;
+        final D3.D_2 statement = ComposeUtilsKt.obtainPoolEntry(2, query);
         statement.bindLong(1, userId);
         final CancellationSignal signal = QuerySignals.bindLongWithSignal(statement, 2, timestamp);
         final boolean inTransaction = true;
@@ -59,9 +55,9 @@ public final class RalraTecDaoImpl extends RecordSyncBase {
      * Adds each rope_workout_child row to the list in map whose key equals its parentDateTimeKey.
      * An empty map issues no query, and rows whose key has no list are skipped.
      */
-    public final void loadRalraTecChildren(KeyedMap map) {
-        KeySetView keySet = (KeySetView) map.keySet();
-        KeySetStore store = keySet.store;
+    public final void loadRalraTecChildren(b0.e_2 map) {
+        b0.b_2 keySet = (b0.b_2) map.keySet();
+        b0.v_2 store = keySet.store;
         if (store.isEmpty()) {
             return;
         }
@@ -74,8 +70,8 @@ public final class RalraTecDaoImpl extends RecordSyncBase {
         int keyCount = store.size;
         StringUtil.appendPlaceholders(stringBuilder, keyCount);
         String sql = stringBuilder.append(")").toString();
-        TreeMap pool = RoomSqlQuery.queryPool;
-        RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(keyCount, sql);
+        TreeMap pool = D3.D_2.queryPool;
+        D3.D_2 statement = ComposeUtilsKt.obtainPoolEntry(keyCount, sql);
         Iterator iterator = keySet.iterator();
         int bindingIndex = 1;
         while (iterator.hasNext()) {
@@ -86,7 +82,7 @@ public final class RalraTecDaoImpl extends RecordSyncBase {
         try {
             // Without a parentDateTimeKey column no row can be matched to a list, so nothing is
             // added. The cursor is still closed by finally.
-            int index = ScreenComposables.findColumnIndex(c, "parentDateTimeKey");
+            int index = CursorUtil.getColumnIndex(c, "parentDateTimeKey");
             if (index == -1) {
                 return;
             }

@@ -7,11 +7,10 @@ import android.support.v4.media.session.b_2;
 import app.converter.ActivityTypeConverter;
 import app.converter.InstantConverter;
 import app.converter.LocalDateConverter;
-import app.coroutine.RoomSqlQuery;
 import app.health.records.GenericDevice;
 import app.health.records.SportRecordCombined;
 import app.health.records.WorkoutActivityItem;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -25,9 +24,9 @@ import java.util.concurrent.Callable;
 public final class RecordQueryTask implements Callable {
     public final int kind;
     public final DatabaseHolder owner;
-    public final RoomSqlQuery statement;
+    public final D3.D_2 statement;
 
-    public RecordQueryTask(DatabaseHolder databaseHolder, RoomSqlQuery roomSqlQuery, int kind) {
+    public RecordQueryTask(DatabaseHolder databaseHolder, D3.D_2 roomSqlQuery, int kind) {
         this.kind = kind;
         this.owner = databaseHolder;
         this.statement = roomSqlQuery;
@@ -40,7 +39,7 @@ public final class RecordQueryTask implements Callable {
     @Override
     public final void finalize() {
         int kind = this.kind;
-        RoomSqlQuery roomSqlQuery = this.statement;
+        D3.D_2 roomSqlQuery = this.statement;
         switch (kind) {
             case 0:
                 roomSqlQuery.release();
@@ -58,18 +57,18 @@ public final class RecordQueryTask implements Callable {
     public final Object call() {
         int kind = this.kind;
         DatabaseHolder databaseHolder = this.owner;
-        RoomSqlQuery roomSqlQuery = this.statement;
+        D3.D_2 roomSqlQuery = this.statement;
         switch (kind) {
             case 0:
                 Cursor deviceCursor = b_2.R(databaseHolder.database, roomSqlQuery, false);
                 try {
                     // Columns are found by name once, before the loop, so the query's column order
                     // does not matter here.
-                    int internalTypeColumn = ScreenComposables.getColumnIndexOrThrow(deviceCursor, "internalType");
-                    int nameColumn = ScreenComposables.getColumnIndexOrThrow(deviceCursor, "name");
-                    int macColumn = ScreenComposables.getColumnIndexOrThrow(deviceCursor, "mac");
-                    int kindColumn = ScreenComposables.getColumnIndexOrThrow(deviceCursor, "kind");
-                    int lastSyncColumn = ScreenComposables.getColumnIndexOrThrow(deviceCursor, "lastSync");
+                    int internalTypeColumn = CursorUtil.getColumnIndexOrThrow(deviceCursor, "internalType");
+                    int nameColumn = CursorUtil.getColumnIndexOrThrow(deviceCursor, "name");
+                    int macColumn = CursorUtil.getColumnIndexOrThrow(deviceCursor, "mac");
+                    int kindColumn = CursorUtil.getColumnIndexOrThrow(deviceCursor, "kind");
+                    int lastSyncColumn = CursorUtil.getColumnIndexOrThrow(deviceCursor, "lastSync");
                     // Presized to the row count, so the list does not grow while filling.
                     ArrayList devices = new ArrayList(deviceCursor.getCount());
                     while (deviceCursor.moveToNext()) {
@@ -89,12 +88,12 @@ public final class RecordQueryTask implements Callable {
             case 1:
                 Cursor workoutCursor = b_2.R(databaseHolder.database, roomSqlQuery, false);
                 try {
-                    int idColumn = ScreenComposables.getColumnIndexOrThrow(workoutCursor, "id");
-                    int dateColumn = ScreenComposables.getColumnIndexOrThrow(workoutCursor, "date");
-                    int typeColumn = ScreenComposables.getColumnIndexOrThrow(workoutCursor, "type");
-                    int exerciseIdColumn = ScreenComposables.getColumnIndexOrThrow(workoutCursor, "exerciseId");
-                    int activityTypeColumn = ScreenComposables.getColumnIndexOrThrow(workoutCursor, "activityType");
-                    int totalDurationColumn = ScreenComposables.getColumnIndexOrThrow(workoutCursor, "totalDurationSeconds");
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(workoutCursor, "id");
+                    int dateColumn = CursorUtil.getColumnIndexOrThrow(workoutCursor, "date");
+                    int typeColumn = CursorUtil.getColumnIndexOrThrow(workoutCursor, "type");
+                    int exerciseIdColumn = CursorUtil.getColumnIndexOrThrow(workoutCursor, "exerciseId");
+                    int activityTypeColumn = CursorUtil.getColumnIndexOrThrow(workoutCursor, "activityType");
+                    int totalDurationColumn = CursorUtil.getColumnIndexOrThrow(workoutCursor, "totalDurationSeconds");
                     ArrayList workouts = new ArrayList(workoutCursor.getCount());
                     while (workoutCursor.moveToNext()) {
                         long workoutId = workoutCursor.getLong(idColumn);
@@ -117,12 +116,12 @@ public final class RecordQueryTask implements Callable {
             default:
                 Cursor recordCursor = b_2.R(databaseHolder.database, roomSqlQuery, false);
                 try {
-                    int recordTypeColumn = ScreenComposables.getColumnIndexOrThrow(recordCursor, "type");
-                    int valueColumn = ScreenComposables.getColumnIndexOrThrow(recordCursor, "value");
-                    int recordDateColumn = ScreenComposables.getColumnIndexOrThrow(recordCursor, "date");
-                    int recordIdColumn = ScreenComposables.getColumnIndexOrThrow(recordCursor, "id");
-                    int recordGoalQuantityColumn = ScreenComposables.getColumnIndexOrThrow(recordCursor, "recordGoalQuantity");
-                    int goalQuantityColumn = ScreenComposables.getColumnIndexOrThrow(recordCursor, "goalQuantity");
+                    int recordTypeColumn = CursorUtil.getColumnIndexOrThrow(recordCursor, "type");
+                    int valueColumn = CursorUtil.getColumnIndexOrThrow(recordCursor, "value");
+                    int recordDateColumn = CursorUtil.getColumnIndexOrThrow(recordCursor, "date");
+                    int recordIdColumn = CursorUtil.getColumnIndexOrThrow(recordCursor, "id");
+                    int recordGoalQuantityColumn = CursorUtil.getColumnIndexOrThrow(recordCursor, "recordGoalQuantity");
+                    int goalQuantityColumn = CursorUtil.getColumnIndexOrThrow(recordCursor, "goalQuantity");
                     ArrayList records = new ArrayList(recordCursor.getCount());
                     while (recordCursor.moveToNext()) {
                         int recordType = recordCursor.getInt(recordTypeColumn);

@@ -1,7 +1,6 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
@@ -21,9 +20,9 @@ public final class ReflexConfigDao extends NutritionGoalDao {
 
     @Override
     public final Object getNutritionGoal(int exerciseId, long userId, Continuation continuation) {
-        TreeMap treeMap = RoomSqlQuery.queryPool;
+        TreeMap treeMap = D3.D_2.queryPool;
         // The 2 is the number of ? placeholders and must match the two in the SQL.
-        RoomSqlQuery acquire = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM zenvato_config WHERE userId = ? AND exerciseId = ?");
+        D3.D_2 acquire = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM zenvato_config WHERE userId = ? AND exerciseId = ?");
         acquire.bindLong(1, userId);
         // userId is bound at index 1 above, and exerciseId reaches index 2 through createSignal.
         // Kind 0 makes the loader release the query after reading.

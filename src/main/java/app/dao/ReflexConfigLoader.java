@@ -4,8 +4,7 @@ import android.database.Cursor;
 import android.support.v4.media.session.QueryHelper;
 
 import app.band.feature.ZenvaToConfigEntity;
-import app.coroutine.RoomSqlQuery;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
@@ -16,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class ReflexConfigLoader implements Callable {
     public final int kind;
     public final ReflexConfigDao owner;
-    public final RoomSqlQuery statement;
+    public final D3.D_2 statement;
 
-    public ReflexConfigLoader(ReflexConfigDao owner, RoomSqlQuery statement, int kind) {
+    public ReflexConfigLoader(ReflexConfigDao owner, D3.D_2 statement, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.statement = statement;
@@ -35,12 +34,12 @@ public final class ReflexConfigLoader implements Callable {
                 try {
                     // Column indexes are looked up by name before any row is read, so a missing
                     // column throws even when the result is empty.
-                    int userIdIndex = ScreenComposables.getColumnIndexOrThrow(query, "userId");
-                    int exerciseIdIndex = ScreenComposables.getColumnIndexOrThrow(query, "exerciseId");
-                    int roundsIndex = ScreenComposables.getColumnIndexOrThrow(query, "rounds");
-                    int roundTimeIndex = ScreenComposables.getColumnIndexOrThrow(query, "roundTimeSeconds");
-                    int roundRestTimeIndex = ScreenComposables.getColumnIndexOrThrow(query, "roundRestTimeSeconds");
-                    int reactionTimeIndex = ScreenComposables.getColumnIndexOrThrow(query, "reactionTimeMs");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(query, "userId");
+                    int exerciseIdIndex = CursorUtil.getColumnIndexOrThrow(query, "exerciseId");
+                    int roundsIndex = CursorUtil.getColumnIndexOrThrow(query, "rounds");
+                    int roundTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "roundTimeSeconds");
+                    int roundRestTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "roundRestTimeSeconds");
+                    int reactionTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "reactionTimeMs");
                     // Only the first row is mapped. An empty result returns null, and any extra
                     // rows are ignored.
                     if (query.moveToFirst()) {
@@ -69,12 +68,12 @@ public final class ReflexConfigLoader implements Callable {
                 // finalize() releases it, and only for kind 1.
                 Cursor query = QueryHelper.queryCursor(this.owner.database, this.statement, false);
                 try {
-                    int userIdIndex = ScreenComposables.getColumnIndexOrThrow(query, "userId");
-                    int exerciseIdIndex = ScreenComposables.getColumnIndexOrThrow(query, "exerciseId");
-                    int roundsIndex = ScreenComposables.getColumnIndexOrThrow(query, "rounds");
-                    int roundTimeIndex = ScreenComposables.getColumnIndexOrThrow(query, "roundTimeSeconds");
-                    int roundRestTimeIndex = ScreenComposables.getColumnIndexOrThrow(query, "roundRestTimeSeconds");
-                    int reactionTimeIndex = ScreenComposables.getColumnIndexOrThrow(query, "reactionTimeMs");
+                    int userIdIndex = CursorUtil.getColumnIndexOrThrow(query, "userId");
+                    int exerciseIdIndex = CursorUtil.getColumnIndexOrThrow(query, "exerciseId");
+                    int roundsIndex = CursorUtil.getColumnIndexOrThrow(query, "rounds");
+                    int roundTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "roundTimeSeconds");
+                    int roundRestTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "roundRestTimeSeconds");
+                    int reactionTimeIndex = CursorUtil.getColumnIndexOrThrow(query, "reactionTimeMs");
                     if (query.moveToFirst()) {
                         long userId = query.getLong(userIdIndex);
                         int exerciseId = query.getInt(exerciseIdIndex);

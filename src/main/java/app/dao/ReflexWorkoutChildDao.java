@@ -3,12 +3,10 @@ package app.dao;
 import android.database.Cursor;
 
 import app.band.feature.ZenvaToWorkoutChildEntity;
-import app.collection.LongSparseMap;
 import app.converter.InstantConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import app.ui.compose3.ComposeUtilsKt;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -35,7 +33,7 @@ public final class ReflexWorkoutChildDao implements BatchSender {
      * Appends child rows to lists already present in the map, matched by parentDate. Keys with no
      * rows keep their lists unchanged, and an empty map returns without querying.
      */
-    public final void loadChildrenByParentDates(LongSparseMap childrenByParentDate) {
+    public final void loadChildrenByParentDates(b0.j_2 childrenByParentDate) {
         if (childrenByParentDate.size() == 0) {
             return;
         }
@@ -51,8 +49,8 @@ public final class ReflexWorkoutChildDao implements BatchSender {
         androidx.camera.core.impl.utils.executor.i_2.B(builder, count);
         builder.append(")");
         String sql = builder.toString();
-        TreeMap map = RoomSqlQuery.queryPool;
-        RoomSqlQuery query = ComposeUtilsKt.obtainPoolEntry(count, sql);
+        TreeMap map = D3.D_2.queryPool;
+        D3.D_2 query = ComposeUtilsKt.obtainPoolEntry(count, sql);
         // SQLite bind indexes start at 1 and follow key order. For example, three keys bind to
         // parameters 1, 2 and 3.
         int bindIndex = 1;
@@ -66,7 +64,7 @@ public final class ReflexWorkoutChildDao implements BatchSender {
         // The pooled query is not released in this method.
         Cursor cursor = android.support.v4.media.session.b_2.R(this.db, query, false);
         try {
-            int parentDateIndex = ScreenComposables.findColumnIndex(cursor, "parentDate");
+            int parentDateIndex = CursorUtil.getColumnIndex(cursor, "parentDate");
             // If no parentDate column exists, nothing is filled. The finally block still closes
             // the cursor.
             if (parentDateIndex == -1) {

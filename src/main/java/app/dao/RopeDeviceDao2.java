@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import app.converter.XDeviceRopeConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QueryFactory;
@@ -29,9 +28,9 @@ public final class RopeDeviceDao2 extends RopeDeviceDao {
     @Override
     public final Object updateRopeDevice(final long userId, final XDeviceModel.Rope rope, final Continuation $completion) {
         // Reference to the shared query pool; not used further.
-        final TreeMap queryPool = RoomSqlQuery.queryPool;
+        final TreeMap queryPool = D3.D_2.queryPool;
         final String sql = "SELECT * FROM rope_devices WHERE userId = ? AND ropeKind = ? LIMIT 1";
-        final RoomSqlQuery _statement = QueryFactory.obtain(2, sql);
+        final D3.D_2 _statement = QueryFactory.obtain(2, sql);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, userId);
         _argIndex = 2;

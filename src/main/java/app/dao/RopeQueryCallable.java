@@ -5,8 +5,7 @@ import androidx.room.util.DBUtil;
 
 import app.band.feature.RopeDeviceEntity;
 import app.converter.XDeviceRopeConverter;
-import app.coroutine.RoomSqlQuery;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.util.concurrent.Callable;
 
@@ -19,7 +18,7 @@ import java.util.concurrent.Callable;
 public final class RopeQueryCallable implements Callable {
     public final int kind;
     public final RopeDeviceDao2 dao;
-    public final RoomSqlQuery query;
+    public final D3.D_2 query;
 
     // Kinds that do not release their query after call() release it here.
     @Override
@@ -44,7 +43,7 @@ public final class RopeQueryCallable implements Callable {
      * The arguments come in the order dao, query, kind. A kind outside 0 to 4 takes the Boolean
      * branch in call(), but finalize releases the query only for 5.
      */
-    public RopeQueryCallable(RopeDeviceDao2 ropeDeviceDao, RoomSqlQuery roomSqlQuery, int i) {
+    public RopeQueryCallable(RopeDeviceDao2 ropeDeviceDao, D3.D_2 roomSqlQuery, int i) {
         this.kind = i;
         this.dao = ropeDeviceDao;
         this.query = roomSqlQuery;
@@ -58,14 +57,14 @@ public final class RopeQueryCallable implements Callable {
                 try {
                     // Columns are looked up by name, so the mapping does not depend on the column
                     // order of SELECT *.
-                    int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor, "deviceMac");
-                    int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor, "batteryLevel");
-                    int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor, "firmwareVersion");
-                    int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor, "ropeKind");
-                    int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor, "lastSync");
-                    int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor, "skipCount");
-                    int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor, "skipTimeSeconds");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "deviceMac");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "batteryLevel");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "firmwareVersion");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "ropeKind");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "lastSync");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "skipCount");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "skipTimeSeconds");
                     RopeDeviceEntity ropeDeviceEntity = null;
                     // Only the first row is read and any further rows are ignored. An empty result
                     // returns null instead of failing.
@@ -86,14 +85,14 @@ public final class RopeQueryCallable implements Callable {
             case 1:
                 Cursor cursor2 = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor2, "userId");
-                    int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor2, "deviceMac");
-                    int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(cursor2, "batteryLevel");
-                    int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(cursor2, "firmwareVersion");
-                    int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(cursor2, "ropeKind");
-                    int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(cursor2, "lastSync");
-                    int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(cursor2, "skipCount");
-                    int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(cursor2, "skipTimeSeconds");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor2, "userId");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor2, "deviceMac");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor2, "batteryLevel");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor2, "firmwareVersion");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor2, "ropeKind");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor2, "lastSync");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor2, "skipCount");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor2, "skipTimeSeconds");
                     RopeDeviceEntity ropeDeviceEntity3 = null;
                     if (cursor2.moveToFirst()) {
                         RopeDeviceEntity ropeDeviceEntity4 = new RopeDeviceEntity(cursor2.getLong(columnIndexOrThrow9), cursor2.getString(columnIndexOrThrow10), cursor2.isNull(columnIndexOrThrow11) ? null : Integer.valueOf(cursor2.getInt(columnIndexOrThrow11)), cursor2.isNull(columnIndexOrThrow12) ? null : cursor2.getString(columnIndexOrThrow12), XDeviceRopeConverter.fromId(cursor2.getInt(columnIndexOrThrow13)), cursor2.getLong(columnIndexOrThrow14), cursor2.getInt(columnIndexOrThrow15), cursor2.getInt(columnIndexOrThrow16));
@@ -107,14 +106,14 @@ public final class RopeQueryCallable implements Callable {
             case 2:
                 Cursor cursor3 = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor3, "userId");
-                    int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(cursor3, "deviceMac");
-                    int columnIndexOrThrow19 = ScreenComposables.getColumnIndexOrThrow(cursor3, "batteryLevel");
-                    int columnIndexOrThrow20 = ScreenComposables.getColumnIndexOrThrow(cursor3, "firmwareVersion");
-                    int columnIndexOrThrow21 = ScreenComposables.getColumnIndexOrThrow(cursor3, "ropeKind");
-                    int columnIndexOrThrow22 = ScreenComposables.getColumnIndexOrThrow(cursor3, "lastSync");
-                    int columnIndexOrThrow23 = ScreenComposables.getColumnIndexOrThrow(cursor3, "skipCount");
-                    int columnIndexOrThrow24 = ScreenComposables.getColumnIndexOrThrow(cursor3, "skipTimeSeconds");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor3, "userId");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor3, "deviceMac");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor3, "batteryLevel");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor3, "firmwareVersion");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor3, "ropeKind");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor3, "lastSync");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor3, "skipCount");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor3, "skipTimeSeconds");
                     RopeDeviceEntity ropeDeviceEntity5 = null;
                     if (cursor3.moveToFirst()) {
                         RopeDeviceEntity ropeDeviceEntity6 = new RopeDeviceEntity(cursor3.getLong(columnIndexOrThrow17), cursor3.getString(columnIndexOrThrow18), cursor3.isNull(columnIndexOrThrow19) ? null : Integer.valueOf(cursor3.getInt(columnIndexOrThrow19)), cursor3.isNull(columnIndexOrThrow20) ? null : cursor3.getString(columnIndexOrThrow20), XDeviceRopeConverter.fromId(cursor3.getInt(columnIndexOrThrow21)), cursor3.getLong(columnIndexOrThrow22), cursor3.getInt(columnIndexOrThrow23), cursor3.getInt(columnIndexOrThrow24));
@@ -129,14 +128,14 @@ public final class RopeQueryCallable implements Callable {
             case 3:
                 Cursor cursor4 = DBUtil.query(this.dao.database, this.query, false);
                 try {
-                    int columnIndexOrThrow25 = ScreenComposables.getColumnIndexOrThrow(cursor4, "userId");
-                    int columnIndexOrThrow26 = ScreenComposables.getColumnIndexOrThrow(cursor4, "deviceMac");
-                    int columnIndexOrThrow27 = ScreenComposables.getColumnIndexOrThrow(cursor4, "batteryLevel");
-                    int columnIndexOrThrow28 = ScreenComposables.getColumnIndexOrThrow(cursor4, "firmwareVersion");
-                    int columnIndexOrThrow29 = ScreenComposables.getColumnIndexOrThrow(cursor4, "ropeKind");
-                    int columnIndexOrThrow30 = ScreenComposables.getColumnIndexOrThrow(cursor4, "lastSync");
-                    int columnIndexOrThrow31 = ScreenComposables.getColumnIndexOrThrow(cursor4, "skipCount");
-                    int columnIndexOrThrow32 = ScreenComposables.getColumnIndexOrThrow(cursor4, "skipTimeSeconds");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor4, "userId");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor4, "deviceMac");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor4, "batteryLevel");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor4, "firmwareVersion");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor4, "ropeKind");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor4, "lastSync");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor4, "skipCount");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor4, "skipTimeSeconds");
                     RopeDeviceEntity ropeDeviceEntity7 = null;
                     if (cursor4.moveToFirst()) {
                         RopeDeviceEntity ropeDeviceEntity8 = new RopeDeviceEntity(cursor4.getLong(columnIndexOrThrow25), cursor4.getString(columnIndexOrThrow26), cursor4.isNull(columnIndexOrThrow27) ? null : Integer.valueOf(cursor4.getInt(columnIndexOrThrow27)), cursor4.isNull(columnIndexOrThrow28) ? null : cursor4.getString(columnIndexOrThrow28), XDeviceRopeConverter.fromId(cursor4.getInt(columnIndexOrThrow29)), cursor4.getLong(columnIndexOrThrow30), cursor4.getInt(columnIndexOrThrow31), cursor4.getInt(columnIndexOrThrow32));

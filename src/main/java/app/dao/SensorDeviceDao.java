@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import app.converter.SensorConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.ContinuationBase;
 import app.kotlin.results.AppUtils;
@@ -37,7 +36,7 @@ public final class SensorDeviceDao extends SensorRepository {
     public final Object readSensorHistory(long j, XDeviceModel.Sensor sensor, ContinuationBase continuation) {
         // Returns at most one row for the user and kind. The callable maps it in its default
         // branch, so no match yields null.
-        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1");
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1");
         obtainPoolEntry.bindLong(1, j);
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 2, SensorConverter.toDbId(sensor));
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new SensorDeviceQueryCallable(this, obtainPoolEntry, 6), continuation);
@@ -47,7 +46,7 @@ public final class SensorDeviceDao extends SensorRepository {
     public final Object readSensorReading(long j, XDeviceModel.Sensor sensor, Continuation continuation) {
         // EXISTS always returns exactly one row holding 0 or 1. Kind 4 turns that row into a
         // Boolean.
-        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT EXISTS (SELECT 1 FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1)");
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT EXISTS (SELECT 1 FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1)");
         obtainPoolEntry.bindLong(1, j);
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 2, SensorConverter.toDbId(sensor));
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new SensorDeviceQueryCallable(this, obtainPoolEntry, 4), continuation);

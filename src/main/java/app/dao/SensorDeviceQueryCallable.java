@@ -5,8 +5,7 @@ import android.support.v4.media.session.b_2;
 
 import app.band.feature.SensorDeviceEntity;
 import app.converter.SensorConverter;
-import app.coroutine.RoomSqlQuery;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +19,9 @@ import java.util.concurrent.Callable;
 public final class SensorDeviceQueryCallable implements Callable {
     public final int queryKind;
     public final SensorDeviceDao dao;
-    public final RoomSqlQuery statement;
+    public final D3.D_2 statement;
 
-    public SensorDeviceQueryCallable(SensorDeviceDao sensorDeviceDao, RoomSqlQuery roomSqlQuery, int i) {
+    public SensorDeviceQueryCallable(SensorDeviceDao sensorDeviceDao, D3.D_2 roomSqlQuery, int i) {
         this.queryKind = i;
         this.dao = sensorDeviceDao;
         this.statement = roomSqlQuery;
@@ -36,13 +35,13 @@ public final class SensorDeviceQueryCallable implements Callable {
             case 0:
                 Cursor cursor = b_2.R(this.dao.database, this.statement, false);
                 try {
-                    int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor, "deviceMac");
-                    int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor, "batteryLevel");
-                    int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor, "firmwareVersion");
-                    int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor, "sensorKind");
-                    int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor, "lastSync");
-                    int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor, "wheelSizeCm");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "deviceMac");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "batteryLevel");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "firmwareVersion");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "sensorKind");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "lastSync");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "wheelSizeCm");
                     // Only the first row is read, and no matching row yields null.
                     if (cursor.moveToFirst()) {
                         // batteryLevel, firmwareVersion and wheelSizeCm may be null and map to
@@ -61,13 +60,13 @@ public final class SensorDeviceQueryCallable implements Callable {
             case 1:
                 Cursor cursor2 = b_2.R(this.dao.database, this.statement, false);
                 try {
-                    int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor2, "userId");
-                    int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor2, "deviceMac");
-                    int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor2, "batteryLevel");
-                    int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(cursor2, "firmwareVersion");
-                    int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(cursor2, "sensorKind");
-                    int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(cursor2, "lastSync");
-                    int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(cursor2, "wheelSizeCm");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor2, "userId");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor2, "deviceMac");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor2, "batteryLevel");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor2, "firmwareVersion");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor2, "sensorKind");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor2, "lastSync");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor2, "wheelSizeCm");
                     if (cursor2.moveToFirst()) {
                         sensorDeviceEntity = new SensorDeviceEntity(cursor2.getLong(columnIndexOrThrow8), cursor2.getString(columnIndexOrThrow9), cursor2.isNull(columnIndexOrThrow10) ? null : Integer.valueOf(cursor2.getInt(columnIndexOrThrow10)), cursor2.isNull(columnIndexOrThrow11) ? null : cursor2.getString(columnIndexOrThrow11), SensorConverter.fromId(cursor2.getInt(columnIndexOrThrow12)), cursor2.getLong(columnIndexOrThrow13), cursor2.isNull(columnIndexOrThrow14) ? null : Integer.valueOf(cursor2.getInt(columnIndexOrThrow14)));
                     } else {
@@ -95,13 +94,13 @@ public final class SensorDeviceQueryCallable implements Callable {
             case 3:
                 Cursor cursor4 = b_2.R(this.dao.database, this.statement, false);
                 try {
-                    int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(cursor4, "userId");
-                    int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(cursor4, "deviceMac");
-                    int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor4, "batteryLevel");
-                    int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(cursor4, "firmwareVersion");
-                    int columnIndexOrThrow19 = ScreenComposables.getColumnIndexOrThrow(cursor4, "sensorKind");
-                    int columnIndexOrThrow20 = ScreenComposables.getColumnIndexOrThrow(cursor4, "lastSync");
-                    int columnIndexOrThrow21 = ScreenComposables.getColumnIndexOrThrow(cursor4, "wheelSizeCm");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor4, "userId");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor4, "deviceMac");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor4, "batteryLevel");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor4, "firmwareVersion");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor4, "sensorKind");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor4, "lastSync");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor4, "wheelSizeCm");
                     // Column indexes are looked up once before the loop and reused for every row.
                     arrayList = new ArrayList(cursor4.getCount());
                     while (cursor4.moveToNext()) {
@@ -136,13 +135,13 @@ public final class SensorDeviceQueryCallable implements Callable {
             case 5:
                 Cursor cursor6 = b_2.R(this.dao.database, this.statement, false);
                 try {
-                    int columnIndexOrThrow22 = ScreenComposables.getColumnIndexOrThrow(cursor6, "userId");
-                    int columnIndexOrThrow23 = ScreenComposables.getColumnIndexOrThrow(cursor6, "deviceMac");
-                    int columnIndexOrThrow24 = ScreenComposables.getColumnIndexOrThrow(cursor6, "batteryLevel");
-                    int columnIndexOrThrow25 = ScreenComposables.getColumnIndexOrThrow(cursor6, "firmwareVersion");
-                    int columnIndexOrThrow26 = ScreenComposables.getColumnIndexOrThrow(cursor6, "sensorKind");
-                    int columnIndexOrThrow27 = ScreenComposables.getColumnIndexOrThrow(cursor6, "lastSync");
-                    int columnIndexOrThrow28 = ScreenComposables.getColumnIndexOrThrow(cursor6, "wheelSizeCm");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor6, "userId");
+                    int columnIndexOrThrow23 = CursorUtil.getColumnIndexOrThrow(cursor6, "deviceMac");
+                    int columnIndexOrThrow24 = CursorUtil.getColumnIndexOrThrow(cursor6, "batteryLevel");
+                    int columnIndexOrThrow25 = CursorUtil.getColumnIndexOrThrow(cursor6, "firmwareVersion");
+                    int columnIndexOrThrow26 = CursorUtil.getColumnIndexOrThrow(cursor6, "sensorKind");
+                    int columnIndexOrThrow27 = CursorUtil.getColumnIndexOrThrow(cursor6, "lastSync");
+                    int columnIndexOrThrow28 = CursorUtil.getColumnIndexOrThrow(cursor6, "wheelSizeCm");
                     arrayList = new ArrayList(cursor6.getCount());
                     while (cursor6.moveToNext()) {
                         arrayList.add(new SensorDeviceEntity(cursor6.getLong(columnIndexOrThrow22), cursor6.getString(columnIndexOrThrow23), cursor6.isNull(columnIndexOrThrow24) ? null : Integer.valueOf(cursor6.getInt(columnIndexOrThrow24)), cursor6.isNull(columnIndexOrThrow25) ? null : cursor6.getString(columnIndexOrThrow25), SensorConverter.fromId(cursor6.getInt(columnIndexOrThrow26)), cursor6.getLong(columnIndexOrThrow27), cursor6.isNull(columnIndexOrThrow28) ? null : Integer.valueOf(cursor6.getInt(columnIndexOrThrow28))));
@@ -157,13 +156,13 @@ public final class SensorDeviceQueryCallable implements Callable {
                 // SensorDeviceDao passes for a single-device lookup.
                 Cursor cursor7 = b_2.R(this.dao.database, this.statement, false);
                 try {
-                    int columnIndexOrThrow29 = ScreenComposables.getColumnIndexOrThrow(cursor7, "userId");
-                    int columnIndexOrThrow30 = ScreenComposables.getColumnIndexOrThrow(cursor7, "deviceMac");
-                    int columnIndexOrThrow31 = ScreenComposables.getColumnIndexOrThrow(cursor7, "batteryLevel");
-                    int columnIndexOrThrow32 = ScreenComposables.getColumnIndexOrThrow(cursor7, "firmwareVersion");
-                    int columnIndexOrThrow33 = ScreenComposables.getColumnIndexOrThrow(cursor7, "sensorKind");
-                    int columnIndexOrThrow34 = ScreenComposables.getColumnIndexOrThrow(cursor7, "lastSync");
-                    int columnIndexOrThrow35 = ScreenComposables.getColumnIndexOrThrow(cursor7, "wheelSizeCm");
+                    int columnIndexOrThrow29 = CursorUtil.getColumnIndexOrThrow(cursor7, "userId");
+                    int columnIndexOrThrow30 = CursorUtil.getColumnIndexOrThrow(cursor7, "deviceMac");
+                    int columnIndexOrThrow31 = CursorUtil.getColumnIndexOrThrow(cursor7, "batteryLevel");
+                    int columnIndexOrThrow32 = CursorUtil.getColumnIndexOrThrow(cursor7, "firmwareVersion");
+                    int columnIndexOrThrow33 = CursorUtil.getColumnIndexOrThrow(cursor7, "sensorKind");
+                    int columnIndexOrThrow34 = CursorUtil.getColumnIndexOrThrow(cursor7, "lastSync");
+                    int columnIndexOrThrow35 = CursorUtil.getColumnIndexOrThrow(cursor7, "wheelSizeCm");
                     if (cursor7.moveToFirst()) {
                         sensorDeviceEntity = new SensorDeviceEntity(cursor7.getLong(columnIndexOrThrow29), cursor7.getString(columnIndexOrThrow30), cursor7.isNull(columnIndexOrThrow31) ? null : Integer.valueOf(cursor7.getInt(columnIndexOrThrow31)), cursor7.isNull(columnIndexOrThrow32) ? null : cursor7.getString(columnIndexOrThrow32), SensorConverter.fromId(cursor7.getInt(columnIndexOrThrow33)), cursor7.getLong(columnIndexOrThrow34), cursor7.isNull(columnIndexOrThrow35) ? null : Integer.valueOf(cursor7.getInt(columnIndexOrThrow35)));
                     } else {

@@ -7,10 +7,9 @@ import D3.D_2;
 import D3.x_2;
 import app.achievements.model.BalanceWorkoutWithChild;
 import app.band.feature.BalanceWorkoutEntity;
-import app.collection.ParentChildMap;
 import app.converter.InstantConverter;
 import app.health.records.BalanceWorkoutCombinedGameId;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -44,27 +43,27 @@ public final class SessionQueryCallable implements Callable {
          try {
             // All column indexes are looked up by name first, so a missing column fails before any
             // row is read.
-            int userIdIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-            int dateIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "date");
-            int balanceTypeIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "balanceType");
-            int gameIdIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "gameId");
-            int durationIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "durationSecs");
-            int peakZoneIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "peakZoneDurationSec");
-            int fatBurnZoneIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "fatBurnZoneDurationSec");
-            int aerobicZoneIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "aerobicZoneDurationSec");
-            int lightZoneIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "lightZoneDurationSec");
-            int customMaxHeartRateIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "customMaxHeartRate");
-            int maxHeartRateIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "maxHeartRate");
-            int avgHeartRateIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "avgHeartRate");
-            int caloriesIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "calories");
-            int totalScoreIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "totalScore");
-            int totalLivesIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "totalLives");
-            int livesLeftIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "livesLeft");
-            int difficultyIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "difficulty");
-            int modeIndex = ScreenComposables.getColumnIndexOrThrow(cursor, "mode");
+            int userIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+            int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+            int balanceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "balanceType");
+            int gameIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gameId");
+            int durationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "durationSecs");
+            int peakZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "peakZoneDurationSec");
+            int fatBurnZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fatBurnZoneDurationSec");
+            int aerobicZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aerobicZoneDurationSec");
+            int lightZoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lightZoneDurationSec");
+            int customMaxHeartRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "customMaxHeartRate");
+            int maxHeartRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maxHeartRate");
+            int avgHeartRateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "avgHeartRate");
+            int caloriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calories");
+            int totalScoreIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalScore");
+            int totalLivesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalLives");
+            int livesLeftIndex = CursorUtil.getColumnIndexOrThrow(cursor, "livesLeft");
+            int difficultyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "difficulty");
+            int modeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "mode");
 
             // Collect one child list per parent date before loading the children
-            ParentChildMap childrenByDate = new ParentChildMap(null);
+            b0.j_2 childrenByDate = new b0.j_2(null);
             // Rows that share a date share one list, so children are fetched once per distinct
             // date.
             while (cursor.moveToNext()) {

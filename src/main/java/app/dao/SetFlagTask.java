@@ -1,7 +1,7 @@
 package app.dao;
 
-import app.coroutine.StatementPool;
-import app.sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -43,14 +43,14 @@ public final class SetFlagTask implements Callable {
         switch (this.kind) {
             case 0: {
                 UserPreferencesDao dao = this.dao;
-                StatementPool statementPool = dao.heightAdapter;
+                SharedSQLiteStatement statementPool = dao.heightAdapter;
                 D3.x_2 database = dao.database;
-                SqlStatement acquire = statementPool.acquire();
+                SupportSQLiteStatement acquire = statementPool.acquire();
                 // Booleans are stored as integers: true as 1, false as 0.
-                acquire.bind(1, this.flag ? 1L : 0L);
+                acquire.bindLong(1, this.flag ? 1L : 0L);
                 // Every statement here expects the flag at position 1 and the row id at position
                 // 2.
-                acquire.bind(2, this.id);
+                acquire.bindLong(2, this.id);
                 try {
                     database.c();
                     try {
@@ -69,11 +69,11 @@ public final class SetFlagTask implements Callable {
             }
             case 1: {
                 UserPreferencesDao dao = this.dao;
-                StatementPool statementPool = dao.bodyAdapter;
+                SharedSQLiteStatement statementPool = dao.bodyAdapter;
                 D3.x_2 database = dao.database;
-                SqlStatement acquire = statementPool.acquire();
-                acquire.bind(1, this.flag ? 1L : 0L);
-                acquire.bind(2, this.id);
+                SupportSQLiteStatement acquire = statementPool.acquire();
+                acquire.bindLong(1, this.flag ? 1L : 0L);
+                acquire.bindLong(2, this.id);
                 try {
                     database.c();
                     try {
@@ -89,11 +89,11 @@ public final class SetFlagTask implements Callable {
             }
             case 2: {
                 UserPreferencesDao dao = this.dao;
-                StatementPool statementPool = dao.goalAdapter;
+                SharedSQLiteStatement statementPool = dao.goalAdapter;
                 D3.x_2 database = dao.database;
-                SqlStatement acquire = statementPool.acquire();
-                acquire.bind(1, this.flag ? 1L : 0L);
-                acquire.bind(2, this.id);
+                SupportSQLiteStatement acquire = statementPool.acquire();
+                acquire.bindLong(1, this.flag ? 1L : 0L);
+                acquire.bindLong(2, this.id);
                 try {
                     database.c();
                     try {
@@ -109,11 +109,11 @@ public final class SetFlagTask implements Callable {
             }
             case 3: {
                 UserPreferencesDao dao = this.dao;
-                StatementPool statementPool = dao.unitsAdapter;
+                SharedSQLiteStatement statementPool = dao.unitsAdapter;
                 D3.x_2 database = dao.database;
-                SqlStatement acquire = statementPool.acquire();
-                acquire.bind(1, this.flag ? 1L : 0L);
-                acquire.bind(2, this.id);
+                SupportSQLiteStatement acquire = statementPool.acquire();
+                acquire.bindLong(1, this.flag ? 1L : 0L);
+                acquire.bindLong(2, this.id);
                 try {
                     database.c();
                     try {
@@ -129,11 +129,11 @@ public final class SetFlagTask implements Callable {
             }
             case 4: {
                 UserPreferencesDao dao = this.dao;
-                StatementPool statementPool = dao.profileAdapter;
+                SharedSQLiteStatement statementPool = dao.profileAdapter;
                 D3.x_2 database = dao.database;
-                SqlStatement acquire = statementPool.acquire();
-                acquire.bind(1, this.flag ? 1L : 0L);
-                acquire.bind(2, this.id);
+                SupportSQLiteStatement acquire = statementPool.acquire();
+                acquire.bindLong(1, this.flag ? 1L : 0L);
+                acquire.bindLong(2, this.id);
                 try {
                     database.c();
                     try {
@@ -149,11 +149,11 @@ public final class SetFlagTask implements Callable {
             }
             case 5: {
                 UserPreferencesDao dao = this.dao;
-                StatementPool statementPool = dao.settingsAdapter;
+                SharedSQLiteStatement statementPool = dao.settingsAdapter;
                 D3.x_2 database = dao.database;
-                SqlStatement acquire = statementPool.acquire();
-                acquire.bind(1, this.flag ? 1L : 0L);
-                acquire.bind(2, this.id);
+                SupportSQLiteStatement acquire = statementPool.acquire();
+                acquire.bindLong(1, this.flag ? 1L : 0L);
+                acquire.bindLong(2, this.id);
                 try {
                     database.c();
                     try {
@@ -170,11 +170,11 @@ public final class SetFlagTask implements Callable {
             // Reached by kind 6 from the boolean constructor and by any other unmatched kind.
             default: {
                 UserPreferencesDao dao = this.dao;
-                StatementPool statementPool = dao.genderAdapter;
+                SharedSQLiteStatement statementPool = dao.genderAdapter;
                 D3.x_2 database = dao.database;
-                SqlStatement acquire = statementPool.acquire();
-                acquire.bind(1, this.flag ? 1L : 0L);
-                acquire.bind(2, this.id);
+                SupportSQLiteStatement acquire = statementPool.acquire();
+                acquire.bindLong(1, this.flag ? 1L : 0L);
+                acquire.bindLong(2, this.id);
                 try {
                     database.c();
                     try {

@@ -85,7 +85,7 @@ public final class SettingsAndDeviceSqlStatement extends F_2 {
   /**
    * kind is fixed for the life of the statement.
    */
-  public SettingsAndDeviceSqlStatement(x_2 roomDatabase, int kind) {
+  public SettingsAndDeviceSqlStatement(androidx.room.RoomDatabase roomDatabase, int kind) {
     super(roomDatabase);
     this.statementKind = kind;
   }

@@ -7,7 +7,7 @@ package app.dao;
 public final class SqlStatement extends D3.F_2 {
     public final int queryIndex;
 
-    public SqlStatement(D3.x_2 database, int queryIndex) {
+    public SqlStatement(androidx.room.RoomDatabase database, int queryIndex) {
         super(database);
         this.queryIndex = queryIndex;
     }

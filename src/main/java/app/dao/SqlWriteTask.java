@@ -1,9 +1,9 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -45,9 +45,9 @@ public final class SqlWriteTask implements Callable {
             case 0: {
                 // The statement is taken from this pool before binding. The outer finally returns
                 // it to the same pool it came from.
-                StatementPool pool = this.owner.statementC;
+                SharedSQLiteStatement pool = this.owner.statementC;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 // The flag is stored as an integer: 1 for true and 0 for false. For example, flag
                 // true with value 42 binds 1 and 42.
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
@@ -74,9 +74,9 @@ public final class SqlWriteTask implements Callable {
             // These are the same steps as kind 0, against statementE. Every case repeats the bind
             // and transaction order, so a change to one must be copied to all of them.
             case 1: {
-                StatementPool pool = this.owner.statementE;
+                SharedSQLiteStatement pool = this.owner.statementE;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -93,9 +93,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 2: {
-                StatementPool pool = this.owner.statementF;
+                SharedSQLiteStatement pool = this.owner.statementF;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -112,9 +112,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 3: {
-                StatementPool pool = this.owner.statementG;
+                SharedSQLiteStatement pool = this.owner.statementG;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -131,9 +131,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 4: {
-                StatementPool pool = this.owner.statementH;
+                SharedSQLiteStatement pool = this.owner.statementH;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -150,9 +150,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 5: {
-                StatementPool pool = this.owner.statementI;
+                SharedSQLiteStatement pool = this.owner.statementI;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -169,9 +169,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 6: {
-                StatementPool pool = this.owner.statementJ;
+                SharedSQLiteStatement pool = this.owner.statementJ;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -188,9 +188,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 7: {
-                StatementPool pool = this.owner.statementK;
+                SharedSQLiteStatement pool = this.owner.statementK;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -207,9 +207,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 8: {
-                StatementPool pool = this.owner.statementL;
+                SharedSQLiteStatement pool = this.owner.statementL;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -226,9 +226,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 9: {
-                StatementPool pool = this.owner.statementM;
+                SharedSQLiteStatement pool = this.owner.statementM;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -245,9 +245,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 10: {
-                StatementPool pool = this.owner.statementN;
+                SharedSQLiteStatement pool = this.owner.statementN;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -264,9 +264,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 11: {
-                StatementPool pool = this.owner.statementO;
+                SharedSQLiteStatement pool = this.owner.statementO;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -283,9 +283,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 12: {
-                StatementPool pool = this.owner.statementP;
+                SharedSQLiteStatement pool = this.owner.statementP;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -302,9 +302,9 @@ public final class SqlWriteTask implements Callable {
                 }
             }
             case 13: {
-                StatementPool pool = this.owner.statementQ;
+                SharedSQLiteStatement pool = this.owner.statementQ;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {
@@ -323,9 +323,9 @@ public final class SqlWriteTask implements Callable {
             // This catches every kind without its own case. An out-of-range kind writes through
             // statementR instead of throwing.
             default: {
-                StatementPool pool = this.owner.statementR;
+                SharedSQLiteStatement pool = this.owner.statementR;
                 RoomDatabase database = this.owner.database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 acquire.bindLong(1, (long) (this.flag ? 1 : 0));
                 acquire.bindLong(2, this.value);
                 try {

@@ -1,9 +1,9 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -25,9 +25,9 @@ public final class StatementCallable implements Callable {
     // java.util.concurrent.Callable
     @Override
     public final Object call() {
-        StatementPool statementPool = this.dao.upsertAdapter;
+        SharedSQLiteStatement statementPool = this.dao.upsertAdapter;
         RoomDatabase roomDatabase = this.dao.database;
-        SqlStatement statement = statementPool.acquire();
+        SupportSQLiteStatement statement = statementPool.acquire();
         statement.bindLong(1, this.goalType);
         statement.bindLong(2, this.timestamp);
         

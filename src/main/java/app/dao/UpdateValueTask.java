@@ -1,7 +1,7 @@
 package app.dao;
 
-import app.coroutine.StatementPool;
-import app.sqlite.SqlStatement;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -23,12 +23,11 @@ public final class UpdateValueTask implements Callable {
     @Override
     public final Object call() {
         UserPreferencesDao dao = this.dao;
-        StatementPool statementPool = dao.preferencesAdapter;
+        SharedSQLiteStatement statementPool = dao.preferencesAdapter;
         D3.x_2 database = dao.database;
-        SqlStatement acquire = statementPool.acquire();
-        // bindFloat takes the value before the index, the reverse of bind.
-        acquire.bindFloat(this.value, 1);
-        acquire.bind(2, this.id);
+        SupportSQLiteStatement acquire = statementPool.acquire();
+        acquire.bindDouble(1, this.value);
+        acquire.bindLong(2, this.id);
         // runs the statement inside a transaction
         try {
             database.c();

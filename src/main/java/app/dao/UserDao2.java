@@ -3,7 +3,6 @@ package app.dao;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
@@ -24,7 +23,7 @@ public final class UserDao2 extends DeviceSyncDao {
         // Loads the whole user row, despite the method name. Kind 0 maps it to a UserEntity, or
         // returns null when no user has this id.
         String sql = "SELECT * from user where userId = ? limit 1";
-        RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(1, sql);
+        D3.D_2 statement = ComposeUtilsKt.obtainPoolEntry(1, sql);
         CancellationSignal signal = ArithmeticUtils.h(statement, 1, userId);
         return AppUtils.executeInTransactionCancellable(
                 database, false, signal,
@@ -36,7 +35,7 @@ public final class UserDao2 extends DeviceSyncDao {
         // Selects only birthDate, so kind 3 reads it from column 0. A NULL birthDate throws, and
         // an unknown userId gives null.
         String sql = "SELECT birthDate from user where userId = ? limit 1";
-        RoomSqlQuery statement = ComposeUtilsKt.obtainPoolEntry(1, sql);
+        D3.D_2 statement = ComposeUtilsKt.obtainPoolEntry(1, sql);
         CancellationSignal signal = ArithmeticUtils.h(statement, 1, userId);
         return AppUtils.executeInTransactionCancellable(
                 database, false, signal,

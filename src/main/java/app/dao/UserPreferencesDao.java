@@ -3,7 +3,6 @@ package app.dao;
 import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.ContinuationBase;
 import app.kotlin.results.AppUtils;
@@ -62,14 +61,14 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     public final Object getPreferences(long j, ContinuationBase continuation) {
         // The first argument matches the number of ? placeholders in the SQL.
         // getWeightPredictionFirstTime passes 2 for its two placeholders.
-        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT * from preferences_user where userId = ? limit 1");
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT * from preferences_user where userId = ? limit 1");
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 0), continuation);
     }
 
     @Override // app.dao.WeightPredictionDao
     public final Object getWeight(long j, Continuation continuation) {
-        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT weight from preferences_user where userId = ? limit 1");
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT weight from preferences_user where userId = ? limit 1");
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 6), continuation);
     }
@@ -79,7 +78,7 @@ public final class UserPreferencesDao extends WeightPredictionDao {
         // Prefers the newest weight_measures entry, meaning the one with the highest localId. With
         // no measurements it falls back to the weight in preferences_user, and with neither it
         // returns null.
-        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT IFNULL((SELECT weight FROM weight_measures WHERE userId = ? ORDER BY localId DESC limit 1), (SELECT weight from preferences_user where userId = ? limit 1))");
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT IFNULL((SELECT weight FROM weight_measures WHERE userId = ? ORDER BY localId DESC limit 1), (SELECT weight from preferences_user where userId = ? limit 1))");
         // Both placeholders take the same user id, one for each subquery.
         obtainPoolEntry.bindLong(1, j);
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 2, j);
@@ -89,7 +88,7 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     @Override // app.dao.WeightPredictionDao
     public final Object setWeightPredictionFirstTime(long j, ContinuationBase continuation) {
         // Reads the stored height column for the user, at most one row.
-        RoomSqlQuery obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT height from preferences_user where userId = ? limit 1");
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT height from preferences_user where userId = ? limit 1");
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 7), continuation);
     }

@@ -3,7 +3,6 @@ package app.dao;
 import android.database.Cursor;
 import android.support.v4.media.session.b_2;
 
-import app.coroutine.RoomSqlQuery;
 import app.health.records.UserSessionInfo;
 
 import java.util.concurrent.Callable;
@@ -15,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class UserQueryCallable implements Callable {
     public final int queryKind;
     public final SessionTokenDao dao;
-    public final RoomSqlQuery statement;
+    public final D3.D_2 statement;
 
-    public UserQueryCallable(SessionTokenDao sessionTokenDao, RoomSqlQuery roomSqlQuery, int i) {
+    public UserQueryCallable(SessionTokenDao sessionTokenDao, D3.D_2 roomSqlQuery, int i) {
         this.queryKind = i;
         this.dao = sessionTokenDao;
         this.statement = roomSqlQuery;

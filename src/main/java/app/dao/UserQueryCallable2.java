@@ -7,8 +7,7 @@ import app.band.feature.UserEntity;
 import app.converter.GenderConverter;
 import app.converter.InstantConverter;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import com.pelbetro.core.io.enumerations.Gender;
 
@@ -21,10 +20,10 @@ import java.util.concurrent.Callable;
  */
 public final class UserQueryCallable2 implements Callable {
     public final UserDao2 dao;
-    public final RoomSqlQuery statement;
+    public final D3.D_2 statement;
     public final int queryKind; // 0=user, 1=string, 2=gender, 3=birthDate, 4=user with the statement released in finalize()
 
-    public UserQueryCallable2(UserDao2 dao, RoomSqlQuery statement, int queryKind) {
+    public UserQueryCallable2(UserDao2 dao, D3.D_2 statement, int queryKind) {
         this.queryKind = queryKind;
         this.dao = dao;
         this.statement = statement;
@@ -33,7 +32,7 @@ public final class UserQueryCallable2 implements Callable {
     @Override
     public final Object call() {
         RoomDatabase database;
-        RoomSqlQuery stmt;
+        D3.D_2 stmt;
         Cursor cursor;
 
         // Kinds 0 to 3 release the statement in their finally block. Every other value falls
@@ -45,12 +44,12 @@ public final class UserQueryCallable2 implements Callable {
                 stmt = statement;
                 cursor = b_2.R(database, stmt, false);
                 try {
-                    int idx0 = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    int idx1 = ScreenComposables.getColumnIndexOrThrow(cursor, "firstName");
-                    int idx2 = ScreenComposables.getColumnIndexOrThrow(cursor, "lastName");
-                    int idx3 = ScreenComposables.getColumnIndexOrThrow(cursor, "email");
-                    int idx4 = ScreenComposables.getColumnIndexOrThrow(cursor, "gender");
-                    int idx5 = ScreenComposables.getColumnIndexOrThrow(cursor, "birthDate");
+                    int idx0 = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int idx1 = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+                    int idx2 = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+                    int idx3 = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int idx4 = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+                    int idx5 = CursorUtil.getColumnIndexOrThrow(cursor, "birthDate");
 
                     if (cursor.moveToFirst()) {
                         long userId = cursor.getLong(idx0);
@@ -124,12 +123,12 @@ public final class UserQueryCallable2 implements Callable {
             default: // UserEntity; the statement is released in finalize()
                 cursor = b_2.R(dao.database, statement, false);
                 try {
-                    int idx0 = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    int idx1 = ScreenComposables.getColumnIndexOrThrow(cursor, "firstName");
-                    int idx2 = ScreenComposables.getColumnIndexOrThrow(cursor, "lastName");
-                    int idx3 = ScreenComposables.getColumnIndexOrThrow(cursor, "email");
-                    int idx4 = ScreenComposables.getColumnIndexOrThrow(cursor, "gender");
-                    int idx5 = ScreenComposables.getColumnIndexOrThrow(cursor, "birthDate");
+                    int idx0 = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int idx1 = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+                    int idx2 = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+                    int idx3 = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+                    int idx4 = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+                    int idx5 = CursorUtil.getColumnIndexOrThrow(cursor, "birthDate");
 
                     if (cursor.moveToFirst()) {
                         long userId = cursor.getLong(idx0);

@@ -10,11 +10,10 @@ import converter.MapTypeConverter;
 import converter.UnitSystemConverter;
 import app.band.feature.UserPreferenceEntity;
 import androidx.room.RoomDatabase;
-import app.coroutine.RoomSqlQuery;
 import app.health.records.ProfileInfo;
 import app.health.records.SyncStatus;
 import app.health.records.UserAndPrefConfig;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 import app.datekey.UnitSystemResolver;
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -38,9 +37,9 @@ public final class UserQueryTask implements Callable {
      * Released after reading or in finalize(), depending on action. It is never released in both
      * places.
      */
-    public final RoomSqlQuery query;
+    public final D3.D_2 query;
 
-    public UserQueryTask(UserPreferencesDao userPreferencesDao, RoomSqlQuery roomSqlQuery, int action) {
+    public UserQueryTask(UserPreferencesDao userPreferencesDao, D3.D_2 roomSqlQuery, int action) {
         this.action = action;
         this.dao = userPreferencesDao;
         this.query = roomSqlQuery;
@@ -52,28 +51,28 @@ public final class UserQueryTask implements Callable {
         switch (this.action) {
             case 0:
                 final RoomDatabase database = this.dao.database;
-                final RoomSqlQuery query = this.query;
+                final D3.D_2 query = this.query;
                 final Cursor cursor = android.support.v4.media.session.b_2.R(database, query, false);
                 try {
                     // Columns are resolved by name, so their order in the query does not matter
                     // for this branch.
-                    final int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    final int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor, "weight");
-                    final int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor, "height");
-                    final int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor, "unitsOfMeasure");
-                    final int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor, "shouldSyncWeight");
-                    final int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor, "shouldSyncBand");
-                    final int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor, "shouldSyncGoals");
-                    final int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor, "shouldSyncWorkouts");
-                    final int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor, "shouldSyncFoodLog");
-                    final int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor, "showAccomplishedWeightGoal");
-                    final int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(cursor, "waterGoalInfo");
-                    final int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(cursor, "coffeeGoalInfo");
-                    final int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(cursor, "shouldSyncConsumables");
-                    final int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(cursor, "mapType");
-                    final int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(cursor, "weightPredictionFirstTime");
-                    final int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(cursor, "showWeightPredictionOnboarding");
-                    final int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor, "weightGoalUpdateTimestamp");
+                    final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "weight");
+                    final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+                    final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "unitsOfMeasure");
+                    final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldSyncWeight");
+                    final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldSyncBand");
+                    final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldSyncGoals");
+                    final int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldSyncWorkouts");
+                    final int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldSyncFoodLog");
+                    final int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "showAccomplishedWeightGoal");
+                    final int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "waterGoalInfo");
+                    final int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "coffeeGoalInfo");
+                    final int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "shouldSyncConsumables");
+                    final int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "mapType");
+                    final int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "weightPredictionFirstTime");
+                    final int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "showWeightPredictionOnboarding");
+                    final int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "weightGoalUpdateTimestamp");
                     // Only the first row is mapped. An empty result returns null.
                     if (cursor.moveToFirst()) {
                         final long userId = cursor.getLong(columnIndexOrThrow);
@@ -120,7 +119,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 1:
                 final RoomDatabase database2 = this.dao.database;
-                final RoomSqlQuery query2 = this.query;
+                final D3.D_2 query2 = this.query;
                 final Cursor cursor2 = android.support.v4.media.session.b_2.R(database2, query2, false);
                 try {
                     // Actions 1 and 2 map the same way. Action 2 keeps the query for finalize().
@@ -165,7 +164,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 4:
                 final RoomDatabase database3 = this.dao.database;
-                final RoomSqlQuery query3 = this.query;
+                final D3.D_2 query3 = this.query;
                 final Cursor cursor5 = android.support.v4.media.session.b_2.R(database3, query3, false);
                 try {
                     if (cursor5.moveToFirst()) {
@@ -214,7 +213,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 6:
                 final RoomDatabase database4 = this.dao.database;
-                final RoomSqlQuery query4 = this.query;
+                final D3.D_2 query4 = this.query;
                 final Cursor cursor7 = android.support.v4.media.session.b_2.R(database4, query4, false);
                 try {
                     float result;
@@ -233,7 +232,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 7:
                 final RoomDatabase database5 = this.dao.database;
-                final RoomSqlQuery query5 = this.query;
+                final D3.D_2 query5 = this.query;
                 final Cursor cursor8 = android.support.v4.media.session.b_2.R(database5, query5, false);
                 try {
                     float result;
@@ -250,7 +249,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 8:
                 final RoomDatabase database6 = this.dao.database;
-                final RoomSqlQuery query6 = this.query;
+                final D3.D_2 query6 = this.query;
                 final Cursor cursor9 = android.support.v4.media.session.b_2.R(database6, query6, false);
                 try {
                     if (cursor9.moveToFirst()) {
@@ -277,7 +276,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 9:
                 final RoomDatabase database7 = this.dao.database;
-                final RoomSqlQuery query7 = this.query;
+                final D3.D_2 query7 = this.query;
                 final Cursor cursor10 = android.support.v4.media.session.b_2.R(database7, query7, false);
                 try {
                     if (cursor10.moveToFirst()) {
@@ -302,7 +301,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 10:
                 final RoomDatabase database8 = this.dao.database;
-                final RoomSqlQuery query8 = this.query;
+                final D3.D_2 query8 = this.query;
                 final Cursor cursor11 = android.support.v4.media.session.b_2.R(database8, query8, false);
                 try {
                     GoalReachedInfo fromJson3;
@@ -321,7 +320,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 11:
                 final RoomDatabase database9 = this.dao.database;
-                final RoomSqlQuery query9 = this.query;
+                final D3.D_2 query9 = this.query;
                 final Cursor cursor12 = android.support.v4.media.session.b_2.R(database9, query9, false);
                 try {
                     GoalReachedInfo fromJson4;
@@ -338,7 +337,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 12:
                 final RoomDatabase database10 = this.dao.database;
-                final RoomSqlQuery query10 = this.query;
+                final D3.D_2 query10 = this.query;
                 final Cursor cursor13 = android.support.v4.media.session.b_2.R(database10, query10, false);
                 try {
                     // Three outcomes: no row or NULL gives null, 0 gives FALSE, and any other
@@ -368,7 +367,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 13:
                 final RoomDatabase database11 = this.dao.database;
-                final RoomSqlQuery query11 = this.query;
+                final D3.D_2 query11 = this.query;
                 final Cursor cursor14 = android.support.v4.media.session.b_2.R(database11, query11, false);
                 try {
                     if (cursor14.moveToFirst()) {
@@ -396,7 +395,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 14:
                 final RoomDatabase database12 = this.dao.database;
-                final RoomSqlQuery query12 = this.query;
+                final D3.D_2 query12 = this.query;
                 final Cursor cursor15 = android.support.v4.media.session.b_2.R(database12, query12, false);
                 try {
                     Float value8;
@@ -418,7 +417,7 @@ public final class UserQueryTask implements Callable {
                 }
             case 15:
                 final RoomDatabase database13 = this.dao.database;
-                final RoomSqlQuery query13 = this.query;
+                final D3.D_2 query13 = this.query;
                 final Cursor cursor16 = android.support.v4.media.session.b_2.R(database13, query13, false);
                 try {
                     // Both an empty result and a NULL column return null rather than 0.

@@ -1,7 +1,6 @@
 package app.dao;
 
 import app.converter.LocalDateConverter;
-import app.coroutine.RoomSqlQuery;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.HelpersKt;
 
@@ -23,10 +22,10 @@ public final class WeightMeasureDaoImpl extends WeightMeasureDao {
 
     @Override
     public final lh.k_2 observeWeightMeasures(long userId, LocalDate start) {
-        TreeMap treeMap = RoomSqlQuery.queryPool;
+        TreeMap treeMap = D3.D_2.queryPool;
         // Groups rows by the UTC day of localId. For a bare column beside max(), SQLite takes
         // weight from the row holding the max, giving each day's latest measure.
-        RoomSqlQuery acquire = HelpersKt.obtainPoolEntry(2, "SELECT max(localId) AS date, weight FROM weight_measures WHERE userId = ? AND localId >= ? GROUP BY date(localId / 1000, 'unixEpoch') ORDER BY localId ASC");
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(2, "SELECT max(localId) AS date, weight FROM weight_measures WHERE userId = ? AND localId >= ? GROUP BY date(localId / 1000, 'unixEpoch') ORDER BY localId ASC");
         acquire.bind(1, userId);
         Long epochMillis = LocalDateConverter.toEpochMillis(start);
         if (epochMillis == null) {

@@ -10,7 +10,7 @@ import app.converter.InstantConverter;
 import app.converter.LocalDateConverter;
 import app.device.model.DateRange;
 import app.health.records.SportRecord;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import b0.e_2;
 
@@ -203,16 +203,16 @@ public final class WorkoutQueryCallable implements Callable {
                 try {
                     Cursor cursor8 = b_2.R(roomDatabase5, roomSqlQuery5, true);
                     try {
-                        int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor8, "userId");
-                        int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor8, "dateKey");
-                        int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor8, "localEventDate");
-                        int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor8, "stepsGoal");
-                        int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor8, "energyGoal");
-                        int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor8, "distanceGoalMeters");
-                        int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor8, "totalCaloriesBurned");
-                        int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor8, "totalDistanceMeters");
-                        int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor8, "totalStepCount");
-                        int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor8, "calneZaDevice");
+                        int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor8, "userId");
+                        int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor8, "dateKey");
+                        int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor8, "localEventDate");
+                        int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor8, "stepsGoal");
+                        int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor8, "energyGoal");
+                        int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor8, "distanceGoalMeters");
+                        int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor8, "totalCaloriesBurned");
+                        int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor8, "totalDistanceMeters");
+                        int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor8, "totalStepCount");
+                        int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor8, "calneZaDevice");
                         // First pass: one empty list per distinct dateKey. Example: dateKeys "a",
                         // "a", "b" give two entries, and both "a" rows later receive the same list
                         // instance.

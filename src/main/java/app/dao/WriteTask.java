@@ -6,9 +6,9 @@ import app.converter.InstantConverter;
 import app.converter.LocalDateConverter;
 import app.converter.ReviewStatusIdEncoder;
 import androidx.room.RoomDatabase;
-import app.coroutine.StatementPool;
+import androidx.room.SharedSQLiteStatement;
 import kotlin.Unit;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -49,9 +49,9 @@ public final class WriteTask implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                StatementPool pool = ((SharedStatements) this.owner).statementT;
+                SharedSQLiteStatement pool = ((SharedStatements) this.owner).statementT;
                 RoomDatabase database = ((SharedStatements) this.owner).database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 // Kind 0 expects a ReviewStatus first and a LocalDate second. A date that converts
                 // to null is bound as NULL, and id goes to index 3.
                 acquire.bindLong(1, ReviewStatusIdEncoder.toId((ReviewStatus) this.first));
@@ -76,9 +76,9 @@ public final class WriteTask implements Callable {
                 }
             }
             case 1: {
-                StatementPool pool = ((AchievementDao) this.owner).updateAdapter;
+                SharedSQLiteStatement pool = ((AchievementDao) this.owner).updateAdapter;
                 RoomDatabase database = ((AchievementDao) this.owner).database;
-                SqlStatement acquire = pool.acquire();
+                SupportSQLiteStatement acquire = pool.acquire();
                 // A null conversion binds NULL at index 1. id and the text follow at 2 and 3.
                 Long epochMillis = InstantConverter.toEpochMillis((Instant) this.first);
                 if (epochMillis == null) {
@@ -87,7 +87,7 @@ public final class WriteTask implements Callable {
                     acquire.bindLong(1, epochMillis.longValue());
                 }
                 acquire.bindLong(2, this.id);
-                acquire.bindText(3, (String) this.second);
+                acquire.bindString(3, (String) this.second);
                 try {
                     database.beginTransaction();
                     try {
@@ -104,11 +104,11 @@ public final class WriteTask implements Callable {
             default: {
                 // Any kind other than 0 and 1 lands here and expects a SessionTokenDao with two
                 // Strings.
-                StatementPool pool = ((SessionTokenDao) this.owner).refreshTokenQuery;
+                SharedSQLiteStatement pool = ((SessionTokenDao) this.owner).refreshTokenQuery;
                 RoomDatabase database = ((SessionTokenDao) this.owner).database;
-                SqlStatement acquire = pool.acquire();
-                acquire.bindText(1, (String) this.first);
-                acquire.bindText(2, (String) this.second);
+                SupportSQLiteStatement acquire = pool.acquire();
+                acquire.bindString(1, (String) this.first);
+                acquire.bindString(2, (String) this.second);
                 acquire.bindLong(3, this.id);
                 try {
                     database.beginTransaction();

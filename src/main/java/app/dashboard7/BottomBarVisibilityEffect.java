@@ -49,7 +49,7 @@ public final class BottomBarVisibilityEffect extends Jg.i_2 implements Qg.e_2 {
     c2.p_2 fragment = this.$host;
     // The bottom bar is hidden while the state is true and shown otherwise.
     if (visible) {
-      c2.t_2 activity = fragment.k();
+      androidx.fragment.app.FragmentActivity activity = fragment.k();
       // Only an EntryHost activity is acted on. A null or different activity, or a null navState,
       // leaves the bar untouched. Any EntryHost reaching this point must be an EntryAct, or the
       // cast throws.
@@ -66,7 +66,7 @@ public final class BottomBarVisibilityEffect extends Jg.i_2 implements Qg.e_2 {
         }
       }
     } else {
-      c2.t_2 activity = fragment.k();
+      androidx.fragment.app.FragmentActivity activity = fragment.k();
       if (activity instanceof EntryHost) {
         host = (EntryHost) activity;
       }

@@ -14,7 +14,7 @@ public final class CardsSnapshotWriter extends Jg.i_2 implements Qg.e_2 {
      */
     @Override
     public final Object l(Object newCards, Object continuation) {
-        CardsSnapshotWriter writer = (CardsSnapshotWriter) t((Hg.d_2) continuation, (ch.b_2) newCards);
+        CardsSnapshotWriter writer = (CardsSnapshotWriter) t((Hg.d_2) continuation, (kotlinx.collections.immutable.ImmutableList) newCards);
         Dg.y_2 unit = Dg.y_2.a;
         writer.v(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class CardsSnapshotWriter extends Jg.i_2 implements Qg.e_2 {
     public final Object v(Object object) {
         CoroutineSingletons coroutine = CoroutineSingletons.COROUTINE_SUSPENDED;
         Tg.a_2.n0(object);
-        ch.b_2 itemList = (ch.b_2) this.newCards;
+        kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) this.newCards;
         SessionManager owner = this.owner;
         // The write needs a mutable current snapshot. A read-only snapshot, or none at all, falls
         // through to the exception.

@@ -9,7 +9,7 @@ import app.account.LoadPageContinuation;
 import app.account.PagerContentLambda;
 import app.account.UnboxIntLambda;
 import app.animation.EmptyViewItem;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.firsttime.FirstTimeContentLambda;
 import app.foodlog2.FoodItem;
 import app.foodlog2.FoodLogState;
@@ -93,7 +93,7 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
      * For kind 1, visible and store hold UnaryFunctions rather than state objects, and provider
      * holds the pager.
      */
-    public ComposableContent(FoodLogState foodLogState, NullaryFunction nullaryFunction, ItemList itemList, PagerController pagerController, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7) {
+    public ComposableContent(FoodLogState foodLogState, NullaryFunction nullaryFunction, ImmutableList itemList, PagerController pagerController, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7) {
         super(2);
         this.kind = 1;
         this.content = foodLogState;
@@ -225,7 +225,7 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
                         PagerScrollState pagerState = (PagerScrollState) this.provider;
                         // Tabs are only shown while no item is opened.
                         if (openedItem == null) {
-                            PagerTabs.tabRow(null, (ItemList) this.items, pagerState, 0, 0L, 0L, 0L, null, null, composer, 0, 505);
+                            PagerTabs.tabRow(null, (ImmutableList) this.items, pagerState, 0, 0L, 0L, 0L, null, null, composer, 0, 505);
                         }
                         composer.endGroup(false);
                         // The same pager object drives the tabs above (cast to PagerScrollState)

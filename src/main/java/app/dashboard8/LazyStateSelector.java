@@ -1,7 +1,7 @@
 package app.dashboard8;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.base.Lazy;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -4,8 +4,8 @@ import Rg.k_2;
 
 import app.collections.CollectionUtils;
 import app.dashboard7.DashboardCardInfo;
-import app.lists.ItemList;
-import app.lists.empty.EmptyItemLists;
+import kotlinx.collections.immutable.ImmutableList;
+import app.collections.EmptyItemLists;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,17 +18,17 @@ import java.util.Iterator;
 public final class SettingsDashboardState {
    public static final SettingsDashboardStateCompanion Companion = new SettingsDashboardStateCompanion();
    public static final SettingsDashboardState EMPTY;
-   public final ItemList initialList;
-   public final ItemList itemList;
+   public final ImmutableList initialList;
+   public final ImmutableList itemList;
    public final boolean hasChanges;
 
    static {
       EmptyItemLists empty = EmptyItemLists.EMPTY;
       // Both lists are the same empty list, so EMPTY has hasChanges false.
-      EMPTY = new SettingsDashboardState((ItemList)empty, (ItemList)empty);
+      EMPTY = new SettingsDashboardState((ImmutableList)empty, (ImmutableList)empty);
    }
 
-   public SettingsDashboardState(ItemList initialList, ItemList itemList) {
+   public SettingsDashboardState(ImmutableList initialList, ImmutableList itemList) {
       k_2.f(initialList, "initialList");
       k_2.f(itemList, "itemList");
       this.initialList = initialList;
@@ -96,13 +96,13 @@ public final class SettingsDashboardState {
          return false;
       } else {
          SettingsDashboardState state = (SettingsDashboardState)other;
-         ItemList ownInitial = this.initialList;
-         ItemList otherInitial = state.initialList;
+         ImmutableList ownInitial = this.initialList;
+         ImmutableList otherInitial = state.initialList;
          if (!k_2.b(ownInitial, otherInitial)) {
             return false;
          } else {
-            ItemList ownItems = this.itemList;
-            ItemList otherItems = state.itemList;
+            ImmutableList ownItems = this.itemList;
+            ImmutableList otherItems = state.itemList;
             if (!k_2.b(ownItems, otherItems)) {
                return false;
             } else {

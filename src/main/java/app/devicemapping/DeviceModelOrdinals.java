@@ -7,7 +7,7 @@ public abstract class DeviceModelOrdinals {
     /**
      * Indexed by band ordinal. Case values 1 to 7 follow the order below; unmapped slots stay 0.
      */
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Band;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Band;
 
     static {
         int[] ordinals = new int[XDeviceModel.Band.values().length];
@@ -34,6 +34,6 @@ public abstract class DeviceModelOrdinals {
         try {
             ordinals[XDeviceModel.Band.GSB5.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Band = ordinals;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Band = ordinals;
     }
 }

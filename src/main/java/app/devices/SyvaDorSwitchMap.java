@@ -4,7 +4,7 @@ import com.pelbetro.core.io.XDeviceModel;
 
 public abstract class SyvaDorSwitchMap {
     // Maps SyvaDor ordinals to switch case labels.
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.SyvaDor;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$SyvaDor;
 
     static {
         // Sized by the enum's runtime length so any ordinal indexes safely; constants left
@@ -15,6 +15,6 @@ public abstract class SyvaDorSwitchMap {
         } catch (NoSuchFieldError e) {
             // constant missing at runtime; leave it unmapped
         }
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.SyvaDor = map;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$SyvaDor = map;
     }
 }

@@ -1058,7 +1058,7 @@ public abstract class ComponentsKt {
         return bitmap;
     }
 
-    public static final void PermissionScreen(ch.b_2 items, z_2 state, Qg.c_2 onClicked, p_2 composer, int changed) {
+    public static final void PermissionScreen(kotlinx.collections.immutable.ImmutableList items, z_2 state, Qg.c_2 onClicked, p_2 composer, int changed) {
         composer.X(483657592);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1102,7 +1102,7 @@ public abstract class ComponentsKt {
     /**
      * There is no skip check here, so the body always runs.
      */
-    public static final void SettingsListScreen(ch.b_2 items, K0.l modifier, Qg.c_2 onClicked, p_2 composer, int changed) {
+    public static final void SettingsListScreen(kotlinx.collections.immutable.ImmutableList items, K0.l modifier, Qg.c_2 onClicked, p_2 composer, int changed) {
         composer.X(-1671151330);
         K0.l contentPadding = P3.B_2.a0(modifier, P3.B_2.X(composer));
         float spacing = 16;

@@ -41,7 +41,7 @@ public final class DevicesLoadContinuation extends Jg.i_2 implements Qg.e_2 {
         // Replace the state atomically with the new device list.
         Object value;
         DevicesState old;
-        ch.b_2 items;
+        kotlinx.collections.immutable.ImmutableList items;
         // The loop repeats while e returns false, re-reading the current value on each pass. The
         // list is rebuilt through b0 on every retry.
         do {

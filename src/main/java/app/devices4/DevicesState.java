@@ -1,9 +1,9 @@
 package app.devices4;
 
 public final class DevicesState {
-    public final ch.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
 
-    public DevicesState(ch.b_2 items) {
+    public DevicesState(kotlinx.collections.immutable.ImmutableList items) {
         // items may be null; the view model's first state is built with null.
         this.items = items;
     }

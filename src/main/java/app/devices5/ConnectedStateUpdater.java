@@ -1,6 +1,6 @@
 package app.devices5;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.functional.types.BinaryFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,7 +25,7 @@ public final class ConnectedStateUpdater extends SuspendLambda implements Binary
 
     @Override
     public final Object invoke(Object list, Object continuation) {
-        ItemList connectedList = (ItemList) list;
+        ImmutableList connectedList = (ImmutableList) list;
         // A fresh updater is created per call, so the connected field is never shared between
         // invocations.
         ConnectedStateUpdater updater = (ConnectedStateUpdater) t((Continuation) continuation, connectedList);
@@ -46,7 +46,7 @@ public final class ConnectedStateUpdater extends SuspendLambda implements Binary
         Object state;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
-        final ItemList list = (ItemList) connected;
+        final ImmutableList list = (ImmutableList) connected;
         final MutableStateFlow _uiState = viewModel.uiState;
         // The copy is rebuilt from a fresh read on every pass until _uiState.e accepts it. Mask 13
         // replaces only connected.

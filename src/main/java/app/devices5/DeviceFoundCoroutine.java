@@ -1,6 +1,6 @@
 package app.devices5;
 
-import app.collections.immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.device2.ZenvaToDevice;
 import app.device2.XDevice;
@@ -59,7 +59,7 @@ public final class DeviceFoundCoroutine extends SuspendLambda implements Functio
         Object value;
         ScanState state;
         ZenvaToScanState$ZenvaToScanStage stage;
-        ItemList persistentList;
+        ImmutableList persistentList;
         ArrayList arrayList;
         // Retry until the state with the newly found device wins the compare-and-set
         do {

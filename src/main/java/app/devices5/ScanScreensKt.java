@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.l0_2;
 import app.animation.EmptyViewItem;
 import app.auth.ui.AuthScreenLambda;
 import app.calorie.ScreenContentLambda;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose2.ComposeUtils;
 import app.core.UiHelpers;
 import app.device.ui.ContentRestartLambda;
@@ -120,8 +120,8 @@ public abstract class ScanScreensKt {
      * Pull-to-refresh list of connected and found devices. It shows a title, an instruction line
      * whose color depends on scanning, and a refresh badge drawn from pullProgress.
      */
-    public static final void ScanResults(K0.l modifier, ItemList connected,
-            ItemList found, boolean allDevicesReady, boolean scanning,
+    public static final void ScanResults(K0.l modifier, ImmutableList connected,
+            ImmutableList found, boolean allDevicesReady, boolean scanning,
             UnaryFunction onAction, NullaryFunction onRefresh,
             y0.p_2 composer, int changed) {
         composer.X(-1492196024);
@@ -489,7 +489,7 @@ public abstract class ScanScreensKt {
      * empty items list still adds the header.
      */
     public static final void LazyDeviceList(k0.f_2 lazyListScope, int filledCount, String title,
-            ItemList items, UnaryFunction onItemClick) {
+            ImmutableList items, UnaryFunction onItemClick) {
         ContentLambda header = new ContentLambda(filledCount, 3);
         k0.f_2.g0(lazyListScope, title, null, new G0.a_2(header, true, -178436067), 2);
 

@@ -1,7 +1,7 @@
 package app.devices5;
 
-import app.collections.ItemList;
-import app.collections.impl.EmptyItemLists;
+import kotlinx.collections.immutable.ImmutableList;
+import app.collections.EmptyItemLists;
 import app.kotlin.intrinsics.Intrinsics;
 import app.snackbar.UiSnackError;
 import app.util.ArithmeticUtils;
@@ -18,8 +18,8 @@ public final class ScanState {
     public static final ScanStateCompanion Companion = new ScanStateCompanion();
     public static final ScanState INITIAL;
     public final ZenvaToScanState$ZenvaToScanStage stage;
-    public final ItemList connected;
-    public final ItemList found;
+    public final ImmutableList connected;
+    public final ImmutableList found;
     public final UiSnackError snackUiError;
     public final boolean noDevicesFound;
     public final boolean devicesFound;
@@ -27,12 +27,12 @@ public final class ScanState {
     public final boolean scanning;
 
     static {
-        ItemList emptyItems = EmptyItemLists.EMPTY;
+        ImmutableList emptyItems = EmptyItemLists.EMPTY;
         INITIAL = new ScanState(ZenvaToScanState$ZenvaToScanStage.INITIAL, emptyItems, emptyItems, null);
     }
 
-    public ScanState(ZenvaToScanState$ZenvaToScanStage stage, ItemList connected,
-            ItemList found,
+    public ScanState(ZenvaToScanState$ZenvaToScanStage stage, ImmutableList connected,
+            ImmutableList found,
             UiSnackError uiSnackError) {
         Intrinsics.f(stage, "stage");
         Intrinsics.f(connected, "connected");
@@ -88,7 +88,7 @@ public final class ScanState {
      * example, 13 = 1+4+8 replaces only connected.
      */
     public static ScanState copy(ScanState scanState, ZenvaToScanState$ZenvaToScanStage zenvaToScanStage,
-            ItemList itemList, ItemList itemList2, UiSnackError uiSnackError, int mask) {
+            ImmutableList itemList, ImmutableList itemList2, UiSnackError uiSnackError, int mask) {
         if ((mask & 1) != 0) {
             zenvaToScanStage = scanState.stage;
         }

@@ -72,7 +72,7 @@ import app.ui.frame.i0_2;
  * switchId. Each branch casts the four Object fields to fixed types. A switchId paired with fields
  * of other types fails with ClassCastException only when invoke2 runs, not at construction.
  */
-public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction {
+public final class ContentLambda extends Rg.Lambda implements app.functional.types.BinaryFunction {
     /**
      * Selects the body in invoke2. Ids 0 to 13 and 21 are handled inline, and ids 14 to 28 go to
      * the private methods. Every other value, negatives included, falls to the default branch,
@@ -92,7 +92,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
      * Fixed to id 25 (statusRowContent). title is not stored. first must be the row's Modifier,
      * second the E_2 item, and third and fourth the two icon click actions, in that order.
      */
-    public ContentLambda(K0.Modifier modifier, String title, E_2 item, Qg.NullaryFunction firstAction, Qg.NullaryFunction secondAction) {
+    public ContentLambda(K0.Modifier modifier, String title, E_2 item, app.functional.types.NullaryFunction firstAction, app.functional.types.NullaryFunction secondAction) {
         // 2 matches the two parameters that invoke2 takes.
         super(2);
         switchId = 25;
@@ -106,7 +106,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
      * Fixed to id 28 (delegatedContent). The fields do not follow parameter order: style goes to
      * fourth and content to second, which is what the casts in delegatedContent expect.
      */
-    public ContentLambda(androidx.compose.ui.text.e_2 text, pa.i_2 style, Qg.BinaryFunction content, Qg.NullaryFunction action) {
+    public ContentLambda(androidx.compose.ui.text.e_2 text, pa.i_2 style, app.functional.types.BinaryFunction content, app.functional.types.NullaryFunction action) {
         super(2);
         switchId = 28;
         first = text;
@@ -119,7 +119,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
      * action lands in third and fourthValue in fourth. The caller's id must name a branch whose
      * casts fit these types.
      */
-    public ContentLambda(Object firstValue, Qg.NullaryFunction action, Object secondValue, kotlin.Function fourthValue, int id) {
+    public ContentLambda(Object firstValue, app.functional.types.NullaryFunction action, Object secondValue, kotlin.Function fourthValue, int id) {
         super(2);
         switchId = id;
         first = firstValue;
@@ -132,7 +132,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
      * Fields follow parameter order here. The id alone chooses the branch, so the four values must
      * match that branch's casts.
      */
-    public ContentLambda(Object firstValue, Object secondValue, Qg.NullaryFunction firstAction, Qg.NullaryFunction secondAction, int id) {
+    public ContentLambda(Object firstValue, Object secondValue, app.functional.types.NullaryFunction firstAction, app.functional.types.NullaryFunction secondAction, int id) {
         super(2);
         switchId = id;
         first = firstValue;
@@ -173,7 +173,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
      * Fixed to id 27 (pagerContent). pageModel goes to fourth and visibleState to second.
      * pagerContent reads first through the type app.followup.ui.F_2, not H_2.
      */
-    public ContentLambda(H_2 pagerState, ne.n_2 pageModel, Qg.NullaryFunction action, L0_2 visibleState) {
+    public ContentLambda(H_2 pagerState, ne.n_2 pageModel, app.functional.types.NullaryFunction action, L0_2 visibleState) {
         super(2);
         switchId = 27;
         first = pagerState;
@@ -252,13 +252,13 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 String toggleLabel = android.support.v4.media.session.b_2.T(2131820797, composer);
                 // formStateImpl.f is passed to this toggle and, below, as the first argument of
                 // the animated block, so one flag drives both.
-                com.google.common.reflect.e_2.h(toggleModifier, toggleContentPadding, formStateImpl.f, toggleLabel, (Qg.UnaryFunction) second, false, null, composer, 54, 96);
+                com.google.common.reflect.e_2.h(toggleModifier, toggleContentPadding, formStateImpl.f, toggleLabel, (app.functional.types.UnaryFunction) second, false, null, composer, 54, 96);
                 K0.Modifier animatedModifier = androidx.compose.foundation.layout.a_2.k(base, padding);
                 C_2 enterTransition = d0.x_2.c(null, 0.0F, 3).a(d0.x_2.i(We.b_2.b));
                 D_2 exitTransition = d0.x_2.d(null, 3).a(d0.x_2.k(We.b_2.c));
                 // The inner lambda captures formStateRef and fourth and is passed to G0.f_2.b
                 // under the fixed key 346537588 on each pass.
-                G0.ComposableFunction animatedContent = G0.f_2.b(composer, 346537588, new Bb.i_2(14, formStateRef, (Qg.NullaryFunction) this.fourth));
+                G0.ComposableFunction animatedContent = G0.f_2.b(composer, 346537588, new Bb.i_2(14, formStateRef, (app.functional.types.NullaryFunction) this.fourth));
                 androidx.compose.animation.a_2.d(formStateImpl.f, animatedModifier, enterTransition, exitTransition, null, animatedContent, composer, 1600902, 16);
             }
             composer.u(false);
@@ -270,7 +270,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             String buttonText = android.support.v4.media.session.b_2.T(2131821626, composer);
             // The cast unboxes, so a null from i.getValue() throws NullPointerException here.
             boolean buttonEnabled = (Boolean) formStateImpl.i.getValue();
-            Xh.l.f((Qg.NullaryFunction) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
+            Xh.l.f((app.functional.types.NullaryFunction) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 if (selection == null || (firstValue = selection.g) == null) {
                     firstValue = "";
                 }
-                B_2.h(firstIcon, firstLabel, firstValue, firstRowModifier, (Qg.NullaryFunction) this.fourth, null, composer, 27648);
+                B_2.h(firstIcon, firstLabel, firstValue, firstRowModifier, (app.functional.types.NullaryFunction) this.fourth, null, composer, 27648);
                 K0.Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, rowPadding);
                 La.d_2 secondIcon = Ka.d_2.I;
                 String secondLabel = android.support.v4.media.session.b_2.T(2131822080, composer);
@@ -345,7 +345,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 if (selection == null || (secondValue = selection.h) == null) {
                     secondValue = "";
                 }
-                B_2.h(secondIcon, secondLabel, secondValue, secondRowModifier, (Qg.NullaryFunction) second, null, composer, 27648);
+                B_2.h(secondIcon, secondLabel, secondValue, secondRowModifier, (app.functional.types.NullaryFunction) second, null, composer, 27648);
             }
             composer.u(false);
             Q3.t_2.m(j0.w_2.c(base), composer);
@@ -355,7 +355,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             String buttonText = android.support.v4.media.session.b_2.T(2131821626, composer);
             // Unboxing: a null from f.getValue() throws NullPointerException.
             boolean buttonEnabled = (Boolean) formState.f.getValue();
-            Xh.l.f((Qg.NullaryFunction) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
+            Xh.l.f((app.functional.types.NullaryFunction) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 Xh.d_2.d(new A8.x_2(Ka.c_2.i0, android.support.v4.media.session.b_2.T(2131821549, composer),
                         android.support.v4.media.session.b_2.T(2131821548, composer),
                         android.support.v4.media.session.b_2.T(2131821614, composer), 16),
-                        androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (Qg.NullaryFunction) third, null, composer,
+                        androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (app.functional.types.NullaryFunction) third, null, composer,
                         432, 176);
                 composer.u(false);
             } else {
@@ -393,7 +393,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         android.support.v4.media.session.b_2.T(2131821550, composer),
                         android.support.v4.media.session.b_2.T(2131821546, composer),
                         android.support.v4.media.session.b_2.T(2131821547, composer)),
-                        androidx.compose.foundation.layout.d_2.c, null, Q0.r_2.g, (Qg.NullaryFunction) fourth, (Qg.NullaryFunction) second, composer, 3120, 0);
+                        androidx.compose.foundation.layout.d_2.c, null, Q0.r_2.g, (app.functional.types.NullaryFunction) fourth, (app.functional.types.NullaryFunction) second, composer, 3120, 0);
                 composer.u(false);
             }
         }
@@ -413,13 +413,13 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             m9.w_2 loadState = screenState.c;
             if (Rg.Intrinsics.b(loadState, s9.b_2.a)) {
                 composer.W(192493632);
-                androidx.camera.core.c_2.M(screenState, (Qg.NullaryFunction) third, (Qg.UnaryFunction) second, composer, 0);
+                androidx.camera.core.c_2.M(screenState, (app.functional.types.NullaryFunction) third, (app.functional.types.UnaryFunction) second, composer, 0);
                 composer.u(false);
             } else if (loadState instanceof s9.c_2) {
                 composer.W(192493891);
                 // The payload of an s9.c_2 must be a Zc.c_2, or this cast fails.
                 Zc.c_2 data = (Zc.c_2) ((s9.c_2) loadState).a;
-                Qg.NullaryFunction onBack = (Qg.NullaryFunction) this.fourth;
+                app.functional.types.NullaryFunction onBack = (app.functional.types.NullaryFunction) this.fourth;
                 O5.d_2.r(data, 0, onBack, composer, 0);
                 // onBack goes to both calls, so the one fourth action serves the content and
                 // Y5.b_2.a.
@@ -468,7 +468,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 dateSelection = new G0_2(pickerState, 1);
                 composer.i0(dateSelection);
             }
-            Qg.UnaryFunction onDateSelected = (Qg.UnaryFunction) dateSelection;
+            app.functional.types.UnaryFunction onDateSelected = (app.functional.types.UnaryFunction) dateSelection;
             composer.u(false);
             composer.W(-1036919567);
             boolean monthInvalid = composer.h(pickerState);
@@ -477,7 +477,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 monthChange = new G0_2(pickerState, 2);
                 composer.i0(monthChange);
             }
-            Qg.UnaryFunction onDisplayedMonthChange = (Qg.UnaryFunction) monthChange;
+            app.functional.types.UnaryFunction onDisplayedMonthChange = (app.functional.types.UnaryFunction) monthChange;
             composer.u(false);
             z0_2 colors = (z0_2) second;
             h1_2.k(selectedDate, displayedMonth, displayMode, onDateSelected, onDisplayedMonthChange, (androidx.compose.material3.Y_2) third, pickerState.a, (F0_2) fourth, pickerState.b, colors, composer, 0);
@@ -512,7 +512,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 hourKeyHandler = new F4_2(inputState, hourValue, 0);
                 composer.i0(hourKeyHandler);
             }
-            Qg.UnaryFunction onHourKey = (Qg.UnaryFunction) hourKeyHandler;
+            app.functional.types.UnaryFunction onHourKey = (app.functional.types.UnaryFunction) hourKeyHandler;
             composer.u(false);
             K0.Modifier hourModifier = androidx.compose.ui.input.key.a_2.a(onHourKey);
             androidx.compose.ui.text.input.w_2 hourText = (androidx.compose.ui.text.input.w_2) hourValue.getValue();
@@ -523,7 +523,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 hourChangeHandler = new F4_2(inputState, hourValue, 1);
                 composer.i0(hourChangeHandler);
             }
-            Qg.UnaryFunction onHourChange = (Qg.UnaryFunction) hourChangeHandler;
+            app.functional.types.UnaryFunction onHourChange = (app.functional.types.UnaryFunction) hourChangeHandler;
             composer.u(false);
             // The hour and minute option sets differ only in the third argument, 6 here and 7
             // below.
@@ -535,7 +535,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 hourActionHandler = new G4_2(inputState, 0);
                 composer.i0(hourActionHandler);
             }
-            Qg.UnaryFunction onHourAction = (Qg.UnaryFunction) hourActionHandler;
+            app.functional.types.UnaryFunction onHourAction = (app.functional.types.UnaryFunction) hourActionHandler;
             composer.u(false);
             // N_2 gets the action handler in its second slot with 59 as the last argument, the
             // same for both fields.
@@ -552,7 +552,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 minuteKeyHandler = new F4_2(inputState, minuteValue, 2);
                 composer.i0(minuteKeyHandler);
             }
-            Qg.UnaryFunction onMinuteKey = (Qg.UnaryFunction) minuteKeyHandler;
+            app.functional.types.UnaryFunction onMinuteKey = (app.functional.types.UnaryFunction) minuteKeyHandler;
             composer.u(false);
             K0.Modifier minuteModifier = androidx.compose.ui.input.key.a_2.b(base, onMinuteKey);
             androidx.compose.ui.text.input.w_2 minuteText = (androidx.compose.ui.text.input.w_2) minuteValue.getValue();
@@ -563,7 +563,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 minuteChangeHandler = new F4_2(inputState, minuteValue, 3);
                 composer.i0(minuteChangeHandler);
             }
-            Qg.UnaryFunction onMinuteChange = (Qg.UnaryFunction) minuteChangeHandler;
+            app.functional.types.UnaryFunction onMinuteChange = (app.functional.types.UnaryFunction) minuteChangeHandler;
             composer.u(false);
             O_2 minuteKeyboardOptions = new O_2(0, 3, 7, 19, false);
             composer.W(-1645130777);
@@ -573,7 +573,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 minuteActionHandler = new G4_2(inputState, 1);
                 composer.i0(minuteActionHandler);
             }
-            Qg.UnaryFunction onMinuteAction = (Qg.UnaryFunction) minuteActionHandler;
+            app.functional.types.UnaryFunction onMinuteAction = (app.functional.types.UnaryFunction) minuteActionHandler;
             composer.u(false);
             N_2 minuteKeyboardActions = new N_2(null, onMinuteAction, 59);
             L4_2.h(minuteModifier, minuteText, onMinuteChange, (O4_2) third, 1, minuteKeyboardOptions, minuteKeyboardActions, (C4_2) fourth, composer, 24576);
@@ -594,18 +594,18 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             composer.W(369327998);
             J_2 toolbarState = (J_2) this.first;
             boolean stateChanged = composer.h(toolbarState);
-            Qg.NullaryFunction firstAction = (Qg.NullaryFunction) third;
+            app.functional.types.NullaryFunction firstAction = (app.functional.types.NullaryFunction) third;
             // The handler is rebuilt when the check on toolbarState, third or fourth returns true,
             // since de.e_2 captures all three.
             boolean actionInvalid = stateChanged | composer.h(firstAction);
-            Qg.NullaryFunction secondAction = (Qg.NullaryFunction) this.fourth;
+            app.functional.types.NullaryFunction secondAction = (app.functional.types.NullaryFunction) this.fourth;
             boolean invalid = actionInvalid | composer.h(secondAction);
             Object actionHandler = composer.L();
             if (invalid || actionHandler == y0.m_2.a) {
                 actionHandler = new de.e_2(toolbarState, firstAction, secondAction, 0);
                 composer.i0(actionHandler);
             }
-            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.m0_2[]{z8.j_2.a(composer, false, actionIcon, (Qg.NullaryFunction) actionHandler)});
+            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.m0_2[]{z8.j_2.a(composer, false, actionIcon, (app.functional.types.NullaryFunction) actionHandler)});
             // The flag given to H.p_2.r0 is true only while second's b equals CONNECTED. Any other
             // state, null included, gives false.
             K0.Modifier toolbarModifier = H.p_2.r0(K0.i_2.b, ((de.k_2) second).b == SyvaDorReadState$ConnectState.CONNECTED);
@@ -729,7 +729,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             composer.W(-627005424);
             G_2 secondValue = (G_2) second;
             boolean secondChanged = composer.h(secondValue);
-            Qg.NullaryFunction thirdAction = (Qg.NullaryFunction) third;
+            app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) third;
             boolean invalid = secondChanged | composer.h(thirdAction);
             Object clickHandler = composer.L();
             if (invalid || clickHandler == y0.m_2.a) {
@@ -738,7 +738,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 clickHandler = new ActionLambda(secondValue, thirdAction, 7);
                 composer.i0(clickHandler);
             }
-            Qg.NullaryFunction onSecondaryClick = (Qg.NullaryFunction) clickHandler;
+            app.functional.types.NullaryFunction onSecondaryClick = (app.functional.types.NullaryFunction) clickHandler;
             composer.u(false);
             Xh.l.m(onSecondaryClick, secondaryModifier, secondaryEnabled, null, null, null, null, null, null, secondaryText, composer, 48, 504);
             K0.Modifier primaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F), horizontalPadding)
@@ -746,7 +746,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             String primaryText = android.support.v4.media.session.b_2.T(2131821606, composer);
             boolean primaryEnabled = (Boolean) listState.f.getValue();
             // fourth is passed directly, with no remembered wrapper, unlike the secondary button.
-            Xh.l.f((Qg.NullaryFunction) this.fourth, primaryModifier, primaryEnabled, null, null, 0.0F, null, null, null, primaryText, composer, 48, 504);
+            Xh.l.f((app.functional.types.NullaryFunction) this.fourth, primaryModifier, primaryEnabled, null, null, 0.0F, null, null, null, primaryText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -768,7 +768,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 Xh.d_2.d(new A8.x_2(Ka.d_2.d1, android.support.v4.media.session.b_2.T(2131821273, composer),
                         android.support.v4.media.session.b_2.T(2131821636, composer),
                         android.support.v4.media.session.b_2.T(2131821624, composer), 16),
-                        androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (Qg.NullaryFunction) third, null, composer,
+                        androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (app.functional.types.NullaryFunction) third, null, composer,
                         432, 176);
                 composer.u(false);
             } else {
@@ -798,13 +798,13 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     androidx.camera.core.impl.t_2.v(compoundKey, composer, compoundKey, setCompositeKeyHash);
                 }
                 androidx.camera.core.impl.t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-                ch.b_2 items = screenState.d;
+                kotlinx.collections.immutable.ImmutableList items = screenState.d;
                 // A null d and an empty d both fall to the empty view.
                 if (items != null && !items.isEmpty()) {
                     composer.W(-1911674400);
                     // second must be a Yc.c_2 despite the UnaryFunction cast, and fourth must be a
                     // k0.z_2.
-                    Yc.c_2 onItemClick = (Yc.c_2) (Qg.UnaryFunction) second;
+                    Yc.c_2 onItemClick = (Yc.c_2) (app.functional.types.UnaryFunction) second;
                     androidx.camera.core.c_2.f(items, (k0.z_2) fourth, onItemClick, composer, 0);
                     composer.u(false);
                 } else {
@@ -845,7 +845,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 swipeHandler = new f0.q_2(viewModel, 12);
                 composer.i0(swipeHandler);
             }
-            Qg.UnaryFunction onSwiped = (Qg.UnaryFunction) swipeHandler;
+            app.functional.types.UnaryFunction onSwiped = (app.functional.types.UnaryFunction) swipeHandler;
             composer.u(false);
             composer.W(-2041022079);
             composer.W(1215505529);
@@ -930,7 +930,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 composer.u(false);
             } else {
                 composer.W(1605112349);
-                w5.f_2.n(fill, (k0.z_2) fourth, null, listState.b, (Qg.UnaryFunction) second, composer, 6);
+                w5.f_2.n(fill, (k0.z_2) fourth, null, listState.b, (app.functional.types.UnaryFunction) second, composer, 6);
                 composer.u(false);
             }
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -1056,7 +1056,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     q0.f_2 circleShape = q0.g_2.a;
                     K0.Modifier firstIconClip = Y3.e_2.v(firstIconSize, circleShape);
                     composer.W(1093077734);
-                    Qg.NullaryFunction firstAction = (Qg.NullaryFunction) third;
+                    app.functional.types.NullaryFunction firstAction = (app.functional.types.NullaryFunction) third;
                     boolean firstChanged = composer.h(firstAction);
                     Object firstClick = composer.L();
                     P_2 empty = y0.m_2.a;
@@ -1066,7 +1066,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         firstClick = new if_.c_2(15, firstAction);
                         composer.i0(firstClick);
                     }
-                    Qg.NullaryFunction onFirstClick = (Qg.NullaryFunction) firstClick;
+                    app.functional.types.NullaryFunction onFirstClick = (app.functional.types.NullaryFunction) firstClick;
                     composer.u(false);
                     K0.Modifier firstIconModifier = rowScope.a(centerVertically, androidx.compose.foundation.a_2.d(firstIconClip, false, onFirstClick, 7));
                     T0.b_2 firstIcon = Y3.e_2.F(Ka.d_2.k0, composer, 0);
@@ -1075,14 +1075,14 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     Q3.t_2.m(androidx.compose.foundation.layout.d_2.n(base, 25), composer);
                     K0.Modifier secondIconClip = Y3.e_2.v(androidx.compose.foundation.layout.d_2.k(base, iconSize), circleShape);
                     composer.W(1093078488);
-                    Qg.NullaryFunction secondAction = (Qg.NullaryFunction) this.fourth;
+                    app.functional.types.NullaryFunction secondAction = (app.functional.types.NullaryFunction) this.fourth;
                     boolean secondChanged = composer.h(secondAction);
                     Object secondClick = composer.L();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new if_.c_2(16, secondAction);
                         composer.i0(secondClick);
                     }
-                    Qg.NullaryFunction onSecondClick = (Qg.NullaryFunction) secondClick;
+                    app.functional.types.NullaryFunction onSecondClick = (app.functional.types.NullaryFunction) secondClick;
                     composer.u(false);
                     K0.Modifier secondIconModifier = rowScope.a(centerVertically, androidx.compose.foundation.a_2.d(secondIconClip, false, onSecondClick, 7));
                     a.a_2.g(Y3.e_2.F(statusIcon, composer, 0), null, secondIconModifier, ((j0_2) composer.n(colorSchemeLocal)).q, composer, 56, 0);
@@ -1118,7 +1118,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                 layerBlock = new Ab.d_2((L0_2) first, 9);
                 composer.i0(layerBlock);
             }
-            Qg.UnaryFunction graphicsLayerBlock = (Qg.UnaryFunction) layerBlock;
+            app.functional.types.UnaryFunction graphicsLayerBlock = (app.functional.types.UnaryFunction) layerBlock;
             composer.u(false);
             K0.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sheetModifier, graphicsLayerBlock),
                     ((j0_2) composer.n(m0_2.a)).p, F_2.a);
@@ -1202,7 +1202,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     2796);
             // Both branches call third on click; only the layout and how second is used differ.
             boolean animatedButton = pageModel.h;
-            Qg.NullaryFunction onButtonClick = (Qg.NullaryFunction) third;
+            app.functional.types.NullaryFunction onButtonClick = (app.functional.types.NullaryFunction) third;
             L0_2 buttonState = (L0_2) second;
             if (animatedButton) {
                 composer.W(2129046227);
@@ -1235,8 +1235,8 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
             composer.Q();
         } else {
             pa.i_2 style = (pa.i_2) this.fourth;
-            Qg.BinaryFunction content = (Qg.BinaryFunction) second;
-            mg.g_2.j((androidx.compose.ui.text.e_2) first, style, content, (Qg.NullaryFunction) third, composer, 0);
+            app.functional.types.BinaryFunction content = (app.functional.types.BinaryFunction) second;
+            mg.g_2.j((androidx.compose.ui.text.e_2) first, style, content, (app.functional.types.NullaryFunction) third, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1364,7 +1364,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         K0.Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(topAlignment).f(base), 4, 0.0F,
                                 0.0F, 0.0F, 14);
                         CheckboxFormState formState = (CheckboxFormState) firstValue;
-                        Y3.e_2.g(formState.checked, (Qg.UnaryFunction) secondValue, checkboxModifier, false, null, null, composer, 0, 56);
+                        Y3.e_2.g(formState.checked, (app.functional.types.UnaryFunction) secondValue, checkboxModifier, false, null, null, composer, 0, 56);
                         K0.Modifier checkboxLabelWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         K0.Modifier checkboxLabelModifier = checkboxLabelWidth.f(base);
                         u5.a_2.h(u5.a_2.H(2131821597, composer), checkboxLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1380,12 +1380,12 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                                 1.0F), padding, 0.0F, 2);
                         K0.Modifier confirmModifier = confirmPadded.f(base);
                         String confirmText = android.support.v4.media.session.b_2.T(2131821593, composer);
-                        Xh.l.f((Qg.NullaryFunction) thirdValue, confirmModifier, formState.confirmEnabled, null, null, 0.0F, null, null, null, confirmText, composer, 48, 504);
+                        Xh.l.f((app.functional.types.NullaryFunction) thirdValue, confirmModifier, formState.confirmEnabled, null, null, 0.0F, null, null, null, confirmText, composer, 48, 504);
                         K0.Modifier secondaryPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), padding, 0.0F, 2);
                         K0.Modifier secondaryModifier = secondaryPadded.f(base);
                         String secondaryText = android.support.v4.media.session.b_2.T(2131821731, composer);
-                        Xh.l.m((Qg.NullaryFunction) fourthValue, secondaryModifier, false, null, null, null, null, null, null, secondaryText, composer, 48, 508);
+                        Xh.l.m((app.functional.types.NullaryFunction) fourthValue, secondaryModifier, false, null, null, null, null, null, null, secondaryText, composer, 48, 508);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                     }
                     return unit;
@@ -1397,8 +1397,8 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Qg.NullaryFunction fourthAction = (Qg.NullaryFunction) fourthValue;
-                        v0.E((Cb.h_2) firstValue, (Qg.UnaryFunction) secondValue, (Qg.NullaryFunction) thirdValue, fourthAction, composer, 0);
+                        app.functional.types.NullaryFunction fourthAction = (app.functional.types.NullaryFunction) fourthValue;
+                        v0.E((Cb.h_2) firstValue, (app.functional.types.UnaryFunction) secondValue, (app.functional.types.NullaryFunction) thirdValue, fourthAction, composer, 0);
                     }
                     return unit;
                 }
@@ -1447,13 +1447,13 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                             pageEffect = new E7.h_2(pagerModel, pagerState, null);
                             composer.i0(pageEffect);
                         }
-                        Qg.BinaryFunction syncPage = (Qg.BinaryFunction) pageEffect;
+                        app.functional.types.BinaryFunction syncPage = (app.functional.types.BinaryFunction) pageEffect;
                         composer.u(false);
                         app.ui.frame.ComposerKt.f(syncPage, pagerModel, composer);
                         K0.c_2 topAlignment = K0.Alignment.r0;
                         E7.i_2 pageSize = E7.i_2.a;
-                        Qg.NullaryFunction thirdAction = (Qg.NullaryFunction) thirdValue;
-                        Qg.UnaryFunction secondAction = (Qg.UnaryFunction) secondValue;
+                        app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
+                        app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
                         Xh.l.h(pagerState, fill, null, null, 0, 0.0F, topAlignment, null, false, false, pageSize, null,
                                 G0.f_2.b(composer, -680485746, new Q_2(pagerModel, thirdAction, secondAction, 1)), composer, 102236208, 390, 2748);
                         K0.Modifier buttonModifier = boxScope.a(base, K0.Alignment.Z);
@@ -1461,7 +1461,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         boolean buttonVisible = (Boolean) pagerModel.h.getValue();
                         C_2 enterTransition = d0.x_2.e(null, 0.0F, 7);
                         D_2 exitTransition = d0.x_2.f(null, 0.0F, 7);
-                        Qg.NullaryFunction fourthAction = (Qg.NullaryFunction) fourthValue;
+                        app.functional.types.NullaryFunction fourthAction = (app.functional.types.NullaryFunction) fourthValue;
                         androidx.compose.animation.a_2.c(buttonVisible, buttonModifier, enterTransition, exitTransition, null,
                                 G0.f_2.b(composer, 1673439441, new E7.j_2(0, fourthAction)), composer, 200064, 16);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -1488,7 +1488,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                             positionedHandler = new Dh.c_2(sizeState, 2);
                             composer.i0(positionedHandler);
                         }
-                        Qg.UnaryFunction onPositioned = (Qg.UnaryFunction) positionedHandler;
+                        app.functional.types.UnaryFunction onPositioned = (app.functional.types.UnaryFunction) positionedHandler;
                         composer.u(false);
                         K0.Modifier positionedModifier = androidx.compose.ui.layout.r_2.n(padded, onPositioned);
                         composer.W(-1177987507);
@@ -1501,7 +1501,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                             layerHandler = new F9.D_2(thirdState, fourthState, 0);
                             composer.i0(layerHandler);
                         }
-                        Qg.UnaryFunction graphicsLayerBlock = (Qg.UnaryFunction) layerHandler;
+                        app.functional.types.UnaryFunction graphicsLayerBlock = (app.functional.types.UnaryFunction) layerHandler;
                         composer.u(false);
                         K0.Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(positionedModifier, graphicsLayerBlock);
                         composer.W(733328855);
@@ -1532,7 +1532,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         // after it use the same false, true, false, false order that is passed to
                         // t_2.C in the other bodies.
                         Integer changedFlags = 0;
-                        ((Qg.BinaryFunction) secondValue).invoke2(composer, changedFlags);
+                        ((app.functional.types.BinaryFunction) secondValue).invoke2(composer, changedFlags);
                         composer.u(false);
                         composer.u(true);
                         composer.u(false);
@@ -1576,12 +1576,12 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         Ha.p_2 screenState = (Ha.p_2) firstValue;
                         if (screenState.d) {
                             composer.W(-799770897);
-                            P3.B_2.u(fill, (Qg.NullaryFunction) thirdValue, composer, 6);
+                            P3.B_2.u(fill, (app.functional.types.NullaryFunction) thirdValue, composer, 6);
                             composer.u(false);
                         } else {
                             composer.W(-799770681);
-                            ch.b_2 entries = screenState.h;
-                            P3.B_2.t(fill, screenState.c, screenState.i, screenState.b, entries, (Qg.UnaryFunction) secondValue, (Qg.NullaryFunction) fourthValue, composer, 6);
+                            kotlinx.collections.immutable.ImmutableList entries = screenState.h;
+                            P3.B_2.t(fill, screenState.c, screenState.i, screenState.b, entries, (app.functional.types.UnaryFunction) secondValue, (app.functional.types.NullaryFunction) fourthValue, composer, 6);
                             composer.u(false);
                         }
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -1597,8 +1597,8 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         composer.Q();
                     } else {
                         i0_2[] providedValues = {J8.b_2.a.a((J8.c_2) firstValue), I8.g_2.a.a((I8.e_2) thirdValue)};
-                        G0.ComposableFunction content = (G0.ComposableFunction) (Qg.BinaryFunction) secondValue;
-                        Qg.BinaryFunction wrapper = (Qg.BinaryFunction) fourthValue;
+                        G0.ComposableFunction content = (G0.ComposableFunction) (app.functional.types.BinaryFunction) secondValue;
+                        app.functional.types.BinaryFunction wrapper = (app.functional.types.BinaryFunction) fourthValue;
                         app.ui.frame.ComposerKt.b(providedValues, G0.f_2.b(composer, -1771936332, new I8.n_2(wrapper, content, 0)), composer, 56);
                     }
                     return unit;
@@ -1611,9 +1611,9 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Qg.NullaryFunction thirdAction = (Qg.NullaryFunction) thirdValue;
-                        Qg.UnaryFunction secondAction = (Qg.UnaryFunction) secondValue;
-                        a.a_2.q((Ld.f_2) firstValue, thirdAction, secondAction, (Qg.UnaryFunction) fourthValue, composer, 0);
+                        app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
+                        app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
+                        a.a_2.q((Ld.f_2) firstValue, thirdAction, secondAction, (app.functional.types.UnaryFunction) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1625,8 +1625,8 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Qg.UnaryFunction secondAction = (Qg.UnaryFunction) secondValue;
-                        Q3.t_2.n((Md.f_2) firstValue, 2131820729, secondAction, (Qg.NullaryFunction) thirdValue, (Qg.NullaryFunction) fourthValue, composer, 0);
+                        app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
+                        Q3.t_2.n((Md.f_2) firstValue, 2131820729, secondAction, (app.functional.types.NullaryFunction) thirdValue, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1650,7 +1650,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                             effectBlock = new Nd.g_2(permissionState, cameraController, null);
                             composer.i0(effectBlock);
                         }
-                        Qg.BinaryFunction permissionEffect = (Qg.BinaryFunction) effectBlock;
+                        app.functional.types.BinaryFunction permissionEffect = (app.functional.types.BinaryFunction) effectBlock;
                         composer.u(false);
                         app.ui.frame.ComposerKt.g(permissionState, cameraController, permissionEffect, composer);
                         composer.W(-2063427884);
@@ -1717,12 +1717,12 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         }
                         Rg.i_2 request = (Rg.i_2) requestRef;
                         composer.u(false);
-                        Qg.UnaryFunction onSetController = (Qg.UnaryFunction) setController;
-                        Qg.NullaryFunction onRequest = (Qg.NullaryFunction) request;
-                        Qg.NullaryFunction onToggleFlash = (Qg.NullaryFunction) toggleFlash;
-                        Qg.NullaryFunction onToggleFrontCamera = (Qg.NullaryFunction) toggleFrontCamera;
-                        Qg.UnaryFunction onOpenGallery = (Qg.UnaryFunction) openGallery;
-                        Qg.UnaryFunction secondAction = (Qg.UnaryFunction) secondValue;
+                        app.functional.types.UnaryFunction onSetController = (app.functional.types.UnaryFunction) setController;
+                        app.functional.types.NullaryFunction onRequest = (app.functional.types.NullaryFunction) request;
+                        app.functional.types.NullaryFunction onToggleFlash = (app.functional.types.NullaryFunction) toggleFlash;
+                        app.functional.types.NullaryFunction onToggleFrontCamera = (app.functional.types.NullaryFunction) toggleFrontCamera;
+                        app.functional.types.UnaryFunction onOpenGallery = (app.functional.types.UnaryFunction) openGallery;
+                        app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
                         u5.a_2.k((Nd.o) fourthValue, onSetController, lastShot, isFlashOn, onRequest, onToggleFlash, onToggleFrontCamera, onOpenGallery, secondAction, composer, 4096);
                     }
                     return unit;
@@ -1734,8 +1734,8 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Qg.UnaryFunction secondAction = (Qg.UnaryFunction) secondValue;
-                        w5.f_2.w((Pd.g_2) firstValue, 2131820730, 2131820651, secondAction, (Qg.NullaryFunction) thirdValue, (Qg.NullaryFunction) fourthValue, composer, 0);
+                        app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
+                        w5.f_2.w((Pd.g_2) firstValue, 2131820730, 2131820651, secondAction, (app.functional.types.NullaryFunction) thirdValue, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1746,8 +1746,8 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Qg.UnaryFunction secondAction = (Qg.UnaryFunction) secondValue;
-                        androidx.camera.core.c_2.y((Qd.m_2) firstValue, 2131820724, secondAction, (Qg.NullaryFunction) thirdValue, (Qg.NullaryFunction) fourthValue, composer, 0);
+                        app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
+                        androidx.camera.core.c_2.y((Qd.m_2) firstValue, 2131820724, secondAction, (app.functional.types.NullaryFunction) thirdValue, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1758,9 +1758,9 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Qg.UnaryFunction secondAction = (Qg.UnaryFunction) secondValue;
-                        Qg.NullaryFunction thirdAction = (Qg.NullaryFunction) thirdValue;
-                        w5.f_2.x((Rd.j_2) firstValue, secondAction, thirdAction, (Qg.NullaryFunction) fourthValue, composer, 0);
+                        app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
+                        app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
+                        w5.f_2.x((Rd.j_2) firstValue, secondAction, thirdAction, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1783,7 +1783,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                             clickHandler = new C8.a_2(expandedState, 5);
                             composer.i0(clickHandler);
                         }
-                        Qg.NullaryFunction onRowClick = (Qg.NullaryFunction) clickHandler;
+                        app.functional.types.NullaryFunction onRowClick = (app.functional.types.NullaryFunction) clickHandler;
                         composer.u(false);
                         K0.Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowBase, false, onRowClick, 7);
                         float padding = 8;
@@ -1840,8 +1840,8 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         composer.Q();
                     } else {
                         Td.o secondState = (Td.o) secondValue;
-                        Qg.NullaryFunction thirdAction = (Qg.NullaryFunction) thirdValue;
-                        Y0.c_2.o((Td.h_2) firstValue, secondState, thirdAction, (Qg.NullaryFunction) fourthValue, composer, 0);
+                        app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
+                        Y0.c_2.o((Td.h_2) firstValue, secondState, thirdAction, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1872,14 +1872,14 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         ee.e_2 screenState = (ee.e_2) firstValue;
                         if (screenState.a) {
                             composer.W(1672685238);
-                            Qg.NullaryFunction thirdAction = (Qg.NullaryFunction) thirdValue;
+                            app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
                             android.support.v4.media.session.b_2.e(0, 0, thirdAction, composer);
                             Y5.b_2.a(false, thirdAction, composer, 0, 1);
                             composer.u(false);
                         } else {
                             composer.W(1672685415);
-                            Qg.NullaryFunction fourthAction = (Qg.NullaryFunction) fourthValue;
-                            Y5.b_2.p(screenState.b, (Qg.UnaryFunction) secondValue, fourthAction, composer, 0);
+                            app.functional.types.NullaryFunction fourthAction = (app.functional.types.NullaryFunction) fourthValue;
+                            Y5.b_2.p(screenState.b, (app.functional.types.UnaryFunction) secondValue, fourthAction, composer, 0);
                             composer.u(false);
                         }
                     }
@@ -1916,7 +1916,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         // This is the only call in this class that passes a tag string,
                         // ERROR_VIEW, so renaming it affects any lookup by that string.
                         Xh.d_2.d(new A8.x_2(errorIcon, errorTitle, errorMessage, retryText, 16), androidx.compose.foundation.layout.d_2.c, Q0.r_2.g,
-                                "ERROR_VIEW", false, false, (Qg.NullaryFunction) thirdValue, null, composer, 3504, 176);
+                                "ERROR_VIEW", false, false, (app.functional.types.NullaryFunction) thirdValue, null, composer, 3504, 176);
                         composer.u(false);
                     } else {
                         composer.W(358815228);
@@ -1955,7 +1955,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                         composer.W(1773650200);
                         G_2 secondState = (G_2) secondValue;
                         boolean secondChanged = composer.h(secondState);
-                        Qg.NullaryFunction fourthAction = (Qg.NullaryFunction) fourthValue;
+                        app.functional.types.NullaryFunction fourthAction = (app.functional.types.NullaryFunction) fourthValue;
                         boolean invalid = secondChanged | composer.h(fourthAction);
                         Object clickHandler = composer.L();
                         if (invalid || clickHandler == empty) {
@@ -1964,7 +1964,7 @@ public final class ContentLambda extends Rg.Lambda implements Qg.BinaryFunction 
                             clickHandler = new ActionLambda(secondState, fourthAction, 11);
                             composer.i0(clickHandler);
                         }
-                        Qg.NullaryFunction onButtonClick = (Qg.NullaryFunction) clickHandler;
+                        app.functional.types.NullaryFunction onButtonClick = (app.functional.types.NullaryFunction) clickHandler;
                         composer.u(false);
                         Xh.l.m(onButtonClick, buttonModifier, false, null, null, null, null, null, null, buttonText, composer, 0, 508);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);

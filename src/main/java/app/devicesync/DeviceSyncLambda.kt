@@ -167,7 +167,7 @@ class DeviceSyncLambda(
         }
         11 -> {
             val list = p0 as LazyListScope
-            val items: List<*> = this.captured as ch.b_2<*>
+            val items: List<*> = this.captured as kotlinx.collections.immutable.ImmutableList<*>
             val size = items.size
             list.items(
                 size,

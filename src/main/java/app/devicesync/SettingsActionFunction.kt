@@ -29,7 +29,7 @@ import app.chat.HelpCenterChatState
 import app.chat.ScreenKeyTicket
 import app.dao.CursorPagingSource
 import app.dashboard.BandHeartRateZonesDestination
-import app.dashboard.items.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
 import app.datekey.UnitSystemResolver
 import app.device.ui.AddEditItem
 import app.device.ui.BandConnectAction

@@ -49,7 +49,7 @@ import app.functional.types.NullaryFunction;
 import app.functional.types.UnaryFunction;
 import app.helpcenter.add.HelpCenterAddState;
 import app.icons.ExtraIcons;
-import app.itemlist.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -322,7 +322,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     Modifier m4 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
                     SettingsThemeState settingsThemeState = (SettingsThemeState) this.first;
-                    ItemList itemList = settingsThemeState.itemList;
+                    ImmutableList itemList = settingsThemeState.itemList;
                     UnaryFunction unaryFunction = (UnaryFunction) this.second;
                     UiHelpers.OptionsMenu(itemList, settingsThemeState.checkedItemId, m4, null, null, null, unaryFunction, composer6, 384, 24);
                 } else {
@@ -350,7 +350,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer9.getSkipping()) {
                     Modifier m5 = androidx.compose.foundation.layout.a_2.k(EmptyModifier.INSTANCE, 16);
                     SettingsUnitState settingsUnitState = (SettingsUnitState) this.first;
-                    ItemList itemList2 = settingsUnitState.itemList;
+                    ImmutableList itemList2 = settingsUnitState.itemList;
                     UnaryFunction unaryFunction2 = (UnaryFunction) this.second;
                     UiHelpers.OptionsMenu(itemList2, settingsUnitState.checkedItemId, m5, null, null, null, unaryFunction2, composer9, 384, 24);
                 } else {
@@ -399,7 +399,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.getSkipping()) {
                     Modifier c2 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
                     RecordActivityState recordActivityState = (RecordActivityState) this.first;
-                    ItemList b = recordActivityState.itemList();
+                    ImmutableList b = recordActivityState.itemList();
                     composer14.startReplaceableGroup(863118141);
                     // The lambda is rebuilt when the state instance changes, as well as on first
                     // composition, so the pager state never holds a lambda over a stale state.

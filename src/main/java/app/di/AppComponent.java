@@ -29,8 +29,8 @@ import app.state3.AnalyticsLogger;
 import app.user2.UserRepository;
 import app.haptics.SessionInfo;
 import app.database.DatabaseModule;
-import app.database.QualifierSet;
-import app.context.ApplicationHolder;
+import C2.k_2;
+import modules.NetworkModule;
 import app.time.Clock;
 import app.follow.graph.FollowGraphBinder;
 import app.follow.graph.FollowDataSetFormatter;
@@ -61,8 +61,8 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
      * this is never null inside the constructor or inside providers made from it.
      */
     public final AppComponent getNetworkClient = this;
-    public final ApplicationHolder appContext;
-    public final QualifierSet appModule;
+    public final k_2 appContext;
+    public final NetworkModule appModule;
     public final d_2 alarmManager;
     public final d_2 getHealthStore;
     public final d_2 appScopeProvider;
@@ -94,19 +94,19 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
     public final d_2 createNetworkBinding;
     public final d_2 createCacheBinding;
     public final d_2 createPreferenceBinding;
-    public final EntityAdapter appRepository;
+    public final ProviderFactory appRepository;
     public final a_2 createLifecycleBinding;
     public final d_2 createProfileBinding;
     public final d_2 createSessionBinding;
-    public final EntityAdapter createReminderBinding;
+    public final ProviderFactory createReminderBinding;
     public final d_2 analyticsHubProvider;
     public final d_2 createGatewayBinding;
-    public final EntityAdapter createProfileSwitch;
+    public final ProviderFactory createProfileSwitch;
     public final d_2 createExportBinding;
-    public final EntityAdapter exportSwitch;
-    public final EntityAdapter cacheSwitch;
-    public final EntityAdapter authSwitch;
-    public final EntityAdapter storageSwitch;
+    public final ProviderFactory exportSwitch;
+    public final ProviderFactory cacheSwitch;
+    public final ProviderFactory authSwitch;
+    public final ProviderFactory storageSwitch;
     public final d_2 remoteProvider;
     public final d_2 profileDaoProvider;
     public final d_2 filterProvider;
@@ -116,7 +116,7 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
     public final d_2 importerProvider;
     public final d_2 validatorProvider;
     public final d_2 formatterProvider;
-    public final EntityAdapter uploaderSwitch;
+    public final ProviderFactory uploaderSwitch;
     public final d_2 downloaderProvider;
     public final d_2 networkProvider;
     public final d_2 cryptoProvider;
@@ -128,15 +128,15 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
     public final d_2 serviceProvider;
     public final d_2 uploadProvider;
     public final d_2 retryProvider;
-    public final EntityAdapter notificationSwitch;
-    public final EntityAdapter imageSwitch;
-    public final EntityAdapter syncSwitch;
-    public final EntityAdapter eventSwitch;
+    public final ProviderFactory notificationSwitch;
+    public final ProviderFactory imageSwitch;
+    public final ProviderFactory syncSwitch;
+    public final ProviderFactory eventSwitch;
     public final d_2 eventProvider;
-    public final EntityAdapter jobSwitch;
+    public final ProviderFactory jobSwitch;
     public final d_2 jobProvider;
     public final d_2 taskProvider;
-    public final EntityAdapter logSwitch;
+    public final ProviderFactory logSwitch;
     public final d_2 workerFactoryProvider;
     public final d_2 alarmProvider;
     public final d_2 broadcastProvider;
@@ -176,7 +176,7 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
     public final d_2 iconProvider;
     public final d_2 resourceProvider;
     public final d_2 stringProvider;
-    public final EntityAdapter dialogSwitch;
+    public final ProviderFactory dialogSwitch;
     public final d_2 toastProvider;
     public final d_2 clockProvider2;
     public final d_2 vibratorProvider;
@@ -198,8 +198,8 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
     public final d_2 remoteConfigProvider;
     public final d_2 flagProvider;
     public final d_2 experimentProvider;
-    public final EntityAdapter abSwitch;
-    public final EntityAdapter featureSwitch;
+    public final ProviderFactory abSwitch;
+    public final ProviderFactory featureSwitch;
     public final d_2 onboardingProvider;
     public final d_2 tutorialProvider;
     public final d_2 helpProvider;
@@ -216,7 +216,7 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
      * ids are not in field order: networkProvider gets 38 only after ids up to 57 are assigned.
      * Sorting the lines by id would change which fields already exist when each provider is made.
      */
-    public AppComponent(ApplicationHolder applicationHolder, QualifierSet appModule) {
+    public AppComponent(k_2 applicationHolder, NetworkModule appModule) {
         this.appContext = applicationHolder;
         this.appModule = appModule;
         alarmManager = ProviderHelper.create(this, 3);
@@ -252,24 +252,24 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
         createNetworkBinding = ProviderHelper.create(this, 34);
         createCacheBinding = ProviderHelper.create(this, 33);
         createPreferenceBinding = ProviderHelper.create(this, 32);
-        appRepository = new EntityAdapter(this, 15, 1);
+        appRepository = new ProviderFactory(this, 15, 1);
         // Same pattern as apiServiceRef. The holder exists from here, but its delegate, the
         // provider with id 14, is assigned once, later in the constructor.
         createLifecycleBinding = new a_2();
         createProfileBinding = ProviderHelper.create(this, 36);
-        // Bare EntityAdapter fields are declared as EntityAdapter, while those passed through
+        // Bare ProviderFactory fields are declared as ProviderFactory, while those passed through
         // b_2.b are declared d_2. Switching one form for the other also needs the field's type
         // changed.
-        createSessionBinding = b_2.b(new EntityAdapter(this, 35, 1));
-        createReminderBinding = new EntityAdapter(this, 37, 1);
+        createSessionBinding = b_2.b(new ProviderFactory(this, 35, 1));
+        createReminderBinding = new ProviderFactory(this, 37, 1);
         analyticsHubProvider = ProviderHelper.create(this, 39);
         createGatewayBinding = ProviderHelper.create(this, 41);
-        createProfileSwitch = new EntityAdapter(this, 40, 1);
+        createProfileSwitch = new ProviderFactory(this, 40, 1);
         createExportBinding = ProviderHelper.create(this, 43);
-        exportSwitch = new EntityAdapter(this, 42, 1);
-        cacheSwitch = new EntityAdapter(this, 44, 1);
-        authSwitch = new EntityAdapter(this, 45, 1);
-        storageSwitch = new EntityAdapter(this, 46, 1);
+        exportSwitch = new ProviderFactory(this, 42, 1);
+        cacheSwitch = new ProviderFactory(this, 44, 1);
+        authSwitch = new ProviderFactory(this, 45, 1);
+        storageSwitch = new ProviderFactory(this, 46, 1);
         remoteProvider = ProviderHelper.create(this, 47);
         profileDaoProvider = ProviderHelper.create(this, 48);
         filterProvider = ProviderHelper.create(this, 49);
@@ -279,7 +279,7 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
         importerProvider = ProviderHelper.create(this, 55);
         validatorProvider = ProviderHelper.create(this, 56);
         formatterProvider = ProviderHelper.create(this, 57);
-        uploaderSwitch = new EntityAdapter(this, 53, 1);
+        uploaderSwitch = new ProviderFactory(this, 53, 1);
         downloaderProvider = ProviderHelper.create(this, 52);
         networkProvider = ProviderHelper.create(this, 38);
         // Wire the delegate; it may only be set once
@@ -309,15 +309,15 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
         serviceProvider = ProviderHelper.createSingle(this, 62);
         uploadProvider = ProviderHelper.createSingle(this, 63);
         retryProvider = ProviderHelper.createSingle(this, 64);
-        notificationSwitch = new EntityAdapter(this, 66, 1);
-        imageSwitch = new EntityAdapter(this, 67, 1);
-        syncSwitch = new EntityAdapter(this, 68, 1);
-        eventSwitch = new EntityAdapter(this, 69, 1);
+        notificationSwitch = new ProviderFactory(this, 66, 1);
+        imageSwitch = new ProviderFactory(this, 67, 1);
+        syncSwitch = new ProviderFactory(this, 68, 1);
+        eventSwitch = new ProviderFactory(this, 69, 1);
         eventProvider = ProviderHelper.create(this, 71);
-        jobSwitch = new EntityAdapter(this, 70, 1);
+        jobSwitch = new ProviderFactory(this, 70, 1);
         jobProvider = ProviderHelper.create(this, 73);
         taskProvider = ProviderHelper.create(this, 74);
-        logSwitch = new EntityAdapter(this, 72, 1);
+        logSwitch = new ProviderFactory(this, 72, 1);
         workerFactoryProvider = ProviderHelper.createSingle(this, 65);
         alarmProvider = ProviderHelper.createSingle(this, 75);
         broadcastProvider = ProviderHelper.createSingle(this, 76);
@@ -341,55 +341,63 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
         backupProvider = ProviderHelper.create(this, 94);
         restoreProvider = ProviderHelper.create(this, 95);
         profileRepositoryProvider = ProviderHelper.create(this, 96);
-        cacheStoreProvider = b_2.b(new EntityAdapter(this, 97, 1));
-        viewModelProvider = b_2.b(new EntityAdapter(this, 99, 1));
-        gatewayClientProvider = b_2.b(new EntityAdapter(this, 98, 1));
-        inboxProvider = b_2.b(new EntityAdapter(this, 100, 1));
-        outboxProvider = b_2.b(new EntityAdapter(this, 101, 1));
-        queueProvider = b_2.b(new EntityAdapter(this, 102, 1));
-        cursorProvider = b_2.b(new EntityAdapter(this, 103, 1));
-        pagerProvider = b_2.b(new EntityAdapter(this, 104, 1));
-        configStoreProvider = b_2.b(new EntityAdapter(this, 105, 1));
-        localeProvider = b_2.b(new EntityAdapter(this, 106, 1));
-        themeProvider = b_2.b(new EntityAdapter(this, 108, 1));
-        colorProvider = b_2.b(new EntityAdapter(this, 107, 1));
-        fontProvider = b_2.b(new EntityAdapter(this, 109, 1));
-        iconProvider = b_2.b(new EntityAdapter(this, 112, 1));
-        resourceProvider = b_2.b(new EntityAdapter(this, 113, 1));
-        stringProvider = b_2.b(new EntityAdapter(this, 111, 1));
-        dialogSwitch = new EntityAdapter(this, 110, 1);
-        toastProvider = b_2.b(new EntityAdapter(this, 114, 1));
-        clockProvider2 = b_2.b(new EntityAdapter(this, 115, 1));
-        vibratorProvider = b_2.b(new EntityAdapter(this, 116, 1));
-        soundProvider = b_2.b(new EntityAdapter(this, 117, 1));
-        cameraProvider = b_2.b(new EntityAdapter(this, 118, 1));
-        locationProvider = b_2.b(new EntityAdapter(this, 119, 1));
-        geofenceProvider = b_2.b(new EntityAdapter(this, 120, 1));
-        bluetoothProvider = b_2.b(new EntityAdapter(this, 121, 1));
-        wifiProvider = b_2.b(new EntityAdapter(this, 122, 1));
-        nfcProvider = b_2.b(new EntityAdapter(this, 124, 1));
-        pushProvider = b_2.b(new EntityAdapter(this, 123, 1));
-        messagingProvider = b_2.b(new EntityAdapter(this, 125, 1));
-        billingProvider = b_2.b(new EntityAdapter(this, 128, 1));
-        purchaseProvider = b_2.b(new EntityAdapter(this, 127, 1));
-        subscriptionProvider = b_2.b(new EntityAdapter(this, 126, 1));
-        adProvider = b_2.b(new EntityAdapter(this, 129, 1));
-        crashProvider = b_2.b(new EntityAdapter(this, 130, 1));
-        perfProvider = b_2.b(new EntityAdapter(this, 132, 1));
-        remoteConfigProvider = b_2.b(new EntityAdapter(this, 131, 1));
-        flagProvider = b_2.b(new EntityAdapter(this, 133, 1));
-        experimentProvider = b_2.b(new EntityAdapter(this, 136, 1));
-        abSwitch = new EntityAdapter(this, 135, 1);
-        featureSwitch = new EntityAdapter(this, 137, 1);
-        onboardingProvider = b_2.b(new EntityAdapter(this, 134, 1));
-        tutorialProvider = b_2.b(new EntityAdapter(this, 141, 1));
-        helpProvider = b_2.b(new EntityAdapter(this, 140, 1));
-        feedbackProvider = b_2.b(new EntityAdapter(this, 143, 1));
-        ratingProvider = b_2.b(new EntityAdapter(this, 142, 1));
-        updateProvider = b_2.b(new EntityAdapter(this, 144, 1));
-        reviewProvider = b_2.b(new EntityAdapter(this, 139, 1));
-        supportProvider = b_2.b(new EntityAdapter(this, 138, 1));
-        legalProvider = b_2.b(new EntityAdapter(this, 145, 1));
+        cacheStoreProvider = b_2.b(new ProviderFactory(this, 97, 1));
+        viewModelProvider = b_2.b(new ProviderFactory(this, 99, 1));
+        gatewayClientProvider = b_2.b(new ProviderFactory(this, 98, 1));
+        inboxProvider = b_2.b(new ProviderFactory(this, 100, 1));
+        outboxProvider = b_2.b(new ProviderFactory(this, 101, 1));
+        queueProvider = b_2.b(new ProviderFactory(this, 102, 1));
+        cursorProvider = b_2.b(new ProviderFactory(this, 103, 1));
+        pagerProvider = b_2.b(new ProviderFactory(this, 104, 1));
+        configStoreProvider = b_2.b(new ProviderFactory(this, 105, 1));
+        localeProvider = b_2.b(new ProviderFactory(this, 106, 1));
+        themeProvider = b_2.b(new ProviderFactory(this, 108, 1));
+        colorProvider = b_2.b(new ProviderFactory(this, 107, 1));
+        fontProvider = b_2.b(new ProviderFactory(this, 109, 1));
+        iconProvider = b_2.b(new ProviderFactory(this, 112, 1));
+        resourceProvider = b_2.b(new ProviderFactory(this, 113, 1));
+        stringProvider = b_2.b(new ProviderFactory(this, 111, 1));
+        dialogSwitch = new ProviderFactory(this, 110, 1);
+        toastProvider = b_2.b(new ProviderFactory(this, 114, 1));
+        clockProvider2 = b_2.b(new ProviderFactory(this, 115, 1));
+        vibratorProvider = b_2.b(new ProviderFactory(this, 116, 1));
+        soundProvider = b_2.b(new ProviderFactory(this, 117, 1));
+        cameraProvider = b_2.b(new ProviderFactory(this, 118, 1));
+        locationProvider = b_2.b(new ProviderFactory(this, 119, 1));
+        geofenceProvider = b_2.b(new ProviderFactory(this, 120, 1));
+        bluetoothProvider = b_2.b(new ProviderFactory(this, 121, 1));
+        wifiProvider = b_2.b(new ProviderFactory(this, 122, 1));
+        nfcProvider = b_2.b(new ProviderFactory(this, 124, 1));
+        pushProvider = b_2.b(new ProviderFactory(this, 123, 1));
+        messagingProvider = b_2.b(new ProviderFactory(this, 125, 1));
+        billingProvider = b_2.b(new ProviderFactory(this, 128, 1));
+        purchaseProvider = b_2.b(new ProviderFactory(this, 127, 1));
+        subscriptionProvider = b_2.b(new ProviderFactory(this, 126, 1));
+        adProvider = b_2.b(new ProviderFactory(this, 129, 1));
+        crashProvider = b_2.b(new ProviderFactory(this, 130, 1));
+        perfProvider = b_2.b(new ProviderFactory(this, 132, 1));
+        remoteConfigProvider = b_2.b(new ProviderFactory(this, 131, 1));
+        flagProvider = b_2.b(new ProviderFactory(this, 133, 1));
+        experimentProvider = b_2.b(new ProviderFactory(this, 136, 1));
+        abSwitch = new ProviderFactory(this, 135, 1);
+        featureSwitch = new ProviderFactory(this, 137, 1);
+        onboardingProvider = b_2.b(new ProviderFactory(this, 134, 1));
+        tutorialProvider = b_2.b(new ProviderFactory(this, 141, 1));
+        helpProvider = b_2.b(new ProviderFactory(this, 140, 1));
+        feedbackProvider = b_2.b(new ProviderFactory(this, 143, 1));
+        ratingProvider = b_2.b(new ProviderFactory(this, 142, 1));
+        updateProvider = b_2.b(new ProviderFactory(this, 144, 1));
+        reviewProvider = b_2.b(new ProviderFactory(this, 139, 1));
+        supportProvider = b_2.b(new ProviderFactory(this, 138, 1));
+        legalProvider = b_2.b(new ProviderFactory(this, 145, 1));
+    }
+
+    /**
+     * Builds the component for the application, with its two module instances: the application
+     * context module and the network module.
+     */
+    public static AppComponent create(Application application) {
+        return new AppComponent(new k_2(application), new NetworkModule());
     }
 
     /**
@@ -400,7 +408,7 @@ public final class AppComponent implements Modifier, ComponentRoot, ComponentBui
         return appComponent.analyticsHubProvider;
     }
 
-    public static ApplicationHolder getApplicationHolder(AppComponent appComponent) {
+    public static k_2 getApplicationHolder(AppComponent appComponent) {
         return appComponent.appContext;
     }
 

@@ -104,38 +104,37 @@ import api.converter.SerializationConverterFactory;
 
 import core.CoreModule;
 
-import coroutines.AsyncScope;
 
-import dao.ActivityDao;
+import app.dao.WorkoutDaoBase;
 import dao.BalanceDao;
 import dao.BandConfigDao;
 import dao.BandInfoDao;
 import dao.BandStatusDao;
 import dao.BannerDao;
-import dao.BatchDao;
-import dao.DayStatsDao;
-import dao.DeviceDao;
+import app.dao.BatchSender;
+import app.dao.DayStatsDaoBase;
+import app.dao.UserDeviceRepository;
 import app.dao.DeviceSyncDao;
-import dao.ExerciseDao;
-import dao.ExerciseSampleDao;
+import app.dao.RecordSyncBase;
+import app.dao.WeightEntryDao;
 import dao.FirmwareDao;
-import dao.FoodLogDao;
+import app.dao.FoodLogSettingsDao;
 import dao.FoodScaleDao;
 import app.dao.GeneralSettingsDao;
-import dao.GoalDao;
-import dao.HealthRecordDao;
-import dao.HealthSampleDao;
-import dao.HealthSummaryDao;
+import app.dao.WeightGoalStore;
+import app.dao.DeletionSync;
+import app.dao.MealEntryDao;
+import app.dao.PendingDeleter;
 import dao.JumpRopeDao;
-import dao.MeasurementDao;
+import app.dao.GoalQuerySource;
 import dao.PodDao;
-import dao.ProfileDao;
+import app.dao.WeightPredictionDao;
 import dao.SensorDao;
-import dao.SyncStateDao;
-import dao.UserDao;
-import dao.WaterDao;
-import dao.WeightDao;
-import dao.WorkoutDao;
+import app.dao.DataSync;
+import app.dao.SensorConverterBase;
+import app.dao.ScaleDaoBase;
+import app.dao.WeightMeasureDao;
+import app.dao.EntrySyncBase;
 
 import database.DaoModule;
 
@@ -169,12 +168,12 @@ import http.HttpInterceptor;
 import httputil.MediaTypes;
 import httputil.Timeouts;
 
-import initializers.BandInitializer;
+import app.tasks.ApplyGeneralSettingsTask;
+import app.tasks.BandLastSyncTask;
+import app.tasks.PlantTimberTree;
+import app.tasks.Task;
+import app.tasks.TaskOwner;
 import initializers.GeneralInitializer;
-import initializers.Initializer;
-import initializers.Initializers;
-import initializers.LogInitializer;
-import initializers.ThemeInitializer;
 
 import inject.InjectProvider;
 
@@ -200,11 +199,11 @@ import lambdas.BoundLambda;
 
 import lazy.LazyFactory;
 
-import lazyinject.LazyProvider;
+import dagger.Lazy;
 
 import logging.LoggingInterceptor;
 
-import modules.ApplicationModule;
+import app.database.DatabaseModule;
 import modules.JsonModule;
 import modules.NetworkModule;
 
@@ -245,7 +244,7 @@ import app.scale2.ScaleMeasurementRepository;
 
 import device.scale.ScaleDelegateSelector;
 
-import scope.AppScope;
+import app.core.dates.DefaultDispatcherProvider;
 import app.core.dates.Navigator;
 
 import sdkaccess.ClientInitializer;
@@ -261,8 +260,8 @@ import location.SensorUpdateProvider;
 
 import services.ServiceLocator;
 
-import session.LogoutTrigger;
-import session.TokenProvider;
+import app.session4.SessionManager;
+import app.session4.SessionTokenManager;
 import app.session4.UserSessionProvider;
 
 import app.core.StateHolder;
@@ -324,40 +323,40 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                // The DAO and scope are resolved eagerly, so building this provider also opens the
                // database through the user DAO binding.
-               UserDao userDao = (UserDao) module.userDaoProvider.get();
-               AppScope appScope = (AppScope) module.appScopeProvider.get();
+               SensorConverterBase userDao = (SensorConverterBase) module.getHealthStore.get();
+               DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
                return new UserSessionProvider(userDao, appScope);
             }
          case 2:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                // The companion is only dereferenced. The returned Class is discarded and nothing
                // is created from it.
                DaoModule.Companion.getClass();
                // Fails with a NullPointerException naming "db" before any DAO method is called. A
                // null database therefore reports the parameter, not a bare call-site error.
                Intrinsics.checkNotNullParameter(db, "db");
-               UserDao userDao = db.userDao();
+               SensorConverterBase userDao = db.sensorConverterBase();
                ProvidesChecks.checkNotNull(userDao);
                return userDao;
             }
          case 3:
             // The database is built from the Application taken from module.appContext. It does not
             // go through databaseProvider, which every DAO case reads instead.
-            return ApplicationModule.provideDatabase(ApplicationModule.provideApplication(module.appContext));
+            return DatabaseModule.provideDatabase(DatabaseModule.provideApplication(module.appContext));
          case 4:
             {
                CoreModule.Companion.getClass();
                // Always the same object. The result is identical no matter how often this case
                // runs or how the provider is scoped.
-               return AppScope.INSTANCE;
+               return DefaultDispatcherProvider.INSTANCE;
             }
          case 5:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               SyncStateDao syncStateDao = db.syncStateDao();
+               DataSync syncStateDao = db.dataSync();
                ProvidesChecks.checkNotNull(syncStateDao);
                return syncStateDao;
             }
@@ -367,14 +366,14 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // derive an authorized HTTP client, then derive a REST client bound to it. Cases 12
                // and 73 repeat the same shape with different inputs.
                AppComponent component = module;
-               NetworkModule networkModule = component.networkModule;
-               RestClient retrofit = (RestClient) component.restClientProvider.get();
-               HttpClient okhttpClient = (HttpClient) module.httpClientProvider.get();
-               LogoutTrigger logoutTrigger = (LogoutTrigger) module.logoutTriggerProvider.get();
-               TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
-               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
-               AppInfo appInfo = (AppInfo) module.appInfoProvider.get();
-               HttpInterceptor logInterceptor = (HttpInterceptor) module.logInterceptorProvider.get();
+               NetworkModule networkModule = component.appModule;
+               RestClient retrofit = (RestClient) component.getCacheSource.get();
+               HttpClient okhttpClient = (HttpClient) module.settingsCache.get();
+               SessionManager logoutTrigger = (SessionManager) module.cryptoProvider.get();
+               SessionTokenManager tokenProvider = (SessionTokenManager) module.cacheProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
+               AppInfo appInfo = (AppInfo) module.getStepsSource.get();
+               HttpInterceptor logInterceptor = (HttpInterceptor) module.analyticsProvider.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                Intrinsics.checkNotNullParameter(okhttpClient, "okhttpClient");
@@ -440,7 +439,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 7:
             {
-               module.networkModule.getClass();
+               module.appModule.getClass();
                // This builder starts empty, unlike the API cases, which copy an existing REST
                // client. Only a JSON converter and a fixed string are set; no HTTP client is
                // assigned here.
@@ -458,8 +457,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
          case 8:
             {
                AppComponent component = module;
-               NetworkModule networkModule = component.networkModule;
-               AppInfo appInfo = (AppInfo) component.appInfoProvider.get();
+               NetworkModule networkModule = component.appModule;
+               AppInfo appInfo = (AppInfo) component.getStepsSource.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                // Starts from a fresh HttpClient, not from any other binding, so no interceptor
@@ -475,48 +474,48 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 9:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
+               Application application = DatabaseModule.provideApplication(module.appContext);
                return new AppInfo(application);
             }
          case 10:
             {
-               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
-               TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
-               UserDao userDao = (UserDao) module.userDaoProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
+               SessionTokenManager tokenProvider = (SessionTokenManager) module.cacheProvider.get();
+               SensorConverterBase userDao = (SensorConverterBase) module.getHealthStore.get();
                // The band connection controller is passed wrapped, not resolved with get().
                // Building the logout trigger therefore does not build the controller and its large
                // dependency chain.
-               LazyProvider bandConnectionController = dagger.internal.b_2.a(module.bandConnectionControllerProvider);
-               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
-               AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsLoggerProvider.get();
-               AppScope appScope = (AppScope) module.appScopeProvider.get();
-               AppDispatchers appDispatchers = (AppDispatchers) module.appDispatchersProvider.get();
-               return new LogoutTrigger(sessionInfo, tokenProvider, userDao, bandConnectionController, deviceDao,
+               Lazy bandConnectionController = dagger.internal.b_2.a(module.createLifecycleBinding);
+               UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
+               AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsHubProvider.get();
+               DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
+               AppDispatchers appDispatchers = (AppDispatchers) module.createAuthRepository.get();
+               return new SessionManager(sessionInfo, tokenProvider, userDao, bandConnectionController, deviceDao,
                      analyticsLogger, appScope, appDispatchers);
             }
          case 11:
             {
-               UserDao userDao = (UserDao) module.userDaoProvider.get();
-               AuthApi authApi = (AuthApi) module.authApiProvider.get();
-               // TokenProvider depends on AuthApi. For that reason the AuthApi client in case 12
-               // must not depend on TokenProvider.
-               return new TokenProvider(userDao, authApi);
+               SensorConverterBase userDao = (SensorConverterBase) module.getHealthStore.get();
+               AuthApi authApi = (AuthApi) module.apiClientFactoryProvider.get();
+               // SessionTokenManager depends on AuthApi. For that reason the AuthApi client in case 12
+               // must not depend on SessionTokenManager.
+               return new SessionTokenManager(userDao, authApi);
             }
          case 12:
             {
                AppComponent component = module;
-               NetworkModule networkModule = component.networkModule;
-               AppInfo appInfo = (AppInfo) component.appInfoProvider.get();
-               RestClient retrofit = (RestClient) module.restClientProvider.get();
-               HttpClient okhttpClient = (HttpClient) module.httpClientProvider.get();
-               HttpInterceptor logInterceptor = (HttpInterceptor) module.logInterceptorProvider.get();
+               NetworkModule networkModule = component.appModule;
+               AppInfo appInfo = (AppInfo) component.getStepsSource.get();
+               RestClient retrofit = (RestClient) module.getCacheSource.get();
+               HttpClient okhttpClient = (HttpClient) module.settingsCache.get();
+               HttpInterceptor logInterceptor = (HttpInterceptor) module.analyticsProvider.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                Intrinsics.checkNotNullParameter(okhttpClient, "okhttpClient");
                Intrinsics.checkNotNullParameter(logInterceptor, "logInterceptor");
                // Unlike cases 6 and 73, this client adds no authorization interceptor and no
-               // authenticator. Adding them would need TokenProvider, which needs AuthApi from
+               // authenticator. Adding them would need SessionTokenManager, which needs AuthApi from
                // this very case: a cycle.
                HttpClientBuilder builder = okhttpClient.newBuilder();
                // Only common headers and app info are attached, in that order.
@@ -553,7 +552,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 13:
             {
-               module.networkModule.getClass();
+               module.appModule.getClass();
                LoggingInterceptor interceptor = new LoggingInterceptor();
                // With HEADERS the okhttp logging level records request and response lines and
                // headers but no bodies.
@@ -569,64 +568,64 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // Settings sync, firmware download and the device controller are passed wrapped.
                // Case 37 resolves this controller eagerly, and case 35 does the same. Resolving
                // either of them eagerly here as well would recurse without end.
-               LazyProvider bandSettingsSync = dagger.internal.b_2.a(module.bandSettingsSyncProvider);
-               LazyProvider firmwareDownload = dagger.internal.b_2.a(module.firmwareDownloadProvider);
-               LazyProvider bandDeviceController = dagger.internal.b_2.a(module.bandDeviceControllerProvider);
+               Lazy bandSettingsSync = dagger.internal.b_2.a(module.appRepository);
+               Lazy firmwareDownload = dagger.internal.b_2.a(module.createSessionBinding);
+               Lazy bandDeviceController = dagger.internal.b_2.a(module.createReminderBinding);
                // BandFeatures and BandManager are resolved eagerly, so building the controller
                // also builds both of their graphs.
-               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
-               BandManager bandManager = (BandManager) module.bandManagerProvider.get();
-               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
+               BandManager bandManager = (BandManager) module.networkProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                return new BandConnectionController(bandSettingsSync, firmwareDownload, bandDeviceController, bandFeatures,
                      bandManager, sessionInfo);
             }
          case 15:
             {
-               ProfileRepository profileRepository = (ProfileRepository) module.profileRepositoryProvider.get();
-               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.bandFeatureDaoProvider.get();
-               BandConfigDao bandConfigDao = (BandConfigDao) module.bandConfigDaoProvider.get();
-               BandStatusDao bandStatusDao = (BandStatusDao) module.bandStatusDaoProvider.get();
-               NotificationDao notificationDao = (NotificationDao) module.notificationDaoProvider.get();
-               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
-               ActivityDao activityDao = (ActivityDao) module.activityDaoProvider.get();
+               ProfileRepository profileRepository = (ProfileRepository) module.createReminderManager.get();
+               UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
+               BandConfigDao bandConfigDao = (BandConfigDao) module.createSessionManager.get();
+               BandStatusDao bandStatusDao = (BandStatusDao) module.createServiceContainer.get();
+               NotificationDao notificationDao = (NotificationDao) module.createViewModelFactory.get();
+               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
+               WorkoutDaoBase activityDao = (WorkoutDaoBase) module.createStorageBinding.get();
                // The Application comes straight from module.appContext. No provider lookup is
                // involved, so it cannot create a cycle.
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               BandDefaultsApplier bandDefaultsApplier = (BandDefaultsApplier) module.bandDefaultsApplierProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               BandDefaultsApplier bandDefaultsApplier = (BandDefaultsApplier) module.createPreferenceBinding.get();
                return new BandSettingsSync(profileRepository, deviceDao, bandFeatureDao, bandConfigDao, bandStatusDao,
                      notificationDao, bandFeatures, activityDao, application, bandDefaultsApplier);
             }
          case 16:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               ProfileDao profileDao = (ProfileDao) module.profileDaoProvider.get();
-               GoalDao goalDao = (GoalDao) module.goalDaoProvider.get();
-               DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.deviceSyncDaoProvider.get();
-               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               WeightPredictionDao profileDao = (WeightPredictionDao) module.getRemoteSource.get();
+               WeightGoalStore goalDao = (WeightGoalStore) module.getSettingsStore.get();
+               DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.getDispatcherSet.get();
+               SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                return new ProfileRepository(application, profileDao, goalDao, deviceSyncDao, sessionInfo);
             }
          case 17:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               ProfileDao profileDao = db.profileDao();
+               WeightPredictionDao profileDao = db.weightPredictionDao();
                ProvidesChecks.checkNotNull(profileDao);
                return profileDao;
             }
          case 18:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               GoalDao goalDao = db.goalDao();
+               WeightGoalStore goalDao = db.weightGoalStore();
                ProvidesChecks.checkNotNull(goalDao);
                return goalDao;
             }
          case 19:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
                DeviceSyncDao deviceSyncDao = db.deviceSyncDao();
@@ -635,16 +634,16 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 20:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               DeviceDao deviceDao = db.deviceDao();
+               UserDeviceRepository deviceDao = db.userDeviceRepository();
                ProvidesChecks.checkNotNull(deviceDao);
                return deviceDao;
             }
          case 21:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
                BandFeatureDao bandFeatureDao = db.bandFeatureDao();
@@ -653,7 +652,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 22:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
                BandConfigDao bandConfigDao = db.bandConfigDao();
@@ -662,7 +661,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 23:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
                BandStatusDao bandStatusDao = db.bandStatusDao();
@@ -671,7 +670,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 24:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
                NotificationDao notificationDao = db.notificationDao();
@@ -683,35 +682,35 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // The band feature, config and profile bindings are each requested twice in this
                // case. The alarm syncer gets its own lookups. They are the same object only if
                // those providers are scoped.
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.bandFeatureDaoProvider.get();
-               BandStatusDao bandStatusDao = (BandStatusDao) module.bandStatusDaoProvider.get();
-               BandInfoDao bandInfoDao = (BandInfoDao) module.bandInfoDaoProvider.get();
-               BandConfigDao bandConfigDao = (BandConfigDao) module.bandConfigDaoProvider.get();
-               ProfileRepository profileRepository = (ProfileRepository) module.profileRepositoryProvider.get();
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
+               BandStatusDao bandStatusDao = (BandStatusDao) module.createServiceContainer.get();
+               BandInfoDao bandInfoDao = (BandInfoDao) module.createSyncService.get();
+               BandConfigDao bandConfigDao = (BandConfigDao) module.createSessionManager.get();
+               ProfileRepository profileRepository = (ProfileRepository) module.createReminderManager.get();
                AppComponent component = module;
-               ProfileRepository alarmProfileRepository = (ProfileRepository) component.profileRepositoryProvider.get();
-               UserApi userApi = (UserApi) component.userApiProvider.get();
-               GoalDao goalDao = (GoalDao) component.goalDaoProvider.get();
-               AppScope appScope = (AppScope) component.appScopeProvider.get();
-               AppDispatchers appDispatchers = (AppDispatchers) component.appDispatchersProvider.get();
+               ProfileRepository alarmProfileRepository = (ProfileRepository) component.createReminderManager.get();
+               UserApi userApi = (UserApi) component.apiServiceRef.get();
+               WeightGoalStore goalDao = (WeightGoalStore) component.getSettingsStore.get();
+               DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) component.appScopeProvider.get();
+               AppDispatchers appDispatchers = (AppDispatchers) component.createAuthRepository.get();
                // Built inline, so each BandFeatures gets its own goal saver and alarm syncer.
                // Neither is a binding anyone else can share.
                SafeGoalSaver goalSaver = new SafeGoalSaver(userApi, goalDao, appScope, appDispatchers);
-               BandFeatureDao alarmBandFeatureDao = (BandFeatureDao) component.bandFeatureDaoProvider.get();
-               BandConfigDao alarmBandConfigDao = (BandConfigDao) component.bandConfigDaoProvider.get();
+               BandFeatureDao alarmBandFeatureDao = (BandFeatureDao) component.clockProvider.get();
+               BandConfigDao alarmBandConfigDao = (BandConfigDao) component.createSessionManager.get();
                AlarmSyncer alarmSyncer = new AlarmSyncer(alarmProfileRepository, goalSaver, alarmBandFeatureDao,
                      alarmBandConfigDao);
                // BandConnection wraps the SDK client read in case 28, so BandFeatures depends on
                // whatever client SdkHolder held when that case ran.
-               BandConnection bandConnection = (BandConnection) module.bandConnectionProvider.get();
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               BandReadinessChecker readinessChecker = (BandReadinessChecker) module.bandReadinessCheckerProvider.get();
+               BandConnection bandConnection = (BandConnection) module.createConfigBinding.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               BandReadinessChecker readinessChecker = (BandReadinessChecker) module.createSchedulerFactory.get();
                return new BandFeatures(bandFeatureDao, bandStatusDao, bandInfoDao, bandConfigDao, profileRepository,
                      alarmSyncer, bandConnection, application, readinessChecker);
             }
          case 26:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
                BandInfoDao bandInfoDao = db.bandInfoDao();
@@ -730,8 +729,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 29:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               MutableStateHolder stateHolder = (MutableStateHolder) module.mutableStateHolderProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               MutableStateHolder stateHolder = (MutableStateHolder) module.createDataTypeSet.get();
                return new BandReadinessChecker(application, stateHolder);
             }
          case 30:
@@ -740,60 +739,60 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             return new MutableStateHolder();
          case 31:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               ActivityDao activityDao = db.activityDao();
+               WorkoutDaoBase activityDao = db.workoutDaoBase();
                ProvidesChecks.checkNotNull(activityDao);
                return activityDao;
             }
          case 32:
             {
-               AppScope appScope = (AppScope) module.appScopeProvider.get();
-               BandSyncer bandSyncer = (BandSyncer) module.bandSyncerProvider.get();
-               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.bandFeatureDaoProvider.get();
-               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
-               ProfileRepository profileRepository = (ProfileRepository) module.profileRepositoryProvider.get();
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
+               BandSyncer bandSyncer = (BandSyncer) module.createCacheBinding.get();
+               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
+               UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
+               ProfileRepository profileRepository = (ProfileRepository) module.createReminderManager.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                return new BandDefaultsApplier(appScope, bandSyncer, bandFeatures, bandFeatureDao, deviceDao,
                      profileRepository, application, sessionInfo);
             }
          case 33:
             {
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.bandFeatureDaoProvider.get();
-               BandInfoDao bandInfoDao = (BandInfoDao) module.bandInfoDaoProvider.get();
-               UserSettingsRepository userSettingsRepository = (UserSettingsRepository) module.userSettingsRepositoryProvider.get();
-               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
+               BandInfoDao bandInfoDao = (BandInfoDao) module.createSyncService.get();
+               UserSettingsRepository userSettingsRepository = (UserSettingsRepository) module.createNetworkBinding.get();
+               UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
                return new BandSyncer(bandFeatureDao, bandInfoDao, userSettingsRepository, deviceDao, application,
                      bandFeatures);
             }
          case 34:
             {
-               ProfileDao profileDao = (ProfileDao) module.profileDaoProvider.get();
-               DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.deviceSyncDaoProvider.get();
-               ActivityDao activityDao = (ActivityDao) module.activityDaoProvider.get();
+               WeightPredictionDao profileDao = (WeightPredictionDao) module.getRemoteSource.get();
+               DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.getDispatcherSet.get();
+               WorkoutDaoBase activityDao = (WorkoutDaoBase) module.createStorageBinding.get();
                return new UserSettingsRepository(profileDao, deviceSyncDao, activityDao);
             }
          case 35:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
+               Application application = DatabaseModule.provideApplication(module.appContext);
                // The controller is resolved eagerly here. That is why case 14 must keep the
                // firmware download manager wrapped.
-               BandConnectionController bandConnectionController = (BandConnectionController) module.bandConnectionControllerProvider.get();
-               FirmwareDao firmwareDao = (FirmwareDao) module.firmwareDaoProvider.get();
-               UserApi userApi = (UserApi) module.userApiProvider.get();
-               AppScope appScope = (AppScope) module.appScopeProvider.get();
-               AppDispatchers appDispatchers = (AppDispatchers) module.appDispatchersProvider.get();
+               BandConnectionController bandConnectionController = (BandConnectionController) module.createLifecycleBinding.get();
+               FirmwareDao firmwareDao = (FirmwareDao) module.createProfileBinding.get();
+               UserApi userApi = (UserApi) module.apiServiceRef.get();
+               DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
+               AppDispatchers appDispatchers = (AppDispatchers) module.createAuthRepository.get();
                return new FirmwareDownloadManager(application, bandConnectionController, firmwareDao, userApi, appScope,
                      appDispatchers);
             }
          case 36:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
                FirmwareDao firmwareDao = db.firmwareDao();
@@ -804,29 +803,29 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                // Eager in both directions from this side. Case 14 receives this controller only in
                // wrapped form, which keeps the pair from recursing.
-               BandConnectionController bandConnectionController = (BandConnectionController) module.bandConnectionControllerProvider.get();
-               BandSyncer bandSyncer = (BandSyncer) module.bandSyncerProvider.get();
+               BandConnectionController bandConnectionController = (BandConnectionController) module.createLifecycleBinding.get();
+               BandSyncer bandSyncer = (BandSyncer) module.createCacheBinding.get();
                return new BandDeviceController(bandConnectionController, bandSyncer);
             }
          case 38:
             {
-               MutableStateHolder stateHolder = (MutableStateHolder) module.mutableStateHolderProvider.get();
-               BandReadinessChecker readinessChecker = (BandReadinessChecker) module.bandReadinessCheckerProvider.get();
-               AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsLoggerProvider.get();
-               ProfileRepository profileRepository = (ProfileRepository) module.profileRepositoryProvider.get();
-               Application application = ApplicationModule.provideApplication(module.appContext);
+               MutableStateHolder stateHolder = (MutableStateHolder) module.createDataTypeSet.get();
+               BandReadinessChecker readinessChecker = (BandReadinessChecker) module.createSchedulerFactory.get();
+               AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsHubProvider.get();
+               ProfileRepository profileRepository = (ProfileRepository) module.createReminderManager.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
                AppComponent component = module;
-               AppScope appScope = (AppScope) component.appScopeProvider.get();
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) component.bandFeatureDaoProvider.get();
-               NotificationDao notificationDao = (NotificationDao) component.notificationDaoProvider.get();
+               DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) component.appScopeProvider.get();
+               BandFeatureDao bandFeatureDao = (BandFeatureDao) component.clockProvider.get();
+               NotificationDao notificationDao = (NotificationDao) component.createViewModelFactory.get();
                // The five alert features are wrapped, so creating the feature manager does not
                // construct them yet. Each of them in turn asks for BandFeatures eagerly.
-               LazyProvider findMyPhone = dagger.internal.b_2.a(component.findMyPhoneProvider);
-               LazyProvider callAlert = dagger.internal.b_2.a(component.callAlertProvider);
-               LazyProvider musicControl = dagger.internal.b_2.a(component.musicControlProvider);
-               LazyProvider notifications = dagger.internal.b_2.a(component.notificationsProvider);
-               LazyProvider sms = dagger.internal.b_2.a(component.smsProvider);
-               BandFeatures features = (BandFeatures) component.bandFeaturesProvider.get();
+               Lazy findMyPhone = dagger.internal.b_2.a(component.createProfileSwitch);
+               Lazy callAlert = dagger.internal.b_2.a(component.exportSwitch);
+               Lazy musicControl = dagger.internal.b_2.a(component.cacheSwitch);
+               Lazy notifications = dagger.internal.b_2.a(component.authSwitch);
+               Lazy sms = dagger.internal.b_2.a(component.storageSwitch);
+               BandFeatures features = (BandFeatures) component.contextProvider.get();
                // Every manager dependency is null-checked before any field is assigned. A null
                // therefore leaves no half-filled manager behind.
                Intrinsics.checkNotNullParameter(appScope, "appScope");
@@ -850,48 +849,48 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                featureManager.notifications = notifications;
                featureManager.sms = sms;
                featureManager.features = features;
-               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
+               UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
                AppComponent dataComponent = module;
-               HealthRecordDao healthRecordDao = (HealthRecordDao) dataComponent.healthRecordDaoProvider.get();
-               HealthSampleDao healthSampleDao = (HealthSampleDao) dataComponent.healthSampleDaoProvider.get();
-               HealthSummaryDao healthSummaryDao = (HealthSummaryDao) dataComponent.healthSummaryDaoProvider.get();
-               WorkoutDao workoutDao = (WorkoutDao) dataComponent.workoutDaoProvider.get();
+               DeletionSync healthRecordDao = (DeletionSync) dataComponent.remoteProvider.get();
+               MealEntryDao healthSampleDao = (MealEntryDao) dataComponent.profileDaoProvider.get();
+               PendingDeleter healthSummaryDao = (PendingDeleter) dataComponent.filterProvider.get();
+               EntrySyncBase workoutDao = (EntrySyncBase) dataComponent.parserProvider.get();
                // A fresh SdkAction and BandDataSync are made per BandManager. BandDataSync is not
                // shared through any binding.
                SdkAction sdkAction = new SdkAction(9);
-               UserSettingsRepository userSettingsRepository = (UserSettingsRepository) dataComponent.userSettingsRepositoryProvider.get();
-               BandFeatureDao dataBandFeatureDao = (BandFeatureDao) dataComponent.bandFeatureDaoProvider.get();
-               GoalDao goalDao = (GoalDao) dataComponent.goalDaoProvider.get();
+               UserSettingsRepository userSettingsRepository = (UserSettingsRepository) dataComponent.createNetworkBinding.get();
+               BandFeatureDao dataBandFeatureDao = (BandFeatureDao) dataComponent.clockProvider.get();
+               WeightGoalStore goalDao = (WeightGoalStore) dataComponent.getSettingsStore.get();
                BandDataSync bandDataSync = new BandDataSync(healthRecordDao, healthSampleDao, healthSummaryDao, workoutDao,
                      sdkAction, userSettingsRepository, dataBandFeatureDao, goalDao);
-               UiDispatcher uiDispatcher = (UiDispatcher) module.uiDispatcherProvider.get();
+               UiDispatcher uiDispatcher = (UiDispatcher) module.mapperProvider.get();
                // The app scope, application and band features are requested a second time for
                // BandManager's later parameters. They match the earlier ones only if the providers
                // are scoped.
-               AppScope managerScope = (AppScope) module.appScopeProvider.get();
-               Application managerApplication = ApplicationModule.provideApplication(module.appContext);
-               FitDataSync fitDataSync = (FitDataSync) module.fitDataSyncProvider.get();
-               BandFeatures managerFeatures = (BandFeatures) module.bandFeaturesProvider.get();
-               BandDefaultsApplier bandDefaultsApplier = (BandDefaultsApplier) module.bandDefaultsApplierProvider.get();
+               DefaultDispatcherProvider managerScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
+               Application managerApplication = DatabaseModule.provideApplication(module.appContext);
+               FitDataSync fitDataSync = (FitDataSync) module.downloaderProvider.get();
+               BandFeatures managerFeatures = (BandFeatures) module.contextProvider.get();
+               BandDefaultsApplier bandDefaultsApplier = (BandDefaultsApplier) module.createPreferenceBinding.get();
                return new BandManager(stateHolder, readinessChecker, analyticsLogger, profileRepository, application,
                      featureManager, deviceDao, bandDataSync, uiDispatcher, managerScope, managerApplication, fitDataSync,
                      managerFeatures, bandDefaultsApplier);
             }
          case 39:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
+               Application application = DatabaseModule.provideApplication(module.appContext);
                return new AnalyticsLogger(application);
             }
          case 40:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               VibrateHelper vibrateHelper = (VibrateHelper) module.vibrateHelperProvider.get();
-               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               VibrateHelper vibrateHelper = (VibrateHelper) module.createGatewayBinding.get();
+               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
                return new FindMyPhoneActiveFeature(application, vibrateHelper, bandFeatures);
             }
          case 41:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
+               Application application = DatabaseModule.provideApplication(module.appContext);
                CoreModule.Companion.getClass();
                VibrateHelperCompanion companion = VibrateHelper.Companion;
                // An absent Vibrator service stops the binding with IllegalStateException, whose
@@ -907,138 +906,138 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 42:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               ContactLookup contactLookup = (ContactLookup) module.contactLookupProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               ContactLookup contactLookup = (ContactLookup) module.createExportBinding.get();
                return new CallAlertActiveFeature(application, contactLookup);
             }
          case 43:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               AppScope appScope = (AppScope) module.appScopeProvider.get();
-               AppDispatchers appDispatchers = (AppDispatchers) module.appDispatchersProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
+               AppDispatchers appDispatchers = (AppDispatchers) module.createAuthRepository.get();
                return new ContactLookup(application, appScope, appDispatchers);
             }
          case 44:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
                return new MusicControlActiveFeature(application, bandFeatures);
             }
          case 45:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               BandFeatures bandFeatures = (BandFeatures) module.bandFeaturesProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
                return new NotificationsActiveFeature(application, bandFeatures);
             }
          case 46:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               ContactLookup contactLookup = (ContactLookup) module.contactLookupProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               ContactLookup contactLookup = (ContactLookup) module.createExportBinding.get();
                return new SmsActiveFeature(application, contactLookup);
             }
          case 47:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               HealthRecordDao healthRecordDao = db.healthRecordDao();
+               DeletionSync healthRecordDao = db.deletionSync();
                ProvidesChecks.checkNotNull(healthRecordDao);
                return healthRecordDao;
             }
          case 48:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               HealthSampleDao healthSampleDao = db.healthSampleDao();
+               MealEntryDao healthSampleDao = db.mealEntryDao();
                ProvidesChecks.checkNotNull(healthSampleDao);
                return healthSampleDao;
             }
          case 49:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               HealthSummaryDao healthSummaryDao = db.healthSummaryDao();
+               PendingDeleter healthSummaryDao = db.pendingDeleter();
                ProvidesChecks.checkNotNull(healthSummaryDao);
                return healthSummaryDao;
             }
          case 50:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               WorkoutDao workoutDao = db.workoutDao();
+               EntrySyncBase workoutDao = db.entrySyncBase();
                ProvidesChecks.checkNotNull(workoutDao);
                return workoutDao;
             }
          case 51:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               ProfileDao profileDao = (ProfileDao) module.profileDaoProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               WeightPredictionDao profileDao = (WeightPredictionDao) module.getRemoteSource.get();
                return new WorkSyncManager(application, profileDao);
             }
          case 52:
             {
                // Both FitDataSync and BranoDor get their notification builder from this static
                // helper rather than from a provider.
-               app.core.BandNotificationBuilder notificationBuilder = AppComponent.createBandNotificationBuilder(module);
+               app.core.BandNotificationBuilder notificationBuilder = AppComponent.buildBandNotificationBuilder(module);
                // BranoDor is passed wrapped, so FitDataSync can be built without BranoDor. BranoDor
                // then needs the health, workout, exercise, weight and water DAOs.
-               LazyProvider branoDor = dagger.internal.b_2.a(module.branoDorProvider);
-               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
-               AppDispatchers appDispatchers = (AppDispatchers) module.appDispatchersProvider.get();
+               Lazy branoDor = dagger.internal.b_2.a(module.uploaderSwitch);
+               SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
+               AppDispatchers appDispatchers = (AppDispatchers) module.createAuthRepository.get();
                return new FitDataSync(notificationBuilder, branoDor, sessionInfo, appDispatchers);
             }
          case 53:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               app.core.BandNotificationBuilder notificationBuilder = AppComponent.createBandNotificationBuilder(module);
-               HealthSampleDao healthSampleDao = (HealthSampleDao) module.healthSampleDaoProvider.get();
-               HealthSummaryDao healthSummaryDao = (HealthSummaryDao) module.healthSummaryDaoProvider.get();
-               HealthRecordDao healthRecordDao = (HealthRecordDao) module.healthRecordDaoProvider.get();
-               WorkoutDao workoutDao = (WorkoutDao) module.workoutDaoProvider.get();
-               ExerciseSampleDao exerciseSampleDao = (ExerciseSampleDao) module.exerciseSampleDaoProvider.get();
-               ExerciseDao exerciseDao = (ExerciseDao) module.exerciseDaoProvider.get();
-               WeightDao weightDao = (WeightDao) module.weightDaoProvider.get();
-               WaterDao waterDao = (WaterDao) module.waterDaoProvider.get();
-               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               app.core.BandNotificationBuilder notificationBuilder = AppComponent.buildBandNotificationBuilder(module);
+               MealEntryDao healthSampleDao = (MealEntryDao) module.profileDaoProvider.get();
+               PendingDeleter healthSummaryDao = (PendingDeleter) module.filterProvider.get();
+               DeletionSync healthRecordDao = (DeletionSync) module.remoteProvider.get();
+               EntrySyncBase workoutDao = (EntrySyncBase) module.parserProvider.get();
+               WeightEntryDao exerciseSampleDao = (WeightEntryDao) module.exporterProvider.get();
+               RecordSyncBase exerciseDao = (RecordSyncBase) module.importerProvider.get();
+               WeightMeasureDao weightDao = (WeightMeasureDao) module.validatorProvider.get();
+               ScaleDaoBase waterDao = (ScaleDaoBase) module.formatterProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                return new BranoDor(application, notificationBuilder, healthSampleDao, healthSummaryDao, healthRecordDao,
                      workoutDao, exerciseSampleDao, exerciseDao, weightDao, waterDao, sessionInfo);
             }
          case 54:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               ExerciseSampleDao exerciseSampleDao = db.exerciseSampleDao();
+               WeightEntryDao exerciseSampleDao = db.weightEntryDao();
                ProvidesChecks.checkNotNull(exerciseSampleDao);
                return exerciseSampleDao;
             }
          case 55:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               ExerciseDao exerciseDao = db.exerciseDao();
+               RecordSyncBase exerciseDao = db.recordSyncBase();
                ProvidesChecks.checkNotNull(exerciseDao);
                return exerciseDao;
             }
          case 56:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               WeightDao weightDao = db.weightDao();
+               WeightMeasureDao weightDao = db.weightMeasureDao();
                ProvidesChecks.checkNotNull(weightDao);
                return weightDao;
             }
          case 57:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               WaterDao waterDao = db.waterDao();
+               ScaleDaoBase waterDao = db.scaleDaoBase();
                ProvidesChecks.checkNotNull(waterDao);
                return waterDao;
             }
@@ -1065,68 +1064,68 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             return new WorkerCreator(this, 18);
          case 66:
             {
-               UserApi userApi = (UserApi) module.userApiProvider.get();
-               WaterDao waterDao = (WaterDao) module.waterDaoProvider.get();
+               UserApi userApi = (UserApi) module.apiServiceRef.get();
+               ScaleDaoBase waterDao = (ScaleDaoBase) module.formatterProvider.get();
                return new WaterRepository(userApi, waterDao);
             }
          case 67:
             {
-               UserApi userApi = (UserApi) module.userApiProvider.get();
-               GoalDao goalDao = (GoalDao) module.goalDaoProvider.get();
+               UserApi userApi = (UserApi) module.apiServiceRef.get();
+               WeightGoalStore goalDao = (WeightGoalStore) module.getSettingsStore.get();
                return new GoalRepository(userApi, goalDao);
             }
          case 68:
             {
-               UserApi userApi = (UserApi) module.userApiProvider.get();
-               WeightDao weightDao = (WeightDao) module.weightDaoProvider.get();
+               UserApi userApi = (UserApi) module.apiServiceRef.get();
+               WeightMeasureDao weightDao = (WeightMeasureDao) module.validatorProvider.get();
                return new ScaleRepository(userApi, weightDao);
             }
          case 69:
             {
-               UserApi userApi = (UserApi) module.userApiProvider.get();
-               HealthSampleDao healthSampleDao = (HealthSampleDao) module.healthSampleDaoProvider.get();
-               HealthRecordDao healthRecordDao = (HealthRecordDao) module.healthRecordDaoProvider.get();
-               HealthSummaryDao healthSummaryDao = (HealthSummaryDao) module.healthSummaryDaoProvider.get();
+               UserApi userApi = (UserApi) module.apiServiceRef.get();
+               MealEntryDao healthSampleDao = (MealEntryDao) module.profileDaoProvider.get();
+               DeletionSync healthRecordDao = (DeletionSync) module.remoteProvider.get();
+               PendingDeleter healthSummaryDao = (PendingDeleter) module.filterProvider.get();
                return new HealthDataRepository(userApi, healthSampleDao, healthRecordDao, healthSummaryDao);
             }
          case 70:
             {
-               UserApi userApi = (UserApi) module.userApiProvider.get();
-               DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.deviceSyncDaoProvider.get();
-               WorkoutDao workoutDao = (WorkoutDao) module.workoutDaoProvider.get();
-               ExerciseDao exerciseDao = (ExerciseDao) module.exerciseDaoProvider.get();
-               ExerciseSampleDao exerciseSampleDao = (ExerciseSampleDao) module.exerciseSampleDaoProvider.get();
-               BatchDao batchDao = (BatchDao) module.batchDaoProvider.get();
-               SyncStateDao syncStateDao = (SyncStateDao) module.syncStateDaoProvider.get();
+               UserApi userApi = (UserApi) module.apiServiceRef.get();
+               DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.getDispatcherSet.get();
+               EntrySyncBase workoutDao = (EntrySyncBase) module.parserProvider.get();
+               RecordSyncBase exerciseDao = (RecordSyncBase) module.importerProvider.get();
+               WeightEntryDao exerciseSampleDao = (WeightEntryDao) module.exporterProvider.get();
+               BatchSender batchDao = (BatchSender) module.eventProvider.get();
+               DataSync syncStateDao = (DataSync) module.getSensorSource.get();
                return new WorkoutSyncRepository(userApi, deviceSyncDao, workoutDao, exerciseDao, exerciseSampleDao,
                      batchDao, syncStateDao);
             }
          case 71:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               BatchDao batchDao = db.batchDao();
+               BatchSender batchDao = db.batchSender();
                ProvidesChecks.checkNotNull(batchDao);
                return batchDao;
             }
          case 72:
             {
-               NutritionApi nutritionApi = (NutritionApi) module.nutritionApiProvider.get();
-               FoodLogDao foodLogDao = (FoodLogDao) module.foodLogDaoProvider.get();
+               NutritionApi nutritionApi = (NutritionApi) module.jobProvider.get();
+               FoodLogSettingsDao foodLogDao = (FoodLogSettingsDao) module.taskProvider.get();
                return new FoodLogRepository(nutritionApi, foodLogDao);
             }
          case 73:
             {
                AppComponent component = module;
-               NetworkModule networkModule = component.networkModule;
-               RestClient retrofit = (RestClient) component.restClientProvider.get();
-               HttpClient okhttpClient = (HttpClient) module.httpClientProvider.get();
-               LogoutTrigger logoutTrigger = (LogoutTrigger) module.logoutTriggerProvider.get();
-               TokenProvider tokenProvider = (TokenProvider) module.tokenProviderProvider.get();
-               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
-               AppInfo appInfo = (AppInfo) module.appInfoProvider.get();
-               HttpInterceptor logInterceptor = (HttpInterceptor) module.logInterceptorProvider.get();
+               NetworkModule networkModule = component.appModule;
+               RestClient retrofit = (RestClient) component.getCacheSource.get();
+               HttpClient okhttpClient = (HttpClient) module.settingsCache.get();
+               SessionManager logoutTrigger = (SessionManager) module.cryptoProvider.get();
+               SessionTokenManager tokenProvider = (SessionTokenManager) module.cacheProvider.get();
+               SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
+               AppInfo appInfo = (AppInfo) module.getStepsSource.get();
+               HttpInterceptor logInterceptor = (HttpInterceptor) module.analyticsProvider.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                Intrinsics.checkNotNullParameter(okhttpClient, "okhttpClient");
@@ -1177,10 +1176,10 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 74:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               FoodLogDao foodLogDao = db.foodLogDao();
+               FoodLogSettingsDao foodLogDao = db.foodLogSettingsDao();
                ProvidesChecks.checkNotNull(foodLogDao);
                return foodLogDao;
             }
@@ -1210,38 +1209,38 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             return new WorkerCreator(this, 11);
          case 87:
             {
-               AppScope appScope = (AppScope) module.appScopeProvider.get();
-               LogInitializer logInitializer = (LogInitializer) module.logInitializerProvider.get();
-               ThemeInitializer themeInitializer = (ThemeInitializer) module.themeInitializerProvider.get();
-               BandInitializer bandInitializer = (BandInitializer) module.bandInitializerProvider.get();
-               GeneralInitializer generalInitializer = (GeneralInitializer) module.generalInitializerProvider.get();
+               DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
+               PlantTimberTree logInitializer = (PlantTimberTree) module.summaryProvider.get();
+               ApplyGeneralSettingsTask themeInitializer = (ApplyGeneralSettingsTask) module.trendProvider.get();
+               BandLastSyncTask bandInitializer = (BandLastSyncTask) module.reportProvider.get();
+               GeneralInitializer generalInitializer = (GeneralInitializer) module.shareProvider.get();
                CoreModule.Companion.getClass();
-               // All four initializers are null-checked before the array is built, so Initializers
+               // All four initializers are null-checked before the array is built, so TaskOwner
                // never receives a null element.
                Intrinsics.checkNotNullParameter(appScope, "appScope");
                Intrinsics.checkNotNullParameter(logInitializer, "logInitializer");
                Intrinsics.checkNotNullParameter(themeInitializer, "themeInitializer");
                Intrinsics.checkNotNullParameter(bandInitializer, "bandInitializer");
                Intrinsics.checkNotNullParameter(generalInitializer, "generalInitializer");
-               // The array puts logging first, then theme, band and general. Initializers receives
+               // The array puts logging first, then theme, band and general. TaskOwner receives
                // them in exactly this order.
-               Initializer[] initializers = {logInitializer, themeInitializer, bandInitializer, generalInitializer};
-               return new Initializers(appScope, initializers);
+               Task[] initializers = {logInitializer, themeInitializer, bandInitializer, generalInitializer};
+               return new TaskOwner(appScope, initializers);
             }
          case 88:
             {
-               ApplicationModule.provideApplication(module.appContext);
-               return new LogInitializer();
+               DatabaseModule.provideApplication(module.appContext);
+               return new PlantTimberTree();
             }
          case 89:
             {
-               Application application = ApplicationModule.provideApplication(module.appContext);
-               GeneralSettingsDao generalSettingsDao = (GeneralSettingsDao) module.generalSettingsDaoProvider.get();
-               return new ThemeInitializer(application, generalSettingsDao);
+               Application application = DatabaseModule.provideApplication(module.appContext);
+               GeneralSettingsDao generalSettingsDao = (GeneralSettingsDao) module.chartProvider.get();
+               return new ApplyGeneralSettingsTask(application, generalSettingsDao);
             }
          case 90:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
                GeneralSettingsDao generalSettingsDao = db.generalSettingsDao();
@@ -1252,10 +1251,10 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                // The controller is wrapped, so the band initializer can be built at startup
                // without the controller's chain.
-               LazyProvider bandConnectionController = dagger.internal.b_2.a(module.bandConnectionControllerProvider);
-               SessionInfo sessionInfo = (SessionInfo) module.sessionInfoProvider.get();
-               DeviceDao deviceDao = (DeviceDao) module.deviceDaoProvider.get();
-               return new BandInitializer(bandConnectionController, sessionInfo, deviceDao);
+               Lazy bandConnectionController = dagger.internal.b_2.a(module.createLifecycleBinding);
+               SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
+               UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
+               return new BandLastSyncTask(bandConnectionController, sessionInfo, deviceDao);
             }
          case 92:
             return new GeneralInitializer();
@@ -1265,41 +1264,40 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             return new GoalStateProvider();
          case 95:
             {
-               ProfileDao profileDao = (ProfileDao) module.profileDaoProvider.get();
-               // The same appScopeProvider is cast to AsyncScope here and in cases 109 and 116,
-               // and to AppScope elsewhere. The object it yields must satisfy both types, or this
-               // cast throws ClassCastException.
-               AsyncScope scope = (AsyncScope) module.appScopeProvider.get();
+               WeightPredictionDao profileDao = (WeightPredictionDao) module.getRemoteSource.get();
+               // The same appScopeProvider serves here and in cases 109 and 116 as the scope the
+               // sync runs in.
+               DefaultDispatcherProvider scope = (DefaultDispatcherProvider) module.appScopeProvider.get();
                return new ProfileSync(profileDao, scope);
             }
          case 96:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               MeasurementDao measurementDao = db.measurementDao();
+               GoalQuerySource measurementDao = db.goalQuerySource();
                ProvidesChecks.checkNotNull(measurementDao);
                return measurementDao;
             }
          case 97:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               DayStatsDao dayStatsDao = db.dayStatsDao();
+               DayStatsDaoBase dayStatsDao = db.dayStatsDaoBase();
                ProvidesChecks.checkNotNull(dayStatsDao);
                return dayStatsDao;
             }
          case 98:
             {
-               BannerDao bannerDao = (BannerDao) module.bannerDaoProvider.get();
-               UserApi userApi = (UserApi) module.userApiProvider.get();
-               AppInfo appInfo = (AppInfo) module.appInfoProvider.get();
+               BannerDao bannerDao = (BannerDao) module.viewModelProvider.get();
+               UserApi userApi = (UserApi) module.apiServiceRef.get();
+               AppInfo appInfo = (AppInfo) module.getStepsSource.get();
                return new BannerRepository(bannerDao, userApi, appInfo);
             }
          case 99:
             {
-               PelbetroRoomDb db = (PelbetroRoomDb) module.databaseProvider.get();
+               PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
                BannerDao bannerDao = db.bannerDao();
@@ -1329,12 +1327,12 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                   if (index != 1) {
                      throw new AssertionError(index);
                   }
-                  instance = new LocationFlowProvider(ApplicationModule.provideApplication(component.appContext));
+                  instance = new LocationFlowProvider(DatabaseModule.provideApplication(component.appContext));
                } else {
                   // Both this provider and SensorUpdateProvider (case 110) read
                   // sensorDeviceRepositoryProvider. They share one repository only if that
                   // provider is scoped.
-                  instance = new SensorFlowProvider((SensorDeviceRepository) component.sensorDeviceRepositoryProvider.get());
+                  instance = new SensorFlowProvider((SensorDeviceRepository) component.stringProvider.get());
                }
                return instance;
             }
@@ -1356,7 +1354,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                   switch (index) {
                      case 100:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.mealDao();
@@ -1365,7 +1363,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         }
                      case 101:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.mealItemDao();
@@ -1374,7 +1372,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         }
                      case 102:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.exerciseTypeDao();
@@ -1383,7 +1381,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         }
                      case 103:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.foodDao();
@@ -1392,7 +1390,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         }
                      case 104:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.accountDao();
@@ -1401,16 +1399,16 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         }
                      case 105:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.activityGoalDao();
+                           instance = db.userAchievementLoader();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
                      case 106:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.achievementDao();
@@ -1420,8 +1418,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                      case 107:
                         // The balance connection, session info and balance DAO are resolved in
                         // argument order, left to right.
-                        instance = new BalanceDeviceOperation((BalanceConnection) component.balanceConnectionProvider.get(),
-                              (SessionInfo) component.sessionInfoProvider.get(), (BalanceDao) component.balanceDaoProvider.get());
+                        instance = new BalanceDeviceOperation((BalanceConnection) component.themeProvider.get(),
+                              (SessionInfo) component.getTimerSource.get(), (BalanceDao) component.localeProvider.get());
                         break;
                      case 108:
                         // The SDK client is read from SdkHolder at this moment, as in the other
@@ -1430,20 +1428,20 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                               new com.google.firebase.crashlytics.internal.common.j_2(6), new F_2());
                         break;
                      case 109:
-                        instance = new ActivitySync((ActivityDao) component.activityDaoProvider.get(),
-                              (AsyncScope) component.appScopeProvider.get());
+                        instance = new ActivitySync((WorkoutDaoBase) component.createStorageBinding.get(),
+                              (DefaultDispatcherProvider) component.appScopeProvider.get());
                         break;
                      case 110:
-                        instance = new SensorUpdateProvider((SensorDeviceRepository) component.sensorDeviceRepositoryProvider.get());
+                        instance = new SensorUpdateProvider((SensorDeviceRepository) component.stringProvider.get());
                         break;
                      case 111:
-                        instance = new SensorDeviceRepository((SensorDao) component.sensorDaoProvider.get(),
-                              (SessionInfo) component.sessionInfoProvider.get(),
-                              (SensorConnection) component.sensorConnectionProvider.get());
+                        instance = new SensorDeviceRepository((SensorDao) component.iconProvider.get(),
+                              (SessionInfo) component.getTimerSource.get(),
+                              (SensorConnection) component.resourceProvider.get());
                         break;
                      case 112:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.sensorDao();
@@ -1463,8 +1461,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         }
                      case 115:
                         {
-                           NetworkModule networkModule = component.networkModule;
-                           RestClient retrofit = (RestClient) component.restClientProvider.get();
+                           NetworkModule networkModule = component.appModule;
+                           RestClient retrofit = (RestClient) component.getCacheSource.get();
                            networkModule.getClass();
                            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                            // Set before the try so instance is definitely assigned on the catch
@@ -1481,16 +1479,16 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            }
                         }
                      case 116:
-                        instance = new GoalSync((GoalDao) component.goalDaoProvider.get(),
-                              (UserDao) component.userDaoProvider.get(), (AsyncScope) component.appScopeProvider.get());
+                        instance = new GoalSync((WeightGoalStore) component.getSettingsStore.get(),
+                              (SensorConverterBase) component.getHealthStore.get(), (DefaultDispatcherProvider) component.appScopeProvider.get());
                         break;
                      case 117:
-                        instance = new ActivitySummaryRepository((ActivityDao) component.activityDaoProvider.get(),
-                              (FoodLogDao) component.foodLogDaoProvider.get(), (ActivitySync) component.activitySyncProvider.get());
+                        instance = new ActivitySummaryRepository((WorkoutDaoBase) component.createStorageBinding.get(),
+                              (FoodLogSettingsDao) component.taskProvider.get(), (ActivitySync) component.fontProvider.get());
                         break;
                      case 118:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.sleepGoalDao();
@@ -1498,8 +1496,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            break;
                         }
                      case 119:
-                        instance = new DeleteAccountUseCase((PelbetroRoomDb) component.databaseProvider.get(),
-                              (AppDispatchers) component.appDispatchersProvider.get());
+                        instance = new DeleteAccountUseCase((PelbetroRoomDb) component.alarmManager.get(),
+                              (AppDispatchers) component.createAuthRepository.get());
                         break;
                      case 120:
                         instance = new FavoriteStateHolder();
@@ -1508,12 +1506,12 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         instance = new FavoriteStatePair();
                         break;
                      case 122:
-                        instance = new NetworkMonitor(ApplicationModule.provideApplication(component.appContext));
+                        instance = new NetworkMonitor(DatabaseModule.provideApplication(component.appContext));
                         break;
                      case 123:
-                        instance = new SyvaDorDeviceSource((FoodScaleDao) component.syvaDorDaoProvider.get(),
-                              (SessionInfo) component.sessionInfoProvider.get(),
-                              (FoodScaleConnection) component.syvaDorConnectionProvider.get());
+                        instance = new SyvaDorDeviceSource((FoodScaleDao) component.messagingProvider.get(),
+                              (SessionInfo) component.getTimerSource.get(),
+                              (FoodScaleConnection) component.nfcProvider.get());
                         break;
                      case 124:
                         instance = new FoodScaleConnection(SdkHolder.client,
@@ -1521,7 +1519,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         break;
                      case 125:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.syvaDorDao();
@@ -1530,8 +1528,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         }
                      case 126:
                         {
-                           NetworkModule networkModule = component.networkModule;
-                           NetworkAuthInteractor networkAuthInteractor = (NetworkAuthInteractor) component.networkAuthInteractorProvider.get();
+                           NetworkModule networkModule = component.appModule;
+                           NetworkAuthInteractor networkAuthInteractor = (NetworkAuthInteractor) component.purchaseProvider.get();
                            networkModule.getClass();
                            Intrinsics.checkNotNullParameter(networkAuthInteractor, "networkAuthInteractor");
                            // This binding hands out the NetworkAuthInteractor from case 127 itself
@@ -1540,8 +1538,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            break;
                         }
                      case 127:
-                        instance = new NetworkAuthInteractor((AuthApi) component.authApiProvider.get(),
-                              (UserApi) component.userApiProvider.get(), (ApiInfo) component.apiInfoProvider.get());
+                        instance = new NetworkAuthInteractor((AuthApi) component.apiClientFactoryProvider.get(),
+                              (UserApi) component.apiServiceRef.get(), (ApiInfo) component.billingProvider.get());
                         break;
                      // A new ApiInfo per call. Case 127 receives the same one only if
                      // apiInfoProvider is scoped.
@@ -1549,11 +1547,11 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         instance = new ApiInfo();
                         break;
                      case 129:
-                        instance = new ExerciseRepository((AppInfo) component.appInfoProvider.get());
+                        instance = new ExerciseRepository((AppInfo) component.getStepsSource.get());
                         break;
                      case 130:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.podDao();
@@ -1561,16 +1559,16 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            break;
                         }
                      case 131:
-                        instance = new PodConnectionManager((PodDao) component.podDaoProvider.get(),
-                              (SessionInfo) component.sessionInfoProvider.get(), (PodConnection) component.podConnectionProvider.get(),
-                              (AppScope) component.appScopeProvider.get());
+                        instance = new PodConnectionManager((PodDao) component.crashProvider.get(),
+                              (SessionInfo) component.getTimerSource.get(), (PodConnection) component.perfProvider.get(),
+                              (DefaultDispatcherProvider) component.appScopeProvider.get());
                         break;
                      case 132:
                         instance = new PodConnection(SdkHolder.client, new C_2(6));
                         break;
                      case 133:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.valriVelDao();
@@ -1578,52 +1576,52 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            break;
                         }
                      case 134:
-                        instance = new RopeDeviceSync((JumpRopeDao) component.valriVelDaoProvider.get(),
-                              (SessionInfo) component.sessionInfoProvider.get(),
-                              dagger.internal.b_2.a(component.valriVelSessionHandlerProvider),
-                              dagger.internal.b_2.a(component.valriVelHistoryHandlerProvider),
-                              (JumpRopeConnection) component.valriVelConnectionProvider.get());
+                        instance = new RopeDeviceSync((JumpRopeDao) component.flagProvider.get(),
+                              (SessionInfo) component.getTimerSource.get(),
+                              dagger.internal.b_2.a(component.abSwitch),
+                              dagger.internal.b_2.a(component.featureSwitch),
+                              (JumpRopeConnection) component.experimentProvider.get());
                         break;
                      case 135:
                         // Each handler builds its own StateHolder. Cases 135 and 137 therefore
                         // never share one, even when their inputs are scoped.
-                        instance = new ValriVelSessionHandler(dagger.internal.b_2.a(component.profileRepositoryProvider),
-                              new StateHolder((ExerciseDao) component.exerciseDaoProvider.get(),
-                                    ApplicationModule.provideApplication(component.appContext),
-                                    (FitDataSync) component.fitDataSyncProvider.get()),
-                              (JumpRopeConnection) component.valriVelConnectionProvider.get());
+                        instance = new ValriVelSessionHandler(dagger.internal.b_2.a(component.createReminderManager),
+                              new StateHolder((RecordSyncBase) component.importerProvider.get(),
+                                    DatabaseModule.provideApplication(component.appContext),
+                                    (FitDataSync) component.downloaderProvider.get()),
+                              (JumpRopeConnection) component.experimentProvider.get());
                         break;
                      case 136:
                         instance = new JumpRopeConnection(SdkHolder.client, new A_2(6));
                         break;
                      case 137:
-                        instance = new ValriVelHistoryHandler(dagger.internal.b_2.a(component.profileRepositoryProvider),
-                              new StateHolder((ExerciseDao) component.exerciseDaoProvider.get(),
-                                    ApplicationModule.provideApplication(component.appContext),
-                                    (FitDataSync) component.fitDataSyncProvider.get()),
-                              (JumpRopeConnection) component.valriVelConnectionProvider.get());
+                        instance = new ValriVelHistoryHandler(dagger.internal.b_2.a(component.createReminderManager),
+                              new StateHolder((RecordSyncBase) component.importerProvider.get(),
+                                    DatabaseModule.provideApplication(component.appContext),
+                                    (FitDataSync) component.downloaderProvider.get()),
+                              (JumpRopeConnection) component.experimentProvider.get());
                         break;
                      case 138:
                         instance = new ScaleMeasurementRepository(
-                              (ScaleDelegateSelector) component.scaleDelegateSelectorProvider.get(),
-                              (ProfileDao) component.profileDaoProvider.get(),
-                              (MeasurementDao) component.measurementDaoProvider.get());
+                              (ScaleDelegateSelector) component.reviewProvider.get(),
+                              (WeightPredictionDao) component.getRemoteSource.get(),
+                              (GoalQuerySource) component.profileRepositoryProvider.get());
                         break;
                      case 139:
                         // All three scale delegates are passed wrapped. Constructing the selector
                         // resolves none of them, including the BLE client graph in case 141.
-                        instance = new ScaleDelegateSelector(dagger.internal.b_2.a(component.bleScaleDelegateProvider),
-                              dagger.internal.b_2.a(component.qnScaleDelegateProvider),
-                              dagger.internal.b_2.a(component.scaleConnectorProvider));
+                        instance = new ScaleDelegateSelector(dagger.internal.b_2.a(component.helpProvider),
+                              dagger.internal.b_2.a(component.ratingProvider),
+                              dagger.internal.b_2.a(component.updateProvider));
                         break;
                      case 140:
                         // Two ScaleDelegate bindings exist. This one wraps a scan source over the
                         // BLE client; case 142 wraps the QnBleClient instead.
-                        instance = new ScaleDelegate(new BleScanSource((BleClient) component.bleClientProvider.get()));
+                        instance = new ScaleDelegate(new BleScanSource((BleClient) component.tutorialProvider.get()));
                         break;
                      case 141:
                         {
-                           Context context = ApplicationModule.provideApplication(component.appContext);
+                           Context context = DatabaseModule.provideApplication(component.appContext);
                            BleModule.Companion.getClass();
                            // The component is built on the application context, not the
                            // Application object itself.
@@ -1777,20 +1775,20 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                      case 142:
                         // The QnBleClient is resolved through its own binding (case 143). Whether
                         // it is shared with other users depends on that provider's scoping.
-                        instance = new ScaleDelegate((QnBleClient) component.qnBleClientProvider.get());
+                        instance = new ScaleDelegate((QnBleClient) component.feedbackProvider.get());
                         break;
                      case 143:
                         // The two scale clients get ScaleCallback instances built with different
                         // arguments, 7 here and 5 in case 144.
-                        instance = new QnBleClient(ApplicationModule.provideApplication(component.appContext), new ScaleCallback(7));
+                        instance = new QnBleClient(DatabaseModule.provideApplication(component.appContext), new ScaleCallback(7));
                         break;
                      case 144:
-                        instance = new ScaleBleConnector(ApplicationModule.provideApplication(component.appContext),
+                        instance = new ScaleBleConnector(DatabaseModule.provideApplication(component.appContext),
                               new ScaleCallback(5));
                         break;
                      case 145:
                         {
-                           PelbetroRoomDb db = (PelbetroRoomDb) component.databaseProvider.get();
+                           PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
                            instance = db.scaleUserDao();

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.work.constraints.BackgroundWork;
+import androidx.work.ListenableWorker;
 
 import app.dao.WeightPredictionDao;
 import app.dao.WeightMeasureDao;
@@ -65,7 +65,7 @@ public final class WorkerCreator {
     }
 
     // Builds the worker selected by workerId from the application-level providers.
-    public final BackgroundWork createWorker(Context context, WorkerParameters workerParameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParameters) {
         // Ids map to worker types only through these case labels, so renumbering a case changes
         // which worker a stored id builds. Every branch returns, so no case falls through.
         switch (this.workerId) {
@@ -106,7 +106,7 @@ public final class WorkerCreator {
                 ProviderFactory pf = this.component;
                 return new GoalSyncWork(
                     context, workerParameters,
-                    pf.module.createGoalRepository(),
+                    pf.module.createGoalHistorySync(),
                     (SessionInfo) pf.module.getTimerSource.get()
                 );
             }
@@ -266,9 +266,9 @@ public final class WorkerCreator {
                 return new DataSyncWork(
                     context, workerParameters,
                     (WeightPredictionDao) pf.module.getRemoteSource.get(),
-                    dagger.internal.b_2.a(pf.module.fileSwitch),
+                    dagger.internal.b_2.a(pf.module.notificationSwitch),
                     dagger.internal.b_2.a(pf.module.imageSwitch),
-                    dagger.internal.b_2.a(pf.module.timerSwitch),
+                    dagger.internal.b_2.a(pf.module.syncSwitch),
                     dagger.internal.b_2.a(pf.module.eventSwitch),
                     dagger.internal.b_2.a(pf.module.jobSwitch),
                     dagger.internal.b_2.a(pf.module.logSwitch),

@@ -552,7 +552,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     Context context = (Context) this.first;
                     Function0 callback = (Function0) this.second;
-                    c2.t_2 hostActivity = ContextUtils.findActivity(context);
+                    androidx.fragment.app.FragmentActivity hostActivity = ContextUtils.findActivity(context);
                     Context applicationContext = hostActivity.getApplicationContext();
                     // The application context is preferred; the activity is used when none is
                     // returned.

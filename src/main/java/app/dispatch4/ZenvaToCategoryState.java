@@ -10,14 +10,14 @@ public final class ZenvaToCategoryState {
 
     public final int name;
 
-    public final ch.b_2 itemList;
+    public final kotlinx.collections.immutable.ImmutableList itemList;
 
     public final boolean contentLoading;
 
     /** Number of items, as text. */
     public final String itemCount;
 
-    public ZenvaToCategoryState(int name, ch.b_2 itemList, boolean contentLoading) {
+    public ZenvaToCategoryState(int name, kotlinx.collections.immutable.ImmutableList itemList, boolean contentLoading) {
         Rg.k_2.f(itemList, "itemList");
         this.name = name;
         this.itemList = itemList;

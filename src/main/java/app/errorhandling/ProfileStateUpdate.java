@@ -4,7 +4,7 @@ import app.functional.types.BinaryFunction;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import coroutines.SuspendLambda;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 

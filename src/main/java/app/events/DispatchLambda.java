@@ -11,7 +11,7 @@ import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.i2_2;
 import androidx.compose.material3.j2_2;
 import androidx.compose.ui.layout.S_2;
-import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.p0_2;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.n0_2;
@@ -35,7 +35,7 @@ import app.ble.device.ScaleDataHolder;
 import app.ble.scan.ScaleResult;
 import app.bus.EventSource;
 import app.calendar.SwitchedLambda;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.composables.ComposableFunction;
 import app.connectivity3.ActivityTypeNameMapper;
 import app.context.ApplicationHolder;
@@ -322,7 +322,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             case 3: {
                 LazyGridScope grid = (LazyGridScope) input;
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                List list = (ItemList) firstArg;
+                List list = (ImmutableList) firstArg;
                 // The size is read once, so an empty list adds no grid items. The same list backs
                 // both accessors and the item content.
                 int size = list.size();
@@ -417,12 +417,12 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                             // Stores the match and cancels the traversal, so the first matching
                             // node wins and later nodes are never checked.
-                            return TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal;
+                            return TraversableNode.Companion.TraverseDescendantsAction.CancelTraversal;
                         }
                     }
                 }
 
-                return TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
             }
             case 7: {
                 SyncListener listener = (SyncListener) input;
@@ -991,7 +991,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 LocalDateTime createdTime = (LocalDateTime) secondArg;
                 Intrinsics.checkNotNullParameter(createdTime, "dateTime");
 
-                Iterable records = (ItemList) thirdArg;
+                Iterable records = (ImmutableList) thirdArg;
 
                 Intrinsics.checkNotNullParameter(records, "records");
 

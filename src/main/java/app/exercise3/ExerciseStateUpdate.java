@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import coroutines.SuspendLambda;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.IllegalBranchException;
 import kotlin.Unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.theme.AnimatedContentSlot;
 
-import lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import compose.ComposableFunction;
 
@@ -30,10 +30,10 @@ import grid.LazyGridScope;
  */
 public final class ExploreGridContent extends Lambda implements UnaryFunction {
    public final int variant;
-   public final ItemList items;
+   public final ImmutableList items;
    public final BinaryFunction headerContent;
    public final MonthState suggestionsProvider;
-   public final ItemList suggestionSource;
+   public final ImmutableList suggestionSource;
    public final UnaryFunction suggestionEnricher;
    public final UnaryFunction exploreItemsContent;
 
@@ -41,7 +41,7 @@ public final class ExploreGridContent extends Lambda implements UnaryFunction {
     * The cast of headerContent in invoke holds because this constructor only accepts a
     * ComposableFunction for it.
     */
-   public ExploreGridContent(ItemList itemList, ComposableFunction fOne, MonthState suggestionsProvider, ItemList itemList2, UnaryFunction unaryFive, UnaryFunction unaryForce, int variant) {
+   public ExploreGridContent(ImmutableList itemList, ComposableFunction fOne, MonthState suggestionsProvider, ImmutableList itemList2, UnaryFunction unaryFive, UnaryFunction unaryForce, int variant) {
       // Arity 1: the only argument is the grid scope receiver.
       super(1);
       this.variant = variant;

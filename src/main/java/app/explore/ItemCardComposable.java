@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.device.ui.LazyListBuilder;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
@@ -28,10 +28,10 @@ import app.ui.modifier.Modifier;
 public final class ItemCardComposable extends Lambda implements TernaryFunction {
     public final int variant;
     public final MonthState state;
-    public final ItemList scope;
+    public final ImmutableList scope;
     public final UnaryFunction onItemClick;
 
-    public ItemCardComposable(MonthState monthState, ItemList itemList, UnaryFunction function, int variant) {
+    public ItemCardComposable(MonthState monthState, ImmutableList itemList, UnaryFunction function, int variant) {
         super(3);
         this.variant = variant;
         this.state = monthState;
@@ -45,7 +45,7 @@ public final class ItemCardComposable extends Lambda implements TernaryFunction 
         // The sentinel the composer returns when nothing has been remembered yet.
         Object empty = WeightScaleViewModel.EMPTY;
         UnaryFunction onItemClick = this.onItemClick;
-        ItemList itemList = this.scope;
+        ImmutableList itemList = this.scope;
         MonthState monthState = this.state;
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
         switch (this.variant) {

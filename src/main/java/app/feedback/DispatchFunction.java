@@ -102,7 +102,7 @@ import app.ui.compose3.ComposeUtilsKt;
 import app.enums.DashboardViewTypeLookup;
 import app.serialization2.SerializerState;
 import app.dashboard.screen.DashboardEvent;
-import app.lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.ListUtils;
 import app.room.RoomQueries;
 import app.query.QueryBindings;
@@ -506,8 +506,8 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                 int toIndex = ((Number) p2).intValue();
                 MutableStateFlow stateFlow = ((SettingsDashboardViewModel) bound).state;
                 Object value;
-                ItemList persistentList;
-                ItemList itemList;
+                ImmutableList persistentList;
+                ImmutableList itemList;
                 // Compare-and-set retry loop: each pass rebuilds the list from the latest state,
                 // so a lost race never reuses a list swapped from stale items.
                 do {

@@ -34,7 +34,7 @@ public final class HeartRateStateSuspend extends Jg.i_2 implements Qg.h_2 {
             case 0:
                 ChartItemList chartItemList = (ChartItemList) p1;
                 BannerItem bannerItem = (BannerItem) p2;
-                ch.b_2 itemList = (ch.b_2) p3;
+                kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) p3;
                 boolean booleanValue = ((Boolean) p4).booleanValue();
                 HeartRateStateSuspend heartRateStateSuspend = new HeartRateStateSuspend(5, 0, (Hg.d_2) p5);
                 heartRateStateSuspend.data = chartItemList;
@@ -63,7 +63,7 @@ public final class HeartRateStateSuspend extends Jg.i_2 implements Qg.h_2 {
             case 0:
                 ChartItemList chartItemList = (ChartItemList) this.data;
                 BannerItem bannerItem = (BannerItem) this.list;
-                ch.b_2 itemList = (ch.b_2) this.state;
+                kotlinx.collections.immutable.ImmutableList itemList = (kotlinx.collections.immutable.ImmutableList) this.state;
                 // needsBand is the inverse of the incoming flag, so true in means false out.
                 boolean needsBand = !this.selected;
                 Tg.a_2.n0(obj);

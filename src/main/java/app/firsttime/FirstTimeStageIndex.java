@@ -1,6 +1,6 @@
 package app.firsttime;
 
-import com.pelbetro.authentication.ui.first_time.FirstTimeState$Stage;
+import com.pelbetro.authentication.ui.first_time.FirstTimeState.Stage;
 
 /** Maps the stage ordinals to the cases of a switch on the stage. */
 public abstract class FirstTimeStageIndex {
@@ -9,26 +9,26 @@ public abstract class FirstTimeStageIndex {
     static {
         // Slots hold 1 to 4 for WELCOME, UNIT, WEIGHT and HEIGHT. Any other stage keeps 0 and
         // reaches the switch default.
-        int[] ordinals = new int[FirstTimeState$Stage.values().length];
+        int[] ordinals = new int[Stage.values().length];
         // Each entry is guarded on its own, so one constant missing at runtime zeroes only its own
         // slot.
         try {
-            ordinals[FirstTimeState$Stage.WELCOME.ordinal()] = 1;
+            ordinals[Stage.WELCOME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // entry missing at runtime
         }
         try {
-            ordinals[FirstTimeState$Stage.UNIT.ordinal()] = 2;
+            ordinals[Stage.UNIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // entry missing at runtime
         }
         try {
-            ordinals[FirstTimeState$Stage.WEIGHT.ordinal()] = 3;
+            ordinals[Stage.WEIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
             // entry missing at runtime
         }
         try {
-            ordinals[FirstTimeState$Stage.HEIGHT.ordinal()] = 4;
+            ordinals[Stage.HEIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
             // entry missing at runtime
         }

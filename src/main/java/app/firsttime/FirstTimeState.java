@@ -7,7 +7,7 @@ import androidx.camera.core.impl.t_2;
 import app.calendar.SwitchedLambda;
 import app.snackbar.UiSnackError;
 
-import com.pelbetro.authentication.ui.first_time.FirstTimeState$Stage;
+import com.pelbetro.authentication.ui.first_time.FirstTimeState.Stage;
 
 /**
  * Immutable state for the first-time setup flow. The derived owner field is left out of equals,
@@ -17,7 +17,7 @@ public final class FirstTimeState {
     public final HeightValue height;
     public final boolean isLoading;
     public final app.ui.frame.B_2 owner;
-    public final FirstTimeState$Stage stage;
+    public final Stage stage;
     public final UiSnackError snackError;
     public final UnitChoice unit;
     public final WeightValue weight;
@@ -27,7 +27,7 @@ public final class FirstTimeState {
      * Only stage is null-checked here. hashCode still dereferences welcome, unit, weight and
      * height, so these must also be non-null.
      */
-    public FirstTimeState(FirstTimeState$Stage stage, boolean isLoading, UiSnackError uiSnackError, WelcomeState welcomeState, UnitChoice unitChoice, WeightValue weightValue, HeightValue heightValue) {
+    public FirstTimeState(Stage stage, boolean isLoading, UiSnackError uiSnackError, WelcomeState welcomeState, UnitChoice unitChoice, WeightValue weightValue, HeightValue heightValue) {
         k_2.f(stage, "stage");
         this.stage = stage;
         this.isLoading = isLoading;
@@ -45,11 +45,11 @@ public final class FirstTimeState {
      * snackError, 8 welcome, 16 unit, 32 weight, 64 height. For example, mask 126 changes only
      * stage.
      */
-    public static FirstTimeState copy$default(FirstTimeState firstTimeState, FirstTimeState$Stage firstTimeState$Stage, boolean isLoading, UiSnackError uiSnackError, WelcomeState welcomeState, UnitChoice unitChoice, WeightValue weightValue, HeightValue heightValue, int mask) {
+    public static FirstTimeState copy$default(FirstTimeState firstTimeState, Stage firstTimeState$Stage, boolean isLoading, UiSnackError uiSnackError, WelcomeState welcomeState, UnitChoice unitChoice, WeightValue weightValue, HeightValue heightValue, int mask) {
         if ((mask & 1) != 0) {
             firstTimeState$Stage = firstTimeState.stage;
         }
-        FirstTimeState$Stage stage = firstTimeState$Stage;
+        Stage stage = firstTimeState$Stage;
         if ((mask & 2) != 0) {
             isLoading = firstTimeState.isLoading;
         }

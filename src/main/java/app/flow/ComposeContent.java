@@ -70,9 +70,7 @@ import app.ui3.ScreenComposables;
 import app.workout3.WorkoutMainState;
 import ki.AppUtils;
 
-import com.pelbetro.help_center.ui.add.HelpCenterAddState$Feedback;
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState$ConnectState;
 
 import file.util.ComposeHelpers;
 
@@ -145,7 +143,7 @@ public final class ComposeContent extends Lambda implements Function2 {
      * holds a String label, onPrimary the page items, onAction the pager state, onAlternate the
      * observable current page, and onExtra the step state.
      */
-    public ComposeContent(K0.l modifier, String label, ch.b_2 items, app.followup.ui.F_2 pagerState, L0_2 pageState, Function0 callback, U_2 stepState) {
+    public ComposeContent(K0.l modifier, String label, kotlinx.collections.immutable.ImmutableList items, app.followup.ui.F_2 pagerState, L0_2 pageState, Function0 callback, U_2 stepState) {
         super(2);
         this.kind = 16;
         this.data = modifier;
@@ -414,7 +412,7 @@ public final class ComposeContent extends Lambda implements Function2 {
             SyvaDorReadState state = (SyvaDorReadState) this.data;
             // The permission effect is set up only while the connection is INITIAL. Once the state
             // leaves INITIAL, the effect block is no longer reached.
-            if (state.connectState == SyvaDorReadState$ConnectState.INITIAL) {
+            if (state.connectState == com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState.INITIAL) {
                 U_2 permissionState = ComposeUtilsKt.rememberPermissionStatus(false, false, composer, 6, 2);
                 composer.W(369329120);
                 Function1 onPermission = (Function1) this.onAction;
@@ -442,15 +440,15 @@ public final class ComposeContent extends Lambda implements Function2 {
                         this.onClick, null, (app.runtime.RuntimeComposer) composer, 384, 186);
                 composer.u(false);
             } else {
-                SyvaDorReadState$ConnectState connected = SyvaDorReadState$ConnectState.CONNECTED;
-                SyvaDorReadState$ConnectState connectState = state.connectState;
+                com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState connected = com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState.CONNECTED;
+                com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState connectState = state.connectState;
                 if (connectState != connected) {
                     composer.W(369329935);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     String connectingText = android.support.v4.media.session.b_2.T(2131820674, composer);
                     // The boolean argument is true only for CONNECTING. Any other state that is
                     // not CONNECTED reaches this placeholder with false.
-                    ScreenComposables.StatusPlaceholder(fillMaxSize, null, 0, MainIcons.scaleConnecting, connectState == SyvaDorReadState$ConnectState.CONNECTING, connectingText, null, 0L, 0L,
+                    ScreenComposables.StatusPlaceholder(fillMaxSize, null, 0, MainIcons.scaleConnecting, connectState == com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState.CONNECTING, connectingText, null, 0L, 0L,
                             composer, 6, 454);
                     composer.u(false);
                 } else {
@@ -701,16 +699,16 @@ public final class ComposeContent extends Lambda implements Function2 {
                         }
                         androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
                         HelpCenterAddState state = (HelpCenterAddState) this.data;
-                        HelpCenterAddState$Feedback feedback = state.feedback;
-                        if (feedback == HelpCenterAddState$Feedback.SUCCESS) {
+                        com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback feedback = state.feedback;
+                        if (feedback == com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback.SUCCESS) {
                             composer.W(103218340);
                             ComposeHelpers.FeedbackSuccess(fillMaxSize, this.onClick, (Function0) this.onSecondary, composer, 6);
                             composer.u(false);
-                        } else if (feedback == HelpCenterAddState$Feedback.ERROR) {
+                        } else if (feedback == com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback.ERROR) {
                             composer.W(103218656);
                             ComposeHelpers.FeedbackError(fillMaxSize, (Function0) this.onPrimary, composer, 6);
                             composer.u(false);
-                        } else if (feedback == HelpCenterAddState$Feedback.NO_ACCESS) {
+                        } else if (feedback == com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback.NO_ACCESS) {
                             composer.W(103218899);
                             ComposeHelpers.FeedbackNoAccess(fillMaxSize, (Function0) this.onAlternate, composer, 6);
                             composer.u(false);
@@ -1037,7 +1035,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                             composer.u(false);
                         } else {
                             composer.W(1178329387);
-                            ch.b_2 records = detailedState.records;
+                            kotlinx.collections.immutable.ImmutableList records = detailedState.records;
                             if (records != null) {
                                 BodyScaleUi.RecordsList((k0.z_2) this.onAlternate, records, composer, 0);
                             }
@@ -1204,10 +1202,10 @@ public final class ComposeContent extends Lambda implements Function2 {
                         }
                         androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        ch.b_2 items;
-                        // onSecondary must be a String and onPrimary a ch.b_2; the same items
+                        kotlinx.collections.immutable.ImmutableList items;
+                        // onSecondary must be a String and onPrimary a kotlinx.collections.immutable.ImmutableList; the same items
                         // value later decides indicator visibility.
-                        G0.a_2 pageContent = G0.f_2.b(composer, 783219018, new PagerPageContent((String) this.onSecondary, items = (ch.b_2) this.onPrimary));
+                        G0.a_2 pageContent = G0.f_2.b(composer, 783219018, new PagerPageContent((String) this.onSecondary, items = (kotlinx.collections.immutable.ImmutableList) this.onPrimary));
                         app.followup.ui.F_2 pagerState;
                         app.followup.ui.F_2 indicatorPagerState = pagerState = (app.followup.ui.F_2) this.onAction;
                         ComposeUtils2.Pager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, composer, 48, 384,

@@ -28,7 +28,7 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.tabs.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui.compose4.WorkoutListItem;
 import app.ui.core.Alignments;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     /**
      * The id comes from the caller, so this constructor feeds cases 1 and 4 and the default
      * branch. Any id other than 0 to 4 lands in the food-log branch, which requires primary to be
-     * a FoodLogMainState. For id 4, obj2 and obj3 must be an ItemList and a ListStateImpl.
+     * a FoodLogMainState. For id 4, obj2 and obj3 must be an ImmutableList and a ListStateImpl.
      */
     public ScreenContentLambda(Object obj, NullaryFunction nullaryFunction, Object obj2, Object obj3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function function, Function function2, int i10) {
         super(2);
@@ -283,7 +283,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         }
                         androidx.camera.core.impl.t_2.t(0, materializer, new ComposableLambdaHolder(composer5), composer5, 2058660585);
 
-                        ItemList tabBar = (ItemList) this.onBack;
+                        ImmutableList tabBar = (ImmutableList) this.onBack;
                         ListState filterState = (ListState) this.onToday;
                         ComposeHelpers.TabPager(null, tabBar, filterState, 0, 0L, 0L, 0L, null, null, composer5, 0, 505);
                         // The same object passed to TabPager is reused as the pager state, so the

@@ -154,7 +154,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 CommonComposables.UserSelectableLimits((K0.l) this.second, (SelectableLimitsState) this.third, (SelectableLimitsConfig) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 2:
-                ComposerHelpers.SetupInputHeader((K0.l) this.first, (ch.b_2) this.second, (H_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                ComposerHelpers.SetupInputHeader((K0.l) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (H_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 3:
                 // Here the flags are updated first and 1 is or-ed in afterwards.
@@ -164,10 +164,10 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 BodyScaleUi.BodyScaleRow((K0.l) this.second, (BodyScaleItem) this.third, (BodyScaleAction) this.fourth, (String) this.first, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 5:
-                PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (ch.b_2) this.second, (kotlin.jvm.functions.Function0) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (kotlin.jvm.functions.Function0) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 6:
-                AlarmEditorKt.AlarmEditor((K0.l) this.first, (BandAlarmItem) this.second, (ch.b_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AlarmEditorKt.AlarmEditor((K0.l) this.first, (BandAlarmItem) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 7:
                 AlarmRowUi.AlarmRow((K0.l) this.first, (BandAlarmItem) this.second, (Qg.c_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));

@@ -40,6 +40,7 @@ public final class ResumeScreenLambda extends l implements Qg.e_2 {
     public final kotlin.jvm.functions.Function0 onCloseClicked;
 
     public ResumeScreenLambda(WorkoutState state, Qg.c_2 onLevelSelected, kotlin.jvm.functions.Function0 onNextLevelClicked, Qg.c_2 onRetrySelected, kotlin.jvm.functions.Function0 onRetryClicked, kotlin.jvm.functions.Function0 onDetailsClicked, kotlin.jvm.functions.Function0 onResumeClicked, kotlin.jvm.functions.Function0 onCloseClicked, int contentType) {
+        super(2);
         this.contentType = contentType;
         this.state = state;
         this.onLevelSelected = onLevelSelected;
@@ -50,7 +51,6 @@ public final class ResumeScreenLambda extends l implements Qg.e_2 {
         this.onResumeClicked = onResumeClicked;
         this.onCloseClicked = onCloseClicked;
         // Arity 2: l receives the composer and the change flags.
-        super(2);
     }
 
     @Override

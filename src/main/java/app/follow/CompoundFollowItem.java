@@ -1,17 +1,17 @@
 package app.follow;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.collections.immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.pelbetro.network.body.follow.FollowGraphKey;
 
 /**
  * Groups several items under one shared key. The same key is also handed to the base type.
  */
 public final class CompoundFollowItem extends FollowItem {
-    public final ItemList items;
+    public final ImmutableList items;
     public final FollowGraphKey commonType;
 
-    public CompoundFollowItem(ItemList items, FollowGraphKey commonType) {
+    public CompoundFollowItem(ImmutableList items, FollowGraphKey commonType) {
         super(commonType);
         Intrinsics.checkParameter(items, "itemList");
         Intrinsics.checkParameter(commonType, "commonType");

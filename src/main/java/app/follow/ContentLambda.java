@@ -8,7 +8,7 @@ import app.devices4.ComponentsKt;
 import app.screen4.ScreenComposablesKt;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
-import app.collections.immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import app.calendar.MonthState;
 
@@ -19,12 +19,12 @@ import app.calendar.MonthState;
  */
 public final class ContentLambda extends Lambda implements BinaryFunction {
     public final int variant;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final MonthState monthState;
     public final UnaryFunction callback;
     public final int changed;
 
-    public ContentLambda(ItemList itemList, MonthState monthState, UnaryFunction callback, int changed, int variant) {
+    public ContentLambda(ImmutableList itemList, MonthState monthState, UnaryFunction callback, int changed, int variant) {
         super(2);
 
         this.variant = variant;

@@ -5,7 +5,7 @@ import app.kotlin.UnmatchedBranchException;
 import kotlin.collections.CollectionsKt;
 import app.collections.persistent.ComposeUtilsKt;
 import app.calorie.SortComparator;
-import app.collections.immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.snackbar.UiSnackError;
 
 import java.util.Iterator;
@@ -21,11 +21,11 @@ public final class FollowUpOverviewState {
     public final UiSnackError snackError;
     public final String toolbarTitle;
     public final boolean fullScreenLoader;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final boolean idle;
     public final boolean noItems;
 
-    public FollowUpOverviewState(String toolbarTitle, UiSnackError snackError, boolean fullScreenLoader, ItemList itemList) {
+    public FollowUpOverviewState(String toolbarTitle, UiSnackError snackError, boolean fullScreenLoader, ImmutableList itemList) {
         Intrinsics.checkParameter(toolbarTitle, "toolbarTitle");
         this.toolbarTitle = toolbarTitle;
         this.snackError = snackError;
@@ -71,7 +71,7 @@ public final class FollowUpOverviewState {
      * Each set bit keeps the existing value: 2 keeps snackError, 4 keeps fullScreenLoader, 8 keeps
      * itemList. toolbarTitle is always kept, and the derived flags are recomputed.
      */
-    public static FollowUpOverviewState copy(FollowUpOverviewState state, UiSnackError uiSnackError, boolean fullScreenLoader, ItemList itemList, int i) {
+    public static FollowUpOverviewState copy(FollowUpOverviewState state, UiSnackError uiSnackError, boolean fullScreenLoader, ImmutableList itemList, int i) {
         String toolbarTitle = state.toolbarTitle;
         if ((i & 2) != 0) {
             uiSnackError = state.snackError;
@@ -125,7 +125,7 @@ public final class FollowUpOverviewState {
         int hashCode = this.toolbarTitle.hashCode() * 31;
         UiSnackError uiSnackError = this.snackError;
         int loaderHash = androidx.camera.core.impl.t_2.d((hashCode + (uiSnackError == null ? 0 : uiSnackError.hashCode())) * 31, 31, this.fullScreenLoader);
-        ItemList list = this.itemList;
+        ImmutableList list = this.itemList;
         return loaderHash + (list != null ? list.hashCode() : 0);
     }
 

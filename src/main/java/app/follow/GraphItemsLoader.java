@@ -7,7 +7,7 @@ import app.follow.graph.UnitConverter;
 import app.heartrate.HeartRateStrings;
 import app.icons.SecondaryIcons;
 import app.icons2.ResourceIconPainter;
-import app.lists.ItemLists;
+import app.collections.ItemLists;
 import app.resources.text.ResourceText;
 import app.resources.text.ResourceTextArg;
 import app.resources.text.TextSource;

@@ -4,7 +4,7 @@ import app.calendar.DateStateInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import app.snackbar.UiSnackError;
 import androidx.camera.core.impl.t_2;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.util.ArithmeticUtils;
 
 /**
@@ -17,7 +17,7 @@ public final class FollowUpActivitySimpleState {
     public final DateStateInfo dateNav;
     public final boolean error;
     public final boolean fullScreenLoader;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final UiSnackError snackError;
     public final String toolbarTitle;
 
@@ -25,7 +25,7 @@ public final class FollowUpActivitySimpleState {
      * toolbarTitle and itemList must be non-null. dateNav is not checked here, but copy$default
      * requires it and hashCode dereferences it, so pass a non-null value. snackError may be null.
      */
-    public FollowUpActivitySimpleState(String toolbarTitle, DateStateInfo dateNav, ItemList itemList, boolean contentLoading, boolean error, boolean fullScreenLoader, UiSnackError snackError) {
+    public FollowUpActivitySimpleState(String toolbarTitle, DateStateInfo dateNav, ImmutableList itemList, boolean contentLoading, boolean error, boolean fullScreenLoader, UiSnackError snackError) {
         Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.toolbarTitle = toolbarTitle;
@@ -42,13 +42,13 @@ public final class FollowUpActivitySimpleState {
      * contentLoading, 16 error, 32 fullScreenLoader, 64 snackError. toolbarTitle and dateNav are
      * always carried over. Example: mask 116 (4+16+32+64) changes only contentLoading.
      */
-    public static FollowUpActivitySimpleState copy$default(FollowUpActivitySimpleState followUpActivitySimpleState, ItemList itemList, boolean contentLoading, boolean error, boolean fullScreenLoader, UiSnackError snackError, int mask) {
+    public static FollowUpActivitySimpleState copy$default(FollowUpActivitySimpleState followUpActivitySimpleState, ImmutableList itemList, boolean contentLoading, boolean error, boolean fullScreenLoader, UiSnackError snackError, int mask) {
         String toolbarTitle = followUpActivitySimpleState.toolbarTitle;
         DateStateInfo dateNav = followUpActivitySimpleState.dateNav;
         if ((mask & 4) != 0) {
             itemList = followUpActivitySimpleState.itemList;
         }
-        ItemList newItemList = itemList;
+        ImmutableList newItemList = itemList;
         if ((mask & 8) != 0) {
             contentLoading = followUpActivitySimpleState.contentLoading;
         }

@@ -11,7 +11,7 @@ import app.exercise.ExerciseConfigValues;
 import app.sensor3.FunctionReferenceAdapter;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
-import app.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +40,7 @@ public final class ToolbarLambda extends Lambda implements BinaryFunction {
     public final FollowUpActivitySimpleState toolbarState;
     public final DateNavController contentModifier;
     public final UnaryFunction onNavigate;
-    public final ItemList navigationIcon;
+    public final ImmutableList navigationIcon;
 
 
     /**

@@ -50,7 +50,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
 
     @Override
     public final void onAttach(Activity activity) {
-        calledSuper = true;
+        super.onAttach(activity);
         ComponentContextWrapper context = this.componentContext;
         // Reattaching to a different activity trips this check, since the wrapper from the first
         // attach would still refer to the old one.

@@ -9,7 +9,7 @@ import collections.ArrayHelpers;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
 import flows.Flow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import followup.FollowUpPermissions;
 import kotlin.jvm.internal.Intrinsics;

@@ -88,7 +88,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
 
     @Override
     public final void onAttach(Activity activity) {
-        calledSuper = true;
+        super.onAttach(activity);
         // Reattaching to the same activity passes. Attaching to a different one fails this check.
         ComposeUtilsKt.checkState(
                 hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,

@@ -6,8 +6,8 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import lists.ItemList;
-import persistent.PersistentItemList;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import runtime.Composer;
 
 /**
@@ -15,7 +15,7 @@ import runtime.Composer;
  */
 public final class ToolbarTitleLambda extends Lambda implements BinaryFunction {
     public final int variant;
-    public final ItemList actions;
+    public final ImmutableList actions;
     public final ToolbarNavIcon icon;
     public final String title;
 
@@ -51,9 +51,9 @@ public final class ToolbarTitleLambda extends Lambda implements BinaryFunction {
     }
 
     /**
-     * The actions parameter is typed PersistentItemList but stored as the wider ItemList.
+     * The actions parameter is typed PersistentList but stored as the wider ImmutableList.
      */
-    public ToolbarTitleLambda(String title, ToolbarNavIcon icon, PersistentItemList actions, int variant) {
+    public ToolbarTitleLambda(String title, ToolbarNavIcon icon, PersistentList actions, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 
 class RemoveCreatedFood(
     private val viewModel: FoodListViewModel,
-    private val removedFoodList: ch.c_2<String>,
+    private val removedFoodList: kotlinx.collections.immutable.ImmutableSet<String>,
 ) {
     suspend operator fun invoke() {
         viewModel.uiState.update { it.copy(showLongLoader = true) }

@@ -50,7 +50,7 @@ public final class DateCacheUpdate extends Jg.i_2 implements Qg.e_2 {
     int value = recommended;
     FoodLogContent content;
     if (cached != null) {
-      ch.b_2 itemList = cached.itemList;
+      kotlinx.collections.immutable.ImmutableList itemList = cached.itemList;
       Rg.k_2.f(itemList, "itemList");
       content = new FoodLogContent(value, itemList);
     } else {

@@ -13,7 +13,7 @@ public final class FoodLogContent implements TextFormatter {
    public final int actionResId;
    public final int descriptionResId;
    public final int iconResId;
-   public final ch.b_2 itemList;
+   public final kotlinx.collections.immutable.ImmutableList itemList;
    public final Integer recommended;
    public final String recommendedText;
    public final int totalCount;
@@ -28,7 +28,7 @@ public final class FoodLogContent implements TextFormatter {
       EMPTY = new FoodLogContent((Integer)null, dh.g_2.b);
    }
 
-   public FoodLogContent(Integer recommended, ch.b_2 itemList) {
+   public FoodLogContent(Integer recommended, kotlinx.collections.immutable.ImmutableList itemList) {
       Rg.k_2.f(itemList, "itemList");
       this.recommended = recommended;
       this.itemList = itemList;

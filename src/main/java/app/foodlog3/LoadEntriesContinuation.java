@@ -9,7 +9,7 @@ import app.nutrition.cache.CacheManager;
  * date after resuming.
  */
 public final class LoadEntriesContinuation extends Jg.c_2 {
-  public ch.b_2 items;
+  public kotlinx.collections.immutable.ImmutableList items;
   public Object result;
   public int label;
   public CacheManager savedRepository;

@@ -24,7 +24,7 @@ import app.ui.compose3.ComposeUtilsKt;
 
 import devicepicker.DeviceSelectState;
 
-import collections.EmptyItemLists;
+import app.collections.EmptyItemLists;
 
 import androidx.lifecycle.ViewModelKt;
 

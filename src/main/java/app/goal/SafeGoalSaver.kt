@@ -8,7 +8,7 @@ import app.dao.GoalDaoImpl
 import app.dao.WeightDao
 import app.dispatchers.DispatcherProvider
 import app.network.api.UserApi
-import app.scope.AppScope
+import app.core.dates.DefaultDispatcherProvider as AppScope
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.network.dto.user.UserAttributeDto
 import li.p_2

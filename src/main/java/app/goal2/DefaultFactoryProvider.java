@@ -10,7 +10,7 @@ import app.lifecycle.DefaultViewModelFactories;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.kotlin.base.Lazy;
+import kotlin.Lazy;
 
 /**
  * A zero-argument function that returns the view model factory for a back stack entry. The entry

@@ -41,7 +41,7 @@ import handlers.StateSetter;
 import holders.ContentHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import itemlists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import items.ItemData;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
@@ -285,7 +285,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 } else {
                     // Flags feeds b_2.T for the toolbar text. The last argument is the fixed
                     // integer 384, not a mask derived from changedArg.
-                    AppHelpers.SearchToolbar(((FoodLogSearchState) this.owner).copy, android.support.v4.media.session.b_2.T(this.flags, composer15), ToolbarNavIcon.Up, (ItemList) this.state, 0L, (UnaryFunction) this.callback, composer15, 384);
+                    AppHelpers.SearchToolbar(((FoodLogSearchState) this.owner).copy, android.support.v4.media.session.b_2.T(this.flags, composer15), ToolbarNavIcon.Up, (ImmutableList) this.state, 0L, (UnaryFunction) this.callback, composer15, 384);
                 }
                 return Unit.INSTANCE;
             case 15:

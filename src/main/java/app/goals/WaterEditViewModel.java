@@ -12,8 +12,8 @@ import app.onboarding2.UserPreferencesRepository;
 import app.profile.UserProfileRepository;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
-import app.stateflow.MutableStateFlow;
-import app.stateflow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.stateflow.StateFlows;
 
 /**

@@ -25,6 +25,7 @@ public final class ContentBlockComposable extends l implements e_2 {
 
     public ContentBlockComposable(K0.l modifier, float width, long arg0, float height, float textStyle, long function,
             long elevation, long key, int offset) {
+        super(2);
         this.modifier = modifier;
         this.width = width;
         this.arg0 = arg0;
@@ -34,7 +35,6 @@ public final class ContentBlockComposable extends l implements e_2 {
         this.elevation = elevation;
         this.key = key;
         this.offset = offset;
-        super(2);
     }
 
     @Override

@@ -55,23 +55,23 @@ public final class TicketCardComposable extends l implements e_2 {
     public TicketCardComposable(SelectWorkoutItem item, String label, boolean showIcon, kotlin.jvm.functions.Function0 onClick) {
         // kind 1 sends l to the default branch, which casts text to SelectWorkoutItem and subTitle
         // to kotlin.jvm.functions.Function0.
+        super(2);
         kind = 1;
         text = item;
         offset = label;
         title = showIcon;
         subTitle = onClick;
-        super(2);
     }
 
     // Padded box with a styled text and an optional trailing icon.
     public TicketCardComposable(V_2 padding, String unusedText, String label, D_2 style, boolean showIcon) {
         // unusedText is never stored. kind 0 makes l cast text to V_2 and subTitle to D_2.
+        super(2);
         kind = 0;
         this.text = padding;
         offset = label;
         subTitle = style;
         title = showIcon;
-        super(2);
     }
 
     @Override

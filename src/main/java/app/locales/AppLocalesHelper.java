@@ -51,7 +51,7 @@ import collections.CollectionsKt;
 import collections.EmptyItems;
 import collections.EmptyMap;
 
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import persistent.ExerciseConfigValues;
 
@@ -137,7 +137,7 @@ public abstract class AppLocalesHelper
      * Change flags use the same 3-bit fields as GoalScreen, one field per parameter in argument
      * order.
      */
-    public static final void SuggestionsSection(final Modifier modifier, final ItemList list, final ItemList list2, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, PaddingValuesHolder padding, ComposableFunction customFooter, ComposableFunction customTitle, TernaryFunction headerContent, Composer composer, final int n) {
+    public static final void SuggestionsSection(final Modifier modifier, final ImmutableList list, final ImmutableList list2, final UnaryFunction unaryFunction, final UnaryFunction unaryFunction2, PaddingValuesHolder padding, ComposableFunction customFooter, ComposableFunction customTitle, TernaryFunction headerContent, Composer composer, final int n) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(list, "suggestions");
         Intrinsics.checkNotNullParameter(list2, "explore");

@@ -599,7 +599,7 @@ public abstract class PrizeComposablesKt implements Q1.k_2 {
     }
 
     public static final void SuggestionsScreen(K0.l modifier, Z0.a_2 refreshState, l0.A_2 pullToRefreshState,
-            ch.b_2 suggestions, ch.b_2 explore, Qg.c_2 onSuggestionCardClick, Qg.c_2 onExploreCardClicked,
+            kotlinx.collections.immutable.ImmutableList suggestions, kotlinx.collections.immutable.ImmutableList explore, Qg.c_2 onSuggestionCardClick, Qg.c_2 onExploreCardClicked,
             V_2 listItemDiffer, G0.a_2 url, Qg.f_2 bandLinkBtnTapped, y0.p_2 composer, int changed) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(suggestions, "suggestions");

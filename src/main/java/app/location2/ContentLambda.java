@@ -23,7 +23,7 @@ import app.devices.balance.PageBottomSheetState;
 import app.exercise.shortcuts.BandExerciseItem;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
 import app.syvador.read.PageBottomSheet;
-import app.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.scale3.PageActions;
 import app.prilelin.PrileLinMetState;
 import app.screen.timeformat.ItemListStateHolder;
@@ -214,7 +214,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y0.p_2 composer13 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags9 = y0.q_2.Z(changed | 1);
-                AppUtils.deviceListContent((ItemList) arg1, (Qg.c_2) this.arg2, composer13, flags9);
+                AppUtils.deviceListContent((ImmutableList) arg1, (Qg.c_2) this.arg2, composer13, flags9);
                 return Unit.INSTANCE;
             case 13:
                 y0.p_2 composer14 = (y0.p_2) obj;

@@ -34,7 +34,7 @@ public final class PermissionStateSource extends Rg.l implements kotlin.jvm.func
                 // The count includes every element, not only headers. For example, [A, h1, B, h2]
                 // gives 4 paired with a header's icon, and the icon is null when no header is
                 // picked.
-                Integer count = ((ch.b_2) state.getValue()).size();
+                Integer count = ((kotlinx.collections.immutable.ImmutableList) state.getValue()).size();
                 Iterable iterable = (Iterable) state.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {

@@ -7,7 +7,7 @@ public abstract class BoardTypeMapping {
     /**
      * Indexed by Balance ordinal: Board maps to 1, Bar to 2. A 0 means no mapping.
      */
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         int[] ordinals = new int[XDeviceModel.Balance.values().length];
@@ -21,6 +21,6 @@ public abstract class BoardTypeMapping {
             ordinals[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = ordinals;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = ordinals;
     }
 }

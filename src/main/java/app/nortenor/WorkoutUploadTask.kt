@@ -103,6 +103,6 @@ class WorkoutUploadTask(
         gpsWorkouts.forEach {
             work.privateApiService.uploadWorkoutGps(startTime, it, startTime)
         }
-        return P3.q_2.a()
+        return androidx.work.ListenableWorker.Result.success()
     }
 }

@@ -13,7 +13,7 @@ import app.followup.ui.BaseDecoder;
 import compat.PermissionCompat;
 
 import flows.Flow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Tracks the POST_NOTIFICATIONS grant across activity starts; the other callbacks only null-check
@@ -75,7 +75,7 @@ public final class NotificationPermissionCallbacks implements Application.Activi
         }
 
         Boolean enabled = granted;
-        notificationsEnabled.updateState(null, enabled);
+        notificationsEnabled.setValue(enabled);
     }
 
     @Override

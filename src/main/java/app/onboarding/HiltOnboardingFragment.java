@@ -77,7 +77,7 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
 
     @Override
     public final void onAttach(Activity activity) {
-        this.calledSuper = true;
+        super.onAttach(activity);
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Fails when the fragment is attached again to a different activity, because the existing
         // wrapper still holds the first one.

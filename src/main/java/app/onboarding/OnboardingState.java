@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import app.collections.immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.collections.persistent.ExerciseConfigValues;
 
@@ -12,7 +12,7 @@ import app.collections.persistent.ExerciseConfigValues;
  */
 public final class OnboardingState {
     public static final OnboardingState DEFAULT;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public static final OnboardingStateCompanion Companion = new OnboardingStateCompanion();
 
     static {

@@ -3,7 +3,7 @@ package app.persistence;
 import dao.UserSettingsDao;
 
 import flows.Flow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.persistence;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.pelbetro.icons.iconography.PainterType;
 
@@ -14,5 +14,5 @@ import lists.ListFactory;
  */
 public final class WhatsNewItems {
 
-    public final ItemList items = ListFactory.listOf(new WhatsNewItem[]{new WhatsNewItem(new TypedIconPainter(2131231289, PainterType.DETAILS, 0), 2131822296, 2131822294, 2131820694), new WhatsNewItem(new ResourceIconPainter(2131231284), 2131822297, 2131822295, 2131820695)});
+    public final ImmutableList items = ListFactory.listOf(new WhatsNewItem[]{new WhatsNewItem(new TypedIconPainter(2131231289, PainterType.DETAILS, 0), 2131822296, 2131822294, 2131820694), new WhatsNewItem(new ResourceIconPainter(2131231284), 2131822297, 2131822295, 2131820695)});
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.k_2;
 import ticker.ChannelFactory;
 import ticker.DataSink;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.ui.compose2.ComposeUtilsKt;
 
@@ -153,7 +153,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     composer2.endGroup(false);
                     // i is the starting page passed to the constructor.
                     PagerState pagerState = ComposeUtils2.rememberPagerState(i, 2, nullaryFunction, composer2);
-                    ItemList items = whatsNewItems.items;
+                    ImmutableList items = whatsNewItems.items;
                     composer2.startGroup(-220925720);
                     boolean zChanged2 = composer2.changed(pagerState);
                     // The non-short-circuit | makes both changed() calls run, so the composer

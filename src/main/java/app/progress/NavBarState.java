@@ -14,7 +14,7 @@ import app.ui.frame.c0_2;
  */
 public final class NavBarState {
 
-    public final ch.b_2 itemList;
+    public final kotlinx.collections.immutable.ImmutableList itemList;
     public boolean hidden;
     public final z_2 scope;
     public final c0_2 selectedItem;
@@ -26,7 +26,7 @@ public final class NavBarState {
     public final B_2 expanded;
 
     public NavBarState(BottomBarNavItem initialSelected, float initialAlpha,
-                       float initialOffset, nh.e_2 coroutineScope, ch.b_2 itemList) {
+                       float initialOffset, nh.e_2 coroutineScope, kotlinx.collections.immutable.ImmutableList itemList) {
         Rg.k_2.f(initialSelected, "initialSelected");
         Rg.k_2.f(itemList, "itemList");
         this.scope = coroutineScope;

@@ -12,7 +12,7 @@ public abstract class NavBarStates {
     /**
      * Built once from every BottomBarNavItem entry and shared by every state.
      */
-    public static final ch.b_2 navItems = w5.f_2.b0(BottomBarNavItem.getEntries());
+    public static final kotlinx.collections.immutable.ImmutableList navItems = w5.f_2.b0(BottomBarNavItem.getEntries());
 
     /**
      * Bit 0 of defaults replaces item with Dashboard. The state is built once per call site with

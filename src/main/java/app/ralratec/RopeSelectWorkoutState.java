@@ -10,10 +10,10 @@ import onboarding.ShowOnboarding;
  * state is derived.
  */
 public final class RopeSelectWorkoutState {
-    public final ch.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final Boolean showOnboarding;
     public final ScreenComposablesKt onboardingState;
-    public RopeSelectWorkoutState(ch.b_2 items, Boolean bool) {
+    public RopeSelectWorkoutState(kotlinx.collections.immutable.ImmutableList items, Boolean bool) {
         Rg.k_2.f(items, "items");
         this.items = items;
         this.showOnboarding = bool;

@@ -102,10 +102,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryChargingProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$BatteryNotLowProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$NetworkStateProxy;
-import androidx.work.impl.background.systemalarm.ConstraintProxy$StorageNotLowProxy;
+import androidx.work.impl.background.systemalarm.ConstraintProxy;
 import androidx.work.impl.background.systemalarm.ConstraintProxyUpdateReceiver;
 
 /**
@@ -282,10 +279,10 @@ public final class TaskRunner implements Runnable {
                     boolean booleanExtra4 = intent.getBooleanExtra("KEY_NETWORK_STATE_PROXY_ENABLED", false);
                     String string3 = "Updating proxies: (BatteryNotLowProxy (" + booleanExtra + "), BatteryChargingProxy (" + booleanExtra2 + "), StorageNotLowProxy (" + booleanExtra3 + "), NetworkStateProxy (" + booleanExtra4 + "), ";
                     AppLogger.getLogger().log(ConstraintProxyUpdateReceiver.a, string3);
-                    ComponentToggler.setEnabled(context, ConstraintProxy$BatteryNotLowProxy.class, booleanExtra);
-                    ComponentToggler.setEnabled(context, ConstraintProxy$BatteryChargingProxy.class, booleanExtra2);
-                    ComponentToggler.setEnabled(context, ConstraintProxy$StorageNotLowProxy.class, booleanExtra3);
-                    ComponentToggler.setEnabled(context, ConstraintProxy$NetworkStateProxy.class, booleanExtra4);
+                    ComponentToggler.setEnabled(context, ConstraintProxy.BatteryNotLowProxy.class, booleanExtra);
+                    ComponentToggler.setEnabled(context, ConstraintProxy.BatteryChargingProxy.class, booleanExtra2);
+                    ComponentToggler.setEnabled(context, ConstraintProxy.StorageNotLowProxy.class, booleanExtra3);
+                    ComponentToggler.setEnabled(context, ConstraintProxy.NetworkStateProxy.class, booleanExtra4);
                     return;
                 } finally {
                     pendingResult.finish();

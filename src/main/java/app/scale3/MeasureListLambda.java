@@ -1,7 +1,7 @@
 package app.scale3;
 
 import app.animation.LazyItemAccessor;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import composable.ComposableFunction;
 import app.sleep.detail.ComposableHolder;
 import app.sleep.detail.SleepItemListLambda;
@@ -46,10 +46,10 @@ public final class MeasureListLambda extends Lambda implements UnaryFunction {
     }
 
     public final int kind;
-    public final ItemList items;
+    public final ImmutableList items;
     public final Modifier owner;
 
-    public MeasureListLambda(ItemList items, Modifier owner, int i) {
+    public MeasureListLambda(ImmutableList items, Modifier owner, int i) {
         super(1);
         this.kind = i;
         this.items = items;

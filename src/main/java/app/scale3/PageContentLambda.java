@@ -9,10 +9,10 @@ import app.ui2.BodyScaleUi;
 public final class PageContentLambda extends Rg.l implements Qg.e_2 {
     public final int $r8$classId;
     public final k0.z_2 $modifier;
-    public final ch.b_2 $trendData;
+    public final kotlinx.collections.immutable.ImmutableList $trendData;
     public final int $$changed;
 
-    public PageContentLambda(k0.z_2 modifier, ch.b_2 itemList, int i, int classId) {
+    public PageContentLambda(k0.z_2 modifier, kotlinx.collections.immutable.ImmutableList itemList, int i, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$modifier = modifier;

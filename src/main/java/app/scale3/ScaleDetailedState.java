@@ -1,7 +1,7 @@
 package app.scale3;
 
 import androidx.camera.core.impl.t_2;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import java.time.LocalDate;
 import app.kotlin.intrinsics.Intrinsics;
 import app.resources.text.TextSource;
@@ -19,10 +19,10 @@ public final class ScaleDetailedState {
     public final boolean isLoading;
     public final boolean isMultiView;
     public final ScaleDetailedNavigatorItem navigator;
-    public final ItemList records;
+    public final ImmutableList records;
     public final TextSource title;
 
-    public ScaleDetailedState(LocalDate date, TextSource title, ScaleDetailedNavigatorItem navigator, ItemList records, boolean isLoading, boolean error, boolean deleteActive, boolean isMultiView) {
+    public ScaleDetailedState(LocalDate date, TextSource title, ScaleDetailedNavigatorItem navigator, ImmutableList records, boolean isLoading, boolean error, boolean deleteActive, boolean isMultiView) {
         this.date = date;
         this.title = title;
         this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class ScaleDetailedState {
     }
 
     // Bits 1, 2, 4 and 8 of mask take date, title, navigator and records from state instead of the arguments.
-    public static ScaleDetailedState copy(ScaleDetailedState state, LocalDate date, TextSource title, ScaleDetailedNavigatorItem navigator, ItemList records, boolean isLoading, boolean error, int mask) {
+    public static ScaleDetailedState copy(ScaleDetailedState state, LocalDate date, TextSource title, ScaleDetailedNavigatorItem navigator, ImmutableList records, boolean isLoading, boolean error, int mask) {
         LocalDate newDate = (mask & 1) != 0 ? state.date : date;
         TextSource newTitle;
         if ((mask & 2) != 0) {
@@ -43,7 +43,7 @@ public final class ScaleDetailedState {
             newTitle = title;
         }
         ScaleDetailedNavigatorItem newNavigator = (mask & 4) != 0 ? state.navigator : navigator;
-        ItemList newRecords = (mask & 8) != 0 ? state.records : records;
+        ImmutableList newRecords = (mask & 8) != 0 ? state.records : records;
         // deleteActive and isMultiView always come from state. isLoading and error always come
         // from the arguments, whatever the mask. For example, mask 5 keeps date and navigator from
         // state and takes title and records from the arguments.
@@ -107,7 +107,7 @@ public final class ScaleDetailedState {
         LocalDate date = this.date;
         TextSource title = this.title;
         ScaleDetailedNavigatorItem navigator = this.navigator;
-        ItemList records = this.records;
+        ImmutableList records = this.records;
         boolean isLoading = this.isLoading;
         boolean error = this.error;
         boolean deleteActive = this.deleteActive;

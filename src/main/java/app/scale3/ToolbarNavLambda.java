@@ -1,7 +1,7 @@
 package app.scale3;
 
 import androidx.compose.material3.F3_2;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import composable.ComposableLambdas;
@@ -71,11 +71,11 @@ public final class ToolbarNavLambda extends Lambda implements BinaryFunction {
         }
     }
 
-    public final ItemList withNextAddition;
+    public final ImmutableList withNextAddition;
     public final ScaleDetailedState state;
     public final int kind;
 
-    public ToolbarNavLambda(ScaleDetailedState state, ItemList withNextAddition, int i) {
+    public ToolbarNavLambda(ScaleDetailedState state, ImmutableList withNextAddition, int i) {
         super(2);
         this.kind = i;
         this.state = state;

@@ -8,7 +8,7 @@ public abstract class WeightScaleSwitchMap {
     /**
      * Indexed by enum ordinal. Case values run from 1 to 5, and a slot left at 0 matches no case.
      */
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.WeightScale;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$WeightScale;
 
     static {
         int[] table = new int[XDeviceModel.WeightScale.values().length];
@@ -29,6 +29,6 @@ public abstract class WeightScaleSwitchMap {
         try {
             table[XDeviceModel.WeightScale.MANUAL.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.WeightScale = table;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$WeightScale = table;
     }
 }

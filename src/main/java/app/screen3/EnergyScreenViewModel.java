@@ -48,13 +48,13 @@ public final class EnergyScreenViewModel extends ComponentManagerBase {
     public final v0 goalState;
 
     public EnergyScreenViewModel(EnergyItemMapper itemMapper, GoalStateProvider navigator, DeletionSync sportDao, Navigator screenNavigator, SharedStateHolder sharedState, BannerRepository storeUseCase, WeightGoalStore userGoalDao, SessionInfo sessionInfo) {
+        super();
         k_2.f(navigator, "navigator");
         k_2.f(sportDao, "sportDao");
         k_2.f(screenNavigator, "screenNavigator");
         k_2.f(storeUseCase, "storeUseCase");
         k_2.f(userGoalDao, "userGoalDao");
         k_2.f(sessionInfo, "sessionInfo");
-        super();
         this.itemMapper = itemMapper;
         this.navigator = navigator;
         this.sportDao = sportDao;

@@ -50,7 +50,7 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.TypeIntrinsics
 import kotlin.math.min
 import kotlinx.serialization.encoding.Encoder
-import listing.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
 import login.LoginState
 import sync.ActionLabel
 import sync.ActionStateLabel

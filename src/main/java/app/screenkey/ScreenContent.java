@@ -14,7 +14,7 @@ import app.ui.frame.p_2;
  */
 public final class ScreenContent extends l implements Qg.e_2 {
     public final int variant;
-    public final ch.b_2 owner;
+    public final kotlinx.collections.immutable.ImmutableList owner;
     public final int key;
     public final kotlin.jvm.functions.Function0 content;
 

@@ -12,9 +12,9 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final MeasureSession owner;
 
     public ActionLambda(MeasureSession measureSession, int i) {
+        super(0);
         this.kind = i;
         this.owner = measureSession;
-        super(0);
     }
 
     @Override

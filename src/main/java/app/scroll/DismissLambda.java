@@ -13,9 +13,9 @@ public final class DismissLambda extends Lambda implements Function0 {
     public final ReorderDragState owner;
 
     public DismissLambda(ReorderDragState reorderDragState, int i) {
+        super(0);
         this.kind = i;
         this.owner = reorderDragState;
-        super(0);
     }
 
     @Override

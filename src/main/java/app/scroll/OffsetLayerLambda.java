@@ -14,9 +14,9 @@ public final class OffsetLayerLambda extends Lambda implements Function1 {
     public final ReorderDragState owner;
 
     public OffsetLayerLambda(ReorderDragState reorderDragState, int i) {
+        super(1);
         this.kind = i;
         this.owner = reorderDragState;
-        super(1);
     }
 
     @Override

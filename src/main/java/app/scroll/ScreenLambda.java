@@ -8,7 +8,7 @@ import androidx.compose.material3.S4_2;
 import app.actions.StateActionLambda;
 import app.brightness.BrightnessPickerUiState;
 import app.buttons.Buttons;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui5.ComposablesKt;
 import app.composables.InputComposables;
 import app.balance.select.DaltaDorSelectGameDurationState;
@@ -66,6 +66,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * on in that order.
      */
     public ScreenLambda(int i, K0.l modifier, Function0 function0, Function0 function02, Function0 function03, int i2) {
+        super(2);
         this.kind = 7;
         this.resId = i;
         this.slot = modifier;
@@ -73,10 +74,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.payload = function02;
         this.callback = function03;
         this.flags = i2;
-        super(2);
     }
 
     public ScreenLambda(int i, Function0 function0, PickerUiState pickerUiState, Function0 function02, Function1 function1, int i2) {
+        super(2);
         this.kind = 8;
         this.resId = i;
         this.owner = function0;
@@ -84,7 +85,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.slot = function02;
         this.callback = function1;
         this.flags = i2;
-        super(2);
     }
 
     /**
@@ -92,6 +92,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * both through T(...) as strings.
      */
     public ScreenLambda(DaltaDorSelectGameDurationState daltaDorSelectGameDurationState, GameDurationState gameDurationState, Function0 function0, Function0 function02) {
+        super(2);
         this.kind = 4;
         this.resId = 2131821444;
         this.owner = daltaDorSelectGameDurationState;
@@ -99,10 +100,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.payload = gameDurationState;
         this.slot = function0;
         this.callback = function02;
-        super(2);
     }
 
     public ScreenLambda(A0_2 host, Long l, int i, F0_2 config, K0.l modifier, int i2) {
+        super(2);
         this.kind = 5;
         this.owner = host;
         this.payload = l;
@@ -110,7 +111,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.callback = config;
         this.slot = modifier;
         this.flags = i2;
-        super(2);
     }
 
     /**
@@ -118,6 +118,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * these arguments.
      */
     public ScreenLambda(Object obj, int i, Object obj2, Function0 function0, Function0 function02, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.owner = obj;
         this.resId = i;
@@ -125,7 +126,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.slot = function0;
         this.callback = function02;
         this.flags = i2;
-        super(2);
     }
 
     /**
@@ -133,6 +133,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * branch that reads it.
      */
     public ScreenLambda(Object obj, Object obj2, int i, Object obj3, kotlin.Function function, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.owner = obj;
         this.payload = obj2;
@@ -140,13 +141,13 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.slot = obj3;
         this.callback = function;
         this.flags = i2;
-        super(2);
     }
 
     /**
      * Kind 6 passes resId and flags through unchanged as two int arguments to networkContent.
      */
     public ScreenLambda(NetworkState networkState, int i, int i2, Function1 function1, Function0 function0, Function0 function02) {
+        super(2);
         this.kind = 6;
         this.owner = networkState;
         this.resId = i;
@@ -154,7 +155,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
         this.payload = function1;
         this.slot = function0;
         this.callback = function02;
-        super(2);
     }
 
     @Override
@@ -485,7 +485,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 y0.p_2 composer = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = y0.q_2.Z(this.flags | 1);
-                ItemList itemList = (ItemList) this.payload;
+                ImmutableList itemList = (ImmutableList) this.payload;
                 int i = this.resId;
                 // Kind 9: slot carries a String, and callback is the one-argument listener.
                 InputComposables.inputField((TextInputController) this.owner, itemList, i, (String) this.slot, (Function1) this.callback, composer, changed);

@@ -15,9 +15,9 @@ public final class ScrollLambda extends Lambda implements Function1 {
     public final MeasureSession owner;
 
     public ScrollLambda(MeasureSession measureSession, int i) {
+        super(1);
         this.kind = i;
         this.owner = measureSession;
-        super(1);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TimePickerStateImpl implements TimePickerState {
 
     public final boolean initialChecked;
     public final int initialValueMinutes;
-    public final ch.c_2 initialDays;
+    public final kotlinx.collections.immutable.ImmutableSet initialDays;
     public final LocalTime startMinTime;
     public final LocalTime startMaxTime;
     public final LocalTime minTime;
@@ -27,7 +27,7 @@ public final class TimePickerStateImpl implements TimePickerState {
     public final boolean enabledMinutes;
     public final boolean checked;
     public final TimeInputField field;
-    public final ch.c_2 days;
+    public final kotlinx.collections.immutable.ImmutableSet days;
     public final boolean isLoading;
     public final UiSnackError snackUiSnackError;
     public final B_2 valueState;
@@ -36,7 +36,7 @@ public final class TimePickerStateImpl implements TimePickerState {
 
     public TimePickerStateImpl(boolean initialChecked,
                                int initialValueMinutes,
-                               ch.c_2 initialDays,
+                               kotlinx.collections.immutable.ImmutableSet initialDays,
                                LocalTime startMinTime,
                                LocalTime startMaxTime,
                                LocalTime minTime,
@@ -45,7 +45,7 @@ public final class TimePickerStateImpl implements TimePickerState {
                                boolean enabledMinutes,
                                boolean checked,
                                TimeInputField field,
-                               ch.c_2 days,
+                               kotlinx.collections.immutable.ImmutableSet days,
                                boolean isLoading,
                                UiSnackError snackUiSnackError) {
 
@@ -84,7 +84,7 @@ public final class TimePickerStateImpl implements TimePickerState {
         // state.
         boolean initialChecked = state.initialChecked;
         int initialValueMinutes = state.initialValueMinutes;
-        ch.c_2 initialDays = state.initialDays;
+        kotlinx.collections.immutable.ImmutableSet initialDays = state.initialDays;
         LocalTime startMinTime = state.startMinTime;
         LocalTime startMaxTime = state.startMaxTime;
 
@@ -114,7 +114,7 @@ public final class TimePickerStateImpl implements TimePickerState {
 
         TimeInputField field = state.field;
 
-        ch.c_2 days;
+        kotlinx.collections.immutable.ImmutableSet days;
         if ((mask & 2048) != 0) {
             days = state.days;
         } else {

@@ -112,7 +112,7 @@ import home.HandleActionJob;
 import home.HomeAction;
 import home.HomeViewModel;
 
-import immutable.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import kotlin.jvm.internal.Intrinsics;
@@ -522,7 +522,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
                   for (SingleFollowGraph single : (Iterable<SingleFollowGraph>) items) {
                      list.add(SingleFollowGraph.reset(single));
                   }
-                  ReadOnlyList itemList = CommonUtils.toImmutableList(list);
+                  ImmutableList itemList = CommonUtils.toImmutableList(list);
                   Intrinsics.checkNotNullParameter(itemList, "itemList");
                   FollowGraphKey commonType = compound.commonType;
                   Intrinsics.checkNotNullParameter(commonType, "commonType");

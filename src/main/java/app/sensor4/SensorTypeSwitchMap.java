@@ -3,7 +3,7 @@ package app.sensor4;
 import com.pelbetro.core.io.XDeviceModel;
 
 public abstract class SensorTypeSwitchMap {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Sensor;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Sensor;
 
     static {
         // Sized to all constants; any constant not listed keeps 0, which selects the default
@@ -15,6 +15,6 @@ public abstract class SensorTypeSwitchMap {
         try {
             mapping[XDeviceModel.Sensor.Velox.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Sensor = mapping;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Sensor = mapping;
     }
 }

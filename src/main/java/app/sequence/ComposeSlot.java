@@ -82,7 +82,7 @@ import app.compose2.LayoutUtils;
 
 import app.styling.ModifierUtils;
 
-import app.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.lists.ListHolder;
 
@@ -127,7 +127,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
     /**
      * Always kind 1: a toolbar whose title id is resId and whose extra argument is itemList.
      */
-    public ComposeSlot(int resId, ItemList itemList) {
+    public ComposeSlot(int resId, ImmutableList itemList) {
         super(2);
         this.kind = 1;
         this.resId = resId;
@@ -162,7 +162,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                     composer1.skipToGroupEnd();
                 } else {
                     String title = android.support.v4.media.session.b_2.T(this.resId, composer1);
-                    ItemList itemList = (ItemList) this.owner;
+                    ImmutableList itemList = (ImmutableList) this.owner;
                     AppBarComponents.TopAppBar(
                             ComposeUtils.zIndex(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F), 2.0F),
                             title, 0L, 0L, null, ToolbarNavIcon.Up, itemList, 0L, null, composer1, 196614, 412);

@@ -4,7 +4,7 @@ import app.core.BandNotificationBuilder
 import app.work.AppDispatchers
 import app.branodor.BranoDor
 import kotlinx.coroutines.CoroutineScope
-import provider.ProviderAdapter
+import dagger.Lazy as ProviderAdapter
 import app.haptics.SessionInfo
 
 class GoogleFitDataSync(

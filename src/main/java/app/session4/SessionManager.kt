@@ -7,7 +7,7 @@ import app.dao.SensorConverterBase
 import app.dao.SessionTokenDao
 import app.dao.UserDeviceRepository
 import app.haptics.SessionInfo
-import app.inject.ProviderAdapter
+import dagger.Lazy as ProviderAdapter
 import app.kotlin.results.AppUtils
 import app.state3.AnalyticsLogger
 import app.state3.CoroutineScopeHolder
@@ -21,7 +21,7 @@ public class SessionManager(
     val sessionInfo: SessionInfo,
     val tokenProvider: SessionTokenManager,
     val userSessionDao: SensorConverterBase,
-    val XBandManager: ProviderAdapter,
+    val XBandManager: ProviderAdapter<*>,
     val bandDevicesDao: UserDeviceRepository,
     val analyticsHub: AnalyticsLogger,
     val appScope: DefaultDispatcherProvider,

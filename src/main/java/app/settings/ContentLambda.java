@@ -25,7 +25,7 @@ import app.daltador.ProfileFormStateImpl;
 import app.banner.Banners;
 import app.callbacks.ItemCallback;
 import app.clicks.ProgressFn;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.composable.ComposableFunction;
 import app.composables.ScreenComposables;
 import app.compose.GroupHelpers;
@@ -576,7 +576,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     p.skipToGroupEnd();
                 } else {
                     ItemListState holder = (ItemListState) capturedValue;
-                    ItemList items = holder.items;
+                    ImmutableList items = holder.items;
                     p.startReplaceableGroup(2062971930);
                     // The action callback is keyed only on the holder, so replacing extra does not
                     // rebuild it.

@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.animation.ItemRadioSelector;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.impl.ExerciseConfigValues;
 import app.collections.util.AgeLimits;
 import app.util.ArithmeticUtils;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsThemeState {
     public static final Companion Companion = new Companion();
     public static final SettingsThemeState DEFAULT;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final Integer initialCheckedId;
     public final Integer checkedItemId;
     public final boolean hasChanges;
@@ -32,7 +32,7 @@ public final class SettingsThemeState {
         DEFAULT = new SettingsThemeState(itemList, null, null);
     }
 
-    public SettingsThemeState(ItemList itemList, Integer initialCheckedId, Integer checkedItemId) {
+    public SettingsThemeState(ImmutableList itemList, Integer initialCheckedId, Integer checkedItemId) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.initialCheckedId = initialCheckedId;
@@ -43,7 +43,7 @@ public final class SettingsThemeState {
     }
 
     public static SettingsThemeState copy(SettingsThemeState original, Integer initialCheckedId, Integer checkedItemId, int mask) {
-        ItemList itemList = original.itemList;
+        ImmutableList itemList = original.itemList;
         // Only bit 2 of mask is read. checkedItemId is always the value passed in, and itemList
         // always comes from original.
         if ((mask & 2) != 0) {
@@ -62,7 +62,7 @@ public final class SettingsThemeState {
             return false;
         }
         SettingsThemeState that = (SettingsThemeState) other;
-        ItemList itemList = that.itemList;
+        ImmutableList itemList = that.itemList;
         return Intrinsics.areEqual(this.itemList, itemList) && Intrinsics.areEqual(initialCheckedId, that.initialCheckedId) && Intrinsics.areEqual(checkedItemId, that.checkedItemId);
     }
 

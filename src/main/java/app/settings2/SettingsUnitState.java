@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.camera.core.impl.t_2;
 import app.animation.ItemRadioSelector;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.impl.ExerciseConfigValues;
 import app.kotlin.intrinsics.Intrinsics;
 import app.lists.PersistentLists;
@@ -22,7 +22,7 @@ public final class SettingsUnitState {
     public final boolean changed;
     public final Integer checkedItemId;
     public final Integer initialCheckedId;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final boolean loading;
     public final UiSnackError snackError;
 
@@ -33,7 +33,7 @@ public final class SettingsUnitState {
         DEFAULT = new SettingsUnitState(defaultItems, null, null, false, null);
     }
 
-    public SettingsUnitState(ItemList itemList, Integer initialCheckedId, Integer checkedItemId, boolean loading, UiSnackError snackError) {
+    public SettingsUnitState(ImmutableList itemList, Integer initialCheckedId, Integer checkedItemId, boolean loading, UiSnackError snackError) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.initialCheckedId = initialCheckedId;
@@ -51,7 +51,7 @@ public final class SettingsUnitState {
      * replaces only initialCheckedId.
      */
     public static SettingsUnitState copy(SettingsUnitState settingsUnitState, Integer initialCheckedId, Integer checkedItemId, boolean loading, UiSnackError snackError, int mask) {
-        ItemList itemList = settingsUnitState.itemList;
+        ImmutableList itemList = settingsUnitState.itemList;
         if ((mask & 2) != 0) {
             initialCheckedId = settingsUnitState.initialCheckedId;
         }

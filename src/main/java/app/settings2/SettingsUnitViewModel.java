@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.network.api.UserApi;
 import app.onboarding2.UserPreferencesRepository;
 import app.state3.AnalyticsLogger;
-import app.xband.ProviderAdapter;
+import dagger.Lazy;
 
 /**
  * Owns the unit-settings state flow. Construction starts the load and logs a screen view.
@@ -26,9 +26,9 @@ public final class SettingsUnitViewModel extends ComponentManagerBase {
     public final SessionInfo sessionInfo;
     public final MutableStateFlow state;
     public final UserPreferencesRepository unitSystemCache;
-    public final ProviderAdapter xBandManager;
+    public final Lazy xBandManager;
 
-    public SettingsUnitViewModel(UserApi userApi, UserPreferencesRepository userPreferencesRepository, UserDeviceRepository userDeviceRepository, ProviderAdapter providerAdapter, Navigator navigator, SessionInfo sessionInfo, AnalyticsLogger analyticsLogger) {
+    public SettingsUnitViewModel(UserApi userApi, UserPreferencesRepository userPreferencesRepository, UserDeviceRepository userDeviceRepository, Lazy providerAdapter, Navigator navigator, SessionInfo sessionInfo, AnalyticsLogger analyticsLogger) {
         Intrinsics.checkNotNullParameter(userApi, "apiService");
         Intrinsics.checkNotNullParameter(userPreferencesRepository, "unitSystemCache");
         Intrinsics.checkNotNullParameter(userDeviceRepository, "bandDevicesDao");

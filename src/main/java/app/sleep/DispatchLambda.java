@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Recomposer$State;
 import androidx.paging.LoadType;
 
-import c2.t_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.compose3.CoffeeViewModel;
 
@@ -264,7 +264,7 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
             }
             case 16: {
                 SettingsScreen settingsScreen = (SettingsScreen) this.captured;
-                t_2 host = settingsScreen.k();
+                FragmentActivity host = settingsScreen.k();
                 // With no host the sync toggle is skipped and the call still returns Unit.
                 if (host != null) {
                     SessionViewModel sessionViewModel = (SessionViewModel) settingsScreen.viewModelDelegate.getValue();

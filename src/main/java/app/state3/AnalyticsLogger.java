@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pelbetro.core.io.enumerations.GoalType;
-import com.pelbetro.core_android.analytics.AnalyticsHub$PairingStatus;
+import com.pelbetro.core_android.analytics.AnalyticsHub;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class AnalyticsLogger {
         this.analytics.logEvent("action_success", action);
     }
 
-    public final void logPairingStatus(AnalyticsHub$PairingStatus status) {
+    public final void logPairingStatus(AnalyticsHub.PairingStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
         Bundle savedActionSourceParams = new Bundle();
         // The event carries only the status value string.

@@ -8,7 +8,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.analytics.AnalyticsHub
-import app.coroutines.AppScope
+import app.core.dates.DefaultDispatcherProvider as AppScope
 import app.dao.BandDevicesDao
 import app.device2.BandDevice
 import app.result.Failure

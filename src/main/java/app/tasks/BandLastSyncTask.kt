@@ -1,10 +1,10 @@
 package app.tasks
 
-import app.dao.BandDevicesDao
+import app.dao.UserDeviceRepository as BandDevicesDao
 import app.device2.BandDevice
 import app.haptics.SessionInfo
-import app.inject.ProviderAdapter
-import app.xband.XBandManager
+import dagger.Lazy as ProviderAdapter
+import ui.bindstate.BandConnectionController as XBandManager
 import javax.inject.Inject
 
 class BandLastSyncTask @Inject constructor(

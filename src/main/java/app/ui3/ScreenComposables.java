@@ -1822,7 +1822,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void EmptyStateContent(ch.b_2 items, l modifier, Qg.c_2 onClick, p_2 composer,
+	public static final void EmptyStateContent(kotlinx.collections.immutable.ImmutableList items, l modifier, Qg.c_2 onClick, p_2 composer,
 			int changed) {
 		composer.X(865256481);
 		int $changed;

@@ -103,7 +103,7 @@ import com.pelbetro.core_android.general.WorkoutType;
 import com.pelbetro.main_app.ui.dashboard.QuickActionType;
 import com.pelbetro.main_app.ui.dashboard.pages.settings.SettingsType;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
-import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag$ScreenKey$ScreenType;
+import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag;
 import com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsFrag;
 import com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsKey;
 import com.pelbetro.network.body.follow.FollowGraphKey;
@@ -111,7 +111,7 @@ import com.pelbetro.network.body.follow.FollowPermissionsBody;
 import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import com.pelbetro.smartrope.api.RalraTecType;
-import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
+import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
 import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode;
 
 import java.time.LocalDate;
@@ -352,13 +352,13 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                     switch (type) {
                         case GOALS:
                             {
-                                SettingsGoalFrag$ScreenKey$ScreenType screenType = SettingsGoalFrag$ScreenKey$ScreenType.GOALS;
+                                SettingsGoalFrag.ScreenKey.ScreenType screenType = SettingsGoalFrag.ScreenKey.ScreenType.GOALS;
                                 screenKey = new SettingsGoalScreenKey(screenType);
                                 break;
                             }
                         case LIMITS:
                             {
-                                SettingsGoalFrag$ScreenKey$ScreenType screenType = SettingsGoalFrag$ScreenKey$ScreenType.LIMITS;
+                                SettingsGoalFrag.ScreenKey.ScreenType screenType = SettingsGoalFrag.ScreenKey.ScreenType.LIMITS;
                                 screenKey = new SettingsGoalScreenKey(screenType);
                                 break;
                             }
@@ -844,11 +844,11 @@ public final class ActionDispatcher extends Rg.i_2 implements Qg.c_2 {
                                 } while (!uiState.e(value = uiState.getValue(), SettingsRopeState.copy$default((SettingsRopeState) value, null, true, 1)));
                             }
                         } else if (id.equals("SKIPS")) {
-                            TelmeViaFrag$ScreenKey$Type type = TelmeViaFrag$ScreenKey$Type.EDIT_SKIPS;
+                            TelmeViaFrag.ScreenKey.Type type = TelmeViaFrag.ScreenKey.Type.EDIT_SKIPS;
                             screenKey = new TelmeViaKey(rope, type);
                         }
                     } else if (id.equals("TIME")) {
-                        TelmeViaFrag$ScreenKey$Type type = TelmeViaFrag$ScreenKey$Type.EDIT_DURATION;
+                        TelmeViaFrag.ScreenKey.Type type = TelmeViaFrag.ScreenKey.Type.EDIT_DURATION;
                         screenKey = new TelmeViaKey(rope, type);
                     }
                     // Ids other than the three handled leave screenKey null and do nothing.

@@ -22,10 +22,10 @@ public final class DefaultFactorySupplier extends Rg.l implements kotlin.jvm.fun
      * The component owner is stored as factoryOwner. Argument order is owner, lazy owner, index.
      */
     public DefaultFactorySupplier(c2.p_2 componentOwner, kotlin.Lazy lazyOwner, int i) {
+        super(0);
         this.caseIndex = i;
         this.factoryOwner = componentOwner;
         this.lazyOwner = lazyOwner;
-        super(0);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class OwnerViewModelSupplier extends Rg.l implements kotlin.jvm.fun
     public final kotlin.Lazy lazyOwner;
 
     public OwnerViewModelSupplier(kotlin.Lazy lazyOwner, int i) {
+        super(0);
         this.caseIndex = i;
         this.lazyOwner = lazyOwner;
-        super(0);
     }
 
     @Override

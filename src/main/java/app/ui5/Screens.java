@@ -179,7 +179,7 @@ public abstract class Screens {
             dh.a_2 toolbarActions = w5.f_2.S(new ToolbarAction[]{newRequestAction,
                     CoffeeSurfaceUtils.createScopedContent((app.runtime.RuntimeComposer) composer, false, menuIcon, (kotlin.jvm.functions.Function0) menuCallback)});
             // One tab per pager page. Their order decides which tab belongs to page 0.
-            ch.b_2 tabs = Y0.c_2.b0((Iterable) Eg.p_2.n0(new TabInfo[]{new TabInfo(2, null, 2131821320, null),
+            kotlinx.collections.immutable.ImmutableList tabs = Y0.c_2.b0((Iterable) Eg.p_2.n0(new TabInfo[]{new TabInfo(2, null, 2131821320, null),
                     new TabInfo(2, null, 2131821321, null)}));
             composer.W(1530755609);
             // Rebuilt only when the sheet state changes or deleteMonitorItemAction is marked
@@ -462,7 +462,7 @@ public abstract class Screens {
      * Draws the labels in a vertical column, each one clickable, and marks the label at
      * selectedIndex as selected.
      */
-    public static final void labelOptions(TextInputController state, ch.b_2 labels, int selectedIndex, String ratingInRange,
+    public static final void labelOptions(TextInputController state, kotlinx.collections.immutable.ImmutableList labels, int selectedIndex, String ratingInRange,
             Qg.c_2 onLabelClicked, y0.p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(labels, "labels");
@@ -771,7 +771,7 @@ public abstract class Screens {
                 entries = Eg.p_2.n0(items);
                 composer.u(false);
             }
-            ch.b_2 itemList = Y0.c_2.b0((Iterable) entries);
+            kotlinx.collections.immutable.ImmutableList itemList = Y0.c_2.b0((Iterable) entries);
             if (!removable && !(entityAdapter instanceof BoundDevice)) {
                 throw new Dg.d_2(1, false);
             }
@@ -1077,7 +1077,7 @@ public abstract class Screens {
         }
     }
 
-    public static final void rankingList(ch.b_2 rankingItems, ChartScreenModel chartScreenModel, y0.p_2 composer, int changed) {
+    public static final void rankingList(kotlinx.collections.immutable.ImmutableList rankingItems, ChartScreenModel chartScreenModel, y0.p_2 composer, int changed) {
         composer.X(-537215609);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -10,12 +10,12 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
  */
 public final class ToolbarNavIconContent extends Rg.l implements Qg.e_2 {
     public final int caseIndex;
-    public final ch.b_2 onNavigate;
+    public final kotlinx.collections.immutable.ImmutableList onNavigate;
 
     public ToolbarNavIconContent(dh.a_2 onNavigate, int i) {
+        super(2);
         this.caseIndex = i;
         this.onNavigate = onNavigate;
-        super(2);
     }
 
     @Override

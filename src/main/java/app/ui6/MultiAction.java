@@ -3,7 +3,7 @@ package app.ui6;
 import android.util.LruCache;
 import android.view.MotionEvent;
 
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.n0_2;
@@ -35,7 +35,7 @@ import app.kotlin.intrinsics.FoodLogViewModel;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.lazylist.LazyListScope;
-import app.lists.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import app.modifier.Modifier;
 import nutrition.NutritionMappers;
 import app.nutrition.cache.CacheManager;
@@ -168,7 +168,7 @@ public final class MultiAction extends Lambda implements UnaryFunction {
                   closeCause = null;
                }
                pointerState.closeCause = closeCause;
-               pointerState.state.setValue(Recomposer$State.ShutDown);
+               pointerState.state.setValue(Recomposer.State.ShutDown);
             }
             return Unit.INSTANCE;
          }

@@ -10,6 +10,10 @@ import app.resources.text.ResourceText;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+
 /**
  * The small helpers that the app's data classes, DAOs and screens share: the steps of a data
  * class's hashCode (31 * running hash plus the hash of one field), the last steps of its toString,
@@ -2290,48 +2294,13 @@ public final class ArithmeticUtils {
         return sb.toString();
     }
 
-    // joinChar: the last field of a toString and its closing text.
-    public static String joinChar(StringBuilder sb, boolean value, String suffix) {
+    // joinChar: the last field of a toString and its closing character.
+    public static String joinChar(StringBuilder sb, Object value, char suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
     }
 
-    public static String joinChar(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String joinChar(StringBuilder sb, long value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String joinChar(StringBuilder sb, float value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String joinChar(StringBuilder sb, double value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String joinChar(StringBuilder sb, char value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String joinChar(StringBuilder sb, Object value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
     // The text of a string resource, as a TextSource. The first argument is the companion the
     // caller reached the factory through.
     public static ResourceText resourceText(Object companion, int resId) {
@@ -2510,5 +2479,45 @@ public final class ArithmeticUtils {
     // Logs a value the caller has no case for.
     public static void logUnknownValue(int value, String message, String tag) {
         Log.w(tag, message + value);
+    }
+
+    // Compose: ends the group before and starts the next replaceable group, giving back what
+    // that group remembers. The first two hand back the marker of the obfuscated L (y0.m_2.a)
+    // for an empty slot, the other two the runtime's own empty value.
+    public static Object nextRememberedValue(int key, ComposerImpl composer, boolean isNode) {
+        composer.u(isNode);
+        composer.W(key);
+        return composer.L();
+    }
+
+    public static Object rememberKey(int key, ComposerImpl composer, boolean isNode) {
+        composer.u(isNode);
+        composer.W(key);
+        return composer.L();
+    }
+
+    public static Object rememberCached(int key, ComposerImpl composer, boolean isNode) {
+        composer.u(isNode);
+        composer.W(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object nextReplaceableGroup(int key, ComposerImpl composer, boolean isNode) {
+        composer.u(isNode);
+        composer.W(key);
+        return composer.rememberedValue();
+    }
+
+    // Compose: a layout node's content, then the end of its content group and of the node.
+    public static void invokeContent(int changed, Function2 content, ComposerImpl composer, boolean endGroup, boolean endNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.u(endGroup);
+        composer.u(endNode);
+    }
+
+    public static void renderBox(int changed, Function2 content, ComposerImpl composer, boolean endGroup, boolean endNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.u(endGroup);
+        composer.u(endNode);
     }
 }

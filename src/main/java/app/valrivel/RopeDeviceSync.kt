@@ -10,7 +10,7 @@ import app.device2.XDevice
 import app.haptics.SessionInfo
 import app.result.Failure
 import app.result.Success
-import app.ui3.ProviderAdapter
+import dagger.Lazy as ProviderAdapter
 import com.pelbetro.core.io.XDeviceModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,8 +20,8 @@ import kotlin.time.DurationUnit
 class RopeDeviceSync(
     val ropeDeviceDao: RopeDeviceDao,
     val sessionInfo: SessionInfo,
-    val syncUseCase: ProviderAdapter,
-    val workoutUseCase: ProviderAdapter,
+    val syncUseCase: ProviderAdapter<*>,
+    val workoutUseCase: ProviderAdapter<*>,
     deviceOp: MapHandler
 ) : DeviceManager(deviceOp) {
     /**

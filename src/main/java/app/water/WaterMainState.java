@@ -3,10 +3,10 @@ package app.water;
 import app.animation.ConsumableCardItem;
 import app.scroll.ChartItemList;
 import app.camera3.BannerItem;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.chart.screen.RecordActivityState;
 import app.kotlin.intrinsics.Intrinsics;
-import app.collections.impl.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
 
@@ -20,7 +20,7 @@ public final class WaterMainState implements RecordActivityState {
     public final ConsumableCardItem header;
     public final ChartItemList itemList;
     public final BannerItem bannerItem;
-    public final ItemList charts;
+    public final ImmutableList charts;
 
     static {
         ChartItemList itemList = app.kotlin.results.AppUtils.createDefaultFlow();
@@ -31,7 +31,7 @@ public final class WaterMainState implements RecordActivityState {
         initial = new WaterMainState(header, itemList, null, emptyCharts);
     }
 
-    public WaterMainState(ConsumableCardItem header, ChartItemList itemList, BannerItem bannerItem, ItemList charts) {
+    public WaterMainState(ConsumableCardItem header, ChartItemList itemList, BannerItem bannerItem, ImmutableList charts) {
         Intrinsics.f(header, "header");
         Intrinsics.f(itemList, "itemList");
         Intrinsics.f(charts, "charts");
@@ -49,7 +49,7 @@ public final class WaterMainState implements RecordActivityState {
     }
 
     @Override // app.chart.screen.RecordActivityState
-    public final ItemList getCharts() {
+    public final ImmutableList getCharts() {
         return this.charts;
     }
 

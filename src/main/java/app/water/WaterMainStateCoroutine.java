@@ -10,7 +10,7 @@ import app.compose3.CoffeeMainState;
 import app.functional.types.QuinaryFunction;
 import kotlin.coroutines.Continuation;
 import app.scroll.ChartItemList;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * builds a WaterMainState and any other variant builds a CoffeeMainState.
  */
 public final class WaterMainStateCoroutine extends SuspendLambda implements QuinaryFunction {
-    public ItemList charts;
+    public ImmutableList charts;
     public ChartItemList itemList;
     public BannerItem bannerItem;
     public ConsumableCardItem header;
@@ -36,14 +36,14 @@ public final class WaterMainStateCoroutine extends SuspendLambda implements Quin
             case 0:
                 WaterMainStateCoroutine waterMainStateCoroutine = new WaterMainStateCoroutine(5, 0, (Continuation) obj5);
                 waterMainStateCoroutine.header = (ConsumableCardItem) obj;
-                waterMainStateCoroutine.charts = (ItemList) obj2;
+                waterMainStateCoroutine.charts = (ImmutableList) obj2;
                 waterMainStateCoroutine.itemList = (ChartItemList) obj3;
                 waterMainStateCoroutine.bannerItem = (BannerItem) obj4;
                 return waterMainStateCoroutine.invokeSuspend(Unit.INSTANCE);
             default:
                 WaterMainStateCoroutine waterMainStateCoroutine2 = new WaterMainStateCoroutine(5, 1, (Continuation) obj5);
                 waterMainStateCoroutine2.header = (ConsumableCardItem) obj;
-                waterMainStateCoroutine2.charts = (ItemList) obj2;
+                waterMainStateCoroutine2.charts = (ImmutableList) obj2;
                 waterMainStateCoroutine2.itemList = (ChartItemList) obj3;
                 waterMainStateCoroutine2.bannerItem = (BannerItem) obj4;
                 return waterMainStateCoroutine2.invokeSuspend(Unit.INSTANCE);
@@ -57,7 +57,7 @@ public final class WaterMainStateCoroutine extends SuspendLambda implements Quin
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.kotlin.results.AppUtils.throwIfFailure(obj);
                 ConsumableCardItem consumableCardItem = this.header;
-                ItemList itemList = this.charts;
+                ImmutableList itemList = this.charts;
                 ChartItemList chartItemList = this.itemList;
                 BannerItem bannerItem = this.bannerItem;
                 // The fields are reordered here to match the constructor: header, itemList,
@@ -67,7 +67,7 @@ public final class WaterMainStateCoroutine extends SuspendLambda implements Quin
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 app.kotlin.results.AppUtils.throwIfFailure(obj);
                 ConsumableCardItem consumableCardItem2 = this.header;
-                ItemList itemList2 = this.charts;
+                ImmutableList itemList2 = this.charts;
                 ChartItemList chartItemList2 = this.itemList;
                 BannerItem bannerItem2 = this.bannerItem;
                 return new CoffeeMainState(consumableCardItem2, chartItemList2, bannerItem2, itemList2);

@@ -11,7 +11,7 @@ import app.calendar.CalendarComposablesKt;
 import app.calendar.DateNavController;
 import app.cards.CardComposablesKt;
 import app.cards.model.InfoCardState;
-import app.collections.readonly.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.util.CollectionUtils;
 import app.core.UiHelpers;
 import app.dashboard.screen.ActionMenu;
@@ -35,7 +35,6 @@ import app.functional.types.UnaryFunction;
 import app.icons.ExtraIcons;
 import app.icons.IconRefs;
 import app.icons.model.IconAsset;
-import app.items.ItemList;
 import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
@@ -238,7 +237,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                     // TopBar and CalendarPanel are emitted, keeping start and end calls balanced.
                     composer2.end(false);
                     actions[0] = new ToolbarAction(todayIcon, (NullaryFunction) reference);
-                    ReadOnlyList actionList = CollectionUtils.readOnlyListOf(actions);
+                    ImmutableList actionList = CollectionUtils.readOnlyListOf(actions);
                     AppBarComponents.TopBar(null, android.support.v4.media.session.b_2.T(this.intArg, composer2), 0L, 0L, null, null, actionList, 0L, null, composer2, 0, 445);
                     // In this branch second must be a UnaryFunction. first is the same
                     // DateNavController that the toolbar action navigates.
@@ -371,7 +370,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                 return Unit.INSTANCE;
             case 27:
                 ((Number) changedObj).intValue();
-                Screens.ItemListSection((ItemList) this.first, (ListOptions) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                Screens.ItemListSection((ImmutableList) this.first, (ListOptions) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 28:
                 ((Number) changedObj).intValue();

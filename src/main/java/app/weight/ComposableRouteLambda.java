@@ -12,7 +12,7 @@ import app.functional.types.BinaryFunction;
 import app.functional.types.NullaryFunction;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
-import app.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -86,7 +86,7 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
                 return Unit.INSTANCE;
             case 3:
                 ((Number) changedObj).intValue();
-                PrizeComposablesKt.SuggestionsScreen((Modifier) this.subject, (SuggestionsConfig) this.first, (SuggestionsListState) this.second, (ItemList) this.third, (ItemList) this.fourth, this.callback, (UnaryFunction) this.fifth, (ContentPadding) this.sixth, (ComposableFunction) this.seventh, (TernaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                PrizeComposablesKt.SuggestionsScreen((Modifier) this.subject, (SuggestionsConfig) this.first, (SuggestionsListState) this.second, (ImmutableList) this.third, (ImmutableList) this.fourth, this.callback, (UnaryFunction) this.fifth, (ContentPadding) this.sixth, (ComposableFunction) this.seventh, (TernaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Number) changedObj).intValue();
@@ -107,7 +107,7 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
      * classId 3 stores its arguments in declaration order. seventh takes the ComposableFunction
      * and eighth the TernaryFunction.
      */
-    public ComposableRouteLambda(Modifier modifier, SuggestionsConfig suggestionsConfig, SuggestionsListState suggestionsListState, ItemList itemList, ItemList itemList2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ContentPadding contentPadding, ComposableFunction composableFunction, TernaryFunction ternaryFunction, int changed) {
+    public ComposableRouteLambda(Modifier modifier, SuggestionsConfig suggestionsConfig, SuggestionsListState suggestionsListState, ImmutableList itemList, ImmutableList itemList2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, ContentPadding contentPadding, ComposableFunction composableFunction, TernaryFunction ternaryFunction, int changed) {
         super(2);
         this.classId = 3;
         this.subject = modifier;

@@ -1,17 +1,17 @@
 package app.weightscale;
 
-import items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. itemList is never null, and checkedItemId may be null.
  */
 public final class ScaleActivityLevelState {
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final Integer checkedItemId;
     public final boolean showSaveBtn;
 
-    public ScaleActivityLevelState(ItemList itemList, Integer checkedItemId, boolean showSaveBtn) {
+    public ScaleActivityLevelState(ImmutableList itemList, Integer checkedItemId, boolean showSaveBtn) {
         // A null list is rejected at construction, so equals and hashCode can use itemList without
         // null checks.
         Intrinsics.checkNotNullParameter(itemList, "itemList");

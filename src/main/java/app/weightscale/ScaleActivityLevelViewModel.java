@@ -8,7 +8,7 @@ import flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
-import itemlists.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import app.core.dates.Navigator;
 import app.ui3.ScreenComposables;
 import app.session4.UserSessionProvider;

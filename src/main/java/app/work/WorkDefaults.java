@@ -2,7 +2,7 @@ package app.work;
 
 import Eg.o;
 
-import P3.e_2;
+import androidx.work.Constraints;
 
 import androidx.work.NetworkType;
 
@@ -15,13 +15,13 @@ import java.util.Set;
 public final class WorkDefaults {
     public static final WorkDefaults INSTANCE = new WorkDefaults();
 
-    public static e_2 defaultConstraints() {
+    public static Constraints defaultConstraints() {
         NetworkType networkType = NetworkType.NOT_REQUIRED;
         Set contentUriTriggers = new LinkedHashSet();
 
-        // Every call builds a new e_2 around a fresh, empty LinkedHashSet. The network type passed
+        // Every call builds a new Constraints around a fresh, empty LinkedHashSet. The network type passed
         // here is CONNECTED, and both long values are -1L.
-        return new e_2(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, o.i1(contentUriTriggers));
+        return new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, o.i1(contentUriTriggers));
     }
 
     /**

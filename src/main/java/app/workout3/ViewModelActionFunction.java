@@ -54,13 +54,13 @@ import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import format.DurationFormatter;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import java.time.Instant;
 import lang.IllegalBranchException;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import parcel.ParcelableBase;
-import persistent.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import toggle.ToggleHolder;
 
 public final class ViewModelActionFunction extends FunctionReferenceBase implements NullaryFunction {
@@ -99,7 +99,7 @@ public final class ViewModelActionFunction extends FunctionReferenceBase impleme
                     ChartItemList cil = workoutMainState.itemList;
                     WorkoutMainStateCompanion companion = WorkoutMainState.Companion;
                     Intrinsics.checkNotNullParameter( cil, "itemList" );
-                    ItemList cList = workoutMainState.charts;
+                    ImmutableList cList = workoutMainState.charts;
                     Intrinsics.checkNotNullParameter( cList, "charts" );
                     BannerItem bannerItem = workoutMainState.bannerItem;
                     boolean hasGoal = workoutMainState.hasGoal;

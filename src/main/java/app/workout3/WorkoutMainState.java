@@ -7,13 +7,13 @@ import app.device.model.ScreenComposablesKt;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.scroll.ChartItemList;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import lang.IllegalBranchException;
 import kotlin.Unit;
 import onboarding.OnboardingFinishStep;
 import onboarding.OnboardingStartStep;
 import onboarding.ShowOnboarding;
-import persistent.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import app.util.ArithmeticUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class WorkoutMainState implements RecordActivityState {
 
     public final ChartItemList itemList;
 
-    public final ItemList charts;
+    public final ImmutableList charts;
 
 
     public final BannerItem bannerItem;
@@ -49,7 +49,7 @@ public final class WorkoutMainState implements RecordActivityState {
 
     public WorkoutMainState(
             final ChartItemList chartItemList,
-            final ItemList charts,
+            final ImmutableList charts,
             final BannerItem bannerItem,
             final boolean hasGoal,
             final boolean anyDevicePresent,
@@ -92,7 +92,7 @@ public final class WorkoutMainState implements RecordActivityState {
     }
 
     @Override
-    public final ItemList getCharts() {
+    public final ImmutableList getCharts() {
         return this.charts;
     }
 

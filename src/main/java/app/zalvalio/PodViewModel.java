@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
-import persistent.EmptyItemLists;
+import app.collections.EmptyItemLists;
 
 /**
  * Screen state holder that builds its initial state from the saved screen arguments, then starts

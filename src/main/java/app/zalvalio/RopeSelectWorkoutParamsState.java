@@ -1,6 +1,6 @@
 package app.zalvalio;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.impl.ExerciseConfigValues;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
@@ -13,11 +13,11 @@ import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkout
  */
 public final class RopeSelectWorkoutParamsState {
     public final RopeSelectWorkoutParamsMode mode;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final Integer checkId;
     public final boolean hasCheckId;
 
-    public RopeSelectWorkoutParamsState(RopeSelectWorkoutParamsMode mode, ItemList itemList, Integer checkId) {
+    public RopeSelectWorkoutParamsState(RopeSelectWorkoutParamsMode mode, ImmutableList itemList, Integer checkId) {
         Intrinsics.f(mode, "mode");
         Intrinsics.f(itemList, "itemList");
         this.mode = mode;
@@ -31,7 +31,7 @@ public final class RopeSelectWorkoutParamsState {
      * always kept. With mask 6 both arguments are ignored, while mask 0 uses both of them.
      */
     public static RopeSelectWorkoutParamsState copyState(RopeSelectWorkoutParamsState state,  ExerciseConfigValues itemListArg, Integer checkIdArg, int mask) {
-         ItemList itemListValue = itemListArg;
+         ImmutableList itemListValue = itemListArg;
         RopeSelectWorkoutParamsMode mode = state.mode;
         if ((mask & 2) != 0) {
             itemListValue = state.itemList;

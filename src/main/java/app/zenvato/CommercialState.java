@@ -3,10 +3,10 @@ package app.zenvato;
 public
 final class CommercialState extends ZenvaToState {
 
-    public final ch.b_2 suggestions;
-    public final ch.b_2 explore;
+    public final kotlinx.collections.immutable.ImmutableList suggestions;
+    public final kotlinx.collections.immutable.ImmutableList explore;
 
-    public CommercialState(ch.b_2 suggestions, ch.b_2 explore) {
+    public CommercialState(kotlinx.collections.immutable.ImmutableList suggestions, kotlinx.collections.immutable.ImmutableList explore) {
         // Both lists are required, which lets hashCode call their hashCode without null checks.
         Rg.k_2.f(suggestions, "suggestions");
         Rg.k_2.f(explore, "explore");

@@ -7,13 +7,13 @@ public
 final class MainState extends ZenvaToState {
 
     public final ReflectPodActionItem actionItem;
-    public final ch.b_2 suggestions;
-    public final ch.b_2 explore;
+    public final kotlinx.collections.immutable.ImmutableList suggestions;
+    public final kotlinx.collections.immutable.ImmutableList explore;
 
     public MainState(
             ReflectPodActionItem actionItem,
-            ch.b_2 suggestions,
-            ch.b_2 explore
+            kotlinx.collections.immutable.ImmutableList suggestions,
+            kotlinx.collections.immutable.ImmutableList explore
     ) {
         // Only the two lists are required; actionItem may be null.
         Rg.k_2.f(suggestions, "suggestions");

@@ -110,7 +110,7 @@ public final class ZenvaToMainContinuation extends Jg.i_2 implements Qg.h_2 {
                 data.add(new ZenvaToMainExercise(exercise));
             }
 
-            ch.b_2 suggestions0 = Y0.c_2.b0(data);
+            kotlinx.collections.immutable.ImmutableList suggestions0 = Y0.c_2.b0(data);
             Iterable prefectList = ZenvaToExerciseCategory.getEntries();
             data = new ArrayList(Eg.q_2.u0(prefectList, 10));
             Iterator iterator7 = prefectList.iterator();
@@ -160,7 +160,7 @@ public final class ZenvaToMainContinuation extends Jg.i_2 implements Qg.h_2 {
                 data.add(new ZenvaToExerciseCategoryItem(index, text, drawable0, text0));
             }
 
-            ch.b_2 explore2 = w5.f_2.b0(Y0.c_2.b0(data));
+            kotlinx.collections.immutable.ImmutableList explore2 = w5.f_2.b0(Y0.c_2.b0(data));
             state = commercial ? new MainState(item, suggestions0, explore2) : new CommercialState(suggestions0, explore2);
         }
         return state;

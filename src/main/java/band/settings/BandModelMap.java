@@ -4,7 +4,7 @@ import com.pelbetro.core.io.XDeviceModel;
 
 // Ordinal lookup table used by switches over XDeviceModel.Band.
 public abstract class BandModelMap {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Band;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Band;
 
     static {
         // Case numbers are local to this table. CORE_HR is 3 here but 1 in CoreBandModelMap, so
@@ -33,6 +33,6 @@ public abstract class BandModelMap {
         try {
             ordinals[XDeviceModel.Band.GSB5.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Band = ordinals;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Band = ordinals;
     }
 }

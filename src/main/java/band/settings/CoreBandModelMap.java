@@ -4,7 +4,7 @@ import com.pelbetro.core.io.XDeviceModel;
 
 // Ordinal lookup table used by switches over XDeviceModel.Band.
 public abstract class CoreBandModelMap {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Band;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Band;
 
     static {
         // Sized to the enum so any ordinal can index it. Models not listed keep 0, which matches
@@ -24,6 +24,6 @@ public abstract class CoreBandModelMap {
         try {
             ordinals[XDeviceModel.Band.IRIS_X.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Band = ordinals;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Band = ordinals;
     }
 }

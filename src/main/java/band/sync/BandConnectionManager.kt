@@ -8,7 +8,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import app.connectivity.ConnectivityHolder
-import app.coroutines.AppScope
+import app.core.dates.DefaultDispatcherProvider as AppScope
 import app.device.ScanTimeouts
 import app.device2.BandDevice
 import app.result.Failure

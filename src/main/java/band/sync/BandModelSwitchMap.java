@@ -4,7 +4,7 @@ import com.pelbetro.core.io.XDeviceModel;
 
 // Maps band models to the case numbers used by switches over them.
 public abstract class BandModelSwitchMap {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Band;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Band;
 
     static {
         // One slot per enum constant, indexed by ordinal. Slots left at 0 mark models with no
@@ -33,6 +33,6 @@ public abstract class BandModelSwitchMap {
         try {
             map[XDeviceModel.Band.UBIQ_HR_GPS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Band = map;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Band = map;
     }
 }

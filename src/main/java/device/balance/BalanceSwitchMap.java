@@ -3,7 +3,7 @@ package device.balance;
 import com.pelbetro.core.io.XDeviceModel;
 
 public abstract class BalanceSwitchMap {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         // The array is indexed by ordinal. Any constant that is absent at run time keeps the value
@@ -18,6 +18,6 @@ public abstract class BalanceSwitchMap {
             ordinals[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = ordinals;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = ordinals;
     }
 }

@@ -2,16 +2,16 @@ package feature.adddevices;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import app.lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class AddDevicesState {
-    public final ItemList deviceList;
+    public final ImmutableList deviceList;
 
     /**
      * The list must be non-null. Equality and hashing rest only on it, so two states differ only
      * when their lists differ.
      */
-    public AddDevicesState(ItemList itemList) {
+    public AddDevicesState(ImmutableList itemList) {
         Intrinsics.f(itemList, "deviceList");
         this.deviceList = itemList;
     }

@@ -12,10 +12,10 @@ import com.pelbetro.help_center.ui.main.HelpCenterMainState$Feedback;
 public final class HelpCenterMainState {
     public final ScaffoldLoadingState loadingState;
     public final UiSnackError snackUiSnackError;
-    public final ch.b_2 ticketList;
+    public final kotlinx.collections.immutable.ImmutableList ticketList;
     public final HelpCenterMainState$Feedback feedback;
 
-    public HelpCenterMainState(ch.b_2 ticketList, ScaffoldLoadingState loadingState, UiSnackError snackUiSnackError,
+    public HelpCenterMainState(kotlinx.collections.immutable.ImmutableList ticketList, ScaffoldLoadingState loadingState, UiSnackError snackUiSnackError,
             HelpCenterMainState$Feedback feedback) {
         Rg.k_2.f(ticketList, "ticketList");
         this.ticketList = ticketList;
@@ -25,7 +25,7 @@ public final class HelpCenterMainState {
     }
 
     // Bits of mask select which values are taken from state.
-    public static HelpCenterMainState copy(HelpCenterMainState helpCenterMainState, ch.b_2 ticketList,
+    public static HelpCenterMainState copy(HelpCenterMainState helpCenterMainState, kotlinx.collections.immutable.ImmutableList ticketList,
             HelpCenterMainState$Feedback feedback, int mask) {
         // A clear bit takes the argument instead. Bit 1 is ticketList and bit 8 is feedback. Bits
         // 2 and 4 have no argument, so loadingState and snackUiSnackError become null when those
@@ -52,7 +52,7 @@ public final class HelpCenterMainState {
             return false;
         }
         HelpCenterMainState helpCenterMainState = (HelpCenterMainState) other;
-        ch.b_2 otherTicketList = helpCenterMainState.ticketList;
+        kotlinx.collections.immutable.ImmutableList otherTicketList = helpCenterMainState.ticketList;
         if (!Rg.k_2.b(ticketList, otherTicketList)) {
             return false;
         }

@@ -44,6 +44,13 @@ public abstract class ExecutorRegistry {
     }
 
     /**
+     * The single-thread executor of that name, as getSingleThreadExecutor.
+     */
+    public static ExecutorService get(final String s) {
+        return getSingleThreadExecutor(s);
+    }
+
+    /**
      * Same caching rule as getSingleThreadExecutor, but kept in its own map. The same name can
      * hold one executor of each kind.
      */

@@ -2,12 +2,12 @@ package ui.bindstate;
 
 import Rg.k_2;
 
-import com.pelbetro.library_band.api.XBandManager$ConnectAndBindStatus;
+import com.pelbetro.library_band.api.XBandManager;
 
 public final class BindState2 extends BindUiState {
-    public final XBandManager$ConnectAndBindStatus bindStatus;
+    public final XBandManager.ConnectAndBindStatus bindStatus;
 
-    public BindState2(XBandManager$ConnectAndBindStatus bindStatus) {
+    public BindState2(XBandManager.ConnectAndBindStatus bindStatus) {
         k_2.f(bindStatus, "bindStatus");
         this.bindStatus = bindStatus;
     }

@@ -1,6 +1,6 @@
 package ui.toolbar;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.google.common.reflect.e_2;
 
@@ -22,14 +22,14 @@ import runtime.Unit;
  */
 public final class ToolbarNavIconLambda extends Lambda implements BinaryFunction {
     public final ToolbarNavIcon icon;
-    public final ItemList title;
+    public final ImmutableList title;
     public final int tint;
     public final NullaryFunction onClick;
     public final int changedFlags2;
     public final int changedFlags1;
     public final int changedFlags;
 
-    public ToolbarNavIconLambda(ToolbarNavIcon icon, ItemList title, int tint,
+    public ToolbarNavIconLambda(ToolbarNavIcon icon, ImmutableList title, int tint,
                          NullaryFunction onClick, int changedFlags,
                          int changedFlags1, int changedFlags2) {
         super(2);

@@ -1,15 +1,15 @@
 package app.achievements.progress;
 
-import ch.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Screen state holding only itemList; equality and hashCode delegate to it, so states with equal
  * lists compare equal.
  */
 public final class ProgressAchievementState {
-    public final b_2 itemList;
+    public final ImmutableList itemList;
 
-    public ProgressAchievementState(b_2 itemList) {
+    public ProgressAchievementState(ImmutableList itemList) {
         Rg.k_2.f(itemList, "itemList");
         this.itemList = itemList;
     }

@@ -1,6 +1,6 @@
 package app.achievements.status;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import app.kotlin.intrinsics.Intrinsics;
  */
 public final class AchievementInfo {
 
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final boolean loading;
 
-    public AchievementInfo(ItemList itemList) {
+    public AchievementInfo(ImmutableList itemList) {
         // loading is true exactly when the list is empty, so an empty result looks the same as one
         // still loading. A null list throws here, before the check below.
         boolean loading = itemList.isEmpty();

@@ -3,7 +3,7 @@ package app.achievements.status;
 import app.band.feature.UserEntity;
 import app.band.feature.UserGoalEntity;
 
-import app.collections.lists.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.util.AgeLimits;
 
 import app.functional.types.QuaternaryFunction;
@@ -84,7 +84,7 @@ public final class PageStateLoader extends SuspendLambda implements QuaternaryFu
                 String lastName = userDto.lastName;
                 String email = userDto.email;
                 UserHeaderInfo headerInfo = new UserHeaderInfo(firstName, lastName, email);
-                ItemList itemList = AgeLimits.toItemList(list);
+                ImmutableList itemList = AgeLimits.toItemList(list);
                 AchievementInfo achievementInfo = new AchievementInfo(itemList);
                 return new SettingsState(headerInfo, achievementInfo, z);
             }

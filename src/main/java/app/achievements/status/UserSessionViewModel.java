@@ -20,7 +20,7 @@ import app.achievements.fetch.VariantFlow;
 
 import app.bluetooth.ConnectionFlow;
 
-import app.collections.persistent.EmptyItemLists;
+import app.collections.EmptyItemLists;
 
 import app.dashboard7.DispatchingFlow;
 

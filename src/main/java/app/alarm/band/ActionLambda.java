@@ -53,7 +53,7 @@ public final class ActionLambda extends Rg.l implements kotlin.jvm.functions.Fun
 
                 // Keeps the existing item's formatter; only the time value changes.
                 AlarmTime copy = new AlarmTime(ofSecondOfDay, invoke);
-                List items = Eg.o.e1((ch.c_2) ((app.ui.frame.U_2) extra3).getValue());
+                List items = Eg.o.e1((kotlinx.collections.immutable.ImmutableSet) ((app.ui.frame.U_2) extra3).getValue());
                 AlarmDays alarmDays = new AlarmDays(items);
 
                 // Builds the edited item from the selected type, time and days, then passes it to

@@ -1,6 +1,6 @@
 package app.alarm.band;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
@@ -8,14 +8,14 @@ import app.kotlin.intrinsics.Intrinsics;
  */
 public final class AddEditAlarmState {
 
-    public final ItemList supportedAlarms;
+    public final ImmutableList supportedAlarms;
     /**
      * A null item means nothing is being added or edited; LoadedAlarms reads this as
      * noItemSelected.
      */
     public final BandAlarmItem item;
 
-    public AddEditAlarmState(BandAlarmItem item, ItemList supportedAlarms) {
+    public AddEditAlarmState(BandAlarmItem item, ImmutableList supportedAlarms) {
         Intrinsics.f(supportedAlarms, "supportedAlarms");
         this.item = item;
         this.supportedAlarms = supportedAlarms;
@@ -26,7 +26,7 @@ public final class AddEditAlarmState {
      * Keeps supportedAlarms and replaces only the item. A null item clears the selection.
      */
     public static AddEditAlarmState withItem(AddEditAlarmState withItem, BandAlarmItem item) {
-        ItemList supportedAlarms = withItem.supportedAlarms;
+        ImmutableList supportedAlarms = withItem.supportedAlarms;
         Intrinsics.f(supportedAlarms, "supportedAlarms");
         return new AddEditAlarmState(item, supportedAlarms);
     }

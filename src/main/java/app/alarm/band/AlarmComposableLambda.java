@@ -9,13 +9,13 @@ import com.pelbetro.persistence.model.BandAlarmType;
  */
 public final class AlarmComposableLambda extends Rg.l implements Qg.e_2 {
     public final boolean enabled;
-    public final ch.b_2 timeSource;
+    public final kotlinx.collections.immutable.ImmutableList timeSource;
     public final BandAlarmType alarmType;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Qg.c_2 onTimeChange;
     public final Qg.c_2 onTypeChange;
     public final int flags;
-    public final ch.c_2 alarmItems;
+    public final kotlinx.collections.immutable.ImmutableSet alarmItems;
     public final K0.l modifier;
     public final TimeInputField state;
 
@@ -33,7 +33,7 @@ public final class AlarmComposableLambda extends Rg.l implements Qg.e_2 {
         return Dg.y_2.a;
     }
 
-    public AlarmComposableLambda(K0.l modifier, TimeInputField state, ch.c_2 alarmItems, ch.b_2 timeSource, BandAlarmType alarmType, Qg.c_2 onTimeChange, Qg.c_2 onTypeChange, boolean z, kotlin.jvm.functions.Function0 onDismiss, int i) {
+    public AlarmComposableLambda(K0.l modifier, TimeInputField state, kotlinx.collections.immutable.ImmutableSet alarmItems, kotlinx.collections.immutable.ImmutableList timeSource, BandAlarmType alarmType, Qg.c_2 onTimeChange, Qg.c_2 onTypeChange, boolean z, kotlin.jvm.functions.Function0 onDismiss, int i) {
         super(2);
 
         this.modifier = modifier;

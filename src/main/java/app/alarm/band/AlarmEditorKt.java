@@ -9,8 +9,7 @@ import androidx.compose.ui.layout.I_2;
 
 import app.alarm.grid.GridItemsLambda;
 import app.alarm.labels.AlarmTypeLabels;
-import app.collections.ItemList;
-import app.collections.ReadOnlyList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.extensions.ListConversions;
 import app.common.SharedComposables;
 import app.compose.groups.GroupHelpers;
@@ -87,8 +86,8 @@ public abstract class AlarmEditorKt {
     public static final void AlarmItemContent(
         Modifier modifier,
         TimeInputField timeInput,
-        ReadOnlyList selectedDays,
-        ItemList supportedAlarms,
+        ImmutableList selectedDays,
+        ImmutableList supportedAlarms,
         BandAlarmType type,
         UnaryFunction onDaysChanged,
         UnaryFunction onTypeChanged,
@@ -226,7 +225,7 @@ public abstract class AlarmEditorKt {
      * Stateful editor for item. Edits live in remembered state and reach onDoneClicked only
      * through the save action.
      */
-    public static final void AlarmEditor(Modifier modifier, BandAlarmItem item, ItemList supportedAlarms, UnaryFunction onDoneClicked, Composer composer, int i) {
+    public static final void AlarmEditor(Modifier modifier, BandAlarmItem item, ImmutableList supportedAlarms, UnaryFunction onDoneClicked, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(supportedAlarms, "supportedAlarms");
@@ -303,7 +302,7 @@ public abstract class AlarmEditorKt {
             }
             CallbackState canSaveFx = (CallbackState) value$iv$iv8;
             composer.end(false);
-            ReadOnlyList selectedDays2 = (ReadOnlyList) selectedDays.getValue();
+            ImmutableList selectedDays2 = (ImmutableList) selectedDays.getValue();
             BandAlarmType bandAlarmType = (BandAlarmType) selectedType.getValue();
             composer.startReplaceableGroup(692153881);
             // The days setter is rebuilt only if the state object itself changes. The type setter

@@ -1,6 +1,6 @@
 package app.alarm.band;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.Intrinsics;
 import app.snackbar.UiSnackError;
 import app.util.ArithmeticUtils;
@@ -11,8 +11,8 @@ import app.util.ArithmeticUtils;
  */
 public final class LoadedAlarms implements AlarmsUiState {
     public final AddEditAlarmState addEditItem;
-    public final ItemList initialList;
-    public final ItemList itemList;
+    public final ImmutableList initialList;
+    public final ImmutableList itemList;
     public final int maxAllowed;
     public final UiSnackError snackError;
     public final boolean hasChanges;
@@ -23,7 +23,7 @@ public final class LoadedAlarms implements AlarmsUiState {
     /**
      * addItem is not null-checked here, but it is dereferenced below, so a null addItem throws.
      */
-    public LoadedAlarms(ItemList initialList, int maxAllowed, ItemList itemList, AddEditAlarmState addItem, boolean fullPageLoading, UiSnackError snackError) {
+    public LoadedAlarms(ImmutableList initialList, int maxAllowed, ImmutableList itemList, AddEditAlarmState addItem, boolean fullPageLoading, UiSnackError snackError) {
         Intrinsics.f(initialList, "initialList");
         Intrinsics.f(itemList, "itemList");
         this.initialList = initialList;
@@ -62,8 +62,8 @@ public final class LoadedAlarms implements AlarmsUiState {
      * snackError. For example, i = 36 replaces only addItem and fullPageLoading. initialList and
      * maxAllowed are always carried over.
      */
-    public static LoadedAlarms copy(LoadedAlarms copy, ItemList itemList, AddEditAlarmState addItem, boolean fullPageloading, UiSnackError uiSnackError, int i) {
-        ItemList initialList = copy.initialList;
+    public static LoadedAlarms copy(LoadedAlarms copy, ImmutableList itemList, AddEditAlarmState addItem, boolean fullPageloading, UiSnackError uiSnackError, int i) {
+        ImmutableList initialList = copy.initialList;
         int i2 = copy.maxAllowed;
         if ((i & 4) != 0) {
             itemList = copy.itemList;
@@ -80,7 +80,7 @@ public final class LoadedAlarms implements AlarmsUiState {
         UiSnackError j3 = uiSnackError;
         boolean isFullPageLoading = fullPageloading;
         AddEditAlarmState addItem2 = addItem;
-        ItemList itemList2 = itemList;
+        ImmutableList itemList2 = itemList;
         Intrinsics.f(initialList, "initialList");
         Intrinsics.f(itemList2, "itemList");
         Intrinsics.f(addItem2, "addEditItem");

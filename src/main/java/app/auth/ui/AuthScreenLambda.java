@@ -62,7 +62,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
     /**
      * Always case 2. items is stored in value and onCancel in onAction.
      */
-    public AuthScreenLambda(K0.l modifier, boolean enabled, boolean readOnly, String text, ch.b_2 items, Qg.c_2 onClick, kotlin.jvm.functions.Function0 onCancel, int flags) {
+    public AuthScreenLambda(K0.l modifier, boolean enabled, boolean readOnly, String text, kotlinx.collections.immutable.ImmutableList items, Qg.c_2 onClick, kotlin.jvm.functions.Function0 onCancel, int flags) {
         super(2);
         this.caseIndex = 2;
         this.modifier = modifier;
@@ -120,7 +120,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 $changed$iv = q_2.Z(flags | 1);
-                B_2.t(modifier, enabled, readOnly, (String) text, (ch.b_2) value, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
+                B_2.t(modifier, enabled, readOnly, (String) text, (kotlinx.collections.immutable.ImmutableList) value, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
 
                 return y_2.a;
             }
@@ -134,12 +134,12 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
                 return y_2.a;
             }
 
-            // Any index other than 0 to 3 ends up here. Both text and value must then be ch.b_2.
+            // Any index other than 0 to 3 ends up here. Both text and value must then be kotlinx.collections.immutable.ImmutableList.
             default: {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 $changed$iv = q_2.Z(flags | 1);
-                ScanScreensKt.ScanResults(modifier, (ch.b_2) text, (ch.b_2) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
+                ScanScreensKt.ScanResults(modifier, (kotlinx.collections.immutable.ImmutableList) text, (kotlinx.collections.immutable.ImmutableList) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
 
                 return y_2.a;
             }

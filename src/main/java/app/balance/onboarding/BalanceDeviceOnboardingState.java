@@ -23,7 +23,7 @@ public final class BalanceDeviceOnboardingState {
     public BalanceDeviceOnboardingState(XDeviceModel.Balance device) {
         Intrinsics.checkNotNullParameter(device, "device");
         this.device = device;
-        int[] switchMap = BalanceDeviceSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+        int[] switchMap = BalanceDeviceSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
         ExerciseConfigValues items;
         // Board (1) and Bar (2) each get five items. Any other device maps to 0 and throws
         // IllegalBranchException, so construction fails for unsupported models.

@@ -7,7 +7,7 @@ import com.pelbetro.core.io.XDeviceModel;
  * constant is missing at run time, NoSuchFieldError is caught and its slot stays 0.
  */
 public abstract class BalanceDeviceSwitchMap {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         int[] map = new int[XDeviceModel.Balance.values().length];
@@ -17,6 +17,6 @@ public abstract class BalanceDeviceSwitchMap {
         try {
             map[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = map;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = map;
     }
 }

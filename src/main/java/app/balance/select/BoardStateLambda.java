@@ -1,7 +1,7 @@
 package app.balance.select;
 
 import app.functional.types.NullaryFunction;
-import app.kotlin.core.Lazy;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;

@@ -57,7 +57,7 @@ public abstract class HiltBalanceFragment extends ComposeHostFragment implements
      * the Context overload, keeps injection to a single run.
      */
     @Override
-    public final void onAttach(Activity activity) { this.superCalled = true; ComponentContextWrapper componentContextWrapper = this.componentContext; Checks.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."); initComponentContext(); if (!this.injected) { this.injected = true; ThresholdScreenInjector injector = (ThresholdScreenInjector) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
+    public final void onAttach(Activity activity) { super.onAttach(activity); ComponentContextWrapper componentContextWrapper = this.componentContext; Checks.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."); initComponentContext(); if (!this.injected) { this.injected = true; ThresholdScreenInjector injector = (ThresholdScreenInjector) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
             injector.getClass(); } }
     
     /**

@@ -10,7 +10,7 @@ public abstract class ConnectStateMap {
      * ordinal stays 0 and falls to a switch's default.
      */
     public static final int[] $SwitchMap$com$pelbetro$balance_board$ui$workout$live$BalanceWorkoutConnectState;
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         int[] stateMap = new int[BalanceWorkoutConnectState.values().length];
@@ -29,6 +29,6 @@ public abstract class ConnectStateMap {
         try {
             modelMap[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = modelMap;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = modelMap;
     }
 }

@@ -9,7 +9,7 @@ public abstract class DeviceLevelMap {
      * Model ordinals map to case numbers 1 and 2, and level ordinals to 1 to 3. Any slot left at 0
      * falls to a switch's default.
      */
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
     public static final int[] $SwitchMap$com$pelbetro$balance_board$api$games$input$BalanceGameLevel;
 
     static {
@@ -22,7 +22,7 @@ public abstract class DeviceLevelMap {
         try {
             modelMap[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = modelMap;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = modelMap;
         int[] levelMap = new int[BalanceGameLevel.values().length];
         try {
             levelMap[BalanceGameLevel.EASY.ordinal()] = 1;

@@ -7,7 +7,7 @@ public abstract class DeviceModelMap {
     /**
      * Board maps to 1 and Bar to 2. Ordinals left at 0 fall to a switch's default.
      */
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         int[] map = new int[XDeviceModel.Balance.values().length];
@@ -19,6 +19,6 @@ public abstract class DeviceModelMap {
         try {
             map[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = map;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = map;
     }
 }

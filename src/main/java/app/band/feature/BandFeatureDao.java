@@ -2,7 +2,6 @@ package app.band.feature;
 
 import app.core.IdleItemHolder;
 import app.dao.ConsumableEntityAdapter;
-import app.coroutine.RoomSqlQuery;
 import app.kotlin.results.AppUtils;
 import app.query.SqlQueryFactory;
 import app.util.ArithmeticUtils;
@@ -48,10 +47,10 @@ public final class BandFeatureDao extends RecordDao {
 
     @Override
     public final Object getRecords(long userId, Hg.d_2 continuation) {
-        TreeMap map = RoomSqlQuery.queryPool;
+        TreeMap map = D3.D_2.queryPool;
         // The query has one placeholder, bound at position 1 to userId. It runs through mapping 0,
         // so a user without a row gets null.
-        RoomSqlQuery acquire = SqlQueryFactory.acquire(1, "SELECT * from band_feature where userId = ? limit 1");
+        D3.D_2 acquire = SqlQueryFactory.acquire(1, "SELECT * from band_feature where userId = ? limit 1");
         CancellationSignal bindArgs = ArithmeticUtils.bindLongWithSignal(acquire, 1, userId);
         BandFeatureQuery bandFeatureQuery = new BandFeatureQuery(this, acquire, 0);
         return AppUtils.executeInTransactionCancellable(this.database, false, bindArgs, bandFeatureQuery, continuation);
@@ -59,10 +58,10 @@ public final class BandFeatureDao extends RecordDao {
 
     @Override
     public final Object getRecordsSince(long userId, Hg.d_2 continuation) {
-        TreeMap map = RoomSqlQuery.queryPool;
+        TreeMap map = D3.D_2.queryPool;
         // Selects only the stepLength column. Mapping 3 turns it into a StepLength, or null when
         // the user has no row.
-        RoomSqlQuery acquire = SqlQueryFactory.acquire(1, "SELECT stepLength from band_feature where userId = ? limit 1");
+        D3.D_2 acquire = SqlQueryFactory.acquire(1, "SELECT stepLength from band_feature where userId = ? limit 1");
         CancellationSignal bindArgs = ArithmeticUtils.bindLongWithSignal(acquire, 1, userId);
         BandFeatureQuery bandFeatureQuery = new BandFeatureQuery(this, acquire, 3);
         return AppUtils.executeInTransactionCancellable(this.database, false, bindArgs, bandFeatureQuery, continuation);

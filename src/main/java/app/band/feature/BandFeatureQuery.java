@@ -14,9 +14,8 @@ import app.converter.DisplayBrightnessConverter;
 import app.converter.DisplayOrientationConverter;
 import app.converter.MaxHeartRateConverter;
 import app.converter.StepLengthParser;
-import app.coroutine.RoomSqlQuery;
 import app.health.records.BandTimeFormatLookup;
-import app.ui3.ScreenComposables;
+import androidx.room.util.CursorUtil;
 
 import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
@@ -29,13 +28,13 @@ import java.util.concurrent.Callable;
 public final class BandFeatureQuery implements Callable {
     public final int queryIndex;
     public final BandFeatureDao dao;
-    public final RoomSqlQuery statement;
+    public final D3.D_2 statement;
 
     /**
      * The statement is taken as given. The DAO acquires a new one for each request and wraps it in
      * a new instance.
      */
-    public BandFeatureQuery(BandFeatureDao bandFeatureDao, RoomSqlQuery roomSqlQuery, int i) {
+    public BandFeatureQuery(BandFeatureDao bandFeatureDao, D3.D_2 roomSqlQuery, int i) {
         this.queryIndex = i;
         this.dao = bandFeatureDao;
         this.statement = roomSqlQuery;
@@ -64,22 +63,22 @@ public final class BandFeatureQuery implements Callable {
         switch (this.queryIndex) {
             case 0: {
                 D3.x_2 roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                D3.D_2 roomSqlQuery = this.statement;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 try {
                     // Columns are looked up by name, so this mapping does not depend on the column
                     // order produced by SELECT *.
-                    int columnIndexOrThrow = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    int columnIndexOrThrow2 = ScreenComposables.getColumnIndexOrThrow(cursor, "connectionLost");
-                    int columnIndexOrThrow3 = ScreenComposables.getColumnIndexOrThrow(cursor, "wristSense");
-                    int columnIndexOrThrow4 = ScreenComposables.getColumnIndexOrThrow(cursor, "areNotificationsActive");
-                    int columnIndexOrThrow5 = ScreenComposables.getColumnIndexOrThrow(cursor, "isCallAlertActive");
-                    int columnIndexOrThrow6 = ScreenComposables.getColumnIndexOrThrow(cursor, "isWeatherActive");
-                    int columnIndexOrThrow7 = ScreenComposables.getColumnIndexOrThrow(cursor, "stepLength");
-                    int columnIndexOrThrow8 = ScreenComposables.getColumnIndexOrThrow(cursor, "maxHeartRate");
-                    int columnIndexOrThrow9 = ScreenComposables.getColumnIndexOrThrow(cursor, "displayOrientation");
-                    int columnIndexOrThrow10 = ScreenComposables.getColumnIndexOrThrow(cursor, "displayBrightness");
-                    int columnIndexOrThrow11 = ScreenComposables.getColumnIndexOrThrow(cursor, "timeFormat");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursor, "connectionLost");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursor, "wristSense");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursor, "areNotificationsActive");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(cursor, "isCallAlertActive");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(cursor, "isWeatherActive");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(cursor, "stepLength");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(cursor, "maxHeartRate");
+                    int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(cursor, "displayOrientation");
+                    int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(cursor, "displayBrightness");
+                    int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(cursor, "timeFormat");
                     // A user without a row yields null rather than an exception.
                     if (cursor.moveToFirst()) {
                         long userId = cursor.getLong(columnIndexOrThrow);
@@ -122,20 +121,20 @@ public final class BandFeatureQuery implements Callable {
             // leaves the statement to finalize.
             case 1: {
                 D3.x_2 roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                D3.D_2 roomSqlQuery = this.statement;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 try {
-                    int columnIndexOrThrow12 = ScreenComposables.getColumnIndexOrThrow(cursor, "userId");
-                    int columnIndexOrThrow13 = ScreenComposables.getColumnIndexOrThrow(cursor, "connectionLost");
-                    int columnIndexOrThrow14 = ScreenComposables.getColumnIndexOrThrow(cursor, "wristSense");
-                    int columnIndexOrThrow15 = ScreenComposables.getColumnIndexOrThrow(cursor, "areNotificationsActive");
-                    int columnIndexOrThrow16 = ScreenComposables.getColumnIndexOrThrow(cursor, "isCallAlertActive");
-                    int columnIndexOrThrow17 = ScreenComposables.getColumnIndexOrThrow(cursor, "isWeatherActive");
-                    int columnIndexOrThrow18 = ScreenComposables.getColumnIndexOrThrow(cursor, "stepLength");
-                    int columnIndexOrThrow19 = ScreenComposables.getColumnIndexOrThrow(cursor, "maxHeartRate");
-                    int columnIndexOrThrow20 = ScreenComposables.getColumnIndexOrThrow(cursor, "displayOrientation");
-                    int columnIndexOrThrow21 = ScreenComposables.getColumnIndexOrThrow(cursor, "displayBrightness");
-                    int columnIndexOrThrow22 = ScreenComposables.getColumnIndexOrThrow(cursor, "timeFormat");
+                    int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(cursor, "userId");
+                    int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(cursor, "connectionLost");
+                    int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(cursor, "wristSense");
+                    int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(cursor, "areNotificationsActive");
+                    int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(cursor, "isCallAlertActive");
+                    int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(cursor, "isWeatherActive");
+                    int columnIndexOrThrow18 = CursorUtil.getColumnIndexOrThrow(cursor, "stepLength");
+                    int columnIndexOrThrow19 = CursorUtil.getColumnIndexOrThrow(cursor, "maxHeartRate");
+                    int columnIndexOrThrow20 = CursorUtil.getColumnIndexOrThrow(cursor, "displayOrientation");
+                    int columnIndexOrThrow21 = CursorUtil.getColumnIndexOrThrow(cursor, "displayBrightness");
+                    int columnIndexOrThrow22 = CursorUtil.getColumnIndexOrThrow(cursor, "timeFormat");
                     if (cursor.moveToFirst()) {
                         long userId = cursor.getLong(columnIndexOrThrow12);
                         boolean connectionLost = cursor.getInt(columnIndexOrThrow13) != 0;
@@ -169,7 +168,7 @@ public final class BandFeatureQuery implements Callable {
             // NULL; otherwise nonzero means true.
             case 2: {
                 D3.x_2 roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                D3.D_2 roomSqlQuery = this.statement;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 Boolean result;
                 try {
@@ -196,7 +195,7 @@ public final class BandFeatureQuery implements Callable {
             // returns it.
             case 3: {
                 D3.x_2 roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                D3.D_2 roomSqlQuery = this.statement;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 try {
                     return cursor.moveToFirst() ? StepLengthParser.parseStepLength(cursor.getString(0)) : null;
@@ -209,7 +208,7 @@ public final class BandFeatureQuery implements Callable {
             // checked before getInt.
             case 4: {
                 D3.x_2 roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                D3.D_2 roomSqlQuery = this.statement;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 BandTimeFormat timeFormat;
                 try {
@@ -231,7 +230,7 @@ public final class BandFeatureQuery implements Callable {
             // Boolean.
             case 5: {
                 D3.x_2 roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                D3.D_2 roomSqlQuery = this.statement;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 try {
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
@@ -244,7 +243,7 @@ public final class BandFeatureQuery implements Callable {
             // non-null text reaches fromJson.
             case 6: {
                 D3.x_2 roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                D3.D_2 roomSqlQuery = this.statement;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 MaxHeartRate maxHeartRate;
                 try {
@@ -270,7 +269,7 @@ public final class BandFeatureQuery implements Callable {
             // id reaches fromId.
             case 7: {
                 D3.x_2 roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                D3.D_2 roomSqlQuery = this.statement;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 DisplayOrientation orientation;
                 try {
@@ -297,7 +296,7 @@ public final class BandFeatureQuery implements Callable {
             // finally block has still closed the cursor and released the statement.
             default: {
                 D3.x_2 roomDatabase = this.dao.database;
-                RoomSqlQuery roomSqlQuery = this.statement;
+                D3.D_2 roomSqlQuery = this.statement;
                 Cursor cursor = b_2.R(roomDatabase, roomSqlQuery, false);
                 DisplayBrightness displayBrightness2;
                 try {

@@ -1,6 +1,6 @@
 package app.band.feature;
 
-import app.coroutine.RoomDatabase;
+import androidx.room.RoomDatabase;
 import app.core.EntityUpdateAdapter;
 import app.dao.ConsumableEntityAdapter;
 

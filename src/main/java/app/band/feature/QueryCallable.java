@@ -5,7 +5,6 @@ import static app.database.CursorColumns.getColumnIndexOrThrow;
 import android.database.Cursor;
 import android.support.v4.media.session.b_2;
 
-import app.coroutine.RoomSqlQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -18,9 +17,9 @@ public final class QueryCallable implements Callable {
     // 0: notification app rows, released after the query; 1: first string column, released on finalize
     public final int queryKind;
     public final HealthDaoImpl dao;
-    public final RoomSqlQuery statement;
+    public final D3.D_2 statement;
 
-    public QueryCallable(HealthDaoImpl dao, RoomSqlQuery statement, int i) {
+    public QueryCallable(HealthDaoImpl dao, D3.D_2 statement, int i) {
         this.queryKind = i;
         this.dao = dao;
         this.statement = statement;

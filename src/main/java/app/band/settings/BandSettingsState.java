@@ -11,7 +11,7 @@ import app.snackbar.UiSnackError;
 
 public final class BandSettingsState {
     public final SettingsDeviceHeader header;
-    public final ch.b_2 items;
+    public final kotlinx.collections.immutable.ImmutableList items;
     public final boolean isLoading;
     public final UiSnackError snackError;
     /**
@@ -19,7 +19,7 @@ public final class BandSettingsState {
      */
     public final app.ui.frame.B_2 derived;
 
-    public BandSettingsState(SettingsDeviceHeader header, ch.b_2 items, boolean isLoading, UiSnackError snackError) {
+    public BandSettingsState(SettingsDeviceHeader header, kotlinx.collections.immutable.ImmutableList items, boolean isLoading, UiSnackError snackError) {
         Rg.k_2.f(header, "header");
         Rg.k_2.f(items, "items");
         this.header = header;
@@ -33,7 +33,7 @@ public final class BandSettingsState {
      * Each set bit in mask keeps the existing field instead of the argument: 1 header, 2 items, 4
      * isLoading, 8 snackError. For example, mask 14 replaces only header.
      */
-    public static BandSettingsState copy(BandSettingsState state, SettingsDeviceHeader header, ch.b_2 items, boolean isLoading, UiSnackError snackError, int mask) {
+    public static BandSettingsState copy(BandSettingsState state, SettingsDeviceHeader header, kotlinx.collections.immutable.ImmutableList items, boolean isLoading, UiSnackError snackError, int mask) {
         if ((mask & 1) != 0) {
             header = state.header;
         }

@@ -3,7 +3,7 @@ package app.banner.ui;
 import app.camera3.BannerItem;
 import app.chart.screen.RecordActivityListState;
 import app.functional.types.SenaryFunction;
-import app.immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.SuspendLambda;
@@ -20,7 +20,7 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
     public ChartItemList state;
     public BannerItem exercise;
     public Float progress;
-    public ItemList flow;
+    public ImmutableList flow;
     public boolean hidden;
     public final int switchIndex;
 
@@ -40,7 +40,7 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
             case 0: {
                 Float f = (Float) obj2;
                 BannerItem banner = (BannerItem) obj3;
-                ItemList flow = (ItemList) obj4;
+                ImmutableList flow = (ImmutableList) obj4;
                 // A null hidden argument throws NullPointerException on unboxing.
                 boolean z = ((Boolean) obj5).booleanValue();
                 Continuation continuation = (Continuation) obj6;
@@ -55,7 +55,7 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
             case 1: {
                 Float f = (Float) obj2;
                 BannerItem banner = (BannerItem) obj3;
-                ItemList flow = (ItemList) obj4;
+                ImmutableList flow = (ImmutableList) obj4;
                 boolean z = ((Boolean) obj5).booleanValue();
                 Continuation continuation = (Continuation) obj6;
                 CombinedStateSuspend suspend2 = new CombinedStateSuspend(1, continuation);
@@ -68,7 +68,7 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
             }
             case 2: {
                 BannerItem banner = (BannerItem) obj2;
-                ItemList flow = (ItemList) obj3;
+                ImmutableList flow = (ImmutableList) obj3;
                 Float f = (Float) obj4;
                 boolean z = ((Boolean) obj5).booleanValue();
                 Continuation continuation = (Continuation) obj6;
@@ -82,7 +82,7 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
             }
             default: {
                 BannerItem banner = (BannerItem) obj2;
-                ItemList flow = (ItemList) obj3;
+                ImmutableList flow = (ImmutableList) obj3;
                 Float f = (Float) obj4;
                 boolean z = ((Boolean) obj5).booleanValue();
                 Continuation continuation = (Continuation) obj6;
@@ -110,7 +110,7 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
                 ChartItemList state2 = this.state;
                 Float f = this.progress;
                 BannerItem exercise = this.exercise;
-                ItemList flow = this.flow;
+                ImmutableList flow = this.flow;
                 boolean hidden = this.hidden;
                 // Any non-null progress gives true, including 0.0f; only null gives false.
                 boolean hideBannerContent = f != null;
@@ -124,7 +124,7 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
                 ChartItemList state3 = this.state;
                 Float f2 = this.progress;
                 BannerItem exercise2 = this.exercise;
-                ItemList flow2 = this.flow;
+                ImmutableList flow2 = this.flow;
                 boolean hidden2 = this.hidden;
                 boolean hideBannerContent2 = f2 != null;
                 // Indexes 1 to 3 derive the fourth argument from the hidden flag alone.
@@ -141,7 +141,7 @@ public final class CombinedStateSuspend extends SuspendLambda implements SenaryF
                 AppUtils.throwIfFailure(obj);
                 ChartItemList state4 = this.state;
                 BannerItem exercise3 = this.exercise;
-                ItemList flow3 = this.flow;
+                ImmutableList flow3 = this.flow;
                 Float f3 = this.progress;
                 boolean hidden3 = this.hidden;
                 boolean reload = f3 != null;

@@ -59,7 +59,7 @@ public final class BleConnectionManager implements APIBLEListener
 	public ConcurrentHashMap<String, Device>  macToDevice;
 	public ConcurrentHashMap<String, BluetoothDevice> deviceToBluetoothDevice;
 	public ConcurrentHashMap<String, BleGattClient>      clients;
-	public ArrayList spareList;
+	public ArrayList modelsWithoutBonding;
 	public ConcurrentHashMap<String, Boolean> bondedMacs;
 	public ConcurrentHashMap spareDeviceMap;
 	public ConcurrentHashMap<String, Device>  readyDevices;
@@ -81,8 +81,8 @@ public final class BleConnectionManager implements APIBLEListener
 			StateChangeReceiver newReceiver = new StateChangeReceiver();
 			newReceiver.context = context;
 			newReceiver.status = Status.STOPPED;
-			newReceiver.bluetoothEnabled = ComposeHelpers.isBluetoothEnabled();
-			newReceiver.locationModeOn = ComposeHelpers.isLocationModeOn(context);
+			newReceiver.bleEnabled = ComposeHelpers.isBluetoothEnabled();
+			newReceiver.pending = ComposeHelpers.isLocationModeOn(context);
 			this.connectionConfig = newReceiver;
 			// The back reference is weak so the registered receiver does not keep this manager
 			// alive.
@@ -302,7 +302,7 @@ public final class BleConnectionManager implements APIBLEListener
 		BleDiscovery discovery = this.getScanner();
 		// The listener is detached first so that callbacks raised by stopping do not reach this
 		// manager.
-		discovery.listenerRef = new WeakReference<>(null);
+		discovery.discoveryListenerRef = new WeakReference<>(null);
 		this.getScanner().requestStop();
 		// Clearing the field makes the next getScanner build a fresh scanner.
 		this.scanner = null;
@@ -704,7 +704,7 @@ public final class BleConnectionManager implements APIBLEListener
 	{
 		if (this.bondReceiver == null) {
 			this.bondReceiver = new SystemEventReceiver();
-			this.bondReceiver.secondary = new WeakReference(this);
+			this.bondReceiver.owner = new WeakReference(this);
 		}
 		
 		return this.bondReceiver;
@@ -760,16 +760,16 @@ public final class BleConnectionManager implements APIBLEListener
 		if (this.scanner == null) {
 			BluetoothAdapter adapter = this.getBluetoothAdapter();
 			BleDiscovery discovery = new BleDiscovery();
-			discovery.scanCallback = null;
-			discovery.scanTimer = null;
+			discovery.executor = null;
+			discovery.stopTask = null;
 			discovery.adapter = adapter;
 			discovery.context = this.context;
 			Status stopped = Status.STOPPED;
 			discovery.status = stopped;
-			discovery.scanStatus = stopped;
-			discovery.timerStatus = stopped;
+			discovery.sdkRequestedStatus = stopped;
+			discovery.userRequestedStatus = stopped;
 			this.scanner = discovery;
-			discovery.listenerRef = new WeakReference<>(this);
+			discovery.discoveryListenerRef = new WeakReference<>(this);
 		}
 		
 		return this.scanner;
@@ -871,6 +871,17 @@ public final class BleConnectionManager implements APIBLEListener
 		
 		this.clearDevice(bluetoothDevice);
 		this.notifyDeviceConnectionFailed(device, error);
+	}
+	
+	/**
+	 * The link to the device is up (bonded, or bonding skipped). The native library is told, and
+	 * it subscribes to the characteristics it needs; onAllCharacteristicsSubscribe then makes the
+	 * device ready.
+	 */
+	public final void completeConnection(Device device)
+	{
+		SdkUtils.logUnknown(BleConnectionManager.class.getSimpleName().concat(" completeConnection"));
+		LibAPIAdapter.notifyBLEDeviceConnected(device.getIdentifier(), device.getModel());
 	}
 	
 	public final void onDeviceBonded(BluetoothDevice device) {

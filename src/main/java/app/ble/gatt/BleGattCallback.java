@@ -36,11 +36,11 @@ public final class BleGattCallback extends BluetoothGattCallback
    * Returns null when no reference was set or the listener has been collected; callers have to
    * check for null before casting and using it.
    */
-  public static GattConnectionListener getCallback(BleGattCallback context)
+  public static BleGattClient getCallback(BleGattCallback context)
   {
     var weak = context.callbackRef;
     
-    return weak != null ? (GattConnectionListener) weak.get() : null;
+    return weak != null ? (BleGattClient) weak.get() : null;
   }
   
   @Override

@@ -16,7 +16,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.pelbetro.connectivitysdk.BondStateStore;
+import com.pelbetro.connectivitysdk.SystemEventReceiver;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.connectivitysdk.Status;
@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
  * One GATT link to one device. Its BleGattCallback holds a weak reference back to this client, and
  * the client holds only a weak reference to its manager.
  */
-public final class BleGattClient extends BluetoothGattCallback implements GattConnectionListener {
+public final class BleGattClient extends BluetoothGattCallback {
     /**
      * Static, so it is shared by every client and the last connect() call wins. It is never passed
      * to connectGatt. ConnectionStateTask reads it only to request high connection priority.
@@ -87,7 +87,7 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
             return;
         }
         SdkUtils.log(BleGattClient.class.getSimpleName() + " connectGatt");
-        if (ComposeHelpers.isAdapterEnabled()) {
+        if (ComposeHelpers.isBluetoothEnabled()) {
             // Only logged. A second ConnectGattTask is still posted, and its stopConnectionTimeout
             // replaces the earlier timer.
             if (this.connectionTimeoutFuture != null) {
@@ -128,7 +128,7 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
      * happens.
      */
     public final void disconnect() {
-        CalendarHelpers.w(BleGattClient.class, " disconnect");
+        CalendarHelpers.logWithClassName(BleGattClient.class, " disconnect");
         if (status == Status.STOPPED) {
             invalidateGatt();
             onClientDisconnect(true, null);
@@ -193,7 +193,7 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
     }
 
     public final void invalidateGatt() {
-        CalendarHelpers.w(BleGattClient.class, " Invalidate GATT");
+        CalendarHelpers.logWithClassName(BleGattClient.class, " Invalidate GATT");
         try {
             // Checks if there is an available GATT instance
             if (gatt != null && gattState != null) {
@@ -232,21 +232,21 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
         if (getManager() != null) {
             BleConnectionManager manager = getManager();
             SdkUtils.log(BleConnectionManager.class.getSimpleName().concat(" onBLEClientConnect"));
-            ConcurrentHashMap devices = manager.getDevices();
+            ConcurrentHashMap devices = manager.getMacToDeviceMap();
             BluetoothDevice bluetoothDevice = this.device;
             Device connectedDevice = (Device) devices.get(bluetoothDevice.getAddress());
             if (connectedDevice != null) {
-                manager.resetConnectionAttempt(connectedDevice.getIdentifier());
-                manager.removePendingConnection(connectedDevice.getIdentifier());
+                manager.removeFirstConnectionFromMap(connectedDevice.getIdentifier());
+                manager.removeIgnoreReconnectionFromMap(connectedDevice.getIdentifier());
                 if (manager.isBonded(bluetoothDevice)) {
                     SdkUtils.log(LogType.DEBUG, "Device is already bonded.");
                     manager.onDeviceBonded(bluetoothDevice);
-                } else if (manager.getSavedDevices().get(connectedDevice.getIdentifier()) == null) {
+                } else if (manager.getStoreController().getAllDevices(manager.context).get(connectedDevice.getIdentifier()) == null) {
                     SdkUtils.log(LogType.DEBUG, "The device will not be saved. Bond will be ignored.");
                     manager.completeConnection(connectedDevice);
                 } else {
                     SdkUtils.log("Create bond");
-                    Device bondDevice = (Device) manager.getDevices().get(bluetoothDevice.getAddress());
+                    Device bondDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
                     boolean bondStarted = false;
                     if (bondDevice != null) {
                         // Built once on the manager and reused by every client.
@@ -264,23 +264,23 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
                             SdkUtils.log("Device name:" + manufacturer.toUpperCase());
                             // Devices from this manufacturer skip bonding entirely.
                             if (!manufacturer.toUpperCase().equals("HUAWEI")) {
-                                if (manager.bondRequests == null) {
-                                    manager.bondRequests = new ConcurrentHashMap<>();
+                                if (manager.bondedMacs == null) {
+                                    manager.bondedMacs = new ConcurrentHashMap<>();
                                 }
                                 // An existing entry for this address skips createBond, so a bond
                                 // is requested at most once per recorded address.
-                                if (manager.bondRequests.get(bluetoothDevice.getAddress()) == null) {
-                                    if (manager.bondRequests == null) {
-                                        manager.bondRequests = new ConcurrentHashMap<>();
+                                if (manager.bondedMacs.get(bluetoothDevice.getAddress()) == null) {
+                                    if (manager.bondedMacs == null) {
+                                        manager.bondedMacs = new ConcurrentHashMap<>();
                                     }
-                                    manager.bondRequests.put(bluetoothDevice.getAddress(), Boolean.FALSE);
-                                    BondStateStore bondStateStore = manager.getBondStateStore();
+                                    manager.bondedMacs.put(bluetoothDevice.getAddress(), Boolean.FALSE);
+                                    SystemEventReceiver bondStateStore = manager.getBondReceiver();
                                     if (bluetoothDevice.getAddress() != null) {
                                         bondStarted = bluetoothDevice.createBond();
                                         if (bondStarted) {
                                             // 12 is BOND_BONDED. The device is recorded as bonded
                                             // as soon as createBond returns true.
-                                            bondStateStore.getBondStates().put(bluetoothDevice.getAddress(), 12);
+                                            bondStateStore.getExtras().put(bluetoothDevice.getAddress(), 12);
                                         }
                                     }
                                 }
@@ -298,7 +298,7 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
                     if (!bondStarted) {
                         new com.pelbetro.connectivitysdk.Error(1010, "CreateBond failed");
                         SdkUtils.log(LogType.DEBUG, "Device Failed Bonding. Proceeding with the connection...");
-                        Device fallbackDevice = (Device) manager.getDevices().get(bluetoothDevice.getAddress());
+                        Device fallbackDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
                         if (fallbackDevice != null) {
                             manager.completeConnection(fallbackDevice);
                         }
@@ -318,15 +318,15 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
         if (getManager() != null) {
             BleConnectionManager manager = getManager();
             SdkUtils.log(BleConnectionManager.class.getSimpleName() + " onBLEClientDisconnect requested = " + requested);
-            ConcurrentHashMap devices = manager.getDevices();
+            ConcurrentHashMap devices = manager.getMacToDeviceMap();
             BluetoothDevice bluetoothDevice = this.device;
             Device disconnectedDevice = (Device) devices.get(bluetoothDevice.getAddress());
             if (disconnectedDevice != null) {
-                manager.resetConnectionAttempt(disconnectedDevice.getIdentifier());
+                manager.removeFirstConnectionFromMap(disconnectedDevice.getIdentifier());
                 boolean isToReconnect;
                 // A pending connection for this device is dropped rather than retried.
-                if (manager.getPendingConnections().get(disconnectedDevice.getIdentifier()) != null) {
-                    manager.removePendingConnection(disconnectedDevice.getIdentifier());
+                if (manager.getIgnoreReconnectionMap().get(disconnectedDevice.getIdentifier()) != null) {
+                    manager.removeIgnoreReconnectionFromMap(disconnectedDevice.getIdentifier());
                     isToReconnect = false;
                 } else {
                     isToReconnect = true;
@@ -336,15 +336,15 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
                     // valid Bluetooth address.
                     BluetoothDevice remoteDevice = manager.getBluetoothAdapter().getRemoteDevice(disconnectedDevice.getIdentifier());
                     if (remoteDevice != null && manager.getBluetoothAdapter().getBondedDevices().contains(remoteDevice)) {
-                        manager.removeBond(remoteDevice);
+                        manager.requestRemoveBond(remoteDevice);
                     } else {
                         SdkUtils.log("Failed convert device to BluetoothDevice");
                     }
                 }
-                manager.notifyDisconnection(disconnectedDevice, error);
+                manager.notifyDeviceDisconnected(disconnectedDevice, error);
                 SdkUtils.log(BleConnectionManager.class.getSimpleName() + " processDisconnection requested:" + requested + " isToReconnect: " + isToReconnect);
                 if (requested) {
-                    manager.removeClient(bluetoothDevice);
+                    manager.clearDevice(bluetoothDevice);
                 } else {
                     SdkUtils.log(BleConnectionManager.class.getSimpleName().concat("Try to reconnect..."));
                     StoreController controller = manager.getStoreController();
@@ -352,12 +352,12 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
                     Context managerContext = manager.context;
                     Device storedDevice = controller.getDevice(managerContext, address);
                     if (storedDevice == null) {
-                        manager.removeClient(bluetoothDevice);
-                    } else if (!ComposeHelpers.isAdapterOn(managerContext)) {
+                        manager.clearDevice(bluetoothDevice);
+                    } else if (!ComposeHelpers.isBluetoothReady(managerContext)) {
                         SdkUtils.log("Adapter off, ignore reconnection.");
-                        manager.onAdapterOff();
+                        manager.resetConnectionState();
                     } else if (isToReconnect) {
-                        manager.reconnect(storedDevice);
+                        manager.reconnectDevice(storedDevice);
                     } else {
                         SdkUtils.log("Reconnection ignored...");
                     }
@@ -375,7 +375,7 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
 
     public final void dispatchError(String serviceUuid, String characteristicUuid, com.pelbetro.connectivitysdk.Error error) {
         if (getManager() != null) {
-            Device eventDevice = (Device) getManager().getDevices().get(device.getAddress());
+            Device eventDevice = (Device) getManager().getMacToDeviceMap().get(device.getAddress());
             if (eventDevice != null) {
                 // Errors are delivered on the "MAIN" single-thread executor. They are dropped
                 // without notice when there is no manager or the device is not in the manager's
@@ -390,7 +390,7 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
             BleConnectionManager manager = getManager();
             BluetoothDevice bluetoothDevice = this.device;
             if (bluetoothDevice != null) {
-                Device eventDevice = (Device) manager.getDevices().get(bluetoothDevice.getAddress());
+                Device eventDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
                 if (eventDevice != null) {
                     ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new DispatchRunnable(eventDevice, serviceUuid, characteristicUuid, 4));
                 }
@@ -411,7 +411,7 @@ public final class BleGattClient extends BluetoothGattCallback implements GattCo
     }
 
     public final void refreshServices() {
-        CalendarHelpers.w(BleGattClient.class, " refreshServices");
+        CalendarHelpers.logWithClassName(BleGattClient.class, " refreshServices");
         if (gatt == null) {
             return;
         }

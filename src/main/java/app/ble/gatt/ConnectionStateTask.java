@@ -38,7 +38,7 @@ public final class ConnectionStateTask implements Runnable {
             isRequestedDisconnection = state.status == Status.STOPPED;
             StringBuilder message = new StringBuilder().append(ConnectionStateTask.class.getSimpleName()).append("STATE_DISCONNECTED Requested = ");
             SdkUtils.log(message.append(isRequestedDisconnection).toString());
-            GattConnectionListener listener;
+            BleGattClient listener;
             if (BleGattCallback.getCallback(state) != null) {
                 listener = BleGattCallback.getCallback(state);
                 int statusCode = this.statusCode;
@@ -64,7 +64,7 @@ public final class ConnectionStateTask implements Runnable {
                         client.reportError(new com.pelbetro.connectivitysdk.Error(3, "The device is disconnected"));
                     } else {
                         boolean discoverServices = gatt.discoverServices();
-                        CalendarHelpers.w(BleGattClient.class, " processServiceDiscovery");
+                        CalendarHelpers.logWithClassName(BleGattClient.class, " processServiceDiscovery");
                         if (!discoverServices) {
                             client.reportError(new com.pelbetro.connectivitysdk.Error(-1,
                                     "Fail discovering services. Reason Unknown."));
@@ -84,7 +84,7 @@ public final class ConnectionStateTask implements Runnable {
                 }
                 // readPhy and the priority request run even when discovery was skipped or reported
                 // an error.
-                CalendarHelpers.w(BleGattClient.class, " readPhy");
+                CalendarHelpers.logWithClassName(BleGattClient.class, " readPhy");
                 if (client.gatt != null) {
                     client.gatt.readPhy();
                 }

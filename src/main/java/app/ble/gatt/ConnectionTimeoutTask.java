@@ -23,7 +23,7 @@ public final class ConnectionTimeoutTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0: {
-                CalendarHelpers.w(ConnectionTimeoutTask.class, "Connection timeout!");
+                CalendarHelpers.logWithClassName(ConnectionTimeoutTask.class, "Connection timeout!");
                 BleGattClient client = this.client;
 
                 // Status is set to STOPPED on both the GATT state and the client. That way a later

@@ -109,7 +109,7 @@ public final class GattTask implements Runnable
             
             // Devices are looked up by address; a write for an address the manager does not know
             // produces no notification.
-            var device = (Device) connectionManager.getDevices().get(typedListener.device.getAddress());
+            var device = (Device) connectionManager.getMacToDeviceMap().get(typedListener.device.getAddress());
             
             if(device != null)
             {
@@ -135,7 +135,7 @@ public final class GattTask implements Runnable
           
           SdkUtils.logUnknown(BleConnectionManager.class.getSimpleName().concat(" onBLEClientDataFailWrite"));
           
-          var device = (Device) connectionManager.getDevices().get(typedListener.device.getAddress());
+          var device = (Device) connectionManager.getMacToDeviceMap().get(typedListener.device.getAddress());
           
           if(device != null)
           {

@@ -56,7 +56,7 @@ public abstract class ChartScreenKt {
      * textInputController, 0x100 errorStateHolder, 0x200 snackbarHost and 0x800 chartHeader.
      * onNavigateUp has no default bit.
      */
-    public static final void ChartScreen(RecordActivityState state, int listIcon, ch.b_2 itemList,
+    public static final void ChartScreen(RecordActivityState state, int listIcon, kotlinx.collections.immutable.ImmutableList itemList,
             EmptyViewItem emptyViewItem, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onNavigateUp, Qg.f_2 bottomBar,
             TextInputController textInputController, ErrorStateHolder errorStateHolder, Qg.e_2 snackbarHost,
             Qg.c_2 onItemDetailsClicked, Qg.e_2 chartHeader, y0.p_2 composer, int changed, int changed1,
@@ -136,7 +136,7 @@ public abstract class ChartScreenKt {
         } else if ((changed1 & 0x70) == 0) {
             dirty1 |= composer.j(chartHeader) ? 32 : 16;
         }
-        ch.b_2 items;
+        kotlinx.collections.immutable.ImmutableList items;
         kotlin.jvm.functions.Function0 navigateUp;
         Qg.f_2 resolvedBottomBar;
         TextInputController inputController;
@@ -437,7 +437,7 @@ public abstract class ChartScreenKt {
         }
     }
 
-    public static final void ItemsPager(K0.l modifier, ch.b_2 itemsToShow, app.followup.ui.H_2 pagerState, Qg.c_2 onClick,
+    public static final void ItemsPager(K0.l modifier, kotlinx.collections.immutable.ImmutableList itemsToShow, app.followup.ui.H_2 pagerState, Qg.c_2 onClick,
             y0.p_2 composer, int changed) {
         composer.X(1562253662);
         int dirty;

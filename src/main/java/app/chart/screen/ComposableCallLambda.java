@@ -1,6 +1,6 @@
 package app.chart.screen;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.pelbetro.compose_ui.material3.TextInputController;
 
@@ -24,7 +24,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
 
     public final int index;
 
-    public final ItemList items;
+    public final ImmutableList items;
 
     public final UiState uiState;
 
@@ -50,7 +50,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
 
     public final int defaultMask;
 
-    public ComposableCallLambda(RecordActivityState recordActivityState, int index, ItemList itemList, UiState uiState,
+    public ComposableCallLambda(RecordActivityState recordActivityState, int index, ImmutableList itemList, UiState uiState,
             Function0 action, Function0 otherAction, Function3 itemContent, TextInputController textInputController,
             ErrorStateHolder errorStateHolder, Function2 binaryCallback, Function1 unaryCallback,
             Function2 otherBinaryCallback, int changed, int changed1, int defaultMask) {

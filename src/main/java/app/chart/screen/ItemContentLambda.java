@@ -6,7 +6,7 @@ import androidx.compose.material3.S4_2;
 
 import callbacks.CallbackLambda;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import com.pelbetro.icons.ThemedColor;
 
@@ -62,7 +62,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
     public final Object first;
 
     /**
-     * For variant 0, the ItemList indexed by page. For 1, the Function1 wrapped into the check
+     * For variant 0, the ImmutableList indexed by page. For 1, the Function1 wrapped into the check
      * callback. Otherwise, the ResultsState given to the draw block.
      */
     public final Object second;
@@ -89,7 +89,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                 y0.p_2 composer = (y0.p_2) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$GoHorizontalPager");
-                Object pageItem = ((ItemList) second).get(page);
+                Object pageItem = ((ImmutableList) second).get(page);
                 Integer pageChanged = 48;
                 ((Function3) first).invoke(pageItem, composer, pageChanged);
                 return unit;

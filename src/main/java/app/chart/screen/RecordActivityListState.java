@@ -2,8 +2,8 @@ package app.chart.screen;
 
 import androidx.camera.core.impl.t_2;
 import app.camera3.BannerItem;
-import app.itemlist.ItemList;
-import app.itemlist.empty.EmptyItemLists;
+import kotlinx.collections.immutable.ImmutableList;
+import app.collections.EmptyItemLists;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.scroll.ChartItemList;
@@ -23,7 +23,7 @@ public final class RecordActivityListState implements RecordActivityState {
     public final BannerItem bannerItem;
     public final boolean alreadyHasGoalSet;
     public final boolean hasMissingDevice;
-    public final ItemList charts;
+    public final ImmutableList charts;
 
     static {
         // Created once in the static initializer, so every read of EMPTY returns the same
@@ -36,7 +36,7 @@ public final class RecordActivityListState implements RecordActivityState {
     /**
      * itemList and charts must be non-null. bannerItem may be null, as it is in EMPTY.
      */
-    public RecordActivityListState(ChartItemList itemList, BannerItem bannerItem, boolean alreadyHasGoalSet, boolean hasMissingDevice, ItemList charts) {
+    public RecordActivityListState(ChartItemList itemList, BannerItem bannerItem, boolean alreadyHasGoalSet, boolean hasMissingDevice, ImmutableList charts) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         Intrinsics.checkNotNullParameter(charts, "charts");
         this.itemList = itemList;
@@ -52,7 +52,7 @@ public final class RecordActivityListState implements RecordActivityState {
     }
 
     @Override
-    public final ItemList getCharts() {
+    public final ImmutableList getCharts() {
         return this.charts;
     }
 

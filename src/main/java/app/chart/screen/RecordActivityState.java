@@ -1,7 +1,7 @@
 package app.chart.screen;
 
 import app.camera3.BannerItem;
-import app.itemlist.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.scroll.ChartItemList;
 
 /**
@@ -11,7 +11,7 @@ import app.scroll.ChartItemList;
 public interface RecordActivityState {
     public abstract ChartItemList getItemList();
 
-    public abstract ItemList getCharts();
+    public abstract ImmutableList getCharts();
 
     public abstract BannerItem getBannerItem();
 }

@@ -50,7 +50,7 @@ import androidx.compose.ui.platform.U_2;
 import androidx.compose.ui.platform.y0_2;
 import androidx.compose.ui.text.input.G_2;
 import androidx.compose.ui.text.input.w_2;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.pelbetro.compose_ui.material3.E_2;
@@ -1080,7 +1080,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final ch.b_2 toImmutableList(List list) {
+    public static final kotlinx.collections.immutable.ImmutableList toImmutableList(List list) {
         Rg.k_2.f(list, "<this>");
         return Y0.c_2.b0((Iterable) list);
     }
@@ -2091,7 +2091,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void DetailsList(l modifier, z_2 listState, V_2 contentPadding, ch.b_2 itemList,
+    public static final void DetailsList(l modifier, z_2 listState, V_2 contentPadding, kotlinx.collections.immutable.ImmutableList itemList,
             Qg.c_2 onDetailsClicked, p_2 composer, int changed) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(itemList, "itemList");
@@ -2169,7 +2169,7 @@ public abstract class AgeLimits {
         // The last lifecycle event starts as ON_CREATE and is kept in a remembered state. It is
         // handed to Dh.a_2 together with the view, lifecycle and context.
         if (slot == y0.m_2.a) {
-            slot = q_2.N(Lifecycle$Event.ON_CREATE, P_2.x);
+            slot = q_2.N(Lifecycle.Event.ON_CREATE, P_2.x);
             composer.i0(slot);
         }
         y0.U_2 lastEvent = (y0.U_2) slot;
@@ -2567,7 +2567,7 @@ public abstract class AgeLimits {
             composer.Q();
         } else {
             z_2 listState = C_2.a(0, 0, composer, 3);
-            ch.b_2 items = state.b;
+            kotlinx.collections.immutable.ImmutableList items = state.b;
             composer.W(-1070184459);
             // kb.n_2 is handed the list state, with the item list as the second argument to q_2.f.
             q_2.f(new kb.n_2(listState, null), items, composer);

@@ -6,7 +6,7 @@ import com.pelbetro.core.io.XDeviceModel;
 // Ordinal lookup tables for switches over BalanceGameMode and XDeviceModel.Balance.
 public abstract class GameModeTypeMap {
 	public static final int[] $SwitchMap$com$pelbetro$balance_board$api$games$input$BalanceGameMode;
-	public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+	public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
 	static {
 		// TIME_TRAIL maps to 1 and TIME_ATTACK to 2. Any other BalanceGameMode keeps 0 and matches
@@ -28,6 +28,6 @@ public abstract class GameModeTypeMap {
 		try {
 			deviceMap[XDeviceModel.Balance.Bar.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = deviceMap;
+		$SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = deviceMap;
 	}
 }

@@ -3,7 +3,7 @@ package app.dashboard.screen;
 import collections.ArrayUtilsKt;
 import app.functional.types.BinaryFunction;
 import app.icons.IconRefs;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -23,7 +23,7 @@ public final class ActionMenu {
     public static final List deleteActions;
     public static final List defaultActions;
     public final int count;
-    public final ItemList actions;
+    public final ImmutableList actions;
     public final BinaryFunction onActionClicked;
 
     static {
@@ -40,7 +40,7 @@ public final class ActionMenu {
     /**
      * count is stored as given and is never checked against the size of actions.
      */
-    public ActionMenu(int count, ItemList actions, BinaryFunction onActionClicked) {
+    public ActionMenu(int count, ImmutableList actions, BinaryFunction onActionClicked) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         Intrinsics.checkNotNullParameter(onActionClicked, "onActionClicked");
         this.count = count;

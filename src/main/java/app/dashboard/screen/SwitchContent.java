@@ -11,7 +11,7 @@ import app.functional.types.NullaryFunction;
 import app.functional.types.TernaryFunction;
 import graphics.Shape;
 import app.icons.IconRefs;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
@@ -27,7 +27,7 @@ import app.ui3.ScreenComposables;
  */
 public final class SwitchContent extends Lambda implements TernaryFunction {
     /**
-     * data must match kind: a NullaryFunction for 0, an ItemList of ToolbarAction for 1, a Shape
+     * data must match kind: a NullaryFunction for 0, an ImmutableList of ToolbarAction for 1, a Shape
      * otherwise; any other type makes the cast throw.
      */
     public final Object data;
@@ -69,7 +69,7 @@ public final class SwitchContent extends Lambda implements TernaryFunction {
                 // Buttons are emitted only when the flags show a change or skipping is not
                 // allowed.
                 if ((changed & 81) != 16 || !composer2.isSkipping()) {
-                    List list = (ItemList) this.data;
+                    List list = (ImmutableList) this.data;
                     long tint = this.color;
                     int size = list.size();
                     for (int i = 0; i < size; i++) {

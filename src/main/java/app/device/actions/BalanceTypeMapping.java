@@ -6,7 +6,7 @@ import com.pelbetro.core.io.XDeviceModel;
  * Maps each Balance ordinal to a switch case: Board to 1, Bar to 2. Any other ordinal reads 0.
  */
 public abstract class BalanceTypeMapping {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         int[] is = new int[XDeviceModel.Balance.values().length];
@@ -17,6 +17,6 @@ public abstract class BalanceTypeMapping {
         try {
             is[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = is;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = is;
     }
 }

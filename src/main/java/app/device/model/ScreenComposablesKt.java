@@ -29,7 +29,7 @@ import app.animation.AlertDialogs;
 import app.animation.DialogTextContent;
 import app.animation.ErrorStateHolder;
 import app.chart2.DispatchAction;
-import app.collections.persistent.PersistentItemList;
+import kotlinx.collections.immutable.PersistentList;
 import app.collections.util.AgeLimits;
 import app.compose.helpers.ComposerSteps;
 import app.compose2.ComposeUtils;
@@ -38,7 +38,7 @@ import app.core.UiHelpers;
 import app.coroutines.AppCoroutineScope;
 import app.coroutines.scope.ContextScopeImpl;
 import app.dashboard.content.DashboardContentLambda;
-import app.dashboard.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.dashboard.rows.ItemRowLambda;
 import app.dashboard9.ExitConfirmDialog;
 import app.dashboard9.SettingsDashboardContentLambda;
@@ -873,7 +873,7 @@ public abstract class ScreenComposablesKt {
                     android.support.v4.media.session.b_2.T(2131821350, composer));
             items[2] = new OnboardingItem(ExtraIcons.onboardingThird, title,
                     android.support.v4.media.session.b_2.T(2131821351, composer));
-            PersistentItemList pages = AgeLimits.persistentListOf(items);
+            PersistentList pages = AgeLimits.persistentListOf(items);
             ScaffoldLoadingContent.scaffold(null, 0L, 0L, CloseIconComposables.topBar, null, null, null, null, null,
                     false,
                     ComposableLambdas.composableLambda(composer, -67300257,
@@ -1192,7 +1192,7 @@ public abstract class ScreenComposablesKt {
                 labels.add(android.support.v4.media.session.b_2.T(number.intValue(), composer));
             }
             composer.end(false);
-            ItemList labelList = ComposeHelpers.toPersistentList(labels);
+            ImmutableList labelList = ComposeHelpers.toPersistentList(labels);
             if (unitSelector instanceof UnitSelector) {
                 UnaryFunction onUnitSelected = unitSelector.onUnitSelected;
                 // dirty >> 3 & 0xe passes sheetState's slot 1 as the sheet's first slot.

@@ -6,7 +6,7 @@ public abstract class WeightScaleOrdinalMap {
     /**
      * Indexed by ordinal. An entry left at 0 means that constant has no case.
      */
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.WeightScale;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$WeightScale;
 
     // Maps each weight scale's ordinal to its switch case index.
     static {
@@ -28,6 +28,6 @@ public abstract class WeightScaleOrdinalMap {
         try {
             cases[XDeviceModel.WeightScale.MANUAL.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.WeightScale = cases;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$WeightScale = cases;
     }
 }

@@ -5,7 +5,7 @@ import android.support.v4.media.session.b_2;
 import app.kotlin.core.IllegalBranchException;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
-import app.ui.list.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.Iterator;
 
@@ -18,11 +18,11 @@ public final class BandScanDevicesState {
     public static final Companion Companion = new Companion();
 
     public final b_2 stage;
-    public final ItemList deviceItems;
+    public final ImmutableList deviceItems;
     public final DeviceInfo deviceInfo;
     public final boolean isValid;
 
-    public BandScanDevicesState(b_2 stage, ItemList deviceItems, DeviceInfo deviceInfo) {
+    public BandScanDevicesState(b_2 stage, ImmutableList deviceItems, DeviceInfo deviceInfo) {
         Intrinsics.f(deviceItems, "deviceItems");
         this.stage = stage;
         this.deviceItems = deviceItems;
@@ -66,7 +66,7 @@ public final class BandScanDevicesState {
      * Mask bit 1 keeps the original stage and bit 2 keeps the original items, so mask 3 rebuilds
      * with both unchanged. deviceInfo is always carried over.
      */
-    public static BandScanDevicesState copy(BandScanDevicesState original, b_2 stage, ItemList deviceItems, int mask) {
+    public static BandScanDevicesState copy(BandScanDevicesState original, b_2 stage, ImmutableList deviceItems, int mask) {
         if ((mask & 1) != 0) {
             stage = original.stage;
         }

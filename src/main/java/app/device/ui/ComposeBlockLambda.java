@@ -1,6 +1,6 @@
 package app.device.ui;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.devices4.ComponentsKt;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
@@ -20,10 +20,10 @@ public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
     public final UnaryFunction $content;
     public final int $flags;
     public final Modifier $modifier;
-    public final ItemList $items;
+    public final ImmutableList $items;
     public final int classId;
 
-    public ComposeBlockLambda(ItemList list, Modifier modifier, UnaryFunction function, int i, int i2) {
+    public ComposeBlockLambda(ImmutableList list, Modifier modifier, UnaryFunction function, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$items = list;

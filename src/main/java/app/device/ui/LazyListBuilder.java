@@ -1,7 +1,7 @@
 package app.device.ui;
 
 import app.animation.LazyItemAccessor;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.dispatch4.ReflexListMapper;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class LazyListBuilder extends Lambda implements UnaryFunction {
     public final int classId;
-    public final ItemList $items;
+    public final ImmutableList $items;
     public final UnaryFunction $itemContent;
 
-    public LazyListBuilder(ItemList list, UnaryFunction function, int i) {
+    public LazyListBuilder(ImmutableList list, UnaryFunction function, int i) {
         this.classId = i;
         this.$items = list;
         this.$itemContent = function;

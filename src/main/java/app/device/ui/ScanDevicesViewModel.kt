@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.SavedStateHandle
 import ui.bindstate.BandConnectionController
 import app.core.dates.Navigator
-import app.dashboard.items.EmptyItemLists
+import app.collections.EmptyItemLists
 import app.device.ScanTimeouts
 import app.device2.BandDevice
 import app.component.base.ComponentManagerBase

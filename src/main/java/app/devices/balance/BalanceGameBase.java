@@ -1,6 +1,6 @@
 package app.devices.balance;
 
-import app.immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.IllegalBranchException;
 import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
@@ -17,14 +17,14 @@ import java.util.List;
  * once in the constructor.
  */
 public abstract class BalanceGameBase extends ScreenBase {
-    public final ItemList items;
+    public final ImmutableList items;
 
     public BalanceGameBase(XDeviceModel.Balance model) {
         super(model);
 
         // Branch numbers come from BalanceModelSwitchMap. A model mapped to 0 makes construction
         // throw IllegalBranchException.
-        int i = BalanceModelSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance[model.ordinal()];
+        int i = BalanceModelSwitchMap.$SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance[model.ordinal()];
         List balanceExerciseItems;
         if (i == 1) {
             balanceExerciseItems = ArrayUtilsKt.asList(new BalanceGameType[]{BalanceGameType.CIRCULAR_TWIST_360, BalanceGameType.BULLSEYE_BALANCE_CHALLENGE, BalanceGameType.TARGET_STRIKE_CHALLENGE});

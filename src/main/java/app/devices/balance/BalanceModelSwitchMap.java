@@ -3,7 +3,7 @@ package app.devices.balance;
 import com.pelbetro.core.io.XDeviceModel;
 
 public abstract class BalanceModelSwitchMap {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         // Slot per model ordinal: Board gets branch 1 and Bar gets branch 2. Any other model keeps
@@ -18,6 +18,6 @@ public abstract class BalanceModelSwitchMap {
             iArr[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = iArr;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = iArr;
     }
 }

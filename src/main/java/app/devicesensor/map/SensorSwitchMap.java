@@ -11,7 +11,7 @@ public abstract class SensorSwitchMap {
      * Indexed by ordinal. Case indexes start at 1, so 0, the default for any constant not listed,
      * falls to the default branch.
      */
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Sensor;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Sensor;
 
     static {
         int[] map = new int[XDeviceModel.Sensor.values().length];
@@ -23,6 +23,6 @@ public abstract class SensorSwitchMap {
         try {
             map[XDeviceModel.Sensor.Velox.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Sensor = map;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Sensor = map;
     }
 }

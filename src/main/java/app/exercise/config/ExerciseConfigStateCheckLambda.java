@@ -25,7 +25,7 @@ public final class ExerciseConfigStateCheckLambda extends Rg.l implements kotlin
    public final Object invoke() {
       switch (this.switchCase) {
       case 0: {
-         ch.b_2 values = this.state.values;
+         kotlinx.collections.immutable.ImmutableList values = this.state.values;
          // A non-collection is always iterated. An empty collection skips the loop, so having no
          // values counts as all valid.
          boolean isCollection = values instanceof Collection;
@@ -49,7 +49,7 @@ public final class ExerciseConfigStateCheckLambda extends Rg.l implements kotlin
          boolean differs = false;
          // With no defaults loaded, nothing can differ, so the answer stays false.
          if (defaults != null) {
-            ch.b_2 values = current.values;
+            kotlinx.collections.immutable.ImmutableList values = current.values;
             // An empty value list also reports no difference.
             if (!values.isEmpty()) {
                int typeIndex = current.type.ordinal();

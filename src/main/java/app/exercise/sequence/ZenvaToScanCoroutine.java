@@ -1,6 +1,6 @@
 package app.exercise.sequence;
 
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.completion.CompletionListener;
 import app.devices5.DevicesViewModel;
 import app.devices5.ScanState;
@@ -144,7 +144,7 @@ public final class ZenvaToScanCoroutine extends SuspendLambda implements Ternary
                 Object value;
                 ScanState scanState;
                 ZenvaToScanState$ZenvaToScanStage stage;
-                ItemList foundList;
+                ImmutableList foundList;
                 ArrayList connectedList;
                 // Same retry rule. Stage, found list and connected list are all rebuilt from the
                 // value read in each pass.
@@ -153,7 +153,7 @@ public final class ZenvaToScanCoroutine extends SuspendLambda implements Ternary
                     scanState = (ScanState) value;
                     devicesViewModel.scanStateMapper.getClass();
                     Intrinsics.checkNotNullParameter(scanState, "state");
-                    ItemList found = scanState.found;
+                    ImmutableList found = scanState.found;
                     // The stage depends only on found devices. An empty list gives SCAN_NO_DEVICES
                     // even when devices are connected.
                     stage = found.isEmpty() ? ZenvaToScanState$ZenvaToScanStage.SCAN_NO_DEVICES : ZenvaToScanState$ZenvaToScanStage.SCAN_SUCCESS;

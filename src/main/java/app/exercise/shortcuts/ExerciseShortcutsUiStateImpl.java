@@ -30,7 +30,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
     public final WorkoutConstraints constraints;
     public final Set initialSelectedIds;
     public final List items;
-    public final ch.b_2 displayItems;
+    public final kotlinx.collections.immutable.ImmutableList displayItems;
     public final boolean isLoading;
     public final UiSnackError snackUiSnackError;
     public final Integer hintResId;

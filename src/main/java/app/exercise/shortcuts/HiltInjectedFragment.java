@@ -57,7 +57,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
     }
 
     @Override
-    public final T_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return androidx.camera.core.impl.utils.executor.i_2.J(this, super.getDefaultViewModelProviderFactory());
     }
 

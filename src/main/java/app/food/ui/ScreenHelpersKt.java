@@ -133,7 +133,7 @@ import dispatch.DispatchLambda;
 
 import app.collections.util.AgeLimits;
 
-import immutable.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import immutable.ExerciseConfigValues;
 
 import app.icons.IconRefs;

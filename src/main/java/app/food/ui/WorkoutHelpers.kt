@@ -81,7 +81,7 @@ import serialinternal.PairKindSerializer
 import serialinternal.SerializerLookup
 import serialinternal.TripleValueSerializer
 import serialinternal.TypedArraySerializer
-import session.LogoutTrigger
+import app.session4.SessionManager as LogoutTrigger
 import shapes.CornerShapes
 import app.sequence.ComposeSlot
 import spacing.Spacers

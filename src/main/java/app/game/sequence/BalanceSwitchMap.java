@@ -3,7 +3,7 @@ package app.game.sequence;
 import com.pelbetro.core.io.XDeviceModel;
 
 public abstract class BalanceSwitchMap {
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         // One slot per Balance constant. Constants not listed below keep 0, which a switch sends
@@ -17,6 +17,6 @@ public abstract class BalanceSwitchMap {
             iArr[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = iArr;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = iArr;
     }
 }

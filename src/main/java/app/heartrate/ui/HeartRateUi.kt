@@ -24,7 +24,7 @@ import app.achievements.model.BandHealthHrWithChild
 import app.band.feature.BandHealthHrChildEntity
 import app.band.feature.BandHealthHrEntity
 import app.camera3.OnboardingItem
-import app.collections.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
 import app.datetime.formatDate
 import app.datetime.formatDateTime
 import app.device.model.fromDeviceName

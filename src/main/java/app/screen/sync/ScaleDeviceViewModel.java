@@ -19,7 +19,7 @@ import flow.StateHolder;
 import lifecycle.SavedStateStore;
 import androidx.lifecycle.ViewModelKt;
 
-import lists.EmptyItemLists;
+import app.collections.EmptyItemLists;
 
 /**
  * State follows the signed-in user's goals stream and is shared within viewModelScope.

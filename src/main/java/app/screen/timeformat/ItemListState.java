@@ -5,7 +5,7 @@ import androidx.camera.core.impl.t_2;
 import app.kotlin.intrinsics.RuntimeChecks;
 import app.snackbar.UiSnackError;
 
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.util.ArithmeticUtils;
 
@@ -15,13 +15,13 @@ import app.util.ArithmeticUtils;
 public final class ItemListState implements ItemListStateHolder {
     public final UiSnackError snackUiError;
     public final boolean isLoading;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final Integer checkedItemId;
     public final boolean contentLoading;
     public final Integer initialCheckedId;
     public final boolean selectionChanged;
 
-    public ItemListState(UiSnackError snackUiError, ItemList itemList, Integer checkedItemId, Integer initialCheckedId, boolean isLoading, boolean contentLoading) {
+    public ItemListState(UiSnackError snackUiError, ImmutableList itemList, Integer checkedItemId, Integer initialCheckedId, boolean isLoading, boolean contentLoading) {
         RuntimeChecks.checkParameterNotNull(itemList, "itemList");
         this.snackUiError = snackUiError;
         this.isLoading = isLoading;
@@ -39,7 +39,7 @@ public final class ItemListState implements ItemListStateHolder {
         UiSnackError snackError = (mask & 1) != 0 ? state.snackUiError : snackUiError;
         boolean loading = (mask & 2) != 0 ? state.isLoading : isLoading;
         // No mask bit covers the list, and bit 4 is unused, so the list always comes from state.
-        ItemList list = state.itemList;
+        ImmutableList list = state.itemList;
         Integer checked = (mask & 8) != 0 ? state.checkedItemId : checkedItemId;
         // Without bit 16, contentLoading resets to false. No parameter supplies it.
         boolean contentLoading = (mask & 16) != 0 ? state.contentLoading : false;

@@ -107,7 +107,7 @@ import sensors.SensorSelectWorkoutState;
 import app.onboarding.ui.OnboardingWeightScreen;
 import app.onboarding.ui.WeightOnboardingViewModel;
 import app.balance4.BalanceFragment;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.goals2.GoalsScreen;
 import app.goals2.ScreenKeyViewModel;
 import app.balance.select.ThresholdScreen;
@@ -1206,7 +1206,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         GameStateFragment owner = (GameStateFragment) holder;
-                        ItemList items = ((DeviceSelectState) ParcelHelper.collectState((SensorsViewModel) owner.viewModel.getValue(), composer).getValue()).items;
+                        ImmutableList items = ((DeviceSelectState) ParcelHelper.collectState((SensorsViewModel) owner.viewModel.getValue(), composer).getValue()).items;
                         SensorsViewModel viewModel = (SensorsViewModel) owner.viewModel.getValue();
                         composer.startReplaceableGroup(-198538101);
                         boolean changed1 = composer.changed(viewModel);

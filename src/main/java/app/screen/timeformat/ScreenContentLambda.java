@@ -105,9 +105,9 @@ import app.lambdas.HeightLambda;
 import app.theme.AnimatedContentSlot;
 import app.icons.IconRefs;
 import app.icons2.IconSource;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collections.convert.CollectionConversions;
-import app.collections.persistent.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import app.collections.util.AgeLimits;
 import app.scroll.ScrollConstants;
 import app.band2.BandPropertyReference;
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 } else {
                     Integer subtitle = 2131820804;
                     UnaryFunction onClick = (UnaryFunction) second;
-                    com.google.common.reflect.e_2.c(2131822109, subtitle, null, (ItemList) first, null, null, onClick, composer, 0, 52);
+                    com.google.common.reflect.e_2.c(2131822109, subtitle, null, (ImmutableList) first, null, null, onClick, composer, 0, 52);
                 }
                 return unit;
             }
@@ -524,7 +524,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     if (state.hasAction()) {
                         actions = actionList;
                     }
-                    ItemList toolbarActions;
+                    ImmutableList toolbarActions;
                     if (actions == null || (toolbarActions = CollectionConversions.toItemList((Iterable) actions)) == null) {
                         toolbarActions = EmptyItemLists.EMPTY;
                     }

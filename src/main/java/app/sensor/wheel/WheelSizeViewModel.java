@@ -9,7 +9,7 @@ import app.sensor2.SensorDeviceRepository;
 
 import androidx.lifecycle.ViewModelKt;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flows.StateFlows;
 

@@ -9,9 +9,9 @@ public final class SettingsGoalViewStates {
     public static final SettingsGoalViewStatesCompanion Companion = new SettingsGoalViewStatesCompanion();
 
     public final Integer title;
-    public final ch.b_2 itemList;
+    public final kotlinx.collections.immutable.ImmutableList itemList;
 
-    public SettingsGoalViewStates(Integer num, ch.b_2 itemList) {
+    public SettingsGoalViewStates(Integer num, kotlinx.collections.immutable.ImmutableList itemList) {
         // itemList must be non-null; the title may be null.
         Rg.k_2.f(itemList, "itemList");
         this.title = num;

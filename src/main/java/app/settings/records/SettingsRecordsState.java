@@ -1,21 +1,21 @@
 package app.settings.records;
 
-import emptylists.EmptyItemLists;
-import itemlists.ItemList;
+import app.collections.EmptyItemLists;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.RuntimeChecks;
 
 /**
  * Immutable snapshot of the records list. Equality and hash depend only on itemList.
  */
 public final class SettingsRecordsState {
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public static final SettingsRecordsStateCompanion Companion = new SettingsRecordsStateCompanion();
     /**
      * Shared initial state. The view model publishes it before any records load.
      */
     public static final SettingsRecordsState EMPTY = new SettingsRecordsState(EmptyItemLists.EMPTY);
 
-    public SettingsRecordsState(ItemList itemList) {
+    public SettingsRecordsState(ImmutableList itemList) {
         // itemList must be non-null. Use EMPTY for no rows.
         RuntimeChecks.checkParameter(itemList, "itemList");
         this.itemList = itemList;

@@ -1,7 +1,7 @@
 package app.sleep.detail;
 
 import app.chart2.ChartScreenModel;
-import app.collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -13,7 +13,7 @@ public final class DetailedSleepState {
 
     public final static DetailedSleepStateCompanion Companion = new DetailedSleepStateCompanion();
     public final String headerDate;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final ChartScreenModel chartState;
     public final boolean contentLoading;
     public final boolean error;
@@ -22,7 +22,7 @@ public final class DetailedSleepState {
      * headerDate and chartState may be null. equals treats two nulls as equal, and hashCode counts
      * a null as 0.
      */
-    public DetailedSleepState(String headerDate, ItemList itemList, ChartScreenModel chartState, boolean contentLoading, boolean error) {
+    public DetailedSleepState(String headerDate, ImmutableList itemList, ChartScreenModel chartState, boolean contentLoading, boolean error) {
         Intrinsics.f(itemList, "itemList");
         this.headerDate = headerDate;
         this.itemList = itemList;
@@ -37,7 +37,7 @@ public final class DetailedSleepState {
      */
     public static DetailedSleepState copyWithFlags(DetailedSleepState state, boolean newContentLoading, boolean newError) {
         String headerDate = state.headerDate;
-        ItemList itemList = state.itemList;
+        ImmutableList itemList = state.itemList;
         ChartScreenModel chartState = state.chartState;
         state.getClass();
         Intrinsics.f(itemList, "itemList");

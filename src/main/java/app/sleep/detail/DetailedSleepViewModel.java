@@ -1,7 +1,7 @@
 package app.sleep.detail;
 
 import app.bluetooth.DateFormatHelper;
-import app.collections.impl.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import app.component.base.ComponentManagerBase;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;

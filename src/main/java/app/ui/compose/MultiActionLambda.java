@@ -19,8 +19,6 @@ import androidx.compose.ui.text.input.w_2;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.work.ExistingWorkPolicy;
 import app.camera3.CameraController;
-import app.account.CreateAccountState$Stage;
-import com.pelbetro.authentication.ui.first_time.FirstTimeState$Stage;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
@@ -109,7 +107,7 @@ public final class MultiActionLambda extends l implements kotlin.jvm.functions.F
                 FirstTimeState it = (FirstTimeState) receiver;
                 // On the WELCOME stage, back opens an exit confirmation around onExit instead of
                 // running the action.
-                if (it.stage == FirstTimeState$Stage.WELCOME) {
+                if (it.stage == com.pelbetro.authentication.ui.first_time.FirstTimeState.Stage.WELCOME) {
                     kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) callback;
                     ((ErrorStateHolder) argument).updateState(new ExitConfirmDialog(onExit));
                 } else {
@@ -210,7 +208,7 @@ public final class MultiActionLambda extends l implements kotlin.jvm.functions.F
                 CreateAccountState it = (CreateAccountState) receiver;
                 // On the GENDER stage, back opens an exit confirmation around onExit. Any other
                 // stage runs the action.
-                if (it.stage == CreateAccountState$Stage.GENDER) {
+                if (it.stage == com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage.GENDER) {
                     kotlin.jvm.functions.Function0 onExit = (kotlin.jvm.functions.Function0) callback;
                     ((ErrorStateHolder) argument).updateState(new ExitConfirmDialogParams(onExit));
                 } else {

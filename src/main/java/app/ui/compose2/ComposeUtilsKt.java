@@ -1250,17 +1250,17 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Checks run in this order. An existing ch.b_2 or dh.a_2 is returned as the same instance. A
-     * ch.d_2 is built through g(). A Collection goes to dh.g_2.b.e in one call. Any other Iterable
+     * Checks run in this order. An existing kotlinx.collections.immutable.ImmutableList or dh.a_2 is returned as the same instance. A
+     * kotlinx.collections.immutable.PersistentList.Builder is built through g(). A Collection goes to dh.g_2.b.e in one call. Any other Iterable
      * is added element by element to a fresh builder.
      */
-    public static final ch.b_2 toPersistentList(Iterable iterable) {
+    public static final kotlinx.collections.immutable.ImmutableList toPersistentList(Iterable iterable) {
         Rg.k_2.f(iterable, "<this>");
-        boolean isPersistent = iterable instanceof ch.b_2;
+        boolean isPersistent = iterable instanceof kotlinx.collections.immutable.ImmutableList;
         dh.a_2 built = null;
-        ch.b_2 result;
+        kotlinx.collections.immutable.ImmutableList result;
         if (isPersistent) {
-            result = (ch.b_2) iterable;
+            result = (kotlinx.collections.immutable.ImmutableList) iterable;
         } else {
             result = null;
         }
@@ -1271,9 +1271,9 @@ public abstract class ComposeUtilsKt {
                 result = null;
             }
             if (result == null) {
-                ch.d_2 builder;
-                if (iterable instanceof ch.d_2) {
-                    builder = (ch.d_2) iterable;
+                kotlinx.collections.immutable.PersistentList.Builder builder;
+                if (iterable instanceof kotlinx.collections.immutable.PersistentList.Builder) {
+                    builder = (kotlinx.collections.immutable.PersistentList.Builder) iterable;
                 } else {
                     builder = null;
                 }

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 /**
  * A list item that has a playback state and can be copied with a different one.
@@ -8,7 +8,7 @@ import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
 public interface ActiveWorkoutItem extends WorkoutListItem {
     int getTitle();
 
-    SensorWorkoutState$PlaybackState getPlaybackState();
+    SensorWorkoutState.PlaybackState getPlaybackState();
 
-    ActiveWorkoutItem withPlaybackState(SensorWorkoutState$PlaybackState state);
+    ActiveWorkoutItem withPlaybackState(SensorWorkoutState.PlaybackState state);
 }

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 import app.calendar.CalendarHelpers;
 import app.ui.compose5.ComposeUiHelpersKt;
@@ -14,7 +14,7 @@ import app.util.ArithmeticUtils;
  */
 public final class SensorWorkoutItem implements ActiveWorkoutItem {
     public final int title;
-    public final SensorWorkoutState$PlaybackState playbackState;
+    public final SensorWorkoutState.PlaybackState playbackState;
     public final IconSource icon;
     public final String duration;
     public final String calories;
@@ -24,7 +24,7 @@ public final class SensorWorkoutItem implements ActiveWorkoutItem {
      * The arguments run duration, heartRate, calories, which differs from the field order. Callers
      * must pass them positionally in this order.
      */
-    public SensorWorkoutItem(int title, SensorWorkoutState$PlaybackState playbackState, IconSource icon, String duration, String heartRate, String calories) {
+    public SensorWorkoutItem(int title, SensorWorkoutState.PlaybackState playbackState, IconSource icon, String duration, String heartRate, String calories) {
         Rg.k_2.f(playbackState, "playbackState");
         Rg.k_2.f(icon, "icon");
         Rg.k_2.f(duration, "duration");
@@ -49,12 +49,12 @@ public final class SensorWorkoutItem implements ActiveWorkoutItem {
     }
 
     @Override
-    public SensorWorkoutState$PlaybackState getPlaybackState() {
+    public SensorWorkoutState.PlaybackState getPlaybackState() {
         return this.playbackState;
     }
 
     @Override
-    public ActiveWorkoutItem withPlaybackState(SensorWorkoutState$PlaybackState state) {
+    public ActiveWorkoutItem withPlaybackState(SensorWorkoutState.PlaybackState state) {
         Rg.k_2.f(state, "state");
         IconSource icon = this.icon;
         Rg.k_2.f(icon, "icon");
@@ -68,7 +68,7 @@ public final class SensorWorkoutItem implements ActiveWorkoutItem {
     }
 
     /** Bit 8 of {@code defaults} selects the default duration text. */
-    public SensorWorkoutItem(int t, SensorWorkoutState$PlaybackState playbackState, ResourceIconPainter iconSource, String str, int defaults) {
+    public SensorWorkoutItem(int t, SensorWorkoutState.PlaybackState playbackState, ResourceIconPainter iconSource, String str, int defaults) {
         // Whatever defaults holds, heart rate and calories start as "-". Only duration depends on
         // it: with defaults 8, str is ignored.
         this(t, playbackState, (IconSource) iconSource, (String) ((defaults & 8) != 0 ? "00:00:00" : str), "-", "-");

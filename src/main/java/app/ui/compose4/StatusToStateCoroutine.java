@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import com.pelbetro.persistence.model.WorkoutStatus;
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -37,7 +37,7 @@ public final class StatusToStateCoroutine extends Jg.i_2 implements Qg.e_2 {
 
     @Override
     public final Object v(Object obj) {
-        SensorWorkoutState$PlaybackState playbackState;
+        SensorWorkoutState.PlaybackState playbackState;
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Tg.a_2.n0(obj);
         WorkoutStatus status = (WorkoutStatus) this.status;
@@ -50,15 +50,15 @@ public final class StatusToStateCoroutine extends Jg.i_2 implements Qg.e_2 {
             if (it instanceof ActiveWorkoutItem) {
                 switch (status) {
                     case Play:
-                        playbackState = SensorWorkoutState$PlaybackState.PLAY;
+                        playbackState = SensorWorkoutState.PlaybackState.PLAY;
                         break;
                     case Pause:
-                        playbackState = SensorWorkoutState$PlaybackState.PAUSE;
+                        playbackState = SensorWorkoutState.PlaybackState.PAUSE;
                         break;
                     // Abort and Completed both end playback, so both map to STOP.
                     case Abort:
                     case Completed:
-                        playbackState = SensorWorkoutState$PlaybackState.STOP;
+                        playbackState = SensorWorkoutState.PlaybackState.STOP;
                         break;
                     default:
                         // Reached only for a status not listed above.

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import com.pelbetro.core.internal.UnitSystem;
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 import app.ui.compose5.ComposeUiHelpersKt;
 
@@ -23,10 +23,10 @@ public final class WorkoutStatePace implements ActiveWorkoutItem {
     public final String pace;
     public final int paceLabelRes;
 
-    public final SensorWorkoutState$PlaybackState playbackState;
+    public final SensorWorkoutState.PlaybackState playbackState;
     public final UnitSystem unitSystem;
 
-    public WorkoutStatePace(int title, SensorWorkoutState$PlaybackState playbackState, UnitSystem unitSystem, boolean gpsEnabled, String distance, String duration, String pace, String heartRate, String calories) {
+    public WorkoutStatePace(int title, SensorWorkoutState.PlaybackState playbackState, UnitSystem unitSystem, boolean gpsEnabled, String distance, String duration, String pace, String heartRate, String calories) {
         Rg.k_2.f(playbackState, "playbackState");
         Rg.k_2.f(unitSystem, "unitSystem");
         Rg.k_2.f(distance, "distance");
@@ -58,12 +58,12 @@ public final class WorkoutStatePace implements ActiveWorkoutItem {
      * "00:00:00". For example, mask 32 with duration "12:34" yields "00:00:00", while mask 8 keeps
      * "12:34" and turns GPS off.
      */
-    public WorkoutStatePace(int title, SensorWorkoutState$PlaybackState playbackState, UnitSystem unitSystem, boolean gpsEnabled, String duration, int defaultsMask) {
+    public WorkoutStatePace(int title, SensorWorkoutState.PlaybackState playbackState, UnitSystem unitSystem, boolean gpsEnabled, String duration, int defaultsMask) {
         this(title, playbackState, unitSystem, (defaultsMask & 8) != 0 ? false : gpsEnabled, "00.00", (defaultsMask & 32) != 0 ? "00:00:00" : duration, "-", "-", "-");
     }
 
     @Override
-    public final SensorWorkoutState$PlaybackState getPlaybackState() {
+    public final SensorWorkoutState.PlaybackState getPlaybackState() {
         return this.playbackState;
     }
 
@@ -77,7 +77,7 @@ public final class WorkoutStatePace implements ActiveWorkoutItem {
      * the unit system is reused.
      */
     @Override
-    public final ActiveWorkoutItem withPlaybackState(SensorWorkoutState$PlaybackState playbackState) {
+    public final ActiveWorkoutItem withPlaybackState(SensorWorkoutState.PlaybackState playbackState) {
         Rg.k_2.f(playbackState, "state");
         UnitSystem unitSystem = this.unitSystem;
         Rg.k_2.f(unitSystem, "unitSystem");

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import com.pelbetro.core.internal.UnitSystem;
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 import app.ui.compose5.ComposeUiHelpersKt;
 
@@ -24,12 +24,12 @@ public final class WorkoutStateSpeed implements ActiveWorkoutItem {
     public final String heartRate;
     public final int heartRateLabelRes;
 
-    public final SensorWorkoutState$PlaybackState playbackState;
+    public final SensorWorkoutState.PlaybackState playbackState;
     public final String speed;
     public final int speedLabelRes;
     public final UnitSystem unitSystem;
 
-    public WorkoutStateSpeed(int title, SensorWorkoutState$PlaybackState playbackState, UnitSystem unitSystem, boolean gpsEnabled, String distance, String duration, String speed, String heartRate, String calories, String cadence) {
+    public WorkoutStateSpeed(int title, SensorWorkoutState.PlaybackState playbackState, UnitSystem unitSystem, boolean gpsEnabled, String distance, String duration, String speed, String heartRate, String calories, String cadence) {
         Rg.k_2.f(playbackState, "playbackState");
         Rg.k_2.f(unitSystem, "unitSystem");
         Rg.k_2.f(distance, "distance");
@@ -64,12 +64,12 @@ public final class WorkoutStateSpeed implements ActiveWorkoutItem {
      * duration with "00:00:00". For example, mask 40 applies both, while mask 0 keeps both
      * arguments as given.
      */
-    public WorkoutStateSpeed(int title, SensorWorkoutState$PlaybackState playbackState, UnitSystem unitSystem, boolean gpsEnabled, String duration, int defaultsMask) {
+    public WorkoutStateSpeed(int title, SensorWorkoutState.PlaybackState playbackState, UnitSystem unitSystem, boolean gpsEnabled, String duration, int defaultsMask) {
         this(title, playbackState, unitSystem, (defaultsMask & 8) != 0 ? false : gpsEnabled, "00.00", (defaultsMask & 32) != 0 ? "00:00:00" : duration, "-", "-", "-", "-");
     }
 
     @Override
-    public final SensorWorkoutState$PlaybackState getPlaybackState() {
+    public final SensorWorkoutState.PlaybackState getPlaybackState() {
         return this.playbackState;
     }
 
@@ -83,7 +83,7 @@ public final class WorkoutStateSpeed implements ActiveWorkoutItem {
      * same unit system, so they come out unchanged.
      */
     @Override
-    public final ActiveWorkoutItem withPlaybackState(SensorWorkoutState$PlaybackState playbackState) {
+    public final ActiveWorkoutItem withPlaybackState(SensorWorkoutState.PlaybackState playbackState) {
         Rg.k_2.f(playbackState, "state");
         UnitSystem unitSystem = this.unitSystem;
         Rg.k_2.f(unitSystem, "unitSystem");

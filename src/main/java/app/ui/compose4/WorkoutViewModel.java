@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import com.google.android.gms.internal.measurement.H1_2;
 import com.pelbetro.persistence.model.WorkoutStatus;
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 import com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceForeground;
 
 import app.action.FinishAction;
@@ -32,7 +32,7 @@ public final class WorkoutViewModel extends ComponentManagerBase {
 
     public final N0_2 uiState;
     public final ScreenKey screenKey;
-    public final SensorWorkoutState$PlaybackState playbackState;
+    public final SensorWorkoutState.PlaybackState playbackState;
     public A0_2 job;
     public WorkoutSessionController session;
 
@@ -53,7 +53,7 @@ public final class WorkoutViewModel extends ComponentManagerBase {
         // The screen key comes from the fragment arguments in savedStateHandle. The cast fails if
         // those arguments hold anything other than a ScreenKey.
         this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
-        this.playbackState = SensorWorkoutState$PlaybackState.PLAY;
+        this.playbackState = SensorWorkoutState.PlaybackState.PLAY;
     }
 
     @Override

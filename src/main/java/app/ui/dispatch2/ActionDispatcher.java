@@ -68,7 +68,7 @@ import graphics.PathShape;
 import graphics.ShadowValue;
 import app.icons2.IconSource;
 import icons.AppIcons;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -1351,7 +1351,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                     {
                         LazyListScope scope = (LazyListScope) argument;
                         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                        ItemList connected = (ItemList) first;
+                        ImmutableList connected = (ImmutableList) first;
                         boolean hasConnected = !connected.isEmpty();
                         Function1 onClick = (Function1) second;
                         // Sections are added only when their list is non-empty, connected before
@@ -1359,7 +1359,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                         if (hasConnected) {
                             ScanScreensKt.podSection(scope, 2131821945, "pod_connected_title", connected, onClick);
                         }
-                        ItemList found = (ItemList) third;
+                        ImmutableList found = (ImmutableList) third;
                         if (!found.isEmpty()) {
                             ScanScreensKt.podSection(scope, 2131821946, "pod_found_title", found, onClick);
                         }

@@ -19,7 +19,7 @@ import androidx.compose.material3.V3_2;
 import androidx.compose.material3.b4_2;
 import androidx.compose.material3.j4_2;
 import androidx.compose.material3.k1_2;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.common.api.Status;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
@@ -1819,7 +1819,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void PermissionEffect(app.permissions.PermissionState permissionState, Lifecycle$Event event,
+    public static final void PermissionEffect(app.permissions.PermissionState permissionState, Lifecycle.Event event,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         composer.startRestartGroup(-1770945943);
@@ -1829,7 +1829,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         } else {
             // The event is always ON_RESUME whatever was passed, and the restart lambda receives
             // it too.
-            event = Lifecycle$Event.ON_RESUME;
+            event = Lifecycle.Event.ON_RESUME;
             composer.startReplaceableGroup(-899069773);
             // The observer is rebuilt when permissionState's slot carries the changed code 4. The
             // disposable effect is keyed on lifecycle and observer, so it restarts whenever either
@@ -1857,10 +1857,10 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * Has no skip path, so every recomposition runs the body. The observer is rebuilt only when
      * permissions changes.
      */
-    public static final void PermissionListEffect(List permissions, Lifecycle$Event event, Composer composer,
+    public static final void PermissionListEffect(List permissions, Lifecycle.Event event, Composer composer,
             int changed) {
         composer.startRestartGroup(1533427666);
-        Lifecycle$Event resumeEvent = Lifecycle$Event.ON_RESUME;
+        Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
         composer.startReplaceableGroup(-1664752182);
         boolean permissionsChanged = composer.changed(permissions);
         Object value = composer.rememberedValue();

@@ -32,7 +32,7 @@ import app.ui.compose2.ComposeUtilsKt;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.daypicker.DayOfWeekPickers;
 import app.ui.common.WeekDaySelection;
-import app.ui.common.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.events.EventBlock;
 import app.band.settings.SettingsRow;
 import helpcenter.main.HelpCenterMainItem;
@@ -298,7 +298,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 26: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                BodyScaleUi.ListSection((K0.l) target, (MonthState) subject, (ItemList) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                BodyScaleUi.ListSection((K0.l) target, (MonthState) subject, (ImmutableList) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 27: {

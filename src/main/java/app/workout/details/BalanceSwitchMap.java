@@ -7,7 +7,7 @@ public abstract class BalanceSwitchMap {
     /**
      * Board maps to case 1 and Bar to case 2. Any other Balance constant stays 0.
      */
-    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance;
+    public static final int[] $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance;
 
     static {
         int[] balanceModels = new int[XDeviceModel.Balance.values().length];
@@ -17,6 +17,6 @@ public abstract class BalanceSwitchMap {
         try {
             balanceModels[XDeviceModel.Balance.Bar.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$pelbetro$core$io$XDeviceModel.Balance = balanceModels;
+        $SwitchMap$com$pelbetro$core$io$XDeviceModel$Balance = balanceModels;
     }
 }

@@ -1,7 +1,7 @@
 package app.workout.details;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.ui.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.lists.DefaultItemList;
 import app.util.ArithmeticUtils;
 import app.chart2.ChartScreenModel;
@@ -12,7 +12,7 @@ import app.workout.details.cadence.CadenceChartState;
  */
 public final class CadenceState {
 
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final ChartScreenModel chartState;
     public final boolean hasError;
 

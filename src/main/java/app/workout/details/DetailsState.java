@@ -1,7 +1,7 @@
 package app.workout.details;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.ui.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui5.Screens;
 import app.util.ArithmeticUtils;
 import app.workout.details.header.DetailsHeaderItem;
@@ -13,10 +13,10 @@ import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
 public final class DetailsState extends Screens {
 
     public final DetailsHeaderItem header;
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final WorkoutDetailsShareDetailsItem share;
 
-    public DetailsState(DetailsHeaderItem header, ItemList itemList, WorkoutDetailsShareDetailsItem share) {
+    public DetailsState(DetailsHeaderItem header, ImmutableList itemList, WorkoutDetailsShareDetailsItem share) {
         super();
         // Only itemList is checked. hashCode dereferences header, so it also requires a non-null
         // header.

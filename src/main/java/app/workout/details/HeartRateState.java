@@ -1,7 +1,7 @@
 package app.workout.details;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.ui.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui.lists.DefaultItemList;
 import app.ui5.Screens;
 import app.util.ArithmeticUtils;
@@ -14,7 +14,7 @@ import app.heartrate.HeartRateChartState;
  */
 public final class HeartRateState extends Screens {
 
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final ChartScreenModel chartState;
     public final boolean hasError;
 

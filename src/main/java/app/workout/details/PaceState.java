@@ -3,7 +3,7 @@ package app.workout.details;
 import app.icons.SecondaryIcons;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
-import app.ui.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.camera.core.impl.ComposerHelpers;
 import app.chart2.ChartScreenModel;
 import app.workout.details.pace.PaceChartState;
@@ -13,11 +13,11 @@ import app.workout.details.pace.PaceChartState;
  */
 public final class PaceState {
 
-    public final ItemList itemList;
+    public final ImmutableList itemList;
     public final ChartScreenModel chartState;
     public final boolean hasError;
 
-    public PaceState(ItemList itemList, PaceChartState chartState, boolean hasError) {
+    public PaceState(ImmutableList itemList, PaceChartState chartState, boolean hasError) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.chartState = chartState;

@@ -9,7 +9,7 @@ import app.reaction.ReactionTimeDataItem;
 import app.reaction.ReactionTimeItem;
 import app.reaction.RecordWorkoutPodItem;
 import app.ui.compose2.ComposeUtilsKt;
-import app.ui.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,7 +25,7 @@ public final class PodReactionTimeState {
     public final List items;
     public final int roundNumber;
     public final RecordWorkoutPodItem chartState;
-    public final ItemList reactionMarkers;
+    public final ImmutableList reactionMarkers;
     public final int maxRoundNumber;
 
     /**

@@ -1,7 +1,7 @@
 package app.workout.details;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.ui.items.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.ui5.Screens;
 
 /**
@@ -9,9 +9,9 @@ import app.ui5.Screens;
  */
 public final class SequenceState extends Screens {
 
-    public final ItemList itemList;
+    public final ImmutableList itemList;
 
-    public SequenceState(ItemList itemList) {
+    public SequenceState(ImmutableList itemList) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         super();
         this.itemList = itemList;

@@ -2,8 +2,8 @@ package app.workout.details;
 
 import androidx.camera.core.impl.t_2;
 import app.util.ArithmeticUtils;
-import listimpl.EmptyItemLists;
-import lists.ItemList;
+import app.collections.EmptyItemLists;
+import kotlinx.collections.immutable.ImmutableList;
 import runtime.Checks;
 import app.snackbar.UiSnackError;
 
@@ -24,7 +24,7 @@ public final class WorkoutDetailsViewState {
     public final UiSnackError snackError;
     public final boolean showShareAndDelete;
     public final PaceState pace;
-    public final ItemList tabs;
+    public final ImmutableList tabs;
     public final SequenceState sequences;
     public static final WorkoutDetailsViewState DEFAULT;
     public final RouteState route;
@@ -40,7 +40,7 @@ public final class WorkoutDetailsViewState {
 
     public WorkoutDetailsViewState(HeartRateState heartRate, SequenceState sequences, CadenceState cadence,
             PaceState pace, DetailsState details, RouteState route, PodReactionTimeState podReactionTime,
-            boolean showShareAndDelete, boolean contentLoading, boolean error, ItemList tabs, Integer workoutLabel,
+            boolean showShareAndDelete, boolean contentLoading, boolean error, ImmutableList tabs, Integer workoutLabel,
             boolean loading, UiSnackError snackError) {
         // tabs is the only parameter rejected when null. All other sections are stored as given,
         // null included.
@@ -65,7 +65,7 @@ public final class WorkoutDetailsViewState {
     public static WorkoutDetailsViewState copy(WorkoutDetailsViewState state, HeartRateState heartRate,
             SequenceState sequences, CadenceState cadence, PaceState pace, DetailsState details, RouteState route,
             PodReactionTimeState podReactionTime, boolean showShareAndDelete, boolean contentLoading, boolean error,
-            ItemList tabs, Integer workoutLabel, boolean loading, UiSnackError snackError, int mask) {
+            ImmutableList tabs, Integer workoutLabel, boolean loading, UiSnackError snackError, int mask) {
         // Mask bits follow constructor parameter order, from 1 for heartRate up to 8192 for
         // snackError. A mask of 16383 keeps all 14 fields. To replace only loading, pass 16383 -
         // 4096 = 12287.
@@ -129,7 +129,7 @@ public final class WorkoutDetailsViewState {
         } else {
             newError = error;
         }
-        ItemList newTabs;
+        ImmutableList newTabs;
         if ((mask & 1024) != 0) {
             newTabs = state.tabs;
         } else {

@@ -8,6 +8,7 @@ import sdk.core.SdkUtils;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -63,7 +64,7 @@ public final class ConnectDeviceTask implements Runnable {
                 hashMap.put(device.getIdentifier(), device);
             }
 
-            HashMap map = connectionManager.getDeviceToBluetoothDeviceMap();
+            Map map = connectionManager.getDeviceToBluetoothDeviceMap();
             BluetoothDevice bluetoothDevice = (BluetoothDevice) map.get(device.getIdentifier());
             // Without a BluetoothDevice known for this identifier the attempt fails with error 2.
             // The first-connection and to-be-saved entries above are not rolled back.

@@ -7,7 +7,6 @@ import app.ble.events.BleConnectionManager;
 import app.dispatch2.TaskRunnable;
 import com.pelbetro.connectivitysdk.Bridge.LibAPI;
 import sdk.core.ExecutorRegistry;
-import core.SdkLog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -281,7 +280,7 @@ public class ConnectivitySDK {
             // Requires init, because the SDK's log flag is set while holding a lock on the manager
             // instance.
             synchronized (ConnectivityManager2.getInstance()) {
-                SdkLog.loggingEnabled = logEnabled;
+                sdk.core.SdkUtils.loggingEnabled = logEnabled;
             }
     }
 

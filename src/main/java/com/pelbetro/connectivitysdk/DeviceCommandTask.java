@@ -4,7 +4,6 @@ import com.pelbetro.connectivitysdk.Bridge.LibAPI;
 import com.pelbetro.connectivitysdk.Messages.Message;
 import com.pelbetro.connectivitysdk.Messages.MessageSetAGPS;
 
-import core.SdkLog;
 
 /**
  * Sends one device command, selected by kind. 0 is battery level, 1 is AGPS, 2 is reset, and any
@@ -59,8 +58,8 @@ public final class DeviceCommandTask implements Runnable {
                 byte[] offlineAgpsData = SdkUtils.downloadBytes(this.manager, ("https://offline-live1.services.u-blox.com/GetOfflineData.ashx?token=YOUR_UBLOX_TOKEN&gnss=gps,glo&period=1&resolution=1"));
                 // Sizes are logged only when both downloads succeeded.
                 if(onlineAgpsData != null && offlineAgpsData != null) {
-                    SdkLog.log("ONLINE AGPS SIZE: " + onlineAgpsData.length);
-                    SdkLog.log("OFFLINE AGPS SIZE: " + offlineAgpsData.length);
+                    sdk.core.SdkUtils.log("ONLINE AGPS SIZE: " + onlineAgpsData.length);
+                    sdk.core.SdkUtils.log("OFFLINE AGPS SIZE: " + offlineAgpsData.length);
                 }
                 // Only a failed online download is reported to the listener, with error code -1.
                 // The offline result is not checked here.

@@ -84,7 +84,7 @@ public final class DeviceConnectTask implements Runnable {
                     // With no known BluetoothDevice, listeners get error 2 through
                     // notifyDeviceDisconnected instead of a disconnect attempt.
                     if (bluetoothDevice == null) {
-                        sdkcore.SdkUtils.logUnknown("Device not found");
+                        sdk.core.SdkUtils.logUnknown("Device not found");
                         bleConnectionManager.notifyDeviceDisconnected(device, new Error(2, "Device not found. Disconnect request ignored."));
                     } else {
                         bleConnectionManager.getOrCreateClient(bluetoothDevice).disconnect();

@@ -57,7 +57,7 @@ public final class DeviceDisconnectTask implements Runnable {
                 }
 
                 String macAddress = device.getIdentifier();
-                sdkcore.SdkUtils.logUnknown("Try remove the key, KEY:" + macAddress);
+                sdk.core.SdkUtils.logUnknown("Try remove the key, KEY:" + macAddress);
                 // A null identifier skips the removal, but listeners are still notified.
                 if (macAddress != null) {
                     Iterator entryIterator = manager.getActiveUpdates().entrySet().iterator();
@@ -66,7 +66,7 @@ public final class DeviceDisconnectTask implements Runnable {
                     // key is only logged.
                     while (entryIterator.hasNext()) {
                         if (macAddress.equals(((Map.Entry) entryIterator.next()).getKey())) {
-                            sdkcore.SdkUtils.logUnknown("APP removing from getConnectedDevices, KEY:" + macAddress);
+                            sdk.core.SdkUtils.logUnknown("APP removing from getConnectedDevices, KEY:" + macAddress);
                             entryIterator.remove();
                             removed = true;
                             break;
@@ -74,7 +74,7 @@ public final class DeviceDisconnectTask implements Runnable {
                     }
 
                     if (!removed) {
-                        sdkcore.SdkUtils.logUnknown("APP can't remove KEY:" + macAddress);
+                        sdk.core.SdkUtils.logUnknown("APP can't remove KEY:" + macAddress);
                     }
                 }
 

@@ -29,7 +29,7 @@ public final class DeviceTask implements Runnable {
                 Device device = this.device;
                 // Connections resume only when no firmware update is active for this device.
                 if (activeUpdates.get(device.getIdentifier()) == null) {
-                    manager.getConnectionManager().resumeConnections();
+                    manager.getConnectionManager().recoverConnections();
                 }
                 return;
             }

@@ -80,7 +80,7 @@ public final class MessageTimeoutTask implements Runnable {
 
                 break;
             default:
-                sdkcore.SdkUtils.logUnknown("Message Timeout!");
+                sdk.core.SdkUtils.logUnknown("Message Timeout!");
                 // Cache clearing moves onto the MAIN executor instead of running on the thread
                 // that ran this task.
                 sdk.core.ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new MessageTimeoutTask(manager, message, 0));

@@ -109,7 +109,7 @@ public final class SdkUtils implements S_2, M6.n_2, d4.a_2, com.google.android.g
             }
             byteArray = byteArrayOutputStream.toByteArray();
         } catch (IOException e) {
-            sdkcore.SdkUtils.logUnknown("IOException: " + e.getMessage());
+            sdk.core.SdkUtils.logUnknown("IOException: " + e.getMessage());
         }
         return byteArray;
     }

@@ -70,7 +70,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (kind) {
             case 0:
-                sdkcore.SdkUtils.logUnknown(SystemEventReceiver.class.getSimpleName() + " onReceive");
+                sdk.core.SdkUtils.logUnknown(SystemEventReceiver.class.getSimpleName() + " onReceive");
 
                 final String action = intent.getAction();
                 final BluetoothDevice bluetoothDevice = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
@@ -84,7 +84,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     final int state = intent.getIntExtra("android.bluetooth.device.extra.BOND_STATE", BluetoothDevice.ERROR);
                     final int previousState = intent.getIntExtra("android.bluetooth.device.extra.PREVIOUS_BOND_STATE", -1);
                     synchronized (this) {
-                        sdkcore.SdkUtils.logUnknown(" bondStateChanged");
+                        sdk.core.SdkUtils.logUnknown(" bondStateChanged");
                         // Devices without an address are skipped. The rest are handled on the MAIN
                         // executor rather than inside onReceive.
                         if (bluetoothDevice.getAddress() != null) {

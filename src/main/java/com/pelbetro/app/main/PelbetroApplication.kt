@@ -4,20 +4,19 @@ import android.app.Application
 import appcontext.AppContextHolder
 import com.google.common.collect.ImmutableMap
 import components.ComponentManager
-import config.Configurator
+import androidx.work.Configuration
 import app.di.AppComponent
-import di.AppComponentImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import managers.AppComponentManager
-import startup.AppInitializers
+import app.tasks.TaskOwner
 import worker.WorkerConfiguration
 
 /**
  * Acts as its own Configurator and ComponentManager; the component is built through
  * AppComponentManager on first request.
  */
-class PelbetroApplication : Application(), Configurator, ComponentManager {
+class PelbetroApplication : Application(), Configuration.Provider, ComponentManager {
 
     /**
      * Both lateinit fields are assigned before super.onCreate; reading one earlier throws
@@ -25,7 +24,7 @@ class PelbetroApplication : Application(), Configurator, ComponentManager {
      */
     lateinit var workerConfiguration: WorkerConfiguration
 
-    lateinit var initializers: AppInitializers
+    lateinit var initializers: TaskOwner
 
     private var initialized = false
 
@@ -47,39 +46,39 @@ class PelbetroApplication : Application(), Configurator, ComponentManager {
         // Later calls skip injection but still reach finishCreate.
         if (!initialized) {
             initialized = true
-            // Fields are read off the concrete AppComponentImpl; any other component type throws
+            // Fields are read off the concrete AppComponent; any other component type throws
             // ClassCastException.
-            val component = componentManager.component() as AppComponentImpl
+            val component = componentManager.component() as AppComponent
 
             // Keys are full worker class names, 20 of them to match the expected size. The two
             // RalraTecUploadWork and two SensorWorkoutUploadWork entries differ only by
             // package. A repeated key makes build throw.
             workerConfiguration = WorkerConfiguration(
                 ImmutableMap.builderWithExpectedSize<String, Any>(20)
-                    .put("com.pelbetro.balance_board.sync.DaltaDorUploadWork", component.daltaDorProvider)
-                    .put("com.pelbetro.main_app.worker.BandDownloadWork", component.bandDownloadProvider)
-                    .put("com.pelbetro.calneza.sync.BandHeartRateUploadWork", component.bandHeartRateProvider)
-                    .put("com.pelbetro.calneza.sync.BandSportUploadWork", component.bandSportProvider)
-                    .put("com.pelbetro.calneza.sync.BandUpdateWeatherWork", component.bandWeatherProvider)
-                    .put("com.pelbetro.calneza.sync.BandWorkoutUploadWork", component.bandWorkoutProvider)
-                    .put("com.pelbetro.main_app.sync.worker.ConsumablesSyncWork", component.consumablesProvider)
-                    .put("com.pelbetro.main_app.sync.DataSyncWork", component.dataSyncProvider)
-                    .put("com.pelbetro.weight_scale.sync.worker.DeleteMeasureWork", component.deleteMeasureProvider)
-                    .put("com.pelbetro.main_app.sync.worker.DeviceWorkoutDownloadWork", component.deviceWorkoutProvider)
-                    .put("com.pelbetro.main_app.sync.worker.FoodLogDownloadWork", component.foodLogProvider)
-                    .put("com.pelbetro.main_app.sync.worker.GoalSyncWork", component.goalSyncProvider)
-                    .put("com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork", component.reflexDotProvider)
-                    .put("com.pelbetro.smartrope.sync.RalraTecUploadWork", component.ropeProvider)
-                    .put("com.pelrotix.smartrope.sync.RalraTecUploadWork", component.ropeGoProvider)
-                    .put("com.pelbetro.weight_scale.sync.worker.ObraLinSyncWork", component.scaleSyncProvider)
-                    .put("com.pelbetro.weight_scale.sync.worker.ObraLinUploadWork", component.scaleUploadProvider)
-                    .put("com.pelbetro.sensors.sync.SensorWorkoutUploadWork", component.sensorProvider)
-                    .put("com.pelrotix.sensors.sync.SensorWorkoutUploadWork", component.sensorGoProvider)
-                    .put("com.pelbetro.sleep.worker.SleepUploadWork", component.sleepProvider)
+                    .put("com.pelbetro.balance_board.sync.DaltaDorUploadWork", component.appEntryProvider)
+                    .put("com.pelbetro.main_app.worker.BandDownloadWork", component.workerProvider)
+                    .put("com.pelbetro.calneza.sync.BandHeartRateUploadWork", component.schedulerProvider)
+                    .put("com.pelbetro.calneza.sync.BandSportUploadWork", component.receiverProvider)
+                    .put("com.pelbetro.calneza.sync.BandUpdateWeatherWork", component.serviceProvider)
+                    .put("com.pelbetro.calneza.sync.BandWorkoutUploadWork", component.uploadProvider)
+                    .put("com.pelbetro.main_app.sync.worker.ConsumablesSyncWork", component.retryProvider)
+                    .put("com.pelbetro.main_app.sync.DataSyncWork", component.workerFactoryProvider)
+                    .put("com.pelbetro.weight_scale.sync.worker.DeleteMeasureWork", component.alarmProvider)
+                    .put("com.pelbetro.main_app.sync.worker.DeviceWorkoutDownloadWork", component.broadcastProvider)
+                    .put("com.pelbetro.main_app.sync.worker.FoodLogDownloadWork", component.channelProvider)
+                    .put("com.pelbetro.main_app.sync.worker.GoalSyncWork", component.sensorProvider)
+                    .put("com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork", component.stepCounterProvider)
+                    .put("com.pelbetro.smartrope.sync.RalraTecUploadWork", component.heartRateProvider)
+                    .put("com.pelrotix.smartrope.sync.RalraTecUploadWork", component.sleepTrackerProvider)
+                    .put("com.pelbetro.weight_scale.sync.worker.ObraLinSyncWork", component.weightProvider)
+                    .put("com.pelbetro.weight_scale.sync.worker.ObraLinUploadWork", component.hydrationProvider)
+                    .put("com.pelbetro.sensors.sync.SensorWorkoutUploadWork", component.activityProvider)
+                    .put("com.pelrotix.sensors.sync.SensorWorkoutUploadWork", component.nutritionProvider)
+                    .put("com.pelbetro.sleep.worker.SleepUploadWork", component.goalProvider)
                     .build()
             )
             // Must be set before onCreate launches, since that reads initializers.scope.
-            initializers = component.initializersProvider.get()
+            initializers = component.widgetProvider.get() as TaskOwner
         }
         finishCreate()
     }
@@ -91,4 +90,8 @@ class PelbetroApplication : Application(), Configurator, ComponentManager {
     }
 
     override fun component(): Any = componentManager.component()
+
+    // WorkManager builds the app's workers through the worker map injected above.
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().setWorkerFactory(workerConfiguration).build()
 }

@@ -8,7 +8,7 @@ import app.dao.DataSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.haptics.SessionInfo
-import work.ProgressHolder
+import androidx.work.ListenableWorker.Result as ProgressHolder
 
 /**
  * A stored 0 is treated the same as no stored value, so the sync is skipped and the work still

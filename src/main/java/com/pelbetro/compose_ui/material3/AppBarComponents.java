@@ -16,7 +16,7 @@ import com.pelbetro.icons.ThemedColor;
 
 import backhandler.DismissOwners;
 import chips.ToggleChipUpdateScope;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.theme2.ThemedColors;
 import composable.ComposableFunction;
 import composable.ComposableLambdas;
@@ -33,7 +33,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import layout.BoxMeasurePolicy;
 import layout.FixedInsets;
 import navigation.DismissOwner;
-import persistent.EmptyItemLists;
+import app.collections.EmptyItemLists;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.Composer;
@@ -166,7 +166,7 @@ public abstract class AppBarComponents {
      * Bits of defaults mark parameters the caller omitted: 1 modifier, 2 title, 4 containerColor,
      * 8 contentColor, 16 titleContent, 32 navIcon, 64 actionItems, 128 navIconColor, 256 actions.
      */
-    public static final void TopAppBar(Modifier modifier, String title, long containerColor, long contentColor, BinaryFunction titleContent, ToolbarNavIcon navIcon, ItemList actionItems, long navIconColor, TernaryFunction actions, Composer composer, int changed, int defaults) {
+    public static final void TopAppBar(Modifier modifier, String title, long containerColor, long contentColor, BinaryFunction titleContent, ToolbarNavIcon navIcon, ImmutableList actionItems, long navIconColor, TernaryFunction actions, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1531984030);
         int modifierDefaulted = defaults & 1;
         int dirty;
@@ -229,7 +229,7 @@ public abstract class AppBarComponents {
         } else if ((changed & 234881024) == 0) {
             dirty |= composer.changedInstance(actions) ? 67108864 : 33554432;
         }
-        ItemList currentActionItems;
+        ImmutableList currentActionItems;
         ToolbarNavIcon currentNavIcon;
         TernaryFunction currentActions;
         // 38347922 is the unchanged value 2 repeated in all nine slots; only then can the whole

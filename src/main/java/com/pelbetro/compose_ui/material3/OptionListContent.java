@@ -5,7 +5,7 @@ import config.ScrollConfig;
 import ticker.DataSink;
 import app.functional.types.BinaryFunction;
 import app.ui.helpers2.ComposeHelpers;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.frame.Composer;
@@ -20,12 +20,12 @@ import java.util.List;
  */
 public final class OptionListContent extends Lambda implements BinaryFunction {
     public final long $selectedColor;
-    public final ItemList $selectedIndex;
+    public final ImmutableList $selectedIndex;
     public final DataSink $updateSelectedIndex;
     public final ListState $unselectedColor;
     public final long $unselectedListColor;
 
-    public OptionListContent(ItemList mutableIntState, ListState listState, long j, long j2, DataSink dataSink) {
+    public OptionListContent(ImmutableList mutableIntState, ListState listState, long j, long j2, DataSink dataSink) {
         super(2);
         this.$selectedIndex = mutableIntState;
         this.$unselectedColor = listState;

@@ -4,7 +4,7 @@ import app.followup.ui.ListState;
 import app.functional.types.BinaryFunction;
 import app.functional.types.TernaryFunction;
 import app.ui.helpers2.ComposeHelpers;
-import immutable.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.frame.Composer;
@@ -24,11 +24,11 @@ public final class TextFieldWrapper extends Lambda implements BinaryFunction {
     public final ListState $topHint;
     public final long $errorColor;
     public final long $hintColor;
-    public final ItemList $maxLines;
+    public final ImmutableList $maxLines;
     public final BinaryFunction $modifier;
     public final int $onChange;
 
-    public TextFieldWrapper(Modifier modifier, ItemList itemList, ListState listState, int i, long j, long j2, long j3, TernaryFunction ternaryFunction, BinaryFunction binaryFunction, int i2, int i3) {
+    public TextFieldWrapper(Modifier modifier, ImmutableList itemList, ListState listState, int i, long j, long j2, long j3, TernaryFunction ternaryFunction, BinaryFunction binaryFunction, int i2, int i3) {
         super(2);
         this.$contentAlignment = modifier;
         this.$maxLines = itemList;
@@ -53,7 +53,7 @@ public final class TextFieldWrapper extends Lambda implements BinaryFunction {
         TernaryFunction ternaryFunction = this.$contentDescription;
         BinaryFunction binaryFunction = this.$modifier;
         Modifier modifier = this.$contentAlignment;
-        ItemList itemList = this.$maxLines;
+        ImmutableList itemList = this.$maxLines;
         ListState listState = this.$topHint;
         // $defaultParamsMask is passed unchanged, so parameters that were defaulted in the first
         // call stay defaulted.

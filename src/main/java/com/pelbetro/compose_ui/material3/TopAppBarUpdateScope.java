@@ -1,7 +1,7 @@
 package com.pelbetro.compose_ui.material3;
 
 import kotlin.Unit;
-import collections.ItemList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.functional.types.BinaryFunction;
 import app.functional.types.TernaryFunction;
 import kotlin.jvm.internal.Lambda;
@@ -20,13 +20,13 @@ public final class TopAppBarUpdateScope extends Lambda implements BinaryFunction
     public final long contentColor;
     public final BinaryFunction titleContent;
     public final ToolbarNavIcon navIcon;
-    public final ItemList actionItems;
+    public final ImmutableList actionItems;
     public final long navIconColor;
     public final TernaryFunction actions;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TopAppBarUpdateScope(Modifier modifier, String title, long containerColor, long contentColor, BinaryFunction titleContent, ToolbarNavIcon navIcon, ItemList actionItems, long navIconColor, TernaryFunction actions, int changedFlags, int defaultFlags) {
+    public TopAppBarUpdateScope(Modifier modifier, String title, long containerColor, long contentColor, BinaryFunction titleContent, ToolbarNavIcon navIcon, ImmutableList actionItems, long navIconColor, TernaryFunction actions, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.title = title;

@@ -44,6 +44,11 @@ public class LibAPIAdapter {
 
 	public static native byte[] getAdvertisingData(String name, byte[] manufacturerData);
 
+	/**
+	 * The link to a device is up; the library then subscribes to the characteristics it needs.
+	 */
+	public static native void notifyBLEDeviceConnected(String identifier, String model);
+
 	public static native void notifyBLEAdvertiseDataRead(String identifier, String model, byte[] data);
 
 	public static native void notifyBLEDataRead(String identifier, String uuid1, String uuid2, byte[] data);

@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters
 import api.ApiException
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import errors.KillExceptionForUserSessionEnd
-import inject.ProviderAdapter
+import dagger.Lazy as ProviderAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger

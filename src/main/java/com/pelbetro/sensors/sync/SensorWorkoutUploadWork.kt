@@ -1,6 +1,6 @@
 package com.pelbetro.sensors.sync
 
-import P3.q_2
+import androidx.work.ListenableWorker.Result as q_2
 import android.content.Context
 import androidx.work.WorkerParameters
 import app.dao.WeightEntryDao
@@ -36,7 +36,7 @@ internal open class SensorWorkoutUploadWork(
         val lastDataBandUpMilli: Long = sessionInfo.preferences.getLong(0L, DATA_BAND_UPLOAD_MIN_DATA)
         // Nothing has been recorded yet, so there is nothing to upload
         if (lastDataBandUpMilli == 0L) {
-            return q_2.a()
+            return q_2.success()
         }
         // The database read and the network post both run on the IO dispatcher.
         return withContext(Dispatchers.IO) {
@@ -56,7 +56,7 @@ internal open class SensorWorkoutUploadWork(
                                 // The time advances only after a successful post, so a failed read
                                 // or upload sends the same range again on the next run.
                                 sessionInfo.preferences.putLong(DATA_BAND_UPLOAD_MIN_DATA, System.currentTimeMillis())
-                                q_2.a()
+                                q_2.success()
                             }
                         )
                 }

@@ -33,6 +33,11 @@ public final class i_2 {
         return DefaultViewModelFactories.getFragmentFactory(fragment, delegate);
     }
 
+    /** The same, for a delegate under the obfuscated factory name h2.T_2. */
+    public static h2.T_2 J(Fragment fragment, h2.T_2 delegate) {
+        return h2.T_2.wrap(DefaultViewModelFactories.getFragmentFactory(fragment, delegate));
+    }
+
     /** Kotlin: the enum's entries list. */
     public static <E extends Enum<E>> EnumEntries<E> F(E[] values) {
         return EnumEntriesKt.enumEntries(values);

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import logging.logError
 import navigation.getScreenKey
 import network.NetworkUtil
-import scopes.AppScope
+import app.core.dates.DefaultDispatcherProvider as AppScope
 import session.SessionInfo
 import state.getStateFlowValue
 import updates.UpdateDispatcher

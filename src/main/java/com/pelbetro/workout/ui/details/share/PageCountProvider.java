@@ -1,6 +1,6 @@
 package com.pelbetro.workout.ui.details.share;
 
-import ch.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PageCountProvider extends Lambda implements Function0 {
    public final int kind;
-   public final b_2 pages;
+   public final ImmutableList pages;
 
-   public PageCountProvider(int kind, b_2 itemList) {
+   public PageCountProvider(int kind, ImmutableList itemList) {
       super(0);
       this.kind = kind;
       this.pages = itemList;

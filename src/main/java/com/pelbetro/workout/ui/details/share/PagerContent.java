@@ -6,7 +6,7 @@ import androidx.compose.material3.V2_2;
 import capture.MapHandler;
 import app.camera3.PictureStreamer;
 
-import ch.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.core.UiHelpers;
 
@@ -32,14 +32,14 @@ import app.ui.frame.p_2;
  * route section.
  */
 public final class PagerContent extends Lambda implements Function4 {
-    public final b_2 pages;
+    public final ImmutableList pages;
     public final F_2 pagerState;
     public final ShareDialog state;
     public final PictureStreamer detailsViewModel;
     public final VisibleState visibleState;
     public final PictureStreamer routeViewModel;
 
-    public PagerContent(b_2 itemList, H_2 listState, ShareDialog shareDialog, PictureStreamer pictureStreamer, VisibleState visibleState, PictureStreamer pictureStreamer2) {
+    public PagerContent(ImmutableList itemList, H_2 listState, ShareDialog shareDialog, PictureStreamer pictureStreamer, VisibleState visibleState, PictureStreamer pictureStreamer2) {
         super(4);
         this.pages = itemList;
         this.pagerState = listState;

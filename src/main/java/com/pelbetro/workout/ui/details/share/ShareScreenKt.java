@@ -517,7 +517,7 @@ public abstract class ShareScreenKt {
                 pagesValue = Y0.c_2.b0(Eg.m_2.m0(new Page[]{route != null ? Page.ROUTE : null, details != null ? Page.DETAILS : null}));
                 composer.i0(pagesValue);
             }
-            ch.b_2 pages = (ch.b_2) pagesValue;
+            kotlinx.collections.immutable.ImmutableList pages = (kotlinx.collections.immutable.ImmutableList) pagesValue;
             composer.u(false);
             composer.W(468984992);
             boolean pagesChanged = composer.h(pages);

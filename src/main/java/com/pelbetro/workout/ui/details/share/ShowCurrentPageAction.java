@@ -3,7 +3,7 @@ package com.pelbetro.workout.ui.details.share;
 import app.camera3.PictureStreamer;
 import app.camera3.SnapshotCoroutine;
 
-import ch.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.coroutines.B_2;
 
@@ -24,12 +24,12 @@ import app.ui.frame.Z_2;
  */
 public final class ShowCurrentPageAction extends Lambda implements Function0 {
     public final VisibleState visibleState;
-    public final b_2 pages;
+    public final ImmutableList pages;
     public final F_2 pagerState;
     public final PictureStreamer detailsViewModel;
     public final PictureStreamer routeViewModel;
 
-    public ShowCurrentPageAction(VisibleState visibleState, b_2 itemList, H_2 listState, PictureStreamer pictureStreamer, PictureStreamer pictureStreamer2) {
+    public ShowCurrentPageAction(VisibleState visibleState, ImmutableList itemList, H_2 listState, PictureStreamer pictureStreamer, PictureStreamer pictureStreamer2) {
         super(0);
         this.visibleState = visibleState;
         this.pages = itemList;

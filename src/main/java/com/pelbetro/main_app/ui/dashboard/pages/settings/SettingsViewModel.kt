@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import mapper.DeviceMapper
 import navigation.Navigator
-import session.LogoutTrigger
+import app.session4.SessionManager as LogoutTrigger
 import session.SessionInfo
 import uistate.SettingsUiState
 

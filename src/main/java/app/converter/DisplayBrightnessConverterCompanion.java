@@ -1,0 +1,7 @@
+package app.converter;
+
+/**
+ * The companion of DisplayBrightnessConverter. It declares no members; DisplayBrightnessConverter keeps one shared static instance of it.
+ */
+public final class DisplayBrightnessConverterCompanion {
+}

@@ -1,0 +1,7 @@
+package app.converter;
+
+/**
+ * The companion of GdprTypeConverter. It declares no members; GdprTypeConverter keeps one shared static instance of it.
+ */
+public final class GdprTypeConverterCompanion {
+}

@@ -1,0 +1,127 @@
+package app.ui.compose5;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.D_2;
+import androidx.compose.ui.text.e_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The design system's text composables: a plain or annotated text in the given style, colour and
+ * layout options (material3's Text, through u5.a_2), and the annotated strings they show. The
+ * arguments and the three trailing ints (changed, changed1, defaults) are those of Text.
+ */
+public final class ComposeUiHelpersKt {
+    private ComposeUiHelpersKt() {
+    }
+
+    public static void StyledText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, D_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        u5.a_2.g(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, D_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        u5.a_2.g(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, D_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        u5.a_2.g(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void styledText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, D_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        u5.a_2.g(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void label(String text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, D_2 style, Composer composer,
+            int changed, int changed1, int defaults) {
+        u5.a_2.g(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void StyledText(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout, D_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        u5.a_2.h(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void text(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout, D_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        u5.a_2.h(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void AnnotatedStyledText(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout, D_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        u5.a_2.h(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void StyledAnnotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout, D_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        u5.a_2.h(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    public static void AnnotatedText(Object text, Modifier modifier, long color, long fontSize, Object fontStyle, m1.y_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Function1 onTextLayout, D_2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        u5.a_2.h(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    /** The string resource id, its HTML markup read into an annotated string. */
+    public static e_2 rememberResourceAnnotatedText(int id, Composer composer) {
+        return u5.a_2.H(id, composer);
+    }
+
+    public static e_2 annotatedStringResource(int id, Composer composer) {
+        return u5.a_2.H(id, composer);
+    }
+
+    /** The HTML markup of a string read into an annotated string. */
+    public static e_2 rememberHtmlAnnotatedText(String source, Composer composer) {
+        return u5.a_2.I(source, composer);
+    }
+
+    /** The value rounded to one decimal, halves up (the steppers step by 0.1). */
+    public static double roundToTenth(double value) {
+        return Math.round(value * 10.0d) / 10.0d;
+    }
+}

@@ -1,0 +1,127 @@
+package app.network.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
+import com.pelbetro.network.body.authentication.RegisterBody;
+import com.pelbetro.network.body.nutrition.NutritionCaloriesGoal;
+import com.pelbetro.network.body.nutrition.NutritionFacts;
+import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto;
+import com.pelbetro.network.body.nutrition.NutritionFoodDto;
+import com.pelbetro.network.body.nutrition.NutritionFoodLogDto;
+import com.pelbetro.network.body.nutrition.NutritionFoodLogEntryRequestDto;
+import com.pelbetro.network.body.nutrition.NutritionFoodType;
+import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * Creates a food, logs two portions of it and sets a calorie goal through the app's NutritionApi
+ * (its request and response models and serializers) against the backend stand-in, then reads the
+ * day's log back.
+ */
+@RunWith(RobolectricTestRunner.class)
+// The API runs on its own: the app class is not needed to reach the backend.
+@Config(application = android.app.Application.class)
+public class NutritionApiFoodLogTest {
+    private BackendServer backend;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+    }
+
+    private static <T> T call(Function1<Continuation<? super T>, Object> body) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));
+    }
+
+    private Retrofit retrofit(String baseUrl) {
+        // The bearer token goes on every call, as the app's authorization interceptor adds it.
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(token == null ? chain.request()
+                        : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
+                .build();
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
+                .build();
+    }
+
+    @Test
+    public void logFoodAndReadTheDay() throws Exception {
+        AuthApi authApi = retrofit(ApiInfo.getProdPublicEndpoint()).create(AuthApi.class);
+        RegisterBody register = new RegisterBody("rui@example.org", "kc-2", "Rui", "Costa", "pw", "rui@example.org", true,
+                new ProfileCustomAttrs(0L, Instant.parse("1985-02-01T00:00:00Z"), Gender.MALE));
+        call(c -> authApi.registerUser(register, false, c));
+        LoginDto login = call(c -> authApi.login(new LoginBody("rui@example.org", "pw"), c));
+        token = login.getAccessToken();
+        long userId = login.getProfile().getPelbetroUserId();
+
+        NutritionApi api = retrofit(ApiInfo.getProdNutritionPrivateEndpoint()).create(NutritionApi.class);
+        NutritionFoodDto oats = call(c -> api.createFood(userId,
+                new NutritionFoodCreateRequestDto("Oats", new NutritionFacts(380.0), 100, NutritionServingSizeUnit.UNIT_GRAMS), c));
+        assertEquals(380.0, oats.getNutritionFacts().getCalories(), 0.001);
+        assertEquals(NutritionServingSizeUnit.UNIT_GRAMS, oats.getServingSizeUnit());
+
+        call(c -> api.favoriteFood(userId, oats.getId(), c));
+        List<NutritionFoodDto> favorites = call(c -> api.getFoods(userId, 0, 20, NutritionFoodType.FAVORITE, c));
+        assertEquals(1, favorites.size());
+        assertTrue(favorites.get(0).isFavorite());
+
+        Instant breakfast = Instant.parse("2024-05-01T08:00:00Z");
+        call(c -> api.saveCaloriesGoal(userId,
+                new NutritionCaloriesGoal(NutritionCaloriesGoal.Type.CALORIES, "2200", Instant.parse("2024-04-30T00:00:00Z")), c));
+        NutritionFoodLogDto.Entry first = call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(oats.getId(), 50, breakfast), c));
+        assertEquals(190.0, first.getCalculatedNutritionFacts().getCalories(), 0.001);
+        call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(oats.getId(), 150, breakfast.plusSeconds(3600)), c));
+
+        List<NutritionFoodLogDto> days = call(c -> api.getFoodLog(userId, Instant.parse("2024-05-01T00:00:00Z"),
+                Instant.parse("2024-05-01T23:59:59Z"), 10, 0, c));
+        assertEquals(1, days.size());
+        assertEquals(LocalDate.of(2024, 5, 1), days.get(0).getDate());
+        assertEquals(Integer.valueOf(760), days.get(0).getCaloriesConsumed());
+        assertEquals(Integer.valueOf(2200), days.get(0).getCaloriesRecommended());
+        assertEquals(2, days.get(0).getLogs().size());
+
+        call(c -> api.deleteFoodLog(userId, first.getId(), c));
+        List<NutritionFoodLogDto> after = call(c -> api.getFoodLog(userId, null, null, 10, 0, c));
+        assertEquals(Integer.valueOf(570), after.get(0).getCaloriesConsumed());
+        List<NutritionFoodDto> none = call(c -> api.searchFoods(userId, "rice", 0, 20, c));
+        assertTrue(none.isEmpty());
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name S0.d_2: the real
+// scope's members, f = size (packed), z = toPx(dp); the static v0 = drawRect$default(color, topLeft, size,
+// alpha) and x0 = drawCircle$default(color, radius, center, style), a mask bit leaving that argument at
+// its default.
+package S0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+
+open class d_2(@JvmField val real: DrawScope) : DrawScope by real, s1.b_2 {
+    /** size, packed. */
+    fun f(): Long = P0.f_2.of(real.size)
+
+    companion object {
+        private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
+
+        @JvmStatic fun v0(scope: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+            val s = scope.real
+            val origin = if (bit(mask, 1)) Offset.Zero else P0.c_2(topLeft).real
+            s.drawRect(Color(color.toULong()), origin,
+                if (bit(mask, 2)) Size(s.size.width - origin.x, s.size.height - origin.y) else P0.f_2(size).real,
+                if (bit(mask, 3)) 1f else alpha)
+        }
+
+        @JvmStatic fun x0(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {
+            val s = scope.real
+            s.drawCircle(Color(color.toULong()), if (bit(mask, 1)) s.size.minDimension / 2f else radius,
+                if (bit(mask, 2)) s.center else P0.c_2(center).real, 1f,
+                if (bit(mask, 4) || style == null) Fill else cuibridge.Units.drawStyle(style) as DrawStyle)
+        }
+    }
+}

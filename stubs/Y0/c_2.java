@@ -1,0 +1,27 @@
+// Stand-in for members the shrinker merged under the obfuscated class Y0.c_2: I is Room's
+// Room.databaseBuilder(context, klass, name) (the builder is the D3.u_2 stand-in of
+// RoomDatabase.Builder), F is Hilt's Preconditions.checkState(expression, message), b0 is
+// kotlinx.collections.immutable's Iterable.toImmutableList().
+package Y0;
+
+import android.content.Context;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static D3.u_2 I(Context context, Class klass, String name) {
+        return new D3.u_2(context, klass, name);
+    }
+
+    /** dagger.hilt.internal.Preconditions.checkState(expression, message) */
+    public static void F(boolean expression, String message) {
+        dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    /** kotlinx.collections.immutable.toImmutableList(elements) */
+    public static <T> kotlinx.collections.immutable.ImmutableList<T> b0(Iterable<? extends T> elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
+    }
+}

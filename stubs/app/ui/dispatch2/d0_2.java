@@ -1,0 +1,33 @@
+// Stand-in for foundation-layout's RowScopeInstance under the obfuscated name app.ui.dispatch2.d0_2:
+// a = the instance, d = RowScope.weight(weight, fill = true), a(alignment, modifier) = RowScope.align,
+// and weight/align under their own names.
+package app.ui.dispatch2;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import cuibridge.Aligns;
+import cuibridge.Mods;
+
+public final class d0_2 {
+    public static final d0_2 a = new d0_2();
+
+    private d0_2() {
+    }
+
+    public static K0.l d(Modifier modifier, float weight) {
+        return Mods.wrap(RowScopeInstance.INSTANCE.weight(Mods.unwrap(modifier), weight, true));
+    }
+
+    public K0.l a(Alignment.Vertical alignment, Modifier modifier) {
+        return Mods.wrap(RowScopeInstance.INSTANCE.align(Mods.unwrap(modifier), Aligns.unwrap(alignment)));
+    }
+
+    public K0.l align(Modifier modifier, Alignment.Vertical alignment) {
+        return a(alignment, modifier);
+    }
+
+    public K0.l weight(Modifier modifier, float weight, boolean fill) {
+        return Mods.wrap(RowScopeInstance.INSTANCE.weight(Mods.unwrap(modifier), weight, fill));
+    }
+}

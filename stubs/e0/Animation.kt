@@ -1,0 +1,31 @@
+// Stand-ins for animation-core members under obfuscated names: e0.d_2 (AnimationSpecKt) u = tween$default
+// (durationMillis, delayMillis, easing), t = spring$default with a stiffness; e0.z_2 (EasingKt) d =
+// FastOutSlowInEasing, a = LinearEasing. Each hands on to the real one.
+package e0
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+
+object d_2 {
+    /** tween$default(durationMillis, delayMillis, easing): bits 0..2 leave them at 300, 0, FastOutSlowInEasing. */
+    @JvmStatic fun u(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
+        tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** spring$default(dampingRatio, stiffness, visibilityThreshold): bit 0 and bit 2 leave the damping ratio
+     *  and threshold at their defaults; bit 1 the stiffness. */
+    @JvmStatic fun t(stiffness: Float, mask: Int, visibilityThreshold: Any?): SpringSpec<Any?> =
+        spring(Spring.DampingRatioNoBouncy, if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (mask and 4 != 0) null else visibilityThreshold)
+}
+
+object z_2 {
+    @JvmField val a: Easing = LinearEasing
+    @JvmField val d: Easing = FastOutSlowInEasing
+}

@@ -1,0 +1,36 @@
+// Stand-ins for foundation's lazy list types under obfuscated names: k0.z_2 = LazyListState (wrapping the
+// real state), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
+// contentType, content), g0 = item$default). Item contents are the composable lambdas the callers built.
+package k0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composable
+
+class z_2(@JvmField val real: LazyListState) {
+    override fun equals(other: Any?): Boolean = other is z_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
+
+class f_2(@JvmField val real: LazyListScope) {
+    /** items(count, key, contentType, itemContent). */
+    fun h0(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        @Suppress("UNCHECKED_CAST")
+        real.items(count, key?.let { k -> { i: Int -> (k as Function1<Any?, Any>).invoke(i) } },
+            contentType?.let { t -> { i: Int -> (t as Function1<Any?, Any?>).invoke(i) } } ?: { null },
+            itemContent as @Composable LazyItemScope.(Int) -> Unit)
+    }
+
+    /** item(key, contentType, content). */
+    fun f0(key: Any?, contentType: Any?, content: Any) {
+        @Suppress("UNCHECKED_CAST")
+        real.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+    }
+
+    companion object {
+        /** item$default(key, contentType, content): bits 0 and 1 leave key and contentType unset. */
+        @JvmStatic fun g0(scope: f_2, key: Any?, contentType: Any?, content: Any, mask: Int) =
+            scope.f0(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
+    }
+}
