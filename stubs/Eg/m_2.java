@@ -1,7 +1,9 @@
 // Stand-in for kotlin.collections.ArraysKt under its obfuscated name, members named in the
 // alphabetical order of the real ones: Y asList, d0 copyInto(destinationOffset, startIndex,
 // endIndex, source, destination), f0 copyInto with destinationOffset and startIndex left at their
-// defaults (mask 6), n0 first, u0 toList, v0 toMutableList.
+// defaults (mask 6), m0 filterNotNull (listOfNotNull of the elements), n0 first, r0 joinToString
+// (separator, transform; the mask marks separator, prefix, postfix, limit, truncated and transform
+// left at their defaults), u0 toList, v0 toMutableList.
 package Eg;
 
 import java.util.List;
@@ -38,5 +40,21 @@ public final class m_2 {
 
     public static List v0(int[] array) {
         return ArraysKt.toMutableList(array);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List m0(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static String r0(Object[] array, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
+        if ((defaults & 1) != 0) {
+            separator = ", ";
+        }
+        if ((defaults & 32) != 0) {
+            transform = null;
+        }
+        return ArraysKt.joinToString(array, separator, "", "", -1, "...", transform);
     }
 }

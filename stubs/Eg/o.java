@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.CollectionsKt (the ___CollectionsKt part) under its obfuscated
 // name. The shrinker named the members in the alphabetical order of the real names: E0 average,
 // K0 first, M0 firstOrNull, N0 getOrNull (index first), R0 last, S0 lastOrNull, W0 plus(Iterable),
-// X0 plus(element), a1 sortedWith, e1 toList, f1 toMutableList, h1 toMutableSet, i1 toSet, j1 zip
+// X0 plus(element), Z0 sorted, a1 sortedWith, b1 take, e1 toList, f1 toMutableList, h1 toMutableSet, i1 toSet, j1 zip
 // (its pairs are Dg.j_2, the code's kotlin.Pair).
 package Eg;
 
@@ -79,5 +79,15 @@ public final class o {
             result.add(Dg.j_2.of((kotlin.Pair<?, ?>) pair));
         }
         return result;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List Z0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static List b1(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
     }
 }

@@ -32,7 +32,7 @@ class r_2(@JvmField val a: Long) {
 }
 
 object F_2 {
-    @JvmField val a: Shape = RectangleShape
+    @JvmField val a: K_2 = RectShape
 
     /** Color(argb int). */
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()

@@ -12,4 +12,22 @@ public interface c_2 extends Function1 {
     default Object invoke(Object p1) {
         return b(Args.last(p1));
     }
+
+    /** A real Function1 seen under this name (a Kotlin lambda handed to code that declares c_2): b is its invoke. */
+    static c_2 of(Function1 function) {
+        if (function == null || function instanceof c_2) {
+            return (c_2) function;
+        }
+        return new c_2() {
+            @Override
+            public Object b(Object p1) {
+                return function.invoke(p1);
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                return function.invoke(p1);
+            }
+        };
+    }
 }

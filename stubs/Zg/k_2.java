@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name: D0 is isNullOrBlank, t0 is
+// Stand-in for kotlin.text.StringsKt under its obfuscated name: A0 is indexOf(char, startIndex,
+// ignoreCase), F0 lastIndexOf(string) (the mask first), D0 is isNullOrBlank, t0 is
 // contains(char), x0 is first, Y0 is take (count first), a1 is trim.
 package Zg;
 
@@ -26,5 +27,21 @@ public final class k_2 {
 
     public static CharSequence a1(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** indexOf(c, startIndex, ignoreCase); bit 1 of the mask leaves startIndex, bit 2 ignoreCase at the default */
+    public static int A0(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        if ((defaults & 2) != 0) {
+            startIndex = 0;
+        }
+        if ((defaults & 4) != 0) {
+            ignoreCase = false;
+        }
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    /** lastIndexOf(string) with startIndex and ignoreCase left at their defaults (mask 6) */
+    public static int F0(int defaults, CharSequence text, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
     }
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Modifier.Companion under another name: folds as nothing, then(other) is other. */
-abstract class EmptyModifierBase : K0.l, Modifier by Modifier {
-    override fun f(other: Modifier): K0.l = Mods.wrap(other)
-    override fun then(other: Modifier): Modifier = other
+abstract class EmptyModifierBase : AnyModifier, Modifier by Modifier {
+    override fun f(other: Modifier): AnyModifier = Mods.wrap(other)
+    override fun then(other: Modifier): AnyModifier = Mods.wrap(other)
     override fun toString(): String = "Modifier"
 }
 

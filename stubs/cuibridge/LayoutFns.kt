@@ -17,16 +17,16 @@ object LayoutFns {
     @JvmStatic fun h(measurable: Any?): Any? = cuibridge.Layouts.unwrap(measurable).layoutId
 
     /** Modifier.layoutId(id). */
-    @JvmStatic fun k(mod: Modifier, id: Any): K0.l = Mods.wrap(Mods.unwrap(mod).layoutId(id))
+    @JvmStatic fun k(mod: Modifier, id: Any): cuibridge.AnyModifier = Mods.wrap(Mods.unwrap(mod).layoutId(id))
 
     /** Modifier.layout { measurable, constraints -> }: the block gets the scope as K_2, the measurable as H_2. */
-    @JvmStatic fun j(mod: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): K0.l =
+    @JvmStatic fun j(mod: Modifier, measure: Function3<Any?, Any?, Any?, Any?>): cuibridge.AnyModifier =
         Mods.wrap(Mods.unwrap(mod).layout { measurable, constraints ->
             (measure.invoke(K_2(this), H_2(measurable), constraints) as J_2).real
         })
 
     /** Modifier.onSizeChanged: the callback gets the size as s1.k_2. */
-    @JvmStatic fun n(mod: Modifier, onSizeChanged: Function1<Any?, Any?>): K0.l =
+    @JvmStatic fun n(mod: Modifier, onSizeChanged: Function1<Any?, Any?>): cuibridge.AnyModifier =
         Mods.wrap(Mods.unwrap(mod).onSizeChanged { onSizeChanged.invoke(s1.k_2.of(it)) })
 
     /** Layout(modifier, measurePolicy) with no content. */

@@ -8,17 +8,21 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.Modifier
 
+/** A modifier under every name the first commit's files give it (K0.l, K0.Modifier, ui.Modifier...). */
+interface AnyModifier : K0.Modifier, ui.Modifier, ui.UiModifier, app.ui.modifier.Modifier, app.ui.modifier.UiModifier,
+    modifiers.Modifier
+
 /** A real Modifier seen as K0.l. */
-class ModifierRef(val real: Modifier) : K0.l, Modifier by real {
-    override fun f(other: Modifier): K0.l = Mods.wrap(then(other))
-    override fun then(other: Modifier): Modifier = if (other === Modifier || other === K0.i_2.b) this else CombinedModifier(this, other)
+class ModifierRef(val real: Modifier) : AnyModifier, Modifier by real {
+    override fun f(other: Modifier): AnyModifier = then(other)
+    override fun then(other: Modifier): AnyModifier = if (other === Modifier || other === K0.i_2.b) this else Mods.wrap(CombinedModifier(this, other))
     override fun equals(other: Any?): Boolean = other is ModifierRef && other.real == real || other == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
 }
 
 object Mods {
-    @JvmStatic fun wrap(m: Modifier): K0.l = if (m is K0.l) m else ModifierRef(m)
+    @JvmStatic fun wrap(m: Modifier): AnyModifier = if (m is AnyModifier) m else ModifierRef(m)
     @JvmStatic fun unwrap(m: Modifier?): Modifier = when (m) {
         null -> Modifier
         is ModifierRef -> m.real

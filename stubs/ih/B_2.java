@@ -1,6 +1,6 @@
 // Stand-in for top-level kotlinx.coroutines functions merged under one obfuscated class (the code
 // names it both ih.B_2 and app.coroutines.B_2): C is BuildersKt.launch with the default mask the
-// compiler passes, b is CoroutineScopeKt.CoroutineScope(context).
+// compiler passes, b is CoroutineScopeKt.CoroutineScope(context), c is JobKt.Job().
 package ih;
 
 import kotlin.coroutines.CoroutineContext;
@@ -14,8 +14,12 @@ public final class B_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static app.coroutines.A0_2 C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return app.coroutines.B_2.C(scope, context, start, block, defaults);
+    }
+
+    public static app.coroutines.k0_2 c() {
+        return app.coroutines.B_2.c();
     }
 
     public static app.coroutines.z_2 b(CoroutineContext context) {

@@ -1,7 +1,8 @@
 // Stand-in for top-level kotlinx.coroutines.flow functions (FlowKt, StateFlowKt) that the
 // shrinker merged under one obfuscated class: b is MutableStateFlow(value), p is
 // distinctUntilChanged, G is stateIn(scope, started, initialValue), F is shareIn(scope, started,
-// replay), w is first (a suspend function), C is launchIn.
+// replay), w is first (a suspend function), C is launchIn; j and k are combine of three and four
+// flows (Ac.I_2), J is transformLatest and D mapLatest (mh.n_2), E is merge.
 package lh;
 
 import kotlin.coroutines.Continuation;
@@ -38,5 +39,35 @@ public final class B0_2 {
 
     public static Job C(Flow<?> flow, CoroutineScope scope) {
         return FlowKt.launchIn(flow, scope);
+    }
+
+    /** combine(flow1, flow2, flow3, transform) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Ac.I_2 j(Flow<?> flow1, Flow<?> flow2, Flow<?> flow3, kotlin.jvm.functions.Function4 transform) {
+        return new Ac.I_2(FlowKt.combine(flow1, flow2, flow3, transform));
+    }
+
+    /** combine(flow1, flow2, flow3, flow4, transform) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Ac.I_2 k(Flow<?> flow1, Flow<?> flow2, Flow<?> flow3, Flow<?> flow4, kotlin.jvm.functions.Function5 transform) {
+        return new Ac.I_2(FlowKt.combine(flow1, flow2, flow3, flow4, transform));
+    }
+
+    /** transformLatest(flow, transform) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static mh.n_2 J(Flow<?> flow, kotlin.jvm.functions.Function3 transform) {
+        return new mh.n_2(FlowKt.transformLatest(flow, transform));
+    }
+
+    /** mapLatest(flow, transform), the transform first as the code passes it */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static mh.n_2 D(kotlin.jvm.functions.Function2 transform, Flow<?> flow) {
+        return new mh.n_2(FlowKt.mapLatest(flow, transform));
+    }
+
+    /** merge(flows) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static h_2 E(Flow[] flows) {
+        return FlowAdapters.flow(FlowKt.merge(flows));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class k_2 implements h_2 {
+public final class k_2<T> implements h_2 {
     public final Flow<Object> delegate;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

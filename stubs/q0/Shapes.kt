@@ -1,5 +1,5 @@
 // Stand-ins for androidx.compose.foundation.shape's rounded shapes under obfuscated names: q0.f_2 =
-// RoundedCornerShape (a CornerBasedShape drawing the same outline), q0.g_2 = RoundedCornerShapeKt
+// RoundedCornerShape (a CornerBasedShape drawing the same outline; a Q0.K_2 too), q0.g_2 = RoundedCornerShapeKt
 // (a = CircleShape, a(dp) and b(topStart, topEnd, bottomEnd, bottomStart) = RoundedCornerShape(dp...)).
 package q0
 
@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 class f_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
-    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart) {
+    CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), Q0.K_2 {
     private val rounded = RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)
 
     override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize): CornerBasedShape =

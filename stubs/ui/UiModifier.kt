@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the invented name ui.UiModifier (a modifier type; K0.l extends it).
+// Stand-in for androidx.compose.ui.Modifier under the invented name ui.UiModifier (a modifier type extending K0.l; cuibridge.AnyModifier extends it).
 package ui
 
-interface UiModifier : androidx.compose.ui.Modifier
+interface UiModifier : K0.l

@@ -1,6 +1,6 @@
 // Stand-in for top-level kotlinx.coroutines functions that the shrinker merged under one
 // obfuscated class: C is BuildersKt.launch with the default mask the compiler passes (bit 0:
-// context, bit 1: start), q is ExecutorsKt.from (Executor.asCoroutineDispatcher), b is
+// context, bit 1: start; the job comes back as the A0_2 stand-in), c is JobKt.Job() (as k0_2), q is ExecutorsKt.from (Executor.asCoroutineDispatcher), b is
 // CoroutineScopeKt.CoroutineScope(context), m is DelayKt.delay.
 package app.coroutines;
 
@@ -21,8 +21,12 @@ public final class B_2 {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Job C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return CoroutineLauncher.launch(scope, context, start, block, defaults);
+    public static A0_2 C(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new A0_2(CoroutineLauncher.launch(scope, context, start, block, defaults));
+    }
+
+    public static k0_2 c() {
+        return new k0_2(kotlinx.coroutines.JobKt.Job(null));
     }
 
     public static CoroutineDispatcher q(Executor executor) {

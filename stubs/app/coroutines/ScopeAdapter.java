@@ -1,12 +1,12 @@
 // Stand-in helper: lets a coroutine scope of the real kotlinx.coroutines pass where the code names
-// app.coroutines.z_2 or ih.z_2 (kotlinx.coroutines.CoroutineScope), forwarding to it.
+// app.coroutines.z_2, ih.z_2 or nh.e_2 (kotlinx.coroutines.CoroutineScope, ContextScope), forwarding to it.
 package app.coroutines;
 
 import Hg.ContextAdapter;
 import Hg.i_2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeAdapter implements z_2 {
+public final class ScopeAdapter implements nh.e_2 {
     public final CoroutineScope delegate;
 
     private ScopeAdapter(CoroutineScope delegate) {

@@ -1,14 +1,24 @@
 package account
 
 import android.os.Bundle
+import androidx.lifecycle.viewModelScope
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import li.ApiException
 import ni.LoggerHolder
+
+/**
+ * Runs [performAccountDeletion] in the view model's scope; the screen's confirm and retry actions
+ * call it.
+ */
+internal fun DeleteAccountViewModel.launchAccountDeletion() {
+    viewModelScope.launch { performAccountDeletion() }
+}
 
 /**
  * Deletes the account of [DeleteAccountViewModel.sessionId] and reflects loading and
@@ -17,7 +27,7 @@ import ni.LoggerHolder
 internal suspend fun DeleteAccountViewModel.performAccountDeletion() {
     try {
         // Clears any earlier error so a retry shows only the loading state.
-        uiState.update { it.copy(isLoading = true, isError = false) }
+        uiState.update { DeleteAccountState(true, false) }
         privateApiService.deleteUser(sessionId)
         // The cleanup after a successful deletion must not be cancelled half way.
         withContext(NonCancellable) {
@@ -27,7 +37,7 @@ internal suspend fun DeleteAccountViewModel.performAccountDeletion() {
         when (e) {
             is IOException, is ApiException -> {
                 LoggerHolder.logWarning(e)
-                uiState.update { it.copy(isLoading = false, isError = true) }
+                uiState.update { DeleteAccountState(false, true) }
             }
             else -> {
                 // Rethrown so that cancelling the calling coroutine is not reported as a failed
@@ -36,7 +46,7 @@ internal suspend fun DeleteAccountViewModel.performAccountDeletion() {
                     throw e
                 }
                 LoggerHolder.logError(e)
-                uiState.update { it.copy(isLoading = false, isError = true) }
+                uiState.update { DeleteAccountState(false, true) }
             }
         }
     }
@@ -47,9 +57,9 @@ internal suspend fun DeleteAccountViewModel.performAccountDeletion() {
  * cleared.
  */
 private suspend fun DeleteAccountViewModel.finishAccountDeletion() {
-    sessionManager.logout()
+    logoutTrigger.performLogout()
     delay(350L)
-    userDataCleaner.clear(sessionId)
+    deleteAccountUseCase(sessionId)
     val bundle = Bundle().apply { putString("type", "deleted_account") }
-    analytics.tracker.logEvent("action_success", bundle)
+    analyticsHub.analytics.logEvent("action_success", bundle)
 }

@@ -48,8 +48,18 @@ public final class DeleteAccountViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getUiState() {
+    public final StateFlow componentManager() {
         // The mutable flow is handed out under the read-only StateFlow type.
         return this.uiState;
+    }
+
+    /** The user confirmed: deletes the account on the server, then logs out and wipes local data. */
+    public final void onDeleteConfirmed() {
+        DeleteAccountRunCoroutineKt.launchAccountDeletion(this);
+    }
+
+    /** Tries the deletion again after a failure. */
+    public final void onRetry() {
+        DeleteAccountRunCoroutineKt.launchAccountDeletion(this);
     }
 }

@@ -1,6 +1,6 @@
 package account;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
@@ -8,9 +8,9 @@ import app.kotlin.intrinsics.Intrinsics;
  * callbacks are distinct objects that don't override equals.
  */
 public final class DeleteAllInformationDialog {
-    public final NullaryFunction onConfirmed;
+    public final Function0 onConfirmed;
 
-    public DeleteAllInformationDialog(NullaryFunction onConfirmed) {
+    public DeleteAllInformationDialog(Function0 onConfirmed) {
         // Null is rejected here, so hashCode never meets a null callback.
         Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
         this.onConfirmed = onConfirmed;

@@ -1,7 +1,7 @@
 package account;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.locales.ProfileComposables;
@@ -15,13 +15,13 @@ import app.ui.frame.ComposerKt;
 public final class ScreenContentComposable extends Lambda implements BinaryFunction {
     public final int variant;
     public final DeleteAccountState state;
-    public final NullaryFunction onConfirm;
-    public final NullaryFunction onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final int changedFlags;
 
 
-    public ScreenContentComposable(DeleteAccountState deleteAccountState, NullaryFunction confirmFunction,
-                                   NullaryFunction cancelFunction, int changedFlags, int variant) {
+    public ScreenContentComposable(DeleteAccountState deleteAccountState, Function0 confirmFunction,
+                                   Function0 cancelFunction, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.state = deleteAccountState;
@@ -38,8 +38,8 @@ public final class ScreenContentComposable extends Lambda implements BinaryFunct
         switch (variant) {
             case 0: {
                 DeleteAccountState state = this.state;
-                NullaryFunction onConfirm = this.onConfirm;
-                NullaryFunction onCancel = this.onCancel;
+                Function0 onConfirm = this.onConfirm;
+                Function0 onCancel = this.onCancel;
                 // Bit 1 is always set before the flags are passed on. For example, captured flags
                 // of 6 become 7.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -49,8 +49,8 @@ public final class ScreenContentComposable extends Lambda implements BinaryFunct
             // Any variant other than 0 lands here, including negative values.
             default: {
                 DeleteAccountState state = this.state;
-                NullaryFunction onConfirm = this.onConfirm;
-                NullaryFunction onCancel = this.onCancel;
+                Function0 onConfirm = this.onConfirm;
+                Function0 onCancel = this.onCancel;
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ProfileComposables.LoadingScaffold(state, onConfirm, onCancel, composer, flags);
                 break;

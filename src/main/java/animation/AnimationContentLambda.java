@@ -17,7 +17,7 @@ import app.graphics.BrushHolder;
 import app.graphics.ColorValue;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -175,7 +175,7 @@ public final class AnimationContentLambda extends Lambda implements BinaryFuncti
                         rememberedValue2 = new AnimationStateLambda(rememberDeviceState, 1);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    NullaryFunction nullaryFunction = (NullaryFunction) rememberedValue2;
+                    Function0 nullaryFunction = (Function0) rememberedValue2;
                     composer3.endReplaceableGroup(false);
                     DeviceScreensKt.LottieAnimation(lottieComposition2, nullaryFunction, fillElement, false, false, false, null, false, null, null, contentScale, false, false, null, null, false, composer3, 392, 6, 64504);
                     // The icon gets a circular shadow and a light surface background at half

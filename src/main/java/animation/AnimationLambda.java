@@ -5,7 +5,7 @@ import kotlin.Unit;
 import ui.Modifier;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,9 +21,9 @@ public final class AnimationLambda extends Lambda implements BinaryFunction {
     public final Modifier composition;
     public final boolean isClipped;
     public final boolean isVisible;
-    public final NullaryFunction gradient;
+    public final Function0 gradient;
 
-    public AnimationLambda(Modifier modifier, boolean visible, boolean clipped, NullaryFunction nullaryFunction, int flags) {
+    public AnimationLambda(Modifier modifier, boolean visible, boolean clipped, Function0 nullaryFunction, int flags) {
         super(2);
         this.composition = modifier;
         this.isVisible = visible;

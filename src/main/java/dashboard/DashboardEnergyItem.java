@@ -8,7 +8,7 @@ import app.dashboard.screen.ScreenWithProgress;
 
 import app.editmode.EditModeInfo;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.icons.SecondaryIcons;
 
@@ -143,7 +143,7 @@ public final class DashboardEnergyItem implements ScreenWithProgress, ItemState 
     }
 
     @Override
-    public final void Content(Modifier modifier, NullaryFunction nullaryFunction, Composer composer, int i) {
+    public final void Content(Modifier modifier, Function0 nullaryFunction, Composer composer, int i) {
         int i4;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onOptionsItemClicked");

@@ -7,7 +7,7 @@ import com.google.android.gms.location.LocationResult;
 
 import java.util.List;
 
-import ticker.p_2;
+import kh.p_2;
 import Rg.k_2;
 
 public final class LocationCallbackImpl extends M5.a_2 {

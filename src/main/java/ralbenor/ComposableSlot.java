@@ -11,7 +11,7 @@ import app.ui.modifier.Modifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.kotlin.results.AppUtils;
 import app.ui.dispatch2.ActionListState;
@@ -210,14 +210,14 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
             case 10: {
                 int iUpdateChangedFlags11 = q_2.updateChangedFlags(flags | 1);
                 // For kind 10 the roles swap: data carries the callback and label the String.
-                NullaryFunction function = (NullaryFunction)data;
+                Function0 function = (Function0)data;
                 YActions.GameSpeedSelector((Modifier)state, (String)label, function, composerX, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             }
             case 11: {
                 int iUpdateChangedFlags13 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier6 = (Modifier)state;
-                NullaryFunction function3 = (NullaryFunction)label;
+                Function0 function3 = (Function0)label;
                 ((DashboardEnergyItem)data).Content(modifier6, function3, composerX, iUpdateChangedFlags13);
                 return Unit.INSTANCE;
             }
@@ -239,21 +239,21 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
             case 14: {
                 int iUpdateChangedFlags16 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier8 = (Modifier)state;
-                NullaryFunction function4 = (NullaryFunction)label;
+                Function0 function4 = (Function0)label;
                 ((ZenvaToItem)data).Content(modifier8, function4, composerX, iUpdateChangedFlags16);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int iUpdateChangedFlags17 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier9 = (Modifier)state;
-                NullaryFunction function5 = (NullaryFunction)label;
+                Function0 function5 = (Function0)label;
                 ((WeightPredictionItem)data).Content(modifier9, function5, composerX, iUpdateChangedFlags17);
                 return Unit.INSTANCE;
             }
             case 16: {
                 int iUpdateChangedFlags18 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier10 = (Modifier)state;
-                NullaryFunction function6 = (NullaryFunction)label;
+                Function0 function6 = (Function0)label;
                 ((DashboardFollowUpItem)data).Content(modifier10, function6, composerX, iUpdateChangedFlags18);
                 return Unit.INSTANCE;
             }
@@ -280,7 +280,7 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
             case 20: {
                 int iUpdateChangedFlags22 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier11 = (Modifier)state;
-                NullaryFunction function7 = (NullaryFunction)label;
+                Function0 function7 = (Function0)label;
                 ((DashboardShakeItem)data).Content(modifier11, function7, composerX, iUpdateChangedFlags22);
                 return Unit.INSTANCE;
             }
@@ -309,21 +309,21 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
             case 24: {
                 int i26 = q_2.updateChangedFlags(flags | 1);
                 Modifier mod19 = (Modifier)state;
-                NullaryFunction function19 = (NullaryFunction) label;
+                Function0 function19 = (Function0) label;
                 ((DashboardRopeItem)data).Content(mod19, function19, composerX, i26);
                 return Unit.INSTANCE;
             }
             case 25: {
                 int i27 = q_2.updateChangedFlags(flags | 1);
                 Modifier mod21 = (Modifier)state;
-                NullaryFunction function21 = (NullaryFunction) label;
+                Function0 function21 = (Function0) label;
                 ((DashboardSleepItem)data).Content(mod21, function21, composerX, i27);
                 return Unit.INSTANCE;
             }
             case 26: {
                 int i28 = q_2.updateChangedFlags(flags | 1);
                 RopeSelectWorkoutItem act = (RopeSelectWorkoutItem)data;
-                NullaryFunction label2 = (NullaryFunction) this.label;
+                Function0 label2 = (Function0) this.label;
                 ComposablesKt.ScrollableList((Modifier) state, act, label2, composerX, i28);
                 return Unit.INSTANCE;
             }
@@ -347,7 +347,7 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
             default: {
                 int iUpdateChangedFlags25 = q_2.updateChangedFlags(flags | 1);
                 Modifier state2 = (Modifier)state;
-                NullaryFunction function8 = (NullaryFunction)label;
+                Function0 function8 = (Function0)label;
                 ConnectScreensKt.ConnectStatusPanel(state2, (ConnectFlow)data, function8, composerX, iUpdateChangedFlags25);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import app.follow.BottomSection;
 import frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.icons2.IconSource;
 import kotlin.jvm.internal.Lambda;
 import label.AnimatedLabelKt;
@@ -45,7 +45,7 @@ public final class ComposableLambdaWrapper extends Lambda implements BinaryFunct
     /**
      * Kind 1: the modifier slot holds the icon source and payload holds the click callback.
      */
-    public ComposableLambdaWrapper(IconSource iconSource, long tint, String contentDescription, NullaryFunction onClick, int changedFlags) {
+    public ComposableLambdaWrapper(IconSource iconSource, long tint, String contentDescription, Function0 onClick, int changedFlags) {
         super(2);
         this.kind = 1;
         this.modifier = iconSource;
@@ -112,7 +112,7 @@ public final class ComposableLambdaWrapper extends Lambda implements BinaryFunct
                 composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppBarComponents.IconLabelButton((IconSource) this.modifier, this.tint, this.contentDescription, (NullaryFunction) this.payload, composer, flags);
+                AppBarComponents.IconLabelButton((IconSource) this.modifier, this.tint, this.contentDescription, (Function0) this.payload, composer, flags);
                 return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerObject;
@@ -138,7 +138,7 @@ public final class ComposableLambdaWrapper extends Lambda implements BinaryFunct
                 composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                AnimatedLabelKt.AnimatedLabel((Modifier) this.modifier, this.tint, (NullaryFunction) this.payload, this.contentDescription, composer, flags);
+                AnimatedLabelKt.AnimatedLabel((Modifier) this.modifier, this.tint, (Function0) this.payload, this.contentDescription, composer, flags);
                 return Unit.INSTANCE;
         }
     }

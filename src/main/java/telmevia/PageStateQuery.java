@@ -1,12 +1,12 @@
 package telmevia;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.LambdaBase;
 
 /**
  * which 0 yields the page count; any other value yields whether the active page is enabled.
  */
-public final class PageStateQuery extends LambdaBase implements NullaryFunction {
+public final class PageStateQuery extends LambdaBase implements Function0 {
     public final TelmeViaState $state;
     public final int which;
 

@@ -16,7 +16,7 @@ import app.firmware.ui.StateRetryJob;
 import app.followup2.FollowUpPermissionState;
 import app.followup2.FollowUpViewModel;
 import app.followup2.RefreshCoroutine;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.zalvalio.PodViewModel;
 import app.zalvalio.RopeSelectScreenKey;
@@ -54,7 +54,7 @@ import java.util.List;
  * One class backs many no-argument callbacks; which picks the branch, and receiver must have the
  * type that branch casts to, or the cast throws.
  */
-public final class TelmeViaActionInvoker extends FunctionReferenceBase implements NullaryFunction {
+public final class TelmeViaActionInvoker extends FunctionReferenceBase implements Function0 {
     public final int which;
 
     public TelmeViaActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int which) {

@@ -1,7 +1,7 @@
 package telmevia;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.LambdaBase;
 import app.screen4.ScreenComposablesKt;
 import app.ui.frame.FrameComposer;
@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class TelmeViaScreenLambda extends LambdaBase implements BinaryFunction {
     public final TelmeViaState $state;
     public final int $$changed;
-    public final NullaryFunction $onDismiss;
-    public final NullaryFunction $onAction;
+    public final Function0 $onDismiss;
+    public final Function0 $onAction;
     public final int which;
 
-    public TelmeViaScreenLambda(TelmeViaState state, NullaryFunction onAction, NullaryFunction onDismiss, int changed, int which) {
+    public TelmeViaScreenLambda(TelmeViaState state, Function0 onAction, Function0 onDismiss, int changed, int which) {
         super(2);
         this.which = which;
         this.$state = state;

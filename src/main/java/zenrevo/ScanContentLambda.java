@@ -3,7 +3,7 @@ package zenrevo;
 import android.support.v4.media.session.b_2;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -17,13 +17,13 @@ import app.ui.frame.ComposerKt;
 public final class ScanContentLambda extends Lambda implements BinaryFunction {
    public final int $$changed;
    public final ZenreVoState $deviceInfo;
-   public final NullaryFunction $onDismiss;
-   public final NullaryFunction $onNext;
-   public final NullaryFunction $onRetry;
+   public final Function0 $onDismiss;
+   public final Function0 $onNext;
+   public final Function0 $onRetry;
    public final UnaryFunction $onSkip;
    public final int $switching_field;
 
-   public ScanContentLambda(ZenreVoState deviceInfo, NullaryFunction onDismiss, NullaryFunction onNext, NullaryFunction onRetry, UnaryFunction onSkip, int changed, int switchingField) {
+   public ScanContentLambda(ZenreVoState deviceInfo, Function0 onDismiss, Function0 onNext, Function0 onRetry, UnaryFunction onSkip, int changed, int switchingField) {
       super(2);
       this.$switching_field = switchingField;
       this.$deviceInfo = deviceInfo;
@@ -43,9 +43,9 @@ public final class ScanContentLambda extends Lambda implements BinaryFunction {
          // Every restart passes the captured flags with bit 1 set.
          int flags = ComposerKt.changedFlags(this.$$changed | 1);
          ZenreVoState deviceInfo = this.$deviceInfo;
-         NullaryFunction onDismiss = this.$onDismiss;
-         NullaryFunction onNext = this.$onNext;
-         NullaryFunction onRetry = this.$onRetry;
+         Function0 onDismiss = this.$onDismiss;
+         Function0 onNext = this.$onNext;
+         Function0 onRetry = this.$onRetry;
          UnaryFunction onSkip = this.$onSkip;
          b_2.k(deviceInfo, onDismiss, onNext, onRetry, onSkip, composer, flags);
          return Unit.INSTANCE;
@@ -56,9 +56,9 @@ public final class ScanContentLambda extends Lambda implements BinaryFunction {
          ((Number)changedArg).intValue();
          int flags = ComposerKt.changedFlags(this.$$changed | 1);
          ZenreVoState deviceInfo = this.$deviceInfo;
-         NullaryFunction onDismiss = this.$onDismiss;
-         NullaryFunction onNext = this.$onNext;
-         NullaryFunction onRetry = this.$onRetry;
+         Function0 onDismiss = this.$onDismiss;
+         Function0 onNext = this.$onNext;
+         Function0 onRetry = this.$onRetry;
          UnaryFunction onSkip = this.$onSkip;
          b_2.s(deviceInfo, onDismiss, onNext, onRetry, onSkip, composer, flags);
          return Unit.INSTANCE;

@@ -13,17 +13,17 @@ import cuibridge.Mods
 
 object a_2 {
     /** background(color, shape). */
-    @JvmStatic fun a(mod: Modifier, color: Long, shape: Shape?): K0.l =
+    @JvmStatic fun a(mod: Modifier, color: Long, shape: Shape?): cuibridge.AnyModifier =
         Mods.wrap(Mods.unwrap(mod).background(Color(color.toULong()), shape ?: RectangleShape))
 
     /** clickable$default(interactionSource, indication, enabled, role, onClick): bits 2 and 3 leave
      *  enabled at true and role unset. */
     @JvmStatic fun c(mod: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-                     role: Any?, onClick: Function0<*>, mask: Int): K0.l =
+                     role: Any?, onClick: Function0<*>, mask: Int): cuibridge.AnyModifier =
         Mods.wrap(Mods.unwrap(mod).clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, null,
             if (mask and 8 != 0) null else role as Role?) { onClick.invoke() })
 
     /** clickable$default(enabled, onClick): bit 0 leaves enabled at true. */
-    @JvmStatic fun d(mod: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): K0.l =
+    @JvmStatic fun d(mod: Modifier, enabled: Boolean, onClick: Function0<*>, mask: Int): cuibridge.AnyModifier =
         Mods.wrap(Mods.unwrap(mod).clickable(enabled = if (mask and 1 != 0) true else enabled) { onClick.invoke() })
 }

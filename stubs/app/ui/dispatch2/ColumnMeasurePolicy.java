@@ -25,16 +25,16 @@ public final class ColumnMeasurePolicy {
     }
 
     /** fillMaxWidth(fraction). */
-    public static K0.l fillMaxFraction(Modifier modifier, float fraction) {
+    public static cuibridge.AnyModifier fillMaxFraction(Modifier modifier, float fraction) {
         return androidx.compose.foundation.layout.d_2.c(modifier, fraction);
     }
 
     /** ColumnScope.weight(weight, fill = true). */
-    public static K0.l weight(Modifier modifier, float weight) {
+    public static cuibridge.AnyModifier weight(Modifier modifier, float weight) {
         return Mods.wrap(ColumnScopeInstance.INSTANCE.weight(Mods.unwrap(modifier), weight, true));
     }
 
-    public static K0.l weightOf(Modifier modifier, float weight) {
+    public static cuibridge.AnyModifier weightOf(Modifier modifier, float weight) {
         return weight(modifier, weight);
     }
 }

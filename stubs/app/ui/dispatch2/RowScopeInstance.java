@@ -11,7 +11,7 @@ public final class RowScopeInstance {
     private RowScopeInstance() {
     }
 
-    public static K0.l weighted(Modifier modifier, float weight) {
+    public static cuibridge.AnyModifier weighted(Modifier modifier, float weight) {
         return Mods.wrap(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(Mods.unwrap(modifier), weight, true));
     }
 }

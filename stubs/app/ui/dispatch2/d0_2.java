@@ -15,19 +15,19 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static K0.l d(Modifier modifier, float weight) {
+    public static cuibridge.AnyModifier d(Modifier modifier, float weight) {
         return Mods.wrap(RowScopeInstance.INSTANCE.weight(Mods.unwrap(modifier), weight, true));
     }
 
-    public K0.l a(Alignment.Vertical alignment, Modifier modifier) {
+    public cuibridge.AnyModifier a(Alignment.Vertical alignment, Modifier modifier) {
         return Mods.wrap(RowScopeInstance.INSTANCE.align(Mods.unwrap(modifier), Aligns.unwrap(alignment)));
     }
 
-    public K0.l align(Modifier modifier, Alignment.Vertical alignment) {
+    public cuibridge.AnyModifier align(Modifier modifier, Alignment.Vertical alignment) {
         return a(alignment, modifier);
     }
 
-    public K0.l weight(Modifier modifier, float weight, boolean fill) {
+    public cuibridge.AnyModifier weight(Modifier modifier, float weight, boolean fill) {
         return Mods.wrap(RowScopeInstance.INSTANCE.weight(Mods.unwrap(modifier), weight, fill));
     }
 }

@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineScope;
 public class ComposableLambdaHolder implements Function3 {
     public final Composer composer;
     public final CoroutineScope scope;
-    public final CoroutineScope a;
+    /** The same scope as the code's CoroutineScope stand-in (app.coroutines.z_2, nh.e_2). */
+    public final app.coroutines.z_2 a;
 
     /** A SkippableUpdater of the composer. */
     public ComposableLambdaHolder(Composer composer) {
@@ -29,7 +30,7 @@ public class ComposableLambdaHolder implements Function3 {
     protected ComposableLambdaHolder(CoroutineScope scope) {
         this.composer = null;
         this.scope = scope;
-        this.a = scope;
+        this.a = app.coroutines.ScopeAdapter.of(scope);
     }
 
     /** Invoked as the layout's modifier materializer: only the lambda (G0.a_2) is one, and overrides this. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under the invented name app.ui.modifier.UiModifier (a modifier type; K0.l extends it).
+// Stand-in for androidx.compose.ui.Modifier under the invented name app.ui.modifier.UiModifier (a modifier type extending K0.l; cuibridge.AnyModifier extends it).
 package app.ui.modifier
 
-interface UiModifier : androidx.compose.ui.Modifier
+interface UiModifier : K0.l

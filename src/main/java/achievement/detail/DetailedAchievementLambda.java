@@ -56,9 +56,9 @@ public final class DetailedAchievementLambda extends Lambda implements Function2
      * takes.
      */
     public DetailedAchievementLambda(DetailedAchievementState state, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
-        super(2);
     }
 
     @Override

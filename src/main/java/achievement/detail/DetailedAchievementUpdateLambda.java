@@ -19,10 +19,10 @@ public final class DetailedAchievementUpdateLambda extends Lambda implements Fun
     public final int changedFlags;
 
     public DetailedAchievementUpdateLambda(DetailedAchievementState state, int changedFlags, int kind) {
+        super(2);
         this.kind = kind;
         this.state = state;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class DetailedAchievementViewModel extends ComponentManagerBase {
     public final N0_2 stateFlow;
 
     public DetailedAchievementViewModel(SessionInfo sessionInfo, SessionManager sessionManager, DateFormatHelper sessionStore, AnalyticsLogger analyticsHub, H_2 savedStateHandle) {
+        super();
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
         Intrinsics.checkNotNullParameter(analyticsHub, "analyticsHub");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.analyticsRepository = sessionManager;
         this.sessionStore = sessionStore;
         this.analyticsHub = analyticsHub;

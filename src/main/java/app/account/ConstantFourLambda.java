@@ -2,9 +2,9 @@ package app.account;
 
 import app.kotlin.intrinsics.FunctionBase;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantFourLambda extends FunctionBase implements NullaryFunction {
+public final class ConstantFourLambda extends FunctionBase implements Function0 {
     public static final ConstantFourLambda INSTANCE = new ConstantFourLambda(0);
 
     public ConstantFourLambda(int arity) {

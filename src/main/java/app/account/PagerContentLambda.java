@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionBase;
 import app.kotlin.intrinsics.RuntimeChecks;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.QuaternaryFunction;
 import app.functional.types.UnaryFunction;
 
@@ -25,14 +25,14 @@ public final class PagerContentLambda extends FunctionBase implements Quaternary
     public final UnaryFunction $onPasswordToggle;
     public final UnaryFunction $onPasswordSubmit;
     public final UnaryFunction $onPasswordCancel;
-    public final NullaryFunction $onPasswordRetry;
+    public final Function0 $onPasswordRetry;
     public final UnaryFunction $onEmailChange;
     public final UnaryFunction $onSignUp;
     public final UnaryFunction $onGenderChange;
-    public final NullaryFunction $onBirthdayChange;
-    public final NullaryFunction $onAllowChange;
+    public final Function0 $onBirthdayChange;
+    public final Function0 $onAllowChange;
 
-    public PagerContentLambda(CreateAccountState createAccountState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3) {
+    public PagerContentLambda(CreateAccountState createAccountState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, Function0 nullaryFunction2, Function0 nullaryFunction3) {
         super(4);
         this.$state = createAccountState;
         this.$onPasswordToggle = unaryFunction;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.FunctionBase;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import app.ui.frame.ComposerSupport;
@@ -19,7 +19,7 @@ import app.devices4.ComponentsKt;
 public final class PreviewContentLambda extends FunctionBase implements BinaryFunction {
     public final int classId;
     public final CreateAccountState $state;
-    public final NullaryFunction $onDone;
+    public final Function0 $onDone;
     public final UnaryFunction $onEmailChange;
     public final UnaryFunction $onSignUp;
     public final UnaryFunction $onGenderChange;
@@ -27,11 +27,11 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
     public final UnaryFunction $onAllowChange;
     public final UnaryFunction $onBirthdayDone;
     public final UnaryFunction $onBirthdayDismiss;
-    public final NullaryFunction $onPasswordToggle;
-    public final NullaryFunction $onPasswordSubmit;
-    public final NullaryFunction $onPasswordCancel;
-    public final NullaryFunction $onPasswordRetry;
-    public final NullaryFunction $onDismiss;
+    public final Function0 $onPasswordToggle;
+    public final Function0 $onPasswordSubmit;
+    public final Function0 $onPasswordCancel;
+    public final Function0 $onPasswordRetry;
+    public final Function0 $onDismiss;
     /**
      * Change-flag words captured from the original call and replayed when the group restarts;
      * changed1 covers the parameters that do not fit in the first word.
@@ -39,7 +39,7 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
     public final int changed;
     public final int changed1;
 
-    public PreviewContentLambda(CreateAccountState createAccountState, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, int changed, int changed1, int classId) {
+    public PreviewContentLambda(CreateAccountState createAccountState, Function0 nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int changed, int changed1, int classId) {
         super(2);
         this.classId = classId;
         this.$state = createAccountState;
@@ -72,7 +72,7 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
                 // re-invoked call from being skipped. The second word is passed without that bit.
                 int updatedChanged = ComposerSupport.updateChangedFlags(this.changed | 1);
                 int updatedChanged1 = ComposerSupport.updateChangedFlags(this.changed1);
-                NullaryFunction unitNullaryFunction = this.$onDismiss;
+                Function0 unitNullaryFunction = this.$onDismiss;
                 ComponentsKt.CreateAccountForm(this.$state, this.$onDone, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, this.$onBirthdayDone, this.$onBirthdayDismiss, this.$onPasswordToggle, this.$onPasswordSubmit, this.$onPasswordCancel, this.$onPasswordRetry, unitNullaryFunction, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
                 // Same flag handling as the form branch, so both variants restart the same way.
                 int updatedChanged = ComposerSupport.updateChangedFlags(this.changed | 1);
                 int updatedChanged1 = ComposerSupport.updateChangedFlags(this.changed1);
-                NullaryFunction unitNullaryFunction = this.$onDismiss;
+                Function0 unitNullaryFunction = this.$onDismiss;
                 ComponentsKt.CreateAccountPreview(this.$state, this.$onDone, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, this.$onBirthdayDone, this.$onBirthdayDismiss, this.$onPasswordToggle, this.$onPasswordSubmit, this.$onPasswordCancel, this.$onPasswordRetry, unitNullaryFunction, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }

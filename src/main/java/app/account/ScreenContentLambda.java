@@ -22,7 +22,7 @@ import app.kotlin.intrinsics.FunctionBase;
 import app.kotlin.intrinsics.RuntimeChecks;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import app.layout.Arrangements;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     // Bottom padding is LayoutSpacing.offset + 169; for example, offset 10 gives
                     // 179.
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(Alignment2.Companion,
-                            0.0F, 0.0F, 0.0F, LayoutSpacing.offset + 169, 7), null, ((CreateAccountState) obj2).buttonState, (NullaryFunction) obj, null, composer, 0, 18);
+                            0.0F, 0.0F, 0.0F, LayoutSpacing.offset + 169, 7), null, ((CreateAccountState) obj2).buttonState, (Function0) obj, null, composer, 0, 18);
                 }
                 return unit;
             }
@@ -100,7 +100,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CoffeeComposables.CoffeeLimitContent((CoffeeLimitReachedState) obj2, (NullaryFunction) obj, composer, 0);
+                    CoffeeComposables.CoffeeLimitContent((CoffeeLimitReachedState) obj2, (Function0) obj, composer, 0);
                 }
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     // The button fills its parent; the trailing ints tell the callee which
                     // arguments to replace with defaults.
                     FillElement fill = androidx.compose.foundation.layout.d_2.c;
-                    ComposeUtils.ActionButton((ActionItem) obj2, fill, 0L, null, false, false, (NullaryFunction) obj, null, composer, 48, 180);
+                    ComposeUtils.ActionButton((ActionItem) obj2, fill, 0L, null, false, false, (Function0) obj, null, composer, 48, 180);
                 }
                 return unit;
             }
@@ -277,7 +277,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                     // is danger.
                     long color = ThemeColors.resolve(percent > 100.0F ? ThemedColor.Danger
                             : percent == 100.0F ? ThemedColor.Warning : ThemedColor.BrownMilk, composer);
-                    ProgressComposables.ProgressRing(progress, null, (NullaryFunction) obj, color, null, composer, 0, 34);
+                    ProgressComposables.ProgressRing(progress, null, (Function0) obj, color, null, composer, 0, 34);
                 }
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 } else {
                     // Same button as case 0, but with no padding modifier, so its own defaults
                     // apply.
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FoodLogSearchState) obj2).buttonState, (NullaryFunction) obj, null, composer, 0, 19);
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FoodLogSearchState) obj2).buttonState, (Function0) obj, null, composer, 0, 19);
                 }
                 return unit;
             }
@@ -308,7 +308,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 } else {
                     // Bottom padding is N_2.d + 16; for example, a value of 8 gives 24.
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(Alignment2.Companion,
-                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((WaterAddState) obj2).buttonState, (NullaryFunction) obj, null, composer, 0, 18);
+                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((WaterAddState) obj2).buttonState, (Function0) obj, null, composer, 0, 18);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.account;
 import app.kotlin.UnmatchedBranchException;
 import app.kotlin.intrinsics.FunctionBase;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage;
 
@@ -11,7 +11,7 @@ import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Sta
  * classId 0 gives the progress for the current stage; any other value gives whether the user may
  * continue.
  */
-public final class StageLambda extends FunctionBase implements NullaryFunction {
+public final class StageLambda extends FunctionBase implements Function0 {
     public final int classId;
     public final CreateAccountState $state;
 

@@ -12,7 +12,7 @@ public final class UnboxIntLambda extends FunctionBase implements UnaryFunction 
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object invoke3(Object p0) {
         return ((Number) p0).intValue();
     }
 }

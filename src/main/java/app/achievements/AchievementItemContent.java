@@ -8,7 +8,7 @@ import ui.Modifier;
 import ui.VerticalAlignment;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import lang.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,13 +54,13 @@ import com.pelbetro.icons.ThemedColor;
  */
 public final class AchievementItemContent extends Lambda implements BinaryFunction {
    public final AchievementItem item;
-   public final NullaryFunction onClick;
+   public final Function0 onClick;
    public final Padding layoutParams;
    public final float strokeWidth;
    public final long trackColor;
    public final long progressColor;
 
-   public AchievementItemContent(AchievementItem item, NullaryFunction onClick, Padding layoutParams, float strokeWidth, long trackColor, long progressColor) {
+   public AchievementItemContent(AchievementItem item, Function0 onClick, Padding layoutParams, float strokeWidth, long trackColor, long progressColor) {
       super(2);
       this.item = item;
       this.onClick = onClick;

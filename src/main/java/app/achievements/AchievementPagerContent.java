@@ -3,7 +3,7 @@ package app.achievements;
 import kotlin.Unit;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,10 +27,10 @@ import kotlinx.collections.immutable.ImmutableList;
         public final ListState state;
         public final long color;
         public final Modifier modifier;
-        public final NullaryFunction onClick;
+        public final Function0 onClick;
         public final int changedFlags;
 
-        public AchievementPagerContent(ImmutableList items, boolean enabled, int count, DefaultListState state, long color, Modifier modifier, NullaryFunction onClick, int changedFlags) {
+        public AchievementPagerContent(ImmutableList items, boolean enabled, int count, DefaultListState state, long color, Modifier modifier, Function0 onClick, int changedFlags) {
             super(2);
             this.items = items;
             this.enabled = enabled;

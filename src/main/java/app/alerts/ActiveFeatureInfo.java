@@ -2,7 +2,7 @@ package app.alerts;
 
 import androidx.camera.core.impl.t_2;
 
-import com.pelbetro.library_band.api.XBandManager$BandState;
+import com.pelbetro.library_band.api.XBandManager;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import java.util.List;
 public final class ActiveFeatureInfo {
     public final List allowedNotifications;
     public final boolean callAlertActive;
-    public final XBandManager$BandState deviceState;
+    public final XBandManager.BandState deviceState;
     public final boolean musicControlActive;
     public final boolean notificationActive;
     public final boolean smsActive;
 
-    public ActiveFeatureInfo(XBandManager$BandState deviceState, boolean callAlertActive, boolean musicControlActive, boolean smsActive, boolean notificationActive, List allowedNotifications) {
+    public ActiveFeatureInfo(XBandManager.BandState deviceState, boolean callAlertActive, boolean musicControlActive, boolean smsActive, boolean notificationActive, List allowedNotifications) {
         // Only deviceState is null-checked. allowedNotifications must also be non-null, or
         // hashCode throws.
         Rg.k_2.f(deviceState, "deviceState");

@@ -22,7 +22,7 @@ import app.device2.ScaleDevice;
 import devicepicker.SelectableItem;
 import app.exercise.shortcuts.BandExerciseItem;
 import app.followup.ui.ListState;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import gamedetails.ui.GameDetailsHeaderBlockItem;
 import app.geometry.PackedSize;
@@ -66,7 +66,7 @@ import java.time.DayOfWeek;
  * One lambda class serves many call sites. The kind chooses the branch, and receiver and payload
  * must have the types that branch casts to, or a ClassCastException follows.
  */
-public final class ActionDispatcher extends Lambda implements NullaryFunction {
+public final class ActionDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object payload;
@@ -85,11 +85,11 @@ public final class ActionDispatcher extends Lambda implements NullaryFunction {
                 BottomSheetListItem item = (BottomSheetListItem) this.receiver;
                 // The item's own action runs first, if it has one. The payload callback always
                 // runs after it, even when the item has no action.
-                NullaryFunction onClicked = item.onClicked;
+                Function0 onClicked = item.onClicked;
                 if (onClicked != null) {
                     onClicked.invoke();
                 }
-                ((NullaryFunction) this.payload).invoke();
+                ((Function0) this.payload).invoke();
                 return Unit.INSTANCE;
             }
             case 1:
@@ -156,7 +156,7 @@ public final class ActionDispatcher extends Lambda implements NullaryFunction {
             }
             case 18:
                 ((DateToggleHolder) this.receiver).state.setValue(Boolean.FALSE);
-                ((NullaryFunction) ((CallbackState) this.payload).getValue()).invoke();
+                ((Function0) ((CallbackState) this.payload).getValue()).invoke();
                 return Unit.INSTANCE;
             case 19:
                 com.google.android.gms.measurement.internal.B_2 client = ((AnalyticsEventHandler) this.receiver).analyticsClient;

@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.TextStyle2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -19,18 +19,18 @@ public final class AlertDialogUpdater extends Lambda implements BinaryFunction {
     public final String negativeLabel;
     public final int changedFlags;
     public final TextStyle2 colors;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final long buttonColor;
     public final String optionalText;
-    public final NullaryFunction onNegative;
+    public final Function0 onNegative;
     public final long messageColor;
-    public final NullaryFunction onPositive;
+    public final Function0 onPositive;
     public final String title;
     public final int defaultFlags;
     public final long titleColor;
     public final int changedFlags2;
 
-    public AlertDialogUpdater(String title, String message, TextStyle2 colors, long titleColor, long messageColor, long buttonColor, long dismissColor, String optionalText, String positiveLabel, String negativeLabel, NullaryFunction onNegative, NullaryFunction onPositive, NullaryFunction onDismiss, int changedFlags, int changedFlags2, int defaultFlags) {
+    public AlertDialogUpdater(String title, String message, TextStyle2 colors, long titleColor, long messageColor, long buttonColor, long dismissColor, String optionalText, String positiveLabel, String negativeLabel, Function0 onNegative, Function0 onPositive, Function0 onDismiss, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.title = title;
         this.message = message;

@@ -3,7 +3,7 @@ package app.animation;
 import app.followup.ui.ParcelHelper;
 import app.fonts.FontFamily;
 import app.fonts.FontWeight;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.TextStyle2;
 import app.kotlin.intrinsics.Intrinsics;
 import app.theme.PickerTypography;
@@ -33,7 +33,7 @@ public abstract class AlertDialogs {
         textStyle = new D_2(0L, size, weight, fontFamily, 0L, 16777177);
     }
 
-    public static final void showAlertDialog(String title, String message, TextStyle2 colors, long titleColor, long messageColor, long buttonColor, long dismissColor, String optionalText, String positiveBtnLabel, String negativeBtnLabel, NullaryFunction onNegative, NullaryFunction onPositive, NullaryFunction onDismiss, Composer composer, int flags, int flags1, int defaultMask) {
+    public static final void showAlertDialog(String title, String message, TextStyle2 colors, long titleColor, long messageColor, long buttonColor, long dismissColor, String optionalText, String positiveBtnLabel, String negativeBtnLabel, Function0 onNegative, Function0 onPositive, Function0 onDismiss, Composer composer, int flags, int flags1, int defaultMask) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(positiveBtnLabel, "positiveBtnLabel");

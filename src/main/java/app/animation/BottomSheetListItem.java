@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.icons2.IconSource;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
@@ -9,14 +9,14 @@ import com.pelbetro.compose_ui.component.ListItemType;
 public final class BottomSheetListItem {
     public final IconSource icon;
     public final String label;
-    public final NullaryFunction onClicked;
+    public final Function0 onClicked;
     public final ListItemType type;
 
     /**
      * In the int mask, bit 2 (value 4) means onClicked was omitted, so it becomes null. type is
      * always NONE here.
      */
-    public BottomSheetListItem(IconSource icon, String label, NullaryFunction onClicked, int i) {
+    public BottomSheetListItem(IconSource icon, String label, Function0 onClicked, int i) {
         this(icon, label, (i & 4) != 0 ? null : onClicked, ListItemType.NONE);
     }
 
@@ -24,7 +24,7 @@ public final class BottomSheetListItem {
      * icon, label and type must be non-null. onClicked may be null, meaning the item has no action
      * of its own.
      */
-    public BottomSheetListItem(IconSource icon, String label, NullaryFunction onClicked, ListItemType type) {
+    public BottomSheetListItem(IconSource icon, String label, Function0 onClicked, ListItemType type) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(type, "type");
@@ -53,7 +53,7 @@ public final class BottomSheetListItem {
         // The hash covers the same four fields as equals, so equal items hash alike. A null
         // onClicked adds 0.
         int hash = ArithmeticUtils.combineHash(this.icon.hashCode() * 31, 31, this.label);
-        NullaryFunction onClicked = this.onClicked;
+        Function0 onClicked = this.onClicked;
         return this.type.hashCode() + ((hash + (onClicked == null ? 0 : onClicked.hashCode())) * 31);
     }
 

@@ -3,7 +3,7 @@ package app.animation;
 import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +55,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
      * Mode 1. First is always null here, so PagedList receives a null string argument. Flags and
      * changed go in as plain ints, not as composer flag words.
      */
-    public ComposableRenderDispatch(ImmutableList list, int i, int i1, NullaryFunction action) {
+    public ComposableRenderDispatch(ImmutableList list, int i, int i1, Function0 action) {
         super(2);
         this.mode = 1;
         this.second = list;
@@ -127,7 +127,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
                     ImmutableList itemList = (ImmutableList) this.second;
                     int i = this.flags;
                     // changedArg is not forwarded here. The call gets fixed flag words instead.
-                    HeartRateUi.PagedList(itemList, fillElement, i, null, (String) this.first, 0, 0, this.changed, (NullaryFunction) this.third, composer2, 48, 104);
+                    HeartRateUi.PagedList(itemList, fillElement, i, null, (String) this.first, 0, 0, this.changed, (Function0) this.third, composer2, 48, 104);
                     break;
                 }
         case 2:
@@ -140,7 +140,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
             Composer composer4 = (Composer) composerArg;
             ((Number) changedArg).intValue();
             int changedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-            ScreenComposables.PermissionScreen((NullaryFunction) this.second, (NullaryFunction) this.first, (PermissionRequestInfo) this.third, composer4, changedFlags3, this.changed);
+            ScreenComposables.PermissionScreen((Function0) this.second, (Function0) this.first, (PermissionRequestInfo) this.third, composer4, changedFlags3, this.changed);
             return runtime.Unit.INSTANCE;
         case 4:
             Composer composer5 = (Composer) composerArg;
@@ -166,7 +166,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
             Composer composer7 = (Composer) composerArg;
             ((Number) changedArg).intValue();
             int changedFlags6 = ComposerKt.updateChangedFlags(this.changed | 1);
-            FollowUpComposables.NavIconButton((ToolbarNavIcon) this.second, this.flags, (String) this.first, (NullaryFunction) this.third, composer7, changedFlags6);
+            FollowUpComposables.NavIconButton((ToolbarNavIcon) this.second, this.flags, (String) this.first, (Function0) this.third, composer7, changedFlags6);
             return runtime.Unit.INSTANCE;
         case 7:
             Composer composer8 = (Composer) composerArg;
@@ -181,16 +181,16 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
             ((Number) changedArg).intValue();
             int changedFlags8 = ComposerKt.updateChangedFlags(this.changed | 1);
             int flags = this.flags;
-            // This narrows third to a concrete class, so any other NullaryFunction stored here
+            // This narrows third to a concrete class, so any other Function0 stored here
             // throws ClassCastException.
-            app.sleep.DispatchLambda dispatchLambda = (app.sleep.DispatchLambda) ((NullaryFunction) this.third);
+            app.sleep.DispatchLambda dispatchLambda = (app.sleep.DispatchLambda) ((Function0) this.third);
             ScreenHelpersKt.GoogleFitSection((GoogleFitState) this.second, flags, (UnaryFunction) this.first, dispatchLambda, composer9, changedFlags8);
             return runtime.Unit.INSTANCE;
         case 9:
             Composer composer10 = (Composer) composerArg;
             ((Number) changedArg).intValue();
             int changedFlags9 = ComposerKt.updateChangedFlags(this.flags | 1);
-            DeviceScreensKt.NoticeRow((ui.Modifier) this.second, (NoticeItem) this.first, (NullaryFunction) this.third, composer10, changedFlags9, this.changed);
+            DeviceScreensKt.NoticeRow((ui.Modifier) this.second, (NoticeItem) this.first, (Function0) this.third, composer10, changedFlags9, this.changed);
             return runtime.Unit.INSTANCE;
         // Every mode above 9, or a negative mode, ends here.
         default:
@@ -198,8 +198,8 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
             ((Number) changedArg).intValue();
             int changedFlags10 = ComposerKt.updateChangedFlags(this.changed | 1);
             int i3 = this.flags;
-            NullaryFunction nullaryFunction = (NullaryFunction) this.first;
-            DeviceScreensKt.ActionRow((ui.Modifier) this.second, i3, nullaryFunction, (NullaryFunction) this.third, composer11, changedFlags10);
+            Function0 nullaryFunction = (Function0) this.first;
+            DeviceScreensKt.ActionRow((ui.Modifier) this.second, i3, nullaryFunction, (Function0) this.third, composer11, changedFlags10);
             return runtime.Unit.INSTANCE;
         }
         // Reached only from mode 1, whose branches break instead of returning.

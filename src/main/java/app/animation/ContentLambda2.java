@@ -16,7 +16,7 @@ import app.dashboard7.PickerImplKt;
 import app.flow2.StepLengthCardItem;
 import app.followup.ui.ParcelHelper;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.IconRefs;
 import app.icons2.IconSource;
@@ -105,11 +105,11 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
     }
 
     /**
-     * Builds case 4. The NullaryFunction is forwarded as the first argument of EditModeToolbar,
+     * Builds case 4. The Function0 is forwarded as the first argument of EditModeToolbar,
      * the DashboardState supplies its icon and notice, and the boolean is passed as its fourth
      * argument.
      */
-    public ContentLambda2(NullaryFunction state, DashboardState icon, boolean onClick) {
+    public ContentLambda2(Function0 state, DashboardState icon, boolean onClick) {
         super(2);
         this.caseIndex = 4;
         this.payload = state;
@@ -118,10 +118,10 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
     }
 
     /**
-     * Builds case 0. The NullaryFunction is stored as payload, the item as extra and the boolean
+     * Builds case 0. The Function0 is stored as payload, the item as extra and the boolean
      * as flag.
      */
-    public ContentLambda2(String value, NullaryFunction onCleared, ItemRadioSelector item, boolean isSelected) {
+    public ContentLambda2(String value, Function0 onCleared, ItemRadioSelector item, boolean isSelected) {
         super(2);
         this.caseIndex = 0;
         this.payload = onCleared;
@@ -153,7 +153,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                     } else {
                         Alignment2 base = Alignment2.INSTANCE;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(base, false,
-                                (NullaryFunction) data, 7), 16, 24);
+                                (Function0) data, 7), 16, 24);
                         // Group keys are matched against the previous composition. Altering any of
                         // these numbers makes the composer treat the content as new and drop what
                         // it remembered inside.
@@ -477,7 +477,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                     } else {
                         DashboardState state = (DashboardState) data2;
                         SlotMachineToolbarIcon slotMachineIcon = state.slotMachineIcon;
-                        PickerImplKt.EditModeToolbar((NullaryFunction) data, slotMachineIcon, state.notice, flag, composer, 0);
+                        PickerImplKt.EditModeToolbar((Function0) data, slotMachineIcon, state.notice, flag, composer, 0);
                     }
                     return unit;
                 }

@@ -9,7 +9,7 @@ import app.core.UiHelpers;
 import app.device6.WorkoutComponentsKt;
 import app.device6.WorkoutStage;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.locales.PrizeComposablesKt;
@@ -31,14 +31,14 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
     public final Object data;
     public final boolean flag;
     public final Object modifier;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final Object extra;
     public final int changedFlags;
 
     /**
      * Case 0 re-runs itemRadioSelector; the String is forwarded as its fifth argument.
      */
-    public ContentWrapperLambda(ItemRadioSelector itemRadioSelector, boolean selected, Modifier modifier, NullaryFunction nullaryFunction, String str, int changed) {
+    public ContentWrapperLambda(ItemRadioSelector itemRadioSelector, boolean selected, Modifier modifier, Function0 nullaryFunction, String str, int changed) {
         super(2);
         this.caseIndex = 0;
         this.data = itemRadioSelector;
@@ -49,7 +49,7 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
         this.changedFlags = changed;
     }
 
-    public ContentWrapperLambda(Modifier modifier, SelectWorkoutItem selectWorkoutItem, boolean selected, String str, NullaryFunction nullaryFunction, int changed) {
+    public ContentWrapperLambda(Modifier modifier, SelectWorkoutItem selectWorkoutItem, boolean selected, String str, Function0 nullaryFunction, int changed) {
         super(2);
         this.caseIndex = 1;
         this.modifier = modifier;
@@ -63,7 +63,7 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
     /**
      * Case 3 re-runs WorkoutStageCard; the RalraTecType is kept in extra.
      */
-    public ContentWrapperLambda(Modifier modifier, WorkoutStage workoutStage, NullaryFunction nullaryFunction, boolean selected, RalraTecType ralraTecType, int changed) {
+    public ContentWrapperLambda(Modifier modifier, WorkoutStage workoutStage, Function0 nullaryFunction, boolean selected, RalraTecType ralraTecType, int changed) {
         super(2);
         this.caseIndex = 3;
         this.modifier = modifier;
@@ -78,7 +78,7 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
      * Case 4: the field named modifier carries the Integer and extra carries the TextSource. The
      * default branch casts them back to those types.
      */
-    public ContentWrapperLambda(SlotMachineScreen screen, Integer num, TextSource trigger2, boolean selected, NullaryFunction nullaryFunction, int changed) {
+    public ContentWrapperLambda(SlotMachineScreen screen, Integer num, TextSource trigger2, boolean selected, Function0 nullaryFunction, int changed) {
         super(2);
         this.caseIndex = 4;
         this.data = screen;
@@ -92,7 +92,7 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
     /**
      * Case 2: modifier holds the C4_2 colors and extra holds the content lambda.
      */
-    public ContentWrapperLambda(boolean selected, CornerShape shape, NullaryFunction nullaryFunction, C4_2 colors, ComposableFunction content, int changed) {
+    public ContentWrapperLambda(boolean selected, CornerShape shape, Function0 nullaryFunction, C4_2 colors, ComposableFunction content, int changed) {
         super(2);
         this.caseIndex = 2;
         this.flag = selected;
@@ -151,7 +151,7 @@ public final class ContentWrapperLambda extends Lambda implements BinaryFunction
                     Composer composer = (Composer) arg1;
                     int flags = ComposerKt.updateChangedFlags(changedFlags | 1);
                     boolean flag = this.flag;
-                    NullaryFunction onClick = this.onClick;
+                    Function0 onClick = this.onClick;
                     PrizeComposablesKt.SlotMachinePrize((SlotMachineScreen) data, (Integer) this.modifier, (TextSource) this.extra, flag, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,7 @@ package app.animation;
 
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
@@ -17,11 +17,11 @@ import java.util.Locale;
  */
 public final class DialogButtonContent extends Lambda implements BinaryFunction {
     public final int kind;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final String text;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
 
-    public DialogButtonContent(String optionalText, String text, NullaryFunction onAction, NullaryFunction onDismiss, int kind) {
+    public DialogButtonContent(String optionalText, String text, Function0 onAction, Function0 onDismiss, int kind) {
         super(2);
         this.kind = kind;
         this.text = text;
@@ -43,8 +43,8 @@ public final class DialogButtonContent extends Lambda implements BinaryFunction 
                     // Locale.ROOT makes the upper-casing the same on every device, whatever the
                     // user's locale.
                     String upperCase = this.text.toUpperCase(Locale.ROOT);
-                    NullaryFunction action = this.onAction;
-                    NullaryFunction dismiss = this.onDismiss;
+                    Function0 action = this.onAction;
+                    Function0 dismiss = this.onDismiss;
                     // Each kind uses its own group key, so the positive and negative buttons never
                     // share a remembered callback.
                     composer.startReplaceGroup(-1610426022);
@@ -58,7 +58,7 @@ public final class DialogButtonContent extends Lambda implements BinaryFunction 
                         composer.updateRememberedValue(cached);
                     }
                     composer.endGroup(false);
-                    ComposeUtils2.textActionButton((NullaryFunction) cached, Alignment2.DEFAULT, false, null, null, null, null, null, null, upperCase, composer, 0, 508);
+                    ComposeUtils2.textActionButton((Function0) cached, Alignment2.DEFAULT, false, null, null, null, null, null, null, upperCase, composer, 0, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,8 +71,8 @@ public final class DialogButtonContent extends Lambda implements BinaryFunction 
                     // Same steps as kind 0, except for the group key and the
                     // SequentialActionLambda kind.
                     String upperCase = this.text.toUpperCase(Locale.ROOT);
-                    NullaryFunction action = this.onAction;
-                    NullaryFunction dismiss = this.onDismiss;
+                    Function0 action = this.onAction;
+                    Function0 dismiss = this.onDismiss;
                     composer.startReplaceGroup(-1610425669);
                     boolean invalid = composer.changed(action) | composer.changed(dismiss);
                     Object cached = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class DialogButtonContent extends Lambda implements BinaryFunction 
                         composer.updateRememberedValue(cached);
                     }
                     composer.endGroup(false);
-                    ComposeUtils2.textActionButton((NullaryFunction) cached, Alignment2.DEFAULT, false, null, null, null, null, null, null, upperCase, composer, 0, 508);
+                    ComposeUtils2.textActionButton((Function0) cached, Alignment2.DEFAULT, false, null, null, null, null, null, null, upperCase, composer, 0, 508);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import app.ui.frame.MutableStringState;
 
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import lazy.LazyListScope;
@@ -120,7 +120,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
     /**
      * Kind 6 reaches the default branch of invoke. Every kind outside 0 to 5 behaves the same way.
      */
-    public DispatchLambda(popup.PopupHostView hostView, NullaryFunction action, popup.PopupOptions options, String text, LayoutDirection direction) {
+    public DispatchLambda(popup.PopupHostView hostView, Function0 action, popup.PopupOptions options, String text, LayoutDirection direction) {
         super(1);
         this.kind = 6;
         this.holder = hostView;
@@ -203,7 +203,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 Integer secondIndex = 1;
                 ItemSpan span2 = ItemSpan.ItemSpan_Second;
                 Integer secondType = 1;
-                NullaryFunction nullaryFunction = (NullaryFunction) extra;
+                Function0 nullaryFunction = (Function0) extra;
                 ContentLambda contentLambda = new ContentLambda(18, allAchievementState, nullaryFunction);
                 LazyVerticalGrid.item(secondIndex, span2, secondType, new composable.ComposableFunction(contentLambda, true, -633145774));
                 // The third fixed item reuses shared cached content instead of building a new
@@ -282,7 +282,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 // and direction. Android's window manager rejects a view that is already attached,
                 // so this must run only once per attached view.
                 popupView.windowManager.addView(popupView, layoutParams);
-                popupView.update((NullaryFunction) handler, (popup.PopupOptions) extra, (String) value, (LayoutDirection) callback);
+                popupView.update((Function0) handler, (popup.PopupOptions) extra, (String) value, (LayoutDirection) callback);
                 return new PermissionDisposable(popupView, 11);
         }
     }

@@ -1,13 +1,13 @@
 package app.animation;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 to 4 do nothing and return Unit. The shared constants cover only those kinds, so only a
  * separately constructed instance reaches the default.
  */
-public final class NoOpActionLambda extends Lambda implements NullaryFunction {
+public final class NoOpActionLambda extends Lambda implements Function0 {
     public static final NoOpActionLambda NOOP_ZERO = new NoOpActionLambda(0, 0);
     public static final NoOpActionLambda NOOP_ONE = new NoOpActionLambda(0, 1);
     public static final NoOpActionLambda NOOP_TWO = new NoOpActionLambda(0, 2);
@@ -20,7 +20,7 @@ public final class NoOpActionLambda extends Lambda implements NullaryFunction {
         this.kind = kindValue;
     }
 
-    @Override // app.functional.types.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -32,7 +32,7 @@ import app.flow.BirthDatePage;
 import app.flow.HeightPage;
 import app.flow.WeightPage;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.graphics.ColorValue;
 import app.ui.host.PickerHost;
@@ -104,7 +104,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
      * number later goes to b_2.T to produce the input field text in case 25. argument is handed to
      * the action button.
      */
-    public SectionContentLambda(final PickerHost pickerHost, final NullaryFunction nullaryFunction, final int n, final String s) {
+    public SectionContentLambda(final PickerHost pickerHost, final Function0 nullaryFunction, final int n, final String s) {
         super(2);
         this.kind = 25;
         this.receiver = pickerHost;
@@ -124,7 +124,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
         this.number = 2131822010;
     }
 
-    public SectionContentLambda(final SettingsThemeState settingsThemeState, final NullaryFunction nullaryFunction) {
+    public SectionContentLambda(final SettingsThemeState settingsThemeState, final Function0 nullaryFunction) {
         super(2);
         this.kind = 6;
         this.number = 2131822126;
@@ -132,7 +132,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
         this.argument = nullaryFunction;
     }
 
-    public SectionContentLambda(final SettingsUnitState settingsUnitState, final NullaryFunction nullaryFunction) {
+    public SectionContentLambda(final SettingsUnitState settingsUnitState, final Function0 nullaryFunction) {
         super(2);
         this.kind = 7;
         this.number = 2131821576;
@@ -152,7 +152,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
         this.number = n;
     }
 
-    public SectionContentLambda(final NullaryFunction nullaryFunction, final int number, final XDeviceModel.Band band) {
+    public SectionContentLambda(final Function0 nullaryFunction, final int number, final XDeviceModel.Band band) {
         super(2);
         this.kind = 10;
         this.receiver = nullaryFunction;
@@ -292,7 +292,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // Only kind 6 adds the remembered background draw; kinds 7, 27 and 28 make the
                 // same call with a null modifier. The toolbar content is a ContentLambda built
                 // from this receiver and argument.
-                ScreenComposables.TintedIcon(androidx.compose.ui.draw.a_2.a(emptyModifier, drawBlock), android.support.v4.media.session.b_2.T(this.number, composer4), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer4, -1535242040, new ContentLambda(0, (SettingsThemeState)this.receiver, (NullaryFunction)this.argument)), composer4, 100860288, 216);
+                ScreenComposables.TintedIcon(androidx.compose.ui.draw.a_2.a(emptyModifier, drawBlock), android.support.v4.media.session.b_2.T(this.number, composer4), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer4, -1535242040, new ContentLambda(0, (SettingsThemeState)this.receiver, (Function0)this.argument)), composer4, 100860288, 216);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -392,7 +392,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 // isConfirmEnabled returns true during this composition. The label comes from a
                 // fixed number through b_2.T.
                 final boolean enabled = pickerHost.isConfirmEnabled();
-                ComposeUtils2.actionButton((NullaryFunction)this.argument, buttonModifier, enabled, null, null, 0.0f, null, null, null, label, composer6, 0, 504);
+                ComposeUtils2.actionButton((Function0)this.argument, buttonModifier, enabled, null, null, 0.0f, null, null, null, label, composer6, 0, 504);
                 androidx.camera.core.impl.t_2.C(composer6, false, true, false, false);
                 return Unit.INSTANCE;
             }
@@ -402,7 +402,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                     composer7.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer7), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer7, 571845750, new ContentLambda(1, (SettingsUnitState)this.receiver, (NullaryFunction)this.argument)), composer7, 100859904, 221);
+                ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer7), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer7, 571845750, new ContentLambda(1, (SettingsUnitState)this.receiver, (Function0)this.argument)), composer7, 100859904, 221);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -441,7 +441,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
             case 26: {
                 final ComposerHost composer13 = (ComposerHost)o;
                 final ActionDialog actionDialog = (ActionDialog)this.receiver;
-                actionDialog.show((NullaryFunction)this.argument, composer13, ComposerFunctions.updateChangedFlags(this.number | 0x1));
+                actionDialog.show((Function0)this.argument, composer13, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -458,7 +458,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 }
                 // For kind 10, number is passed on as a plain value next to the band, not as
                 // changed flags, and the call gets 0 as its own flags.
-                BandComposables.bandContent((NullaryFunction)this.receiver, this.number, (XDeviceModel.Band)this.argument, composer15, 0);
+                BandComposables.bandContent((Function0)this.receiver, this.number, (XDeviceModel.Band)this.argument, composer15, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -482,7 +482,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
             case 3: {
                 final ComposerHost composer19 = (ComposerHost)o;
                 final BirthDatePage birthDatePage = (BirthDatePage)this.receiver;
-                androidx.camera.core.c_2.d(birthDatePage, (NullaryFunction)this.argument, composer19, ComposerFunctions.updateChangedFlags(this.number | 0x1));
+                androidx.camera.core.c_2.d(birthDatePage, (Function0)this.argument, composer19, ComposerFunctions.updateChangedFlags(this.number | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -503,7 +503,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                     composer22.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer22), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer22, 1835692551, new ContentLambda(8, (BandDisplayModeState)this.receiver, (NullaryFunction)this.argument)), composer22, 100859904, 221);
+                ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer22), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer22, 1835692551, new ContentLambda(8, (BandDisplayModeState)this.receiver, (Function0)this.argument)), composer22, 100859904, 221);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -512,7 +512,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                     composer23.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer23), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer23, -247442493, new ContentLambda(7, (BrightnessPickerUiState)this.receiver, (NullaryFunction)this.argument)), composer23, 100859904, 221);
+                ScreenComposables.TintedIcon(null, android.support.v4.media.session.b_2.T(this.number, composer23), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer23, -247442493, new ContentLambda(7, (BrightnessPickerUiState)this.receiver, (Function0)this.argument)), composer23, 100859904, 221);
                 return Unit.INSTANCE;
             }
             case 22: {

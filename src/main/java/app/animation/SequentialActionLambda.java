@@ -1,17 +1,17 @@
 package app.animation;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * All three kinds behave identically.
  */
-public final class SequentialActionLambda extends Lambda implements NullaryFunction {
-    public final NullaryFunction first;
+public final class SequentialActionLambda extends Lambda implements Function0 {
+    public final Function0 first;
     public final int kind;
-    public final NullaryFunction second;
+    public final Function0 second;
 
-    public SequentialActionLambda(int i, NullaryFunction firstAction, NullaryFunction secondAction) {
+    public SequentialActionLambda(int i, Function0 firstAction, Function0 secondAction) {
         super(0);
         this.kind = i;
         this.first = firstAction;
@@ -19,7 +19,7 @@ public final class SequentialActionLambda extends Lambda implements NullaryFunct
     }
 
     // Runs both actions in order.
-    @Override // app.functional.types.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

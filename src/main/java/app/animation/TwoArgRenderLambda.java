@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
@@ -41,7 +41,7 @@ public final class TwoArgRenderLambda extends Lambda implements BinaryFunction {
      * Kind 1. Content holds the click action. The argument order differs from the kind 0
      * constructor, with the boolean first.
      */
-    public TwoArgRenderLambda(boolean z, androidx.compose.ui.text.D_2 textStyle, long start1, long end1, String text, NullaryFunction action, int i) {
+    public TwoArgRenderLambda(boolean z, androidx.compose.ui.text.D_2 textStyle, long start1, long end1, String text, Function0 action, int i) {
         super(2);
         this.kind = 1;
         this.flag = z;
@@ -73,7 +73,7 @@ public final class TwoArgRenderLambda extends Lambda implements BinaryFunction {
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 long startValue = this.start;
                 long endValue2 = this.end;
-                AppBarComponents.ActionText(this.flag, this.style, startValue, endValue2, this.label, (NullaryFunction) this.content, composer2, changedFlags2);
+                AppBarComponents.ActionText(this.flag, this.style, startValue, endValue2, this.label, (Function0) this.content, composer2, changedFlags2);
                 return runtime.Unit.INSTANCE;
         }
     }

@@ -20,7 +20,7 @@ import app.follow.FollowItem;
 import app.follow.OffsetModifierLambda;
 import app.food.ui.WorkoutHelpersKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.QuaternaryFunction;
 import app.functional.types.UnaryFunction;
 import app.graphics.BrushHolder;
@@ -136,7 +136,7 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
                   onClick = new ItemClickAction(1, onSelect, item);
                   composer.updateRememberedValue(onClick);
                }
-               NullaryFunction onClickAction = (NullaryFunction) onClick;
+               Function0 onClickAction = (Function0) onClick;
                composer.end(false);
                OptionComposables.OptionRow(item, selected, null, onClickAction, null, composer, 0);
                composer.end(false);
@@ -183,7 +183,7 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
                }
             } else {
                composer.startReplaceableGroup(65023477);
-               ComposeUtilsKt.renderErrorBanner(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), firstTimeState.welcome, (NullaryFunction) this.extra, composer, 6);
+               ComposeUtilsKt.renderErrorBanner(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), firstTimeState.welcome, (Function0) this.extra, composer, 6);
                composer.end(false);
             }
             return Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
                   onClick = new SelectItemLambda(2, onSelect, item);
                   composer.updateRememberedValue(onClick);
                }
-               NullaryFunction onClickAction = (NullaryFunction) onClick;
+               Function0 onClickAction = (Function0) onClick;
                composer.end(false);
                androidx.camera.core.c_2.H(modifier, item, selected, null, onClickAction, composer, 6);
                composer.end(false);
@@ -274,7 +274,7 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
                onClick = new ClickLambda((FunctionReferenceAdapter) onClickHandler, (CompoundFollowItem) followItem, 1);
                composer.updateRememberedValue(onClick);
             }
-            NullaryFunction onClickAction = (NullaryFunction) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composer.end(false);
             Objects.toString(followItem.getType());
             androidx.camera.core.impl.utils.executor.i_2.h(entry, modifier, 0.0F, 0.0F, null, null, 0L, 0L, onClickAction, null, composer, 0, 252);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.compose2.ComposeUtils;
 import app.ui.frame.Composer;
@@ -17,13 +17,13 @@ import app.ui.frame.ComposerKt;
 public final class DeviceScreenLambda extends Lambda implements BinaryFunction {
     public final int flags;
     public final BalanceScanState state;
-    public final NullaryFunction primaryAction;
-    public final NullaryFunction secondaryAction;
-    public final NullaryFunction tertiaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
     public final UnaryFunction eventHandler;
     public final int changedFlags;
 
-    public DeviceScreenLambda(BalanceScanState state, NullaryFunction primaryAction, NullaryFunction secondaryAction, NullaryFunction tertiaryAction, UnaryFunction eventHandler, int changedFlags, int flags) {
+    public DeviceScreenLambda(BalanceScanState state, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, UnaryFunction eventHandler, int changedFlags, int flags) {
         this.flags = flags;
         this.state = state;
         this.primaryAction = primaryAction;

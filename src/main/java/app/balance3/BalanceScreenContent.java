@@ -6,7 +6,7 @@ import Rg.l;
 
 import app.bluetooth.UrlLauncher;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.helpcenter.add.OpenWebsiteAction;
 import app.ui3.ScreenComposables;
 
@@ -21,11 +21,11 @@ import app.ui.frame.p_2;
  */
 public final class BalanceScreenContent extends l implements BinaryFunction {
     public final int classId;
-    public final NullaryFunction $onAction;
+    public final Function0 $onAction;
     public final UrlLauncher $urlLauncher;
     public final BalancePrepareDeviceState $viewState;
 
-    public BalanceScreenContent(BalancePrepareDeviceState viewState, NullaryFunction onAction, UrlLauncher urlLauncher, int classId) {
+    public BalanceScreenContent(BalancePrepareDeviceState viewState, Function0 onAction, UrlLauncher urlLauncher, int classId) {
         super(2);
         this.classId = classId;
         this.$viewState = viewState;
@@ -54,7 +54,7 @@ public final class BalanceScreenContent extends l implements BinaryFunction {
                         remembered = new OpenWebsiteAction(urlLauncher, 4);
                         composer.i0(remembered);
                     }
-                    NullaryFunction openWebsite = (NullaryFunction) remembered;
+                    Function0 openWebsite = (Function0) remembered;
                     composer.u(false);
                     ScreenComposables.PrepareDeviceScreen(this.$viewState, this.$onAction, openWebsite, composer, 0);
                 }

@@ -8,6 +8,13 @@ import com.pelbetro.persistence.model.DisplayOrientation;
 
 public final class BandDisplayModeState {
     public static final Companion Companion = new Companion();
+
+    /**
+     * The companion object of BandDisplayModeState; it declares no members of its own.
+     */
+    public static final class Companion {
+    }
+
     /**
      * Start state: no orientations, not loading, contentLoading true and no error.
      */

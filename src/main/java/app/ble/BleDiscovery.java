@@ -2,9 +2,9 @@ package app.ble;
 
 import app.ble.events.BleConnectionManager;
 import app.ble.events.DeviceEventTask;
-import app.bluetooth.BluetoothHelper;
 import app.calendar.CalendarHelpers;
 import app.tasks.DelayedTask;
+import app.ui.helpers2.ComposeHelpers;
 import app.util.ArithmeticUtils;
 
 import sdk.core.ExecutorRegistry;
@@ -189,7 +189,7 @@ public final class BleDiscovery extends ScanCallback {
         }
         // Needs an adapter, a scanner and Bluetooth ready. Otherwise the start fails, is reported,
         // and all state is reset.
-        if (scanner != null && discovery.adapter != null && BluetoothHelper.isBluetoothReady(discovery.context)) {
+        if (scanner != null && discovery.adapter != null && ComposeHelpers.isBluetoothReady(discovery.context)) {
             discovery.setStatus(Status.STARTED);
             ScanSettings settings = new ScanSettings.Builder().setScanMode(mode).build();
             ArrayList<ScanFilter> filters = new ArrayList<>();
@@ -269,7 +269,7 @@ public final class BleDiscovery extends ScanCallback {
             scanner = bluetoothLeScanner;
         }
         // Without a ready adapter the scanner is not stopped and status is left unchanged.
-        if (scanner != null && discovery.adapter != null && BluetoothHelper.isBluetoothReady(discovery.context)) {
+        if (scanner != null && discovery.adapter != null && ComposeHelpers.isBluetoothReady(discovery.context)) {
             discovery.setStatus(Status.STOPPED);
             ScanCallback callback = (ScanCallback) discovery;
             scanner.stopScan(callback);

@@ -25,7 +25,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlinx.coroutines.CoroutineScope;
 import app.devicesync.FunctionReference;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.graphics.BrushHolder;
 import app.graphics.ColorValue;
@@ -284,7 +284,7 @@ public abstract class CalendarComposablesKt {
             }
             FunctionReferenceBase onOpenCalendar = (FunctionReferenceBase) rememberedOpen;
             composer.end(false);
-            Modifier clickableHeader = FoundationKt.clickable(headerModifier, false, (NullaryFunction) onOpenCalendar, 7);
+            Modifier clickableHeader = FoundationKt.clickable(headerModifier, false, (Function0) onOpenCalendar, 7);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -29,7 +29,7 @@ import app.effects.PermissionLauncherState;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
 import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
 import app.flow.FlowSource;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.geometry.OffsetValue;
 import app.graphics.BrushHolder;
@@ -301,7 +301,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 // The pointer offset is packed with x in the high 32 bits and y in the low 32
                 // bits. Item bounds use the same layout.
                 final long getPackedOffset = ((OffsetValue)arg).packedOffset;
-                ((NullaryFunction) capturedA).invoke();
+                ((Function0) capturedA).invoke();
                 final ReorderDragState reorderDragState = (ReorderDragState) capturedB;
                 final Iterator iterator = ((Iterable) reorderDragState.lazyListState.getLayoutInfo().visibleItemsInfo).iterator();
                 GridItemInfo gridItemInfo;
@@ -494,7 +494,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 BluetoothStateSource.Companion.getClass();
                 // The callback runs only while the Bluetooth adapter is disabled.
                 if (!BluetoothHolder.bluetoothAdapter.isEnabled()) {
-                    ((NullaryFunction) capturedB).invoke();
+                    ((Function0) capturedB).invoke();
                 }
                 return unit;
             case 18:

@@ -2,9 +2,7 @@ package app.camera2;
 
 import androidx.camera.core.O_2;
 import androidx.camera.core.P_2;
-import androidx.camera.core.impl.CameraCaptureMetaData$AeState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AfState;
-import androidx.camera.core.impl.CameraCaptureMetaData$AwbState;
+import androidx.camera.core.impl.CameraCaptureMetaData;
 import androidx.camera.core.impl.n_2;
 
 import java.util.ArrayDeque;
@@ -30,7 +28,7 @@ public final class FocusLockCaptureCallback extends p_2 {
         }
         // A frame is kept only when AF is locked or passively focused and AE and AWB have both
         // converged. All others are closed.
-        if ((captureResult.j() == CameraCaptureMetaData$AfState.LOCKED_FOCUSED || captureResult.j() == CameraCaptureMetaData$AfState.PASSIVE_FOCUSED) && captureResult.e() == CameraCaptureMetaData$AeState.CONVERGED && captureResult.g() == CameraCaptureMetaData$AwbState.CONVERGED) {
+        if ((captureResult.j() == CameraCaptureMetaData.AfState.LOCKED_FOCUSED || captureResult.j() == CameraCaptureMetaData.AfState.PASSIVE_FOCUSED) && captureResult.e() == CameraCaptureMetaData.AeState.CONVERGED && captureResult.g() == CameraCaptureMetaData.AwbState.CONVERGED) {
             converged = true;
         }
         if (!converged) {

@@ -6,7 +6,7 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.material3.k1_2;
 import androidx.compose.material3.m0_2;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.theme2.ThemedColors;
 import app.ui.compose2.ComposeUtilsKt;
@@ -21,7 +21,7 @@ import com.pelbetro.icons.ThemedColor;
 public abstract class BannerItemContent {
     public static final float BANNER_HEIGHT = 121.0f;
 
-    public static final void BannerItemRow(final BannerItem item, final NullaryFunction onClick, Modifier modifier, String text, long backgroundColor, long textColor, Composer composer, int changed) {
+    public static final void BannerItemRow(final BannerItem item, final Function0 onClick, Modifier modifier, String text, long backgroundColor, long textColor, Composer composer, int changed) {
         int dirty;
         int masked;
         Intrinsics.f(item, "item");

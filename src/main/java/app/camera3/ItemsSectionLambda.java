@@ -1,7 +1,7 @@
 package app.camera3;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.heartrate.ui.HeartRateUi;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
@@ -23,12 +23,12 @@ public final class ItemsSectionLambda extends Lambda implements BinaryFunction {
     public final int $routePadding;
     public final int $chartWidthDangerous;
     public final int $chartHeights;
-    public final NullaryFunction $checkboxClicked;
+    public final Function0 $checkboxClicked;
     public final int $$changed;
     public final int $chartRulesBounds;
 
     public ItemsSectionLambda(ImmutableList routeItems, Modifier modifier, int utcOffset, ListState sliderRules, String sliderResult,
-            int routePadding, int chartWidthDangerous, int chartHeights, NullaryFunction checkboxClicked, int changed,
+            int routePadding, int chartWidthDangerous, int chartHeights, Function0 checkboxClicked, int changed,
             int chartRulesBounds) {
         super(2);
         this.$routeItems = routeItems;

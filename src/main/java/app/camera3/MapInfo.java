@@ -83,7 +83,7 @@ public final class MapInfo {
             points.add(mapPoint.point);
         }
         this.routePoints = ComposeUtilsKt.toPersistentList((List) points);
-        this.invalidRoutePoints = AgeLimits.toItemList(invalidRoute);
+        this.invalidRoutePoints = AgeLimits.toImmutableList(invalidRoute);
     }
 
     /**

@@ -5,7 +5,7 @@ import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
 
-import com.pelbetro.core_android.compose.component.NoticeItem$Type;
+import com.pelbetro.core_android.compose.component.NoticeItemType;
 
 /**
  * Notice entry. type must be non-null. Equality compares labelRes, icon and type, and hashCode
@@ -14,9 +14,9 @@ import com.pelbetro.core_android.compose.component.NoticeItem$Type;
 public final class NoticeItem {
     public final IconSource icon;
     public final int labelRes;
-    public final NoticeItem$Type type;
+    public final NoticeItemType type;
 
-    public NoticeItem(int labelRes, ResourceIconPainter icon, NoticeItem$Type type) {
+    public NoticeItem(int labelRes, ResourceIconPainter icon, NoticeItemType type) {
         Intrinsics.checkNotNullParameter((Object) type, "type");
         this.labelRes = labelRes;
         this.icon = icon;

@@ -1,6 +1,6 @@
 package app.camera3;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Lambda;
 import app.followup.ui.ListState;
@@ -8,7 +8,7 @@ import app.followup.ui.ListState;
 /**
  * Builds the page description for the pager's current index on every call.
  */
-public final class OnboardingPageLambda extends Lambda implements NullaryFunction {
+public final class OnboardingPageLambda extends Lambda implements Function0 {
     public final ListState $state;
     public final ImmutableList $items;
     public final int $lastPageBottomSpacing;

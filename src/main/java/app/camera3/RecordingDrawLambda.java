@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.core.DrawContext;
 import app.coroutines.sync.RecordingLock;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.graphics.CanvasUtils;
 import app.graphics.CanvasWrapper;
@@ -29,10 +29,10 @@ import app.ui.unit.Density;
  */
 public final class RecordingDrawLambda extends Lambda implements UnaryFunction {
     public final int kind;
-    public final NullaryFunction isEnabled;
+    public final Function0 isEnabled;
     public final PictureStreamer pictureHolder;
 
-    public RecordingDrawLambda(NullaryFunction nullaryFunction, PictureStreamer pictureStreamer, int kind) {
+    public RecordingDrawLambda(Function0 nullaryFunction, PictureStreamer pictureStreamer, int kind) {
         super(1);
         this.kind = kind;
         this.isEnabled = nullaryFunction;
@@ -42,7 +42,7 @@ public final class RecordingDrawLambda extends Lambda implements UnaryFunction {
     @Override
     public final Object invoke3(Object obj) {
         PictureStreamer pictureStreamer = this.pictureHolder;
-        NullaryFunction nullaryFunction = this.isEnabled;
+        Function0 nullaryFunction = this.isEnabled;
         switch (this.kind) {
             case 0:
                 G_2 contentDrawScope = (G_2) obj;

@@ -157,7 +157,7 @@ public final class ChartLambda extends Lambda implements Function1 {
                 // entry, each given flag and callback.
                 LazyColumnScope.itemWithDefaults(lazyListScope, null, null, new ComposableFunction(new ComposeLambda(foodLogContent, 20), true, 1791379666), 3);
                 List itemList = foodLogContent.itemList;
-                lazyListScope.items(itemList.size(), new SleepItemListLambda(14, itemList), new SleepItemListLambda(15, itemList), new ComposableFunction(new FoodLogItemsContent(itemList, this.flag, (Function1) this.callback), true, -1091073711));
+                lazyListScope.items(itemList.size(), new SleepItemListLambda(14, itemList), new SleepItemListLambda(15, itemList), new ComposableFunction(new FoodLogItemsContent(itemList, this.flag, Qg.c_2.of((Function1) this.callback)), true, -1091073711));
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.chart2;
 import app.band2.BandPropertyReference;
 import app.followup.ui.ParcelHelper;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
@@ -16,7 +16,7 @@ import app.ui.frame.ComposerKt;
 public final class ChartBinding extends Lambda implements BinaryFunction {
     public final int Companion;
     public final ChartOptions module;
-    public final NullaryFunction owner;
+    public final Function0 owner;
     public final int state;
     public final ChartFullScreenState viewModel;
 
@@ -36,7 +36,7 @@ public final class ChartBinding extends Lambda implements BinaryFunction {
     /**
      * Sets Companion to 1. The owner is passed to ClearDialog as given.
      */
-    public ChartBinding(NullaryFunction nullaryFunction, ChartFullScreenState chartFullScreenState, ChartOptions chartOptions, int i) {
+    public ChartBinding(Function0 nullaryFunction, ChartFullScreenState chartFullScreenState, ChartOptions chartOptions, int i) {
         super(2);
         this.Companion = 1;
         this.owner = nullaryFunction;

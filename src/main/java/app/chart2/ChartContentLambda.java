@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.locales.PrizeComposablesKt;
 import modifiers.Modifier;
@@ -19,11 +19,11 @@ public final class ChartContentLambda extends Lambda implements BinaryFunction {
     public final ChartScreenModel model;
     public final BoundDevice callbacks;
     public final float width;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int changed;
 
-    public ChartContentLambda(Modifier modifier, ChartScreenModel chartScreenModel, BoundDevice boundDevice, float width, NullaryFunction onClick, int flags, int changed) {
+    public ChartContentLambda(Modifier modifier, ChartScreenModel chartScreenModel, BoundDevice boundDevice, float width, Function0 onClick, int flags, int changed) {
         super(2);
         this.state = modifier;
         this.model = chartScreenModel;

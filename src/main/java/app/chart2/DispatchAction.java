@@ -20,7 +20,7 @@ import app.foodlog3.FoodLogMainState;
 import app.foodlog3.FoodLogViewModel;
 import app.foodlog4.FoodLogSearchState;
 import app.foodlog4.FoodSearchViewModel;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.goals4.EditGoalStepsState;
 import app.goals4.GoalsViewModel;
 import app.goals4.StepGoalSync;
@@ -43,7 +43,7 @@ import java.time.LocalDate;
  * Runs one of several fixed actions on a receiver, chosen by kind. Every branch returns
  * Unit.INSTANCE, so callers get nothing back beyond the side effect.
  */
-public final class DispatchAction extends FunctionReferenceBase implements NullaryFunction {
+public final class DispatchAction extends FunctionReferenceBase implements Function0 {
     public final int kind;
 
     /**
@@ -56,7 +56,7 @@ public final class DispatchAction extends FunctionReferenceBase implements Nulla
         this.kind = i3;
     }
 
-    @Override // app.functional.types.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object value;
         // Kinds 0 to 27 each have their own branch. Any other value, 28 included, falls through to

@@ -11,7 +11,7 @@ import app.chart.GoalChartData;
 import app.chatui.ChatBubbles;
 import app.emitter.EmitterConfig;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.geometry.Area;
 import app.geometry.Point;
@@ -337,7 +337,7 @@ public final class ChatComposables extends Lambda implements BinaryFunction {
                         String buttonText = android.support.v4.media.session.b_2.T(2131822225, composer);
                         // first is the button's action in this variant; it is handed to the
                         // button, not called here.
-                        Buttons.primary((NullaryFunction) first, buttonModifier, false, null, null, 0.0F, null, null, null, buttonText, composer, 48, 508);
+                        Buttons.primary((Function0) first, buttonModifier, false, null, null, 0.0F, null, null, null, buttonText, composer, 48, 508);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                         int stability = ModifierExtensions.stability;
                         Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
@@ -374,7 +374,7 @@ public final class ChatComposables extends Lambda implements BinaryFunction {
                     Composer composer = (Composer) o;
                     ((Number) o1).intValue();
                     int changed = ComposerKt.updateChangedFlags(secondInt | 1);
-                    NullaryFunction action = (NullaryFunction) second;
+                    Function0 action = (Function0) second;
                     // first is the row model and second its action; secondInt is the changed mask.
                     ItemRows.row((RowItem) first, firstInt, action, composer, changed);
                     return result;

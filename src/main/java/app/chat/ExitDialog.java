@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.settings.DismissCallback;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.strings.StringBuilders;
 
@@ -10,7 +10,7 @@ import app.strings.StringBuilders;
  * compare equal.
  */
 public final class ExitDialog {
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
 
     public ExitDialog(DismissCallback onAction) {
         this.onAction = onAction;

@@ -4,7 +4,7 @@ import app.compose3.CoffeeAddEditState;
 import app.device.model.ScreenComposables;
 import app.food.ui.FoodScreens;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
@@ -17,11 +17,11 @@ import app.ui.frame.ComposerKt;
 public final class ComposeDispatchLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final CoffeeAddEditState receiver;
-    public final NullaryFunction primary;
-    public final NullaryFunction secondary;
+    public final Function0 primary;
+    public final Function0 secondary;
     public final int changedFlags;
 
-    public ComposeDispatchLambda(CoffeeAddEditState coffeeAddEditState, NullaryFunction primary, NullaryFunction secondary, int changedFlags, int kind) {
+    public ComposeDispatchLambda(CoffeeAddEditState coffeeAddEditState, Function0 primary, Function0 secondary, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.receiver = coffeeAddEditState;

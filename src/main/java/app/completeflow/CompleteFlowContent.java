@@ -15,7 +15,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
@@ -73,11 +73,11 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
      * Both handlers go to every layout in the same order. In the column, the first drives the
      * button and the second the chip.
      */
-    public final NullaryFunction onFirstAction;
+    public final Function0 onFirstAction;
 
-    public final NullaryFunction onSecondAction;
+    public final Function0 onSecondAction;
 
-    public CompleteFlowContent(int i, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2) {
+    public CompleteFlowContent(int i, Function0 nullaryFunction, Function0 nullaryFunction2) {
         super(2);
         this.variant = i;
         this.onFirstAction = nullaryFunction;

@@ -11,7 +11,7 @@ import app.ui.frame.Composer;
 
 import app.ui.toolbar.DeviceDetailsState;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This draws DeviceDetailsScreen.content with the captured $args and $content. Every id takes the
@@ -20,10 +20,10 @@ import app.functional.types.NullaryFunction;
 public final class ComposeContentLambda extends Lambda implements BinaryFunction {
 	public final int id;
 	public final DeviceDetailsState $args;
-	public final NullaryFunction $content;
+	public final Function0 $content;
 
 	public ComposeContentLambda(
-		final DeviceDetailsState $args, final NullaryFunction $content, final int id
+		final DeviceDetailsState $args, final Function0 $content, final int id
 	) {
 		super(2);
 		this.id = id;
@@ -40,7 +40,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
 				if ( (((Number) changedArg).intValue() & 0xB) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					final NullaryFunction $content = this.$content;
+					final Function0 $content = this.$content;
 					// Only $args and $content are supplied here, and the other argument slots are
 					// null.
 					DeviceDetailsScreen.content( null, null, null, null, null, $args, null, $content, composer, 0, 31 );
@@ -54,7 +54,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
 				if ( (((Number) changedArg).intValue() & 0xB) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					final NullaryFunction $content = this.$content;
+					final Function0 $content = this.$content;
 					DeviceDetailsScreen.content( null, null, null, null, null, $args, null, $content, composer, 0, 31 );
 				}
 				return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
 				if ( (((Number) changedArg).intValue() & 0xB) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					final NullaryFunction $content = this.$content;
+					final Function0 $content = this.$content;
 					DeviceDetailsScreen.content( null, null, null, null, null, $args, null, $content, composer, 0, 31 );
 				}
 				return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
 				if ( (((Number) changedArg).intValue() & 0xB) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					final NullaryFunction $content = this.$content;
+					final Function0 $content = this.$content;
 					DeviceDetailsScreen.content( null, null, null, null, null, $args, null, $content, composer, 0, 31 );
 				}
 				return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
 				if ( (((Number) changedArg).intValue() & 0xB) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					final NullaryFunction $content = this.$content;
+					final Function0 $content = this.$content;
 					DeviceDetailsScreen.content( null, null, null, null, null, $args, null, $content, composer, 0, 31 );
 				}
 				return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
 				if ( (((Number) changedArg).intValue() & 0xB) == 2 && composer.getSkipping() ) {
 					composer.skipToGroupEnd();
 				} else {
-					final NullaryFunction $content = this.$content;
+					final Function0 $content = this.$content;
 					DeviceDetailsScreen.content( null, null, null, null, null, $args, null, $content, composer, 0, 31 );
 				}
 				return Unit.INSTANCE;

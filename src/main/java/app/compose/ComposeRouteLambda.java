@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.compose2.ComposeUtils2;
 import app.core.UiHelpers;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
@@ -21,11 +21,11 @@ import file.util.ComposeHelpers;
 public final class ComposeRouteLambda extends Lambda implements BinaryFunction {
 	public final int id;
 	public final DeviceDetailsState $args;
-	public final NullaryFunction $content;
+	public final Function0 $content;
 	public final int $$changed;
 
 	public ComposeRouteLambda(
-		final DeviceDetailsState $args, final NullaryFunction $content, final int $$changed, final int id
+		final DeviceDetailsState $args, final Function0 $content, final int $$changed, final int id
 	) {
 		super(2);
 		this.id = id;

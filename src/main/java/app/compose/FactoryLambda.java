@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,24 +15,24 @@ import regex.StringExtensions;
  * branch except 23 just invokes block. Most branches cast the result to ViewModelStoreOwner, so a block
  * returning another type fails there with ClassCastException.
  */
-public final class FactoryLambda extends Lambda implements NullaryFunction {
+public final class FactoryLambda extends Lambda implements Function0 {
 	public final int id;
-	public final NullaryFunction block;
+	public final Function0 block;
 
 	public FactoryLambda(
 		final Lambda function, final int id
 	) {
 		super(0);
 		this.id = id;
-		// The lambda passed in must also implement NullaryFunction, or this cast throws
+		// The lambda passed in must also implement Function0, or this cast throws
 		// ClassCastException.
-		this.block = (NullaryFunction) function;
+		this.block = (Function0) function;
 	}
 
 	@Override
 	public final Object invoke() {
 		final int id = this.id;
-		final NullaryFunction block = this.block;
+		final Function0 block = this.block;
 		switch ( id ) {
 			case 0: {
 				final ViewModelStoreOwner backStackEntry = (ViewModelStoreOwner) block.invoke();

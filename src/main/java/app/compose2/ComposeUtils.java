@@ -1169,7 +1169,7 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
             // The selected dot is drawn over the row and moved by the offset lambda.
             DividerKt.spacer(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.g(emptyModifier,
-                    new ChartOffsetLambda(onClick, holder, pageCount, spacingPx, widthPx)), indicatorWidth, indicatorHeight)
+                    new ChartOffsetLambda(Qg.c_2.of(onClick), holder, pageCount, spacingPx, widthPx)), indicatorWidth, indicatorHeight)
                     .then(pageCount > 0 ? androidx.compose.foundation.a_2.a(emptyModifier, selectedColor, shape) : emptyModifier),
                     composer, 0);
             composer.endGroup(false);

@@ -102,7 +102,7 @@ import app.kotlin.core.NoWhenBranchException;
 import kotlin.Unit;
 import app.kotlin.emptycollections.EmptyList;
 import app.kotlin.functions.CombineFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.functions.TransformFunction;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
@@ -647,7 +647,7 @@ public abstract class ComposeUtils2 {
      * Each call builds its own pager and operator chain, so two calls give two independent paged
      * streams.
      */
-    public static final SharedFlowHandle pagedSharedFlow(CoroutineScope scope, NullaryFunction sourceFactory,
+    public static final SharedFlowHandle pagedSharedFlow(CoroutineScope scope, Function0 sourceFactory,
             TransformFunction transform, CombineFunction mapper) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         PagingSettings settings = new PagingSettings();
@@ -1104,7 +1104,7 @@ public abstract class ComposeUtils2 {
      * remembered and rebuilt when initialPage or the pageCount instance changes. rememberSaveable
      * gets no inputs, so a change of initialPage alone does not give it a new key.
      */
-    public static final SavedPagerState rememberPagerState(int initialPage, int defaults, NullaryFunction pageCount, Composer composer) {
+    public static final SavedPagerState rememberPagerState(int initialPage, int defaults, Function0 pageCount, Composer composer) {
         Intrinsics.checkNotNullParameter(pageCount, "pageCount");
         composer.startReplaceableGroup(194859517);
         if ((defaults & 1) != 0) {
@@ -1121,7 +1121,7 @@ public abstract class ComposeUtils2 {
             remembered = new PagerStateFactory(initialPage, 0.0F, pageCount);
             composer.updateRememberedValue(remembered);
         }
-        NullaryFunction factory = (NullaryFunction) remembered;
+        Function0 factory = (Function0) remembered;
         composer.end(false);
         SavedPagerState state = (SavedPagerState) ComposeHelpers.rememberSaveable(inputs, saver, null, factory, composer, 4);
         // pageCount is written into the state on every call, so a restored state also uses the
@@ -1176,7 +1176,7 @@ public abstract class ComposeUtils2 {
      * the masked value is 1170 (0x492: all four slots unchanged, bit 0 clear) and the composer
      * allows skipping.
      */
-    public static final void stepsGoalContent(GoalState state, NullaryFunction onSetGoalClicked, NullaryFunction onEmptyClicked, Composer composer, int changed) {
+    public static final void stepsGoalContent(GoalState state, Function0 onSetGoalClicked, Function0 onEmptyClicked, Composer composer, int changed) {
         StepsGoalScreenSpec spec = StepsGoalScreenSpec.INSTANCE;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSetGoalClicked, "onSetGoalClicked");
@@ -1413,7 +1413,7 @@ public abstract class ComposeUtils2 {
      * Same structure as stepsGoalContent with the activity spec; the last GoalRestart argument
      * tells the two restart blocks apart.
      */
-    public static final void activityGoalContent(GoalState state, NullaryFunction onSetGoalClicked, NullaryFunction onEmptyClicked, Composer composer, int changed) {
+    public static final void activityGoalContent(GoalState state, Function0 onSetGoalClicked, Function0 onEmptyClicked, Composer composer, int changed) {
         ActivityGoalScreenSpec spec = ActivityGoalScreenSpec.INSTANCE;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSetGoalClicked, "onSetGoalClicked");
@@ -1463,7 +1463,7 @@ public abstract class ComposeUtils2 {
      * Two-parameter form of the skip check: mask 0x5b and value 18 (0x12) mean both slots are
      * unchanged.
      */
-    public static final void walkthroughScreen(WalkthroughState state, NullaryFunction onBtnClicked, Composer composer, int changed) {
+    public static final void walkthroughScreen(WalkthroughState state, Function0 onBtnClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onBtnClicked, "onBtnClicked");
         composer.startRestartGroup(-595070606);
@@ -1496,7 +1496,7 @@ public abstract class ComposeUtils2 {
      * Shared surface for the buttons here, with no defaults of its own. Ten parameters fill ten
      * slots, bits 1 to 30; 0x5b6db6db equal to 306783378 (0x12492492) means all ten are unchanged.
      */
-    public static final void buttonSurface(NullaryFunction onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
+    public static final void buttonSurface(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
             StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-751566001);
         int dirty;
@@ -1576,7 +1576,7 @@ public abstract class ComposeUtils2 {
      * computed they become the N_2.c shape, no border, N_2.a padding and a remembered interaction
      * source, whatever was passed.
      */
-    public static final void primaryButton(NullaryFunction onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, float elevation, StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource,
+    public static final void primaryButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, float elevation, StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource,
             String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -1698,7 +1698,7 @@ public abstract class ComposeUtils2 {
      * centers the title, message and image, with the buttons below it. Defaults: 4 tag (null),
      * 0x20 secondary click (no-op). Each button is emitted only when its label is not null.
      */
-    public static final void emptyStateScreen(EmptyStateContent content, Modifier modifier, String tag, long backgroundColor, NullaryFunction onPrimaryClick, NullaryFunction onSecondaryClick, Composer composer, int changed, int defaults) {
+    public static final void emptyStateScreen(EmptyStateContent content, Modifier modifier, String tag, long backgroundColor, Function0 onPrimaryClick, Function0 onSecondaryClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-469764222);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1727,7 +1727,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changedInstance(onPrimaryClick) ? 16384 : 8192;
         }
         int secondaryDefault = defaults & 0x20;
-        NullaryFunction secondaryClick;
+        Function0 secondaryClick;
         if (secondaryDefault != 0) {
             dirty |= 0x30000;
             secondaryClick = onSecondaryClick;
@@ -2126,7 +2126,7 @@ public abstract class ComposeUtils2 {
      * padding, elevation (none) and interaction source are replaced whenever defaults are
      * computed.
      */
-    public static final void outlinedLabelButton(NullaryFunction onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
+    public static final void outlinedLabelButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
             StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource, String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -2246,7 +2246,7 @@ public abstract class ComposeUtils2 {
      * only a skipped defaults group keeps the passed tag. Four slots, checked with 0x16db and
      * 1170.
      */
-    public static final void labelsSection(Modifier modifier, LabelsState state, String tag, NullaryFunction onEditLabelClicked, Composer composer, int changed) {
+    public static final void labelsSection(Modifier modifier, LabelsState state, String tag, Function0 onEditLabelClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEditLabelClicked, "onEditLabelClicked");
         composer.startRestartGroup(1938843852);
@@ -2412,7 +2412,7 @@ public abstract class ComposeUtils2 {
      * border (null), 0x80 padding, 0x100 interaction source (remembered). A slot whose value comes
      * from a default is cleared, so the callee compares that value itself.
      */
-    public static final void textButtonImpl(NullaryFunction onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
+    public static final void textButtonImpl(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
             StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource, ComposableContent content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1055204516);
@@ -2589,7 +2589,7 @@ public abstract class ComposeUtils2 {
      * elevation, border, padding and interaction source are replaced whenever defaults are
      * computed.
      */
-    public static final void labelTextButton(NullaryFunction onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
+    public static final void labelTextButton(Function0 onClick, Modifier modifier, boolean enabled, ShapeSpec shape, M_2 colors, androidx.compose.material3.Q_2 elevation,
             StrokeSpec border, PaddingValues contentPadding, InteractionSource interactionSource, String label, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -2810,7 +2810,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void permissionScreen(PermissionState state, UnaryFunction onPermissionGranted, NullaryFunction onCancelClicked, Composer composer, int changed) {
+    public static final void permissionScreen(PermissionState state, UnaryFunction onPermissionGranted, Function0 onCancelClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
         Intrinsics.checkNotNullParameter(onCancelClicked, "onCancelClicked");
@@ -2837,7 +2837,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void settingsScreen(SettingsState state, NullaryFunction onSaveClicked, Composer composer, int changed) {
+    public static final void settingsScreen(SettingsState state, Function0 onSaveClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
         composer.startRestartGroup(241987120);
@@ -2875,7 +2875,7 @@ public abstract class ComposeUtils2 {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void stepsGoalScreen(GoalState state, NullaryFunction onSetGoalClicked, NullaryFunction onEmptyClicked, Composer composer, int changed) {
+    public static final void stepsGoalScreen(GoalState state, Function0 onSetGoalClicked, Function0 onEmptyClicked, Composer composer, int changed) {
         StepsGoalScreenSpec spec = StepsGoalScreenSpec.INSTANCE;
         composer.startRestartGroup(-1645229290);
         int dirty;
@@ -2908,7 +2908,7 @@ public abstract class ComposeUtils2 {
                 action = new GoalToolbarAction(controller, onSetGoalClicked, uiState, 0);
                 composer.updateRememberedValue(action);
             }
-            ImmutableList actions = ImmutableLists.of(new ToolbarAction[]{ToolbarActions.action(composer, false, icon, (NullaryFunction) action)});
+            ImmutableList actions = ImmutableLists.of(new ToolbarAction[]{ToolbarActions.action(composer, false, icon, (Function0) action)});
             // state keeps slot 0; 0x180030 marks the header and the snackbar lambda static;
             // onEmptyClicked moves from slot 3 to slot 4 (<< 3). In the second word spec moves
             // from slot 1 to slot 0 (>> 3), the eleventh argument.
@@ -2928,7 +2928,7 @@ public abstract class ComposeUtils2 {
     /**
      * Same as stepsGoalScreen with the activity header, spec and texts; GoalRestart tag 3.
      */
-    public static final void activityGoalScreen(GoalState state, NullaryFunction onSetGoalClicked, NullaryFunction onEmptyClicked, Composer composer, int changed) {
+    public static final void activityGoalScreen(GoalState state, Function0 onSetGoalClicked, Function0 onEmptyClicked, Composer composer, int changed) {
         ActivityGoalScreenSpec spec = ActivityGoalScreenSpec.INSTANCE;
         composer.startRestartGroup(-1066568829);
         int dirty;
@@ -2959,7 +2959,7 @@ public abstract class ComposeUtils2 {
                 action = new GoalToolbarAction(controller, onSetGoalClicked, uiState, 1);
                 composer.updateRememberedValue(action);
             }
-            ImmutableList actions = ImmutableLists.of(new ToolbarAction[]{ToolbarActions.action(composer, false, icon, (NullaryFunction) action)});
+            ImmutableList actions = ImmutableLists.of(new ToolbarAction[]{ToolbarActions.action(composer, false, icon, (Function0) action)});
             GoalScreens.goalScreen(state, ActivityGoalHeader.INSTANCE, actions,
                     new EmptyStateConfig(Illustrations.GOAL, android.support.v4.media.session.b_2.T(2131821710, composer),
                     android.support.v4.media.session.b_2.T(2131821709, composer),
@@ -2973,7 +2973,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void permissionContent(PermissionState state, UnaryFunction onPermissionGranted, NullaryFunction onCancelClicked, Composer composer, int changed) {
+    public static final void permissionContent(PermissionState state, UnaryFunction onPermissionGranted, Function0 onCancelClicked, Composer composer, int changed) {
         composer.startRestartGroup(-6436358);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2996,7 +2996,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    public static final void settingsContent(SettingsState state, NullaryFunction onSaveClicked, Composer composer, int changed) {
+    public static final void settingsContent(SettingsState state, Function0 onSaveClicked, Composer composer, int changed) {
         composer.startRestartGroup(-1454947216);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -1,13 +1,13 @@
 package app.connectivity;
 
 import app.connectivity3.DeviceCache;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Arity 0 matches NullaryFunction.
+ * Arity 0 matches Function0.
  */
-public final class CacheFactory extends Lambda implements NullaryFunction {
+public final class CacheFactory extends Lambda implements Function0 {
     public static final CacheFactory instance = new CacheFactory(0);
 
     public CacheFactory(int arity) {

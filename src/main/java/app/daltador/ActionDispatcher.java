@@ -63,7 +63,6 @@ import com.pelbetro.balance_board.api.games.input.BalanceGameType;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel;
 import com.pelbetro.persistence.model.DisplayOrientation;
-import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem$State;
 
 import h2.K_2;
 
@@ -315,7 +314,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                     list = Eg.o.f1((Collection) uiState.items);
                     Iterator iterator = list.iterator();
                     int i = 0;
-                    BandExerciseItem$State newState;
+                    BandExerciseItem.State newState;
                     Integer integer;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -334,14 +333,14 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                     }
                     if (integer != null) {
                         BandExerciseItem existing = (BandExerciseItem) list.get(integer);
-                        BandExerciseItem$State currentState = existing.state;
+                        BandExerciseItem.State currentState = existing.state;
                         // SELECTED always becomes UNSELECTED. UNSELECTED becomes SELECTED only
                         // while selectedCount is below maxSelections. Example: with a limit of 3
                         // and 3 already selected, the tap leaves the item unselected. Any other
                         // state is left as is.
                         switch (currentState) {
                             case SELECTED:
-                                newState = BandExerciseItem$State.UNSELECTED;
+                                newState = BandExerciseItem.State.UNSELECTED;
                                 break;
                             case UNSELECTED:
                                 // selectedCount and maxSelections come from the same snapshot as
@@ -349,7 +348,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                                 if (uiState.selectedCount >= uiState.maxSelections) {
                                     break;
                                 }
-                                newState = BandExerciseItem$State.SELECTED;
+                                newState = BandExerciseItem.State.SELECTED;
                                 break;
                             default:
                                 break;

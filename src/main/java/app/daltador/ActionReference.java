@@ -44,7 +44,7 @@ import app.flow2.StepLengthUpdater;
 import app.flow2.ToggleStates;
 import app.flow2.UnitSettingsViewModel;
 import app.flow2.WalkRunState;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.picker.NumericInputField;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.KClass;
@@ -80,7 +80,7 @@ import java.util.List;
  * One bound function reference per kind. Each kind casts receiver to a different type, so the kind
  * passed at construction must match the receiver's class or invoke throws ClassCastException.
  */
-public final class ActionReference extends FunctionReferenceBase implements NullaryFunction {
+public final class ActionReference extends FunctionReferenceBase implements Function0 {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.ui.frame.ComposerKt;
 import app.ui3.ScreenComposables;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,11 +22,11 @@ public final class BoardScreenLambda extends Lambda implements BinaryFunction {
 
     public final BandAppAlertState state;
 
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final UnaryFunction onToggle;
     public final UnaryFunction onConfirm;
 
-    public BoardScreenLambda(BandAppAlertState state, NullaryFunction onDismiss, UnaryFunction onToggle, UnaryFunction onConfirm, int flags, int kind) {
+    public BoardScreenLambda(BandAppAlertState state, Function0 onDismiss, UnaryFunction onToggle, UnaryFunction onConfirm, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

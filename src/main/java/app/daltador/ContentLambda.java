@@ -8,7 +8,7 @@ import androidx.compose.material3.e0_2;
 import androidx.compose.material3.i0_2;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
@@ -86,7 +86,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
      * This is the same swap as kind 2: checked lives in enabled and enabled lives in checked, and
      * ActionRow gets them back in constructor order.
      */
-    public ContentLambda(Modifier board, IconSource title, String message, boolean checked, boolean enabled, NullaryFunction onClick, int flags) {
+    public ContentLambda(Modifier board, IconSource title, String message, boolean checked, boolean enabled, Function0 onClick, int flags) {
         super(2);
         this.kind = 3;
         this.board = board;
@@ -108,7 +108,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                 boolean writeEnabled = checked;
                 // The first constructor only accepts a DispatchLambda for the callback, so this
                 // cast holds for kind 0.
-                ScreenComposables.SettingRow(board, this.enabled, (String) value, writeEnabled, (UnaryFunction) state, (DispatchLambda) (NullaryFunction) callback, composer, changedFlags);
+                ScreenComposables.SettingRow(board, this.enabled, (String) value, writeEnabled, (UnaryFunction) state, (DispatchLambda) (Function0) callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -135,7 +135,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                 int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 String message = (String) value;
                 boolean isEnabled = enabled;
-                ScreenSection.ActionRow(board, (IconSource) state, message, isEnabled, checked, (NullaryFunction) callback, composer, changedFlags);
+                ScreenSection.ActionRow(board, (IconSource) state, message, isEnabled, checked, (Function0) callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

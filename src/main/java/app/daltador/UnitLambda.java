@@ -2,13 +2,13 @@ package app.daltador;
 
 import kotlin.Unit;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback: invoking it does nothing and returns Unit.
  */
-public final class UnitLambda extends Lambda implements NullaryFunction {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     public UnitLambda(int arity) {

@@ -8,12 +8,12 @@ import sql.SqlQueries;
 import java.util.TreeMap;
 
 public final class AchievementDao extends UserAchievementLoader {
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final ConsumableEntityAdapter __insertAdapterOfAchievementEntity;
     public final SqlStatement __deleteAdapterOfAchievementEntity;
     public final SqlStatement __updateAdapterOfAchievementEntity;
 
-    public AchievementDao(RoomDatabase roomDatabase) {
+    public AchievementDao(D3.x_2 roomDatabase) {
         this.database = roomDatabase;
         this.__insertAdapterOfAchievementEntity = new ConsumableEntityAdapter(roomDatabase, 5);
         this.__deleteAdapterOfAchievementEntity = new SqlStatement(roomDatabase, 1);

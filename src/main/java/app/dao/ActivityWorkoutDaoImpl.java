@@ -21,13 +21,13 @@ import java.util.TreeMap;
 
 public final class ActivityWorkoutDaoImpl extends EntrySyncBase {
     public static final int VERSION = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final MultiTableInsertAdapter insertAdapter;
     public final MultiTableInsertAdapter deleteAdapter;
     public final DeviceStatementQuery clearQuery;
     public final DeviceStatementQuery resetQuery;
 
-    public ActivityWorkoutDaoImpl(RoomDatabase inRoom) {
+    public ActivityWorkoutDaoImpl(D3.x_2 inRoom) {
         this.database = inRoom;
         this.insertAdapter = new MultiTableInsertAdapter(inRoom, 15);
         this.deleteAdapter = new MultiTableInsertAdapter(inRoom, 16, false);

@@ -24,7 +24,7 @@ import app.flow.Flow2;
  */
 public final class BalanceDao extends BalanceRepository {
     public static final int VERSION = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final MultiTableInsertAdapter insertAdapter;
     public final DeviceStatementQuery deleteStatement;
     public final DeviceStatementQuery updateStatement;
@@ -81,7 +81,7 @@ public final class BalanceDao extends BalanceRepository {
     /**
      * Every statement here is built on the same database instance as the queries.
      */
-    public BalanceDao(RoomDatabase database) {
+    public BalanceDao(D3.x_2 database) {
         this.database = database;
         this.insertAdapter = new MultiTableInsertAdapter(database, 1);
         this.deleteStatement = new DeviceStatementQuery(database, 0);

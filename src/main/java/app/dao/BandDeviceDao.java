@@ -11,7 +11,7 @@ import java.util.TreeMap;
 
 public final class BandDeviceDao extends UserDeviceRepository {
     public static final int INITIAL_VERSION = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final MultiTableInsertAdapter insertAdapter;
     /**
      * StatementCallable binds goalType and timestamp to the statement pooled here.
@@ -20,7 +20,7 @@ public final class BandDeviceDao extends UserDeviceRepository {
     public final DeviceStatementQuery deleteAdapter;
     public final DeviceStatementQuery updateAdapter;
 
-    public BandDeviceDao(RoomDatabase database) {
+    public BandDeviceDao(D3.x_2 database) {
         this.database = database;
         this.insertAdapter = new MultiTableInsertAdapter(database, 6);
         this.updateAdapter = new DeviceStatementQuery(database, 8);

@@ -22,11 +22,11 @@ import java.util.Iterator;
 
 public final class BandSportDao implements DeletionSync {
     public static final int version = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final MultiTableInsertAdapter insertAdapter;
     public final MultiTableInsertAdapter deleteAdapter;
 
-    public BandSportDao(RoomDatabase database) {
+    public BandSportDao(D3.x_2 database) {
         this.database = database;
         this.insertAdapter = new MultiTableInsertAdapter(database, 12);
         this.deleteAdapter = new MultiTableInsertAdapter(database, 13, false);

@@ -17,10 +17,10 @@ import java.util.TreeMap;
 
 public final class ConsumableDao extends ScaleDaoBase {
     public static final int INITIAL_VERSION = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final ConsumableEntityAdapter insertionAdapter;
 
-    public ConsumableDao(RoomDatabase database) {
+    public ConsumableDao(D3.x_2 database) {
         this.database = database;
         this.insertionAdapter = new ConsumableEntityAdapter(database, 12);
     }

@@ -8,12 +8,12 @@ import androidx.room.RoomDatabase;
  */
 public final class DashboardDao implements DashboardRepository {
     public static final int VERSION = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final ConsumableEntityAdapter dashboardAdapter;
     public final DashboardStatementQuery deleteStatement;
     public final DashboardStatementQuery updateStatement;
 
-    public DashboardDao(RoomDatabase database) {
+    public DashboardDao(D3.x_2 database) {
         this.database = database;
         this.dashboardAdapter = new ConsumableEntityAdapter(database, 8);
         this.deleteStatement = new DashboardStatementQuery(database, 3);

@@ -6,7 +6,7 @@ package app.dao;
 public abstract class DeviceSyncDao {
     public static final DeviceSyncDaoCompanion Companion = new DeviceSyncDaoCompanion();
 
-    public abstract Object findEarliestDate(long j, Hg.d_2 continuation);
+    public abstract Object findEarliestDate(long j, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object findLatestDate(long j, Hg.d_2 continuation);
+    public abstract Object findLatestDate(long j, kotlin.coroutines.Continuation continuation);
 }

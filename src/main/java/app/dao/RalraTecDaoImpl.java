@@ -19,13 +19,13 @@ import java.util.TreeMap;
 
 public final class RalraTecDaoImpl extends RecordSyncBase {
     public static final int VERSION = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final MultiTableInsertAdapter insertAdapter;
     public final MultiTableInsertAdapter deleteAdapter;
     public final SettingsAndDeviceSqlStatement clearQuery;
     public final SettingsAndDeviceSqlStatement resetQuery;
 
-    public RalraTecDaoImpl(RoomDatabase inRoom) {
+    public RalraTecDaoImpl(D3.x_2 inRoom) {
         this.database = inRoom;
         this.insertAdapter = new MultiTableInsertAdapter(inRoom, 26);
         this.deleteAdapter = new MultiTableInsertAdapter(inRoom, 27, false);

@@ -10,10 +10,10 @@ import java.util.TreeMap;
 
 public final class ReflexConfigDao extends NutritionGoalDao {
     public static final int DEFAULT_KIND = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final MultiTableInsertAdapter insertionAdapter;
 
-    public ReflexConfigDao(RoomDatabase database) {
+    public ReflexConfigDao(D3.x_2 database) {
         this.database = database;
         this.insertionAdapter = new MultiTableInsertAdapter(database, 21);
     }

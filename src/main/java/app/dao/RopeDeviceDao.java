@@ -8,5 +8,5 @@ import com.pelbetro.core.io.XDeviceModel;
 public abstract class RopeDeviceDao {
     public static final RopeDeviceDaoCompanion Companion = new RopeDeviceDaoCompanion();
 
-    public abstract Object updateRopeDevice(long j, XDeviceModel.Rope xDeviceModel$Rope, Hg.d_2 continuation);
+    public abstract Object updateRopeDevice(long j, XDeviceModel.Rope xDeviceModel$Rope, kotlin.coroutines.Continuation continuation);
 }

@@ -18,7 +18,7 @@ import java.util.TreeMap;
  */
 public final class RopeDeviceDao2 extends RopeDeviceDao {
     public static final int VERSION = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final MultiTableInsertAdapter insertAdapter;
     public final DeviceStatementQuery deleteDeviceStatement;
     public final DeviceStatementQuery updateBatteryStatement;
@@ -43,7 +43,7 @@ public final class RopeDeviceDao2 extends RopeDeviceDao {
     /**
      * Each statement and the insert adapter are built on the same database instance.
      */
-    public RopeDeviceDao2(RoomDatabase database) {
+    public RopeDeviceDao2(D3.x_2 database) {
         this.database = database;
         this.insertAdapter = new MultiTableInsertAdapter(database, 25);
         new DeviceStatementQuery(database, 25);

@@ -8,11 +8,11 @@ import androidx.room.RoomDatabase;
  */
 public final class RopeSettingsDao implements EntryWriter {
     public static final int VERSION = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final MultiTableInsertAdapter insertAdapter;
     public final DeviceStatementQuery deleteStatement;
 
-    public RopeSettingsDao(RoomDatabase database) {
+    public RopeSettingsDao(D3.x_2 database) {
         this.database = database;
         this.insertAdapter = new MultiTableInsertAdapter(database, 14);
         this.deleteStatement = new DeviceStatementQuery(database, 13);

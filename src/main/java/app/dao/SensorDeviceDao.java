@@ -18,13 +18,13 @@ import com.pelbetro.core.io.XDeviceModel;
  */
 public final class SensorDeviceDao extends SensorRepository {
     public static final int schemaVersion = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final ConsumableEntityAdapter sensorDevicesAdapter;
     public final SettingsAndDeviceSqlStatement insertAdapter;
     public final SettingsAndDeviceSqlStatement updateAdapter;
     public final SettingsAndDeviceSqlStatement deleteAdapter;
 
-    public SensorDeviceDao(RoomDatabase roomDatabase) {
+    public SensorDeviceDao(D3.x_2 roomDatabase) {
         this.database = roomDatabase;
         this.sensorDevicesAdapter = new ConsumableEntityAdapter(roomDatabase, 0);
         this.insertAdapter = new SettingsAndDeviceSqlStatement(roomDatabase, 5);

@@ -8,10 +8,10 @@ import androidx.room.RoomDatabase;
  */
 public final class SettingThemeDao extends GeneralSettingsDao {
     public static final int INITIAL_VERSION = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final MultiTableInsertAdapter insertAdapter;
 
-    public SettingThemeDao(RoomDatabase database) {
+    public SettingThemeDao(D3.x_2 database) {
         this.database = database;
         this.insertAdapter = new MultiTableInsertAdapter(database, 20);
     }

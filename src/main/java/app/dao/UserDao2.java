@@ -10,10 +10,10 @@ import app.util.ArithmeticUtils;
 
 public final class UserDao2 extends DeviceSyncDao {
     public static final int version = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final ConsumableEntityAdapter insertAdapter;
 
-    public UserDao2(RoomDatabase database) {
+    public UserDao2(D3.x_2 database) {
         this.database = database;
         this.insertAdapter = new ConsumableEntityAdapter(database, 7);
     }

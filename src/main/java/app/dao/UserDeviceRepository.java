@@ -6,7 +6,7 @@ public abstract class UserDeviceRepository {
     /**
      * Both lookups are keyed by userID and take the continuation as their last parameter.
      */
-    public abstract Object findDevice(long userID, Hg.d_2 continuation);
+    public abstract Object findDevice(long userID, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object findDeviceName(long userID, Hg.d_2 continuation);
+    public abstract Object findDeviceName(long userID, kotlin.coroutines.Continuation continuation);
 }

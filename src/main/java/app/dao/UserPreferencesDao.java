@@ -15,7 +15,7 @@ import app.util.ArithmeticUtils;
  */
 public final class UserPreferencesDao extends WeightPredictionDao {
     public static final int schemaVersion = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final ConsumableEntityAdapter weightMeasuresAdapter;
     public final SqlStatement queryAdapter;
     public final SqlStatement updateAdapter;
@@ -36,7 +36,7 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     /**
      * Every adapter is bound to the same database instance passed in here.
      */
-    public UserPreferencesDao(RoomDatabase roomDatabase) {
+    public UserPreferencesDao(D3.x_2 roomDatabase) {
         this.database = roomDatabase;
         this.weightMeasuresAdapter = new ConsumableEntityAdapter(roomDatabase, 10);
         new SqlStatement(roomDatabase, 13);

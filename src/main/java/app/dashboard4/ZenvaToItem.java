@@ -4,7 +4,7 @@ import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.icons.MainIcons;
 import app.icons2.ResourceIconPainter;
 import app.resources.text.ResourceText;
@@ -120,7 +120,7 @@ public final class ZenvaToItem implements ScreenModel, ItemState {
    }
 
    @Override
-   public final void Content(UiModifier modifier, NullaryFunction onOptionsItemClicked, UiComposer composer, int changed) {
+   public final void Content(UiModifier modifier, Function0 onOptionsItemClicked, UiComposer composer, int changed) {
       composer.beginGroup(1678586888);
       // bit flags recording which arguments changed since the last composition
       int dirty = changed;

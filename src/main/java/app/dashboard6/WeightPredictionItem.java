@@ -20,7 +20,7 @@ import errors.IllegalBranchException;
 import frame.Composer;
 import app.ui.frame.MutableStringState;
 import app.ui.frame.ScopeUpdateScope;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValue;
 import app.icons.SecondaryIcons;
 import kotlin.jvm.internal.Intrinsics;
@@ -175,7 +175,7 @@ public final class WeightPredictionItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final void Content(Modifier modifier, NullaryFunction onOptionsItemClicked, Composer $composer, int i) {
+    public final void Content(Modifier modifier, Function0 onOptionsItemClicked, Composer $composer, int i) {
         int $changed;
         ResourceIconPainter icon;
         long tint;

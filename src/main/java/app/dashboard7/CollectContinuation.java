@@ -11,8 +11,8 @@ public final class CollectContinuation extends Jg.c_2 {
     public final ValueCollector collector;
 
     public CollectContinuation(ValueCollector valueCollector, Hg.d_2 continuation) {
-        this.collector = valueCollector;
         super(continuation);
+        this.collector = valueCollector;
     }
 
     @Override

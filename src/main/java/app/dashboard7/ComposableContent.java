@@ -19,7 +19,7 @@ import kotlin.Unit;
 import app.functional.runtime.AbstractLambda;
 import app.functional.runtime.Checks;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
@@ -58,10 +58,10 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
      */
     public final int kind;
     public final Object content;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final UnaryFunction callback;
     public final Function handler;
-    public final NullaryFunction extra;
+    public final Function0 extra;
     public final Function secondary;
     public final Object items;
     public final Object provider;
@@ -73,7 +73,7 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
      * For kind 0, store must be a RalraTecDao and visible the CallbackState holding the sheet's
      * boolean flag.
      */
-    public ComposableContent(DashboardState dashboardState, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, BinaryFunction binaryFunction, NullaryFunction nullaryFunction2, BinaryFunction binaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, CallbackState callbackState, RalraTecDao ralraTecDao) {
+    public ComposableContent(DashboardState dashboardState, Function0 nullaryFunction, UnaryFunction unaryFunction, BinaryFunction binaryFunction, Function0 nullaryFunction2, BinaryFunction binaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, CallbackState callbackState, RalraTecDao ralraTecDao) {
         super(2);
         this.kind = 0;
         this.content = dashboardState;
@@ -93,7 +93,7 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
      * For kind 1, visible and store hold UnaryFunctions rather than state objects, and provider
      * holds the pager.
      */
-    public ComposableContent(FoodLogState foodLogState, NullaryFunction nullaryFunction, ImmutableList itemList, PagerController pagerController, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7) {
+    public ComposableContent(FoodLogState foodLogState, Function0 nullaryFunction, ImmutableList itemList, PagerController pagerController, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, Function0 nullaryFunction2, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7) {
         super(2);
         this.kind = 1;
         this.content = foodLogState;
@@ -113,7 +113,7 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
      * For kind 2 the same fields carry account-creation callbacks, and provider supplies the
      * overlay content.
      */
-    public ComposableContent(CreateAccountState createAccountState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4) {
+    public ComposableContent(CreateAccountState createAccountState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4) {
         super(2);
         this.kind = 2;
         this.content = createAccountState;
@@ -145,8 +145,8 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
                     // below.
                     CallbackState callbackState = (CallbackState) this.visible;
                     boolean booleanValue = (Boolean) callbackState.getValue();
-                    NullaryFunction select = (NullaryFunction) this.select;
-                    DashboardScreens.dashboardSheet((DashboardState) this.content, booleanValue, this.action, this.callback, (BinaryFunction) this.handler, this.extra, (BinaryFunction) this.secondary, (NullaryFunction) this.items, (NullaryFunction) this.provider, select, composer, 0);
+                    Function0 select = (Function0) this.select;
+                    DashboardScreens.dashboardSheet((DashboardState) this.content, booleanValue, this.action, this.callback, (BinaryFunction) this.handler, this.extra, (BinaryFunction) this.secondary, (Function0) this.items, (Function0) this.provider, select, composer, 0);
                     Boolean value = (Boolean) callbackState.getValue();
                     value.booleanValue();
                     // Group keys must stay fixed and every startGroup needs its endGroup, or slot
@@ -295,10 +295,10 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
                     UnaryFunction callback = this.callback;
                     UnaryFunction select = (UnaryFunction) this.select;
                     UnaryFunction handler = (UnaryFunction) this.handler;
-                    NullaryFunction action = this.action;
+                    Function0 action = this.action;
                     UnaryFunction secondary = (UnaryFunction) this.secondary;
-                    NullaryFunction extra = this.extra;
-                    NullaryFunction items = (NullaryFunction) this.items;
+                    Function0 extra = this.extra;
+                    Function0 items = (Function0) this.items;
                     // All pages are drawn by PagerContentLambda, which receives every account
                     // callback held by this instance.
                     ComposeUtils2.horizontalPager(pagerState, fillElement, null, null, 0, 0.0f, verticalAlignment, null, false, false, pageKey, null,
@@ -311,7 +311,7 @@ public final class ComposableContent extends AbstractLambda implements BinaryFun
                     boolean busy = (Boolean) createAccountState.stateFlow.getValue();
                     EnterSpec enter = Transitions.enter(null, 0.0f, 7);
                     ExitSpec exit = Transitions.exit(null, 0.0f, 7);
-                    NullaryFunction provider = (NullaryFunction) this.provider;
+                    Function0 provider = (Function0) this.provider;
                     androidx.compose.animation.a_2.c(busy, aligned, enter, exit, null,
                             ComposableBlocks.rememberBlock(composer, 1592082201, new FirstTimeContentLambda(7, provider)), composer, 200064, 16);
                     androidx.camera.core.impl.t_2.C(composer, false, true, false, false);

@@ -21,7 +21,7 @@ import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.ScreenModel;
 import app.flow.ComposeSlotPairLambda;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.graphics.ColorValue;
 import app.graphics.TextStyle2;
@@ -109,14 +109,14 @@ public abstract class DashboardScreens {
     public static final void DashboardContent(
             DashboardState state,
             ScreenFragment editModeChanges,
-            NullaryFunction onToolbarSlotMachineIconClicked,
+            Function0 onToolbarSlotMachineIconClicked,
             UnaryFunction onCardClicked,
             BinaryFunction onOptionsActionClicked,
-            NullaryFunction onRefreshRequested,
+            Function0 onRefreshRequested,
             BinaryFunction onEditModeItemMoved,
-            NullaryFunction onDragStarted,
-            NullaryFunction onCancelEditMode,
-            NullaryFunction onAcceptedEditMode,
+            Function0 onDragStarted,
+            Function0 onCancelEditMode,
+            Function0 onAcceptedEditMode,
             Composer $composer,
             int $changed)
     {
@@ -259,7 +259,7 @@ public abstract class DashboardScreens {
                         it$iv$iv = new ActionDispatcher(10, quickActions, item);
                         $composer.updateRememberedValue(it$iv$iv);
                     }
-                    NullaryFunction onClick = (NullaryFunction) it$iv$iv;
+                    Function0 onClick = (Function0) it$iv$iv;
                     $composer.endGroup(false);
                     destination$iv$iv.add(new BottomSheetListItem(iconSource, label, onClick, item.type));
                 }
@@ -293,9 +293,9 @@ public abstract class DashboardScreens {
             ScreenModel model,
             int listVersion,
             boolean editMode,
-            NullaryFunction onCardClicked,
+            Function0 onCardClicked,
             ReorderDragState dragState,
-            NullaryFunction onDragStarted,
+            Function0 onDragStarted,
             Composer $composer,
             int $changed)
     {
@@ -358,14 +358,14 @@ public abstract class DashboardScreens {
     public static final void DashboardScaffold(
             DashboardState state,
             boolean cardMoveEnabled,
-            NullaryFunction onSlotMachineIconClicked,
+            Function0 onSlotMachineIconClicked,
             UnaryFunction onCardClicked,
             BinaryFunction onOptionsActionClicked,
-            NullaryFunction onRefreshRequested,
+            Function0 onRefreshRequested,
             BinaryFunction onEditModeItemMoved,
-            NullaryFunction onDragStarted,
-            NullaryFunction onCancelEditMode,
-            NullaryFunction onAcceptedEditMode,
+            Function0 onDragStarted,
+            Function0 onCancelEditMode,
+            Function0 onAcceptedEditMode,
             Composer $composer,
             int $changed)
     {
@@ -514,7 +514,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void SelectionOverlay(ValueState sheetHeight, boolean isActive, NullaryFunction onAddCardClick, TextStyle2 availableCardsBottomSheetShape, Composer $composer, int $changed) {
+    public static final void SelectionOverlay(ValueState sheetHeight, boolean isActive, Function0 onAddCardClick, TextStyle2 availableCardsBottomSheetShape, Composer $composer, int $changed) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         $composer.startRestartGroup(-713517468);
         int $dirty = $changed;
@@ -627,7 +627,7 @@ public abstract class DashboardScreens {
         }
     }
 
-    public static final void DraggableItem(ScrollState lazyGridState, ReorderDragState dragState, boolean isEditMode, StateList availableCards, CallbackState dragStartIndex, CallbackState dragEndIndex, TextInputController contentPadding, BinaryFunction onItemMoved, UnaryFunction onItemDropped, NullaryFunction onDragStarted, Composer $composer, int $changed)
+    public static final void DraggableItem(ScrollState lazyGridState, ReorderDragState dragState, boolean isEditMode, StateList availableCards, CallbackState dragStartIndex, CallbackState dragEndIndex, TextInputController contentPadding, BinaryFunction onItemMoved, UnaryFunction onItemDropped, Function0 onDragStarted, Composer $composer, int $changed)
     {
         $composer.startRestartGroup(491854919);
         int $dirty = $changed;
@@ -741,7 +741,7 @@ public abstract class DashboardScreens {
     }
 
     public static final void EditModeToolbar(
-            NullaryFunction onAddCardClick, SlotMachineToolbarIcon slotMachineToolbarIcon,
+            Function0 onAddCardClick, SlotMachineToolbarIcon slotMachineToolbarIcon,
             NoticeItem statusItem, boolean isEditMode, Composer $composer, int $changed)
     {
         $composer.startRestartGroup(601139296);

@@ -1,6 +1,19 @@
 package app.dashboard7;
 
 import android.app.Application;
+import android.os.Bundle;
+
+import activity.ActivityScreenDestination;
+import app.achievements.status.SettingsKey;
+import app.coffee.ParcelableState;
+import app.dashboard5.ClockSyncJob;
+import app.devices4.DevicesScreen;
+import app.util.ArithmeticUtils;
+import app.water2.ParcelableEmptyState;
+import com.pelbetro.main_app.ui.dashboard.QuickActionType;
+import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
+import feature.adddevices.AddDevicesKey;
+import profile.EditProfileKey;
 
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
 
@@ -54,6 +67,7 @@ public final class DashboardViewModel extends ComponentManagerBase {
     public final AnalyticsLogger analyticsHub;
     public final SessionManager sessionManager;
     public final Navigator screenNavigator;
+    public final SessionInfo sessionInfo;
     public final BandRepositoryProvider repositoryProvider;
     public final long userId;
     public final DashboardEventBus eventBus;
@@ -61,15 +75,16 @@ public final class DashboardViewModel extends ComponentManagerBase {
     public final v0 screenState;
 
     public DashboardViewModel(TimestampedCameraMetadata timestampedCameraMetadata, SessionInfo sessionInfo, DateFormatter timeFormatter, AnalyticsLogger analyticsLogger, FlowSource flowSource, SessionManager sessionManager, Navigator navigator, BandRepositoryProvider bandRepositoryProvider, h2.H_2 savedStateHandle, SharedStateHolder sharedStateHolder) {
+        super();
         Rg.k_2.f(sessionInfo, "sessionInfo");
         Rg.k_2.f(analyticsLogger, "analyticsHub");
         Rg.k_2.f(navigator, "screenNavigator");
         Rg.k_2.f(savedStateHandle, "savedStateHandle");
-        super();
         this.dateFormatter = timeFormatter;
         this.analyticsHub = analyticsLogger;
         this.sessionManager = sessionManager;
         this.screenNavigator = navigator;
+        this.sessionInfo = sessionInfo;
         this.repositoryProvider = bandRepositoryProvider;
         // Read once at construction. The preference, band and sync work below all use this id.
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
@@ -139,6 +154,82 @@ public final class DashboardViewModel extends ComponentManagerBase {
             // Launched on sharedStateHolder.primary, not on the view model scope used by the other
             // launches.
             app.coroutines.B_2.C((DefaultDispatcherProvider) sharedStateHolder.primary, null, null, flushQueueJob, 3);
+        }
+    }
+
+    /**
+     * A bottom bar tab was tapped: its root screen takes the place of the one on top. The bar
+     * itself follows the backstack, so the selection changes once the screen is shown.
+     */
+    public final void onNavigationSelectedItemChanged(BottomBarNavItem item) {
+        Rg.k_2.f(item, "item");
+        switch (item) {
+            case Dashboard:
+                screenNavigator.replaceTop(DashboardScreenKey.INSTANCE);
+                break;
+            case Activity:
+                screenNavigator.replaceTop(ActivityScreenDestination.INSTANCE);
+                break;
+            case Devices:
+                screenNavigator.replaceTop(DevicesScreen.instance);
+                break;
+            case Settings:
+                screenNavigator.replaceTop(SettingsKey.instance);
+                break;
+        }
+    }
+
+    /**
+     * The floating action button was tapped while item was the selected tab. On the dashboard and
+     * activity tabs the bar opens the quick-add menu itself, so only its showing is logged; on
+     * devices it opens add devices and on settings the profile editor.
+     */
+    public final void dispatchFabClicks(BottomBarNavItem item) {
+        Rg.k_2.f(item, "item");
+        switch (item) {
+            case Dashboard:
+            case Activity: {
+                Bundle bundle = ArithmeticUtils.createBundle(analyticsHub, "screen", "dashboard_quick_add");
+                analyticsHub.analytics.logEvent("screen_shown", bundle);
+                break;
+            }
+            case Devices: {
+                Bundle bundle = ArithmeticUtils.createBundle(analyticsHub, "type", "dashboard_add_device");
+                analyticsHub.analytics.logEvent("action_selected", bundle);
+                screenNavigator.replaceTop(AddDevicesKey.INSTANCE);
+                break;
+            }
+            case Settings: {
+                // Two entries, so the bundle is built here rather than by createBundle.
+                Bundle bundle = new Bundle();
+                bundle.putString("screen", "edit_profile");
+                bundle.putString("origin", "edit");
+                analyticsHub.analytics.logEvent("screen_shown", bundle);
+                screenNavigator.replaceTop(EditProfileKey.INSTANCE);
+                break;
+            }
+        }
+    }
+
+    /**
+     * A quick-add tile was tapped: workout opens the activity screen, water and coffee their add
+     * screens, and weight is resolved for the user first (ClockSyncJob).
+     */
+    public final void onAddItemClicked(QuickActionType type) {
+        Rg.k_2.f(type, "type");
+        switch (type) {
+            case Workout:
+                screenNavigator.replaceTop(ActivityScreenDestination.INSTANCE);
+                break;
+            case Weight:
+                app.coroutines.B_2.C(h2.K_2.j(this), null, null, new ClockSyncJob(this, null), 3);
+                break;
+            case Water:
+                screenNavigator.replaceTop(ParcelableEmptyState.INSTANCE);
+                break;
+            case Coffee:
+                screenNavigator.replaceTop(ParcelableState.instance);
+                break;
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.functional.runtime.AbstractLambda;
 import app.functional.runtime.Checks;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.scroll.FloatCollector;
 import app.reorder.PointerBlocker;
@@ -50,7 +50,7 @@ import app.ui3.ScreenComposables;
  */
 public final class EditableGridContent extends AbstractLambda implements BinaryFunction {
     public final CallbackState editModeFlag;
-    public final NullaryFunction modifier;
+    public final Function0 modifier;
     public final CallbackState lockFlag;
     public final GridState gridState;
     public final BinaryFunction onMove;
@@ -60,10 +60,10 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
     public final TextInputController controller;
     public final BinaryFunction onReorder;
     public final UnaryFunction onSlotChange;
-    public final NullaryFunction emptyContent;
-    public final NullaryFunction footer;
+    public final Function0 emptyContent;
+    public final Function0 footer;
 
-    public EditableGridContent(CallbackState callbackState, NullaryFunction nullaryFunction, CallbackState callbackState2, GridState gridState, BinaryFunction binaryFunction, boolean z, CallbackState callbackState3, DashboardState dashboardState, TextInputController textInputController, BinaryFunction binaryFunction2, UnaryFunction unaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3) {
+    public EditableGridContent(CallbackState callbackState, Function0 nullaryFunction, CallbackState callbackState2, GridState gridState, BinaryFunction binaryFunction, boolean z, CallbackState callbackState3, DashboardState dashboardState, TextInputController textInputController, BinaryFunction binaryFunction2, UnaryFunction unaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3) {
         super(2);
         this.editModeFlag = callbackState;
         this.modifier = nullaryFunction;
@@ -253,7 +253,7 @@ public final class EditableGridContent extends AbstractLambda implements BinaryF
                 it3 = new SelectionStateLambda(dashboardState, 1);
                 composer.updateRememberedValue(it3);
             }
-            NullaryFunction isDragging = (NullaryFunction) it3;
+            Function0 isDragging = (Function0) it3;
             composer.endGroup(false);
             UiModifier modifier = androidx.compose.foundation.layout.d_2.d(InsetModifiers.applyInsets(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0f)), DashboardScreens.ItemWidth);
             composer.startGroup(-711099266);

@@ -12,8 +12,8 @@ public final class FlowContinuation extends Jg.c_2 {
     public final SuspendDispatcher source;
 
     public FlowContinuation(SuspendDispatcher suspendDispatcher, Hg.d_2 continuation) {
-        this.source = suspendDispatcher;
         super(continuation);
+        this.source = suspendDispatcher;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ScreenAnalyticsEffect extends Jg.i_2 implements Qg.e_2 {
     public final DashboardViewModel viewModel;
 
     public ScreenAnalyticsEffect(DashboardViewModel dashboardViewModel, Hg.d_2 continuation) {
-        this.viewModel = dashboardViewModel;
         super(2, continuation);
+        this.viewModel = dashboardViewModel;
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.Iterator;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
 import app.functional.runtime.AbstractLambda;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Answers boolean queries about one DashboardState; kind selects the query.
  */
-public final class SelectionStateLambda extends AbstractLambda implements NullaryFunction {
+public final class SelectionStateLambda extends AbstractLambda implements Function0 {
     public final int kind;
     public final DashboardState state;
 

@@ -12,8 +12,8 @@ public final class SourceContinuation extends Jg.c_2 {
     public final SuspendDispatcher source;
 
     public SourceContinuation(SuspendDispatcher suspendDispatcher, Hg.d_2 continuation) {
-        this.source = suspendDispatcher;
         super(continuation);
+        this.source = suspendDispatcher;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class StateContinuation extends Jg.c_2 {
     public final SuspendDispatcher source;
 
     public StateContinuation(SuspendDispatcher suspendDispatcher, Hg.d_2 continuation) {
-        this.source = suspendDispatcher;
         super(continuation);
+        this.source = suspendDispatcher;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SuspendingBlockContinuation extends Jg.c_2 {
     public final MultiFlowCollector suspendBlock;
 
     public SuspendingBlockContinuation(MultiFlowCollector multiFlowCollector, Hg.d_2 continuation) {
-        this.suspendBlock = multiFlowCollector;
         super(continuation);
+        this.suspendBlock = multiFlowCollector;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.dashboard8;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,7 +11,7 @@ import app.lifecycle.extras.EmptyCreationExtras;
  * Supplier over a back-stack entry; the entry is resolved from the lazy only when invoke runs,
  * never at construction.
  */
-public final class LazyStateSelector extends Lambda implements NullaryFunction {
+public final class LazyStateSelector extends Lambda implements Function0 {
     public final int selector;
     public final Lazy lazyValue;
 

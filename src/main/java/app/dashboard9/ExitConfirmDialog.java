@@ -2,7 +2,7 @@ package app.dashboard9;
 
 import Rg.k_2;
 import app.dialogs.ConfirmAction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.util.ArithmeticUtils;
 
 /**
@@ -10,7 +10,7 @@ import app.util.ArithmeticUtils;
  * instances with the same callback compare equal.
  */
 public final class ExitConfirmDialog {
-   public final NullaryFunction onConfirmed;
+   public final Function0 onConfirmed;
 
    public ExitConfirmDialog(ConfirmAction onConfirmed) {
       this.onConfirmed = onConfirmed;
@@ -23,8 +23,8 @@ public final class ExitConfirmDialog {
       } else if (!(other instanceof ExitConfirmDialog)) {
          return false;
       } else {
-         NullaryFunction ownCallback = this.onConfirmed;
-         NullaryFunction otherCallback = ((ExitConfirmDialog)other).onConfirmed;
+         Function0 ownCallback = this.onConfirmed;
+         Function0 otherCallback = ((ExitConfirmDialog)other).onConfirmed;
          if (!k_2.b(ownCallback, otherCallback)) {
             return false;
          } else {

@@ -4,7 +4,7 @@ import Dg.y_2;
 
 import app.device.model.ScreenComposablesKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import app.ui.frame.p_2;
@@ -17,12 +17,12 @@ import app.ui.frame.q_2;
 public final class SettingsDashboardContentLambda extends Rg.l implements BinaryFunction {
    public final int kind;
    public final SettingsDashboardState $state;
-   public final NullaryFunction $onConfirm;
+   public final Function0 $onConfirm;
    public final UnaryFunction $transitions;
    public final BinaryFunction $screen;
    public final int $$changed;
 
-   public SettingsDashboardContentLambda(SettingsDashboardState state, NullaryFunction onConfirm, UnaryFunction transitions, BinaryFunction screen, int changed, int kind) {
+   public SettingsDashboardContentLambda(SettingsDashboardState state, Function0 onConfirm, UnaryFunction transitions, BinaryFunction screen, int changed, int kind) {
       super(2);
       this.kind = kind;
       this.$state = state;

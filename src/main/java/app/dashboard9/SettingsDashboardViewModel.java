@@ -24,10 +24,10 @@ public final class SettingsDashboardViewModel extends ComponentManagerBase {
    public final long userId;
 
    public SettingsDashboardViewModel(SessionInfo sessionInfo, StateHolder repository, Navigator screenNavigator, AnalyticsLogger analyticsHub) {
+      super();
       k_2.f(sessionInfo, "sessionInfo");
       k_2.f(screenNavigator, "screenNavigator");
       k_2.f(analyticsHub, "analyticsHub");
-      super();
       this.repository = repository;
       this.navigator = screenNavigator;
       SettingsDashboardState.Companion.getClass();

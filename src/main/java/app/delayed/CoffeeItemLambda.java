@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import composables.ComposableFunction;
@@ -25,11 +25,11 @@ public final class CoffeeItemLambda extends Lambda implements BinaryFunction {
     public final int valueUnit;
     public final int valueFormat;
     public final UnaryFunction contentLambda;
-    public final NullaryFunction onAction;
-    public final NullaryFunction onSecondaryAction;
-    public final NullaryFunction onTap;
-    public final NullaryFunction onDismiss;
-    public final NullaryFunction onLongPress;
+    public final Function0 onAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTap;
+    public final Function0 onDismiss;
+    public final Function0 onLongPress;
     public final BinaryFunction composition;
     public final BinaryFunction editorLambda;
     public final int changedMask;
@@ -38,9 +38,9 @@ public final class CoffeeItemLambda extends Lambda implements BinaryFunction {
 
     public CoffeeItemLambda(CoffeeItemState itemState, int valueUnit, int valueFormat,
                      UnaryFunction contentLambda,
-                     NullaryFunction onAction, NullaryFunction onSecondaryAction,
-                     NullaryFunction onTap, NullaryFunction onDismiss,
-                     NullaryFunction onLongPress,
+                     Function0 onAction, Function0 onSecondaryAction,
+                     Function0 onTap, Function0 onDismiss,
+                     Function0 onLongPress,
                      ComposableFunction composition, BinaryFunction editorLambda,
                      int changedMask, int defaultMask, int flagsRaw) {
         super(2);

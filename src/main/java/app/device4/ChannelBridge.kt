@@ -1,6 +1,5 @@
 package app.device4
 
-import app.functional.types.NullaryFunction
 import app.functional.types.UnaryFunction
 import app.screen.timeformat.ScreenContentLambda
 import connection.callbacks.ActivityMessageListener
@@ -14,7 +13,7 @@ suspend fun FlowCollector<Any?>.channelBridge(
     messageSelector: UnaryFunction,
     deviceConnectionManager: DeviceConnectionManager,
     connectCallback: UnaryFunction,
-    disconnectCallback: NullaryFunction,
+    disconnectCallback: () -> Any?,
 ) {
     // Conflated, so a slow collector sees only the newest message and unread older ones are
     // dropped.

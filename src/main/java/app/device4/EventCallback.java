@@ -11,7 +11,7 @@ import sdk.error.NotConnectedException;
 import sdk.error.SdkException;
 import sdk.error.UnknownException;
 
-import ticker.p_2;
+import kh.p_2;
 
 import androidx.compose.ui.platform.u0;
 

@@ -18,7 +18,7 @@ import band.settings.BandNotification;
 
 import connection.callbacks.ConnectionEvent;
 
-import ticker.p_2;
+import kh.p_2;
 
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
 

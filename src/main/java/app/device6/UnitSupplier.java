@@ -1,13 +1,13 @@
 package app.device6;
 
 import kotlin.Unit;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument function that does nothing and always returns Unit.INSTANCE.
  */
-public final class UnitSupplier extends Lambda implements NullaryFunction {
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier instance = new UnitSupplier(0);
 
     public UnitSupplier(int i) {

@@ -22,11 +22,11 @@ public final class DevicesViewModel extends ComponentManagerBase {
             DateFormatHelper deviceMapper,
             Navigator navigator
     ) {
+        super();
         // deviceMapper is not checked here; createItem dereferences it later.
         Rg.k_2.f(commonDao, "commonDao");
         Rg.k_2.f(sessionInfo, "sessionInfo");
         Rg.k_2.f(navigator, "screenNavigator");
-        super();
 
         this.commonDao = commonDao;
         this.deviceMapper = deviceMapper;

@@ -1,7 +1,7 @@
 package app.devices5;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +13,12 @@ import app.ui.frame.ComposerKt;
  * value redraws ScanScaffold, both with the same captured arguments.
  */
 public final class ScanContentLambda extends Lambda implements BinaryFunction {
-    public final /* synthetic */ NullaryFunction $onAbort;
-    public final /* synthetic */ NullaryFunction $onClose;
-    public final /* synthetic */ NullaryFunction $onDFUSettings;
+    public final /* synthetic */ Function0 $onAbort;
+    public final /* synthetic */ Function0 $onClose;
+    public final /* synthetic */ Function0 $onDFUSettings;
     public final /* synthetic */ UnaryFunction $onItemClick;
     public final /* synthetic */ UnaryFunction $onItemHelp;
-    public final /* synthetic */ NullaryFunction $onDismiss;
+    public final /* synthetic */ Function0 $onDismiss;
     public final /* synthetic */ ScanState $state;
     public final /* synthetic */ int $width;
     public final /* synthetic */ int $size;
@@ -27,7 +27,7 @@ public final class ScanContentLambda extends Lambda implements BinaryFunction {
      * The next-to-last argument is the changed-flags value and the last one the branch selector.
      * Swapping them would pick the wrong composable.
      */
-    public ScanContentLambda(ScanState state, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, int i, int i2) {
+    public ScanContentLambda(ScanState state, Function0 nullaryFunction, Function0 nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, int i, int i2) {
         super(2);
         this.$size = i2;
         this.$state = state;

@@ -19,7 +19,7 @@ import app.device.ui.ContentRestartLambda;
 import app.device.ui.ExerciseListContent;
 import app.device.weight.SnackbarContentLambda;
 import app.flow.ComposeContent;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.ExtraIcons;
 import app.icons.MainIcons;
@@ -56,10 +56,10 @@ import app.ui.frame.t0_2;
 public abstract class ScanScreensKt {
     public static final float DEFAULT_HEIGHT = 120;
 
-    public static final void ScanScreen(final ScanState uiState, final NullaryFunction onDeviceNotFoundRetryClicked,
-            final NullaryFunction onDeviceNotFoundHelpCenterClicked,
+    public static final void ScanScreen(final ScanState uiState, final Function0 onDeviceNotFoundRetryClicked,
+            final Function0 onDeviceNotFoundHelpCenterClicked,
             final UnaryFunction onPermissionGranted, final UnaryFunction onClick,
-            final NullaryFunction clearSnackBarError, final NullaryFunction onReScanRequested,
+            final Function0 clearSnackBarError, final Function0 onReScanRequested,
             y0.p_2 composer, int changed) {
         Intrinsics.f(uiState, "state");
         Intrinsics.f(onDeviceNotFoundRetryClicked, "onDeviceNotFoundRetryClicked");
@@ -122,7 +122,7 @@ public abstract class ScanScreensKt {
      */
     public static final void ScanResults(K0.l modifier, ImmutableList connected,
             ImmutableList found, boolean allDevicesReady, boolean scanning,
-            UnaryFunction onAction, NullaryFunction onRefresh,
+            UnaryFunction onAction, Function0 onRefresh,
             y0.p_2 composer, int changed) {
         composer.X(-1492196024);
         int wrapperChanged = changed;
@@ -351,10 +351,10 @@ public abstract class ScanScreensKt {
      * clearSnackBarError goes only to the snackbar lambda, and the body gets the remaining
      * callbacks.
      */
-    public static final void ScanScaffold(ScanState uiState, NullaryFunction onDeviceNotFoundRetryClicked,
-            NullaryFunction onDeviceNotFoundHelpCenterClicked, UnaryFunction onPermissionGranted,
-            UnaryFunction onClick, NullaryFunction clearSnackBarError,
-            NullaryFunction onReScanRequested, y0.p_2 composer, int changed) {
+    public static final void ScanScaffold(ScanState uiState, Function0 onDeviceNotFoundRetryClicked,
+            Function0 onDeviceNotFoundHelpCenterClicked, UnaryFunction onPermissionGranted,
+            UnaryFunction onClick, Function0 clearSnackBarError,
+            Function0 onReScanRequested, y0.p_2 composer, int changed) {
         composer.X(-454987985);
         int wrapperChanged = changed;
         if ((changed & 14) == 0) {
@@ -406,8 +406,8 @@ public abstract class ScanScreensKt {
      * Error card built from fixed string resources and ExtraIcons.scanError. Both click callbacks
      * are passed to ContentCard as they are.
      */
-    public static final void ScanErrorDialog(K0.l modifier, NullaryFunction onPrimaryClick,
-            NullaryFunction onSecondaryClick, y0.p_2 composer, int changed) {
+    public static final void ScanErrorDialog(K0.l modifier, Function0 onPrimaryClick,
+            Function0 onSecondaryClick, y0.p_2 composer, int changed) {
         composer.X(1106813666);
         int wrapperChanged = changed;
         if ((changed & 14) == 0) {
@@ -451,7 +451,7 @@ public abstract class ScanScreensKt {
      * Forwards the fields of uiState to ScanResults.
      */
     public static final void ScanResultsContent(K0.l modifier,
-            ScanState uiState, UnaryFunction onAction, NullaryFunction onRefresh,
+            ScanState uiState, UnaryFunction onAction, Function0 onRefresh,
             y0.p_2 composer, int changed) {
         composer.X(1432449423);
         int wrapperChanged = changed;

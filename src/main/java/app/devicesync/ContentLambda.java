@@ -92,7 +92,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
      * Fixed to id 25 (statusRowContent). title is not stored. first must be the row's Modifier,
      * second the E_2 item, and third and fourth the two icon click actions, in that order.
      */
-    public ContentLambda(K0.Modifier modifier, String title, E_2 item, app.functional.types.NullaryFunction firstAction, app.functional.types.NullaryFunction secondAction) {
+    public ContentLambda(K0.Modifier modifier, String title, E_2 item, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction) {
         // 2 matches the two parameters that invoke2 takes.
         super(2);
         switchId = 25;
@@ -106,7 +106,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
      * Fixed to id 28 (delegatedContent). The fields do not follow parameter order: style goes to
      * fourth and content to second, which is what the casts in delegatedContent expect.
      */
-    public ContentLambda(androidx.compose.ui.text.e_2 text, pa.i_2 style, app.functional.types.BinaryFunction content, app.functional.types.NullaryFunction action) {
+    public ContentLambda(androidx.compose.ui.text.e_2 text, pa.i_2 style, app.functional.types.BinaryFunction content, kotlin.jvm.functions.Function0 action) {
         super(2);
         switchId = 28;
         first = text;
@@ -119,7 +119,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
      * action lands in third and fourthValue in fourth. The caller's id must name a branch whose
      * casts fit these types.
      */
-    public ContentLambda(Object firstValue, app.functional.types.NullaryFunction action, Object secondValue, kotlin.Function fourthValue, int id) {
+    public ContentLambda(Object firstValue, kotlin.jvm.functions.Function0 action, Object secondValue, kotlin.Function fourthValue, int id) {
         super(2);
         switchId = id;
         first = firstValue;
@@ -132,7 +132,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
      * Fields follow parameter order here. The id alone chooses the branch, so the four values must
      * match that branch's casts.
      */
-    public ContentLambda(Object firstValue, Object secondValue, app.functional.types.NullaryFunction firstAction, app.functional.types.NullaryFunction secondAction, int id) {
+    public ContentLambda(Object firstValue, Object secondValue, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, int id) {
         super(2);
         switchId = id;
         first = firstValue;
@@ -173,7 +173,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
      * Fixed to id 27 (pagerContent). pageModel goes to fourth and visibleState to second.
      * pagerContent reads first through the type app.followup.ui.F_2, not H_2.
      */
-    public ContentLambda(H_2 pagerState, ne.n_2 pageModel, app.functional.types.NullaryFunction action, L0_2 visibleState) {
+    public ContentLambda(H_2 pagerState, ne.n_2 pageModel, kotlin.jvm.functions.Function0 action, L0_2 visibleState) {
         super(2);
         switchId = 27;
         first = pagerState;
@@ -258,7 +258,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 D_2 exitTransition = d0.x_2.d(null, 3).a(d0.x_2.k(We.b_2.c));
                 // The inner lambda captures formStateRef and fourth and is passed to G0.f_2.b
                 // under the fixed key 346537588 on each pass.
-                G0.ComposableFunction animatedContent = G0.f_2.b(composer, 346537588, new Bb.i_2(14, formStateRef, (app.functional.types.NullaryFunction) this.fourth));
+                G0.ComposableFunction animatedContent = G0.f_2.b(composer, 346537588, new Bb.i_2(14, formStateRef, (kotlin.jvm.functions.Function0) this.fourth));
                 androidx.compose.animation.a_2.d(formStateImpl.f, animatedModifier, enterTransition, exitTransition, null, animatedContent, composer, 1600902, 16);
             }
             composer.u(false);
@@ -270,7 +270,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             String buttonText = android.support.v4.media.session.b_2.T(2131821626, composer);
             // The cast unboxes, so a null from i.getValue() throws NullPointerException here.
             boolean buttonEnabled = (Boolean) formStateImpl.i.getValue();
-            Xh.l.f((app.functional.types.NullaryFunction) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
+            Xh.l.f((kotlin.jvm.functions.Function0) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -337,7 +337,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 if (selection == null || (firstValue = selection.g) == null) {
                     firstValue = "";
                 }
-                B_2.h(firstIcon, firstLabel, firstValue, firstRowModifier, (app.functional.types.NullaryFunction) this.fourth, null, composer, 27648);
+                B_2.h(firstIcon, firstLabel, firstValue, firstRowModifier, (kotlin.jvm.functions.Function0) this.fourth, null, composer, 27648);
                 K0.Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, rowPadding);
                 La.d_2 secondIcon = Ka.d_2.I;
                 String secondLabel = android.support.v4.media.session.b_2.T(2131822080, composer);
@@ -345,7 +345,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 if (selection == null || (secondValue = selection.h) == null) {
                     secondValue = "";
                 }
-                B_2.h(secondIcon, secondLabel, secondValue, secondRowModifier, (app.functional.types.NullaryFunction) second, null, composer, 27648);
+                B_2.h(secondIcon, secondLabel, secondValue, secondRowModifier, (kotlin.jvm.functions.Function0) second, null, composer, 27648);
             }
             composer.u(false);
             Q3.t_2.m(j0.w_2.c(base), composer);
@@ -355,7 +355,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             String buttonText = android.support.v4.media.session.b_2.T(2131821626, composer);
             // Unboxing: a null from f.getValue() throws NullPointerException.
             boolean buttonEnabled = (Boolean) formState.f.getValue();
-            Xh.l.f((app.functional.types.NullaryFunction) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
+            Xh.l.f((kotlin.jvm.functions.Function0) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -382,7 +382,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 Xh.d_2.d(new A8.x_2(Ka.c_2.i0, android.support.v4.media.session.b_2.T(2131821549, composer),
                         android.support.v4.media.session.b_2.T(2131821548, composer),
                         android.support.v4.media.session.b_2.T(2131821614, composer), 16),
-                        androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (app.functional.types.NullaryFunction) third, null, composer,
+                        androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (kotlin.jvm.functions.Function0) third, null, composer,
                         432, 176);
                 composer.u(false);
             } else {
@@ -393,7 +393,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         android.support.v4.media.session.b_2.T(2131821550, composer),
                         android.support.v4.media.session.b_2.T(2131821546, composer),
                         android.support.v4.media.session.b_2.T(2131821547, composer)),
-                        androidx.compose.foundation.layout.d_2.c, null, Q0.r_2.g, (app.functional.types.NullaryFunction) fourth, (app.functional.types.NullaryFunction) second, composer, 3120, 0);
+                        androidx.compose.foundation.layout.d_2.c, null, Q0.r_2.g, (kotlin.jvm.functions.Function0) fourth, (kotlin.jvm.functions.Function0) second, composer, 3120, 0);
                 composer.u(false);
             }
         }
@@ -413,13 +413,13 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             m9.w_2 loadState = screenState.c;
             if (Rg.Intrinsics.b(loadState, s9.b_2.a)) {
                 composer.W(192493632);
-                androidx.camera.core.c_2.M(screenState, (app.functional.types.NullaryFunction) third, (app.functional.types.UnaryFunction) second, composer, 0);
+                androidx.camera.core.c_2.M(screenState, (kotlin.jvm.functions.Function0) third, (app.functional.types.UnaryFunction) second, composer, 0);
                 composer.u(false);
             } else if (loadState instanceof s9.c_2) {
                 composer.W(192493891);
                 // The payload of an s9.c_2 must be a Zc.c_2, or this cast fails.
                 Zc.c_2 data = (Zc.c_2) ((s9.c_2) loadState).a;
-                app.functional.types.NullaryFunction onBack = (app.functional.types.NullaryFunction) this.fourth;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.fourth;
                 O5.d_2.r(data, 0, onBack, composer, 0);
                 // onBack goes to both calls, so the one fourth action serves the content and
                 // Y5.b_2.a.
@@ -594,18 +594,18 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             composer.W(369327998);
             J_2 toolbarState = (J_2) this.first;
             boolean stateChanged = composer.h(toolbarState);
-            app.functional.types.NullaryFunction firstAction = (app.functional.types.NullaryFunction) third;
+            kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) third;
             // The handler is rebuilt when the check on toolbarState, third or fourth returns true,
             // since de.e_2 captures all three.
             boolean actionInvalid = stateChanged | composer.h(firstAction);
-            app.functional.types.NullaryFunction secondAction = (app.functional.types.NullaryFunction) this.fourth;
+            kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fourth;
             boolean invalid = actionInvalid | composer.h(secondAction);
             Object actionHandler = composer.L();
             if (invalid || actionHandler == y0.m_2.a) {
                 actionHandler = new de.e_2(toolbarState, firstAction, secondAction, 0);
                 composer.i0(actionHandler);
             }
-            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.m0_2[]{z8.j_2.a(composer, false, actionIcon, (app.functional.types.NullaryFunction) actionHandler)});
+            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.m0_2[]{z8.j_2.a(composer, false, actionIcon, (kotlin.jvm.functions.Function0) actionHandler)});
             // The flag given to H.p_2.r0 is true only while second's b equals CONNECTED. Any other
             // state, null included, gives false.
             K0.Modifier toolbarModifier = H.p_2.r0(K0.i_2.b, ((de.k_2) second).b == SyvaDorReadState$ConnectState.CONNECTED);
@@ -729,7 +729,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             composer.W(-627005424);
             G_2 secondValue = (G_2) second;
             boolean secondChanged = composer.h(secondValue);
-            app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) third;
+            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) third;
             boolean invalid = secondChanged | composer.h(thirdAction);
             Object clickHandler = composer.L();
             if (invalid || clickHandler == y0.m_2.a) {
@@ -738,7 +738,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 clickHandler = new ActionLambda(secondValue, thirdAction, 7);
                 composer.i0(clickHandler);
             }
-            app.functional.types.NullaryFunction onSecondaryClick = (app.functional.types.NullaryFunction) clickHandler;
+            kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) clickHandler;
             composer.u(false);
             Xh.l.m(onSecondaryClick, secondaryModifier, secondaryEnabled, null, null, null, null, null, null, secondaryText, composer, 48, 504);
             K0.Modifier primaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F), horizontalPadding)
@@ -746,7 +746,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             String primaryText = android.support.v4.media.session.b_2.T(2131821606, composer);
             boolean primaryEnabled = (Boolean) listState.f.getValue();
             // fourth is passed directly, with no remembered wrapper, unlike the secondary button.
-            Xh.l.f((app.functional.types.NullaryFunction) this.fourth, primaryModifier, primaryEnabled, null, null, 0.0F, null, null, null, primaryText, composer, 48, 504);
+            Xh.l.f((kotlin.jvm.functions.Function0) this.fourth, primaryModifier, primaryEnabled, null, null, 0.0F, null, null, null, primaryText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -768,7 +768,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 Xh.d_2.d(new A8.x_2(Ka.d_2.d1, android.support.v4.media.session.b_2.T(2131821273, composer),
                         android.support.v4.media.session.b_2.T(2131821636, composer),
                         android.support.v4.media.session.b_2.T(2131821624, composer), 16),
-                        androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (app.functional.types.NullaryFunction) third, null, composer,
+                        androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (kotlin.jvm.functions.Function0) third, null, composer,
                         432, 176);
                 composer.u(false);
             } else {
@@ -1056,7 +1056,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     q0.f_2 circleShape = q0.g_2.a;
                     K0.Modifier firstIconClip = Y3.e_2.v(firstIconSize, circleShape);
                     composer.W(1093077734);
-                    app.functional.types.NullaryFunction firstAction = (app.functional.types.NullaryFunction) third;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) third;
                     boolean firstChanged = composer.h(firstAction);
                     Object firstClick = composer.L();
                     P_2 empty = y0.m_2.a;
@@ -1066,7 +1066,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         firstClick = new if_.c_2(15, firstAction);
                         composer.i0(firstClick);
                     }
-                    app.functional.types.NullaryFunction onFirstClick = (app.functional.types.NullaryFunction) firstClick;
+                    kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                     composer.u(false);
                     K0.Modifier firstIconModifier = rowScope.a(centerVertically, androidx.compose.foundation.a_2.d(firstIconClip, false, onFirstClick, 7));
                     T0.b_2 firstIcon = Y3.e_2.F(Ka.d_2.k0, composer, 0);
@@ -1075,14 +1075,14 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     Q3.t_2.m(androidx.compose.foundation.layout.d_2.n(base, 25), composer);
                     K0.Modifier secondIconClip = Y3.e_2.v(androidx.compose.foundation.layout.d_2.k(base, iconSize), circleShape);
                     composer.W(1093078488);
-                    app.functional.types.NullaryFunction secondAction = (app.functional.types.NullaryFunction) this.fourth;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fourth;
                     boolean secondChanged = composer.h(secondAction);
                     Object secondClick = composer.L();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new if_.c_2(16, secondAction);
                         composer.i0(secondClick);
                     }
-                    app.functional.types.NullaryFunction onSecondClick = (app.functional.types.NullaryFunction) secondClick;
+                    kotlin.jvm.functions.Function0 onSecondClick = (kotlin.jvm.functions.Function0) secondClick;
                     composer.u(false);
                     K0.Modifier secondIconModifier = rowScope.a(centerVertically, androidx.compose.foundation.a_2.d(secondIconClip, false, onSecondClick, 7));
                     a.a_2.g(Y3.e_2.F(statusIcon, composer, 0), null, secondIconModifier, ((j0_2) composer.n(colorSchemeLocal)).q, composer, 56, 0);
@@ -1202,7 +1202,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     2796);
             // Both branches call third on click; only the layout and how second is used differ.
             boolean animatedButton = pageModel.h;
-            app.functional.types.NullaryFunction onButtonClick = (app.functional.types.NullaryFunction) third;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) third;
             L0_2 buttonState = (L0_2) second;
             if (animatedButton) {
                 composer.W(2129046227);
@@ -1236,7 +1236,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
         } else {
             pa.i_2 style = (pa.i_2) this.fourth;
             app.functional.types.BinaryFunction content = (app.functional.types.BinaryFunction) second;
-            mg.g_2.j((androidx.compose.ui.text.e_2) first, style, content, (app.functional.types.NullaryFunction) third, composer, 0);
+            mg.g_2.j((androidx.compose.ui.text.e_2) first, style, content, (kotlin.jvm.functions.Function0) third, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1380,12 +1380,12 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                                 1.0F), padding, 0.0F, 2);
                         K0.Modifier confirmModifier = confirmPadded.f(base);
                         String confirmText = android.support.v4.media.session.b_2.T(2131821593, composer);
-                        Xh.l.f((app.functional.types.NullaryFunction) thirdValue, confirmModifier, formState.confirmEnabled, null, null, 0.0F, null, null, null, confirmText, composer, 48, 504);
+                        Xh.l.f((kotlin.jvm.functions.Function0) thirdValue, confirmModifier, formState.confirmEnabled, null, null, 0.0F, null, null, null, confirmText, composer, 48, 504);
                         K0.Modifier secondaryPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), padding, 0.0F, 2);
                         K0.Modifier secondaryModifier = secondaryPadded.f(base);
                         String secondaryText = android.support.v4.media.session.b_2.T(2131821731, composer);
-                        Xh.l.m((app.functional.types.NullaryFunction) fourthValue, secondaryModifier, false, null, null, null, null, null, null, secondaryText, composer, 48, 508);
+                        Xh.l.m((kotlin.jvm.functions.Function0) fourthValue, secondaryModifier, false, null, null, null, null, null, null, secondaryText, composer, 48, 508);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                     }
                     return unit;
@@ -1397,8 +1397,8 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        app.functional.types.NullaryFunction fourthAction = (app.functional.types.NullaryFunction) fourthValue;
-                        v0.E((Cb.h_2) firstValue, (app.functional.types.UnaryFunction) secondValue, (app.functional.types.NullaryFunction) thirdValue, fourthAction, composer, 0);
+                        kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthValue;
+                        v0.E((Cb.h_2) firstValue, (app.functional.types.UnaryFunction) secondValue, (kotlin.jvm.functions.Function0) thirdValue, fourthAction, composer, 0);
                     }
                     return unit;
                 }
@@ -1452,7 +1452,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         app.ui.frame.ComposerKt.f(syncPage, pagerModel, composer);
                         K0.c_2 topAlignment = K0.Alignment.r0;
                         E7.i_2 pageSize = E7.i_2.a;
-                        app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
                         Xh.l.h(pagerState, fill, null, null, 0, 0.0F, topAlignment, null, false, false, pageSize, null,
                                 G0.f_2.b(composer, -680485746, new Q_2(pagerModel, thirdAction, secondAction, 1)), composer, 102236208, 390, 2748);
@@ -1461,7 +1461,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         boolean buttonVisible = (Boolean) pagerModel.h.getValue();
                         C_2 enterTransition = d0.x_2.e(null, 0.0F, 7);
                         D_2 exitTransition = d0.x_2.f(null, 0.0F, 7);
-                        app.functional.types.NullaryFunction fourthAction = (app.functional.types.NullaryFunction) fourthValue;
+                        kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthValue;
                         androidx.compose.animation.a_2.c(buttonVisible, buttonModifier, enterTransition, exitTransition, null,
                                 G0.f_2.b(composer, 1673439441, new E7.j_2(0, fourthAction)), composer, 200064, 16);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -1576,12 +1576,12 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         Ha.p_2 screenState = (Ha.p_2) firstValue;
                         if (screenState.d) {
                             composer.W(-799770897);
-                            P3.B_2.u(fill, (app.functional.types.NullaryFunction) thirdValue, composer, 6);
+                            P3.B_2.u(fill, (kotlin.jvm.functions.Function0) thirdValue, composer, 6);
                             composer.u(false);
                         } else {
                             composer.W(-799770681);
                             kotlinx.collections.immutable.ImmutableList entries = screenState.h;
-                            P3.B_2.t(fill, screenState.c, screenState.i, screenState.b, entries, (app.functional.types.UnaryFunction) secondValue, (app.functional.types.NullaryFunction) fourthValue, composer, 6);
+                            P3.B_2.t(fill, screenState.c, screenState.i, screenState.b, entries, (app.functional.types.UnaryFunction) secondValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 6);
                             composer.u(false);
                         }
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -1611,7 +1611,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
                         a.a_2.q((Ld.f_2) firstValue, thirdAction, secondAction, (app.functional.types.UnaryFunction) fourthValue, composer, 0);
                     }
@@ -1626,7 +1626,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        Q3.t_2.n((Md.f_2) firstValue, 2131820729, secondAction, (app.functional.types.NullaryFunction) thirdValue, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
+                        Q3.t_2.n((Md.f_2) firstValue, 2131820729, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1718,9 +1718,9 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         Rg.i_2 request = (Rg.i_2) requestRef;
                         composer.u(false);
                         app.functional.types.UnaryFunction onSetController = (app.functional.types.UnaryFunction) setController;
-                        app.functional.types.NullaryFunction onRequest = (app.functional.types.NullaryFunction) request;
-                        app.functional.types.NullaryFunction onToggleFlash = (app.functional.types.NullaryFunction) toggleFlash;
-                        app.functional.types.NullaryFunction onToggleFrontCamera = (app.functional.types.NullaryFunction) toggleFrontCamera;
+                        kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) request;
+                        kotlin.jvm.functions.Function0 onToggleFlash = (kotlin.jvm.functions.Function0) toggleFlash;
+                        kotlin.jvm.functions.Function0 onToggleFrontCamera = (kotlin.jvm.functions.Function0) toggleFrontCamera;
                         app.functional.types.UnaryFunction onOpenGallery = (app.functional.types.UnaryFunction) openGallery;
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
                         u5.a_2.k((Nd.o) fourthValue, onSetController, lastShot, isFlashOn, onRequest, onToggleFlash, onToggleFrontCamera, onOpenGallery, secondAction, composer, 4096);
@@ -1735,7 +1735,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        w5.f_2.w((Pd.g_2) firstValue, 2131820730, 2131820651, secondAction, (app.functional.types.NullaryFunction) thirdValue, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
+                        w5.f_2.w((Pd.g_2) firstValue, 2131820730, 2131820651, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1747,7 +1747,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        androidx.camera.core.c_2.y((Qd.m_2) firstValue, 2131820724, secondAction, (app.functional.types.NullaryFunction) thirdValue, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
+                        androidx.camera.core.c_2.y((Qd.m_2) firstValue, 2131820724, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1759,8 +1759,8 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
-                        w5.f_2.x((Rd.j_2) firstValue, secondAction, thirdAction, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
+                        w5.f_2.x((Rd.j_2) firstValue, secondAction, thirdAction, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1783,7 +1783,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                             clickHandler = new C8.a_2(expandedState, 5);
                             composer.i0(clickHandler);
                         }
-                        app.functional.types.NullaryFunction onRowClick = (app.functional.types.NullaryFunction) clickHandler;
+                        kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) clickHandler;
                         composer.u(false);
                         K0.Modifier clickableModifier = androidx.compose.foundation.a_2.d(rowBase, false, onRowClick, 7);
                         float padding = 8;
@@ -1840,8 +1840,8 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         Td.o secondState = (Td.o) secondValue;
-                        app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
-                        Y0.c_2.o((Td.h_2) firstValue, secondState, thirdAction, (app.functional.types.NullaryFunction) fourthValue, composer, 0);
+                        kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
+                        Y0.c_2.o((Td.h_2) firstValue, secondState, thirdAction, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1872,13 +1872,13 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         ee.e_2 screenState = (ee.e_2) firstValue;
                         if (screenState.a) {
                             composer.W(1672685238);
-                            app.functional.types.NullaryFunction thirdAction = (app.functional.types.NullaryFunction) thirdValue;
+                            kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
                             android.support.v4.media.session.b_2.e(0, 0, thirdAction, composer);
                             Y5.b_2.a(false, thirdAction, composer, 0, 1);
                             composer.u(false);
                         } else {
                             composer.W(1672685415);
-                            app.functional.types.NullaryFunction fourthAction = (app.functional.types.NullaryFunction) fourthValue;
+                            kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthValue;
                             Y5.b_2.p(screenState.b, (app.functional.types.UnaryFunction) secondValue, fourthAction, composer, 0);
                             composer.u(false);
                         }
@@ -1916,7 +1916,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         // This is the only call in this class that passes a tag string,
                         // ERROR_VIEW, so renaming it affects any lookup by that string.
                         Xh.d_2.d(new A8.x_2(errorIcon, errorTitle, errorMessage, retryText, 16), androidx.compose.foundation.layout.d_2.c, Q0.r_2.g,
-                                "ERROR_VIEW", false, false, (app.functional.types.NullaryFunction) thirdValue, null, composer, 3504, 176);
+                                "ERROR_VIEW", false, false, (kotlin.jvm.functions.Function0) thirdValue, null, composer, 3504, 176);
                         composer.u(false);
                     } else {
                         composer.W(358815228);
@@ -1955,7 +1955,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.W(1773650200);
                         G_2 secondState = (G_2) secondValue;
                         boolean secondChanged = composer.h(secondState);
-                        app.functional.types.NullaryFunction fourthAction = (app.functional.types.NullaryFunction) fourthValue;
+                        kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthValue;
                         boolean invalid = secondChanged | composer.h(fourthAction);
                         Object clickHandler = composer.L();
                         if (invalid || clickHandler == empty) {
@@ -1964,7 +1964,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                             clickHandler = new ActionLambda(secondState, fourthAction, 11);
                             composer.i0(clickHandler);
                         }
-                        app.functional.types.NullaryFunction onButtonClick = (app.functional.types.NullaryFunction) clickHandler;
+                        kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) clickHandler;
                         composer.u(false);
                         Xh.l.m(onButtonClick, buttonModifier, false, null, null, null, null, null, null, buttonText, composer, 0, 508);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);

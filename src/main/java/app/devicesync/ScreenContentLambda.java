@@ -96,7 +96,7 @@ import app.ui3.ScreenComposables;
 
 import app.functional.types.BinaryFunction;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.functional.types.TernaryFunction;
 
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * into onDismiss, and onAccept into onConfirm. Case 0 hands the slots to gdprContent in this
      * same order.
      */
-    public ScreenContentLambda(GdprState gdprState, int flags, NullaryFunction onConfirm, UnaryFunction onDismiss, NullaryFunction onClick, NullaryFunction onCancel, NullaryFunction onAccept) {
+    public ScreenContentLambda(GdprState gdprState, int flags, Function0 onConfirm, UnaryFunction onDismiss, Function0 onClick, Function0 onCancel, Function0 onAccept) {
         super(2);
         this.variant = 0;
         this.owner = gdprState;
@@ -217,7 +217,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * and sign-in, register, reset and clear-error go into onCancel, onClick, onDismiss and
      * onConfirm.
      */
-    public ScreenContentLambda(LoginUiState viewModel, int flags, UnaryFunction onUpdate, NullaryFunction onSignIn, NullaryFunction onRegister, NullaryFunction onResetPassword, NullaryFunction onClearError) {
+    public ScreenContentLambda(LoginUiState viewModel, int flags, UnaryFunction onUpdate, Function0 onSignIn, Function0 onRegister, Function0 onResetPassword, Function0 onClearError) {
         super(2);
         this.variant = 1;
         this.owner = viewModel;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * onDismiss, the modifier into onConfirm, the click handler into onCancel and the button text
      * into content. Case 15 casts each slot back to exactly these types.
      */
-    public ScreenContentLambda(ResourceIconPainter iconPainter, String title, String message, Modifier modifier, NullaryFunction onClick, String buttonText, int flags) {
+    public ScreenContentLambda(ResourceIconPainter iconPainter, String title, String message, Modifier modifier, Function0 onClick, String buttonText, int flags) {
         super(2);
         this.variant = 15;
         this.owner = iconPainter;
@@ -290,7 +290,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         this.flags = flags;
     }
 
-    public ScreenContentLambda(ShakeAndGoState shakeAndGoState, NullaryFunction onCancel, NullaryFunction onClick, UnaryFunction content, UnaryFunction onConfirm, NullaryFunction onDismiss, int flags) {
+    public ScreenContentLambda(ShakeAndGoState shakeAndGoState, Function0 onCancel, Function0 onClick, UnaryFunction content, UnaryFunction onConfirm, Function0 onDismiss, int flags) {
         super(2);
         this.variant = 12;
         this.owner = shakeAndGoState;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         this.flags = flags;
     }
 
-    public ScreenContentLambda(WorkoutMainState workoutMainState, NullaryFunction onCancel, NullaryFunction onClick, UnaryFunction content, NullaryFunction onDismiss, NullaryFunction onConfirm, int flags) {
+    public ScreenContentLambda(WorkoutMainState workoutMainState, Function0 onCancel, Function0 onClick, UnaryFunction content, Function0 onDismiss, Function0 onConfirm, int flags) {
         super(2);
         this.variant = 16;
         this.owner = workoutMainState;
@@ -314,7 +314,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
         this.flags = flags;
     }
 
-    public ScreenContentLambda(WorkoutDetailsViewState workoutDetailsVM, int flags, NullaryFunction onCancel, NullaryFunction onClick, NullaryFunction onDismiss, UnaryFunction content, NullaryFunction onConfirm) {
+    public ScreenContentLambda(WorkoutDetailsViewState workoutDetailsVM, int flags, Function0 onCancel, Function0 onClick, Function0 onDismiss, UnaryFunction content, Function0 onConfirm) {
         super(2);
         this.variant = 17;
         this.owner = workoutDetailsVM;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     /**
      * The URL launcher is kept in onConfirm. Case 18 passes it second, right after the state.
      */
-    public ScreenContentLambda(SlotMachineState slotMachineState, UrlLauncher onWebClick, UnaryFunction content, NullaryFunction onCancel, NullaryFunction onClick, NullaryFunction onDismiss, int flags) {
+    public ScreenContentLambda(SlotMachineState slotMachineState, UrlLauncher onWebClick, UnaryFunction content, Function0 onCancel, Function0 onClick, Function0 onDismiss, int flags) {
         super(2);
         this.variant = 18;
         this.owner = slotMachineState;
@@ -345,7 +345,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * onConfirm holds a composable slot that case 19 invokes directly, between the title and the
      * text field.
      */
-    public ScreenContentLambda(CoffeeItemState viewModel, NullaryFunction unusedAction, int flags, ComposableFunction onConfirm, NullaryFunction onCancel, UnaryFunction content, NullaryFunction onClick, NullaryFunction onDismiss) {
+    public ScreenContentLambda(CoffeeItemState viewModel, Function0 unusedAction, int flags, ComposableFunction onConfirm, Function0 onCancel, UnaryFunction content, Function0 onClick, Function0 onDismiss) {
         super(2);
         this.variant = 19;
         this.owner = viewModel;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     break;
                 } else {
                     // gdprContent is given 0 as its changed flags, not the bits from p2.
-                    ByteWriter.gdprContent((GdprState) this.owner, this.flags, (NullaryFunction) this.onCancel, (UnaryFunction) this.content, (NullaryFunction) this.onClick, (NullaryFunction) this.onDismiss, (NullaryFunction) this.onConfirm, composer, 0);
+                    ByteWriter.gdprContent((GdprState) this.owner, this.flags, (Function0) this.onCancel, (UnaryFunction) this.content, (Function0) this.onClick, (Function0) this.onDismiss, (Function0) this.onConfirm, composer, 0);
                     break;
                 }
             }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.camera.core.c_2.q((LoginUiState) this.owner, this.flags, (UnaryFunction) this.content, (NullaryFunction) this.onCancel, (NullaryFunction) this.onClick, (NullaryFunction) this.onDismiss, (NullaryFunction) this.onConfirm, composer, 0);
+                    androidx.camera.core.c_2.q((LoginUiState) this.owner, this.flags, (UnaryFunction) this.content, (Function0) this.onCancel, (Function0) this.onClick, (Function0) this.onDismiss, (Function0) this.onConfirm, composer, 0);
                     break;
                 }
             }
@@ -402,13 +402,13 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 // Cases 3 to 16, 18 and the default follow the same pattern. The captured flags
                 // with bit 0 set pass through updateChangedFlags, and the p2 bits are dropped.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.helpCenterAddContent((HelpCenterAddState) this.owner, (UnaryFunction) this.content, (NullaryFunction) this.onCancel, (NullaryFunction) this.onClick, (NullaryFunction) this.onDismiss, (NullaryFunction) this.onConfirm, composer, changedFlags);
+                ComposeHelpers.helpCenterAddContent((HelpCenterAddState) this.owner, (UnaryFunction) this.content, (Function0) this.onCancel, (Function0) this.onClick, (Function0) this.onDismiss, (Function0) this.onConfirm, composer, changedFlags);
                 break;
             }
             case 4: {
                 ((Number) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ByteWriter.helpCenterChatContent((HelpCenterChatState) this.owner, (UnaryFunction) this.content, (NullaryFunction) this.onCancel, (NullaryFunction) this.onClick, (NullaryFunction) this.onDismiss, (NullaryFunction) this.onConfirm, composer, changedFlags);
+                ByteWriter.helpCenterChatContent((HelpCenterChatState) this.owner, (UnaryFunction) this.content, (Function0) this.onCancel, (Function0) this.onClick, (Function0) this.onDismiss, (Function0) this.onConfirm, composer, changedFlags);
                 break;
             }
             case 5: {
@@ -454,14 +454,14 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
             case 11: {
                 ((Number) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                WorkoutScreens.followUpRequestContent((FollowUpNewRequestState) this.owner, (UnaryFunction) this.content, (NullaryFunction) this.onCancel, (NullaryFunction) this.onClick, (NullaryFunction) this.onDismiss, (NullaryFunction) this.onConfirm, composer, changedFlags);
+                WorkoutScreens.followUpRequestContent((FollowUpNewRequestState) this.owner, (UnaryFunction) this.content, (Function0) this.onCancel, (Function0) this.onClick, (Function0) this.onDismiss, (Function0) this.onConfirm, composer, changedFlags);
                 break;
             }
             case 12: {
                 ((Number) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 UnaryFunction unaryFunction = (UnaryFunction) this.onConfirm;
-                DeviceScreensKt.shakeAndGoContent((ShakeAndGoState) this.owner, (NullaryFunction) this.onCancel, (NullaryFunction) this.onClick, (UnaryFunction) this.content, unaryFunction, (NullaryFunction) this.onDismiss, composer, changedFlags);
+                DeviceScreensKt.shakeAndGoContent((ShakeAndGoState) this.owner, (Function0) this.onCancel, (Function0) this.onClick, (UnaryFunction) this.content, unaryFunction, (Function0) this.onDismiss, composer, changedFlags);
                 break;
             }
             case 13: {
@@ -473,19 +473,19 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
             case 14: {
                 ((Number) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposablesKt.ropeSelectWorkoutContent((RopeSelectWorkoutState) this.owner, (UnaryFunction) this.content, (NullaryFunction) this.onCancel, (NullaryFunction) this.onClick, (NullaryFunction) this.onDismiss, (NullaryFunction) this.onConfirm, composer, changedFlags);
+                ComposablesKt.ropeSelectWorkoutContent((RopeSelectWorkoutState) this.owner, (UnaryFunction) this.content, (Function0) this.onCancel, (Function0) this.onClick, (Function0) this.onDismiss, (Function0) this.onConfirm, composer, changedFlags);
                 break;
             }
             case 15: {
                 ((Number) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                Screens.iconMessage((ResourceIconPainter) this.owner, (String) this.onClick, (String) this.onDismiss, (Modifier) this.onConfirm, (NullaryFunction) this.onCancel, (String) this.content, composer, changedFlags);
+                Screens.iconMessage((ResourceIconPainter) this.owner, (String) this.onClick, (String) this.onDismiss, (Modifier) this.onConfirm, (Function0) this.onCancel, (String) this.content, composer, changedFlags);
                 break;
             }
             case 16: {
                 ((Number) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                DeviceScreensKt.workoutMainContent((WorkoutMainState) this.owner, (NullaryFunction) this.onCancel, (NullaryFunction) this.onClick, (UnaryFunction) this.content, (NullaryFunction) this.onDismiss, (NullaryFunction) this.onConfirm, composer, changedFlags);
+                DeviceScreensKt.workoutMainContent((WorkoutMainState) this.owner, (Function0) this.onCancel, (Function0) this.onClick, (UnaryFunction) this.content, (Function0) this.onDismiss, (Function0) this.onConfirm, composer, changedFlags);
                 break;
             }
             case 17: {
@@ -536,19 +536,19 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         objL = new MultiActionLambda(provider, errorState, workoutDetailsViewState, controller, 7);
                         composer.updateRememberedValue(objL);
                     }
-                    NullaryFunction shareAction = (NullaryFunction) objL;
+                    Function0 shareAction = (Function0) objL;
                     composer.end(false);
-                    NullaryFunction confirmAction = (NullaryFunction) this.onConfirm;
+                    Function0 confirmAction = (Function0) this.onConfirm;
                     // The remembered share action is passed in place of a stored slot, and 0 is
                     // given as the changed flags.
-                    ComposablesKt.workoutDetailsContent((WorkoutDetailsViewState) this.owner, errorState, controller, this.flags, (NullaryFunction) this.onCancel, shareAction, (NullaryFunction) this.onClick, (NullaryFunction) this.onDismiss, (UnaryFunction) this.content, confirmAction, composer, 0);
+                    ComposablesKt.workoutDetailsContent((WorkoutDetailsViewState) this.owner, errorState, controller, this.flags, (Function0) this.onCancel, shareAction, (Function0) this.onClick, (Function0) this.onDismiss, (UnaryFunction) this.content, confirmAction, composer, 0);
                     break;
                 }
             }
             case 18: {
                 ((Number) p2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                PrizeComposablesKt.slotMachineContent((SlotMachineState) this.owner, (UrlLauncher) this.onConfirm, (UnaryFunction) this.content, (NullaryFunction) this.onCancel, (NullaryFunction) this.onClick, (NullaryFunction) this.onDismiss, composer, changedFlags);
+                PrizeComposablesKt.slotMachineContent((SlotMachineState) this.owner, (UrlLauncher) this.onConfirm, (UnaryFunction) this.content, (Function0) this.onCancel, (Function0) this.onClick, (Function0) this.onDismiss, composer, changedFlags);
                 break;
             }
             case 19: {
@@ -626,7 +626,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     composer.end(false);
                     // onCancel becomes the keyboard action callback. The content slot receives
                     // every text change from the field below.
-                    KeyboardActionSet keyboardActions = BodyScaleUi.keyboardActions(0, 1, (NullaryFunction) this.onCancel, composer);
+                    KeyboardActionSet keyboardActions = BodyScaleUi.keyboardActions(0, 1, (Function0) this.onCancel, composer);
                     String fieldLabel = android.support.v4.media.session.b_2.T(2131821728, composer);
                     String fieldHint = android.support.v4.media.session.b_2.T(2131821726, composer);
                     String fieldError = android.support.v4.media.session.b_2.T(2131821727, composer);
@@ -642,12 +642,12 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // calls onClick. The secondary button below calls onDismiss.
                     boolean submitEnabled = coffeeItemState.isSubmitEnabled();
                     String primaryLabel = android.support.v4.media.session.b_2.T(2131821721, composer);
-                    ComposeUtils2.primaryButton((NullaryFunction) this.onClick, primaryModifier, submitEnabled, null, null, 0.0f, null, null, null, primaryLabel, composer, 48, 504);
+                    ComposeUtils2.primaryButton((Function0) this.onClick, primaryModifier, submitEnabled, null, null, 0.0f, null, null, null, primaryLabel, composer, 48, 504);
                     Modifier secondaryBase = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     Intrinsics.checkNotNullParameter(secondaryBase, "<this>");
                     Modifier secondaryModifier = secondaryBase.then(baseModifier);
                     String secondaryLabel = android.support.v4.media.session.b_2.T(2131821725, composer);
-                    ComposeUtils2.secondaryButton((NullaryFunction) this.onDismiss, secondaryModifier, false, null, null, null, null, null, null, secondaryLabel, composer, 48, 508);
+                    ComposeUtils2.secondaryButton((Function0) this.onDismiss, secondaryModifier, false, null, null, null, null, null, null, secondaryLabel, composer, 48, 508);
                     androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 }
                 break;

@@ -6,7 +6,7 @@ import app.work.constraints.ByteWriter;
 
 import app.functional.types.BinaryFunction;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.functional.types.UnaryFunction;
 
@@ -28,18 +28,18 @@ public final class ScreenDispatchLambda extends Lambda implements BinaryFunction
      */
     public final int changed;
     public final GdprState owner;
-    public final NullaryFunction onCancel;
+    public final Function0 onCancel;
     public final UnaryFunction content;
-    public final NullaryFunction onClick;
-    public final NullaryFunction onDismiss;
-    public final NullaryFunction onConfirm;
+    public final Function0 onClick;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int flags;
 
     /**
      * Each parameter is stored under its own name, so invoke passes the slots in the same order
      * the original call used.
      */
-    public ScreenDispatchLambda(GdprState viewModel, int flags, NullaryFunction onClick, UnaryFunction content, NullaryFunction onDismiss, NullaryFunction onConfirm, NullaryFunction onCancel, int changed, int variant) {
+    public ScreenDispatchLambda(GdprState viewModel, int flags, Function0 onClick, UnaryFunction content, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.owner = viewModel;

@@ -45,7 +45,7 @@ import app.flow2.LoadingState;
 import app.flow2.ToggleStates;
 import app.flow2.WalkRunState;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.helpcenter.add.HelpCenterAddState;
 import app.icons.ExtraIcons;
@@ -148,7 +148,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
      * The parameter order is the reverse of the field order. The callback state goes into first
      * and the function into second, and case 26 reads them back that way.
      */
-    public SwitchLambda(NullaryFunction nullaryFunction, CallbackState callbackState) {
+    public SwitchLambda(Function0 nullaryFunction, CallbackState callbackState) {
         super(2);
         this.id = 26;
         this.second = nullaryFunction;
@@ -165,7 +165,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 // while 3 masks to 3 and forces the body to run. Every composable case below uses
                 // this same test.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 32 + (N_2.d * 2), 7), null, ((GdprState) this.first).snackUiError, (NullaryFunction) this.second, null, composer, 0, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 32 + (N_2.d * 2), 7), null, ((GdprState) this.first).snackUiError, (Function0) this.second, null, composer, 0, 18);
                 } else {
                     // Skipping must still move past this group so the composer's group structure
                     // stays in step with the previous composition.
@@ -176,7 +176,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     PolicyAndTermsState policyAndTermsState = (PolicyAndTermsState) this.first;
-                    NullaryFunction nullaryFunction = (NullaryFunction) this.second;
+                    Function0 nullaryFunction = (Function0) this.second;
                     androidx.camera.core.impl.utils.executor.i_2.y(policyAndTermsState, nullaryFunction, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 7:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d, 7), null, ((LoginFormState) this.first).snackUiError, (NullaryFunction) this.second, null, composer7, 0, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d, 7), null, ((LoginFormState) this.first).snackUiError, (Function0) this.second, null, composer7, 0, 18);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -340,7 +340,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 8:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((SettingsUnitState) this.first).snackError, (NullaryFunction) this.second, null, composer8, 0, 19);
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((SettingsUnitState) this.first).snackError, (Function0) this.second, null, composer8, 0, 19);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -360,7 +360,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 10:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer10.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((BandDetailsState) this.first).snackUiError, (NullaryFunction) this.second, null, composer10, 0, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((BandDetailsState) this.first).snackUiError, (Function0) this.second, null, composer10, 0, 18);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -368,7 +368,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 11:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer11.getSkipping()) {
-                    NullaryFunction nullaryFunction2 = (NullaryFunction) this.second;
+                    Function0 nullaryFunction2 = (Function0) this.second;
                     ComposeHelpers.EmptyPlaceholder((RecordActivityListState) this.first, nullaryFunction2, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
@@ -381,7 +381,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     // Progress at or above 100 turns the header green and anything below stays
                     // blue. For example, 99.9 is blue, while both 100 and 120 are green.
                     long resolve = ThemedColors.resolve(consumableCardItem.progress >= 100.0f ? ThemedColor.GreenCameo : ThemedColor.BlueBrandon, composer12);
-                    ProgressItemKt.progressItem(consumableCardItem, null, (NullaryFunction) this.second, resolve, ExtraIcons.icon07, composer12, 0, 2);
+                    ProgressItemKt.progressItem(consumableCardItem, null, (Function0) this.second, resolve, ExtraIcons.icon07, composer12, 0, 2);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -389,7 +389,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 13:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer13.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, TopBarDefaults.height + 16, 7), null, ((FirstTimeState) this.first).snackError, (NullaryFunction) this.second, null, composer13, 0, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, TopBarDefaults.height + 16, 7), null, ((FirstTimeState) this.first).snackError, (Function0) this.second, null, composer13, 0, 18);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -409,7 +409,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                         L3 = new SwitchedLambda(recordActivityState, 11);
                         composer14.updateRememberedValue(L3);
                     }
-                    NullaryFunction nullaryFunction3 = (NullaryFunction) L3;
+                    Function0 nullaryFunction3 = (Function0) L3;
                     composer14.endGroup(false);
                     ChartScreenKt.ItemList(c2, b, ComposeUtils2.rememberPagerState(0, 3, nullaryFunction3, composer14), (UnaryFunction) this.second, composer14, 6);
                 } else {
@@ -419,7 +419,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 15:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer15.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((HelpCenterAddState) this.first).snackError, (NullaryFunction) this.second, null, composer15, 0, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((HelpCenterAddState) this.first).snackError, (Function0) this.second, null, composer15, 0, 18);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer16.getSkipping()) {
                     // This case uses a fixed 48 + 16 = 64, where cases 10, 15, 17 and 18 add 16 to
                     // a shared constant.
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, (float) 48 + 16, 7), null, ((HelpCenterChatState) this.first).uiSnackError, (NullaryFunction) this.second, null, composer16, 6, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, (float) 48 + 16, 7), null, ((HelpCenterChatState) this.first).uiSnackError, (Function0) this.second, null, composer16, 6, 18);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 17:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer17.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((BandSettingsState) this.first).snackError, (NullaryFunction) this.second, null, composer17, 0, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((BandSettingsState) this.first).snackError, (Function0) this.second, null, composer17, 0, 18);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 18:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer18.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((PickerHost) this.first).getConfig(), (NullaryFunction) this.second, null, composer18, 0, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, N_2.d + 16, 7), null, ((PickerHost) this.first).getConfig(), (Function0) this.second, null, composer18, 0, 18);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -455,7 +455,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer19.getSkipping()) {
                     Modifier c3 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
                     String T = android.support.v4.media.session.b_2.T(2131820728, composer19);
-                    AppBarComponents.TopAppBar(c3, T, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer19, 1863206231, new ContentLambda(5, (BandAppAlertState) this.first, (NullaryFunction) this.second)), composer19, 100859910, 220);
+                    AppBarComponents.TopAppBar(c3, T, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer19, 1863206231, new ContentLambda(5, (BandAppAlertState) this.first, (Function0) this.second)), composer19, 100859910, 220);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -465,7 +465,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer20.getSkipping()) {
                     // This casts to BrightnessPickerUiStateImpl, so any other implementation of
                     // the interface throws ClassCastException here.
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((BrightnessPickerUiStateImpl) ((BrightnessPickerUiState) this.first)).snackUiError, (NullaryFunction) this.second, null, composer20, 0, 19);
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((BrightnessPickerUiStateImpl) ((BrightnessPickerUiState) this.first)).snackUiError, (Function0) this.second, null, composer20, 0, 19);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -497,7 +497,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 23:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer22.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(EmptyModifier.INSTANCE, null, ((BandDisplayModeState) this.first).snackUiSnackError, (NullaryFunction) this.second, null, composer22, 6, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(EmptyModifier.INSTANCE, null, ((BandDisplayModeState) this.first).snackUiSnackError, (Function0) this.second, null, composer22, 6, 18);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -507,7 +507,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer23.getSkipping()) {
                     // This casts to ExerciseShortcutsUiStateImpl, so any other implementation of
                     // the interface throws ClassCastException here.
-                    androidx.camera.core.impl.utils.executor.i_2.j(EmptyModifier.INSTANCE, null, ((ExerciseShortcutsUiStateImpl) ((ExerciseShortcutsUiState) this.first)).snackUiSnackError, (NullaryFunction) this.second, null, composer23, 6, 18);
+                    androidx.camera.core.impl.utils.executor.i_2.j(EmptyModifier.INSTANCE, null, ((ExerciseShortcutsUiStateImpl) ((ExerciseShortcutsUiState) this.first)).snackUiSnackError, (Function0) this.second, null, composer23, 6, 18);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -565,7 +565,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 26:
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer25.getSkipping()) {
-                    AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(2131820733, composer25), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer25, -1631871, new ContentLambda((NullaryFunction) this.second, (CallbackState) this.first, 12)), composer25, 100859904, 221);
+                    AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(2131820733, composer25), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer25, -1631871, new ContentLambda((Function0) this.second, (CallbackState) this.first, 12)), composer25, 100859904, 221);
                 } else {
                     composer25.skipToGroupEnd();
                 }
@@ -577,7 +577,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     // Any loading state other than WalkRunState passes a null error, so nothing is
                     // read from it.
                     WalkRunState walkRunState = loadingState instanceof WalkRunState ? (WalkRunState) loadingState : null;
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, walkRunState != null ? walkRunState.uiSnackError : null, (NullaryFunction) this.second, null, composer26, 0, 19);
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, walkRunState != null ? walkRunState.uiSnackError : null, (Function0) this.second, null, composer26, 0, 19);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -639,7 +639,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase onWalkToggled = (FunctionReferenceBase) L4;
                         composer28.endGroup(false);
-                        UiHelpers.ExpandableItem(m8, walkRunState2.walk, walkToggled, (NullaryFunction) onWalkToggled, composer28, 6);
+                        UiHelpers.ExpandableItem(m8, walkRunState2.walk, walkToggled, (Function0) onWalkToggled, composer28, 6);
                         Modifier m9 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
                         boolean runToggled = ((Boolean) toggleStates.secondToggle.getValue()).booleanValue();
                         composer28.startReplaceableGroup(-1577568514);
@@ -653,7 +653,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase onRunToggled = (FunctionReferenceBase) L5;
                         composer28.endGroup(false);
-                        UiHelpers.ExpandableItem(m9, walkRunState2.run, runToggled, (NullaryFunction) onRunToggled, composer28, 6);
+                        UiHelpers.ExpandableItem(m9, walkRunState2.run, runToggled, (Function0) onRunToggled, composer28, 6);
                     }
                     androidx.camera.core.impl.t_2.C(composer28, false, false, true, false);
                     composer28.endGroup(false);
@@ -666,7 +666,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             default:
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer29.getSkipping()) {
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((ItemListState) ((ItemListStateHolder) this.first)).snackUiError, (NullaryFunction) this.second, null, composer29, 0, 19);
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((ItemListState) ((ItemListStateHolder) this.first)).snackUiError, (Function0) this.second, null, composer29, 0, 19);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -33,7 +33,7 @@ import appinfo.AppInfo;
 import app.state3.CoroutineScopeHolder;
 import app.state3.GoalStateProvider;
 
-import auth.NetworkAuthInteractor;
+import app.continuation.AuthenticatedApi;
 
 import app.device.balance.BalanceDeviceOperation;
 
@@ -226,7 +226,7 @@ import app.sync4.WaterRepository;
 import app.sync4.WorkoutSyncRepository;
 
 import app.goal.BannerRepository;
-import repository.ProfileRepository;
+import app.goal.WeatherSettingsRepository;
 import app.goal.SafeGoalSaver;
 
 import rest.RestClient;
@@ -581,7 +581,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 15:
             {
-               ProfileRepository profileRepository = (ProfileRepository) module.createReminderManager.get();
+               WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
                BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
                BandConfigDao bandConfigDao = (BandConfigDao) module.createSessionManager.get();
@@ -603,7 +603,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                WeightGoalStore goalDao = (WeightGoalStore) module.getSettingsStore.get();
                DeviceSyncDao deviceSyncDao = (DeviceSyncDao) module.getDispatcherSet.get();
                SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
-               return new ProfileRepository(application, profileDao, goalDao, deviceSyncDao, sessionInfo);
+               return new WeatherSettingsRepository(application, profileDao, goalDao, deviceSyncDao, sessionInfo);
             }
          case 17:
             {
@@ -686,9 +686,9 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                BandStatusDao bandStatusDao = (BandStatusDao) module.createServiceContainer.get();
                BandInfoDao bandInfoDao = (BandInfoDao) module.createSyncService.get();
                BandConfigDao bandConfigDao = (BandConfigDao) module.createSessionManager.get();
-               ProfileRepository profileRepository = (ProfileRepository) module.createReminderManager.get();
+               WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                AppComponent component = module;
-               ProfileRepository alarmProfileRepository = (ProfileRepository) component.createReminderManager.get();
+               WeatherSettingsRepository alarmProfileRepository = (WeatherSettingsRepository) component.createReminderManager.get();
                UserApi userApi = (UserApi) component.apiServiceRef.get();
                WeightGoalStore goalDao = (WeightGoalStore) component.getSettingsStore.get();
                DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) component.appScopeProvider.get();
@@ -753,7 +753,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
                BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
                UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
-               ProfileRepository profileRepository = (ProfileRepository) module.createReminderManager.get();
+               WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                Application application = DatabaseModule.provideApplication(module.appContext);
                SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                return new BandDefaultsApplier(appScope, bandSyncer, bandFeatures, bandFeatureDao, deviceDao,
@@ -812,7 +812,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                MutableStateHolder stateHolder = (MutableStateHolder) module.createDataTypeSet.get();
                BandReadinessChecker readinessChecker = (BandReadinessChecker) module.createSchedulerFactory.get();
                AnalyticsLogger analyticsLogger = (AnalyticsLogger) module.analyticsHubProvider.get();
-               ProfileRepository profileRepository = (ProfileRepository) module.createReminderManager.get();
+               WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                Application application = DatabaseModule.provideApplication(module.appContext);
                AppComponent component = module;
                DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) component.appScopeProvider.get();
@@ -1529,16 +1529,16 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                      case 126:
                         {
                            NetworkModule networkModule = component.appModule;
-                           NetworkAuthInteractor networkAuthInteractor = (NetworkAuthInteractor) component.purchaseProvider.get();
+                           AuthenticatedApi networkAuthInteractor = (AuthenticatedApi) component.purchaseProvider.get();
                            networkModule.getClass();
                            Intrinsics.checkNotNullParameter(networkAuthInteractor, "networkAuthInteractor");
-                           // This binding hands out the NetworkAuthInteractor from case 127 itself
+                           // This binding hands out the AuthenticatedApi from case 127 itself
                            // after a non-null check. It adds no wrapper.
                            instance = networkAuthInteractor;
                            break;
                         }
                      case 127:
-                        instance = new NetworkAuthInteractor((AuthApi) component.apiClientFactoryProvider.get(),
+                        instance = new AuthenticatedApi((AuthApi) component.apiClientFactoryProvider.get(),
                               (UserApi) component.apiServiceRef.get(), (ApiInfo) component.billingProvider.get());
                         break;
                      // A new ApiInfo per call. Case 127 receives the same one only if

@@ -2,15 +2,15 @@ package app.dialog;
 
 import Rg.k_2;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.util.ArithmeticUtils;
 
 public final class BandUnsavedDialogState {
 
-	public final NullaryFunction onConfirmed;
+	public final Function0 onConfirmed;
 
-	public BandUnsavedDialogState(NullaryFunction onConfirmed) {
+	public BandUnsavedDialogState(Function0 onConfirmed) {
 		this.onConfirmed = onConfirmed;
 	}
 

@@ -36,7 +36,7 @@ import app.followup.ui.ListState;
 import app.followup.ui.ParcelHelper;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import app.graphics.ColorValue;
@@ -134,9 +134,9 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                     composer.Q();
                     return Unit.INSTANCE;
                 }
-                // contentArg must be a DispatchLambda specifically; any other NullaryFunction
+                // contentArg must be a DispatchLambda specifically; any other Function0
                 // fails this cast.
-                DispatchLambda dispatchLambda = (DispatchLambda) ((NullaryFunction) this.contentArg);
+                DispatchLambda dispatchLambda = (DispatchLambda) ((Function0) this.contentArg);
                 ScreenHelpersKt.SettingsScreen((GoogleFitState) this.contextArg, 2131821517, (UnaryFunction) stateArg, dispatchLambda, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 ListContentState state = (ListContentState) this.stateArg;
                 // The fourth value given to a_2.o is N_2.d + 16 only when the counter reads
                 // exactly 1 and pendingItem is null. Otherwise it is 0.
-                androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, (numItems == 1 && state.pendingItem == null) ? N_2.d + 16 : 0, 7), null, state.items, (NullaryFunction) this.contentArg, null, composer2, 0, 18);
+                androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 0.0f, 0.0f, (numItems == 1 && state.pendingItem == null) ? N_2.d + 16 : 0, 7), null, state.items, (Function0) this.contentArg, null, composer2, 0, 18);
                 return Unit.INSTANCE;
             }
 
@@ -228,7 +228,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                     obj5 = new BringIntoViewActionLambda(15, controller, state);
                     composer3.i0(obj5);
                 }
-                NullaryFunction onClickHandler = (NullaryFunction) obj5;
+                Function0 onClickHandler = (Function0) obj5;
                 composer3.u(false);
 
                 Modifier modifierA = androidx.compose.foundation.a_2.c(modifierB, interactionSource, null, false, null, onClickHandler, 28);

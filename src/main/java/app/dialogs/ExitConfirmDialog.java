@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 
 import app.settings.DismissCallback;
@@ -12,7 +12,7 @@ import app.util.ArithmeticUtils;
  * compare equal, so distinct callback instances without their own equals never do.
  */
 public final class ExitConfirmDialog {
-    public final NullaryFunction onConfirmed;
+    public final Function0 onConfirmed;
 
     public ExitConfirmDialog(DismissCallback dismissCallback) {
         this.onConfirmed = dismissCallback;

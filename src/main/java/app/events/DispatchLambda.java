@@ -65,7 +65,7 @@ import app.focus.FocusController;
 import app.focus.FocusControllerImpl;
 import app.formatters.BandRepositoryProvider;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import app.gesture.drag.ScrollAnimationNode;
@@ -257,7 +257,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                         // For MUSIC_CONTROL, secondArg must be a SwitchedLambda. Every other
                         // setting type leaves secondArg unused and passes the item itself to the
                         // callback in thirdArg.
-                        SwitchedLambda switched = (SwitchedLambda) (NullaryFunction) secondArg;
+                        SwitchedLambda switched = (SwitchedLambda) (Function0) secondArg;
 
                         MusicControlAction action = new MusicControlAction(switched);
 
@@ -357,7 +357,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                 // The callback is read from the state at call time, so the latest value is used. A
                 // null value skips the call.
-                NullaryFunction function2 = (NullaryFunction) ((CallbackState) thirdArg).getValue();
+                Function0 function2 = (Function0) ((CallbackState) thirdArg).getValue();
                 if (function2 != null) {
                     function2.invoke();
                 }
@@ -935,7 +935,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 // controller together with the callback from thirdArg.
                 LaunchedJob launchedJob = CoroutineLauncher.launch((CoroutineScope) firstArg, null, null, settleBlock, 3);
 
-                NullaryFunction onCompleteAction = (NullaryFunction) thirdArg;
+                Function0 onCompleteAction = (Function0) thirdArg;
 
                 launchedJob.invokeOnCompletion(new i2_2(sheetController, onCompleteAction, 1));
 

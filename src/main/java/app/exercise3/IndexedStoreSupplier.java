@@ -1,6 +1,6 @@
 package app.exercise3;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Wraps a provider. Every branch, including the default, invokes the provider and casts to
  * ViewModelStoreOwner, so the index never changes the result.
  */
-public final class IndexedStoreSupplier extends Lambda implements NullaryFunction {
+public final class IndexedStoreSupplier extends Lambda implements Function0 {
     public final int index;
-    public final NullaryFunction provider;
+    public final Function0 provider;
 
     public IndexedStoreSupplier(Lambda lambda, int i) {
         super(0);
         this.index = i;
-        // The cast fails at construction if the lambda does not implement NullaryFunction.
-        this.provider = (NullaryFunction) lambda;
+        // The cast fails at construction if the lambda does not implement Function0.
+        this.provider = (Function0) lambda;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import app.zenvato.ZenvaToMainExercise;
  * Zero-argument callback that hands the captured exercise to action. Both variants do exactly
  * that.
  */
-public final class ActionInvoker extends Lambda implements NullaryFunction {
+public final class ActionInvoker extends Lambda implements Function0 {
     public final int variant;
     public final UnaryFunction action;
     public final ZenvaToMainExercise item;

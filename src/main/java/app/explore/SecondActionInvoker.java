@@ -1,7 +1,7 @@
 package app.explore;
 
 import app.exercise2.ZenvaToExerciseCategoryItem;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that passes the captured category item to action. Variant 0 and the
  * default behave alike.
  */
-public final class SecondActionInvoker extends Lambda implements NullaryFunction {
+public final class SecondActionInvoker extends Lambda implements Function0 {
     public final int variant;
     public final UnaryFunction action;
     public final ZenvaToExerciseCategoryItem item;

@@ -7,7 +7,7 @@ import app.camera3.BannerItem;
 import app.chart.screen.RecordActivityListState;
 import app.scroll.ChartItemList;
 import notification.NotificationTypeResolver;
-import com.pelbetro.library_band.api.XBandManager$BandState;
+import com.pelbetro.library_band.api.XBandManager;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class HeartRateStateSuspend extends Jg.i_2 implements Qg.h_2 {
             default:
                 BandFeatureEntity bandFeatureEntity = (BandFeatureEntity) p1;
                 List<String> list = (List) p2;
-                XBandManager$BandState xBandManager$BandState = (XBandManager$BandState) p3;
+                XBandManager.BandState xBandManager$BandState = (XBandManager.BandState) p3;
                 boolean booleanValue2 = ((Boolean) p4).booleanValue();
                 HeartRateStateSuspend heartRateStateSuspend2 = new HeartRateStateSuspend(5, 1, (Hg.d_2) p5);
                 heartRateStateSuspend2.data = bandFeatureEntity;
@@ -71,7 +71,7 @@ public final class HeartRateStateSuspend extends Jg.i_2 implements Qg.h_2 {
             default:
                 BandFeatureEntity bandFeatureEntity = (BandFeatureEntity) this.data;
                 List<String> list = (List) this.list;
-                XBandManager$BandState xBandManager$BandState = (XBandManager$BandState) this.state;
+                XBandManager.BandState xBandManager$BandState = (XBandManager.BandState) this.state;
                 boolean musicControlActive = this.selected;
                 Tg.a_2.n0(obj);
                 skypePackages = NotificationTypeResolver.skypePackages;

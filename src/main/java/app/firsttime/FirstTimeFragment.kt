@@ -3,7 +3,7 @@ package app.firsttime
 import androidx.fragment.app.viewModels
 import app.ui3.ComposableFunction
 
-public class FirstTimeFragment : ComposeHostFragment() {
+public class FirstTimeFragment : HiltBaseFragment() {
     /**
      * Scoped to this fragment and kept across configuration changes.
      */

@@ -2,10 +2,11 @@ package app.firsttime
 
 import androidx.lifecycle.viewModelScope
 import app.dao.WeightPredictionDao
-import app.devicesync.BaseViewModel
+import app.component.base.ComponentManagerBase
+import app.functional.types.BinaryFunction
 import app.session4.SessionManager
 import app.logging.LoggerHolder
-import app.network.LoginException
+import retrofit2.HttpException as LoginException
 import app.network.api.UserApi
 import app.session4.UserSessionProvider
 import com.pelbetro.authentication.ui.first_time.FirstTimeState.Stage
@@ -23,7 +24,7 @@ class FirstTimeViewModel(
     val preferencesDao: WeightPredictionDao,
     val callback: BinaryFunction,
     val logoutTrigger: SessionManager,
-) : BaseViewModel() {
+) : ComponentManagerBase() {
     /**
      * Read once at construction and used by every load and save job.
      */
@@ -37,7 +38,7 @@ class FirstTimeViewModel(
             Stage.WELCOME,
             false,
             null,
-            WelcomeState(isLoading = true),
+            WelcomeState(true),
             UnitChoice(null),
             WeightValue(68f, UnitSystem.METRIC),
             HeightValue(175f, UnitSystem.METRIC),
@@ -49,7 +50,7 @@ class FirstTimeViewModel(
         viewModelScope.launch(block = UnitSystemUpdateJob(this))
     }
 
-    override fun getFlow(): StateFlow<FirstTimeState> = uiState
+    override fun componentManager(): StateFlow<FirstTimeState> = uiState
 
     /**
      * Only cancellation escapes. IO and login failures are logged, and any other failure is
@@ -57,7 +58,7 @@ class FirstTimeViewModel(
      */
     suspend fun loadProfile(): FirstTimeValueHolder {
         try {
-            return coroutineScope(ProfileLoadJob(this))
+            return coroutineScope { with(UserProfileLoader(this@FirstTimeViewModel)) { load() } }
         } catch (error: Exception) {
             if (error is IOException || error is LoginException) {
                 LoggerHolder.log(error)
@@ -70,9 +71,9 @@ class FirstTimeViewModel(
             }
             // Falls back to metric defaults when the profile cannot be loaded.
             return FirstTimeValueHolder(
-                unit = UnitSystem.METRIC,
-                weightMetric = 68f,
-                heightMetric = 175f,
+                UnitSystem.METRIC,
+                68f,
+                175f,
             )
         }
     }

@@ -10,6 +10,6 @@ public class LoadUserJob(
         val api = viewModel.privateApi
         val userId = viewModel.userId
         // The raw response is returned untyped as Any?.
-        return api.getUserProfile(userId)
+        return api.getUserAttributes(userId)
     }
 }

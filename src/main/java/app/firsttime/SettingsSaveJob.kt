@@ -3,7 +3,7 @@ package app.firsttime
 import app.band.feature.UserPreferenceEntity
 import app.core.dates.ErrorMessageMapper
 import app.logging.LoggerHolder
-import app.network.LoginException
+import retrofit2.HttpException as LoginException
 import app.snackbar.UiSnackError
 import com.pelbetro.core.io.enumerations.MapType
 import com.pelbetro.persistence.model.GoalReachedInfo
@@ -23,7 +23,8 @@ public class SettingsSaveJob(
         try {
             // Attributes are saved first; if this throws, the local preferences row is never
             // written.
-            coroutineScope(AttributesSaveJob(viewModel, profile))
+            @Suppress("UNCHECKED_CAST")
+            coroutineScope(StartupCoroutine(viewModel, profile, null) as suspend CoroutineScope.() -> Any?)
             val dao = viewModel.preferencesDao
             val userId = viewModel.userId
             // Weight, height and unit come from the profile; the other fields take fixed defaults.
@@ -49,7 +50,7 @@ public class SettingsSaveJob(
                 // same time is not overwritten.
                 while (true) {
                     val oldState = stateFlow.value
-                    if (stateFlow.compareAndSet(oldState, oldState.copy(isLoading = false, messageError = UiSnackError(messageRes = messageRes)))) {
+                    if (stateFlow.compareAndSet(oldState, FirstTimeState.`copy$default`(oldState, null, false, UiSnackError(messageRes, null, 2), null, null, null, null, 121))) {
                         break
                     }
                 }
@@ -62,7 +63,7 @@ public class SettingsSaveJob(
         val stateFlow = viewModel.uiState
         while (true) {
             val oldState = stateFlow.value
-            if (stateFlow.compareAndSet(oldState, oldState.copy(isLoading = false, messageError = UiSnackError(messageRes = messageRes)))) {
+            if (stateFlow.compareAndSet(oldState, FirstTimeState.`copy$default`(oldState, null, false, UiSnackError(messageRes, null, 2), null, null, null, null, 121))) {
                 break
             }
         }

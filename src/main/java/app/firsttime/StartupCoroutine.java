@@ -18,7 +18,7 @@ public final class StartupCoroutine extends Jg.i_2 implements Qg.e_2 {
 
     @Override
     public final Object l(Object o, Object o2) {
-        ih.z_2 p1 = (ih.z_2) o;
+        kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) o;
         // Runs a fresh copy bound to the given scope, with Dg.y_2.a as the initial result. This
         // instance's own scope is left unchanged.
         return ((StartupCoroutine) t((Hg.d_2) o2, p1)).v(Dg.y_2.a);
@@ -38,12 +38,12 @@ public final class StartupCoroutine extends Jg.i_2 implements Qg.e_2 {
 
         Tg.a_2.n0(result);
 
-        ih.z_2 coroutineScope = (ih.z_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 
         // All three jobs share the same model and state and are passed to B_2.C on one scope in
         // this order. The value of the last call is returned.
-        app.coroutines.B_2.C(coroutineScope, null, null, new UnitSystemSaver(model, state, null), 3);
-        app.coroutines.B_2.C(coroutineScope, null, null, new WeightSaveJob(model, state, null), 3);
-        return app.coroutines.B_2.C(coroutineScope, null, null, new HeightSaveJob(model, state, null), 3);
+        app.coroutines.B_2.C(coroutineScope, null, null, new UnitSystemSaver(model, state), 3);
+        app.coroutines.B_2.C(coroutineScope, null, null, new WeightSaveJob(model, state), 3);
+        return app.coroutines.B_2.C(coroutineScope, null, null, new HeightSaveJob(model, state), 3);
     }
 }

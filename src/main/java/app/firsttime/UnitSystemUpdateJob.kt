@@ -18,7 +18,7 @@ public class UnitSystemUpdateJob(
             val stage = Stage.WELCOME
             // Always returns to WELCOME, ends loading and tags the metric numbers with the
             // selected unit.
-            val newState = oldState.copy(stage = stage, welcome = welcome.copy(isLoading = false), profile = UnitChoice(selectedUnit.id), weightValue = WeightValue(value.weightMetric, selectedUnit), heightValue = HeightValue(value.heightMetric, selectedUnit))
+            val newState = FirstTimeState.`copy$default`(oldState, stage, false, null, WelcomeState(false), UnitChoice(selectedUnit.id), WeightValue(value.weightMetric, selectedUnit), HeightValue(value.heightMetric, selectedUnit), 6)
             if (stateFlow.compareAndSet(oldState, newState)) {
                 break
             }

@@ -15,12 +15,12 @@ class UserProfileLoader(private val repository: FirstTimeViewModel) {
      */
     suspend fun CoroutineScope.load(): FirstTimeValueHolder {
         val deferredProfileAttributes =
-            async(Dispatchers.IO) { LoadUserJob(repository)() }
+            async(Dispatchers.IO) { LoadUserJob(repository)(this) }
         val deferredSettingsPrefs =
-            async(Dispatchers.IO) { LoadSettingsJob(repository)() }
+            async(Dispatchers.IO) { LoadSettingsJob(repository)(this) }
 
-        val profileAttributes = deferredProfileAttributes.await()
-        val settingsPrefs = deferredSettingsPrefs.await()
+        val profileAttributes = deferredProfileAttributes.await() as List<*>
+        val settingsPrefs = deferredSettingsPrefs.await() as List<*>
 
         // Only the first matching entry is used. A missing unit preference falls back to METRIC, a
         // missing weight to 68.0 and a missing height to 175.0.
@@ -37,9 +37,9 @@ class UserProfileLoader(private val repository: FirstTimeViewModel) {
                 ?: 175.0f
 
         return FirstTimeValueHolder(
-            unit = loadedUnitSystem,
-            weight = loadedWeight,
-            height = loadedHeight,
+            loadedUnitSystem,
+            loadedWeight,
+            loadedHeight,
         )
     }
 }

@@ -28,7 +28,7 @@ import app.entry.EntryState;
 import app.follow.FollowUpOverviewState;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 
@@ -99,7 +99,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
      */
     public final int changed;
 
-    public ComposeSlotLambda(SetupState setupState, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction2, int changed) {
+    public ComposeSlotLambda(SetupState setupState, Function0 nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, Function0 nullaryFunction2, int changed) {
         super(2);
         this.classId = 0;
         this.first = setupState;
@@ -117,7 +117,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
      * seventh back as EntryScreen's third argument, so slot names do not follow parameter
      * positions.
      */
-    public ComposeSlotLambda(EntryState entryState, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, UnaryFunction unaryFunction, NullaryFunction nullaryFunction5, int changed) {
+    public ComposeSlotLambda(EntryState entryState, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, UnaryFunction unaryFunction, Function0 nullaryFunction5, int changed) {
         super(2);
         this.classId = 2;
         this.first = entryState;
@@ -134,7 +134,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
      * The painter goes to fourth and the preview shot to fifth. Case 3 passes them as
      * PreviewScreen's second and third arguments.
      */
-    public ComposeSlotLambda(Modifier modifier, ResourceIconPainter resourceIconPainter, BandPreviewShot bandPreviewShot, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, UnaryFunction unaryFunction, int changed) {
+    public ComposeSlotLambda(Modifier modifier, ResourceIconPainter resourceIconPainter, BandPreviewShot bandPreviewShot, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, UnaryFunction unaryFunction, int changed) {
         super(2);
         this.classId = 3;
         this.first = modifier;
@@ -147,7 +147,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
         this.changed = changed;
     }
 
-    public ComposeSlotLambda(Modifier modifier, EmailInfoScreen emailInfoScreen, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int changed) {
+    public ComposeSlotLambda(Modifier modifier, EmailInfoScreen emailInfoScreen, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, Function0 nullaryFunction2, int changed) {
         super(2);
         this.classId = 12;
         this.first = modifier;
@@ -160,7 +160,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
         this.changed = changed;
     }
 
-    public ComposeSlotLambda(FollowUpOverviewState followUpOverviewState, MonthState monthState, ScaleEffectLambda scaleEffectLambda, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, FunctionReferenceAdapter functionReferenceAdapter, ScaleEffectLambda scaleEffectLambda2, int changed) {
+    public ComposeSlotLambda(FollowUpOverviewState followUpOverviewState, MonthState monthState, ScaleEffectLambda scaleEffectLambda, Function0 nullaryFunction, Function0 nullaryFunction2, FunctionReferenceAdapter functionReferenceAdapter, ScaleEffectLambda scaleEffectLambda2, int changed) {
         super(2);
         this.classId = 7;
         this.first = followUpOverviewState;
@@ -209,7 +209,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
         this.changed = changed;
     }
 
-    public ComposeSlotLambda(OnboardingDialogParams onboardingDialogParams, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, int changed) {
+    public ComposeSlotLambda(OnboardingDialogParams onboardingDialogParams, Function0 nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, int changed) {
         super(2);
         this.classId = 9;
         this.first = onboardingDialogParams;
@@ -234,8 +234,8 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 // updateChangedFlags.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 UnaryFunction unaryFunction = (UnaryFunction) this.sixth;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.seventh;
-                androidx.camera.core.c_2.F((SetupState) this.first, (NullaryFunction) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, unaryFunction, nullaryFunction, composer2, updateChangedFlags);
+                Function0 nullaryFunction = (Function0) this.seventh;
+                androidx.camera.core.c_2.F((SetupState) this.first, (Function0) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, unaryFunction, nullaryFunction, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -254,8 +254,8 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 ((Number) obj).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 UnaryFunction unaryFunction = (UnaryFunction) this.third;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.sixth;
-                EntryScreens.EntryScreen((EntryState) this.first, (NullaryFunction) this.second, (NullaryFunction) this.seventh, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, unaryFunction, nullaryFunction, composer2, updateChangedFlags);
+                Function0 nullaryFunction = (Function0) this.sixth;
+                EntryScreens.EntryScreen((EntryState) this.first, (Function0) this.second, (Function0) this.seventh, (Function0) this.fourth, (Function0) this.fifth, unaryFunction, nullaryFunction, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -263,9 +263,9 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 Composer composer2 = (Composer) composer;
                 ((Number) obj).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                NullaryFunction nullaryFunction = (NullaryFunction) this.seventh;
+                Function0 nullaryFunction = (Function0) this.seventh;
                 ResourceIconPainter resourceIconPainter = (ResourceIconPainter) this.fourth;
-                PreviewScreens.PreviewScreen((Modifier) this.first, resourceIconPainter, (BandPreviewShot) this.fifth, (NullaryFunction) this.second, nullaryFunction, (NullaryFunction) this.sixth, (UnaryFunction) this.third, composer2, updateChangedFlags);
+                PreviewScreens.PreviewScreen((Modifier) this.first, resourceIconPainter, (BandPreviewShot) this.fifth, (Function0) this.second, nullaryFunction, (Function0) this.sixth, (UnaryFunction) this.third, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -306,7 +306,7 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 ScaleEffectLambda scaleEffectLambda = (ScaleEffectLambda) this.second;
                 FunctionReferenceAdapter functionReferenceAdapter = (FunctionReferenceAdapter) this.third;
                 ScaleEffectLambda scaleEffectLambda2 = (ScaleEffectLambda) this.sixth;
-                androidx.camera.core.c_2.h((FollowUpOverviewState) this.first, (MonthState) this.fourth, scaleEffectLambda, (NullaryFunction) this.seventh, (NullaryFunction) this.fifth, functionReferenceAdapter, scaleEffectLambda2, composer2, updateChangedFlags);
+                androidx.camera.core.c_2.h((FollowUpOverviewState) this.first, (MonthState) this.fourth, scaleEffectLambda, (Function0) this.seventh, (Function0) this.fifth, functionReferenceAdapter, scaleEffectLambda2, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -324,9 +324,9 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 Composer composer2 = (Composer) composer;
                 ((Number) obj).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                NullaryFunction nullaryFunction = (NullaryFunction) this.fifth;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.sixth;
-                DeviceScreensKt.OnboardingDialog((OnboardingDialogParams) this.first, (NullaryFunction) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (NullaryFunction) this.seventh, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
+                Function0 nullaryFunction = (Function0) this.fifth;
+                Function0 nullaryFunction2 = (Function0) this.sixth;
+                DeviceScreensKt.OnboardingDialog((OnboardingDialogParams) this.first, (Function0) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (Function0) this.seventh, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -334,9 +334,9 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 Composer composer2 = (Composer) composer;
                 ((Number) obj).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                NullaryFunction nullaryFunction = (NullaryFunction) this.fifth;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.sixth;
-                ComposablesKt.WorkoutSelectionScreen((RopeSelectWorkoutState) this.first, (UnaryFunction) this.third, (NullaryFunction) this.second, (NullaryFunction) this.seventh, (NullaryFunction) this.fourth, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
+                Function0 nullaryFunction = (Function0) this.fifth;
+                Function0 nullaryFunction2 = (Function0) this.sixth;
+                ComposablesKt.WorkoutSelectionScreen((RopeSelectWorkoutState) this.first, (UnaryFunction) this.third, (Function0) this.second, (Function0) this.seventh, (Function0) this.fourth, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -357,8 +357,8 @@ public final class ComposeSlotLambda extends Lambda implements BinaryFunction {
                 Composer composer2 = (Composer) composer;
                 ((Number) obj).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                NullaryFunction nullaryFunction = (NullaryFunction) this.second;
-                NullaryFunction nullaryFunction2 = (NullaryFunction) this.seventh;
+                Function0 nullaryFunction = (Function0) this.second;
+                Function0 nullaryFunction2 = (Function0) this.seventh;
                 ScreenComposables.EmailInfoContent((Modifier) this.first, (EmailInfoScreen) this.sixth, (UnaryFunction) this.third, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, nullaryFunction, nullaryFunction2, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;

@@ -9,7 +9,7 @@ import app.dashboard.screen.ScreenModel;
 import app.fields.LabeledFields;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class ComposeSlotPairLambda extends Lambda implements BinaryFunctio
     public final Object sixth;
     public final int secondInt;
 
-    public ComposeSlotPairLambda(SetupPage setupPage, boolean flag, int value, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, int changed) {
+    public ComposeSlotPairLambda(SetupPage setupPage, boolean flag, int value, Function0 nullaryFunction, Function0 nullaryFunction2, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, int changed) {
         super(2);
         this.classId = 0;
         this.first = setupPage;
@@ -71,7 +71,7 @@ public final class ComposeSlotPairLambda extends Lambda implements BinaryFunctio
      * sixth and the second function in third. The default case reads them back in
      * DashboardGridItems' order.
      */
-    public ComposeSlotPairLambda(androidx.compose.foundation.lazy.grid.a_2 gridScope, CallbackState callbackState, ScreenModel screenModel, int value, boolean flag, NullaryFunction nullaryFunction, ReorderDragState reorderDragState, NullaryFunction nullaryFunction2, int changed) {
+    public ComposeSlotPairLambda(androidx.compose.foundation.lazy.grid.a_2 gridScope, CallbackState callbackState, ScreenModel screenModel, int value, boolean flag, Function0 nullaryFunction, ReorderDragState reorderDragState, Function0 nullaryFunction2, int changed) {
         super(2);
         this.classId = 3;
         this.first = gridScope;
@@ -103,7 +103,7 @@ public final class ComposeSlotPairLambda extends Lambda implements BinaryFunctio
         this.secondInt = defaults;
     }
 
-    public ComposeSlotPairLambda(String str, Modifier modifier, boolean flag, String str2, androidx.compose.ui.text.D_2 textStyle, LabeledFieldColors labeledFieldColors, NullaryFunction nullaryFunction, int changed, int defaults) {
+    public ComposeSlotPairLambda(String str, Modifier modifier, boolean flag, String str2, androidx.compose.ui.text.D_2 textStyle, LabeledFieldColors labeledFieldColors, Function0 nullaryFunction, int changed, int defaults) {
         super(2);
         this.classId = 1;
         this.first = str;
@@ -127,7 +127,7 @@ public final class ComposeSlotPairLambda extends Lambda implements BinaryFunctio
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.secondInt | 1);
                 UnaryFunction unaryFunction = (UnaryFunction) this.fifth;
                 UnaryFunction unaryFunction2 = (UnaryFunction) this.sixth;
-                androidx.camera.core.c_2.I((SetupPage) this.first, this.flag, this.firstInt, (NullaryFunction) this.second, (NullaryFunction) this.third, (UnaryFunction) this.fourth, unaryFunction, unaryFunction2, composer2, updateChangedFlags);
+                androidx.camera.core.c_2.I((SetupPage) this.first, this.flag, this.firstInt, (Function0) this.second, (Function0) this.third, (UnaryFunction) this.fourth, unaryFunction, unaryFunction2, composer2, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -138,7 +138,7 @@ public final class ComposeSlotPairLambda extends Lambda implements BinaryFunctio
                 // as given. Reading the two ints the other way round would corrupt both.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.firstInt | 1);
                 LabeledFieldColors labeledFieldColors = (LabeledFieldColors) this.sixth;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.second;
+                Function0 nullaryFunction = (Function0) this.second;
                 LabeledFields.LabeledTextField((String) this.first, (Modifier) this.third, this.flag, (String) this.fourth, (androidx.compose.ui.text.D_2) this.fifth, labeledFieldColors, nullaryFunction, composer3, updateChangedFlags, this.secondInt);
                 result = Unit.INSTANCE;
                 break;
@@ -158,8 +158,8 @@ public final class ComposeSlotPairLambda extends Lambda implements BinaryFunctio
                 ((Number) obj).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.secondInt | 1);
                 ReorderDragState reorderDragState = (ReorderDragState) this.sixth;
-                NullaryFunction nullaryFunction = (NullaryFunction) this.third;
-                DashboardGridKt.DashboardGridItems((androidx.compose.foundation.lazy.grid.a_2) this.first, (CallbackState) this.fourth, (ScreenModel) this.fifth, this.firstInt, this.flag, (NullaryFunction) this.second, reorderDragState, nullaryFunction, composer5, updateChangedFlags);
+                Function0 nullaryFunction = (Function0) this.third;
+                DashboardGridKt.DashboardGridItems((androidx.compose.foundation.lazy.grid.a_2) this.first, (CallbackState) this.fourth, (ScreenModel) this.fifth, this.firstInt, this.flag, (Function0) this.second, reorderDragState, nullaryFunction, composer5, updateChangedFlags);
                 result = Unit.INSTANCE;
                 break;
             }

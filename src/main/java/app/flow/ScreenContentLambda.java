@@ -19,7 +19,7 @@ import app.followup.ui.ListState;
 import app.followup.ui.ListStateImpl;
 import app.foodlog3.FoodLogMainState;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
@@ -68,9 +68,9 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     public final Object primary;
 
     /**
-     * The only slot typed NullaryFunction, so every branch passes it without a cast.
+     * The only slot typed Function0, so every branch passes it without a cast.
      */
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
 
     /**
      * Holds a UnaryFunction in every branch except id 3, where it holds a String.
@@ -88,7 +88,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     public final Object onToday;
 
 
-    public ScreenContentLambda(WorkoutListItem workoutListItem, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6) {
+    public ScreenContentLambda(WorkoutListItem workoutListItem, UnaryFunction unaryFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6) {
         // Arity 2 because invoke2 receives the Composer and the boxed changed flags.
         super(2);
         this.lambdaId = 2;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * Used for id 3 only. The three strings go into onSelect, onConfirm and onRetry, and case 3
      * casts them back to String.
      */
-    public ScreenContentLambda(Modifier modifier, BinaryFunction binaryFunction, String str, ComposableFunction composableFunction, NullaryFunction nullaryFunction, String str2, NullaryFunction nullaryFunction2, String str3) {
+    public ScreenContentLambda(Modifier modifier, BinaryFunction binaryFunction, String str, ComposableFunction composableFunction, Function0 nullaryFunction, String str2, Function0 nullaryFunction2, String str3) {
         super(2);
         this.lambdaId = 3;
         this.primary = modifier;
@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * branch. Any id other than 0 to 4 lands in the food-log branch, which requires primary to be
      * a FoodLogMainState. For id 4, obj2 and obj3 must be an ImmutableList and a ListStateImpl.
      */
-    public ScreenContentLambda(Object obj, NullaryFunction nullaryFunction, Object obj2, Object obj3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function function, Function function2, int i10) {
+    public ScreenContentLambda(Object obj, Function0 nullaryFunction, Object obj2, Object obj3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function function, Function function2, int i10) {
         super(2);
         this.lambdaId = i10;
         this.primary = obj;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * The parameter names do not match the slots: onStart goes to onSelect, openSettings to onBack
      * and onBack to onToday. Case 0 reads them by slot.
      */
-    public ScreenContentLambda(SetupState setupState, NullaryFunction settingsCallback, UnaryFunction onStart, UnaryFunction onStop, UnaryFunction onConfirm, UnaryFunction onCancel, NullaryFunction openSettings, NullaryFunction onBack) {
+    public ScreenContentLambda(SetupState setupState, Function0 settingsCallback, UnaryFunction onStart, UnaryFunction onStop, UnaryFunction onConfirm, UnaryFunction onCancel, Function0 openSettings, Function0 onBack) {
         super(2);
         this.lambdaId = 0;
         this.primary = setupState;
@@ -170,12 +170,12 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 } else {
                     UnaryFunction onConfirm = (UnaryFunction) this.onConfirm;
                     UnaryFunction onCancel = (UnaryFunction) this.onRetry;
-                    androidx.camera.core.c_2.F((SetupState) this.primary, this.onAction, (UnaryFunction) this.onSelect, (UnaryFunction) this.onDismiss, onConfirm, onCancel, (NullaryFunction) this.onBack, composer, 0);
+                    androidx.camera.core.c_2.F((SetupState) this.primary, this.onAction, (UnaryFunction) this.onSelect, (UnaryFunction) this.onDismiss, onConfirm, onCancel, (Function0) this.onBack, composer, 0);
                     SetupState setupState = (SetupState) this.primary;
                     // Runs after the setup content. The back handler is enabled only while an
                     // error is shown or the current page is skippable, and it calls the slot
                     // filled from the constructor's onBack.
-                    ComposeUtilsKt.HandleBackPress(setupState.showError || setupState.page.isSkippable, (NullaryFunction) this.onToday, composer, 0, 0);
+                    ComposeUtilsKt.HandleBackPress(setupState.showError || setupState.page.isSkippable, (Function0) this.onToday, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -185,10 +185,10 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     composer2.skipToGroupEnd();
                 } else {
                     UnaryFunction dismiss = (UnaryFunction) this.onDismiss;
-                    NullaryFunction setting = (NullaryFunction) this.onConfirm;
-                    // onConfirm and onRetry are stored as Function but must be NullaryFunction
+                    Function0 setting = (Function0) this.onConfirm;
+                    // onConfirm and onRetry are stored as Function but must be Function0
                     // here, and onDismiss must be a UnaryFunction.
-                    ScreenComposables.ErrorScaffold((BandScanDevicesState) this.primary, this.onAction, (NullaryFunction) this.onBack, (NullaryFunction) this.onToday, (UnaryFunction) this.onSelect, dismiss, setting, (NullaryFunction) this.onRetry, composer2, 0);
+                    ScreenComposables.ErrorScaffold((BandScanDevicesState) this.primary, this.onAction, (Function0) this.onBack, (Function0) this.onToday, (UnaryFunction) this.onSelect, dismiss, setting, (Function0) this.onRetry, composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -197,9 +197,9 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if (intValue3 == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    NullaryFunction onFilter = (NullaryFunction) this.onDismiss;
-                    NullaryFunction onScheduleAction = (NullaryFunction) this.onConfirm;
-                    AppUtils.WorkoutListScreen((WorkoutListItem) this.primary, (UnaryFunction) this.onSelect, this.onAction, (NullaryFunction) this.onBack, (NullaryFunction) this.onToday, onFilter, onScheduleAction, (NullaryFunction) this.onRetry, composer3, 0);
+                    Function0 onFilter = (Function0) this.onDismiss;
+                    Function0 onScheduleAction = (Function0) this.onConfirm;
+                    AppUtils.WorkoutListScreen((WorkoutListItem) this.primary, (UnaryFunction) this.onSelect, this.onAction, (Function0) this.onBack, (Function0) this.onToday, onFilter, onScheduleAction, (Function0) this.onRetry, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -225,7 +225,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // The nested content gets its slots in a different order from the fields:
                     // onToday (the BinaryFunction) first, then the three strings interleaved with
                     // the callbacks.
-                    F3_2.a(backgroundedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer4, -1474480095, new ComposeContent((BinaryFunction) this.onToday, (String) this.onSelect, (ComposableFunction) this.onDismiss, this.onAction, (String) this.onConfirm, (NullaryFunction) this.onBack, (String) this.onRetry)), composer4, 12582912, 124);
+                    F3_2.a(backgroundedModifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer4, -1474480095, new ComposeContent((BinaryFunction) this.onToday, (String) this.onSelect, (ComposableFunction) this.onDismiss, this.onAction, (String) this.onConfirm, (Function0) this.onBack, (String) this.onRetry)), composer4, 12582912, 124);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -326,7 +326,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // reference.
                     composer6.end(false);
                     // The remembered reference goes in between onConfirm and onRetry.
-                    BaseDecoder.FoodLogContent(foodState, dateNavController, bodyTextId, this.onAction, (NullaryFunction) this.onBack, (NullaryFunction) this.onToday, (UnaryFunction) this.onSelect, (UnaryFunction) this.onDismiss, (NullaryFunction) this.onConfirm, (NullaryFunction) reference, (NullaryFunction) this.onRetry, composer6, 0, 0);
+                    BaseDecoder.FoodLogContent(foodState, dateNavController, bodyTextId, this.onAction, (Function0) this.onBack, (Function0) this.onToday, (UnaryFunction) this.onSelect, (UnaryFunction) this.onDismiss, (Function0) this.onConfirm, (Function0) reference, (Function0) this.onRetry, composer6, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

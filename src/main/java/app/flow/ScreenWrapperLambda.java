@@ -10,7 +10,7 @@ import app.follow2.FollowUpActivitySimpleState;
 import app.followup.ui.BaseDecoder;
 import app.foodlog3.FoodLogMainState;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.helpcenter.add.HelpCenterAddState;
 import helpcenter.main.HelpCenterMainState;
@@ -42,11 +42,11 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
      * Flags from the original call. Bit 0 is forced on before each re-run.
      */
     public final int changedFlags;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final Function onDone;
     public final Object callback;
 
-    public final NullaryFunction onNavigate;
+    public final Function0 onNavigate;
 
     public final Object handler;
     public final Object content;
@@ -59,7 +59,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
      */
     public final Object primary;
 
-    public ScreenWrapperLambda(HelpCenterMainState args, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, UnaryFunction unaryFunction, int i10) {
+    public ScreenWrapperLambda(HelpCenterMainState args, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, UnaryFunction unaryFunction, int i10) {
         super(2);
         this.lambdaId = 2;
         this.primary = args;
@@ -73,7 +73,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
         this.changedFlags = i10;
     }
 
-    public ScreenWrapperLambda(HelpCenterAddState args, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, int i10) {
+    public ScreenWrapperLambda(HelpCenterAddState args, UnaryFunction unaryFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i10) {
         super(2);
         this.lambdaId = 1;
         this.primary = args;
@@ -89,9 +89,9 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
 
     /**
      * For id 4, handler holds the DateNavController and onNavigate holds the ScaleEffectLambda.
-     * The assignment only compiles because ScaleEffectLambda is a NullaryFunction.
+     * The assignment only compiles because ScaleEffectLambda is a Function0.
      */
-    public ScreenWrapperLambda(FollowUpActivitySimpleState args, DateNavController dateNavController, FunctionReferenceAdapter functionReferenceAdapter, NullaryFunction nullaryFunction, ScaleEffectLambda scaleEffectLambda, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, NullaryFunction nullaryFunction3, int i10) {
+    public ScreenWrapperLambda(FollowUpActivitySimpleState args, DateNavController dateNavController, FunctionReferenceAdapter functionReferenceAdapter, Function0 nullaryFunction, ScaleEffectLambda scaleEffectLambda, Function0 nullaryFunction2, UnaryFunction unaryFunction, Function0 nullaryFunction3, int i10) {
         super(2);
         this.lambdaId = 4;
         this.primary = args;
@@ -108,7 +108,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
     /**
      * For id 5, handler and onDone are read back as the scan and switch callbacks.
      */
-    public ScreenWrapperLambda(DeviceScreenState args, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, int i10) {
+    public ScreenWrapperLambda(DeviceScreenState args, Function0 nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int i10) {
         super(2);
         this.lambdaId = 5;
         this.primary = args;
@@ -122,7 +122,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
         this.changedFlags = i10;
     }
 
-    public ScreenWrapperLambda(FoodLogMainState args, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, int i10) {
+    public ScreenWrapperLambda(FoodLogMainState args, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Function0 nullaryFunction4, Function0 nullaryFunction5, int i10) {
         super(2);
         this.lambdaId = 7;
         this.primary = args;
@@ -140,7 +140,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
      * Id 8 has no case of its own; the default branch handles it. Any id above 7 therefore calls
      * showPodState with a Modifier and a ConnectionState.
      */
-    public ScreenWrapperLambda(Modifier modifier, ConnectionState connectionState, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, UnaryFunction unaryFunction2, int i10) {
+    public ScreenWrapperLambda(Modifier modifier, ConnectionState connectionState, UnaryFunction unaryFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, UnaryFunction unaryFunction2, int i10) {
         super(2);
         this.lambdaId = 8;
         this.primary = modifier;
@@ -158,7 +158,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
      * Id 0 stores four UnaryFunctions in callback, content, handler and onDone. Case 0 casts all
      * four back.
      */
-    public ScreenWrapperLambda(SetupState args, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, int i10) {
+    public ScreenWrapperLambda(SetupState args, Function0 nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, Function0 nullaryFunction2, Function0 nullaryFunction3, int i10) {
         super(2);
         this.lambdaId = 0;
         this.primary = args;
@@ -176,7 +176,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
      * The three strings go into onChange, callback and content, and case 3 casts them back to
      * String in that order.
      */
-    public ScreenWrapperLambda(Modifier modifier, String str, String str2, String str3, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, BinaryFunction binaryFunction, ComposableFunction composableFunction, int i10) {
+    public ScreenWrapperLambda(Modifier modifier, String str, String str2, String str3, Function0 nullaryFunction, Function0 nullaryFunction2, BinaryFunction binaryFunction, ComposableFunction composableFunction, int i10) {
         super(2);
         this.lambdaId = 3;
         this.primary = modifier;
@@ -190,7 +190,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
         this.changedFlags = i10;
     }
 
-    public ScreenWrapperLambda(WorkoutState args, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, UnaryFunction unaryFunction2, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, int i10) {
+    public ScreenWrapperLambda(WorkoutState args, UnaryFunction unaryFunction, Function0 nullaryFunction, UnaryFunction unaryFunction2, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int i10) {
         super(2);
         this.lambdaId = 6;
         this.primary = args;
@@ -213,7 +213,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                 // For example, stored flags of 6 become 7 before updateChangedFlags.
                 int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
-                NullaryFunction onChange = (NullaryFunction) this.onChange;
+                Function0 onChange = (Function0) this.onChange;
                 // Argument order differs from field order: onNavigate and onChange come last,
                 // after the four UnaryFunctions.
                 c_2.i((SetupState) this.primary, this.onClick, (UnaryFunction) this.callback, (UnaryFunction) this.content, (UnaryFunction) this.handler, (UnaryFunction) this.onDone, this.onNavigate, onChange, composer, changedFlags);
@@ -225,7 +225,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
-                HelpCenterAddScreens.showScaffold((HelpCenterAddState) this.primary, (UnaryFunction) this.callback, this.onClick, this.onNavigate, (NullaryFunction) this.onChange, (NullaryFunction) this.content, (NullaryFunction) this.handler, (NullaryFunction) this.onDone, composer, changedFlags);
+                HelpCenterAddScreens.showScaffold((HelpCenterAddState) this.primary, (UnaryFunction) this.callback, this.onClick, this.onNavigate, (Function0) this.onChange, (Function0) this.content, (Function0) this.handler, (Function0) this.onDone, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -234,10 +234,10 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
-                NullaryFunction onDone = (NullaryFunction) this.onDone;
+                Function0 onDone = (Function0) this.onDone;
                 UnaryFunction unaryFunction2 = (UnaryFunction) this.callback;
                 // onDone and callback are passed last, after the five NullaryFunctions.
-                BodyScaleUi.ScaffoldScreen((HelpCenterMainState) this.primary, this.onClick, this.onNavigate, (NullaryFunction) this.onChange, (NullaryFunction) this.content, (NullaryFunction) this.handler, onDone, unaryFunction2, composer, changedFlags);
+                BodyScaleUi.ScaffoldScreen((HelpCenterMainState) this.primary, this.onClick, this.onNavigate, (Function0) this.onChange, (Function0) this.content, (Function0) this.handler, onDone, unaryFunction2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -270,9 +270,9 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                         adapter,
                         this.onClick,
                         scaleEffect,
-                        (NullaryFunction) this.onChange,
+                        (Function0) this.onChange,
                         (UnaryFunction) this.content,
-                        (NullaryFunction) this.onDone,
+                        (Function0) this.onDone,
                         composer3,
                         changedFlags
                 );
@@ -290,8 +290,8 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
 
                 // These names are local only. The same fields serve other ids under different
                 // names.
-                final NullaryFunction onScan = (NullaryFunction) this.handler;
-                final NullaryFunction onSwitch = (NullaryFunction) this.onDone;
+                final Function0 onScan = (Function0) this.handler;
+                final Function0 onSwitch = (Function0) this.onDone;
 
                 DeviceScreensKt.showStateContent(
                         (DeviceScreenState) this.primary,
@@ -299,7 +299,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                         (UnaryFunction) this.callback,
                         (UnaryFunction) this.content,
                         this.onNavigate,
-                        (NullaryFunction) this.onChange,
+                        (Function0) this.onChange,
                         onScan,
                         onSwitch,
                         composer,
@@ -313,11 +313,11 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
-                NullaryFunction onAdd = (NullaryFunction) this.handler;
-                NullaryFunction onMain = (NullaryFunction) this.onDone;
+                Function0 onAdd = (Function0) this.handler;
+                Function0 onMain = (Function0) this.onDone;
                 // onAdd and onMain come from handler and onDone, passed after the content callback
                 // and onNavigate.
-                ConnectScreensKt.ConnectScaffold((WorkoutState) this.primary, (UnaryFunction) this.callback, this.onClick, (UnaryFunction) this.content, this.onNavigate, (NullaryFunction) this.onChange, onAdd, onMain, composer, changedFlags);
+                ConnectScreensKt.ConnectScaffold((WorkoutState) this.primary, (UnaryFunction) this.callback, this.onClick, (UnaryFunction) this.content, this.onNavigate, (Function0) this.onChange, onAdd, onMain, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -326,8 +326,8 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
-                final NullaryFunction onScan = (NullaryFunction) this.handler;
-                final NullaryFunction onSwitch = (NullaryFunction) this.onDone;
+                final Function0 onScan = (Function0) this.handler;
+                final Function0 onSwitch = (Function0) this.onDone;
 
                 // Slot order matches the id 7 constructor: the three NullaryFunctions, then the
                 // two UnaryFunctions, then handler and onDone.
@@ -335,7 +335,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                         (FoodLogMainState) this.primary,
                         this.onClick,
                         this.onNavigate,
-                        (NullaryFunction) this.onChange,
+                        (Function0) this.onChange,
                         (UnaryFunction) this.callback,
                         (UnaryFunction) this.content,
                         onScan,
@@ -353,7 +353,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
-                NullaryFunction connect = (NullaryFunction) this.onDone;
+                Function0 connect = (Function0) this.onDone;
                 UnaryFunction openDevice = (UnaryFunction) this.content;
 
                 DeviceScreensKt.showPodState(
@@ -362,7 +362,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                         (UnaryFunction) this.callback,
                         this.onClick,
                         this.onNavigate,
-                        (NullaryFunction) this.onChange,
+                        (Function0) this.onChange,
                         connect,
                         openDevice,
                         composer2,

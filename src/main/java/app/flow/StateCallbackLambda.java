@@ -12,7 +12,7 @@ import app.datetime2.TimeInfoKey;
 
 import app.device.model.TrackingConstants;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import com.pelbetro.compose_ui.material3.TimeSelection;
 /**
  * Callback that reads two states and posts the matching dialog to {@link #target}; {@link #classId} selects which.
  */
-public final class StateCallbackLambda extends Lambda implements NullaryFunction {
+public final class StateCallbackLambda extends Lambda implements Function0 {
     /**
      * The first two constructors fix the id at 5 and 4. Ids 0 to 3 can only come through the
      * generic constructor, and any id above 4 runs the default branch.
@@ -48,7 +48,7 @@ public final class StateCallbackLambda extends Lambda implements NullaryFunction
     public final CallbackState firstState;
     /**
      * This holds the callback handed to the posted dialog. It is cast to UnaryFunction in every
-     * case except 4, where it must be a NullaryFunction.
+     * case except 4, where it must be a Function0.
      */
     public final CallbackState secondState;
 
@@ -125,11 +125,11 @@ public final class StateCallbackLambda extends Lambda implements NullaryFunction
                 // other value does nothing.
                 if (!Intrinsics.areEqual(this.firstState.getValue(), ScreenVariant.SECONDARY)) {
                     if (this.firstState.getValue() instanceof ActiveWorkoutItem) {
-                        this.target.updateState(new ExitConfirmDialog((NullaryFunction) this.secondState.getValue()));
+                        this.target.updateState(new ExitConfirmDialog((Function0) this.secondState.getValue()));
                         break;
                     }
                 } else {
-                    ((NullaryFunction) this.secondState.getValue()).invoke();
+                    ((Function0) this.secondState.getValue()).invoke();
                     break;
                 }
                 break;

@@ -4,7 +4,7 @@ import compose.UiComposer;
 import compose.UiComposerSupport;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -20,14 +20,14 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final LoadingState state;
     public final ToggleStates toggles;
-    public final NullaryFunction onPrimary;
-    public final NullaryFunction onSecondary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
     public final int changedFlags;
 
     /**
      * Note the order: i is the changed flags and i2 is the kind.
      */
-    public ContentLambda(LoadingState loadingState, ToggleStates toggleStates, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int i, int i2) {
+    public ContentLambda(LoadingState loadingState, ToggleStates toggleStates, Function0 nullaryFunction, Function0 nullaryFunction2, int i, int i2) {
         super(2);
         this.kind = i2;
         this.state = loadingState;
@@ -52,8 +52,8 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                NullaryFunction nullaryFunction = this.onPrimary;
-                NullaryFunction nullaryFunction2 = this.onSecondary;
+                Function0 nullaryFunction = this.onPrimary;
+                Function0 nullaryFunction2 = this.onSecondary;
                 ComposeUtilsKt.renderSaveScaffold(state, toggles, nullaryFunction, nullaryFunction2, composer, i);
                 return Unit.INSTANCE;
             }

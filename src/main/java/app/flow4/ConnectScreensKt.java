@@ -63,7 +63,7 @@ public abstract class ConnectScreensKt {
      * Column with a transparent close toolbar and a feedback view. onDone is handed to the
      * feedback view twice, so either of its two callbacks ends the screen.
      */
-    public static final void CloseToolbar(Modifier modifier, app.functional.types.NullaryFunction onDone, Composer composer, int changed) {
+    public static final void CloseToolbar(Modifier modifier, kotlin.jvm.functions.Function0 onDone, Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
         checks.Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The group key identifies this call site in the slot table; changing it discards anything
@@ -144,7 +144,7 @@ public abstract class ConnectScreensKt {
      * Java argument order differs from slot order: modifier is slot 0xe, enabled 0x70, onClick
      * 0x380. A caller passing precomputed bits must place them by slot, not by argument position.
      */
-    public static final void ActionLabel(int changed, Modifier modifier, app.functional.types.NullaryFunction onClick, Composer composer, boolean enabled) {
+    public static final void ActionLabel(int changed, Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, boolean enabled) {
         composer.startRestartGroup(-659333883);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -179,7 +179,7 @@ public abstract class ConnectScreensKt {
      * Row of a 24-size icon and a label inside a modifier chain built from modifier, a circle clip
      * and onClick.
      */
-    public static final void IconLabelRow(Modifier modifier, app.icons2.ResourceIconPainter icon, ThemedColor color, String text, app.functional.types.NullaryFunction onClick, Composer composer, int changed) {
+    public static final void IconLabelRow(Modifier modifier, app.icons2.ResourceIconPainter icon, ThemedColor color, String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2032625853);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -255,9 +255,9 @@ public abstract class ConnectScreensKt {
      * Top-level connect screen: wraps the content in AppTheme and forwards all eight callbacks
      * into one composable lambda.
      */
-    public static final void ConnectScaffold(model.WorkoutScreenState state, app.functional.types.UnaryFunction onPermissionGranted, app.functional.types.NullaryFunction onConnectFlowBtnClicked,
-            app.functional.types.UnaryFunction onSoundFeedbackChanged, app.functional.types.NullaryFunction onStart, app.functional.types.NullaryFunction onResumeNextLevelClicked,
-            app.functional.types.NullaryFunction onResumeRetryClicked, app.functional.types.NullaryFunction onResumeDetailedClicked, Composer composer, int changed) {
+    public static final void ConnectScaffold(model.WorkoutScreenState state, app.functional.types.UnaryFunction onPermissionGranted, kotlin.jvm.functions.Function0 onConnectFlowBtnClicked,
+            app.functional.types.UnaryFunction onSoundFeedbackChanged, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onResumeNextLevelClicked,
+            kotlin.jvm.functions.Function0 onResumeRetryClicked, kotlin.jvm.functions.Function0 onResumeDetailedClicked, Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(state, "state");
         checks.Intrinsics.checkNotNullParameter(onPermissionGranted, "onPermissionGranted");
         checks.Intrinsics.checkNotNullParameter(onConnectFlowBtnClicked, "onConnectFlowBtnClicked");
@@ -608,7 +608,7 @@ public abstract class ConnectScreensKt {
                     rememberedAction = new speed.CycleSpeedAction(gameSpeed, 17);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                app.functional.types.NullaryFunction onSpeedClicked = (app.functional.types.NullaryFunction) rememberedAction;
+                kotlin.jvm.functions.Function0 onSpeedClicked = (kotlin.jvm.functions.Function0) rememberedAction;
                 composer.endReplaceableGroup(false);
                 uikit.ComposeUtils.SpeedButton(speedButtonModifier, null, onSpeedClicked, composer, 6);
                 app.core.UiHelpers.VerticalSpacer(32, composer, 6);
@@ -697,7 +697,7 @@ public abstract class ConnectScreensKt {
      * column, which is hidden while connectState is INITIAL. A permission effect is composed only
      * while connectState is INITIAL.
      */
-    public static final void ConnectScreen(ConnectFlow state, Modifier modifier, app.functional.types.UnaryFunction onPermissionGranted, app.functional.types.NullaryFunction onBtnClicked,
+    public static final void ConnectScreen(ConnectFlow state, Modifier modifier, app.functional.types.UnaryFunction onPermissionGranted, kotlin.jvm.functions.Function0 onBtnClicked,
             app.functional.types.UnaryFunction onSoundFeedbackChanged, Composer composer, int changed) {
         checks.Intrinsics.checkNotNullParameter(state, "state");
         checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -868,7 +868,7 @@ public abstract class ConnectScreensKt {
                 rememberedToggle = new ToggleSoundLambda(0, onSoundFeedbackChanged, soundEnabled);
                 composer.updateRememberedValue(rememberedToggle);
             }
-            app.functional.types.NullaryFunction onToggleSound = (app.functional.types.NullaryFunction) rememberedToggle;
+            kotlin.jvm.functions.Function0 onToggleSound = (kotlin.jvm.functions.Function0) rememberedToggle;
             composer.endReplaceableGroup(false);
             // Passing 0 as changed makes ActionLabel compare every argument itself.
             ActionLabel(0, alignedSoundModifier, onToggleSound, composer, soundOn);
@@ -905,7 +905,7 @@ public abstract class ConnectScreensKt {
      * button. text, primaryButton and onClick matter only when showButton is true.
      */
     public static final void ConnectMessageCard(Modifier modifier, app.icons2.IconSource icon, String text, boolean showButton, boolean primaryButton,
-            app.functional.types.NullaryFunction onClick, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         // targetIcon is a constant, yet it owns the third slot, 0x380. Callers must leave that
         // slot 0 or describe targetIcon in it.
         app.icons2.ResourceIconPainter targetIcon = app.icons.IconRefs.connectTarget;
@@ -1049,7 +1049,7 @@ public abstract class ConnectScreensKt {
      * Derives the label, button visibility and button style from connectState, then forwards them
      * to ConnectMessageCard.
      */
-    public static final void ConnectButton(Modifier modifier, ConnectFlow state, app.functional.types.NullaryFunction onBtnClicked, Composer composer, int changed) {
+    public static final void ConnectButton(Modifier modifier, ConnectFlow state, kotlin.jvm.functions.Function0 onBtnClicked, Composer composer, int changed) {
         composer.startRestartGroup(1444684966);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -1,6 +1,6 @@
 package app.follow;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import app.sensor3.FunctionReferenceAdapter;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument click handler that passes the captured item to onClick. Both variants do the same
  * thing.
  */
-public final class ClickLambda extends Lambda implements NullaryFunction {
+public final class ClickLambda extends Lambda implements Function0 {
     public final int variant;
     public final UnaryFunction onClick;
     public final FollowItem item;

@@ -1,7 +1,7 @@
 package app.follow;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.core.Modifier;
@@ -22,12 +22,12 @@ public final class ItemRowLambda extends Lambda implements BinaryFunction {
     public final D_2 textStyle;
     public final long color;
     public final long background;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final String label;
     public final int changed;
     public final int flags;
 
-    public ItemRowLambda(SimpleFollowItem item, Modifier modifier, float width, float height, PaddingValues paddingValues, D_2 textStyle, long j, long j2, NullaryFunction nullaryFunction, String str, int i, int i2) {
+    public ItemRowLambda(SimpleFollowItem item, Modifier modifier, float width, float height, PaddingValues paddingValues, D_2 textStyle, long j, long j2, Function0 nullaryFunction, String str, int i, int i2) {
         super(2);
 
         this.item = item;

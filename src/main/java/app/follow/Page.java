@@ -1,7 +1,7 @@
 package app.follow;
 
 import app.devicesync.TaskLauncher;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -10,7 +10,7 @@ import app.util.ArithmeticUtils;
  */
 public final class Page {
 
-	public final NullaryFunction onStopMonitoring;
+	public final Function0 onStopMonitoring;
 
 	public Page(TaskLauncher taskLauncher) {
 		this.onStopMonitoring = taskLauncher;

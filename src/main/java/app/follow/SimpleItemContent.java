@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.text.D_2;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,10 +40,10 @@ public final class SimpleItemContent extends Lambda implements BinaryFunction {
     public final D_2 style;
     public final long textSize;
     public final float iconSize;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final long color;
 
-    public SimpleItemContent(String str, SimpleFollowItem item, float f, D_2 textStyle, long j, float f2, NullaryFunction nullaryFunction, long j2) {
+    public SimpleItemContent(String str, SimpleFollowItem item, float f, D_2 textStyle, long j, float f2, Function0 nullaryFunction, long j2) {
         super(2);
         this.item = item;
         this.density = f;

@@ -1,6 +1,6 @@
 package app.follow;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -9,9 +9,9 @@ import app.util.ArithmeticUtils;
  */
 public final class StopMonitorConfirmation {
 
-	public final NullaryFunction onStopMonitoringConfirmed;
+	public final Function0 onStopMonitoringConfirmed;
 
-	public StopMonitorConfirmation(NullaryFunction onStopMonitoringConfirmed) {
+	public StopMonitorConfirmation(Function0 onStopMonitoringConfirmed) {
 		// Null is rejected here, so hashCode and equals never meet a null callback.
 		Intrinsics.checkNotNullParameter(onStopMonitoringConfirmed, "onStopMonitoringConfirmed");
 		this.onStopMonitoringConfirmed = onStopMonitoringConfirmed;

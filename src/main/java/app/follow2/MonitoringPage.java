@@ -1,7 +1,7 @@
 package app.follow2;
 
 import app.actions.StopMonitoringAction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
@@ -10,10 +10,10 @@ import app.kotlin.intrinsics.Intrinsics;
  */
 public final class MonitoringPage {
 
-    public final NullaryFunction onStopMonitoring;
-    public final NullaryFunction onGoToToday;
+    public final Function0 onStopMonitoring;
+    public final Function0 onGoToToday;
 
-    public MonitoringPage(StopMonitoringAction onStopMonitoring, NullaryFunction onGoToToday) {
+    public MonitoringPage(StopMonitoringAction onStopMonitoring, Function0 onGoToToday) {
         Intrinsics.checkNotNullParameter(onGoToToday, "onGoToToday");
         this.onStopMonitoring = onStopMonitoring;
         this.onGoToToday = onGoToToday;

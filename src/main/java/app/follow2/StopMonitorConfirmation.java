@@ -1,6 +1,6 @@
 package app.follow2;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -9,9 +9,9 @@ import app.util.ArithmeticUtils;
  */
 public final class StopMonitorConfirmation {
 
-    public final NullaryFunction onStopMonitoringConfirmed;
+    public final Function0 onStopMonitoringConfirmed;
 
-    public StopMonitorConfirmation(NullaryFunction onStopMonitoringConfirmed) {
+    public StopMonitorConfirmation(Function0 onStopMonitoringConfirmed) {
         // Null is rejected here, so hashCode and equals can use the field without checks.
         Intrinsics.checkNotNullParameter(onStopMonitoringConfirmed, "onStopMonitoringConfirmed");
         this.onStopMonitoringConfirmed = onStopMonitoringConfirmed;

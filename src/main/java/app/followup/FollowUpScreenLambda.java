@@ -4,7 +4,7 @@ import app.composer.Composer;
 import app.ui.frame.ComposerKt;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -19,10 +19,10 @@ public final class FollowUpScreenLambda extends Lambda
         implements BinaryFunction {
     public final int screenIndex;
     public final FollowUpNewRequestState state;
-    public final NullaryFunction onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public FollowUpScreenLambda(final FollowUpNewRequestState state, final NullaryFunction onBack,
+    public FollowUpScreenLambda(final FollowUpNewRequestState state, final Function0 onBack,
                                 final int changed, final int screenIndex) {
         super(2);
         this.screenIndex = screenIndex;

@@ -1,7 +1,7 @@
 package app.followup2;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import runtime.Composer;
@@ -15,9 +15,9 @@ import app.food.ui.ScreenHelpersKt;
 public final class ScreenComposable extends Lambda implements BinaryFunction {
     public final int variant;
     public final int changedBits;
-    public final NullaryFunction onBack;
-    public final NullaryFunction onDismiss;
-    public final NullaryFunction onSave;
+    public final Function0 onBack;
+    public final Function0 onDismiss;
+    public final Function0 onSave;
     public final BinaryFunction content;
     public final FollowUpPermissionState state;
 
@@ -30,9 +30,9 @@ public final class ScreenComposable extends Lambda implements BinaryFunction {
                 ((Number) changed).intValue();
                 // Bit 0 is always forced on in the flags handed to the callee.
                 int flags = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                NullaryFunction backAction = this.onBack;
-                NullaryFunction saveAction = this.onSave;
-                NullaryFunction dismissAction = this.onDismiss;
+                Function0 backAction = this.onBack;
+                Function0 saveAction = this.onSave;
+                Function0 dismissAction = this.onDismiss;
                 // Callbacks are passed in back, save, dismiss order, matching the constructor
                 // parameters.
                 ScreenHelpersKt.PermissionContent(this.state, this.content, backAction, saveAction, dismissAction, composer, flags);
@@ -45,9 +45,9 @@ public final class ScreenComposable extends Lambda implements BinaryFunction {
                 int flags = ComposerKt.updateChangedFlags(this.changedBits | 1);
                 FollowUpPermissionState permissionState = this.state;
                 BinaryFunction contentFunction = this.content;
-                NullaryFunction backAction = this.onBack;
-                NullaryFunction saveAction = this.onSave;
-                NullaryFunction dismissAction = this.onDismiss;
+                Function0 backAction = this.onBack;
+                Function0 saveAction = this.onSave;
+                Function0 dismissAction = this.onDismiss;
                 ScreenHelpersKt.ToolbarScaffold(permissionState, contentFunction, backAction, saveAction, dismissAction, composer, flags);
                 unit = Unit.INSTANCE;
                 break;
@@ -56,7 +56,7 @@ public final class ScreenComposable extends Lambda implements BinaryFunction {
         return unit;
     }
 
-    public ScreenComposable(FollowUpPermissionState state, BinaryFunction content, NullaryFunction onBack, NullaryFunction onSave, NullaryFunction onDismiss, int changedBits, int variant) {
+    public ScreenComposable(FollowUpPermissionState state, BinaryFunction content, Function0 onBack, Function0 onSave, Function0 onDismiss, int changedBits, int variant) {
         // Arity 2 matches invoke's composer and changed arguments.
         super(2);
         this.variant = variant;

@@ -5,7 +5,7 @@ import androidx.camera.core.impl.t_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.platform.M0_2;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
@@ -34,11 +34,11 @@ public final class AnimatedFoodSection extends Lambda implements TernaryFunction
     public final boolean enabled;
     public final UnaryFunction onValueChange;
     public final UnitInfo unitInfo;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final M0_2 focusManager;
     public final e_2 keyboardOptions;
 
-    public AnimatedFoodSection(String label, String hint, String placeholder, boolean enabled, UnaryFunction unaryFunction, UnitInfo unitInfo, NullaryFunction nullaryFunction, M0_2 focusManager, e_2 keyboardOptions) {
+    public AnimatedFoodSection(String label, String hint, String placeholder, boolean enabled, UnaryFunction unaryFunction, UnitInfo unitInfo, Function0 nullaryFunction, M0_2 focusManager, e_2 keyboardOptions) {
         super(3);
         this.label = label;
         this.hint = hint;
@@ -91,7 +91,7 @@ public final class AnimatedFoodSection extends Lambda implements TernaryFunction
         O_2 imeOptions = new O_2(0, 3, 6, 19, false);
         // onClick goes both to the keyboard action object and to LabeledClickableItem. Changing it
         // affects both paths.
-        NullaryFunction nullaryFunction = this.onClick;
+        Function0 nullaryFunction = this.onClick;
         N_2 keyboardActions = new N_2(null, new T_2(this.focusManager, this.keyboardOptions, nullaryFunction, 13), 59);
         // The field's value changes are reported only through onValueChange. The label, hint and
         // placeholder come straight from the constructor.

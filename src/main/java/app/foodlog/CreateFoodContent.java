@@ -2,7 +2,7 @@ package app.foodlog;
 
 import app.device.model.ScreenComposablesKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +23,10 @@ public final class CreateFoodContent extends Lambda implements BinaryFunction {
     public final UnaryFunction onDescriptionChange;
     public final UnaryFunction onCaloriesChange;
     public final UnaryFunction onServingChange;
-    public final NullaryFunction onSave;
-    public final NullaryFunction onCancel;
-    public final NullaryFunction onUnitClick;
-    public final NullaryFunction onDismiss;
+    public final Function0 onSave;
+    public final Function0 onCancel;
+    public final Function0 onUnitClick;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -34,7 +34,7 @@ public final class CreateFoodContent extends Lambda implements BinaryFunction {
      * The constructor's parameter order matches EditItemForm's, with helperText before errorText.
      * Keep them aligned.
      */
-    public CreateFoodContent(FoodLogCreateFoodState state, boolean enabled, String description, String calories, String serving, String helperText, String errorText, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, int changedFlags, int changedFlags2) {
+    public CreateFoodContent(FoodLogCreateFoodState state, boolean enabled, String description, String calories, String serving, String helperText, String errorText, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, int changedFlags, int changedFlags2) {
         super(2);
         this.state = state;
         this.enabled = enabled;

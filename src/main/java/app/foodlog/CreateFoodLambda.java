@@ -2,7 +2,7 @@ package app.foodlog;
 
 import app.device.model.ScreenComposablesKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,15 +20,15 @@ public final class CreateFoodLambda extends Lambda implements BinaryFunction {
     public final UnaryFunction onCaloriesChange;
     public final UnaryFunction onServingChange;
     public final UnaryFunction onUnitChange;
-    public final NullaryFunction onSave;
-    public final NullaryFunction onCancel;
-    public final NullaryFunction onUnitClick;
-    public final NullaryFunction onDismiss;
-    public final NullaryFunction onDelete;
+    public final Function0 onSave;
+    public final Function0 onCancel;
+    public final Function0 onUnitClick;
+    public final Function0 onDismiss;
+    public final Function0 onDelete;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public CreateFoodLambda(FoodLogCreateFoodState state, boolean enabled, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, int changedFlags, int changedFlags2) {
+    public CreateFoodLambda(FoodLogCreateFoodState state, boolean enabled, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int changedFlags, int changedFlags2) {
         super(2);
         this.state = state;
         this.enabled = enabled;

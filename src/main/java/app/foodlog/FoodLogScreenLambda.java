@@ -5,7 +5,7 @@ import app.device.model.ScreenComposablesKt;
 import app.errors.model.ErrorViewState;
 import app.errors.ui.ErrorViewKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.IconRefs;
 import kotlin.Function;
@@ -24,21 +24,21 @@ import app.ui.frame.q_2;
 public final class FoodLogScreenLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final FoodLogCreateFoodState state;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final boolean initialValue;
     public final UnaryFunction onDescriptionChange;
     public final UnaryFunction onCaloriesChange;
     public final UnaryFunction onServingChange;
-    public final NullaryFunction onSave;
-    public final NullaryFunction onCancel;
-    public final NullaryFunction onUnitClick;
+    public final Function0 onSave;
+    public final Function0 onCancel;
+    public final Function0 onUnitClick;
     /**
      * Typed as Function because variant 0 stores a UnaryFunction here and variant 1 a
-     * NullaryFunction. Each branch casts to its own type, so a mismatch throws ClassCastException.
+     * Function0. Each branch casts to its own type, so a mismatch throws ClassCastException.
      */
     public final Function onUnitSelected;
 
-    public FoodLogScreenLambda(FoodLogCreateFoodState state, NullaryFunction onDismiss, boolean initialValue, UnaryFunction onDescriptionChange, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4) {
+    public FoodLogScreenLambda(FoodLogCreateFoodState state, Function0 onDismiss, boolean initialValue, UnaryFunction onDescriptionChange, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4) {
         super(2);
         this.variant = 1;
         this.state = state;
@@ -56,7 +56,7 @@ public final class FoodLogScreenLambda extends Lambda implements BinaryFunction 
     /**
      * This constructor builds variant 0, and z becomes initialValue, the starting expanded value.
      */
-    public FoodLogScreenLambda(FoodLogCreateFoodState state, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction onUnitSelected, NullaryFunction onDismiss, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, boolean z) {
+    public FoodLogScreenLambda(FoodLogCreateFoodState state, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction onUnitSelected, Function0 onDismiss, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean z) {
         super(2);
         this.variant = 0;
         this.state = state;
@@ -99,7 +99,7 @@ public final class FoodLogScreenLambda extends Lambda implements BinaryFunction 
                         rememberedToggle = new StateActionLambda(expandedState, 10);
                         composer.i0(rememberedToggle);
                     }
-                    NullaryFunction toggle = (NullaryFunction) rememberedToggle;
+                    Function0 toggle = (Function0) rememberedToggle;
                     composer.u(false);
                     // Arguments go by showSetupStep's parameter positions, not by field names:
                     // this.onDismiss is seventh and toggle comes last.
@@ -130,7 +130,7 @@ public final class FoodLogScreenLambda extends Lambda implements BinaryFunction 
                     String errorLabel = b_2.T(2131821172, composer);
                     // initialValue fills EditItemForm's enabled slot. onUnitSelected fills the
                     // onDismiss slot, so the onDismiss field reaches only the error view.
-                    ScreenComposablesKt.EditItemForm(this.state, this.initialValue, descriptionLabel, caloriesLabel, servingLabel, helperLabel, errorLabel, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, this.onSave, this.onCancel, this.onUnitClick, (NullaryFunction) this.onUnitSelected, composer, 0, 0);
+                    ScreenComposablesKt.EditItemForm(this.state, this.initialValue, descriptionLabel, caloriesLabel, servingLabel, helperLabel, errorLabel, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, this.onSave, this.onCancel, this.onUnitClick, (Function0) this.onUnitSelected, composer, 0, 0);
                     composer.u(false);
                 }
                 return Unit.INSTANCE;

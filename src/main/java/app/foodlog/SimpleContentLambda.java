@@ -3,7 +3,7 @@ package app.foodlog;
 import app.device.model.ScreenComposablesKt;
 import app.zenvato.DeviceScreensKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.p_2;
@@ -16,10 +16,10 @@ import app.ui.frame.q_2;
 public final class SimpleContentLambda extends Lambda implements BinaryFunction {
     public final int variant;
     public final boolean enabled;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public SimpleContentLambda(boolean enabled, NullaryFunction nullaryFunction, int changedFlags, int variant) {
+    public SimpleContentLambda(boolean enabled, Function0 nullaryFunction, int changedFlags, int variant) {
         super(2);
         this.variant = variant;
         this.enabled = enabled;

@@ -1,6 +1,6 @@
 package app.goal2;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import kotlin.Lazy;
  * A zero-argument function that returns the view model factory for a back stack entry. The entry
  * is held as a Lazy, so it is looked up only when invoke runs, not when this object is built.
  */
-public final class DefaultFactoryProvider extends Lambda implements NullaryFunction {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
     /**
      * Picks the switch branch in invoke. Values 0 to 28 match a case; anything else, including
      * negatives, goes to the default branch. Every branch currently behaves the same.
@@ -26,7 +26,7 @@ public final class DefaultFactoryProvider extends Lambda implements NullaryFunct
     public final Lazy backStackEntry;
 
     public DefaultFactoryProvider(Fragment componentOwner, Lazy lazy, int i) {
-        // Passes arity 0 to the Lambda base, matching the no-argument invoke of NullaryFunction.
+        // Passes arity 0 to the Lambda base, matching the no-argument invoke of Function0.
         super(0);
         this.variant = i;
         this.owner = componentOwner;

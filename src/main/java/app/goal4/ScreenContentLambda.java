@@ -34,7 +34,7 @@ import frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.dialogs.GoogleFitState;
 import handlers.StateSetter;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * Fixes kind 11. onClick goes to callback and the text state to owner, the reverse of the
      * parameter order.
      */
-    public ScreenContentLambda(Modifier modifier, NullaryFunction onClick, ZenvaToAnimatedTextState textState, int flags) {
+    public ScreenContentLambda(Modifier modifier, Function0 onClick, ZenvaToAnimatedTextState textState, int flags) {
         super(2);
         this.kind = 11;
         this.state = modifier;
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     /**
      * Kind 10 fills flags with a fixed value for b_2.T in the app bar, not with change bits.
      */
-    public ScreenContentLambda(CallbackState callbackState, SettingsDashboardState settingsState, NullaryFunction onBack) {
+    public ScreenContentLambda(CallbackState callbackState, SettingsDashboardState settingsState, Function0 onBack) {
         super(2);
         this.kind = 10;
         this.owner = callbackState;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
      * Kind 16 has no case of its own and runs the default branch. onSelect is kept in state and
      * handed to FoodItemRow there.
      */
-    public ScreenContentLambda(WaterAddState waterState, NullaryFunction onConfirm, int flags, UnaryFunction onSelect) {
+    public ScreenContentLambda(WaterAddState waterState, Function0 onConfirm, int flags, UnaryFunction onSelect) {
         super(2);
         this.kind = 16;
         this.owner = waterState;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     /**
      * Kind 5 hands callback, owner and state to ComposeViewHost in that order.
      */
-    public ScreenContentLambda(NullaryFunction onDismiss, WeightScaleViewModel viewModel, ComposableFunction content, int flags) {
+    public ScreenContentLambda(Function0 onDismiss, WeightScaleViewModel viewModel, ComposableFunction content, int flags) {
         super(2);
         this.kind = 5;
         this.callback = onDismiss;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 // Every plain restart branch reads the incoming mask only for its type check. It
                 // forwards the captured flags with bit 0 set.
                 int $changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((MeasureSession) this.owner).render((Modifier) this.state, (NullaryFunction) this.callback, composer1, $changed);
+                ((MeasureSession) this.owner).render((Modifier) this.state, (Function0) this.callback, composer1, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -192,7 +192,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed4 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((DashboardCardFoodLog) this.owner).Content((Modifier) this.state, (NullaryFunction) this.callback, composer4, $changed4);
+                ((DashboardCardFoodLog) this.owner).Content((Modifier) this.state, (Function0) this.callback, composer4, $changed4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) composerArg;
@@ -204,13 +204,13 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed6 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ScreenComposablesKt.ComposeViewHost((NullaryFunction) this.callback, (WeightScaleViewModel) this.owner, (ComposableFunction) this.state, composer6, $changed6);
+                ScreenComposablesKt.ComposeViewHost((Function0) this.callback, (WeightScaleViewModel) this.owner, (ComposableFunction) this.state, composer6, $changed6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed7 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((ContentHolder) this.owner).Content((Modifier) this.state, (NullaryFunction) this.callback, composer7, $changed7);
+                ((ContentHolder) this.owner).Content((Modifier) this.state, (Function0) this.callback, composer7, $changed7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed9 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ((CoffeeDashboardItem) this.owner).Content((Modifier) this.state, (NullaryFunction) this.callback, composer9, $changed9);
+                ((CoffeeDashboardItem) this.owner).Content((Modifier) this.state, (Function0) this.callback, composer9, $changed9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) composerArg;
@@ -253,14 +253,14 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     UnaryFunction layerBlock = (UnaryFunction) remembered;
                     composer11.end(false);
                     // The bar's text comes from flags, which this kind's constructor fixes.
-                    AppBarComponents.TopAppBar(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), android.support.v4.media.session.b_2.T(this.flags, composer11), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdaFactory.create(composer11, 833469284, new ContentLambda(27, (SettingsDashboardState) this.state, (NullaryFunction) this.callback)), composer11, 100859904, 220);
+                    AppBarComponents.TopAppBar(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), android.support.v4.media.session.b_2.T(this.flags, composer11), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdaFactory.create(composer11, 833469284, new ContentLambda(27, (SettingsDashboardState) this.state, (Function0) this.callback)), composer11, 100859904, 220);
                 }
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int $changed11 = ComposerKt.updateChangedFlags(this.flags | 1);
-                NullaryFunction onClick = (NullaryFunction) this.callback;
+                Function0 onClick = (Function0) this.callback;
                 ZenvaToAnimatedTextState textState = (ZenvaToAnimatedTextState) this.owner;
                 StatusComposables.AnimationPanel((Modifier) this.state, onClick, textState, composer12, $changed11);
                 return Unit.INSTANCE;
@@ -399,7 +399,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                             String label2 = android.support.v4.media.session.b_2.T(2131821626, composer17);
                             // The button is enabled only while owner.state holds true.
                             boolean enabled = (Boolean) owner.state.getValue();
-                            Buttons.PrimaryButton((NullaryFunction) this.callback, modifier5, enabled, null, null, 0.0f, null, null, null, label2, composer17, 0, 504);
+                            Buttons.PrimaryButton((Function0) this.callback, modifier5, enabled, null, null, 0.0f, null, null, null, label2, composer17, 0, 504);
                             androidx.camera.core.impl.t_2.C(composer17, false, true, false, false);
                         } else {
                             ComposerKt.invalidApplier();

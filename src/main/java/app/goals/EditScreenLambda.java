@@ -1,7 +1,7 @@
 package app.goals;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.ComposeRuntime;
@@ -17,10 +17,10 @@ public final class EditScreenLambda extends Lambda implements BinaryFunction {
     public final int mode;
     public final int $$changed;
     public final WaterEditState $state;
-    public final NullaryFunction onDelete;
-    public final NullaryFunction onEdit;
+    public final Function0 onDelete;
+    public final Function0 onEdit;
 
-    public EditScreenLambda(WaterEditState waterEditState, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int i, int mode) {
+    public EditScreenLambda(WaterEditState waterEditState, Function0 nullaryFunction, Function0 nullaryFunction2, int i, int mode) {
         super(2);
         this.mode = mode;
         this.$state = waterEditState;

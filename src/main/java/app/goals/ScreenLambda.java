@@ -93,7 +93,7 @@ import runtime.ValueState;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import ui.Alignment;
@@ -192,7 +192,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
     /**
      * Kind 7: primary is the row modifier, secondary the row click, and tertiary the WorkoutCell.
      */
-    public ScreenLambda(Modifier modifier, WorkoutCell workoutCell, NullaryFunction nullaryFunction, String str) {
+    public ScreenLambda(Modifier modifier, WorkoutCell workoutCell, Function0 nullaryFunction, String str) {
         this.kind = 7;
         this.primary = modifier;
         this.tertiary = workoutCell;
@@ -205,7 +205,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * constructor stores them in argument order, so picking the other constructor swaps those
      * slots.
      */
-    public ScreenLambda(Object obj, Object obj2, NullaryFunction nullaryFunction, int i) {
+    public ScreenLambda(Object obj, Object obj2, Function0 nullaryFunction, int i) {
         this.kind = i;
         this.primary = obj;
         this.tertiary = obj2;
@@ -240,7 +240,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * Kind 28: primary is the DevicesState, secondary the button action, and tertiary the device
      * click.
      */
-    public ScreenLambda(NullaryFunction nullaryFunction, DevicesState devicesState, UnaryFunction unaryFunction) {
+    public ScreenLambda(Function0 nullaryFunction, DevicesState devicesState, UnaryFunction unaryFunction) {
         this.kind = 28;
         this.secondary = nullaryFunction;
         this.primary = devicesState;
@@ -252,7 +252,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * Kind 23: primary is the row modifier, secondary the trailing action, and tertiary the
      * MonitorItem.
      */
-    public ScreenLambda(Modifier modifier, String str, MonitorItem monitorItem, NullaryFunction nullaryFunction) {
+    public ScreenLambda(Modifier modifier, String str, MonitorItem monitorItem, Function0 nullaryFunction) {
         this.kind = 23;
         this.primary = modifier;
         this.tertiary = monitorItem;
@@ -339,7 +339,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(androidx.compose.foundation.layout.d_2.c(companion, 1.0F)
                     .then(companion), Alignment.BOTTOM_CENTER), spacing);
             String label = android.support.v4.media.session.b_2.T(2131820745, composer);
-            ComposeWidgets.primaryButton((NullaryFunction) secondary, buttonModifier, false, null, null, 0.0F, null, null, null, label, composer, 0, 508);
+            ComposeWidgets.primaryButton((Function0) secondary, buttonModifier, false, null, null, 0.0F, null, null, null, label, composer, 0, 508);
             // Closes the box's groups and node in the order they were opened. Its arguments must
             // stay matched to the starts above.
             t_2.C(composer, false, true, false, false);
@@ -436,7 +436,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DetailsScreens.detailsScreen((DetailsState) primary, (NullaryFunction) secondary, (UnaryFunction) tertiary, composer, 0);
+            DetailsScreens.detailsScreen((DetailsState) primary, (Function0) secondary, (UnaryFunction) tertiary, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -575,7 +575,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             Modifier headerModifier = androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock);
             HeaderState header = (HeaderState) this.tertiary;
             String title = header.title;
-            android.support.v4.media.session.b_2.j(headerModifier, header.image, title, 0L, 0L, null, (NullaryFunction) secondary, composer, 0, 56);
+            android.support.v4.media.session.b_2.j(headerModifier, header.image, title, 0L, 0L, null, (Function0) secondary, composer, 0, 56);
         }
         return Unit.INSTANCE;
     }
@@ -713,7 +713,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     // Both flags are false on this branch, so enabled is always true here.
                     boolean enabled = !loading && !locked;
                     composer.startReplaceableGroup(1868361526);
-                    NullaryFunction onClick = (NullaryFunction) secondary;
+                    Function0 onClick = (Function0) secondary;
                     // The forwarder is rebuilt only when onClick changes, so the clickable
                     // modifier keeps the same handler across recompositions.
                     boolean changed = composer.changed(onClick);
@@ -722,7 +722,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         remembered = new ClickForwarder(14, onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction clickHandler = (NullaryFunction) remembered;
+                    Function0 clickHandler = (Function0) remembered;
                     composer.end(false);
                     Modifier clickable = boxScope.a(androidx.compose.foundation.a_2.d(clipped, enabled, clickHandler, 6), center);
                     IconComposables.icon(ResourceUtils.painterResource(IconRefs.action, composer, 0), null, clickable, ThemedColors.resolve(color, composer), composer, 56, 0);
@@ -742,7 +742,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            OptionScreens.optionsScreen((OptionsState) primary, (UnaryFunction) tertiary, (NullaryFunction) secondary, composer, 0);
+            OptionScreens.optionsScreen((OptionsState) primary, (UnaryFunction) tertiary, (Function0) secondary, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -752,7 +752,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InfoScreens.infoScreen((InfoState) primary, (NullaryFunction) secondary, (NullaryFunction) tertiary, composer, 0);
+            InfoScreens.infoScreen((InfoState) primary, (Function0) secondary, (Function0) tertiary, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -781,7 +781,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                 remembered = new ClickLambda(1, state, onAction);
                 composer.updateRememberedValue(remembered);
             }
-            NullaryFunction onClick = (NullaryFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             ActionButtons.iconButton(onClick, companion, (Shape) tertiary, 0L, 0L, null, null, icon, composer, 0, 120);
         }
@@ -793,7 +793,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SelectionScreens.selectionScreen((SelectionState) primary, (NullaryFunction) secondary, (NullaryFunction) tertiary, composer, 0);
+            SelectionScreens.selectionScreen((SelectionState) primary, (Function0) secondary, (Function0) tertiary, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -889,7 +889,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     remembered = new ClickLambda(4, onDeviceClick, device);
                     composer.updateRememberedValue(remembered);
                 }
-                NullaryFunction onClick = (NullaryFunction) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 ComposablesKt.deviceRow(rowModifier, device, onClick, composer, 6);
                 composer.end(false);
@@ -901,7 +901,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             // however far the list scrolls.
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), spacing);
             String label = android.support.v4.media.session.b_2.T(2131820713, composer);
-            ComposeWidgets.primaryButton((NullaryFunction) secondary, buttonModifier, false, null, null, 0.0F, null, null, null, label, composer, 48, 508);
+            ComposeWidgets.primaryButton((Function0) secondary, buttonModifier, false, null, null, 0.0F, null, null, null, label, composer, 48, 508);
             t_2.C(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -921,8 +921,8 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NullaryFunction onConfirm = (NullaryFunction) this.tertiary;
-                        com.google.common.reflect.e_2.s((WaterEditState) primary, (NullaryFunction) secondary, onConfirm, composer, 0);
+                        Function0 onConfirm = (Function0) this.tertiary;
+                        com.google.common.reflect.e_2.s((WaterEditState) primary, (Function0) secondary, onConfirm, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -946,7 +946,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         long background = Colors.TRANSPARENT;
                         // On this kind tertiary holds a String and secondary the action.
-                        ComposeWidgets.feedbackView(item, fillMaxSize, (String) this.tertiary, background, (NullaryFunction) secondary, null, composer, 3120, 32);
+                        ComposeWidgets.feedbackView(item, fillMaxSize, (String) this.tertiary, background, (Function0) secondary, null, composer, 3120, 32);
                     }
                     return Unit.INSTANCE;
                 }
@@ -956,7 +956,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NullaryFunction onBack = (NullaryFunction) secondary;
+                        Function0 onBack = (Function0) secondary;
                         BandScreens.bandSettingsScreen((BandSettingsState) primary, (UnaryFunction) this.tertiary, onBack, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -967,7 +967,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeUiHelpersKt.bandDetailsScreen((BandDetailsState) primary, (NullaryFunction) secondary, (NullaryFunction) this.tertiary, composer, 0);
+                        ComposeUiHelpersKt.bandDetailsScreen((BandDetailsState) primary, (Function0) secondary, (Function0) this.tertiary, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1079,7 +1079,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         composer.startReplaceableGroup(321837268);
                         TextInputController controller = (TextInputController) this.tertiary;
                         boolean changed = composer.changed(controller);
-                        NullaryFunction onDismiss = (NullaryFunction) secondary;
+                        Function0 onDismiss = (Function0) secondary;
                         boolean invalid = changed | composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
                         // The dismiss action is remembered per controller and onDismiss, so the
@@ -1088,7 +1088,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                             remembered = new HelpCenterChatState(controller, onDismiss, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionsList actions = ScreenHelpers.immutableListOf(new ToolbarAction[]{CoffeeSurfaceUtils.toolbarAction(composer, false, actionIcon, (NullaryFunction) remembered)});
+                        ActionsList actions = ScreenHelpers.immutableListOf(new ToolbarAction[]{CoffeeSurfaceUtils.toolbarAction(composer, false, actionIcon, (Function0) remembered)});
                         AppBarComponents.toolbar(fillWidth, title, 0L, 0L, null, ToolbarNavIcon.Up, actions, 0L, null, composer,
                                 196614, 412);
                     }
@@ -1103,7 +1103,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         WorkoutCell cell = (WorkoutCell) this.tertiary;
                         // clickable comes before the 16 padding, so the padded area reacts to taps
                         // as well.
-                        Modifier clickable = androidx.compose.foundation.a_2.d((Modifier) primary, true, (NullaryFunction) secondary, 6);
+                        Modifier clickable = androidx.compose.foundation.a_2.d((Modifier) primary, true, (Function0) secondary, 6);
                         float padding = 16;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, padding);
                         VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -1367,7 +1367,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                             remembered = new ActionDispatcher(16, onAlarmClick, alarm);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryFunction onClick = (NullaryFunction) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         // Padding comes after clickable, so the 16 and 12 around the content are
                         // part of the tap target.
@@ -1491,7 +1491,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         // composition.
                         String title = android.support.v4.media.session.b_2.T(((Number) titleState.getValue()).intValue(), composer);
                         ToolbarNavIcon icon = ToolbarNavIcon.Up;
-                        NullaryFunction onBack = (NullaryFunction) secondary;
+                        Function0 onBack = (Function0) secondary;
                         CallbackState editState = (CallbackState) this.tertiary;
                         AppBarComponents.toolbar(fillWidth, title, 0L, 0L, null, icon, null, 0L,
                                 ComposableLambdaKt.composableLambda(composer, 1552358541, new ComposeContentLambda(state, onBack, editState, 0)), composer, 100859910, 220);
@@ -1517,8 +1517,8 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         } else {
                             loadedAlarms = null;
                         }
-                        androidx.camera.core.impl.utils.executor.i_2.j(bottomPadding, null, loadedAlarms != null ? loadedAlarms.error : noError, (NullaryFunction) secondary,
-                                (NullaryFunction) this.tertiary, composer, 0, 2);
+                        androidx.camera.core.impl.utils.executor.i_2.j(bottomPadding, null, loadedAlarms != null ? loadedAlarms.error : noError, (Function0) secondary,
+                                (Function0) this.tertiary, composer, 0, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1528,8 +1528,8 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NullaryFunction onConfirm = (NullaryFunction) this.tertiary;
-                        ProgressComposables.gameDurationScreen((DaltaDorSelectGameDurationState) primary, (NullaryFunction) secondary, onConfirm, composer, 0);
+                        Function0 onConfirm = (Function0) this.tertiary;
+                        ProgressComposables.gameDurationScreen((DaltaDorSelectGameDurationState) primary, (Function0) secondary, onConfirm, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1539,7 +1539,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        NullaryFunction onBack = (NullaryFunction) secondary;
+                        Function0 onBack = (Function0) secondary;
                         ComposeHelpers.gameLevelScreen((GameLevelState) primary, (UnaryFunction) this.tertiary, onBack, composer, 0);
                     }
                     return Unit.INSTANCE;
@@ -1564,7 +1564,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeUtils.recordDetailsScreen((RecordDetailsState) primary, (NullaryFunction) secondary, (NullaryFunction) this.tertiary, composer, 0);
+                        ComposeUtils.recordDetailsScreen((RecordDetailsState) primary, (Function0) secondary, (Function0) this.tertiary, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1609,7 +1609,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         // Leaves room for the bottom bar when it is shown on the first page.
                         androidx.camera.core.impl.utils.executor.i_2.j(config != null && config.visible && page == 0
                                 ? androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, 64, 7) : companion, null,
-                                state.onRetry, (NullaryFunction) secondary, null, composer, 0, 18);
+                                state.onRetry, (Function0) secondary, null, composer, 0, 18);
                     }
                     return Unit.INSTANCE;
                 }

@@ -12,8 +12,8 @@ import android.os.LocaleList;
 
 import java.util.Locale;
 
-import ticker.l;
-import ticker.p_2;
+import kh.l;
+import kh.p_2;
 
 public final class LocaleChangeReceiver extends BroadcastReceiver {
     public final p_2 screenListener;

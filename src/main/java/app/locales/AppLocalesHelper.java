@@ -14,7 +14,7 @@ import app.collections.util.AgeLimits;
 import app.compose2.ComposeUtils;
 import app.compose3.CoffeeSurfaceUtils;
 import app.explore.GridItemLambdasExtra;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import app.icons.ExtraIcons;
@@ -88,7 +88,7 @@ public abstract class AppLocalesHelper
      * Each parameter owns a 3-bit field in i. A field the caller left at zero is filled here: 4 if
      * the composer reports a change, 2 if not.
      */
-    public static final void GoalScreen(final RecordActivityListState recordActivityListState, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2, Composer composer, final int i) {
+    public static final void GoalScreen(final RecordActivityListState recordActivityListState, final Function0 nullaryFunction, final Function0 nullaryFunction2, Composer composer, final int i) {
         final EventIgnoringLambda eventIgnoringLambda = EventIgnoringLambda.INSTANCE;
         Intrinsics.checkNotNullParameter(recordActivityListState, "state");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onSetGoalClicked");
@@ -190,7 +190,7 @@ public abstract class AppLocalesHelper
         }
     }
     
-    public static final void FinishEffect(int n, final int n2, final NullaryFunction onFinish, Composer composer) {
+    public static final void FinishEffect(int n, final int n2, final Function0 onFinish, Composer composer) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(963964840);
         // n's field is marked as known without asking the composer. Only onFinish is compared.
@@ -213,7 +213,7 @@ public abstract class AppLocalesHelper
         }
     }
     
-    public static final void ErrorDialog(final int n, final int n2, final NullaryFunction nullaryFunction, Composer composer) {
+    public static final void ErrorDialog(final int n, final int n2, final Function0 nullaryFunction, Composer composer) {
         composer.startRestartGroup(576606824);
         int n3;
         if ((n2 & 0xE) == 0x0) {
@@ -245,7 +245,7 @@ public abstract class AppLocalesHelper
         }
     }
     
-    public static final void LocaleSettingsScreen(final RecordActivityListState recordActivityListState, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2, Composer composer, final int n) {
+    public static final void LocaleSettingsScreen(final RecordActivityListState recordActivityListState, final Function0 nullaryFunction, final Function0 nullaryFunction2, Composer composer, final int n) {
         final EventIgnoringLambda eventIgnoringLambda = EventIgnoringLambda.INSTANCE;
         int n2;
         composer.startRestartGroup(-487198356);
@@ -284,7 +284,7 @@ public abstract class AppLocalesHelper
                 rememberedValue = new ToggleClickAction(rememberBottomSheetState, nullaryFunction, rememberMutableStringState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChartScreenKt.ChartScreen(recordActivityListState, ThemeColorResources.transparentColorRes, AgeLimits.fromItems(new ToolbarAction[] { CoffeeSurfaceUtils.createScopedContent(composer, false, iconRef9, (NullaryFunction)rememberedValue) }), new EmptyViewItem(ExtraIcons.icon03, android.support.v4.media.session.b_2.T(2131821716, composer), android.support.v4.media.session.b_2.T(2131821715, composer), android.support.v4.media.session.b_2.T(2131820801, composer), 16), nullaryFunction2, null, ComposableLambdas.composableLambda(composer, 1431534626, new ScaffoldLambda(rememberBottomSheetState, 19)), rememberBottomSheetState, null, null, eventIgnoringLambda, null, composer, (n2 & 0xE) | 0x180030 | (n2 << 3 & 0xE000), n2 >> 3 & 0xE, 2848);
+            ChartScreenKt.ChartScreen(recordActivityListState, ThemeColorResources.transparentColorRes, AgeLimits.fromItems(new ToolbarAction[] { CoffeeSurfaceUtils.createScopedContent(composer, false, iconRef9, (Function0)rememberedValue) }), new EmptyViewItem(ExtraIcons.icon03, android.support.v4.media.session.b_2.T(2131821716, composer), android.support.v4.media.session.b_2.T(2131821715, composer), android.support.v4.media.session.b_2.T(2131820801, composer), 16), nullaryFunction2, null, ComposableLambdas.composableLambda(composer, 1431534626, new ScaffoldLambda(rememberBottomSheetState, 19)), rememberBottomSheetState, null, null, eventIgnoringLambda, null, composer, (n2 & 0xE) | 0x180030 | (n2 << 3 & 0xE000), n2 >> 3 & 0xE, 2848);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

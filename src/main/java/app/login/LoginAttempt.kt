@@ -1,6 +1,9 @@
 package app.login
 
 import android.os.Bundle
+import app.snackbar.UiSnackError
+import kotlinx.coroutines.CoroutineScope
+import retrofit2.HttpException as ErrorType
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
@@ -9,16 +12,16 @@ internal class LoginAttempt(
     private val viewModel: LoginViewModel,
     private val username: String,
     private val password: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val sessionId = viewModel.sessionRepository.loginSafely(username, password, isInternetConnected = true)
+            val sessionId = viewModel.sessionRepository.loginSafely(username, password, persistentSession = true)
             // Runs only after loginSafely returns, so a failed login records no user id or login
             // event.
             viewModel.analyticsHub.apply {
-                firebaseAnalytics.setUserId(sessionId.toString())
-                firebaseAnalytics.logEvent("login", Bundle().apply { putString("method", "database") })
+                analytics.setUserId(sessionId.toString())
+                analytics.logEvent("login", Bundle().apply { putString("method", "database") })
             }
         } catch (exc: Exception) {
             // Cancellation is rethrown so the coroutine still stops. IOException, ErrorType and
@@ -44,9 +47,11 @@ internal class LoginAttempt(
     private fun handleError(resolveErrorMessage: () -> Int) {
         val errorMessage = resolveErrorMessage()
         viewModel.uiState.update {
-            it.copy(
-                isLoading = false,
-                snackUiError = UiSnackError(errorMessage)
+            LoginUiState.copy(
+                it as LoginUiState, null, null,
+                false,
+                UiSnackError(errorMessage, null, 2),
+                3
             )
         }
     }

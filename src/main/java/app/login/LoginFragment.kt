@@ -16,7 +16,7 @@ class LoginFragment : HiltFragmentBase() {
     override val content: @Composable () -> Unit = {
         LoginScreen(
             uiState = viewModel.uiState,
-            onSignInClick = viewModel::onSignInClicked,
+            onSignInClick = viewModel::submitLogin,
             newsletterInfoUrl = BuildConfig.NEWSLETTER_INFO_URL
         )
     }

@@ -6,7 +6,6 @@ import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.state3.AnalyticsLogger;
 import app.ui3.ScreenComposables;
-import app.user2.SessionRepository;
 import app.user2.UserRepository;
 
 import h2.H_2;
@@ -30,7 +29,7 @@ import lh.N0_2;
  */
 public final class LoginViewModel extends ComponentManagerBase {
     public final AnalyticsLogger analyticsHub;
-    public final SessionRepository sessionRepository;
+    public final UserRepository sessionRepository;
     public final N0_2 uiState;
     public final Navigator screenNavigator;
 
@@ -91,6 +90,6 @@ public final class LoginViewModel extends ComponentManagerBase {
 
         // Reached only after the loading state is stored. The email and password handed to
         // LoginAttempt are the arguments, not the values held in the state.
-        B_2.C(K_2.j(this), null, null, new LoginAttempt(this, emailAddress, password, null), 3);
+        B_2.C(K_2.j(this), null, null, new LoginAttempt(this, emailAddress, password), 3);
     }
 }

@@ -1,10 +1,10 @@
 package app.model2;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Combines BoundDevice and NullaryFunction and adds a plain get accessor for the result.
+ * Combines BoundDevice and Function0 and adds a plain get accessor for the result.
  */
-public interface ResultSupplier extends BoundDevice, NullaryFunction {
+public interface ResultSupplier extends BoundDevice, Function0 {
     Object get();
 }

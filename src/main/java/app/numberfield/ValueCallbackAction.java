@@ -2,7 +2,7 @@ package app.numberfield;
 
 import kotlin.Unit;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +14,7 @@ import app.ui.keyboard.KeyboardController;
 /**
  * Done action for a number field. Both kinds behave the same.
  */
-public final class ValueCallbackAction extends Lambda implements NullaryFunction {
+public final class ValueCallbackAction extends Lambda implements Function0 {
     public final int kind;
 
     public final KeyboardController keyboardController;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.viewModels
 import app.lambdas.ScreenContent
 
-class ContentViewModel : ComposeHostFragment() {
-    private val viewModel: ContentScreenViewModel by viewModels()
+class OnboardingFragment : HiltOnboardingFragment() {
+    private val viewModel: OnboardingViewModel by viewModels()
 
     override fun createContent() = content
 

@@ -30,7 +30,7 @@ import app.coroutines.IoDispatchers;
 import app.coroutines.DispatcherHolder;
 import app.coroutines.scheduling.CoroutineDispatcher;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.helpcenter.add.HelpCenterAddState;
 import app.helpcenter.add.HelpCenterAddViewModel;
@@ -68,7 +68,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Bound function reference. The opcode picks the method run on the receiver, so the receiver type
  * must suit the opcode or the cast throws ClassCastException.
  */
-public final class OnboardingActionLambda extends FunctionReferenceBase implements NullaryFunction {
+public final class OnboardingActionLambda extends FunctionReferenceBase implements Function0 {
     public final int opcode;
 
     /**

@@ -18,7 +18,7 @@ public final class OnboardingDestination extends ParcelableBase {
     public static final Parcelable.Creator<OnboardingDestination> CREATOR = new GameSetCreator(4);
 
     @Override
-    public final Fragment createScreen() {
+    public final Fragment createState() {
         // Each call builds a new fragment rather than reusing one.
         return new OnboardingFragment();
     }

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.functional.types.BinaryFunction;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
  * and any other variant renders the tabbed screen.
  */
 public final class OnboardingScreenLambda extends Lambda implements BinaryFunction {
-    public final NullaryFunction flag;
+    public final Function0 flag;
     public final OnboardingState flagState;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final int variant;
     public final int page;
     public final int changed;
@@ -29,7 +29,7 @@ public final class OnboardingScreenLambda extends Lambda implements BinaryFuncti
      * The arguments arrive in the order page, state, flag, onAction, changed, variant, which
      * differs from the field order.
      */
-    public OnboardingScreenLambda(int page, OnboardingState onboardingState, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, int changed, int variant) {
+    public OnboardingScreenLambda(int page, OnboardingState onboardingState, Function0 nullaryFunction, Function0 nullaryFunction2, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.flag = nullaryFunction;

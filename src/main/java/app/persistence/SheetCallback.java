@@ -4,7 +4,7 @@ import ticker.DataSink;
 
 import events.MetricsEvent;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Zero-argument callback whose action depends on kind. 0 sends Unit, 1 sends MetricsEvent, and any
  * other value closes the channel.
  */
-public final class SheetCallback extends Lambda implements NullaryFunction {
+public final class SheetCallback extends Lambda implements Function0 {
 
     public final int kind;
     public final DataSink sheetState;

@@ -29,7 +29,7 @@ import composable.ComposableFunction;
 import composable.ComposableLambdas;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -72,9 +72,9 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
     public final int type;
     public final int page;
     public final WhatsNewItems state;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
 
-    public WhatsNewListContent(int i, WhatsNewItems whatsNewItems, NullaryFunction nullaryFunction, int i2) {
+    public WhatsNewListContent(int i, WhatsNewItems whatsNewItems, Function0 nullaryFunction, int i2) {
         super(2);
         this.type = i2;
         this.page = i;
@@ -149,7 +149,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                         rememberedPageCount = new SwitchedLambda(whatsNewItems, 6);
                         composer2.updateRememberedValue(rememberedPageCount);
                     }
-                    NullaryFunction nullaryFunction = (NullaryFunction) rememberedPageCount;
+                    Function0 nullaryFunction = (Function0) rememberedPageCount;
                     composer2.endGroup(false);
                     // i is the starting page passed to the constructor.
                     PagerState pagerState = ComposeUtils2.rememberPagerState(i, 2, nullaryFunction, composer2);
@@ -185,7 +185,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                         objRememberedValue2 = new SheetCallback(dataSink, 0);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    NullaryFunction nullaryFunction2 = (NullaryFunction) objRememberedValue2;
+                    Function0 nullaryFunction2 = (Function0) objRememberedValue2;
                     composer2.endGroup(false);
                     // The effect is keyed on the channel and the pager state, so it restarts only
                     // when one of them changes. The button handler sends Unit into this same

@@ -1,7 +1,7 @@
 package app.persistence;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,10 +21,10 @@ public final class WhatsNewListWrapper extends Lambda implements BinaryFunction 
     public final int kind;
     public final int page;
     public final WhatsNewItems state;
-    public final NullaryFunction onDismiss;
+    public final Function0 onDismiss;
     public final int flags;
 
-    public WhatsNewListWrapper(int i, WhatsNewItems whatsNewItems, NullaryFunction nullaryFunction, int i2, int i3) {
+    public WhatsNewListWrapper(int i, WhatsNewItems whatsNewItems, Function0 nullaryFunction, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.page = i;
@@ -45,13 +45,13 @@ public final class WhatsNewListWrapper extends Lambda implements BinaryFunction 
                 // OR-ing 1 into the saved flags marks a forced recomposition before
                 // updateChangedFlags normalizes them.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                NullaryFunction nullaryFunction = this.onDismiss;
+                Function0 nullaryFunction = this.onDismiss;
                 AppUtils.doneContent(i, this.state, nullaryFunction, composer, iUpdateChangedFlags);
                 break;
             default:
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
                 WhatsNewItems whatsNewItems = this.state;
-                NullaryFunction nullaryFunction2 = this.onDismiss;
+                Function0 nullaryFunction2 = this.onDismiss;
                 AppUtils.doneDialog(i, whatsNewItems, nullaryFunction2, composer, iUpdateChangedFlags2);
                 break;
         }

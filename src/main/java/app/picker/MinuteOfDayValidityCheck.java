@@ -1,13 +1,13 @@
 package app.picker;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Derived boolean for a TimeInputField. Variant 0 backs the in-range check and variant 1 the error
  * check, which depends on variant 0 through isValid().
  */
-public final class MinuteOfDayValidityCheck extends Lambda implements NullaryFunction {
+public final class MinuteOfDayValidityCheck extends Lambda implements Function0 {
     public final TimeInputField selector;
     public final int variant;
 

@@ -1,13 +1,13 @@
 package app.picker;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Derived boolean for a SecondOfDaySelector. Variant 0 backs isValidState and variant 1 backs
  * canConfirmState, so variant 1 depends on variant 0 through isValid().
  */
-public final class SecondOfDayValidityCheck extends Lambda implements NullaryFunction {
+public final class SecondOfDayValidityCheck extends Lambda implements Function0 {
     public final SecondOfDaySelector selector;
     public final int variant;
 

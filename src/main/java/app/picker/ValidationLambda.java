@@ -1,9 +1,9 @@
 package app.picker;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValidationLambda extends Lambda implements NullaryFunction {
+public final class ValidationLambda extends Lambda implements Function0 {
     public final int kind;
     public final NumericInputField field;
 
@@ -13,7 +13,7 @@ public final class ValidationLambda extends Lambda implements NullaryFunction {
         this.field = numericInputField;
     }
 
-    @Override // app.functional.types.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 backs inRange and kind 1 backs hasErrorState.
         switch (kind) {

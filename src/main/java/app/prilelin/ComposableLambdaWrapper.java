@@ -9,7 +9,7 @@ import androidx.compose.material3.L4_2;
 import androidx.compose.material3.O4_2;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.prilelin.view.PrileLinLoadedStateView;
 import app.ui.compose2.ComposeUtilsKt;
 import app.weight.ScaleMainPageHeaderInfo;
@@ -79,7 +79,7 @@ public final class ComposableLambdaWrapper extends l implements BinaryFunction {
                         navIcon,
                         intArg0,
                         this.intArg1,
-                        (NullaryFunction) arg2,
+                        (Function0) arg2,
                         composer,
                         changed
                 );

@@ -242,8 +242,8 @@ public final class TaskRunner implements Runnable {
             }
             case 1: {
                 BleGattCallback gattCallback = (BleGattCallback) this.owner;
-                if (BleGattCallback.getClient(gattCallback) != null) {
-                    BleGattClient bleGattClient = (BleGattClient) BleGattCallback.getClient(gattCallback);
+                if (BleGattCallback.getCallback(gattCallback) != null) {
+                    BleGattClient bleGattClient = (BleGattClient) BleGattCallback.getCallback(gattCallback);
                     LogType type = LogType.DEBUG;
                     byte[] bArr = (byte[]) this.second;
                     SdkUtils.log(type, "SDK - Read: ".concat(SdkUtils.toHex(bArr)));
@@ -254,7 +254,7 @@ public final class TaskRunner implements Runnable {
                         BluetoothGattCharacteristic bluetoothGattCharacteristic = (BluetoothGattCharacteristic) this.first;
                         String string = bluetoothGattCharacteristic.getUuid().toString();
                         String string2 = bluetoothGattCharacteristic.getUuid().toString();
-                        SdkUtils.debug(BleConnectionManager.class.getSimpleName() + " onBLEClientDataReceived");
+                        SdkUtils.log(BleConnectionManager.class.getSimpleName() + " onBLEClientDataReceived");
                         Device device = (Device) manager.getMacToDeviceMap().get(bleGattClient.device.getAddress());
                         if (device != null) {
                             // Both UUID strings passed are the same characteristic UUID; the

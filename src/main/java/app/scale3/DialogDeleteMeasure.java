@@ -1,6 +1,6 @@
 package app.scale3;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -8,9 +8,9 @@ import app.util.ArithmeticUtils;
  * Delete-confirmation dialog state that carries only the confirm callback.
  */
 public final class DialogDeleteMeasure implements BoundDevice {
-    public final NullaryFunction onConfirmed;
+    public final Function0 onConfirmed;
 
-    public DialogDeleteMeasure(NullaryFunction onConfirmed) {
+    public DialogDeleteMeasure(Function0 onConfirmed) {
         Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed");
         this.onConfirmed = onConfirmed;
     }

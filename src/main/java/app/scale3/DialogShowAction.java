@@ -4,7 +4,7 @@ import app.animation.ErrorStateHolder;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import app.devicesync.TaskLauncher;
 import app.follow2.MonitoringPage;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.workout.details.PageBottomSheet;
@@ -13,7 +13,7 @@ import app.workout.details.PageBottomSheet;
  * Zero-argument action that commits a new value to the text input controller. Kind 0 uses
  * PageActions, kind 1 uses MonitoringPage and any other kind uses PageBottomSheet.
  */
-public final class DialogShowAction extends Lambda implements NullaryFunction {
+public final class DialogShowAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
@@ -32,13 +32,13 @@ public final class DialogShowAction extends Lambda implements NullaryFunction {
         }
     }
 
-    public final NullaryFunction onConfirmedInner;
-    public final NullaryFunction onConfirmedOuter;
+    public final Function0 onConfirmedInner;
+    public final Function0 onConfirmedOuter;
     public final TextInputController textInputController;
     public final ErrorStateHolder configInitializer;
     public final int kind;
 
-    public DialogShowAction(TextInputController textInputController, NullaryFunction onConfirmedOuter, ErrorStateHolder configInitializer, NullaryFunction onConfirmedInner, int i) {
+    public DialogShowAction(TextInputController textInputController, Function0 onConfirmedOuter, ErrorStateHolder configInitializer, Function0 onConfirmedInner, int i) {
         super(0);
         this.kind = i;
         this.textInputController = textInputController;

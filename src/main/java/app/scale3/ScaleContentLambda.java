@@ -3,7 +3,7 @@ package app.scale3;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -33,18 +33,18 @@ public final class ScaleContentLambda extends Lambda implements BinaryFunction {
 
     public final UnaryFunction onDateChanged;
     public final ScaleDetailedState state;
-    public final NullaryFunction onDetail;
-    public final NullaryFunction onClose;
+    public final Function0 onDetail;
+    public final Function0 onClose;
     public final int $$changed;
-    public final NullaryFunction onExport;
-    public final NullaryFunction onShare;
-    public final NullaryFunction onDelete;
+    public final Function0 onExport;
+    public final Function0 onShare;
+    public final Function0 onDelete;
     public final int kind;
 
     /**
      * Both constructors capture the same fields. This one, with onDateChanged third, sets kind 1.
      */
-    public ScaleContentLambda(ScaleDetailedState state, NullaryFunction onClose, UnaryFunction onDateChanged, NullaryFunction onDetail, NullaryFunction onShare, NullaryFunction onExport, NullaryFunction onDelete, int $changed) {
+    public ScaleContentLambda(ScaleDetailedState state, Function0 onClose, UnaryFunction onDateChanged, Function0 onDetail, Function0 onShare, Function0 onExport, Function0 onDelete, int $changed) {
         super(2);
         this.kind = 1;
         this.state = state;
@@ -62,7 +62,7 @@ public final class ScaleContentLambda extends Lambda implements BinaryFunction {
      * This one, with onDateChanged sixth, sets kind 0. The two signatures differ only in parameter
      * order.
      */
-    public ScaleContentLambda(ScaleDetailedState state, NullaryFunction onClose, NullaryFunction onDetail, NullaryFunction onShare, NullaryFunction onExport, UnaryFunction onDateChanged, NullaryFunction onDelete, int $changed) {
+    public ScaleContentLambda(ScaleDetailedState state, Function0 onClose, Function0 onDetail, Function0 onShare, Function0 onExport, UnaryFunction onDateChanged, Function0 onDelete, int $changed) {
         super(2);
         this.kind = 0;
         this.state = state;

@@ -3,7 +3,7 @@ package app.scale4;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
@@ -36,9 +36,9 @@ public final class ScaleReadContent extends Lambda implements BinaryFunction {
     public final int kind;
     public final ScaleReadState state;
     public final UnaryFunction onConnect;
-    public final NullaryFunction onBack;
+    public final Function0 onBack;
 
-    public ScaleReadContent(ScaleReadState scaleReadState, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, int kind) {
+    public ScaleReadContent(ScaleReadState scaleReadState, UnaryFunction unaryFunction, Function0 nullaryFunction, int kind) {
         super(2);
         this.kind = kind;
         this.state = scaleReadState;

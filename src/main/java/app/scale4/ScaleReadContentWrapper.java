@@ -2,7 +2,7 @@ package app.scale4;
 
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +17,10 @@ public final class ScaleReadContentWrapper extends Lambda implements BinaryFunct
     public final int kind;
     public final ScaleReadState state;
     public final UnaryFunction onConnect;
-    public final NullaryFunction onBack;
+    public final Function0 onBack;
     public final int changed;
 
-    public ScaleReadContentWrapper(ScaleReadState scaleReadState, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, int changed, int kind) {
+    public ScaleReadContentWrapper(ScaleReadState scaleReadState, UnaryFunction unaryFunction, Function0 nullaryFunction, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = scaleReadState;
@@ -38,7 +38,7 @@ public final class ScaleReadContentWrapper extends Lambda implements BinaryFunct
             case 0: {
                 ScaleReadState scaleReadState = this.state;
                 UnaryFunction unaryFunction = this.onConnect;
-                NullaryFunction nullaryFunction = this.onBack;
+                Function0 nullaryFunction = this.onBack;
                 // Setting bit 0 forces the restarted call to recompose instead of skipping.
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils2.permissionRationale(scaleReadState, unaryFunction, nullaryFunction, composer, updatedFlags);
@@ -47,7 +47,7 @@ public final class ScaleReadContentWrapper extends Lambda implements BinaryFunct
             default: {
                 ScaleReadState scaleReadState2 = this.state;
                 UnaryFunction unaryFunction2 = this.onConnect;
-                NullaryFunction nullaryFunction2 = this.onBack;
+                Function0 nullaryFunction2 = this.onBack;
                 int updatedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 ComposeUtils2.loadingIndicator(scaleReadState2, unaryFunction2, nullaryFunction2, composer, updatedFlags2);
                 return Unit.INSTANCE;

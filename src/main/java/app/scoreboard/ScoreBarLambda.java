@@ -3,7 +3,7 @@ package app.scoreboard;
 import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
@@ -19,13 +19,13 @@ import kotlin.Unit;
  */
 public final class ScoreBarLambda extends Lambda implements BinaryFunction {
     public final Modifier modifier;
-    public final NullaryFunction center;
-    public final NullaryFunction end;
+    public final Function0 center;
+    public final Function0 end;
     public final float progress;
     public final float delta;
     public final int energyDelta;
 
-    public ScoreBarLambda(Modifier modifier, NullaryFunction center, NullaryFunction end, float progress, float delta, int energyDelta) {
+    public ScoreBarLambda(Modifier modifier, Function0 center, Function0 end, float progress, float delta, int energyDelta) {
         super(2);
         this.modifier = modifier;
         this.center = center;
@@ -42,7 +42,7 @@ public final class ScoreBarLambda extends Lambda implements BinaryFunction {
         // The incoming flags are ignored. The stored flags are reused with bit 0 set, which forces
         // a rerun under Compose's flag convention.
         int updated = ComposerKt.updateChangedFlags(this.energyDelta | 1);
-        NullaryFunction trailingContent = this.end;
+        Function0 trailingContent = this.end;
         // The local named delta holds progress. progress goes in the fourth position and the field
         // delta goes fifth.
         float delta = this.progress;

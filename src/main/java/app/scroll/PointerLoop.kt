@@ -2,11 +2,10 @@ package app.scroll
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.band.settings.ScreenComposeLambda
-import app.functional.types.NullaryFunction
 
 suspend fun pointerLoop(
     pointer: PointerInputScope,
-    onDragStop: NullaryFunction,
+    onDragStop: () -> Any?,
     state: DragState,
 ) {
     val consumeDivert = DragStartLambda(12, onDragStop, state)

@@ -12,7 +12,7 @@ import android.os.VibrationEffect;
 
 import app.haptics.VibratorFeedback;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.shake.ShakeHandler;
 
@@ -132,7 +132,7 @@ public final class ShakeDetector implements SensorEventListener {
 			// One-second vibration at the default amplitude (-1).
 			VibrationEffect effect = VibrationEffect.createOneShot(1000L, -1);
 			feedback.vibrator.vibrate(effect);
-			NullaryFunction onShake = handler.onShake;
+			Function0 onShake = handler.onShake;
 			// The callback is optional; vibration still happens without it.
 			if (onShake != null) {
 				onShake.invoke();

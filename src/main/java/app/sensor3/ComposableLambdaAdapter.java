@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import app.settings3.SettingsDeviceItem;
@@ -26,12 +26,12 @@ public final class ComposableLambdaAdapter extends Lambda implements BinaryFunct
    public final int caseIndex;
    public final SettingsDeviceItem state;
    public final UnaryFunction block;
-   public final NullaryFunction action;
+   public final Function0 action;
 
    /**
     * Arguments are stored in order as state, block and action, whatever the parameter names say.
     */
-   public ComposableLambdaAdapter(SettingsDeviceItem onExerciseSelected, UnaryFunction onSettingsDeviceItemClicked, NullaryFunction addDeviceClicked, final int caseIndex) {
+   public ComposableLambdaAdapter(SettingsDeviceItem onExerciseSelected, UnaryFunction onSettingsDeviceItemClicked, Function0 addDeviceClicked, final int caseIndex) {
       this.caseIndex = caseIndex;
       this.state = onExerciseSelected;
       this.block = onSettingsDeviceItemClicked;

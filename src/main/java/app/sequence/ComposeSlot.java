@@ -13,7 +13,7 @@ import app.location2.PermissionController;
 import app.location2.PermissionRequestController;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.QuaternaryFunction;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
@@ -322,7 +322,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                         firstAction = new SliderValueLambda(sliderState2, 3);
                         composer18.updateRememberedValue(firstAction);
                     }
-                    NullaryFunction onFirstAction = (NullaryFunction) firstAction;
+                    Function0 onFirstAction = (Function0) firstAction;
                     composer18.end(false);
                     composer18.startReplaceableGroup(1123045216);
                     boolean stateChanged3 = composer18.changed(sliderState2);
@@ -331,7 +331,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                         secondAction = new SliderValueLambda(sliderState2, 4);
                         composer18.updateRememberedValue(secondAction);
                     }
-                    NullaryFunction onSecondAction = (NullaryFunction) secondAction;
+                    Function0 onSecondAction = (Function0) secondAction;
                     composer18.end(false);
                     composer18.startReplaceableGroup(1123045326);
                     boolean stateChanged4 = composer18.changed(sliderState2);
@@ -340,7 +340,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                         thirdAction = new SliderValueLambda(sliderState2, 5);
                         composer18.updateRememberedValue(thirdAction);
                     }
-                    NullaryFunction onThirdAction = (NullaryFunction) thirdAction;
+                    Function0 onThirdAction = (Function0) thirdAction;
                     composer18.end(false);
                     ScreenComposables.ToolbarContent(this.resId, sizedModifier, onFirstAction, onSecondAction, onThirdAction, composer18, 0);
                 }

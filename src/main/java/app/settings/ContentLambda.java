@@ -58,7 +58,7 @@ import app.functional.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.QuaternaryFunction;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
@@ -178,9 +178,9 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
 
     /**
      * Same fields as the general constructor, with the arguments in a different order. extra is
-     * typed as a NullaryFunction here.
+     * typed as a Function0 here.
      */
-    public ContentLambda(NullaryFunction extra, Object captured, int kind) {
+    public ContentLambda(Function0 extra, Object captured, int kind) {
         super(3);
         this.kind = kind;
         this.extra = extra;
@@ -210,8 +210,8 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     p.skipToGroupEnd();
                 } else {
                     // The chip is bound to the title of an IdleItemHolder. extra is the
-                    // NullaryFunction passed to the chip.
-                    AppBarComponents.ToggleChip(((IdleItemHolder) capturedValue).title, null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    // Function0 passed to the chip.
+                    AppBarComponents.ToggleChip(((IdleItemHolder) capturedValue).title, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -223,7 +223,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((SettingsUnitState) capturedValue).enabled, null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((SettingsUnitState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -257,7 +257,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                         rememberedValue = new ActionDispatcher(4, action, item);
                         p.updateRememberedValue(rememberedValue);
                     }
-                    NullaryFunction onClick = (NullaryFunction) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     // Must close the group opened above before LabeledField is emitted. Otherwise
                     // the slot table's group structure is left unbalanced.
                     p.endReplaceableGroup(false);
@@ -325,7 +325,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((AlertState) capturedValue).enabled, null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((AlertState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -402,7 +402,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((FormStateImpl) (FormState) capturedValue).enabled, null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((FormStateImpl) (FormState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((DetailsState) capturedValue).enabled, null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((DetailsState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -426,7 +426,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((EntryStateImpl) (EntryState) capturedValue).enabled, null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((EntryStateImpl) (EntryState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -440,7 +440,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 } else {
                     // The enabled value comes from a state holder, so reading it here subscribes
                     // this body to later changes.
-                    AppBarComponents.ToggleChip((Boolean) ((OptionsState) capturedValue).enabledState.getValue(), null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip((Boolean) ((OptionsState) capturedValue).enabledState.getValue(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -454,7 +454,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 } else {
                     // The chip follows isEnabled() and is read again on each recomposition that is
                     // not skipped.
-                    AppBarComponents.ToggleChip(((SedentaryState) capturedValue).isEnabled(), null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((SedentaryState) capturedValue).isEnabled(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -468,7 +468,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 } else {
                     // The CallbackState is read and cast to Boolean. The held value must be a
                     // Boolean, or the cast throws.
-                    AppBarComponents.ToggleChip((Boolean) ((CallbackState) capturedValue).getValue(), null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip((Boolean) ((CallbackState) capturedValue).getValue(), null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -480,7 +480,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((ValuesStateImpl) (ValuesState) capturedValue).enabled, null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((ValuesStateImpl) (ValuesState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -500,7 +500,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if (birthday == null || (formatted = birthday.formatted) == null) {
                     formatted = "";
                 }
-                Screens.LabelledField(iconPainter, title, formatted, modifier, (NullaryFunction) extraValue, null, p, 27648);
+                Screens.LabelledField(iconPainter, title, formatted, modifier, (Function0) extraValue, null, p, 27648);
                 return unit;
             }
             case 15: {
@@ -586,14 +586,14 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                         rememberedValue = new ItemCallback(holder, 21);
                         p.updateRememberedValue(rememberedValue);
                     }
-                    NullaryFunction onAction = (NullaryFunction) rememberedValue;
+                    Function0 onAction = (Function0) rememberedValue;
                     p.endReplaceableGroup(false);
                     // The items are read from the holder when this body composes. A new list
                     // assigned to the holder shows up only on the next recomposition that does not
                     // skip.
                     UiHelpers.ItemsSection(items, false, 2131820583, Actions.remember(0, 3, onAction, p), 0L,
                             androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                            AnimationSpecs.tween(300, 0, Easings.Default, 2), 2), (NullaryFunction) extraValue, p, 0);
+                            AnimationSpecs.tween(300, 0, Easings.Default, 2), 2), (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -621,7 +621,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                         rememberedValue = new DispatchLambda(28, action, type);
                         p.updateRememberedValue(rememberedValue);
                     }
-                    NullaryFunction onClick = (NullaryFunction) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     p.endReplaceableGroup(false);
                     ComposeHelpers.LabeledField(label, padded, false, null, null, null, onClick, p, 48, 52);
                 }
@@ -816,7 +816,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 Object rememberedValue = p.rememberedValue();
                 if (rememberedValue == composerLocal) {
                     // Stored once. A different extra passed later does not replace this state.
-                    rememberedValue = ComposerKt.mutableStateOf((NullaryFunction) extraValue);
+                    rememberedValue = ComposerKt.mutableStateOf((Function0) extraValue);
                     p.updateRememberedValue(rememberedValue);
                 }
                 p.endReplaceableGroup(false);
@@ -850,7 +850,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                     rememberedValue3 = new StateReader(animatable, 15);
                     p.updateRememberedValue(rememberedValue3);
                 }
-                NullaryFunction action = (NullaryFunction) rememberedValue3;
+                Function0 action = (Function0) rememberedValue3;
                 p.endReplaceableGroup(false);
                 // captured must return a Modifier for the reader it is given, because the result
                 // is cast and returned directly.
@@ -883,7 +883,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 } else {
                     // Same app-bar chip pattern as the kinds above, bound to the profile state's
                     // enabled flag.
-                    AppBarComponents.ToggleChip(((ProfileState) capturedValue).enabled, null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((ProfileState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -895,7 +895,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((SettingsDashboardState) capturedValue).enabled, null, 0L, 0L, null, (NullaryFunction) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((SettingsDashboardState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -924,7 +924,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                         rememberedValue = new ProgressFn(24, binary, podState);
                         p.updateRememberedValue(rememberedValue);
                     }
-                    NullaryFunction onClick = (NullaryFunction) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     p.endReplaceableGroup(false);
                     Modifier sized = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(base, hasMany,
                             onClick, 6), 32, 23);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.settings.DismissCallback;
 import app.util.ArithmeticUtils;
@@ -10,7 +10,7 @@ import app.util.ArithmeticUtils;
  * dialogs are equal exactly when their callbacks are equal.
  */
 public final class ExitConfirmDialog {
-    public final NullaryFunction onConfirmed;
+    public final Function0 onConfirmed;
 
     public ExitConfirmDialog(DismissCallback dismissCallback) {
         this.onConfirmed = dismissCallback;

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -15,13 +15,13 @@ import app.ui.helpers2.ComposeHelpers;
  */
 public final class ScreenContentLambda extends Lambda implements BinaryFunction {
     public final UnaryFunction onEvent;
-    public final NullaryFunction onConfirm;
-    public final NullaryFunction onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final int changedBits;
     public final int variant;
     public final SettingsUnitState state;
 
-    public ScreenContentLambda(SettingsUnitState state, UnaryFunction onEvent, NullaryFunction onConfirm, NullaryFunction onCancel, int changedBits, int variant) {
+    public ScreenContentLambda(SettingsUnitState state, UnaryFunction onEvent, Function0 onConfirm, Function0 onCancel, int changedBits, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -40,8 +40,8 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 // The low bit is forced on before the stored flags are passed along. The int
                 // argument is read but does not affect the result.
                 int changed = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
-                NullaryFunction confirm = this.onConfirm;
-                NullaryFunction cancel = this.onCancel;
+                Function0 confirm = this.onConfirm;
+                Function0 cancel = this.onCancel;
                 ComposeHelpers.SaveScreen(this.state, this.onEvent, confirm, cancel, composer, changed);
                 return Unit.INSTANCE;
             default:

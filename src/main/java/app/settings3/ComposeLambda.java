@@ -40,7 +40,7 @@ import app.food.ui.WorkoutHelpersKt;
 
 import app.form.FormState;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.functional.types.TernaryFunction;
 
@@ -314,7 +314,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                             remembered = new ActionDispatcher(8, onSelect, info);
                             composer.updateRememberedValue(remembered);
                         }
-                        NullaryFunction action = (NullaryFunction) remembered;
+                        Function0 action = (Function0) remembered;
                         // This closes the group opened just above. Every startReplaceableGroup
                         // needs exactly one end on every path, or the slot table goes out of
                         // balance.
@@ -398,7 +398,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     // The node setters below go through the composer of the node holder, not the
                     // one passed as the second argument. The second composer only supplies the key
                     // hash and the scope used to materialize the modifier.
-                    Composer nodeComposer = ((ComposableLambdaHolder) first)(app.runtime.RuntimeComposer) .composer;
+                    Composer nodeComposer = ((ComposableLambdaHolder) first).composer;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     int keyHash = composer.compoundKeyHash;

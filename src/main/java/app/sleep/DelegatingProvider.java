@@ -2,7 +2,7 @@ package app.sleep;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Wraps a provider and returns its result unchanged. variant selects only whether that result is
  * cast to ViewModelStoreOwner.
  */
-public final class DelegatingProvider extends Lambda implements NullaryFunction {
+public final class DelegatingProvider extends Lambda implements Function0 {
    public final int variant;
-   public final NullaryFunction provider;
+   public final Function0 provider;
 
-   public DelegatingProvider(int variant, NullaryFunction provider) {
+   public DelegatingProvider(int variant, Function0 provider) {
       // Arity 0: invoke takes no arguments.
       super(0);
       this.variant = variant;

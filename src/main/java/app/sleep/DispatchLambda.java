@@ -5,7 +5,7 @@ import D3.D_2;
 import Dg.y_2;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 import androidx.paging.LoadType;
 
 import androidx.fragment.app.FragmentActivity;
@@ -359,7 +359,7 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                     continuation = recomposer.t();
                     // Any state at or before ShuttingDown means no frame will come. The waiter
                     // gets a CancellationException whose cause is recomposer.d.
-                    if (((Recomposer$State) recomposer.r.getValue()).compareTo(Recomposer$State.ShuttingDown) <= 0) {
+                    if (((Recomposer.State) recomposer.r.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
                         Throwable th = recomposer.d;
                         CancellationException cancellationException = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
                         cancellationException.initCause(th);

@@ -27,7 +27,7 @@ public final class OpenDayDetailAction extends Lambda implements BinaryFunction 
    }
 
          @Override
-         public final Object invoke(Object value, Object value2) {
+         public final Object invoke2(Object value, Object value2) {
             Context context = (Context)value;
             ChartPoint date = (ChartPoint)value2;
             Intrinsics.checkNotNullParameter(context, "context");

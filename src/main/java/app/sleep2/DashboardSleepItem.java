@@ -6,7 +6,7 @@ import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
 import app.dashboard.screen.ScreenWithProgress;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.util.ArithmeticUtils;
 import app.icons.SecondaryIcons;
 import app.kotlin.intrinsics.Intrinsics;
@@ -166,7 +166,7 @@ public final class DashboardSleepItem implements ScreenWithProgress, ItemState {
     }
 
     @Override
-    public final void Content(Modifier modifier, NullaryFunction nullaryFunction, Composer composer, int i) {
+    public final void Content(Modifier modifier, Function0 nullaryFunction, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onOptionsItemClicked");
         composer.startRestartGroup(813718282);

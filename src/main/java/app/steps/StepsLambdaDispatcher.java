@@ -5,7 +5,7 @@ import android.view.Choreographer;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import androidx.compose.runtime.Recomposer$State;
+import androidx.compose.runtime.Recomposer;
 
 import app.audio.AudioPlayer;
 import app.camera3.CameraController;
@@ -53,7 +53,7 @@ import app.widget.TextViewHolder;
 import app.workout.details.CadenceState;
 import app.workout.details.DetailsState;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import com.pelbetro.icons.ThemedColor;
 
 import java.util.List;
@@ -181,7 +181,7 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
             }
             case 10: {
                 float floatValue = ((Number) obj).floatValue();
-                return ((ChartAxisFormatter) this.target).formatForMode(ChartFullScreenState$ViewMode.CUSTOM, floatValue);
+                return ((ChartAxisFormatter) this.target).formatForMode(ChartFullScreenStateViewMode.CUSTOM, floatValue);
             }
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -244,7 +244,7 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                     if (job != null) {
                         // ShuttingDown is set before the job is cancelled. The completion handler
                         // registered afterwards receives pointerState and the cause.
-                        pointerState.state.setValue(Recomposer$State.ShuttingDown);
+                        pointerState.state.setValue(Recomposer.State.ShuttingDown);
                         MutableStateFlow registry = PointerState.registry;
                         job.cancel(cancellationException);
                         pointerState.pending = null;
@@ -253,7 +253,7 @@ public final class StepsLambdaDispatcher extends Lambda implements UnaryFunction
                         // With no job to cancel, shutdown is immediate, and the cancellation is
                         // kept as the failure.
                         pointerState.failure = cancellationException;
-                        pointerState.state.setValue(Recomposer$State.ShutDown);
+                        pointerState.state.setValue(Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;

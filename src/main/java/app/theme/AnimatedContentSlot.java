@@ -19,9 +19,9 @@ public final class AnimatedContentSlot extends Rg.l implements Qg.f_2
     public final int kind;
 
     public AnimatedContentSlot(final G0.a_2 content, final int kind) {
+        super(3);
         this.kind = kind;
         this.content = content;
-        super(3);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ContentSlot extends Rg.l implements Qg.e_2
     public final int kind;
 
     public ContentSlot(final Qg.e_2 content, final Qg.e_2 secondContent, final int changedFlags, final int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.secondContent = secondContent;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

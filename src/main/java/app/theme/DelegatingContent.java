@@ -17,23 +17,23 @@ public final class DelegatingContent extends Rg.l implements Qg.e_2
     public final int value;
 
     public DelegatingContent(final int value, final int changedFlags, final K0.l modifier, final kotlin.jvm.functions.Function0 callback, final boolean enabled) {
+        super(2);
         this.kind = 1;
         this.payload = modifier;
         this.value = value;
         this.enabled = enabled;
         this.callback = callback;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public DelegatingContent(final boolean enabled, final Qg.e_2 payload, final G0.a_2 content, final int value, final int changedFlags) {
+        super(2);
         this.kind = 0;
         this.enabled = enabled;
         this.payload = payload;
         this.callback = content;
         this.value = value;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

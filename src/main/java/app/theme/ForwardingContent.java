@@ -13,10 +13,10 @@ public final class ForwardingContent extends Rg.l implements Qg.e_2
     public final int kind;
 
     public ForwardingContent(final Qg.e_2 content, final int changedFlags, final int kind) {
+        super(2);
         this.kind = kind;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

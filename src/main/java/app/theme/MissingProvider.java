@@ -16,8 +16,8 @@ public final class MissingProvider extends Rg.l implements kotlin.jvm.functions.
     }
 
     public MissingProvider(final int arity, final int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -35,7 +35,7 @@ public abstract class PickerComposables {
       defaultValues = new ContentColorSet(provider);
    }
 
-   public static final void ConfigPanel(int changed, ComposableFunction content, BinaryFunction config, Composer composer) {
+   public static final void ConfigPanel(int changed, ComposableFunction content, Qg.e_2 config, Composer composer) {
       Intrinsics.checkParameter(config, "config");
       composer.startRestartGroup(-527916409);
       // Record in the dirty mask which parameters changed since the last composition
@@ -76,7 +76,7 @@ public abstract class PickerComposables {
       }
    }
 
-   public static final void ModalPicker(boolean darkTheme, BinaryFunction statusBar, ComposableFunction content, Composer composer, int changed, int defaults) {
+   public static final void ModalPicker(boolean darkTheme, Qg.e_2 statusBar, ComposableFunction content, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-184960184);
       int dirty = changed;
       if ((changed & 14) == 0) {
@@ -95,7 +95,7 @@ public abstract class PickerComposables {
          }
       }
 
-      BinaryFunction current;
+      Qg.e_2 current;
       if ((changed & 112) == 0) {
          int bits;
          if ((defaults & 2) == 0) {
@@ -200,7 +200,7 @@ public abstract class PickerComposables {
       }
    }
 
-   public static final void BindViewEffect(BinaryFunction factory, Composer composer, int changed) {
+   public static final void BindViewEffect(Qg.e_2 factory, Composer composer, int changed) {
       composer.startRestartGroup(2015165471);
       int dirty;
       if ((changed & 14) == 0) {

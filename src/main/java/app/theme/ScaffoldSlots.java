@@ -21,10 +21,10 @@ public final class ScaffoldSlots extends Rg.l implements Qg.e_2
     public final int kind;
 
     public ScaffoldSlots(final Qg.e_2 first, final Qg.e_2 second, final int kind) {
+        super(2);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(2);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.animation.ColorGridHelper;
 import app.animation.KonfettiParty;
 import app.collections.ArrayUtilsKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValue;
 import app.icons.ExtraIcons;
 import app.icons2.ResourceIconPainter;
@@ -45,9 +45,9 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ContentLambda extends Lambda implements BinaryFunction {
     public final int screenIndex;
-    public final NullaryFunction content;
+    public final Function0 content;
 
-    public ContentLambda(final int screenIndex, final NullaryFunction content) {
+    public ContentLambda(final int screenIndex, final Function0 content) {
         super(2);
         this.screenIndex = screenIndex;
         this.content = content;

@@ -5,7 +5,7 @@ import app.collections.util.AgeLimits;
 import app.device.model.ScreenComposables;
 import app.device.model.ScreenComposablesKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.icons.ExtraIcons;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
  * value falls to the default branch.
  */
 public final class ContentSwitchLambda extends Lambda implements BinaryFunction {
-    public final NullaryFunction content;
+    public final Function0 content;
     /**
      * Kinds 0, 1 and 12 treat this as changed bits. All other kinds pass it to the callee as an
      * ordinary int argument.
@@ -35,14 +35,14 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
     /**
      * The two constructors differ only in parameter order and store the same three fields.
      */
-    public ContentSwitchLambda(final int flags, final NullaryFunction content, final int kind) {
+    public ContentSwitchLambda(final int flags, final Function0 content, final int kind) {
         super(2);
         this.kind = kind;
         this.flags = flags;
         this.content = content;
     }
 
-    public ContentSwitchLambda(final NullaryFunction content, final int flags, final int kind) {
+    public ContentSwitchLambda(final Function0 content, final int flags, final int kind) {
         super(2);
         this.kind = kind;
         this.content = content;

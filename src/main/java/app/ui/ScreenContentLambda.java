@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.icons.ExtraIcons;
 import app.icons2.ResourceIconPainter;
 import kotlin.Unit;
@@ -23,12 +23,12 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     public final long durationMillis;
     public final String tag;
     public final boolean enabled;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int flags;
 
     public ScreenContentLambda(final String title, final String subtitle, final String confirmText,
                                final Modifier modifier, final long durationMillis, final String tag,
-                               final boolean enabled, final NullaryFunction onClick, final int flags) {
+                               final boolean enabled, final Function0 onClick, final int flags) {
         // Arity 2: the composer and an int of changed bits.
         super(2);
         // Read only for its class-initialisation side effect.

@@ -26,7 +26,7 @@ import app.focus.FocusManagerImpl;
 import app.followup.ui.ListState;
 import app.foodlog3.FoodLogContent;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.futures.Completer;
 import app.heartrate.ComposableSingletons;
@@ -262,7 +262,7 @@ public final class MultiAction extends Lambda implements UnaryFunction {
          }
          case 2: {
             final String url = (String)argument;
-            ((NullaryFunction)this.first).invoke();
+            ((Function0)this.first).invoke();
             ((UrlLauncher)this.second).openUrl(url);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,6 @@
 package app.ui6;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Every kind does nothing and returns Unit. The three shared instances behave identically and
  * differ only in their kind.
  */
-public final class NoOpAction extends Lambda implements NullaryFunction {
+public final class NoOpAction extends Lambda implements Function0 {
    public static final NoOpAction UNIT_BLOCK;
    public static final NoOpAction UNIT_BLOCK_ALT;
    public static final NoOpAction UNIT_BLOCK_THIRD;

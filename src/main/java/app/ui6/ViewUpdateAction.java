@@ -1,10 +1,10 @@
 package app.ui6;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewUpdateAction extends Lambda implements NullaryFunction {
+public final class ViewUpdateAction extends Lambda implements Function0 {
    public final int kind;
    public final DeltaBadge holder;
 

@@ -7,6 +7,7 @@ import app.dao.UserSettingsDao
 import app.dao.WeightGoalStore
 import app.dao.WeightPredictionDao
 import app.band.feature.SettingsEntity
+import app.band.feature.SettingsEntityDefaults
 import app.band.feature.UserEntity
 import app.band.feature.UserPreferenceEntity
 import app.band.feature.UserSessionEntity
@@ -43,7 +44,7 @@ class UserRepository(
     val userGoalDao: WeightGoalStore,
     val errorConverter: m_2<E_2, ExceptionErrorBody>?,
     sessionInfo: SessionInfo
-) : MeasureSession {
+) {
     /**
      * Both requests finish before any local write, so a failure in either leaves the database
      * untouched.
@@ -77,6 +78,7 @@ class UserRepository(
                     }
                     goalWeightUpdateTimestamp = it.updateDate?.toEpochMilli()
                 }
+                else -> {}
             }
         }
 
@@ -98,42 +100,42 @@ class UserRepository(
             // flags), while the "wanted" flags are set back to true in both branches.
             val newUserPreference = getPreferences(userId)?.let { existingPreference ->
                 UserPreferenceEntity(
-                    localUserId = userId,
-                    registerWeight = registerWeight!!,
-                    height = height!!,
-                    unitSystem = unitSystem!!,
-                    stepsWanted = true,
-                    wakingHoursWanted = true,
-                    heartWanted = true,
-                    sleepWanted = true,
-                    stressWanted = true,
-                    showAccomplishedWeightGoal = existingPreference.showAccomplishedWeightGoal,
-                    waterGoalReachedInfo = existingPreference.waterGoalReachedInfo,
-                    coffeeGoalReachedInfo = existingPreference.coffeeGoalReachedInfo,
-                    weightGoalWanted = true,
-                    currentMapType = existingPreference.currentMapType,
-                    shouldUpdateWeightPredictionInfo = existingPreference.shouldUpdateWeightPredictionInfo,
-                    showWeightPredictionDetailsOnboarding = existingPreference.showWeightPredictionDetailsOnboarding,
-                    weightGoalDateTimeStampFromBackend = goalWeightUpdateTimestamp
+                    userId,
+                    registerWeight!!,
+                    height!!,
+                    unitSystem!!,
+                    true,
+                    true,
+                    true,
+                    true,
+                    true,
+                    existingPreference.showAccomplishedWeightGoal,
+                    existingPreference.waterGoalInfo,
+                    existingPreference.coffeeGoalInfo,
+                    true,
+                    existingPreference.mapType,
+                    existingPreference.weightPredictionFirstTime,
+                    existingPreference.showWeightPredictionOnboarding,
+                    goalWeightUpdateTimestamp
                 )
             } ?: UserPreferenceEntity(
-                localUserId = userId,
-                registerWeight = registerWeight!!,
-                height = height!!,
-                unitSystem = unitSystem!!,
-                stepsWanted = true,
-                wakingHoursWanted = true,
-                heartWanted = true,
-                sleepWanted = true,
-                stressWanted = true,
-                showAccomplishedWeightGoal = false,
-                waterGoalReachedInfo = GoalReachedInfo.createDefault(),
-                coffeeGoalReachedInfo = GoalReachedInfo.createDefault(),
-                weightGoalWanted = true,
-                currentMapType = MapType.ROADMAP,
-                shouldUpdateWeightPredictionInfo = true,
-                showWeightPredictionDetailsOnboarding = true,
-                weightGoalDateTimeStampFromBackend = goalWeightUpdateTimestamp
+                userId,
+                registerWeight!!,
+                height!!,
+                unitSystem!!,
+                true,
+                true,
+                true,
+                true,
+                true,
+                false,
+                GoalReachedInfo.createDefault(),
+                GoalReachedInfo.createDefault(),
+                true,
+                MapType.ROADMAP,
+                true,
+                true,
+                goalWeightUpdateTimestamp
             )
 
             newUserPreference.let {
@@ -144,8 +146,8 @@ class UserRepository(
                 with(userGoalDao) {
                     saveWeightGoal(
                         userId = userId,
-                        weight = weight,
-                        achieveDate = goalWeightAchieveDate
+                        goalWeight = weight,
+                        goalDate = goalWeightAchieveDate
                     )
                 }
             }
@@ -158,11 +160,11 @@ class UserRepository(
      */
     suspend fun login(username: String, password: String, persistentSession: Boolean): Long {
         val loginResponse = publicApi.loginOffline(
-            loginBody = LoginBody(
-                email = username,
+            login = LoginBody(
+                username = username,
                 password = password
             ),
-            persistentSession = persistentSession
+            isOffline = persistentSession
         )
 
         // The backend user id is used as the local id for the user, session and settings rows.
@@ -171,12 +173,12 @@ class UserRepository(
         with(userDao) {
             createUserDbUser(
                 UserEntity(
-                    localId = userId,
-                    firstName = loginResponse.firstName,
-                    lastName = loginResponse.lastName,
-                    email = loginResponse.email,
-                    gender = loginResponse.profile.gender,
-                    birthDate = loginResponse.profile.birthdate
+                    userId,
+                    loginResponse.firstName,
+                    loginResponse.lastName,
+                    loginResponse.email,
+                    loginResponse.profile.gender,
+                    loginResponse.profile.birthdate
                 )
             )
         }
@@ -184,10 +186,10 @@ class UserRepository(
         with(userSessionDao) {
             createUserDbSession(
                 UserSessionEntity(
-                    localUserId = userId,
-                    accessToken = loginResponse.accessToken,
-                    refreshToken = loginResponse.refreshToken,
-                    gdprType = loginResponse.gdprType ?: GdprType.NONE
+                    userId,
+                    loginResponse.accessToken,
+                    loginResponse.refreshToken,
+                    loginResponse.gdprType ?: GdprType.NONE
                 )
             )
         }
@@ -197,7 +199,7 @@ class UserRepository(
             // Existing settings are left as they are. Only a first login for this id gets the
             // defaults.
             if (userSettings == null) {
-                createUserDbSettings(SettingsEntity.createDefault(userId))
+                createUserDbSettings(SettingsEntityDefaults.createDefault(userId))
             }
         }
 
@@ -206,11 +208,11 @@ class UserRepository(
 
     suspend fun loginSafely(username: String, password: String, persistentSession: Boolean): Long {
         val loginResponse = publicApi.loginOffline(
-            loginBody = LoginBody(
-                email = username,
+            login = LoginBody(
+                username = username,
                 password = password
             ),
-            persistentSession = persistentSession
+            isOffline = persistentSession
         )
         val userId = loginResponse.profile.pelbetroUserId
 
@@ -248,19 +250,19 @@ class UserRepository(
         with(settingsDao) {
             val userSettings = getUserSettings(userId)
             if (userSettings == null) {
-                createUserDbSettings(SettingsEntity.createDefault(userId))
+                createUserDbSettings(SettingsEntityDefaults.createDefault(userId))
             }
         }
 
         with(userDao) {
             createUserDbUser(
                 UserEntity(
-                    localId = userId,
-                    firstName = loginResponse.firstName,
-                    lastName = loginResponse.lastName,
-                    email = loginResponse.email,
-                    gender = loginResponse.profile.gender,
-                    birthDate = loginResponse.profile.birthdate
+                    userId,
+                    loginResponse.firstName,
+                    loginResponse.lastName,
+                    loginResponse.email,
+                    loginResponse.profile.gender,
+                    loginResponse.profile.birthdate
                 )
             )
         }
@@ -268,10 +270,10 @@ class UserRepository(
         with(userSessionDao) {
             createUserDbSession(
                 UserSessionEntity(
-                    localUserId = userId,
-                    accessToken = loginResponse.accessToken,
-                    refreshToken = loginResponse.refreshToken,
-                    gdprType = loginResponse.gdprType ?: GdprType.NONE
+                    userId,
+                    loginResponse.accessToken,
+                    loginResponse.refreshToken,
+                    loginResponse.gdprType ?: GdprType.NONE
                 )
             )
         }
@@ -299,8 +301,8 @@ class UserRepository(
     }
 
     private fun resolveExceptionMessage(exception: p_2): Int = try {
-        val exceptionErrorBody = exception.b?.c?.let { errorBody ->
-            errorConverter?.convert(errorBody)
+        val exceptionErrorBody = exception.response()?.errorBody()?.let { errorBody ->
+            errorConverter?.convert(E_2(errorBody))
         }
         exceptionErrorBody
     } catch (e: Exception) {
@@ -331,11 +333,11 @@ class UserRepository(
             val loginError =
                 if (errorCodeResourceId == 0) {
                     LoginError(
-                        snackError = 2131821203
+                        2131821203
                     )
                 } else {
                     LoginError(
-                        snackError = errorCodeResourceId
+                        errorCodeResourceId
                     )
                 }
 

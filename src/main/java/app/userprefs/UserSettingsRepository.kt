@@ -22,11 +22,11 @@ class UserSettingsRepository(
         // Only name, email, gender and birth date are copied into the returned information.
         return userDao.getUser(userId).let { userEntity ->
             UserInformation(
-                name = userEntity.firstName,
-                surname = userEntity.lastName,
-                email = userEntity.email,
-                gender = userEntity.gender,
-                birthDate = userEntity.birthDate
+                userEntity.firstName,
+                userEntity.lastName,
+                userEntity.email,
+                userEntity.gender,
+                userEntity.birthDate
             )
         }
     }

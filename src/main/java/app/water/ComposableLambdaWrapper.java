@@ -1,7 +1,7 @@
 package app.water;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
@@ -15,13 +15,13 @@ import runtime.Unit;
 public final class ComposableLambdaWrapper extends Lambda implements BinaryFunction {
    public final int variant;
    public final int $changed;
-   public final NullaryFunction $onCancel;
-   public final NullaryFunction $onConfirm;
-   public final NullaryFunction $onDismiss;
-   public final NullaryFunction $onNavigationClick;
+   public final Function0 $onCancel;
+   public final Function0 $onConfirm;
+   public final Function0 $onDismiss;
+   public final Function0 $onNavigationClick;
    public final WaterMainState $state;
 
-   public ComposableLambdaWrapper(WaterMainState state, NullaryFunction onNavigationClick, NullaryFunction onDismiss, NullaryFunction onConfirm, NullaryFunction onCancel, int changed, int variant) {
+   public ComposableLambdaWrapper(WaterMainState state, Function0 onNavigationClick, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, int changed, int variant) {
       super(2);
       this.variant = variant;
       this.$state = state;

@@ -1,6 +1,6 @@
 package app.water;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import app.kotlin.intrinsics.Intrinsics;
  */
 public final class PageBottomSheet {
    public final int goalOption;
-   public final NullaryFunction onEditGoalClicked;
+   public final Function0 onEditGoalClicked;
 
-   public PageBottomSheet(int goalOption, NullaryFunction onEditGoalClicked) {
+   public PageBottomSheet(int goalOption, Function0 onEditGoalClicked) {
       // Rejects a null callback here; hashCode depends on it being non-null.
       Intrinsics.checkParameterNotNull(onEditGoalClicked, "onEditGoalClicked");
       this.goalOption = goalOption;
@@ -43,7 +43,7 @@ public final class PageBottomSheet {
    @Override
    public final String toString() {
       int option = this.goalOption;
-      NullaryFunction callback = this.onEditGoalClicked;
+      Function0 callback = this.onEditGoalClicked;
       StringBuilder builder = new StringBuilder();
       builder.append("PageBottomSheet(goalOption=");
       builder.append(option);

@@ -1,6 +1,6 @@
 package app.water;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -10,7 +10,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * The owner is read from the lazy only when invoke runs, not when this object is built.
  */
-public final class SafeLazyValueGetter extends Lambda implements NullaryFunction {
+public final class SafeLazyValueGetter extends Lambda implements Function0 {
    public final int variant;
    public final Lazy lazyValue;
 

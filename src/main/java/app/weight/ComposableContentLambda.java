@@ -30,7 +30,7 @@ import app.follow2.MonitoringPage;
 import app.followup.model.FollowUpItem;
 import app.followup.ui.FollowUpComposablesKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.ExtraIcons;
 import app.icons.IconRefs;
@@ -100,10 +100,10 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
     public final Object second;
 
     /**
-     * Always builds classId 20, whose branch casts first to String and second to NullaryFunction
+     * Always builds classId 20, whose branch casts first to String and second to Function0
      * before passing both, with intArg, to IntroPager.
      */
-    public ComposableContentLambda(int intArg, String text, NullaryFunction onAction) {
+    public ComposableContentLambda(int intArg, String text, Function0 onAction) {
         super(2);
         this.classId = 20;
         this.intArg = intArg;
@@ -157,7 +157,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
         switch (this.classId) {
             case 0:
                 ((Number) changedObj).intValue();
-                UiHelpers.BottomSheetContent((WeightScaleViewModel) this.first, (NullaryFunction) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                UiHelpers.BottomSheetContent((WeightScaleViewModel) this.first, (Function0) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedObj).intValue();
@@ -236,7 +236,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                     // Closes the -177354270 group opened for the remembered reference before the
                     // TopBar and CalendarPanel are emitted, keeping start and end calls balanced.
                     composer2.end(false);
-                    actions[0] = new ToolbarAction(todayIcon, (NullaryFunction) reference);
+                    actions[0] = new ToolbarAction(todayIcon, (Function0) reference);
                     ImmutableList actionList = CollectionUtils.readOnlyListOf(actions);
                     AppBarComponents.TopBar(null, android.support.v4.media.session.b_2.T(this.intArg, composer2), 0L, 0L, null, null, actionList, 0L, null, composer2, 0, 445);
                     // In this branch second must be a UnaryFunction. first is the same
@@ -298,7 +298,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     // Here intArg is an argument of ToolbarTitle, not a changed mask, and the
                     // flags passed are 0.
-                    ScreenComposablesKt.ToolbarTitle((ToolbarNavIcon) this.first, this.intArg, (NullaryFunction) this.second, composer4, 0);
+                    ScreenComposablesKt.ToolbarTitle((ToolbarNavIcon) this.first, this.intArg, (Function0) this.second, composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                     CompositionLocalKey colorLocal = androidx.compose.material3.m0_2.a;
                     // Both colors come from the same composition local, read twice for its p and q
                     // values.
-                    android.support.v4.media.session.b_2.j(fillModifier, reflectPodActionItem, title, ((j0_2) composer5.consume(colorLocal)).p, ((j0_2) composer5.consume(colorLocal)).q, toolbarNavIcon, (NullaryFunction) this.second, composer5, 196614, 0);
+                    android.support.v4.media.session.b_2.j(fillModifier, reflectPodActionItem, title, ((j0_2) composer5.consume(colorLocal)).p, ((j0_2) composer5.consume(colorLocal)).q, toolbarNavIcon, (Function0) this.second, composer5, 196614, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -339,7 +339,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                             new IntroSlide(ExtraIcons.slideTwo, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820709, composer6)),
                             new IntroSlide(ExtraIcons.slideThree, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820710, composer6)),
                             new IntroSlide(ExtraIcons.slideFour, android.support.v4.media.session.b_2.T(2131820712, composer6), android.support.v4.media.session.b_2.T(2131820711, composer6))}),
-                            androidx.compose.foundation.layout.d_2.c, this.intArg, null, (String) this.first, 0, 0, 0, (NullaryFunction) this.second, composer6, 48, 232);
+                            androidx.compose.foundation.layout.d_2.c, this.intArg, null, (String) this.first, 0, 0, 0, (Function0) this.second, composer6, 48, 232);
                 } else {
                     composer6.skipToGroupEnd();
                 }

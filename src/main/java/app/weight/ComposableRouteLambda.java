@@ -9,7 +9,7 @@ import app.food.ui.FoodScreens;
 import app.foodlog2.FoodLogState;
 import app.followup.ui.ListState;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlinx.collections.immutable.ImmutableList;
@@ -52,7 +52,7 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
     public final Object sixth;
     /**
      * seventh and eighth are typed Function. Anything stored in them must implement it, as the
-     * NullaryFunction, BinaryFunction, ComposableFunction and TernaryFunction arguments do.
+     * Function0, BinaryFunction, ComposableFunction and TernaryFunction arguments do.
      */
     public final Function seventh;
     public final Function eighth;
@@ -71,18 +71,18 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
         switch (this.classId) {
             case 0:
                 ((Number) changedObj).intValue();
-                UiHelpers.GoalScreen((WeightScaleViewModel) this.subject, (NullaryFunction) this.first, (NullaryFunction) this.second, this.callback, (NullaryFunction) this.third, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, (NullaryFunction) this.sixth, (NullaryFunction) this.seventh, (NullaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                UiHelpers.GoalScreen((WeightScaleViewModel) this.subject, (Function0) this.first, (Function0) this.second, this.callback, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changedObj).intValue();
                 // For classId 1, the Mode stored in fifth is the second argument and callback goes
                 // third, matching the constructor's storage order.
-                AppUtils.renderTabContent((FollowUpActivityState) this.subject, (Mode) this.fifth, (FunctionReferenceAdapter) this.callback, (ScaleEffectLambda) this.first, (UnaryFunction) this.sixth, (ScaleEffectLambda) this.second, (FunctionReferenceAdapter) this.seventh, (UnaryFunction) this.eighth, (ScaleEffectLambda) this.third, (NullaryFunction) this.fourth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                AppUtils.renderTabContent((FollowUpActivityState) this.subject, (Mode) this.fifth, (FunctionReferenceAdapter) this.callback, (ScaleEffectLambda) this.first, (UnaryFunction) this.sixth, (ScaleEffectLambda) this.second, (FunctionReferenceAdapter) this.seventh, (UnaryFunction) this.eighth, (ScaleEffectLambda) this.third, (Function0) this.fourth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) changedObj).intValue();
                 // classId 2 passes sixth, the ScreenFragment, as the second argument.
-                DashboardScreens.DashboardContent((DashboardState) this.subject, (ScreenFragment) this.sixth, (NullaryFunction) this.first, this.callback, (BinaryFunction) this.seventh, (NullaryFunction) this.second, (BinaryFunction) this.eighth, (NullaryFunction) this.third, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                DashboardScreens.DashboardContent((DashboardState) this.subject, (ScreenFragment) this.sixth, (Function0) this.first, this.callback, (BinaryFunction) this.seventh, (Function0) this.second, (BinaryFunction) this.eighth, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) changedObj).intValue();
@@ -90,15 +90,15 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
                 return Unit.INSTANCE;
             case 4:
                 ((Number) changedObj).intValue();
-                // classId 4 keeps its NullaryFunction in first, which FoodSheet receives as its
+                // classId 4 keeps its Function0 in first, which FoodSheet receives as its
                 // eighth argument.
-                FoodScreens.FoodSheet((Modifier) this.subject, (FoodLogState) this.second, (ListState) this.third, this.callback, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, (UnaryFunction) this.sixth, (NullaryFunction) this.first, (UnaryFunction) this.seventh, (UnaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                FoodScreens.FoodSheet((Modifier) this.subject, (FoodLogState) this.second, (ListState) this.third, this.callback, (UnaryFunction) this.fourth, (UnaryFunction) this.fifth, (UnaryFunction) this.sixth, (Function0) this.first, (UnaryFunction) this.seventh, (UnaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Handles classId 5 from the ExerciseItem constructor, and also any value outside 0 to
             // 4.
             default:
                 ((Number) changedObj).intValue();
-                PrizeComposablesKt.ResultCard((ExerciseItem) this.subject, (NullaryFunction) this.first, this.callback, (NullaryFunction) this.second, (NullaryFunction) this.third, (NullaryFunction) this.fourth, (NullaryFunction) this.fifth, (NullaryFunction) this.sixth, (NullaryFunction) this.seventh, (UnaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
+                PrizeComposablesKt.ResultCard((ExerciseItem) this.subject, (Function0) this.first, this.callback, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (UnaryFunction) this.eighth, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
@@ -124,9 +124,9 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
     }
 
     /**
-     * classId 4 stores its NullaryFunction out of declaration order, in first.
+     * classId 4 stores its Function0 out of declaration order, in first.
      */
-    public ComposableRouteLambda(Modifier modifier, FoodLogState foodLogState, ListState listState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, NullaryFunction nullaryFunction, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, int changed) {
+    public ComposableRouteLambda(Modifier modifier, FoodLogState foodLogState, ListState listState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, Function0 nullaryFunction, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, int changed) {
         super(2);
         this.classId = 4;
         this.subject = modifier;
@@ -142,7 +142,7 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
         this.changed = changed;
     }
 
-    public ComposableRouteLambda(WeightScaleViewModel viewModel, NullaryFunction nullaryFunction, NullaryFunction nullaryFunction2, UnaryFunction unaryFunction, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, NullaryFunction nullaryFunction7, NullaryFunction nullaryFunction8, int changed) {
+    public ComposableRouteLambda(WeightScaleViewModel viewModel, Function0 nullaryFunction, Function0 nullaryFunction2, UnaryFunction unaryFunction, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, Function0 nullaryFunction8, int changed) {
         super(2);
         this.classId = 0;
         this.subject = viewModel;
@@ -162,7 +162,7 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
      * classId 1 stores mode in fifth and the first adapter in callback, which is why case 1 casts
      * callback to FunctionReferenceAdapter.
      */
-    public ComposableRouteLambda(FollowUpActivityState state, Mode mode, FunctionReferenceAdapter adapter, ScaleEffectLambda effectLambda, UnaryFunction unaryFunction, ScaleEffectLambda effectLambda2, FunctionReferenceAdapter adapter2, UnaryFunction unaryFunction2, ScaleEffectLambda effectLambda3, NullaryFunction nullaryFunction, int changed) {
+    public ComposableRouteLambda(FollowUpActivityState state, Mode mode, FunctionReferenceAdapter adapter, ScaleEffectLambda effectLambda, UnaryFunction unaryFunction, ScaleEffectLambda effectLambda2, FunctionReferenceAdapter adapter2, UnaryFunction unaryFunction2, ScaleEffectLambda effectLambda3, Function0 nullaryFunction, int changed) {
         super(2);
         this.classId = 1;
         this.subject = state;
@@ -178,7 +178,7 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
         this.changed = changed;
     }
 
-    public ComposableRouteLambda(DashboardState dashboardState, ScreenFragment screenFragment, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, BinaryFunction binaryFunction, NullaryFunction nullaryFunction2, BinaryFunction binaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, int changed) {
+    public ComposableRouteLambda(DashboardState dashboardState, ScreenFragment screenFragment, Function0 nullaryFunction, UnaryFunction unaryFunction, BinaryFunction binaryFunction, Function0 nullaryFunction2, BinaryFunction binaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int changed) {
         super(2);
         this.classId = 2;
         this.subject = dashboardState;
@@ -194,7 +194,7 @@ public final class ComposableRouteLambda extends Lambda implements BinaryFunctio
         this.changed = changed;
     }
 
-    public ComposableRouteLambda(ExerciseItem exerciseItem, NullaryFunction nullaryFunction, UnaryFunction unaryFunction, NullaryFunction nullaryFunction2, NullaryFunction nullaryFunction3, NullaryFunction nullaryFunction4, NullaryFunction nullaryFunction5, NullaryFunction nullaryFunction6, NullaryFunction nullaryFunction7, UnaryFunction unaryFunction2, int changed) {
+    public ComposableRouteLambda(ExerciseItem exerciseItem, Function0 nullaryFunction, UnaryFunction unaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, UnaryFunction unaryFunction2, int changed) {
         super(2);
         this.classId = 5;
         this.subject = exerciseItem;

@@ -28,7 +28,7 @@ import app.follow.FollowGraphViewModel;
 import app.follow.FollowUpOverviewState;
 import app.follow2.FollowUpActivitySimpleState;
 import app.follow2.StatsViewModel;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.goal.ReviewAskedMarker;
 import dagger.Lazy;
 import app.kotlin.intrinsics.FunctionReferenceBase;
@@ -54,7 +54,7 @@ import app.work.AppDispatchers;
  * The receiver's runtime type must match what the chosen case casts it to, or invoke() throws
  * ClassCastException. Ids outside 0..28 all take the default branch.
  */
-public final class ScaleEffectLambda extends FunctionReferenceBase implements NullaryFunction {
+public final class ScaleEffectLambda extends FunctionReferenceBase implements Function0 {
 
     // Selects which bound call this instance performs.
     public final int caseId;

@@ -3,7 +3,7 @@ package app.weightgoal;
 import androidx.camera.core.c_2;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -19,12 +19,12 @@ public final class BirthdayContentLambda extends Lambda implements BinaryFunctio
    public final int $$changed;
    public final UnaryFunction $onDateFormat;
    public final UnaryFunction $onDateSelected;
-   public final NullaryFunction $onOpen;
-   public final NullaryFunction $showDatePicker;
+   public final Function0 $onOpen;
+   public final Function0 $showDatePicker;
    public final BirthdayState $state;
    public final int $switching_field;
 
-   public BirthdayContentLambda(BirthdayState state, UnaryFunction onDateSelected, UnaryFunction onDateFormat, NullaryFunction onOpen, NullaryFunction showDatePicker, int changed, int switchingField) {
+   public BirthdayContentLambda(BirthdayState state, UnaryFunction onDateSelected, UnaryFunction onDateFormat, Function0 onOpen, Function0 showDatePicker, int changed, int switchingField) {
       super(2);
       this.$switching_field = switchingField;
       this.$state = state;
@@ -46,8 +46,8 @@ public final class BirthdayContentLambda extends Lambda implements BinaryFunctio
          BirthdayState state = this.$state;
          UnaryFunction onDateSelected = this.$onDateSelected;
          UnaryFunction onDateFormat = this.$onDateFormat;
-         NullaryFunction onOpen = this.$onOpen;
-         NullaryFunction showDatePicker = this.$showDatePicker;
+         Function0 onOpen = this.$onOpen;
+         Function0 showDatePicker = this.$showDatePicker;
          c_2.b(state, onDateSelected, onDateFormat, onOpen, showDatePicker, composer, flags);
          return Unit.INSTANCE;
       }
@@ -59,8 +59,8 @@ public final class BirthdayContentLambda extends Lambda implements BinaryFunctio
          BirthdayState state = this.$state;
          UnaryFunction onDateSelected = this.$onDateSelected;
          UnaryFunction onDateFormat = this.$onDateFormat;
-         NullaryFunction onOpen = this.$onOpen;
-         NullaryFunction showDatePicker = this.$showDatePicker;
+         Function0 onOpen = this.$onOpen;
+         Function0 showDatePicker = this.$showDatePicker;
          c_2.x(state, onDateSelected, onDateFormat, onOpen, showDatePicker, composer, flags);
          return Unit.INSTANCE;
       }

@@ -12,7 +12,7 @@ import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import frame.SkippableUpdater;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,9 +32,9 @@ public final class ActivityLevelContentLambda extends Lambda implements BinaryFu
     public final int mode;
     public final ScaleActivityLevelState state;
     public final UnaryFunction onItemSelected;
-    public final NullaryFunction onContinue;
+    public final Function0 onContinue;
 
-    public ActivityLevelContentLambda(ScaleActivityLevelState state, UnaryFunction onItemSelected, NullaryFunction onContinue, int mode) {
+    public ActivityLevelContentLambda(ScaleActivityLevelState state, UnaryFunction onItemSelected, Function0 onContinue, int mode) {
         this.mode = mode;
         this.state = state;
         this.onItemSelected = onItemSelected;

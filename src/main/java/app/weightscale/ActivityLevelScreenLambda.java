@@ -4,7 +4,7 @@ import kotlin.Unit;
 import frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import app.ui2.BodyScaleUi;
@@ -17,10 +17,10 @@ public final class ActivityLevelScreenLambda extends Lambda implements BinaryFun
     public final int mode;
     public final ScaleActivityLevelState state;
     public final UnaryFunction onItemSelected;
-    public final NullaryFunction onContinue;
+    public final Function0 onContinue;
     public final int changed;
 
-    public ActivityLevelScreenLambda(ScaleActivityLevelState state, UnaryFunction onItemSelected, NullaryFunction onContinue, int changed, int mode) {
+    public ActivityLevelScreenLambda(ScaleActivityLevelState state, UnaryFunction onItemSelected, Function0 onContinue, int changed, int mode) {
         this.mode = mode;
         this.state = state;
         this.onItemSelected = onItemSelected;

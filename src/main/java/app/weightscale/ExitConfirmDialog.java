@@ -1,6 +1,6 @@
 package app.weightscale;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.DismissCallback;
 
@@ -8,11 +8,11 @@ import app.settings.DismissCallback;
  * Value holder. Equality and hash depend only on the onConfirmed callback.
  */
 public final class ExitConfirmDialog {
-    public final NullaryFunction onConfirmed;
+    public final Function0 onConfirmed;
 
     public ExitConfirmDialog(DismissCallback callback) {
         super();
-        // The DismissCallback is stored as a NullaryFunction, so it must implement that interface.
+        // The DismissCallback is stored as a Function0, so it must implement that interface.
         this.onConfirmed = callback;
     }
 

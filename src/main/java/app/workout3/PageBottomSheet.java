@@ -1,6 +1,6 @@
 package app.workout3;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
@@ -8,13 +8,13 @@ import app.kotlin.intrinsics.Intrinsics;
  */
 public final class PageBottomSheet {
 
-    public final NullaryFunction onEditGoalClicked;
-    public final NullaryFunction onShowTipsClicked;
+    public final Function0 onEditGoalClicked;
+    public final Function0 onShowTipsClicked;
 
     public final int goalOptionRes;
 
 
-    public PageBottomSheet( int goalOptionRes, NullaryFunction onEditGoalClicked, NullaryFunction onShowTipsClicked ) {
+    public PageBottomSheet( int goalOptionRes, Function0 onEditGoalClicked, Function0 onShowTipsClicked ) {
         Intrinsics.checkNotNullParameter( onEditGoalClicked, "onEditGoalClicked" );
         Intrinsics.checkNotNullParameter( onShowTipsClicked, "onShowTipsClicked" );
         this.goalOptionRes = goalOptionRes;

@@ -22,7 +22,7 @@ import app.devices5.ScanState;
 import app.devices5.SingletonKey;
 import app.foodlog.FoodLogCreateFoodState;
 import app.foodlog.NutritionViewModel;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.health.util.DateFormats;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
@@ -63,7 +63,7 @@ import parcel.ParcelableBase;
 import app.collections.EmptyItemLists;
 import toggle.ToggleHolder;
 
-public final class ViewModelActionFunction extends FunctionReferenceBase implements NullaryFunction {
+public final class ViewModelActionFunction extends FunctionReferenceBase implements Function0 {
     /**
      * Selects the case in invoke. The collector must have the type that case casts to, or invoke
      * throws ClassCastException.

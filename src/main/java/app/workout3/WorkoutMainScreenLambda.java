@@ -1,7 +1,7 @@
 package app.workout3;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 import app.zenvato.DeviceScreensKt;
@@ -16,15 +16,15 @@ import kotlin.Unit;
 public final class WorkoutMainScreenLambda extends Lambda implements BinaryFunction {
     public final int switchIndex;
     public final WorkoutMainState state;
-    public final NullaryFunction onEditGoalClicked;
-    public final NullaryFunction onShowTipsClicked;
-    public final NullaryFunction onBack;
+    public final Function0 onEditGoalClicked;
+    public final Function0 onShowTipsClicked;
+    public final Function0 onBack;
     public final UnaryFunction onRetry;
-    public final NullaryFunction onSelect;
-    public final NullaryFunction onDismiss;
+    public final Function0 onSelect;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public WorkoutMainScreenLambda( WorkoutMainState state, NullaryFunction onEditGoalClicked, NullaryFunction onShowTipsClicked, NullaryFunction onBack, UnaryFunction onRetry, NullaryFunction onSelect, NullaryFunction onDismiss, int changedFlags, int switchIndex ) {
+    public WorkoutMainScreenLambda( WorkoutMainState state, Function0 onEditGoalClicked, Function0 onShowTipsClicked, Function0 onBack, UnaryFunction onRetry, Function0 onSelect, Function0 onDismiss, int changedFlags, int switchIndex ) {
         super( 2 );
         this.switchIndex = switchIndex;
         this.state = state;
@@ -46,8 +46,8 @@ public final class WorkoutMainScreenLambda extends Lambda implements BinaryFunct
                 ( (Number) p2 ).intValue();
                 // Sets the low bit of the stored flags before they are passed on.
                 final int flags = ComposerKt.updateChangedFlags( this.changedFlags | 1 );
-                final NullaryFunction onSelect = this.onSelect;
-                final NullaryFunction onDismiss = this.onDismiss;
+                final Function0 onSelect = this.onSelect;
+                final Function0 onDismiss = this.onDismiss;
                 DeviceScreensKt.showOnboardingScreen( this.state, this.onEditGoalClicked, this.onShowTipsClicked, this.onBack, this.onRetry, onSelect, onDismiss, composer1, flags );
                 return Unit.INSTANCE;
             }
@@ -55,8 +55,8 @@ public final class WorkoutMainScreenLambda extends Lambda implements BinaryFunct
                 composer1 = (Composer) p1;
                 ( (Number) p2 ).intValue();
                 final int flags = ComposerKt.updateChangedFlags( this.changedFlags | 1 );
-                final NullaryFunction onSelect1 = this.onSelect;
-                final NullaryFunction onDismiss1 = this.onDismiss;
+                final Function0 onSelect1 = this.onSelect;
+                final Function0 onDismiss1 = this.onDismiss;
                 // Same arguments as the onboarding branch, passed to the plain screen state.
                 DeviceScreensKt.showScreenState( this.state, this.onEditGoalClicked, this.onShowTipsClicked, this.onBack, this.onRetry, onSelect1, onDismiss1, composer1, flags );
                 return Unit.INSTANCE;

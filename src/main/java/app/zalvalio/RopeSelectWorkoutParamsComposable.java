@@ -2,7 +2,7 @@ package app.zalvalio;
 
 import app.devices4.ComponentsKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +17,12 @@ public final class RopeSelectWorkoutParamsComposable extends Lambda implements B
     public final int min;
     public final int max;
     public final int step;
-    public final NullaryFunction onConfirm;
-    public final NullaryFunction onChange;
+    public final Function0 onConfirm;
+    public final Function0 onChange;
     public final UnaryFunction itemLabel;
     public final int flags;
 
-    public RopeSelectWorkoutParamsComposable(RopeSelectWorkoutParamsState state, int min, int max, int step, NullaryFunction onConfirm, NullaryFunction onChange, UnaryFunction itemLabelFn, int flags) {
+    public RopeSelectWorkoutParamsComposable(RopeSelectWorkoutParamsState state, int min, int max, int step, Function0 onConfirm, Function0 onChange, UnaryFunction itemLabelFn, int flags) {
         super(2);
         this.state = state;
         this.min = min;

@@ -97,7 +97,7 @@ import app.kbase.UnitValue;
 import app.kcollections.ArrayConversions;
 import app.kcollections.IterableSizes;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.kjvm.FunctionArity;
 import app.kjvm.KtIntrinsics;
@@ -224,7 +224,7 @@ public abstract class DeviceScreensKt {
      * Hosts the limit dialog body inside ModalPicker. Only state and onDoneClicked feed the skip
      * check.
      */
-    public static final void CoffeeLimitDialog(CoffeeLimitReachedState state, NullaryFunction onDoneClicked, RuntimeComposer composer, int changed) {
+    public static final void CoffeeLimitDialog(CoffeeLimitReachedState state, Function0 onDoneClicked, RuntimeComposer composer, int changed) {
         KtIntrinsics.checkNotNullParameter(state, "state");
         KtIntrinsics.checkNotNullParameter(onDoneClicked, "onDoneClicked");
         composer.startRestartGroup(-1270245336);
@@ -261,7 +261,7 @@ public abstract class DeviceScreensKt {
      * onReadyClicked, and the sound toggle. Its slots are modifier 0xe, soundEnabled 0x70,
      * onSoundToggled 0x380 and onReadyClicked 0x1c00.
      */
-    public static final void PodReadyContent(UiModifier modifier, boolean soundEnabled, NullaryFunction onSoundToggled, NullaryFunction onReadyClicked, RuntimeComposer composer, int changed) {
+    public static final void PodReadyContent(UiModifier modifier, boolean soundEnabled, Function0 onSoundToggled, Function0 onReadyClicked, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-355655132);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -359,7 +359,7 @@ public abstract class DeviceScreensKt {
      * and soundEnabled 0x380, while `changed` comes first in the signature. Callers must build
      * `changed` by slot, not by argument position.
      */
-    public static final void PodConnectingContent(int changed, UiModifier modifier, NullaryFunction onSoundToggled, RuntimeComposer composer, boolean soundEnabled) {
+    public static final void PodConnectingContent(int changed, UiModifier modifier, Function0 onSoundToggled, RuntimeComposer composer, boolean soundEnabled) {
         composer.startRestartGroup(-756243845);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -468,7 +468,7 @@ public abstract class DeviceScreensKt {
      * This is the failed-setup view. Its slots are modifier 0xe, soundEnabled 0x70, attempts
      * 0x380, showAttempts 0x1c00, onSoundToggled 0xe000 and onRetryClicked 0x70000.
      */
-    public static final void PodFailedContent(UiModifier modifier, boolean soundEnabled, int attempts, boolean showAttempts, NullaryFunction onSoundToggled, NullaryFunction onRetryClicked, RuntimeComposer composer, int changed) {
+    public static final void PodFailedContent(UiModifier modifier, boolean soundEnabled, int attempts, boolean showAttempts, Function0 onSoundToggled, Function0 onRetryClicked, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1113314387);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -569,7 +569,7 @@ public abstract class DeviceScreensKt {
      * Binds a ShakeDetector to the current lifecycle owner through a disposable effect whose body
      * is EffectLambda.
      */
-    public static final void ShakeDetectorEffect(NullaryFunction onShakeDevice, RuntimeComposer composer, int changed) {
+    public static final void ShakeDetectorEffect(Function0 onShakeDevice, RuntimeComposer composer, int changed) {
         KtIntrinsics.checkNotNullParameter(onShakeDevice, "onShakeDevice");
         composer.startRestartGroup(260122947);
         // 0xb tests bit 0 and the only slot. A value of 2 means onShakeDevice is unchanged.
@@ -611,7 +611,7 @@ public abstract class DeviceScreensKt {
      * and the tracker list. Its slots are state 0xe, onToolbarAddClicked 0x70, onEmptyClicked
      * 0x380, onItemDetailsClicked 0x1c00, onEditGoalClicked 0xe000 and onShowTipsClicked 0x70000.
      */
-    public static final void CoffeeTrackerContent(CoffeeTrackerState state, NullaryFunction onToolbarAddClicked, NullaryFunction onEmptyClicked, UnaryFunction onItemDetailsClicked, NullaryFunction onEditGoalClicked, NullaryFunction onShowTipsClicked, RuntimeComposer composer, int changed) {
+    public static final void CoffeeTrackerContent(CoffeeTrackerState state, Function0 onToolbarAddClicked, Function0 onEmptyClicked, UnaryFunction onItemDetailsClicked, Function0 onEditGoalClicked, Function0 onShowTipsClicked, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(1634271915);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -652,7 +652,7 @@ public abstract class DeviceScreensKt {
                 composer.updateRememberedValue(menu);
                 menuSlot = menu;
             }
-            ImmutableItems actions = PersistentLists.persistentListOf(new ToolbarAction[]{addAction, ToolbarActions.create(composer, false, moreIcon, (NullaryFunction) menuSlot)});
+            ImmutableItems actions = PersistentLists.persistentListOf(new ToolbarAction[]{addAction, ToolbarActions.create(composer, false, moreIcon, (Function0) menuSlot)});
             IconAsset emptyIllustration = Illustrations.emptyCoffee;
             String emptyTitle = android.support.v4.media.session.b_2.T(2131822338, composer);
             String emptyBody = android.support.v4.media.session.b_2.T(2131822339, composer);
@@ -681,7 +681,7 @@ public abstract class DeviceScreensKt {
      * but `changed` reserves slot 0xe for columnScope and 0x70 for base. Callers must therefore
      * put soundEnabled at 0x380 and onToggle at 0x1c00.
      */
-    public static final void SoundToggle(boolean soundEnabled, NullaryFunction onToggle, RuntimeComposer composer, int changed) {
+    public static final void SoundToggle(boolean soundEnabled, Function0 onToggle, RuntimeComposer composer, int changed) {
         ColumnScopeDefault columnScope = ColumnScopeDefault.INSTANCE;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         composer.startRestartGroup(-742376264);
@@ -763,7 +763,7 @@ public abstract class DeviceScreensKt {
      * A card tinted by the notice level. Bit 4 of `defaults` means onClick was omitted; its slot
      * is then forced to static (0x180) and the click counts as null.
      */
-    public static final void NoticeCard(UiModifier modifier, NoticeItem item, NullaryFunction onClick, RuntimeComposer composer, int changed, int defaults) {
+    public static final void NoticeCard(UiModifier modifier, NoticeItem item, Function0 onClick, RuntimeComposer composer, int changed, int defaults) {
         KtIntrinsics.checkNotNullParameter(modifier, "modifier");
         KtIntrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(-1217422138);
@@ -777,7 +777,7 @@ public abstract class DeviceScreensKt {
             dirty |= composer.changed(item) ? 32 : 16;
         }
         int clickDefault = defaults & 4;
-        NullaryFunction click;
+        Function0 click;
         if (clickDefault != 0) {
             dirty |= 0x180;
             click = onClick;
@@ -831,7 +831,7 @@ public abstract class DeviceScreensKt {
      * Draws `composition` at the progress supplied by `progress`. Bit 0x100 of `defaults` drops
      * `overrides`, and bit 0x400 replaces `scale` with a default.
      */
-    public static final void LottieComposable(com.airbnb.lottie.b_2 composition, NullaryFunction progress, UiModifier modifier, boolean ignoredFlag, boolean ignoredFlag2, boolean ignoredFlag3,
+    public static final void LottieComposable(com.airbnb.lottie.b_2 composition, Function0 progress, UiModifier modifier, boolean ignoredFlag, boolean ignoredFlag2, boolean ignoredFlag3,
             RenderMode renderMode, boolean ignoredFlag4, LottieOverrides overrides, BoxAlign alignment, androidx.compose.ui.layout.j_2 scale, boolean ignoredFlag5,
             boolean ignoredFlag6, Map extraValues, AsyncUpdates asyncUpdates, boolean ignoredFlag7, RuntimeComposer composer, int changed, int changed1, int defaults) {
         KtIntrinsics.checkNotNullParameter(progress, "progress");
@@ -916,7 +916,7 @@ public abstract class DeviceScreensKt {
      * Shows podCount with a secondary purchase button and a primary exit button. Its slots are
      * modifier 0xe, podCount 0x70, onPurchaseClicked 0x380 and onExitClicked 0x1c00.
      */
-    public static final void MissingPodsContent(UiModifier modifier, int podCount, NullaryFunction onPurchaseClicked, NullaryFunction onExitClicked, RuntimeComposer composer, int changed) {
+    public static final void MissingPodsContent(UiModifier modifier, int podCount, Function0 onPurchaseClicked, Function0 onExitClicked, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(854832218);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1001,7 +1001,7 @@ public abstract class DeviceScreensKt {
      * All null checks run before any composer call, so a missing callback fails before a group is
      * opened.
      */
-    public static final void HomeScreen(HomeState state, NullaryFunction onPodActionClicked, UnaryFunction onSuggestionCardClick, UnaryFunction onExploreCardClicked, NullaryFunction onStartTodayClicked, NullaryFunction onConnectClicked, NullaryFunction onPreparePodsExited, RuntimeComposer composer,
+    public static final void HomeScreen(HomeState state, Function0 onPodActionClicked, UnaryFunction onSuggestionCardClick, UnaryFunction onExploreCardClicked, Function0 onStartTodayClicked, Function0 onConnectClicked, Function0 onPreparePodsExited, RuntimeComposer composer,
             int changed) {
         KtIntrinsics.checkNotNullParameter(state, "state");
         KtIntrinsics.checkNotNullParameter(onPodActionClicked, "onPodActionClicked");
@@ -1053,7 +1053,7 @@ public abstract class DeviceScreensKt {
      * flag is local state that starts as true and lives only as long as this call stays in
      * composition.
      */
-    public static final void PodSetupScreen(UiModifier modifier, PodSetupState state, UnaryFunction onSoundToggled, NullaryFunction onRetryClicked, NullaryFunction onPurchasePodClicked, NullaryFunction onExitClicked, NullaryFunction onReadyClicked, UnaryFunction onPermissionGranted,
+    public static final void PodSetupScreen(UiModifier modifier, PodSetupState state, UnaryFunction onSoundToggled, Function0 onRetryClicked, Function0 onPurchasePodClicked, Function0 onExitClicked, Function0 onReadyClicked, UnaryFunction onPermissionGranted,
             RuntimeComposer composer, int changed) {
         KtIntrinsics.checkNotNullParameter(modifier, "modifier");
         KtIntrinsics.checkNotNullParameter(state, "state");
@@ -1111,7 +1111,7 @@ public abstract class DeviceScreensKt {
                 toggleSlot = new SoundToggleLambda(1, onSoundToggled, soundEnabled);
                 composer.updateRememberedValue(toggleSlot);
             }
-            NullaryFunction toggleSound = (NullaryFunction) toggleSlot;
+            Function0 toggleSound = (Function0) toggleSlot;
             composer.end(false);
             composer.startReplaceableGroup(380045933);
             // Permission handling is composed only while the state is loading. Leaving that state
@@ -1307,7 +1307,7 @@ public abstract class DeviceScreensKt {
      * Hosts the shake content in ModalPicker together with a remembered sensor binding and message
      * host.
      */
-    public static final void ShakeScreen(ShakeScreenState state, NullaryFunction onShakeClicked, NullaryFunction onShakeDevice, NullaryFunction onRetry, RuntimeComposer composer, int changed) {
+    public static final void ShakeScreen(ShakeScreenState state, Function0 onShakeClicked, Function0 onShakeDevice, Function0 onRetry, RuntimeComposer composer, int changed) {
         KtIntrinsics.checkNotNullParameter(state, "state");
         KtIntrinsics.checkNotNullParameter(onShakeClicked, "onShakeClicked");
         KtIntrinsics.checkNotNullParameter(onShakeDevice, "onShakeDevice");
@@ -1357,7 +1357,7 @@ public abstract class DeviceScreensKt {
      * A wrapper that passes all seven arguments into the remembered body lambda. 384 marks that
      * lambda's slot static in ModalPicker.
      */
-    public static final void CoffeeTrackerScreen(CoffeeTrackerState state, NullaryFunction onFinishOnboarding, NullaryFunction onToolbarAddClicked, NullaryFunction onEmptyClicked, UnaryFunction onItemDetailsClicked, NullaryFunction onEditGoalClicked, NullaryFunction onShowTipsClicked,
+    public static final void CoffeeTrackerScreen(CoffeeTrackerState state, Function0 onFinishOnboarding, Function0 onToolbarAddClicked, Function0 onEmptyClicked, UnaryFunction onItemDetailsClicked, Function0 onEditGoalClicked, Function0 onShowTipsClicked,
             RuntimeComposer composer, int changed) {
         KtIntrinsics.checkNotNullParameter(state, "state");
         KtIntrinsics.checkNotNullParameter(onFinishOnboarding, "onFinishOnboarding");
@@ -1499,7 +1499,7 @@ public abstract class DeviceScreensKt {
         }
     }
 
-    public static final void CoffeeGoalContent(CoffeeLimitReachedState state, NullaryFunction onDoneClicked, RuntimeComposer composer, int changed) {
+    public static final void CoffeeGoalContent(CoffeeLimitReachedState state, Function0 onDoneClicked, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-1566076824);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1550,7 +1550,7 @@ public abstract class DeviceScreensKt {
      * The intro step. It listens for device shakes and offers a button as an alternative trigger.
      * Its slots are onShakeClicked 0xe and onShakeDevice 0x70.
      */
-    public static final void ShakeIntroContent(NullaryFunction onShakeClicked, NullaryFunction onShakeDevice, RuntimeComposer composer, int changed) {
+    public static final void ShakeIntroContent(Function0 onShakeClicked, Function0 onShakeDevice, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(1327337529);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1836,7 +1836,7 @@ public abstract class DeviceScreensKt {
                 claimSlot = new ClaimClickLambda(29, onClaimClicked, result);
                 composer.updateRememberedValue(claimSlot);
             }
-            NullaryFunction onClaim = (NullaryFunction) claimSlot;
+            Function0 onClaim = (Function0) claimSlot;
             composer.end(false);
             // 48 marks the modifier slot static. The remembered onClaim is left at 0 for
             // primaryButton to compare.
@@ -1883,7 +1883,7 @@ public abstract class DeviceScreensKt {
      * Picks the home content by state type. Its slots run from state 0xe to onBackClicked
      * 0x1c00000.
      */
-    public static final void HomeContent(HomeState state, NullaryFunction onPodActionClicked, UnaryFunction onSuggestionCardClick, UnaryFunction onExploreCardClicked, NullaryFunction onStartTodayClicked, NullaryFunction onConnectClicked, NullaryFunction onPreparePodsExited, NullaryFunction onBackClicked,
+    public static final void HomeContent(HomeState state, Function0 onPodActionClicked, UnaryFunction onSuggestionCardClick, UnaryFunction onExploreCardClicked, Function0 onStartTodayClicked, Function0 onConnectClicked, Function0 onPreparePodsExited, Function0 onBackClicked,
             RuntimeComposer composer, int changed) {
         composer.startRestartGroup(1002746079);
         int dirty;
@@ -1972,7 +1972,7 @@ public abstract class DeviceScreensKt {
      * A scaffold for the shake flow with an optional info action. Its slots are state through
      * onRetry at 0x70000.
      */
-    public static final void ShakeScaffold(ShakeScreenState state, NullaryFunction onShakeClicked, NullaryFunction onShakeDevice, UnaryFunction onClaimClicked, UnaryFunction onCodeClicked, NullaryFunction onRetry, RuntimeComposer composer, int changed) {
+    public static final void ShakeScaffold(ShakeScreenState state, Function0 onShakeClicked, Function0 onShakeDevice, UnaryFunction onClaimClicked, UnaryFunction onCodeClicked, Function0 onRetry, RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-146876914);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2011,7 +2011,7 @@ public abstract class DeviceScreensKt {
                     actionSlot = new ToolbarActionLambda(controller, 1);
                     composer.updateRememberedValue(actionSlot);
                 }
-                actions = PersistentLists.persistentListOf(new ToolbarAction[]{ToolbarActions.create(composer, false, infoIcon, (NullaryFunction) actionSlot)});
+                actions = PersistentLists.persistentListOf(new ToolbarAction[]{ToolbarActions.create(composer, false, infoIcon, (Function0) actionSlot)});
             } else {
                 actions = EmptyItems.EMPTY;
             }
@@ -2035,7 +2035,7 @@ public abstract class DeviceScreensKt {
      * Picks what the coffee tracker shows from state.content. Its slots are state 0xe,
      * onFinishOnboarding 0x70, then the five list callbacks.
      */
-    public static final void CoffeeTrackerBody(CoffeeTrackerState state, NullaryFunction onFinishOnboarding, NullaryFunction onToolbarAddClicked, NullaryFunction onEmptyClicked, UnaryFunction onItemDetailsClicked, NullaryFunction onEditGoalClicked, NullaryFunction onShowTipsClicked,
+    public static final void CoffeeTrackerBody(CoffeeTrackerState state, Function0 onFinishOnboarding, Function0 onToolbarAddClicked, Function0 onEmptyClicked, UnaryFunction onItemDetailsClicked, Function0 onEditGoalClicked, Function0 onShowTipsClicked,
             RuntimeComposer composer, int changed) {
         composer.startRestartGroup(-2121982933);
         int dirty;

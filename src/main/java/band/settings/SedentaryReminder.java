@@ -13,6 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SedentaryReminder {
     public static final Companion Companion = new Companion();
+
+    /**
+     * The companion object of SedentaryReminder; it declares no members of its own.
+     */
+    public static final class Companion {
+    }
+
     public final XBandSedentaryAlertMode mode;
     public final boolean isActive;
     public final List alertWeekDay;

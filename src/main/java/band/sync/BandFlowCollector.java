@@ -7,7 +7,7 @@ import app.coroutines.flow.Flow2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.device.actions.DeviceInfoFetcher;
 import app.device2.BandDevice;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
@@ -60,7 +60,7 @@ public final class BandFlowCollector implements DateRangeResult {
             case 0: {
                 // A non-null exception from the readiness check makes the flow throw it without
                 // touching the device.
-                ConnectivityException value = (ConnectivityException) ((NullaryFunction) this.source).invoke();
+                ConnectivityException value = (ConnectivityException) ((Function0) this.source).invoke();
                 if (value != null) {
                     Flow2 result = new Flow2(new ErrorThrowingSuspendFunction(value, null), 3);
                     Object d = result.collect(collector, completion);

@@ -4,7 +4,7 @@ import app.connectivity3.DeviceManager;
 import connection.callbacks.ActivityMessageListener;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ticker.EventChannel;
+import ticker.ConflatedChannel;
 
 // Saved state of a suspended syncSleepWindow call.
 public final class SyncSleepWindowContinuation extends ContinuationImpl {
@@ -18,7 +18,7 @@ public final class SyncSleepWindowContinuation extends ContinuationImpl {
      * call's own step logic gives them meaning.
      */
     public Object state;
-    public EventChannel channel;
+    public ConflatedChannel channel;
     public DeviceManager source;
     public ActivityMessageListener listener;
 

@@ -1,6 +1,5 @@
 package connection.callbacks;
 
-import app.device4.ForwardingReference;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -17,7 +16,7 @@ public final class ConnectionStateListener implements ConnectionListener {
     public final UnaryFunction onStateChanged;
     public final String macAddress;
 
-    public ConnectionStateListener(String macAddress, ForwardingReference onStateChanged) {
+    public ConnectionStateListener(String macAddress, UnaryFunction onStateChanged) {
         Intrinsics.checkNotNullParameter(macAddress, "macAddress");
         this.macAddress = macAddress;
         this.onStateChanged = onStateChanged;

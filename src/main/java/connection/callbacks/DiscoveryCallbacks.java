@@ -3,7 +3,6 @@ package connection.callbacks;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DiscoveryListener;
 
-import app.device4.EventCallback;
 import app.functional.types.UnaryFunction;
 
 import java.util.Objects;
@@ -20,7 +19,7 @@ public final class DiscoveryCallbacks implements DiscoveryListener {
     public final UnaryFunction onError;
     public final AtomicBoolean reported;
 
-    public DiscoveryCallbacks(EventCallback onDeviceFound, EventCallback onError) {
+    public DiscoveryCallbacks(UnaryFunction onDeviceFound, UnaryFunction onError) {
         this.onDeviceFound = onDeviceFound;
         this.onError = onError;
         this.reported = new AtomicBoolean(false);

@@ -1,13 +1,13 @@
 package connection.callbacks;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action. Both constants return Unit whatever id holds, so ZERO and ONE behave the same.
  */
-public final class EmptyAction extends Lambda implements NullaryFunction {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction ZERO = new EmptyAction(0, 0);
     public static final EmptyAction ONE = new EmptyAction(0, 1);
     public final int id;

@@ -1,6 +1,6 @@
 package connection.callbacks;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import com.pelbetro.connectivitysdk.EventListener;
@@ -25,11 +25,11 @@ public final class MessageDeliveryListener implements EventListener {
      * reaches it.
      */
     public static final MessageDeliveryListener DEFAULT = new MessageDeliveryListener(EmptyAction.ZERO, IgnoreArgument.INSTANCE);
-    public final NullaryFunction onSuccess;
+    public final Function0 onSuccess;
     public final UnaryFunction onFailure;
     public final AtomicBoolean notified;
 
-    public MessageDeliveryListener(NullaryFunction onSuccess, UnaryFunction onFailure) {
+    public MessageDeliveryListener(Function0 onSuccess, UnaryFunction onFailure) {
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
         this.notified = new AtomicBoolean(false);

@@ -3,7 +3,7 @@ package connection.callbacks;
 import com.pelbetro.connectivitysdk.Device;
 
 import app.firmware2.DeviceUpdateCallback;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.QuinaryFunction;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
@@ -18,14 +18,14 @@ import sdk.error.UnknownException;
  * and progress callbacks may repeat.
  */
 public final class SyncListener implements DeviceUpdateCallback {
-    public final NullaryFunction onStarted;
+    public final Function0 onStarted;
     public final QuinaryFunction onProgressChanged;
-    public final NullaryFunction onSucceeded;
+    public final Function0 onSucceeded;
     public final UnaryFunction onFailed;
     public final String macAddress;
     public final AtomicBoolean finished;
 
-    public SyncListener(String macAddress, NullaryFunction onStarted, QuinaryFunction onProgressChanged, NullaryFunction onSucceeded, UnaryFunction onFailed) {
+    public SyncListener(String macAddress, Function0 onStarted, QuinaryFunction onProgressChanged, Function0 onSucceeded, UnaryFunction onFailed) {
         Intrinsics.checkNotNullParameter(macAddress, "macAddress");
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onProgressChanged, "onProgressChanged");

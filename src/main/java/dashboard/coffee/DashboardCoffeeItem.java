@@ -35,7 +35,7 @@ import app.goal4.ScreenContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import editmode.EditModeInfo;
 
@@ -154,7 +154,7 @@ public final class DashboardCoffeeItem implements GoalItemScope, ItemState {
     }
 
     @Override
-    public void Content(Modifier modifier, NullaryFunction onOptionsItemClicked, Composer composer, int i) {
+    public void Content(Modifier modifier, Function0 onOptionsItemClicked, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");
         composer.startRestartGroup(1914075852);

@@ -7,7 +7,7 @@ import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
 import app.dashboard.screen.ScreenWithProgress;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.icons.IconRefs;
 import app.icons.SecondaryIcons;
 import app.kotlin.intrinsics.Intrinsics;
@@ -139,7 +139,7 @@ public final class WaterItem implements ScreenWithProgress, ItemState {
     }
 
     @Override
-    public final void Content(Modifier modifier, NullaryFunction nullaryFunction, Composer composer, int changedFlags) {
+    public final void Content(Modifier modifier, Function0 nullaryFunction, Composer composer, int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onOptionsItemClicked");

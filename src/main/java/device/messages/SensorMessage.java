@@ -3,7 +3,6 @@ package device.messages;
 import androidx.camera.core.impl.t_2;
 
 import com.pelbetro.connectivitysdk.Alert.AlertState;
-import com.pelbetro.connectivitysdk.CodecHelper;
 import com.pelbetro.connectivitysdk.Messages.Message;
 import com.pelbetro.connectivitysdk.Messages.MessageType;
 
@@ -27,10 +26,9 @@ public final class SensorMessage extends Message {
             case 0:
                 return t_2.l(new StringBuilder("MessageHeartRateMonitorAlertSettings{state=").append((AlertState) payload)
                         .append(", heartRate="), value, '}');
-            // Any kind other than 0 prints as accelerometer data, so payload must then be a
-            // CodecHelper.
+            // Any kind other than 0 prints as accelerometer data.
             default:
-                return t_2.l(new StringBuilder("MessageSmartZenvaToAccelData{accel=").append((CodecHelper) payload)
+                return t_2.l(new StringBuilder("MessageSmartZenvaToAccelData{accel=").append(payload)
                         .append(", touch="), value, '}');
         }
     }

@@ -3,7 +3,7 @@ package feature.adddevices;
 import app.device.model.ScreenComposables;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import kotlin.Unit;
@@ -56,12 +56,12 @@ import java.util.List;
 public final class AddDevicesScreenContent extends Lambda implements BinaryFunction {
     // 0: draws the screen content, 1: recomposes the whole screen
     public final int variant;
-    public final NullaryFunction onDone;
+    public final Function0 onDone;
     public final UnaryFunction onItemSelected;
     public final AddDevicesState state;
     public final int titleResId;
 
-    public AddDevicesScreenContent(NullaryFunction nullaryFunction, AddDevicesState addDevicesState, UnaryFunction unaryFunction) {
+    public AddDevicesScreenContent(Function0 nullaryFunction, AddDevicesState addDevicesState, UnaryFunction unaryFunction) {
         super(2);
         this.variant = 0;
         this.onDone = nullaryFunction;
@@ -71,7 +71,7 @@ public final class AddDevicesScreenContent extends Lambda implements BinaryFunct
         this.onItemSelected = unaryFunction;
     }
 
-    public AddDevicesScreenContent(AddDevicesState addDevicesState, UnaryFunction unaryFunction, NullaryFunction nullaryFunction, int flags) {
+    public AddDevicesScreenContent(AddDevicesState addDevicesState, UnaryFunction unaryFunction, Function0 nullaryFunction, int flags) {
         super(2);
         this.variant = 1;
         this.state = addDevicesState;
@@ -193,7 +193,7 @@ public final class AddDevicesScreenContent extends Lambda implements BinaryFunct
                             onClick = new BringIntoViewActionLambda(3, onItemSelected, item);
                             composer.i0(onClick);
                         }
-                        NullaryFunction onClickAction = (NullaryFunction) onClick;
+                        Function0 onClickAction = (Function0) onClick;
                         // Closes the group opened for the remembered click handler.
                         composer.u(false);
                         androidx.camera.core.impl.utils.executor.i_2.f(item,

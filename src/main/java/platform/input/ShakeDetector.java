@@ -7,7 +7,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Vibrator;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.haptics.VibratorFeedback;
 
 import app.sensor.SampleNode;
@@ -26,7 +26,7 @@ public final class ShakeDetector {
 
     public final SensorManager sensorManager;
     public final VibratorFeedback vibrator;
-    public NullaryFunction onShake;
+    public Function0 onShake;
 
     public final ShakeSensorListener shakeListener;
 
@@ -58,7 +58,7 @@ public final class ShakeDetector {
      *
      * @param onShake Callback to invoke when a shake is detected.
      */
-    public final void startListening(final NullaryFunction onShake) {
+    public final void startListening(final Function0 onShake) {
         NullChecks.checkNotNullParameter(onShake, "onShake");
         // The callback is replaced on every call, even when already registered.
         this.onShake = onShake;

@@ -4,6 +4,9 @@ import android.util.Log;
 
 import com.pelbetro.connectivitysdk.Utils.LogType;
 
+import java.nio.ByteBuffer;
+import java.util.Calendar;
+
 public abstract class SdkUtils {
     public static final char[] HEX_DIGITS;
     public static boolean loggingEnabled;
@@ -49,5 +52,32 @@ public abstract class SdkUtils {
             array2[i * 2 + 1] = SdkUtils.HEX_DIGITS[n & 0xF];
         }
         return new String(array2);
+    }
+
+    /**
+     * Reads the first four bytes big-endian, the ByteBuffer default; the caller reverses
+     * little-endian fields first.
+     */
+    public static int bytesToInt(byte[] bytes) {
+        return ByteBuffer.wrap(bytes).getInt();
+    }
+
+    /** Unix seconds to a Calendar in the default time zone. */
+    public static Calendar secondsToCalendar(long seconds) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(seconds * 1000L);
+        return calendar;
+    }
+
+    /** Reverses in place; null is ignored. */
+    public static void reverse(byte[] bytes) {
+        if (bytes == null) {
+            return;
+        }
+        for (int start = 0, end = bytes.length - 1; end > start; end--, start++) {
+            byte tmp = bytes[end];
+            bytes[end] = bytes[start];
+            bytes[start] = tmp;
+        }
     }
 }

@@ -3,7 +3,7 @@ package ui.toggle;
 import app.band.settings.SettingsToggle;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import kotlin.jvm.internal.Lambda;
@@ -61,10 +61,10 @@ public final class ToggleableStateLambda extends Lambda implements BinaryFunctio
     }
 
     /**
-     * Kind 1 stores the ToggleableState in content, the NullaryFunction in label, the appearance
+     * Kind 1 stores the ToggleableState in content, the Function0 in label, the appearance
      * in firstSlot and the interaction source in secondSlot.
      */
-    public ToggleableStateLambda(ToggleableState toggleableState, NullaryFunction nullaryFunction, Modifier modifier, boolean enabled, e0_2 appearance, CheckboxInteractionSource interactionSource, int flags) {
+    public ToggleableStateLambda(ToggleableState toggleableState, Function0 nullaryFunction, Modifier modifier, boolean enabled, e0_2 appearance, CheckboxInteractionSource interactionSource, int flags) {
         super(2);
         this.kind = 1;
         this.content = toggleableState;
@@ -93,7 +93,7 @@ public final class ToggleableStateLambda extends Lambda implements BinaryFunctio
                 ((Number) changed).intValue();
                 Modifier modifier = this.modifier;
                 boolean enabled = this.enabled;
-                i0_2.c((ToggleableState) this.content, (NullaryFunction) this.label, modifier, enabled, (e0_2) this.firstSlot, (CheckboxInteractionSource) this.secondSlot, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                i0_2.c((ToggleableState) this.content, (Function0) this.label, modifier, enabled, (e0_2) this.firstSlot, (CheckboxInteractionSource) this.secondSlot, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

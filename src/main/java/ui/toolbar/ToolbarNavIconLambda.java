@@ -10,7 +10,7 @@ import composition.Composer;
 import app.ui.frame.ComposerKt;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,13 +24,13 @@ public final class ToolbarNavIconLambda extends Lambda implements BinaryFunction
     public final ToolbarNavIcon icon;
     public final ImmutableList title;
     public final int tint;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int changedFlags2;
     public final int changedFlags1;
     public final int changedFlags;
 
     public ToolbarNavIconLambda(ToolbarNavIcon icon, ImmutableList title, int tint,
-                         NullaryFunction onClick, int changedFlags,
+                         Function0 onClick, int changedFlags,
                          int changedFlags1, int changedFlags2) {
         super(2);
         this.icon = icon;

@@ -12,7 +12,7 @@ import app.ui.modifier.Alignment2;
 import app.ui.modifier.Alignments;
 import app.ui.modifier.UiModifier;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import androidx.camera.core.impl.t_2;
@@ -73,7 +73,7 @@ public abstract class SuggestionsPanel {
             , int            title
             , final UnaryFunction onSuggestionCardClick
             , final UnaryFunction onExploreCardClicked
-            , final NullaryFunction  onToolbarPodActionClicked
+            , final Function0  onToolbarPodActionClicked
             , final FrameComposer        composer
             , final int                  changed
     ) {

@@ -1,6 +1,6 @@
 package zenvato.exercises;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.zenvato.serializers.ZenvaToExerciseAttachmentSerializer;
 import app.zenvato.serializers.ZenvaToExercisePodTypeSerializer;
@@ -11,7 +11,7 @@ import app.zenvato.serializers.ZenvaToExerciseTypeSerializer;
  * Zero-argument function that picks one of four serializers by kind. The four constants are the
  * only instances created here.
  */
-public final class ScreenKind extends Lambda implements NullaryFunction {
+public final class ScreenKind extends Lambda implements Function0 {
 
     public static final ScreenKind PRIMARY = new ScreenKind(0, 0);
     public static final ScreenKind SECONDARY = new ScreenKind(0, 1);

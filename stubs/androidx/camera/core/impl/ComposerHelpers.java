@@ -21,6 +21,11 @@ public final class ComposerHelpers {
         return t_2.d(hash, multiplier, value);
     }
 
+    /** (hash + Long.hashCode(value)) * multiplier, as t_2.c. */
+    public static int combineLongHash(int hash, int multiplier, long value) {
+        return t_2.c(hash, multiplier, value);
+    }
+
     /** Runs the layout's modifier materializer, then opens the content group, as t_2.t. */
     @SuppressWarnings("rawtypes")
     public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {

@@ -5,9 +5,9 @@
 //   e -> androidx.compose.foundation.layout.ColumnScope.align(Modifier, Alignment.Horizontal)
 //   f -> androidx.compose.foundation.layout.RowScope.align(Modifier, Alignment.Vertical)
 //   v -> Composer.updateRememberedValue + Composer.apply (setting a layout node's composite key hash)
-//   t -> the layout's modifier materializer, then Composer.startReplaceableGroup
+//   t -> the layout's modifier materializer (any of the composable lambda's names: a Function3), then Composer.startReplaceableGroup
 //   C, B -> Composer.endReplaceableGroup (false) / Composer.endNode (true), four or three times
-//   g -> InteractionSourceKt.MutableInteractionSource(), remembered with Composer.updateRememberedValue
+//   g -> InteractionSourceKt.MutableInteractionSource() (as its stand-in i0.m_2), remembered with Composer.updateRememberedValue
 //   h -> Composer.startReplaceableGroup twice, then Composer.rememberedValue (the empty marker as
 //        y0.m_2.a, as the Composer stand-in's L gives it)
 //   s -> rememberCoroutineScope's CompositionScopedCoroutineScopeCanceller (app.ui.frame.ScopeHolder),
@@ -100,12 +100,12 @@ public final class t_2 {
     }
 
     /** Compose: the modifier aligned horizontally in its Column. */
-    public static K0.l e(Alignment.Horizontal alignment, Modifier modifier) {
+    public static cuibridge.AnyModifier e(Alignment.Horizontal alignment, Modifier modifier) {
         return Mods.wrap(ColumnScopeInstance.INSTANCE.align(Mods.unwrap(modifier), alignment));
     }
 
     /** Compose: the modifier aligned vertically in its Row. */
-    public static K0.l f(Alignment.Vertical alignment, Modifier modifier) {
+    public static cuibridge.AnyModifier f(Alignment.Vertical alignment, Modifier modifier) {
         return Mods.wrap(RowScopeInstance.INSTANCE.align(Mods.unwrap(modifier), alignment));
     }
 
@@ -118,8 +118,8 @@ public final class t_2 {
 
     /** Compose: runs the layout's modifier materializer, then opens the content group. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void t(int changed, Function3 materializer, Object updater, Composer composer, int key) {
-        materializer.invoke(updater, composer, Integer.valueOf(changed));
+    public static void t(int changed, Object materializer, Object updater, Composer composer, int key) {
+        ((Function3) materializer).invoke(updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
     }
 
@@ -147,8 +147,8 @@ public final class t_2 {
     }
 
     /** Compose: a new MutableInteractionSource, remembered in the current slot. */
-    public static MutableInteractionSource g(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    public static i0.m_2 g(Composer composer) {
+        i0.m_2 source = i0.m_2.create();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -11,7 +11,7 @@ import cuibridge.Mods
 
 object a_2 {
     private fun m(mod: Modifier?): Modifier = Mods.unwrap(mod)
-    private fun w(mod: Modifier): K0.l = Mods.wrap(mod)
+    private fun w(mod: Modifier): cuibridge.AnyModifier = Mods.wrap(mod)
     private fun v(value: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else value
 
     /** PaddingValues$default(horizontal, vertical). */
@@ -23,33 +23,33 @@ object a_2 {
     @JvmStatic fun b(start: Float, top: Float, end: Float, bottom: Float, mask: Int): W_2 =
         W_2(v(start, mask, 1), v(top, mask, 2), v(end, mask, 4), v(bottom, mask, 8))
     /** aspectRatio(ratio, matchHeightConstraintsFirst). */
-    @JvmStatic fun c(mod: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): K0.l =
+    @JvmStatic fun c(mod: Modifier, ratio: Float, matchHeightConstraintsFirst: Boolean): cuibridge.AnyModifier =
         w(m(mod).aspectRatio(ratio, matchHeightConstraintsFirst))
     /** calculateStartPadding. */
     @JvmStatic fun d(values: PaddingValues, direction: LayoutDirection): Float = values.calculateStartPadding(direction).value
     /** calculateEndPadding. */
     @JvmStatic fun e(values: PaddingValues, direction: LayoutDirection): Float = values.calculateEndPadding(direction).value
     /** height(IntrinsicSize). */
-    @JvmStatic fun f(mod: Modifier, size: IntrinsicSize): K0.l = w(m(mod).height(size))
+    @JvmStatic fun f(mod: Modifier, size: IntrinsicSize): cuibridge.AnyModifier = w(m(mod).height(size))
     /** offset(x, y). */
-    @JvmStatic fun h(mod: Modifier, x: Float, y: Float): K0.l = w(m(mod).offset(Dp(x), Dp(y)))
+    @JvmStatic fun h(mod: Modifier, x: Float, y: Float): cuibridge.AnyModifier = w(m(mod).offset(Dp(x), Dp(y)))
     /** offset$default(x, y). */
-    @JvmStatic fun i(mod: Modifier, x: Float, y: Float, mask: Int): K0.l = w(m(mod).offset(Dp(v(x, mask, 1)), Dp(v(y, mask, 2))))
+    @JvmStatic fun i(mod: Modifier, x: Float, y: Float, mask: Int): cuibridge.AnyModifier = w(m(mod).offset(Dp(v(x, mask, 1)), Dp(v(y, mask, 2))))
     /** padding(PaddingValues). */
-    @JvmStatic fun j(mod: Modifier, values: PaddingValues): K0.l = w(m(mod).padding(values))
+    @JvmStatic fun j(mod: Modifier, values: PaddingValues): cuibridge.AnyModifier = w(m(mod).padding(values))
     /** padding(all). */
-    @JvmStatic fun k(mod: Modifier, all: Float): K0.l = w(m(mod).padding(Dp(all)))
+    @JvmStatic fun k(mod: Modifier, all: Float): cuibridge.AnyModifier = w(m(mod).padding(Dp(all)))
     /** padding(horizontal, vertical). */
-    @JvmStatic fun l(mod: Modifier, horizontal: Float, vertical: Float): K0.l = w(m(mod).padding(Dp(horizontal), Dp(vertical)))
+    @JvmStatic fun l(mod: Modifier, horizontal: Float, vertical: Float): cuibridge.AnyModifier = w(m(mod).padding(Dp(horizontal), Dp(vertical)))
     /** padding$default(horizontal, vertical). */
-    @JvmStatic fun m(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): K0.l =
+    @JvmStatic fun m(mod: Modifier, horizontal: Float, vertical: Float, mask: Int): cuibridge.AnyModifier =
         w(m(mod).padding(Dp(v(horizontal, mask, 1)), Dp(v(vertical, mask, 2))))
     /** padding(start, top, end, bottom). */
-    @JvmStatic fun n(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): K0.l =
+    @JvmStatic fun n(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float): cuibridge.AnyModifier =
         w(m(mod).padding(Dp(start), Dp(top), Dp(end), Dp(bottom)))
     /** padding$default(start, top, end, bottom). */
-    @JvmStatic fun o(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): K0.l =
+    @JvmStatic fun o(mod: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): cuibridge.AnyModifier =
         w(m(mod).padding(Dp(v(start, mask, 1)), Dp(v(top, mask, 2)), Dp(v(end, mask, 4)), Dp(v(bottom, mask, 8))))
     /** width(IntrinsicSize). */
-    @JvmStatic fun q(mod: Modifier, size: IntrinsicSize): K0.l = w(m(mod).width(size))
+    @JvmStatic fun q(mod: Modifier, size: IntrinsicSize): cuibridge.AnyModifier = w(m(mod).width(size))
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.layout's LayoutKt / LayoutIdKt / LayoutModifierKt /
 // OnRemeasuredModifierKt members under the obfuscated name r_2: b = Layout(modifier, measurePolicy),
-// l = modifierMaterializerOf(modifier) as a composable lambda stand-in (G0.a_2),
+// l = modifierMaterializerOf(modifier) as a composable lambda stand-in (app.ui.frame.internal.ComposableFunction,
+// the last of the lambda class's names, so that it goes to a variable of any of them),
 // h = the layoutId of a measurable, k = Modifier.layoutId, j = Modifier.layout { }, n = Modifier.onSizeChanged.
 // Each hands on to the real one (through cuibridge.LayoutFns).
 package androidx.compose.ui.layout;
@@ -20,8 +21,8 @@ public final class r_2 {
         LayoutFns.layout((defaults & 1) != 0 ? null : modifier, measurePolicy, composer, 0);
     }
 
-    public static G0.a_2 l(Modifier modifier) {
-        return new G0.a_2(cuibridge.Materializer.of(modifier), false, MATERIALIZER_KEY);
+    public static app.ui.frame.internal.ComposableFunction l(Modifier modifier) {
+        return new app.ui.frame.internal.ComposableFunction(cuibridge.Materializer.of(modifier), false, MATERIALIZER_KEY);
     }
 
     private static final int MATERIALIZER_KEY = 0x4d617465;
@@ -30,15 +31,15 @@ public final class r_2 {
         return LayoutFns.h(measurable);
     }
 
-    public static K0.l k(Modifier modifier, Object id) {
+    public static cuibridge.AnyModifier k(Modifier modifier, Object id) {
         return LayoutFns.k(modifier, id);
     }
 
-    public static K0.l j(Modifier modifier, Function3 measure) {
+    public static cuibridge.AnyModifier j(Modifier modifier, Function3 measure) {
         return LayoutFns.j(modifier, measure);
     }
 
-    public static K0.l n(Modifier modifier, Function1 onSizeChanged) {
+    public static cuibridge.AnyModifier n(Modifier modifier, Function1 onSizeChanged) {
         return LayoutFns.n(modifier, onSizeChanged);
     }
 }

@@ -1,6 +1,6 @@
 package app.achievements.status;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -9,9 +9,9 @@ import app.util.ArithmeticUtils;
  */
 public final class Logout {
 
-    public final NullaryFunction onConfirmed;
+    public final Function0 onConfirmed;
 
-    public Logout(NullaryFunction onConfirmed) {
+    public Logout(Function0 onConfirmed) {
         Intrinsics.f(onConfirmed, "onConfirmed");
         this.onConfirmed = onConfirmed;
     }

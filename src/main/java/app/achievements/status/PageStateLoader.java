@@ -84,7 +84,7 @@ public final class PageStateLoader extends SuspendLambda implements QuaternaryFu
                 String lastName = userDto.lastName;
                 String email = userDto.email;
                 UserHeaderInfo headerInfo = new UserHeaderInfo(firstName, lastName, email);
-                ImmutableList itemList = AgeLimits.toItemList(list);
+                ImmutableList itemList = AgeLimits.toImmutableList(list);
                 AchievementInfo achievementInfo = new AchievementInfo(itemList);
                 return new SettingsState(headerInfo, achievementInfo, z);
             }

@@ -1,7 +1,7 @@
 package app.achievements.status;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -20,13 +20,13 @@ public final class SettingsSectionLambda extends Lambda implements BinaryFunctio
     public final int position;
     public final int flags;
     public final UnaryFunction onClick;
-    public final NullaryFunction onDismiss;
-    public final NullaryFunction onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final int changed;
 
     public SettingsSectionLambda(SettingsState state, int position, int flags,
-                                 UnaryFunction onClick, NullaryFunction onDismiss,
-                                 NullaryFunction onConfirm, int changed, int i) {
+                                 UnaryFunction onClick, Function0 onDismiss,
+                                 Function0 onConfirm, int changed, int i) {
         super(2);
         this.kind = i;
         this.state = state;
@@ -47,8 +47,8 @@ public final class SettingsSectionLambda extends Lambda implements BinaryFunctio
         int trigger = this.changed | 1;
         int flags = this.flags;
         UnaryFunction onClick = this.onClick;
-        NullaryFunction onDismiss = this.onDismiss;
-        NullaryFunction onConfirm = this.onConfirm;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onConfirm = this.onConfirm;
         SettingsState st = this.state;
         int pos = this.position;
 

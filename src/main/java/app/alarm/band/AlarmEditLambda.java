@@ -2,7 +2,7 @@ package app.alarm.band;
 
 import app.common.SharedComposables;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -16,19 +16,19 @@ import app.ui.frame.RuntimeHelpers;
 public final class AlarmEditLambda extends Lambda implements BinaryFunction {
     public final int classId;
     public final AlarmsUiState $state;
-    public final NullaryFunction $onEdit;
-    public final NullaryFunction $onCancel;
+    public final Function0 $onEdit;
+    public final Function0 $onCancel;
     public final UnaryFunction $onTypeSelected;
     public final UnaryFunction $onTimeSelected;
     public final UnaryFunction $onDaysSelected;
     public final UnaryFunction $onCheckedChange;
-    public final NullaryFunction $onConfirm;
-    public final NullaryFunction $onRemove;
-    public final NullaryFunction $onSave;
+    public final Function0 $onConfirm;
+    public final Function0 $onRemove;
+    public final Function0 $onSave;
     public final int $changed;
 
-    public AlarmEditLambda(AlarmsUiState alarmsUiState, NullaryFunction fn, NullaryFunction fnm, UnaryFunction function1, UnaryFunction function12,
-            UnaryFunction function13, UnaryFunction function14, NullaryFunction fnm2, NullaryFunction fnm3, NullaryFunction fnm4, int i, int i2) {
+    public AlarmEditLambda(AlarmsUiState alarmsUiState, Function0 fn, Function0 fnm, UnaryFunction function1, UnaryFunction function12,
+            UnaryFunction function13, UnaryFunction function14, Function0 fnm2, Function0 fnm3, Function0 fnm4, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$state = alarmsUiState;

@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.collections.extensions.ListConversions;
 import app.common.SharedComposables;
 import app.compose.groups.GroupHelpers;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.SecondaryIcons;
 import app.kotlin.collections.CollectionHelpers;
@@ -92,7 +92,7 @@ public abstract class AlarmEditorKt {
         UnaryFunction onDaysChanged,
         UnaryFunction onTypeChanged,
         boolean canSave,
-        NullaryFunction nullaryFn,
+        Function0 nullaryFn,
         Composer composer,
         int i
     ) {
@@ -335,7 +335,7 @@ public abstract class AlarmEditorKt {
                 composer.updateRememberedValue(res);
                 value$iv$iv11 = res;
             }
-            NullaryFunction onSave = (NullaryFunction) value$iv$iv11;
+            Function0 onSave = (Function0) value$iv$iv11;
             composer.end(false);
             // 1572864 sets both bits of onTypeChanged's slot, because that setter is remembered
             // without keys, so the callee skips comparing it. supportedAlarms moves from bits 7-9
@@ -397,7 +397,7 @@ public abstract class AlarmEditorKt {
                 value$iv$iv2 = new PairLambda(15, onClick, type);
                 composer.updateRememberedValue(value$iv$iv2);
             }
-            NullaryFunction onChipClick = (NullaryFunction) value$iv$iv2;
+            Function0 onChipClick = (Function0) value$iv$iv2;
             composer.end(false);
             Modifier modifierD = androidx.compose.foundation.a_2.d(backgroundModifier, false, onChipClick, 7);
             HorizontalAlignment centerHorizontal = Alignments.centerHorizontal;

@@ -1,6 +1,6 @@
 package app.alarm.band;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * string resource id, and any other value is hasChanges. Anything that is not LoadedAlarms gives
  * false or the fallback id.
  */
-public final class AlarmStateLambda extends Lambda implements NullaryFunction {
+public final class AlarmStateLambda extends Lambda implements Function0 {
     public final int classId;
     public final AlarmsUiState $state;
 
@@ -27,7 +27,7 @@ public final class AlarmStateLambda extends Lambda implements NullaryFunction {
                 BandAlarmItem current;
                 int i;
                 // Without a current add or edit item, the fallback id below is returned.
-                if ((this.$state instanceof LoadedAlarms) && (current = ((LoadedAlarms) this.$state).addEditItem.current) != null) {
+                if ((this.$state instanceof LoadedAlarms) && (current = ((LoadedAlarms) this.$state).addEditItem.item) != null) {
                     // New items have no id yet.
                     i = current.id == null ? 2131820725 : 2131820726;
                 } else {

@@ -12,7 +12,7 @@ import app.core.UiHelpers;
 import app.dispatch3.MigrationStep;
 import app.events.DispatchLambda;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.QuaternaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
@@ -105,7 +105,7 @@ public final class SwipeAlarmsContent extends Lambda implements QuaternaryFuncti
                 knownValue2 = new MultiActionLambda(initial, local2, predicate, predicate2, 4);
                 composer.i0(knownValue2);
             }
-            NullaryFunction predicate3 = (NullaryFunction) knownValue2;
+            Function0 predicate3 = (Function0) knownValue2;
 
             composer.u(false);
             // The swipe state goes through the saver, so its value is kept across recreation.

@@ -1,7 +1,7 @@
 package app.balance.onboarding;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.heartrate.ui.HeartRateUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -17,9 +17,9 @@ public final class BalanceOnboardingLambda extends Lambda implements BinaryFunct
     public final int variant;
     public final BalanceDeviceOnboardingState state;
     public final int index;
-    public final NullaryFunction onFinish;
+    public final Function0 onFinish;
 
-    public BalanceOnboardingLambda(BalanceDeviceOnboardingState state, int index, NullaryFunction onFinish, int variant) {
+    public BalanceOnboardingLambda(BalanceDeviceOnboardingState state, int index, Function0 onFinish, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;

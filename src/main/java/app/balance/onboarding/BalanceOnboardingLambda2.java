@@ -1,7 +1,7 @@
 package app.balance.onboarding;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
@@ -16,10 +16,10 @@ public final class BalanceOnboardingLambda2 extends Lambda implements BinaryFunc
     public final int variant;
     public final BalanceDeviceOnboardingState state;
     public final int index;
-    public final NullaryFunction onFinish;
+    public final Function0 onFinish;
     public final int changed;
 
-    public BalanceOnboardingLambda2(BalanceDeviceOnboardingState state, int index, NullaryFunction onFinish, int changed, int variant) {
+    public BalanceOnboardingLambda2(BalanceDeviceOnboardingState state, int index, Function0 onFinish, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -39,14 +39,14 @@ public final class BalanceOnboardingLambda2 extends Lambda implements BinaryFunc
                 {
                     // The low bit is set before updating, so a captured 6 becomes 7.
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    NullaryFunction onFinish = this.onFinish;
+                    Function0 onFinish = this.onFinish;
                     ComposeHelpers.OnboardingContent(state, index, onFinish, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    NullaryFunction onFinish = this.onFinish;
+                    Function0 onFinish = this.onFinish;
                     ComposeHelpers.FinishDialog(state, index, onFinish, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,11 +1,11 @@
 package app.balance.select;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.picker.DurationMinutes;
 import app.picker.MinuteValueSelector;
 
-public final class BoardChangedCheck extends Lambda implements NullaryFunction {
+public final class BoardChangedCheck extends Lambda implements Function0 {
     
     public final int kind;
     public final DaltaDorSelectGameDurationState state;

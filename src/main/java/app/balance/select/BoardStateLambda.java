@@ -1,6 +1,6 @@
 package app.balance.select;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -10,13 +10,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Each call resolves the lazy back stack entry and reads one value from it, chosen by kind.
  */
-public final class BoardStateLambda extends Lambda implements NullaryFunction {
+public final class BoardStateLambda extends Lambda implements Function0 {
     
     public final int kind;
     public final Lazy lazyBoard;
     
     /**
-     * Arity 0 matches NullaryFunction. The kind is fixed at construction and picks the branch on
+     * Arity 0 matches Function0. The kind is fixed at construction and picks the branch on
      * every later invoke.
      */
     public BoardStateLambda(Lazy lazyBoard, int kind) { super(0); this.kind = kind; this.lazyBoard = lazyBoard; }

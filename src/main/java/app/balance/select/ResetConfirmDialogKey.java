@@ -1,6 +1,6 @@
 package app.balance.select;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -10,9 +10,9 @@ import app.util.ArithmeticUtils;
  */
 public final class ResetConfirmDialogKey {
     
-    public final NullaryFunction onConfirmed;
+    public final Function0 onConfirmed;
     
-    public ResetConfirmDialogKey(NullaryFunction onConfirmed) { Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed"); this.onConfirmed = onConfirmed; }
+    public ResetConfirmDialogKey(Function0 onConfirmed) { Intrinsics.checkNotNullParameter(onConfirmed, "onConfirmed"); this.onConfirmed = onConfirmed; }
     
     @Override
     public final boolean equals(Object obj) { if (this == obj) return true; if (!(obj instanceof ResetConfirmDialogKey)) return false; ResetConfirmDialogKey that = (ResetConfirmDialogKey) obj; if (!Intrinsics.areEqual(this.onConfirmed, that.onConfirmed)) return false; return true; }

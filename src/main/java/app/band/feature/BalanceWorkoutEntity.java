@@ -194,6 +194,6 @@ public final class BalanceWorkoutEntity {
         builder.append(", difficulty=");
         builder.append(this.difficulty);
         builder.append(", mode=");
-        return CalendarHelpers.appendIntAndBuild(builder, this.mode, ")");
+        return CalendarHelpers.appendIntThen(builder, this.mode, ")");
     }
 }

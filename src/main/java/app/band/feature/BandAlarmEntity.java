@@ -106,6 +106,6 @@ public final class BandAlarmEntity {
         builder.append(", minute=");
         builder.append(this.minute);
         builder.append(", reminder=");
-        return CalendarHelpers.appendIntAndBuild(builder, this.reminder, ")");
+        return CalendarHelpers.appendIntThen(builder, this.reminder, ")");
     }
 }

@@ -110,6 +110,6 @@ public final class BandAlertEntity {
         builder.append(", intervalInMinutes=");
         builder.append(this.intervalInMinutes);
         builder.append(", repeatTimes=");
-        return CalendarHelpers.appendIntAndBuild(builder, this.repeatTimes, ")");
+        return CalendarHelpers.appendIntThen(builder, this.repeatTimes, ")");
     }
 }

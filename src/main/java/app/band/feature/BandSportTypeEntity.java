@@ -1,5 +1,7 @@
 package app.band.feature;
 
+import com.pelbetro.core.io.ActivityType;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -9,9 +11,9 @@ import java.util.Objects;
  */
 public final class BandSportTypeEntity {
     public final long userId;
-    public final List<Integer> sportList;
+    public final List<ActivityType> sportList;
 
-    public BandSportTypeEntity(long userId, List<Integer> sportList) {
+    public BandSportTypeEntity(long userId, List<ActivityType> sportList) {
         this.userId = userId;
         this.sportList = sportList;
     }

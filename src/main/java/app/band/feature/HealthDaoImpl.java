@@ -6,7 +6,7 @@ import app.dao.ConsumableEntityAdapter;
 
 public final class HealthDaoImpl extends HealthDao {
     public static final int INIT_MARKER = 0;
-    public final RoomDatabase database;
+    public final D3.x_2 database;
     public final ConsumableEntityAdapter insertAdapter;
     public final EntityUpdateAdapter updateAdapter;
 
@@ -14,7 +14,7 @@ public final class HealthDaoImpl extends HealthDao {
      * Both adapters are built on the same database that the queries read, so writes through them
      * reach the same store.
      */
-    public HealthDaoImpl(RoomDatabase database) {
+    public HealthDaoImpl(D3.x_2 database) {
         this.database = database;
         this.insertAdapter = new ConsumableEntityAdapter(database, 21);
         this.updateAdapter = new EntityUpdateAdapter(database, 26);

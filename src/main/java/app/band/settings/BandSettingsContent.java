@@ -44,7 +44,7 @@ import app.weight.WeightState;
 
 import com.pelbetro.compose_ui.material3.BandDefaults;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.core_android.compose.component.NoticeItem$Type;
+import com.pelbetro.core_android.compose.component.NoticeItemType;
 
 import app.ui.dispatch2.W_2;
 
@@ -223,7 +223,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                     // on every pass through this branch.
                     if (((Boolean) ((L0_2) this.onSnackDismiss).getValue()).booleanValue()) {
                         K0.l padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), 16);
-                        NoticeModel notice = new NoticeModel(2131820921, IconRefs.errorIcon, NoticeItem$Type.ERROR);
+                        NoticeModel notice = new NoticeModel(2131820921, IconRefs.errorIcon, NoticeItemType.ERROR);
                         composer.W(-902139799);
                         PermissionGate permissionGate = (PermissionGate) this.viewModel;
                         // The notice action is reused across passes. It is rebuilt only when the

@@ -3,7 +3,7 @@ package app.banner.ui;
 import app.chart.screen.RecordActivityListState;
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.locales.AppLocalesHelper;
@@ -14,16 +14,16 @@ import app.ui.frame.Composer;
  * dialog, and any other value the locale settings screen.
  */
 public final class SwitchedContentLambda extends Lambda implements BinaryFunction {
-    public final NullaryFunction $onNavigateBack;
+    public final Function0 $onNavigateBack;
     public final RecordActivityListState $onSHowContent;
-    public final NullaryFunction $showBottomDialogAction;
+    public final Function0 $showBottomDialogAction;
     public final int switchIndex;
 
     /**
      * The index comes last in the argument list but is stored first; the three callbacks are
      * passed straight through.
      */
-    public SwitchedContentLambda(RecordActivityListState recordActivityListState, NullaryFunction onNavigateBack, NullaryFunction nullaryFunction, int i) {
+    public SwitchedContentLambda(RecordActivityListState recordActivityListState, Function0 onNavigateBack, Function0 nullaryFunction, int i) {
         super(2);
         this.switchIndex = i;
         this.$onSHowContent = recordActivityListState;
@@ -41,7 +41,7 @@ public final class SwitchedContentLambda extends Lambda implements BinaryFunctio
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    NullaryFunction action = this.$showBottomDialogAction;
+                    Function0 action = this.$showBottomDialogAction;
                     // Passes 0 as the changed flags, so the callee decides itself which arguments
                     // changed.
                     ComposeUtils2.scanDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, 0);
@@ -53,7 +53,7 @@ public final class SwitchedContentLambda extends Lambda implements BinaryFunctio
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    NullaryFunction action = this.$showBottomDialogAction;
+                    Function0 action = this.$showBottomDialogAction;
                     ComposeUtils2.pairingDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class SwitchedContentLambda extends Lambda implements BinaryFunctio
                 if ((((Number) obj2).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnding();
                 } else {
-                    NullaryFunction action = this.$showBottomDialogAction;
+                    Function0 action = this.$showBottomDialogAction;
                     AppLocalesHelper.LocaleSettingsScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, 0);
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.banner.ui;
 import app.chart.screen.RecordActivityListState;
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.locales.AppLocalesHelper;
@@ -15,17 +15,17 @@ import app.ui.frame.ComposerKt;
  * scan dialog, goals empty, pairing dialog and goal screen; any other value picks locale settings.
  */
 public final class SwitchedContentLambdaWithKey extends Lambda implements BinaryFunction {
-    public final NullaryFunction $onNavigateBack;
+    public final Function0 $onNavigateBack;
     public final int $changed;
     public final RecordActivityListState $onSHowContent;
-    public final NullaryFunction $showBottomDialogAction;
+    public final Function0 $showBottomDialogAction;
     public final int switchIndex;
 
     /**
      * The fourth argument is the changed flags and the fifth is the index. Swapping them picks the
      * wrong screen.
      */
-    public SwitchedContentLambdaWithKey(RecordActivityListState recordActivityListState, NullaryFunction onNavigateBack, NullaryFunction nullaryFunction, int i, int i2) {
+    public SwitchedContentLambdaWithKey(RecordActivityListState recordActivityListState, Function0 onNavigateBack, Function0 nullaryFunction, int i, int i2) {
         super(2);
 
         this.switchIndex = i2;
@@ -44,37 +44,37 @@ public final class SwitchedContentLambdaWithKey extends Lambda implements Binary
                 // Bit 0 is set before updating the flags, e.g. a stored 6 becomes 7. Every branch
                 // does the same.
                 int operation = ComposerKt.updateChangedFlags($changed | 1);
-                NullaryFunction action = this.$showBottomDialogAction;
+                Function0 action = this.$showBottomDialogAction;
                 ComposeUtils2.goalsSetupScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int operation2 = ComposerKt.updateChangedFlags($changed | 1);
-                NullaryFunction action = this.$showBottomDialogAction;
+                Function0 action = this.$showBottomDialogAction;
                 ComposeUtils2.scanDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, operation2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int operation3 = ComposerKt.updateChangedFlags($changed | 1);
-                NullaryFunction action = this.$showBottomDialogAction;
+                Function0 action = this.$showBottomDialogAction;
                 ComposeUtils2.goalsEmptyScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int operation4 = ComposerKt.updateChangedFlags($changed | 1);
-                NullaryFunction action = this.$showBottomDialogAction;
+                Function0 action = this.$showBottomDialogAction;
                 ComposeUtils2.pairingDialog(this.$onSHowContent, this.$onNavigateBack, action, composer, operation4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int operation5 = ComposerKt.updateChangedFlags($changed | 1);
-                NullaryFunction action = this.$showBottomDialogAction;
+                Function0 action = this.$showBottomDialogAction;
                 AppLocalesHelper.GoalScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation5);
                 return Unit.INSTANCE;
             }
             default: {
                 int operation6 = ComposerKt.updateChangedFlags($changed | 1);
-                NullaryFunction action = this.$showBottomDialogAction;
+                Function0 action = this.$showBottomDialogAction;
                 AppLocalesHelper.LocaleSettingsScreen(this.$onSHowContent, this.$onNavigateBack, action, composer, operation6);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.banner.ui;
 
 import app.chart.screen.RecordActivityEditBottomSheetActions;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableStringState;
@@ -12,13 +12,13 @@ import com.pelbetro.compose_ui.material3.TextInputController;
  * Click action that commits a new RecordActivityEditBottomSheetActions to the text input
  * controller. All switchIndex values do the same thing.
  */
-public final class ToggleClickAction extends Lambda implements NullaryFunction {
-    public final NullaryFunction $onClick;
+public final class ToggleClickAction extends Lambda implements Function0 {
+    public final Function0 $onClick;
     public final MutableStringState $deleteEnabled$delegate;
     public final TextInputController $onDelete;
     public final int switchIndex;
 
-    public ToggleClickAction(TextInputController textInputController, NullaryFunction nullaryFunction, SnapshotState snapshotState, int i) {
+    public ToggleClickAction(TextInputController textInputController, Function0 nullaryFunction, SnapshotState snapshotState, int i) {
         super(0);
 
         this.switchIndex = i;

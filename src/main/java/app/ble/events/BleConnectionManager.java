@@ -644,8 +644,8 @@ public final class BleConnectionManager implements APIBLEListener
 			ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(
 				new DeviceDisconnectTask(manager, device, error, 1)
 			);
-			if (manager.getUpdateManager().getUpdatingDevices().get(device.getIdentifier()) != null) {
-				manager.getUpdateManager().continueUpdate(device);
+			if (manager.getUpdateManager().getControllers().get(device.getIdentifier()) != null) {
+				manager.getUpdateManager().toggleUpdate(device);
 			}
 		}
 	}
@@ -843,8 +843,8 @@ public final class BleConnectionManager implements APIBLEListener
 			SdkUtils.logUnknown(BleConnectionManager.class.getSimpleName().concat(" notifyDeviceInUpdateMode"));
 			if (this.getListener() != null) {
 				ConnectivityManager2 manager = (ConnectivityManager2)this.getListener();
-				if (manager.getUpdateManager().getUpdatingDevices().get(device.getIdentifier()) != null) {
-					manager.getUpdateManager().continueUpdate(device);
+				if (manager.getUpdateManager().getControllers().get(device.getIdentifier()) != null) {
+					manager.getUpdateManager().toggleUpdate(device);
 				} else {
 					ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(
 						new DeviceConnectTask(manager, device, 0)

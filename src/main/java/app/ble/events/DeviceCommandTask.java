@@ -183,7 +183,7 @@ public final class DeviceCommandTask implements Runnable {
             Device sdkDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
             if (sdkDevice != null) {
                 // Report the failure on the main executor.
-                ExecutorRegistry.getExecutor("MAIN").execute(
+                ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(
                         new CallbackRunnable(sdkDevice, serviceUuidName, charUuidName, error, 2));
             }
             return;
@@ -215,7 +215,7 @@ public final class DeviceCommandTask implements Runnable {
         }
         int i1 = descriptorKind;
         // A descriptorKind of 1 is handled by clientMode; 16 and 256 both call
-        // subscribeCharacteristic the same way, and any other value does nothing and reports
+        // subscribeWriteCharacteristic the same way, and any other value does nothing and reports
         // nothing.
         if (i1 == 1) {
             CalendarHelpers.logWithClassName(BleGattClient.class, " subscribeReadCharacteristic");
@@ -236,9 +236,9 @@ public final class DeviceCommandTask implements Runnable {
                 client.dispatchCharacteristicEvent(serviceUuidStr, charUuidStr);
             }
         } else if (i1 == 16) {
-            client.subscribeCharacteristic(service1, characteristic1);
+            client.subscribeWriteCharacteristic(service1, characteristic1);
         } else if (i1 == 256) {
-            client.subscribeCharacteristic(service1, characteristic1);
+            client.subscribeWriteCharacteristic(service1, characteristic1);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class LocationOffTask implements Runnable {
                 BleConnectionManager bridge = referenceBridgeRef == null ? null : (BleConnectionManager) referenceBridgeRef.get();
                 SdkUtils.log(BleConnectionManager.class.getSimpleName() + " onLocationTurnedOff");
                 // A location-off only resets state when BLE is still available.
-                if (ComposeHelpers.isBleAvailable()) {
+                if (ComposeHelpers.isBluetoothEnabled()) {
                     bridge.resetConnectionState();
                 }
                 break;

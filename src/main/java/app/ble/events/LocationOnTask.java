@@ -35,7 +35,7 @@ public final class LocationOnTask implements Runnable {
                 BleConnectionManager bridge = referenceBridgeRef == null ? null : (BleConnectionManager) referenceBridgeRef.get();
                 SdkUtils.log(BleConnectionManager.class.getSimpleName() + " onLocationTurnedOn");
                 // Discovery is announced and connections recovered only while BLE is available.
-                if (ComposeHelpers.isBleAvailable()) {
+                if (ComposeHelpers.isBluetoothEnabled()) {
                     if (bridge.getListener() != null) {
                         ConnectivityManager2 connectivityManager = (ConnectivityManager2) bridge.getListener();
                         Executor singleThreadExecutor = ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT");

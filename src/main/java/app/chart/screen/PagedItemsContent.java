@@ -145,7 +145,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                                 boolean h = composer.h(unaryFunction) | composer.h(dematConfig);
                                 Object L = composer.L();
                                 if (h || L == y0.m_2.a) {
-                                    L = new ChartAction(unaryFunction, (DayCell) dematConfig, 0);
+                                    L = new ChartAction(Qg.c_2.of(unaryFunction), (DayCell) dematConfig, 0);
                                     composer.i0(L);
                                 }
                                 composer.u(false);
@@ -161,7 +161,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                                 boolean h2 = composer2.h(unaryFunction) | composer2.h(dematConfig);
                                 Object L2 = composer2.L();
                                 if (h2 || L2 == y0.m_2.a) {
-                                    L2 = new ChartAction(unaryFunction, (WorkoutCell) dematConfig, 1);
+                                    L2 = new ChartAction(Qg.c_2.of(unaryFunction), (WorkoutCell) dematConfig, 1);
                                     composer2.i0(L2);
                                 }
                                 composer2.u(false);

@@ -1,16 +1,16 @@
 package app.chart.screen;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Input for the edit bottom sheet: whether a goal already exists, and the callback that sets one.
  */
 public final class RecordActivityEditBottomSheetActions {
     public final boolean alreadyHasGoalSet;
-    public final NullaryFunction onSetGoalAction;
+    public final Function0 onSetGoalAction;
 
-    public RecordActivityEditBottomSheetActions(boolean alreadyHasGoalSet, NullaryFunction onSetGoalAction) {
+    public RecordActivityEditBottomSheetActions(boolean alreadyHasGoalSet, Function0 onSetGoalAction) {
         Intrinsics.checkNotNullParameter(onSetGoalAction, "onSetGoalAction");
         this.alreadyHasGoalSet = alreadyHasGoalSet;
         this.onSetGoalAction = onSetGoalAction;

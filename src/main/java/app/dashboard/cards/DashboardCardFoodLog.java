@@ -6,7 +6,7 @@ import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.icons.SecondaryIcons;
 
@@ -123,7 +123,7 @@ public final class DashboardCardFoodLog implements ScreenModel, ItemState {
     }
 
     @Override
-    public void Content(Modifier modifier, NullaryFunction onOptionsItemClicked, Composer composer, int changed) {
+    public void Content(Modifier modifier, Function0 onOptionsItemClicked, Composer composer, int changed) {
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(onOptionsItemClicked, "onOptionsItemClicked");
         int flags = changed;

@@ -3,7 +3,7 @@ package app.dashboard.screen;
 import kotlin.Function;
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class DelegatingContent extends Lambda implements BinaryFunction {
      */
     public final int $r8$classId;
     public final Object label;
-    public final NullaryFunction onAction;
+    public final Function0 onAction;
     public final Function onClick;
     public final Object state;
     public final Object style;
@@ -29,7 +29,7 @@ public final class DelegatingContent extends Lambda implements BinaryFunction {
     public final int $changed;
     public final Object modifier;
 
-    public DelegatingContent(Modifier modifier, ScreenModel screenModel, String label, TileStyle style, NullaryFunction onAction, TernaryFunction onClick, int flags, int changed) {
+    public DelegatingContent(Modifier modifier, ScreenModel screenModel, String label, TileStyle style, Function0 onAction, TernaryFunction onClick, int flags, int changed) {
         super(2);
         this.$r8$classId = 0;
         this.modifier = modifier;
@@ -42,7 +42,7 @@ public final class DelegatingContent extends Lambda implements BinaryFunction {
         this.$changed = changed;
     }
 
-    public DelegatingContent(WorkoutDetailsViewState viewState, int flags, NullaryFunction onAction, NullaryFunction onBack, NullaryFunction onConfirm, UnaryFunction onChange, NullaryFunction onClose, int changed) {
+    public DelegatingContent(WorkoutDetailsViewState viewState, int flags, Function0 onAction, Function0 onBack, Function0 onConfirm, UnaryFunction onChange, Function0 onClose, int changed) {
         super(2);
         this.$r8$classId = 1;
         // In this body the fields are reused: modifier holds the view state, state onBack, label
@@ -75,7 +75,7 @@ public final class DelegatingContent extends Lambda implements BinaryFunction {
                 // This body swaps the roles: $changed gets bit 1 and $flags is passed as an
                 // ordinary argument.
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.$changed | 1);
-                ComposablesKt.MapSettingsScreen((WorkoutDetailsViewState) this.modifier, this.$flags, this.onAction, (NullaryFunction) this.state, (NullaryFunction) this.label, (UnaryFunction) this.style, (NullaryFunction) this.onClick, composer2, updateChangedFlags2);
+                ComposablesKt.MapSettingsScreen((WorkoutDetailsViewState) this.modifier, this.$flags, this.onAction, (Function0) this.state, (Function0) this.label, (UnaryFunction) this.style, (Function0) this.onClick, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

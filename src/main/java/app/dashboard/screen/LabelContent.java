@@ -2,7 +2,7 @@ package app.dashboard.screen;
 
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
@@ -16,10 +16,10 @@ public final class LabelContent extends Lambda implements BinaryFunction {
     public final Modifier modifier;
     public final boolean visible;
     public final long color;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public LabelContent(Modifier modifier, boolean visible, long color, NullaryFunction onClick, int changed) {
+    public LabelContent(Modifier modifier, boolean visible, long color, Function0 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;

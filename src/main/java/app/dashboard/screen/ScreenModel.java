@@ -1,6 +1,6 @@
 package app.dashboard.screen;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import modifiers.Modifier;
 import runtime.Composer;
@@ -11,7 +11,7 @@ public interface ScreenModel extends ItemState {
     /**
      * Draws the screen during composition; changed carries the caller's recomposition flags.
      */
-    void Content(Modifier modifier, NullaryFunction nullaryFunction, Composer composer, int changed);
+    void Content(Modifier modifier, Function0 nullaryFunction, Composer composer, int changed);
 
     int getCount();
 

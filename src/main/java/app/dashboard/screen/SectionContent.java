@@ -2,7 +2,7 @@ package app.dashboard.screen;
 
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
@@ -15,14 +15,14 @@ import app.ui.frame.ComposerKt;
  */
 public final class SectionContent extends Lambda implements BinaryFunction {
     public final String unit;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int position;
     public final boolean expanded;
     public final TernaryFunction content;
     public final String value;
     public final String title;
     public final TileStyle style;
-    public final NullaryFunction onToggle;
+    public final Function0 onToggle;
     public final String subtitle;
     public final int changed;
     public final int changedUpper;
@@ -30,7 +30,7 @@ public final class SectionContent extends Lambda implements BinaryFunction {
     public final Modifier modifier;
     public final boolean editing;
 
-    public SectionContent(Modifier modifier, int position, boolean expanded, boolean editing, boolean highlighted, String title, String value, String unit, String subtitle, TileStyle style, NullaryFunction onClick, TernaryFunction content, NullaryFunction onToggle, int changed, int changedUpper) {
+    public SectionContent(Modifier modifier, int position, boolean expanded, boolean editing, boolean highlighted, String title, String value, String unit, String subtitle, TileStyle style, Function0 onClick, TernaryFunction content, Function0 onToggle, int changed, int changedUpper) {
         super(2);
         this.modifier = modifier;
         this.position = position;
@@ -57,7 +57,7 @@ public final class SectionContent extends Lambda implements BinaryFunction {
         // word goes through updateChangedFlags without it.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedUpper);
-        NullaryFunction nullaryFunction = this.onClick;
+        Function0 nullaryFunction = this.onClick;
         TernaryFunction ternaryFunction = this.content;
         DashboardCardUi.DashboardCard(this.modifier, this.position, this.expanded, this.editing, this.highlighted, this.title, this.value, this.unit, this.subtitle, this.style, nullaryFunction, ternaryFunction, this.onToggle, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;

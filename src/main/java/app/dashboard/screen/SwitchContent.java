@@ -7,7 +7,7 @@ import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarAction;
 import com.pelbetro.icons.ThemedColor;
 import composables.ComposableLambdaKt;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import graphics.Shape;
 import app.icons.IconRefs;
@@ -27,7 +27,7 @@ import app.ui3.ScreenComposables;
  */
 public final class SwitchContent extends Lambda implements TernaryFunction {
     /**
-     * data must match kind: a NullaryFunction for 0, an ImmutableList of ToolbarAction for 1, a Shape
+     * data must match kind: a Function0 for 0, an ImmutableList of ToolbarAction for 1, a Shape
      * otherwise; any other type makes the cast throw.
      */
     public final Object data;
@@ -59,7 +59,7 @@ public final class SwitchContent extends Lambda implements TernaryFunction {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.material3.k1_2.d((NullaryFunction) this.data, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -2063269490, new IconContent(this.color)), composer, 196608, 30);
+                androidx.compose.material3.k1_2.d((Function0) this.data, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -2063269490, new IconContent(this.color)), composer, 196608, 30);
                 return Unit.INSTANCE;
             case 1:
                 ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) p1;

@@ -2,7 +2,7 @@ package app.dashboard.screen;
 
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import modifiers.Modifier;
 import runtime.Composer;
@@ -17,10 +17,10 @@ public final class ToggleContent extends Lambda implements BinaryFunction {
     public final boolean visible;
     public final boolean expanded;
     public final boolean enabled;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ToggleContent(Modifier modifier, boolean visible, boolean expanded, boolean enabled, NullaryFunction onClick, int changed) {
+    public ToggleContent(Modifier modifier, boolean visible, boolean expanded, boolean enabled, Function0 onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;

@@ -3,7 +3,7 @@ package app.dashboard.screen;
 import animation.AnimatedVisibilityScope;
 import app.core.UiHelpers;
 import kotlin.Unit;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.graphics.ColorValue;
 import app.icons.IconRefs;
@@ -23,9 +23,9 @@ import app.ui3.ScreenComposables;
 public final class VisibilityIcon extends Lambda implements TernaryFunction {
     public final boolean expanded;
     public final float size;
-    public final NullaryFunction content;
+    public final Function0 content;
 
-    public VisibilityIcon(float size, NullaryFunction content, boolean expanded) {
+    public VisibilityIcon(float size, Function0 content, boolean expanded) {
         super(3);
         this.size = size;
         this.content = content;

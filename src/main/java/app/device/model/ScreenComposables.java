@@ -284,11 +284,11 @@ public abstract class ScreenComposables {
         if ((i2 & 731) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -1888584616, new FirmwareStateContent(deviceFirmwareState, unaryFunction, unaryFunction2, 0)), composerImpl, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -1888584616, new FirmwareStateContent(deviceFirmwareState, Qg.c_2.of(unaryFunction), unaryFunction2, 0)), composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new FirmwareStateSection(deviceFirmwareState, unaryFunction, unaryFunction2, i, 0);
+            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), unaryFunction2, i, 0);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class ScreenComposables {
         } else {
             // 3072 is 6 << 9, which sets the group of argument 3, the first content lambda. The 6
             // in the next flags word sets the group of argument 10, the second content lambda.
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composerImpl, -454743778, new account.ScreenContentLambda(deviceFirmwareState, 9)), null, null, null, null, null, false, G0.f_2.b(composerImpl, -2133601206, new FirmwareStateContent(deviceFirmwareState, unaryFunction, unaryFunction2, 1)), composerImpl, 3072, 6, 1015);
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composerImpl, -454743778, new account.ScreenContentLambda(deviceFirmwareState, 9)), null, null, null, null, null, false, G0.f_2.b(composerImpl, -2133601206, new FirmwareStateContent(deviceFirmwareState, Qg.c_2.of(unaryFunction), unaryFunction2, 1)), composerImpl, 3072, 6, 1015);
             NoOpAction posAction = NoOpAction.SECONDARY;
             // This call sits inside the same branch as the scaffold, so it is left out together
             // with the body whenever the skip test passes.
@@ -335,7 +335,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new FirmwareStateSection(deviceFirmwareState, unaryFunction, unaryFunction2, i, 1);
+            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), unaryFunction2, i, 1);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ProgressAchievementsContent(progressAchievementState, unaryFunction, i, 0);
+            w.d = new ProgressAchievementsContent(progressAchievementState, Qg.c_2.of(unaryFunction), i, 0);
         }
     }
 
@@ -1442,7 +1442,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ProgressAchievementsContent(progressAchievementState, unaryFunction, i, 1);
+            w.d = new ProgressAchievementsContent(progressAchievementState, Qg.c_2.of(unaryFunction), i, 1);
         }
     }
 

@@ -67,7 +67,7 @@ import app.followup.ui.LabeledFields;
 import app.followup.ui.ListItem;
 import app.followup.ui.ListState;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.graphics.ColorValue;
 import app.graphics.TextStyle2;
@@ -174,8 +174,8 @@ public abstract class ScreenComposablesKt {
      * and slot n starts at bit 3n+1.
      */
     public static final void SignUpContent(Modifier modifier, EmailInfoScreen state, UnaryFunction onEmailAddressChanged,
-            UnaryFunction onPasswordChanged, UnaryFunction onTermsChanged, NullaryFunction onCreateAccountClicked,
-            NullaryFunction onTermsAndConditionsClicked, Composer composer, int changed) {
+            UnaryFunction onPasswordChanged, UnaryFunction onTermsChanged, Function0 onCreateAccountClicked,
+            Function0 onTermsAndConditionsClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onEmailAddressChanged, "onEmailAddressChanged");
@@ -387,7 +387,7 @@ public abstract class ScreenComposablesKt {
      * (index 2), 0x20 is buttonText (index 5) and 0x40 is onHelpClick (index 6).
      */
     public static final void HeaderWithSubtitle(Modifier modifier, FirmwareStatus firmwareStatus, long iconTint,
-            String title, String subTitle, String buttonText, NullaryFunction onHelpClick, Composer composer,
+            String title, String subTitle, String buttonText, Function0 onHelpClick, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -429,7 +429,7 @@ public abstract class ScreenComposablesKt {
             text = buttonText;
         }
         int helpDefault = defaults & 0x40;
-        NullaryFunction onHelp;
+        Function0 onHelp;
         if (helpDefault != 0) {
             // 0x180000 is 6 << 18, marking slot 6 as static.
             dirty |= 0x180000;
@@ -608,7 +608,7 @@ public abstract class ScreenComposablesKt {
      * Hosts content in a DialogWrapper whose DialogLayout runs its own composition, parented to
      * this one.
      */
-    public static final void ComposeViewHost(NullaryFunction onDismissRequest, WindowHolder dialogHolder,
+    public static final void ComposeViewHost(Function0 onDismissRequest, WindowHolder dialogHolder,
             ComposableLambdaHolder content, Composer composer, int changed) {
         composer.startRestartGroup(-2032877254);
         int dirty;
@@ -681,7 +681,7 @@ public abstract class ScreenComposablesKt {
      * 6. 4793490 is 599186 + (2 << 21), the extra term covering the eighth slot.
      */
     public static final void AnimatedPanel(boolean visible, UnitInfo unitInfo, String label, String placeholder,
-            String value, boolean isError, UnaryFunction onValueChange, NullaryFunction onDone, Composer composer,
+            String value, boolean isError, UnaryFunction onValueChange, Function0 onDone, Composer composer,
             int changed) {
         composer.startRestartGroup(-1869937763);
         int dirty;
@@ -736,7 +736,7 @@ public abstract class ScreenComposablesKt {
      * Row with a label and a chevron that rotates with expanded. A tap calls onToggle through a
      * remembered action that also captures the keyboard controller.
      */
-    public static final void ChevronRow(boolean expanded, NullaryFunction onToggle, Composer composer, int changed) {
+    public static final void ChevronRow(boolean expanded, Function0 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(1684210349);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -772,7 +772,7 @@ public abstract class ScreenComposablesKt {
                 rememberedClick = new ScreenContentAction(10, keyboardController, onToggle);
                 composer.updateRememberedValue(rememberedClick);
             }
-            NullaryFunction onClick = (NullaryFunction) rememberedClick;
+            Function0 onClick = (Function0) rememberedClick;
             composer.end(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(companion,
                     interactionSource, null, false, null, onClick, 28).then(companion), 0.0F, 11, 1);
@@ -832,7 +832,7 @@ public abstract class ScreenComposablesKt {
      * Wraps FinishContentLambda in the app theme. Slot 0 (flags) is forced to 6 (static), so only
      * onFinish is compared.
      */
-    public static final void ExitDialogContent(int flags, int changed, NullaryFunction onFinish, Composer composer) {
+    public static final void ExitDialogContent(int flags, int changed, Function0 onFinish, Composer composer) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(-866302943);
         int dirty = changed | 6;
@@ -856,7 +856,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Three onboarding pages in a scaffold. Slot 0 is forced to static, as in ExitDialogContent.
      */
-    public static final void OptionsScreen(int flags, int changed, NullaryFunction onFinish, Composer composer) {
+    public static final void OptionsScreen(int flags, int changed, Function0 onFinish, Composer composer) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(1842843901);
         int dirty = changed | 6;
@@ -894,8 +894,8 @@ public abstract class ScreenComposablesKt {
      */
     public static final void FoodEntryForm(FoodLogCreateFoodState state, boolean expanded, UnaryFunction onUnitSelected,
             UnaryFunction onDescriptionChanged, UnaryFunction onCaloriesChanged, UnaryFunction onServingSizeChanged,
-            NullaryFunction clearSnackBar, NullaryFunction onSaveClicked, NullaryFunction onSaveAndAddClicked,
-            NullaryFunction retry, Composer composer, int changed) {
+            Function0 clearSnackBar, Function0 onSaveClicked, Function0 onSaveAndAddClicked,
+            Function0 retry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onUnitSelected, "onUnitSelected");
         Intrinsics.checkNotNullParameter(onDescriptionChanged, "onDescriptionChanged");
@@ -957,8 +957,8 @@ public abstract class ScreenComposablesKt {
      */
     public static final void FoodListItem(Modifier modifier, FoodEntry item, boolean isSelected, boolean readOnly,
             String title, long containerColor, long secondaryColor, TextStyle2 shape,
-            NullaryFunction onFavouriteClicked, NullaryFunction onAddClicked, NullaryFunction onClick,
-            NullaryFunction onSecondaryClick, Composer composer, int changed, int changed1, int defaults) {
+            Function0 onFavouriteClicked, Function0 onAddClicked, Function0 onClick,
+            Function0 onSecondaryClick, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onFavouriteClicked, "onFavouriteClicked");
         Intrinsics.checkNotNullParameter(onAddClicked, "onAddClicked");
@@ -1006,7 +1006,7 @@ public abstract class ScreenComposablesKt {
         }
         int onClickDefault = 0x400 & defaults;
         int dirty1;
-        NullaryFunction clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty1 = changed1 | 6;
             clickAction = onClick;
@@ -1019,7 +1019,7 @@ public abstract class ScreenComposablesKt {
             }
         }
         int secondaryDefault = 0x800 & defaults;
-        NullaryFunction secondaryAction;
+        Function0 secondaryAction;
         if (secondaryDefault != 0) {
             dirty1 |= 0x30;
             secondaryAction = onSecondaryClick;
@@ -1123,7 +1123,7 @@ public abstract class ScreenComposablesKt {
     /**
      * Themed wrapper around the dashboard content. Four slots; 1170 is 2 + 16 + 128 + 1024.
      */
-    public static final void ReorderableList(SettingsDashboardState state, NullaryFunction onReorder,
+    public static final void ReorderableList(SettingsDashboardState state, Function0 onReorder,
             UnaryFunction onCheckedChanged, BinaryFunction onItemMoved, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
@@ -1238,7 +1238,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new ScreenContentAction(16, onCheckedChanged, item);
                 composer.updateRememberedValue(remembered);
             }
-            NullaryFunction onClick = (NullaryFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.end(false);
             ComposeHelpers.card(androidx.compose.foundation.a_2.d(modifier, enabled, onClick, 6).then(Alignment2.INSTANCE),
                     null, null, 0.0F, null,
@@ -1295,7 +1295,7 @@ public abstract class ScreenComposablesKt {
             }
             FunctionReferenceBase reference = (FunctionReferenceBase) remembered;
             composer.end(false);
-            NullaryFunction onDismiss = (NullaryFunction) reference;
+            Function0 onDismiss = (Function0) reference;
             // Dismissing calls state.clearDialog. Confirming calls the dialog's own onConfirm.
             AlertDialogs.alertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirm, cancel, null,
                     errorDialog.onConfirm, onDismiss, composer, 0, 0, 1148);
@@ -1313,8 +1313,8 @@ public abstract class ScreenComposablesKt {
     public static final void MeasuredBox(FoodLogCreateFoodState state, boolean expanded, String descriptionLabel,
             String descriptionPlaceholder, String caloriesLabel, String caloriesPlaceholder,
             String caloriesSupportingText, UnaryFunction onDescriptionChanged, UnaryFunction onCaloriesChanged,
-            UnaryFunction onServingSizeChanged, NullaryFunction onUnitClicked, NullaryFunction onSaveClicked,
-            NullaryFunction onSaveAndAddClicked, NullaryFunction onToggleExpanded, Composer composer, int changed,
+            UnaryFunction onServingSizeChanged, Function0 onUnitClicked, Function0 onSaveClicked,
+            Function0 onSaveAndAddClicked, Function0 onToggleExpanded, Composer composer, int changed,
             int changed1) {
         composer.startRestartGroup(-446841188);
         int dirty;
@@ -1559,7 +1559,7 @@ public abstract class ScreenComposablesKt {
      * Scaffold with TopBarComposables.topBar and content built from titleRes and onBack. Slot 1
      * compares a fixed number, so after the first pass it always reads as unchanged.
      */
-    public static final void TitledScaffold(int titleRes, int changed, NullaryFunction onBack, Composer composer) {
+    public static final void TitledScaffold(int titleRes, int changed, Function0 onBack, Composer composer) {
         composer.startRestartGroup(438368222);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1591,8 +1591,8 @@ public abstract class ScreenComposablesKt {
      */
     public static final void LoadingScaffold(FoodLogCreateFoodState state, boolean expanded,
             UnaryFunction onUnitSelected, UnaryFunction onDescriptionChanged, UnaryFunction onCaloriesChanged,
-            UnaryFunction onServingSizeChanged, NullaryFunction clearSnackBar, NullaryFunction onSaveClicked,
-            NullaryFunction onSaveAndAddClicked, NullaryFunction onToggleExpanded, NullaryFunction retry,
+            UnaryFunction onServingSizeChanged, Function0 clearSnackBar, Function0 onSaveClicked,
+            Function0 onSaveAndAddClicked, Function0 onToggleExpanded, Function0 retry,
             Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1543258855);
         int dirty;
@@ -1643,7 +1643,7 @@ public abstract class ScreenComposablesKt {
                 remembered = new ScreenContentAction(11, sheetState, onUnitSelected);
                 composer.updateRememberedValue(remembered);
             }
-            NullaryFunction onUnitClicked = (NullaryFunction) remembered;
+            Function0 onUnitClicked = (Function0) remembered;
             composer.end(false);
             ScaffoldLoadingState fullPageLoad = ScaffoldLoadingState.FullPageLoad;
             // While state.isLoading the scaffold shows FullPageLoad; otherwise it gets no loading
@@ -1729,7 +1729,7 @@ public abstract class ScreenComposablesKt {
      * Reorder screen. It remembers the list state, a coroutine scope and the drag state, and shows
      * a page loader until items are present.
      */
-    public static final void ReorderScreen(SettingsDashboardState state, NullaryFunction onBack,
+    public static final void ReorderScreen(SettingsDashboardState state, Function0 onBack,
             UnaryFunction onCheckedChanged, BinaryFunction onMove, Composer composer, int changed) {
         composer.startRestartGroup(-1849825953);
         int dirty;

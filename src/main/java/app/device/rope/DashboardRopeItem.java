@@ -15,7 +15,7 @@ import app.icons.MainIcons;
 import app.icons2.ResourceIconPainter;
 
 import app.kotlin.intrinsics.NullChecks;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 
@@ -144,7 +144,7 @@ public final class DashboardRopeItem implements ScreenModel, ItemState {
     @Override
     public final void Content(
         final UiModifier modifier
-        , final NullaryFunction onOptionsItemClicked
+        , final Function0 onOptionsItemClicked
         , final FrameComposer composer
         , final int changed
     ) {

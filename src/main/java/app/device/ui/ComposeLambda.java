@@ -2,7 +2,7 @@ package app.device.ui;
 
 import app.achievements.AchievementItem;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose.Modifier;
@@ -25,7 +25,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
     public final long color;
     public final long contentColor;
     public final float elevation;
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
     /**
      * Field roles depend on the constructor. For kind 0, changed is the change mask and flags is a
      * plain argument. For kind 1, flags is the mask and changed is passed as the last argument.
@@ -33,7 +33,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
     public final int flags;
     public final int changed;
 
-    public ComposeLambda(AchievementItem node, Modifier modifier, WorkoutData cardItem, long j, long j2, float f, NullaryFunction nullaryFunction, int i, int i2) {
+    public ComposeLambda(AchievementItem node, Modifier modifier, WorkoutData cardItem, long j, long j2, float f, Function0 nullaryFunction, int i, int i2) {
         super(2);
         this.kind = 1;
         this.state = node;
@@ -47,7 +47,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
         this.changed = i2;
     }
 
-    public ComposeLambda(Modifier modifier, DeviceItem item, int flags, String title, long subtitle, long icon, float elevation, NullaryFunction onClick, int changed) {
+    public ComposeLambda(Modifier modifier, DeviceItem item, int flags, String title, long subtitle, long icon, float elevation, Function0 onClick, int changed) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;

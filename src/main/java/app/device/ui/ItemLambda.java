@@ -1,7 +1,7 @@
 package app.device.ui;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
@@ -17,11 +17,11 @@ import androidx.compose.ui.Modifier;
 public final class ItemLambda extends Lambda implements BinaryFunction {
     public final int $flags;
     public final ErrorInfo $state;
-    public final NullaryFunction $onClick;
+    public final Function0 $onClick;
     public final Modifier $modifier;
     public final int classId;
 
-    public ItemLambda(Modifier modifier, ErrorInfo errorInfo, NullaryFunction function, int i, int i2) {
+    public ItemLambda(Modifier modifier, ErrorInfo errorInfo, Function0 function, int i, int i2) {
         this.classId = i2;
         this.$modifier = modifier;
         this.$state = errorInfo;
@@ -40,14 +40,14 @@ public final class ItemLambda extends Lambda implements BinaryFunction {
                 // Bit 0 marks a re-invocation, so the callee may skip its default expressions.
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 ErrorInfo state = this.$state;
-                NullaryFunction onClick = this.$onClick;
+                Function0 onClick = this.$onClick;
                 ScreenComposables.ErrorWithAction(this.$modifier, state, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 ErrorInfo state = this.$state;
-                NullaryFunction onClick = this.$onClick;
+                Function0 onClick = this.$onClick;
                 ScreenComposables.ErrorWithRetry(this.$modifier, state, onClick, composer, flags);
                 return Unit.INSTANCE;
             }

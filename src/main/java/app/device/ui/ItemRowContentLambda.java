@@ -1,7 +1,7 @@
 package app.device.ui;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -17,15 +17,15 @@ public final class ItemRowContentLambda extends Lambda implements BinaryFunction
     public final UnaryFunction $content;
     public final int $flags;
     public final UnaryFunction $header;
-    public final NullaryFunction $leading;
-    public final NullaryFunction $onClick;
-    public final NullaryFunction $onDismiss;
-    public final NullaryFunction $onLongClick;
+    public final Function0 $leading;
+    public final Function0 $onClick;
+    public final Function0 $onDismiss;
+    public final Function0 $onLongClick;
     public final BandScanDevicesState $state;
-    public final NullaryFunction $trailing;
+    public final Function0 $trailing;
     public final int classId;
 
-    public ItemRowContentLambda(BandScanDevicesState bandScanDevicesState, NullaryFunction function, NullaryFunction function2, NullaryFunction function3, UnaryFunction function4, UnaryFunction function5, NullaryFunction function6, NullaryFunction function7, int i, int i2) {
+    public ItemRowContentLambda(BandScanDevicesState bandScanDevicesState, Function0 function, Function0 function2, Function0 function3, UnaryFunction function4, UnaryFunction function5, Function0 function6, Function0 function7, int i, int i2) {
         this.classId = i2;
         this.$state = bandScanDevicesState;
         this.$onClick = function;
@@ -48,8 +48,8 @@ public final class ItemRowContentLambda extends Lambda implements BinaryFunction
                 // Bit 0 marks the call as a re-invocation. This lets callees such as ItemRow keep
                 // their passed values instead of running default expressions again.
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
-                NullaryFunction trailing = this.$trailing;
-                NullaryFunction leading = this.$leading;
+                Function0 trailing = this.$trailing;
+                Function0 leading = this.$leading;
                 ScreenComposables.DeviceCardContent(this.$state, this.$onClick, this.$onLongClick, this.$onDismiss, this.$content, this.$header, trailing, leading, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -57,8 +57,8 @@ public final class ItemRowContentLambda extends Lambda implements BinaryFunction
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
-                NullaryFunction trailing = this.$trailing;
-                NullaryFunction leading = this.$leading;
+                Function0 trailing = this.$trailing;
+                Function0 leading = this.$leading;
                 ScreenComposables.DeviceSearchScreen(this.$state, this.$onClick, this.$onLongClick, this.$onDismiss, this.$content, this.$header, trailing, leading, composer, flags);
                 return Unit.INSTANCE;
             }

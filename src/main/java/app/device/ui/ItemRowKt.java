@@ -30,7 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.device.model.SmartDevice;
 import app.device.model.SmartDotDevice;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.kotlin.IllegalBranchException;
 import app.kotlin.MissingValueException;
@@ -139,7 +139,7 @@ public abstract class ItemRowKt {
      * Draws one device row: an icon, a title with a subtitle, and a fixed box that shows a spinner
      * while connecting. The row is clickable only when the item is enabled and not connecting.
      */
-    public static final void ItemRow(Modifier modifier, DeviceItem item, int connectingTextRes, String label, long glowColor, long baseColor, float glowRadius, NullaryFunction onClick, Composer composer, int changed) {
+    public static final void ItemRow(Modifier modifier, DeviceItem item, int connectingTextRes, String label, long glowColor, long baseColor, float glowRadius, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

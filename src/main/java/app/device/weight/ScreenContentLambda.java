@@ -47,7 +47,7 @@ import app.device.status.DeviceStatusLabel;
 import app.followup.FollowupScreenState;
 import app.firmware.ui.FollowUpRequestState;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import app.icons.BadgeIcons;
@@ -387,7 +387,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
             // icon therefore changes only this group, not the slots around it.
             $composer.startReplaceableGroup(1141334221);
             // The trailing icon is drawn only when onAction is non-null.
-            if ((NullaryFunction) this.onAction != null) {
+            if ((Function0) this.onAction != null) {
                 Modifier modifierSize = androidx.compose.foundation.layout.d_2.k(modifier, padding);
                 int iconSize = IconSizes.standard;
 
@@ -412,7 +412,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, N_2.d * 2 + 32, 7),
                     null,
                     ((ProgressScreenState) this.state).message(),
-                    (NullaryFunction) this.onAction,
+                    (Function0) this.onAction,
                     null,
                     $composer, 0, 18
             );
@@ -486,7 +486,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 $composer.updateRememberedValue(objL);
             }
             $composer.endGroup(false);
-            NullaryFunction nullaryFunction = (NullaryFunction) objL;
+            Function0 nullaryFunction = (Function0) objL;
 
             $composer.startReplaceableGroup(-238683026);
             boolean z2 = $composer.changedInstance(chartState);
@@ -504,7 +504,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 $composer.updateRememberedValue(objL2);
             }
             $composer.endGroup(false);
-            NullaryFunction nullaryFunction2 = (NullaryFunction) objL2;
+            Function0 nullaryFunction2 = (Function0) objL2;
 
             $composer.startReplaceableGroup(-238682968);
             boolean z3 = $composer.changedInstance(chartState);
@@ -589,7 +589,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         $composer.updateRememberedValue(objL4);
                     }
                     $composer.endGroup(false);
-                    ChartControlsKt.resetZoomButton(aligned, chartStyle, zoomActive, (NullaryFunction) objL4, $composer, 0);
+                    ChartControlsKt.resetZoomButton(aligned, chartStyle, zoomActive, (Function0) objL4, $composer, 0);
                 }
                 androidx.camera.core.impl.t_2.C($composer, false, false, true, false);
                 $composer.endGroup(false);
@@ -608,7 +608,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
             androidx.camera.core.impl.utils.executor.i_2.j(
                     null, null,
                     ((LoadingScreenState) this.state).message,
-                    (NullaryFunction) this.onAction,
+                    (Function0) this.onAction,
                     null, $composer, 0, 19
             );
         }
@@ -742,11 +742,11 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     $composer.skipToGroupEnd();
                 } else {
                     // The same call shape is used in cases 14, 17 and renderLoading. Only the
-                    // message is read from state, and onAction must be a NullaryFunction.
+                    // message is read from state, and onAction must be a Function0.
                     androidx.camera.core.impl.utils.executor.i_2.j(
                             null, null,
                             ((SectionScreenState) state).message,
-                            (NullaryFunction) onAction,
+                            (Function0) onAction,
                             null, $composer, 0, 19
                     );
                 }
@@ -763,7 +763,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     ImmutableList actions = listState.items.isEmpty() ? EmptyImmutableList.INSTANCE
                             : ImmutableLists.of(new ToolbarAction[]{new ToolbarAction(
                             Icons.toolbarAction,
-                            (NullaryFunction) onAction
+                            (Function0) onAction
                     )});
                     int titleRes = listState.items.isEmpty() ? 2131821130 : 2131821505;
                     ToolbarKt.toolbar(
@@ -993,7 +993,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     androidx.camera.core.impl.utils.executor.i_2.j(
                             androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, N_2.c + 16, 7),
                             null, ((FollowupScreenState) state).message,
-                            (NullaryFunction) onAction, null, $composerFollowupErrorBar, 0, 18
+                            (Function0) onAction, null, $composerFollowupErrorBar, 0, 18
                     );
                 }
                 return unit;
@@ -1013,7 +1013,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         objL5 = new LauncherAction(redirectLauncher, 6);
                         $composerRecipeDetails.updateRememberedValue(objL5);
                     }
-                    NullaryFunction nullaryFunction3 = (NullaryFunction) objL5;
+                    Function0 nullaryFunction3 = (Function0) objL5;
                     $composerRecipeDetails.endGroup(false);
                     UnaryFunction callback = (UnaryFunction) onAction;
                     ContentScreens.recipeDetailsContent((RecipeDetailsState) state, callback, nullaryFunction3, $composerRecipeDetails, 0);
@@ -1027,7 +1027,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 } else {
                     androidx.camera.core.impl.utils.executor.i_2.j(
                             null, null, ((FollowUpRequestState) state).message,
-                            (NullaryFunction) onAction, null, $composerErrorBar, 0, 19
+                            (Function0) onAction, null, $composerErrorBar, 0, 19
                     );
                 }
                 return unit;
@@ -1040,7 +1040,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     androidx.camera.core.impl.utils.executor.i_2.j(
                             EmptyModifier.INSTANCE, null,
                             ((CommonScreenState) state).message,
-                            (NullaryFunction) onAction,
+                            (Function0) onAction,
                             null, $composer, 6, 18
                     );
                 }
@@ -1054,7 +1054,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     androidx.camera.core.impl.utils.executor.i_2.j(
                             androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, N_2.d + 16, 7),
                             null, ((CoffeeScreenState) state).message,
-                            (NullaryFunction) onAction, null, $composerCoffeeErrorBar, 0, 18
+                            (Function0) onAction, null, $composerCoffeeErrorBar, 0, 18
                     );
                 }
                 return unit;
@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 } else {
                     androidx.camera.core.impl.utils.executor.i_2.j(
                             null, null, ((ListingState) state).message,
-                            (NullaryFunction) onAction, null, $composerErrorBar2, 0, 19
+                            (Function0) onAction, null, $composerErrorBar2, 0, 19
                     );
                 }
                 return unit;
@@ -1103,7 +1103,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     long interactionColorFromTheme2 = ThemedColors.resolve(
                             isConnected && ((Connected) deviceState).ready ? ThemedColor.BlueBaby : ThemedColor.Grey4, $composerDeviceRow);
                     EmptyModifier rowModifier = EmptyModifier.INSTANCE;
-                    Modifier modifierClickable = androidx.compose.foundation.a_2.d(rowModifier, clickEnabled, (NullaryFunction) onAction, 6);
+                    Modifier modifierClickable = androidx.compose.foundation.a_2.d(rowModifier, clickEnabled, (Function0) onAction, 6);
                     float padding = 16;
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(modifierClickable, padding);
                     $composerDeviceRow.startReplaceableGroup(693286680);
@@ -1332,7 +1332,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                                 toolbarComposer,
                                 false,
                                 actionIcon,
-                                (NullaryFunction) remembered
+                                (Function0) remembered
                         )});
                     } else {
                         actions = EmptyImmutableList.INSTANCE;

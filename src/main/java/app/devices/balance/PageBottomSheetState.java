@@ -1,6 +1,6 @@
 package app.devices.balance;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.util.ArithmeticUtils;
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -9,9 +9,9 @@ import app.kotlin.intrinsics.Intrinsics;
  * equal by the callbacks' own equals.
  */
 public final class PageBottomSheetState {
-    public final NullaryFunction onShowTipsClicked;
+    public final Function0 onShowTipsClicked;
 
-    public PageBottomSheetState(NullaryFunction onShowTipsClicked) {
+    public PageBottomSheetState(Function0 onShowTipsClicked) {
         Intrinsics.checkNotNullParameter(onShowTipsClicked, "onShowTipsClicked");
         this.onShowTipsClicked = onShowTipsClicked;
     }

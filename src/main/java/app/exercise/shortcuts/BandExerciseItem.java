@@ -5,15 +5,24 @@ import app.icons2.IconSource;
 import app.util.ArithmeticUtils;
 
 import com.pelbetro.core.io.ActivityType;
-import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem$State;
 
 public final class BandExerciseItem {
+   /**
+    * Whether a shortcut is chosen for the band. BLOCKED marks the unchosen ones while the band's
+    * limit of shortcuts is reached.
+    */
+   public enum State {
+      SELECTED,
+      UNSELECTED,
+      BLOCKED
+   }
+
    public final ActivityType activityType;
    public final int label;
    public final IconSource icon;
-   public final BandExerciseItem$State state;
+   public final BandExerciseItem.State state;
 
-   public BandExerciseItem(ActivityType activityType, int label, IconSource icon, BandExerciseItem$State state) {
+   public BandExerciseItem(ActivityType activityType, int label, IconSource icon, BandExerciseItem.State state) {
       Rg.k_2.f(state, "state");
       this.activityType = activityType;
       this.label = label;
@@ -25,7 +34,7 @@ public final class BandExerciseItem {
     * Copies every field except the state. Unlike the constructor, this also runs the checks on
     * activityType and icon; "id" is the name used for activityType here and in toString.
     */
-   public static BandExerciseItem withState(BandExerciseItem item, BandExerciseItem$State state) {
+   public static BandExerciseItem withState(BandExerciseItem item, BandExerciseItem.State state) {
       ActivityType activityType = item.activityType;
       int label = item.label;
       IconSource icon = item.icon;

@@ -9,7 +9,6 @@ import app.ui.compose2.ComposeUtilsKt;
 import androidx.camera.core.impl.t_2;
 
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.calneza.ui.settings.features.exercise_shortcuts.BandExerciseItem$State;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +62,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
             while (it.hasNext()) {
                 // Counts SELECTED items. If the count wraps past Integer.MAX_VALUE and goes
                 // negative, the throw below runs.
-                if (((BandExerciseItem) it.next()).state == BandExerciseItem$State.SELECTED && (i = i + 1) < 0) {
+                if (((BandExerciseItem) it.next()).state == BandExerciseItem.State.SELECTED && (i = i + 1) < 0) {
                     Eg.p_2.s0();
                     throw null;
                 }
@@ -79,7 +78,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
             Iterable iterable2 = list;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable2) {
-                if (((BandExerciseItem) obj).state == BandExerciseItem$State.SELECTED) {
+                if (((BandExerciseItem) obj).state == BandExerciseItem.State.SELECTED) {
                     arrayList.add(obj);
                 }
             }
@@ -102,11 +101,11 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
         this.hasConstraintViolation = z2;
         // Non-selected items show as UNSELECTED while there is room, otherwise BLOCKED. Selected
         // items are passed through unchanged.
-        BandExerciseItem$State bandExerciseItem$State = this.canSelectMore ? BandExerciseItem$State.UNSELECTED : BandExerciseItem$State.BLOCKED;
+        BandExerciseItem.State bandExerciseItem$State = this.canSelectMore ? BandExerciseItem.State.UNSELECTED : BandExerciseItem.State.BLOCKED;
         Iterable<BandExerciseItem> xiterable = (Iterable) Eg.o.e1(this.items);
         ArrayList arrayList3 = new ArrayList(Eg.q_2.u0(xiterable, 10));
         for (BandExerciseItem bandExerciseItem : xiterable) {
-            arrayList3.add(bandExerciseItem.state == BandExerciseItem$State.SELECTED ? bandExerciseItem : BandExerciseItem.withState(bandExerciseItem, bandExerciseItem$State));
+            arrayList3.add(bandExerciseItem.state == BandExerciseItem.State.SELECTED ? bandExerciseItem : BandExerciseItem.withState(bandExerciseItem, bandExerciseItem$State));
         }
         this.displayItems = ComposeUtilsKt.toPersistentList(arrayList3);
         // No hint unless both the model and its constraints are known.

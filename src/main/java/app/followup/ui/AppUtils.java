@@ -40,7 +40,7 @@ import app.band3.DisplayModeScreenLambda;
 import app.collections.ArraysKt;
 import app.device.actions.SelectionAction;
 import app.followup.compose.ScopeRestartLambda;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
@@ -193,7 +193,7 @@ public abstract class AppUtils {
      * One selectable card with an icon, tinted with the theme's primary color when selected and
      * Grey2 otherwise. mode runs on click.
      */
-    public static final void GenderOption(Modifier modifier, ResourceIconPainter resourceIconPainter, boolean z, NullaryFunction mode, Composer composer, int i) {
+    public static final void GenderOption(Modifier modifier, ResourceIconPainter resourceIconPainter, boolean z, Function0 mode, Composer composer, int i) {
         composer.startRestartGroup(-931894607);
         int i2;
         if ((i & 14) == 0) {
@@ -309,7 +309,7 @@ public abstract class AppUtils {
                 femaleValue = new SelectionAction(15, mode);
                 composer.updateRememberedValue(femaleValue);
             }
-            NullaryFunction onFemaleClick = (NullaryFunction) femaleValue;
+            Function0 onFemaleClick = (Function0) femaleValue;
             composer.end(false);
             GenderOption(femaleModifier, femaleIcon, isFemale, onFemaleClick, composer, 0);
             Modifier maleModifier = PaddingKt.weight(ColumnMeasurePolicy.fillMaxFraction(modifierFactory, 1.0f), 1.0f, false);
@@ -324,7 +324,7 @@ public abstract class AppUtils {
                 maleValue = new SelectionAction(16, mode);
                 composer.updateRememberedValue(maleValue);
             }
-            NullaryFunction onMaleClick = (NullaryFunction) maleValue;
+            Function0 onMaleClick = (Function0) maleValue;
             composer.end(false);
             GenderOption(maleModifier, maleIcon, isMale, onMaleClick, composer, 0);
             ComposerHelpers.endNode(composer, false, true, false, false);

@@ -95,7 +95,7 @@ import followup.PermissionRestartLambda;
 import app.followup2.ToolbarTitleLambda;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import composables.ComposableFunction;
@@ -312,7 +312,7 @@ public abstract class ScreenHelpersKt {
      * Puts the permission content inside ModalPicker, and the content lambda captures all five
      * callbacks and the state.
      */
-    public static final void PermissionContent(final FollowUpPermissionState followUpPermissionState, final BinaryFunction binaryFunction, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2, final NullaryFunction nullaryFunction3, Composer composer, final int changed) {
+    public static final void PermissionContent(final FollowUpPermissionState followUpPermissionState, final BinaryFunction binaryFunction, final Function0 nullaryFunction, final Function0 nullaryFunction2, final Function0 nullaryFunction3, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(followUpPermissionState, "state");
         Intrinsics.checkNotNullParameter(binaryFunction, "onPermissionChanged");
         Intrinsics.checkNotNullParameter(nullaryFunction, "onBtnClicked");
@@ -568,7 +568,7 @@ public abstract class ScreenHelpersKt {
         }
     }
 
-    public static final void QuantityContent(final WaterAddState waterAddState, final NullaryFunction onSaveClicked, final NullaryFunction clearSnackBar, final UnaryFunction onAddQuantityClicked, Composer composer, final int changed) {
+    public static final void QuantityContent(final WaterAddState waterAddState, final Function0 onSaveClicked, final Function0 clearSnackBar, final UnaryFunction onAddQuantityClicked, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(waterAddState, "state");
         Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
         Intrinsics.checkNotNullParameter(clearSnackBar, "clearSnackBar");
@@ -639,7 +639,7 @@ public abstract class ScreenHelpersKt {
                 rememberedValue = clearAction;
             }
             composer.endGroup(false);
-            final NullaryFunction onDismiss = (NullaryFunction) rememberedValue;
+            final Function0 onDismiss = (Function0) rememberedValue;
             // Confirm goes to the dialog's own onConfirmed, and dismiss goes to the remembered
             // callback.
             AlertDialogs.showAlertDialog(stringResource, stringResource2, null, 0L, 0L, 0L, 0L, null, stringResource3, stringResource4, null, exitConfirmDialog.onConfirmed, onDismiss, (app.runtime.RuntimeComposer) composer, 0, 0, 1148);
@@ -650,7 +650,7 @@ public abstract class ScreenHelpersKt {
         }
     }
 
-    public static final void ItemListContent(final androidx.compose.ui.text.e_2 annotatedText, final FollowUpPermissionState followUpPermissionState, final BinaryFunction binaryFunction, final NullaryFunction nullaryFunction, Composer composer, final int changed) {
+    public static final void ItemListContent(final androidx.compose.ui.text.e_2 annotatedText, final FollowUpPermissionState followUpPermissionState, final Qg.e_2 binaryFunction, final Function0 nullaryFunction, Composer composer, final int changed) {
         composer.startGroup(-1237292133);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -778,7 +778,7 @@ public abstract class ScreenHelpersKt {
                 rememberedClick = new ClickLambda(28, nullaryFunction);
                 composer.updateRememberedValue(rememberedClick);
             }
-            final NullaryFunction onClick = (NullaryFunction) rememberedClick;
+            final Function0 onClick = (Function0) rememberedClick;
             composer.endGroup(false);
             ComposableCallLambda.ButtonPrimary(onClick, buttonModifier, followUpPermissionState.btnEnabled, null, null, 0.0F, null, null, null, btnLabel, composer, 0, 504);
             t_2.C(composer, false, true, false, false);
@@ -791,7 +791,7 @@ public abstract class ScreenHelpersKt {
         }
     }
 
-    public static final void ToolbarScaffold(final FollowUpPermissionState followUpPermissionState, final BinaryFunction binaryFunction, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2, final NullaryFunction nullaryFunction3, final Composer composer, final int changed) {
+    public static final void ToolbarScaffold(final FollowUpPermissionState followUpPermissionState, final BinaryFunction binaryFunction, final Function0 nullaryFunction, final Function0 nullaryFunction2, final Function0 nullaryFunction3, final Composer composer, final int changed) {
         composer.startGroup(1995402390);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -992,7 +992,7 @@ public abstract class ScreenHelpersKt {
         }
     }
 
-    public static final void ScaffoldWithLoading(final WaterAddState waterAddState, final int titleRes, final int amount, final NullaryFunction nullaryFunction, final NullaryFunction nullaryFunction2, final UnaryFunction unaryFunction, Composer composer, final int changed) {
+    public static final void ScaffoldWithLoading(final WaterAddState waterAddState, final int titleRes, final int amount, final Function0 nullaryFunction, final Function0 nullaryFunction2, final UnaryFunction unaryFunction, Composer composer, final int changed) {
         composer.startGroup(-1932038886);
         int dirty;
         if ((changed & 0xE) == 0) {

@@ -87,7 +87,7 @@ public final class BandRecord extends ComposeUtils {
         // Fields are folded in with a multiplier of 31 in declaration order; for id 1 the seed is
         // 1 × 31 = 31. Reordering the steps changes every hash.
         int result = Long.hashCode(this.id) * 31;
-        result = CalendarHelpers.accumulateDateHash(this.date, result, 31);
+        result = CalendarHelpers.hashLocalDate(this.date, result, 31);
         result = ArithmeticUtils.accumulateHash(this.activityType, result, 31);
         result = ArithmeticUtils.accumulateHash(this.durationSeconds, result, 31);
         // A null weekly total adds 0 before the next multiply.

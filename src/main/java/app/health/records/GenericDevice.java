@@ -1,6 +1,5 @@
 package app.health.records;
 
-import com.pelbetro.persistence.model.GenericDevice$Type;
 
 import java.util.NoSuchElementException;
 import java.util.Objects;
@@ -22,7 +21,7 @@ public final class GenericDevice {
     public final long lastSync;    // Timestamp of the last sync with the device
 
     // Device type resolved from internalType.
-    public final GenericDevice$Type type;
+    public final com.pelbetro.persistence.model.GenericDevice.Type type;
 
     /**
      * Parameters arrive as name, kind, mac, not in field order. The constructor throws
@@ -38,10 +37,10 @@ public final class GenericDevice {
 
         // The ID must match one of the enum entries.
         {
-            GenericDevice$Type found = null;
+            com.pelbetro.persistence.model.GenericDevice.Type found = null;
 
             // Loop and break at the first entry with the same ID.
-            for (GenericDevice$Type t : GenericDevice$Type.getEntries()) {
+            for (com.pelbetro.persistence.model.GenericDevice.Type t : com.pelbetro.persistence.model.GenericDevice.Type.getEntries()) {
                 if (t.getId() == this.internalType) {
                     found = t;
                     break;

@@ -77,7 +77,7 @@ public final class RopeRecord extends ComposeUtils {
         // Fields are folded in with a multiplier of 31 in declaration order; reordering the steps
         // changes every hash.
         int result = Long.hashCode(this.id) * 31;
-        result = CalendarHelpers.accumulateDateHash(this.date, result, 31);
+        result = CalendarHelpers.hashLocalDate(this.date, result, 31);
         result = ArithmeticUtils.accumulateHash(this.durationSeconds, result, 31);
         // A null weekly total adds 0 before the next multiply.
         int nullable = this.weekTotalDurationSeconds == null ? 0 : this.weekTotalDurationSeconds.hashCode();

@@ -57,11 +57,11 @@ public final class SleepRecord {
         // Fields are folded in with a multiplier of 31 in declaration order; reordering the steps
         // changes every hash.
         int result = Long.hashCode(this.id) * 31;
-        result = CalendarHelpers.accumulateDateHash(this.date, result, 31);
+        result = CalendarHelpers.hashLocalDate(this.date, result, 31);
         result = t_2.a(this.deepMinutes, result, 31);
         result = t_2.a(this.lightMinutes, result, 31);
         result = t_2.a(this.totalMinutes, result, 31);
-        result = CalendarHelpers.accumulateInstantHash(this.endDateTime, result, 31);
+        result = CalendarHelpers.hashInstant(this.endDateTime, result, 31);
         int nullable2 = this.recordGoalQuantity == null ? 0 : this.recordGoalQuantity.hashCode();
         result = (result + nullable2) * 31;
         // goalQuantity is added last with no further multiply; a null goal adds nothing.

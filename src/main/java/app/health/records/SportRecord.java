@@ -43,7 +43,7 @@ public final class SportRecord {
     public final int hashCode() {
         int result = Long.hashCode(this.id) * 31;
         result = t_2.a(this.value, result, 31);
-        result = CalendarHelpers.accumulateDateHash(this.date, result, 31);
+        result = CalendarHelpers.hashLocalDate(this.date, result, 31);
         int nullable1 = this.recordGoalQuantity == null ? 0 : this.recordGoalQuantity.hashCode();
         result = (result + nullable1) * 31;
         // goalQuantity is added last with no further multiply; a null goal adds nothing.

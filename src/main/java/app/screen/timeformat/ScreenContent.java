@@ -62,7 +62,7 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.functional.types.BinaryFunction;
 import app.functional.types.TernaryFunction;
@@ -242,13 +242,13 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             Object callback2 = composer.rememberedValue();
             if (changed2 || callback2 == emptySlot) {
                 // removeDevice()V takes no arguments, so the arity is 0 and the reference is
-                // passed on as a NullaryFunction.
+                // passed on as a Function0.
                 callback2 = new FunctionRefAdapter(0, state2, SensorViewModel.class, "removeDevice", "removeDevice()V", 0, 17);
                 composer.updateRememberedValue(callback2);
             }
             FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
             composer.end(false);
-            ComposeUtilsKt.renderItemPicker(settings, onItemClicked, (NullaryFunction) ref2, composer, 0);
+            ComposeUtilsKt.renderItemPicker(settings, onItemClicked, (Function0) ref2, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -277,7 +277,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            UiHelpers.deviceDetailsScreen(state, (NullaryFunction) ref, composer, 0);
+            UiHelpers.deviceDetailsScreen(state, (Function0) ref, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -332,7 +332,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref3 = (FunctionReferenceBase) callback3;
             composer.end(false);
-            NullaryFunction clearError = (NullaryFunction) ref3;
+            Function0 clearError = (Function0) ref3;
             DateTimeViewModel state5 = (DateTimeViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(476397363);
             boolean changed4 = composer.changed(state5);
@@ -347,7 +347,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             // The callbacks go in this order: date change, time change, clear error, then save.
             // Changing the order hands a callback to the wrong slot of the screen; the two
             // no-argument actions would still type-check when swapped.
-            FormScreens.dateTimeScreen(state, onDateChanged, onTimeChanged, clearError, (NullaryFunction) ref4, composer, 0);
+            FormScreens.dateTimeScreen(state, onDateChanged, onTimeChanged, clearError, (Function0) ref4, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -376,7 +376,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            ComposeHelpers.onboardingFinishScreen(state, 0, (NullaryFunction) ref, composer, 0);
+            ComposeHelpers.onboardingFinishScreen(state, 0, (Function0) ref, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -403,7 +403,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            NullaryFunction onComplete = (NullaryFunction) ref;
+            Function0 onComplete = (Function0) ref;
             CompleteFlowViewModel state2 = (CompleteFlowViewModel) owner.viewModel.getValue();
             composer.startReplaceableGroup(-534642977);
             boolean changed2 = composer.changed(state2);
@@ -416,7 +416,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             composer.end(false);
             // The complete action comes first and the abort action second, and both are
             // no-argument functions. Swapping them still compiles.
-            AppHelpers.completionButtons(onComplete, (NullaryFunction) ref2, composer, 0);
+            AppHelpers.completionButtons(onComplete, (Function0) ref2, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -443,7 +443,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            ScreenComposables.prepareDeviceScreen(state, (NullaryFunction) ref, composer, 0);
+            ScreenComposables.prepareDeviceScreen(state, (Function0) ref, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -472,7 +472,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            NullaryFunction onSave = (NullaryFunction) ref;
+            Function0 onSave = (Function0) ref;
             EditGoalViewModel state3 = (EditGoalViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1678428978);
             boolean changed2 = composer.changed(state3);
@@ -484,7 +484,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
             composer.end(false);
             // The argument order is state, save, then clear snackbar.
-            android.support.v4.media.session.b_2.c(state, onSave, (NullaryFunction) ref2, composer, 0);
+            android.support.v4.media.session.b_2.c(state, onSave, (Function0) ref2, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -512,7 +512,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            NullaryFunction onBtnClicked = (NullaryFunction) ref;
+            Function0 onBtnClicked = (Function0) ref;
             SensorSelectWorkoutViewModel state3 = (SensorSelectWorkoutViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1196576626);
             boolean changed2 = composer.changed(state3);
@@ -539,7 +539,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             FunctionReferenceBase ref3 = (FunctionReferenceBase) callback3;
             composer.end(false);
             // The argument order is state, button, selection, then finish onboarding.
-            androidx.camera.core.c_2.t(state, onBtnClicked, onSelected, (NullaryFunction) ref3, composer, 0);
+            androidx.camera.core.c_2.t(state, onBtnClicked, onSelected, (Function0) ref3, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -570,7 +570,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            NullaryFunction onRetry = (NullaryFunction) ref;
+            Function0 onRetry = (Function0) ref;
             app.galrizo.SyvaDorViewModel state3 = (app.galrizo.SyvaDorViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1687113474);
             boolean changed2 = composer.changed(state3);
@@ -582,7 +582,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
             composer.end(false);
-            NullaryFunction onHelpCenter = (NullaryFunction) ref2;
+            Function0 onHelpCenter = (Function0) ref2;
             app.galrizo.SyvaDorViewModel state4 = (app.galrizo.SyvaDorViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1687113411);
             boolean changed3 = composer.changed(state4);
@@ -594,7 +594,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref3 = (FunctionReferenceBase) callback3;
             composer.end(false);
-            NullaryFunction onSuccess = (NullaryFunction) ref3;
+            Function0 onSuccess = (Function0) ref3;
             app.galrizo.SyvaDorViewModel state5 = (app.galrizo.SyvaDorViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1687113348);
             boolean changed4 = composer.changed(state5);
@@ -636,7 +636,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            com.google.common.reflect.e_2.j(0, 0, (NullaryFunction) ref, composer);
+            com.google.common.reflect.e_2.j(0, 0, (Function0) ref, composer);
         }
         return Unit.INSTANCE;
     }
@@ -809,7 +809,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
                         composer.end(false);
-                        NullaryFunction onSave = (NullaryFunction) ref2;
+                        Function0 onSave = (Function0) ref2;
                         XBandViewModel viewModel3 = (XBandViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-1208114770);
                         boolean changed3 = composer.changed(viewModel3);
@@ -824,7 +824,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // The argument order is state, 0, toggle, save, then clear snackbar. Save
                         // and clear are both no-argument functions, so swapping them still
                         // compiles.
-                        ToggleScreens.toggleListScreen(state, 0, onToggle, onSave, (NullaryFunction) ref3, composer, 0);
+                        ToggleScreens.toggleListScreen(state, 0, onToggle, onSave, (Function0) ref3, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -989,7 +989,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback2;
                         composer.end(false);
                         // The argument order is 0, 0, button callback, then sensor.
-                        ComposeUtils.sensorScreen(0, 0, (NullaryFunction) ref, sensor, composer);
+                        ComposeUtils.sensorScreen(0, 0, (Function0) ref, sensor, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1015,7 +1015,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback;
                         composer.end(false);
-                        NullaryFunction onRestore = (NullaryFunction) ref;
+                        Function0 onRestore = (Function0) ref;
                         GameDurationViewModel viewModel2 = (GameDurationViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-861101377);
                         boolean changed2 = composer.changed(viewModel2);
@@ -1028,7 +1028,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         // The restore action comes before save, and both are no-argument
                         // functions, so swapping them still compiles.
-                        FormScreens.gameDurationScreen(state, onRestore, (NullaryFunction) ref2, composer, 0);
+                        FormScreens.gameDurationScreen(state, onRestore, (Function0) ref2, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1054,7 +1054,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback;
                         composer.end(false);
-                        NullaryFunction onRetry = (NullaryFunction) ref;
+                        Function0 onRetry = (Function0) ref;
                         SensorSessionViewModel viewModel2 = (SensorSessionViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-789707762);
                         boolean changed2 = composer.changed(viewModel2);
@@ -1066,7 +1066,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
                         composer.end(false);
-                        NullaryFunction onHelpCenter = (NullaryFunction) ref2;
+                        Function0 onHelpCenter = (Function0) ref2;
                         SensorSessionViewModel viewModel3 = (SensorSessionViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-789707699);
                         boolean changed3 = composer.changed(viewModel3);
@@ -1078,7 +1078,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref3 = (FunctionReferenceBase) callback3;
                         composer.end(false);
-                        NullaryFunction onSuccess = (NullaryFunction) ref3;
+                        Function0 onSuccess = (Function0) ref3;
                         SensorSessionViewModel viewModel4 = (SensorSessionViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-789707636);
                         boolean changed4 = composer.changed(viewModel4);
@@ -1155,7 +1155,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         // The argument order does not follow the group order. Clear snackbar error
                         // (ref4) goes before save (ref3). Both are no-argument functions, so a
                         // swap would compile and bind the wrong action.
-                        androidx.camera.core.c_2.b(state, (UnaryFunction) ref, (UnaryFunction) ref2, (NullaryFunction) ref4, (NullaryFunction) ref3, composer, 0);
+                        androidx.camera.core.c_2.b(state, (UnaryFunction) ref, (UnaryFunction) ref2, (Function0) ref4, (Function0) ref3, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1193,7 +1193,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
                         composer.end(false);
-                        ComposeHelpers.gameLevelScreen(state, onToggle, (NullaryFunction) ref2, composer, 0);
+                        ComposeHelpers.gameLevelScreen(state, onToggle, (Function0) ref2, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1243,7 +1243,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback;
                         composer.end(false);
-                        AgeLimits.goalMetScreen(state, (NullaryFunction) ref, composer, 0);
+                        AgeLimits.goalMetScreen(state, (Function0) ref, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1283,7 +1283,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
                         composer.end(false);
-                        NullaryFunction onCommercial = (NullaryFunction) ref2;
+                        Function0 onCommercial = (Function0) ref2;
                         BalanceViewModel viewModel3 = (BalanceViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-380829832);
                         boolean changed3 = composer.changed(viewModel3);
@@ -1297,7 +1297,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         // The argument order is state, item click, commercial, then tips. The last
                         // two are both no-argument functions.
-                        BalanceScreensKt.balanceScreen(state, onItemClicked, onCommercial, (NullaryFunction) ref3, composer, 0);
+                        BalanceScreensKt.balanceScreen(state, onItemClicked, onCommercial, (Function0) ref3, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1452,7 +1452,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback;
                         composer.end(false);
-                        NullaryFunction onSetGoal = (NullaryFunction) ref;
+                        Function0 onSetGoal = (Function0) ref;
                         BannerViewModel viewModel2 = (BannerViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(2144098133);
                         boolean changed2 = composer.changed(viewModel2);
@@ -1465,7 +1465,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         composer.end(false);
                         // The flags argument here is 48 rather than the 0 the other screens
                         // receive.
-                        ComposeUtils2.recordActivityScreen(state, onSetGoal, (NullaryFunction) ref2, composer, 48);
+                        ComposeUtils2.recordActivityScreen(state, onSetGoal, (Function0) ref2, composer, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1499,7 +1499,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback;
                         composer.end(false);
                         // The argument order is 0, 0, then callback.
-                        ByteWriter.actionScreen(0, 0, (NullaryFunction) ref, composer);
+                        ByteWriter.actionScreen(0, 0, (Function0) ref, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1557,13 +1557,13 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         if (changed2 || callback2 == emptySlot) {
                             // removeDevice is wrapped in SyvaDorActionRunner here, while case 14
                             // wraps the same name in FunctionRefAdapter. Both are cast to
-                            // FunctionReferenceBase and then to NullaryFunction.
+                            // FunctionReferenceBase and then to Function0.
                             callback2 = new SyvaDorActionRunner(0, state2, app.balance4.BalanceViewModel.class, "removeDevice", "removeDevice()V", 0, 4);
                             composer.updateRememberedValue(callback2);
                         }
                         FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
                         composer.end(false);
-                        ComposeHelpers.deviceSettingsScreen(settings, onItemClicked, (NullaryFunction) ref2, composer, 0);
+                        ComposeHelpers.deviceSettingsScreen(settings, onItemClicked, (Function0) ref2, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

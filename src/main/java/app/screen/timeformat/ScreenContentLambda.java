@@ -84,7 +84,7 @@ import app.ui.lambda.ComposableFunction;
 import app.ui.lambda.ComposableLambdaKt;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 
@@ -188,7 +188,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 } else {
                     // Bottom padding is N_2.d plus 16. Selector 5 uses the same layout.
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
-                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((WeightGoalState) first).snackError, (NullaryFunction) second, null, composer,
+                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((WeightGoalState) first).snackError, (Function0) second, null, composer,
                             0, 18);
                 }
                 return unit;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     composer.skipToGroupEnd();
                 } else {
                     ToolbarNavIcon icon = ToolbarNavIcon.Close;
-                    AgeLimits.renderScaleTopBar((PrileLinMetState) first, icon, 2131822227, 2131822226, (NullaryFunction) second, composer, 48);
+                    AgeLimits.renderScaleTopBar((PrileLinMetState) first, icon, 2131822227, 2131822226, (Function0) second, composer, 48);
                 }
                 return unit;
             }
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     ScreenBase screen = (ScreenBase) first;
                     // No top bar on the initial and commercial screens.
                     if (!(screen instanceof InitialState) ? !(screen instanceof CommercialItem) : !hidden) {
-                        BalanceScreensKt.DeviceTopBar(AppUtils.applyWindowInsets(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), screen, (NullaryFunction) second, composer, 0);
+                        BalanceScreensKt.DeviceTopBar(AppUtils.applyWindowInsets(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), screen, (Function0) second, composer, 0);
                     }
                 }
                 return unit;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     composer.skipToGroupEnd();
                 } else {
                     androidx.camera.core.impl.utils.executor.i_2.j(androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE,
-                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((DateTimeState) first).snackError, (NullaryFunction) second, null, composer, 0,
+                            0.0F, 0.0F, 0.0F, N_2.d + 16, 7), null, ((DateTimeState) first).snackError, (Function0) second, null, composer, 0,
                             18);
                 }
                 return unit;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         remembered = new ButtonLambda(14, holder, onAction);
                         composer.updateRememberedValue(remembered);
                     }
-                    NullaryFunction onClick = (NullaryFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     // Locale.ROOT keeps the upper-casing the same on every device locale. Without
                     // it, rules such as the Turkish dotted i would change the label.
@@ -517,7 +517,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // cannot be dismissed from the toolbar then.
                     ToolbarNavIcon icon = state.isInProgress() ? ToolbarNavIcon.None : ToolbarNavIcon.Close;
                     IconSource actionIcon = IconRefs.ACTION;
-                    NullaryFunction onAction = (NullaryFunction) second;
+                    Function0 onAction = (Function0) second;
                     List actionList = com.google.common.reflect.e_2.Y(new ToolbarAction(actionIcon, onAction));
                     // The single action is shown only when the state has one. Without it the
                     // toolbar gets an empty list, never null.
@@ -563,7 +563,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiHelpers.BottomSheetContent((WeightSheetState) first, (NullaryFunction) second, composer, 0);
+                    UiHelpers.BottomSheetContent((WeightSheetState) first, (Function0) second, composer, 0);
                 }
                 return unit;
             }
@@ -592,7 +592,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FollowUpOverviewState) first).snackError, (NullaryFunction) second, null,
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FollowUpOverviewState) first).snackError, (Function0) second, null,
                             composer, 0, 19);
                 }
                 return unit;
@@ -624,7 +624,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FollowUpActivitySimpleState) first).snackError, (NullaryFunction) second, null,
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FollowUpActivitySimpleState) first).snackError, (Function0) second, null,
                             composer, 0, 19);
                 }
                 return unit;

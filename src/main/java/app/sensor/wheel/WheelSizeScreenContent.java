@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
@@ -38,9 +38,9 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
 
   public final int index;
   public final WheelSizeState state;
-  public final NullaryFunction onBackClick;
+  public final Function0 onBackClick;
 
-  public WheelSizeScreenContent(WheelSizeState wheelSizeState, NullaryFunction nullaryFunction, int i) {
+  public WheelSizeScreenContent(WheelSizeState wheelSizeState, Function0 nullaryFunction, int i) {
     super(2);
     this.index = i;
     this.state = wheelSizeState;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.compose2.ComposeUtils2;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.RuntimeUtils;
@@ -17,10 +17,10 @@ public final class WheelSizeScreenContentLambda extends Lambda implements Binary
 
     public final int index;
     public final WheelSizeState state;
-    public final NullaryFunction onBackClick;
+    public final Function0 onBackClick;
     public final int changed;
 
-    public WheelSizeScreenContentLambda(WheelSizeState state, NullaryFunction onBackClick, int changed, int index) {
+    public WheelSizeScreenContentLambda(WheelSizeState state, Function0 onBackClick, int changed, int index) {
         super(2);
         this.index = index;
         this.state = state;

@@ -1,7 +1,7 @@
 package app.sleep.detail;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
@@ -15,10 +15,10 @@ import app.ui5.Screens;
 public final class DetailedSleepContentLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final DetailedSleepState state;
-    public final NullaryFunction content;
+    public final Function0 content;
     public final int flags;
 
-    public DetailedSleepContentLambda(DetailedSleepState state, NullaryFunction content, int flags, int kind) {
+    public DetailedSleepContentLambda(DetailedSleepState state, Function0 content, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -4,7 +4,7 @@ import Rg.k_2;
 import app.chart3.ChartAxisFormatter;
 import app.datetime.DateFormatter;
 import app.datetime.DateFormatterKt;
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import com.pelbetro.core_android.util.date.TimeMode;
 import com.pelbetro.core_android.util.date.TimePattern;
 
@@ -27,7 +27,7 @@ public final class TimeRangeAxisFormatter extends ChartAxisFormatter {
 
     @Override
     public final String formatValue(float f) {
-        return formatForMode(ChartFullScreenState$ViewMode.CUSTOM, f);
+        return formatForMode(ChartFullScreenStateViewMode.CUSTOM, f);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class TimeRangeAxisFormatter extends ChartAxisFormatter {
      * string in every mode.
      */
     @Override
-    public final String formatForMode(ChartFullScreenState$ViewMode mode, float value) {
+    public final String formatForMode(ChartFullScreenStateViewMode mode, float value) {
         k_2.f(mode, "mode");
         String formattedValue = "";
         if (value == this.minBound) {

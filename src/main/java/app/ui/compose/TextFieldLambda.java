@@ -9,7 +9,7 @@ import composition.Composer;
 import app.ui.frame.ComposerKt;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import graphics.GraphicsStyle;
@@ -39,7 +39,7 @@ public final class TextFieldLambda extends Lambda implements BinaryFunction {
     public final boolean enabled;
     public final boolean singleLine;
     public final UnaryFunction onValueChange;
-    public final NullaryFunction onFocusLost;
+    public final Function0 onFocusLost;
     public final float fontSize;
     public final float lineHeight;
     public final long fontWeight;
@@ -54,9 +54,9 @@ public final class TextFieldLambda extends Lambda implements BinaryFunction {
     public final VisualTransformation visualTransformation;
     public final String label;
     public final GraphicsStyle textStyle;
-    public final NullaryFunction onLeadingClick;
+    public final Function0 onLeadingClick;
     public final D_2 leadingIcon;
-    public final NullaryFunction onTrailingClick;
+    public final Function0 onTrailingClick;
     public final D_2 trailingIcon;
     public final InteractionSource interactionSource;
     public final G_2 keyboardOptions;
@@ -73,8 +73,8 @@ public final class TextFieldLambda extends Lambda implements BinaryFunction {
                     G_2 keyboardOptions, D_2 leadingIcon, D_2 trailingIcon,
                     VisualTransformation visualTransformation, InteractionSource interactionSource,
                     long containerColor, boolean singleLine, w_2 imeOptions,
-                    UnaryFunction onValueChange, NullaryFunction onLeadingClick,
-                    NullaryFunction onTrailingClick, String label, NullaryFunction onFocusLost,
+                    UnaryFunction onValueChange, Function0 onLeadingClick,
+                    Function0 onTrailingClick, String label, Function0 onFocusLost,
                     int changedFlags, int changedFlags1, int changedFlags2) {
         // Arity 2 matches the Composer and Int arguments of invoke2.
         super(2);
@@ -120,8 +120,8 @@ public final class TextFieldLambda extends Lambda implements BinaryFunction {
         int $changed1 = ComposerKt.updateChangedFlags(this.changedFlags1);
         int $changed2 = ComposerKt.updateChangedFlags(this.changedFlags2);
 
-        NullaryFunction onLeadingIconClick = this.onLeadingClick;
-        NullaryFunction onTrailingIconClick = this.onTrailingClick;
+        Function0 onLeadingIconClick = this.onLeadingClick;
+        Function0 onTrailingIconClick = this.onTrailingClick;
         // Argument order must match i_2.o exactly. The composer sits after the last value, and the
         // three flag words follow it in the order $changed, $changed1, $changed2.
         i_2.o(

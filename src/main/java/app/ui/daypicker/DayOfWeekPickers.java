@@ -40,7 +40,7 @@ import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.ScopeUpdateScope;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -216,7 +216,7 @@ public abstract class DayOfWeekPickers {
                     object = new ActionDispatcher(9, unaryFunction, dayOfWeek);
                     composer.updateRememberedValue(object);
                 }
-                NullaryFunction nullaryFunction = (NullaryFunction)object;
+                Function0 nullaryFunction = (Function0)object;
                 composer.end(false);
                 modifier3 = androidx.compose.foundation.a_2.d(modifier3, true, nullaryFunction, 6);
                 BoxAlignment boxAlignment = Alignment.Center;

@@ -18,7 +18,7 @@ import ki.AppUtils;
 import errors.ErrorDialogs;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.heartrate.ui.HeartRateUi;
 
@@ -42,13 +42,13 @@ import app.ui5.WorkoutScreens;
 public final class WeightScaleScreenContent extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final int textResId;
-    public final NullaryFunction action;
+    public final Function0 action;
     public final int value;
 
     /**
      * Argument order: text resource, action, value, kind.
      */
-    public WeightScaleScreenContent(int n, NullaryFunction f, int n2, int n3) {
+    public WeightScaleScreenContent(int n, Function0 f, int n2, int n3) {
         super(2);
         this.kind = n3;
         this.textResId = n;
@@ -59,7 +59,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
     /**
      * Same fields as above, but the action comes first: action, text resource, value, kind.
      */
-    public WeightScaleScreenContent(NullaryFunction f, int n, int n2, int n3) {
+    public WeightScaleScreenContent(Function0 f, int n, int n2, int n3) {
         super(2);
         this.kind = n3;
         this.action = f;
@@ -71,7 +71,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
      * Always kind 12 with a fixed title resource; i becomes value, which case 12 passes through as
      * a plain argument.
      */
-    public WeightScaleScreenContent(int i, NullaryFunction nullaryFunction) {
+    public WeightScaleScreenContent(int i, Function0 nullaryFunction) {
         super(2);
         this.kind = 12;
         this.textResId = 2131821348;
@@ -91,7 +91,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 // Outside kind 12, value acts as the changed flags: bit 0 is set and the result is
                 // forwarded, while obj2 is ignored.
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                NullaryFunction nullaryFunction = this.action;
+                Function0 nullaryFunction = this.action;
                 StatusBanners.showStatusBanner(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                NullaryFunction nullaryFunction = this.action;
+                Function0 nullaryFunction = this.action;
                 StatusBanners.showCompactStatusBanner(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
@@ -114,7 +114,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                NullaryFunction nullaryFunction = this.action;
+                Function0 nullaryFunction = this.action;
                 Buttons.primaryButton(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                NullaryFunction nullaryFunction = this.action;
+                Function0 nullaryFunction = this.action;
                 Buttons.secondaryButton(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                NullaryFunction nullaryFunction = this.action;
+                Function0 nullaryFunction = this.action;
                 i_2.p(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
@@ -152,7 +152,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                NullaryFunction nullaryFunction = this.action;
+                Function0 nullaryFunction = this.action;
                 i_2.z(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
@@ -202,7 +202,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                NullaryFunction nullaryFunction = this.action;
+                Function0 nullaryFunction = this.action;
                 WorkoutScreens.SegmentedTabs(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 int i = UiComposerSupport.updateChangedFlags(this.value | 1);
-                NullaryFunction nullaryFunction = this.action;
+                Function0 nullaryFunction = this.action;
                 ErrorDialogs.ErrorBanner(this.textResId, i, nullaryFunction, composer);
                 return Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import app.kotlin.duration.DurationJvm;
@@ -86,7 +86,7 @@ import okhttp3.Protocol;
 public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.google.common.hash.j_2 {
 
     public static final void SettingsContent(app.caltedor.GameLevelState state, UnaryFunction onSelectLevel,
-            NullaryFunction onBack, Composer composer, int changed) {
+            Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-511585840);
         int dirty;
         // Each parameter owns a 3-bit slot of changed starting at bit 1: 0xe, 0x70, 0x380 and so
@@ -132,7 +132,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void DeviceList(app.settings3.SettingsDeviceItem item, UnaryFunction onItemClick,
-            NullaryFunction onBtnClicked, Composer composer, int changed) {
+            Function0 onBtnClicked, Composer composer, int changed) {
         composer.startRestartGroup(-1368027959);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -200,7 +200,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             }
             app.kotlin.intrinsics.KFunctionBase function = (app.kotlin.intrinsics.KFunctionBase) value;
             composer.end(false);
-            NullaryFunction onDismiss = (NullaryFunction) function;
+            Function0 onDismiss = (Function0) function;
             app.animation.AlertDialogs.showAlertDialog(title, text, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText,
                     null, dialog.message, onDismiss, composer, 0, 0, 1148);
         }
@@ -279,7 +279,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void LoadingScreen(app.settings2.SettingsUnitState state, UnaryFunction onToggleClicked,
-            NullaryFunction onSaveClicked, NullaryFunction clearSnackBar, Composer composer, int changed) {
+            Function0 onSaveClicked, Function0 clearSnackBar, Composer composer, int changed) {
         composer.startRestartGroup(-260255589);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1208,7 +1208,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         return localDateTime;
     }
 
-    public static final void EmptyState(app.badges.BadgeListState state, NullaryFunction onEmptyClicked,
+    public static final void EmptyState(app.badges.BadgeListState state, Function0 onEmptyClicked,
             Composer composer, int changed) {
         app.feedback.IgnoreResultLambda ignoreResult = app.feedback.IgnoreResultLambda.INSTANCE;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1239,7 +1239,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void ItemCard(Modifier modifier, achievements.BadgeItem item, NullaryFunction onClick,
+    public static final void ItemCard(Modifier modifier, achievements.BadgeItem item, Function0 onClick,
             String tag, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(item, "item");
@@ -1315,7 +1315,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void SaveToggleBar(app.caltedor.GameLevelState state, UnaryFunction onToggleClicked,
-            NullaryFunction onSaveClicked, Composer composer, int changed) {
+            Function0 onSaveClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggleClicked, "onToggleClicked");
         Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
@@ -1345,7 +1345,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void FinishDialog(app.balance.onboarding.BalanceDeviceOnboardingState state, int step,
-            NullaryFunction onFinish, Composer composer, int changed) {
+            Function0 onFinish, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(-1211290061);
@@ -1367,7 +1367,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void ItemButtons(app.settings3.SettingsDeviceItem item, UnaryFunction onItemClick,
-            NullaryFunction onBtnClicked, Composer composer, int changed) {
+            Function0 onBtnClicked, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         Intrinsics.checkNotNullParameter(onBtnClicked, "onBtnClicked");
@@ -1601,7 +1601,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void LabeledField(String label, Modifier modifier, boolean enabled, String value,
-            androidx.compose.ui.text.D_2 textStyle, app.ui.layout.PaddingValues padding, NullaryFunction onClick,
+            androidx.compose.ui.text.D_2 textStyle, app.ui.layout.PaddingValues padding, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1993090790);
@@ -1984,7 +1984,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void SaveScreen(app.settings2.SettingsUnitState state, UnaryFunction onToggleClicked,
-            NullaryFunction onSaveClicked, NullaryFunction clearSnackBar, Composer composer, int changed) {
+            Function0 onSaveClicked, Function0 clearSnackBar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onToggleClicked, "onToggleClicked");
         Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
@@ -2384,7 +2384,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void EmptyPlaceholder(app.badges.BadgeListState state, NullaryFunction onEmptyClicked,
+    public static final void EmptyPlaceholder(app.badges.BadgeListState state, Function0 onEmptyClicked,
             Composer composer, int changed) {
         app.feedback.IgnoreResultLambda ignoreResult = app.feedback.IgnoreResultLambda.INSTANCE;
         composer.startRestartGroup(-275807077);
@@ -2421,7 +2421,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void FinishButton(app.balance.onboarding.BalanceDeviceOnboardingState state, int step,
-            NullaryFunction onFinish, Composer composer, int changed) {
+            Function0 onFinish, Composer composer, int changed) {
         composer.startRestartGroup(1326256959);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -1,6 +1,6 @@
 package app.ui.hilt;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.BaseLambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -11,11 +11,11 @@ import results.EmptyResult;
  * One class serves many call sites, with index choosing the behaviour. Every case invokes delegate
  * exactly once.
  */
-public final class IndexedLambda extends BaseLambda implements NullaryFunction {
-    public final NullaryFunction delegate;
+public final class IndexedLambda extends BaseLambda implements Function0 {
+    public final Function0 delegate;
     public final int index;
 
-    public IndexedLambda(int index, NullaryFunction delegate) {
+    public IndexedLambda(int index, Function0 delegate) {
         super(0);
         this.index = index;
         this.delegate = delegate;

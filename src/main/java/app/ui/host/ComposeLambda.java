@@ -3,7 +3,7 @@ package app.ui.host;
 import app.collections.util.AgeLimits;
 import app.food.ui.ScreenHelpersKt;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -23,11 +23,11 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
    public final int changed;
    public final int groupKey;
    public final Object extra;
-   public final NullaryFunction leading;
-   public final NullaryFunction trailing;
+   public final Function0 leading;
+   public final Function0 trailing;
    public final int updateFlags;
 
-   public ComposeLambda(Object owner, int changed, int groupKey, Object extra, NullaryFunction leading, NullaryFunction trailing, int updateFlags, int kind) {
+   public ComposeLambda(Object owner, int changed, int groupKey, Object extra, Function0 leading, Function0 trailing, int updateFlags, int kind) {
       super(2);
       this.kind = kind;
       this.owner = owner;
@@ -42,7 +42,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
    /**
     * This constructor always sets kind 2, so its instances take the default branch of invoke.
     */
-   public ComposeLambda(WaterAddState owner, int changed, int groupKey, NullaryFunction leading, NullaryFunction trailing, UnaryFunction extra, int updateFlags) {
+   public ComposeLambda(WaterAddState owner, int changed, int groupKey, Function0 leading, Function0 trailing, UnaryFunction extra, int updateFlags) {
       super(2);
       this.kind = 2;
       this.owner = owner;
@@ -63,8 +63,8 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
          ((Number)changedArg).intValue();
          // Setting bit 0 forces the restarted call to run instead of skipping.
          int flags = ComposerKt.updateChangedFlags(this.updateFlags | 1);
-         NullaryFunction leading = this.leading;
-         NullaryFunction trailing = this.trailing;
+         Function0 leading = this.leading;
+         Function0 trailing = this.trailing;
          UiHelpers.SaveContent((PickerHost)this.owner, this.changed, this.groupKey, (String)this.extra, leading, trailing, composer, flags);
          return Unit.INSTANCE;
       }
@@ -84,7 +84,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
          ((Number)changedArg).intValue();
          int flags = ComposerKt.updateChangedFlags(this.updateFlags | 1);
          int groupKey = this.groupKey;
-         NullaryFunction leading = this.leading;
+         Function0 leading = this.leading;
          ScreenHelpersKt.ScaffoldWithLoading((WaterAddState)this.owner, this.changed, groupKey, leading, this.trailing, (UnaryFunction)this.extra, composer, flags);
          return Unit.INSTANCE;
       }

@@ -17,7 +17,7 @@ import com.pelbetro.persistence.model.DisplayOrientation;
 import kotlin.jvm.internal.Lambda;
 import app.functional.composable.ComposableFunction;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 
@@ -87,7 +87,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
      * This always builds variant 6. The onboarding state goes to target, and the two actions go to
      * subject and extra in that order.
      */
-    public ComposeContentLambda(int changed, OnboardingState onboardingState, NullaryFunction firstAction, NullaryFunction secondAction) {
+    public ComposeContentLambda(int changed, OnboardingState onboardingState, Function0 firstAction, Function0 secondAction) {
         super(2);
         this.variant = 6;
         this.$changed = changed;
@@ -133,7 +133,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((WaterItem) subject).Content((K0.l) target, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((WaterItem) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 2: {
@@ -151,13 +151,13 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ComposeUtilsKt.renderErrorBanner((K0.l) target, (WelcomeState) subject, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ComposeUtilsKt.renderErrorBanner((K0.l) target, (WelcomeState) subject, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((DashboardHeartRateItem) subject).Content((K0.l) target, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((DashboardHeartRateItem) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 6: {
@@ -169,7 +169,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
                 } else {
                     // Unlike the other cases, $changed goes in as the first argument and the
                     // trailing flags are a plain 0 rather than derived from $changed.
-                    AppUtils.renderTabbedScreen(this.$changed, (OnboardingState) target, (NullaryFunction) subject, (NullaryFunction) extra, composer, 0);
+                    AppUtils.renderTabbedScreen(this.$changed, (OnboardingState) target, (Function0) subject, (Function0) extra, composer, 0);
                 }
                 return y_2.a;
             }
@@ -194,7 +194,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 10: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                AppHelpers.ActionButton((K0.l) target, (SettingsRow) subject, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                AppHelpers.ActionButton((K0.l) target, (SettingsRow) subject, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 11: {
@@ -218,31 +218,31 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 14: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((BalanceBarCard) subject).Content((K0.l) target, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((BalanceBarCard) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 15: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((DaltaDorCard) subject).Content((K0.l) target, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((DaltaDorCard) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((DashboardScaleItem) subject).Content((K0.l) target, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((DashboardScaleItem) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 17: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                BalanceScreensKt.DeviceTopBar((K0.l) target, (ScreenBase) subject, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                BalanceScreensKt.DeviceTopBar((K0.l) target, (ScreenBase) subject, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((DashboardDistanceItem) subject).Content((K0.l) target, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((DashboardDistanceItem) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 19: {
@@ -250,7 +250,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
                 ((Number) flags).intValue();
                 // In this variant target holds the state, and subject and extra both hold
                 // no-argument actions, so no K0.l is involved.
-                ScreenComposables.SettingsSection((BalancePrepareDeviceState) target, (NullaryFunction) subject, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ScreenComposables.SettingsSection((BalancePrepareDeviceState) target, (Function0) subject, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 20: {
@@ -258,7 +258,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
                 ((Number) flags).intValue();
                 // target is the workout state, subject is a no-argument action and extra is a
                 // one-argument one.
-                androidx.camera.core.c_2.M((SensorSelectWorkoutState) target, (NullaryFunction) subject, (UnaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                androidx.camera.core.c_2.M((SensorSelectWorkoutState) target, (Function0) subject, (UnaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 21: {
@@ -292,7 +292,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 25: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((SyvaDorDashboardItem) subject).Content((K0.l) target, (NullaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((SyvaDorDashboardItem) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 26: {

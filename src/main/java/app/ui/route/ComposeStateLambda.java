@@ -10,7 +10,7 @@ import androidx.compose.material3.z0_2;
 import app.camera3.CameraController;
 import app.camera3.MapInfo;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.locales.PrizeComposablesKt;
 import app.resources.text.TextSource;
@@ -58,7 +58,7 @@ public final class ComposeStateLambda extends Lambda implements BinaryFunction {
      * This builds variant 2. firstAction is kept in option and secondAction in handler, and
      * PrizeCard receives option before handler, so the two actions keep their order.
      */
-    public ComposeStateLambda(SlotMachineState slotMachineState, SlotMachineScreen slotMachineScreen, Integer num, TextSource textSource, boolean flag, NullaryFunction firstAction, NullaryFunction secondAction, int changed) {
+    public ComposeStateLambda(SlotMachineState slotMachineState, SlotMachineScreen slotMachineScreen, Integer num, TextSource textSource, boolean flag, Function0 firstAction, Function0 secondAction, int changed) {
         super(2);
         this.variant = 2;
         this.target = slotMachineState;
@@ -115,7 +115,7 @@ public final class ComposeStateLambda extends Lambda implements BinaryFunction {
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                PrizeComposablesKt.PrizeCard((SlotMachineState) target, (SlotMachineScreen) this.subject, (Integer) this.detail, (TextSource) extra, this.flag, (NullaryFunction) option, (NullaryFunction) handler, composer, ComposerKt.updateChangedFlags(changed | 1));
+                PrizeComposablesKt.PrizeCard((SlotMachineState) target, (SlotMachineScreen) this.subject, (Integer) this.detail, (TextSource) extra, this.flag, (Function0) option, (Function0) handler, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
         }

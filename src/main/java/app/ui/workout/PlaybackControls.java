@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.core.UiHelpers;
 import app.flow.SetupComposeLambda;
 import app.followup.ui.ParcelHelper;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.theme2.ThemedColors;
 import app.ui.compose4.WorkoutStatePace;
@@ -85,7 +85,7 @@ public abstract class PlaybackControls {
     * asked. The lower bit then means "same" (2, 16, 128 …) and the next bit means "changed" (4,
     * 32, 256 …).
     */
-   public static final void drawPlaybackControls(Modifier modifier, boolean showSingleValues, String mainValue, String mainLabel, String secondaryValue, String secondaryLabel, String temporaryValue, String temporaryLabel, String lapValue, String lapLabel, String secondTemporaryValue, String secondTemporaryLabel, String thirdTemporaryValue, String thirdTemporaryLabel, SensorWorkoutState$PlaybackState playbackState, NullaryFunction onStopClicked, NullaryFunction onTogglePlay, Composer $composer, int $changed, int $default) {
+   public static final void drawPlaybackControls(Modifier modifier, boolean showSingleValues, String mainValue, String mainLabel, String secondaryValue, String secondaryLabel, String temporaryValue, String temporaryLabel, String lapValue, String lapLabel, String secondTemporaryValue, String secondTemporaryLabel, String thirdTemporaryValue, String thirdTemporaryLabel, SensorWorkoutState$PlaybackState playbackState, Function0 onStopClicked, Function0 onTogglePlay, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(-1888615169);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -422,7 +422,7 @@ public abstract class PlaybackControls {
     * Speed variant: it resolves label resources and forwards every field of the state, including
     * the optional third pair.
     */
-   public static final void playbackControls(Modifier modifier, WorkoutStateSpeed state, NullaryFunction onStopClicked, NullaryFunction onTogglePlay, Composer $composer, int $changed) {
+   public static final void playbackControls(Modifier modifier, WorkoutStateSpeed state, Function0 onStopClicked, Function0 onTogglePlay, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onStopClicked, "onStopClicked");
@@ -475,7 +475,7 @@ public abstract class PlaybackControls {
    /**
     * Pace variant: it has no third pair, so nulls go in its place and that row never appears.
     */
-   public static final void playbackControlsFromSummary(Modifier modifier, WorkoutStatePace state, NullaryFunction onStopClicked, NullaryFunction onTogglePlay, Composer $composer, int $changed) {
+   public static final void playbackControlsFromSummary(Modifier modifier, WorkoutStatePace state, Function0 onStopClicked, Function0 onTogglePlay, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(state, "state");
       Intrinsics.checkNotNullParameter(onStopClicked, "onStopClicked");

@@ -1,7 +1,7 @@
 package app.ui.workout;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.icons2.IconSource;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
@@ -27,15 +27,15 @@ public final class PlaybackLayoutLambda extends Lambda implements BinaryFunction
   public final String fifthText;
   public final String sixthText;
   public final SensorWorkoutState$PlaybackState playbackState;
-  public final NullaryFunction firstAction;
-  public final NullaryFunction secondAction;
+  public final Function0 firstAction;
+  public final Function0 secondAction;
   public final int changed;
   public final int changed1;
 
   public PlaybackLayoutLambda(Modifier modifier, IconSource icon, String firstText, String secondText,
       String thirdText, String fourthText, String fifthText, String sixthText,
-      SensorWorkoutState$PlaybackState playbackState, NullaryFunction firstAction,
-      NullaryFunction secondAction, int changed, int changed1) {
+      SensorWorkoutState$PlaybackState playbackState, Function0 firstAction,
+      Function0 secondAction, int changed, int changed1) {
     // Arity 2 matches invoke's (composer, changed) pair.
     super(2);
     this.modifier = modifier;
@@ -61,8 +61,8 @@ public final class PlaybackLayoutLambda extends Lambda implements BinaryFunction
     // through updateChangedFlags before reuse.
     int updatedChanged = ComposerKt.updateChangedFlags(this.changed | 1);
     int updatedChanged1 = ComposerKt.updateChangedFlags(this.changed1);
-    NullaryFunction firstAction = this.firstAction;
-    NullaryFunction secondAction = this.secondAction;
+    Function0 firstAction = this.firstAction;
+    Function0 secondAction = this.secondAction;
     PlaybackControlsKt.PlaybackLayout(this.modifier, this.icon, this.firstText, this.secondText,
         this.thirdText, this.fourthText, this.fifthText, this.sixthText, this.playbackState,
         firstAction, secondAction, composer, updatedChanged, updatedChanged1);

@@ -2,7 +2,7 @@ package app.workout.chart;
 
 import app.chart2.ProgressItem;
 import app.collections.ArrayUtilsKt;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.FunctionBase;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
@@ -11,7 +11,7 @@ import app.text.TextFactory;
 /**
  * Provides default legend items for workout heart rate chart
  */
-public final class LegendItemsProvider extends FunctionBase implements NullaryFunction {
+public final class LegendItemsProvider extends FunctionBase implements Function0 {
     /**
      * Shared instance; the arity of 0 matches the no-argument invoke.
      */

@@ -2,7 +2,6 @@ package app.workout.details;
 
 import app.kotlin.intrinsics.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import app.ui.lists.DefaultItemList;
 import app.util.ArithmeticUtils;
 import app.chart2.ChartScreenModel;
 import app.workout.details.cadence.CadenceChartState;
@@ -16,7 +15,7 @@ public final class CadenceState {
     public final ChartScreenModel chartState;
     public final boolean hasError;
 
-    public CadenceState(DefaultItemList itemList, CadenceChartState chartState, boolean hasError) {
+    public CadenceState(ImmutableList itemList, CadenceChartState chartState, boolean hasError) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.chartState = chartState;

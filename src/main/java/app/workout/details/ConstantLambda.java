@@ -1,14 +1,14 @@
 package app.workout.details;
 
 import androidx.fragment.app.Fragment;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.FunctionBase;
 
 /**
  * Zero-argument function returning the fragment captured at construction. The variant never
  * changes the result.
  */
-public final class ConstantLambda extends FunctionBase implements NullaryFunction {
+public final class ConstantLambda extends FunctionBase implements Function0 {
     public final int variant;
     public final Fragment value;
 

@@ -1,6 +1,6 @@
 package app.workout.details;
 
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.util.ArithmeticUtils;
 import runtime.Checks;
 
@@ -9,9 +9,9 @@ import runtime.Checks;
  * are equal, and the hash comes from that callback alone.
  */
 public final class DeleteDialog extends DialogAction {
-    public final NullaryFunction onConfirmed;
+    public final Function0 onConfirmed;
 
-    public DeleteDialog(NullaryFunction onConfirmed) {
+    public DeleteDialog(Function0 onConfirmed) {
         super();
         // The callback is required: hashCode dereferences it without a null check.
         Checks.checkParameter(onConfirmed, "onConfirmed");

@@ -2,7 +2,6 @@ package app.workout.details;
 
 import app.kotlin.intrinsics.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import app.ui.lists.DefaultItemList;
 import app.ui5.Screens;
 import app.util.ArithmeticUtils;
 import app.chart2.ChartScreenModel;
@@ -18,7 +17,7 @@ public final class HeartRateState extends Screens {
     public final ChartScreenModel chartState;
     public final boolean hasError;
 
-    public HeartRateState(DefaultItemList itemList, HeartRateChartState chartState, boolean hasError) {
+    public HeartRateState(ImmutableList itemList, HeartRateChartState chartState, boolean hasError) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         super();
         this.itemList = itemList;

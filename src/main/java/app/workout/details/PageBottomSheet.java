@@ -1,7 +1,7 @@
 package app.workout.details;
 
 import actions.DeleteClickCallback;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.Checks;
 
 /**
@@ -9,10 +9,10 @@ import runtime.Checks;
  * dereferences both callbacks.
  */
 public final class PageBottomSheet implements SheetAction {
-    public final NullaryFunction onDeleteClicked;
-    public final NullaryFunction onShareClicked;
+    public final Function0 onDeleteClicked;
+    public final Function0 onShareClicked;
 
-    public PageBottomSheet(DeleteClickCallback onDeleteClicked, NullaryFunction onShareClicked) {
+    public PageBottomSheet(DeleteClickCallback onDeleteClicked, Function0 onShareClicked) {
         Checks.checkParameter(onShareClicked, "onShareClicked");
         this.onShareClicked = onShareClicked;
         this.onDeleteClicked = onDeleteClicked;

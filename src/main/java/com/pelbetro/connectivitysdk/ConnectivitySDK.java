@@ -198,7 +198,7 @@ public class ConnectivitySDK {
      */
     public static Status getDiscoveryStatus() {
         ConnectivityManager2 instance = ConnectivityManager2.getInstance();
-        return instance.getConnectionManager().getScanner().scanningState;
+        return instance.getConnectionManager().getScanner().userRequestedStatus;
     }
 
     /**
@@ -291,7 +291,7 @@ public class ConnectivitySDK {
         ConnectivityManager2 instance = ConnectivityManager2.getInstance();
         // When discovery is already stopped, no stop task is queued. A task goes to the MAIN_OUT
         // executor instead.
-        if(instance.getConnectionManager().getScanner().scanningState == Status.STOPPED) {
+        if(instance.getConnectionManager().getScanner().userRequestedStatus == Status.STOPPED) {
             ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new TaskRunnable(22, instance, null, false));
         } else {
             ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new DiscoveryAvailableTask(instance, 1));

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.Set;
 
 /**
- * Kind 0 tells listeners the adapter is available. Any other kind restarts the scanner or reports
- * an error.
+ * Kind 0 tells listeners the adapter is available. Any other kind stops the user's discovery, or reports
+ * it stopped.
  */
 public final class DiscoveryAvailableTask implements Runnable {
     public final int kind;
@@ -40,11 +40,11 @@ public final class DiscoveryAvailableTask implements Runnable {
                 break;
             default:
                 BleConnectionManager bleConnectionManager = manager.getConnectionManager();
-                // A stopped scanner is not restarted; notifyError(null) is called instead.
+                // A stopped scanner is not stopped again; notifyError(null) is called instead.
                 if (bleConnectionManager.getScanner().status == Status.STOPPED) {
                     bleConnectionManager.notifyError(null);
                 } else {
-                    bleConnectionManager.getScanner().restart();
+                    bleConnectionManager.getScanner().requestStop();
                 }
                 break;
         }

@@ -4,7 +4,7 @@ import com.pelbetro.connectivitysdk.Bridge.LibAPISmartZenvaTo;
 import com.pelbetro.connectivitysdk.Messages.Message;
 import com.pelbetro.connectivitysdk.Messages.SmartZenvaTo.SmartZenvaToLedColor;
 
-import zenvato.ZenvaToActionMessage;
+import app.zenvato.messages.SmartZenvaToActionMessage;
 
 /**
  * Sends one LED action to a reflex pod. Unlike the other tasks, it passes no request id.
@@ -25,7 +25,7 @@ public final class SmartZenvaToLedTask implements Runnable {
     /**
      * The flags come before action here but are passed last to the device, as 1 or 0.
      */
-    public SmartZenvaToLedTask(MultiFactory zenvaToController, Device device, EventListener listener, ZenvaToActionMessage message, boolean firstFlag, boolean secondFlag, int action, SmartZenvaToLedColor color, int onTime, int offTime, int repeatCount) {
+    public SmartZenvaToLedTask(MultiFactory zenvaToController, Device device, EventListener listener, SmartZenvaToActionMessage message, boolean firstFlag, boolean secondFlag, int action, SmartZenvaToLedColor color, int onTime, int offTime, int repeatCount) {
         this.zenvaToController = zenvaToController;
         this.device = device;
         this.listener = listener;

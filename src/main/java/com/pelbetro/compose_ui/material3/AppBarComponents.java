@@ -24,7 +24,7 @@ import app.dashboard.screen.SwitchContent;
 import font.FontFamily;
 import font.FontWeight;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.graphics.ColorValue;
 import app.core.UiHelpers;
@@ -72,7 +72,7 @@ public abstract class AppBarComponents {
      * Each parameter has a 3-bit slot in changed. A slot left at 0 by the caller is filled here,
      * where 4 means changed and 2 means unchanged.
      */
-    public static final void ToggleChip(boolean checked, D_2 textStyle, long selectedColor, long unselectedColor, String label, NullaryFunction onClick, Composer composer, int changed) {
+    public static final void ToggleChip(boolean checked, D_2 textStyle, long selectedColor, long unselectedColor, String label, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1590595075);
         int dirty;
@@ -327,7 +327,7 @@ public abstract class AppBarComponents {
                 remembered = new DismissCallback(dismissOwner, 0);
                 composer.updateRememberedValue(remembered);
             }
-            NullaryFunction onNavigationClick = (NullaryFunction) remembered;
+            Function0 onNavigationClick = (Function0) remembered;
             composer.end(false);
             int scrollKey = ScrollDefaults.scrollKey;
             Intrinsics.checkNotNullParameter(currentModifier, "<this>");
@@ -385,7 +385,7 @@ public abstract class AppBarComponents {
         }
     }
 
-    public static final void IconLabelButton(IconSource iconSource, long tint, String label, NullaryFunction onClick, Composer composer, int changed) {
+    public static final void IconLabelButton(IconSource iconSource, long tint, String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-752195630);
         int dirty;
         if ((changed & 14) == 0) {

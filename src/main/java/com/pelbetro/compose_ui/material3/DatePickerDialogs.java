@@ -26,7 +26,7 @@ import dialog.DialogOptions;
 import app.alarm.band.ComposeContentLambda;
 import app.dispatch3.DispatchLambda;
 import app.animation.OnBackCallback;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.graphics.ColorValue;
 import app.core.UiHelpers;
@@ -225,7 +225,7 @@ public abstract class DatePickerDialogs {
             // The three content lambdas have fixed keys, so they keep their identity across
             // passes. The modifier slot bits (0x70) are shifted left by 3 into the third
             // argument's slot (0x380). The constant marks the remaining parameters.
-            E0_2.a((NullaryFunction) onDismiss, ComposableLambdas.composableLambda(composer, -1856606986, new ScreenContentLambda(15, state, onDateChanged)), defaultModifier,
+            E0_2.a((Function0) onDismiss, ComposableLambdas.composableLambda(composer, -1856606986, new ScreenContentLambda(15, state, onDateChanged)), defaultModifier,
                     ComposableLambdas.composableLambda(composer, -1430052488, new ComposeLambdaContent(state, 4)), shape, 0, colors, properties,
                     ComposableLambdas.composableLambda(composer, 1481099341, new ComposeContentLambda(state, colors, title, 5)), composer, dirty << 3 & 0x380 | 0x6c30c30);
             appliedModifier = defaultModifier;
@@ -272,7 +272,7 @@ public abstract class DatePickerDialogs {
             objRememberedValue = new f1_2(l, l2, yearRange, 0, selectableDates, localeR);
             composer.updateRememberedValue(objRememberedValue);
         }
-        NullaryFunction initialState = (NullaryFunction) objRememberedValue;
+        Function0 initialState = (Function0) objRememberedValue;
         composer.end(false);
         i1_2 legacyState = (i1_2) UiHelpers.rememberSaveableValue(objArr, bandRepositoryProviderSaver, null, initialState, composer, 4);
         // The dialog state is created on first composition only. Later calls with a different

@@ -4,7 +4,7 @@ import androidx.compose.material3.x1_2;
 import androidx.compose.ui.text.D_2;
 
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.Shape;
 import app.icons2.IconSource;
 import interaction.InteractionSource;
@@ -24,7 +24,7 @@ public final class DialogComposableLambda extends Lambda implements BinaryFuncti
 
     public final int switchIndex;
 
-    public final NullaryFunction onClick;
+    public final Function0 onClick;
 
     public final Modifier modifier;
 
@@ -48,7 +48,7 @@ public final class DialogComposableLambda extends Lambda implements BinaryFuncti
      * Variant 0 replays navigationIcon. value holds the shape, label the elevation, style the
      * interaction source and icon the icon source.
      */
-    public DialogComposableLambda(NullaryFunction nullaryFunction, Modifier modifier, Shape shape, long j, long j2, x1_2 elevation, InteractionSource interactionSource, IconSource iconSource, int i, int i2) {
+    public DialogComposableLambda(Function0 nullaryFunction, Modifier modifier, Shape shape, long j, long j2, x1_2 elevation, InteractionSource interactionSource, IconSource iconSource, int i, int i2) {
         super(2);
         this.switchIndex = 0;
         this.onClick = nullaryFunction;
@@ -67,7 +67,7 @@ public final class DialogComposableLambda extends Lambda implements BinaryFuncti
      * Variant 1 replays HeaderText. value and label hold the two strings, style the text style and
      * icon the padding. containerColor holds the first long and contentColor the second.
      */
-    public DialogComposableLambda(String str, Modifier modifier, String str2, NullaryFunction nullaryFunction, D_2 textStyle, long j, Padding padding, long j2, int i, int i2) {
+    public DialogComposableLambda(String str, Modifier modifier, String str2, Function0 nullaryFunction, D_2 textStyle, long j, Padding padding, long j2, int i, int i2) {
         super(2);
         this.switchIndex = 1;
         this.value = str;

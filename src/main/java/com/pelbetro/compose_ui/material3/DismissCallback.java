@@ -1,7 +1,7 @@
 package com.pelbetro.compose_ui.material3;
 
 import kotlin.Unit;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.DismissOwner;
 import navigation.DismissTarget;
@@ -10,7 +10,7 @@ import navigation.DismissTarget;
  * Both kind values do the same thing: resolve the owner's target and dismiss it. A null owner or a
  * null target makes the call a no-op.
  */
-public final class DismissCallback extends Lambda implements NullaryFunction {
+public final class DismissCallback extends Lambda implements Function0 {
     public final int kind;
     public final DismissOwner owner;
 

@@ -1,6 +1,6 @@
 package com.pelbetro.compose_ui.material3
 
-import ticker.p_2
+import kh.p_2
 import app.followup.ui.F_2
 
 suspend fun flowIndexCollectionCoroutine(

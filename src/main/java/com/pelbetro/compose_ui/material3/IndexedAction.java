@@ -2,14 +2,14 @@ package com.pelbetro.compose_ui.material3;
 
 import kotlin.Unit;
 import ticker.DataSink;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * kind selects the action. 0 passes value boxed to the sink, 1 calls f(value) on the target's e
  * field, and any other kind returns the text length and value.
  */
-public final class IndexedAction extends Lambda implements NullaryFunction {
+public final class IndexedAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final int value;

@@ -7,7 +7,7 @@ import androidx.compose.material3.t1_2;
 import androidx.compose.material3.x1_2;
 
 import composable.ComposableLambdas;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.Shape;
 import app.icons2.IconSource;
 import interaction.InteractionSource;
@@ -34,7 +34,7 @@ public abstract class NavigationIconSupport {
      * the shape was omitted. changed holds 3 bits per parameter, and bit 0 marks defaults already
      * computed.
      */
-    public static final void navigationIcon(NullaryFunction onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, x1_2 elevation, InteractionSource interactionSource, IconSource iconSource, Composer composer, int changed, int defaults) {
+    public static final void navigationIcon(Function0 onClick, Modifier modifier, Shape shape, long containerColor, long contentColor, x1_2 elevation, InteractionSource interactionSource, IconSource iconSource, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(iconSource, "icon");
         composer.startRestartGroup(1030371818);

@@ -18,7 +18,7 @@ import app.firmware.ui.ItemActionLambda;
 import font.FontFamily;
 import font.FontWeight;
 import app.functional.types.BinaryFunction;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.core.UiHelpers;
 import iconography.IconComposables;
@@ -347,7 +347,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                                     remembered = new ItemActionLambda(onClickFollowUp, followUpItem, 0);
                                     composer2.updateRememberedValue(remembered);
                                 }
-                                NullaryFunction function0 = (NullaryFunction) remembered;
+                                Function0 function0 = (Function0) remembered;
                                 composer2.end(false);
                                 Modifier modifierA2 = boxScope.a(
                                         androidx.compose.foundation.a_2.d(modifierV, false, function0, 7), center);

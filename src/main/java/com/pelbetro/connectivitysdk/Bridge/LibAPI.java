@@ -4,8 +4,6 @@ import messages.ActivityDataMessage;
 import messages.ActivityStartStopMessage;
 import messages.CommandMessage;
 
-import app.compose2.ComposeUtils2;
-
 import com.pelbetro.connectivitysdk.Alarms.AlarmType;
 import com.pelbetro.connectivitysdk.Alert.AlertState;
 import com.pelbetro.connectivitysdk.Alert.AlertType;
@@ -382,9 +380,9 @@ public class LibAPI {
             return;
         }
 
-		// The time is in seconds, and ComposeUtils2 converts it to a Calendar before the message
+		// The time is in seconds, and SdkUtils converts it to a Calendar before the message
 		// is built.
-		Calendar t = ComposeUtils2.secondsToCalendar(time);
+		Calendar t = SdkUtils.secondsToCalendar(time);
 		MessageBodyComposition data = new MessageBodyComposition(t, fat, water,
 				musclePercentage, isFatAvailable, isWaterAvailable,
 				isMuscleAvailable);
@@ -442,7 +440,7 @@ public class LibAPI {
             return;
         }
 
-		Calendar currentTime = ComposeUtils2.secondsToCalendar(date);
+		Calendar currentTime = SdkUtils.secondsToCalendar(date);
 
 		MessageDateTime data = new MessageDateTime(timeFormat, currentTime);
 
@@ -496,9 +494,9 @@ public class LibAPI {
 		for (int i = 0; i < heartRateActivityCount; i++) {
 			byte[] timestampBytes = Arrays.copyOfRange(heartRateActivity,
                     offset, offset + 4);
-			ComposeUtils2.reverse(timestampBytes);
+			SdkUtils.reverse(timestampBytes);
 			// The timestamp is a signed 32-bit seconds value taken after byte reversal.
-			int timestamp = ComposeUtils2.bytesToInt(timestampBytes);
+			int timestamp = SdkUtils.bytesToInt(timestampBytes);
 			offset += 4;
 
 			byte[] heartRateBytes = Arrays.copyOfRange(heartRateActivity,
@@ -506,7 +504,7 @@ public class LibAPI {
 			int heartRate = ByteBuffer.wrap(heartRateBytes).get() & 0xff;
 			offset += 1;
 
-			Calendar t = ComposeUtils2.secondsToCalendar(timestamp);
+			Calendar t = SdkUtils.secondsToCalendar(timestamp);
 			HeartRateHistory s = new HeartRateHistory(t, heartRate);
             data.addHeartRateHistory(s);
 		}
@@ -547,7 +545,7 @@ public class LibAPI {
         for(int i = 0; i < rrArrayCount; i++) {
             byte[]b = Arrays.copyOfRange(rrArray, offset, offset + 8);
 
-            ComposeUtils2.reverse(b);
+            SdkUtils.reverse(b);
             double value = ByteBuffer.wrap(b).getDouble();
             rrIntervals[i] = value;
             offset += 8;
@@ -679,17 +677,17 @@ public class LibAPI {
 		for (int i = 0; i < sleepActivityCount; i++) {
 			byte[] timestampBytes = Arrays.copyOfRange(sleepActivityBuffer,
                     offset, offset + 4);
-			ComposeUtils2.reverse(timestampBytes);
-			int timestamp = ComposeUtils2.bytesToInt(timestampBytes);
+			SdkUtils.reverse(timestampBytes);
+			int timestamp = SdkUtils.bytesToInt(timestampBytes);
 			offset += 4;
 
 			byte[] sleepTypeBytes = Arrays.copyOfRange(sleepActivityBuffer,
                     offset, offset + 2);
-			ComposeUtils2.reverse(sleepTypeBytes);
+			SdkUtils.reverse(sleepTypeBytes);
 			short sleepType = ByteBuffer.wrap(sleepTypeBytes).getShort();
 			offset += 2;
 
-			Calendar t = ComposeUtils2.secondsToCalendar(timestamp);
+			Calendar t = SdkUtils.secondsToCalendar(timestamp);
 			// The sleep type is passed to SleepType.getEnum as a signed short.
 			SleepType sleepTypeEnum = SleepType.getEnum(sleepType);
 
@@ -739,7 +737,7 @@ public class LibAPI {
         boolean isGpsActivity = useGPS != 0;
         boolean isAltitudeActivity = useAltimeter != 0;
 
-		Calendar t = ComposeUtils2.secondsToCalendar(historyDate);
+		Calendar t = SdkUtils.secondsToCalendar(historyDate);
 
 		// The history list starts empty and is filled by the loop below. A historyDataCount of 0
 		// delivers the summary with no history entries.
@@ -755,42 +753,42 @@ public class LibAPI {
 		// still within the buffer, and throws once offset passes its end.
 		for (int i = 0; i < historyDataCount; i++) {
 			byte[] timestampBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverse(timestampBytes);
-			int timestamp = ComposeUtils2.bytesToInt(timestampBytes);
+			SdkUtils.reverse(timestampBytes);
+			int timestamp = SdkUtils.bytesToInt(timestampBytes);
 			offset += 4;
 
 			byte[] stepsBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverse(stepsBytes);
-			int stepsValue = ComposeUtils2.bytesToInt(stepsBytes);
+			SdkUtils.reverse(stepsBytes);
+			int stepsValue = SdkUtils.bytesToInt(stepsBytes);
 			offset += 4;
 
 			byte[] latitudeBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 8);
-			ComposeUtils2.reverse(latitudeBytes);
+			SdkUtils.reverse(latitudeBytes);
 			double latitudeValue = ByteBuffer.wrap(latitudeBytes).getDouble();
 			offset += 8;
 
 			byte[] longitudeBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 8);
-			ComposeUtils2.reverse(longitudeBytes);
+			SdkUtils.reverse(longitudeBytes);
 			double longitudeValue = ByteBuffer.wrap(longitudeBytes).getDouble();
 			offset += 8;
 
 			byte[] caloriesBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverse(caloriesBytes);
-			int caloriesValue = ComposeUtils2.bytesToInt(caloriesBytes);
+			SdkUtils.reverse(caloriesBytes);
+			int caloriesValue = SdkUtils.bytesToInt(caloriesBytes);
 			offset += 4;
 
 			byte[] distanceBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverse(distanceBytes);
-			int distanceValue = ComposeUtils2.bytesToInt(distanceBytes);
+			SdkUtils.reverse(distanceBytes);
+			int distanceValue = SdkUtils.bytesToInt(distanceBytes);
 			offset += 4;
 
 			byte[] durationBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 4);
-			ComposeUtils2.reverse(durationBytes);
-			int durationValue = ComposeUtils2.bytesToInt(durationBytes);
+			SdkUtils.reverse(durationBytes);
+			int durationValue = SdkUtils.bytesToInt(durationBytes);
 			offset += 4;
 
 			byte[] speedBytes = Arrays.copyOfRange(historyDataBuffer, offset, offset + 2);
-			ComposeUtils2.reverse(speedBytes);
+			SdkUtils.reverse(speedBytes);
 			// A signed 16-bit value, so after the int cast speed ranges from -32768 to 32767. Wire
 			// values of 0x8000 and above come out negative.
 			short speedValue = ByteBuffer.wrap(speedBytes).getShort();
@@ -806,7 +804,7 @@ public class LibAPI {
             int heartRateDeviceType = ByteBuffer.wrap(heartRateDeviceTypeBytes).get() & 0xff;
             offset += 1;
 
-			Calendar time = ComposeUtils2.secondsToCalendar(timestamp);
+			Calendar time = SdkUtils.secondsToCalendar(timestamp);
 			ActivityHistory acthist;
 			// Exact double comparison against the sentinels. If either coordinate matches any
 			// sentinel, the history is built without coordinates, so one invalid value drops both
@@ -847,19 +845,19 @@ public class LibAPI {
 		for (int i = 0; i < stepsActivityCount; i++) {
 			byte[] timestampBytes = Arrays.copyOfRange(stepsActivity, offset,
                     offset + 4);
-			ComposeUtils2.reverse(timestampBytes);
-			int timestamp = ComposeUtils2.bytesToInt(timestampBytes);
+			SdkUtils.reverse(timestampBytes);
+			int timestamp = SdkUtils.bytesToInt(timestampBytes);
 			offset += 4;
 
 			byte[] stepsBytes = Arrays.copyOfRange(stepsActivity, offset,
                     offset + 2);
-			ComposeUtils2.reverse(stepsBytes);
+			SdkUtils.reverse(stepsBytes);
 			short steps = ByteBuffer.wrap(stepsBytes).getShort();
 			offset += 2;
 
 			byte[] caloriesBytes = Arrays.copyOfRange(stepsActivity, offset,
                     offset + 2);
-			ComposeUtils2.reverse(caloriesBytes);
+			SdkUtils.reverse(caloriesBytes);
 			short calories = ByteBuffer.wrap(caloriesBytes).getShort();
 			offset += 2;
 
@@ -867,11 +865,11 @@ public class LibAPI {
                     offset + 1);
 			// Reversing a one-byte array leaves it unchanged. The & 0xff below keeps the duration
 			// in 0..255 seconds.
-			ComposeUtils2.reverse(durationBytes);
+			SdkUtils.reverse(durationBytes);
 			int durationSeconds = ByteBuffer.wrap(durationBytes).get() & 0xff;
 			offset += 1;
 
-			Calendar t = ComposeUtils2.secondsToCalendar(timestamp);
+			Calendar t = SdkUtils.secondsToCalendar(timestamp);
 			StepsHistory portion = new StepsHistory(t, steps, calories,
 					durationSeconds);
 			array.add(portion);

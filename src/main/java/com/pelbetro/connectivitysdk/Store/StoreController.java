@@ -1,19 +1,14 @@
 package com.pelbetro.connectivitysdk.Store;
 
-import json.JsonStreamWriter;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.internal.location.g_2;
 import com.google.gson.Gson;
-import com.google.gson.f_2;
 import com.pelbetro.connectivitysdk.Device;
 
-import logging.SdkLogger;
+import sdk.core.SdkUtils;
 
-import java.io.IOException;
-import java.io.StringWriter;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -56,29 +51,12 @@ public class StoreController {
         }
         Gson gson = (Gson) holder.b;
 
-        // Serialize the device to JSON with the Gson settings
+        // Serialize the device to JSON with the Gson settings. Serializes with the runtime class,
+        // so subclass fields are written, while getDevice and getAllDevices always read back as
+        // Device.class. Gson wraps I/O failures in JsonIOException, so saveDevice declares no
+        // checked exception.
         Class<?> deviceClass = device.getClass();
-        StringWriter writer = new StringWriter();
-        try {
-            if (gson.g) {
-                writer.write(")]}'\n");
-            }
-            JsonStreamWriter jsonWriter = new JsonStreamWriter(writer);
-            if (gson.i) {
-                jsonWriter.indent = "  ";
-                jsonWriter.separator = ": ";
-            }
-            jsonWriter.htmlSafe = gson.h;
-            jsonWriter.lenient = gson.j;
-            jsonWriter.serializeNulls = gson.f;
-            // Serializes with the runtime class, so subclass fields are written, while getDevice
-            // and getAllDevices always read back as Device.class.
-            gson.d(device, deviceClass, jsonWriter);
-        } catch (IOException e) {
-            // I/O failures are rethrown wrapped, so saveDevice declares no checked exception.
-            throw new f_2(12, e);
-        }
-        String deviceJson = writer.toString();
+        String deviceJson = gson.toJson(device, deviceClass);
 
         // The key is the identifier, so saving a device whose identifier changed leaves the old
         // entry in place.
@@ -104,7 +82,7 @@ public class StoreController {
         }
         Gson gson = (Gson) holder.b;
 
-        return (Device) gson.b(Device.class, json);
+        return (Device) gson.fromJson(json, Device.class);
     }
 
     /**
@@ -128,12 +106,12 @@ public class StoreController {
                 holder.b = new Gson();
             }
             Gson gson = (Gson) holder.b;
-            Device device = (Device) gson.b(Device.class, json);
+            Device device = (Device) gson.fromJson(json, Device.class);
 
             devices.put(deviceIdentifier, device);
         }
 
-        SdkLogger.log("getAllDevices size: " + devices.size());
+        SdkUtils.log("getAllDevices size: " + devices.size());
 
         return devices;
     }

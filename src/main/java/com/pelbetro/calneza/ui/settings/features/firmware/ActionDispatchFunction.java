@@ -7,7 +7,7 @@ import app.syvador.read.SyvaDorReadState;
 import app.syvador.read.ReadViewModel;
 import app.syvador.read.ScreenKey;
 import app.syvador.read.WeightFormatter;
-import app.functional.types.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import app.goal3.EditGoalEnergyState;
 import app.goal3.GoalSaver;
 import app.goal3.GoalsViewModel;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * One function-reference class serves many click handlers. caseIndex selects both the body and the
  * receiver type, so the receiver must match that case's cast or invoke throws ClassCastException.
  */
-public final class ActionDispatchFunction extends FunctionReferenceBase implements NullaryFunction {
+public final class ActionDispatchFunction extends FunctionReferenceBase implements Function0 {
     public final int caseIndex;
 
     public ActionDispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {

@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import ticker.ChannelFactory;
-import ticker.EventChannel;
+import ticker.ConflatedChannel;
 
 /**
  * State holder for the firmware update screen. The UI state starts at FirmwareStateKind.FIRST, and
  * user actions go through actionChannel rather than being handled on the calling thread.
  */
 public final class FirmwareUpdateViewModel extends ComponentManagerBase {
-    public final EventChannel actionChannel;
+    public final ConflatedChannel actionChannel;
     public final GoalStateProvider navigator;
     public final MutableStateFlow uiState;
     public final UserDeviceRepository bandDevicesDao;

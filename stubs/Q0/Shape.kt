@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under its obfuscated name Q0.K_2: a(size, layoutDirection,
+// density) is createOutline with the size packed as a long (width bits high, height bits low). The shapes the
+// stand-ins hand out (Q0.F_2.a = RectangleShape, q0.f_2 = RoundedCornerShape) are K_2s.
+package Q0
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+
+interface K_2 : Shape {
+    /** createOutline. */
+    fun a(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
+        createOutline(Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)
+}
+
+/** RectangleShape seen as K_2. */
+object RectShape : K_2, Shape by RectangleShape {
+    override fun toString(): String = "RectangleShape"
+}

@@ -1,0 +1,42 @@
+// Stand-in for top-level Kotlin functions that the shrinker merged under one obfuscated class:
+// n0 is kotlin.ResultKt.throwOnFailure, C is kotlin.ResultKt.createFailure, i0 and h0 are
+// kotlin.math.MathKt.roundToInt of a float and of a double; D is Room's CoroutinesRoom.createFlow
+// (not in a transaction), G is CoroutinesRoom.execute with a cancellation signal and F is
+// CoroutinesRoom.execute in a transaction. Written in Kotlin so that F and G are suspend functions
+// for the Kotlin callers; every member is static for the Java ones.
+package Tg
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+import kotlin.math.roundToInt
+
+object a_2 {
+    @JvmStatic
+    fun n0(result: Any?) = Results.throwOnFailure(result)
+
+    @JvmStatic
+    fun C(exception: Throwable): Any = Results.createFailure(exception)
+
+    @JvmStatic
+    fun i0(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun h0(value: Double): Int = value.roundToInt()
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(database: RoomDatabase, tableNames: Array<String>, callable: Callable<*>): lh.k_2<*> =
+        lh.k_2.of(CoroutinesRoom.createFlow(database, false, tableNames, callable as Callable<Any?>))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun G(database: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, inTransaction, signal, callable as Callable<Any?>)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun F(database: RoomDatabase, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, true, callable as Callable<Any?>)
+}

@@ -1,0 +1,34 @@
+// Stand-in for the R8-merged class Y3.e_2, its Compose members (the class's other members belong to
+// other libraries and come with their callers): F = painterResource / rememberVectorPainter (a drawable
+// resource id, an La.d_2 or app.icons2 icon, an ImageVector or a Painter, handed back as the Painter
+// stand-in T0.b_2), v = Modifier.clip(shape).
+package Y3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.res.painterResource
+import cuibridge.AnyModifier
+import cuibridge.Mods
+
+object e_2 {
+    /** painterResource(id) for a drawable resource (or the painter of an icon, a vector or a painter). */
+    @Composable @JvmStatic
+    fun F(icon: Any?): T0.b_2 = when (icon) {
+        is Int -> T0.b_2.of(painterResource(icon))
+        is La.d_2 -> T0.b_2.of(painterResource(icon.a))
+        is app.icons2.IconSource -> icon.createPainter(runtime.ComposerImpl.of(currentComposer))
+        is ImageVector -> T0.b_2.of(rememberVectorPainter(icon))
+        is Painter -> T0.b_2.of(icon)
+        else -> throw IllegalArgumentException("not an icon: $icon")
+    }
+
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun v(modifier: Modifier?, shape: Shape): AnyModifier = Mods.wrap(Mods.unwrap(modifier).clip(shape))
+}
