@@ -1,5 +1,6 @@
 // Stand-in for members the shrinker merged under the obfuscated class Y5.b_2: E is Room's
-// RoomSQLiteQuery.acquire(sql, argumentCount), handing out the D3.D_2 stand-in of the query.
+// RoomSQLiteQuery.acquire(sql, argumentCount), handing out the D3.D_2 stand-in of the query; a0 is
+// Compose ui's painterResource(id) (through Y3.e_2.F), as the Painter stand-in T0.b_2.
 package Y5;
 
 public final class b_2 {
@@ -9,5 +10,10 @@ public final class b_2 {
     /** RoomSQLiteQuery.acquire(sql, argumentCount) */
     public static D3.D_2 E(int argumentCount, String sql) {
         return D3.D_2.acquire(sql, argumentCount);
+    }
+
+    /** painterResource(id) for a drawable resource id, inside the caller's composition. */
+    public static T0.b_2 a0(int id, runtime.ComposerImpl composer) {
+        return Y3.e_2.F(Integer.valueOf(id), composer.real, 0);
     }
 }

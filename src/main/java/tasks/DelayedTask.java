@@ -33,10 +33,13 @@ public final class DelayedTask implements Runnable {
 
     @Override
     public final void run() {
-        if (this.kind == 5) {
-            LibAPIAdapter.notifyBLEDeviceConnected(this.device.getIdentifier(), this.device.getModel());
-        } else {
-            ((ConnectivityManager2) this.owner).getUpdateManager().startFirmwareUpdate(this.device, this.message, false, this.bluetoothDevice);
+        switch (this.kind) {
+            case 5:
+                LibAPIAdapter.notifyBLEDeviceConnected(this.device.getIdentifier(), this.device.getModel());
+                return;
+            case 7:
+                ((ConnectivityManager2) this.owner).getUpdateManager().startFirmwareUpdate(this.device, this.message, false, this.bluetoothDevice);
+                return;
         }
     }
 }

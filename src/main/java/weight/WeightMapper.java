@@ -29,7 +29,7 @@ public abstract class WeightMapper {
     public static final MeasureBodyDto toMeasureBodyDto(ObraLinEntity entity) {
         k_2.f(entity, "<this>");
 
-        String formatted = DateFormatterKt.getFormatter().format(entity.measureTime);
+        String formatted = DateFormatterKt.getFormatter().formatInstant(entity.measureTime);
         // Fixed order 50, 500, 1, 2, 3. The sensit fields feed 50 and 500, and the pulsar fields
         // feed 1 to 3.
         List<MeasureBodyDto.Resistance> resistance = m_2.m0(new MeasureBodyDto.Resistance[]{
@@ -51,9 +51,9 @@ public abstract class WeightMapper {
         Integer metabolicAgeInt = entity.metabolicAge;
         Float proteinFloat = entity.protein;
 
-        Float fatRateFloat = entity.fatRate;
+        Float fatRateFloat = entity.bodyFatKg;
         Float visceralFatFloat = entity.subcutaneousFat;
-        Float muscleRateFloat = entity.muscleRate;
+        Float muscleRateFloat = entity.boneMassKg;
         Integer heartRateInt = entity.heartRate;
         String serverId = entity.serverId;
         boolean isManual = entity.isManual;
@@ -75,12 +75,12 @@ public abstract class WeightMapper {
         long userId = entity.userId;
 
         // The same formatted time string fills both time positions.
-        return new MeasureBodyDto(isManual, skeletalMuscleRateFloat, healthScoreFloat, bodyTypeNullableInt, leanBodyWeightFloat, metabolicAgeInt, proteinFloat, toDto, fatRateFloat, visceralFatFloat, bmi, id, visceralFat, isGuestMode, muscleMass, resistance, gender, deviceMacAddress, age, bodyWater, goalWeight, muscleRateFloat, heartRateInt, null, weight, boneMass, height, formatted, bmr, bodyFat, formatted, userId, serverId, 8388608, 0, null);
+        return new MeasureBodyDto(isManual, skeletalMuscleRateFloat, healthScoreFloat, bodyTypeNullableInt, leanBodyWeightFloat, metabolicAgeInt, proteinFloat, toDto, fatRateFloat, visceralFatFloat, bmi, id, visceralFat, isGuestMode, muscleMass, resistance, gender, deviceMacAddress, age, bodyWater, goalWeight, muscleRateFloat, heartRateInt, null, weight, boneMass, height, formatted, bmr, bodyFat, formatted, userId, serverId);
     }
 
 	public static final ObraLinEntity fromMeasureBodyDto(MeasureBodyDto dto) {
 		k_2.f(dto, "<this>");
-		Instant formattedTime = DateFormatterKt.getFormatter().parse(dto.getMeasureTime());
+		Instant formattedTime = DateFormatterKt.getFormatter().parseInstant(dto.getMeasureTime());
 
 		XDeviceModel.WeightScale toModel = dto.getScaleModel();
 		// With no scale model, manual mode selects MANUAL and anything else selects NEOSMARTSCALE.

@@ -21,16 +21,21 @@ public final class ScanTimeoutTask implements Runnable {
 
     @Override
     public final void run() {
-        if (this.kind == 13) {
-            Device device = (Device) this.owner;
-            LibAPI.clearMessageCaches(device.getIdentifier(), device.getModel());
-            return;
-        }
-        ConnectionStateTask timer = (ConnectionStateTask) this.owner;
-        BleDiscovery discovery = timer.connection;
-        BleDiscovery.stopScan(discovery);
-        if (discovery.userRequestedStatus == Status.STARTED || discovery.sdkRequestedStatus == Status.STARTED) {
-            BleDiscovery.startScan(discovery, timer.attempt);
+        switch (this.kind) {
+            case 0: {
+                ConnectionStateTask timer = (ConnectionStateTask) this.owner;
+                BleDiscovery discovery = timer.connection;
+                BleDiscovery.stopScan(discovery);
+                if (discovery.userRequestedStatus == Status.STARTED || discovery.sdkRequestedStatus == Status.STARTED) {
+                    BleDiscovery.startScan(discovery, timer.attempt);
+                }
+                return;
+            }
+            case 13: {
+                Device device = (Device) this.owner;
+                LibAPI.clearMessageCaches(device.getIdentifier(), device.getModel());
+                return;
+            }
         }
     }
 }

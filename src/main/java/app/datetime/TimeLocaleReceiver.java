@@ -23,7 +23,7 @@ public final class TimeLocaleReceiver extends BroadcastReceiver {
     public TimeLocaleReceiver(Application context) {
         this.application = context;
         this.is24Hour = DateFormat.is24HourFormat(context);
-        UserLangLookup lookup = UserLang.Companion;
+        UserLang.Companion lookup = UserLang.Companion;
         // string resource that names the current language
         String label = context.getResources().getString(2131821698);
         Rg.k_2.e(label, "getString(...)");
@@ -45,7 +45,7 @@ public final class TimeLocaleReceiver extends BroadcastReceiver {
         }
         // Re-reads the same resource so userLang follows the new locale.
         if ("android.intent.action.LOCALE_CHANGED".equals(intent != null ? intent.getAction() : null)) {
-            UserLangLookup lookup = UserLang.Companion;
+            UserLang.Companion lookup = UserLang.Companion;
             String label = this.application.getResources().getString(2131821698);
             Rg.k_2.e(label, "getString(...)");
             lookup.getClass();
