@@ -6,40 +6,19 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.Lifecycle
-import app.progress.ActionLambda
 import app.progress.BottomBarBackstackSetup
-import app.progress.DashboardUi
 import app.progress.NavBarState
 import app.progress.NavBarStates
 import app.dashboard7.DashboardScreenKey
 import app.devices4.DevicesScreen
-import app.runtime.RuntimeComposer
-import com.pelbetro.main_app.ui.dashboard.QuickActionType
+import app.ble.connect.KeyEventHandler
 import parcel.ParcelableBase
 import app.achievements.status.SettingsKey
+import theme.ModalPicker
+import utils.AppUtils
 
 internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
-
-    /**
-     * What each part of the bar reports to. The owner (EntryAct) sets dispatch; until then a tap
-     * does nothing.
-     */
-    class Dispatcher<T>(var dispatch: (T) -> Unit)
-
-    /** Tab taps, with the tab tapped. */
-    @Suppress("UNCHECKED_CAST")
-    val navigationBar = Dispatcher(ActionLambda.navItemHandlerA as (BottomBarNavItem) -> Unit)
-
-    /** Floating action button taps, with the tab selected at the time. */
-    @Suppress("UNCHECKED_CAST")
-    val fab = Dispatcher(ActionLambda.navItemHandlerB as (BottomBarNavItem) -> Unit)
-
-    /** Quick-add tile taps, with the tile's action. */
-    @Suppress("UNCHECKED_CAST")
-    val quickActions = Dispatcher(ActionLambda.quickActionHandler as (QuickActionType) -> Unit)
 
     init {
         // Kotlin runs the property initializers below after this block, so navState stays null
@@ -49,62 +28,57 @@ internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : F
                 Content()
             }
         }.also { addView(it) }
+
+        // Requires Content to have composed first, because navState is assigned there.
+        AppUtils.activityComponentHolder(context).addKeyEventHandler { event ->
+            navState!!.navigator.dispatchKeyEvent(event)
+        }
     }
 
-    @JvmField
-    var navState: NavBarState? = null
+    private var navState: NavBarState<BottomBarNavItem, Unit>? = null
+
+    private val dashboardTabs = KeyEventHandler<ParcelableBase>(4)
+    private val activityTabs = KeyEventHandler<ParcelableBase>(4)
+    private val devicesTabs = KeyEventHandler<ParcelableBase>(4)
 
     /**
-     * Once the activity stops, an open quick-add menu closes at once, so it is closed when the
-     * user comes back.
+     * Maps a screen key to its tab. Unrecognized key types yield null.
      */
-    fun onLifecycleEvent(event: Lifecycle.Event) {
-        if (event == Lifecycle.Event.ON_STOP) {
-            navState?.animateVisibility(false)
-        }
+    private fun ParcelableBase.toBottomBarNavItem(): BottomBarNavItem? = when (this) {
+        is DashboardScreenKey -> BottomBarNavItem.Dashboard
+        is ActivityScreenDestination -> BottomBarNavItem.Activity
+        is DevicesScreen -> BottomBarNavItem.Devices
+        is SettingsKey -> BottomBarNavItem.Settings
+        else -> null
     }
 
     @Composable
     fun Content() {
 
-        // Reassigned on every recomposition so the effects that read navState see the current state.
-        val navState = NavBarStates.rememberNavBarState(BottomBarNavItem.Dashboard, RuntimeComposer(currentComposer), 0).also { this.navState = it }
+        // Reassigned on every recomposition so the key handler sees the current state.
+        val navState = NavBarStates.rememberNavBarState(BottomBarNavItem.Dashboard).also { this.navState = it }
 
         // Keyed on navState, so the setup restarts only when the remembered state instance
         // changes.
         LaunchedEffect(navState) {
             BottomBarBackstackSetup(
-                this@BottomBarScaffoldView,
-                navState,
-                null
-            ).v(Unit)
+                navigator = this@BottomBarScaffoldView,
+                navBarState = navState
+            )
         }
 
-        DashboardUi.DashboardBottomBar(
-            K0.i_2.b,
-            navState,
-            Qg.c_2.of { item: Any? -> navigationBar.dispatch(item as BottomBarNavItem) },
-            Qg.c_2.of { item: Any? -> fab.dispatch(item as BottomBarNavItem) },
-            Qg.c_2.of { type: Any? -> quickActions.dispatch(type as QuickActionType) },
-            null,
-            RuntimeComposer(currentComposer),
-            0
+        ModalPicker(
+            modalComposable = {}
+            , screenComposable = {
+                ScreenContent(
+                    navState,
+                    this@BottomBarScaffoldView
+                )
+            }
         )
     }
 
     companion object {
         const val DEFAULT_SELECTED = 0
-
-        /**
-         * Maps a screen key to its tab. Unrecognized key types yield null.
-         */
-        @JvmStatic
-        fun ParcelableBase.toBottomBarNavItem(): BottomBarNavItem? = when (this) {
-            is DashboardScreenKey -> BottomBarNavItem.Dashboard
-            is ActivityScreenDestination -> BottomBarNavItem.Activity
-            is DevicesScreen -> BottomBarNavItem.Devices
-            is SettingsKey -> BottomBarNavItem.Settings
-            else -> null
-        }
     }
 }
