@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings("rawtypes")
 public class a_2 extends app.ui.frame.ComposableLambdaHolder implements Function2, Function3, Function4, Function5, Function6, cuibridge.RealValue,
-        composable.ComposableLambda, compose.ComposableLambda, lambdas.ComposableLambda, Qg.e_2, Qg.f_2, Qg.g_2, Qg.h_2,
+        composable.ComposableLambda, app.ui.lambda.ComposableContent, app.ui.runtime.ComposableContent, app.composables.ComposableContent, app.ui.lambdas.ComposableBlock, lambdas.ComposableLambda, Qg.e_2, Qg.f_2, Qg.g_2, Qg.h_2,
         app.functional.types.BinaryFunction, app.functional.types.TernaryFunction, app.functional.types.QuaternaryFunction,
         app.functional.types.QuinaryFunction, app.functional.types.SenaryFunction {
     public final ComposableLambdaImpl real;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: v(result) is
-// invokeSuspend(result), t(completion, value) is create(value, completion); as a Hg.d_2, h() is
+// invokeSuspend(result), t(completion, value) is create(value, completion) (the
+// completion as a d_2 or as a plain Continuation); as a Hg.d_2, h() is
 // getContext() and j(result) is resumeWith(result). Built as SuspendLambda is (a ContinuationImpl
 // that is a FunctionBase and a SuspendFunction), with FunctionBase raw as the code's function
 // types are, so that a class can extend it and implement them.
@@ -39,10 +40,18 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         return ContinuationAdapter.of(super.create(value, completion));
     }
 
+    /**
+     * create(value, completion) as well, for lambdas that take the completion as a plain
+     * Continuation: hands on to t(d_2, Object) unless the lambda overrides this one.
+     */
+    public Continuation t(Continuation completion, Object value) {
+        return t(ContinuationAdapter.of(completion), value);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) t(ContinuationAdapter.of(completion), Qg.Args.value(value));
+        return (Continuation) t((Continuation) completion, Qg.Args.value(value));
     }
 
     @Override

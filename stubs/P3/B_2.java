@@ -2,8 +2,13 @@
 // libraries; each one here hands on to the real member it stands for:
 //   J -> kotlin.comparisons.ComparisonsKt.compareValues(Comparable, Comparable)
 //   F -> kotlin.ExceptionsKt.addSuppressed(Throwable, Throwable)
-// (Its Compose members a0, X, b, i, j, k, t, u are not here yet.)
+//   i -> androidx.compose.ui.input.key.Key(nativeKeyCode) (Key_androidKt.Key: the key code packed in a long)
+//   b -> androidx.compose.ui.geometry.CornerRadius(x, y) (CornerRadiusKt.CornerRadius: both radii packed in a long)
+// (Its Compose members a0, X, j, k, t, u are not here yet.)
 package P3;
+
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.input.key.Key_androidKt;
 
 import kotlin.ExceptionsKt;
 import kotlin.comparisons.ComparisonsKt;
@@ -20,5 +25,15 @@ public final class B_2 {
     /** addSuppressed(exception, suppressed) */
     public static void F(Throwable exception, Throwable suppressed) {
         ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
+    /** Key(nativeKeyCode): the Compose key of an Android key code. */
+    public static long i(int nativeKeyCode) {
+        return Key_androidKt.Key(nativeKeyCode);
+    }
+
+    /** CornerRadius(x, y): the two radii packed as Compose packs them. */
+    public static long b(float x, float y) {
+        return CornerRadiusKt.CornerRadius(x, y);
     }
 }

@@ -2,7 +2,8 @@
 // n0 is kotlin.ResultKt.throwOnFailure, C is kotlin.ResultKt.createFailure, i0 and h0 are
 // kotlin.math.MathKt.roundToInt of a float and of a double; D is Room's CoroutinesRoom.createFlow
 // (not in a transaction), G is CoroutinesRoom.execute with a cancellation signal and F is
-// CoroutinesRoom.execute in a transaction. Written in Kotlin so that F and G are suspend functions
+// CoroutinesRoom.execute in a transaction; j(x, y) packs androidx.compose.ui.geometry.Offset(x, y)
+// (floats) or androidx.compose.ui.unit.IntOffset(x, y) (ints) into the long Java code holds. Written in Kotlin so that F and G are suspend functions
 // for the Kotlin callers; every member is static for the Java ones.
 package Tg
 
@@ -39,4 +40,13 @@ object a_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun F(database: RoomDatabase, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(database, true, callable as Callable<Any?>)
+
+    /** androidx.compose.ui.geometry.Offset(x, y): the raw bits of x high, of y low. */
+    @JvmStatic
+    fun j(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** androidx.compose.ui.unit.IntOffset(x, y): x high, y low. */
+    @JvmStatic
+    fun j(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 }

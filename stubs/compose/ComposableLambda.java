@@ -1,5 +1,9 @@
-// Stand-in for the Compose runtime's ComposableLambda under the name compose.ComposableLambda: a type of G0.a_2.
+// Stand-in for the Compose runtime's ComposableLambdaImpl under the name compose.ComposableLambda: its members are those of G0.a_2
+// (one lambda class under several names, each extending the one before; app.ui.frame.internal.ComposableFunction is the one G0.f_2 makes).
 package compose;
 
-public interface ComposableLambda {
+public class ComposableLambda extends app.ui.lambda.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
 }

@@ -23,6 +23,8 @@ class ModifierRef(val real: Modifier) : AnyModifier, Modifier by real {
 
 object Mods {
     @JvmStatic fun wrap(m: Modifier): AnyModifier = if (m is AnyModifier) m else ModifierRef(m)
+    /** A modifier under any of its names (the real one, K0.l, ui.Modifier...) as the one type that has every name; null stays null. */
+    @JvmStatic fun of(m: Modifier?): AnyModifier? = m?.let { wrap(it) }
     @JvmStatic fun unwrap(m: Modifier?): Modifier = when (m) {
         null -> Modifier
         is ModifierRef -> m.real

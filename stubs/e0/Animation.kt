@@ -1,5 +1,6 @@
 // Stand-ins for animation-core members under obfuscated names: e0.d_2 (AnimationSpecKt) u = tween$default
-// (durationMillis, delayMillis, easing), t = spring$default with a stiffness; e0.z_2 (EasingKt) d =
+// (durationMillis, delayMillis, easing; the three-argument form has tween's Kotlin defaults), a = Animatable(initial),
+// t = spring$default with a stiffness; e0.z_2 (EasingKt) d =
 // FastOutSlowInEasing, a = LinearEasing. Each hands on to the real one.
 package e0
 
@@ -13,6 +14,13 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
 object d_2 {
+    /** Animatable(initialValue) */
+    @JvmStatic fun a(initialValue: Float): c_2 = c_2.ofFloat(initialValue)
+
+    /** tween(durationMillis, delayMillis, easing) with its Kotlin defaults, for the Kotlin callers. */
+    @JvmStatic fun u(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<Float> =
+        tween(durationMillis, delayMillis, easing)
+
     /** tween$default(durationMillis, delayMillis, easing): bits 0..2 leave them at 300, 0, FastOutSlowInEasing. */
     @JvmStatic fun u(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> =
         tween(if (mask and 1 != 0) 300 else durationMillis, if (mask and 2 != 0) 0 else delayMillis,

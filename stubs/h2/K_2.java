@@ -13,8 +13,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import i2.c_2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public class K_2 {
     /** The real lifecycle. */
     public final Lifecycle lifecycle;
@@ -37,9 +35,9 @@ public class K_2 {
         this.lifecycle.removeObserver(observer);
     }
 
-    /** ViewModel.viewModelScope */
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    /** ViewModel.viewModelScope, as the scope type the code names (app.coroutines.z_2, ih.z_2, nh.e_2). */
+    public static app.coroutines.z_2 j(ViewModel viewModel) {
+        return app.coroutines.ScopeAdapter.of(ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** CreationExtras.createSavedStateHandle() */

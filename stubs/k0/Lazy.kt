@@ -1,6 +1,7 @@
 // Stand-ins for foundation's lazy list types under obfuscated names: k0.z_2 = LazyListState (wrapping the
 // real state), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
-// contentType, content), g0 = item$default). Item contents are the composable lambdas the callers built.
+// contentType, content), g0 = item$default). Item contents are the composable lambdas the callers built; they
+// get the item scope as androidx.compose.foundation.lazy.a_2.
 package k0
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -19,13 +20,13 @@ class f_2(@JvmField val real: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
         real.items(count, key?.let { k -> { i: Int -> (k as Function1<Any?, Any>).invoke(i) } },
             contentType?.let { t -> { i: Int -> (t as Function1<Any?, Any?>).invoke(i) } } ?: { null },
-            itemContent as @Composable LazyItemScope.(Int) -> Unit)
+            { i -> (itemContent as @Composable (Any?, Int) -> Unit)(androidx.compose.foundation.lazy.a_2(this), i) })
     }
 
     /** item(key, contentType, content). */
     fun f0(key: Any?, contentType: Any?, content: Any) {
         @Suppress("UNCHECKED_CAST")
-        real.item(key, contentType, content as @Composable LazyItemScope.() -> Unit)
+        real.item(key, contentType) { (content as @Composable (Any?) -> Unit)(androidx.compose.foundation.lazy.a_2(this)) }
     }
 
     companion object {

@@ -1,6 +1,7 @@
 // Stand-ins for androidx.compose.foundation.shape's rounded shapes under obfuscated names: q0.f_2 =
 // RoundedCornerShape (a CornerBasedShape drawing the same outline; a Q0.K_2 too), q0.g_2 = RoundedCornerShapeKt
-// (a = CircleShape, a(dp) and b(topStart, topEnd, bottomEnd, bottomStart) = RoundedCornerShape(dp...)).
+// (a = CircleShape, a(dp) and b(topStart, topEnd, bottomEnd, bottomStart) = RoundedCornerShape(dp...)),
+// q0.e_2 = a corner size in pixels.
 package q0
 
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -39,3 +40,6 @@ object g_2 {
     @JvmStatic fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): f_2 =
         f_2(CornerSize(Dp(topStart)), CornerSize(Dp(topEnd)), CornerSize(Dp(bottomEnd)), CornerSize(Dp(bottomStart)))
 }
+
+/** A corner size in pixels (CornerSize(size: Float), PxCornerSize) under the obfuscated name q0.e_2. */
+class e_2(size: Float) : androidx.compose.foundation.shape.CornerSize by androidx.compose.foundation.shape.CornerSize(size)

@@ -31,6 +31,21 @@ object LoggerHolder {
 
     /** Timber.w(t) */
     @JvmStatic fun warn(t: Throwable) = Timber.w(t)
+
+    /** Timber.d(t): an expected network failure (IOException or HttpException). */
+    @JvmStatic fun logNetworkError(t: Throwable) = Timber.d(t)
+
+    /** Timber.e(t) */
+    @JvmStatic fun logUnexpectedError(t: Throwable) = Timber.e(t)
+
+    /** Timber.e(t, message) */
+    @JvmStatic fun logError(t: Throwable, message: String) = Timber.e(t, message)
+
+    /** Timber.e(t) */
+    @JvmStatic fun logException(t: Throwable) = Timber.e(t)
+
+    /** Timber.e(t, message) */
+    @JvmStatic fun logException(t: Throwable, message: String) = Timber.e(t, message)
 }
 
 /** The Timber.Forest tree under an invented name. */
@@ -61,6 +76,9 @@ class Logger2 {
 
     /** Timber.w(t) */
     fun warn(t: Throwable) = Timber.w(t)
+
+    /** Timber.w(t) */
+    fun warning(t: Throwable) = Timber.w(t)
 }
 
 /** Timber.Forest under the invented name Logger. */

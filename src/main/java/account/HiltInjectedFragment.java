@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that exposes a lazily built FragmentComponentManager and wraps its context so that lookups
@@ -77,12 +78,12 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         ComponentContextWrapper wrapper = this.contextWrapper;
         // Fails if the fragment is attached to a different activity than the one the existing
         // wrapper was built for.
-        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         // The injected flag runs the injection step once, even when both onAttach overloads fire.
         if (!this.injected) {
             this.injected = true;
-            DeleteAccountFragment_GeneratedInjector injector = (DeleteAccountFragment_GeneratedInjector) this.generatedComponent();
+            BoundDevice injector = (BoundDevice) this.generatedComponent();
             DeleteAccountFragment fragment = (DeleteAccountFragment) this;
             // Nothing is injected; the component is only checked for null.
             injector.getClass();
@@ -95,7 +96,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            DeleteAccountFragment_GeneratedInjector injector = (DeleteAccountFragment_GeneratedInjector) this.generatedComponent();
+            BoundDevice injector = (BoundDevice) this.generatedComponent();
             DeleteAccountFragment fragment = (DeleteAccountFragment) this;
             injector.getClass();
         }

@@ -459,7 +459,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          // The close icon is shown only while noDevicesFound is true. In every other case no
          // navigation icon is drawn.
          ToolbarNavIcon icon = ((ScanState)this.target).noDevicesFound ? ToolbarNavIcon.Close : ToolbarNavIcon.None;
-         AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(2131821921, composer), 0L, 0L, null, icon, null, 0L, null, composer, 0, 477);
+         AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(2131821921, composer), 0L, 0L, null, icon, null, 0L, null, (app.runtime.RuntimeComposer) composer, 0, 477);
       } else {
          composer.Q();
       }
@@ -1235,7 +1235,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             // Rg.k_2.b. Any other status, including null, gives a null title.
             String title = Rg.k_2.b(status, FirmwareStatusConstants.INSTANCE) ? android.support.v4.media.session.b_2.T(2131821120, composer) : null;
             composer.u(false);
-            AppBarComponents.TopAppBar(null, title, 0L, 0L, null, icon, null, 0L, null, composer, 196608, 477);
+            AppBarComponents.TopAppBar(null, title, 0L, 0L, null, icon, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 477);
          } else {
             composer.Q();
          }
@@ -1297,7 +1297,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             String title = ((DetailedSleepState)target).title;
             // A null title is shown as an empty string, so the bar always receives a non-null
             // text.
-            AppBarComponents.TopAppBar(toolbarModifier, title == null ? "" : title, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 476);
+            AppBarComponents.TopAppBar((cuibridge.AnyModifier) toolbarModifier, title == null ? "" : title, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 476);
          } else {
             composer.Q();
          }

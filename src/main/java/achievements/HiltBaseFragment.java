@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Base for Hilt fragments. It builds the component lazily and wraps the fragment's context and
@@ -90,7 +91,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         super.onAttach(activity);
         // The wrapper keeps the first activity, so attaching again to another activity fails this
         // check.
-        ComposeUtilsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(
                 componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
@@ -101,8 +102,8 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         }
         usesMergedInjector = true;
         // Nothing is left to inject; only the casts and the null check remain.
-        AchievementsFragmentInjector injector = (AchievementsFragmentInjector) generatedComponent();
-        AchievementsFragment fragment = (AchievementsFragment) this;
+        BoundDevice injector = (BoundDevice) generatedComponent();
+        AchievementsViewModel fragment = (AchievementsViewModel) this;
         injector.getClass();
 
     }
@@ -120,8 +121,8 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         }
         usesMergedInjector = true;
         // Nothing is left to inject; only the casts and the null check remain.
-        AchievementsFragmentInjector injector = (AchievementsFragmentInjector) generatedComponent();
-        AchievementsFragment fragment = (AchievementsFragment) this;
+        BoundDevice injector = (BoundDevice) generatedComponent();
+        AchievementsViewModel fragment = (AchievementsViewModel) this;
         injector.getClass();
 
     }

@@ -106,7 +106,7 @@ public final class ActivityItem implements ListItemModel {
     public final int hashCode() {
         // Hashes all eleven fields in declaration order with multiplier 31. Keep this in step with
         // equals.
-        int e = CalendarHelpers.combineHash(t_2.c(this.type.hashCode() * 31, 31, this.id), 31, this.icon);
+        int e = CalendarHelpers.hashRecord(t_2.c(this.type.hashCode() * 31, 31, this.id), 31, this.icon);
         int e2 = ArithmeticUtils.hashStep(this.titleRes, (this.tintColor.hashCode() + e) * 31, 31);
         int e3 = ArithmeticUtils.hashStep(this.subtitleRes, e2, 31);
         String str = this.value;

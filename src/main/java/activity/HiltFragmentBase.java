@@ -10,7 +10,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Base for injected fragments. It provides a wrapped context and a lazily built component.
@@ -82,15 +83,15 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         if (wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity) {
             sameContext = true;
         }
-        ComposeUtilsKt.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads can run, and injectionDone keeps injection to a single pass.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            // The component must be a HiltInjector and this fragment an InjectedFragment, or the
+            // The component must be a BoundDevice and this fragment a WeightScaleHomeScreen, or the
             // casts throw.
-            HiltInjector injector = (HiltInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            BoundDevice injector = (BoundDevice) generatedComponent();
+            WeightScaleHomeScreen fragment = (WeightScaleHomeScreen) this;
             injector.getClass();
         }
     }
@@ -101,8 +102,8 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         ensureComponentManager();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            HiltInjector injector = (HiltInjector) generatedComponent();
-            InjectedFragment fragment = (InjectedFragment) this;
+            BoundDevice injector = (BoundDevice) generatedComponent();
+            WeightScaleHomeScreen fragment = (WeightScaleHomeScreen) this;
             injector.getClass();
         }
     }

@@ -1447,7 +1447,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                         // completedColor applies only when Progress.equalsValue finds the progress
                         // equal to Progress.full. The title and the progress bar both use
                         // progressColor, so a full item recolors both.
-                        long progressColor = ThemedColors.resolve(Progress.equalsValue(item.progress, Progress.full) ? item.completedColor : item.color, composer);
+                        long progressColor = ThemedColors.resolve(Progress.valuesEqual(item.progress, Progress.full) ? item.completedColor : item.color, composer);
                         composer.W(693286680);
                         I_2 rowPolicy = c0_2.a(j0.m_2.a, K0.a_2.r0, composer);
                         composer.W(-1323940314);

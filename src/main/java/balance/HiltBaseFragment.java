@@ -16,7 +16,8 @@ import h2.T_2;
 
 import app.component.base.ComposeHostFragment;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements b_2 {
     public j_2 componentManager;
@@ -76,14 +77,14 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
         j_2 contextWrapper = this.componentManager;
         // Every attach must wrap the same activity, so a fragment attached again to a different
         // context fails here.
-        ComposeUtilsKt.checkState(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Both attach overloads may run, and injected ensures the injector is fetched only once.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        BalanceFragment_GeneratedInjector injector = (BalanceFragment_GeneratedInjector) c();
+        BoundDevice injector = (BoundDevice) c();
         BalanceHost balanceHost = (BalanceHost) this;
         injector.getClass();
     }
@@ -97,7 +98,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
             return;
         }
         this.injected = true;
-        BalanceFragment_GeneratedInjector injector = (BalanceFragment_GeneratedInjector) c();
+        BoundDevice injector = (BoundDevice) c();
         BalanceHost balanceHost = (BalanceHost) this;
         injector.getClass();
     }

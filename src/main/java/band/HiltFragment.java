@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public Tf.j_2 componentContext;
@@ -82,7 +83,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         // The injected flag makes both attach paths inject only once.
         if (!this.injected) {
             this.injected = true;
-            FirstTimeFragmentInjector injector = (FirstTimeFragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             FirstTimeFragment fragment = (FirstTimeFragment) this;
             injector.getClass();
         }
@@ -94,7 +95,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FirstTimeFragmentInjector injector = (FirstTimeFragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             FirstTimeFragment fragment = (FirstTimeFragment) this;
             injector.getClass();
         }

@@ -131,7 +131,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 String text = (String) this.fourth;
                 Function0 function0 = (Function0) this.fifth;
                 com.google.common.reflect.e_2.d(
-                        (K0.l) this.first,
+                        (cuibridge.AnyModifier) this.first,
                         (ListItemModel) this.second,
                         (V_2) this.third,
                         text,
@@ -179,7 +179,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int changed = y0.q_2.Z(this.modifierFlags | 1);
                 SuggestionsPanel.SuggestionsContent(
-                        (K0.l) this.first,
+                        (cuibridge.AnyModifier) this.first,
                         (MainState) this.second,
                         this.flags,
                         (Function1) this.third,

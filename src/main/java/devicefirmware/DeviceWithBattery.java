@@ -1,6 +1,6 @@
 package devicefirmware;
 
-import app.battery.BatteryStatus;
+import app.device.status.BatteryStatus;
 import app.device2.XDevice;
 import kotlin.jvm.internal.Intrinsics;
 

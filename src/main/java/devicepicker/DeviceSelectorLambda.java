@@ -54,7 +54,7 @@ public final class DeviceSelectorLambda extends l implements Qg.e_2 {
                 int updateChangedFlags0 = q_2.Z(this.changed | 1);
                 D_2 secondText = (D_2) this.fifthArg;
                 Qg.c_2 callback = (Qg.c_2) this.sixthArg;
-                com.google.common.reflect.e_2.c(this.value, (Integer) this.firstArg, (Integer) this.secondArg, (kotlinx.collections.immutable.ImmutableList) this.thirdArg, (D_2) this.fourthArg, secondText, callback, $composer, updateChangedFlags0, this.changedOther);
+                com.google.common.reflect.e_2.c(this.value, (Integer) this.firstArg, (Integer) this.secondArg, (kotlinx.collections.immutable.ImmutableList) this.thirdArg, (D_2) this.fourthArg, secondText, callback, (app.runtime.RuntimeComposer) $composer, updateChangedFlags0, this.changedOther);
                 return y_2.a;
             default:
                 p_2 $composer2 = (p_2) obj;

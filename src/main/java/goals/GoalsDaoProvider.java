@@ -11,7 +11,7 @@ import com.pelbetro.core.io.enumerations.GoalType;
 
 import java.time.LocalDate;
 
-import flows.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Abstract goal storage, keyed by user id, goal type and consumable type; the observe methods
@@ -20,16 +20,16 @@ import flows.DataFlow;
 public abstract class GoalsDaoProvider {
     public static final GoalsDaoProviderCompanion Companion = new GoalsDaoProviderCompanion();
 
-    public abstract DataFlow observeGoal(long userId, GoalType name, ConsumableType type);
+    public abstract Flow observeGoal(long userId, GoalType name, ConsumableType type);
 
     /**
      * A suspending save whose result is delivered through the given continuation.
      */
     public abstract Object saveGoal(ConsumableEntity entity, Continuation continuation);
 
-    public abstract DataFlow observeGoals(long userId, GoalType name, ConsumableType type, LocalDate from, LocalDate to);
+    public abstract Flow observeGoals(long userId, GoalType name, ConsumableType type, LocalDate from, LocalDate to);
 
-    public abstract DataFlow observeGoalsForDate(long userId, GoalType name, ConsumableType type, LocalDate date);
+    public abstract Flow observeGoalsForDate(long userId, GoalType name, ConsumableType type, LocalDate date);
 
     public abstract CursorPagingSource getGoal(long userId, GoalType name, ConsumableType type);
 }

@@ -5,7 +5,7 @@ import app.result.Failure
 import app.result.Success
 import com.pelbetro.core.io.XDeviceModel
 import kotlinx.coroutines.flow.FlowCollector
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 
 class XcoreSensorFlow(
     private val owner: SensorUpdateProvider,

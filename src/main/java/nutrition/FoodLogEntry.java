@@ -82,6 +82,6 @@ public final class FoodLogEntry {
         builder.append(", servingSize=");
         builder.append(this.servingSize);
         builder.append(", calories=");
-        return CalendarHelpers.appendAndBuild(builder, this.calories, ")");
+        return CalendarHelpers.appendIntThen(builder, this.calories, ")");
     }
 }

@@ -1,6 +1,6 @@
 package obstacles;
 
-import util.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 
 import app.balance.game.PositionalGameInput;
 

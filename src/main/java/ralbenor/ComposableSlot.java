@@ -190,7 +190,7 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 String str4 = (String)label;
                 // For this kind data is a String, passed after label.
                 String str5 = (String)data;
-                ComposeHelpers.showTitleAndBody(modifier3, str4, str5, composerX, iUpdateChangedFlags8);
+                ComposeHelpers.showTitleAndBody((cuibridge.AnyModifier) modifier3, str4, str5, composerX, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -240,14 +240,14 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 int iUpdateChangedFlags16 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier8 = (Modifier)state;
                 Function0 function4 = (Function0)label;
-                ((ZenvaToItem)data).Content(modifier8, function4, composerX, iUpdateChangedFlags16);
+                ((ZenvaToItem)data).Content(cuibridge.Mods.of(modifier8), function4, composerX, iUpdateChangedFlags16);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int iUpdateChangedFlags17 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier9 = (Modifier)state;
                 Function0 function5 = (Function0)label;
-                ((WeightPredictionItem)data).Content(modifier9, function5, composerX, iUpdateChangedFlags17);
+                ((WeightPredictionItem)data).Content((cuibridge.AnyModifier) modifier9, function5, composerX, iUpdateChangedFlags17);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -310,7 +310,7 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 int i26 = q_2.updateChangedFlags(flags | 1);
                 Modifier mod19 = (Modifier)state;
                 Function0 function19 = (Function0) label;
-                ((DashboardRopeItem)data).Content(mod19, function19, composerX, i26);
+                ((DashboardRopeItem)data).Content(cuibridge.Mods.of(mod19), function19, composerX, i26);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -71,7 +71,7 @@ public final class MuscleMassRecord extends ScaleRecord {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndClose(new StringBuilder("ScaleRecordMuscleMass(value=").append(this.value).append(", title=").append(this.title)
+        return CalendarHelpers.appendIntThen(new StringBuilder("ScaleRecordMuscleMass(value=").append(this.value).append(", title=").append(this.title)
                 .append(", weight=").append(this.weight).append(", subtitle=").append(this.subtitle).append(", valueSuffix="), this.valueSuffix, ")");
     }
 }

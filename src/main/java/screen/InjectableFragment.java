@@ -11,9 +11,10 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
@@ -72,7 +73,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         if (!this.injected) {
             this.injected = true;
             // The component has no members to inject; the casts check the component and fragment types.
-            ScreenFragmentInjector injector = (ScreenFragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             ScreenFragment screenFragment = (ScreenFragment) this;
         }
     }
@@ -83,12 +84,12 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A wrapper that already exists must belong to this activity. Attaching to another
         // activity fails the check.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectComponentContext();
         if (!this.injected) {
             this.injected = true;
             // The component has no members to inject; the casts check the component and fragment types.
-            ScreenFragmentInjector injector = (ScreenFragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             ScreenFragment screenFragment = (ScreenFragment) this;
         }
     }

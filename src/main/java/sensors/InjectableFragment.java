@@ -6,10 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that creates its component lazily. It wraps its context so that lookups made
@@ -85,14 +86,14 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         if (componentContextLocal != null && FragmentComponentManager.findActivity(componentContextLocal) != activity) {
             sameActivity = false;
         }
-        ComposeUtilsKt.checkState(sameActivity,
+        Preconditions.checkState(sameActivity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run for a single attach. The injected flag keeps this block
         // to one run.
         if (!injected) {
             injected = true;
-            AppFragmentExtension component = (AppFragmentExtension) generatedComponent();
+            BoundDevice component = (BoundDevice) generatedComponent();
             DevicesViewModel fragment = (DevicesViewModel) this;
             component.getClass();
         }
@@ -104,7 +105,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            AppFragmentExtension component = (AppFragmentExtension) generatedComponent();
+            BoundDevice component = (BoundDevice) generatedComponent();
             DevicesViewModel fragment = (DevicesViewModel) this;
             component.getClass();
         }

@@ -6,10 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 /**
  * Fragment that creates its component on first use and wraps its context with
@@ -85,13 +86,13 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        ComposeUtilsKt.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads reach this, so injectionDone limits the component lookup to the
         // first attach.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((EntityAdapter) generatedComponent()).getClass();
+            ((BoundDevice) generatedComponent()).getClass();
         }
     }
 
@@ -101,7 +102,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         initializeComponentContext();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ((EntityAdapter) generatedComponent()).getClass();
+            ((BoundDevice) generatedComponent()).getClass();
         }
     }
 }

@@ -4,7 +4,7 @@ import app.device.actions.CalorieCalculator
 import app.device2.RopeDevice
 import app.result.Failure
 import app.result.Success
-import app.ui.attrs.LoggerHolder
+import app.logging.LoggerHolder
 import kotlin.time.Duration.Companion.seconds
 
 /**

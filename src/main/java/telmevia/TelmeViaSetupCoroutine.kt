@@ -6,7 +6,7 @@ import app.device6.SkipsStage
 import app.ralratec.ScreenKey
 import app.result.Failure
 import app.result.Success
-import app.ui.attrs.LoggerHolder
+import app.logging.LoggerHolder
 import com.pelbetro.core.io.XDeviceModel.Rope
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag.ScreenKey.Type
 import kotlinx.coroutines.CoroutineScope

@@ -8,10 +8,11 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that builds its component lazily and wraps its Context, so lookups through the
@@ -85,13 +86,13 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         ComponentContextWrapper context = this.hiltContext;
         // A fragment re-attached to a different activity would keep a wrapper around the old one;
         // this makes that case fail instead.
-        ComposeUtilsKt.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         // Both onAttach overloads can run, so the injected flag limits injection to the first one.
         if (!this.injected) {
             this.injected = true;
-            SensorSessionScreenViewModel_GeneratedInjector injector = (SensorSessionScreenViewModel_GeneratedInjector)this.generatedComponent();
+            BoundDevice injector = (BoundDevice)this.generatedComponent();
             SensorSessionScreenViewModel screen = (SensorSessionScreenViewModel)this;
             injector.getClass();
         }
@@ -104,7 +105,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         this.ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SensorSessionScreenViewModel_GeneratedInjector injector = (SensorSessionScreenViewModel_GeneratedInjector)this.generatedComponent();
+            BoundDevice injector = (BoundDevice)this.generatedComponent();
             SensorSessionScreenViewModel screen = (SensorSessionScreenViewModel)this;
             injector.getClass();
         }

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines.flow top-level functions under an invented name: create,
 // createStateFlow, mutableStateFlow and MutableStateFlow are StateFlowKt.MutableStateFlow;
 // distinctUntilChanged, shareIn(flow, scope, started, replay) and flatMapLatest(flow, transform)
-// are the FlowKt members of the same names.
+// are the FlowKt members of the same names (distinctUntilChanged's flow under the DateRangeResult
+// name the code keeps it as).
 package app.coroutines.flow;
 
 import kotlin.jvm.functions.Function2;
@@ -32,8 +33,8 @@ public final class Flow {
         return StateFlowKt.MutableStateFlow(value);
     }
 
-    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
-        return FlowKt.distinctUntilChanged(flow);
+    public static DateRangeResult distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+        return DateRangeResult.of(FlowKt.distinctUntilChanged(flow));
     }
 
     public static SharedFlow shareIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, int replay) {

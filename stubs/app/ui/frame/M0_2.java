@@ -15,4 +15,9 @@ public class M0_2 extends ContentColorSet {
     public M0_2(CompositionLocal<?> real) {
         super(real, null, null);
     }
+
+    /** new StaticProvidableCompositionLocal(defaultFactory), as staticCompositionLocalOf compiles. */
+    public M0_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
 }

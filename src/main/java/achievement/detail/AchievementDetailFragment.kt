@@ -17,7 +17,7 @@ class AchievementDetailFragment : HiltBaseFragment() {
     /**
      * The screen reads all of its state from the fragment-scoped view model.
      */
-    override val content: ComposableLambda = composableLambdaInstance(2055094116, true) { composer: Composer, changed: Int ->
+    override val createContent: ComposableLambda = composableLambdaInstance(2055094116, true) { composer: Composer, changed: Int ->
         AchievementDetailScreen(viewModel, composer, 0)
     }
 }

@@ -9,7 +9,8 @@ import h2.T_2;
 
 import app.component.base.ComposeHostFragment;
 
-import common.SharedComposablesKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that wraps its context and lazily builds its component manager. Injection runs at
@@ -78,15 +79,15 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         Tf.j_2 componentContext = this.componentContext;
         // A repeated attach passes only when Tf.f_2.b of the stored context is this same activity.
         // A different activity fails the check.
-        SharedComposablesKt.checkState(componentContext == null || Tf.f_2.b(componentContext) == activity,
+        Preconditions.checkState(componentContext == null || Tf.f_2.b(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initComponentContext();
         // The injected flag is shared with x(), so whichever attach path runs first does the
         // injection and the other skips it.
         if (!this.injected) {
             this.injected = true;
-            DetailedAchievementFragmentInjector injector = (DetailedAchievementFragmentInjector) this.c();
-            DetailedAchievementFragment fragment = (DetailedAchievementFragment) this;
+            BoundDevice injector = (BoundDevice) this.c();
+            AchievementDetailFragment fragment = (AchievementDetailFragment) this;
             injector.getClass();
         }
     }
@@ -97,8 +98,8 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         this.initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            DetailedAchievementFragmentInjector injector = (DetailedAchievementFragmentInjector) this.c();
-            DetailedAchievementFragment fragment = (DetailedAchievementFragment) this;
+            BoundDevice injector = (BoundDevice) this.c();
+            AchievementDetailFragment fragment = (AchievementDetailFragment) this;
             injector.getClass();
         }
     }

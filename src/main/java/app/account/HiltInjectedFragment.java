@@ -12,6 +12,7 @@ import Y0.c_2;
 import androidx.camera.core.impl.utils.executor.i_2;
 import h2.T_2;
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 public abstract class HiltInjectedFragment extends ComposeHostFragment implements b_2 {
     public boolean injected;
@@ -83,8 +84,8 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         // Both attach paths share the injected flag, so injection runs at most once per instance.
         if (!injected) {
             injected = true;
-            EntityAdapter adapter = (EntityAdapter) c();
-            CreateAccountFragment fragment = (CreateAccountFragment) this;
+            BoundDevice adapter = (BoundDevice) c();
+            CreateAccountScreen fragment = (CreateAccountScreen) this;
             adapter.getClass();
         }
     }
@@ -95,8 +96,8 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            EntityAdapter adapter = (EntityAdapter) c();
-            CreateAccountFragment fragment = (CreateAccountFragment) this;
+            BoundDevice adapter = (BoundDevice) c();
+            CreateAccountScreen fragment = (CreateAccountScreen) this;
             adapter.getClass();
         }
     }

@@ -9,7 +9,7 @@ import java.io.IOException
 import java.time.ZoneId
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import network.HttpErrorException
 
 private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {

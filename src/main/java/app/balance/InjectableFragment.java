@@ -12,6 +12,7 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import h2.T_2;
 
 import Tf.j_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that wraps its context in j_2 and creates its component manager lazily. Injection
@@ -85,10 +86,10 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
       Y0.c_2.F(contextWrapper == null || Tf.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       // Both attach overloads reach this point, and the flag limits the cast block to one pass.
-      // The casts throw if c() is not an InjectionComponent or this is not a HomeScreen.
+      // The casts throw if c() is not a BoundDevice or this is not a HomeScreen.
       if(!this.injected) {
          this.injected = true;
-         InjectionComponent component = (InjectionComponent)this.c();
+         BoundDevice component = (BoundDevice)this.c();
          HomeScreen fragment = (HomeScreen)this;
       }
 
@@ -100,7 +101,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
       this.initContext();
       if(!this.injected) {
          this.injected = true;
-         InjectionComponent component = (InjectionComponent)this.c();
+         BoundDevice component = (BoundDevice)this.c();
          HomeScreen fragment = (HomeScreen)this;
       }
 

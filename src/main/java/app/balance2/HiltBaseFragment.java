@@ -10,7 +10,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that builds its injection component lazily and hands out a wrapped context once
@@ -75,13 +76,13 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // Attaching again is allowed only to the same activity that the existing wrapper belongs
         // to.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         // The injected flag makes the injection step run once, even when both onAttach overloads
         // are called.
         if (!this.injected) {
             this.injected = true;
-            BalanceScreenInjector injector = (BalanceScreenInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             BalanceScreen screen = (BalanceScreen) this;
             injector.getClass();
         }
@@ -93,7 +94,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ensureInjected();
         if (!this.injected) {
             this.injected = true;
-            BalanceScreenInjector injector = (BalanceScreenInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             BalanceScreen screen = (BalanceScreen) this;
             injector.getClass();
         }

@@ -8,12 +8,13 @@ import android.view.LayoutInflater;
 import Vf.b_2;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import h2.T_2;
 
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements b_2 {
     public ComponentContextWrapper componentContext;
@@ -73,7 +74,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
         super.w(activity);
         ComponentContextWrapper contextWrapper = this.componentContext;
         // Attaching to an activity other than the one the wrapper was built for fails this check.
-        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponent();
         injectFragment();
     }
@@ -91,8 +92,8 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
             return;
         }
         this.fragmentInjected = true;
-        // The cast fails unless c() yields a BalancePrepareInjector.
-        BalancePrepareInjector injector = (BalancePrepareInjector) c();
+        // The cast fails unless c() yields a BoundDevice.
+        BoundDevice injector = (BoundDevice) c();
         // The cast only checks that this is the concrete screen fragment.
         TrackingScreen screen = (TrackingScreen) this;
         injector.getClass();

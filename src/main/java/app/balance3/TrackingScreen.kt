@@ -10,5 +10,5 @@ class TrackingScreen : HiltBaseFragment() {
      */
     private val content: @Composable () -> Unit = { TrackingContent(viewModel) }
 
-    override fun GoalRaceViewModel(): @Composable () -> Unit = content
+    override fun createContent(): @Composable () -> Unit = content
 }

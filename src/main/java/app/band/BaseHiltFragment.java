@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that creates its Hilt component on demand and hands out a context wrapper bound to
@@ -71,7 +72,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
         // A second attach is accepted only when the existing wrapper already belongs to this same
         // activity.
         boolean wrapperNotExistOrContextIsActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        ComposeUtilsKt.checkState(wrapperNotExistOrContextIsActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapperNotExistOrContextIsActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // Both onAttach overloads share the injected flag, which keeps the component lookup to one
         // run per instance.

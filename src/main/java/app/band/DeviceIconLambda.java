@@ -44,7 +44,7 @@ public final class DeviceIconLambda extends Lambda implements Function2 {
                         // is null.
                         Integer extraTextId = state.hasSelection ? Integer.valueOf(2131820775) : null;
                         c_2 content = this.content;
-                        com.google.common.reflect.e_2.c(2131822171, secondaryTextId, extraTextId, state.deviceList, null, null, content, composer, 0, 48);
+                        com.google.common.reflect.e_2.c(2131822171, secondaryTextId, extraTextId, state.deviceList, null, null, content, (app.runtime.RuntimeComposer) composer, 0, 48);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class DeviceIconLambda extends Lambda implements Function2 {
                         DeviceSelectState state = this.state;
                         Integer extraTextId = state.hasSelection ? Integer.valueOf(2131820802) : null;
                         c_2 content = this.content;
-                        com.google.common.reflect.e_2.c(2131822189, secondaryTextId, extraTextId, state.deviceList, null, null, content, composer, 0, 48);
+                        com.google.common.reflect.e_2.c(2131822189, secondaryTextId, extraTextId, state.deviceList, null, null, content, (app.runtime.RuntimeComposer) composer, 0, 48);
                     }
                     return Unit.INSTANCE;
                 }

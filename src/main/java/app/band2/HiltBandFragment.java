@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class HiltBandFragment extends ComposeHostFragment implements Vf.b_2 {
     public Tf.j_2 componentContext;
@@ -76,10 +77,10 @@ public abstract class HiltBandFragment extends ComposeHostFragment implements Vf
         // both attach paths run this block; injected stops a second injection
         if(!this.injected) {
             this.injected = true;
-            // the casts throw unless c() yields a BandCameraFragmentInjector and this is a
-            // BandCameraFragment
-            BandCameraFragmentInjector injector = (BandCameraFragmentInjector) this.c();
-            BandCameraFragment fragment = (BandCameraFragment) this;
+            // the casts throw unless c() yields a BoundDevice and this is a
+            // CameraViewModel
+            BoundDevice injector = (BoundDevice) this.c();
+            CameraViewModel fragment = (CameraViewModel) this;
             injector.getClass();
         }
     }
@@ -92,8 +93,8 @@ public abstract class HiltBandFragment extends ComposeHostFragment implements Vf
         // skipped when the activity attach path already injected
         if(!this.injected) {
             this.injected = true;
-            BandCameraFragmentInjector injector = (BandCameraFragmentInjector) this.c();
-            BandCameraFragment fragment = (BandCameraFragment) this;
+            BoundDevice injector = (BoundDevice) this.c();
+            CameraViewModel fragment = (CameraViewModel) this;
             injector.getClass();
         }
     }

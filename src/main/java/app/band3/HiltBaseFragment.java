@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public final Object componentManagerLock = new Object();
@@ -75,7 +76,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // The injected flag makes injection run once, whether w or x is called first.
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) c()).getClass();
+            ((BoundDevice) c()).getClass();
             // This cast fails with ClassCastException unless the concrete fragment is an
             // OrientationViewModel.
             OrientationViewModel orientationViewModel = (OrientationViewModel) this;
@@ -88,7 +89,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         injectIfNecessary();
         if (!this.injected) {
             this.injected = true;
-            ((FragmentComponent) c()).getClass();
+            ((BoundDevice) c()).getClass();
             OrientationViewModel orientationViewModel = (OrientationViewModel) this;
         }
     }

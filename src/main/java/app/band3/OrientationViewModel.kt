@@ -12,5 +12,5 @@ internal class OrientationViewModel : HiltBaseFragment() {
      */
     val viewModel by viewModels<BandDisplayModeViewModel>()
 
-    override val content: @Composable () -> Unit = ScreenComposeLambda(this, 15)
+    override val createContent: @Composable () -> Unit = ScreenComposeLambda(this, 15)
 }

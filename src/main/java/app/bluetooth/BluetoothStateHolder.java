@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.flows.Flow2;
-import app.flows.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class BluetoothStateHolder implements BluetoothStateSource {
     public final Flow2 delegate;

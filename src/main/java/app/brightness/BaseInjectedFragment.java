@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class BaseInjectedFragment extends ComposeHostFragment implements Vf.b_2 {
     public Tf.j_2 componentContext;
@@ -77,7 +78,7 @@ public abstract class BaseInjectedFragment extends ComposeHostFragment implement
         // The injected flag makes this block run once, whichever attach callback comes first.
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) c();
+            BoundDevice component = (BoundDevice) c();
             BrightnessSettingsFragment fragment = (BrightnessSettingsFragment) this;
             component.getClass();
         }
@@ -89,7 +90,7 @@ public abstract class BaseInjectedFragment extends ComposeHostFragment implement
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) c();
+            BoundDevice component = (BoundDevice) c();
             BrightnessSettingsFragment fragment = (BrightnessSettingsFragment) this;
             component.getClass();
         }

@@ -1,7 +1,7 @@
 package app.cache
 
 import android.app.Application
-import app.dispatchers.DispatcherProvider
+import app.work.AppDispatchers as DispatcherProvider
 import app.logging.LoggerHolder
 import app.core.dates.DefaultDispatcherProvider as AppScope
 import kotlinx.coroutines.sync.Mutex

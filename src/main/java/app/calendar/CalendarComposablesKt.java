@@ -385,7 +385,7 @@ public abstract class CalendarComposablesKt {
         if ((dirty & 0xb6db6db) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier rowModifier = cuibridge.Mods.of(SizeKt.fillMaxWidth(modifier, 1.0F));
             // contentPadding is applied on both horizontal sides; vertical padding is 0.
             PaddingValues rowPadding = PaddingKt.paddingValues(contentPadding, 0.0F, 2);
             Horizontal rowArrangement = Arrangement.RowItems;
@@ -472,7 +472,7 @@ public abstract class CalendarComposablesKt {
             UnaryFunction drawIndicator = (UnaryFunction) rememberedDraw;
             composer.end(false);
             // The indicator is drawn behind the row's items, so the days are painted over it.
-            Modifier rowModifier = DrawModifierKt.drawBehind(base, drawIndicator);
+            Modifier rowModifier = cuibridge.Mods.of(DrawModifierKt.drawBehind(base, drawIndicator));
             DateItemList items = config.items;
             int shiftedRight = dirty >> 6;
             int shiftedLeft = dirty << 3;

@@ -1,16 +1,7 @@
 package app.calendar;
 
-import app.work.constraints.ByteWriter;
-
-import androidx.camera.core.impl.n0_2;
-
 import app.icons2.IconSource;
-import app.compose2.ComposeUtils;
-import app.ui.frame.Composer;
 import sdk.core.SdkUtils;
-import app.data.DataPoint2;
-import app.data.Reading;
-import app.commands.CommandWriter;
 
 import com.dravanex.scale.model.WspCmd;
 import com.dravanex.scale.utils.ConvertUtils;
@@ -28,16 +19,6 @@ import java.util.List;
 public abstract class CalendarHelpers {
     public static void logWithClassName(Class cls, String suffix) {
         SdkUtils.log(cls.getSimpleName().concat(suffix));
-    }
-
-    /**
-     * The spinner is emitted between the call taking key and the call taking flag. Keep the three
-     * calls in this order.
-     */
-    public static void configureViews(Composer composer, int key, Composer innerComposer, int changed, boolean flag) {
-        composer.W(key);
-        ComposeUtils.SmallSpinner(changed, innerComposer);
-        composer.u(flag);
     }
 
     public static String concat3(String first, String second, String third) {
@@ -77,15 +58,6 @@ public abstract class CalendarHelpers {
     }
 
     /**
-     * The object passed in goes into the list. The returned object is a new, separate instance,
-     * not the one added.
-     */
-    public static n0_2 addAndCreate(ArrayList list, n0_2 obj) {
-        list.add(obj);
-        return new n0_2();
-    }
-
-    /**
      * Only the uuid is set. Data has to be set by the caller, for example through buildCmdPayload.
      */
     public static WspCmd createCmdWithUuid( String uuid) {
@@ -118,7 +90,7 @@ public abstract class CalendarHelpers {
         return builder.toString();
     }
 
-    public static String concatDataPoints(String prefix, DataPoint2 dataPoint1, String suffix, DataPoint2 dataPoint2) {
+    public static String concatDataPoints(String prefix, Object dataPoint1, String suffix, Object dataPoint2) {
         return new StringBuilder(prefix).append(dataPoint1).append(suffix).append(dataPoint2).toString();
     }
 
@@ -199,26 +171,9 @@ public abstract class CalendarHelpers {
      * An existing entry for key is replaced. The returned set is new and empty, and unrelated to
      * the map.
      */
-    public static HashSet putAndCreateSet(HashMap map, String key, Reading reading, int initialCapacity) {
+    public static HashSet putAndCreateSet(HashMap map, String key, Object reading, int initialCapacity) {
         map.put(key, reading);
         return new HashSet(initialCapacity);
     }
 
-    /**
-     * Writes in parameter order, one call per int, so argument order is output order.
-     */
-    public static void writeInts(int first, int second, int third, int fourth, int fifth) {
-        ByteWriter.write(first);
-        ByteWriter.write(second);
-        ByteWriter.write(third);
-        ByteWriter.write(fourth);
-        ByteWriter.write(fifth);
-    }
-
-    public static void writeStrings(CommandWriter cmdWriter, String first, String second, String third, String fourth) {
-        cmdWriter.write(first);
-        cmdWriter.write(second);
-        cmdWriter.write(third);
-        cmdWriter.write(fourth);
-    }
 }

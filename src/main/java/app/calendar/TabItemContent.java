@@ -87,7 +87,7 @@ public final class TabItemContent extends Rg.l implements Qg.g_2 {
             composer.u(false);
             K0.l clickableModifier = androidx.compose.foundation.a_2.d(itemModifier, clickable, onClick, 6);
             long containerColor = this.$containerColor;
-            CalendarComposablesKt.DateItemLabels(dateItem, clickableModifier, selected, this.$unselectedContentColor, containerColor, this.$textColor, this.$selectedContentColor, (app.runtime.RuntimeComposer) composer, 0);
+            CalendarComposablesKt.DateItemLabels(dateItem, (cuibridge.AnyModifier) clickableModifier, selected, this.$unselectedContentColor, containerColor, this.$textColor, this.$selectedContentColor, (app.runtime.RuntimeComposer) composer, 0);
             composer.u(false);
         }
         return Dg.y_2.a;

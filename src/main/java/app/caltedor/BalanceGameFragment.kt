@@ -9,5 +9,5 @@ class BalanceGameFragment : InjectableFragment() {
     /**
      * The view model is created lazily and scoped to this fragment's lifecycle.
      */
-    override val composition: @Composable () -> Unit = { ScreenContent(viewModel) }
+    override val createContent: @Composable () -> Unit = { ScreenContent(viewModel) }
 }

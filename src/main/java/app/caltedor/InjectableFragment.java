@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that builds its context wrapper and component lazily. The casts in onAttach limit
@@ -76,7 +77,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         // overloads run.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent component = (FragmentComponent) generatedComponent();
+            BoundDevice component = (BoundDevice) generatedComponent();
             // Throws ClassCastException for any subclass other than BalanceGameFragment.
             BalanceGameFragment fragment = (BalanceGameFragment) this;
             component.getClass();
@@ -89,7 +90,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent component = (FragmentComponent) generatedComponent();
+            BoundDevice component = (BoundDevice) generatedComponent();
             BalanceGameFragment fragment = (BalanceGameFragment) this;
             component.getClass();
         }

@@ -257,7 +257,7 @@ public final class ScaleIntervalItem
         final String secondaryValueSuffix = this.secondaryValueSuffix;
         final int secondaryValueSuffixHash = (secondaryValueHash + (secondaryValueSuffix == null ? 0 : secondaryValueSuffix.hashCode())) * 31;
         final String secondaryValueLabel = this.secondaryValueLabel;
-        final int barsHash = CalendarHelpers.combineHash((secondaryValueSuffixHash + (secondaryValueLabel != null ? secondaryValueLabel.hashCode() : 0)) * 31, 31, this.bars);
+        final int barsHash = CalendarHelpers.hashList((secondaryValueSuffixHash + (secondaryValueLabel != null ? secondaryValueLabel.hashCode() : 0)) * 31, 31, this.bars);
         final int drawLegendHash = t_2.d((this.range.hashCode() + barsHash) * 31, 31, this.drawLegend);
         return this.legends.hashCode() + drawLegendHash;
     }

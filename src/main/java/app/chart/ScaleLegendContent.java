@@ -85,7 +85,7 @@ public final class ScaleLegendContent extends Lambda implements BinaryFunction
         final int changed2 = this.changedFlags;
 
         // Arguments go in field order, followed by the Composer and then the three flag words.
-        e_2.f(firstText, secondText, thirdText, fourthText, modifier, enabled, firstStyle, secondStyle, thirdStyle,
+        e_2.f(firstText, secondText, thirdText, fourthText, (cuibridge.AnyModifier) modifier, enabled, firstStyle, secondStyle, thirdStyle,
                 fourthStyle, color, (Composer)o, changedInstance, updatedSecondFlags, changed2);
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ChartData {
         this(list, checkNotNullParam(list2, "legends"), checkNotNullParam(localDate, "minX").toEpochDay(), checkNotNullParam(localDate2, "maxX").toEpochDay(), f, f2);
     }
 
-    public ChartData(ChartSeries chartSeries, List list, LocalDate localDate, LocalDate localDate2, float f, int i) {
+    public ChartData(ChartSeries chartSeries, List<ChartItem> list, LocalDate localDate, LocalDate localDate2, float f, int i) {
         // In this constructor minY is always 0.
         this(chartSeries, resolveLegends(list, i), localDate, localDate2, 0.0f, resolveMaxY(chartSeries, list, f, i));
     }
@@ -80,9 +80,9 @@ public final class ChartData {
         if (!iterator.hasNext()) {
             return 0.0f;
         }
-        float max = iterator.next().getMaxValue();
+        float max = iterator.next().getProgress();
         while (iterator.hasNext()) {
-            max = Math.max(max, iterator.next().getMaxValue());
+            max = Math.max(max, iterator.next().getProgress());
         }
         return max;
     }

@@ -1,6 +1,6 @@
 package app.chart2;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 import java.time.LocalDate;
 
@@ -58,7 +58,7 @@ public final class ChartFullScreenState {
         LocalDate date7 = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(date7, "now(...)");
         DateRange range3 = new DateRange(date6, date7);
-        ChartFullScreenState.ViewMode mode = ChartFullScreenState.ViewMode.ALL;
+        ChartFullScreenStateViewMode mode = ChartFullScreenStateViewMode.ALL;
         MutableStateFlow initialFlow = Flow.createStateFlow(new HeaderInfo(labelFormatter, range1, range2, range3, mode, "10"));
         new ChartFullScreenState(initLambda, resetLambda, range, initialFlow);
     }
@@ -83,7 +83,7 @@ public final class ChartFullScreenState {
 
     // Starts in custom mode with the same range for all three header ranges
     private ChartFullScreenState(UnaryFunction onInit, BinaryFunction onUpdate, DateRange range, String label) {
-        this(onInit, onUpdate, range, Flow.createStateFlow(new HeaderInfo(new DateLabelFormatter(DateFormatterKt.defaultFormatter()), range, range, range, ChartFullScreenState.ViewMode.CUSTOM, label)));
+        this(onInit, onUpdate, range, Flow.createStateFlow(new HeaderInfo(new DateLabelFormatter(DateFormatterKt.defaultFormatter()), range, range, range, ChartFullScreenStateViewMode.CUSTOM, label)));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.chart2
 
 import app.device.model.DateRange
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode
 import kotlinx.coroutines.flow.collectLatest
 import lh.q0_2
 
@@ -18,7 +19,7 @@ class ChartStateSyncJob(
             val updated: HeaderInfo = (current as HeaderInfo).copyWith(
                 fullDateRange = origin,
                 dateRange = owner.dateRange,
-                viewMode = ChartFullScreenState.ViewMode.CUSTOM
+                viewMode = ChartFullScreenStateViewMode.CUSTOM
             )
             if (owner.initialData.compareAndSet(current, updated))
                 break
@@ -26,7 +27,7 @@ class ChartStateSyncJob(
 
         q0_2(16, owner.initialData, owner).collectLatest {
             // Every emission forces the view mode back to CUSTOM.
-            owner.viewMode = ChartFullScreenState.ViewMode.CUSTOM
+            owner.viewMode = ChartFullScreenStateViewMode.CUSTOM
         }
     }
 }

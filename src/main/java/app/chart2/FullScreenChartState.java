@@ -15,7 +15,7 @@ import app.util.CollectionUtils;
 import app.util.EmptyItems;
 
 import com.google.common.reflect.UiUtils;
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -34,10 +34,10 @@ public final class FullScreenChartState implements ChartScreenModel {
     public final ChartScreenModel originalState;
     public final LiteralText title;
     public final int visibleCount;
-    public final ChartFullScreenState.ViewMode viewMode;
+    public final ChartFullScreenStateViewMode viewMode;
     public final boolean zoomEnabled;
 
-    public FullScreenChartState(ChartScreenModel chartScreenModel, ChartFullScreenState.ViewMode viewMode) {
+    public FullScreenChartState(ChartScreenModel chartScreenModel, ChartFullScreenStateViewMode viewMode) {
         Intrinsics.checkNotNullParameter(chartScreenModel, "originalState");
         Intrinsics.checkNotNullParameter(viewMode, "mode");
         this.originalState = chartScreenModel;

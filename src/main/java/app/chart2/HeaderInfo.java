@@ -9,7 +9,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import com.pelbetro.core_android.util.date.DatePattern;
 
 import java.time.LocalDate;
@@ -28,13 +28,13 @@ public final class HeaderInfo {
     public final boolean isEndBeforeStart;
     public final TextSource startTitle;
     public final TextSource endTitle;
-    public final ChartFullScreenState.ViewMode viewMode;
+    public final ChartFullScreenStateViewMode viewMode;
 
     /**
      * Only viewMode and customDayCount are null-checked here. A null range throws
      * NullPointerException at the first field read below.
      */
-    public HeaderInfo(DateLabelFormatter itemListFormatter, DateRange initialRange, DateRange fullDateRange, DateRange dateRange, ChartFullScreenState.ViewMode viewMode, String customDayCount) {
+    public HeaderInfo(DateLabelFormatter itemListFormatter, DateRange initialRange, DateRange fullDateRange, DateRange dateRange, ChartFullScreenStateViewMode viewMode, String customDayCount) {
         Intrinsics.checkNotNullParameter(viewMode, "viewMode");
         Intrinsics.checkNotNullParameter(customDayCount, "customDayCount");
         this.itemListFormatter = itemListFormatter;
@@ -65,11 +65,11 @@ public final class HeaderInfo {
         LocalDate localDate4 = fullDateRange.maxDate;
         LocalDate localDate3 = dateRange.maxDate;
         boolean endBeforeStart = false;
-        if (viewMode == ChartFullScreenState.ViewMode.MONTH) {
+        if (viewMode == ChartFullScreenStateViewMode.MONTH) {
             // The mirror check on the ends: true only when the shown range ends in an earlier
             // month, or in YEAR mode an earlier year, than the full range.
             endBeforeStart = AppUtils.endOfMonth(localDate3).isBefore(AppUtils.endOfMonth(localDate4));
-        } else if (viewMode == ChartFullScreenState.ViewMode.YEAR) {
+        } else if (viewMode == ChartFullScreenStateViewMode.YEAR) {
             endBeforeStart = AppUtils.endOfYear(localDate3).isBefore(AppUtils.endOfYear(localDate4));
         }
         this.isEndBeforeStart = endBeforeStart;
@@ -122,11 +122,11 @@ public final class HeaderInfo {
      * and replaces only dateRange. The copy goes through the constructor, so its flags and titles
      * are recomputed.
      */
-    public static HeaderInfo copy$default(HeaderInfo headerInfo, DateRange fullDateRange, DateRange dateRange, ChartFullScreenState.ViewMode viewMode, int mask) {
+    public static HeaderInfo copy$default(HeaderInfo headerInfo, DateRange fullDateRange, DateRange dateRange, ChartFullScreenStateViewMode viewMode, int mask) {
         DateLabelFormatter itemListFormatter = headerInfo.itemListFormatter;
         DateRange initialRange = headerInfo.initialRange;
         DateRange dateRange2 = (mask & 4) != 0 ? headerInfo.fullDateRange : fullDateRange;
-        ChartFullScreenState.ViewMode viewMode2 = (mask & 16) != 0 ? headerInfo.viewMode : viewMode;
+        ChartFullScreenStateViewMode viewMode2 = (mask & 16) != 0 ? headerInfo.viewMode : viewMode;
         String str = headerInfo.customDayCount;
         Intrinsics.checkNotNullParameter(itemListFormatter, "itemListFormatter");
         Intrinsics.checkNotNullParameter(initialRange, "initialRange");

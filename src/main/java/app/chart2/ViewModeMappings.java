@@ -1,6 +1,6 @@
 package app.chart2;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 /**
  * Maps each view mode's ordinal to switch case 1–4. A NoSuchFieldError for a missing constant is
@@ -10,18 +10,18 @@ public abstract class ViewModeMappings {
     public static final int[] $SwitchMap$com$pelbetro$core_android$compose$component$chart$ChartFullScreenState$ViewMode;
 
     static {
-        int[] mapping = new int[ChartFullScreenState.ViewMode.values().length];
+        int[] mapping = new int[ChartFullScreenStateViewMode.values().length];
         try {
-            mapping[ChartFullScreenState.ViewMode.CUSTOM.ordinal()] = 1;
+            mapping[ChartFullScreenStateViewMode.CUSTOM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChartFullScreenState.ViewMode.MONTH.ordinal()] = 2;
+            mapping[ChartFullScreenStateViewMode.MONTH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChartFullScreenState.ViewMode.YEAR.ordinal()] = 3;
+            mapping[ChartFullScreenStateViewMode.YEAR.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChartFullScreenState.ViewMode.ALL.ordinal()] = 4;
+            mapping[ChartFullScreenStateViewMode.ALL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$pelbetro$core_android$compose$component$chart$ChartFullScreenState$ViewMode = mapping;
     }

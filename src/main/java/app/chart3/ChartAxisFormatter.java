@@ -2,7 +2,7 @@ package app.chart3;
 
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.formatter.ValueFormatter;
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 /**
  * Mode-aware axis formatter. The bounds are the given range widened by
@@ -41,5 +41,5 @@ public abstract class ChartAxisFormatter extends ValueFormatter {
     /**
      * Formats for an explicitly given mode instead of the mode a subclass may hold.
      */
-    public abstract String formatForMode(ChartFullScreenState.ViewMode mode, float value);
+    public abstract String formatForMode(ChartFullScreenStateViewMode mode, float value);
 }

@@ -2,9 +2,9 @@ package app.chart3;
 
 import android.content.Context;
 
-import app.core.IllegalBranchException;
+import app.kotlin.IllegalBranchException;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import com.pelbetro.core_android.util.date.DatePattern;
 
 import java.time.LocalDate;
@@ -26,14 +26,14 @@ public final class DateAxisFormatter extends ChartAxisFormatter {
      */
     public final float minValue;
     public final float maxValue;
-    public final ChartFullScreenState.ViewMode mode;
+    public final ChartFullScreenStateViewMode mode;
     public final DateLabeler relativeLabeler;
     public final DateLabeler plainLabeler;
     public final DateTimeFormatter dayMonthFormatter;
     public final DateTimeFormatter dayMonthYearFormatter;
     public final DateTimeFormatter shortMonthFormatter;
 
-    public DateAxisFormatter(Context context, float minValue, float maxValue, ChartFullScreenState.ViewMode mode) {
+    public DateAxisFormatter(Context context, float minValue, float maxValue, ChartFullScreenStateViewMode mode) {
         super(minValue, maxValue);
         this.context = context;
         this.minValue = minValue;
@@ -54,7 +54,7 @@ public final class DateAxisFormatter extends ChartAxisFormatter {
     }
 
     @Override
-    public String formatForMode(ChartFullScreenState.ViewMode mode, float value) {
+    public String formatForMode(ChartFullScreenStateViewMode mode, float value) {
         String date;
         // Switches on the raw ordinal: 0 and 3 give relative day-month labels, 1 the day of month,
         // and 2 short-month labels. Any other ordinal throws.
@@ -65,7 +65,7 @@ public final class DateAxisFormatter extends ChartAxisFormatter {
                 // minValue 19000, the bound 18999.5 would otherwise become epoch day 18999.
                 float f = value == minBound ? minValue : value == maxBound ? maxValue : value;
                 LocalDate ofEpochDay = LocalDate.ofEpochDay((long) f);
-                date = (String) relativeLabeler.invoke(ofEpochDay);
+                date = (String) relativeLabeler.invoke3(ofEpochDay);
                 break;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class DateAxisFormatter extends ChartAxisFormatter {
             case 2: {
                 float f3 = value == minBound ? minValue : value == maxBound ? maxValue : value;
                 LocalDate ofEpochDay2 = LocalDate.ofEpochDay((long) f3);
-                Object result = plainLabeler.invoke(ofEpochDay2);
+                Object result = plainLabeler.invoke3(ofEpochDay2);
                 date = (String) result;
                 break;
             }

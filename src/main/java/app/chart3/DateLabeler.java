@@ -22,7 +22,7 @@ public final class DateLabeler extends FunctionBase implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         String labelForDate;
         String labelForDate2;
         switch (switching) {

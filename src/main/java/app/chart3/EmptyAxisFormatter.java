@@ -1,6 +1,6 @@
 package app.chart3;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 /**
  * Axis formatter that returns the empty string for every value.
@@ -20,7 +20,7 @@ public final class EmptyAxisFormatter extends ChartAxisFormatter {
     }
 
     @Override
-    public String formatForMode(ChartFullScreenState.ViewMode mode, float value) {
+    public String formatForMode(ChartFullScreenStateViewMode mode, float value) {
         return "";
     }
 }

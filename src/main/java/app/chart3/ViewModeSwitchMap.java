@@ -1,6 +1,6 @@
 package app.chart3;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 // Lookup table from view mode ordinals to switch case numbers.
 public abstract class ViewModeSwitchMap {
@@ -9,20 +9,20 @@ public abstract class ViewModeSwitchMap {
     static {
         // The array is indexed by ordinal and holds 1 to 4 for ALL, CUSTOM, MONTH and YEAR; any
         // other ordinal stays 0.
-        int[] mapping = new int[ChartFullScreenState.ViewMode.values().length];
+        int[] mapping = new int[ChartFullScreenStateViewMode.values().length];
         // Each assignment is guarded on its own, so a constant missing at runtime leaves only its
         // own entry at 0 instead of failing class initialization.
         try {
-            mapping[ChartFullScreenState.ViewMode.ALL.ordinal()] = 1;
+            mapping[ChartFullScreenStateViewMode.ALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChartFullScreenState.ViewMode.CUSTOM.ordinal()] = 2;
+            mapping[ChartFullScreenStateViewMode.CUSTOM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChartFullScreenState.ViewMode.MONTH.ordinal()] = 3;
+            mapping[ChartFullScreenStateViewMode.MONTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[ChartFullScreenState.ViewMode.YEAR.ordinal()] = 4;
+            mapping[ChartFullScreenStateViewMode.YEAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$pelbetro$core_android$compose$component$chart$ChartFullScreenState$ViewMode = mapping;
     }

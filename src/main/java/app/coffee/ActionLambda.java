@@ -45,7 +45,7 @@ import app.workout.details.UserLoad;
 import account.SavedStateParcelable;
 
 import com.pelbetro.core.io.enumerations.GoalType;
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import com.pelbetro.core_android.general.WorkoutType;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 
@@ -390,7 +390,7 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                         mutableStateFlow5 = chartFullScreenState.initialData;
                         value4 = mutableStateFlow5.getValue();
                         headerInfo = (HeaderInfo) value4;
-                        ChartFullScreenState$ViewMode viewMode = headerInfo.viewMode;
+                        ChartFullScreenStateViewMode viewMode = headerInfo.viewMode;
                         // Ordinals 0 and 3 keep the range unchanged, 1 steps by week and 2 by
                         // month. Any other ordinal throws.
                         int ordinal = viewMode.ordinal();
@@ -441,7 +441,7 @@ public final class ActionLambda extends Rg.i_2 implements Function0 {
                         mutableStateFlow = chartFullScreenState1.initialData;
                         value = mutableStateFlow.getValue();
                         headerInfo = (HeaderInfo) value;
-                        ChartFullScreenState$ViewMode viewMode = headerInfo.viewMode;
+                        ChartFullScreenStateViewMode viewMode = headerInfo.viewMode;
                         int ordinal = viewMode.ordinal();
                         range = headerInfo.dateRange;
                         // move the shown range one period forward

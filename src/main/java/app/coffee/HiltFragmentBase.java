@@ -12,7 +12,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Holds the lazily built component and the wrapped context. The cast to CoffeeFragment below means
@@ -39,7 +40,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         ComponentContextWrapper current = this.componentManager;
         // A repeated attach passes only if it brings the same Activity the existing wrapper holds;
         // otherwise checkState fails with this message.
-        ComposeUtilsKt.checkState(current == null || FragmentComponentManager.findActivity(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(current == null || FragmentComponentManager.findActivity(current) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both attach overloads can run, so the flag limits the injection step to the first one.
         if (!this.injected) {

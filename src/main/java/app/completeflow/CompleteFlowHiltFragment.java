@@ -14,11 +14,12 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Hosts DeviceScreen: the casts below require this instance to be a DeviceScreen and the component
- * to implement DeviceScreenInjector.
+ * to implement BoundDevice.
  */
 public abstract class CompleteFlowHiltFragment extends ComposeHostFragment implements Vf.b_2 {
 
@@ -90,14 +91,14 @@ public abstract class CompleteFlowHiltFragment extends ComposeHostFragment imple
         ComponentContextWrapper cw = this.componentContext;
         // Fails when the fragment is attached again to an activity other than the one its wrapper
         // already holds.
-        ComposeUtilsKt.checkState(cw == null || FragmentComponentManager.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(cw == null || FragmentComponentManager.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both onAttach overloads may run. This flag limits the injection step to one pass.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        DeviceScreenInjector injector = (DeviceScreenInjector) generatedComponent();
+        BoundDevice injector = (BoundDevice) generatedComponent();
         DeviceScreen deviceScreen = (DeviceScreen) this;
         // The screen has nothing to inject; only the component is checked.
         injector.getClass();
@@ -112,7 +113,7 @@ public abstract class CompleteFlowHiltFragment extends ComposeHostFragment imple
         }
         this.injected = true;
         // Same single-pass check as the Activity overload, so whichever runs first does it.
-        DeviceScreenInjector injector = (DeviceScreenInjector) generatedComponent();
+        BoundDevice injector = (BoundDevice) generatedComponent();
         DeviceScreen deviceScreen = (DeviceScreen) this;
         // The screen has nothing to inject; only the component is checked.
         injector.getClass();

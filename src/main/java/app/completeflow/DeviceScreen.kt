@@ -10,5 +10,5 @@ class DeviceScreen : CompleteFlowHiltFragment() {
      */
     private val content: @Composable () -> Unit = { DeviceContent(viewModel) }
 
-    override fun GoalRaceViewModel(): @Composable () -> Unit = content
+    override fun createContent(): @Composable () -> Unit = content
 }

@@ -13,7 +13,8 @@ import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * This fragment base wraps its context and layout inflater in ComponentContextWrapper and injects
@@ -79,14 +80,14 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // A second attach is accepted only when the existing wrapper resolves to the same
         // activity; otherwise checkState fails.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         // The injected flag limits injection to the first attach, whichever onAttach overload runs
         // first.
         if (!this.injected) {
             this.injected = true;
             BoundDevice injector = (BoundDevice) generatedComponent();
-            BalanceScreenFragment fragment = (BalanceScreenFragment) this;
+            ComposeHostFragment fragment = (ComposeHostFragment) this;
             // Calling getClass throws NullPointerException if generatedComponent returned null.
             injector.getClass();
         }
@@ -99,7 +100,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         if (!this.injected) {
             this.injected = true;
             BoundDevice injector = (BoundDevice) generatedComponent();
-            BalanceScreenFragment fragment = (BalanceScreenFragment) this;
+            ComposeHostFragment fragment = (ComposeHostFragment) this;
             injector.getClass();
         }
     }

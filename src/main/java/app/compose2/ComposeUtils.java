@@ -600,6 +600,16 @@ public abstract class ComposeUtils {
         }
     }
 
+    /**
+     * The spinner is emitted between the call taking key and the call taking flag. Keep the three
+     * calls in this order.
+     */
+    public static void configureViews(Composer composer, int key, Composer innerComposer, int changed, boolean flag) {
+        composer.W(key);
+        SmallSpinner(changed, innerComposer);
+        composer.u(flag);
+    }
+
     public static final void SmallSpinner(int changed, Composer composer) {
         composer.startRestartGroup(-468110378);
         // Having no parameters, this composable skips whenever changed is 0 and the composer

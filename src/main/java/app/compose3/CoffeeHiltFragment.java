@@ -11,9 +11,10 @@ import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.component.base.ComposeHostFragment;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 public abstract class CoffeeHiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
@@ -73,13 +74,13 @@ public abstract class CoffeeHiltFragment extends ComposeHostFragment implements 
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Throws if an earlier attach used a different activity, since the stored wrapper would
         // point at the old one.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run, so this flag keeps injection to the first one.
         if (!this.injected) {
             this.injected = true;
             MeasureSession measureSession = (MeasureSession) this;
-            ((BleController) generatedComponent()).getClass();
+            ((BoundDevice) generatedComponent()).getClass();
         }
     }
 
@@ -90,7 +91,7 @@ public abstract class CoffeeHiltFragment extends ComposeHostFragment implements 
         if (!this.injected) {
             this.injected = true;
             MeasureSession measureSession = (MeasureSession) this;
-            ((BleController) generatedComponent()).getClass();
+            ((BoundDevice) generatedComponent()).getClass();
         }
     }
 }

@@ -12,7 +12,7 @@ import app.chart2.ProgressItem;
 
 import app.chart3.ChartAxisFormatter;
 
-import app.collections.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 import app.collections.CollectionUtils;
 
 import app.health.records.ConsumableRecordWithGoal;

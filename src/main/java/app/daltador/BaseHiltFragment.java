@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf.b_2 {
     public Tf.j_2 contextWrapper;
@@ -70,8 +71,8 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
         // Both attach paths run this block, and the flag limits it to the first one reached.
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent component = (FragmentComponent) c();
-            BandFragment fragment = (BandFragment) this;
+            BoundDevice component = (BoundDevice) c();
+            AlertsScreen fragment = (AlertsScreen) this;
             component.getClass();
         }
     }
@@ -82,8 +83,8 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent component = (FragmentComponent) c();
-            BandFragment fragment = (BandFragment) this;
+            BoundDevice component = (BoundDevice) c();
+            AlertsScreen fragment = (AlertsScreen) this;
             component.getClass();
         }
     }

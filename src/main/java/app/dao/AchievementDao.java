@@ -1,10 +1,16 @@
 package app.dao;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.kotlin.results.AppUtils;
 import androidx.room.RoomDatabase;
 import sql.SqlQueries;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.band.feature.UserAchievementEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
 import java.util.TreeMap;
 
 public final class AchievementDao extends UserAchievementLoader {
@@ -29,6 +35,32 @@ public final class AchievementDao extends UserAchievementLoader {
         acquire.bindLong(1, j);
         // The flow is tied to the user_achievements table. AchievementQuery with type 0 runs the
         // acquired query, giving rows ordered by `order`.
-        return AppUtils.createFlowForTables(this.database, new String[]{"user_achievements"}, new AchievementQuery(this, acquire, 0));
+        return AppUtils.createFlowForTables(this.database, new String[]{"user_achievements"}, new AchievementQueryCallable(this, acquire, 0));
+    }
+
+    @Override
+    protected final Object fetchAchievements(long userId, Continuation continuation) {
+        D3.D_2 acquire = SqlQueries.acquire(1, "SELECT * FROM user_achievements WHERE userId = ?");
+        acquire.bindLong(1, userId);
+        // Variant 2 maps every row to a UserAchievementEntity and releases the query.
+        return Tg.a_2.G(this.database, false, androidx.room.util.DBUtil.createCancellationSignal(), new AchievementQueryCallable(this, acquire, 2), continuation);
+    }
+
+    @Override
+    public final Object deleteAchievementsForUser(long userId, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            SupportSQLiteStatement statement = this.__deleteAdapterOfAchievementEntity.acquire();
+            try {
+                statement.bindLong(1, userId);
+                statement.executeUpdateDelete();
+            } finally {
+                this.__deleteAdapterOfAchievementEntity.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object upsertAchievements(List<UserAchievementEntity> achievements, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.__insertAdapterOfAchievementEntity.h(achievements)), (Continuation) continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class ActionRouter implements UnaryFunction {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object invoke3(Object value) {
       // Kinds 0 and 5 take a b0.j_2; kinds 1 to 4, 6 and 7 take a b0.e_2.
       switch (this.kind) {
          case 0: {
@@ -44,7 +44,7 @@ public final class ActionRouter implements UnaryFunction {
          }
          case 4: {
             b0.e_2 map = (b0.e_2)value;
-            ((BandWorkoutDao)this.actionQueue).loadBandWorkoutItems(map);
+            ((ActivityWorkoutDaoImpl)this.actionQueue).loadBandWorkoutItems(map);
             return y_2.a;
          }
          case 5: {
@@ -54,7 +54,7 @@ public final class ActionRouter implements UnaryFunction {
          }
          case 6: {
             b0.e_2 map = (b0.e_2)value;
-            ((RalraTecDao)this.actionQueue).loadRalraTecChildren(map);
+            ((RalraTecDaoImpl)this.actionQueue).loadRalraTecChildren(map);
             return y_2.a;
          }
          case 7: {

@@ -3,7 +3,7 @@ package app.dao;
 import android.database.Cursor;
 import android.support.v4.media.session.b_2;
 
-import app.ui3.a_2;
+import a.a_2;
 import app.achievements.model.BandWorkoutWithChild;
 import app.band.feature.BandWorkoutEntityV2;
 import app.converter.ActivityTypeConverter;

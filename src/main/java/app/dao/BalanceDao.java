@@ -16,7 +16,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.util.ArithmeticUtils;
 
-import app.flow.Flow2;
 
 /**
  * Balance device dao whose queries and statements all run on the one database passed to the
@@ -63,7 +62,7 @@ public final class BalanceDao extends BalanceRepository {
     }
 
     @Override
-    public final Flow2 observeBalance(final long userId, final XDeviceModel.Balance model) {
+    public final lh.k_2 observeBalance(final long userId, final XDeviceModel.Balance model) {
         // Reference to the shared query pool; not used further.
         final TreeMap queryPool = D3.D_2.queryPool;
         // EXISTS always yields exactly one row holding 1 or 0, even when nothing matches.

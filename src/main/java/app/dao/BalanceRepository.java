@@ -2,7 +2,7 @@ package app.dao;
 
 import com.pelbetro.core.io.XDeviceModel;
 
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

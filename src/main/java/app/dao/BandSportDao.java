@@ -7,6 +7,7 @@ import android.support.v4.media.session.b_2;
 import app.band.feature.SportChildEntity;
 import app.converter.InstantConverter;
 import androidx.room.RoomDatabase;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
@@ -16,9 +17,14 @@ import androidx.camera.core.impl.t_2;
 import androidx.camera.core.impl.utils.executor.i_2;
 import app.util.ArithmeticUtils;
 
+import androidx.room.RoomDatabaseKt;
+import app.achievements.model.BandHealthSportWithChild;
+import app.band.feature.SportEntity;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public final class BandSportDao implements DeletionSync {
     public static final int version = 0;
@@ -42,6 +48,34 @@ public final class BandSportDao implements DeletionSync {
         CancellationSignal signal = ArithmeticUtils.h(statement, 2, localEventDate);
         return AppUtils.executeInTransactionCancellable(
                 database, true, signal, new WorkoutQueryCallable(this, statement, 7), continuation);
+    }
+
+    @Override
+    public final Object deleteSportEntriesInRangeForUser(long minTimestamp, long userId, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> DaoWriteCallable.run(this.database, "DELETE FROM band_sport_v2 WHERE userId = ? AND localEventDate >= ?", userId, minTimestamp)), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteWeightTrainingEntries(List<SportEntity> weightTrainings, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            for (SportEntity sport : weightTrainings) {
+                DaoWriteCallable.run(this.database, "DELETE FROM `band_sport_v2` WHERE `userId` = ? AND `dateKey` = ?", sport.userId, sport.dateKey);
+            }
+        }), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteWeightTrainingCardioChildEntries(List<SportChildEntity> cardioChildren, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            for (SportChildEntity item : cardioChildren) {
+                DaoWriteCallable.run(this.database, "DELETE FROM `band_sport_item_v2` WHERE `userId` = ? AND `dateKey` = ? AND `timeKey` = ?", item.userId, item.dateKey, item.timeKey);
+            }
+        }), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteTrainingRecords(List<BandHealthSportWithChild> data, Continuation<? super Unit> continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, cont -> DeletionSync.DefaultImpls.deleteTrainingRecords(this, data, cont), continuation);
     }
 
     /**

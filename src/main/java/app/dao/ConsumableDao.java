@@ -5,7 +5,6 @@ import app.converter.ConsumableTypeConverter;
 import app.converter.GoalTypeConverter;
 import app.converter.LocalDateConverter;
 import androidx.room.RoomDatabase;
-import app.flow.Flow2;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.query.QueryFactory;
@@ -47,7 +46,7 @@ public final class ConsumableDao extends ScaleDaoBase {
     }
 
     @Override
-    public final Flow2 observeGoals(long userId, GoalType goalType, ConsumableType type, LocalDate startDate, LocalDate endDate) {
+    public final lh.k_2 observeGoals(long userId, GoalType goalType, ConsumableType type, LocalDate startDate, LocalDate endDate) {
         TreeMap queryPool = D3.D_2.queryPool;
         // Same goal lookup as getGoal, limited to an inclusive date window and returned oldest
         // first; six placeholders.
@@ -73,7 +72,7 @@ public final class ConsumableDao extends ScaleDaoBase {
     }
 
     @Override
-    public final Flow2 observeGoalsForDate(long userId, GoalType goalType, ConsumableType type, LocalDate date) {
+    public final lh.k_2 observeGoalsForDate(long userId, GoalType goalType, ConsumableType type, LocalDate date) {
         TreeMap queryPool = D3.D_2.queryPool;
         // LIMIT 1 with ascending order yields at most the earliest entry on the given day.
         D3.D_2 acquire = QueryFactory.acquire(5, "SELECT date as id, date, quantity, (SELECT goalValue FROM user_goals WHERE userId = ? AND goalType = ? AND date(goalTimestamp / 1000, 'unixEpoch') <= date(date / 1000, 'unixEpoch') ORDER BY goalTimestamp DESC limit 1) AS goalQuantity FROM consumables WHERE userId = ? AND consumables.type = ? and date(date/1000, 'unixEpoch', 'localtime') = date(? / 1000, 'unixEpoch') ORDER BY date ASC LIMIT 1");
@@ -91,7 +90,7 @@ public final class ConsumableDao extends ScaleDaoBase {
     }
 
     @Override
-    public final Flow2 observeGoal(long userId, GoalType goalType, ConsumableType type) {
+    public final lh.k_2 observeGoal(long userId, GoalType goalType, ConsumableType type) {
         TreeMap queryPool = D3.D_2.queryPool;
         // Each scalar subquery yields exactly one value, so this always returns one row, with NULL
         // in a column when no goal or no consumable matches. 'now' is UTC, and

@@ -44,7 +44,7 @@ public final class ConsumableGoalDao extends BaseGoalEntry {
     }
 
     @Override
-    public final Object saveGoal(ConsumableEntity dailyGoal, Hg.d_2 continuation) {
+    public final Object saveGoal(ConsumableEntity dailyGoal, kotlin.coroutines.Continuation continuation) {
         return AppUtils.executeInTransaction(this.database, new DatabaseCallable(11, this, dailyGoal), continuation);
     }
 

@@ -10,8 +10,6 @@ import app.converter.InstantConverter;
 import app.converter.LocalDateConverter;
 import app.converter.LocalDateTimeConverter;
 import app.converter.WeightScaleConverter;
-import app.devicesync.SettingsActionFunction;
-import band.FirstTimeAction;
 import app.health.records.ConsumableRecordWithGoal;
 import app.health.records.HeartRateRecord;
 import app.health.records.RecordWorkout;
@@ -49,8 +47,11 @@ public final class CursorPagingSource {
         this.query = roomSQLiteQuery;
         this.database = roomDatabase;
         this.lastIndex = new AtomicInteger(-1);
-        // Calls invalidate2() when one of the observed tables changes.
-        this.observer = new InvalidationObserver(tables, new FirstTimeAction(0, this, CursorPagingSource.class, "invalidate", "invalidate()V", 0, 29));
+        // Calls invalidate() when one of the observed tables changes.
+        this.observer = new InvalidationObserver(tables, () -> {
+            invalidate();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
 
@@ -60,7 +61,7 @@ public final class CursorPagingSource {
      * return gives the caller INVALID_RESULT and the loaded page is dropped.
      */
     public static final PageLoadResult fetchPage(CursorPagingSource pagingSource, PageLoadParams loadParams, int type) {
-        SettingsActionFunction function = new SettingsActionFunction(1, pagingSource, CursorPagingSource.class, "convertRows", "convertRows(Landroid/database/Cursor;)Ljava/util/List;", 0, 20);
+        kotlin.jvm.functions.Function1<Cursor, ArrayList> function = pagingSource::convertRows;
         D3.D_2 query = pagingSource.query;
         D3.x_2 db = pagingSource.database;
         PageLoadResult result = PagingFetcher.queryPage(loadParams, query, db, type, function);
@@ -76,7 +77,7 @@ public final class CursorPagingSource {
      * the whole page is lost, with no partial list. The cursor must sit before its first row,
      * because each loop starts with moveToNext and would otherwise skip a row.
      */
-    public final ArrayList convertRows2(Cursor cursor) {
+    public final ArrayList convertRows(Cursor cursor) {
         switch (this.type) {
             case 0: {
                 // The list is sized from getCount so a full page fits without regrowing; an empty
@@ -276,7 +277,7 @@ public final class CursorPagingSource {
      * Runs when an observed table changes. It logs only when invalidate() on the state returns
      * true, a logger is set, and the "Paging" tag allows level 3, which is DEBUG.
      */
-    public final void invalidate2() {
+    public final void invalidate() {
         if (this.state.invalidate()) {
             if (LoggerHolder.logger != null) {
                 if (Log.isLoggable("Paging", 3)) {

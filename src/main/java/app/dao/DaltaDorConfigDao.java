@@ -1,5 +1,9 @@
 package app.dao;
 
+import androidx.room.RoomDatabaseKt;
+import app.band.feature.DaltaDorConfigEntity;
+import kotlin.coroutines.Continuation;
+
 import java.util.TreeMap;
 
 public final class DaltaDorConfigDao implements SettingsUpdater {
@@ -13,7 +17,30 @@ public final class DaltaDorConfigDao implements SettingsUpdater {
     }
 
     @Override
-    public final Object fetchRecord(int i, long j, Hg.d_2 continuation) {
+    public final void insertDaltaDorRecord(DaltaDorConfigEntity record) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertAdapter.i(record);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    /** The same read as fetchRecord (SELECT * FROM balance_board_config WHERE userId and gameType). */
+    @Override
+    public final Object fetchSingleDaltaDorRecord(int gameType, long userId, Continuation continuation) {
+        return fetchRecord(gameType, userId, continuation);
+    }
+
+    @Override
+    public final Object updateDaltaDorRecord(DaltaDorConfigEntity updates, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, cont -> SettingsUpdater.DefaultImpls.updateDaltaDorRecord(this, updates, cont), continuation);
+    }
+
+    @Override
+    public final Object fetchRecord(int i, long j, Continuation continuation) {
         TreeMap treeMap = D3.D_2.Z;
         D3.D_2 obtainPoolEntry = Y5.b_2.E(2, "SELECT * FROM balance_board_config WHERE userId = ? AND gameType = ?");
         obtainPoolEntry.K(1, j);

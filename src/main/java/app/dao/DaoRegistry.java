@@ -2,6 +2,9 @@ package app.dao;
 
 import D3.x_2;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.coroutines.Continuation;
+
 public final class DaoRegistry extends MealNutrientDao {
     public static final int DEFAULT_VERSION = 0;
     public final x_2 database;
@@ -22,5 +25,20 @@ public final class DaoRegistry extends MealNutrientDao {
         this.cacheDao = new DeviceStatementQuery(database, 20);
         this.syncDao = new DeviceStatementQuery(database, 21);
         this.achievementDao = new DeviceStatementQuery(database, 22);
+    }
+
+    /** Sets lastSync (dateStart) of the zenvato device whose mac is name, through statement 21. */
+    @Override
+    public final Object bindUpdate(long dateStart, String name, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            SupportSQLiteStatement statement = this.syncDao.acquire();
+            try {
+                statement.bindLong(1, dateStart);
+                statement.bindString(2, name);
+                statement.executeUpdateDelete();
+            } finally {
+                this.syncDao.release(statement);
+            }
+        }), (Continuation) continuation);
     }
 }

@@ -59,7 +59,7 @@ import D3.D_2;
 import D3.x_2;
 import Dg.y_2;
 import Rg.k_2;
-import app.ui3.a_2;
+import a.a_2;
 
 /**
  * Runs one database operation, chosen by index, when called. The index fixes which DAO type target
@@ -497,7 +497,7 @@ public final class DatabaseCallable implements Callable {
                 x_2 database = dao.database;
                 database.c();
                 try {
-                    dao.deviceDao.i((ZenvaToDeviceEntity) this.argument);
+                    dao.insertAdapter.i((ZenvaToDeviceEntity) this.argument);
                     database.o();
                 } finally {
                     database.j();
@@ -506,7 +506,7 @@ public final class DatabaseCallable implements Callable {
             }
             case 19: {
                 ReflexWorkoutChildDao dao = (ReflexWorkoutChildDao) this.target;
-                x_2 db = dao.db;
+                x_2 db = (x_2) dao.db;
                 db.c();
                 try {
                     dao.insertAdapter.i((ZenvaToWorkoutEntity) this.argument);
@@ -684,7 +684,7 @@ public final class DatabaseCallable implements Callable {
                 x_2 database = dao.database;
                 database.c();
                 try {
-                    dao.insertAdapter.h((List) this.argument);
+                    dao.__insertAdapterOfAchievementEntity.h((List) this.argument);
                     database.o();
                 } finally {
                     database.j();

@@ -28,7 +28,7 @@ public final class GoalDaoImpl extends WeightGoalStore {
    }
 
    @Override
-   public Object updateGoal(long userId, GoalType goalType, long timestamp, c_2 continuation) {
+   public Object updateGoal(long userId, GoalType goalType, long timestamp, kotlin.coroutines.Continuation continuation) {
       TreeMap pool = D_2.Z;
       // This returns the newest goal whose timestamp is at or before the given one. The first
       // argument equals the number of ? marks.
@@ -38,27 +38,27 @@ public final class GoalDaoImpl extends WeightGoalStore {
       // The last parameter is bound through this helper, which also yields the CancellationSignal
       // passed to the read.
       CancellationSignal signal = ArithmeticUtils.bindLongWithSignal(query, 3, timestamp);
-      return AppUtils.executeInTransactionCancellable(this.database, false, signal, new WorkoutGoalQueryTask(this, query, 7), continuation);
+      return AppUtils.executeInTransactionCancellable(this.database, false, signal, new GoalCallable(this, query, 7), continuation);
    }
 
    @Override
-   public Object loadGoal(long userId, GoalType goalType, d_2 continuation) {
+   public Object loadGoal(long userId, GoalType goalType, kotlin.coroutines.Continuation continuation) {
       TreeMap pool = D_2.Z;
       // This returns the latest goal of this type, whatever its timestamp.
       D_2 query = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM user_goals WHERE userId = ? AND goalType = ? ORDER BY goalTimestamp DESC LIMIT 1");
       query.K(1, userId);
       CancellationSignal signal = ArithmeticUtils.bindLongWithSignal(query, 2, GoalTypeConverter.toId(goalType));
-      return AppUtils.executeInTransactionCancellable(this.database, false, signal, new WorkoutGoalQueryTask(this, query, 2), continuation);
+      return AppUtils.executeInTransactionCancellable(this.database, false, signal, new GoalCallable(this, query, 2), continuation);
    }
 
    @Override
-   public Object isGoalSet(long userId, GoalType goalType, c_2 continuation) {
+   public Object isGoalSet(long userId, GoalType goalType, kotlin.coroutines.Continuation continuation) {
       TreeMap pool = D_2.Z;
       // EXISTS always yields one row holding 1 or 0, never an empty result.
       D_2 query = ComposeUtilsKt.obtainPoolEntry(2, "SELECT EXISTS (SELECT 1 FROM user_goals WHERE userId = ? AND goalType = ?)");
       query.K(1, userId);
       CancellationSignal signal = ArithmeticUtils.bindLongWithSignal(query, 2, GoalTypeConverter.toId(goalType));
-      return AppUtils.executeInTransactionCancellable(this.database, false, signal, new WorkoutGoalQueryTask(this, query, 1), continuation);
+      return AppUtils.executeInTransactionCancellable(this.database, false, signal, new GoalCallable(this, query, 1), continuation);
    }
 
    @Override
@@ -68,6 +68,6 @@ public final class GoalDaoImpl extends WeightGoalStore {
       query.K(1, userId);
       query.K(2, GoalTypeConverter.toId(goalType));
       // The flow is tied to user_goals, so changes to that table drive new emissions.
-      return AppUtils.createFlowForTables(this.database, new String[]{"user_goals"}, new WorkoutGoalQueryTask(this, query, 5));
+      return AppUtils.createFlowForTables(this.database, new String[]{"user_goals"}, new GoalCallable(this, query, 5));
    }
 }

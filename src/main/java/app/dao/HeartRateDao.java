@@ -5,9 +5,14 @@ import android.database.Cursor;
 import app.band.feature.BandHealthHrChildEntity;
 import app.converter.InstantConverter;
 
+import app.band.feature.BandHealthHrEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.TreeMap;
 
 public final class HeartRateDao extends MealEntryDao {
@@ -25,7 +30,7 @@ public final class HeartRateDao extends MealEntryDao {
     }
 
     @Override
-    public final Object deleteMealsInRange(long userId, long since, Hg.d_2 continuation) {
+    public final Object deleteMealsInRange(long userId, long since, Continuation continuation) {
         TreeMap treeMap = D3.D_2.Z;
         // The 2 equals the number of ? in the text. userId is bound at 1 here, and since is passed
         // along with 2. Rows are mapped by ResultCallable kind 3, which also loads the child items
@@ -33,6 +38,16 @@ public final class HeartRateDao extends MealEntryDao {
         D3.D_2 acquire = Y5.b_2.E(2, "SELECT * FROM band_hearth_rate_v2 WHERE userId = ? AND localEventDate >= ?");
         acquire.K(1, userId);
         return Tg.a_2.G(this.database, true, k.d_2.h(acquire, 2, since), new ResultCallable(this, acquire, 3), continuation);
+    }
+
+    @Override
+    public final Object insertHeartRate(List<BandHealthHrEntity> heartRates, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.itemAdapter.h(heartRates)), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object insertHeartRateItems(List<BandHealthHrChildEntity> items, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.dayAdapter.h(items)), (Continuation) continuation);
     }
 
     /**

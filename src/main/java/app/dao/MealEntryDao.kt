@@ -25,7 +25,7 @@ abstract class MealEntryDao {
     /**
      * Both bounds are inclusive and use the same Long units as the stored date.
      */
-    abstract suspend fun deleteMealsInRange(startTime: Long, endTime: Long)
+    abstract suspend fun deleteMealsInRange(startTime: Long, endTime: Long): List<BandHealthHrWithChild>
 
     @Insert
     abstract suspend fun insertHeartRate(heartRates: List<BandHealthHrEntity>)

@@ -34,14 +34,14 @@ import java.util.concurrent.Callable;
  */
 public final class MeasurementQueryTask implements Callable {
     public final int queryType;
-    public final DatabaseHolder database;
+    public final WeightMeasureDaoImpl database;
     public final D3.D_2 sqlQuery;
 
     /**
      * queryType does two jobs. It selects the branch in call(), and it decides in finalize()
      * whether sqlQuery is released there or was already released by call().
      */
-    public MeasurementQueryTask(DatabaseHolder databaseHolder, D3.D_2 roomSqlQuery, int i) {
+    public MeasurementQueryTask(WeightMeasureDaoImpl databaseHolder, D3.D_2 roomSqlQuery, int i) {
         this.queryType = i;
         this.database = databaseHolder;
         this.sqlQuery = roomSqlQuery;
@@ -52,7 +52,7 @@ public final class MeasurementQueryTask implements Callable {
      * queryBodyMetricsCopy(), so a schema change to this entity must be made in all four places.
      */
     private final Object queryBodyMetrics() {
-        Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+        Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
         try {
             // Column indexes are looked up by name once, before the loop. Column order in the SQL
             // therefore does not matter here, but each of these names must exist in the result.
@@ -123,7 +123,7 @@ public final class MeasurementQueryTask implements Callable {
      * sqlQuery when it finishes.
      */
     private final Object queryBodyMetricsCopy() {
-        Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+        Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
         try {
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "localId");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "userId");
@@ -186,7 +186,7 @@ public final class MeasurementQueryTask implements Callable {
             // two floats, then two integer flags. A NULL time throws, so no partial list is
             // returned. sqlQuery is not released here; finalize() does it.
             case 0: {
-                Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -216,7 +216,7 @@ public final class MeasurementQueryTask implements Callable {
             // Same ObraLinEntity mapping as queryBodyMetrics(). This branch releases sqlQuery
             // when done.
             case 1: {
-                Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "localId");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "userId");
@@ -272,7 +272,7 @@ public final class MeasurementQueryTask implements Callable {
             // A single nullable float from the first row. It returns null both when there are no
             // rows and when the value is NULL, so callers cannot tell those two cases apart.
             case 2: {
-                Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     Object obj;
                     if (!query.moveToFirst() || query.isNull(0)) {
@@ -289,7 +289,7 @@ public final class MeasurementQueryTask implements Callable {
             // A single nullable long from the first row. It returns null for no rows or a NULL
             // value. Case 4 has the same body.
             case 3: {
-                Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     if (query.moveToFirst()) {
                         if (!query.isNull(0)) {
@@ -305,7 +305,7 @@ public final class MeasurementQueryTask implements Callable {
             // Same as case 3: a single nullable long, null for no rows or NULL, and sqlQuery is
             // released.
             case 4: {
-                Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     if (query.moveToFirst()) {
                         if (!query.isNull(0)) {
@@ -321,7 +321,7 @@ public final class MeasurementQueryTask implements Callable {
             // Same ObraLinEntity mapping as case 1 and queryBodyMetrics(). This branch
             // releases sqlQuery.
             case 5: {
-                Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "localId");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "userId");
@@ -380,7 +380,7 @@ public final class MeasurementQueryTask implements Callable {
             // The result is a list of WeightWithDate: column 0 is epoch millis and column 1 is a
             // float. A NULL date throws for the whole query. Release is left to finalize().
             case 7: {
-                Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     ArrayList arrayList3 = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -400,7 +400,7 @@ public final class MeasurementQueryTask implements Callable {
             // rows it returns null. goalValue may be NULL and stays null, while valueOrDefault is
             // read without a NULL check. Release is left to finalize().
             case 8: {
-                Cursor query = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "goalValue");
                     int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "valueOrDefault");
@@ -424,7 +424,7 @@ public final class MeasurementQueryTask implements Callable {
             // The result is a boolean from column 0 of the first row, where nonzero means true.
             // With no rows it returns FALSE, never null. Release is left to finalize().
             case 9: {
-                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     Object valueOf4;
                     if (query2.moveToFirst()) {
@@ -447,7 +447,7 @@ public final class MeasurementQueryTask implements Callable {
             // for no rows or a NULL value. Neither releases sqlQuery here; finalize() covers both.
             case 10:
             case 11: {
-                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     if (query2.moveToFirst()) {
                         if (!query2.isNull(0)) {
@@ -463,7 +463,7 @@ public final class MeasurementQueryTask implements Callable {
             // integer flag, and columns 1 and 2 are nullable floats. With no rows it returns null.
             // Release is left to finalize().
             case 12: {
-                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     Object obj5;
                     if (query2.moveToFirst()) {
@@ -499,7 +499,7 @@ public final class MeasurementQueryTask implements Callable {
             // null start or end throws instead of producing a half-open range. This branch
             // releases sqlQuery.
             case 13: {
-                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     Object obj = null;
                     if (query2.moveToFirst()) {
@@ -535,7 +535,7 @@ public final class MeasurementQueryTask implements Callable {
             // The result is a list of WeightGraphData, one per row. Column 2 holds the date and
             // must convert to non-null, or the whole query throws. Release is left to finalize().
             case 14: {
-                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     ArrayList arrayList5 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
@@ -570,7 +570,7 @@ public final class MeasurementQueryTask implements Callable {
             // boolean from column 0 of the first row, nonzero meaning true, and FALSE when there
             // are no rows. This branch releases sqlQuery.
             default: {
-                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.roomDatabase, this.sqlQuery, false);
+                Cursor query2 = android.support.v4.media.session.b_2.R(this.database.database, this.sqlQuery, false);
                 try {
                     Boolean valueOf;
                     if (query2.moveToFirst()) {

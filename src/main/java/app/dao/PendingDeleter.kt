@@ -10,6 +10,9 @@ import app.band.feature.SleepEntity as BandSleepSessionEntity
 
 @Dao
 interface PendingDeleter {
+    /** The user's sleep records from localEventDate (epoch millis) on, each with its items. */
+    suspend fun removeEntries(userId: Long, localEventDate: Long): List<BandHealthSleepWithChild>
+
     @Query("DELETE FROM band_health_sleeps WHERE band_health_sleeps_id = :userId AND startTimestamp = :minStartTimestamp")
     suspend fun deleteSleepEntriesInRangeForUser(minStartTimestamp: Long, userId: Long)
 

@@ -29,13 +29,13 @@ import java.util.concurrent.Callable;
 public final class QueryCallable2 implements Callable {
     public final int type;
     public final D3.D_2 roomSqlQuery;
-    public final Database dao;
+    public final SleepDao dao;
 
     /**
      * Types 0, 1, 3 and 5 release the query when call() ends, even when it throws; finalize
      * releases it for types 2, 4 and 6.
      */
-    public QueryCallable2(Database database, D3.D_2 roomSqlQuery, int i) {
+    public QueryCallable2(SleepDao database, D3.D_2 roomSqlQuery, int i) {
         this.type = i;
         this.dao = database;
         this.roomSqlQuery = roomSqlQuery;

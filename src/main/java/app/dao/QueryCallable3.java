@@ -6,7 +6,7 @@ import app.achievements.model.ConsumableCoffee;
 import app.converter.LocalDateConverter;
 import app.device.model.DateRange;
 import app.health.records.ConsumableRecordWithGoal;
-import app.health.records.QuantityWithGoal;
+import app.health.records.ConsumableRecordWithGoalOptional;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -243,7 +243,7 @@ public final class QueryCallable3 implements Callable {
                     // Column positions are looked up by name for this query.
                     int _cGoalQuantity = a.a_2.M(_cursor, "goalQuantity");
                     int _cQuantity = a.a_2.M(_cursor, "quantity");
-                    final QuantityWithGoal _result;
+                    final ConsumableRecordWithGoalOptional _result;
                     if(_cursor.moveToFirst()) {
                         final Float _tmpGoalQuantity;
                         if (_cursor.isNull(_cGoalQuantity)) {
@@ -259,7 +259,7 @@ public final class QueryCallable3 implements Callable {
                         }
                         // The constructor takes quantity first and goal second, the opposite of
                         // the read order above.
-                        _result = new QuantityWithGoal(_tmpQuantity, _tmpGoalQuantity);
+                        _result = new ConsumableRecordWithGoalOptional(_tmpQuantity, _tmpGoalQuantity);
                     } else {
                         _result = null;
                     }

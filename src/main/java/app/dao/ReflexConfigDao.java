@@ -1,6 +1,7 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
+import app.band.feature.ZenvaToConfigEntity;
 import kotlin.coroutines.Continuation;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
@@ -16,6 +17,18 @@ public final class ReflexConfigDao extends NutritionGoalDao {
     public ReflexConfigDao(D3.x_2 database) {
         this.database = database;
         this.insertionAdapter = new MultiTableInsertAdapter(database, 21);
+    }
+
+    @Override
+    public final void insert(ZenvaToConfigEntity nutritionGoal) {
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
+        try {
+            this.insertionAdapter.i(nutritionGoal);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
     }
 
     @Override

@@ -8,8 +8,15 @@ import androidx.room.RoomDatabase;
 import app.ui.compose3.ComposeUtilsKt;
 import androidx.room.util.CursorUtil;
 
+import androidx.room.RoomDatabaseKt;
+import app.achievements.model.ZenvaToWorkoutWithChild;
+import app.band.feature.ZenvaToWorkoutEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeMap;
 
 public final class ReflexWorkoutChildDao implements BatchSender {
@@ -27,6 +34,56 @@ public final class ReflexWorkoutChildDao implements BatchSender {
         this.insertOrIgnoreAdapter = new MultiTableInsertAdapter(db, 24, false);
         this.deleteAdapter = new DeviceStatementQuery(db, 23);
         this.updateAdapter = new DeviceStatementQuery(db, 24);
+    }
+
+    @Override
+    public final Object deleteBandSportEntry(ZenvaToWorkoutEntity reflexWorkout, Continuation continuation) {
+        return Tg.a_2.F(this.db, new DaoWriteCallable(this.db, () -> deleteWorkoutRow(reflexWorkout)), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteBandSportEntries(List<ZenvaToWorkoutEntity> reflexWorkouts, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.db, new DaoWriteCallable(this.db, () -> {
+            for (ZenvaToWorkoutEntity workout : reflexWorkouts) {
+                deleteWorkoutRow(workout);
+            }
+        }), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteBandSportItems(List<ZenvaToWorkoutChildEntity> reflexWorkoutChildren, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.db, new DaoWriteCallable(this.db, () -> {
+            for (ZenvaToWorkoutChildEntity child : reflexWorkoutChildren) {
+                DaoWriteCallable.run(this.db, "DELETE FROM `zenvato_workout_child` WHERE `userId` = ? AND `parentDate` = ? AND `date` = ?", child.userId, InstantConverter.toEpochMillis(child.parentDate), InstantConverter.toEpochMillis(child.date));
+            }
+        }), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteSportRecord(ZenvaToWorkoutWithChild items, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.db, cont -> BatchSender.DefaultImpls.deleteSportRecord(this, items, cont), continuation);
+    }
+
+    @Override
+    public final Object deleteSportRecords(ArrayList<ZenvaToWorkoutWithChild> data, Continuation<? super Unit> continuation) {
+        return RoomDatabaseKt.withTransaction(this.db, cont -> BatchSender.DefaultImpls.deleteSportRecords(this, data, cont), continuation);
+    }
+
+    /** Deletes one workout row through statement 23 (date, then userId). */
+    private void deleteWorkoutRow(ZenvaToWorkoutEntity workout) {
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAdapter.acquire();
+        try {
+            Long date = InstantConverter.toEpochMillis(workout.date);
+            if (date == null) {
+                statement.bindNull(1);
+            } else {
+                statement.bindLong(1, date);
+            }
+            statement.bindLong(2, workout.userId);
+            statement.executeUpdateDelete();
+        } finally {
+            this.deleteAdapter.release(statement);
+        }
     }
 
     /**

@@ -1,6 +1,10 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.band.feature.BandSportTypeEntity;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds one insert adapter and one delete statement, both on the database given to the
@@ -16,5 +20,28 @@ public final class RopeSettingsDao implements EntryWriter {
         this.database = database;
         this.insertAdapter = new MultiTableInsertAdapter(database, 14);
         this.deleteStatement = new DeviceStatementQuery(database, 13);
+    }
+
+    @Override
+    public final Object deleteOldSportEntries(long userId, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            SupportSQLiteStatement statement = this.deleteStatement.acquire();
+            try {
+                statement.bindLong(1, userId);
+                statement.executeUpdateDelete();
+            } finally {
+                this.deleteStatement.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object insertBandSportType(BandSportTypeEntity bandSportTypeEntities, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.insertAdapter.i(bandSportTypeEntities)), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object upsertSportTypeData(long userId, BandSportTypeEntity sportType, Continuation continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, cont -> EntryWriter.DefaultImpls.upsertSportTypeData(this, userId, sportType, cont), continuation);
     }
 }

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import app.converter.SensorConverter;
 import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
 import app.util.ArithmeticUtils;
@@ -33,7 +33,7 @@ public final class SensorDeviceDao extends SensorRepository {
     }
 
     @Override // app.dao.SensorRepository
-    public final Object readSensorHistory(long j, XDeviceModel.Sensor sensor, ContinuationBase continuation) {
+    public final Object readSensorHistory(long j, XDeviceModel.Sensor sensor, ContinuationImpl continuation) {
         // Returns at most one row for the user and kind. The callable maps it in its default
         // branch, so no match yields null.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM sensor_devices WHERE userId = ? AND sensorKind = ? LIMIT 1");

@@ -6,9 +6,14 @@ import android.os.CancellationSignal;
 import app.band.feature.SensorWorkoutChildEntity;
 import app.converter.InstantConverter;
 
+import app.band.feature.SensorWorkoutEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.TreeMap;
 
 /** @noinspection ALL*/
@@ -38,7 +43,7 @@ public final class SensorWorkoutDao extends WeightEntryDao
      * Loads the user's sensor workouts dated from the given time on, together with their children.
      */
     @Override
-    public final Object deleteWeightsInRange(long u_id, long start, final Hg.d_2 continuation) {
+    public final Object deleteWeightsInRange(long u_id, long start, final Continuation continuation) {
         TreeMap alal = D3.D_2.Z;
         // Two placeholders: userId at position 1, the start time at position 2.
         D3.D_2 query = Y5.b_2.E(2,
@@ -49,6 +54,21 @@ public final class SensorWorkoutDao extends WeightEntryDao
         // Kind 1 makes the callable return every matching workout as a list.
         SensorWorkoutCallable callable = new SensorWorkoutCallable(this, query, 1);
         return Tg.a_2.G(this.database, true, initializeCancellationSignal, callable, continuation);
+    }
+
+    @Override
+    public final Object insert(SensorWorkoutEntity workout, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.workoutInserter.i(workout)), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object insert(List<SensorWorkoutEntity> workouts, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.workoutInserter.h(workouts)), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object insertItems(List<SensorWorkoutChildEntity> items, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.childInserter.h(items)), (Continuation) continuation);
     }
 
     /**

@@ -9,6 +9,8 @@ import app.band.feature.DaltaDorConfigEntity
 
 @Dao
 interface SettingsUpdater {
+    /** The user's config row of one game type, or null. */
+    suspend fun fetchRecord(gameType: Int, userId: Long): DaltaDorConfigEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertDaltaDorRecord(record: DaltaDorConfigEntity)

@@ -8,9 +8,16 @@ import app.converter.InstantConverter;
 import converter.SleepTypeConverter;
 import app.band.feature.SleepChildEntity;
 
+import androidx.room.RoomDatabaseKt;
+import app.achievements.model.BandHealthSleepWithChild;
+import app.band.feature.SleepEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.TreeMap;
 
 /**
@@ -30,13 +37,41 @@ public final class SleepDao implements PendingDeleter {
     }
 
     @Override
-    public final Object removeEntries(long j, long j2, Hg.d_2 continuation) {
+    public final Object removeEntries(long j, long j2, Continuation continuation) {
         TreeMap treeMap = D3.D_2.Z;
         // The entry is sized for two placeholders. userId (j) is bound at position 1 here, and j2,
         // the lower bound on localEventDate, is passed with index 2.
         D3.D_2 obtainPoolEntry = Y5.b_2.E(2, "SELECT * FROM band_sleep_v2 WHERE userId = ? AND localEventDate >= ?");
         obtainPoolEntry.K(1, j);
         return Tg.a_2.G(this.database, true, k.d_2.h(obtainPoolEntry, 2, j2), new QueryCallable2(this, obtainPoolEntry, 5), continuation);
+    }
+
+    @Override
+    public final Object deleteSleepEntriesInRangeForUser(long minStartTimestamp, long userId, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> DaoWriteCallable.run(this.database, "DELETE FROM band_sleep_v2 WHERE userId = ? AND localEventDate = ?", userId, minStartTimestamp)), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteBandSleepSessions(List<SleepEntity> sessions, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            for (SleepEntity session : sessions) {
+                DaoWriteCallable.run(this.database, "DELETE FROM `band_sleep_v2` WHERE `userId` = ? AND `dateKey` = ?", session.userId, session.dateKey);
+            }
+        }), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteBandSleepIntervals(List<SleepChildEntity> intervals, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            for (SleepChildEntity interval : intervals) {
+                DaoWriteCallable.run(this.database, "DELETE FROM `band_sleep_item_v2` WHERE `userId` = ? AND `dateKey` = ? AND `timeKey` = ?", interval.userId, interval.dateKey, interval.timeKey);
+            }
+        }), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object deleteSleepRecords(List<BandHealthSleepWithChild> data, Continuation<? super Unit> continuation) {
+        return RoomDatabaseKt.withTransaction(this.database, cont -> PendingDeleter.DefaultImpls.deleteSleepRecords(this, data, cont), continuation);
     }
 
     /**

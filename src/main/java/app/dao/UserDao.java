@@ -1,6 +1,12 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import app.band.feature.FoodLogEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
 
 public final class UserDao extends FoodLogReplacer {
     public static final int DATABASE_VERSION = 0;
@@ -15,5 +21,25 @@ public final class UserDao extends FoodLogReplacer {
         this.database = database;
         this.goalQueries = new MultiTableInsertAdapter(database, 4);
         this.weightQueries = new DeviceStatementQuery(database, 6);
+    }
+
+    /** Statement 6 of DeviceStatementQuery: the user's rows of band_alarm go. */
+    @Override
+    public final Object deleteFoodLogs(long userId, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            SupportSQLiteStatement statement = this.weightQueries.acquire();
+            try {
+                statement.bindLong(1, userId);
+                statement.executeUpdateDelete();
+            } finally {
+                this.weightQueries.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
+    /** The rows go in through insert adapter 4 (band_alarm). */
+    @Override
+    public final Object insertFoodLogs(List<FoodLogEntity> foodLogEntity, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.goalQueries.h(foodLogEntity)), (Continuation) continuation);
     }
 }

@@ -59,7 +59,7 @@ public final class BandHeartRateZonesToolbar extends Rg.l implements Qg.e_2 {
                         null,
                         0L,
                         G0.f_2.b(composer, 281020358, new ContentLambda(10, state, onBack)),
-                        composer,
+                        (app.runtime.RuntimeComposer) composer,
                         100859904,
                         221
                     );

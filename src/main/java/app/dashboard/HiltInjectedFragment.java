@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that sets up Hilt's context wrapper and component, and performs
@@ -127,7 +128,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         if (!injectionDone) {
             injectionDone = true;
 
-            FragmentComponent component = (FragmentComponent) c();
+            BoundDevice component = (BoundDevice) c();
             // Assumes the concrete fragment is HeartRateScreen. Any other subclass fails here with
             // a ClassCastException.
             HeartRateScreen injector = (HeartRateScreen) this;
@@ -145,7 +146,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         if (!injectionDone) {
             injectionDone = true;
 
-            FragmentComponent component = (FragmentComponent) c();
+            BoundDevice component = (BoundDevice) c();
             HeartRateScreen injector = (HeartRateScreen) this;
 
             component.getClass();

@@ -86,7 +86,7 @@ public final class GoalScaleItem implements GoalItemConfig {
         }
         GoalScaleItem goalScaleItem = (GoalScaleItem) obj;
         // Derived fields are left out; they follow from type, so equal inputs give equal items.
-        if (!Progress.isEqualTo(this.progress, goalScaleItem.progress) || !Intrinsics.areEqual(this.min, goalScaleItem.min) || !Intrinsics.areEqual(this.max, goalScaleItem.max) || !Intrinsics.areEqual(this.label, goalScaleItem.label) || this.type != goalScaleItem.type) {
+        if (!Progress.valuesEqual(this.progress, goalScaleItem.progress) || !Intrinsics.areEqual(this.min, goalScaleItem.min) || !Intrinsics.areEqual(this.max, goalScaleItem.max) || !Intrinsics.areEqual(this.label, goalScaleItem.label) || this.type != goalScaleItem.type) {
             return false;
         }
         return true;
@@ -129,7 +129,7 @@ public final class GoalScaleItem implements GoalItemConfig {
 
     @Override
     public final String toString() {
-        String strDescribeValue = Progress.describeValue(this.progress);
+        String strDescribeValue = Progress.describe(this.progress);
         StringBuilder sbStartBuilder = ArithmeticUtils.startBuilder("Goal(progress=", strDescribeValue, ", min=");
         sbStartBuilder.append(this.min);
         sbStartBuilder.append(", max=");

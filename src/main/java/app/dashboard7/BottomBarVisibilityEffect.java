@@ -1,6 +1,6 @@
 package app.dashboard7;
 
-import app.component.host.EntryHost;
+import app.navigation.BottomBarProvider;
 import app.progress.NavBarState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,16 +45,16 @@ public final class BottomBarVisibilityEffect extends Jg.i_2 implements Qg.e_2 {
     Tg.a_2.n0(o);
     float spacing = ScreenContentKt.spacing;
     boolean visible = (Boolean) this.$visibleState.getValue();
-    EntryHost host = null;
+    BottomBarProvider host = null;
     c2.p_2 fragment = this.$host;
     // The bottom bar is hidden while the state is true and shown otherwise.
     if (visible) {
       androidx.fragment.app.FragmentActivity activity = fragment.k();
-      // Only an EntryHost activity is acted on. A null or different activity, or a null navState,
-      // leaves the bar untouched. Any EntryHost reaching this point must be an EntryAct, or the
+      // Only a BottomBarProvider activity is acted on. A null or different activity, or a null navState,
+      // leaves the bar untouched. Any BottomBarProvider reaching this point must be an EntryAct, or the
       // cast throws.
-      if (activity instanceof EntryHost) {
-        host = (EntryHost) activity;
+      if (activity instanceof BottomBarProvider) {
+        host = (BottomBarProvider) activity;
       }
 
       if (host != null) {
@@ -67,8 +67,8 @@ public final class BottomBarVisibilityEffect extends Jg.i_2 implements Qg.e_2 {
       }
     } else {
       androidx.fragment.app.FragmentActivity activity = fragment.k();
-      if (activity instanceof EntryHost) {
-        host = (EntryHost) activity;
+      if (activity instanceof BottomBarProvider) {
+        host = (BottomBarProvider) activity;
       }
 
       if (host != null) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 public abstract class DashboardFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public volatile Tf.f_2 componentManager;
@@ -67,7 +68,7 @@ public abstract class DashboardFragmentBase extends ComposeHostFragment implemen
         // The injected flag makes injection run once, whichever of w or x is called first.
         if (!injected) {
             injected = true;
-            ScreenFragmentInjector injector = (ScreenFragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             ScreenFragment screenFragment = (ScreenFragment) this;
             injector.getClass();
         }
@@ -80,7 +81,7 @@ public abstract class DashboardFragmentBase extends ComposeHostFragment implemen
         ensureContext();
         if (!injected) {
             injected = true;
-            ScreenFragmentInjector injector = (ScreenFragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             ScreenFragment screenFragment = (ScreenFragment) this;
             injector.getClass();
         }

@@ -10,5 +10,5 @@ class ScreenFragment : DashboardFragmentBase() {
      */
     val viewModel: DashboardViewModel by viewModels()
 
-    override val content = ComposableContent(ScreenContentLambda(this, 5), true, -1513937365)
+    override val createContent = ComposableContent(ScreenContentLambda(this, 5), true, -1513937365)
 }

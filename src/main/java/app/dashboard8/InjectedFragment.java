@@ -11,7 +11,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that wraps its context in a ComponentContextWrapper and injects itself at most
@@ -77,14 +78,14 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper contextWrapper = this.componentManager;
         // A repeat attach must come from the same activity the existing wrapper holds; a different
         // activity fails the check.
-        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads can run, so this flag keeps injection to a single pass.
         if (!this.injected) {
             this.injected = true;
             // The casts require this to be an OnboardingHostFragment whose component is an
-            // OnboardingHostFragmentInjector; anything else throws ClassCastException.
-            OnboardingHostFragmentInjector injector = (OnboardingHostFragmentInjector) generatedComponent();
+            // BoundDevice; anything else throws ClassCastException.
+            BoundDevice injector = (BoundDevice) generatedComponent();
             OnboardingHostFragment fragment = (OnboardingHostFragment) this;
             injector.getClass();
         }
@@ -96,7 +97,7 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Vf
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            OnboardingHostFragmentInjector injector = (OnboardingHostFragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             OnboardingHostFragment fragment = (OnboardingHostFragment) this;
             injector.getClass();
         }

@@ -1,7 +1,7 @@
 package app.dashboard8
 
 import account.ScreenContentLambda
-import app.compose2.ComposableFunction
+import app.ui.frame.internal.ComposableFunction
 import app.lifecycle.createNavigationActions
 import app.sleep.DelegatingProvider
 import app.ui.helpers.AppHelpers

@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import Vf.b_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that wraps its context for the component and builds its FragmentComponentManager lazily.
@@ -82,14 +83,14 @@ public abstract class BaseInjectableFragment extends ComposeHostFragment impleme
       ComponentContextWrapper context = this.componentContext;
       // A second attach to a different activity fails, because the existing wrapper belongs to the
       // first one.
-      ComposeUtilsKt.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();
       // Shared flag with the other onAttach overload, so the step runs once even if both fire.
       if (!this.injected) {
          this.injected = true;
          // Nothing is injected here; the casts only verify the component and fragment types.
-         SettingsDashboardFragmentInjector injector = (SettingsDashboardFragmentInjector)this.c();
-         BoundDevice fragment = (BoundDevice)this;
+         BoundDevice injector = (BoundDevice)this.c();
+         DashboardScreen fragment = (DashboardScreen)this;
          injector.getClass();
       }
 
@@ -101,8 +102,8 @@ public abstract class BaseInjectableFragment extends ComposeHostFragment impleme
       this.initializeComponentContext();
       if (!this.injected) {
          this.injected = true;
-         SettingsDashboardFragmentInjector injector = (SettingsDashboardFragmentInjector)this.c();
-         BoundDevice fragment = (BoundDevice)this;
+         BoundDevice injector = (BoundDevice)this.c();
+         DashboardScreen fragment = (DashboardScreen)this;
          injector.getClass();
       }
 

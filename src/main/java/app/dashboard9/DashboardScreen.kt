@@ -10,7 +10,7 @@ class DashboardScreen : BaseInjectableFragment() {
      */
     private val viewModel: SettingsDashboardViewModel by viewModels()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         DashboardRoute(this.viewModel)
     }
 }

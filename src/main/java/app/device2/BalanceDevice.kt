@@ -1,6 +1,6 @@
 package app.device2
 
-import app.battery.BatteryStatus
+import app.device.status.BatteryStatus
 import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.core.io.XDeviceModel
 

@@ -10,7 +10,7 @@ import app.callbacks.ConsumerLambda
 import app.events.DispatchLambda as EventDispatchLambda
 import app.flow.Flow
 import app.flow.MappedFlow
-import app.flow.first
+import kotlinx.coroutines.flow.first
 import app.flow.flatMap
 import app.health.util.ValueHolder
 import app.logging.LoggerHolder

@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Hilt-style host. It wraps the context with the component and injects once on the first attach.
@@ -75,7 +76,7 @@ public abstract class BaseRalraTecFragment extends ComposeHostFragment implement
         ComponentContextWrapper contextWrapper = componentManager;
         // The fragment must reattach to the same activity. A retained fragment moving to a new
         // activity fails this check.
-        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Guards one-time injection, since both onAttach overloads can run.
         if (this.componentAttached) {
@@ -83,9 +84,9 @@ public abstract class BaseRalraTecFragment extends ComposeHostFragment implement
         }
         this.componentAttached = true;
         // One-time injection through the generated component
-        RalraTecFragmentInjector injector = (RalraTecFragmentInjector) generatedComponent();
-        // The cast fails with ClassCastException for any subclass other than RalraTecFragment.
-        RalraTecFragment fragment = (RalraTecFragment) this;
+        BoundDevice injector = (BoundDevice) generatedComponent();
+        // The cast fails with ClassCastException for any subclass other than DeviceFragment.
+        DeviceFragment fragment = (DeviceFragment) this;
         injector.getClass();
     }
 
@@ -97,8 +98,8 @@ public abstract class BaseRalraTecFragment extends ComposeHostFragment implement
             return;
         }
         this.componentAttached = true;
-        RalraTecFragmentInjector injector = (RalraTecFragmentInjector) generatedComponent();
-        RalraTecFragment fragment = (RalraTecFragment) this;
+        BoundDevice injector = (BoundDevice) generatedComponent();
+        DeviceFragment fragment = (DeviceFragment) this;
         injector.getClass();
     }
 }

@@ -12,5 +12,5 @@ public class DeviceFragment : BaseRalraTecFragment() {
     public val viewModel: RalraTecViewModel by viewModels()
 
     // Screen content wrapped as a composable lambda.
-    override val content = a_2(ScreenContentLambda(this, 22), true, -762605382)
+    override val createContent = a_2(ScreenContentLambda(this, 22), true, -762605382)
 }

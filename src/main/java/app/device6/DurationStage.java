@@ -29,7 +29,7 @@ public final class DurationStage extends ParcelableState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.buildString(new StringBuilder("Duration(durationInSeconds="), this.durationInSeconds, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("Duration(durationInSeconds="), this.durationInSeconds, ")");
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SkipsStage extends ParcelableState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.buildString(new StringBuilder("Skips(skipCount="), this.skipCount, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("Skips(skipCount="), this.skipCount, ")");
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class ToolbarNavLambda extends Rg.l implements Qg.e_2 {
                     if (state.canStart) {
                         K0.l modifier = androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F);
                         ToolbarNavIcon icon = ToolbarNavIcon.Up;
-                        AppBarComponents.TopAppBar(modifier,
+                        AppBarComponents.TopAppBar((cuibridge.AnyModifier) modifier,
                                 android.support.v4.media.session.b_2.T(((Number) titleState.getValue()).intValue(), composer),
                                 0L, 0L, null, icon, null, 0L, null, composer, 196614, 476);
                     }

@@ -659,7 +659,7 @@ public abstract class WorkoutComponentsKt {
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) clearDialogReference;
             // Confirming calls the event's own onConfirmed. Dismissing calls holder.clearDialog
             // through the cached reference.
-            AlertDialogs.showAlertDialog(titleText, messageText, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null, dialogEvent.onConfirmed, onDismiss, composer, 0, 0, 1148);
+            AlertDialogs.showAlertDialog(titleText, messageText, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null, dialogEvent.onConfirmed, onDismiss, (app.runtime.RuntimeComposer) composer, 0, 0, 1148);
         } else {
             composer.Q();
         }

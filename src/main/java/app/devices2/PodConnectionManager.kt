@@ -27,7 +27,7 @@ import app.result.Result
 import app.result.Success
 import app.core.dates.DefaultDispatcherProvider
 import app.haptics.SessionInfo
-import types.BatteryStatus
+import app.device.status.BatteryStatus
 import types.ConnectionIdResult
 import java.time.Instant
 

@@ -9,7 +9,7 @@ class DevicesFragment : DevicesHiltFragment() {
     private val devicesViewModel: DevicesViewModel by viewModels()
 
     /**
-     * Built once, so getContent always returns the same lambda instance.
+     * Built once, so createContent always returns the same lambda instance.
      */
     private val content: @Composable () -> Unit = {
         DevicesScreen(
@@ -25,5 +25,5 @@ class DevicesFragment : DevicesHiltFragment() {
         )
     }
 
-    override fun getContent(): @Composable () -> Unit = content
+    override fun createContent(): @Composable () -> Unit = content
 }

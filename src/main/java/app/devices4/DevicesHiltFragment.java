@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 /**
  * Two paths, w and x, can both attach this fragment. Each runs the component lookup behind
@@ -82,7 +83,7 @@ public abstract class DevicesHiltFragment extends ComposeHostFragment implements
         injectIfNeeded();
         if (!_initialResultId) {
             _initialResultId = true;
-            DevicesComponent devicesComponent = (DevicesComponent) c();
+            BoundDevice devicesComponent = (BoundDevice) c();
             // The cast throws ClassCastException unless this object is a DevicesFragment.
             DevicesFragment fragment = (DevicesFragment) this;
             devicesComponent.getClass();
@@ -96,7 +97,7 @@ public abstract class DevicesHiltFragment extends ComposeHostFragment implements
         if (!_initialResultId) {
             _initialResultId = true;
 
-            DevicesComponent devicesComponent = (DevicesComponent) c();
+            BoundDevice devicesComponent = (BoundDevice) c();
             DevicesFragment fragment = (DevicesFragment) this;
             devicesComponent.getClass();
         }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * A base class for Hilt enabled Fragments.
@@ -84,8 +85,8 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
             return;
         }
         this.injected = true;
-        // Throws ClassCastException if the component is not a FragmentComponent.
-        FragmentComponent component = (FragmentComponent) c();
+        // Throws ClassCastException if the component is not a BoundDevice.
+        BoundDevice component = (BoundDevice) c();
         // Verifies that this fragment is the concrete injection target.
         ScanScreenFragment fragment = (ScanScreenFragment) this;
         component.getClass();
@@ -97,7 +98,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FragmentComponent component = (FragmentComponent) c();
+            BoundDevice component = (BoundDevice) c();
             ScanScreenFragment fragment = (ScanScreenFragment) this;
             component.getClass();
         }

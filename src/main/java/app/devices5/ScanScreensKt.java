@@ -436,7 +436,7 @@ public abstract class ScanScreensKt {
             // onSecondaryClick becomes bits 22-24 (29360128), slot 7. 384 is a fixed code for the
             // constant cardColor in slot 2.
             int shifted = wrapperChanged << 15;
-            ComposeUtils.ContentCard(emptyViewItem, modifier,
+            ComposeUtils.ContentCard(emptyViewItem, (cuibridge.AnyModifier) modifier,
                     cardColor, null, false, false,
                     onPrimaryClick, onSecondaryClick,
                     (app.runtime.RuntimeComposer) composer, (wrapperChanged << 3 & 112) | 384 | (3670016 & shifted) | (shifted & 29360128), 48);

@@ -76,7 +76,7 @@ import app.workout.details.WorkoutDetailsViewState;
 import com.pelbetro.compose_ui.material3.DatePickerState;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import persistent.collections.PersistentHashSet;
 import persistent.collections.PersistentHashSetBuilder;
 import persistent.immutable.ImmutableList;
@@ -520,7 +520,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                 // Returns the formatted text for the chart value instead of Unit.
                 return ((ChartScreenModel) this.receiver).formatValue(floatValue);
             case 25:
-                ChartFullScreenState$ViewMode p0 = (ChartFullScreenState$ViewMode) obj;
+                ChartFullScreenStateViewMode p0 = (ChartFullScreenStateViewMode) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 ChartFullScreenState chartFullScreenState = (ChartFullScreenState) this.receiver;
                 chartFullScreenState.getClass();

@@ -10,7 +10,7 @@ class DevicesScreen : ScreenFragmentBase() {
      */
     private val viewModel: ScreenViewModel by viewModels()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         DevicesContent(viewModel = viewModel)
     }
 }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class ScreenFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public Tf.j_2 componentManager;
@@ -73,7 +74,7 @@ public abstract class ScreenFragmentBase extends ComposeHostFragment implements 
         if (!this.injected) {
             this.injected = true;
             // the casts verify the component and the fragment type
-            DevicesInjector_Impl injector = (DevicesInjector_Impl) c();
+            BoundDevice injector = (BoundDevice) c();
             DevicesScreen screen = (DevicesScreen) this;
             injector.getClass();
         }
@@ -85,7 +86,7 @@ public abstract class ScreenFragmentBase extends ComposeHostFragment implements 
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            DevicesInjector_Impl injector = (DevicesInjector_Impl) c();
+            BoundDevice injector = (BoundDevice) c();
             DevicesScreen screen = (DevicesScreen) this;
             injector.getClass();
         }

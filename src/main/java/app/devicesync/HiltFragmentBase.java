@@ -6,9 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public Tf.j_2 componentManager;
@@ -71,15 +72,15 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         super.w(activity);
         // A second attach with a different Activity fails here, because the wrapper from the first
         // attach is kept.
-        ComposeUtilsKt.checkState(this.componentManager == null || Tf.f_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.componentManager == null || Tf.f_2.b(this.componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // injected guards both attach paths, so whichever of w or x runs first does the work and
         // the other skips it.
         if (!this.injected) {
             this.injected = true;
-            GdprFragmentInjector injector = (GdprFragmentInjector) c();
-            // Throws ClassCastException unless this instance is a GdprFragment.
-            GdprFragment fragment = (GdprFragment) this;
+            BoundDevice injector = (BoundDevice) c();
+            // Throws ClassCastException unless this instance is a SettingsScreen.
+            SettingsScreen fragment = (SettingsScreen) this;
             injector.getClass();
         }
     }
@@ -90,8 +91,8 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            GdprFragmentInjector injector = (GdprFragmentInjector) c();
-            GdprFragment fragment = (GdprFragment) this;
+            BoundDevice injector = (BoundDevice) c();
+            SettingsScreen fragment = (SettingsScreen) this;
             injector.getClass();
         }
     }

@@ -1,7 +1,7 @@
 package app.devicesync
 
 import androidx.fragment.app.viewModels
-import app.compose.lambda.ComposableFunction
+import app.ui.frame.internal.ComposableFunction
 
 class SettingsScreen : HiltFragmentBase() {
 

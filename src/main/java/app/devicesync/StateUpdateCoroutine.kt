@@ -6,7 +6,7 @@ import com.pelbetro.core.io.enumerations.GdprType
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import network.ServerResponseException
 
 /**

@@ -2,13 +2,13 @@ package app.di;
 
 import app.componentaccess.ActivityLevelEntryPoint;
 import app.componentaccess.LifecycleEntryPoint;
-import app.generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Activity-level component tied to one AppComponent, which it keeps for the lifetime of this
  * object.
  */
-public final class ActivityComponent implements ActivityLevelEntryPoint, LifecycleEntryPoint, ComponentMarker {
+public final class ActivityComponent implements ActivityLevelEntryPoint, LifecycleEntryPoint, GeneratedComponent {
     public final ActivityComponent self;
     public final AppComponent singletonComponent;
     public final dagger.internal.d_2 factoryProvider;

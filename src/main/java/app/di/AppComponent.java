@@ -37,7 +37,7 @@ import app.follow.graph.FollowDataSetFormatter;
 import app.fitness.FitnessAccessRequest;
 import app.fitness.data.DataTypeSet;
 import app.providers.ProviderHelper;
-import app.component.ComponentRoot;
+import dagger.hilt.internal.GeneratedComponent;
 import app.entrypoints.ComponentBuilderEntryPoint;
 import app.entrypoints.ServiceBuilderEntryPoint;
 import app.injection.AppInjector;
@@ -55,7 +55,7 @@ import dagger.internal.d_2;
  * Holds one provider field per binding, each made from this component and an integer id. The ids 0
  * to 145 each appear exactly once in the constructor, so the next unused id is 146.
  */
-public final class AppComponent implements Modifier, ComponentRoot, ComponentBuilderEntryPoint, ServiceBuilderEntryPoint, AppInjector {
+public final class AppComponent implements Modifier, GeneratedComponent, ComponentBuilderEntryPoint, ServiceBuilderEntryPoint, AppInjector {
     /**
      * Points at the component itself. Field initializers run before any constructor statement, so
      * this is never null inside the constructor or inside providers made from it.

@@ -20,7 +20,6 @@ import alertsupport.ContactLookup;
 import android.app.Application;
 import android.content.Context;
 import android.os.Vibrator;
-import android.util.Base64;
 
 import androidx.camera.camera2.internal.N0_2;
 
@@ -84,8 +83,7 @@ import com.google.android.gms.measurement.internal.F_2;
 import com.pelbetro.connectivitysdk.SdkAction;
 import com.pelbetro.network.error.ExceptionErrorBody;
 import com.pelbetro.network_android.ApiInfo;
-import com.pelbetro.network_android.ApiInfoCompanion;
-import com.pelbetro.network_android.NetworkConfig;
+import com.pelbetro.network_android.ApiInfoDefaults;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import app.haptics.SessionInfo;
@@ -139,14 +137,13 @@ import app.dao.EntrySyncBase;
 import database.DaoModule;
 
 import app.datetime.DateFormatter;
-import datetime.DateFormatters;
+import app.datetime.DateFormatterKt;
 
 import app.work.AppDispatchers;
 import dispatchers.UiDispatcher;
 
-import encoding.CharsetDefaults;
 
-import errors.IllegalBranchException;
+import app.kotlin.IllegalBranchException;
 
 import app.exercises.ExerciseRepository;
 
@@ -160,10 +157,8 @@ import flow.BleScanSource;
 
 import syvador.SyvaDorDeviceSource;
 
-import http.ContentType;
 import http.HttpClient;
 import http.HttpClientBuilder;
-import http.HttpInterceptor;
 
 import httputil.MediaTypes;
 import httputil.Timeouts;
@@ -182,7 +177,6 @@ import auth.AuthorizationInterceptor;
 import interceptors.CommonHeadersInterceptor;
 
 import java.lang.annotation.Annotation;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -201,7 +195,6 @@ import lazy.LazyFactory;
 
 import dagger.Lazy;
 
-import logging.LoggingInterceptor;
 
 import app.database.DatabaseModule;
 import modules.JsonModule;
@@ -212,7 +205,12 @@ import app.bluetooth.NetworkMonitor;
 import app.nutrition.FavoriteStateHolder;
 import app.nutrition.FavoriteStatePair;
 
-import okhttp3.logging.HttpLoggingInterceptor$Level;
+import app.ui.screen2.FoodLogViewModel;
+
+import okhttp3.Interceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
 
 import app.devices2.PodConnectionManager;
 
@@ -229,7 +227,6 @@ import app.goal.BannerRepository;
 import app.goal.WeatherSettingsRepository;
 import app.goal.SafeGoalSaver;
 
-import rest.RestClient;
 
 import ropedata.ValriVelHistoryHandler;
 import ropedata.ValriVelSessionHandler;
@@ -367,13 +364,13 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // and 73 repeat the same shape with different inputs.
                AppComponent component = module;
                NetworkModule networkModule = component.appModule;
-               RestClient retrofit = (RestClient) component.getCacheSource.get();
+               Retrofit retrofit = (Retrofit) component.getCacheSource.get();
                HttpClient okhttpClient = (HttpClient) module.settingsCache.get();
                SessionManager logoutTrigger = (SessionManager) module.cryptoProvider.get();
                SessionTokenManager tokenProvider = (SessionTokenManager) module.cacheProvider.get();
                SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                AppInfo appInfo = (AppInfo) module.getStepsSource.get();
-               HttpInterceptor logInterceptor = (HttpInterceptor) module.analyticsProvider.get();
+               Interceptor logInterceptor = (Interceptor) module.analyticsProvider.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                Intrinsics.checkNotNullParameter(okhttpClient, "okhttpClient");
@@ -398,38 +395,31 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // interceptor and the authenticator, so both act on one session state.
                builder.authenticator = new TokenAuthenticator(tokenProvider, sessionInfo, logoutTrigger);
                HttpClient client = new HttpClient(builder);
-               // Starts from the shared REST client so its converters carry over. Only the decoded
-               // string and the client are set afterwards.
+               // Starts from the shared REST client so its converters carry over. Only the base
+               // URL and the client are set afterwards.
                N0_2 retrofitBuilder = new N0_2(retrofit);
-               ApiInfoCompanion apiInfoCompanion = ApiInfo.Companion;
-               ApiInfo.Environment environment = NetworkConfig.API_BACKEND;
+               ApiInfo.Companion apiInfoCompanion = ApiInfo.Companion;
+               ApiInfo.Environment environment = ApiInfoDefaults.defaultEnvironment;
                Intrinsics.checkNotNullExpressionValue(environment, "API_BACKEND");
                apiInfoCompanion.getClass();
-               byte[] decoded;
-               // The backend is chosen once, from the static NetworkConfig.API_BACKEND. Each API
-               // case reads its own pair of ApiInfo values: b/e for the user API, c/f for auth,
-               // and a/d for nutrition.
+               String baseUrl;
+               // The backend is chosen once, from the static ApiInfoDefaults.defaultEnvironment.
+               // Each API case reads its own pair of ApiInfo endpoints: private for the user API,
+               // public for auth, and nutrition for the nutrition API.
                switch (environment) {
                   case DEV:
-                     // Flag 0 is Base64.DEFAULT: the standard alphabet, padding accepted.
-                     // Malformed input makes Base64.decode throw IllegalArgumentException, which
-                     // surfaces from this binding.
-                     decoded = Base64.decode(ApiInfo.b(), 0);
+                     baseUrl = ApiInfo.getDevPrivateEndpoint();
                      break;
                   case PRODUCTION:
-                     decoded = Base64.decode(ApiInfo.e(), 0);
+                     baseUrl = ApiInfo.getProdPrivateEndpoint();
                      break;
                   default:
                      // Any Environment value other than DEV or PRODUCTION aborts the binding. A
                      // newly added enum constant needs its own branch in all three API cases.
                      throw new IllegalBranchException(1, false);
                }
-               Intrinsics.checkNotNull(decoded);
-               // Bytes are turned into text with CharsetDefaults.DEFAULT, not the platform
-               // default. The same charset is used in cases 12 and 73, so the three clients decode
-               // alike.
-               Charset charset = CharsetDefaults.DEFAULT;
-               retrofitBuilder.b(new String(decoded, charset));
+               Intrinsics.checkNotNull(baseUrl);
+               retrofitBuilder.b(baseUrl);
                retrofitBuilder.b = client;
                // create() is followed by a non-null check on its result. A null would throw here
                // with the label "create(...)".
@@ -447,8 +437,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // The JSON format is built from JsonModule.CONFIGURATION on every call of this
                // case, so each call yields its own format instance.
                JsonFormat json = JsonBuilder.build(JsonModule.CONFIGURATION);
-               ContentType contentType = MediaTypes.parse("application/json");
-               BoundLambda serializer = new BoundLambda(json, 3);
+               Nh.u_2 contentType = MediaTypes.parse("application/json");
+               FoodLogViewModel serializer = new FoodLogViewModel(json);
                SerializationConverterFactory converterFactory = new SerializationConverterFactory(contentType, serializer);
                ((ArrayList) retrofitBuilder.x).add(converterFactory);
                retrofitBuilder.b("https://www.store.example");
@@ -506,9 +496,9 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                AppComponent component = module;
                NetworkModule networkModule = component.appModule;
                AppInfo appInfo = (AppInfo) component.getStepsSource.get();
-               RestClient retrofit = (RestClient) module.getCacheSource.get();
+               Retrofit retrofit = (Retrofit) module.getCacheSource.get();
                HttpClient okhttpClient = (HttpClient) module.settingsCache.get();
-               HttpInterceptor logInterceptor = (HttpInterceptor) module.analyticsProvider.get();
+               Interceptor logInterceptor = (Interceptor) module.analyticsProvider.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
@@ -525,26 +515,25 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                interceptors.add(new AppInfoInterceptor(appInfo));
                HttpClient client = new HttpClient(builder);
                N0_2 retrofitBuilder = new N0_2(retrofit);
-               ApiInfoCompanion apiInfoCompanion = ApiInfo.Companion;
-               ApiInfo.Environment environment = NetworkConfig.API_BACKEND;
+               ApiInfo.Companion apiInfoCompanion = ApiInfo.Companion;
+               ApiInfo.Environment environment = ApiInfoDefaults.defaultEnvironment;
                Intrinsics.checkNotNullExpressionValue(environment, "API_BACKEND");
                apiInfoCompanion.getClass();
-               byte[] decoded;
-               // Same backend switch as case 6, reading the c/f pair instead. An unlisted
+               String baseUrl;
+               // Same backend switch as case 6, reading the public pair instead. An unlisted
                // environment throws IllegalBranchException.
                switch (environment) {
                   case DEV:
-                     decoded = Base64.decode(ApiInfo.c(), 0);
+                     baseUrl = ApiInfo.getDevPublicEndpoint();
                      break;
                   case PRODUCTION:
-                     decoded = Base64.decode(ApiInfo.f(), 0);
+                     baseUrl = ApiInfo.getProdPublicEndpoint();
                      break;
                   default:
                      throw new IllegalBranchException(1, false);
                }
-               Intrinsics.checkNotNull(decoded);
-               Charset charset = CharsetDefaults.DEFAULT;
-               retrofitBuilder.b(new String(decoded, charset));
+               Intrinsics.checkNotNull(baseUrl);
+               retrofitBuilder.b(baseUrl);
                retrofitBuilder.b = client;
                Object api = retrofitBuilder.c().create(AuthApi.class);
                Intrinsics.checkNotNullExpressionValue(api, "create(...)");
@@ -553,14 +542,14 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
          case 13:
             {
                module.appModule.getClass();
-               LoggingInterceptor interceptor = new LoggingInterceptor();
+               HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
                // With HEADERS the okhttp logging level records request and response lines and
                // headers but no bodies.
-               HttpLoggingInterceptor$Level level = HttpLoggingInterceptor$Level.HEADERS;
+               HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.HEADERS;
                // Kotlin's generated setter check: a null level would throw a NullPointerException
                // here.
                Intrinsics.checkNotNullParameter(level, "<set-?>");
-               interceptor.level = level;
+               interceptor.level(level);
                return interceptor;
             }
          case 14:
@@ -1046,7 +1035,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
          case 59:
             {
                CoreModule.Companion.getClass();
-               DateFormatter formatter = DateFormatters.create();
+               DateFormatter formatter = DateFormatterKt.getFormatter();
                ProvidesChecks.checkNotNull(formatter);
                return formatter;
             }
@@ -1119,13 +1108,13 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                AppComponent component = module;
                NetworkModule networkModule = component.appModule;
-               RestClient retrofit = (RestClient) component.getCacheSource.get();
+               Retrofit retrofit = (Retrofit) component.getCacheSource.get();
                HttpClient okhttpClient = (HttpClient) module.settingsCache.get();
                SessionManager logoutTrigger = (SessionManager) module.cryptoProvider.get();
                SessionTokenManager tokenProvider = (SessionTokenManager) module.cacheProvider.get();
                SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                AppInfo appInfo = (AppInfo) module.getStepsSource.get();
-               HttpInterceptor logInterceptor = (HttpInterceptor) module.analyticsProvider.get();
+               Interceptor logInterceptor = (Interceptor) module.analyticsProvider.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                Intrinsics.checkNotNullParameter(okhttpClient, "okhttpClient");
@@ -1149,26 +1138,25 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                builder.authenticator = new TokenAuthenticator(tokenProvider, sessionInfo, logoutTrigger);
                HttpClient client = new HttpClient(builder);
                N0_2 retrofitBuilder = new N0_2(retrofit);
-               ApiInfoCompanion apiInfoCompanion = ApiInfo.Companion;
-               ApiInfo.Environment environment = NetworkConfig.API_BACKEND;
+               ApiInfo.Companion apiInfoCompanion = ApiInfo.Companion;
+               ApiInfo.Environment environment = ApiInfoDefaults.defaultEnvironment;
                Intrinsics.checkNotNullExpressionValue(environment, "API_BACKEND");
                apiInfoCompanion.getClass();
-               byte[] decoded;
-               // The nutrition client reads the a/d pair. Any other environment value throws
+               String baseUrl;
+               // The nutrition client reads the nutrition pair. Any other environment value throws
                // IllegalBranchException.
                switch (environment) {
                   case DEV:
-                     decoded = Base64.decode(ApiInfo.a(), 0);
+                     baseUrl = ApiInfo.getDevNutritionPrivateEndpoint();
                      break;
                   case PRODUCTION:
-                     decoded = Base64.decode(ApiInfo.d(), 0);
+                     baseUrl = ApiInfo.getProdNutritionPrivateEndpoint();
                      break;
                   default:
                      throw new IllegalBranchException(1, false);
                }
-               Intrinsics.checkNotNull(decoded);
-               Charset charset = CharsetDefaults.DEFAULT;
-               retrofitBuilder.b(new String(decoded, charset));
+               Intrinsics.checkNotNull(baseUrl);
+               retrofitBuilder.b(baseUrl);
                retrofitBuilder.b = client;
                Object api = retrofitBuilder.c().create(NutritionApi.class);
                Intrinsics.checkNotNullExpressionValue(api, "create(...)");
@@ -1462,7 +1450,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                      case 115:
                         {
                            NetworkModule networkModule = component.appModule;
-                           RestClient retrofit = (RestClient) component.getCacheSource.get();
+                           Retrofit retrofit = (Retrofit) component.getCacheSource.get();
                            networkModule.getClass();
                            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                            // Set before the try so instance is definitely assigned on the catch

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.injectors.granite.GraniteInjector;
 import app.injectors.hawk.HawkInjector;
 
 /**
  * Holds two provider factories built on the same AppComponent.
  */
-public final class ProviderHolder implements GraniteInjector, HawkInjector, ComponentMarker {
+public final class ProviderHolder implements GraniteInjector, HawkInjector, GeneratedComponent {
     public final AppComponent singletonComponent;
     public final ProviderFactory firstProvider;
     public final ProviderFactory secondProvider;

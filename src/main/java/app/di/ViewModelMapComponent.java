@@ -2,7 +2,7 @@ package app.di;
 
 import app.componentaccess.ViewModelEntryPoint;
 import app.dispatch.MapBuilder;
-import app.generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.injectors.iris.IrisInjector;
 import app.scopes.ViewModelFactoryEntryPoint;
 
@@ -14,7 +14,7 @@ import com.google.common.collect.r_2;
  * Holds the app-wide and activity-level components it was created from, and builds the view-model
  * key map from them.
  */
-public final class ViewModelMapComponent implements IrisInjector, ViewModelFactoryEntryPoint, ViewModelEntryPoint, ComponentMarker {
+public final class ViewModelMapComponent implements IrisInjector, ViewModelFactoryEntryPoint, ViewModelEntryPoint, GeneratedComponent {
     public final ViewModelMapComponent self;
     public final AppComponent singletonComponent;
     public final ActivityComponent subComponent;

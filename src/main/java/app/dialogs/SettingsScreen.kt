@@ -10,7 +10,7 @@ class SettingsScreen : SessionFragmentBase() {
      */
     private val viewModel: SessionViewModel by viewModels()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         SettingsContent(viewModel)
     }
 }

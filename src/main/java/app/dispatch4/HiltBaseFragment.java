@@ -10,6 +10,7 @@ import app.component.base.ComposeHostFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
+import app.di.BoundDevice;
 
 /**
  * Base fragment for Hilt-injected fragments.

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * A base class for Hilt enabled Fragments.

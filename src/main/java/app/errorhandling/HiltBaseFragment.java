@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 // Hilt base fragment: wraps the fragment context and lazily creates the fragment component.
 public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
@@ -88,7 +89,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // The injected flag makes this run once, whichever of w or x is reached first.
         if (!injected) {
             injected = true;
-            HiltComponent component = (HiltComponent) c();
+            BoundDevice component = (BoundDevice) c();
             // The cast throws ClassCastException unless this fragment is a ProfileSyncScreen.
             ProfileSyncScreen screen = (ProfileSyncScreen) this;
             component.getClass();
@@ -101,7 +102,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         initializeComponentContext();
         if (!injected) {
             injected = true;
-            HiltComponent component = (HiltComponent) c();
+            BoundDevice component = (BoundDevice) c();
             ProfileSyncScreen screen = (ProfileSyncScreen) this;
             component.getClass();
         }

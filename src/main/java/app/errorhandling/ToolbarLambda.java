@@ -46,7 +46,7 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                             android.support.v4.media.session.b_2.T(2131821522, $composer1), 0L, 0L, null,
                             ToolbarNavIcon.Close, null, 0L,
                             G0.f_2.b($composer1, 1857314088, new ContentLambda(26, profileState, navigate)),
-                            $composer1, 100859910, 220);
+                            (app.runtime.RuntimeComposer) $composer1, 100859910, 220);
                 } else {
                     $composer1.Q();
                 }

@@ -10,5 +10,5 @@ class ExerciseFragment : HiltInjectedFragment() {
      */
     val viewModel: TrainingViewModel by viewModels()
 
-    override val content = ComposableContent(ScreenContentLambda(this, 7), true, 482218149)
+    override val createContent = ComposableContent(ScreenContentLambda(this, 7), true, 482218149)
 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Base for ExerciseFragment that wraps the host context in Tf.j_2 and builds its component lazily
@@ -83,7 +84,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         if (!injectedFlag) {
             injectedFlag = true;
             // the component and the fragment are only type-checked here
-            ExerciseFragmentInjector injector = (ExerciseFragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             ExerciseFragment fragment = (ExerciseFragment) this;
             injector.getClass();
         }
@@ -95,7 +96,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
 		ensureComponentManager();
 		if (!injectedFlag) {
 			injectedFlag = true;
-			ExerciseFragmentInjector injector = (ExerciseFragmentInjector) c();
+			BoundDevice injector = (BoundDevice) c();
 			ExerciseFragment fragment = (ExerciseFragment) this;
 			injector.getClass();
 		}

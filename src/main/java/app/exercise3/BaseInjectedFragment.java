@@ -6,10 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that provides the dependency component. The component is created lazily and
@@ -77,7 +78,7 @@ public abstract class BaseInjectedFragment extends ComposeHostFragment implement
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // Reattaching to a different activity fails this check, so instances must not be retained
         // across activities.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads share this flag, so injection happens only once however many
         // times the fragment attaches.
@@ -85,7 +86,7 @@ public abstract class BaseInjectedFragment extends ComposeHostFragment implement
             return;
         }
         this.injected = true;
-        ((EntityAdapter) generatedComponent()).getClass();
+        ((BoundDevice) generatedComponent()).getClass();
         ((ExerciseFragment) this).getClass();
     }
 
@@ -97,7 +98,7 @@ public abstract class BaseInjectedFragment extends ComposeHostFragment implement
             return;
         }
         this.injected = true;
-        ((EntityAdapter) generatedComponent()).getClass();
+        ((BoundDevice) generatedComponent()).getClass();
         ((ExerciseFragment) this).getClass();
     }
 }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class ExerciseFragment : BaseInjectedFragment() {
     private val viewModel by viewModels<ExerciseViewModel>()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         ExerciseScreen(viewModel = viewModel)
     }
 }

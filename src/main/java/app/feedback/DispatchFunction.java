@@ -473,7 +473,7 @@ public final class DispatchFunction extends FunctionReferenceBase implements Fun
                     // fall in the same week, the text shows minutes left (at 50% or above) or
                     // minutes done (below 50%). Any other case gets the last text. With 30 of 45
                     // minutes in the same week, the text shows 15.
-                    TextSource statusLabel = Progress.isEqualTo(clampProgress, Progress.MAX_VALUE) ? new ResourceText(2131822323)
+                    TextSource statusLabel = Progress.valuesEqual(clampProgress, Progress.MAX_VALUE) ? new ResourceText(2131822323)
                             : sameWeek && clampProgress >= 50.0F ? TextFactory.replacedText(2131822324, String.valueOf(goalMinutes - minutes))
                             : sameWeek && clampProgress < 50.0F ? TextFactory.replacedText(2131822325, String.valueOf(minutes))
                             : new ResourceText(2131822327);

@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Host Fragment that renders its screen with Compose, backed by [HeartRateViewModel].
  */
 @AndroidEntryPoint
-class FeedbackViewModelHost : ComposeFragmentBase() {
+class FeedbackViewModelHost : HiltFragmentBase() {
 
     /**
      * Created lazily on first access and kept for this Fragment across configuration changes.

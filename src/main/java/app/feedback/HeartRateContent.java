@@ -25,11 +25,11 @@ public final class HeartRateContent extends Rg.l implements Qg.e_2 {
             case 0:
                 int updateChangedFlags = q_2.Z(this.changed | 1);
                 kotlin.jvm.functions.Function0 nullaryFunction = this.onAction;
-                ComposeHelpers.EmptyState(this.state, nullaryFunction, $composer, updateChangedFlags);
+                ComposeHelpers.EmptyState(this.state, nullaryFunction, (app.runtime.RuntimeComposer) $composer, updateChangedFlags);
                 return y_2.a;
             default:
                 int updateChangedFlags2 = q_2.Z(this.changed | 1);
-                ComposeHelpers.EmptyPlaceholder(this.state, this.onAction, $composer, updateChangedFlags2);
+                ComposeHelpers.EmptyPlaceholder(this.state, this.onAction, (app.runtime.RuntimeComposer) $composer, updateChangedFlags2);
                 return y_2.a;
         }
     }

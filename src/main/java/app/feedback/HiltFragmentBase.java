@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Hilt-style fragment base that wraps the host context and runs injection at most once per
@@ -78,7 +79,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         // Both attach paths can run, and the flag keeps injection to one run.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             FeedbackViewModelHost host = (FeedbackViewModelHost) this;
             injector.getClass();
         }
@@ -90,7 +91,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         injectIfNecessary();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             FeedbackViewModelHost host = (FeedbackViewModelHost) this;
             injector.getClass();
         }

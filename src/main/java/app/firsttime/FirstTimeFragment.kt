@@ -1,7 +1,7 @@
 package app.firsttime
 
 import androidx.fragment.app.viewModels
-import app.ui3.ComposableFunction
+import app.ui.frame.internal.ComposableFunction
 
 public class FirstTimeFragment : HiltBaseFragment() {
     /**
@@ -9,5 +9,5 @@ public class FirstTimeFragment : HiltBaseFragment() {
      */
     val viewModel: FirstTimeViewModel by viewModels()
 
-    public override val operationScope: ComposableFunction = ComposableFunction({ FirstTimeScreen(viewModel) }, true, -1202033020)
+    public override val createContent: ComposableFunction = ComposableFunction({ FirstTimeScreen(viewModel) }, true, -1202033020)
 }

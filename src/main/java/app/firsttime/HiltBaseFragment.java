@@ -6,9 +6,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Hilt-injectable base of {@link FirstTimeFragment}.
@@ -60,7 +61,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         Tf.j_2 wrapper = componentManager;
         // The first attach passes because no wrapper exists yet. A later attach to a different
         // activity than the wrapper's fails here.
-        ComposeUtilsKt.checkState(
+        Preconditions.checkState(
                 wrapper == null || Tf.f_2.b(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

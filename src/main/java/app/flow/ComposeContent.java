@@ -812,7 +812,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                                         16);
                                 AddEditAlarmState addEditAlarmState = loadedAlarms.addEditItem;
                                 Function1 onActionCallback = (Function1) this.onAction;
-                                AlarmEditorKt.AlarmEditor(editorModifier, addEditAlarmState.item, addEditAlarmState.supportedAlarms, onActionCallback, composer, 6);
+                                AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) editorModifier, addEditAlarmState.item, addEditAlarmState.supportedAlarms, onActionCallback, composer, 6);
                                 // Only the editor path makes this call with onClick.
                                 Y5.b_2.a(false, this.onClick, composer, 0, 1);
                                 composer.u(false);

@@ -11,7 +11,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.util.CommonUtils;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that hands out a ComponentContextWrapper as its context and runs injection at most
@@ -79,13 +80,13 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         ComponentContextWrapper wrapper = this.contextWrapper;
         // A fragment reattached to a different activity fails here instead of keeping a wrapper
         // bound to the old one.
-        CommonUtils.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         if (!injected) {
             injected = true;
             // Only the component and fragment types are checked here.
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             NutritionGoalActivity fragment = (NutritionGoalActivity) this;
             injector.getClass();
         }
@@ -99,7 +100,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         // skips.
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             NutritionGoalActivity fragment = (NutritionGoalActivity) this;
             injector.getClass();
         }

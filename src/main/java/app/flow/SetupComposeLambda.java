@@ -167,10 +167,10 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (kotlin.jvm.functions.Function0) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 6:
-                AlarmEditorKt.AlarmEditor((K0.l) this.first, (BandAlarmItem) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 7:
-                AlarmRowUi.AlarmRow((K0.l) this.first, (BandAlarmItem) this.second, (Qg.c_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AlarmRowUi.AlarmRow((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, (Qg.c_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 8:
                 AppHelpers.SettingsContent((BrightnessPickerUiState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
@@ -204,7 +204,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 BalanceScreensKt.BalanceHeader((K0.l) this.first, (SliderState) this.second, (CommercialItem) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 15:
-                ComposeUtils.ClickableItem((K0.l) this.second, (BalanceExerciseItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                ComposeUtils.ClickableItem((cuibridge.AnyModifier) this.second, (BalanceExerciseItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 16:
                 ComposeHelpers.OnboardingFlowMainHeader((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
@@ -243,12 +243,12 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 AppUtils.titledCard((K0.l) this.second, (String) this.first, (Qg.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 28:
-                PlaybackControls.playbackControls((K0.l) this.first, (WorkoutStateSpeed) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                PlaybackControls.playbackControls((cuibridge.AnyModifier) this.first, (WorkoutStateSpeed) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             // Every variant outside 0 to 28 reaches this branch, so any unknown variant has its
             // slots cast for the pace summary call.
             default:
-                PlaybackControls.playbackControlsFromSummary((K0.l) this.first, (WorkoutStatePace) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                PlaybackControls.playbackControlsFromSummary((cuibridge.AnyModifier) this.first, (WorkoutStatePace) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.stream.DateRangeResult;
-import app.stream.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.sync2.SwitchingCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

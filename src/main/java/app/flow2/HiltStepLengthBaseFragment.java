@@ -15,7 +15,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ui.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Injection base: wraps the context and inflater, builds the component lazily, and injects once on
@@ -79,7 +80,7 @@ public abstract class HiltStepLengthBaseFragment extends ComposeHostFragment imp
         ComponentContextWrapper componentContextWrapper = componentManager;
         // Fails if a second attach names a different activity; a first attach or the same activity
         // passes.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // componentInjected makes injection run once across both onAttach overloads.
         if (!componentInjected) {

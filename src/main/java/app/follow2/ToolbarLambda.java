@@ -101,7 +101,7 @@ public final class ToolbarLambda extends Lambda implements BinaryFunction {
                     AppBarComponents.TopAppBar(null, toolbarState.toolbarTitle, 0L, 0L, null, ToolbarNavIcon.Up, navigationIcon, 0L, null, composer, 196608, 413);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 12, 0.0F, 16, 5);
                     UnaryFunction onNavigate = this.onNavigate;
-                    CalendarComposablesKt.CalendarPanel(paddedModifier, contentModifier, 0L, 0L, 0L, 0L, 0L, 0L, null, onNavigate, null, composer, 6, 0);
+                    CalendarComposablesKt.CalendarPanel((cuibridge.AnyModifier) paddedModifier, contentModifier, 0L, 0L, 0L, 0L, 0L, 0L, null, onNavigate, null, composer, 6, 0);
                     t_2.C(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentContext;
@@ -54,7 +55,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         ComponentContextWrapper context = this.componentContext;
         // Reattaching to a different activity trips this check, since the wrapper from the first
         // attach would still refer to the old one.
-        ComposeUtilsKt.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
+        Preconditions.checkState(context == null || FragmentComponentManager.findActivity(context) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.injectByHolder();
@@ -84,7 +85,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         // Both onAttach overloads call this, and the flag makes injection run at most once.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            FollowUpFragmentInjector injector = (FollowUpFragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             FollowUpFragment fragment = (FollowUpFragment) this;
             injector.getClass();
         }

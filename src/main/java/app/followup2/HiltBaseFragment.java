@@ -8,10 +8,11 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that wraps its context and layout inflater so that the component from
@@ -90,7 +91,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Reattaching to the same activity passes. Attaching to a different one fails this check.
-        ComposeUtilsKt.checkState(
+        Preconditions.checkState(
                 hiltContext == null || FragmentComponentManager.findActivity(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should"
                         + " not be retained.");

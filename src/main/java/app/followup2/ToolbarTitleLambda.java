@@ -31,7 +31,7 @@ public final class ToolbarTitleLambda extends Lambda implements BinaryFunction {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    AppBarComponents.TopAppBar(null, this.title, 0L, 0L, null, this.icon, this.actions, 0L, null, composer, 0, 413);
+                    AppBarComponents.TopAppBar(null, this.title, 0L, 0L, null, this.icon, this.actions, 0L, null, (app.runtime.RuntimeComposer) composer, 0, 413);
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -41,7 +41,7 @@ public final class ToolbarTitleLambda extends Lambda implements BinaryFunction {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    AppBarComponents.TopAppBar(null, this.title, 0L, 0L, null, this.icon, this.actions, 0L, null, composer, 0, 413);
+                    AppBarComponents.TopAppBar(null, this.title, 0L, 0L, null, this.icon, this.actions, 0L, null, (app.runtime.RuntimeComposer) composer, 0, 413);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -10,6 +10,7 @@ import h2.T_2;
 import Tf.f_2;
 import Tf.j_2;
 import Vf.b_2;
+import app.di.BoundDevice;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements b_2 {
 
@@ -77,7 +78,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
         // Both attach overloads reach this block; injected makes the injection run at most once.
         if (!injected) {
             injected = true;
-            ((FoodLogFragmentInjector) c()).getClass();
+            ((BoundDevice) c()).getClass();
             ((FoodLogFragment) this).getClass();
         }
     }
@@ -88,7 +89,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
         initContext();
         if (!injected) {
             injected = true;
-            ((FoodLogFragmentInjector) c()).getClass();
+            ((BoundDevice) c()).getClass();
             ((FoodLogFragment) this).getClass();
         }
     }

@@ -9,7 +9,7 @@ class FoodLogScreen : ComposeScreen() {
     /**
      * The Boolean argument is ignored; viewModel is read only when the lambda runs.
      */
-    override val content: @Composable (NavController, Boolean) -> Unit = { navigationHandle, _ ->
+    override val createContent: @Composable (NavController, Boolean) -> Unit = { navigationHandle, _ ->
         foodsListPath(navigationHandle, viewModel)
     }
 

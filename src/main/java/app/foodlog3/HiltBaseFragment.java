@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that wraps its context so the dependency component can be resolved from it.
@@ -73,7 +74,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
     // the component is resolved on the first attach only
     if (!injected) {
       injected = true;
-      ((ProgressHolder) this.c()).getClass();
+      ((BoundDevice) this.c()).getClass();
     }
   }
 
@@ -85,7 +86,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
     // callback runs first.
     if (!injected) {
       injected = true;
-      ((ProgressHolder) this.c()).getClass();
+      ((BoundDevice) this.c()).getClass();
     }
   }
 }

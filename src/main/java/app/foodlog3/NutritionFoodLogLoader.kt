@@ -9,7 +9,7 @@ import java.io.IOException
 import java.time.Year
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 
 class NutritionFoodLogLoader constructor(
     private val store: FoodLogViewModel,

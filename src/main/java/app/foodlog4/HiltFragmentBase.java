@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Wraps the fragment's context and lazily builds one component manager. Injection runs at most
@@ -76,7 +77,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         // The injected flag guards both attach paths, so the component is resolved only once.
         if (!this.injected) {
             this.injected = true;
-            FoodSearchComponent component = (FoodSearchComponent) c();
+            BoundDevice component = (BoundDevice) c();
             FoodSearchScreen screen = (FoodSearchScreen) this;
             component.getClass();
         }
@@ -88,7 +89,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
-            FoodSearchComponent component = (FoodSearchComponent) c();
+            BoundDevice component = (BoundDevice) c();
             FoodSearchScreen screen = (FoodSearchScreen) this;
             component.getClass();
         }

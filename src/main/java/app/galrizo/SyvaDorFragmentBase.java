@@ -15,6 +15,7 @@ import Tf.f_2;
 import Tf.j_2;
 
 import Vf.b_2;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that lazily creates its component and its context wrapper. Injection runs once,

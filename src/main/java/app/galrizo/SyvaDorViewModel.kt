@@ -30,8 +30,8 @@ class SyvaDorViewModel(
     /**
      * Exposes uiState as a read-only StateFlow, so outside code cannot change the state.
      */
-    override val componentManager: StateFlow<SyvaDorScanState>
-        get() = uiState
+    override fun componentManager(): StateFlow<SyvaDorScanState> =
+        uiState
 
     val args: TextFormatter
 

@@ -6,5 +6,5 @@ import app.screen.timeformat.ScreenContent
 
 class GameStateFragment : HiltFragmentBase() {
     private val viewModel by viewModels<SensorsViewModel>()
-    override val composition: @Composable () -> Unit = { ScreenContent(viewModel) }
+    override val createContent: @Composable () -> Unit = { ScreenContent(viewModel) }
 }

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.component.base.ComposeHostFragment;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.i_2;
+import app.di.BoundDevice;
 
 public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper contextWrapper;
@@ -75,7 +76,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         super.onAttach(activity);
         // Every attach must come from the activity the wrapper already belongs to; a second attach
         // from another activity fails this check.
-        ComposeUtilsKt.checkState(
+        Preconditions.checkState(
                 contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         // The injected flag makes the component lookup run only on the first attach.

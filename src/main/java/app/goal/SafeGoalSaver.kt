@@ -6,7 +6,7 @@ import app.band.feature.UserGoalEntity
 import app.dao.DaoTask
 import app.dao.GoalDaoImpl
 import app.dao.WeightDao
-import app.dispatchers.DispatcherProvider
+import app.work.AppDispatchers as DispatcherProvider
 import app.network.api.UserApi
 import app.core.dates.DefaultDispatcherProvider as AppScope
 import com.pelbetro.core.io.enumerations.GoalType

@@ -10,5 +10,5 @@ class GoalScreen : InjectableFragment() {
      */
     private val content: @Composable () -> Unit = { EditGoalContent(viewModel) }
 
-    override fun GoalRaceViewModel(): @Composable () -> Unit = content
+    override fun createContent(): @Composable () -> Unit = content
 }

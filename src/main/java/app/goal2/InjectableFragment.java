@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.camera.core.impl.utils.executor.i_2;
 
@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 
 public abstract class InjectableFragment extends ComposeHostFragment implements Vf.b_2 {
@@ -80,7 +81,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         ComponentContextWrapper contextWrapper = this.componentContext;
         // Fails when the fragment is re-attached to a different activity from the one its existing
         // wrapper was built on.
-        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         // The injected flag makes the two onAttach overloads inject at most once between them.
         if (this.injected) {
@@ -88,8 +89,8 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         }
         this.injected = true;
         // The casts check that the component and this fragment have the expected types.
-        GoalScreenComponent component = (GoalScreenComponent) generatedComponent();
-        EditGoalFragment fragment = (EditGoalFragment) this;
+        BoundDevice component = (BoundDevice) generatedComponent();
+        GoalScreen fragment = (GoalScreen) this;
         component.getClass();
     }
 
@@ -101,8 +102,8 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
             return;
         }
         this.injected = true;
-        GoalScreenComponent component = (GoalScreenComponent) generatedComponent();
-        EditGoalFragment fragment = (EditGoalFragment) this;
+        BoundDevice component = (BoundDevice) generatedComponent();
+        GoalScreen fragment = (GoalScreen) this;
         component.getClass();
     }
 }

@@ -7,7 +7,7 @@ import com.pelbetro.core.io.enumerations.GoalType
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.update
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 
 class GoalSaver(private val viewModel: GoalsViewModel, private val goalValue: Int) {
 

@@ -34,7 +34,7 @@ public final class GoalProgress extends HeartRateUi {
         // or hashCode changes, the other must stay consistent with it.
         return Intrinsics.areEqual(this.totalMinutes, ((GoalProgress) obj).totalMinutes)
                 && Intrinsics.areEqual(this.weeklyGoalMinutes, ((GoalProgress) obj).weeklyGoalMinutes)
-                && Progress.isEqualTo(this.progress, ((GoalProgress) obj).progress);
+                && Progress.valuesEqual(this.progress, ((GoalProgress) obj).progress);
     }
 
     public final int hashCode() {
@@ -48,7 +48,7 @@ public final class GoalProgress extends HeartRateUi {
         stringBuilder.append(", weeklyGoalMinutes=");
         stringBuilder.append(this.weeklyGoalMinutes);
         stringBuilder.append(", progress=");
-        stringBuilder.append(Progress.describeValue(this.progress));
+        stringBuilder.append(Progress.describe(this.progress));
         stringBuilder.append(")");
         return stringBuilder.toString();
     }

@@ -236,7 +236,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Modifier modifier = ComposeUtils.zIndex(Alignment2.INSTANCE, 2.0f);
+                    Modifier modifier = (cuibridge.AnyModifier) ComposeUtils.zIndex(Alignment2.INSTANCE, 2.0f);
                     // This start and the end below must stay paired with the same key, or later
                     // groups read the wrong slots.
                     composer11.startReplaceableGroup(1235506347);

@@ -5,13 +5,13 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GoalScreen : Hilt_GoalScreen() {
+class GoalScreen : HiltFragment() {
     /**
      * Fragment-scoped, so the edit state survives configuration changes such as rotation.
      */
     private val viewModel: WaterEditViewModel by viewModels()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         WaterEditContent(viewModel)
     }
 }

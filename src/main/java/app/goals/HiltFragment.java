@@ -10,7 +10,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that wraps its context for component lookup and injects GoalScreen once, whichever
@@ -59,14 +60,14 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Reattaching to a different activity fails here, because the cached wrapper still points
         // at the old one.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNecessary();
         // This flag is shared with the other onAttach overload, so injection happens at most once
         // per instance.
         if (!this.injected) {
             this.injected = true;
             // The cast throws unless this instance is a GoalScreen.
-            GoalScreen_GeneratedInjector injector = (GoalScreen_GeneratedInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             GoalScreen goalScreen = (GoalScreen) this;
             injector.getClass();
         }
@@ -78,7 +79,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         injectIfNecessary();
         if (!this.injected) {
             this.injected = true;
-            GoalScreen_GeneratedInjector injector = (GoalScreen_GeneratedInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             GoalScreen goalScreen = (GoalScreen) this;
             injector.getClass();
         }

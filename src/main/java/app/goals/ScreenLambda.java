@@ -16,7 +16,7 @@ import scroll.ScrollModifiers;
 
 import graphics.Colors;
 import graphics.FixedShape;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 
 import android.content.res.Configuration;

@@ -14,6 +14,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Gives the fragment a component-aware context, inflater and view-model factory, and injects at

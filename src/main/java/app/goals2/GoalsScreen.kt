@@ -10,7 +10,7 @@ class GoalsScreen : BaseHiltFragment() {
      */
     private val viewModel: MeasureSession by viewModels()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         ScreenContent(
             viewModel,
         )

@@ -10,7 +10,8 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that builds its component holder lazily, wraps its context once, and runs the
@@ -84,13 +85,13 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         if (componentContextWrapper != null && FragmentComponentManager.findActivity(componentContextWrapper) != activity) {
             mismatched = true;
         }
-        ComposeUtilsKt.checkState(!mismatched, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(!mismatched, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // The injected flag makes the injection step run at most once, whichever attach path comes
         // first.
         if (!this.injected) {
             this.injected = true;
-            GeneratedComponent component = (GeneratedComponent) c();
+            BoundDevice component = (BoundDevice) c();
             GoalFragment fragment = (GoalFragment) this;
             component.getClass();
         }
@@ -102,7 +103,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            GeneratedComponent component = (GeneratedComponent) c();
+            BoundDevice component = (BoundDevice) c();
             GoalFragment fragment = (GoalFragment) this;
             component.getClass();
         }

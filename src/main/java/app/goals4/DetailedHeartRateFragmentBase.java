@@ -15,6 +15,7 @@ import Tf.j_2;
 import Vf.b_2;
 
 import Y0.c_2;
+import app.di.BoundDevice;
 
 /**
  * Base for StepGoalFragment that supplies the component and the wrapped context. Injection runs at
@@ -85,7 +86,7 @@ public abstract class DetailedHeartRateFragmentBase extends ComposeHostFragment 
         if (!this.injected) {
             this.injected = true;
             // Resolves the injector and checks the fragment type; there are no members to inject.
-            GeneratedComponent component = (GeneratedComponent) c();
+            BoundDevice component = (BoundDevice) c();
             StepGoalFragment fragment = (StepGoalFragment) this;
             component.getClass();
         }
@@ -97,7 +98,7 @@ public abstract class DetailedHeartRateFragmentBase extends ComposeHostFragment 
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            GeneratedComponent component = (GeneratedComponent) c();
+            BoundDevice component = (BoundDevice) c();
             StepGoalFragment fragment = (StepGoalFragment) this;
             component.getClass();
         }

@@ -6,7 +6,7 @@ import Tg.a_2;
 
 import app.chart3.ChartAxisFormatter;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 import android.content.Context;
 
@@ -29,11 +29,11 @@ public final class HeartRateAxisFormatter extends ChartAxisFormatter {
 
     @Override
     public final String formatValue(float value) {
-        return formatForMode(ChartFullScreenState.ViewMode.CUSTOM, value);
+        return formatForMode(ChartFullScreenStateViewMode.CUSTOM, value);
     }
 
     @Override
-    public final String formatForMode(ChartFullScreenState.ViewMode viewMode, float value) {
+    public final String formatForMode(ChartFullScreenStateViewMode viewMode, float value) {
         k_2.f(viewMode, "mode");
         // This is exact float equality, so only values equal to a bound get a label.
         if (value == this.minBound) {

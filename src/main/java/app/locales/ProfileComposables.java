@@ -60,7 +60,7 @@ import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
@@ -368,7 +368,7 @@ public abstract class ProfileComposables {
             }
             Rg.i_2 clearDialog = (Rg.i_2) value;
             composer.u(false);
-            AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, deleteAllInformationDialog.onConfirmed, (kotlin.jvm.functions.Function0) clearDialog, composer, 0, 0, 1148);
+            AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, deleteAllInformationDialog.onConfirmed, (kotlin.jvm.functions.Function0) clearDialog, (app.runtime.RuntimeComposer) composer, 0, 0, 1148);
         }
         j0_2 updateScope2 = composer.w();
         if (updateScope2 != null) {
@@ -413,7 +413,7 @@ public abstract class ProfileComposables {
                 }
                 Rg.i_2 clearDialog = (Rg.i_2) value;
                 composer.u(false);
-                AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, exitConfirmDialog.onConfirmed, (kotlin.jvm.functions.Function0) clearDialog, composer, 0, 0, 1148);
+                AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, exitConfirmDialog.onConfirmed, (kotlin.jvm.functions.Function0) clearDialog, (app.runtime.RuntimeComposer) composer, 0, 0, 1148);
                 composer.u(false);
             } else if (dialogState instanceof BirthdayDialog) {
                 composer.W(-583619463);
@@ -703,7 +703,7 @@ public abstract class ProfileComposables {
      */
     public static DateAxisFormatter createChartView(ChartScreenModel chartModelController, Context context) {
         Rg.k_2.f(context, "context");
-        return new DateAxisFormatter(context, chartModelController.getRange().start, chartModelController.getRange().end, ChartFullScreenState.ViewMode.CUSTOM);
+        return new DateAxisFormatter(context, chartModelController.getRange().start, chartModelController.getRange().end, ChartFullScreenStateViewMode.CUSTOM);
     }
 
     // Packs x into the high and y into the low 32 bits.

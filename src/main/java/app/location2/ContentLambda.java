@@ -281,7 +281,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y0.p_2 composer24 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags20 = y0.q_2.Z(changed | 1);
-                ComposeHelpers.InfoItem((BodyScoreRecord) arg1, (K0.l) this.arg2, (app.runtime.RuntimeComposer) composer24, flags20);
+                ComposeHelpers.InfoItem((BodyScoreRecord) arg1, (cuibridge.AnyModifier) this.arg2, (app.runtime.RuntimeComposer) composer24, flags20);
                 return Unit.INSTANCE;
             case 24:
                 y0.p_2 composer25 = (y0.p_2) obj;

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import h2.T_2;
 
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 /**
  * Base class for Hilt-injected fragments.

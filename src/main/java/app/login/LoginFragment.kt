@@ -13,7 +13,7 @@ class LoginFragment : HiltFragmentBase() {
      * Sign-in clicks are forwarded to the view model; the newsletter link URL is fixed at build
      * time.
      */
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         LoginScreen(
             uiState = viewModel.uiState,
             onSignInClick = viewModel::submitLogin,

@@ -7,7 +7,7 @@ import app.kotlin.results.retryWithTimeout
 import app.network.api.NutritionApi
 import app.state3.AnalyticsLogger
 import app.ui.compose2.replaceFirstMatching
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import network.NetworkException
 import nutrition.FoodEntry
 import nutrition.toFoodLogEntry

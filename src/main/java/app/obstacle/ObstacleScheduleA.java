@@ -1,6 +1,6 @@
 package app.obstacle;
 
-import app.collections.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 
 import app.balance.game.PositionalGameInput;
 

@@ -60,23 +60,23 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.showPercentDialog(this.key, updateChangedFlags3, (Modifier) this.content, composer);
+                ComposeHelpers.showPercentDialog(this.key, updateChangedFlags3, (cuibridge.AnyModifier) this.content, composer);
                 return Unit.INSTANCE;
             case 3:
                 int updateChangedFlags4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.showMessageDialog(this.key, updateChangedFlags4, (Modifier) this.content, composer);
+                ComposeHelpers.showMessageDialog(this.key, updateChangedFlags4, (cuibridge.AnyModifier) this.content, composer);
                 return Unit.INSTANCE;
             case 4:
                 int updateChangedFlags5 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.showConfirmDialog(this.key, updateChangedFlags5, (Modifier) this.content, composer);
+                ComposeHelpers.showConfirmDialog(this.key, updateChangedFlags5, (cuibridge.AnyModifier) this.content, composer);
                 return Unit.INSTANCE;
             case 5:
                 int updateChangedFlags6 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.showDismissDialog(this.key, updateChangedFlags6, (Modifier) this.content, composer);
+                ComposeHelpers.showDismissDialog(this.key, updateChangedFlags6, (cuibridge.AnyModifier) this.content, composer);
                 return Unit.INSTANCE;
             case 6:
                 int updateChangedFlags7 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.showInfoAlert(this.key, updateChangedFlags7, (Modifier) this.content, composer);
+                ComposeHelpers.showInfoAlert(this.key, updateChangedFlags7, (cuibridge.AnyModifier) this.content, composer);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags8 = ComposerKt.updateChangedFlags(this.changed | 1);

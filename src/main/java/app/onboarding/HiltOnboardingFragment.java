@@ -6,13 +6,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 /**
  * Base for OnboardingFragment that builds the component lazily and injects once, on the first
@@ -81,14 +82,14 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Fails when the fragment is attached again to a different activity, because the existing
         // wrapper still holds the first one.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // The injected flag keeps injection to once, even when both onAttach overloads run.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        OnboardingFragment_GeneratedInjector injector = (OnboardingFragment_GeneratedInjector) generatedComponent();
+        BoundDevice injector = (BoundDevice) generatedComponent();
         OnboardingFragment onboardingFragment = (OnboardingFragment) this;
         // getClass() acts only as a null check on the component. No members are set here.
         injector.getClass();
@@ -102,7 +103,7 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
             return;
         }
         this.injected = true;
-        OnboardingFragment_GeneratedInjector injector = (OnboardingFragment_GeneratedInjector) generatedComponent();
+        BoundDevice injector = (BoundDevice) generatedComponent();
         OnboardingFragment onboardingFragment = (OnboardingFragment) this;
         injector.getClass();
     }

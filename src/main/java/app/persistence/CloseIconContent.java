@@ -32,7 +32,7 @@ public final class CloseIconContent extends Lambda implements BinaryFunction {
             int stability = ModifierExtensions.stability;
             // The two trailing ints are the changed and default bitmasks that go with the
             // positional arguments.
-            AppBarComponents.TopAppBar(modifier, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer, 196614, 478);
+            AppBarComponents.TopAppBar(modifier, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 478);
         }
         return Unit.INSTANCE;
     }

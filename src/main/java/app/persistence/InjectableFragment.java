@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.i_2;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 
 import app.hilt.managers.ComponentContextWrapper;
@@ -16,6 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that builds its dependency component lazily and hands out contexts wrapped with
@@ -83,15 +84,15 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         ComponentContextWrapper componentContextWrapper = injectorContext;
         // A retained fragment reattached to another activity would keep a wrapper bound to the old
         // one, so that case fails at once.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         // Both onAttach overloads can run for one attach; the flag makes injection happen only
         // once.
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
-            WhatsNewFragment fragment = (WhatsNewFragment) this;
+            BoundDevice component = (BoundDevice) generatedComponent();
+            WhatsNewViewModelHost fragment = (WhatsNewViewModelHost) this;
             component.getClass();
         }
     }
@@ -102,8 +103,8 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         ensureInjected();
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
-            WhatsNewFragment fragment = (WhatsNewFragment) this;
+            BoundDevice component = (BoundDevice) generatedComponent();
+            WhatsNewViewModelHost fragment = (WhatsNewViewModelHost) this;
             component.getClass();
         }
     }

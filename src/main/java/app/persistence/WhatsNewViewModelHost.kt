@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Host Fragment that renders the What's New screen with Compose, backed by [SettingsViewModel].
  */
 @AndroidEntryPoint
-class WhatsNewViewModelHost : ComposeFragmentBase() {
+class WhatsNewViewModelHost : InjectableFragment() {
 
     /**
      * Created lazily on first access and kept for this Fragment across configuration changes.

@@ -8,8 +8,9 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that builds its component lazily and injects itself once, whichever attach
@@ -81,14 +82,14 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
                 this.componentManager;
         // A repeated attach must bring the same activity the wrapper was built for; a different
         // one fails this check.
-        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         // The injected flag makes injection run once across both attach paths.
         if (!this.injected) {
             this.injected = true;
-            SettingsFragmentInjector injector =
-                    (SettingsFragmentInjector) this.c();
+            BoundDevice injector =
+                    (BoundDevice) this.c();
             SettingsFragment fragment = (SettingsFragment) this;
             injector.getClass();
         }
@@ -100,8 +101,8 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            SettingsFragmentInjector injector =
-                    (SettingsFragmentInjector) this.c();
+            BoundDevice injector =
+                    (BoundDevice) this.c();
             SettingsFragment fragment = (SettingsFragment) this;
             injector.getClass();
         }

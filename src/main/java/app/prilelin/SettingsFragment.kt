@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.screen.timeformat.ScreenContent
 
-class SettingsFragment : ComposeHostFragment() {
+class SettingsFragment : HiltFragment() {
     private val viewModel by viewModels<PrileLinViewModel>()
-    override val composition: @Composable () -> Unit = { ScreenContent(viewModel) }
+    override val createContent: @Composable () -> Unit = { ScreenContent(viewModel) }
 }

@@ -257,7 +257,7 @@ public abstract class DashboardUi {
             float borderWidth = 1;
             M0_2 shapesLocal = V2_2.a;
             K0.l borderedModifier = com.google.common.reflect.e_2.w(
-                    modifier, borderWidth, borderColor, ((T2_2) composer.n(shapesLocal)).c);
+                    (cuibridge.AnyModifier) modifier, borderWidth, borderColor, ((T2_2) composer.n(shapesLocal)).c);
 
             long containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
             T2_2 shapes = (T2_2) composer.n(shapesLocal);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.chart3.ChartAxisFormatter;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 /**
  * Axis formatter that always returns an empty string. Labels are hidden, but the min and max
@@ -17,7 +17,7 @@ public final class BlankAxisValueFormatter extends ChartAxisFormatter {
     }
 
     @Override
-    public final String formatForMode(ChartFullScreenState$ViewMode mode, float value) {
+    public final String formatForMode(ChartFullScreenStateViewMode mode, float value) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         return "";
     }

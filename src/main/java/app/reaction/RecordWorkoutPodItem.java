@@ -1,6 +1,6 @@
 package app.reaction;
 
-import app.collections.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 import app.collections.CollectionUtils;
 import app.collections.CollectionsKt;
 

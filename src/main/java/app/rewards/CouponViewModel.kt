@@ -3,7 +3,7 @@ package app.rewards
 import app.state3.AnalyticsLogger
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import app.component.base.ComponentManagerBase
 import com.pelbetro.network.body.coupon.CouponBodyDto
 import dao.UserSettingsDao

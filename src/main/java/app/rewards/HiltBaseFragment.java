@@ -12,9 +12,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.camera.core.impl.utils.executor.i_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that creates its dependency component lazily and wraps its context so lookups go
@@ -83,14 +84,14 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper componentContextWrapper = this.contextWrapper;
         // A re-attach must reach the same activity as the existing wrapper; a different one fails
         // this check.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponent();
         // The injected flag makes injection run once, even when both onAttach overloads are
         // called.
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
-            // Requires this to be a ShakeFragment and the component to be a FragmentInjector;
+            BoundDevice injector = (BoundDevice) generatedComponent();
+            // Requires this to be a ShakeFragment and the component to be a BoundDevice;
             // otherwise ClassCastException.
             ShakeFragment fragment = (ShakeFragment) this;
             injector.getClass();
@@ -103,7 +104,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         initComponent();
         if (!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             ShakeFragment fragment = (ShakeFragment) this;
             injector.getClass();
         }

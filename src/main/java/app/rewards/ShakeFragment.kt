@@ -9,7 +9,7 @@ class ShakeFragment : HiltBaseFragment() {
     /**
      * The lambda reads viewModel only when composed, so the lazy lookup waits until then.
      */
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         CouponScreen(viewModel = viewModel, parentFragment = this)
     }
 }

@@ -88,7 +88,7 @@ public final class ScaleUserConfig {
         hash = t_2.a(this.height, hash, 31);
         hash = t_2.a(this.weight, hash, 31);
         hash = (this.gender.hashCode() + hash) * 31;
-        hash = CalendarHelpers.accumulateHash(this.birthday, hash, 31);
+        hash = CalendarHelpers.hashInstant(this.birthday, hash, 31);
         return this.activityLevel.hashCode() + hash;
     }
 

@@ -5,10 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that creates its component manager lazily and wraps the fragment's context with a
@@ -71,14 +72,14 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
         super.onAttach(activity);
         ComponentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again with a context from a different activity fails this check.
-        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
 
         // Both onAttach overloads test and set injected, so the component lookup runs at most once
         // per instance.
         if (!injected) {
             injected = true;
-            ScreenComponent fragmentComponent = ((ScreenComponent) generatedComponent());
+            BoundDevice fragmentComponent = ((BoundDevice) generatedComponent());
             UnitSettingsScreen unitSettingsScreen = ((UnitSettingsScreen) this);
         }
     }
@@ -90,7 +91,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
 
         if (!injected) {
             injected = true;
-            ScreenComponent fragmentComponent = (ScreenComponent) generatedComponent();
+            BoundDevice fragmentComponent = (BoundDevice) generatedComponent();
             UnitSettingsScreen unitSettingsScreen = (UnitSettingsScreen) this;
         }
     }

@@ -111,11 +111,11 @@ public final class LazyItemContentLambda extends Rg.l implements Qg.g_2 {
                                 c.u(false);
                             } else if (measurement instanceof BodyScoreRecord) {
                                 ble.receiver.W(-1096412426);
-                                ComposeHelpers.InfoItem(((BodyScoreRecord) measurement), this.$backgroundcolor, (app.runtime.RuntimeComposer) c, 0);
+                                ComposeHelpers.InfoItem(((BodyScoreRecord) measurement), (cuibridge.AnyModifier) this.$backgroundcolor, (app.runtime.RuntimeComposer) c, 0);
                                 c.u(false);
                             } else if (measurement instanceof BodyFatRecord) {
                                 ble.receiver.W(-1096412261);
-                                com.google.common.reflect.e_2.e(((BodyFatRecord) measurement), this.$backgroundcolor, null, (app.runtime.RuntimeComposer) c, 0);
+                                com.google.common.reflect.e_2.e(((BodyFatRecord) measurement), (cuibridge.AnyModifier) this.$backgroundcolor, null, (app.runtime.RuntimeComposer) c, 0);
                                 c.u(false);
                             } else if (measurement instanceof ScaleRecordPhysicRating) {
                                 ble.receiver.W(-1096412093);

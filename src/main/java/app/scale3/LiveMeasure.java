@@ -34,7 +34,7 @@ public final class LiveMeasure extends ScreenType {
     }
 
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(this.localId, ")", new StringBuilder("LiveMeasure(localId="));
+        return CalendarHelpers.appendLongThen(this.localId, ")", new StringBuilder("LiveMeasure(localId="));
     }
 
     /**

@@ -35,7 +35,7 @@ public final class MultiView extends ScreenType {
     }
 
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(this.localId, ")", new StringBuilder("MultiView(localId="));
+        return CalendarHelpers.appendLongThen(this.localId, ")", new StringBuilder("MultiView(localId="));
     }
 
     /**

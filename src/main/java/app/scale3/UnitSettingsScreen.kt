@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.ui3.ScreenComposables
 
-class UnitSettingsScreen : ComposeHostFragment() {
+class UnitSettingsScreen : BaseHiltFragment() {
 
     /**
      * Scoped to this fragment, so state survives configuration changes.

@@ -68,8 +68,8 @@ class UnitSettingsViewModel(
         )
     )
 
-    override val state: StateFlow<ScaleDetailedState>
-        get() = uiState
+    override fun componentManager(): StateFlow<ScaleDetailedState> =
+        uiState
 
     init {
         viewModelScope.launch {

@@ -29,6 +29,6 @@ public final class UserData extends UserEvent {
     }
 
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(this.localId, ")", new StringBuilder("UserData(localId="));
+        return CalendarHelpers.appendLongThen(this.localId, ")", new StringBuilder("UserData(localId="));
     }
 }

@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Base for a Hilt-injected fragment: wraps the context so lookups reach the component, and injects
@@ -77,7 +78,7 @@ public abstract class ScaleFragmentBase extends ComposeHostFragment implements V
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a stale component, so
         // that case fails here.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // Both onAttach overloads may run on one attach; the flag keeps injection to a single
         // pass.
@@ -85,7 +86,7 @@ public abstract class ScaleFragmentBase extends ComposeHostFragment implements V
             return;
         }
         this.injected = true;
-        ScaleFragmentInjector injector = (ScaleFragmentInjector) generatedComponent();
+        BoundDevice injector = (BoundDevice) generatedComponent();
         // Throws ClassCastException if a subclass other than ScalePairingScreen extends this base.
         ScalePairingScreen scaleFragment = (ScalePairingScreen) this;
         injector.getClass();
@@ -99,7 +100,7 @@ public abstract class ScaleFragmentBase extends ComposeHostFragment implements V
             return;
         }
         this.injected = true;
-        ScaleFragmentInjector injector = (ScaleFragmentInjector) generatedComponent();
+        BoundDevice injector = (BoundDevice) generatedComponent();
         ScalePairingScreen scaleFragment = (ScalePairingScreen) this;
         injector.getClass();
     }

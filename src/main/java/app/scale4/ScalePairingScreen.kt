@@ -12,6 +12,6 @@ class ScalePairingScreen : ScaleFragmentBase() {
      */
     val viewModel: AddWeightViewModel by viewModels()
 
-    override val content: ComposableLambda =
+    override val createContent: ComposableLambda =
         composableLambdaInstance(1840419358, true, ComposeLambdaContent(this, 22))
 }

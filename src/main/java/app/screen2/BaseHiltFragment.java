@@ -11,11 +11,12 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import h2.T_2;
 
 import Vf.b_2;
+import app.di.BoundDevice;
 
 /**
  *
@@ -95,7 +96,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements b_
         // wrapper is this same activity.
         final boolean cond = (componentContextWrapper == null) || (f_2.b(componentContextWrapper) == activity);
         final String msg = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
-        ComposeUtilsKt.checkState(cond, msg);
+        Preconditions.checkState(cond, msg);
         this.initComponentContext();
         // The injected flag is shared with x(), so this block runs at most once, on whichever
         // attach path comes first.

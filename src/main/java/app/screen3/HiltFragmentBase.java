@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import h2.T_2;
 
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 /**
  * Injection base for EnergyFragment. Both attach paths cast this to EnergyFragment, so no other
@@ -82,7 +83,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         // only once.
         if (!this.injected) {
             this.injected = true;
-            EntityAdapter component = (EntityAdapter) c();
+            BoundDevice component = (BoundDevice) c();
             EnergyFragment fragment = (EnergyFragment) this;
             component.getClass();
         }
@@ -94,7 +95,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         initializeInjector();
         if (!this.injected) {
             this.injected = true;
-            EntityAdapter component = (EntityAdapter) c();
+            BoundDevice component = (BoundDevice) c();
             EnergyFragment fragment = (EnergyFragment) this;
             component.getClass();
         }

@@ -3,7 +3,7 @@ package app.screen4
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 
-class SetupHostBase : BaseSetupHost() {
+class SetupHostBase : WeightPredictionHiltFragment() {
 
 	private val viewModel: WeightPredictionViewModel by viewModels()
 

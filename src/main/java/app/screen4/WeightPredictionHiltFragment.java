@@ -14,6 +14,7 @@ import Tf.f_2;
 import Tf.j_2;
 import Vf.b_2;
 import Y0.c_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that swaps its context for a component context and injects once, on first attach.
@@ -84,7 +85,7 @@ public abstract class WeightPredictionHiltFragment extends ComposeHostFragment i
         // Guards against injecting twice when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            SetupHostInjector injector = (SetupHostInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             SetupHostBase host = (SetupHostBase) this;
             injector.getClass();
         }
@@ -96,7 +97,7 @@ public abstract class WeightPredictionHiltFragment extends ComposeHostFragment i
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SetupHostInjector injector = (SetupHostInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             SetupHostBase host = (SetupHostBase) this;
             injector.getClass();
         }

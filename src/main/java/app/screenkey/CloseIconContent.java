@@ -23,7 +23,7 @@ public final class CloseIconContent extends l implements Qg.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppBarComponents.TopAppBar(null, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer, 196608, 479);
+            AppBarComponents.TopAppBar(null, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 479);
         }
         return y_2.a;
     }

@@ -13,6 +13,7 @@ import app.component.base.ComposeHostFragment;
 import h2.T_2;
 
 import Vf.b_2;
+import app.di.BoundDevice;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements b_2 {
 
@@ -81,7 +82,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
 		// Both attach paths call this, and the flag makes the injection step run only once.
 		if (!injected) {
 			injected = true;
-			HiltComponent component = (HiltComponent) c();
+			BoundDevice component = (BoundDevice) c();
 			// This cast requires the concrete fragment to be a ScreenKeyState.
 			ScreenKeyState fragment = (ScreenKeyState) this;
 			component.getClass();
@@ -94,7 +95,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
 		inject();
 		if (!injected) {
 			injected = true;
-			HiltComponent component = (HiltComponent) c();
+			BoundDevice component = (BoundDevice) c();
 			ScreenKeyState fragment = (ScreenKeyState) this;
 			component.getClass();
 		}

@@ -13,6 +13,7 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that creates its component context once and injects once, whichever attach
@@ -91,7 +92,7 @@ public abstract class HiltScreenFragment extends ComposeHostFragment implements 
         // The injected flag stops the second attach path from injecting again.
         if (!this.injected) {
             this.injected = true;
-            ScreenInjector injector = (ScreenInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             WeightPredictionScreen screen = (WeightPredictionScreen) this;
             // Requires a non-null component
             injector.getClass();
@@ -104,7 +105,7 @@ public abstract class HiltScreenFragment extends ComposeHostFragment implements 
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ScreenInjector injector = (ScreenInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             WeightPredictionScreen screen = (WeightPredictionScreen) this;
             // Requires a non-null component
             injector.getClass();

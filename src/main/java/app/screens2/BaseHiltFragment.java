@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.i_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that builds its component lazily and runs the injection step once. Re-attaching to

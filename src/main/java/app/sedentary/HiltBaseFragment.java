@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
 
@@ -83,7 +84,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // The injected flag makes this step run once, even though both w and x reach it.
         if (!this.injected) {
             this.injected = true;
-            WeightScaleViewModel component = (WeightScaleViewModel) c();
+            BoundDevice component = (BoundDevice) c();
             SedentaryAlertFragment fragment = (SedentaryAlertFragment) this;
             component.getClass();
 
@@ -97,7 +98,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         this.initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            WeightScaleViewModel component = (WeightScaleViewModel) c();
+            BoundDevice component = (BoundDevice) c();
             SedentaryAlertFragment fragment = (SedentaryAlertFragment) this;
             component.getClass();
         }

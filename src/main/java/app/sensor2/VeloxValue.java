@@ -48,7 +48,7 @@ public final class VeloxValue implements Parcelable {
 
    @Override
    public final String toString() {
-      return CalendarHelpers.appendAndBuild(new StringBuilder("Velox(value="), this.value, ")");
+      return CalendarHelpers.appendIntThen(new StringBuilder("Velox(value="), this.value, ")");
    }
 
    @Override

@@ -12,7 +12,8 @@ import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 
-import util.CommonUtils;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that gives callers a component-bound context and injects at most once per
@@ -74,7 +75,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
       // both run.
       if (!this.injected) {
          this.injected = true;
-         EntityAdapter injector = (EntityAdapter) this.generatedComponent();
+         BoundDevice injector = (BoundDevice) this.generatedComponent();
          SensorFragment fragment = (SensorFragment) this;
          injector.getClass();
       }
@@ -86,12 +87,12 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
       ComponentContextWrapper wrapper = this.componentManager;
       // The wrapper stays bound to the first activity, so attaching again to a different activity
       // fails this check.
-      CommonUtils.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
               "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentManager();
       if (!this.injected) {
          this.injected = true;
-         EntityAdapter injector = (EntityAdapter) this.generatedComponent();
+         BoundDevice injector = (BoundDevice) this.generatedComponent();
          SensorFragment fragment = (SensorFragment) this;
          injector.getClass();
       }

@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal exactly when their sessionId values are equal.
@@ -19,7 +19,7 @@ public final class SessionDetails {
             return false;
         } else {
             SessionDetails that = (SessionDetails) other;
-            return Equality.areEqual(this.sessionId, that.sessionId);
+            return Intrinsics.areEqual(this.sessionId, that.sessionId);
         }
     }
 

@@ -23,8 +23,9 @@ class SessionFlowLoader(
             }
             .distinctUntilChanged()
         // With keepListening set, only the first destination is navigated to. Otherwise every
-        // distinct destination navigates again.
+        // distinct destination navigates again. Each destination takes the place of the screen on
+        // top (at first the start key the activity opened with).
         val oneShot = if (keepListening) flow { SessionCollector(userSessionFlow).collect(this) } else userSessionFlow
-        oneShot.collectLatest { destination -> viewModel.screenNavigator.navigate(destination) }
+        oneShot.collectLatest { destination -> viewModel.screenNavigator.replaceTop(destination) }
     }
 }

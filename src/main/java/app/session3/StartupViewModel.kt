@@ -3,9 +3,12 @@ package app.session3
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.component.base.ComponentManagerStub
-import app.firsttime.StartRoute
-import app.dashboard7.DashboardScreenKey
-import app.persistence.ScreenKey
+import app.core.dates.Navigator as ScreenNavigator
+import app.firsttime.StartRoute.INSTANCE as StartRoute
+import app.dashboard7.DashboardScreenKey.INSTANCE as DashboardScreenKey
+import app.persistence.ScreenKey.INSTANCE as WhatsNewScreenKey
+import app.session3.GdprKey.INSTANCE as GdprKey
+import parcel.ParcelableBase as ScreenKey
 import com.pelbetro.persistence.model.AppInitialDestination
 import com.pelbetro.persistence.model.WhatsNewFeature
 import dagger.hilt.android.lifecycle.HiltViewModel

@@ -1,7 +1,7 @@
 package app.session4;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.core.dates.DefaultDispatcherProvider;
 import app.dao.SensorConverterBase;
@@ -14,7 +14,7 @@ import java.util.concurrent.CountDownLatch;
  */
 public final class UserSessionProvider implements SessionInfo {
     public final CountDownLatch loadedLatch;
-    public final StateFlowImpl userIdFlow;
+    public final MutableStateFlow userIdFlow;
     public final SensorConverterBase userSessionDao;
 
     /**

@@ -285,14 +285,14 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                         // Counts as complete only when the value equals Progress.MAX_VALUE. A
                         // value of max, for example, gets completedColor and the done icon.
                         // Anything lower gets progressColor and no icon.
-                        boolean isEqual = Progress.isEqualTo(progressValue, maxValue);
+                        boolean isEqual = Progress.valuesEqual(progressValue, maxValue);
                         ProgressColors colors = (ProgressColors) extraValue;
                         long fillColor = isEqual ? colors.completedColor : colors.progressColor;
                         ComposeUiHelpersKt.ProgressIndicator(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                                 DashboardCardDefaults.contentPadding).then(modifier), 0L, 0.0F, 0.0F, 0L, progress.value, fillColor, p, 0);
                         // The same comparison as above is repeated, so the icon and the completed
                         // color always agree.
-                        if (Progress.isEqualTo(progressValue, maxValue)) {
+                        if (Progress.valuesEqual(progressValue, maxValue)) {
                             Modifier inner = columnScope.align(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(modifier,
                                     ((j0_2) p.consume(m0_2.a)).p, ShapeDefaults.RectangleShape), 24), (float) 4.5), Alignment.CENTER);
                             ScreenComposables.ThemedImage(UiHelpers.iconPainter(IconRefs.progressDoneIcon, p, 0), null, inner, colors.iconColor, p, 8, 0);

@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Wraps the fragment's context and builds the component lazily. Injection happens at most once per
@@ -102,7 +103,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         if (!this.injected) {
             this.injected = true;
 
-            InjectorEntryPoint injectorEntryPointData = (InjectorEntryPoint) this.generatedComponent();
+            BoundDevice injectorEntryPointData = (BoundDevice) this.generatedComponent();
             // Throws ClassCastException unless this is a SettingsThemeFragment.
             SettingsThemeFragment associatedFragment = (SettingsThemeFragment) this;
             // only null-checks the entry point
@@ -117,7 +118,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         if (!this.injected) {
             this.injected = true;
 
-            InjectorEntryPoint injectorEntryPointData = (InjectorEntryPoint) this.generatedComponent();
+            BoundDevice injectorEntryPointData = (BoundDevice) this.generatedComponent();
             SettingsThemeFragment associatedFragment = (SettingsThemeFragment) this;
             // only null-checks the entry point
             injectorEntryPointData.getClass();

@@ -12,6 +12,6 @@ class SettingsThemeFragment : HiltBaseFragment() {
     /**
      * The screen is given the whole view model, not separate state and callbacks.
      */
-    override val content: @Composable () -> Unit = { SettingsThemeScreen(viewModel) }
+    override val createContent: @Composable () -> Unit = { SettingsThemeScreen(viewModel) }
 
 }

@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Fragment whose context and inflater are wrapped so the injection component can be found through
@@ -82,12 +83,12 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A fragment re-attached to another activity would keep a wrapper built for the old one,
         // so this check fails fast instead.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            EntityAdapter injector = (EntityAdapter) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             UnitsFragment fragment = (UnitsFragment) this;
             injector.getClass();
         }
@@ -100,7 +101,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            EntityAdapter injector = (EntityAdapter) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             UnitsFragment fragment = (UnitsFragment) this;
             injector.getClass();
         }

@@ -8,7 +8,7 @@ import com.pelbetro.network.dto.user.UserPreferenceDto
 import ui.bindstate.BandConnectionController
 import li.ApiException
 import ni.LoggerHolder
-import lh.update
+import kotlinx.coroutines.flow.update
 import java.io.IOException
 import java.util.concurrent.CancellationException
 

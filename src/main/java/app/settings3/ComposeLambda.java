@@ -18,7 +18,7 @@ import app.charts.ChartComposables;
 
 import app.charts.style.ChartStyles;
 
-import app.collections.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 
 import app.collections.EmptyMap;
 

@@ -38,6 +38,6 @@ public final class LabeledItem extends SectionItem {
         StringBuilder sb = new StringBuilder("Item(id=");
         sb.append(this.id);
         sb.append(", label=");
-        return CalendarHelpers.appendAndClose(sb, this.label, ")");
+        return CalendarHelpers.appendIntThen(sb, this.label, ")");
     }
 }

@@ -25,6 +25,6 @@ public final class SettingsSection extends SectionItem {
     }
 
     public final String toString() {
-        return CalendarHelpers.appendAndClose(new StringBuilder("Section(label="), this.label, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("Section(label="), this.label, ")");
     }
 }

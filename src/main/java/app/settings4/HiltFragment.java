@@ -3,13 +3,14 @@ package app.settings4;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that hands views and injection a wrapped component context. An instance must stay
@@ -74,13 +75,13 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
     ComponentContextWrapper componentContext = this.componentContext;
     // Attaching again to a different activity fails here, because the wrapper stays bound to the
     // first one.
-    ComposeUtilsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     injectIfNeeded();
     // The flag keeps the entry-point step to one run when both attach callbacks fire.
     if (!injected) {
       injected = true;
-      ComponentEntryPoint entryPoint = (ComponentEntryPoint) generatedComponent();
+      BoundDevice entryPoint = (BoundDevice) generatedComponent();
       SyvaDorScreenOwner fragment = (SyvaDorScreenOwner) this;
       entryPoint.getClass();
     }
@@ -92,7 +93,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
     injectIfNeeded();
     if (!injected) {
       injected = true;
-      ComponentEntryPoint entryPoint = (ComponentEntryPoint) generatedComponent();
+      BoundDevice entryPoint = (BoundDevice) generatedComponent();
       SyvaDorScreenOwner fragment = (SyvaDorScreenOwner) this;
       entryPoint.getClass();
     }

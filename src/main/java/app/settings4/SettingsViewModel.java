@@ -1,6 +1,6 @@
 package app.settings4;
 
-import app.arrays.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 import app.bluetooth.DateFormatHelper;
 import app.component.base.ComponentManagerBase;
 import app.coroutines.CoroutineLauncher;

@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.i_2;
+import app.di.BoundDevice;
 
 /**
  * Builds its component lazily and wraps the host context once. Attaching again to a different
@@ -81,7 +82,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements b_2 {
 		// injected makes the component lookup run once across both attach paths.
 		if (!this.injected) {
 			this.injected = true;
-			((EntityAdapter) c()).getClass();
+			((BoundDevice) c()).getClass();
 			ComposeDialogFragment fragment = (ComposeDialogFragment) this;
 		}
 	}
@@ -92,7 +93,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements b_2 {
 		initComponentContext();
 		if (!this.injected) {
 			this.injected = true;
-			((EntityAdapter) c()).getClass();
+			((BoundDevice) c()).getClass();
 			ComposeDialogFragment fragment = (ComposeDialogFragment) this;
 		}
 	}

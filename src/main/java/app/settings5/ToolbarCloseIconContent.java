@@ -27,7 +27,7 @@ public final class ToolbarCloseIconContent extends l implements e_2 {
 		} else {
 			// Only the navigation icon is supplied, as Close. Every other parameter is left at its
 			// default.
-			AppBarComponents.TopAppBar(null, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer, 196608, 479);
+			AppBarComponents.TopAppBar(null, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 479);
 		}
 		return y_2.a;
 	}

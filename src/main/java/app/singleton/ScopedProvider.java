@@ -1,6 +1,6 @@
 package app.singleton;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Caches the first value from the delegate. The fields are volatile so the unlocked first read in

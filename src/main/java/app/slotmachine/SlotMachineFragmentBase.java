@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class SlotMachineFragmentBase extends ComposeHostFragment implements Vf.b_2 {
     public Tf.j_2 componentManager;
@@ -64,7 +65,7 @@ public abstract class SlotMachineFragmentBase extends ComposeHostFragment implem
         if (!this.injected) {
             this.injected = true;
             // the casts verify the component and the fragment type
-            SlotMachineInjector_Impl injector = (SlotMachineInjector_Impl) c();
+            BoundDevice injector = (BoundDevice) c();
             SplashHostFragment fragment = (SplashHostFragment) this;
             injector.getClass();
         }
@@ -76,7 +77,7 @@ public abstract class SlotMachineFragmentBase extends ComposeHostFragment implem
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            SlotMachineInjector_Impl injector = (SlotMachineInjector_Impl) c();
+            BoundDevice injector = (BoundDevice) c();
             SplashHostFragment fragment = (SplashHostFragment) this;
             injector.getClass();
         }

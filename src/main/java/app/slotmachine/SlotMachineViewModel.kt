@@ -51,7 +51,7 @@ class SlotMachineViewModel(
             ),
         )
 
-    override fun observeUiState(): StateFlow<SlotMachineState> = uiState
+    override fun componentManager(): StateFlow<SlotMachineState> = uiState
 
     init {
         updateOnboardingAndCountdown()

@@ -15,7 +15,7 @@ class SplashHostFragment : SlotMachineFragmentBase() {
     /**
      * Recomposes SplashScreen on each new stage and sends stage events back through dispatch.
      */
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         val stage by viewModel.stage.collectAsState()
         SplashScreen(
             stage = stage,

@@ -10,7 +10,7 @@ class OnboardingHostFragment : OnboardingFragmentBase() {
      */
     private val viewModel: StepsGoalViewModel by viewModels()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         OnboardingScreen(viewModel)
     }
 }

@@ -2,7 +2,7 @@ package app.sync2
 
 import P0.f_2
 import app.band.feature.ZenvaToDeviceEntity
-import app.battery.BatteryStatus
+import app.device.status.BatteryStatus
 import app.dashboard.model.GameInfo
 import app.device.model.SmartDotDevice
 import app.food.ui.weightScaleIcon

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.time.TimeSource
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import bandmapping.toWorkoutSummary
 import podmapping.toZenvaToSession
 import ropemapping.toWorkoutModel

@@ -1,6 +1,6 @@
 package app.sync4
 
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import dao.BalanceDao
 import dao.BandDao
 import dao.PodDao

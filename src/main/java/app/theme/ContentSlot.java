@@ -33,7 +33,7 @@ public final class ContentSlot extends Rg.l implements Qg.e_2
             }
             case 0: {
                 // Kind 0 passes secondContent before content, the reverse of the default branch.
-                PickerComposables.ConfigPanel(y0.q_2.Z(this.changedFlags | 0x1), (app.ui.frame.internal.ComposableFunction) (G0.a_2)this.secondContent, this.content, composer);
+                PickerComposables.ConfigPanel(y0.q_2.Z(this.changedFlags | 0x1), (app.ui.frame.internal.ComposableFunction) (G0.a_2)this.secondContent, this.content, (app.runtime.RuntimeComposer) composer);
                 return y_2.a;
             }
         }

@@ -25,13 +25,13 @@ public final class ForwardingContent extends Rg.l implements Qg.e_2
             default: {
                 final y0.p_2 composer = (y0.p_2)o;
                 ((Number)o2).intValue();
-                PickerComposables.BindViewEffect(this.content, composer, y0.q_2.Z(this.changedFlags | 0x1));
+                PickerComposables.BindViewEffect(this.content, (app.runtime.RuntimeComposer) composer, y0.q_2.Z(this.changedFlags | 0x1));
                 return y_2.a;
             }
             case 0: {
                 final y0.p_2 composer2 = (y0.p_2)o;
                 ((Number)o2).intValue();
-                PickerComposables.BindViewEffect(this.content, composer2, y0.q_2.Z(this.changedFlags | 0x1));
+                PickerComposables.BindViewEffect(this.content, (app.runtime.RuntimeComposer) composer2, y0.q_2.Z(this.changedFlags | 0x1));
                 return y_2.a;
             }
         }

@@ -160,11 +160,11 @@ public final class ScaffoldSlots extends Rg.l implements Qg.e_2
                     composer6.W(-880233225);
                     composer6.u(false);
                     final Qg.e_2 first3 = this.first;
-                    PickerComposables.BindViewEffect(first3, composer6, 0);
+                    PickerComposables.BindViewEffect(first3, (app.runtime.RuntimeComposer) composer6, 0);
                     composer6.u(false);
                     // The same first slot goes to BindViewEffect and to ConfigPanel, and
                     // ConfigPanel gets 0 as its flags.
-                    PickerComposables.ConfigPanel(0, (app.ui.frame.internal.ComposableFunction) (G0.a_2)this.second, first3, composer6);
+                    PickerComposables.ConfigPanel(0, (app.ui.frame.internal.ComposableFunction) (G0.a_2)this.second, first3, (app.runtime.RuntimeComposer) composer6);
                 }
                 return y_2.a;
             }

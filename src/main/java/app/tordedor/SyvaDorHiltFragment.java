@@ -14,7 +14,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 public abstract class SyvaDorHiltFragment extends ComposeHostFragment implements Vf.b_2 {
 
@@ -86,17 +87,17 @@ public abstract class SyvaDorHiltFragment extends ComposeHostFragment implements
         ComponentContextWrapper cw = this.componentContext;
         // Fails when the fragment is attached again to an activity other than the one its wrapper
         // already holds.
-        ComposeUtilsKt.checkState(cw == null || FragmentComponentManager.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(cw == null || FragmentComponentManager.findActivity(cw) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         // Both onAttach overloads may run. This flag limits the injection step to one pass.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        // Throws ClassCastException if the component does not implement SyvaDorScreenInjector,
-        // or if this instance is not a SyvaDorScreen.
-        SyvaDorScreenInjector injector = (SyvaDorScreenInjector) generatedComponent();
-        SyvaDorScreen syvaDorScreen = (SyvaDorScreen) this;
+        // Throws ClassCastException if the component does not implement BoundDevice,
+        // or if this instance is not a DashboardScreen.
+        BoundDevice injector = (BoundDevice) generatedComponent();
+        DashboardScreen syvaDorScreen = (DashboardScreen) this;
         // The screen has nothing to inject; only the component is checked.
         injector.getClass();
     }
@@ -110,8 +111,8 @@ public abstract class SyvaDorHiltFragment extends ComposeHostFragment implements
         }
         this.injected = true;
         // Same single-pass check as the Activity overload, so whichever runs first does it.
-        SyvaDorScreenInjector injector = (SyvaDorScreenInjector) generatedComponent();
-        SyvaDorScreen syvaDorScreen = (SyvaDorScreen) this;
+        BoundDevice injector = (BoundDevice) generatedComponent();
+        DashboardScreen syvaDorScreen = (DashboardScreen) this;
         // The screen has nothing to inject; only the component is checked.
         injector.getClass();
     }

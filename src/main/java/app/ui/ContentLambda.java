@@ -2,7 +2,7 @@ package app.ui;
 
 import app.animation.ColorGridHelper;
 import app.animation.KonfettiParty;
-import app.collections.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValue;

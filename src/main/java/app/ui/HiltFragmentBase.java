@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelProvider;
-import app.checks.Checks;
+import dagger.hilt.internal.Preconditions;
 import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that hands out a component-aware context and layout inflater, and fetches its
@@ -79,7 +80,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         ComponentContextWrapper ctx = this.contextWrapper;
         // A wrapper left from an earlier attach must resolve to this same activity. Attaching to a
         // different activity fails this state check.
-        Checks.checkState(ctx == null || FragmentComponentManager.findActivity(ctx) == activity,
+        Preconditions.checkState(ctx == null || FragmentComponentManager.findActivity(ctx) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // Both onAttach overloads may run for one attach; the flag makes the component lookup
@@ -87,7 +88,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         if (this.injected) return;
         this.injected = true;
         // The component provides nothing to inject into this fragment.
-        FragmentComponent component = (FragmentComponent) this.generatedComponent();
+        BoundDevice component = (BoundDevice) this.generatedComponent();
         InjectableFragment fragment = (InjectableFragment) this;
         // Serves only as a null check on the component; the call throws if it is null.
         component.getClass();
@@ -99,7 +100,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         ensureContextWrapper();
         if (this.injected) return;
         this.injected = true;
-        FragmentComponent component = (FragmentComponent) this.generatedComponent();
+        BoundDevice component = (BoundDevice) this.generatedComponent();
         InjectableFragment fragment = (InjectableFragment) this;
         component.getClass();
     }

@@ -10,6 +10,7 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Wraps the fragment's context and runs the injection step at most once per instance.
@@ -89,7 +90,7 @@ public abstract class InjectableFragmentBase extends ComposeHostFragment impleme
         if (!this.injected) {
             this.injected = true;
             BoundDevice component = (BoundDevice) c();
-            ScreenState fragment = (ScreenState) this;
+            ViewModelHost fragment = (ViewModelHost) this;
             component.getClass();
         }
     }
@@ -100,7 +101,7 @@ public abstract class InjectableFragmentBase extends ComposeHostFragment impleme
         if (!this.injected) {
             this.injected = true;
             BoundDevice component = (BoundDevice) c();
-            ScreenState fragment = (ScreenState) this;
+            ViewModelHost fragment = (ViewModelHost) this;
             component.getClass();
         }
     }

@@ -12,7 +12,7 @@ class FollowUpFragment : HiltFragment() {
     val viewModel: FollowUpViewModel by viewModels()
 
     /**
-     * Built once, so getContent always returns the same lambda instance.
+     * Built once, so createContent always returns the same lambda instance.
      */
     private val content: @Composable () -> Unit = {
         FollowUpScreen(
@@ -29,7 +29,7 @@ class FollowUpFragment : HiltFragment() {
         )
     }
 
-    override fun getContent(): @Composable () -> Unit = content
+    override fun createContent(): @Composable () -> Unit = content
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that creates its component lazily and runs the injection step only once.
@@ -75,7 +76,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         // The shared injected flag makes this step run once across both attach paths.
         if (!this.injected) {
             this.injected = true;
-            IdleItemHolder holder = (IdleItemHolder) c();
+            BoundDevice holder = (BoundDevice) c();
             FollowUpFragment followUpFragment = (FollowUpFragment) this;
             holder.getClass();
         }
@@ -87,7 +88,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            IdleItemHolder holder = (IdleItemHolder) c();
+            BoundDevice holder = (BoundDevice) c();
             FollowUpFragment followUpFragment = (FollowUpFragment) this;
             holder.getClass();
         }

@@ -836,7 +836,7 @@ public abstract class Screens {
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmCallback;
                 composer.u(false);
                 AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmLabel, dismissLabel, null, onConfirm,
-                        (kotlin.jvm.functions.Function0) onDismiss, composer, 0, 0, 1148);
+                        (kotlin.jvm.functions.Function0) onDismiss, (app.runtime.RuntimeComposer) composer, 0, 0, 1148);
             }
         }
         j0_2 scope = composer.w();
@@ -973,7 +973,7 @@ public abstract class Screens {
             } else if (onboardingState instanceof ShowOnboarding) {
                 composer.W(625714786);
                 int finishedFlags = dirty1 & 0x70;
-                ScreenComposablesKt.OptionsScreen(0, finishedFlags, onBoardingFinished, composer);
+                ScreenComposablesKt.OptionsScreen(0, finishedFlags, onBoardingFinished, (app.runtime.RuntimeComposer) composer);
                 Y5.b_2.a(false, onBoardingFinished, composer, finishedFlags, 1);
                 composer.u(false);
             } else if (Rg.k_2.b(onboardingState, OnboardingStartStep.INSTANCE)) {
@@ -1149,7 +1149,7 @@ public abstract class Screens {
             int contentInvalid = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object content = composer.L();
             if (contentInvalid != 0 || content == empty) {
-                content = new MeasureListLambda(rankingItems, itemPadding, 1);
+                content = new MeasureListLambda(rankingItems, (cuibridge.AnyModifier) itemPadding, 1);
                 composer.i0(content);
             }
             Qg.c_2 listContent = (Qg.c_2) content;

@@ -26,7 +26,7 @@ public final class ToolbarNavIconContent extends Rg.l implements Qg.e_2 {
                 // 11 is binary 1011. Flags 2 or 6 both mask to 2 and allow the skip through Q()
                 // when C() holds. Flags 3 mask to 3 and always draw the bar.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    AppBarComponents.TopAppBar(null, b_2.T(R.string.notifications, composer), 0L, 0L, null, ToolbarNavIcon.Up, this.onNavigate, 0L, null, composer, 196608, 413);
+                    AppBarComponents.TopAppBar(null, b_2.T(R.string.notifications, composer), 0L, 0L, null, ToolbarNavIcon.Up, this.onNavigate, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 413);
                 } else {
                     composer.Q();
                 }
@@ -35,7 +35,7 @@ public final class ToolbarNavIconContent extends Rg.l implements Qg.e_2 {
             case 1: {
                 y0.p_2 composer = (y0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    AppBarComponents.TopAppBar(null, b_2.T(R.string.app_settings, composer), 0L, 0L, null, ToolbarNavIcon.Up, this.onNavigate, 0L, null, composer, 196608, 413);
+                    AppBarComponents.TopAppBar(null, b_2.T(R.string.app_settings, composer), 0L, 0L, null, ToolbarNavIcon.Up, this.onNavigate, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 413);
                 } else {
                     composer.Q();
                 }
@@ -44,7 +44,7 @@ public final class ToolbarNavIconContent extends Rg.l implements Qg.e_2 {
             default: {
                 y0.p_2 composer = (y0.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.C()) {
-                    AppBarComponents.TopAppBar(null, b_2.T(R.string.account_settings, composer), 0L, 0L, null, ToolbarNavIcon.Up, this.onNavigate, 0L, null, composer, 196608, 413);
+                    AppBarComponents.TopAppBar(null, b_2.T(R.string.account_settings, composer), 0L, 0L, null, ToolbarNavIcon.Up, this.onNavigate, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 413);
                 } else {
                     composer.Q();
                 }

@@ -421,7 +421,7 @@ public abstract class WorkoutScreens {
                 }
                 subtitleText = subtitleDefault != 0 ? null : subtitleText;
                 titleColor = ((j0_2) composer.n(m0_2.a)).q;
-                subtitleColor = ThemedColors.resolve(ThemedColor.Grey5, composer);
+                subtitleColor = ThemedColors.resolve(ThemedColor.Grey5, (app.runtime.RuntimeComposer) composer);
                 effectiveDirty = dirty & 0xf03fffff;
             }
             composer.v();
@@ -487,7 +487,7 @@ public abstract class WorkoutScreens {
         if (scope != null) {
             // The restart lambda takes padding and subtitleText, which may already hold the
             // defaults chosen above, together with the original defaults mask.
-            scope.d = new ErrorScreenFunction(modifier, padding, animationRes, icon, isPlaying, title, subtitleText,
+            scope.d = new ErrorScreenFunction(cuibridge.Mods.of(modifier), padding, animationRes, icon, isPlaying, title, subtitleText,
                     titleColor, subtitleColor, changed, defaults);
         }
     }
@@ -687,8 +687,8 @@ public abstract class WorkoutScreens {
             } else {
                 Modifier.Companion companion = Modifier.Companion;
                 ThemedColor color = ThemedColor.Grey4;
-                titleColor = ThemedColors.resolve(color, composer);
-                subtitleColor = ThemedColors.resolve(color, composer);
+                titleColor = ThemedColors.resolve(color, (app.runtime.RuntimeComposer) composer);
+                subtitleColor = ThemedColors.resolve(color, (app.runtime.RuntimeComposer) composer);
                 effectiveDirty = dirty & ~0xfc00;
                 cardModifier = companion;
             }
@@ -724,7 +724,7 @@ public abstract class WorkoutScreens {
         if (scope != null) {
             // The restart lambda receives cardModifier and the resolved colours, not the values
             // originally passed.
-            scope.d = new NutritionInfoRow(item, cardModifier, label, titleColor, subtitleColor, selected,
+            scope.d = new NutritionInfoRow(item, cuibridge.Mods.of(cardModifier), label, titleColor, subtitleColor, selected,
                     onOptionsClicked, changed);
         }
     }
@@ -751,7 +751,7 @@ public abstract class WorkoutScreens {
             composer.Q();
         } else {
             PickerComposables.ModalPicker(false, null, ComposableLambdaKt.b(composer, 629435336,
-                    new ComposeContentLambda(state, onBtnClicked, 5)), composer, 384, 3);
+                    new ComposeContentLambda(state, onBtnClicked, 5)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         RecomposeScopeImpl scope = composer.w();
         if (scope != null) {
@@ -775,7 +775,7 @@ public abstract class WorkoutScreens {
         } else {
             // The content always receives 0, never initialValue.
             PickerComposables.ModalPicker(false, null, ComposableLambdaKt.b(composer, -945179605,
-                    new ContentSwitchLambda(0, onFinish, 14)), composer, 384, 3);
+                    new ContentSwitchLambda(0, onFinish, 14)), (app.runtime.RuntimeComposer) composer, 384, 3);
             // Once the body has run, the restart lambda receives 0. A skipped pass forwards the
             // value it was given.
             initialValue = 0;

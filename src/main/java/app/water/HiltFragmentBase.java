@@ -6,10 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import checks.Conditions;
+import dagger.hilt.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 /**
  * Hosts its own component manager and wraps the context, so lookups made through this fragment's
@@ -79,12 +80,12 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
       super.onAttach(activity);
       ComponentContextWrapper wrapper = this.componentManager;
       // A repeated attach must resolve to the same activity, or this check fails.
-      Conditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initComponentManager();
       // Injection runs only once per instance.
       if (!this.injected) {
          this.injected = true;
-         BleController injector = (BleController)this.generatedComponent();
+         BoundDevice injector = (BoundDevice)this.generatedComponent();
          ComposeSheetHost host = (ComposeSheetHost)this;
          injector.getClass();
       }
@@ -98,7 +99,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
       // overloads are called.
       if (!this.injected) {
          this.injected = true;
-         BleController injector = (BleController)this.generatedComponent();
+         BoundDevice injector = (BoundDevice)this.generatedComponent();
          ComposeSheetHost host = (ComposeSheetHost)this;
          injector.getClass();
       }

@@ -16,7 +16,8 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.component.base.ComposeHostFragment;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Base for Hilt-injected fragments. It creates its component lazily and hands out a context
@@ -86,7 +87,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Ge
         ComponentContextWrapper componentManager = this.componentManager;
         // A retained fragment re-attached to another activity would keep a wrapper tied to the old
         // one, so a different activity is rejected.
-        ComposeUtilsKt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments" + " should not be retained.");
         this.initComponentManager();
         // The injected flag keeps the component lookup to a single run even when both onAttach
         // overloads are called. Either cast throws if the types do not match.

@@ -379,7 +379,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
             default:
                 ((Number) changedObj).intValue();
                 // Reached for classId 29 and for any value outside 0 to 28.
-                ConnectScreensKt.ConnectStateHeader((Modifier) this.first, (ConnectFlow) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
+                ConnectScreensKt.ConnectStateHeader((cuibridge.AnyModifier) this.first, (ConnectFlow) this.second, composer, ComposerKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,7 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
 
@@ -83,7 +84,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         if(!this.injected) {
             this.injected = true;
             // resolves the component; nothing is injected into the fragment
-            FragmentInjector injector = (FragmentInjector) this.c();
+            BoundDevice injector = (BoundDevice) this.c();
             // The cast requires the concrete fragment to be a WeightFragment, or it throws
             // ClassCastException.
             WeightFragment weightFragment = (WeightFragment) this;
@@ -97,7 +98,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         this.initializeComponent();
         if(!this.injected) {
             this.injected = true;
-            FragmentInjector injector = (FragmentInjector) this.c();
+            BoundDevice injector = (BoundDevice) this.c();
             WeightFragment weightFragment = (WeightFragment) this;
             injector.getClass();
         }

@@ -38,7 +38,7 @@ public final class ToolbarCloseLambda extends Lambda implements BinaryFunction {
          Modifier modifier = d_2.c(ModifierCompanion.INSTANCE, 1.0F);
          String title = b_2.T(2131820798, composer);
          long defaultValue = 0L;
-         AppBarComponents.TopAppBar(modifier, title, 0L, defaultValue, null, ToolbarNavIcon.Close, null, defaultValue, null, composer, 196614, 476);
+         AppBarComponents.TopAppBar(modifier, title, 0L, defaultValue, null, ToolbarNavIcon.Close, null, defaultValue, null, (app.runtime.RuntimeComposer) composer, 196614, 476);
       }
 
       return Unit.INSTANCE;

@@ -10,7 +10,7 @@ class WeightGoalScreen : BaseScreen() {
      */
     private val viewModel by viewModels<BirthdayViewModel>()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         WeightGoalContent(viewModel)
     }
 }

@@ -6,10 +6,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that wraps its context, builds its component lazily and injects once, on whichever
@@ -84,12 +85,12 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         ComponentContextWrapper wrapper = this.contextWrapper;
         // Fails when reattached to an activity other than the one the existing wrapper was built
         // for.
-        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeInjector();
         // Injection runs only once per instance
         if(!this.injected) {
             this.injected = true;
-            MeasureSession injector = (MeasureSession)this.generatedComponent();
+            BoundDevice injector = (BoundDevice)this.generatedComponent();
             WeightScaleFragment fragment = (WeightScaleFragment)this;
             injector.getClass();
         }
@@ -103,7 +104,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         // run.
         if(!this.injected) {
             this.injected = true;
-            MeasureSession injector = (MeasureSession)this.generatedComponent();
+            BoundDevice injector = (BoundDevice)this.generatedComponent();
             WeightScaleFragment fragment = (WeightScaleFragment)this;
             injector.getClass();
         }

@@ -9,7 +9,7 @@ class WeightScaleFragment : HiltInjectedFragment() {
      */
     private val viewModel by viewModels<ScaleActivityLevelViewModel>()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         AppScaffold {
             ScaleActivityLevelScreen(viewModel)
         }

@@ -7,10 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.ExecutorUtils;
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 /**
  * Fragment base class that can be injected with Hilt
@@ -86,7 +87,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         super.onAttach(activity);
         // Attaching again to a different activity fails this check. Attaching again to the same
         // activity passes.
-        ComposeUtilsKt.checkState(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity( componentContext ) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained." );
 
@@ -96,7 +97,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         // throw ClassCastException if the types do not match.
         if ( !injected ) {
             injected = true;
-            final FragmentComponent component = (FragmentComponent) generatedComponent();
+            final BoundDevice component = (BoundDevice) generatedComponent();
             final WorkoutScreen screen = (WorkoutScreen) this;
             component.getClass();
         }
@@ -108,7 +109,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         initializeComponentContext();
         if ( !injected ) {
             injected = true;
-            final FragmentComponent component = (FragmentComponent) generatedComponent();
+            final BoundDevice component = (BoundDevice) generatedComponent();
             final WorkoutScreen screen = (WorkoutScreen) this;
             component.getClass();
         }

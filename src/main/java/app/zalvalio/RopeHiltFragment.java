@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Base for the rope workout selection fragment. It wraps the context for injection and builds the
@@ -80,7 +81,7 @@ public abstract class RopeHiltFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper wrapper = this.componentManager;
         // Fails if the fragment is attached to an activity other than the one its wrapper already
         // refers to.
-        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // injected ensures the lookup runs once, even if both onAttach overloads are called.

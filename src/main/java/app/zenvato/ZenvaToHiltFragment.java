@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 /**
  * Two paths, w and x, can both attach this fragment. The _initialResultId flag lets the component
@@ -81,9 +82,9 @@ public abstract class ZenvaToHiltFragment extends ComposeHostFragment implements
         injectIfNeeded();
         if (!_initialResultId) {
             _initialResultId = true;
-            ZenvaToComponent zenvaToComponent = (ZenvaToComponent) c();
-            // The cast throws ClassCastException unless this object is a ZenvaToFragment.
-            ZenvaToFragment fragment = (ZenvaToFragment) this;
+            BoundDevice zenvaToComponent = (BoundDevice) c();
+            // The cast throws ClassCastException unless this object is a ZenvatoScreen.
+            ZenvatoScreen fragment = (ZenvatoScreen) this;
             zenvaToComponent.getClass();
         }
     }
@@ -95,8 +96,8 @@ public abstract class ZenvaToHiltFragment extends ComposeHostFragment implements
         if (!_initialResultId) {
             _initialResultId = true;
 
-            ZenvaToComponent zenvaToComponent = (ZenvaToComponent) c();
-            ZenvaToFragment fragment = (ZenvaToFragment) this;
+            BoundDevice zenvaToComponent = (BoundDevice) c();
+            ZenvatoScreen fragment = (ZenvatoScreen) this;
             zenvaToComponent.getClass();
         }
     }

@@ -3,7 +3,7 @@ package app.zenvato
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 
-class ZenvatoScreen : BaseZenvatoScreen() {
+class ZenvatoScreen : ZenvaToHiltFragment() {
     val zenvatoViewModel: ZenvaToViewModel by viewModels()
 
     /**

@@ -50,10 +50,9 @@ public final class BandReadinessChecker {
             } else if (!PermissionChecker.hasScanPermissions(application)) {
                 readinessState = new NotReadyState(new ConnectionTimeoutException("Band Permission are disabled"));
             } else {
-                // getClass forces a null check on deviceManager, since isDeviceConnected is called
-                // statically.
+                // getClass forces a null check on deviceManager.
                 this.deviceManager.getClass();
-                if (!DeviceManager.isDeviceConnected(device.address)) {
+                if (!this.deviceManager.isDeviceConnected(device.address)) {
                     readinessState = new NotReadyState(new BandOfflineException());
                 } else {
                     // A sync still in progress blocks commands and is reported as

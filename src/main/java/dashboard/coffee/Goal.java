@@ -109,7 +109,7 @@ public final class Goal implements GoalItemConfig {
             return false;
         }
         Goal goal = (Goal) obj;
-        if (!Progress.isEqualTo(this.progress, goal.progress)) {
+        if (!Progress.valuesEqual(this.progress, goal.progress)) {
             return false;
         }
         if (!"0".equals("0")) {

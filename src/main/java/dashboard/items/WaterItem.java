@@ -1,6 +1,6 @@
 package dashboard.items;
 
-import app.collections.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 import app.dashboard.screen.ActionItem;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;

@@ -11,7 +11,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper contextComponentManager;
@@ -76,12 +77,12 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         if (this.contextComponentManager != null && FragmentComponentManager.findActivity(this.contextComponentManager) != activity) {
             sameContext = false;
         }
-        ComposeUtilsKt.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Injection runs at most once, even when attach is called again.
         if (!this.injected) {
             this.injected = true;
-            GeneratedComponent component = (GeneratedComponent) c();
+            BoundDevice component = (BoundDevice) c();
             ViewHostFragment viewHostFragment = (ViewHostFragment) this;
             component.getClass();
         }
@@ -96,7 +97,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            GeneratedComponent component = (GeneratedComponent) c();
+            BoundDevice component = (BoundDevice) c();
             ViewHostFragment viewHostFragment = (ViewHostFragment) this;
             component.getClass();
         }

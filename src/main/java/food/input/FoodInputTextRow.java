@@ -7,7 +7,7 @@ import app.ui5.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
@@ -269,7 +269,7 @@ public final class NutritionServingRow extends Lambda implements Function2 {
             }
             composer.end(false);
             TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).n;
-            u5.a_2.g(strUU, companion, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
+            u5.a_2.g(strUU, companion, ThemedColors.resolve(ThemedColor.Grey4, (app.runtime.RuntimeComposer) composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
             // These four ends close the text column's groups in the reverse order they were
             // opened. end(true) pairs with the reusable node.
             composer.end(false);

@@ -4,7 +4,7 @@ import app.followup.ui.BaseDecoder;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package game.obstacles;
 
-import util.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 
 import app.balance.game.PositionalGameInput;
 

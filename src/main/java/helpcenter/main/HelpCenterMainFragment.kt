@@ -11,7 +11,7 @@ class HelpCenterMainFragment : HiltBaseFragment() {
     /**
      * Wires the screen's back, help and retry callbacks to this fragment's actions.
      */
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         HelpCenterMainScreen(onBackClick = ::onBackAction, onHelpClick = ::onHelpAction, onRetryClick = ::onRetryAction)
     }
 }

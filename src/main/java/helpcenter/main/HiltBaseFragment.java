@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Builds hiltContext and componentManager lazily. The injected flag limits injection to one run
@@ -78,7 +79,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // w and x share this flag, so whichever runs first does the work and the other skips it.
         if (!injected) {
             injected = true;
-            HiltComponent component = (HiltComponent) c();
+            BoundDevice component = (BoundDevice) c();
             HelpCenterMainFragment helpCenterMainFragment = (HelpCenterMainFragment) this;
             component.getClass();
         }
@@ -90,7 +91,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         initHiltContext();
         if (!injected) {
             injected = true;
-            HiltComponent component = (HiltComponent) c();
+            BoundDevice component = (BoundDevice) c();
             HelpCenterMainFragment helpCenterMainFragment = (HelpCenterMainFragment) this;
             component.getClass();
         }

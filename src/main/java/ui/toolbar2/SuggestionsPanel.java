@@ -310,7 +310,7 @@ public abstract class SuggestionsPanel {
 
         if (endRestartGroup != null) {
             // Restart re-invokes HeaderContent with the same modifier and the original flags.
-            endRestartGroup.block = new ModeRenderDispatch(changed, 6, modifier);
+            endRestartGroup.block = new ModeRenderDispatch(changed, 6, (cuibridge.AnyModifier) modifier);
         }
     }
 }

@@ -31,4 +31,19 @@ public final class ComposerHelpers {
     public static void invokeMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
         t_2.t(changed, materializer, updater, composer, key);
     }
+
+    /** Kotlin data-class toString outline: sb.append(value).append(end).toString(). */
+    public static String appendValue(StringBuilder sb, boolean value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** The same outline for a text value and a text end: sb.append(value).append(end).toString(). */
+    public static String appendValue(StringBuilder sb, String value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** (hash + Boolean.hashCode(value)) * multiplier, as t_2.d (the name DateItem calls). */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return combineBooleanHash(hash, multiplier, value);
+    }
 }

@@ -6,7 +6,7 @@ import com.pelbetro.core.io.enumerations.AchievementCategory;
 
 import Rg.k_2;
 
-import app.util.HashCodeHelpers;
+import app.util.ArithmeticUtils;
 
 /**
  * Flat view of one achievement. Every field takes part in equality, so two objects with the same
@@ -107,16 +107,16 @@ public final class UserAchievementSimple {
         // Fields are folded into the hash in the same order that equals checks them. Reordering
         // the steps changes the resulting hash values.
         int h1 = key.hashCode() * 31;
-        h1 = HashCodeHelpers.hashString(h1, 31, name);
-        h1 = HashCodeHelpers.hashString(h1, 31, description);
+        h1 = ArithmeticUtils.hashString(h1, 31, name);
+        h1 = ArithmeticUtils.hashString(h1, 31, description);
         h1 = t_2.a(targetValue, h1, 31);
         h1 = t_2.a(currentValue, h1, 31);
-        h1 = HashCodeHelpers.hashInt(progress, h1, 31);
-        h1 = HashCodeHelpers.hashString(h1, 31, imageUrl);
+        h1 = ArithmeticUtils.hashInt(progress, h1, 31);
+        h1 = ArithmeticUtils.hashString(h1, 31, imageUrl);
         // Category is folded in inline. With h1 = 10 and a category hash of 2, this gives (2 + 10)
         // * 31 = 372.
         h1 = (category.hashCode() + h1) * 31;
-        h1 = HashCodeHelpers.hashInt(totalTimesEarned, h1, 31);
+        h1 = ArithmeticUtils.hashInt(totalTimesEarned, h1, 31);
         // Unit is added last, with no further multiply.
         return unit.hashCode() + h1;
     }

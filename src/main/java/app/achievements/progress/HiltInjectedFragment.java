@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Hilt fragment base: builds the component context and component lazily, and injects at most once
@@ -79,7 +80,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         // The flag makes injection run once, whichever attach path gets here first.
         if (!injectionDone) {
             injectionDone = true;
-            FragmentInjector injector = (FragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             EntityAdapter fragment = (EntityAdapter) this;
             injector.getClass();
         }
@@ -92,7 +93,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         ensureComponentContext();
         if (!injectionDone) {
             injectionDone = true;
-            FragmentInjector injector = (FragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             EntityAdapter fragment = (EntityAdapter) this;
             injector.getClass();
         }

@@ -23,7 +23,7 @@ public final class ToolbarNavIconContent extends Rg.l implements Qg.e_2 {
             composer.Q();
         } else {
             // The navigation icon is ToolbarNavIcon.Up.
-            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), android.support.v4.media.session.b_2.T(2131820583, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 476);
+            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), android.support.v4.media.session.b_2.T(2131820583, composer), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 476);
         }
         return y_2.a;
     }

@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that lazily builds its component manager and context wrapper. It runs the
@@ -76,7 +77,7 @@ public abstract class HiltFragment extends ComposeHostFragment
         ComponentContextWrapper componentManager = this.componentManager;
         // A repeated attach is accepted only with the same activity the existing wrapper was built
         // for. A different activity fails the check.
-        ComposeUtilsKt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The flag is set before the casts, so a failing cast is not retried on a later attach or
@@ -84,7 +85,7 @@ public abstract class HiltFragment extends ComposeHostFragment
         if (!injected) {
             injected = true;
             // Only the component and host types are checked; nothing is injected.
-            BleController injector = (BleController) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             ShakeHost host = (ShakeHost) this;
             injector.getClass();
         }
@@ -96,7 +97,7 @@ public abstract class HiltFragment extends ComposeHostFragment
         initComponentManager();
         if (!injected) {
             injected = true;
-            BleController injector = (BleController) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             ShakeHost host = (ShakeHost) this;
             injector.getClass();
         }

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 class ShakeHost : HiltFragment() {
     private val viewModel: UserSessionViewModel by viewModels()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         val state by viewModel.uiState.collectAsState()
         LoadingEffect(state)
     }

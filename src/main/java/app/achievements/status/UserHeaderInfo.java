@@ -23,7 +23,7 @@ public final class UserHeaderInfo {
         Intrinsics.f(lastName, "lastName");
         Intrinsics.f(emailAddress, "emailAddress");
         this.emailAddress = emailAddress;
-        this.displayName = CalendarHelpers.concat(firstName, " ", lastName);
+        this.displayName = CalendarHelpers.concat3(firstName, " ", lastName);
         // An empty name part adds nothing to the initials. For example, "foo" and "bar" give "FB",
         // "foo" and "" give "F", and two empty names give "".
         Object ch2 = firstName.length() > 0 ? Character.valueOf(firstName.charAt(0)) : null;

@@ -51,7 +51,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                 int changedFlags = y0.q_2.Z(flags | 1);
                 boolean isEnabled = enabled;
                 Qg.c_2 onChange = (Qg.c_2) callback;
-                AlarmEditorKt.AlarmTypeChip((K0.l) modifier, (BandAlarmType) value, isEnabled, onChange, composer, changedFlags);
+                AlarmEditorKt.AlarmTypeChip((cuibridge.AnyModifier) modifier, (BandAlarmType) value, isEnabled, onChange, composer, changedFlags);
                 return Dg.y_2.a;
             }
 
@@ -145,7 +145,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
 
                         SlotMachineToolbarIcon toolbarIcon = (SlotMachineToolbarIcon) value;
 
-                        DashboardScreens.EditModeToolbar(onClick, toolbarIcon, noticeItem, isEnabled, composer, changedFlags);
+                        DashboardScreens.EditModeToolbar(onClick, toolbarIcon, noticeItem, isEnabled, (app.runtime.RuntimeComposer) composer, changedFlags);
                         return Dg.y_2.a;
                     }
 
@@ -169,7 +169,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
 
                         String label = (String) (callback);
 
-                        ScreenHelpersKt.CheckboxRow(rowModifier, iconPainter, label, isEnabled, (app.runtime.RuntimeComposer) composer, changedFlags);
+                        ScreenHelpersKt.CheckboxRow((cuibridge.AnyModifier) rowModifier, iconPainter, label, isEnabled, (app.runtime.RuntimeComposer) composer, changedFlags);
                         return Dg.y_2.a;
                     }
 

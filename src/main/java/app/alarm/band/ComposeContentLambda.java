@@ -101,7 +101,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     L0_2 visibleState = (L0_2) remembered;
                     composer.u(false);
                     if (((Boolean) visibleState.getValue()).booleanValue()) {
-                        AppBarComponents.ToggleChip(((Boolean) ((L0_2) this.third).getValue()).booleanValue(), null, 0L, 0L, null, (Function0) this.second, composer, 0);
+                        AppBarComponents.ToggleChip(((Boolean) ((L0_2) this.third).getValue()).booleanValue(), null, 0L, 0L, null, (Function0) this.second, (app.runtime.RuntimeComposer) composer, 0);
                     }
                     break;
                 } else {

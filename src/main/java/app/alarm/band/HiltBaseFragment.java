@@ -8,7 +8,8 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * generatedComponent is volatile so the double-checked creation below publishes a fully built
@@ -87,7 +88,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // A wrapper built for an earlier attach must belong to the same activity, or checkState
         // fails with the given message.
-        ComposeUtilsKt.checkState(
+        Preconditions.checkState(
                 componentContextWrapper == null
                         || FragmentComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments"
@@ -97,7 +98,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         if (!injected) {
             injected = true;
             // The injector has nothing to set; the casts still check the component and fragment types.
-            BandAlarmFragmentInjector component = ((BandAlarmFragmentInjector) generatedComponent());
+            BoundDevice component = ((BoundDevice) generatedComponent());
             BandAlarmFragment fragment = (BandAlarmFragment) this;
         }
 
@@ -109,7 +110,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            BandAlarmFragmentInjector component = ((BandAlarmFragmentInjector) generatedComponent());
+            BoundDevice component = ((BoundDevice) generatedComponent());
             BandAlarmFragment fragment = (BandAlarmFragment) this;
         }
 

@@ -111,7 +111,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 $changed$iv = q_2.Z(flags | 1);
-                ComposeHelpers.showInputForm(modifier, (String) text, (String) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
+                ComposeHelpers.showInputForm((cuibridge.AnyModifier) modifier, (String) text, (String) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
 
                 return y_2.a;
             }

@@ -11,6 +11,7 @@ import Vf.b_2;
 import Y0.c_2;
 import app.component.base.ComposeHostFragment;
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that creates its component on first use and hands out a context wrapper tied to

@@ -3,7 +3,7 @@ package app.auth.ui
 import android.os.Bundle
 import app.snackbar.UiSnackError
 import kotlinx.coroutines.flow.update
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import network.NetworkException
 import java.io.IOException
 import java.util.concurrent.CancellationException

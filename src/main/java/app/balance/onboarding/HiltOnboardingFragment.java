@@ -11,7 +11,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Base of BalanceOnboardingHostFragment. It supplies a wrapped context and a lazily created
@@ -78,14 +79,14 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
         ComponentContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper from an earlier attach must belong to this same activity, so reattaching to a
         // different one fails here.
-        ComposeUtilsKt.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         // The injected flag makes the injection step run only once across both onAttach overloads.
         if (!injected) {
             injected = true;
             // nothing to inject; only the casts and the null check remain
-            BalanceOnboardingHostFragmentInjector injector = (BalanceOnboardingHostFragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             BalanceOnboardingHostFragment fragment = (BalanceOnboardingHostFragment) this;
             injector.getClass();
         }
@@ -99,7 +100,7 @@ public abstract class HiltOnboardingFragment extends ComposeHostFragment impleme
         // injects once.
         if (!injected) {
             injected = true;
-            BalanceOnboardingHostFragmentInjector injector = (BalanceOnboardingHostFragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             BalanceOnboardingHostFragment fragment = (BalanceOnboardingHostFragment) this;
             injector.getClass();
         }

@@ -5,11 +5,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import app.checks.Checks;
+import dagger.hilt.internal.Preconditions;
 import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 public abstract class HiltBalanceFragment extends ComposeHostFragment implements Vf.b_2 {
     
@@ -57,7 +58,7 @@ public abstract class HiltBalanceFragment extends ComposeHostFragment implements
      * the Context overload, keeps injection to a single run.
      */
     @Override
-    public final void onAttach(Activity activity) { super.onAttach(activity); ComponentContextWrapper componentContextWrapper = this.componentContext; Checks.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."); initComponentContext(); if (!this.injected) { this.injected = true; ThresholdScreenInjector injector = (ThresholdScreenInjector) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
+    public final void onAttach(Activity activity) { super.onAttach(activity); ComponentContextWrapper componentContextWrapper = this.componentContext; Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained."); initComponentContext(); if (!this.injected) { this.injected = true; BoundDevice injector = (BoundDevice) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
             injector.getClass(); } }
     
     /**
@@ -65,6 +66,6 @@ public abstract class HiltBalanceFragment extends ComposeHostFragment implements
      * it from running twice.
      */
     @Override
-    public final void onAttach(Context context) { super.onAttach(context); initComponentContext(); if (!this.injected) { this.injected = true; ThresholdScreenInjector injector = (ThresholdScreenInjector) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
+    public final void onAttach(Context context) { super.onAttach(context); initComponentContext(); if (!this.injected) { this.injected = true; BoundDevice injector = (BoundDevice) generatedComponent(); ThresholdScreen screen = (ThresholdScreen) this;
             injector.getClass(); } }
 }

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.screen.timeformat.ScreenContent
 
-class ThresholdScreen : WeightScaleViewModel() {
+class ThresholdScreen : HiltBalanceFragment() {
     /**
      * Scoped to this screen by viewModels(), so it survives configuration changes.
      */
     private val viewModel: GameDurationViewModel by viewModels()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         ScreenContent(
             viewModel,
         )

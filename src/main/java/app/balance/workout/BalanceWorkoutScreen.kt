@@ -13,10 +13,10 @@ class BalanceWorkoutScreen : InjectedFragment() {
     val viewModel: BalanceWorkoutViewModel by viewModels()
 
     /**
-     * Created once per fragment and returned on every contentHolderView read.
+     * Created once per fragment and returned on every createContent read.
      */
     private val contentHolder: ComposableLambda =
         composableLambdaInstance(109202130, true, ComposeLambdaContent(this, 2))
 
-    override val contentHolderView: ComposableLambda get() = contentHolder
+    override val createContent: ComposableLambda get() = contentHolder
 }

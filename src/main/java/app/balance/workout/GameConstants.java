@@ -1,7 +1,6 @@
 package app.balance.workout;
 
-import app.battery.BatteryStatus;
-import app.battery.BatteryStatusCompanion;
+import app.device.status.BatteryStatus;
 
 public abstract class GameConstants {
     public static final int MAX_LEVEL;
@@ -9,6 +8,6 @@ public abstract class GameConstants {
     static {
         BatteryStatus.Companion.getClass();
         // Computed once when the class loads; every reader sees the same value.
-        MAX_LEVEL = BatteryStatusCompanion.fromValue(15);
+        MAX_LEVEL = BatteryStatus.batteryLevel(15);
     }
 }

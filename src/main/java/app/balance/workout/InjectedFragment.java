@@ -10,6 +10,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 public abstract class InjectedFragment extends ComposeHostFragment implements Vf.b_2 {
     public ComponentContextWrapper componentManager;
@@ -79,8 +80,8 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Vf
             return;
         }
         injectedFlag = true;
-        // The component must be an Injector, or the cast throws.
-        Injector injector = (Injector) generatedComponent();
+        // The component must be a BoundDevice, or the cast throws.
+        BoundDevice injector = (BoundDevice) generatedComponent();
         BalanceWorkoutScreen screen = (BalanceWorkoutScreen) this;
         // The screen has no members to inject; only the component is checked
         injector.getClass();
@@ -94,7 +95,7 @@ public abstract class InjectedFragment extends ComposeHostFragment implements Vf
             return;
         }
         injectedFlag = true;
-        Injector injector = (Injector) generatedComponent();
+        BoundDevice injector = (BoundDevice) generatedComponent();
         BalanceWorkoutScreen screen = (BalanceWorkoutScreen) this;
         // The screen has no members to inject; only the component is checked
         injector.getClass();

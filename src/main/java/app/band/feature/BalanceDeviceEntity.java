@@ -69,6 +69,6 @@ public final class BalanceDeviceEntity {
         sb.append(", model=");
         sb.append(this.model);
         sb.append(", lastSync=");
-        return CalendarHelpers.appendLongAndClose(this.lastSync, ")", sb);
+        return CalendarHelpers.appendLongThen(this.lastSync, ")", sb);
     }
 }

@@ -67,6 +67,6 @@ public final class BalanceWorkoutChildEntity {
         sb.append(", durationMs=");
         sb.append(this.durationMs);
         sb.append(", offsetSinceStartMs=");
-        return CalendarHelpers.appendIntAndClose(sb, this.offsetSinceStartMs, ")");
+        return CalendarHelpers.appendIntThen(sb, this.offsetSinceStartMs, ")");
     }
 }

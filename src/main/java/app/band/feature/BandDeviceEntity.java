@@ -87,6 +87,6 @@ public final class BandDeviceEntity {
         builder.append(", bandKind=");
         builder.append(this.bandKind);
         builder.append(", lastSync=");
-        return CalendarHelpers.appendLongAndBuild(this.lastSync, ")", builder);
+        return CalendarHelpers.appendLongThen(this.lastSync, ")", builder);
     }
 }

@@ -105,7 +105,7 @@ public final class BandFeatureQuery implements Callable {
                                 int timeFormatId = cursor.getInt(columnIndexOrThrow11);
                                 BandTimeFormatConverter.Companion.getClass();
                                 BandTimeFormat.Companion.getClass();
-                                BandTimeFormat timeFormat = BandTimeFormatLookup.fromId(timeFormatId);
+                                BandTimeFormat timeFormat = BandTimeFormatLookup.lookupTimeFormat(timeFormatId);
                                 return new BandFeatureEntity(userId, connectionLost, wristSense, areNotificationsActive, isCallAlertActive, isWeatherActive, parseStepLength, fromJson, fromId, displayBrightness, timeFormat);
                             }
                         }
@@ -153,7 +153,7 @@ public final class BandFeatureQuery implements Callable {
                                 int timeFormatId = cursor.getInt(columnIndexOrThrow22);
                                 BandTimeFormatConverter.Companion.getClass();
                                 BandTimeFormat.Companion.getClass();
-                                BandTimeFormat timeFormat = BandTimeFormatLookup.fromId(timeFormatId);
+                                BandTimeFormat timeFormat = BandTimeFormatLookup.lookupTimeFormat(timeFormatId);
                                 return new BandFeatureEntity(userId, connectionLost, wristSense, areNotificationsActive, isCallAlertActive, isWeatherActive, parseStepLength2, fromJson2, fromId2, displayBrightness, timeFormat);
                             }
                         }
@@ -216,7 +216,7 @@ public final class BandFeatureQuery implements Callable {
                         int timeFormatId = cursor.getInt(0);
                         BandTimeFormatConverter.Companion.getClass();
                         BandTimeFormat.Companion.getClass();
-                        timeFormat = BandTimeFormatLookup.fromId(timeFormatId);
+                        timeFormat = BandTimeFormatLookup.lookupTimeFormat(timeFormatId);
                     } else {
                         timeFormat = null;
                     }

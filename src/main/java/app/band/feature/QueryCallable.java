@@ -1,6 +1,6 @@
 package app.band.feature;
 
-import static app.database.CursorColumns.getColumnIndexOrThrow;
+import static androidx.room.util.CursorUtil.getColumnIndexOrThrow;
 
 import android.database.Cursor;
 import android.support.v4.media.session.b_2;

@@ -77,6 +77,6 @@ public final class SportChildEntity {
         // The printed label is BandHealthSportChildEntity_v2, not the class name. The offset and
         // the closing parenthesis are finished by appendAndToString.
         StringBuilder builder = new StringBuilder("BandHealthSportChildEntity_v2(userId=").append(this.userId).append(", dateKey=").append(this.dateKey).append(", timeKey=").append(this.timeKey).append(", localEventDate=").append(this.localEventDate).append(", distanceMeters=").append(this.distanceMeters).append(", stepCount=").append(this.stepCount).append(", caloriesBurned=").append(this.caloriesBurned).append(", offsetSinceStartSeconds=");
-        return CalendarHelpers.appendAndToString(builder, this.offsetSinceStartSeconds, ")");
+        return CalendarHelpers.appendIntThen(builder, this.offsetSinceStartSeconds, ")");
     }
 }

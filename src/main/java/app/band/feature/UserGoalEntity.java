@@ -64,7 +64,7 @@ public final class UserGoalEntity {
         // This must fold in only fields that equals compares, or equal objects could hash
         // differently.
         int hashCode = Long.hashCode(this.userId) * 31;
-        int hashCode2 = CalendarHelpers.hashDate(this.date, hashCode, 31);
+        int hashCode2 = CalendarHelpers.hashLocalDate(this.date, hashCode, 31);
         int hashCode3 = (this.goalType.hashCode() + hashCode2) * 31;
         int hashCode4 = t_2.a(this.goalValue, hashCode3, 31);
 

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 public abstract class BaseSettingsFragment extends ComposeHostFragment implements Vf.b_2 {
     public Tf.j_2 componentManager;
@@ -72,7 +73,7 @@ public abstract class BaseSettingsFragment extends ComposeHostFragment implement
         // run.
         if (!this.injected) {
             this.injected = true;
-            SettingsFragmentInjector injector = (SettingsFragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             SettingsComponent fragment = (SettingsComponent) this;
             injector.getClass();
         }
@@ -84,7 +85,7 @@ public abstract class BaseSettingsFragment extends ComposeHostFragment implement
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            SettingsFragmentInjector injector = (SettingsFragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             SettingsComponent fragment = (SettingsComponent) this;
             injector.getClass();
         }

@@ -21,7 +21,7 @@ public final class ToolbarIconLambda extends Rg.l implements Qg.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), null, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 478);
+            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), null, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 478);
         }
         return Dg.y_2.a;
     }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that builds its wrapped context lazily and runs its one-time setup on the first
@@ -42,9 +43,9 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // Both attach overloads reach this point; the flag makes the setup run only once.
         if (!injectionDone) {
             injectionDone = true;
-            // Throws ClassCastException unless the component is an EntityAdapter and this fragment
+            // Throws ClassCastException unless the component is a BoundDevice and this fragment
             // is a BannerFragment.
-            EntityAdapter adapter = (EntityAdapter) this.c();
+            BoundDevice adapter = (BoundDevice) this.c();
             BannerFragment fragment = (BannerFragment) this;
             adapter.getClass();
         }
@@ -56,7 +57,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ensureInjected();
         if (!injectionDone) {
             injectionDone = true;
-            EntityAdapter adapter = (EntityAdapter) this.c();
+            BoundDevice adapter = (BoundDevice) this.c();
             BannerFragment fragment = (BannerFragment) this;
             adapter.getClass();
         }

@@ -174,7 +174,7 @@ public final class DayCell extends RecordListItem implements ListItemModel {
         // Fields are folded with multiplier 31 in the same order equals checks them. Keep both in
         // step when adding a field.
         int i = Long.hashCode(this.dateId) * 31;
-        int c = ArithmeticUtils.addStringHash(CalendarHelpers.addHash(CalendarHelpers.mixHash(this.date, i, 31), 31, this.icon), 31, this.value);
+        int c = ArithmeticUtils.addStringHash(CalendarHelpers.hashRecord(CalendarHelpers.hashLocalDate(this.date, i, 31), 31, this.icon), 31, this.value);
         int i1 = (this.tintColor.hashCode() + c) * 31;
         int d1 = ArithmeticUtils.mixHash(this.title, i1, 31);
         int d2 = ArithmeticUtils.mixHash(this.subtitle, d1, 31);

@@ -17,7 +17,7 @@ public final class Header extends RecordListItem {
         Intrinsics.checkNotNullParameter(label, "label");
         this.dateId = dateId;
         this.label = label;
-        this.key = CalendarHelpers.withPrefix(dateId, "header_");
+        this.key = CalendarHelpers.concatLong(dateId, "header_");
     }
 
     @Override

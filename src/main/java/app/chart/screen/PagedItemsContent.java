@@ -213,7 +213,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                                     composer5.i0(L3);
                                 }
                                 composer5.u(false);
-                                BannerItemContent.BannerItemRow(bannerItem, (Function0) L3, (K0.l) this.pagerState, null, 0L, 0L, composer5, 384);
+                                BannerItemContent.BannerItemRow(bannerItem, (Function0) L3, (K0.l) this.pagerState, null, 0L, 0L, (app.runtime.RuntimeComposer) composer5, 384);
                             }
                             return Unit.INSTANCE;
                         }
@@ -323,7 +323,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                     ((y0.p_2) obj3).i0(L7);
                 }
                 ((y0.p_2) obj3).u(false);
-                ScreenComposablesKt.FoodListItem(null, foodEntry, contains, z, null, 0L, 0L, null, nullaryFunction, nullaryFunction2, nullaryFunction3, (Function0) L7, (y0.p_2) obj3, 0, 0, 225);
+                ScreenComposablesKt.FoodListItem(null, foodEntry, contains, z, null, 0L, 0L, null, nullaryFunction, nullaryFunction2, nullaryFunction3, (Function0) L7, (app.runtime.RuntimeComposer) obj3, 0, 0, 225);
                 ((y0.p_2) obj3).u(false);
                 return Unit.INSTANCE;
             }

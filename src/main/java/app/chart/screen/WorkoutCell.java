@@ -99,16 +99,16 @@ public final class WorkoutCell extends RecordListItem {
         // Fields are folded with multiplier 31 in equals order. A null goalValue or
         // weekTotalSeconds contributes 0.
         int i = Long.hashCode(this.dateId) * 31;
-        int f = CalendarHelpers.mixHash(this.date, i, 31);
+        int f = CalendarHelpers.hashLocalDate(this.date, i, 31);
         Float goalValue = this.goalValue;
         int i1 = (f + (goalValue == null ? 0 : goalValue.hashCode())) * 31;
         Float weekTotalSeconds = this.weekTotalSeconds;
         int i2 = (i1 + (weekTotalSeconds != null ? weekTotalSeconds.hashCode() : 0)) * 31;
-        int c1 = CalendarHelpers.addHash((this.deviceTypeId.hashCode() + i2) * 31, 31, this.icon);
+        int c1 = CalendarHelpers.hashRecord((this.deviceTypeId.hashCode() + i2) * 31, 31, this.icon);
         int d1 = ArithmeticUtils.mixHash(this.title, c1, 31);
         int d2 = ArithmeticUtils.mixHash(this.subTitle, d1, 31);
         int d3 = ArithmeticUtils.mixHash(this.valueLeft, d2, 31);
-        int d4 = t_2.d(CalendarHelpers.addHash(ArithmeticUtils.mixHash(this.valueRight, d3, 31), 31, this.valueRightIcon), 31, this.hasGps);
+        int d4 = t_2.d(CalendarHelpers.hashRecord(ArithmeticUtils.mixHash(this.valueRight, d3, 31), 31, this.valueRightIcon), 31, this.hasGps);
         // hasDetails is always true for workout cells
         return Boolean.hashCode(true) + d4;
     }

@@ -34,7 +34,7 @@ public final class WorkoutHeader extends RecordListItem {
         this.value = value;
         this.goalValue = goalValue;
         this.description = description;
-        this.key = CalendarHelpers.withPrefix(dateId, "header_");
+        this.key = CalendarHelpers.concatLong(dateId, "header_");
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class WorkoutHeader extends RecordListItem {
         }
         // progress is compared through Progress.isEqualTo, not with ==. Keep hashCode using the
         // matching helper so equal values hash alike.
-        if (!Progress.isEqualTo(this.progress, other.progress)) {
+        if (!Progress.valuesEqual(this.progress, other.progress)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.date, other.date)) {
@@ -88,7 +88,7 @@ public final class WorkoutHeader extends RecordListItem {
         sb.append(this.dateId);
         sb.append(", progress=");
         // progress is printed through Progress.describeValue, not as a raw float.
-        sb.append(Progress.describeValue(this.progress));
+        sb.append(Progress.describe(this.progress));
         sb.append(", date=");
         sb.append(this.date);
         sb.append(", value=");

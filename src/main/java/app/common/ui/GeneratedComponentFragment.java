@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import app.di.BoundDevice;
 
 public abstract class GeneratedComponentFragment extends ComposeHostFragment implements Vf.b_2 {
 	/**
@@ -88,7 +89,7 @@ public abstract class GeneratedComponentFragment extends ComposeHostFragment imp
 		// Inject only once, through the generated component
 		if (!this.injected) {
 			this.injected = true;
-			EntityAdapterInjector injector = (EntityAdapterInjector) this.c();
+			BoundDevice injector = (BoundDevice) this.c();
 			EntityAdapter fragment = (EntityAdapter) this;
 			// getClass() throws if the injector is null. No members are set here.
 			injector.getClass();
@@ -102,7 +103,7 @@ public abstract class GeneratedComponentFragment extends ComposeHostFragment imp
 		// Either attach callback may run first. The shared flag keeps injection to a single pass.
 		if (!this.injected) {
 			this.injected = true;
-			EntityAdapterInjector injector = (EntityAdapterInjector) this.c();
+			BoundDevice injector = (BoundDevice) this.c();
 			EntityAdapter fragment = (EntityAdapter) this;
 			injector.getClass();
 		}

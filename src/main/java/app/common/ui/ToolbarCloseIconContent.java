@@ -35,7 +35,7 @@ public final class ToolbarCloseIconContent extends l implements Qg.e_2 {
 					null,
 					0L,
 					null,
-					composer,
+					(app.runtime.RuntimeComposer) composer,
 					0x30000,
 					0x1df
 			);

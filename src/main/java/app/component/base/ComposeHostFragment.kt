@@ -4,13 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.v0
 import androidx.fragment.app.Fragment
-import app.component.ServiceLocator
+import androidx.core.content.ContextCompat as ServiceLocator
 import app.settings5.AppContentsScreenLambda
 import app.theme.MapCacheStore
-import app.ui3.ComposableFunction
+import app.ui.frame.internal.ComposableFunction
 
 /**
  * Base class for fragments that show Compose content.
@@ -26,12 +27,19 @@ abstract class ComposeHostFragment : c2.p_2() {
     val sharedData = MapCacheStore()
 
     /**
-     * Composable content of this fragment.
+     * Composable content of this fragment. Subclasses override createContent(), or give the
+     * content as the createContent property, which this hands on.
      */
-    abstract fun contents(): ComposableFunction
+    open fun createContent(): Any = createContent!!
 
     /**
-     * final, so subclasses supply content only through contents(). The hierarchy is always one
+     * The content given as a property; null when the subclass overrides createContent() instead.
+     */
+    open val createContent: Any?
+        get() = null
+
+    /**
+     * final, so subclasses supply content only through createContent(). The hierarchy is always one
      * FrameLayout holding one ComposeView.
      */
     final override fun onCreateView(inflater: LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: android.os.Bundle?): View {
@@ -53,7 +61,7 @@ abstract class ComposeHostFragment : c2.p_2() {
                 AppContentsScreenLambda(this, 7),
                 true,
                 702192452
-            )
+            ) as @Composable () -> Unit
         )
 
         root.addView(compose)

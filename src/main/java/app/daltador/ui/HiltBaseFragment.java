@@ -8,11 +8,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.managers.ComponentContextWrapper;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that builds its Hilt component lazily and wraps the fragment context so that
@@ -78,15 +79,15 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A fragment re-attached to a different activity would keep a wrapper over the old one;
         // this check rejects that case.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectContextIfNeeded();
         // The injected flag keeps injection to one run, even if both onAttach overloads are
         // called.
         if (!this.injected) {
             this.injected = true;
             // The injector has no members to inject; only the casts remain.
-            BalanceGameDetailsFragmentInjector injector = (BalanceGameDetailsFragmentInjector) generatedComponent();
-            BalanceGameDetailsFragment fragment = (BalanceGameDetailsFragment) this;
+            BoundDevice injector = (BoundDevice) generatedComponent();
+            StatusFragment fragment = (StatusFragment) this;
             injector.getClass();
         }
     }
@@ -98,8 +99,8 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Ge
         // Same one-time guard as the Activity overload, so injection never repeats.
         if (!this.injected) {
             this.injected = true;
-            BalanceGameDetailsFragmentInjector injector = (BalanceGameDetailsFragmentInjector) generatedComponent();
-            BalanceGameDetailsFragment fragment = (BalanceGameDetailsFragment) this;
+            BoundDevice injector = (BoundDevice) generatedComponent();
+            StatusFragment fragment = (StatusFragment) this;
             injector.getClass();
         }
     }

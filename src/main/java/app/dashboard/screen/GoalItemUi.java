@@ -279,7 +279,7 @@ public abstract class GoalItemUi {
             TextModule.text(label, labelModifier, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0,
                     null, goalLabelStyle, composer, 0, 1572864, 65016);
             // Value text at the bottom start; the target text below mirrors it at the bottom end.
-            Modifier startModifier = boxScope.align(base, Alignment.BottomStart);
+            Modifier startModifier = cuibridge.Mods.of(boxScope.align(base, Alignment.BottomStart));
             composer.startReplaceGroup(672734832);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerDefaults.Empty;
@@ -297,7 +297,7 @@ public abstract class GoalItemUi {
             TextStyle bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
             TextModule.text(valueText, startLayout, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0,
                     null, bodySmall, composer, 0, 0, 65016);
-            Modifier endModifier = boxScope.align(base, Alignment.BottomEnd);
+            Modifier endModifier = cuibridge.Mods.of(boxScope.align(base, Alignment.BottomEnd));
             composer.startReplaceGroup(672735654);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {

@@ -54,7 +54,7 @@ public final class ProgressArc extends Lambda implements UnaryFunction {
                 Stroke progressStroke = this.progressStroke;
                 DrawScope.drawArc$default(Canvas, progressColor, -90.0f, sweep, 0L, 0L, progressStroke, 880);
                 // No dot at full progress, and none at zero or below.
-                if (!Progress.isEqualTo(this.progress, Progress.MAX_VALUE)) {
+                if (!Progress.valuesEqual(this.progress, Progress.MAX_VALUE)) {
                     if (this.progress > 0.0f) {
                         // Dot radius is a third of the stroke width, so a 6 px stroke gives a 2 px
                         // dot centred at the top middle of the canvas.

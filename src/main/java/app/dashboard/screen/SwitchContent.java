@@ -9,7 +9,7 @@ import com.pelbetro.icons.ThemedColor;
 import composables.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.icons.IconRefs;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +77,7 @@ public final class SwitchContent extends Lambda implements TernaryFunction {
                         // Keying each group by index gives every button its own slot, keyed 0, 1,
                         // 2 and so on.
                         composer2.startReplaceGroup(2025329065, i);
-                        AppBarComponents.IconLabelButton(toolbarAction.icon, tint, null, toolbarAction.onActionClicked, composer2, 0);
+                        AppBarComponents.IconLabelButton(toolbarAction.icon, tint, null, toolbarAction.onActionClicked, (app.runtime.RuntimeComposer) composer2, 0);
                         composer2.endReplaceGroup(false);
                     }
                 } else {

@@ -62,16 +62,16 @@ public final class SelectionAction extends Rg.l implements kotlin.jvm.functions.
                 callback.b(com.pelbetro.main_app.ui.dashboard.QuickActionType.Water);
                 break;
             case 11:
-                callback.b(com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode.CUSTOM);
+                callback.b(com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode.CUSTOM);
                 break;
             case 12:
-                callback.b(com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode.MONTH);
+                callback.b(com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode.MONTH);
                 break;
             case 13:
-                callback.b(com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode.YEAR);
+                callback.b(com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode.YEAR);
                 break;
             case 14:
-                callback.b(com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode.ALL);
+                callback.b(com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode.ALL);
                 break;
             case 15:
                 callback.b(com.pelbetro.core.io.enumerations.Gender.FEMALE);

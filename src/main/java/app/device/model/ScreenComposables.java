@@ -23,7 +23,6 @@ import app.achievements.progress.ProgressAchievementsContent;
 import app.animation.BottomSheetListItem;
 import app.animation.EmptyViewItem;
 import app.auth.ui.ComposeLambda;
-import app.calendar.CalendarHelpers;
 import app.camera3.OnboardingItem;
 import app.chart.screen.ChartScreenKt;
 import app.coffee.ComposeDispatchLambda;
@@ -574,7 +573,7 @@ public abstract class ScreenComposables {
             } else {
                 // Default values
                 f = 0;
-                j = ThemedColors.resolve(ThemedColor.Border, composerImpl);
+                j = ThemedColors.resolve(ThemedColor.Border, (app.runtime.RuntimeComposer) composerImpl);
                 i6 = i5 & -897;
             }
             composerImpl.v();
@@ -599,7 +598,7 @@ public abstract class ScreenComposables {
         if ((i3 & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -979431726, new ContentSwitchLambda(0, nullaryFunction, 15)), composerImpl, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -979431726, new ContentSwitchLambda(0, nullaryFunction, 15)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
             // Once the body has run, i is 0 and the restart lambda receives 0. On the skip path it
             // keeps the value passed in.
             i = 0;
@@ -803,7 +802,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new PodSurfaceComposable(modifier, valueContent, dataContent, textContent, z, j, i);
+            w.d = new PodSurfaceComposable(cuibridge.Mods.of(modifier), valueContent, dataContent, textContent, z, j, i);
         }
     }
 
@@ -996,7 +995,7 @@ public abstract class ScreenComposables {
             androidx.camera.core.impl.t_2.C(composerImpl, false, true, false, false);
             Modifier labelModifier = androidx.camera.core.impl.t_2.e(horizontal, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 2, 0.0f, 0.0f, 13));
             androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composerImpl.n(localTypography)).l;
-            u5.a_2.g(str, labelModifier, ThemedColors.resolve(ThemedColor.Grey4, composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, i2 & 14, 0, 65528);
+            u5.a_2.g(str, labelModifier, ThemedColors.resolve(ThemedColor.Grey4, (app.runtime.RuntimeComposer) composerImpl), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, i2 & 14, 0, 65528);
             composerImpl.u(false);
             androidx.camera.core.impl.t_2.B(composerImpl, true, false, false);
         }
@@ -1089,7 +1088,7 @@ public abstract class ScreenComposables {
         if ((i2 & 91) == 18 && composerImpl.C()) {
             composerImpl.Q();
         } else if (goalBottomSheetState == null) {
-            CalendarHelpers.configureViews((app.runtime.RuntimeComposer) composerImpl, 1504307353, (app.runtime.RuntimeComposer) composerImpl, 0, false);
+            ComposeUtils.configureViews((app.runtime.RuntimeComposer) composerImpl, 1504307353, (app.runtime.RuntimeComposer) composerImpl, 0, false);
         } else {
             composerImpl.W(1504307404);
             // The list always has two rows: the goal title with its value, then a row with a fixed
@@ -1363,7 +1362,7 @@ public abstract class ScreenComposables {
             // The bar, the title and the subtitle all use the light variants of OnPrimary and
             // Surface, whatever the active theme.
             long lightVariant = tint.getLightVariant_0d7_KjU();
-            AppBarComponents.TopAppBar(toolbarModifier3, label, Q0.r_2.g, ThemedColor.Surface.getLightVariant_0d7_KjU(), null, icon, null, lightVariant, null, composerImpl, 196992, 336);
+            AppBarComponents.TopAppBar(cuibridge.Mods.of(toolbarModifier3), label, Q0.r_2.g, ThemedColor.Surface.getLightVariant_0d7_KjU(), null, icon, null, lightVariant, null, composerImpl, 196992, 336);
             Modifier textsModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, K0.a_2.Y), 16, 21);
             composerImpl.W(1979475564);
             boolean changed3 = (i3 & 57344) == 16384;

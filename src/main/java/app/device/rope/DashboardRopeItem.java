@@ -1,6 +1,6 @@
 package app.device.rope;
 
-import app.collections.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 
 import app.dashboard.screen.ActionItem;
 import app.dashboard.screen.ActionMenu;

@@ -10,7 +10,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf.b_2 {
 
@@ -49,7 +50,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
         // one.
         if (!injected) {
             injected = true;
-            MeasureSession component = (MeasureSession)generatedComponent();
+            BoundDevice component = (BoundDevice)generatedComponent();
             ScanDevicesFragment fragment = (ScanDevicesFragment)this;
             component.getClass();
         }
@@ -80,11 +81,11 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper fragmentContext = this.fragmentContext;
         // Reattaching to a different activity fails this check, because the wrapper stays bound to
         // the first one.
-        ComposeUtilsKt.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(fragmentContext == null || FragmentComponentManager.findActivity(fragmentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         if (!injected) {
             injected = true;
-            MeasureSession component = (MeasureSession)generatedComponent();
+            BoundDevice component = (BoundDevice)generatedComponent();
             ScanDevicesFragment fragment = (ScanDevicesFragment)this;
             component.getClass();
         }

@@ -44,7 +44,7 @@ public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 Modifier modifier = this.$modifier;
                 UnaryFunction unaryFunction = this.$content;
-                ScreenComposables.EmptyStateContent(this.$items, modifier, unaryFunction, composer, flags);
+                ScreenComposables.EmptyStateContent(this.$items, cuibridge.Mods.of(modifier), unaryFunction, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -234,7 +234,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                             f = 0.25f;
                             break;
                     }
-                    Modifier modifierApplyModifierAlpha = ComposeUtilsKt.applyModifierAlpha(modifierApplyShadow, f);
+                    Modifier modifierApplyModifierAlpha = ComposeUtilsKt.applyModifierAlpha(cuibridge.Mods.of(modifierApplyShadow), f);
                     // The state the map sends to 2 gets the Grey2 background, and every other
                     // state uses the text style's color. Each branch is wrapped in its own group,
                     // so the two paths never share slots when the state flips.
@@ -709,7 +709,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     Function0 function010 = (Function0) objRememberedValue12;
                     composer13.endGroup(false);
                     int categoryId = zenvaToExerciseCategoryItem.id;
-                    ComponentsKt.ClickableLink(modifierAspectRatio3, zenvaToExerciseCategoryItem, function010, null, composer13, 0);
+                    ComponentsKt.ClickableLink(cuibridge.Mods.of(modifierAspectRatio3), zenvaToExerciseCategoryItem, function010, null, composer13, 0);
                     composer13.endGroup(false);
                 } else {
                     composer13.skipToGroupEnd();
@@ -780,7 +780,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     Function0 function012 = (Function0) objRememberedValue14;
                     composer15.endGroup(false);
                     int categoryId2 = zenvaToExerciseCategoryItem2.id;
-                    ComponentsKt.ClickableLink(modifierAspectRatio5, zenvaToExerciseCategoryItem2, function012, null, composer15, 0);
+                    ComponentsKt.ClickableLink(cuibridge.Mods.of(modifierAspectRatio5), zenvaToExerciseCategoryItem2, function012, null, composer15, 0);
                     composer15.endGroup(false);
                 } else {
                     composer15.skipToGroupEnd();

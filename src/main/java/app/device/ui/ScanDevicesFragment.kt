@@ -1,7 +1,7 @@
 package app.device.ui
 
 import androidx.fragment.app.viewModels
-import app.ui.compose2.ComposableFunction
+import app.ui.frame.internal.ComposableFunction
 import app.devicesync.ScreenLambda
 
 class ScanDevicesFragment : BaseHiltFragment() {

@@ -9,7 +9,7 @@ import app.device.ScanTimeouts
 import app.device2.BandDevice
 import app.component.base.ComponentManagerBase
 import app.haptics.SessionInfo
-import app.helpers.LoggerHolder
+import app.logging.LoggerHolder
 import app.session4.UserSessionProvider
 import app.state3.AnalyticsLogger
 import app.state3.GoalStateProvider

@@ -13,6 +13,7 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base for the scale main screen. It builds one wrapped context and injects once, from
@@ -89,7 +90,7 @@ public abstract class HiltWeightPredictionFragment extends ComposeHostFragment i
         // Both w and x reach this point, and the flag ensures that only the first one injects.
         if (!this.injected) {
             this.injected = true;
-            ScaleMainInjector injector = (ScaleMainInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             ScaleMainScreen screen = (ScaleMainScreen) this;
             // Requires a non-null component
             injector.getClass();
@@ -102,7 +103,7 @@ public abstract class HiltWeightPredictionFragment extends ComposeHostFragment i
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ScaleMainInjector injector = (ScaleMainInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             ScaleMainScreen screen = (ScaleMainScreen) this;
             // Requires a non-null component
             injector.getClass();

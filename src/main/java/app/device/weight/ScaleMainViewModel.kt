@@ -43,7 +43,7 @@ internal class ScaleMainViewModel @Inject constructor(
      * combine waits until all three sources have emitted; before that, collectors see the empty
      * initial ScaleMainScreenState.
      */
-    override val stateFlow: StateFlow<ScaleMainScreenState> = combine(
+    val stateFlow: StateFlow<ScaleMainScreenState> = combine(
         I_2(unitSystemCache.unitsOfMeasureFlow),
         WeightPredictionLoader(userId, stateHolder),
         deviceDao.observeDevices(userId).toScaleMainPageHeaderInfo(),
@@ -55,6 +55,8 @@ internal class ScaleMainViewModel @Inject constructor(
             started = D0_2.a,
             initialValue = ScaleMainScreenState(),
         )
+
+    override fun componentManager(): StateFlow<ScaleMainScreenState> = stateFlow
 
     private suspend fun mapToState(
         system: UnitSystem,

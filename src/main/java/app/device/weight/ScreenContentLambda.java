@@ -515,7 +515,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         chartState,
                         ChartFullScreenState.class,
                         "onModeClicked",
-                        "onModeClicked(Lcom/pelbetro/core_android/compose/component/chart/ChartFullScreenState$ViewMode;)V",
+                        "onModeClicked(Lcom/pelbetro/core_android/compose/component/chart/ChartFullScreenStateViewMode;)V",
                         0,
                         25
                 );

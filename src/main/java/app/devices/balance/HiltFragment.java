@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that creates its component lazily and hands out a context wrapped around this
@@ -74,13 +75,13 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         ComponentContextWrapper wrapper = this.componentManager;
         // Reattaching to another activity fails here. A retained fragment would keep the old
         // wrapper.
-        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         // injectionDone makes whichever onAttach overload runs first do the component lookup, and
         // only once.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            HiltComponent hiltComponent = (HiltComponent) generatedComponent();
+            BoundDevice hiltComponent = (BoundDevice) generatedComponent();
             // Throws ClassCastException unless this fragment is a BalanceFragment.
             BalanceFragment fragment = (BalanceFragment) this;
             // Nothing is injected; only the component and fragment types are checked.
@@ -96,7 +97,7 @@ public abstract class HiltFragment extends ComposeHostFragment implements Vf.b_2
         injectIfNeeded();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            HiltComponent hiltComponent = (HiltComponent) generatedComponent();
+            BoundDevice hiltComponent = (BoundDevice) generatedComponent();
             BalanceFragment fragment = (BalanceFragment) this;
             hiltComponent.getClass();
         }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Builds the component lazily and injects at most once, from whichever of w or x runs first.
@@ -80,7 +81,7 @@ public abstract class ZenvaToHiltFragment extends ComposeHostFragment implements
       // w and x both reach here, and the flag keeps injection to a single run.
       if (!this.injected) {
          this.injected = true;
-         ExerciseConfigFragmentInjector injector = (ExerciseConfigFragmentInjector) c();
+         BoundDevice injector = (BoundDevice) c();
          ExerciseConfigFragment fragment = (ExerciseConfigFragment) this;
          injector.getClass();
       }
@@ -92,7 +93,7 @@ public abstract class ZenvaToHiltFragment extends ComposeHostFragment implements
       this.initializeInjector();
       if (!this.injected) {
          this.injected = true;
-         ExerciseConfigFragmentInjector injector = (ExerciseConfigFragmentInjector) c();
+         BoundDevice injector = (BoundDevice) c();
          ExerciseConfigFragment fragment = (ExerciseConfigFragment) this;
          injector.getClass();
       }

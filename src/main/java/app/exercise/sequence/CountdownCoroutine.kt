@@ -1,8 +1,8 @@
 package app.exercise.sequence
 
 import com.pelbetro.zenvato.use_case.Sound
-import app.coroutines.delay
-import lh.FlowCollector
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<ZenvaToData>.countdown(
     initialWarmupValue: Int,

@@ -2,10 +2,10 @@ package app.exercise.sequence
 
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseType
-import app.coroutines.delay
-import app.coroutines.isActive
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
-import lh.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun FlowCollector<Int>.exerciseTimer(exercise: ZenvaToExercise) {
     when (exercise.configuration.type) {

@@ -3,8 +3,8 @@ package app.exercise.sequence
 import app.core.TypedAdapter
 import app.dao.SensorRepository
 import com.pelbetro.core.io.XDeviceModel
-import lh.FlowCollector
-import lh.emitAll
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import lh.p
 import location.SensorUpdateProvider
 import location.XcoreSensorFlow

@@ -79,7 +79,7 @@ public final class BandExerciseItem {
       // constructor passes only state to the check.
       int typeHash = this.activityType.hashCode();
       int hash = ArithmeticUtils.combine(this.label, typeHash * 31, 31);
-      hash = CalendarHelpers.combineHash(hash, 31, this.icon);
+      hash = CalendarHelpers.hashRecord(hash, 31, this.icon);
       return this.state.hashCode() + hash;
    }
 

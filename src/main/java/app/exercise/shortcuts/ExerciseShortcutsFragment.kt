@@ -13,7 +13,7 @@ class ExerciseShortcutsFragment : HiltInjectedFragment() {
      */
     private val viewModel by viewModels<ExerciseShortcutsViewModel>()
 
-    override val composableFunction: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         ComposableFunction(
             viewModel,
             onNavigateBack = { viewModel.onEvent(ExerciseShortcutsEvent.NavigateBack) }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -14,6 +14,7 @@ import h2.T_2;
 
 import Tf.f_2;
 import Tf.j_2;
+import app.di.BoundDevice;
 
 /**
  * Base for ExerciseShortcutsFragment. Builds its component lazily and injects at most once.
@@ -80,12 +81,12 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         if (xComponentContextWrapper != null && f_2.b(xComponentContextWrapper) != activity) {
             z = false;
         }
-        ComposeUtilsKt.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // The shared flag makes the two onAttach overloads inject only once between them.
         if (!this.injected) {
             this.injected = true;
-            MeasureSession f = (MeasureSession) generatedComponent();
+            BoundDevice f = (BoundDevice) generatedComponent();
             ExerciseShortcutsFragment fragment = (ExerciseShortcutsFragment) this;
             f.getClass();
         }
@@ -97,7 +98,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            MeasureSession f = (MeasureSession) generatedComponent();
+            BoundDevice f = (BoundDevice) generatedComponent();
             ExerciseShortcutsFragment fragment = (ExerciseShortcutsFragment) this;
             f.getClass();
         }

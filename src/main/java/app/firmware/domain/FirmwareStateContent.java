@@ -130,7 +130,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                 }
                                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                 use.u(false);
-                                ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, use, 6, 4);
+                                ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 4);
                                 use.u(false);
                             } else {
                                 boolean isInstalling = status2 instanceof Installing;
@@ -185,7 +185,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                         }
                                         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                         use.u(false);
-                                        ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, use, 6, 4);
+                                        ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 4);
                                         use.u(false);
                                     } else {
                                         // Despite the name, this tests for
@@ -208,7 +208,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                             }
                                             kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) key;
                                             use.u(false);
-                                            ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, use, 6, 4);
+                                            ScreenComposablesKt.HeaderWithSubtitle(mod, icon, 0L, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 4);
                                             use.u(false);
                                         } else {
                                             boolean isNew = status2 instanceof NewFirmware;
@@ -234,7 +234,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                                 use.u(false);
                                                 // The last argument here is 0, unlike 4 in the done,
                                                 // checking and ComposerHelpers branches.
-                                                ScreenComposablesKt.HeaderWithSubtitle(mod, icon, tintColor, s0, s1, s2, callback, use, 6, 0);
+                                                ScreenComposablesKt.HeaderWithSubtitle(mod, icon, tintColor, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 0);
                                                 use.u(false);
                                             } else {
                                                 boolean isSuccess = Rg.k_2.b(status2, SuccessState.INSTANCE);
@@ -258,7 +258,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                                                     }
                                                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)key;
                                                     use.u(false);
-                                                    ScreenComposablesKt.HeaderWithSubtitle(mod, icon, tint, s0, s1, s2, callback, use, 6, 0);
+                                                    ScreenComposablesKt.HeaderWithSubtitle(mod, icon, tint, s0, s1, s2, callback, (app.runtime.RuntimeComposer) use, 6, 0);
                                                     use.u(false);
                                                 } else {
                                                     // Any other status renders nothing but keeps the

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 
-class FirmwareUpdateFragment : HiltFragment() {
+class FirmwareUpdateFragment : HiltFragmentBase() {
     companion object {
         const val REFRESH_KEY = "FollowUpRequestsFrag.REFRESH_KEY"
     }

@@ -57,7 +57,7 @@ class FollowUpRequestViewModel @Inject constructor(
         )
     )
 
-    override val componentManager: StateFlow<FollowUpRequestState> = uiState
+    override fun componentManager(): StateFlow<FollowUpRequestState> = uiState
 
     /**
      * The collector lives in viewModelScope and stops when the view model is cleared.

@@ -10,12 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.component.base.ComposeHostFragment;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 /**
  * Hilt base that wraps the fragment's context with the component, and injects once on first
@@ -88,14 +89,14 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
         final ComponentContextWrapper componentContext = this.componentContext;
         // Rejects a reattach to a different activity. A wrapper from an earlier attach must unwrap
         // to this one.
-        ComposeUtilsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         // Both onAttach overloads may run for one attach. This flag keeps injection to a single
         // pass.
         if (!this.injected) {
             this.injected = true;
             // The injector has no members to inject; only the component and fragment types are checked.
-            FirmwareUpdateInnerContent_GeneratedInjector injector = (FirmwareUpdateInnerContent_GeneratedInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             FirmwareUpdateFragment fragment = (FirmwareUpdateFragment) this;
             injector.getClass();
         }
@@ -108,7 +109,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Ge
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            FirmwareUpdateInnerContent_GeneratedInjector injector = (FirmwareUpdateInnerContent_GeneratedInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             FirmwareUpdateFragment fragment = (FirmwareUpdateFragment) this;
             injector.getClass();
         }

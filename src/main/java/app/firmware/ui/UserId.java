@@ -32,6 +32,6 @@ public final class UserId extends AppUtils {
 
     public final String toString() {
         final java.lang.StringBuilder stringBuilder = new StringBuilder("UserId(value=");
-        return CalendarHelpers.appendLongAndSuffix(this.value, ")", stringBuilder);
+        return CalendarHelpers.appendLongThen(this.value, ")", stringBuilder);
     }
 }

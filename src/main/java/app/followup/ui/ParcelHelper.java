@@ -16,7 +16,7 @@ import androidx.compose.material3.m0_2;
 import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import com.pelbetro.icons.ThemedColor;
 
 import f0.s0_2;
@@ -1037,7 +1037,7 @@ public abstract class ParcelHelper {
             }
             androidx.camera.core.impl.t_2.t(0, modesUpdate, new t0_2(composer), composer, 2058660585);
             String customLabel = android.support.v4.media.session.b_2.U(2131821590, new Object[]{((W_2) uiState.getValue()).f}, composer);
-            boolean customSelected = ((W_2) uiState.getValue()).e == ChartFullScreenState$ViewMode.CUSTOM;
+            boolean customSelected = ((W_2) uiState.getValue()).e == ChartFullScreenStateViewMode.CUSTOM;
             composer.W(-1504072076);
             // All four mode lambdas share one test on onViewModeSelected's slot. 16384 means that
             // slot reads 4.
@@ -1054,7 +1054,7 @@ public abstract class ParcelHelper {
             // Passing 0 as flags makes TextRow compare each argument itself.
             TextRow(customLabel, customSelected, onCustom, composer, 0);
             String monthLabel = android.support.v4.media.session.b_2.T(2131821589, composer);
-            boolean monthSelected = ((W_2) uiState.getValue()).e == ChartFullScreenState$ViewMode.MONTH;
+            boolean monthSelected = ((W_2) uiState.getValue()).e == ChartFullScreenStateViewMode.MONTH;
             composer.W(-1504071831);
             boolean monthChanged = callbackFlags == 16384;
             Object monthCached = composer.L();
@@ -1066,7 +1066,7 @@ public abstract class ParcelHelper {
             composer.u(false);
             TextRow(monthLabel, monthSelected, onMonth, composer, 0);
             String yearLabel = android.support.v4.media.session.b_2.T(2131821591, composer);
-            boolean yearSelected = ((W_2) uiState.getValue()).e == ChartFullScreenState$ViewMode.YEAR;
+            boolean yearSelected = ((W_2) uiState.getValue()).e == ChartFullScreenStateViewMode.YEAR;
             composer.W(-1504071589);
             boolean yearChanged = callbackFlags == 16384;
             Object yearCached = composer.L();
@@ -1078,7 +1078,7 @@ public abstract class ParcelHelper {
             composer.u(false);
             TextRow(yearLabel, yearSelected, onYear, composer, 0);
             String allLabel = android.support.v4.media.session.b_2.T(2131821588, composer);
-            boolean allSelected = ((W_2) uiState.getValue()).e == ChartFullScreenState$ViewMode.ALL;
+            boolean allSelected = ((W_2) uiState.getValue()).e == ChartFullScreenStateViewMode.ALL;
             composer.W(-1504071350);
             boolean allChanged = callbackFlags == 16384;
             Object allCached = composer.L();

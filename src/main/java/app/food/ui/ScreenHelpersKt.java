@@ -182,7 +182,7 @@ import json.JsonSettings;
 
 import app.errorhandling.GenderBottomSheet;
 
-import app.calendar.CalendarHelpers;
+import app.compose2.ComposeUtils;
 
 import scopes.LaunchScope;
 
@@ -483,7 +483,7 @@ public abstract class ScreenHelpersKt {
         if ((dirty & 0x5B) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else if ((genderBottomSheet != null ? genderBottomSheet.gender : null) == null) {
-            CalendarHelpers.configureViews((app.runtime.RuntimeComposer) composer, -317697256, (app.runtime.RuntimeComposer) composer, 0, false);
+            ComposeUtils.configureViews((app.runtime.RuntimeComposer) composer, -317697256, (app.runtime.RuntimeComposer) composer, 0, false);
         } else {
             composer.startReplaceableGroup(-317697205);
             ExerciseConfigValues items = AgeLimits.ofArray(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.sheetAction,

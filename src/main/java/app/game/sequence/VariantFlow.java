@@ -4,7 +4,7 @@ import app.flow.dispatch.SuspendDispatcher;
 import kotlin.coroutines.Continuation;
 import app.sync2.SwitchingCollector;
 import flow.DateRangeResult;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 

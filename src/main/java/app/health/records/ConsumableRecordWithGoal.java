@@ -1,6 +1,6 @@
 package app.health.records;
 
-import app.branch.IllegalBranchException;
+import app.kotlin.IllegalBranchException;
 import com.pelbetro.core.io.enumerations.ConsumableType;
 
 import java.time.LocalDate;

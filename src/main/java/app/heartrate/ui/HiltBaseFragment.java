@@ -14,6 +14,7 @@ import Tf.f_2;
 import Tf.j_2;
 import Vf.b_2;
 import Y0.c_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that wraps its context in a component context and injects once, on first attach.
@@ -85,7 +86,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
         // This flag stops injection from running twice when both onAttach overloads fire.
         if (!this.injected) {
             this.injected = true;
-            RopeHostInjector injector = (RopeHostInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             RopeHostBase host = (RopeHostBase) this;
             injector.getClass();
         }
@@ -97,7 +98,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements b_
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            RopeHostInjector injector = (RopeHostInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             RopeHostBase host = (RopeHostBase) this;
             injector.getClass();
         }

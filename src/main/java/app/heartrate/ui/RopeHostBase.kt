@@ -3,7 +3,7 @@ package app.heartrate.ui
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 
-class RopeHostBase : BaseRopeHost() {
+class RopeHostBase : HiltBaseFragment() {
 
 	private val viewModel: RopeViewModel by viewModels()
 

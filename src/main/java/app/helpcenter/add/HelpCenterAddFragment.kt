@@ -5,13 +5,13 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpCenterAddFragment : TrackerBaseFragment() {
+class HelpCenterAddFragment : HiltBaseFragment() {
     private val viewModel: HelpCenterAddViewModel by viewModels()
 
     /**
      * Passes the view model itself as the actions, so UI events call it directly.
      */
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         HelpCenterAddContent(uiState = viewModel.state, actions = viewModel)
     }
 }

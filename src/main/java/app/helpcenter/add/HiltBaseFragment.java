@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
 
@@ -80,7 +81,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // The injected flag keeps injection to one run when both attach callbacks fire.
         if (!injected) {
             injected = true;
-            HiltInjector injector = (HiltInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             HelpCenterAddFragment fragment = (HelpCenterAddFragment) this;
             injector.getClass();
         }
@@ -92,7 +93,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         initComponentContext();
         if (!injected) {
             injected = true;
-            HiltInjector injector = (HiltInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             HelpCenterAddFragment fragment = (HelpCenterAddFragment) this;
             injector.getClass();
         }

@@ -2,7 +2,7 @@ package app.helpcenter.add
 
 import app.coroutines.withMinDuration
 import app.network.NetworkResponseException
-import app.rewards.LoggerHolder
+import app.logging.LoggerHolder
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback
 import kotlinx.coroutines.CoroutineScope

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.core.dates.ErrorMessages
 import app.helpcenter.ticket.HelpCenterTicketRoute
 import app.network.NetworkResponseException
-import app.rewards.LoggerHolder
+import app.logging.LoggerHolder
 import app.snackbar.UiSnackError
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback

@@ -8,7 +8,7 @@ import errors.NetworkException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import java.io.IOException
 import java.time.LocalDateTime
 import java.time.ZoneId

@@ -12,6 +12,7 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class HiltScreenFragment extends ComposeHostFragment implements Vf.b_2 {
     public j_2 contextWrapper;
@@ -84,7 +85,7 @@ public abstract class HiltScreenFragment extends ComposeHostFragment implements 
             injected = true;
 
             // Member injection: the component has nothing to inject into this fragment
-            FragmentComponent component = (FragmentComponent) c();
+            BoundDevice component = (BoundDevice) c();
             // The cast only succeeds when this fragment is a HomeFragment; any other subclass
             // throws ClassCastException.
             HomeFragment fragment = (HomeFragment) this;
@@ -102,7 +103,7 @@ public abstract class HiltScreenFragment extends ComposeHostFragment implements 
             injected = true;
 
             // Member injection: the component has nothing to inject into this fragment
-            FragmentComponent component = (FragmentComponent) c();
+            BoundDevice component = (BoundDevice) c();
             HomeFragment fragment = (HomeFragment) this;
             component.getClass();
         }

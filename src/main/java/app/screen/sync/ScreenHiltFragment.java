@@ -12,10 +12,11 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 /**
  * Base for SyncFragment. It wraps the context around this fragment and sets up the component once.
@@ -84,7 +85,7 @@ public abstract class ScreenHiltFragment extends ComposeHostFragment implements 
         super.onAttach(activity);
         ComponentContextWrapper componentManager = this.componentManager;
         // Fails when the same instance is attached to another activity.
-        ComposeUtilsKt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // One flag covers both overloads, so later attaches skip setup.
         if (!injected) {

@@ -9,13 +9,14 @@ import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 /**
  * Hands out a context wrapped around this fragment and runs component setup at most once per
@@ -85,14 +86,14 @@ public abstract class ItemListHiltFragment extends ComposeHostFragment implement
         ComponentContextWrapper componentManager = this.componentManager;
         // Throws if the fragment is re-attached to a different activity than the wrapper was built
         // for.
-        ComposeUtilsKt.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // injected is shared by both onAttach overloads, so setup runs on the first attach only.
         if (!injected) {
             injected = true;
             // Only the component and fragment types are checked; no members are injected.
-            EntityAdapter injector = (EntityAdapter) generatedComponent();
-            ItemListFragment fragment = (ItemListFragment) this;
+            BoundDevice injector = (BoundDevice) generatedComponent();
+            TimeFormatFragment fragment = (TimeFormatFragment) this;
             injector.getClass();
         }
     }
@@ -105,8 +106,8 @@ public abstract class ItemListHiltFragment extends ComposeHostFragment implement
         if (!injected) {
             injected = true;
             // Only the component and fragment types are checked; no members are injected.
-            EntityAdapter injector = (EntityAdapter) generatedComponent();
-            ItemListFragment fragment = (ItemListFragment) this;
+            BoundDevice injector = (BoundDevice) generatedComponent();
+            TimeFormatFragment fragment = (TimeFormatFragment) this;
             injector.getClass();
         }
     }

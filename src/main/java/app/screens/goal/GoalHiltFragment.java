@@ -14,6 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import h2.T_2;
 import app.hilt.managers.ComponentContextWrapper;
+import app.di.BoundDevice;
 
 /**
  * Hilt base for GoalHost. It builds the fragment component lazily and keeps one context wrapper
@@ -89,7 +90,7 @@ public abstract class GoalHiltFragment extends ComposeHostFragment implements Ge
       // instance.
       if (!this.injected) {
          this.injected = true;
-         GoalHostInjector component = (GoalHostInjector) this.generatedComponent();
+         BoundDevice component = (BoundDevice) this.generatedComponent();
          GoalHost goalHost = (GoalHost) this;
          // fails fast when no component is available
          component.getClass();
@@ -102,7 +103,7 @@ public abstract class GoalHiltFragment extends ComposeHostFragment implements Ge
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         GoalHostInjector component = (GoalHostInjector) this.generatedComponent();
+         BoundDevice component = (BoundDevice) this.generatedComponent();
          GoalHost goalHost = (GoalHost) this;
          // fails fast when no component is available
          component.getClass();

@@ -14,9 +14,10 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import h2.T_2;
 import app.hilt.managers.ComponentContextWrapper;
+import app.di.BoundDevice;
 
 /**
- * Hilt base for MainFragment. It builds the fragment component lazily and keeps one context
+ * Hilt base for SettingsHost. It builds the fragment component lazily and keeps one context
  * wrapper bound to this fragment.
  */
 public abstract class MainHiltFragment extends ComposeHostFragment implements GeneratedComponentManager {
@@ -90,7 +91,7 @@ public abstract class MainHiltFragment extends ComposeHostFragment implements Ge
       if (!this.injected) {
          this.injected = true;
          BoundDevice component = (BoundDevice) this.generatedComponent();
-         MainFragment fragment = (MainFragment) this;
+         SettingsHost fragment = (SettingsHost) this;
          // fails fast when no component is available
          component.getClass();
       }
@@ -103,7 +104,7 @@ public abstract class MainHiltFragment extends ComposeHostFragment implements Ge
       if (!this.injected) {
          this.injected = true;
          BoundDevice component = (BoundDevice) this.generatedComponent();
-         MainFragment fragment = (MainFragment) this;
+         SettingsHost fragment = (SettingsHost) this;
          // fails fast when no component is available
          component.getClass();
       }

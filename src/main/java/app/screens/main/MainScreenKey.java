@@ -12,7 +12,7 @@ import parcel.ParcelableBase;
 import app.achievements.status.ParcelCreator;
 
 /**
- * Singleton key for the main screen. Each createState call returns a new MainFragment.
+ * Singleton key for the main screen. Each createState call returns a new SettingsHost, the main screen.
  */
 public final class MainScreenKey extends ParcelableBase {
    public static final MainScreenKey INSTANCE = new MainScreenKey();
@@ -20,7 +20,7 @@ public final class MainScreenKey extends ParcelableBase {
 
    @Override
    public final p_2 createState() {
-      return new MainFragment();
+      return new SettingsHost();
    }
 
    @Override

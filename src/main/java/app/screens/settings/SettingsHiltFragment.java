@@ -14,6 +14,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import h2.T_2;
 import app.hilt.managers.ComponentContextWrapper;
+import app.di.BoundDevice;
 
 /**
  * Hilt base for SettingsFragment. It builds the fragment component lazily and keeps one context
@@ -89,7 +90,7 @@ public abstract class SettingsHiltFragment extends ComposeHostFragment implement
       // instance.
       if (!this.injected) {
          this.injected = true;
-         SettingsFragmentInjector component = (SettingsFragmentInjector) this.generatedComponent();
+         BoundDevice component = (BoundDevice) this.generatedComponent();
          SettingsFragment settingsFragment = (SettingsFragment) this;
          // fails fast when no component is available
          component.getClass();
@@ -102,7 +103,7 @@ public abstract class SettingsHiltFragment extends ComposeHostFragment implement
       this.initComponentContext();
       if (!this.injected) {
          this.injected = true;
-         SettingsFragmentInjector component = (SettingsFragmentInjector) this.generatedComponent();
+         BoundDevice component = (BoundDevice) this.generatedComponent();
          SettingsFragment settingsFragment = (SettingsFragment) this;
          // fails fast when no component is available
          component.getClass();

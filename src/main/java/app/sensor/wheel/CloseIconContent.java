@@ -25,7 +25,7 @@ public final class CloseIconContent extends Lambda implements BinaryFunction {
     if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
       ToolbarNavIcon toolbarNavIcon = ToolbarNavIcon.Close;
       AppBarComponents.TopAppBar(null,
-          b_2.T(2131821543, composer), 0L, 0L, null, toolbarNavIcon, null, 0L, null, composer, 196608, 477);
+          b_2.T(2131821543, composer), 0L, 0L, null, toolbarNavIcon, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196608, 477);
     } else {
       composer.skipToGroupEnd();
     }

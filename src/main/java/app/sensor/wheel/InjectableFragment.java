@@ -8,12 +8,13 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that builds its dependency component lazily and injects it at most once per
@@ -80,13 +81,13 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     ComponentContextWrapper componentContext = this.componentContext;
     // Attaching again to a different activity fails this check, because the cached context still
     // points at the first one.
-    ComposeUtilsKt.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
       "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     // The injected flag makes injection happen once, even if both onAttach overloads run.
     if (!this.injected) {
       this.injected = true;
-      FragmentInjector injector = (FragmentInjector) generatedComponent();
+      BoundDevice injector = (BoundDevice) generatedComponent();
       // The cast fails with ClassCastException for any subclass other than UnitSettingsFragment.
       UnitSettingsFragment unitSettingsFragment = (UnitSettingsFragment) this;
       injector.getClass();
@@ -99,7 +100,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
     initializeComponentContext();
     if (!this.injected) {
       this.injected = true;
-      FragmentInjector injector = (FragmentInjector) generatedComponent();
+      BoundDevice injector = (BoundDevice) generatedComponent();
       UnitSettingsFragment unitSettingsFragment = (UnitSettingsFragment) this;
       injector.getClass();
     }

@@ -3,12 +3,11 @@ package app.sensor.wheel
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.viewModels
-import app.flow2.HiltBaseFragment
 import app.band.settings.ScreenComposeLambda
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UnitSettingsFragment : HiltBaseFragment() {
+class UnitSettingsFragment : InjectableFragment() {
 	
 	val viewModel: WheelSizeViewModel by viewModels()
 	

@@ -11,6 +11,7 @@ import Tf.f_2;
 import Tf.j_2;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf.b_2 {
     public j_2 componentManager;
@@ -85,7 +86,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // instance.
         if (!this.injectionDone) {
             this.injectionDone = true;
-            HiltComponentHolder component = (HiltComponentHolder) c();
+            BoundDevice component = (BoundDevice) c();
             ScreenKeyDestination fragment = (ScreenKeyDestination) this;
             component.getClass();
         }
@@ -97,7 +98,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ensureComponentManager();
         if (!this.injectionDone) {
             this.injectionDone = true;
-            HiltComponentHolder component = (HiltComponentHolder) c();
+            BoundDevice component = (BoundDevice) c();
             ScreenKeyDestination fragment = (ScreenKeyDestination) this;
             component.getClass();
         }

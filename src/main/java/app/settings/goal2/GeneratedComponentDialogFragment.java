@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import app.di.BoundDevice;
 
 public abstract class GeneratedComponentDialogFragment extends ComposeHostFragment implements Vf.b_2 {
 	public volatile Tf.f_2 generatedComponentCache;
@@ -82,7 +83,7 @@ public abstract class GeneratedComponentDialogFragment extends ComposeHostFragme
 		// Inject only once, through the generated component
 		if (!this.injected) {
 			this.injected = true;
-			SettingsGoalFragmentInjector injector = (SettingsGoalFragmentInjector) this.c();
+			BoundDevice injector = (BoundDevice) this.c();
 			SettingsGoalFragment fragment = (SettingsGoalFragment) this;
 			// The only effect is that a null injector throws. The fragment's fields are left
 			// unchanged.
@@ -98,7 +99,7 @@ public abstract class GeneratedComponentDialogFragment extends ComposeHostFragme
 		// injection.
 		if (!this.injected) {
 			this.injected = true;
-			SettingsGoalFragmentInjector injector = (SettingsGoalFragmentInjector) this.c();
+			BoundDevice injector = (BoundDevice) this.c();
 			SettingsGoalFragment fragment = (SettingsGoalFragment) this;
 			injector.getClass();
 		}

@@ -133,7 +133,7 @@ public final class SettingsGoalItem implements ListItemModel {
 	public int hashCode() {
 		// Folds in the same five fields that equals compares, so equal items hash alike. A null
 		// unit adds 0.
-		int hash = CalendarHelpers.hashWith(this.goalType.hashCode() * 31, 31, this.icon);
+		int hash = CalendarHelpers.hashRecord(this.goalType.hashCode() * 31, 31, this.icon);
 		int hash1 = ArithmeticUtils.hashWith(ArithmeticUtils.hashWithInt(this.titleRes, hash, 31), 31, this.value);
 		Integer unit = this.unit;
 		return hash1 + (unit == null ? 0 : unit.hashCode());

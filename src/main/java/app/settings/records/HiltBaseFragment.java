@@ -7,11 +7,12 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.SharedHelpers;
 
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import app.component.base.ComposeHostFragment;
+import app.di.BoundDevice;
 
 /**
  * Compose host fragment that builds its DI component lazily and gives its views a context wrapped
@@ -50,13 +51,13 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A second attach whose wrapper unwraps to a different activity fails here, so one
         // instance must never move between activities.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         // The injected flag is shared by both onAttach overloads, so injection runs at most once
         // per instance.
         if (!this.injected) {
             this.injected = true;
-            DashboardScreenInjector injector = (DashboardScreenInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             DashboardScreen screen = (DashboardScreen) this;
             injector.getClass();
         }
@@ -68,7 +69,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            DashboardScreenInjector injector = (DashboardScreenInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             DashboardScreen screen = (DashboardScreen) this;
             injector.getClass();
         }

@@ -70,6 +70,6 @@ public final class DetailedSleepItem {
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", valueUnit=");
-        return CalendarHelpers.s(sb, this.valueUnit, ")");
+        return CalendarHelpers.appendIntThen(sb, this.valueUnit, ")");
     }
 }

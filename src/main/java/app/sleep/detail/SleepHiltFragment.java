@@ -9,7 +9,8 @@ import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Base for the detailed sleep fragment. It wraps the context for injection and builds the
@@ -81,17 +82,17 @@ public abstract class SleepHiltFragment extends ComposeHostFragment implements V
         ComponentContextWrapper wrapper = this.componentManager;
         // Attaching to a different activity than the one the existing wrapper was built for fails
         // this check.
-        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         // Both onAttach overloads may run, and injected keeps the component lookup to the first
         // one.
         if (!injected) {
             injected = true;
-            // The generated component must be an IdleItemHolder, and this instance must be a
-            // DetailedSleepFragment, or these casts throw.
-            IdleItemHolder iih = (IdleItemHolder) generatedComponent();
-            DetailedSleepFragment fragment = (DetailedSleepFragment) this;
+            // The generated component must be a BoundDevice, and this instance must be a
+            // SleepSyncFragment, or these casts throw.
+            BoundDevice iih = (BoundDevice) generatedComponent();
+            SleepSyncFragment fragment = (SleepSyncFragment) this;
             iih.getClass();
         }
     }
@@ -102,8 +103,8 @@ public abstract class SleepHiltFragment extends ComposeHostFragment implements V
         initComponentManager();
         if (!injected) {
             injected = true;
-            IdleItemHolder iih = (IdleItemHolder) generatedComponent();
-            DetailedSleepFragment fragment = (DetailedSleepFragment) this;
+            BoundDevice iih = (BoundDevice) generatedComponent();
+            SleepSyncFragment fragment = (SleepSyncFragment) this;
             iih.getClass();
         }
     }

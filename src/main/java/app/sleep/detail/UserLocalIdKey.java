@@ -43,7 +43,7 @@ public final class UserLocalIdKey extends SleepSyncState {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("UserLocalId(id=");
-        return CalendarHelpers.k(this.userId, ")", sb);
+        return CalendarHelpers.appendLongThen(this.userId, ")", sb);
     }
 
     public final void writeToParcel(Parcel parcel, int i) {

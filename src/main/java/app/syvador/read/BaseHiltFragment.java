@@ -7,10 +7,11 @@ import android.view.LayoutInflater;
 
 import androidx.camera.core.impl.utils.executor.ExecutorHelpers;
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 /**
  * Builds its component lazily and hands out a wrapped context, so lookups through this fragment's
@@ -82,7 +83,7 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
         }
         this.injected = true;
         // the component's inject call is empty; only its casts remain
-        FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+        BoundDevice fragmentComponent = (BoundDevice) generatedComponent();
         // This cast throws ClassCastException for any subclass that is not an OnboardingFragment.
         OnboardingFragment fragment = (OnboardingFragment) this;
         fragmentComponent.getClass();
@@ -94,14 +95,14 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // A second attach must wrap the same activity as the first, because the wrapper is never
         // rebuilt.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initInjection();
         if (this.injected) {
             return;
         }
         this.injected = true;
         // the component's inject call is empty; only its casts remain
-        FragmentComponent fragmentComponent = (FragmentComponent) generatedComponent();
+        BoundDevice fragmentComponent = (BoundDevice) generatedComponent();
         OnboardingFragment fragment = (OnboardingFragment) this;
         fragmentComponent.getClass();
     }

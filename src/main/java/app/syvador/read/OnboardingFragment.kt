@@ -12,7 +12,7 @@ class OnboardingFragment : BaseHiltFragment() {
      */
     val viewModel: ReadViewModel by viewModels()
 
-    override val compose: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         AppTheme {
             // Collection pauses while the fragment is below STARTED, so the screen catches up on
             // the latest state when it resumes.

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import app.component.base.ComposeHostFragment;
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Base fragment that creates its Hilt component lazily and wraps its context and
@@ -95,8 +96,8 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
             injected = true;
             // The cast to WorkoutActivity fails for any other subclass. injector.getClass() throws
             // if c() returned null.
-            MeasureSession_GeneratedInjectorProvider injector =
-                    (MeasureSession_GeneratedInjectorProvider) c();
+            BoundDevice injector =
+                    (BoundDevice) c();
             WorkoutActivity fragment = (WorkoutActivity) this;
             injector.getClass();
         }
@@ -110,8 +111,8 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         // One-time Hilt injection.
         if (!injected) {
             injected = true;
-            MeasureSession_GeneratedInjectorProvider injector =
-                    (MeasureSession_GeneratedInjectorProvider) c();
+            BoundDevice injector =
+                    (BoundDevice) c();
             WorkoutActivity fragment = (WorkoutActivity) this;
             injector.getClass();
         }

@@ -60,7 +60,7 @@ public final class NavIconContent extends Rg.l implements Qg.e_2 {
                         AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f),
                                 android.support.v4.media.session.b_2.T(
                                         active ? ((ActiveWorkoutItem) workoutListItem2).getTitle() : 2131821169, composer2),
-                                0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer2, 196614, 476);
+                                0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, (app.runtime.RuntimeComposer) composer2, 196614, 476);
                     }
                 } else {
                     composer2.Q();

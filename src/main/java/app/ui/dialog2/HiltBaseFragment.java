@@ -13,6 +13,7 @@ import app.component.base.ComposeHostFragment;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that wraps its context and lazily builds a single component manager.

@@ -13,6 +13,6 @@ class ComposeViewFragment : HiltBaseFragment() {
     /**
      * Reading viewModel inside the lambda defers its creation until first composition.
      */
-    override val content: @Composable () -> Unit = { WeightScaleScreen(viewModel) }
+    override val createContent: @Composable () -> Unit = { WeightScaleScreen(viewModel) }
 
 }

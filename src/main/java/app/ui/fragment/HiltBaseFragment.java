@@ -15,7 +15,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import ui.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
+import app.di.BoundDevice;
 
 /**
  * Injection base for ComposeViewFragment: wraps context and inflater, builds the component lazily,
@@ -80,12 +81,12 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper componentContextWrapper = componentManager;
         // Throws when re-attached to a different activity; a first attach or the same activity
         // passes.
-        ComposeUtilsKt.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // componentInjected ensures injection happens once whichever onAttach overload runs.
         if (!componentInjected) {
             componentInjected = true;
-            WeightScaleComponent component = (WeightScaleComponent) generatedComponent();
+            BoundDevice component = (BoundDevice) generatedComponent();
             ComposeViewFragment fragment = (ComposeViewFragment) this;
             // getClass throws on a null component; the casts throw on a mismatched component or
             // fragment type.
@@ -99,7 +100,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ensureComponentManager();
         if (!componentInjected) {
             componentInjected = true;
-            WeightScaleComponent component = (WeightScaleComponent) generatedComponent();
+            BoundDevice component = (BoundDevice) generatedComponent();
             ComposeViewFragment fragment = (ComposeViewFragment) this;
             component.getClass();
         }

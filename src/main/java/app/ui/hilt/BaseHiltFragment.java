@@ -8,12 +8,13 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.di.BoundDevice;
 
 
 public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf.b_2 {
@@ -89,13 +90,13 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
          sameActivity = true;
       }
 
-      ComposeUtilsKt.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initComponent();
       // The flag stops the body running twice when both attach callbacks fire.
       if (!this.injected) {
          this.injected = true;
-         EntityAdapter adapter = (EntityAdapter)this.generatedComponent();
-         Device device = (Device)this;
+         BoundDevice adapter = (BoundDevice)this.generatedComponent();
+         ProfileScreen device = (ProfileScreen)this;
          adapter.getClass();
       }
 
@@ -107,8 +108,8 @@ public abstract class BaseHiltFragment extends ComposeHostFragment implements Vf
       this.initComponent();
       if (!this.injected) {
          this.injected = true;
-         EntityAdapter adapter = (EntityAdapter)this.generatedComponent();
-         Device device = (Device)this;
+         BoundDevice adapter = (BoundDevice)this.generatedComponent();
+         ProfileScreen device = (ProfileScreen)this;
          adapter.getClass();
       }
 

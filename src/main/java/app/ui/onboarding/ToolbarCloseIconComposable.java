@@ -44,7 +44,7 @@ public final class ToolbarCloseIconComposable extends l implements e_2 {
                 } else {
                     // Only this branch passes a first argument to TopAppBar. Its trailing integers
                     // differ from the default branch's, so keep each pair with its own call.
-                    AppBarComponents.TopAppBar(d_2.c(i_2.b, 1.0F), null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer1, 196614, 478);
+                    AppBarComponents.TopAppBar(d_2.c(i_2.b, 1.0F), null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, (app.runtime.RuntimeComposer) composer1, 196614, 478);
                 }
                 return y_2.a;
             }
@@ -53,7 +53,7 @@ public final class ToolbarCloseIconComposable extends l implements e_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer1.C()) {
                     composer1.Q();
                 } else {
-                    AppBarComponents.TopAppBar(null, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer1, 196608, 479);
+                    AppBarComponents.TopAppBar(null, null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, (app.runtime.RuntimeComposer) composer1, 196608, 479);
                 }
                 return y_2.a;
             }

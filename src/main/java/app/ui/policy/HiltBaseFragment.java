@@ -14,6 +14,7 @@ import app.component.base.ComposeHostFragment;
 import com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsFrag;
 
 import h2.T_2;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that builds its component lazily and injects it at most once, on whichever attach
@@ -84,7 +85,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         // Both attach paths reach here; the flag makes injection run only once.
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             PolicyAndTermsFrag fragment = (PolicyAndTermsFrag) this;
             injector.getClass();
         }
@@ -96,7 +97,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         injectIfNeeded();
         if (!injected) {
             injected = true;
-            FragmentInjector injector = (FragmentInjector) c();
+            BoundDevice injector = (BoundDevice) c();
             PolicyAndTermsFrag fragment = (PolicyAndTermsFrag) this;
             injector.getClass();
         }

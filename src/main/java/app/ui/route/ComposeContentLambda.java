@@ -304,7 +304,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 27: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                com.google.common.reflect.e_2.e((BodyFatRecord) subject, (K0.l) target, (String) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                com.google.common.reflect.e_2.e((BodyFatRecord) subject, (cuibridge.AnyModifier) target, (String) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 28: {

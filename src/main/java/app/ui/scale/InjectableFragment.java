@@ -8,10 +8,11 @@ import android.view.LayoutInflater;
 import androidx.camera.core.impl.utils.executor.i_2;
 
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that hands its views and context lookups a ComponentContextWrapper instead of the
@@ -88,7 +89,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         ComponentContextWrapper wrapper = componentManager;
         // A repeated attach must come from the same activity the wrapper was built around. A
         // different one fails this check.
-        ComposeUtilsKt.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentManager();
 
         // injected makes the component lookup run once, even if both onAttach overloads run.

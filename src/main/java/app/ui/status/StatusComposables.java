@@ -1042,7 +1042,7 @@ public abstract class StatusComposables {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ModeRenderDispatch(i, 8, modifier);
+            scope.d = new ModeRenderDispatch(i, 8, (cuibridge.AnyModifier) modifier);
         }
     }
 
@@ -1187,7 +1187,7 @@ public abstract class StatusComposables {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ModeRenderDispatch(i, 9, modifier);
+            scope.d = new ModeRenderDispatch(i, 9, (cuibridge.AnyModifier) modifier);
         }
     }
 

@@ -261,7 +261,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     int flags = q_2.Z(this.changedBits | 1);
                     Qg.e_2 y1 = (Qg.e_2) quaternary;
                     kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
-                    ScreenHelpersKt.ItemListContent((androidx.compose.ui.text.e_2) primary, (FollowUpPermissionState) secondary, y1, b1, composer0, flags);
+                    ScreenHelpersKt.ItemListContent((androidx.compose.ui.text.e_2) primary, (FollowUpPermissionState) secondary, y1, b1, (app.runtime.RuntimeComposer) composer0, flags);
                     return y_2.a;
                 }
             case 8:
@@ -303,7 +303,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     // satisfy both types.
                     ResourceIconPainter x = (ResourceIconPainter) (IconSource) secondary;
                     ResourceText y1 = (ResourceText) (TextSource) quaternary;
-                    ConnectScreensKt.TitledIconText((K0.l) primary, x, (TextSource) tertiary, y1, (app.runtime.RuntimeComposer) composer0, flags);
+                    ConnectScreensKt.TitledIconText((cuibridge.AnyModifier) primary, x, (TextSource) tertiary, y1, (app.runtime.RuntimeComposer) composer0, flags);
                     return y_2.a;
                 }
             case 12:
@@ -404,7 +404,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                             composer0.W(1617949883);
                             K0.l padded = androidx.compose.foundation.layout.a_2.o(rootModifier, 0.0F, 12, 0.0F, 16, 5);
                             Qg.c_2 y1 = (Qg.c_2) quaternary;
-                            CalendarComposablesKt.CalendarPanel(padded, (DateNavController) tertiary, 0L, 0L, 0L, 0L, 0L, 0L, null, y1, null, composer0, 6, 0);
+                            CalendarComposablesKt.CalendarPanel((cuibridge.AnyModifier) padded, (DateNavController) tertiary, 0L, 0L, 0L, 0L, 0L, 0L, null, y1, null, composer0, 6, 0);
                             composer0.u(false);
                         } else {
                             composer0.W(1617950210);

@@ -5,6 +5,12 @@ package app.work.constraints;
  * compareBy selectors) make of two selected values.
  */
 public final class ByteWriter {
+    /**
+     * The main thread, cached on first use by the main-thread checks of the DI lifecycle
+     * (app.viewmodel.MainThreadCloseables), as Hilt's ThreadUtil does.
+     */
+    public static volatile Thread mainThread;
+
     private ByteWriter() {
     }
 

@@ -1,7 +1,7 @@
 package app.workout.chart;
 
 import app.chart2.ProgressItem;
-import app.collections.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.FunctionBase;
 import app.resources.text.ResourceText;

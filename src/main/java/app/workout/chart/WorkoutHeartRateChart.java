@@ -6,7 +6,7 @@ import app.chart2.DateBarEntry;
 import app.chart2.EmptyContextHandler;
 import app.chart2.IconBarDataSet;
 import app.chart3.ChartAxisFormatter;
-import app.collections.ArrayUtilsKt;
+import collections.ArrayUtilsKt;
 import app.collections.CollectionUtils;
 import app.functional.types.BinaryFunction;
 import app.health.records.RecordWorkoutGraph;

@@ -8,8 +8,9 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import app.component.base.ComposeHostFragment;
 import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import state.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.BoundDevice;
 
 /**
  * Fragment base that routes its context and inflater through a ComponentContextWrapper so lookups
@@ -79,16 +80,16 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ComponentContextWrapper wrapper = this.componentManager;
         // A wrapper created for one activity must not be reused after attaching to another.
         // Re-attaching with a different activity throws with this message.
-        StateChecks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads can run for one attach; the injected flag keeps injection to a
         // single pass.
         if (!injected) {
             injected = true;
-            // The cast requires the component to implement WorkoutDetailsFragmentInjector and this
+            // The cast requires the component to implement BoundDevice and this
             // object to be a WorkoutDetailsFragment, or it throws ClassCastException.
-            WorkoutDetailsFragmentInjector injector = (WorkoutDetailsFragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             WorkoutDetailsFragment fragment = (WorkoutDetailsFragment) this;
             injector.getClass();
         }
@@ -102,7 +103,7 @@ public abstract class HiltBaseFragment extends ComposeHostFragment implements Vf
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            WorkoutDetailsFragmentInjector injector = (WorkoutDetailsFragmentInjector) generatedComponent();
+            BoundDevice injector = (BoundDevice) generatedComponent();
             WorkoutDetailsFragment fragment = (WorkoutDetailsFragment) this;
             injector.getClass();
         }

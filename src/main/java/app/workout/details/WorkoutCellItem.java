@@ -52,7 +52,7 @@ public final class WorkoutCellItem {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendIntAndClose(new StringBuilder("WorkoutCellItem(value=").append(value)
+        return CalendarHelpers.appendIntThen(new StringBuilder("WorkoutCellItem(value=").append(value)
                 .append(", valueUnit=").append(valueUnit).append(", description="), description, ")");
     }
 }

@@ -10,7 +10,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.units.DistanceConverter;
 
 import com.pelbetro.core.internal.UnitSystem;
-import com.pelbetro.core_android.compose.component.chart.ChartFullScreenState$ViewMode;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 
 import java.util.Arrays;
 
@@ -35,11 +35,11 @@ public final class PaceAxisFormatter extends ChartAxisFormatter {
     public final String formatValue(float f) {
         // Plain formatting goes through the CUSTOM mode, so both entry points produce the same
         // labels.
-        return formatForMode(ChartFullScreenState$ViewMode.CUSTOM, f);
+        return formatForMode(ChartFullScreenStateViewMode.CUSTOM, f);
     }
 
     @Override
-    public final String formatForMode(ChartFullScreenState$ViewMode mode, float f) {
+    public final String formatForMode(ChartFullScreenStateViewMode mode, float f) {
         String stringResult;
         Intrinsics.checkNotNullParameter(mode, "mode");
         // Only the two ends of the axis get a label, matched by exact float equality: the minimum

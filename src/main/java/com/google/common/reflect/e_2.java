@@ -15,7 +15,7 @@ import viewcompat.ViewCompatHelper;
 import sizes.SizePacking;
 
 import graphics.RectangleShape;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import graphics.SolidColor;
 

@@ -2,7 +2,7 @@ package com.pelbetro.calneza.sync
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import com.pelbetro.network.body.band.HealthSleepBodyDto_v2
 import com.pelbetro.network.body.band.HealthSleepItemBodyDto_v2

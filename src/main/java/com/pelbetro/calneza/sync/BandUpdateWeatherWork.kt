@@ -9,7 +9,7 @@ import band.settings.GpsLocation
 import band.settings.WeatherHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import ui.bindstate.BandConnectionController
 
 class BandUpdateWeatherWork(

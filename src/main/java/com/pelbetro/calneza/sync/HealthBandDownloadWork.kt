@@ -2,7 +2,7 @@ package com.pelbetro.calneza.sync
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import com.pelbetro.core.io.BandKind
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import dao.BandHrDao
@@ -13,7 +13,7 @@ import dashboard.DashboardCardLayout
 import date.DateUtil
 import day.DayKey
 import day.parse
-import dispatcher.DispatcherProvider
+import app.work.AppDispatchers as DispatcherProvider
 import entity.HeartRateItem
 import entity.HeartRateSession
 import entity.SportItem

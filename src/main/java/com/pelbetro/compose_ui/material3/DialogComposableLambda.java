@@ -5,7 +5,7 @@ import androidx.compose.ui.text.D_2;
 
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.icons2.IconSource;
 import interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;

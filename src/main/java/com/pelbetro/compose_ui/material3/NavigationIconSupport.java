@@ -8,7 +8,7 @@ import androidx.compose.material3.x1_2;
 
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.icons2.IconSource;
 import interaction.InteractionSource;
 import app.kotlin.intrinsics.Intrinsics;

@@ -33,7 +33,7 @@ class BandNotificationBuilder {
     fun build(context: Context, notificationInfo: NotificationInfo?): Notification {
         // Only the text is applied, and it mutates the shared builder. A null info clears the
         // content text.
-        builder.setContentText(notificationInfo?.text)
+        builder.setContentText(notificationInfo?.contentTitle)
         return builder.build()
     }
 

@@ -95,7 +95,7 @@ class BandServiceForeground : Service(), GeneratedComponentManager<Any> {
             )
         }
         // Sync work runs on the main dispatcher and is cancelled with the scope in onDestroy.
-        scope.launch(block = ObvaZoContinuation(this, null))
+        scope.launch(block = ObvaZoContinuation(this))
     }
 
     override fun onDestroy() {

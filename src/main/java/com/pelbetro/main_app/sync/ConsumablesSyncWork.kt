@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.work.WorkerParameters
 
-import app.core.api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import app.core.storage.water.WaterDao
 import app.core.time.datekey.DateKey
 import app.core.time.datekey.from

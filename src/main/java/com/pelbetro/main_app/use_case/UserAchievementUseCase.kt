@@ -1,6 +1,6 @@
 package com.pelbetro.main_app.use_case
 
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import cache.AchievementCache
 import dao.UserAchievementDao
 import dateformat.DateFormatter

@@ -21,7 +21,7 @@ import app.band.feature.BandHealthHrChildEntity
 import heartrate.synchronizeToScreenDomain
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import app.achievements.model.BandHealthHrWithChild
 import app.achievements.model.BandHealthSportWithChild
 import remote.ApiException

@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.viewModelScope
 import app.core.dates.Navigator
 import app.core.dates.NavigatorHost
-import app.dashboard.DashboardViewModel
-import app.di.UpgradeCallbackRelay
+import app.dashboard7.DashboardViewModel
+import app.navigation.BottomBarProvider
 import app.navigation.FragmentStateChanger
 import app.session3.StartupViewModel as LoginFlowViewModel
 import app.screens.main.MainScreenKey.INSTANCE as MainKey
@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import com.zhuinden.simplestack.navigator.Navigator as BackstackNavigator
 
 @AndroidEntryPoint
-class EntryAct : AppCompatActivity(), UpgradeCallbackRelay {
+class EntryAct : AppCompatActivity(), BottomBarProvider {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -43,7 +43,8 @@ class EntryAct : AppCompatActivity(), UpgradeCallbackRelay {
      * Resolved on first use, so it must not be read before setContentView. The lazy value is not
      * synchronized, so it is read only on the main thread.
      */
-    private val photoHelper: BottomBarScaffoldView by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField
+    internal val bottomBarView: Lazy<BottomBarScaffoldView> = lazy(LazyThreadSafetyMode.NONE) {
         findViewById<BottomBarScaffoldView>(R.id.bottomBarScaffold)
     }
 
@@ -78,7 +79,7 @@ class EntryAct : AppCompatActivity(), UpgradeCallbackRelay {
             }
         })
 
-        val bottomBar = photoHelper
+        val bottomBar = bottomBarView.value
         bottomBar.navigationBar.dispatch = dashboardViewModel::onNavigationSelectedItemChanged
         bottomBar.fab.dispatch = dashboardViewModel::dispatchFabClicks
         bottomBar.quickActions.dispatch = dashboardViewModel::onAddItemClicked

@@ -3,7 +3,7 @@ package com.pelbetro.main_app.sync.worker
 import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import app.dao.UserPreferencesDao
 import dao.WaterDao

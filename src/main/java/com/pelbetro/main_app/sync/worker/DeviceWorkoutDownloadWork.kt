@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.camera.core.u0
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import band.toWorkoutSummary
 import com.google.common.reflect.h0
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
@@ -25,7 +25,7 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 import kotlinx.coroutines.withContext
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import reflex.toReflexPodSession
 import rope.toWorkoutModel
 import app.haptics.SessionInfo

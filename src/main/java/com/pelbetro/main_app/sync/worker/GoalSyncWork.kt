@@ -10,7 +10,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import errors.ApiException
 import app.goal.GoalHistorySync
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import app.haptics.SessionInfo
 
 @HiltWorker

@@ -16,7 +16,7 @@ class SettingsGoalFrag : BaseComposeFragment() {
 
     override val viewModel by viewModels<SettingsGoalViewModel>()
 
-    override val content: @Composable () -> Unit = {
+    override val createContent: @Composable () -> Unit = {
         SettingsGoalScreen(
             state = viewModel.collectState().value,
             actions = SettingsGoalActions(viewModel)

@@ -9,7 +9,7 @@ import com.pelbetro.pelrotix.R
 import common.emptyStableList
 import common.readScreenKey
 import dao.GoalDao
-import dispatch.AppDispatchers
+import app.work.AppDispatchers
 import goals.Goal
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -5,7 +5,7 @@ import api.ApiService
 import base.BaseViewModel
 import com.pelbetro.core_android.analytics.AnalyticsHub
 import com.pelbetro.network.body.slotmachine.SlotMachineTriggerDto
-import coroutines.AppDispatchers
+import app.work.AppDispatchers
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.ZoneId
 import javax.inject.Inject

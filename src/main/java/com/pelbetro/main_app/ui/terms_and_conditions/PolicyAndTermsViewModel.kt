@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.IOException
 import javax.inject.Inject
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import remote.ResponseException
 import retry.withRetry
 import java.util.NoSuchElementException

@@ -2,7 +2,7 @@ package com.pelbetro.network.body.band
 
 import androidx.annotation.Keep
 
-import app.device.model.ScreenComposablesKt.sleepTypeToString
+import app.device.model.sleepTypeToString
 
 import com.pelbetro.core.io.enumerations.SleepType
 

@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters
 import app.network.api.UserApi
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import http.ApiFailure
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import app.haptics.SessionInfo
 import java.io.IOException
 import java.util.concurrent.CancellationException

@@ -8,7 +8,7 @@ import app.dao.WeightMeasureDao
 import app.dao.WeightPredictionDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import remote.ApiException
 import app.haptics.SessionInfo
 import sync.PageResult

@@ -9,7 +9,7 @@ import app.band.feature.ObraLinEntity
 import http.ApiFailure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import app.haptics.SessionInfo
 import weight.WeightMapper
 import java.io.IOException

@@ -16,7 +16,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import logging.Logger
 import formatting.DateFormatter
-import coroutines.AppDispatchers
+import app.work.AppDispatchers
 import errors.ErrorMapper
 import dao.UserDao
 import dao.UserPreferenceDao

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import nm.FirmwareUpdateState
 import nm.SleepRepository
 import nm.SleepScreen
-import of.DispatcherProvider
+import app.work.AppDispatchers as DispatcherProvider
 import pl.SleepDao
 import ue.SessionInfo
 

@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters
 import app.dao.UserQueryCallable
 import errors.WorkerException
 import java.util.concurrent.CancellationException
-import logging.LoggerHolder
+import app.logging.LoggerHolder
 import app.haptics.SessionInfo
 
 /**

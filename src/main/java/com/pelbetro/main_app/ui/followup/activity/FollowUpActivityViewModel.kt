@@ -2,7 +2,7 @@ package com.pelbetro.main_app.ui.followup.activity
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import base.BaseViewModel
 import calendar.Dates
 import com.pelbetro.core.internal.UnitSystem

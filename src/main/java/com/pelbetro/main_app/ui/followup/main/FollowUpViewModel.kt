@@ -1,7 +1,7 @@
 package com.pelbetro.main_app.ui.followup.main
 
 import androidx.lifecycle.viewModelScope
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import base.BaseViewModel
 import com.pelbetro.core_android.analytics.AnalyticsHub
 import database.SettingsDao

@@ -1,7 +1,7 @@
 package com.pelbetro.main_app.ui.followup.new_request
 
 import androidx.lifecycle.SavedStateHandle
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import base.StateViewModel
 import com.pelbetro.core_android.analytics.AnalyticsHub
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -3,7 +3,7 @@ package com.pelbetro.main_app.ui.followup.requests
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import base.StateViewModel
 import com.pelbetro.network.body.follow.FollowUpInvitationState
 import coroutines.logError

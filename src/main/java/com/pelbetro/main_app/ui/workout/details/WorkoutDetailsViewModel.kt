@@ -3,7 +3,7 @@ package com.pelbetro.main_app.ui.workout.details
 import activity.ActivityTypeTitles
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import cadence.CadenceDao
 import com.pelbetro.core.io.ActivityType
 import com.pelbetro.core.io.enumerations.MapType
@@ -21,7 +21,7 @@ import com.pelbetro.main_app.ui.workout.details.WorkoutDetailsUiState.Section.He
 import com.pelbetro.main_app.ui.workout.details.WorkoutDetailsUiState.Section.PaceState
 import com.pelbetro.main_app.ui.workout.details.WorkoutDetailsUiState.Section.RouteState
 import com.pelbetro.main_app.ui.workout.details.WorkoutDetailsUiState.Section.SequencesState
-import coroutines.DispatcherProvider
+import app.work.AppDispatchers as DispatcherProvider
 import dao.BandDao
 import dao.PreferencesDao
 import dao.RopeDao

@@ -101,7 +101,7 @@ public final class ShareScreenContent extends Lambda implements Function2 {
                                 null,
                                 0L,
                                 null,
-                                $composer,
+                                (app.runtime.RuntimeComposer) $composer,
                                 196608,
                                 477
                         );

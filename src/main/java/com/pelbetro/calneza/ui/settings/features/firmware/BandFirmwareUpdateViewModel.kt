@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import dispatchers.DispatcherProvider
+import app.work.AppDispatchers as DispatcherProvider
 import navigation.Navigator
 import dao.BandDevicesDao
 import retry.RetryHelper

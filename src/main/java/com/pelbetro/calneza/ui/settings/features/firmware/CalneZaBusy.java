@@ -38,7 +38,7 @@ public final class CalneZaBusy implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("CalneZaBusy(deviceNameRes="), this.deviceNameRes, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("CalneZaBusy(deviceNameRes="), this.deviceNameRes, ")");
     }
 
     public CalneZaBusy(int deviceNameRes) {

@@ -46,7 +46,7 @@ public final class ChargeCalneZaBattery implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("ChargeCalneZaBattery(deviceNameRes="), this.deviceNameRes, ", minBatteryLevel=0.5)");
+        return CalendarHelpers.appendIntThen(new StringBuilder("ChargeCalneZaBattery(deviceNameRes="), this.deviceNameRes, ", minBatteryLevel=0.5)");
     }
 
     public ChargeCalneZaBattery(int deviceNameRes) {

@@ -40,7 +40,7 @@ public final class CheckingCalneZa implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("CheckingCalneZa(deviceNameRes="), this.deviceNameRes, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("CheckingCalneZa(deviceNameRes="), this.deviceNameRes, ")");
     }
 
     public CheckingCalneZa(int deviceNameRes) {

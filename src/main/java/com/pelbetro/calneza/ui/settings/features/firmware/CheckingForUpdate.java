@@ -39,7 +39,7 @@ public final class CheckingForUpdate implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("CheckingForUpdate(deviceNameRes="), this.deviceNameRes, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("CheckingForUpdate(deviceNameRes="), this.deviceNameRes, ")");
     }
 
     public CheckingForUpdate(int deviceNameRes) {

@@ -38,7 +38,7 @@ public final class CheckingUpdateFailed implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("CheckingUpdateFailed(errorRes="), this.errorRes, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("CheckingUpdateFailed(errorRes="), this.errorRes, ")");
     }
 
     public CheckingUpdateFailed(int errorRes) {

@@ -38,7 +38,7 @@ public final class ConfigCalneZa implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("ConfigCalneZa(deviceNameRes="), this.deviceNameRes, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("ConfigCalneZa(deviceNameRes="), this.deviceNameRes, ")");
     }
 
     public ConfigCalneZa(int deviceNameRes) {

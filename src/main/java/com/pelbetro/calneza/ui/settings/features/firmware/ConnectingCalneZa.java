@@ -38,7 +38,7 @@ public final class ConnectingCalneZa implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("ConnectingCalneZa(deviceNameRes="), this.deviceNameRes, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("ConnectingCalneZa(deviceNameRes="), this.deviceNameRes, ")");
     }
 
     public ConnectingCalneZa(int deviceNameRes) {

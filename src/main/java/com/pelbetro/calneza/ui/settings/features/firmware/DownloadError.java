@@ -44,7 +44,7 @@ public final class DownloadError implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("DownloadError(errorRes=").append(this.errorRes).append(", errorResSecondary="), this.errorResSecondary, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("DownloadError(errorRes=").append(this.errorRes).append(", errorResSecondary="), this.errorResSecondary, ")");
     }
 
     public DownloadError(int errorRes, int errorResSecondary) {

@@ -57,21 +57,21 @@ public final class FirmwareDispatchLambda extends Rg.l implements Qg.e_2 {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
                 kotlin.jvm.functions.Function0 callback = this.onAction;
-                ComposeHelpers.showIconAlert(this.modifier, resId, callback, composer, v1);
+                ComposeHelpers.showIconAlert((cuibridge.AnyModifier) this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 3 : {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
                 kotlin.jvm.functions.Function0 callback = this.onAction;
-                ComposeHelpers.showWarningAlert(this.modifier, resId, callback, composer, v1);
+                ComposeHelpers.showWarningAlert((cuibridge.AnyModifier) this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 4 : {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
                 kotlin.jvm.functions.Function0 callback = this.onAction;
-                ComposeHelpers.showAlertWithMessage(this.modifier, resId, callback, composer, v1);
+                ComposeHelpers.showAlertWithMessage((cuibridge.AnyModifier) this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 5 : {
@@ -86,7 +86,7 @@ public final class FirmwareDispatchLambda extends Rg.l implements Qg.e_2 {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
                 kotlin.jvm.functions.Function0 callback = this.onAction;
-                ComposeHelpers.showBindingAlert(this.modifier, resId, callback, composer, v1);
+                ComposeHelpers.showBindingAlert((cuibridge.AnyModifier) this.modifier, resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
         }

@@ -37,12 +37,12 @@ public final class FirmwareLabelLambda extends Rg.l implements Qg.e_2 {
         switch (mode) {
             case 0 : {
                 int v1 = y0.q_2.Z(this.changed | 1);
-                ComposeHelpers.showUploadProgress(this.modifier, this.title, this.progress, composer, v1);
+                ComposeHelpers.showUploadProgress((cuibridge.AnyModifier) this.modifier, this.title, this.progress, composer, v1);
                 return Dg.y_2.a;
             }
             default : {
                 int v1 = y0.q_2.Z(this.changed | 1);
-                ComposeHelpers.showDownloadProgress(this.modifier, this.title, this.progress, composer, v1);
+                ComposeHelpers.showDownloadProgress((cuibridge.AnyModifier) this.modifier, this.title, this.progress, composer, v1);
                 return Dg.y_2.a;
             }
         }

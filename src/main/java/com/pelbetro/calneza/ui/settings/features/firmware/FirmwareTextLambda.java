@@ -60,7 +60,7 @@ public final class FirmwareTextLambda extends Rg.l implements Qg.e_2 {
                 int resId = this.value;
                 int subResId = this.extra;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.content;
-                ComposeHelpers.showTwoLineAlert(this.modifier, resId, subResId, callback, composer, v1);
+                ComposeHelpers.showTwoLineAlert((cuibridge.AnyModifier) this.modifier, resId, subResId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             default : {

@@ -9,5 +9,5 @@ class FirmwareUpdateFragment : InjectableFragment() {
      * without a parent.
      */
     val viewModel: FirmwareUpdateViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    override val content: @Composable () -> Unit = { FirmwareUpdateScreen(viewModel = viewModel) }
+    override val createContent: @Composable () -> Unit = { FirmwareUpdateScreen(viewModel = viewModel) }
 }

@@ -10,7 +10,7 @@ import app.hilt.managers.ComponentContextWrapper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.component.FragmentSupport;
 import app.component.base.ComposeHostFragment;
-import app.ui.compose2.ComposeUtilsKt;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context in a ComponentContextWrapper and injects itself once, on
@@ -81,7 +81,7 @@ public abstract class InjectableFragment extends ComposeHostFragment implements 
         super.onAttach(activity);
         // A second attach is allowed only to the same activity. Attaching to a different one fails
         // this check.
-        ComposeUtilsKt.checkState(this.componentManager == null
+        Preconditions.checkState(this.componentManager == null
                         || FragmentComponentManager.findActivity(this.componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");

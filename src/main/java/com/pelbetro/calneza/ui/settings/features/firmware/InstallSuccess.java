@@ -38,7 +38,7 @@ public final class InstallSuccess implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("InstallSuccess(deviceNameRes="), this.deviceNameRes, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("InstallSuccess(deviceNameRes="), this.deviceNameRes, ")");
     }
 
     public InstallSuccess(int deviceNameRes) {

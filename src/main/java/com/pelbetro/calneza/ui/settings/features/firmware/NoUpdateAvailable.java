@@ -38,7 +38,7 @@ public final class NoUpdateAvailable implements FirmwareState {
 
     @Override
     public final String toString() {
-        return CalendarHelpers.appendAndBuild(new StringBuilder("NoUpdateAvailable(deviceNameRes="), this.deviceNameRes, ")");
+        return CalendarHelpers.appendIntThen(new StringBuilder("NoUpdateAvailable(deviceNameRes="), this.deviceNameRes, ")");
     }
 
     public NoUpdateAvailable(int deviceNameRes) {

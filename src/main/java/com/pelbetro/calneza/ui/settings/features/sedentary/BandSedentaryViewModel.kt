@@ -6,7 +6,7 @@ import com.pelbetro.core_android.util.date.TimePattern
 import com.pelbetro.library_band.api.BandManager
 import com.pelbetro.library_band.model.enums.SedentaryAlertMode
 import com.pelbetro.pelrotix.R
-import coroutines.DispatcherProvider
+import app.work.AppDispatchers as DispatcherProvider
 import events.EventChannel
 import formatting.DateFormatter
 import java.time.DayOfWeek

@@ -5,7 +5,7 @@ import com.pelbetro.core_android.ui.view.date_time.DateTimeRow
 import com.pelbetro.core_android.util.date.TimePattern
 import com.pelbetro.library_band.api.BandManager
 import com.pelbetro.pelrotix.R
-import concurrency.AppDispatchers
+import app.work.AppDispatchers
 import date.DateFormatter
 import events.EventFlow
 import events.MutableEvent

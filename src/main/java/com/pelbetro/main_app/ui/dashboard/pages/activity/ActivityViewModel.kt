@@ -8,7 +8,7 @@ import com.pelbetro.core.io.enumerations.ConsumableType
 import com.pelbetro.core.io.enumerations.GoalType
 import datenav.DateNavInfo
 import dates.DateLimits
-import dispatch.AppDispatchers
+import app.work.AppDispatchers
 import info.SessionInfo
 import listutil.StableLists
 import statelist.StateList

@@ -3,7 +3,7 @@ package com.pelbetro.main_app.ui.followup.new_request.permission
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.SavedStateHandle
-import api.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import base.StateViewModel
 import com.pelbetro.core.io.enumerations.DashboardViewTypes
 import com.pelbetro.pelrotix.R

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import of.DispatcherProvider
+import app.work.AppDispatchers as DispatcherProvider
 import tk.Loaded
 import ue.SessionInfo
 import vh.FeatureEntryFlow

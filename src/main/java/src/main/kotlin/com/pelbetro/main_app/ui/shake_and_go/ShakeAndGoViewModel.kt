@@ -3,7 +3,7 @@ package com.pelbetro.main_app.ui.shake_and_go
 import androidx.lifecycle.viewModelScope
 import bf.BaseViewModel
 import com.pelbetro.core_android.analytics.AnalyticsHub
-import gk.PrivateApiService
+import app.network.api.UserApi as PrivateApiService
 import java.time.LocalDate
 import kj.ShakeAndGoState
 import kotlinx.coroutines.flow.MutableStateFlow

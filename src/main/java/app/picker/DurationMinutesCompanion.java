@@ -1,0 +1,7 @@
+package app.picker;
+
+/**
+ * Type of DurationMinutes.Companion. It declares no members.
+ */
+public final class DurationMinutesCompanion {
+}

@@ -1,0 +1,258 @@
+package app.ui.dialog2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.location.LocationRequest;
+import com.pelbetro.core.io.XDeviceModel;
+import com.qn.device.constant.UserGoal;
+import com.qn.device.constant.UserShape;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+// Shared creator for several parcelable types, selected by the type index each type's CREATOR
+// passes. createFromParcel reads what the matching writeToParcel wrote, in the same order.
+public final class GameSetCreator implements Parcelable.Creator {
+    public final int type;
+
+    public GameSetCreator(int type) {
+        this.type = type;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.type) {
+            case 0:
+                Rg.k_2.f(parcel, "parcel");
+                return new ScreenKey((XDeviceModel.Band) parcel.readParcelable(ScreenKey.class.getClassLoader()),
+                        parcel.readInt() != 0);
+            case 1:
+                Rg.k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return new app.water.WaterSettingsSavedState();
+            case 2:
+                Rg.k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return app.firsttime.StartRoute.INSTANCE;
+            case 3:
+                Rg.k_2.f(parcel, "parcel");
+                return new app.device.ui.ScreenKey(
+                        (XDeviceModel.Band) parcel.readParcelable(app.device.ui.ScreenKey.class.getClassLoader()));
+            case 4:
+                Rg.k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return app.onboarding.OnboardingDestination.INSTANCE;
+            case 5:
+                Rg.k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return app.band.BandDestination.INSTANCE;
+            case 6:
+                Rg.k_2.f(parcel, "parcel");
+                return new app.helpcenter.add.HelpScreenKey(parcel.readInt() != 0);
+            case 8:
+                Rg.k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return new app.band.settings.SettingsStateParcelable();
+            case 9: {
+                app.scale.data.DeviceInfo info = new app.scale.data.DeviceInfo();
+                info.deviceName = parcel.readString();
+                info.deviceMac = parcel.readString();
+                info.modelId = parcel.readString();
+                info.serialNumber = parcel.readString();
+                info.deviceType = parcel.readInt();
+                info.isActive = parcel.readByte() != 0;
+                info.isProfessional = parcel.readByte() != 0;
+                info.isWifi = parcel.readByte() != 0;
+                info.isBroadcast = parcel.readByte() != 0;
+                info.firmwareVersion = parcel.readInt();
+                info.hardwareVersion = parcel.readInt();
+                info.supportsHeartRate = parcel.readByte() != 0;
+                info.supportsWeight = parcel.readByte() != 0;
+                info.weightUnit = parcel.readInt();
+                info.hasEightElectrodes = parcel.readByte() != 0;
+                info.isCalibrated = parcel.readByte() != 0;
+                info.protocolVersion = parcel.readInt();
+                info.supportsBodyFat = parcel.readByte() != 0;
+                info.batteryLevel = parcel.readInt();
+                info.signalStrength = parcel.readInt();
+                info.resistanceMode = parcel.readInt();
+                info.adcOffset = parcel.readInt();
+                // isLocked was written as an int, not a byte.
+                info.isLocked = parcel.readInt() != 0;
+                return info;
+            }
+            case 10: {
+                app.scale.data.DisplayConfig config = new app.scale.data.DisplayConfig();
+                config.showUserName = parcel.readByte() != 0;
+                config.showBmi = parcel.readByte() != 0;
+                config.showBone = parcel.readByte() != 0;
+                config.showFat = parcel.readByte() != 0;
+                config.showMuscle = parcel.readByte() != 0;
+                config.showWater = parcel.readByte() != 0;
+                config.showHeartRate = parcel.readByte() != 0;
+                config.showWeather = parcel.readByte() != 0;
+                config.weightExtend = parcel.readByte() != 0;
+                config.showVoice = parcel.readByte() != 0;
+                return config;
+            }
+            case 11:
+                return new app.scale.data.ScaleData(parcel);
+            case 12: {
+                app.scale.data.ScaleDataItem item = new app.scale.data.ScaleDataItem();
+                item.type = parcel.readInt();
+                item.value = parcel.readDouble();
+                item.flag = parcel.readInt();
+                item.name = parcel.readString();
+                return item;
+            }
+            case 13: {
+                app.scale.data.ScaleUser user = new app.scale.data.ScaleUser();
+                user.userId = parcel.readString();
+                user.height = parcel.readInt();
+                user.gender = parcel.readString();
+                // -1 stands for a null birthday, and -1 for a null enum.
+                long birthday = parcel.readLong();
+                user.birthday = birthday == -1 ? null : new Date(birthday);
+                user.athleteType = parcel.readInt();
+                int shape = parcel.readInt();
+                user.userShape = shape == -1 ? null : UserShape.values()[shape];
+                int goal = parcel.readInt();
+                user.goal = goal == -1 ? null : UserGoal.values()[goal];
+                user.clothesWeight = parcel.readDouble();
+                user.userIndex = parcel.readInt();
+                user.secret = parcel.readInt();
+                user.measureFat = parcel.readByte() != 0;
+                user.indicateDis = parcel.readByte() != 0;
+                user.indicateConfig = (app.scale.data.DisplayConfig) parcel.readParcelable(
+                        app.scale.data.DisplayConfig.class.getClassLoader());
+                user.selfhood = parcel.readInt();
+                return user;
+            }
+            case 15:
+                Rg.k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return helpcenter.main.SavedStateParcelable.INSTANCE;
+            case 16:
+                Rg.k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return app.daltador.AlertStateParcelable.INSTANCE;
+            case 20: {
+                // A safe-parcel object: the fields come by id, so unknown ids are skipped.
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                ArrayList locations = null;
+                boolean hasGps = false;
+                boolean hasNetwork = false;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            locations = SafeParcelReader.createTypedList(parcel, header, LocationRequest.CREATOR);
+                            break;
+                        case 2:
+                            hasGps = SafeParcelReader.readBoolean(parcel, header);
+                            break;
+                        case 3:
+                            hasNetwork = SafeParcelReader.readBoolean(parcel, header);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new app.location.LocationListResult(locations, hasGps, hasNetwork);
+            }
+            case 21: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                Status status = null;
+                app.location.LocationStates states = null;
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
+                        case 1:
+                            status = SafeParcelReader.createParcelable(parcel, header, Status.CREATOR);
+                            break;
+                        case 2:
+                            states = SafeParcelReader.createParcelable(parcel, header, app.location.LocationStates.CREATOR);
+                            break;
+                        default:
+                            SafeParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new app.location.LocationSettingsResult(status, states);
+            }
+            case 22: {
+                int end = SafeParcelReader.validateObjectHeader(parcel);
+                boolean[] flags = new boolean[6];
+                while (parcel.dataPosition() < end) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    int id = SafeParcelReader.getFieldId(header);
+                    if (id >= 1 && id <= 6) {
+                        flags[id - 1] = SafeParcelReader.readBoolean(parcel, header);
+                    } else {
+                        SafeParcelReader.skipUnknownField(parcel, header);
+                    }
+                }
+                SafeParcelReader.ensureAtEnd(parcel, end);
+                return new app.location.LocationStates(flags[0], flags[1], flags[2], flags[3], flags[4], flags[5]);
+            }
+            case 24:
+                Rg.k_2.f(parcel, "parcel");
+                parcel.readInt();
+                return app.brightness.ParcelableEmptyState.INSTANCE;
+            default:
+                throw new IllegalArgumentException("Unknown parcel type " + this.type);
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        switch (this.type) {
+            case 0:
+                return new ScreenKey[size];
+            case 1:
+                return new app.water.WaterSettingsSavedState[size];
+            case 2:
+                return new app.firsttime.StartRoute[size];
+            case 3:
+                return new app.device.ui.ScreenKey[size];
+            case 4:
+                return new app.onboarding.OnboardingDestination[size];
+            case 5:
+                return new app.band.BandDestination[size];
+            case 6:
+                return new app.helpcenter.add.HelpScreenKey[size];
+            case 8:
+                return new app.band.settings.SettingsStateParcelable[size];
+            case 9:
+                return new app.scale.data.DeviceInfo[size];
+            case 10:
+                return new app.scale.data.DisplayConfig[size];
+            case 11:
+                return new app.scale.data.ScaleData[size];
+            case 12:
+                return new app.scale.data.ScaleDataItem[size];
+            case 13:
+                return new app.scale.data.ScaleUser[size];
+            case 15:
+                return new helpcenter.main.SavedStateParcelable[size];
+            case 16:
+                return new app.daltador.AlertStateParcelable[size];
+            case 20:
+                return new app.location.LocationListResult[size];
+            case 21:
+                return new app.location.LocationSettingsResult[size];
+            case 22:
+                return new app.location.LocationStates[size];
+            case 24:
+                return new app.brightness.ParcelableEmptyState[size];
+            default:
+                throw new IllegalArgumentException("Unknown parcel type " + this.type);
+        }
+    }
+}

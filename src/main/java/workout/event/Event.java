@@ -1,0 +1,7 @@
+package workout.event;
+
+/**
+ * An event of a running workout: LiveUpdateEvent, WorkoutTypeChangedEvent, FinishedEvent or ErrorEvent.
+ */
+public abstract class Event {
+}

@@ -1,0 +1,5 @@
+// Stands in for retrofit2.HttpException under the invented name app.http.ApiException: the exception Retrofit
+// throws for a non-2xx response, which callers catch by this name (same thing as li.ApiException).
+package app.http
+
+typealias ApiException = retrofit2.HttpException

@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's ComposableLambdaKt under the name app.ui.runtime.ComposableLambdas: the members of G0.f_2.
+package app.ui.runtime;
+
+public final class ComposableLambdas extends G0.f_2 {
+    private ComposableLambdas() {
+    }
+}

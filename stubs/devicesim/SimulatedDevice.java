@@ -1,0 +1,265 @@
+// Stands in for a Bluetooth device of the app (band, scale, rope, sensor, pod, board...), which
+// can't be reached here. It answers through Robolectric's Bluetooth shadows: it advertises under
+// its model name, accepts the GATT connection, and answers each request frame the device SDK
+// writes (see nativecodec.Frames) with frames built from the values the caller gives.
+package devicesim;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCallback;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import nativecodec.Frames;
+
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
+
+public final class SimulatedDevice {
+    private static final UUID CCC = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
+
+    public final String address;
+    public final String name;
+    private int batteryLevel = 100;
+    private String uiVersion = "1.0.0";
+    private String libVersion = "1.0.0";
+    private String firmwareVersion = "1.0.0";
+    private int steps;
+    private int calories;
+    private int distance;
+    private int weight;
+    private int timeFormat = 1;
+    /** Every request frame written to the device, oldest first. */
+    public final List<byte[]> received = new ArrayList<>();
+    private BluetoothGatt gatt;
+    private BluetoothGattCallback appCallback;
+    private BluetoothGattCharacteristic notifyCharacteristic;
+
+    /**
+     * @param address the Bluetooth address, e.g. "AA:BB:CC:DD:EE:01"
+     * @param name    the advertised name: a DeviceModel value, e.g. "Pelbetro Bit Scale"
+     */
+    public SimulatedDevice(String address, String name) {
+        this.address = address;
+        this.name = name;
+    }
+
+    public SimulatedDevice battery(int level) {
+        this.batteryLevel = level;
+        return this;
+    }
+
+    public SimulatedDevice firmware(String ui, String lib, String firmware) {
+        this.uiVersion = ui;
+        this.libVersion = lib;
+        this.firmwareVersion = firmware;
+        return this;
+    }
+
+    /** Today's totals a band reports: steps, calories and distance. */
+    public SimulatedDevice steps(int steps, int calories, int distance) {
+        this.steps = steps;
+        this.calories = calories;
+        this.distance = distance;
+        return this;
+    }
+
+    /** The weight a scale reports, in grams. */
+    public SimulatedDevice weight(int grams) {
+        this.weight = grams;
+        return this;
+    }
+
+    /**
+     * Makes the device known to the (shadowed) adapter, switches the adapter on, and takes over
+     * the GATT connections the app opens to it.
+     */
+    public BluetoothDevice install() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        ShadowBluetoothAdapter shadowAdapter = Shadow.extract(adapter);
+        shadowAdapter.setEnabled(true);
+        shadowAdapter.setState(BluetoothAdapter.STATE_ON);
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        ShadowBluetoothDevice shadowDevice = Shadow.extract(device);
+        shadowDevice.setName(name);
+        shadowDevice.setGattConnectionInterceptor(this::onNewGattConnection);
+        return device;
+    }
+
+    /** Adds the device to the adapter's bonded devices. */
+    public void bond() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        ShadowBluetoothDevice shadowDevice = Shadow.extract(device);
+        shadowDevice.setBondState(BluetoothDevice.BOND_BONDED);
+        Set<BluetoothDevice> bonded = new HashSet<>(adapter.getBondedDevices());
+        bonded.add(device);
+        ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setBondedDevices(bonded);
+    }
+
+    /**
+     * Advertises once to the running scans: the complete local name and manufacturer data
+     * (manufacturer id 0xFFFF, then the given bytes).
+     */
+    public void advertise(byte[] manufacturerData) {
+        byte[] nameBytes = name.getBytes(StandardCharsets.UTF_8);
+        byte[] data = manufacturerData == null ? new byte[0] : manufacturerData;
+        ByteArrayOutputStream record = new ByteArrayOutputStream();
+        record.write(nameBytes.length + 1);
+        record.write(0x09);
+        record.write(nameBytes, 0, nameBytes.length);
+        record.write(data.length + 3);
+        record.write(0xFF);
+        record.write(0xFF);
+        record.write(0xFF);
+        record.write(data, 0, data.length);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        ScanResult result = new ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record.toByteArray()), -60, System.nanoTime());
+        ShadowBluetoothLeScanner scanner = Shadow.extract(adapter.getBluetoothLeScanner());
+        scanner.addScanResult(result);
+    }
+
+    /** Sends a frame the device pushes by itself (message id -1), e.g. a weight reading. */
+    public void push(int code, byte[] payload) {
+        notifyApp(Frames.frame(code, -1, payload));
+    }
+
+    public void pushWeight(int grams) {
+        push(Frames.WEIGHT, Frames.ints(grams));
+    }
+
+    /** Drops the link, as when the device goes out of range. */
+    public void disconnect() {
+        if (gatt != null) {
+            ((ShadowBluetoothGatt) Shadow.extract(gatt)).notifyDisconnection(address);
+        }
+    }
+
+    private void onNewGattConnection(BluetoothGatt newGatt) {
+        gatt = newGatt;
+        ShadowBluetoothGatt shadowGatt = Shadow.extract(newGatt);
+        BluetoothGattService service = new BluetoothGattService(UUID.fromString(Frames.SERVICE), BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic write = new BluetoothGattCharacteristic(UUID.fromString(Frames.WRITE),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE);
+        notifyCharacteristic = new BluetoothGattCharacteristic(UUID.fromString(Frames.NOTIFY),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY | BluetoothGattCharacteristic.PROPERTY_READ, BluetoothGattCharacteristic.PERMISSION_READ);
+        notifyCharacteristic.addDescriptor(new BluetoothGattDescriptor(CCC, BluetoothGattDescriptor.PERMISSION_READ | BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(write);
+        service.addCharacteristic(notifyCharacteristic);
+        shadowGatt.addDiscoverableService(service);
+        shadowGatt.allowCharacteristicNotification(notifyCharacteristic);
+        appCallback = shadowGatt.getGattCallback();
+        // The app's callback keeps receiving every event; writes are also answered by the device.
+        shadowGatt.setGattCallback(new ForwardingCallback());
+        shadowGatt.notifyConnection(address);
+    }
+
+    private void notifyApp(byte[] frame) {
+        if (gatt == null || appCallback == null) {
+            return;
+        }
+        notifyCharacteristic.setValue(frame);
+        appCallback.onCharacteristicChanged(gatt, notifyCharacteristic);
+    }
+
+    /** The answer to one request frame. */
+    private void answer(byte[] request) {
+        received.add(request);
+        if (request.length < 5) {
+            return;
+        }
+        int id = Frames.messageId(request);
+        switch (Frames.code(request)) {
+            case Frames.BATTERY:
+                notifyApp(Frames.frame(Frames.BATTERY, id, new byte[]{(byte) batteryLevel}));
+                break;
+            case Frames.FIRMWARE_VERSION:
+                notifyApp(Frames.frame(Frames.FIRMWARE_VERSION, id, Frames.concat(Frames.string(uiVersion), Frames.string(libVersion), Frames.string(firmwareVersion))));
+                break;
+            case Frames.STEPS:
+                notifyApp(Frames.frame(Frames.STEPS, id, Frames.ints(steps, calories, distance)));
+                break;
+            case Frames.WEIGHT:
+            case Frames.SAVED_WEIGHTS:
+                notifyApp(Frames.frame(Frames.WEIGHT, id, Frames.ints(weight)));
+                break;
+            case Frames.DATE_TIME:
+                notifyApp(Frames.frame(Frames.DATE_TIME, id, ByteBuffer.allocate(12).putInt(timeFormat).putLong(System.currentTimeMillis() / 1000L).array()));
+                break;
+            default:
+                notifyApp(Frames.frame(Frames.ACK, id, null));
+                break;
+        }
+    }
+
+    private final class ForwardingCallback extends BluetoothGattCallback {
+        @Override
+        public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+            appCallback.onConnectionStateChange(g, status, newState);
+            if (newState == BluetoothProfile.STATE_DISCONNECTED) {
+                gatt = null;
+            }
+        }
+
+        @Override
+        public void onServicesDiscovered(BluetoothGatt g, int status) {
+            appCallback.onServicesDiscovered(g, status);
+        }
+
+        @Override
+        public void onCharacteristicRead(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+            appCallback.onCharacteristicRead(g, c, status);
+        }
+
+        @Override
+        public void onCharacteristicWrite(BluetoothGatt g, BluetoothGattCharacteristic c, int status) {
+            byte[] value = c.getValue();
+            appCallback.onCharacteristicWrite(g, c, status);
+            if (status == BluetoothGatt.GATT_SUCCESS && c.getUuid().equals(UUID.fromString(Frames.WRITE)) && value != null) {
+                answer(value.clone());
+            }
+        }
+
+        @Override
+        public void onCharacteristicChanged(BluetoothGatt g, BluetoothGattCharacteristic c) {
+            appCallback.onCharacteristicChanged(g, c);
+        }
+
+        @Override
+        public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
+            appCallback.onDescriptorWrite(g, d, status);
+        }
+
+        @Override
+        public void onDescriptorRead(BluetoothGatt g, BluetoothGattDescriptor d, int status) {
+            appCallback.onDescriptorRead(g, d, status);
+        }
+
+        @Override
+        public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
+            appCallback.onMtuChanged(g, mtu, status);
+        }
+
+        @Override
+        public void onReadRemoteRssi(BluetoothGatt g, int rssi, int status) {
+            appCallback.onReadRemoteRssi(g, rssi, status);
+        }
+    }
+}
