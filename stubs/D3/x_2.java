@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase (obfuscated name D3.x_2). It is a real RoomDatabase:
 // the generated database's d() and e(configuration) are its createInvalidationTracker() and
-// createOpenHelper(configuration); the other members hand on to the real RoomDatabase ones.
+// createOpenHelper(configuration); j (the field) is its suspendingTransactionId; the other members hand
+// on to the real RoomDatabase ones.
 package D3;
 
 import androidx.room.DatabaseConfiguration;
@@ -18,6 +19,9 @@ import java.util.Set;
 public abstract class x_2 extends RoomDatabase {
     /** The invalidation tracker (RoomDatabase.invalidationTracker), made by d(). */
     public final r_2 e = (r_2) getInvalidationTracker();
+
+    /** suspendingTransactionId: the id of the suspending transaction running on this thread. */
+    public final ThreadLocal<Integer> j = getSuspendingTransactionId();
 
     /** createInvalidationTracker() */
     public abstract r_2 d();

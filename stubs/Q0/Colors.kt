@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 
-class r_2(@JvmField val a: Long) {
+open class r_2(@JvmField val a: Long) {
     val real: Color get() = Color(a.toULong())
     override fun equals(other: Any?): Boolean = other is r_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name S0.d_2: the real
 // scope's members, f = size (packed), z = toPx(dp); the static v0 = drawRect$default(color, topLeft, size,
-// alpha) and x0 = drawCircle$default(color, radius, center, style), a mask bit leaving that argument at
+// alpha), u0 = drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha) and x0 = drawCircle$default(color, radius, center, style), a mask bit leaving that argument at
 // its default.
 package S0
 
@@ -24,6 +24,19 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, s1.b_2 {
             s.drawRect(Color(color.toULong()), origin,
                 if (bit(mask, 2)) Size(s.size.width - origin.x, s.size.height - origin.y) else P0.f_2(size).real,
                 if (bit(mask, 3)) 1f else alpha)
+        }
+
+        /** drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha): bits 1..5 leave topLeft, size,
+         *  cornerRadius, style and alpha at their defaults; cornerRadius comes packed (CornerRadius). */
+        @JvmStatic fun u0(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, alpha: Float, mask: Int) {
+            val s = scope.real
+            val origin = if (bit(mask, 1)) Offset.Zero else P0.c_2(topLeft).real
+            s.drawRoundRect(Color(color.toULong()), origin,
+                if (bit(mask, 2)) Size(s.size.width - origin.x, s.size.height - origin.y) else P0.f_2(size).real,
+                if (bit(mask, 3)) androidx.compose.ui.geometry.CornerRadius.Zero
+                else androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
+                if (bit(mask, 4) || style == null) Fill else cuibridge.Units.drawStyle(style) as DrawStyle,
+                if (bit(mask, 5)) 1f else alpha)
         }
 
         @JvmStatic fun x0(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {

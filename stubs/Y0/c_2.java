@@ -1,7 +1,8 @@
 // Stand-in for members the shrinker merged under the obfuscated class Y0.c_2: I is Room's
 // Room.databaseBuilder(context, klass, name) (the builder is the D3.u_2 stand-in of
 // RoomDatabase.Builder), F is Hilt's Preconditions.checkState(expression, message), b0 is
-// kotlinx.collections.immutable's Iterable.toImmutableList().
+// kotlinx.collections.immutable's Iterable.toImmutableList(), m is Compose's Size(width, height) packed, y is
+// Modifier.alpha(alpha).
 package Y0;
 
 import android.content.Context;
@@ -18,6 +19,16 @@ public final class c_2 {
     /** dagger.hilt.internal.Preconditions.checkState(expression, message) */
     public static void F(boolean expression, String message) {
         dagger.hilt.internal.Preconditions.checkState(expression, message);
+    }
+
+    /** androidx.compose.ui.geometry.Size(width, height), packed (width bits high, height bits low) */
+    public static long m(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static cuibridge.AnyModifier y(androidx.compose.ui.Modifier modifier, float alpha) {
+        return cuibridge.Mods.wrap(androidx.compose.ui.draw.AlphaKt.alpha(cuibridge.Mods.unwrap(modifier), alpha));
     }
 
     /** kotlinx.collections.immutable.toImmutableList(elements) */

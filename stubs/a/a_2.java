@@ -1,11 +1,17 @@
 // Stand-in for members the shrinker merged under the obfuscated class a.a_2: M and L are Room's
 // CursorUtil.getColumnIndexOrThrow and CursorUtil.getColumnIndex, F is Dagger's
-// Preconditions.checkNotNullFromProvides.
+// Preconditions.checkNotNullFromProvides, g is material3's Icon(painter, contentDescription, modifier,
+// tint) (through cuibridge.Images, with the caller's Composer).
 package a;
 
 import android.database.Cursor;
 
 import androidx.room.util.CursorUtil;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import cuibridge.Images;
 
 import dagger.internal.Preconditions;
 
@@ -26,5 +32,10 @@ public final class a_2 {
     /** Preconditions.checkNotNullFromProvides(instance) */
     public static Object F(Object instance) {
         return Preconditions.checkNotNullFromProvides(instance);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint); defaults is the mask of parameters left at their defaults. */
+    public static void g(T0.b_2 painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Images.icon(painter, contentDescription, modifier, tint, defaults, composer, 0);
     }
 }

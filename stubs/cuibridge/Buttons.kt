@@ -1,6 +1,6 @@
 // Helpers of the material3 button stand-ins (N_2, k1_2): ButtonDefaults' composable members, Button and
 // cardColors as composables with plain JVM names and packed colors, so the Java stand-ins can call their
-// compiled form with the caller's Composer.
+// compiled form with the caller's Composer. Button's content gets its RowScope as j0.d0_2 (j0.RowScopeRef).
 package cuibridge
 
 import androidx.compose.foundation.BorderStroke
@@ -65,7 +65,8 @@ object Buttons {
             if (bit(mask, 5)) ButtonDefaults.buttonElevation() else elevation as ButtonElevation?,
             if (bit(mask, 6)) null else border as BorderStroke?,
             if (bit(mask, 7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
-            if (bit(mask, 8)) null else interactionSource as MutableInteractionSource?,
-            content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+            if (bit(mask, 8)) null else interactionSource as MutableInteractionSource?) {
+            (content as @Composable (Any?) -> Unit)(j0.RowScopeRef(this))
+        }
     }
 }

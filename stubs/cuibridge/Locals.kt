@@ -17,14 +17,17 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-/** A real FocusManager seen as O0.e_2. */
-class FocusManagerRef(val real: FocusManager) : O0.e_2, FocusManager by real {
+/** A real FocusManager seen as O0.e_2 and O0.i_2. */
+class FocusManagerRef(val real: FocusManager) : O0.i_2, FocusManager by real {
+    override fun a(force: Boolean, refreshFocusEvents: Boolean) = real.clearFocus(force)
+    override fun b(direction: Int): Boolean = real.moveFocus(O0.i_2.direction(direction))
     override fun equals(other: Any?): Boolean = (if (other is FocusManagerRef) other.real else other) == real
     override fun hashCode(): Int = real.hashCode()
 }
 
-/** A real SoftwareKeyboardController seen as androidx.compose.ui.platform.M0_2. */
-class KeyboardRef(val real: SoftwareKeyboardController) : androidx.compose.ui.platform.M0_2, SoftwareKeyboardController by real {
+/** A real SoftwareKeyboardController seen as androidx.compose.ui.platform.M0_2 and n0_2. */
+class KeyboardRef(val real: SoftwareKeyboardController) : androidx.compose.ui.platform.n0_2, SoftwareKeyboardController by real {
+    override fun a() = real.hide()
     override fun equals(other: Any?): Boolean = (if (other is KeyboardRef) other.real else other) == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's merged cold-flow class under its obfuscated name: the
 // code makes it as new k_2(value, 1), flowOf(value), and new k_2(block, 3), flow { block } (block
 // is the suspend (FlowCollector) -> Unit); Room's flows come back in it too. Collecting goes to the
-// real flow it holds.
+// real flow it holds. (The value or block is typed T so Kotlin callers can infer the type argument.)
 package lh;
 
 import Hg.d_2;
@@ -13,7 +13,7 @@ public final class k_2<T> implements h_2 {
     public final Flow<Object> delegate;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public k_2(Object source, int kind) {
+    public k_2(T source, int kind) {
         if (kind == 1) {
             this.delegate = FlowKt.flowOf(source);
         } else if (kind == 3) {

@@ -1297,7 +1297,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             String title = ((DetailedSleepState)target).title;
             // A null title is shown as an empty string, so the bar always receives a non-null
             // text.
-            AppBarComponents.TopAppBar((cuibridge.AnyModifier) toolbarModifier, title == null ? "" : title, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer, 196614, 476);
+            AppBarComponents.TopAppBar((cuibridge.AnyModifier) toolbarModifier, title == null ? "" : title, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 476);
          } else {
             composer.Q();
          }

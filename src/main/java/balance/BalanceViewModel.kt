@@ -2,7 +2,7 @@ package balance
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import app.core.navigation.ScreenNavigator
+import app.core.dates.Navigator as ScreenNavigator
 import app.dao.BalanceDao
 import app.device.DeviceManager
 import app.device.balance.BalanceDeviceOperation

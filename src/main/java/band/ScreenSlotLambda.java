@@ -136,7 +136,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                         (V_2) this.third,
                         text,
                         function0,
-                        composer,
+                        (app.runtime.RuntimeComposer) composer,
                         changed,
                         this.modifierFlags);
                 return Unit.INSTANCE;

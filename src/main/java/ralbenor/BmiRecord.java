@@ -1,6 +1,6 @@
 package ralbenor;
 
-import resources.ApplicationHolder;
+import app.context.ApplicationHolder;
 
 import app.calendar.CalendarHelpers;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 import scaleranges.BmiRanges;
 
-import obralin.TextFormatter;
+import app.share.LabeledValue;
 
 public final class BmiRecord extends ScaleRecord {
     public final int descriptionRes;
@@ -32,10 +32,10 @@ public final class BmiRecord extends ScaleRecord {
     }
 
     @Override
-    public final TextFormatter buildItem(ApplicationHolder resources) {
+    public final LabeledValue buildItem(ApplicationHolder resources) {
         // The title, then the description, a space and the value to one decimal, for example "...
         // 22.5".
-        return new TextFormatter(resources.getString(this.titleRes), CalendarHelpers.concatPlus3(resources.getString(this.descriptionRes), " ", ScaleGraphFormatter.ONE_DECIMAL.format(this.value)));
+        return new LabeledValue(resources.getString(this.titleRes), CalendarHelpers.concatPlus3(resources.getString(this.descriptionRes), " ", ScaleGraphFormatter.ONE_DECIMAL.format(this.value)));
     }
 
     /**

@@ -1,12 +1,12 @@
 package ralbenor;
 
-import resources.ApplicationHolder;
+import app.context.ApplicationHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ArithmeticUtils;
 
-import obralin.TextFormatter;
+import app.share.LabeledValue;
 
 public final class BmrRecord extends ScaleRecord {
     public final int descriptionRes;
@@ -27,12 +27,12 @@ public final class BmrRecord extends ScaleRecord {
     }
 
     @Override
-    public final TextFormatter buildItem(ApplicationHolder resources) {
+    public final LabeledValue buildItem(ApplicationHolder resources) {
         String string = resources.getString(this.titleRes);
         String string2 = resources.getString(this.unitRes);
         // The value, a space, then the unit string. An empty value leaves a leading space before
         // the unit.
-        return new TextFormatter(string, this.value + " " + string2);
+        return new LabeledValue(string, this.value + " " + string2);
     }
 
     /**

@@ -1,6 +1,6 @@
 package ralbenor;
 
-import resources.ApplicationHolder;
+import app.context.ApplicationHolder;
 
 import app.calendar.CalendarHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ import app.util.ArithmeticUtils;
 
 import scaleranges.BodyFatRanges;
 
-import obralin.TextFormatter;
+import app.share.LabeledValue;
 
 public final class BodyFatRecord extends ScaleRecord {
     public final int age;
@@ -67,9 +67,9 @@ public final class BodyFatRecord extends ScaleRecord {
     }
 
     @Override
-    public final TextFormatter buildItem(ApplicationHolder resources) {
+    public final LabeledValue buildItem(ApplicationHolder resources) {
         // The level, a space, the value to one decimal, then the suffix with no space between.
-        return new TextFormatter(resources.getString(this.titleRes), resources.getString(this.levelRes) + " " + ScaleGraphFormatter.ONE_DECIMAL.format(this.value) + resources.getString(this.valueSuffixRes));
+        return new LabeledValue(resources.getString(this.titleRes), resources.getString(this.levelRes) + " " + ScaleGraphFormatter.ONE_DECIMAL.format(this.value) + resources.getString(this.valueSuffixRes));
     }
 
     /**

@@ -1,12 +1,12 @@
 package ralbenor;
 
-import resources.ApplicationHolder;
+import app.context.ApplicationHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ArithmeticUtils;
 
-import obralin.TextFormatter;
+import app.share.LabeledValue;
 
 public final class BodyScoreRecord extends ScaleRecord {
     public final int descriptionRes;
@@ -30,10 +30,10 @@ public final class BodyScoreRecord extends ScaleRecord {
     }
 
     @Override
-    public final TextFormatter buildItem(ApplicationHolder resources) {
+    public final LabeledValue buildItem(ApplicationHolder resources) {
         // Returns null when disabled, and callers must handle that.
         if (this.enabled2) {
-            return new TextFormatter(resources.getString(this.titleRes), this.value + this.valueUnit);
+            return new LabeledValue(resources.getString(this.titleRes), this.value + this.valueUnit);
         }
         return null;
     }

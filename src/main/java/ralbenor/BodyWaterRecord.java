@@ -1,6 +1,6 @@
 package ralbenor;
 
-import resources.ApplicationHolder;
+import app.context.ApplicationHolder;
 
 import lang.IllegalBranchException;
 
@@ -15,7 +15,7 @@ import app.util.ArithmeticUtils;
 
 import scaleranges.WaterRanges;
 
-import obralin.TextFormatter;
+import app.share.LabeledValue;
 
 public final class BodyWaterRecord extends ScaleRecord {
     public final Gender gender;
@@ -55,8 +55,8 @@ public final class BodyWaterRecord extends ScaleRecord {
     }
 
     @Override
-    public final TextFormatter buildItem(ApplicationHolder resources) {
-        return new TextFormatter(resources.getString(this.titleRes), resources.getString(this.levelRes) + " " + ScaleGraphFormatter.ONE_DECIMAL.format(this.value) + resources.getString(this.valueSuffixRes));
+    public final LabeledValue buildItem(ApplicationHolder resources) {
+        return new LabeledValue(resources.getString(this.titleRes), resources.getString(this.levelRes) + " " + ScaleGraphFormatter.ONE_DECIMAL.format(this.value) + resources.getString(this.valueSuffixRes));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package ralbenor;
 
-import resources.ApplicationHolder;
+import app.context.ApplicationHolder;
 
 import lang.IllegalBranchException;
 
@@ -19,7 +19,7 @@ import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphForm
 
 import app.util.ArithmeticUtils;
 
-import obralin.TextFormatter;
+import app.share.LabeledValue;
 
 public final class BoneMineralRecord extends ScaleRecord {
     public final int descriptionRes;
@@ -74,9 +74,9 @@ public final class BoneMineralRecord extends ScaleRecord {
     }
 
     @Override
-    public final TextFormatter buildItem(ApplicationHolder resources) {
+    public final LabeledValue buildItem(ApplicationHolder resources) {
         // The value to one decimal, a space, then the suffix string.
-        return new TextFormatter(resources.getString(this.titleRes), CalendarHelpers.concatPlus3(ScaleGraphFormatter.ONE_DECIMAL.format(this.value), " ", resources.getString(this.suffixRes)));
+        return new LabeledValue(resources.getString(this.titleRes), CalendarHelpers.concatPlus3(ScaleGraphFormatter.ONE_DECIMAL.format(this.value), " ", resources.getString(this.suffixRes)));
     }
 
     /**

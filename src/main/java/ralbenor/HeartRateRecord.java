@@ -1,7 +1,7 @@
 package ralbenor;
 
-import resources.ApplicationHolder;
-import summaries.RecordSummary;
+import app.context.ApplicationHolder;
+import app.share.LabeledValue;
 import app.util.ArithmeticUtils;
 
 /**
@@ -30,10 +30,10 @@ public final class HeartRateRecord extends ScaleRecord {
     }
 
     @Override
-    public final RecordSummary toSummary(ApplicationHolder applicationHolder) {
+    public final LabeledValue buildItem(ApplicationHolder applicationHolder) {
         // The summary is the title text, plus value and unit text joined by a space. description
         // is not part of it.
-        return new RecordSummary(applicationHolder.string(this.title), this.value + " " + applicationHolder.string(this.valueUnit));
+        return new LabeledValue(applicationHolder.getString(this.title), this.value + " " + applicationHolder.getString(this.valueUnit));
     }
 
     @Override

@@ -2,8 +2,8 @@ package ralbenor;
 
 import app.chart.ChartBar;
 import app.chart.ChartRange;
-import resources.ApplicationHolder;
-import summaries.RecordSummary;
+import app.context.ApplicationHolder;
+import app.share.LabeledValue;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
@@ -56,14 +56,14 @@ public final class MetabolicAgeRecord extends ScaleRecord {
     }
 
     @Override
-    public final RecordSummary toSummary(ApplicationHolder applicationHolder) {
-        String title = applicationHolder.string(this.title);
+    public final LabeledValue buildItem(ApplicationHolder applicationHolder) {
+        String title = applicationHolder.getString(this.title);
         // The int cast truncates rather than rounds, so 45.9 is shown as "45".
         String age = String.valueOf((int) this.value);
         Rg.k_2.f(age, "placeHolder");
         String string = applicationHolder.context.getString(2131822248, age);
         Rg.k_2.e(string, "getString(...)");
-        return new RecordSummary(title, string);
+        return new LabeledValue(title, string);
     }
 
     @Override

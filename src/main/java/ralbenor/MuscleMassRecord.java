@@ -5,9 +5,9 @@ import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphForm
 
 import app.chart.ChartBar;
 import app.chart.ChartRange;
-import resources.ApplicationHolder;
+import app.context.ApplicationHolder;
 import app.calendar.CalendarHelpers;
-import summaries.RecordSummary;
+import app.share.LabeledValue;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
@@ -43,10 +43,10 @@ public final class MuscleMassRecord extends ScaleRecord {
     }
 
     @Override
-    public final RecordSummary toSummary(ApplicationHolder applicationHolder) {
+    public final LabeledValue buildItem(ApplicationHolder applicationHolder) {
         // The value is formatted with ONE_DECIMAL, followed by a space and the valueSuffix string
         // chosen by the caller.
-        return new RecordSummary(applicationHolder.string(this.title), CalendarHelpers.concatPlus3(ScaleGraphFormatter.ONE_DECIMAL.format(this.value), " ", applicationHolder.string(this.valueSuffix)));
+        return new LabeledValue(applicationHolder.getString(this.title), CalendarHelpers.concatPlus3(ScaleGraphFormatter.ONE_DECIMAL.format(this.value), " ", applicationHolder.getString(this.valueSuffix)));
     }
 
     @Override

@@ -3,8 +3,8 @@ package ralbenor;
 import app.chart.AxisScale;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
-import resources.ApplicationHolder;
-import summaries.RecordSummary;
+import app.context.ApplicationHolder;
+import app.share.LabeledValue;
 import app.util.ArithmeticUtils;
 import app.weightscale2.ScaleRecordBadgeItem;
 
@@ -33,11 +33,11 @@ public final class RecordHeader extends ScaleRecord {
     }
 
     @Override
-    public final RecordSummary toSummary(ApplicationHolder applicationHolder) {
-        String title = applicationHolder.string(2131822078);
+    public final LabeledValue buildItem(ApplicationHolder applicationHolder) {
+        String title = applicationHolder.getString(2131822078);
         // The summary joins value and unit text with one space. For example, value "80" and unit
         // text "kg" give "80 kg".
-        return new RecordSummary(title, this.value + " " + applicationHolder.string(this.valueUnit));
+        return new LabeledValue(title, this.value + " " + applicationHolder.getString(this.valueUnit));
     }
 
     @Override

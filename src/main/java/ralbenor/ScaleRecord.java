@@ -1,8 +1,8 @@
 package ralbenor;
 
-import resources.ApplicationHolder;
+import app.context.ApplicationHolder;
 
-import obralin.TextFormatter;
+import app.share.LabeledValue;
 
 /**
  * Base for scale result rows. The key names the record kind, and enabled is fixed at construction.
@@ -14,7 +14,7 @@ public abstract class ScaleRecord {
     /**
      * May return null. BodyScoreRecord does so when disabled.
      */
-    public abstract TextFormatter buildItem(ApplicationHolder resourceProvider);
+    public abstract LabeledValue buildItem(ApplicationHolder resourceProvider);
 
     public ScaleRecord(String key, boolean isEnabled) {
         this.key = key;

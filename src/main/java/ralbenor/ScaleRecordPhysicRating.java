@@ -5,7 +5,7 @@ import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
 import app.resources.text.ResourceTextArg;
 import app.resources.text.TextSource;
-import obralin.MeasureItem;
+import app.share.LabeledValue;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -59,8 +59,8 @@ public final class ScaleRecordPhysicRating extends ScaleRecord {
     }
 
     @Override
-    public MeasureItem buildItem(final ApplicationHolder holder) {
-        return new MeasureItem(holder.getString(title), holder.getString(bodyTypeLabel));
+    public LabeledValue buildItem(final ApplicationHolder holder) {
+        return new LabeledValue(holder.getString(title), holder.getString(bodyTypeLabel));
     }
 
     // The second icon of each pair is used when the entry matches bodyType.

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.util.ArithmeticUtils;
 import app.context.ApplicationHolder;
-import obralin.MeasureItem;
+import app.share.LabeledValue;
 import scaleranges.ProteinRanges;
 import app.kotlin.runtime.IllegalBranchException;
 
@@ -66,10 +66,10 @@ public final class ScaleRecordProtein extends ScaleRecord {
     }
 
     @Override
-    public MeasureItem buildItem(final ApplicationHolder holder) {
+    public LabeledValue buildItem(final ApplicationHolder holder) {
         // The value is appended through plain float-to-string conversion, so 16.0 prints as
         // "16.0".
-        return new MeasureItem(holder.getString(this.title), holder.getString(this.label) + " " + this.value + holder.getString(this.valueSuffix));
+        return new LabeledValue(holder.getString(this.title), holder.getString(this.label) + " " + this.value + holder.getString(this.valueSuffix));
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.util.ArithmeticUtils;
 import app.context.ApplicationHolder;
-import obralin.MeasureItem;
+import app.share.LabeledValue;
 import scaleranges.SkeletalRanges;
 import app.kotlin.runtime.IllegalBranchException;
 
@@ -83,10 +83,10 @@ public final class ScaleRecordSkeletal extends ScaleRecord {
     }
 
     @Override
-    public MeasureItem buildItem(final ApplicationHolder holder) {
+    public LabeledValue buildItem(final ApplicationHolder holder) {
         // The value goes through ScaleGraphFormatter.ONE_DECIMAL, unlike the protein and subfat
         // records, which concatenate the raw float.
-        return new MeasureItem(holder.getString(this.title), holder.getString(this.label) + " " + ScaleGraphFormatter.ONE_DECIMAL.format(this.value) + holder.getString(this.valueSuffix));
+        return new LabeledValue(holder.getString(this.title), holder.getString(this.label) + " " + ScaleGraphFormatter.ONE_DECIMAL.format(this.value) + holder.getString(this.valueSuffix));
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.util.ArithmeticUtils;
 import app.context.ApplicationHolder;
-import obralin.MeasureItem;
+import app.share.LabeledValue;
 import scaleranges.SubFatRanges;
 import app.kotlin.runtime.IllegalBranchException;
 
@@ -79,8 +79,8 @@ public final class ScaleRecordSubFat extends ScaleRecord {
     }
 
     @Override
-    public MeasureItem buildItem(final ApplicationHolder holder) {
-        return new MeasureItem(holder.getString(this.title), holder.getString(this.label) + " " + this.value + holder.getString(this.valueSuffix));
+    public LabeledValue buildItem(final ApplicationHolder holder) {
+        return new LabeledValue(holder.getString(this.title), holder.getString(this.label) + " " + this.value + holder.getString(this.valueSuffix));
     }
 
     /**

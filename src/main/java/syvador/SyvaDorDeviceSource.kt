@@ -9,7 +9,7 @@ import app.device.DeviceManager
 import app.device.ScanTimeouts
 import app.band.feature.SyvaDorDeviceEntity
 import app.device.model.SmartDevice
-import modelutils.toDeviceModel
+import app.ui.compose5.toDeviceModel
 import app.device.actions.AnalyticsEventHandler
 import app.result.Result
 import app.result.Success

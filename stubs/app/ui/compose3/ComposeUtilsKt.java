@@ -1,5 +1,7 @@
 // Stand-in for Room's RoomSQLiteQuery.acquire under the invented name app.ui.compose3.ComposeUtilsKt:
 // obtainPoolEntry takes the argument count first and hands out the D3.D_2 stand-in of the query.
+// createFontFamilyVariation is Compose ui's FontKt.Font(resId, weight, style) with its defaults mask,
+// as the ResourceFont stand-in m1.E_2.
 package app.ui.compose3;
 
 public final class ComposeUtilsKt {
@@ -9,5 +11,10 @@ public final class ComposeUtilsKt {
     /** RoomSQLiteQuery.acquire(sql, argumentCount) */
     public static D3.D_2 obtainPoolEntry(int argumentCount, String sql) {
         return D3.D_2.acquire(sql, argumentCount);
+    }
+
+    /** Font(resId, weight, style); bit 2 of mask leaves style at FontStyle.Normal (0). */
+    public static m1.E_2 createFontFamilyVariation(int resId, m1.y_2 weight, int style, int mask) {
+        return new m1.E_2(resId, weight, (mask & 4) != 0 ? 0 : style);
     }
 }

@@ -4,13 +4,13 @@ package app.animation;
  * Immutable value holder. Equality and hashing cover all five fields.
  */
 public final class EmptyViewItem {
-    public final images.ImageSource icon;
+    public final app.icons2.IconSource icon;
     public final String title;
     public final String subtitle;
     public final String btnTitle;
     public final String btnTitleSecondary;
 
-    public EmptyViewItem(images.ImageSource icon, String title, String subtitle, String btnTitle,
+    public EmptyViewItem(app.icons2.IconSource icon, String title, String subtitle, String btnTitle,
             String btnTitleSecondary) {
         // icon, title and subtitle must not be null. Both button titles may be null.
         Rg.k_2.f(icon, "icon");
@@ -24,7 +24,7 @@ public final class EmptyViewItem {
     }
 
     /** Constructor with default values; bits of {@code mask} mark the arguments left at their default. */
-    public EmptyViewItem(images.ImageSource icon, String title, String subtitle, String btnTitle, int mask) {
+    public EmptyViewItem(app.icons2.IconSource icon, String title, String subtitle, String btnTitle, int mask) {
         // Mask bit 8 drops btnTitle, so mask 8 gives a null btnTitle and mask 0 keeps it.
         // btnTitleSecondary is always null here.
         this(icon, title, subtitle, (mask & 8) != 0 ? null : btnTitle, null);
@@ -39,7 +39,7 @@ public final class EmptyViewItem {
             return false;
         }
         EmptyViewItem other = (EmptyViewItem) o;
-        images.ImageSource otherIcon = other.icon;
+        app.icons2.IconSource otherIcon = other.icon;
         if (!Rg.k_2.b(icon, otherIcon)) {
             return false;
         }

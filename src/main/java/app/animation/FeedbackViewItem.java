@@ -5,13 +5,13 @@ package app.animation;
  * fields.
  */
 public final class FeedbackViewItem {
-    public final images.ImageSource icon;
+    public final app.icons2.IconSource icon;
     public final String title;
     public final String subtitle;
     public final String btnTitle;
     public final String btnTitleSecondary;
 
-    public FeedbackViewItem(images.ImageSource icon, String title, String subtitle, String btnTitle,
+    public FeedbackViewItem(app.icons2.IconSource icon, String title, String subtitle, String btnTitle,
             String btnTitleSecondary) {
         // icon, title and subtitle must not be null. Both button titles may be null.
         Rg.k_2.f(icon, "icon");
@@ -33,7 +33,7 @@ public final class FeedbackViewItem {
             return false;
         }
         FeedbackViewItem other = (FeedbackViewItem) o;
-        images.ImageSource otherIcon = other.icon;
+        app.icons2.IconSource otherIcon = other.icon;
         if (!Rg.k_2.b(icon, otherIcon)) {
             return false;
         }

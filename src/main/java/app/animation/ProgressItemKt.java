@@ -26,7 +26,7 @@ public abstract class ProgressItemKt {
      * slot 0xe000, goalIcon 0x70000.
      */
     public static final void ProgressItem(ProgressCardItem item, K0.l modifier, kotlin.jvm.functions.Function0 onTopLabelClicked,
-            long progressColor, images.ImageSource goalIcon, y0.p_2 composer, int changed, int defaults) {
+            long progressColor, app.icons2.IconSource goalIcon, y0.p_2 composer, int changed, int defaults) {
         Rg.k_2.f(item, "item");
         Rg.k_2.f(onTopLabelClicked, "onTopLabelClicked");
         composer.X(1846858738);
@@ -43,7 +43,7 @@ public abstract class ProgressItemKt {
             dirty |= composer.h(null) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
-        images.ImageSource icon;
+        app.icons2.IconSource icon;
         if (iconDefault != 0) {
             dirty |= 0x30000;
             icon = goalIcon;

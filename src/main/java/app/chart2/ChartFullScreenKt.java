@@ -150,7 +150,7 @@ public abstract class ChartFullScreenKt {
                 composer.startReplaceableGroup(-617420571);
                 composer.startReplaceableGroup(-880233225);
                 composer.end(false);
-                CacheStore cacheStore = (CacheStore) composer.consume(PickerComposables.LocalScreenNames);
+                CacheStore cacheStore = (CacheStore) composer.consume(PickerComposables.defaultValues);
                 composer.end(false);
                 composer.startReplaceableGroup(-617420466);
                 // The chart view is keyed on context only. The unit is read when the chart is

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended DashboardRepository.replaceAchievements call between suspension
+ * Keeps the state of a suspended DashboardRepository.replaceActiveDashboardCards call between suspension
  * points.
  */
 public final class BalanceListContinuation extends ContinuationImpl {
@@ -25,8 +25,8 @@ public final class BalanceListContinuation extends ContinuationImpl {
         @Override
         public final Object invokeSuspend(Object obj) {
             this.result = obj;
-            // The sign bit marks a resume, so replaceAchievements continues from this saved state.
+            // The sign bit marks a resume, so replaceActiveDashboardCards continues from this saved state.
             this.label |= Integer.MIN_VALUE;
-            return DashboardRepository.replaceAchievements(this.this$0, 0L, null, this);
+            return DashboardRepository.DefaultImpls.replaceActiveDashboardCards(this.this$0, 0L, null, this);
         }
     }

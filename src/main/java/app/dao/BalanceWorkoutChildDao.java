@@ -1,5 +1,9 @@
 package app.dao;
 
+import app.achievements.model.BalanceWorkoutWithChild;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.room.RoomDatabaseKt;
 import android.database.Cursor;
 
 import android.support.v4.media.session.b_2;

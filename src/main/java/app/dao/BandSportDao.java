@@ -75,7 +75,7 @@ public final class BandSportDao implements DeletionSync {
 
     @Override
     public final Object deleteTrainingRecords(List<BandHealthSportWithChild> data, Continuation<? super Unit> continuation) {
-        return RoomDatabaseKt.withTransaction(this.database, cont -> DeletionSync.DefaultImpls.deleteTrainingRecords(this, data, cont), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new DispatchFunction(5, this, data), continuation);
     }
 
     /**

@@ -17,13 +17,13 @@ public final class ConnectionContinuation extends c_2 {
     }
 
     /**
-     * Stores the resumed value, sets the top bit of label and re-enters updateRecord with this
+     * Stores the resumed value, sets the top bit of label and re-enters updateDaltaDorRecord with this
      * object holding the saved L$ fields.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SettingsUpdater.updateRecord(this.outer, null, this);
+        return SettingsUpdater.DefaultImpls.updateDaltaDorRecord(this.outer, null, this);
     }
 }

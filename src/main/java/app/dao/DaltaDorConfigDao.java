@@ -36,7 +36,7 @@ public final class DaltaDorConfigDao implements SettingsUpdater {
 
     @Override
     public final Object updateDaltaDorRecord(DaltaDorConfigEntity updates, Continuation continuation) {
-        return RoomDatabaseKt.withTransaction(this.database, cont -> SettingsUpdater.DefaultImpls.updateDaltaDorRecord(this, updates, cont), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new DispatchFunction(0, this, updates), continuation);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class DaoActionFunction implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         // Branches 1, 2, 4, 8 and the default pass cont to a helper and return its result. 0, 3,
         // 5, 6 and 7 run two updates here and return Unit.INSTANCE.
         switch (branch) {
@@ -109,14 +109,14 @@ public final class DaoActionFunction implements UnaryFunction {
                 UserDao receiver = (UserDao) target;
                 ArrayList items = (ArrayList) value;
                 // Passes cont on and returns whatever the helper returns.
-                return UserDaoDefaults.replaceFoodLogs(receiver, timestamp, items, cont);
+                return receiver.replaceFoodLogs(timestamp, items, cont);
             }
 
             case 2: {
                 Continuation cont = (Continuation) obj;
                 RopeSettingsDao receiver = (RopeSettingsDao) target;
                 BandSportTypeEntity item = (BandSportTypeEntity) value;
-                return RopeSettingsDaoDefaults.insertEntry(receiver, timestamp, item, cont);
+                return EntryWriter.DefaultImpls.upsertSportTypeData(receiver, timestamp, item, cont);
             }
             case 3: {
                 Continuation cont = (Continuation) obj;
@@ -175,7 +175,7 @@ public final class DaoActionFunction implements UnaryFunction {
                 Continuation cont = (Continuation) obj;
                 DaoRegistry receiver = (DaoRegistry) target;
                 ArrayList items = (ArrayList) value;
-                return DaoRegistryDefaults.insertNutrientNames(receiver, timestamp, items, cont);
+                return receiver.insertNutrientNames(timestamp, items, cont);
             }
             case 5: {
                 Continuation cont = (Continuation) obj;
@@ -340,14 +340,14 @@ public final class DaoActionFunction implements UnaryFunction {
                 Continuation cont = (Continuation) obj;
                 DashboardDao receiver = (DashboardDao) target;
                 ArrayList items = (ArrayList) value;
-                return DashboardDaoDefaults.replaceAchievements(receiver, timestamp, items, cont);
+                return DashboardRepository.DefaultImpls.replaceActiveDashboardCards(receiver, timestamp, items, cont);
             }
             // Any branch not listed above lands here, so value must then be a DashboardViewTypes.
             default: {
                 Continuation cont = (Continuation) obj;
                 DashboardDao receiver = (DashboardDao) target;
                 DashboardViewTypes item = (DashboardViewTypes) value;
-                return DashboardDaoDefaults.ensureDashboardView(receiver, timestamp, item, cont);
+                return DashboardRepository.DefaultImpls.ensureDashboardView(receiver, timestamp, item, cont);
             }
         }
     }

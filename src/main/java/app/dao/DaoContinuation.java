@@ -22,6 +22,6 @@ public final class DaoContinuation extends Jg.c_2 {
         FoodLogReplacer dao = this.owner;
         // Re-enters replaceFoodLogs with this object as its continuation. The awaited value sits
         // in result.
-        return FoodLogReplacer.replaceFoodLogs(dao, 0L, null, this);
+        return dao.replaceFoodLogs(0L, null, this);
     }
 }

@@ -1,5 +1,8 @@
 package app.dao;
 
+import java.util.ArrayList;
+import kotlin.Unit;
+import androidx.room.RoomDatabaseKt;
 import D3.x_2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;

@@ -237,7 +237,7 @@ public final class DaoTask implements Callable {
                 RoomDatabase db8 = prefsDao.database;
                 db8.beginTransaction();
                 try {
-                    long prefId = prefsDao.preferencesAdapter.insertAndReturnId((UserPreferenceEntity) argument);
+                    long prefId = prefsDao.weightMeasuresAdapter.insertAndReturnId((UserPreferenceEntity) argument);
                     db8.setTransactionSuccessful();
                     return prefId;
                 } finally {
@@ -249,7 +249,7 @@ public final class DaoTask implements Callable {
                 RoomDatabase db9 = sessionDao.database;
                 db9.beginTransaction();
                 try {
-                    long sessionId = sessionDao.sessionAdapter.insertAndReturnId((UserSessionEntity) argument);
+                    long sessionId = sessionDao.userSessionQuery.insertAndReturnId((UserSessionEntity) argument);
                     db9.setTransactionSuccessful();
                     return sessionId;
                 } finally {

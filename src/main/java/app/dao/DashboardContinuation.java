@@ -29,6 +29,6 @@ public final class DashboardContinuation extends ContinuationImpl {
             // The sign bit marks a resume, so ensureDashboardView picks up this saved state
             // instead of starting over.
             this.label |= Integer.MIN_VALUE;
-            return DashboardRepository.ensureDashboardView(this.this$0, 0L, null, this);
+            return DashboardRepository.DefaultImpls.ensureDashboardView(this.this$0, 0L, null, this);
         }
     }

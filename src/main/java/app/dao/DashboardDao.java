@@ -56,7 +56,7 @@ public final class DashboardDao implements DashboardRepository {
 
     @Override
     public final Object replaceActiveDashboardCards(long userId, ArrayList<UserDashboardActiveCardEntity> entries, Continuation<? super Unit> continuation) {
-        return RoomDatabaseKt.withTransaction(this.database, cont -> DashboardRepository.DefaultImpls.replaceActiveDashboardCards(this, userId, entries, cont), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new DaoActionFunction(this, userId, entries, 8), continuation);
     }
 
     /** The card type is stored through its id (see ConsumableEntityAdapter). */
@@ -78,6 +78,6 @@ public final class DashboardDao implements DashboardRepository {
 
     @Override
     public final Object ensureDashboardView(long userId, DashboardViewTypes viewType, Continuation continuation) {
-        return RoomDatabaseKt.withTransaction(this.database, cont -> DashboardRepository.DefaultImpls.ensureDashboardView(this, userId, viewType, cont), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new DaoActionFunction(this, userId, viewType, 9), continuation);
     }
 }

@@ -32,33 +32,33 @@ public final class DispatchFunction implements c_2 {
         // argument or value types fails with ClassCastException only when b runs.
         switch (this.variant) {
             case 0:
-                return SettingsUpdater.updateRecord((DaltaDorConfigDao) this.argument, (DaltaDorConfigEntity) this.value, (d_2) obj);
+                return SettingsUpdater.DefaultImpls.updateDaltaDorRecord((DaltaDorConfigDao) this.argument, (DaltaDorConfigEntity) this.value, (d_2) obj);
             case 1:
-                return BalanceWorkoutChildSync.syncItem((BalanceWorkoutChildDao) this.argument, (BalanceWorkoutWithChild) this.value, (d_2) obj);
+                return ((BalanceWorkoutChildDao) this.argument).syncItem((BalanceWorkoutWithChild) this.value, (d_2) obj);
             case 2:
-                return BalanceWorkoutChildSync.syncItems((BalanceWorkoutChildDao) this.argument, (ArrayList) this.value, (d_2) obj);
+                return ((BalanceWorkoutChildDao) this.argument).syncItems((ArrayList) this.value, (d_2) obj);
             case 3:
-                return HeartRateWriter.insertMealEntries((HeartRateDao) this.argument, (ArrayList) this.value, (d_2) obj);
+                return ((HeartRateDao) this.argument).insertMealEntries((ArrayList) this.value, (d_2) obj);
             case 4:
-                return PendingDeleter.deleteItems((SleepDao) this.argument, (List) this.value, (d_2) obj);
+                return PendingDeleter.DefaultImpls.deleteSleepRecords((SleepDao) this.argument, (List) this.value, (d_2) obj);
             case 5:
-                return BandSportDeleter.deleteRecords((BandSportDao) this.argument, (List) this.value, (d_2) obj);
+                return DeletionSync.DefaultImpls.deleteTrainingRecords((BandSportDao) this.argument, (List) this.value, (d_2) obj);
             case 6:
-                return BandWorkoutSync.syncAll((BandWorkoutDao) this.argument, (ArrayList) this.value, (d_2) obj);
+                return ((ActivityWorkoutDaoImpl) this.argument).syncAll((ArrayList) this.value, (d_2) obj);
             case 7:
-                return ReflexConfigWriter.upsertNutritionGoal((ReflexConfigDao) this.argument, (ZenvaToConfigEntity) this.value, (d_2) obj);
+                return ((ReflexConfigDao) this.argument).upsertNutritionGoal((ZenvaToConfigEntity) this.value, (d_2) obj);
             case 8:
-                return ReflexWorkoutChildSync.uploadBatch((ReflexWorkoutChildDao) this.argument, (ZenvaToWorkoutWithChild) this.value, (d_2) obj);
+                return BatchSender.DefaultImpls.deleteSportRecord((ReflexWorkoutChildDao) this.argument, (ZenvaToWorkoutWithChild) this.value, (d_2) obj);
             case 9:
-                return ReflexWorkoutChildSync.deleteBatch((ReflexWorkoutChildDao) this.argument, (ArrayList) this.value, (d_2) obj);
+                return BatchSender.DefaultImpls.deleteSportRecords((ReflexWorkoutChildDao) this.argument, (ArrayList) this.value, (d_2) obj);
             case 10:
-                return RalraTecSync.syncAll((RalraTecDaoImpl) this.argument, (ArrayList) this.value, (d_2) obj);
+                return ((RalraTecDaoImpl) this.argument).syncAll((ArrayList) this.value, (d_2) obj);
             case 11:
-                return SensorWorkoutWriter.insertWeightEntries((SensorWorkoutDao) this.argument, (ArrayList) this.value, (d_2) obj);
+                return ((SensorWorkoutDao) this.argument).insertWeightEntries((ArrayList) this.value, (d_2) obj);
             // Every variant number not listed above, including negative ones, ends up in
             // insertWeightEntry.
             default:
-                return SensorWorkoutWriter.insertWeightEntry((SensorWorkoutDao) this.argument, (WorkoutWithItems) this.value, (d_2) obj);
+                return ((SensorWorkoutDao) this.argument).insertWeightEntry((WorkoutWithItems) this.value, (d_2) obj);
         }
     }
 }

@@ -137,7 +137,7 @@ public final class EntityWriteTask implements Callable {
                 }
             case 5:
                 AchievementDao achievementDao = (AchievementDao) this.target;
-                SharedSQLiteStatement statementPool6 = achievementDao.deleteAdapter;
+                SharedSQLiteStatement statementPool6 = achievementDao.__deleteAdapterOfAchievementEntity;
                 RoomDatabase roomDatabase6 = achievementDao.database;
                 SupportSQLiteStatement statement6 = statementPool6.acquire();
                 statement6.bindLong(1, this.value);

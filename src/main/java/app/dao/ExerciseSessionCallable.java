@@ -32,7 +32,7 @@ public final class ExerciseSessionCallable implements Callable {
             case 0: {
                 ReflexWorkoutChildDao reflexWorkoutChildDao = this.dao;
                 D3.D_2 roomSqlQuery = this.query;
-                D3.x_2 roomDatabase = reflexWorkoutChildDao.db;
+                D3.x_2 roomDatabase = (D3.x_2) reflexWorkoutChildDao.db;
                 // roomDatabase.o() is reached only after every row is built, so a throw skips it
                 // while roomDatabase.j() in the finally still runs.
                 roomDatabase.c();
@@ -112,7 +112,7 @@ public final class ExerciseSessionCallable implements Callable {
             default: {
                 ReflexWorkoutChildDao reflexWorkoutChildDao = this.dao;
                 D3.D_2 roomSqlQuery = this.query;
-                D3.x_2 roomDatabase = reflexWorkoutChildDao.db;
+                D3.x_2 roomDatabase = (D3.x_2) reflexWorkoutChildDao.db;
                 roomDatabase.c();
                 try {
                     Cursor cursor = android.support.v4.media.session.b_2.R(roomDatabase, roomSqlQuery, true);

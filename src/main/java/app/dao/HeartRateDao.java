@@ -1,5 +1,7 @@
 package app.dao;
 
+import app.achievements.model.BandHealthHrWithChild;
+import androidx.room.RoomDatabaseKt;
 import android.database.Cursor;
 
 import app.band.feature.BandHealthHrChildEntity;

@@ -29,7 +29,7 @@ public final class IdsCallable implements Callable {
                 roomDatabase.c();
                 try {
                     MultiTableInsertAdapter multiTableInsertAdapter = dao.itemAdapter;
-                    insertAndReturnIds = multiTableInsertAdapter.insertAndReturnIds(this.ids);
+                    insertAndReturnIds = multiTableInsertAdapter.insertAndReturnIdsArray(this.ids);
                     // o() runs only when the insert returns without throwing. j() in finally runs
                     // on both paths, after the return value is computed.
                     roomDatabase.o();
@@ -44,7 +44,7 @@ public final class IdsCallable implements Callable {
                 roomDatabase.c();
                 try {
                     MultiTableInsertAdapter multiTableInsertAdapter = dao.dayAdapter;
-                    insertAndReturnIds = multiTableInsertAdapter.insertAndReturnIds(this.ids);
+                    insertAndReturnIds = multiTableInsertAdapter.insertAndReturnIdsArray(this.ids);
                     roomDatabase.o();
                     return insertAndReturnIds;
                 } finally {

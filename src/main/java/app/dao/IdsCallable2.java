@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class IdsCallable2 implements Callable {
     public final int type;
     public final List list;
-    public final Database dao;
+    public final SleepDao dao;
 
-    public IdsCallable2(Database database, ArrayList arrayList, int i) {
+    public IdsCallable2(SleepDao database, ArrayList arrayList, int i) {
         this.type = i;
         this.dao = database;
         this.list = arrayList;
@@ -25,7 +25,7 @@ public final class IdsCallable2 implements Callable {
     public final Object call() {
         switch (this.type) {
             case 0:
-                Database database = this.dao;
+                SleepDao database = this.dao;
                 RoomDatabase roomDatabase = database.database;
                 roomDatabase.beginTransaction();
                 // If the adapter throws, the success mark is never set, so endTransaction ends
@@ -38,12 +38,12 @@ public final class IdsCallable2 implements Callable {
                     roomDatabase.endTransaction();
                 }
             default:
-                Database database2 = this.dao;
+                SleepDao database2 = this.dao;
                 RoomDatabase roomDatabase2 = database2.database;
                 roomDatabase2.beginTransaction();
                 // The update path follows the same rule: the whole list is kept or none of it.
                 try {
-                    long[] updateAndReturnIdsArray = database2.updateAdapter.updateAndReturnIdsArray(this.list);
+                    long[] updateAndReturnIdsArray = database2.updateAdapter.insertAndReturnIdsArray(this.list);
                     roomDatabase2.setTransactionSuccessful();
                     return updateAndReturnIdsArray;
                 } finally {

@@ -26,6 +26,6 @@ public final class ListContinuation extends ContinuationImpl {
         // Setting the high bit of label tells insertWeightEntries it is resuming with this
         // continuation rather than starting a fresh call.
         this.label |= 0x80000000;
-        return WeightEntryDao.insertWeightEntries(this.receiver, null, this);
+        return this.receiver.insertWeightEntries(null, this);
     }
 }

@@ -20,9 +20,9 @@ public final class ListContinuation3 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of state while keeping the lower bits, then re-enters deleteBatch with
+        // Sets the top bit of state while keeping the lower bits, then re-enters deleteSportRecords with
         // this same object and null as its middle argument.
         this.state |= Integer.MIN_VALUE;
-        return BatchSender.deleteBatch(this.owner, null, this);
+        return BatchSender.DefaultImpls.deleteSportRecords(this.owner, null, this);
     }
 }

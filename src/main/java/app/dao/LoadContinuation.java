@@ -19,9 +19,9 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of state while keeping the lower bits, then re-enters uploadBatch with
+        // Sets the top bit of state while keeping the lower bits, then re-enters deleteSportRecord with
         // this same object and null as its middle argument.
         this.state |= Integer.MIN_VALUE;
-        return BatchSender.uploadBatch(this.owner, null, this);
+        return BatchSender.DefaultImpls.deleteSportRecord(this.owner, null, this);
     }
 }

@@ -18,13 +18,13 @@ public final class PageContinuation extends c_2 {
     }
 
     /**
-     * Stores the resumed value, sets the top bit of label and re-enters deleteItems with this
+     * Stores the resumed value, sets the top bit of label and re-enters deleteSleepRecords with this
      * object holding the saved fields.
      */
     @Override
     public final Object v(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PendingDeleter.deleteItems(this.outer, null, this);
+        return PendingDeleter.DefaultImpls.deleteSleepRecords(this.outer, null, this);
     }
 }

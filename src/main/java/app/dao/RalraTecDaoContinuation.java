@@ -24,6 +24,6 @@ public final class RalraTecDaoContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // The item argument comes back as null, so anything needed after resuming must already be
         // in L$0 and L$1.
-        return DataSync.syncItem(this.this$0, null, this);
+        return this.this$0.syncItem(null, this);
     }
 }

@@ -1,5 +1,8 @@
 package app.dao;
 
+import app.achievements.model.RalraTecWithChild;
+import kotlin.Unit;
+import androidx.room.RoomDatabaseKt;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 

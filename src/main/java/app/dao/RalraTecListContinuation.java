@@ -23,6 +23,6 @@ public final class RalraTecListContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         // The list argument comes back as null, so anything needed after resuming must already be
         // in L$0 and L$1.
-        return DataSync.syncItems(this.this$0, null, this);
+        return this.this$0.syncItems(null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class ReflexConfigContinuation extends ContinuationImpl {
         this.flags |= Integer.MIN_VALUE;
         // Re-enters insertMealEntries with this same object, so it resumes from the state saved in
         // its fields rather than starting over.
-        return MealEntryDao.insertMealEntries(this.dao, null, this);
+        return this.dao.insertMealEntries(null, this);
     }
 }

@@ -1,5 +1,7 @@
 package app.dao;
 
+import kotlin.Unit;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomDatabase;
 import app.band.feature.ZenvaToConfigEntity;
 import kotlin.coroutines.Continuation;

@@ -61,12 +61,12 @@ public final class ReflexWorkoutChildDao implements BatchSender {
 
     @Override
     public final Object deleteSportRecord(ZenvaToWorkoutWithChild items, Continuation continuation) {
-        return RoomDatabaseKt.withTransaction(this.db, cont -> BatchSender.DefaultImpls.deleteSportRecord(this, items, cont), continuation);
+        return RoomDatabaseKt.withTransaction(this.db, new DispatchFunction(8, this, items), continuation);
     }
 
     @Override
     public final Object deleteSportRecords(ArrayList<ZenvaToWorkoutWithChild> data, Continuation<? super Unit> continuation) {
-        return RoomDatabaseKt.withTransaction(this.db, cont -> BatchSender.DefaultImpls.deleteSportRecords(this, data, cont), continuation);
+        return RoomDatabaseKt.withTransaction(this.db, new DispatchFunction(9, this, data), continuation);
     }
 
     /** Deletes one workout row through statement 23 (date, then userId). */

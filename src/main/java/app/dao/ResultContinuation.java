@@ -27,7 +27,7 @@ public final class ResultContinuation extends Jg.c_2 {
         this.result = value;
         // Sets the sign bit to mark that the suspended call is being resumed.
         this.state |= Integer.MIN_VALUE;
-        return MealNutrientDao.insertNutrientNames(this.owner, 0L, null, this);
+        return this.owner.insertNutrientNames(0L, null, this);
     }
 
 }

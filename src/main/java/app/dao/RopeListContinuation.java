@@ -26,6 +26,6 @@ public final class RopeListContinuation extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume, so syncAll continues from this saved state.
             this.label |= Integer.MIN_VALUE;
-            return RecordSyncBase.syncAll(this.this$0, null, this);
+            return this.this$0.syncAll(null, this);
         }
     }

@@ -42,6 +42,6 @@ public final class RopeSettingsDao implements EntryWriter {
 
     @Override
     public final Object upsertSportTypeData(long userId, BandSportTypeEntity sportType, Continuation continuation) {
-        return RoomDatabaseKt.withTransaction(this.database, cont -> EntryWriter.DefaultImpls.upsertSportTypeData(this, userId, sportType, cont), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new DaoActionFunction(this, userId, sportType, 2), continuation);
     }
 }

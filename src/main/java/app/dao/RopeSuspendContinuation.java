@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the state of a suspended EntryWriter.insertEntry call between suspension points.
+ * Keeps the state of a suspended EntryWriter.upsertSportTypeData call between suspension points.
  */
 public final class RopeSuspendContinuation extends ContinuationImpl {
     public int label;
@@ -23,8 +23,8 @@ public final class RopeSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so insertEntry continues from the saved state here.
+        // The sign bit marks a resume, so upsertSportTypeData continues from the saved state here.
         this.label |= Integer.MIN_VALUE;
-        return EntryWriter.insertEntry(this.this$0, 0L, null, this);
+        return EntryWriter.DefaultImpls.upsertSportTypeData(this.this$0, 0L, null, this);
     }
 }

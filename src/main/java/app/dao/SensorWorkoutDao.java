@@ -1,5 +1,7 @@
 package app.dao;
 
+import app.band.feature.WorkoutWithItems;
+import androidx.room.RoomDatabaseKt;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 

@@ -84,7 +84,7 @@ public final class SessionQueryCallable implements Callable {
                ArrayList<BalanceWorkoutWithChild> workouts = new ArrayList<>(cursor.getCount());
                while (cursor.moveToNext()) {
                   long userId = cursor.getLong(userIdIndex);
-                  Instant date = InstantConverter.fromTimestamp(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex)));
+                  Instant date = InstantConverter.fromEpochMillis(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex)));
                   // A null Instant aborts the whole read, and no partial list is returned.
                   if (date == null) {
                      throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -105,7 +105,7 @@ public final class SessionQueryCallable implements Callable {
                result = workouts;
             } else if (cursor.moveToFirst()) {
                long userId = cursor.getLong(userIdIndex);
-               Instant date = InstantConverter.fromTimestamp(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex)));
+               Instant date = InstantConverter.fromEpochMillis(cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex)));
                if (date == null) {
                   throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                }

@@ -71,7 +71,7 @@ public final class SleepDao implements PendingDeleter {
 
     @Override
     public final Object deleteSleepRecords(List<BandHealthSleepWithChild> data, Continuation<? super Unit> continuation) {
-        return RoomDatabaseKt.withTransaction(this.database, cont -> PendingDeleter.DefaultImpls.deleteSleepRecords(this, data, cont), continuation);
+        return RoomDatabaseKt.withTransaction(this.database, new DispatchFunction(4, this, data), continuation);
     }
 
     /**

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * Holds the state of a suspended deleteRecords call so that it can resume where it stopped.
+ * Holds the state of a suspended deleteTrainingRecords call so that it can resume where it stopped.
  */
 public final class SuspendContinuation extends ContinuationImpl {
 
@@ -27,6 +27,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Sets the sign bit to mark the call as resumed.
         this.resultFlags |= Integer.MIN_VALUE;
         // Passes null because the state travels in this continuation, not in the argument.
-        return DeletionSync.deleteRecords(this.outer, null, this);
+        return DeletionSync.DefaultImpls.deleteTrainingRecords(this.outer, null, this);
     }
 }

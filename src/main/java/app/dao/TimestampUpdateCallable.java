@@ -25,7 +25,7 @@ public final class TimestampUpdateCallable implements Callable {
         switch (this.switchKind) {
             default: {
             UserPreferencesDao dao = (UserPreferencesDao) this.owner;
-            D3.F_2 pool = dao.statusAdapter;
+            D3.F_2 pool = dao.deleteAdapter_2;
             D3.x_2 database = dao.database;
             K3.i_2 statement = pool.a();
             // firstTimestamp goes to parameter 1 and secondTimestamp to parameter 2. Swapping them

@@ -23,7 +23,7 @@ public final class UpdateValueTask implements Callable {
     @Override
     public final Object call() {
         UserPreferencesDao dao = this.dao;
-        SharedSQLiteStatement statementPool = dao.preferencesAdapter;
+        SharedSQLiteStatement statementPool = dao.queryAdapter;
         D3.x_2 database = dao.database;
         SupportSQLiteStatement acquire = statementPool.acquire();
         acquire.bindDouble(1, this.value);

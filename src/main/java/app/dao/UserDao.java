@@ -1,5 +1,7 @@
 package app.dao;
 
+import java.util.ArrayList;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.band.feature.FoodLogEntity;

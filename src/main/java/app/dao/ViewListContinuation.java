@@ -26,6 +26,6 @@ public final class ViewListContinuation extends ContinuationImpl {
             this.result = obj;
             // The sign bit marks a resume, so syncAll continues from this saved state.
             this.label |= Integer.MIN_VALUE;
-            return EntrySyncBase.syncAll(this.this$0, null, this);
+            return this.this$0.syncAll(null, this);
         }
     }

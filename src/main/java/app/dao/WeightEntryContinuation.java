@@ -25,6 +25,6 @@ public final class WeightEntryContinuation extends Jg.c_2 {
         this.continuationState |= Integer.MIN_VALUE;
         // Re-enters insertWeightEntry with null as the second argument and this object, which
         // carries continuationState, savedResult and savedWork.
-        return WeightEntryDao.insertWeightEntry(this.outer, null, this);
+        return this.outer.insertWeightEntry(null, this);
     }
 }

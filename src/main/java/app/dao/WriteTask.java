@@ -76,7 +76,7 @@ public final class WriteTask implements Callable {
                 }
             }
             case 1: {
-                SharedSQLiteStatement pool = ((AchievementDao) this.owner).updateAdapter;
+                SharedSQLiteStatement pool = ((AchievementDao) this.owner).__updateAdapterOfAchievementEntity;
                 RoomDatabase database = ((AchievementDao) this.owner).database;
                 SupportSQLiteStatement acquire = pool.acquire();
                 // A null conversion binds NULL at index 1. id and the text follow at 2 and 3.

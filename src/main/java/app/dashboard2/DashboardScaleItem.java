@@ -212,7 +212,7 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
             composer.u(false);
             // Moves the slots to GoalItem's parameter order: modifier stays at mask 14, this moves
             // from 896 to 7168 (shift 3), the callback from 112 to 57344 (shift 9).
-            GoalItemUi.GoalItem(cuibridge.Mods.of(modifier), tileStyleRememberCardConfig, GoalItemUi.rememberGoalColors(0L, colorValue2 != null ? colorValue2.a : r_2.h, resourceIconPainter, colorValue, (app.runtime.RuntimeComposer) composer, 1), this, onOptionsItemClicked, composer, (i2 & 14) | (i2 << 3 & 7168) | (i2 << 9 & 57344));
+            GoalItemUi.GoalItem(cuibridge.Mods.of(modifier), tileStyleRememberCardConfig, GoalItemUi.rememberGoalColors(0L, colorValue2 != null ? colorValue2.a : r_2.h, resourceIconPainter, colorValue, (app.runtime.RuntimeComposer) composer, 1), this, onOptionsItemClicked, (app.runtime.RuntimeComposer) composer, (i2 & 14) | (i2 << 3 & 7168) | (i2 << 9 & 57344));
         } else {
             composer.Q();
         }

@@ -96,7 +96,7 @@ public final class TextFieldAnimationLambda extends Rg.l implements Qg.f_2 {
 
                Qg.c_2 layerBlock = (Qg.c_2) block;
                composer.u(false);
-               item.Content(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), (kotlin.jvm.functions.Function0) viewModel, composer, 0);
+               item.Content(androidx.compose.ui.graphics.a_2.a(modifier, layerBlock), (kotlin.jvm.functions.Function0) viewModel, (app.runtime.RuntimeComposer) composer, 0);
             }
 
             return Dg.y_2.a;

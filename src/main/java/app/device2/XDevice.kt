@@ -1,6 +1,5 @@
 package app.device2
 
-import Dg.i_2
 import app.device.model.SmartDevice
 import app.device.model.SmartDotDevice
 import com.pelbetro.connectivitysdk.Device
@@ -26,7 +25,7 @@ abstract class XDevice(val device: Device){
             DeviceModel.SENSIT_MINI -> null
             DeviceModel.SMART_WORKOUT -> null
             DeviceModel.SMART_AIR_FRYER -> null
-            DeviceModel.SMART_REFLEX_POD -> SmartDotDevice
+            DeviceModel.SMART_REFLEX_POD -> SmartDotDevice.INSTANCE
             DeviceModel.SMART_TAPE -> null
             DeviceModel.SMART_PRO_HOOK -> null
             DeviceModel.BIT_SCALE -> XDeviceModel.SyvaDor.BitScale
@@ -39,7 +38,7 @@ abstract class XDevice(val device: Device){
             DeviceModel.GEO_HR -> XDeviceModel.Band.GSB5
             DeviceModel.SMART_BALANCE_BOARD -> XDeviceModel.Balance.Board
             DeviceModel.SMART_BALANCE_BAR -> XDeviceModel.Balance.Bar
-        } ?: throw i_2()
+        } ?: throw NoWhenBranchMatchedException()
 
     /**
      * Two instances are equal only if they share the exact runtime class and identifier, whatever

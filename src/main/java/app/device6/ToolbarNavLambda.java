@@ -77,7 +77,7 @@ public final class ToolbarNavLambda extends Rg.l implements Qg.e_2 {
                         ToolbarNavIcon icon = ToolbarNavIcon.Up;
                         AppBarComponents.TopAppBar((cuibridge.AnyModifier) modifier,
                                 android.support.v4.media.session.b_2.T(((Number) titleState.getValue()).intValue(), composer),
-                                0L, 0L, null, icon, null, 0L, null, composer, 196614, 476);
+                                0L, 0L, null, icon, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 476);
                     }
                 }
                 return Dg.y_2.a;

@@ -455,7 +455,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer19.getSkipping()) {
                     Modifier c3 = androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f);
                     String T = android.support.v4.media.session.b_2.T(2131820728, composer19);
-                    AppBarComponents.TopAppBar(c3, T, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer19, 1863206231, new ContentLambda(5, (BandAppAlertState) this.first, (Function0) this.second)), composer19, 100859910, 220);
+                    AppBarComponents.TopAppBar((cuibridge.AnyModifier) c3, T, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, ComposableLambdas.create(composer19, 1863206231, new ContentLambda(5, (BandAppAlertState) this.first, (Function0) this.second)), composer19, 100859910, 220);
                 } else {
                     composer19.skipToGroupEnd();
                 }

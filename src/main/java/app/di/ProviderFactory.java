@@ -15,7 +15,7 @@ import app.alerts.MusicControlActiveFeature;
 import alerts.NotificationsActiveFeature;
 import app.alerts.SmsActiveFeature;
 
-import alertsupport.ContactLookup;
+import app.cache.RemoteStringCache;
 
 import android.app.Application;
 import android.content.Context;
@@ -28,7 +28,7 @@ import app.network.api.NutritionApi;
 import app.network.api.UserApi;
 
 import app.state3.AnalyticsLogger;
-import appinfo.AppInfo;
+import app.state3.DeviceInfo;
 import app.state3.CoroutineScopeHolder;
 import app.state3.GoalStateProvider;
 
@@ -40,12 +40,12 @@ import ui.bindstate.BandConnectionController;
 
 import band.sync.BandDefaultsApplier;
 import bandcontrol.BandFeatures;
-import bandcontrol.BandManager;
+import band.sync.BandRemover;
 import band.sync.BandReadinessChecker;
 import band.sync.BandSyncer;
 import band.sync.MutableStateHolder;
 
-import banddata.BandDataSync;
+import app.items.SensorWorkoutRepository;
 
 import app.connect.BandDeviceController;
 
@@ -140,7 +140,6 @@ import app.datetime.DateFormatter;
 import app.datetime.DateFormatterKt;
 
 import app.work.AppDispatchers;
-import dispatchers.UiDispatcher;
 
 
 import app.kotlin.IllegalBranchException;
@@ -149,7 +148,7 @@ import app.exercises.ExerciseRepository;
 
 import app.firmware.FirmwareDownloadManager;
 
-import fitdata.FitDataSync;
+import app.servicebinding.GoogleFitDataSync;
 
 import app.branodor.BranoDor;
 
@@ -369,7 +368,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                SessionManager logoutTrigger = (SessionManager) module.cryptoProvider.get();
                SessionTokenManager tokenProvider = (SessionTokenManager) module.cacheProvider.get();
                SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
-               AppInfo appInfo = (AppInfo) module.getStepsSource.get();
+               DeviceInfo appInfo = (DeviceInfo) module.getStepsSource.get();
                Interceptor logInterceptor = (Interceptor) module.analyticsProvider.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
@@ -448,7 +447,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                AppComponent component = module;
                NetworkModule networkModule = component.appModule;
-               AppInfo appInfo = (AppInfo) component.getStepsSource.get();
+               DeviceInfo appInfo = (DeviceInfo) component.getStepsSource.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                // Starts from a fresh HttpClient, not from any other binding, so no interceptor
@@ -465,7 +464,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
          case 9:
             {
                Application application = DatabaseModule.provideApplication(module.appContext);
-               return new AppInfo(application);
+               return new DeviceInfo(application);
             }
          case 10:
             {
@@ -495,7 +494,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                AppComponent component = module;
                NetworkModule networkModule = component.appModule;
-               AppInfo appInfo = (AppInfo) component.getStepsSource.get();
+               DeviceInfo appInfo = (DeviceInfo) component.getStepsSource.get();
                Retrofit retrofit = (Retrofit) module.getCacheSource.get();
                HttpClient okhttpClient = (HttpClient) module.settingsCache.get();
                Interceptor logInterceptor = (Interceptor) module.analyticsProvider.get();
@@ -560,10 +559,10 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                Lazy bandSettingsSync = dagger.internal.b_2.a(module.appRepository);
                Lazy firmwareDownload = dagger.internal.b_2.a(module.createSessionBinding);
                Lazy bandDeviceController = dagger.internal.b_2.a(module.createReminderBinding);
-               // BandFeatures and BandManager are resolved eagerly, so building the controller
+               // BandFeatures and BandRemover are resolved eagerly, so building the controller
                // also builds both of their graphs.
                BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
-               BandManager bandManager = (BandManager) module.networkProvider.get();
+               BandRemover bandManager = (BandRemover) module.networkProvider.get();
                SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                return new BandConnectionController(bandSettingsSync, firmwareDownload, bandDeviceController, bandFeatures,
                      bandManager, sessionInfo);
@@ -827,7 +826,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                Intrinsics.checkNotNullParameter(sms, "sms");
                Intrinsics.checkNotNullParameter(features, "features");
                // Built with a no-argument constructor and filled field by field. All nine fields
-               // must be set before the manager is handed to BandManager below.
+               // must be set before the manager is handed to BandRemover below.
                ActiveFeatureManager featureManager = new ActiveFeatureManager();
                featureManager.appScope = appScope;
                featureManager.bandFeatureDao = bandFeatureDao;
@@ -844,24 +843,24 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                MealEntryDao healthSampleDao = (MealEntryDao) dataComponent.profileDaoProvider.get();
                PendingDeleter healthSummaryDao = (PendingDeleter) dataComponent.filterProvider.get();
                EntrySyncBase workoutDao = (EntrySyncBase) dataComponent.parserProvider.get();
-               // A fresh SdkAction and BandDataSync are made per BandManager. BandDataSync is not
-               // shared through any binding.
+               // A fresh SdkAction and SensorWorkoutRepository are made per BandRemover. The
+               // repository is not shared through any binding.
                SdkAction sdkAction = new SdkAction(9);
                UserSettingsRepository userSettingsRepository = (UserSettingsRepository) dataComponent.createNetworkBinding.get();
                BandFeatureDao dataBandFeatureDao = (BandFeatureDao) dataComponent.clockProvider.get();
                WeightGoalStore goalDao = (WeightGoalStore) dataComponent.getSettingsStore.get();
-               BandDataSync bandDataSync = new BandDataSync(healthRecordDao, healthSampleDao, healthSummaryDao, workoutDao,
+               SensorWorkoutRepository bandDataSync = new SensorWorkoutRepository(healthRecordDao, healthSampleDao, healthSummaryDao, workoutDao,
                      sdkAction, userSettingsRepository, dataBandFeatureDao, goalDao);
-               UiDispatcher uiDispatcher = (UiDispatcher) module.mapperProvider.get();
+               WorkSyncManager uiDispatcher = (WorkSyncManager) module.mapperProvider.get();
                // The app scope, application and band features are requested a second time for
-               // BandManager's later parameters. They match the earlier ones only if the providers
+               // BandRemover's later parameters. They match the earlier ones only if the providers
                // are scoped.
                DefaultDispatcherProvider managerScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
                Application managerApplication = DatabaseModule.provideApplication(module.appContext);
-               FitDataSync fitDataSync = (FitDataSync) module.downloaderProvider.get();
+               GoogleFitDataSync fitDataSync = (GoogleFitDataSync) module.downloaderProvider.get();
                BandFeatures managerFeatures = (BandFeatures) module.contextProvider.get();
                BandDefaultsApplier bandDefaultsApplier = (BandDefaultsApplier) module.createPreferenceBinding.get();
-               return new BandManager(stateHolder, readinessChecker, analyticsLogger, profileRepository, application,
+               return new BandRemover(stateHolder, readinessChecker, analyticsLogger, profileRepository, application,
                      featureManager, deviceDao, bandDataSync, uiDispatcher, managerScope, managerApplication, fitDataSync,
                      managerFeatures, bandDefaultsApplier);
             }
@@ -896,7 +895,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
          case 42:
             {
                Application application = DatabaseModule.provideApplication(module.appContext);
-               ContactLookup contactLookup = (ContactLookup) module.createExportBinding.get();
+               RemoteStringCache contactLookup = (RemoteStringCache) module.createExportBinding.get();
                return new CallAlertActiveFeature(application, contactLookup);
             }
          case 43:
@@ -904,7 +903,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                Application application = DatabaseModule.provideApplication(module.appContext);
                DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
                AppDispatchers appDispatchers = (AppDispatchers) module.createAuthRepository.get();
-               return new ContactLookup(application, appScope, appDispatchers);
+               return new RemoteStringCache(application, appScope, appDispatchers);
             }
          case 44:
             {
@@ -921,7 +920,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
          case 46:
             {
                Application application = DatabaseModule.provideApplication(module.appContext);
-               ContactLookup contactLookup = (ContactLookup) module.createExportBinding.get();
+               RemoteStringCache contactLookup = (RemoteStringCache) module.createExportBinding.get();
                return new SmsActiveFeature(application, contactLookup);
             }
          case 47:
@@ -968,15 +967,15 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 52:
             {
-               // Both FitDataSync and BranoDor get their notification builder from this static
+               // Both GoogleFitDataSync and BranoDor get their notification builder from this static
                // helper rather than from a provider.
                app.core.BandNotificationBuilder notificationBuilder = AppComponent.buildBandNotificationBuilder(module);
-               // BranoDor is passed wrapped, so FitDataSync can be built without BranoDor. BranoDor
+               // BranoDor is passed wrapped, so GoogleFitDataSync can be built without BranoDor. BranoDor
                // then needs the health, workout, exercise, weight and water DAOs.
                Lazy branoDor = dagger.internal.b_2.a(module.uploaderSwitch);
                SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                AppDispatchers appDispatchers = (AppDispatchers) module.createAuthRepository.get();
-               return new FitDataSync(notificationBuilder, branoDor, sessionInfo, appDispatchers);
+               return new GoogleFitDataSync(notificationBuilder, branoDor, sessionInfo, appDispatchers);
             }
          case 53:
             {
@@ -1113,7 +1112,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                SessionManager logoutTrigger = (SessionManager) module.cryptoProvider.get();
                SessionTokenManager tokenProvider = (SessionTokenManager) module.cacheProvider.get();
                SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
-               AppInfo appInfo = (AppInfo) module.getStepsSource.get();
+               DeviceInfo appInfo = (DeviceInfo) module.getStepsSource.get();
                Interceptor logInterceptor = (Interceptor) module.analyticsProvider.get();
                networkModule.getClass();
                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
@@ -1280,7 +1279,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                BannerDao bannerDao = (BannerDao) module.viewModelProvider.get();
                UserApi userApi = (UserApi) module.apiServiceRef.get();
-               AppInfo appInfo = (AppInfo) module.getStepsSource.get();
+               DeviceInfo appInfo = (DeviceInfo) module.getStepsSource.get();
                return new BannerRepository(bannerDao, userApi, appInfo);
             }
          case 99:
@@ -1535,7 +1534,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         instance = new ApiInfo();
                         break;
                      case 129:
-                        instance = new ExerciseRepository((AppInfo) component.getStepsSource.get());
+                        instance = new ExerciseRepository((DeviceInfo) component.getStepsSource.get());
                         break;
                      case 130:
                         {
@@ -1576,7 +1575,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         instance = new ValriVelSessionHandler(dagger.internal.b_2.a(component.createReminderManager),
                               new StateHolder((RecordSyncBase) component.importerProvider.get(),
                                     DatabaseModule.provideApplication(component.appContext),
-                                    (FitDataSync) component.downloaderProvider.get()),
+                                    (GoogleFitDataSync) component.downloaderProvider.get()),
                               (JumpRopeConnection) component.experimentProvider.get());
                         break;
                      case 136:
@@ -1586,7 +1585,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         instance = new ValriVelHistoryHandler(dagger.internal.b_2.a(component.createReminderManager),
                               new StateHolder((RecordSyncBase) component.importerProvider.get(),
                                     DatabaseModule.provideApplication(component.appContext),
-                                    (FitDataSync) component.downloaderProvider.get()),
+                                    (GoogleFitDataSync) component.downloaderProvider.get()),
                               (JumpRopeConnection) component.experimentProvider.get());
                         break;
                      case 138:

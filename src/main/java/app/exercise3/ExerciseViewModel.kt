@@ -1,6 +1,7 @@
 package app.exercise3
 
 import android.app.Application
+import app.core.dates.Navigator
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.exercises.ExerciseRepository

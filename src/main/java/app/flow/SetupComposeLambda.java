@@ -243,12 +243,12 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 AppUtils.titledCard((K0.l) this.second, (String) this.first, (Qg.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 28:
-                PlaybackControls.playbackControls((cuibridge.AnyModifier) this.first, (WorkoutStateSpeed) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                PlaybackControls.playbackControls((cuibridge.AnyModifier) this.first, (WorkoutStateSpeed) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.runtime.RuntimeComposer) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             // Every variant outside 0 to 28 reaches this branch, so any unknown variant has its
             // slots cast for the pace summary call.
             default:
-                PlaybackControls.playbackControlsFromSummary((cuibridge.AnyModifier) this.first, (WorkoutStatePace) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                PlaybackControls.playbackControlsFromSummary((cuibridge.AnyModifier) this.first, (WorkoutStatePace) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (app.runtime.RuntimeComposer) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
         }
     }

@@ -4,7 +4,7 @@ import androidx.camera.core.w_2
 import app.calendar.DateStateInfo
 import app.device.model.TrackingConstants
 import app.logging.Logger
-import app.navigation.Navigator
+import app.core.dates.Navigator
 import app.network.ApiException
 import app.network.api.UserApi
 import app.onboarding2.UserPreferencesRepository

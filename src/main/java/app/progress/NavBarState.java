@@ -53,13 +53,13 @@ public final class NavBarState {
 
         float currentAlpha = ((Number) alpha.d()).floatValue();
         if (currentAlpha != 0.0F) {
-            ToggleProgressCoroutine toggleBlock = new ToggleProgressCoroutine(this, show, null);
+            kotlin.jvm.functions.Function2 toggleBlock = (s, cont) -> ToggleProgressCoroutineKt.ToggleProgressCoroutine(this, show, (kotlin.coroutines.Continuation) cont);
             app.coroutines.B_2.C(scope, null, null, toggleBlock, 3);
 
         }
     }
 
-    public float alphaValue() {
+    public float getAlpha() {
         return ((Number) alpha.d()).floatValue();
     }
 
@@ -68,7 +68,7 @@ public final class NavBarState {
         // Offset 0.0 is the early-out for hide() and 1.0 for show(), so a repeat call at that end
         // launches nothing.
         if (target.e() && ((Number) target.e.getValue()).floatValue() == 0.0F) return;
-        HideProgressCoroutine hideBlock = new HideProgressCoroutine(this, null);
+        kotlin.jvm.functions.Function2 hideBlock = (s, cont) -> HideProgressCoroutineKt.HideProgressCoroutine(this, (kotlin.coroutines.Continuation) cont);
         app.coroutines.B_2.C(scope, null, null, hideBlock, 3);
     }
 
@@ -76,7 +76,7 @@ public final class NavBarState {
         e0.c_2 target = offset;
         if (target.e() && ((Number) target.e.getValue()).floatValue() == 1.0F) return;
 
-        ShowProgressDirectCoroutine showBlock = new ShowProgressDirectCoroutine(this, null);
+        kotlin.jvm.functions.Function2 showBlock = (s, cont) -> ShowProgressDirectCoroutineKt.ShowProgressDirectCoroutine(this, (kotlin.coroutines.Continuation) cont);
         app.coroutines.B_2.C(scope, null, null, showBlock, 3);
 
     }

@@ -1,7 +1,6 @@
 package app.ralratec;
 
 import app.component.base.ComponentManagerBase;
-import app.collections.util.AgeLimits;
 import app.core.dates.Navigator;
 import app.icons.IconRefs;
 import app.onboarding2.OnboardingRepository;
@@ -36,7 +35,7 @@ public final class RopeSelectViewModel extends ComponentManagerBase {
         this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
         // The list is fixed as freestyle, skip countdown, then duration countdown; showOnboarding
         // starts null, which maps to the start step.
-        this.state = B0_2.b(new RopeSelectWorkoutState(AgeLimits.listOf(new RopeSelectWorkoutItem[]{new RopeSelectWorkoutItem(RalraTecType.FREESTYLE.getId(), IconRefs.iconRef81, R.string.res_label_rope_freestyle), new RopeSelectWorkoutItem(RalraTecType.COUNTDOWN_SKIPS.getId(), IconRefs.iconRef82, R.string.res_label_rope_skips), new RopeSelectWorkoutItem(RalraTecType.COUNTDOWN_TIME.getId(), IconRefs.iconRef83, R.string.res_label_rope_duration)}), null));
+        this.state = B0_2.b(new RopeSelectWorkoutState(w5.f_2.S(new RopeSelectWorkoutItem[]{new RopeSelectWorkoutItem(RalraTecType.FREESTYLE.getId(), IconRefs.iconRef81, R.string.res_label_rope_freestyle), new RopeSelectWorkoutItem(RalraTecType.COUNTDOWN_SKIPS.getId(), IconRefs.iconRef82, R.string.res_label_rope_skips), new RopeSelectWorkoutItem(RalraTecType.COUNTDOWN_TIME.getId(), IconRefs.iconRef83, R.string.res_label_rope_duration)}), null));
         // Launched only after every field is assigned, since the started work is given this view
         // model.
         B_2.C(K_2.j(this), null, null, new DeltaBadge(this, null), 3);

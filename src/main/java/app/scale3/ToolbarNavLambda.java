@@ -8,7 +8,7 @@ import composable.ComposableLambdas;
 import app.ui.frame.Composer;
 import app.functional.types.BinaryFunction;
 import kotlin.Unit;
-import modifiers.ComposeUtils;
+import app.compose2.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import ui.Alignment2;
 

@@ -35,7 +35,10 @@ public final class UserSessionProvider implements SessionInfo {
         // A count of one means that after the first countDown every await returns immediately.
         this.loadedLatch = new CountDownLatch(1);
         this.userIdFlow = StateFlowKt.MutableStateFlow(null);
-        CoroutineLauncher.launch(appScope, null, null, new LoggedInUserJob(this, null), 3);
+        LoggedInUserJob loggedInUserJob = new LoggedInUserJob(this);
+        CoroutineLauncher.launch(appScope, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        loggedInUserJob.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.sync4;
 import app.dao.WeightGoalStore;
 import app.datekey.DateKey;
 import app.datekey.DateKeyKt;
-import app.datekey.TextFormatter;
+import app.datekey.DateKeyCompanion;
 import app.network.api.UserApi;
 import Rg.k_2;
 
@@ -23,7 +23,7 @@ public final class UserGoalRepository {
 		this.userGoalDao = userGoalDao;
 		// Both keys come from the same formatter. today stays on the construction day even if this
 		// instance outlives midnight.
-		TextFormatter companion = DateKey.Companion;
+		DateKeyCompanion companion = DateKey.Companion;
 		LocalDate date = LocalDate.of(1970, 1, 1);
 		k_2.e(date, "of(...)");
 		this.epochDate = DateKeyKt.wrapDate(companion, date).toKey();

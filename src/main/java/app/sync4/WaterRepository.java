@@ -3,7 +3,7 @@ package app.sync4;
 import app.dao.ScaleDaoBase;
 import app.datekey.DateKey;
 import app.datekey.DateKeyKt;
-import app.datekey.TextFormatter;
+import app.datekey.DateKeyCompanion;
 import app.network.api.UserApi;
 import Rg.k_2;
 
@@ -23,7 +23,7 @@ public final class WaterRepository {
 		this.waterDao = waterDao;
 		// Both keys are built once with the same formatter. todayDate keeps the construction day
 		// even if the instance outlives midnight.
-		TextFormatter companion = DateKey.Companion;
+		DateKeyCompanion companion = DateKey.Companion;
 		LocalDate date = LocalDate.of(1970, 1, 1);
 		k_2.e(date, "of(...)");
 		this.epochDate = DateKeyKt.wrapDate(companion, date).toKey();

@@ -15,7 +15,7 @@ import app.functional.types.BinaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import app.theme2.ThemePalette;
 import app.ui.composable.ComposableFunction;
-import app.ui.composable.ComposableLambdas;
+import app.ui.lambda.ComposableLambdas;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerCompanion;
 import app.ui.frame.ComposerKt;
@@ -31,7 +31,7 @@ public abstract class PickerComposables {
    public static final ContentColorSet defaultValues;
 
    static {
-      MissingProvider provider = MissingProvider.instance;
+      MissingProvider provider = MissingProvider.retainedCacheMissing;
       defaultValues = new ContentColorSet(provider);
    }
 
@@ -58,11 +58,11 @@ public abstract class PickerComposables {
       if ((dirty & 91) != 18 || !composer.getSkipping()) {
          ComposableFunction slot = ComposableLambdas.composableLambda(composer, 1633220889, new AnimatedContentSlot(content, 0));
          composer.startGroup(-1829256708);
-         ScaleUser user = (ScaleUser)config.invoke(composer, dirty & 14);
-         // Only a non-null user whose enabled is false disables the content. A null user counts as
-         // enabled.
-         boolean enabled = user != null && !user.enabled ? false : true;
-         slot.invoke(enabled, composer, 48);
+         StatusBarConfig user = (StatusBarConfig)config.invoke(composer, dirty & 14);
+         // Only a non-null config whose statusBarPadding is false disables the content. A null
+         // config counts as enabled.
+         boolean enabled = user != null && !user.statusBarPadding ? false : true;
+         slot.invoke(Boolean.valueOf(enabled), composer, 48);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public abstract class PickerComposables {
       // 11 masks the factory bits and the force bit. 2 means the factory is unchanged.
       if ((dirty & 11) != 2 || !composer.getSkipping()) {
          View view = (View)composer.consume(U_2.f);
-         ScaleUser user = (ScaleUser)factory.invoke(composer, dirty & 14);
+         StatusBarConfig user = (StatusBarConfig)factory.invoke(composer, dirty & 14);
          // With no user there is nothing to bind. The restart group is still ended here, so every
          // path ends it exactly once.
          if (user == null) {

@@ -17,6 +17,12 @@ public abstract class ThemeColors
 {
     public static final j0_2 lightColors;
     public static final j0_2 darkColors;
+    /** Text colour of the game's warnings ("Hit Floor!", "Missed", "No Zone"). */
+    public static final ThemedColor ALERT = ThemedColor.Error;
+    /** Text colour of the game's bonus update. */
+    public static final ThemedColor BONUS = ThemedColor.Success;
+    /** Text colour of the game's check point update. */
+    public static final ThemedColor CHECK_POINT = ThemedColor.Info;
 
     static {
         // Shared color for every slot the theme does not set explicitly

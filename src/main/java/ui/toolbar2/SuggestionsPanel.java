@@ -134,7 +134,7 @@ public abstract class SuggestionsPanel {
             // a fixed value in slots 6 and 7, the header and toolbar lambdas at argument positions
             // 6 and 7.
             AppLocalesHelper.SuggestionsSection(
-                    modifier
+                    (cuibridge.AnyModifier) modifier
                     , state.suggestions
                     , state.explore
                     , onSuggestionCardClick

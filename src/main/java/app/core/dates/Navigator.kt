@@ -49,6 +49,22 @@ class Navigator {
         backstack.replaceTop(key, StateChange.FORWARD)
     }
 
+    fun navigate(key: ParcelableBase) = goTo(key)
+
+    fun push(key: ParcelableBase) = goTo(key)
+
+    fun replace(key: ParcelableBase) = replaceTop(key)
+
+    fun navigateBack() = goBackOrFinish()
+
+    fun back() = goBackOrFinish()
+
+    fun goBack() = goBackOrFinish()
+
+    fun navigateUp() = goBackOrFinish()
+
+    fun pop() = goBackOrFinish()
+
     fun replaceKeyOfType(key: KClass<*>, newKey: ParcelableBase) {
         val keyOfType = backstack.getHistory<ParcelableBase>().firstOrNull { it::class == key }
         if (keyOfType != null) {

@@ -1362,7 +1362,7 @@ public abstract class ScreenComposables {
             // The bar, the title and the subtitle all use the light variants of OnPrimary and
             // Surface, whatever the active theme.
             long lightVariant = tint.getLightVariant_0d7_KjU();
-            AppBarComponents.TopAppBar(cuibridge.Mods.of(toolbarModifier3), label, Q0.r_2.g, ThemedColor.Surface.getLightVariant_0d7_KjU(), null, icon, null, lightVariant, null, composerImpl, 196992, 336);
+            AppBarComponents.TopAppBar(cuibridge.Mods.of(toolbarModifier3), label, Q0.r_2.g, ThemedColor.Surface.getLightVariant_0d7_KjU(), null, icon, null, lightVariant, null, (app.runtime.RuntimeComposer) composerImpl, 196992, 336);
             Modifier textsModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, K0.a_2.Y), 16, 21);
             composerImpl.W(1979475564);
             boolean changed3 = (i3 & 57344) == 16384;

@@ -42,7 +42,7 @@ public final class DataAsyncTask extends AsyncTask<String, Void, Void> {
     }
 
     @Override
-    public final void onPostExecute(Object obj) {
+    public final void onPostExecute(Void obj) {
         // Runs after doInBackground returns and drops initCallback whether or not loading
         // happened.
         BleSdkClient bleSdkClient = this.owner.get();

@@ -7,6 +7,9 @@ import androidx.compose.ui.text.e_2;
 
 import kotlin.jvm.functions.Function1;
 
+import app.device.model.SmartDevice;
+import com.pelbetro.connectivitysdk.DeviceModel;
+
 /**
  * The design system's text composables: a plain or annotated text in the given style, colour and
  * layout options (material3's Text, through u5.a_2), and the annotated strings they show. The
@@ -123,5 +126,10 @@ public final class ComposeUiHelpersKt {
     /** The value rounded to one decimal, halves up (the steppers step by 0.1). */
     public static double roundToTenth(double value) {
         return Math.round(value * 10.0d) / 10.0d;
+    }
+
+    /** The device SDK's model for an app device kind (DeviceModels.kt). */
+    public static DeviceModel toDeviceModel(SmartDevice device) {
+        return DeviceModelsKt.toDeviceModel(device);
     }
 }

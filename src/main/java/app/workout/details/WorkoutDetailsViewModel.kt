@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import navigation.ScreenNavigator
+import app.core.dates.Navigator as ScreenNavigator
 import pace.PaceCalculator
 import pacechart.PaceChartMarker
 import route.RouteBuilder

@@ -36,7 +36,7 @@ public final class LoadingOverlayLambda extends Rg.l implements Qg.e_2 {
         int updatedChanged = y0.q_2.Z(this.$changed | 1);
         long color = this.$color;
         i0.m_2 shape = this.$shape;
-        com.google.common.reflect.e_2.g(this.$visible, this.$onDismiss, (cuibridge.AnyModifier) this.$modifier, this.$content, this.$animate, color, shape, composer, updatedChanged, this.$changed1);
+        com.google.common.reflect.e_2.g(this.$visible, this.$onDismiss, (cuibridge.AnyModifier) this.$modifier, this.$content, this.$animate, color, shape, (app.runtime.RuntimeComposer) composer, updatedChanged, this.$changed1);
         return Dg.y_2.a;
     }
 }

@@ -15,7 +15,7 @@ import com.pelbetro.pelrotix.R
 import com.pelbetro.pelrotix.persistence.model.RopeKind
 import com.pelrotix.smartrope.ui.customize_workout.RopeCustomizeWorkoutFrag
 import kotlinx.coroutines.launch
-import navigation.Navigator
+import com.zhuinden.simplestack.navigator.Navigator
 import ropebinding.ActRopeMainBinding
 import ropemain.RopeBaseActivity
 import ropemain.RopeMainPresenter

@@ -7,18 +7,39 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.ComposeView
+import androidx.lifecycle.Lifecycle
+import app.progress.ActionLambda
 import app.progress.BottomBarBackstackSetup
 import app.progress.NavBarState
 import app.progress.NavBarStates
 import app.dashboard7.DashboardScreenKey
 import app.devices4.DevicesScreen
 import app.ble.connect.KeyEventHandler
+import com.pelbetro.main_app.ui.dashboard.QuickActionType
 import parcel.ParcelableBase
 import app.achievements.status.SettingsKey
 import theme.ModalPicker
 import utils.AppUtils
 
 internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
+
+    /**
+     * What each part of the bar reports to. The owner (EntryAct) sets dispatch; until then a tap
+     * does nothing.
+     */
+    class Dispatcher<T>(var dispatch: (T) -> Unit)
+
+    /** Tab taps, with the tab tapped. */
+    @Suppress("UNCHECKED_CAST")
+    val navigationBar = Dispatcher(ActionLambda.navItemHandlerA as (BottomBarNavItem) -> Unit)
+
+    /** Floating action button taps, with the tab selected at the time. */
+    @Suppress("UNCHECKED_CAST")
+    val fab = Dispatcher(ActionLambda.navItemHandlerB as (BottomBarNavItem) -> Unit)
+
+    /** Quick-add tile taps, with the tile's action. */
+    @Suppress("UNCHECKED_CAST")
+    val quickActions = Dispatcher(ActionLambda.quickActionHandler as (QuickActionType) -> Unit)
 
     init {
         // Kotlin runs the property initializers below after this block, so navState stays null
@@ -35,21 +56,20 @@ internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : F
         }
     }
 
-    private var navState: NavBarState<BottomBarNavItem, Unit>? = null
+    private var navState: NavBarState? = null
 
     private val dashboardTabs = KeyEventHandler<ParcelableBase>(4)
     private val activityTabs = KeyEventHandler<ParcelableBase>(4)
     private val devicesTabs = KeyEventHandler<ParcelableBase>(4)
 
     /**
-     * Maps a screen key to its tab. Unrecognized key types yield null.
+     * Once the activity stops, an open quick-add menu closes at once, so it is closed when the
+     * user comes back.
      */
-    private fun ParcelableBase.toBottomBarNavItem(): BottomBarNavItem? = when (this) {
-        is DashboardScreenKey -> BottomBarNavItem.Dashboard
-        is ActivityScreenDestination -> BottomBarNavItem.Activity
-        is DevicesScreen -> BottomBarNavItem.Devices
-        is SettingsKey -> BottomBarNavItem.Settings
-        else -> null
+    fun onLifecycleEvent(event: Lifecycle.Event) {
+        if (event == Lifecycle.Event.ON_STOP) {
+            navState?.animateVisibility(false)
+        }
     }
 
     @Composable
@@ -80,5 +100,17 @@ internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : F
 
     companion object {
         const val DEFAULT_SELECTED = 0
+
+        /**
+         * Maps a screen key to its tab. Unrecognized key types yield null.
+         */
+        @JvmStatic
+        fun ParcelableBase.toBottomBarNavItem(): BottomBarNavItem? = when (this) {
+            is DashboardScreenKey -> BottomBarNavItem.Dashboard
+            is ActivityScreenDestination -> BottomBarNavItem.Activity
+            is DevicesScreen -> BottomBarNavItem.Devices
+            is SettingsKey -> BottomBarNavItem.Settings
+            else -> null
+        }
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import app.work.AppDispatchers as DispatcherProvider
-import navigation.Navigator
+import app.core.dates.Navigator
 import dao.BandDevicesDao
 import retry.RetryHelper
 import session.SessionInfo

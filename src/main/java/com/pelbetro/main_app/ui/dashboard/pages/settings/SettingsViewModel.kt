@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import mapper.DeviceMapper
-import navigation.Navigator
+import app.core.dates.Navigator
 import app.session4.SessionManager as LogoutTrigger
 import session.SessionInfo
 import uistate.SettingsUiState
