@@ -39,7 +39,7 @@ object TextBridge {
              fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
              softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: Function1<Any?, Any?>?, style: D_2?, mask: Int) {
         Text(text, Mods.unwrap(modifier), color(color, mask, 2), unit(fontSize, mask, 3), fontStyle as FontStyle?,
-            fontWeight?.real, fontFamily as FontFamily?, unit(letterSpacing, mask, 7), textDecoration as TextDecoration?,
+            fontWeight?.real, fontFamily as FontFamily?, unit(letterSpacing, mask, 7), r1.i_2.unwrap(textDecoration),
             align(textAlign), unit(lineHeight, mask, 10),
             if (bit(mask, 11)) TextOverflow.Clip else Units.textOverflow(overflow),
             if (bit(mask, 12)) true else softWrap, if (bit(mask, 13)) Int.MAX_VALUE else maxLines,
@@ -60,7 +60,7 @@ object TextBridge {
         }
         @Suppress("UNCHECKED_CAST")
         Text(annotated, Mods.unwrap(modifier), color(color, mask, 2), unit(fontSize, mask, 3), fontStyle as FontStyle?,
-            fontWeight?.real, fontFamily as FontFamily?, unit(letterSpacing, mask, 7), textDecoration as TextDecoration?,
+            fontWeight?.real, fontFamily as FontFamily?, unit(letterSpacing, mask, 7), r1.i_2.unwrap(textDecoration),
             align(textAlign), unit(lineHeight, mask, 10),
             if (bit(mask, 11)) TextOverflow.Clip else Units.textOverflow(overflow),
             if (bit(mask, 12)) true else softWrap, if (bit(mask, 13)) Int.MAX_VALUE else maxLines,

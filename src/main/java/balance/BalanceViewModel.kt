@@ -71,7 +71,7 @@ class BalanceViewModel(
       return deviceModel
     }
 
-    override suspend fun requestDownload(deviceMac: String): Result<DeviceWithBattery> {
+    override suspend fun requestDownload(deviceMac: String): Result {
 
        val result = DeviceManager.scanAndConnectDeviceByMac(xBalanceManager, false, mac = deviceMac)
        // A Failure is returned unchanged; on success the device is paired with its own details.
@@ -89,7 +89,7 @@ class BalanceViewModel(
      * The device must be a BalanceDevice or the cast throws. The supplied info is ignored and the
      * same file is always installed.
      */
-    override suspend fun installFirmware(file: File, companion: DeviceWithBattery): Result<Unit> {
+    override suspend fun installFirmware(file: File, companion: DeviceWithBattery): Result {
         return xBalanceManager.updateFirmware(
             device = companion.device as BalanceDevice,
             installFirmware = {info ->  file})

@@ -47,7 +47,7 @@ public final class MetabolicAgeRecord extends ScaleRecord {
                 // Equal values also land here and give a zero-length BlueBrandon bar.
                 chartBar = new ChartBar(value, secondaryValue, ThemedColor.BlueBrandon, null, 8);
             }
-            this.bars = com.google.common.reflect.e_2.Y(chartBar);
+            this.bars = com.google.common.reflect.UiUtils.singletonListOf(chartBar);
         } else {
             // With value 0 no bar is built, and Eg.y_2.a is used instead.
             this.bars = Eg.y_2.a;

@@ -24,7 +24,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.ChartMarker;
+import app.chart3.ChartAxisFormatter;
 
 import progress.ProgressHolder;
 
@@ -93,7 +93,7 @@ public final class BmiChartState implements ChartScreenModel {
     }
 
     @Override
-    public ChartMarker createMarker(Context context) {
+    public ChartAxisFormatter createMarker(Context context) {
         return ScaleFragment.createChartView(this, context);
     }
 

@@ -20,7 +20,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.ChartMarker;
+import app.chart3.ChartAxisFormatter;
 
 import app.health.records.WeightGraphData;
 
@@ -77,7 +77,7 @@ public final class BodyFatChartState implements ChartScreenModel {
     }
 
     @Override
-    public ChartMarker createMarker(Context context) {
+    public ChartAxisFormatter createMarker(Context context) {
         return ScaleFragment.createChartView(this, context);
     }
 

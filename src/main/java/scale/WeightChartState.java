@@ -20,7 +20,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.ChartMarker;
+import app.chart3.ChartAxisFormatter;
 
 import progress.ProgressHolder;
 
@@ -79,7 +79,7 @@ public final class WeightChartState implements ChartScreenModel {
     }
 
     @Override
-    public ChartMarker createMarker(Context context) {
+    public ChartAxisFormatter createMarker(Context context) {
         return ScaleFragment.createChartView(this, context);
     }
 

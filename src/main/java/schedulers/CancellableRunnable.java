@@ -1,7 +1,7 @@
 package schedulers;
 
 import rx.disposables.AtomicDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import io.reactivex.internal.disposables.DisposableHelper;
 

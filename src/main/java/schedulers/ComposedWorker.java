@@ -1,6 +1,6 @@
 package schedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import disposables.DisposableSet;
 import scheduling.TaskWorker;
 

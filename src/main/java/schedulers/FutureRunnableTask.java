@@ -2,7 +2,7 @@ package schedulers;
 
 import com.google.android.gms.measurement.internal.v_2;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;

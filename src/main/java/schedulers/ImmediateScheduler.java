@@ -1,6 +1,6 @@
 package schedulers;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import app.ui5.Screens;
 import scheduling.TaskScheduler;
 import scheduling.TaskWorker;

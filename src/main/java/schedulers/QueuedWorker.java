@@ -4,7 +4,7 @@ import com.google.android.gms.measurement.internal.C0_2;
 
 import app.dispatch2.TaskRunnable;
 import disposables.ActionDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import scheduling.TaskScheduler;
 import scheduling.TaskWorker;
 

@@ -39,7 +39,7 @@ class SyvaDorDeviceSource(
     override suspend fun onDeviceConnected(
         flag: Boolean,
         device: XDevice
-    ): Result<XDevice> {
+    ): Result {
         return saveOrUpdateDevice(device as ScaleDeviceBase)
     }
 
@@ -83,7 +83,7 @@ class SyvaDorDeviceSource(
             ?: throw IllegalStateException("Required value was null.")
     }
 
-    suspend fun saveOrUpdateDevice(device: ScaleDeviceBase): Result<XDevice> {
+    suspend fun saveOrUpdateDevice(device: ScaleDeviceBase): Result {
         val userId = sessionInfo.requireUserId()
         val deviceMac = device.identifier
         // An unknown MAC gets a new entity with two null fields and 0L, while a known one is

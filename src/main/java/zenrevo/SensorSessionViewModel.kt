@@ -105,7 +105,7 @@ class SensorSessionViewModel(
                 }
             }
 
-            is Success<*> -> {
+            is Success -> {
                 // Update UI state to reflect successful sensor addition
                 uiState.update { previousState ->
                     previousState.copyWithStatus(Added)

@@ -53,17 +53,11 @@ class CallAlertActiveFeature(
             is IncomingCallEvent -> {
                 val name = contactListProvider.getOrFetch(event.number)
                 showNotification(
-                    BandNotification(
-                        type = NotificationType.PHONE,
-                        name = name ?: event.number
-                    )
+                    BandNotification(NotificationType.PHONE, null, name ?: event.number, null, 10)
                 )
             }
             is CallEndEvent -> showNotification(
-                BandNotification(
-                    type = NotificationType.PHONE,
-                    status = NotificationStatus.DISABLE
-                )
+                BandNotification(NotificationType.PHONE, NotificationStatus.DISABLE, null, null, 12)
             )
         }
     }

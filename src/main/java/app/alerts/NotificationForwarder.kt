@@ -35,11 +35,7 @@ internal class NotificationForwarder(
                 NotificationTypeResolver.toNotificationType(notification.packageName)?.let {
                     if (features.supportsNotification(device, it)) {
                         onNotification(
-                            BandNotification(
-                                type = it,
-                                title = notification.title,
-                                body = notification.content,
-                            )
+                            BandNotification(it, null, notification.title, notification.content, 2)
                         )
                     }
                 }

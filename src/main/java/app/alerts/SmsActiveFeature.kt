@@ -49,11 +49,7 @@ class SmsActiveFeature(
     ) {
         val name = contactListProvider.getOrFetch(event.number)
         showNotification(
-            BandNotification(
-                type = NotificationType.SMS,
-                name = name ?: event.number,
-                content = event.content
-            )
+            BandNotification(NotificationType.SMS, null, name ?: event.number, event.content, 2)
         )
     }
 }

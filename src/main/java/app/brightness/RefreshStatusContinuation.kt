@@ -1,6 +1,8 @@
 package app.brightness
 
+import app.result.Failure
 import app.result.Result
+import app.result.Success
 import app.snackbar.UiSnackError
 import app.ui.helpers.toErrorMessage
 import kotlinx.coroutines.flow.update
@@ -12,9 +14,9 @@ internal suspend fun BrightnessViewModel.refreshStatus(id: Int) {
     // On failure, stay on screen with loading cleared and a snackbar; on success, go back without
     // touching state.
     when (result) {
-        is Result.Failure -> _state.update {
+        is Failure -> _state.update {
             (it as BrightnessPickerUiStateImpl).copy(isLoading = false, snackUiError = UiSnackError(result.toErrorMessage()))
         }
-        is Result.Success -> screenNavigator.navigateBack()
+        is Success -> screenNavigator.navigateBack()
     }
 }

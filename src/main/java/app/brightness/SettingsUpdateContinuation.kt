@@ -14,7 +14,7 @@ internal suspend fun BrightnessViewModel.updateDisplayBrightness(
     repository: BandSettingsRepository,
     device: BandDevice,
     id: Int
-): Result<*> {
+): Result {
     // Fails before any write if no user is signed in.
     val userId = sessionInfo.requireUserId()
     // Throws NoSuchElementException if no DisplayBrightness has this value.
@@ -26,7 +26,7 @@ internal suspend fun XBandViewModel.updateTimeFormat(
     repository: BandSettingsRepository,
     device: BandDevice,
     id: Int
-): Result<*> {
+): Result {
     val userId = sessionInfo.requireUserId()
     // BandTimeFormat.fromId decides what an unknown id maps to.
     return repository.setTimeFormat(device, userId, BandTimeFormat.fromId(id))

@@ -4,11 +4,11 @@ import androidx.camera.core.impl.ComposerHelpers;
 
 import com.pelbetro.icons.ThemedColor;
 
-import graphics.PaintBrush;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChartBar {
-    public final PaintBrush brush;
+    public final Brush brush;
     public final ThemedColor color;
     public final float fromX;
     public final float toX;
@@ -17,12 +17,12 @@ public final class ChartBar {
      * i is a default mask. Bit 4 swaps in Transparent for the color, and bit 8 makes the brush
      * null whatever was passed.
      */
-    public ChartBar(float f, float f2, ThemedColor themedColor, PaintBrush brush, int i) {
+    public ChartBar(float f, float f2, ThemedColor themedColor, Brush brush, int i) {
         if ((i & 4) != 0) {
             themedColor = ThemedColor.Transparent;
         }
         Intrinsics.checkNotNullParameter(themedColor, "color");
-        PaintBrush paintBrush = (i & 8) != 0 ? null : brush;
+        Brush paintBrush = (i & 8) != 0 ? null : brush;
         this.fromX = f;
         this.toX = f2;
         this.color = themedColor;
@@ -43,8 +43,8 @@ public final class ChartBar {
     }
 
     public final int hashCode() {
-        int hashCode = (this.color.hashCode() + ComposerHelpers.combineHash(this.toX, Float.hashCode(this.fromX) * 31, 31)) * 31;
-        PaintBrush brush = this.brush;
+        int hashCode = (this.color.hashCode() + ComposerHelpers.combineFloatHash(this.toX, Float.hashCode(this.fromX) * 31, 31)) * 31;
+        Brush brush = this.brush;
         // A null brush adds 0 to the hash.
         return hashCode + (brush == null ? 0 : brush.hashCode());
     }

@@ -62,7 +62,7 @@ class ConnectAndBindFlow(
         return connectAndBindFlow
     }
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val resumedStage = this.stage
         val device = this.device

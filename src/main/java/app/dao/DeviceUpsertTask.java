@@ -32,9 +32,9 @@ public final class DeviceUpsertTask implements Callable {
     @Override
     public final Object call() {
         RopeDeviceDao2 dao = owner;
-        SharedSQLiteStatement pool = dao.clearStatement;
+        D3.F_2 pool = dao.clearStatement;
         RoomDatabase db = dao.database;
-        SupportSQLiteStatement stmt = pool.a();
+        K3.i_2 stmt = pool.a();
 
         // Parameters 1 to 4 must match the statement's placeholder order: dayKey, timeKey,
         // timestamp, then the device's db id.

@@ -53,7 +53,7 @@ class DeviceConnectionManager(
         shouldRetryOnFailure: Boolean,
         shouldResetConnection: Boolean,
         timeoutMs: Long
-    ): Result<XDevice> {
+    ): Result {
         val address = device.identifier
         // An already connected device returns at once, with no timeout and no use of the retry or
         // reset flags.
@@ -75,7 +75,7 @@ class DeviceConnectionManager(
     suspend fun disconnect(
         device: XDevice,
         timeoutMs: Long
-    ): Result<XDevice> {
+    ): Result {
         val address = device.identifier
         // Disconnecting a device that is not connected counts as success, so repeated calls do no
         // harm.
@@ -96,7 +96,7 @@ class DeviceConnectionManager(
         filter: ScanFilter,
         filterMode: XScanMode,
         timeoutMs: Long
-    ): Result<XDevice> {
+    ): Result {
         return try {
             // No target address is passed, so this scan never uses the known-device shortcut.
             val scanFlow = buildScanFlow(null, filter, filterMode, timeoutMs, false)
@@ -120,7 +120,7 @@ class DeviceConnectionManager(
         macAddress: String,
         filterMode: XScanMode,
         timeoutMs: Long
-    ): Result<XDevice> {
+    ): Result {
         return try {
             val scanFlow = buildScanFlow(macAddress, null, filterMode, timeoutMs, false)
             Success(scanFlow.first())
@@ -166,9 +166,9 @@ class DeviceConnectionManager(
      */
     suspend fun runWithTimeout(
         timeoutMs: Long = DeviceTimeouts.DEFAULT_TIMEOUT_MS,
-        onTimeout: () -> Result<*> = TimeoutFallback.INSTANCE,
-        block: suspend CoroutineScope.() -> Result<*>
-    ): Result<*> {
+        onTimeout: () -> Result = TimeoutFallback.INSTANCE,
+        block: suspend CoroutineScope.() -> Result
+    ): Result {
         return try {
             // Only this block's own timeout is caught. Cancellation of the calling coroutine is a
             // plain CancellationException and still propagates.

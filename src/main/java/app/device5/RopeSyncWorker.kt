@@ -22,7 +22,7 @@ internal class RopeSyncWorker(
     private val rope: XDeviceModel.Rope,
     private val deviceSource: UserDeviceHolder,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): Result<Unit> {
+    suspend operator fun invoke(scope: CoroutineScope): Result {
         val ropeDevice =
             syncSource.ropeDeviceDao.findRopeDevice(ropeId, rope)
                 ?: return Success(Unit)

@@ -35,12 +35,12 @@ suspend fun PodConnectionManager.collectConnectedDevices() = coroutineScope {
                 }
             ).let { result ->
                 when (result) {
-                    is Failure<*> -> {
+                    is Failure -> {
                         // A Failure is only logged and does not stop the other pods.
                         AppLogger.log(exception = result.exception)
                     }
 
-                    is Success<*> -> {
+                    is Success -> {
 
                     }
                 }

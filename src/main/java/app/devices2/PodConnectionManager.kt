@@ -79,7 +79,7 @@ class PodConnectionManager(
         CoroutinesRoom.execute(dao.db, true, DeviceUpdateCallable(dao, connectionId, userId, mac, 2))
     }
 
-    override suspend fun readBatteryLevel(trackDevice: Boolean, device: ZenvaToDevice): Result<ZenvaToDevice> {
+    override suspend fun readBatteryLevel(trackDevice: Boolean, device: ZenvaToDevice): Result {
         return connectDeviceSession(
             trackDevice = trackDevice,
             device = device
@@ -152,7 +152,7 @@ class PodConnectionManager(
     suspend fun connectDeviceSession(
         trackDevice: Boolean,
         device: ZenvaToDevice,
-    ): Result<ZenvaToDevice> {
+    ): Result {
         val userId = sessionInfo.requireUserId()
         val connectionId = nextConnectionId(
             userId = userId,

@@ -49,12 +49,12 @@ import app.items.SensorWorkoutRepository;
 
 import app.connect.BandDeviceController;
 
-import bandfeature.BandFeatureDao;
-import bandfeature.NotificationDao;
+import app.band.feature.RecordDao;
+import app.band.feature.HealthDao;
 
 import bleclient.BleModule;
 
-import blecomponent.BleClient;
+import com.polidea.rxandroidble2.RxBleClient;
 import blecomponent.BleClientComponent;
 import blecomponent.ChainFactory;
 import blecomponent.ChoiceFactory;
@@ -93,10 +93,10 @@ import app.haptics.VibratorFeedback;
 
 import connect.BalanceConnection;
 import connect.BandConnection;
-import connect.FoodScaleConnection;
+import app.device.actions.AnalyticsEventHandler;
 import connect.JumpRopeConnection;
-import connect.PodConnection;
-import connect.SensorConnection;
+import app.device.actions.ScanSession;
+import app.device.actions.MessageFlowSubscriber;
 
 import api.converter.SerializationConverterFactory;
 
@@ -104,11 +104,11 @@ import core.CoreModule;
 
 
 import app.dao.WorkoutDaoBase;
-import dao.BalanceDao;
+import app.dao.BalanceRepository;
 import dao.BandConfigDao;
-import dao.BandInfoDao;
+import app.dao.EntryWriter;
 import dao.BandStatusDao;
-import dao.BannerDao;
+import app.dao.DaoHolder;
 import app.dao.BatchSender;
 import app.dao.DayStatsDaoBase;
 import app.dao.UserDeviceRepository;
@@ -123,11 +123,11 @@ import app.dao.WeightGoalStore;
 import app.dao.DeletionSync;
 import app.dao.MealEntryDao;
 import app.dao.PendingDeleter;
-import dao.JumpRopeDao;
+import app.dao.RopeDeviceDao;
 import app.dao.GoalQuerySource;
-import dao.PodDao;
+import app.dao.MealNutrientDao;
 import app.dao.WeightPredictionDao;
-import dao.SensorDao;
+import app.dao.SensorRepository;
 import app.dao.DataSync;
 import app.dao.SensorConverterBase;
 import app.dao.ScaleDaoBase;
@@ -152,7 +152,7 @@ import app.servicebinding.GoogleFitDataSync;
 
 import app.branodor.BranoDor;
 
-import flow.BleScanSource;
+import app.source.FlowSource;
 
 import syvador.SyvaDorDeviceSource;
 
@@ -234,7 +234,7 @@ import scalecallbacks.ScaleCallback;
 
 import app.scale.connect.ScaleBleConnector;
 
-import scaledelegate.ScaleDelegate;
+import app.device3.OperationsFlowAdapter;
 
 import app.scale2.ScaleMeasurementRepository;
 
@@ -244,9 +244,9 @@ import app.core.dates.DefaultDispatcherProvider;
 import app.core.dates.Navigator;
 
 import sdkaccess.ClientInitializer;
-import sdkaccess.SdkHolder;
+import app.connectivity.ConnectivityHolder;
 
-import sdkcore.ConnectivityClient;
+import app.device4.DeviceConnectionManager;
 
 import app.sensor2.SensorDeviceRepository;
 
@@ -571,10 +571,10 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
+               RecordDao bandFeatureDao = (RecordDao) module.clockProvider.get();
                BandConfigDao bandConfigDao = (BandConfigDao) module.createSessionManager.get();
                BandStatusDao bandStatusDao = (BandStatusDao) module.createServiceContainer.get();
-               NotificationDao notificationDao = (NotificationDao) module.createViewModelFactory.get();
+               HealthDao notificationDao = (HealthDao) module.createViewModelFactory.get();
                BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
                WorkoutDaoBase activityDao = (WorkoutDaoBase) module.createStorageBinding.get();
                // The Application comes straight from module.appContext. No provider lookup is
@@ -634,7 +634,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               BandFeatureDao bandFeatureDao = db.bandFeatureDao();
+               RecordDao bandFeatureDao = db.recordDao();
                ProvidesChecks.checkNotNull(bandFeatureDao);
                return bandFeatureDao;
             }
@@ -661,7 +661,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               NotificationDao notificationDao = db.notificationDao();
+               HealthDao notificationDao = db.healthDao();
                ProvidesChecks.checkNotNull(notificationDao);
                return notificationDao;
             }
@@ -670,9 +670,9 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // The band feature, config and profile bindings are each requested twice in this
                // case. The alarm syncer gets its own lookups. They are the same object only if
                // those providers are scoped.
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
+               RecordDao bandFeatureDao = (RecordDao) module.clockProvider.get();
                BandStatusDao bandStatusDao = (BandStatusDao) module.createServiceContainer.get();
-               BandInfoDao bandInfoDao = (BandInfoDao) module.createSyncService.get();
+               EntryWriter bandInfoDao = (EntryWriter) module.createSyncService.get();
                BandConfigDao bandConfigDao = (BandConfigDao) module.createSessionManager.get();
                WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                AppComponent component = module;
@@ -684,12 +684,12 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // Built inline, so each BandFeatures gets its own goal saver and alarm syncer.
                // Neither is a binding anyone else can share.
                SafeGoalSaver goalSaver = new SafeGoalSaver(userApi, goalDao, appScope, appDispatchers);
-               BandFeatureDao alarmBandFeatureDao = (BandFeatureDao) component.clockProvider.get();
+               RecordDao alarmBandFeatureDao = (RecordDao) component.clockProvider.get();
                BandConfigDao alarmBandConfigDao = (BandConfigDao) component.createSessionManager.get();
                AlarmSyncer alarmSyncer = new AlarmSyncer(alarmProfileRepository, goalSaver, alarmBandFeatureDao,
                      alarmBandConfigDao);
                // BandConnection wraps the SDK client read in case 28, so BandFeatures depends on
-               // whatever client SdkHolder held when that case ran.
+               // the client ConnectivityHolder holds when that case runs.
                BandConnection bandConnection = (BandConnection) module.createConfigBinding.get();
                Application application = DatabaseModule.provideApplication(module.appContext);
                BandReadinessChecker readinessChecker = (BandReadinessChecker) module.createSchedulerFactory.get();
@@ -701,7 +701,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               BandInfoDao bandInfoDao = db.bandInfoDao();
+               EntryWriter bandInfoDao = db.entryWriter();
                ProvidesChecks.checkNotNull(bandInfoDao);
                return bandInfoDao;
             }
@@ -709,9 +709,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             return new CoroutineScopeHolder();
          case 28:
             {
-               // The static field is read at the moment this case runs. A client installed in
-               // SdkHolder later is not seen by this connection.
-               ConnectivityClient client = SdkHolder.client;
+               // The static field is read at the moment this case runs.
+               DeviceConnectionManager client = ConnectivityHolder.primaryStore;
                com.google.android.gms.measurement.internal.D_2 callback = new com.google.android.gms.measurement.internal.D_2(6);
                return new BandConnection(client, callback);
             }
@@ -739,7 +738,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
                BandSyncer bandSyncer = (BandSyncer) module.createCacheBinding.get();
                BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
+               RecordDao bandFeatureDao = (RecordDao) module.clockProvider.get();
                UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
                WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                Application application = DatabaseModule.provideApplication(module.appContext);
@@ -749,8 +748,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 33:
             {
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) module.clockProvider.get();
-               BandInfoDao bandInfoDao = (BandInfoDao) module.createSyncService.get();
+               RecordDao bandFeatureDao = (RecordDao) module.clockProvider.get();
+               EntryWriter bandInfoDao = (EntryWriter) module.createSyncService.get();
                UserSettingsRepository userSettingsRepository = (UserSettingsRepository) module.createNetworkBinding.get();
                UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
                Application application = DatabaseModule.provideApplication(module.appContext);
@@ -804,8 +803,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                Application application = DatabaseModule.provideApplication(module.appContext);
                AppComponent component = module;
                DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) component.appScopeProvider.get();
-               BandFeatureDao bandFeatureDao = (BandFeatureDao) component.clockProvider.get();
-               NotificationDao notificationDao = (NotificationDao) component.createViewModelFactory.get();
+               RecordDao bandFeatureDao = (RecordDao) component.clockProvider.get();
+               HealthDao notificationDao = (HealthDao) component.createViewModelFactory.get();
                // The five alert features are wrapped, so creating the feature manager does not
                // construct them yet. Each of them in turn asks for BandFeatures eagerly.
                Lazy findMyPhone = dagger.internal.b_2.a(component.createProfileSwitch);
@@ -847,7 +846,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // repository is not shared through any binding.
                SdkAction sdkAction = new SdkAction(9);
                UserSettingsRepository userSettingsRepository = (UserSettingsRepository) dataComponent.createNetworkBinding.get();
-               BandFeatureDao dataBandFeatureDao = (BandFeatureDao) dataComponent.clockProvider.get();
+               RecordDao dataBandFeatureDao = (RecordDao) dataComponent.clockProvider.get();
                WeightGoalStore goalDao = (WeightGoalStore) dataComponent.getSettingsStore.get();
                SensorWorkoutRepository bandDataSync = new SensorWorkoutRepository(healthRecordDao, healthSampleDao, healthSummaryDao, workoutDao,
                      sdkAction, userSettingsRepository, dataBandFeatureDao, goalDao);
@@ -1277,7 +1276,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             }
          case 98:
             {
-               BannerDao bannerDao = (BannerDao) module.viewModelProvider.get();
+               DaoHolder bannerDao = (DaoHolder) module.viewModelProvider.get();
                UserApi userApi = (UserApi) module.apiServiceRef.get();
                DeviceInfo appInfo = (DeviceInfo) module.getStepsSource.get();
                return new BannerRepository(bannerDao, userApi, appInfo);
@@ -1287,7 +1286,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               BannerDao bannerDao = db.bannerDao();
+               DaoHolder bannerDao = db.daoHolder();
                ProvidesChecks.checkNotNull(bannerDao);
                return bannerDao;
             }
@@ -1398,7 +1397,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.achievementDao();
+                           instance = db.balanceRepository();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
@@ -1406,12 +1405,12 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         // The balance connection, session info and balance DAO are resolved in
                         // argument order, left to right.
                         instance = new BalanceDeviceOperation((BalanceConnection) component.themeProvider.get(),
-                              (SessionInfo) component.getTimerSource.get(), (BalanceDao) component.localeProvider.get());
+                              (SessionInfo) component.getTimerSource.get(), (BalanceRepository) component.localeProvider.get());
                         break;
                      case 108:
-                        // The SDK client is read from SdkHolder at this moment, as in the other
+                        // The SDK client is read from ConnectivityHolder at this moment, as in the other
                         // device connection cases.
-                        instance = new BalanceConnection(SdkHolder.client,
+                        instance = new BalanceConnection(ConnectivityHolder.primaryStore,
                               new com.google.firebase.crashlytics.internal.common.j_2(6), new F_2());
                         break;
                      case 109:
@@ -1422,21 +1421,21 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         instance = new SensorUpdateProvider((SensorDeviceRepository) component.stringProvider.get());
                         break;
                      case 111:
-                        instance = new SensorDeviceRepository((SensorDao) component.iconProvider.get(),
+                        instance = new SensorDeviceRepository((SensorRepository) component.iconProvider.get(),
                               (SessionInfo) component.getTimerSource.get(),
-                              (SensorConnection) component.resourceProvider.get());
+                              (MessageFlowSubscriber) component.resourceProvider.get());
                         break;
                      case 112:
                         {
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.sensorDao();
+                           instance = db.sensorRepository();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
                      case 113:
-                        instance = new SensorConnection(SdkHolder.client,
+                        instance = new MessageFlowSubscriber(ConnectivityHolder.primaryStore,
                               LazyFactory.create(LazyThreadSafetyMode.NONE, ClientInitializer.INSTANCE));
                         break;
                      case 114:
@@ -1498,10 +1497,10 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                      case 123:
                         instance = new SyvaDorDeviceSource((FoodScaleDao) component.messagingProvider.get(),
                               (SessionInfo) component.getTimerSource.get(),
-                              (FoodScaleConnection) component.nfcProvider.get());
+                              (AnalyticsEventHandler) component.nfcProvider.get());
                         break;
                      case 124:
-                        instance = new FoodScaleConnection(SdkHolder.client,
+                        instance = new AnalyticsEventHandler(ConnectivityHolder.primaryStore,
                               new com.google.android.gms.measurement.internal.B_2());
                         break;
                      case 125:
@@ -1541,29 +1540,29 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.podDao();
+                           instance = db.mealNutrientDao();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
                      case 131:
-                        instance = new PodConnectionManager((PodDao) component.crashProvider.get(),
-                              (SessionInfo) component.getTimerSource.get(), (PodConnection) component.perfProvider.get(),
+                        instance = new PodConnectionManager((MealNutrientDao) component.crashProvider.get(),
+                              (SessionInfo) component.getTimerSource.get(), (ScanSession) component.perfProvider.get(),
                               (DefaultDispatcherProvider) component.appScopeProvider.get());
                         break;
                      case 132:
-                        instance = new PodConnection(SdkHolder.client, new C_2(6));
+                        instance = new ScanSession(ConnectivityHolder.primaryStore, new C_2(6));
                         break;
                      case 133:
                         {
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.valriVelDao();
+                           instance = db.ropeDeviceDao();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
                      case 134:
-                        instance = new RopeDeviceSync((JumpRopeDao) component.flagProvider.get(),
+                        instance = new RopeDeviceSync((RopeDeviceDao) component.flagProvider.get(),
                               (SessionInfo) component.getTimerSource.get(),
                               dagger.internal.b_2.a(component.abSwitch),
                               dagger.internal.b_2.a(component.featureSwitch),
@@ -1579,7 +1578,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                               (JumpRopeConnection) component.experimentProvider.get());
                         break;
                      case 136:
-                        instance = new JumpRopeConnection(SdkHolder.client, new A_2(6));
+                        instance = new JumpRopeConnection(ConnectivityHolder.primaryStore, new A_2(6));
                         break;
                      case 137:
                         instance = new ValriVelHistoryHandler(dagger.internal.b_2.a(component.createReminderManager),
@@ -1602,9 +1601,9 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                               dagger.internal.b_2.a(component.updateProvider));
                         break;
                      case 140:
-                        // Two ScaleDelegate bindings exist. This one wraps a scan source over the
+                        // Two OperationsFlowAdapter bindings exist. This one wraps a scan source over the
                         // BLE client; case 142 wraps the QnBleClient instead.
-                        instance = new ScaleDelegate(new BleScanSource((BleClient) component.tutorialProvider.get()));
+                        instance = new OperationsFlowAdapter(new FlowSource((RxBleClient) component.tutorialProvider.get()));
                         break;
                      case 141:
                         {
@@ -1753,7 +1752,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                                  adapterObservableProvider));
                            // Only the client leaves this case. Everything else in the component
                            // stays reachable only through it.
-                           instance = (BleClient) ((InjectProvider) bleComponent.clientProvider).get();
+                           instance = (RxBleClient) ((InjectProvider) bleComponent.clientProvider).get();
                            // A null client throws NullPointerException with the label
                            // "apply(...)".
                            Intrinsics.checkNotNullExpressionValue(instance, "apply(...)");
@@ -1762,7 +1761,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                      case 142:
                         // The QnBleClient is resolved through its own binding (case 143). Whether
                         // it is shared with other users depends on that provider's scoping.
-                        instance = new ScaleDelegate((QnBleClient) component.feedbackProvider.get());
+                        instance = new OperationsFlowAdapter((QnBleClient) component.feedbackProvider.get());
                         break;
                      case 143:
                         // The two scale clients get ScaleCallback instances built with different

@@ -32,7 +32,7 @@ public final class GoalInfoUpdateTransaction extends l implements Qg.c_2 {
         GoalReachedInfo defaultInfo = GoalReachedInfo.Companion.createDefault();
         serializer.getClass();
         // Both goal columns are reset to the same serialized default value
-        String serialized = GoalReachedInfoSerializer.serialize(defaultInfo);
+        String serialized = GoalReachedInfoSerializer.toJson(defaultInfo);
         // Both columns get the same serialized default text.
         String sql = CalendarHelpers.concat5("UPDATE preferences_user set waterGoalInfo = '", serialized, "', coffeeGoalInfo = '", serialized, "'");
         database.r(sql);

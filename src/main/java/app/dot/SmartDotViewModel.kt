@@ -61,7 +61,7 @@ class SmartDotViewModel @Inject constructor(
    /**
     * On success wraps the device with its connection config; a Failure passes through unchanged.
     */
-   override suspend fun requestDownload(mac: String): Result<DeviceWithBattery> =
+   override suspend fun requestDownload(mac: String): Result =
       when (val result = dotManager.scanAndConnectDeviceByMac(
          false,
          mac

@@ -16,7 +16,7 @@ class StepLengthSaver(
 	 * Saves both strides in one call and returns the repository result unchanged, so the caller
 	 * decides what to do with it.
 	 */
-	suspend operator fun invoke() : Result<*> {
+	suspend operator fun invoke() : Result {
 		val userId = viewModel.sessionInfo.requireUserId()
 		return repository.setStepLength(device,userId, StepLength(
 			stride = walkSize,

@@ -12,6 +12,6 @@ class ItemListFetcher(
     /**
      * Suspends until the channel is closed, then returns every received element in order.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Result<List<Any?>> =
+    suspend operator fun invoke(scope: CoroutineScope): Result =
         Success(channel.toList().toMutableList())
 }

@@ -40,7 +40,7 @@ class SensorDeviceRepository(
         )
     }
 
-    override suspend fun checkBatteryState(needsCacheClear: Boolean, device: XDevice): Result<XDevice> {
+    override suspend fun checkBatteryState(needsCacheClear: Boolean, device: XDevice): Result {
         return resolveDeviceInfo(device as SensorDeviceBase)
     }
 
@@ -90,7 +90,7 @@ class SensorDeviceRepository(
         return device?.wheelSizeCm?.let { TextFormatter(it) }
     }
 
-    suspend fun resolveDeviceInfo(sensorDevice: SensorDeviceBase): Result<XDevice> {
+    suspend fun resolveDeviceInfo(sensorDevice: SensorDeviceBase): Result {
         val userId = sessionInfo.requireUserId()
         val macAddress = sensorDevice.identifier
 

@@ -42,7 +42,7 @@ public final class SettingsViewModel extends ComponentManagerBase {
         // state must be assigned before the launch below, because the job receives this view
         // model. The job runs in viewModelScope and is cancelled when the view model is cleared.
         this.state = StateFlowKt.MutableStateFlow(SettingsThemeState.DEFAULT);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ThemeIdUpdateJob(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (s, cont) -> new ThemeIdUpdateJob(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override // app.component.base.ComponentManagerBase

@@ -10,10 +10,7 @@ internal class ThemeIdUpdateJob(
         val theme = viewModel.settingsDao.getGeneralSettings().theme
         // Both ids start as the stored theme's id, so the selection starts unchanged.
         viewModel.state.update {
-            it.copy(
-                initialCheckedId = theme.id,
-                checkedItemId = theme.id
-            )
+            SettingsThemeState.copy(it as SettingsThemeState, theme.id, theme.id, 0)
         }
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.locales.ProfileComposables;
 
-import markers.ChartMarker;
+import app.chart3.ChartAxisFormatter;
 
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
@@ -137,7 +137,7 @@ public final class SleepChart implements ChartScreenModel {
    }
 
    @Override
-   public final ChartMarker createMarker(Context context) {
+   public final ChartAxisFormatter createMarker(Context context) {
       return ProfileComposables.createChartView(this, context);
    }
 

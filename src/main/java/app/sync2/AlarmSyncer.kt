@@ -11,7 +11,7 @@ import app.result.Result
 import app.ui.compose5.toAlarmType
 import app.ui.compose5.toWeekDay
 import app.units.DistanceConverter
-import band.sync.BandFeature
+import band.sync.BandSettingsRepository
 import com.pelbetro.connectivitysdk.Alarms.Alarm
 import com.pelbetro.connectivitysdk.Alarms.AlarmState
 import com.pelbetro.core.internal.UnitSystem
@@ -36,7 +36,7 @@ class AlarmSyncer(
      * explicit zero goal is sent as is.
      */
     suspend fun syncAlarms(
-        feature: BandFeature,
+        feature: BandSettingsRepository,
         device: BandDevice,
         userId: Long,
         stepLength: StepLength?,
@@ -44,7 +44,7 @@ class AlarmSyncer(
         distance: Int?,
         energy: Int?,
         alarms: List<band.settings.BandAlarm>?
-        ): Result<*> {
+        ): Result {
         val band = device.band
 
         val userData = userInfoUseCase.loadUserSettings(userId)

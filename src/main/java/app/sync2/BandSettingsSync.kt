@@ -15,7 +15,7 @@ import app.result.Failure
 import app.result.Result
 import app.result.Success
 import band.sync.BandDefaultsApplier
-import band.sync.BandFeature
+import band.sync.BandSettingsRepository
 import app.goal.WeatherSettingsRepository
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.library_band.internal.SdxSupportedFeature
@@ -29,7 +29,7 @@ class BandSettingsSync(
     private val bandAlarmDao: BandAlarmDao,
     private val bandAlertDao: BandAlertDao,
     private val bandNotificationDao: HealthDao,
-    private val bandFeature: BandFeature,
+    private val bandFeature: BandSettingsRepository,
     private val userSettingsDao: UserSettingsDao,
     private val application: Application,
     private val defaultsApplier: BandDefaultsApplier
@@ -42,7 +42,7 @@ class BandSettingsSync(
         timestamp: Long,
         bandDevice: BandDevice,
         settings: BandFeatureEntity
-    ): Result<Unit> {
+    ): Result {
         // These rows are cleared and the settings saved before any device call, so an early return
         // below still leaves them cleared and saved.
         bandAlarmDao.deleteAll(timestamp)

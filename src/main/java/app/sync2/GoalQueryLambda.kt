@@ -2,7 +2,7 @@ package app.sync2
 
 import app.obvazo.queryWithDefaults
 import app.device2.BandDevice
-import band.sync.BandFeature
+import band.sync.BandSettingsRepository
 import com.pelbetro.core.io.enumerations.GoalType
 
 /**
@@ -13,8 +13,8 @@ class GoalQueryLambda(
     private val userId: Long,
     private val goalType: GoalType,
     private val goalValue: Int,
-) : suspend BandFeature.(BandDevice) -> Any? {
-    override suspend fun invoke(featureInstance: BandFeature, device: BandDevice): Any? = with(featureInstance) {
+) : suspend BandSettingsRepository.(BandDevice) -> Any? {
+    override suspend fun invoke(featureInstance: BandSettingsRepository, device: BandDevice): Any? = with(featureInstance) {
         queryWithDefaults(
             device,
             userId,

@@ -2,7 +2,7 @@ package app.theme;
 
 import A9.a_2;
 import Q0.r_2;
-import k.d_2;
+import androidx.camera.core.impl.ComposerHelpers;
 
 import androidx.camera.core.impl.t_2;
 
@@ -58,6 +58,6 @@ public final class StatusBarConfig
         builder.append(", navIconsDark=");
         builder.append(this.navIconsDark);
         builder.append(", statusBarPadding=");
-        return d_2.q(builder, this.statusBarPadding, ")");
+        return ComposerHelpers.appendValue(builder, this.statusBarPadding, ')');
     }
 }

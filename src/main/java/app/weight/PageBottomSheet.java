@@ -1,7 +1,7 @@
 package app.weight;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.intrinsics.Intrinsics;
 
 public final class PageBottomSheet {
     public final ScaleMainPageHeaderInfo headerInfo;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.goal3.ParcelCreator;
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.intrinsics.Intrinsics;
 import parcel.ParcelableBase;
 
 public final class PageRoute extends ParcelableBase {

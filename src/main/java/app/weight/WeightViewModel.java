@@ -12,7 +12,7 @@ import app.onboarding2.UserPreferencesRepository;
 import app.haptics.SessionInfo;
 import app.session4.UserSessionProvider;
 import h2.K_2;
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.intrinsics.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

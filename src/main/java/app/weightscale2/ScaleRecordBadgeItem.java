@@ -1,6 +1,6 @@
 package app.weightscale2;
 
-import com.pelbetro.weight_scale.views.ScaleRecordBadgeItem$Style;
+import com.pelbetro.weight_scale.views.Style;
 
 import app.util.ArithmeticUtils;
 
@@ -11,10 +11,10 @@ import app.util.ArithmeticUtils;
 public final class ScaleRecordBadgeItem {
     public final String badgeValue;
     public final int badgeUnit;
-    public final ScaleRecordBadgeItem$Style progress;
-    public final ScaleRecordBadgeItem$Style sinceLast;
+    public final Style progress;
+    public final Style sinceLast;
 
-    public ScaleRecordBadgeItem(String badgeValue, int badgeUnit, ScaleRecordBadgeItem$Style progress, ScaleRecordBadgeItem$Style sinceLast) {
+    public ScaleRecordBadgeItem(String badgeValue, int badgeUnit, Style progress, Style sinceLast) {
         Rg.k_2.f(badgeValue, "badgeValue");
         Rg.k_2.f(progress, "progress");
         Rg.k_2.f(sinceLast, "sinceLast");

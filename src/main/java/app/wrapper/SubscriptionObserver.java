@@ -1,7 +1,7 @@
 package app.wrapper;
 
 import com.google.android.gms.internal.location.g_2;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import functions.Cancellable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.operators.observable.i_2;

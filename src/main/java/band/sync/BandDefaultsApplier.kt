@@ -21,7 +21,7 @@ import timber.log.Timber
 class BandDefaultsApplier(
     private val appScope: DefaultDispatcherProvider,
     private val legacyDefaults: BandSyncer,
-    private val bandFeature: BandFeature,
+    private val bandFeature: BandSettingsRepository,
     private val bandFeatureDao: RecordDao,
     private val bandDevicesDao: UserDeviceRepository,
     private val userInfoUseCase: WeatherSettingsRepository,

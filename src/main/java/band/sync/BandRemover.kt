@@ -34,7 +34,7 @@ class BandRemover(
     appScope: DefaultDispatcherProvider,
     appContext: Application,
     servicesConnection: GoogleFitDataSync,
-    features: BandFeature,
+    features: BandSettingsRepository,
     defaultsApplier: BandDefaultsApplier
 ) {
 

@@ -27,7 +27,7 @@ class BandSyncer(
     private val userDataProvider: UserSettingsRepository,
     private val bandDevicesDao: UserDeviceRepository,
     private val application: Application,
-    private val bandFeature: BandFeature,
+    private val bandFeature: BandSettingsRepository,
 ) {
     private val busy: AtomicBoolean = AtomicBoolean(false)
 
@@ -79,7 +79,7 @@ class BandSyncer(
      * Unlike resolveBindState, this writes the settings row only when none exists, and it returns
      * the scan result for the caller to unwrap.
      */
-    suspend fun syncBand(bandId: Long, device: BandDevice): Result<*> {
+    suspend fun syncBand(bandId: Long, device: BandDevice): Result {
         val unitSystem = userDataProvider.getUnitSystem(bandId)
         val userAge = userDataProvider.getUserPreferences(bandId).age
 

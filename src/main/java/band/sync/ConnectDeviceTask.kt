@@ -1,5 +1,6 @@
 package band.sync
 
+import app.connectivity.ConnectivityHolder
 import com.pelbetro.connectivitysdk.Device
 import connection.callbacks.ConnectedEvent
 import connection.callbacks.ConnectionEvent
@@ -13,7 +14,7 @@ suspend fun BandConnectionManager.connectDeviceTask(
     withRetry: Boolean,
     state: kotlinx.coroutines.flow.FlowCollector<Any>,
 ) {
-    val device: Device? = DeviceManager.findDeviceByMacAddress(macAddress)
+    val device: Device? = ConnectivityHolder.cache.findDeviceByMacAddress(macAddress)
     // A known device emits ConnectedEvent at once, with the inverse of withRetry. An unknown
     // address emits NONE.
     val result = if (device != null) ConnectedEvent(device, !withRetry) else ConnectionEvent.NONE

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.emitAll
 
 class FindMyPhoneLambda(
     private val device: BandDevice,
-    private val feature: BandFeature
+    private val feature: BandSettingsRepository
 ) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {

@@ -3,7 +3,7 @@ package ui.bindstate
 import android.content.Intent
 import android.os.Looper
 import androidx.core.content.ContextCompat
-import app.band.BandFeature
+import band.sync.BandSettingsRepository
 import band.sync.BandRemover
 import app.connection.BandConnectionCallback
 import app.dashboard7.DispatchingFlow
@@ -25,7 +25,7 @@ class BandConnectionController(
     bandConnectUseCase: Nf.a_2<*>,
     firmwareDownloaderProvider: Nf.a_2<*>,
     firmwareUpdateOperation: Nf.a_2<*>,
-    bandFeatures: BandFeature,
+    bandFeatures: BandSettingsRepository,
     deviceManager: BandRemover,
     sessionInfo: SessionInfo
 ) {
@@ -37,7 +37,7 @@ class BandConnectionController(
     private val deviceManager: BandRemover = deviceManager
     private val sessionInfo: SessionInfo = sessionInfo
     private val defaultState: SmartDevice = SmartDeviceDefaults.DEFAULT
-    val bandFeatures: BandFeature = bandFeatures
+    val bandFeatures: BandSettingsRepository = bandFeatures
     val deviceState = deviceManager.deviceState
     val connectionState = deviceManager.syncStatusFlow
 
@@ -106,7 +106,7 @@ class BandConnectionController(
     }
 
     /** Waits until a band is active and runs [block] with the band features and that band. */
-    suspend fun withActiveDevice(block: suspend (BandFeature, BandDevice) -> Any?): Any? {
+    suspend fun withActiveDevice(block: suspend (BandSettingsRepository, BandDevice) -> Any?): Any? {
         val bandRemover: BandRemover = this.deviceManager
         // Takes the first value the flow emits; the non-null cast throws if that value is null.
         val device = DispatchingFlow(bandRemover.currentDevice, 3).first() as BandDevice

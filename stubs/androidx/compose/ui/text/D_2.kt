@@ -57,7 +57,7 @@ class D_2(@JvmField val real: TextStyle) {
                 fontWeight = if (keep(2)) s.fontWeight else fontWeight?.real,
                 fontFamily = if (keep(5)) s.fontFamily else if (fontFamily is m1.n_2) fontFamily.real else fontFamily as FontFamily?,
                 letterSpacing = if (keep(7)) s.letterSpacing else Units.textUnit(letterSpacing),
-                textDecoration = if (keep(12)) s.textDecoration else textDecoration as TextDecoration?,
+                textDecoration = if (keep(12)) s.textDecoration else r1.i_2.unwrap(textDecoration),
                 drawStyle = if (keep(14)) s.drawStyle else Units.drawStyle(drawStyle),
                 textAlign = if (keep(15)) s.textAlign else TextAlign.values()[0].let { Units.textAlign(textAlign) },
                 lineHeight = if (keep(17)) s.lineHeight else Units.textUnit(lineHeight),

@@ -8,7 +8,7 @@ public final class PermissionDialogAction extends SettingsAction {
     public PermissionDialogAction(PermissionRequestInfo permissionRequestInfo) {
         // Has no callback of its own. The shared NoOpAction fills the base slot, and info carries
         // the data.
-        super(NoOpAction.instance);
+        super(NoOpAction.FIRST);
         Rg.k_2.f(permissionRequestInfo, "info");
         this.info = permissionRequestInfo;
     }

@@ -55,7 +55,7 @@ internal class SettingsViewModel(
 
     // Flips the given toggle on the band and mirrors the new value in the UI state on success
     internal suspend fun toggleSetting(
-        toggle: (suspend (isEnabled: Boolean) -> Result<Unit>),
+        toggle: (suspend (isEnabled: Boolean) -> Result),
         type: BandSettingsType
     ) {
         // Loading is shown and any old error is cleared before the band call.

@@ -10,7 +10,7 @@ class SlotLoadJob(
     suspend operator fun invoke(){
         // Slot 0 emits BLANK; any other index, negatives included, emits a checkpoint.
         if(slotIndex==0){
-            source.emit(BlankUpdate.BLANK)
+            source.emit(app.dashboard.state.Companion.BLANK)
         }else{
             source.emit(CheckPointUpdate(slotIndex))
         }

@@ -17,9 +17,9 @@ class BatteryLevelRequestCoroutine(
     private val bleConnection: DeviceConnectionManager,
     private val device: BandDevice,
 ) {
-    suspend fun fetch(): Result<*> {
+    suspend fun fetch(): Result {
 
-        val deferred = CompletableDeferred<Result<*>>()
+        val deferred = CompletableDeferred<Result>()
 
         val messageReceipt =
             ActivityMessageListener(eventName, BoundDevice(deferred, 2))

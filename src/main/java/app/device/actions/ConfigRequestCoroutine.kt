@@ -12,9 +12,9 @@ class ConfigRequestCoroutine(
     private val bleConnection: DeviceConnectionManager,
     private val listener: (Any) -> Unit,
 ) {
-    suspend fun fetch(): Result<*> {
+    suspend fun fetch(): Result {
 
-        val deferred = CompletableDeferred<Result<*>>()
+        val deferred = CompletableDeferred<Result>()
 
         val messageReceipt =
             ActivityMessageListener(eventName, BoundDevice(deferred, 0))

@@ -7,7 +7,9 @@ import app.device2.BandDevice
 import app.device2.DeviceInfoSource
 import app.device4.DeviceConnectionManager
 import app.devicemapping.NotificationAndActivityLists
+import app.result.Failure
 import app.result.Result
+import app.result.Success
 import app.device.actions.DeviceSettingsSender
 import app.metrics.WorkoutConstraints
 import sdk.error.ValidationException
@@ -32,7 +34,7 @@ class DeviceInfoFetcher(
         unitSystem: UnitSystem,
         clockFormat: Boolean,
         dateFormat: Boolean
-    ): Result<Unit> {
+    ): Result {
         // updateDeviceSettings takes dateFormat before clockFormat, the reverse of this method's
         // parameter order.
         return eventBuilder.withTimeoutOrDefault(
@@ -48,7 +50,7 @@ class DeviceInfoFetcher(
         )
     }
 
-    override suspend fun fetchBatteryLevel(device: BandDevice): Result<Int?> {
+    override suspend fun fetchBatteryLevel(device: BandDevice): Result {
         val id = device.device.identifier
         // A timeout becomes Failure(ValidationException) instead of cancelling the caller, so
         // callers always get a Result.
@@ -58,16 +60,16 @@ class DeviceInfoFetcher(
                 BatteryLevelRequestCoroutine(id, eventBuilder, null, this, device)
             )
         } catch (e: TimeoutCancellationException) {
-            Result.Failure(ValidationException())
+            Failure(ValidationException())
         }
 
         return when (result) {
-            is Result.Success -> Result.Success((result.value as MessageBatteryLevel).batteryLevel)
-            is Result.Failure -> result
+            is Success -> Success((result.value as MessageBatteryLevel).batteryLevel)
+            is Failure -> result
         }
     }
 
-    override suspend fun fetchFirmwareVersion(device: BandDevice): Result<String?> {
+    override suspend fun fetchFirmwareVersion(device: BandDevice): Result {
         val id = device.device.identifier
         val result = try {
             withTimeout(
@@ -75,13 +77,13 @@ class DeviceInfoFetcher(
                 FirmwareRequestCoroutine(id, eventBuilder, null, this, device)
             )
         } catch (e: TimeoutCancellationException) {
-            Result.Failure(ValidationException())
+            Failure(ValidationException())
         }
 
         // A Success here must carry a MessageFirmware; any other payload makes the cast throw.
         return when (result) {
-            is Result.Success -> Result.Success((result.value as MessageFirmware).firmwareVersion)
-            is Result.Failure -> result
+            is Success -> Success((result.value as MessageFirmware).firmwareVersion)
+            is Failure -> result
         }
     }
 
@@ -117,8 +119,8 @@ class DeviceInfoFetcher(
          * True only for a Failure holding a MessageErrorException whose errorCode is 10; a null
          * error gives false.
          */
-        fun isBusyError(result: Result<*>): Boolean {
-            return result is Result.Failure && result.exception.let { it is MessageErrorException && it.error?.errorCode == 10 }
+        fun isBusyError(result: Result): Boolean {
+            return result is Failure && result.exception.let { it is MessageErrorException && it.error?.errorCode == 10 }
         }
     }
 }

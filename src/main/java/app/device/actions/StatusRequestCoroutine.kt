@@ -12,10 +12,10 @@ class StatusRequestCoroutine(
     private val bleConnection: DeviceConnectionManager,
     private val listener: (Any) -> Unit,
 ) {
-    suspend fun fetch(): Result<*> {
+    suspend fun fetch(): Result {
 
         // Both listeners share this deferred; whichever completes it ends the wait.
-        val deferred = CompletableDeferred<Result<*>>()
+        val deferred = CompletableDeferred<Result>()
 
         val messageReceipt =
             ActivityMessageListener(eventName, BoundDevice(deferred, 1))

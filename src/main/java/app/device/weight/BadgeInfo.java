@@ -3,7 +3,7 @@ package app.device.weight;
 import app.util.ArithmeticUtils;
 
 import com.pelbetro.core.internal.UnitSystem;
-import com.pelbetro.weight_scale.views.ScaleRecordBadgeItem$Style;
+import com.pelbetro.weight_scale.views.Style;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Badge data. value may be null; unitSystem and both styles are checked for null.
  */
 public final class BadgeInfo {
-    public final ScaleRecordBadgeItem$Style progress;
-    public final ScaleRecordBadgeItem$Style sinceLast;
+    public final Style progress;
+    public final Style sinceLast;
     public final UnitSystem unitSystem;
     public final String value;
 
     /**
      * sinceLast comes before progress, and both share one type, so a swapped call still compiles.
      */
-    public BadgeInfo(UnitSystem unitSystem, String str, ScaleRecordBadgeItem$Style scaleRecordBadgeItem$Style, ScaleRecordBadgeItem$Style scaleRecordBadgeItem$Style2) {
+    public BadgeInfo(UnitSystem unitSystem, String str, Style scaleRecordBadgeItem$Style, Style scaleRecordBadgeItem$Style2) {
         Intrinsics.checkNotNullParameter(unitSystem, "unitSystem");
         Intrinsics.checkNotNullParameter(scaleRecordBadgeItem$Style, "sinceLast");
         Intrinsics.checkNotNullParameter(scaleRecordBadgeItem$Style2, "progress");

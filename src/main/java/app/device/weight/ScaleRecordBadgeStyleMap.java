@@ -1,6 +1,6 @@
 package app.device.weight;
 
-import com.pelbetro.weight_scale.views.ScaleRecordBadgeItem$Style;
+import com.pelbetro.weight_scale.views.Style;
 
 public abstract class ScaleRecordBadgeStyleMap {
     /**
@@ -10,19 +10,19 @@ public abstract class ScaleRecordBadgeStyleMap {
     public static final int[] $SwitchMap$com$pelbetro$weight_scale$views$ScaleRecordBadgeItem$Style;
 
     static {
-        int[] iArr = new int[ScaleRecordBadgeItem$Style.values().length];
+        int[] iArr = new int[Style.values().length];
         try {
             // Swallowing NoSuchFieldError leaves a missing constant's slot at 0 instead of failing
             // class initialisation.
-            iArr[ScaleRecordBadgeItem$Style.INCREASE.ordinal()] = 1;
+            iArr[Style.INCREASE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[ScaleRecordBadgeItem$Style.DECREASE.ordinal()] = 2;
+            iArr[Style.DECREASE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[ScaleRecordBadgeItem$Style.NEUTRAL.ordinal()] = 3;
+            iArr[Style.NEUTRAL.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$com$pelbetro$weight_scale$views$ScaleRecordBadgeItem$Style = iArr;

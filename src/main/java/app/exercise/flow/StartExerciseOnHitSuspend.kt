@@ -6,7 +6,7 @@ suspend fun WorkSyncManager.startExerciseOnHit(
     exercise: ZenvaToExercise,
     allExerciseTypes: List<ZenvaToExercise>
 ) {
-    // runStartOnHitLoop must return before syncScope.j0 is called with Unit.
+    // runStartOnHitLoop must return before syncScope is completed.
     deviceInfo.runStartOnHitLoop(exercise.startOnHitSetup, allExerciseTypes)
-    syncScope.j0(Unit)
+    syncScope.complete()
 }

@@ -1,6 +1,8 @@
 package app.exercise.shortcuts
 
+import app.result.Failure
 import app.result.Result
+import app.result.Success
 import app.result.toUiText
 import app.snackbar.UiSnackError
 import kotlinx.coroutines.flow.update
@@ -22,7 +24,7 @@ internal class SaveShortcutsAction(
         }
 
         when (result) {
-            is Result.Failure -> {
+            is Failure -> {
                 // isLoading is cleared only here. On failure the screen stays open with the edited
                 // selection and shows the error.
                 viewModel.state.update { currentState ->
@@ -33,7 +35,7 @@ internal class SaveShortcutsAction(
                 }
             }
 
-            is Result.Success -> {
+            is Success -> {
                 // Leaves only after the band accepted the save.
                 viewModel.navigateBack.trigger()
             }

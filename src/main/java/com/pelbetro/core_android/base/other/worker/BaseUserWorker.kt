@@ -3,7 +3,8 @@ package com.pelbetro.core_android.base.other.worker
 import android.content.Context
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
+import app.dao.SessionTokenDao
+import app.session4.UserSessionProvider
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.dao.UserQueryCallable
@@ -57,8 +58,8 @@ abstract class BaseUserWorker(
         }
 
         // Skip the job when no session is stored for this user anymore
-        val userSessionDao = sessionInfo.userSessionDao
-        val statement = RoomSQLiteQuery.acquire("SELECT EXISTS (SELECT 1 FROM user_session where userId = ?)", 1)
+        val userSessionDao = (sessionInfo as UserSessionProvider).userSessionDao as SessionTokenDao
+        val statement = D3.D_2.acquire("SELECT EXISTS (SELECT 1 FROM user_session where userId = ?)", 1)
         statement.bindLong(1, userIdToRun)
         val cancellationSignal = CancellationSignal()
         val sessionExists = CoroutinesRoom.execute(
@@ -67,7 +68,7 @@ abstract class BaseUserWorker(
             cancellationSignal,
             UserQueryCallable(userSessionDao, statement, 0)
         )
-        if (!sessionExists) return Result.success()
+        if (!(sessionExists as Boolean)) return Result.success()
 
         if (isUserBound()) {
             // If worker was to run for current user session only, make sure the userId hasn't changed

@@ -1,0 +1,18 @@
+package bleshadow.dagger.internal;
+
+import inject.InjectProvider;
+
+// Stand-in for bleshadow.dagger.internal.InstanceFactory (RxAndroidBle's shaded Dagger): the
+// provider of one bound instance (the BLE component's application context).
+public final class b_2 implements InjectProvider<Object> {
+    private final Factory<Object> real;
+
+    public b_2(Object instance) {
+        this.real = InstanceFactory.create(instance);
+    }
+
+    @Override
+    public Object get() {
+        return real.get();
+    }
+}
