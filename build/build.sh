@@ -72,7 +72,7 @@ if [ -n "$KT_FILES" ]; then
   SER=$(echo "$CP_PLUGIN" | tr ':' '\n' | grep kotlin-serialization-compiler-plugin-embeddable | head -1)
   PARC=$(echo "$CP_PLUGIN" | tr ':' '\n' | grep kotlin-parcelize-compiler | head -1)
   { echo "-d"; echo "$O/classes"; echo "-classpath"; echo "$CP"; echo "-jvm-target"; echo "17"; echo "-no-stdlib"; echo "-no-reflect";
-    echo "-Xplugin=$COMPOSE"; echo "-Xplugin=$SER"; echo "-Xplugin=$PARC"; echo "-nowarn"; echo "-Xsuppress-version-warnings";
+    echo "-Xplugin=$COMPOSE"; echo "-Xplugin=$SER"; echo "-Xplugin=$PARC"; echo "-nowarn"; echo "-Xsuppress-version-warnings"; echo "-Xnullability-annotations=@android.annotation:warn";
     echo "$JAVA_FILES"; echo "$KT_FILES"; } | sed '/^$/d' > $O/kotlinc.args
   java -Xmx6g -Xss8m -cp "$CP_PLUGIN" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler @$O/kotlinc.args
 fi

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: f is checkNotNullParameter,
-// b is areEqual, e is checkNotNullExpressionValue, c is checkNotNull; h is the array iterator of
+// b is areEqual, e is checkNotNullExpressionValue, c is checkNotNull, k is
+// throwUninitializedPropertyAccessException (a lateinit read before it was set); h is the array iterator of
 // kotlin.jvm.internal.ArrayIteratorKt, which shares the package.
 package Rg;
 
@@ -29,5 +30,10 @@ public final class k_2 {
 
     public static <T> Iterator<T> h(T[] array) {
         return ArrayIteratorKt.iterator(array);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException(propertyName): always throws. */
+    public static void k(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name S0.d_2: the real
-// scope's members, f = size (packed), z = toPx(dp); the static v0 = drawRect$default(color, topLeft, size,
+// scope's members, f = size (packed), z = toPx(dp), G = drawContext (Y3.j_2); the static v0 = drawRect$default(color, topLeft, size,
 // alpha), u0 = drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha) and x0 = drawCircle$default(color, radius, center, style), a mask bit leaving that argument at
 // its default.
 package S0
@@ -14,6 +14,9 @@ import androidx.compose.ui.graphics.drawscope.Fill
 open class d_2(@JvmField val real: DrawScope) : DrawScope by real, s1.b_2 {
     /** size, packed. */
     fun f(): Long = P0.f_2.of(real.size)
+
+    /** drawContext, as the Y3.j_2 stand-in. */
+    fun G(): Y3.j_2 = Y3.j_2(real.drawContext)
 
     companion object {
         private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0

@@ -1,6 +1,8 @@
 // Stand-in for kotlin.text.StringsKt (the __StringsJVMKt part) under its obfuscated name: j0 is
-// equals ignoring case, p0 is startsWith(prefix, ignoreCase).
+// equals ignoring case, p0 is startsWith(prefix, ignoreCase), g0 is capitalize(locale).
 package Zg;
+
+import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
@@ -14,5 +16,9 @@ public final class r_2 {
 
     public static boolean p0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String g0(String text, Locale locale) {
+        return StringsKt.capitalize(text, locale);
     }
 }

@@ -63,7 +63,7 @@ object Buttons {
             if (bit(mask, 2)) true else enabled, if (bit(mask, 3) || shape == null) ButtonDefaults.shape else shape,
             if (bit(mask, 4) || colors == null) ButtonDefaults.buttonColors() else colors.real,
             if (bit(mask, 5)) ButtonDefaults.buttonElevation() else elevation as ButtonElevation?,
-            if (bit(mask, 6)) null else border as BorderStroke?,
+            if (bit(mask, 6)) null else f0.s_2.unwrap(border),
             if (bit(mask, 7) || contentPadding == null) ButtonDefaults.ContentPadding else contentPadding,
             if (bit(mask, 8)) null else interactionSource as MutableInteractionSource?) {
             (content as @Composable (Any?) -> Unit)(j0.RowScopeRef(this))

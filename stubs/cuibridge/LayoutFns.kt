@@ -29,9 +29,16 @@ object LayoutFns {
     @JvmStatic fun n(mod: Modifier, onSizeChanged: Function1<Any?, Any?>): cuibridge.AnyModifier =
         Mods.wrap(Mods.unwrap(mod).onSizeChanged { onSizeChanged.invoke(s1.k_2.of(it)) })
 
-    /** Layout(modifier, measurePolicy) with no content. */
+    /** Layout(modifier, measurePolicy) with no content; a policy that is a (scope, constraints) lambda is a
+     *  SubcomposeLayout's measure block instead (its scope handed over as b0_2, the constraints as s1.a_2). */
     @Composable @JvmStatic fun layout(mod: Modifier?, policy: Any) {
-        androidx.compose.ui.layout.Layout(Mods.unwrap(mod), Policies.toReal(policy))
+        if (policy is Qg.e_2 && policy !is androidx.compose.ui.layout.MeasurePolicy && policy !is androidx.compose.ui.layout.I_2) {
+            androidx.compose.ui.layout.SubcomposeLayout(Mods.unwrap(mod)) { constraints ->
+                (policy.invoke(androidx.compose.ui.layout.b0_2(this), s1.a_2(Packed.constraints(constraints))) as J_2).real
+            }
+        } else {
+            androidx.compose.ui.layout.Layout(Mods.unwrap(mod), Policies.toReal(policy))
+        }
     }
 }
 

@@ -47,7 +47,7 @@ object Material {
         Surface(Mods.unwrap(if (bit(mask, 0)) null else modifier), if (bit(mask, 1) || shape == null) RectangleShape else shape, c,
             if (bit(mask, 3)) contentColorFor(c) else Color(contentColor.toULong()),
             if (bit(mask, 4)) Dp(0f) else Dp(tonalElevation), if (bit(mask, 5)) Dp(0f) else Dp(shadowElevation),
-            if (bit(mask, 6)) null else border as BorderStroke?, content(content))
+            if (bit(mask, 6)) null else f0.s_2.unwrap(border), content(content))
     }
 
     /** Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
@@ -61,7 +61,7 @@ object Material {
             if (bit(mask, 3) || shape == null) RectangleShape else shape, c,
             if (bit(mask, 5)) contentColorFor(c) else Color(contentColor.toULong()),
             if (bit(mask, 6)) Dp(0f) else Dp(tonalElevation), if (bit(mask, 7)) Dp(0f) else Dp(shadowElevation),
-            if (bit(mask, 8)) null else border as BorderStroke?,
+            if (bit(mask, 8)) null else f0.s_2.unwrap(border),
             if (bit(mask, 9)) null else interactionSource as MutableInteractionSource?, content(content))
     }
 

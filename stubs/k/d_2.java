@@ -1,8 +1,9 @@
 // Stand-in for members the shrinker merged under the obfuscated class k.d_2: h is the tail of a
 // Room suspend query the shrinker folded together: it binds the last argument
 // (RoomSQLiteQuery.bindLong) and returns DBUtil.createCancellationSignal(); e is the hashCode step of a
-// Kotlin data class ((value.hashCode() + hash) * factor); y is the listener call of Hilt's
-// RetainedLifecycleImpl.dispatchOnCleared (OnClearedListener.onCleared()).
+// Kotlin data class ((value.hashCode() + hash) * factor), as are a, c and d; y is the listener call of Hilt's
+// RetainedLifecycleImpl.dispatchOnCleared (OnClearedListener.onCleared()); k is the Compose
+// remembered-value read of a replaceable group (on the runtime.ComposerImpl stand-in).
 package k;
 
 import android.os.CancellationSignal;
@@ -26,6 +27,32 @@ public final class d_2 {
     /** (value.hashCode() + hash) * factor */
     public static int e(Object value, int hash, int factor) {
         return (Objects.hashCode(value) + hash) * factor;
+    }
+
+    /** (Integer.hashCode(value) + hash) * factor: the data-class hashCode step of an Int field */
+    public static int a(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor: the data-class hashCode step of a non-null field */
+    public static int c(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** (hash + (value == null ? 0 : value.hashCode())) * factor: the step of a nullable field */
+    public static int d(Object value, int hash, int factor) {
+        return (Objects.hashCode(value) + hash) * factor;
+    }
+
+    /**
+     * Compose's group protocol before a remembered read: end the node group when isNode
+     * (runtime.ComposerImpl.u), startReplaceableGroup(key) (W), then rememberedValue().
+     */
+    public static Object k(int key, Object composer, boolean isNode) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.u(isNode);
+        impl.W(key);
+        return impl.rememberedValue();
     }
 
     /** ((RetainedLifecycle.OnClearedListener) listener).onCleared() */

@@ -2,7 +2,8 @@
 // shrinker merged under one obfuscated class: b is MutableStateFlow(value), p is
 // distinctUntilChanged, G is stateIn(scope, started, initialValue), F is shareIn(scope, started,
 // replay), w is first (a suspend function), C is launchIn; j and k are combine of three and four
-// flows (Ac.I_2), J is transformLatest and D mapLatest (mh.n_2), E is merge.
+// flows (Ac.I_2), J is transformLatest and D mapLatest (mh.n_2), E is merge; f is buffer(flow,
+// capacity), h is channelFlow(block) (the producer block), n is receiveAsFlow(channel).
 package lh;
 
 import kotlin.coroutines.Continuation;
@@ -69,5 +70,22 @@ public final class B0_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static h_2 E(Flow[] flows) {
         return FlowAdapters.flow(FlowKt.merge(flows));
+    }
+
+    /** buffer(flow, capacity) (overflow suspends, as the default). */
+    public static h_2 f(Flow<?> flow, int capacity) {
+        return FlowAdapters.flow(FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
+
+    /** channelFlow(block): block is the suspend ProducerScope.() -> Unit. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static h_2 h(kotlin.jvm.functions.Function2 block) {
+        return FlowAdapters.flow(FlowKt.channelFlow(block));
+    }
+
+    /** receiveAsFlow(channel) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static h_2 n(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        return FlowAdapters.flow(FlowKt.receiveAsFlow(channel));
     }
 }

@@ -11,4 +11,9 @@ public class IllegalBranchException extends NoWhenBranchMatchedException {
         super();
         this.kind = kind;
     }
+
+    public IllegalBranchException(String message) {
+        super(message);
+        this.kind = 1;
+    }
 }

@@ -55,7 +55,7 @@ public final class AuthorizationInterceptor implements t_2 {
         // Recorded before the fallback so the logout check knows the id came from the header.
         boolean isOfflineRequest = userId != null;
         if (userId == null) {
-            userId = ((UserSessionProvider) sessionInfo).getLoggedUserId();
+            userId = ((UserSessionProvider) sessionInfo).awaitUserId();
         }
         // With no user at all, the request goes out unchanged, without an Authorization header.
         if (userId == null) {
@@ -74,7 +74,7 @@ public final class AuthorizationInterceptor implements t_2 {
         if (!isOfflineRequest) {
             int code = response.s;
             if (code == 403 || code == 401) {
-                logoutTrigger.triggerLogout();
+                logoutTrigger.logoutInBackground();
             }
         }
         return response;

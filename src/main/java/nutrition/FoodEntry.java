@@ -44,7 +44,7 @@ public final class FoodEntry {
     }
 
     // A set bit in mask keeps the current value of the matching flag.
-    public static FoodEntry copy$default(FoodEntry foodEntry, boolean isFavourite, boolean actionAddEnabled, boolean actionFavouriteEnabled, boolean isAdded, int mask) {
+    public static FoodEntry copy(FoodEntry foodEntry, boolean isFavourite, boolean actionAddEnabled, boolean actionFavouriteEnabled, boolean isAdded, int mask) {
         // Everything except the four flags is always taken from foodEntry, and mask bits other
         // than 8, 16, 32 and 64 have no effect.
         String id = foodEntry.id;

@@ -6,9 +6,7 @@ import app.kotlin.results.AppUtils;
 
 import app.foodlog3.FoodLogContent;
 
-import app.ui.compose2.ComposeUtilsKt;
-
-import collection.CollectionUtils;
+import app.kotlin.collections.CollectionUtils;
 
 import com.pelbetro.network.body.nutrition.NutritionFoodDto;
 import com.pelbetro.network.body.nutrition.NutritionFoodLogDto;
@@ -45,7 +43,7 @@ public abstract class NutritionMappers {
         while (it.hasNext()) {
             entries.add(toFoodLogEntry((NutritionFoodLogDto.Entry) it.next()));
         }
-        return new FoodLogContent(caloriesRecommended, ComposeUtilsKt.toItemList(entries));
+        return new FoodLogContent(caloriesRecommended, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(entries));
     }
 
     /**

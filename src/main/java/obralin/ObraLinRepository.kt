@@ -79,7 +79,7 @@ class ObraLinRepository @Inject constructor(
             endOfDay = endOfDay.toEpochMilli()
         )
 
-        val age = ComposeHelpers.ageInYears(birthDateAsEpochMillis = pair.birthDate)
+        val age = ComposeHelpers.ageInYears(pair.birthDate)
         // Height is in centimetres: 180 cm and 81 kg give a BMI of 81 / 1.8² = 25.0. A zero height
         // gives a BMI of 0 instead of an infinite value. With no goal, goalWeight is 0. Body
         // composition fields are 0 because a manual entry carries only the weight, and macAddress
@@ -99,11 +99,11 @@ class ObraLinRepository @Inject constructor(
             activityLevel = activityLevel,
             metabolicAge = 0,
             dailyCalories = BodyMetrics.calculateDailyCalories(
-                age = age,
-                gender = pair.gender,
-                height = pair.height,
-                weight = measureValue,
-                activityLevel = activityLevel
+                measureValue,
+                pair.height,
+                age,
+                pair.gender,
+                activityLevel
             ),
             goalWeight = weightGoal?.toFloat() ?: 0f,
             bodyFatPercentage = 0f,
@@ -151,11 +151,11 @@ class ObraLinRepository @Inject constructor(
                 .let { height -> measureValue.weightKg.div((height.times(height))) },
             weightScale = weightScale,
             dailyCalories = BodyMetrics.calculateDailyCalories(
-                age = age,
-                gender = userConfig.gender,
-                height = userConfig.height,
-                weight = measureValue.weightKg,
-                activityLevel = userConfig.activityLevel,
+                measureValue.weightKg,
+                userConfig.height,
+                age,
+                userConfig.gender,
+                userConfig.activityLevel,
             ),
             activityLevel = userConfig.activityLevel,
             bodyFatPercentage = measureValue.bodyFatPer,

@@ -2,13 +2,13 @@ package sensors;
 
 import com.pelbetro.core.io.ActivityType;
 
-import enums.EnumEntries2;
+import kotlin.enums.EnumEntries;
 
 /**
  * The entries are built once, at class load, from ActivityType.values().
  */
 public abstract class ActivityTypes {
-    public static final EnumEntries2 activityTypes;
+    public static final EnumEntries activityTypes;
 
     static {
         ActivityType[] values = ActivityType.values();

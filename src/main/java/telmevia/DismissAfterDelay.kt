@@ -10,7 +10,7 @@ class DismissAfterDelay(
     private val state: TelmeViaState,
     private val view: SoftwareKeyboardController?,
     private val onDismiss: FocusManager,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Scroll to the state's page first, then hide the keyboard and drop focus.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 
 class LoadRopeTargetsCoroutine(
     private val viewModel: TelmeViaViewModel,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Throws IllegalStateException when no rope is stored for this user and kind.

@@ -15,7 +15,7 @@ import kotlin.time.Duration.Companion.seconds
 class TelmeViaSetupCoroutine(
     private val viewModel: TelmeViaViewModel,
     private val state: TelmeViaState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // lastOrNull gives null when the page type is absent, as with the duration page in a
@@ -94,7 +94,7 @@ class TelmeViaSetupCoroutine(
                         newKey = DeviceScreenKey(
                             rope = entity.ropeKind,
                             stage = SkipsStage(
-                                skips = skipsRequired,
+                                skipsRequired,
                             ),
                         ),
                     )
@@ -106,7 +106,7 @@ class TelmeViaSetupCoroutine(
                         newKey = DeviceScreenKey(
                             rope = entity.ropeKind,
                             stage = DurationStage(
-                                seconds = durationRequired,
+                                durationRequired,
                             ),
                         ),
                     )

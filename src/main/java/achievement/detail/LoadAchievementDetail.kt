@@ -46,10 +46,10 @@ class LoadAchievementDetail(private val viewModel: DetailedAchievementViewModel)
 
         viewModel.stateFlow.update {
             val header = Header(
-                imageUrl = achievement.imageUrl,
-                name = achievement.name,
-                description = achievement.description,
-                tag = achievement.totalTimesEarned.takeIf { it > 1 }?.toString()
+                achievement.imageUrl,
+                achievement.name,
+                achievement.description,
+                achievement.totalTimesEarned.takeIf { it > 1 }?.toString()
             )
             val card = when (category) {
                 AchievementCategory.LIFETIME -> null

@@ -16,7 +16,7 @@ public final class EmailInfoScreen {
         this.password = password;
         this.acceptedTerms = acceptedTerms;
         // The validator's result is cast to Boolean and unboxed, so it must be a non-null Boolean.
-        this.emailAddressValid = (Boolean) HostValidator.INSTANCE.validate(emailAddress);
+        this.emailAddressValid = (Boolean) HostValidator.INSTANCE.invoke3(emailAddress);
         this.passwordValid = !Zg.k_2.D0(password);
         // canSubmit and isComplete always hold the same value. Both need a valid address, a valid
         // password and accepted terms.

@@ -68,8 +68,8 @@ private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
                 listOf(
                     OnboardingDestination,
                     LoginScreenKey(
-                        username = userDto.username,
-                        password = userDto.password
+                        userDto.username,
+                        userDto.password
                     )
                 )
             )

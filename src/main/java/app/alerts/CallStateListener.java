@@ -2,7 +2,6 @@ package app.alerts;
 
 import android.telephony.PhoneStateListener;
 
-import app.device4.ForwardingReference;
 
 /**
  * Turns call-state changes into alert events: ringing yields an incoming call, and ringing-to-idle
@@ -12,8 +11,8 @@ public final class CallStateListener extends PhoneStateListener {
     public final Qg.c_2 callback;
     public int lastState;
 
-    public CallStateListener(ForwardingReference forwardingReference) {
-        this.callback = forwardingReference;
+    public CallStateListener(kotlin.jvm.functions.Function1 forwardingReference) {
+        this.callback = Qg.c_2.of(forwardingReference);
     }
 
     @Override

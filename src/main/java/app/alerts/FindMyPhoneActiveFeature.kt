@@ -4,7 +4,7 @@ import android.app.Application
 import app.device2.BandDevice
 import app.haptics.VibrateHelper
 import band.sync.BandSettingsRepository
-import findmyphone.FindMyPhoneFeature
+import app.findmyphone.FindMyPhoneFeature
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
 

@@ -2,9 +2,13 @@ package app.alerts;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.media.AudioManager;
+import android.media.session.MediaController;
 import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
 
 import com.pelbetro.calneza.NotificationService;
+import com.pelbetro.connectivitysdk.Messages.MusicActionType;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,6 +54,43 @@ public final class MediaSessionsListener implements MediaSessionManager.OnActive
         if (list != null) {
             this.activeSessions.clear();
             this.activeSessions.addAll((Collection) list);
+        }
+    }
+
+    /**
+     * Applies a music control action from the band to the first active media session. With no
+     * active session the action is dropped.
+     */
+    public final void sendMusicControlEvent(MusicActionType action) {
+        if (this.activeSessions.isEmpty()) {
+            return;
+        }
+        MediaController controller = (MediaController) this.activeSessions.get(0);
+        MediaController.TransportControls controls = controller.getTransportControls();
+        switch (action) {
+            case PLAY_PAUSE:
+                PlaybackState state = controller.getPlaybackState();
+                if (state != null && state.getState() == PlaybackState.STATE_PLAYING) {
+                    controls.pause();
+                } else {
+                    controls.play();
+                }
+                break;
+            case PREVIOUS:
+                controls.skipToPrevious();
+                break;
+            case NEXT:
+                controls.skipToNext();
+                break;
+            case STOP:
+                controls.stop();
+                break;
+            case VOLUME_UP:
+                controller.adjustVolume(AudioManager.ADJUST_RAISE, 0);
+                break;
+            case VOLUME_DOWN:
+                controller.adjustVolume(AudioManager.ADJUST_LOWER, 0);
+                break;
         }
     }
 }

@@ -23,8 +23,8 @@ internal class NotificationForwarder(
     ) {
         // Unlimited capacity lets trySend from the listener always succeed, so no notification is
         // lost while the loop is busy.
-        val channel = Channel<PostedNotification>(Channel.UNLIMITED)
-        val observer = NotificationListenerDelegate(context, channel::trySend)
+        val channel = Channel<AppNotificationEnvelope>(Channel.UNLIMITED)
+        val observer = NotificationReceiver(context, channel::trySend)
 
         try {
             observer.register()

@@ -9,7 +9,6 @@ import android.os.Parcelable;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
 
-import app.device4.ForwardingReference;
 import app.followup.ui.AppUtils;
 
 import com.pelbetro.calneza.NotificationService;
@@ -27,12 +26,12 @@ public final class NotificationReceiver extends BroadcastReceiver {
      * The extra byte argument only selects this overload, which sets SMS mode. Its value is not
      * read.
      */
-    public NotificationReceiver(Context context, ForwardingReference forwardingReference, byte smsMode) {
+    public NotificationReceiver(Context context, kotlin.jvm.functions.Function1 forwardingReference, byte smsMode) {
         super();
         this.mode = 1;
         Rg.k_2.f(context, "context");
         this.context = context;
-        this.callback = forwardingReference;
+        this.callback = Qg.c_2.of(forwardingReference);
     }
 
     @Override
@@ -89,13 +88,13 @@ public final class NotificationReceiver extends BroadcastReceiver {
         }
     }
 
-    public NotificationReceiver(Context context, ForwardingReference forwardingReference) {
+    public NotificationReceiver(Context context, kotlin.jvm.functions.Function1 forwardingReference) {
         super();
         // Mode 0 handles app notifications delivered under the NotificationService extra key.
         this.mode = 0;
         Rg.k_2.f(context, "context");
         this.context = context;
-        this.callback = forwardingReference;
+        this.callback = Qg.c_2.of(forwardingReference);
     }
 
     public void register() {

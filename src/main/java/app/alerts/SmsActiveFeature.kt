@@ -17,7 +17,7 @@ class SmsActiveFeature(
         // An unlimited buffer keeps every message while a contact lookup suspends, unlike the
         // conflated call channel.
         val eventChannel = Channel<SmsEnvelope>(Channel.UNLIMITED)
-        val receiver = NotificationReceiver(application, eventChannel::trySend)
+        val receiver = NotificationReceiver(application, eventChannel::trySend, 0)
         try {
             // Registration failures are ignored, and the loop then waits with no events until
             // cancelled. Unregistering in `finally` may throw for the same reason and is ignored

@@ -19,8 +19,8 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
     public final Object target;
 
     public NetworkCallbackAdapter(Object target, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.target = target;
     }
 

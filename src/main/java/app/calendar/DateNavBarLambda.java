@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 
-import app.ui.Modifier;
+import ui.Modifier;
 
 import kotlin.Unit;
 

@@ -28,7 +28,7 @@ import app.effects.PermissionEntry;
 import app.effects.PermissionLauncherState;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
 import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
-import app.flow.FlowSource;
+import app.source.FlowSource;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.geometry.OffsetValue;

@@ -159,10 +159,10 @@ class FeatureFlowCollector(
                     VolumeConverter.getVolumeUnitResId(src.unitSystem)
                 (downstream as FlowCollector<Any?>).emit(
                     WaterItem(
-                        value = displayValue,
-                        unit = unitLabel,
-                        progress = progress,
-                        goalSpec = GoalItemDefaults.defaultSpec
+                        displayValue,
+                        unitLabel,
+                        progress,
+                        GoalItemDefaults.defaultSpec
                     )
                 )
             }
@@ -176,9 +176,9 @@ class FeatureFlowCollector(
                 }
                 (downstream as FlowCollector<Any?>).emit(
                     DashboardHeartRateItem(
-                        value = bpmValue,
-                        unit = 2131821658,
-                        goalSpec = GoalItemDefaults.defaultSpec
+                        bpmValue,
+                        2131821658,
+                        GoalItemDefaults.defaultSpec
                     )
                 )
             }
@@ -266,11 +266,11 @@ class FeatureFlowCollector(
                             .sortedWith(compareBy<XDeviceModel.Band>({ it.sortOrder }, { !it.isDefaultItem }))
                             .map { item ->
                                 SelectableItemImpl(
-                                    id = item.dbId,
-                                    icon = BodyScaleUi.bandIcon(item),
-                                    nameRes = BodyScaleUi.bandNameResId(item),
-                                    contentDescriptionRes = if (item == selectedKind) 2131821117 else null,
-                                    isSelected = item == selectedKind,
+                                    item.dbId,
+                                    BodyScaleUi.bandIcon(item),
+                                    BodyScaleUi.bandNameResId(item),
+                                    if (item == selectedKind) 2131821117 else null,
+                                    item == selectedKind,
                                 )
                             }
                             .toPersistentList()
@@ -297,7 +297,7 @@ class FeatureFlowCollector(
                     grouped.flatMap { (day, items) ->
                         listOf(
                             DateHeaderItem(
-                                label =
+                                
                                     mapper.dateFormatter
                                         .format(day, DatePattern.ISO_DAY_MONTH_YEAR_SLASHED)
                             )
@@ -428,11 +428,11 @@ class FeatureFlowCollector(
                     DeviceSelectState(
                         visibleScales.map { scale ->
                             SelectableItemImpl(
-                                id = scale.dbId,
-                                icon = scale.weightScaleIcon(),
-                                nameRes = scale.weightScaleNameRes(),
-                                contentDescriptionRes = if (scale == selectedScale) 2131821117 else null,
-                                isSelected = scale == selectedScale
+                                scale.dbId,
+                                scale.weightScaleIcon(),
+                                scale.weightScaleNameRes(),
+                                if (scale == selectedScale) 2131821117 else null,
+                                scale == selectedScale
                             )
                         }.toPersistentList()
                     )
@@ -493,11 +493,11 @@ class FeatureFlowCollector(
                         )
                     }
                     GoalScaleItem(
-                        progress = progress,
-                        startWeight = formatWeight(start),
-                        goalWeight = formatWeight(goalWeight),
-                        label = label,
-                        goalProgressType = when {
+                        progress,
+                        formatWeight(start),
+                        formatWeight(goalWeight),
+                        label,
+                        when {
                             // Unlike the label, WARNING uses strict comparisons with no tolerance.
                             // It is set when the weight sits outside the range between start and
                             // goal, or when start equals goal.
@@ -574,10 +574,10 @@ class FeatureFlowCollector(
         val progress = data.latestGoal?.let { goal -> Progress.fromPercent(steps * 100f / goal.toFloat()) }
         (downstream as FlowCollector<Any?>).emit(
             DashboardEnergyItem(
-                value = steps.toString(),
-                unit = 2131821172,
-                progress = progress,
-                goalSpec = GoalItemDefaults.defaultSpec
+                steps.toString(),
+                2131821172,
+                progress,
+                GoalItemDefaults.defaultSpec
             )
         )
     }
@@ -651,10 +651,10 @@ class FeatureFlowCollector(
         val progress = data.latestGoal?.let { Progress.fromPercent(value * 100f / it.toFloat()) }
         (downstream as FlowCollector<Any?>).emit(
             DashboardDistanceItem(
-                value = DistanceConverter.formatDistance(data.unitSystem, value),
-                unit = DistanceConverter.getDistanceUnitResId(data.unitSystem),
-                progress = progress,
-                goalSpec = GoalItemDefaults.defaultSpec
+                DistanceConverter.formatDistance(data.unitSystem, value),
+                DistanceConverter.getDistanceUnitResId(data.unitSystem),
+                progress,
+                GoalItemDefaults.defaultSpec
             )
         )
     }

@@ -66,9 +66,9 @@ internal class ConsumableSaver(
                 viewModel.screenNavigator.goTo(
                     ScreenKey(
                         CoffeeLimitReachedState(
-                            coffee = targetQuantity.toInt(),
-                            goal = c!!,
-                            goalState = goalState,
+                            targetQuantity.toInt(),
+                            c!!,
+                            goalState,
                         )
                     )
                 )

@@ -6,8 +6,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 
 /**
- * Runs one of two pooled single-parameter statements on rowId: kind 0 uses sessionAdapter, any
- * other kind uses tokenAdapter.
+ * Runs one of two pooled single-parameter statements on rowId: kind 0 uses deleteAdapter, any
+ * other kind uses deleteAdapter_1.
  */
 public final class DeleteTask implements Callable {
     public final long rowId;
@@ -27,7 +27,7 @@ public final class DeleteTask implements Callable {
         switch (this.kind) {
             case 0: {
                 UserPreferencesDao dao = this.dao;
-                SharedSQLiteStatement statementPool = dao.sessionAdapter;
+                SharedSQLiteStatement statementPool = dao.deleteAdapter;
                 D3.x_2 database = dao.database;
                 SupportSQLiteStatement acquire = statementPool.acquire();
                 acquire.bindLong(1, this.rowId);
@@ -51,7 +51,7 @@ public final class DeleteTask implements Callable {
             // Reached by every kind except 0.
             default: {
                 UserPreferencesDao dao = this.dao;
-                SharedSQLiteStatement statementPool = dao.tokenAdapter;
+                SharedSQLiteStatement statementPool = dao.deleteAdapter_1;
                 D3.x_2 database = dao.database;
                 SupportSQLiteStatement acquire = statementPool.acquire();
                 acquire.bindLong(1, this.rowId);

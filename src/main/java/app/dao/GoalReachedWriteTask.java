@@ -33,7 +33,7 @@ public final class GoalReachedWriteTask implements Callable {
         switch (this.action) {
             case 0:
                 UserPreferencesDao userPreferencesDao = this.dao;
-                SharedSQLiteStatement emailAdapter = userPreferencesDao.emailAdapter;
+                SharedSQLiteStatement emailAdapter = userPreferencesDao.deleteAdapter_6;
                 RoomDatabase database = userPreferencesDao.database;
                 // The statement is acquired before the transaction starts. The outer finally
                 // returns it to its pool even when beginTransaction or execute throws.
@@ -60,7 +60,7 @@ public final class GoalReachedWriteTask implements Callable {
             // Any action other than 0 lands here, not just 1.
             default:
                 UserPreferencesDao userPreferencesDao2 = this.dao;
-                SharedSQLiteStatement phoneAdapter = userPreferencesDao2.phoneAdapter;
+                SharedSQLiteStatement phoneAdapter = userPreferencesDao2.deleteAdapter_7;
                 RoomDatabase database2 = userPreferencesDao2.database;
                 SupportSQLiteStatement statement2 = phoneAdapter.acquire();
                 GoalReachedInfoConverter.Companion.getClass();

@@ -43,7 +43,7 @@ public final class SetFlagTask implements Callable {
         switch (this.kind) {
             case 0: {
                 UserPreferencesDao dao = this.dao;
-                SharedSQLiteStatement statementPool = dao.heightAdapter;
+                SharedSQLiteStatement statementPool = dao.updateAdapter;
                 D3.x_2 database = dao.database;
                 SupportSQLiteStatement acquire = statementPool.acquire();
                 // Booleans are stored as integers: true as 1, false as 0.
@@ -69,7 +69,7 @@ public final class SetFlagTask implements Callable {
             }
             case 1: {
                 UserPreferencesDao dao = this.dao;
-                SharedSQLiteStatement statementPool = dao.bodyAdapter;
+                SharedSQLiteStatement statementPool = dao.updateAdapter_1;
                 D3.x_2 database = dao.database;
                 SupportSQLiteStatement acquire = statementPool.acquire();
                 acquire.bindLong(1, this.flag ? 1L : 0L);
@@ -89,7 +89,7 @@ public final class SetFlagTask implements Callable {
             }
             case 2: {
                 UserPreferencesDao dao = this.dao;
-                SharedSQLiteStatement statementPool = dao.goalAdapter;
+                SharedSQLiteStatement statementPool = dao.updateAdapter_2;
                 D3.x_2 database = dao.database;
                 SupportSQLiteStatement acquire = statementPool.acquire();
                 acquire.bindLong(1, this.flag ? 1L : 0L);
@@ -109,7 +109,7 @@ public final class SetFlagTask implements Callable {
             }
             case 3: {
                 UserPreferencesDao dao = this.dao;
-                SharedSQLiteStatement statementPool = dao.unitsAdapter;
+                SharedSQLiteStatement statementPool = dao.updateAdapter_3;
                 D3.x_2 database = dao.database;
                 SupportSQLiteStatement acquire = statementPool.acquire();
                 acquire.bindLong(1, this.flag ? 1L : 0L);
@@ -129,7 +129,7 @@ public final class SetFlagTask implements Callable {
             }
             case 4: {
                 UserPreferencesDao dao = this.dao;
-                SharedSQLiteStatement statementPool = dao.profileAdapter;
+                SharedSQLiteStatement statementPool = dao.updateAdapter_4;
                 D3.x_2 database = dao.database;
                 SupportSQLiteStatement acquire = statementPool.acquire();
                 acquire.bindLong(1, this.flag ? 1L : 0L);
@@ -149,7 +149,7 @@ public final class SetFlagTask implements Callable {
             }
             case 5: {
                 UserPreferencesDao dao = this.dao;
-                SharedSQLiteStatement statementPool = dao.settingsAdapter;
+                SharedSQLiteStatement statementPool = dao.deleteAdapter_4;
                 D3.x_2 database = dao.database;
                 SupportSQLiteStatement acquire = statementPool.acquire();
                 acquire.bindLong(1, this.flag ? 1L : 0L);
@@ -170,7 +170,7 @@ public final class SetFlagTask implements Callable {
             // Reached by kind 6 from the boolean constructor and by any other unmatched kind.
             default: {
                 UserPreferencesDao dao = this.dao;
-                SharedSQLiteStatement statementPool = dao.genderAdapter;
+                SharedSQLiteStatement statementPool = dao.updateAdapter_5;
                 D3.x_2 database = dao.database;
                 SupportSQLiteStatement acquire = statementPool.acquire();
                 acquire.bindLong(1, this.flag ? 1L : 0L);

@@ -4,7 +4,6 @@ import android.os.CancellationSignal;
 
 import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationBase;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
 import app.util.ArithmeticUtils;
@@ -58,7 +57,7 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object getPreferences(long j, ContinuationBase continuation) {
+    public final Object getPreferences(long j, Continuation continuation) {
         // The first argument matches the number of ? placeholders in the SQL.
         // getWeightPredictionFirstTime passes 2 for its two placeholders.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT * from preferences_user where userId = ? limit 1");
@@ -74,7 +73,7 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object getWeightPredictionFirstTime(long j, Continuation continuation) {
+    public final Object weight(long j, Continuation continuation) {
         // Prefers the newest weight_measures entry, meaning the one with the highest localId. With
         // no measurements it falls back to the weight in preferences_user, and with neither it
         // returns null.
@@ -86,10 +85,55 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
-    public final Object setWeightPredictionFirstTime(long j, ContinuationBase continuation) {
+    public final Object height(long j, Continuation continuation) {
         // Reads the stored height column for the user, at most one row.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT height from preferences_user where userId = ? limit 1");
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 7), continuation);
+    }
+    @Override // app.dao.WeightPredictionDao
+    public final Object getUnit(long j, Continuation continuation) {
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT unitsOfMeasure from preferences_user where userId = ? limit 1");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 4), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object getWeightPredictionFirstTime(long j, Continuation continuation) {
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT weightPredictionFirstTime FROM preferences_user where userId = ? LIMIT 1");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 12), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object getShowWeightPredictionOnboarding(long j, Continuation continuation) {
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT showWeightPredictionOnboarding FROM preferences_user where userId = ? LIMIT 1");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 13), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object setWeightPredictionFirstTime(long j, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new DeleteTask(this, j, 0), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object setShowWeightPredictionOnboarding(long j, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new DeleteTask(this, j, 1), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object setFoodLogSynced(long j, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 3), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object setSyncGoals(long j, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 4), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object setShouldSyncConsumables(long j, boolean shouldSync, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, shouldSync, j), continuation);
     }
 }

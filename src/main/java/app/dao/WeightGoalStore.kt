@@ -38,6 +38,16 @@ abstract class WeightGoalStore
     }
 
 
+    // Inserts or replaces the downloaded goal history rows in one transaction (GoalHistorySync).
+    suspend fun insertBandGoals(goals: List<UserGoalEntity>)
+    {
+        a_2.F(
+            (this as GoalDaoImpl).database,
+            DaoTask(6, this, goals)
+        )
+    }
+
+
     abstract suspend fun isGoalSet(userId: Long, goalType: GoalType): Boolean
     abstract fun goalFlow(userId: Long, goalType: GoalType): k_2<List<UserGoalEntity>>
     abstract suspend fun loadGoal(userId: Long, goalType: GoalType): Any?

@@ -1,6 +1,11 @@
 package app.dao;
 
 import java.time.LocalDate;
+import java.util.List;
+
+import app.band.feature.ObraLinEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Observes a user's weight measures from a start day onward.
@@ -9,4 +14,9 @@ public abstract class WeightMeasureDao {
     public static final WeightMeasureDaoCompanion Companion = new WeightMeasureDaoCompanion();
 
     public abstract lh.k_2 observeWeightMeasures(long userId, LocalDate start);
+
+    // Measures not yet uploaded (no serverId), at most limit of them (ObraLinUploadWork).
+    public abstract Object getUnsyncedMeasures(int limit, Continuation<? super List<ObraLinEntity>> continuation);
+
+    public abstract Object insertOrReplace(List<ObraLinEntity> measures, Continuation<? super Unit> continuation);
 }

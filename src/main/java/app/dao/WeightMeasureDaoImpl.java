@@ -5,6 +5,14 @@ import app.kotlin.results.AppUtils;
 import app.ui.compose3.HelpersKt;
 
 import java.time.LocalDate;
+import java.util.List;
+
+import android.os.CancellationSignal;
+
+import app.util.ArithmeticUtils;
+import app.band.feature.ObraLinEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.TreeMap;
 
 public final class WeightMeasureDaoImpl extends WeightMeasureDao {
@@ -35,5 +43,17 @@ public final class WeightMeasureDaoImpl extends WeightMeasureDao {
             acquire.bind(2, epochMillis.longValue());
         }
         return AppUtils.createFlowForTables(this.database, new String[]{"weight_measures"}, new MeasurementQueryTask(this, acquire, 7));
+    }
+
+    @Override
+    public final Object getUnsyncedMeasures(int limit, Continuation<? super List<ObraLinEntity>> continuation) {
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(1, "SELECT * FROM weight_measures WHERE serverId IS NULL ORDER BY localId ASC LIMIT ?");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 1, limit);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new MeasurementQueryTask(this, acquire, 1), continuation);
+    }
+
+    @Override
+    public final Object insertOrReplace(List<ObraLinEntity> measures, Continuation<? super Unit> continuation) {
+        return AppUtils.executeInTransaction(this.database, new DatabaseCallable(23, this, measures), continuation);
     }
 }

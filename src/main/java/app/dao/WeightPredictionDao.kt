@@ -4,7 +4,7 @@ import androidx.room.Dao
 import androidx.room.Query
 
 /**
- * Both setters only clear a flag to 0, and nothing in this DAO sets a flag back to 1.
+ * The two weight-prediction setters only clear a flag to 0, and nothing in this DAO sets those back to 1.
  */
 @Dao
 abstract class WeightPredictionDao {
@@ -25,6 +25,29 @@ abstract class WeightPredictionDao {
 
     @Query("SELECT showWeightPredictionOnboarding FROM preferences_user where userId = :userId LIMIT 1")
     abstract suspend fun getShowWeightPredictionOnboarding(userId: Long): Boolean?
+
+    // Marks the goal history as fully downloaded (GoalHistorySync, full sync).
+    @Query("Update preferences_user set shouldSyncGoals = 0 where userId = :userId")
+    abstract suspend fun setSyncGoals(userId: Long)
+
+    @Query("Update preferences_user set shouldSyncConsumables = :shouldSync where userId = :userId")
+    abstract suspend fun setShouldSyncConsumables(userId: Long, shouldSync: Boolean)
+
+    // Marks the food log as fully downloaded (FoodLogDownloadWork).
+    @Query("Update preferences_user set shouldSyncFoodLog = 0 where userId = :userId")
+    abstract suspend fun setFoodLogSynced(userId: Long)
+
+    // Reads of the preferences_user row (UserPreferencesDao implements them)
+    abstract suspend fun getPreferences(userId: Long): app.band.feature.UserPreferenceEntity?
+
+    abstract suspend fun getWeight(userId: Long): Float
+
+    // The newest weight_measures weight, else the stored weight.
+    abstract suspend fun weight(userId: Long): Float
+
+    abstract suspend fun height(userId: Long): Float
+
+    abstract suspend fun getUnit(userId: Long): com.pelbetro.core.internal.UnitSystem?
 
     // A missing preference counts as true
     suspend fun isWeightPredictionFirstTime(userId: Long) = getWeightPredictionFirstTime(userId) ?: true

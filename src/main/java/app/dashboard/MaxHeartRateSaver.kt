@@ -26,11 +26,11 @@ internal class MaxHeartRateSaver(
         }
 
         val zones = BandHeartRateZones(
-            maxHeartRate = MaxHeartRate(
+            MaxHeartRate(
                 isCustomValue = state.isMaxHeartRateEditable,
                 value = enteredMaxHeartRate
             ),
-            defaultValue = sliderInput
+            sliderInput
         )
 
         when (val result = viewModel.xBandManager.withActiveDevice { syncHeartRateZones(zones) }) {

@@ -48,8 +48,8 @@ internal suspend inline fun ProgressHolder.saveManualWeight() {
 
         navigator.navigate(
             ScreenKey(
-                key = LiveMeasure(
-                    id = measureId
+                LiveMeasure(
+                    measureId
                 )
             )
         )

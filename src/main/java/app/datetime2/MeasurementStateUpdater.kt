@@ -13,7 +13,7 @@ internal suspend fun ProgressHolder.updateMeasurementState() {
     val userCreatedAt: LocalDateTime = userDao.getCreatedAt(userId).atZone(ZoneId.systemDefault()).toLocalDateTime()
 
     // Prefilled weight is shown converted into the user's units.
-    val firstMeasurement: Float = weightPredictionDao.getWeightPredictionFirstTime(userId)
+    val firstMeasurement: Float = weightPredictionDao.weight(userId)
     uiState.update {
         it.copy(
             isLoading = false,

@@ -31,7 +31,6 @@ import app.haptics.SessionInfo;
 import app.database.DatabaseModule;
 import C2.k_2;
 import modules.NetworkModule;
-import app.time.Clock;
 import app.follow.graph.FollowGraphBinder;
 import app.follow.graph.FollowDataSetFormatter;
 import app.fitness.FitnessAccessRequest;
@@ -550,11 +549,11 @@ public final class AppComponent implements Modifier, GeneratedComponent, Compone
     /**
      * The ten arguments are positional. Each comes from a cast on get(), so swapping in a provider
      * that yields another type fails with ClassCastException when this runs, not at compile time.
-     * The Clock comes from clockProvider2, not clockProvider. SessionInfo comes from
+     * The error-body converter comes from clockProvider2, not clockProvider. SessionInfo comes from
      * getTimerSource.
      */
     public static UserRepository buildUserRepository(AppComponent appComponent) {
-        return new UserRepository(DatabaseModule.provideApplication(appComponent.appContext), (AuthApi) appComponent.apiClientFactoryProvider.get(), (UserApi) appComponent.apiServiceRef.get(), (DeviceSyncDao) appComponent.getDispatcherSet.get(), (SensorConverterBase) appComponent.getHealthStore.get(), (WorkoutDaoBase) appComponent.createStorageBinding.get(), (WeightPredictionDao) appComponent.getRemoteSource.get(), (WeightGoalStore) appComponent.getSettingsStore.get(), (Clock) appComponent.clockProvider2.get(), (SessionInfo) appComponent.getTimerSource.get());
+        return new UserRepository(DatabaseModule.provideApplication(appComponent.appContext), (AuthApi) appComponent.apiClientFactoryProvider.get(), (UserApi) appComponent.apiServiceRef.get(), (DeviceSyncDao) appComponent.getDispatcherSet.get(), (SensorConverterBase) appComponent.getHealthStore.get(), (WorkoutDaoBase) appComponent.createStorageBinding.get(), (WeightPredictionDao) appComponent.getRemoteSource.get(), (WeightGoalStore) appComponent.getSettingsStore.get(), li.m_2.of((retrofit2.Converter) appComponent.clockProvider2.get()), (SessionInfo) appComponent.getTimerSource.get());
     }
 
     /**

@@ -8,11 +8,11 @@ import activitymodule.ActivityModule;
 
 import activitytypes.ActivityTypes;
 
-import alerts.ActiveFeatureManager;
+import app.alerts.ActiveFeatureManager;
 import app.alerts.CallAlertActiveFeature;
 import app.alerts.FindMyPhoneActiveFeature;
 import app.alerts.MusicControlActiveFeature;
-import alerts.NotificationsActiveFeature;
+import app.alerts.NotificationForwarder;
 import app.alerts.SmsActiveFeature;
 
 import app.cache.RemoteStringCache;
@@ -39,7 +39,7 @@ import app.device.balance.BalanceDeviceOperation;
 import ui.bindstate.BandConnectionController;
 
 import band.sync.BandDefaultsApplier;
-import bandcontrol.BandFeatures;
+import band.sync.BandSettingsRepository;
 import band.sync.BandRemover;
 import band.sync.BandReadinessChecker;
 import band.sync.BandSyncer;
@@ -80,7 +80,7 @@ import checks.ProvidesChecks;
 import com.google.android.gms.measurement.internal.A_2;
 import com.google.android.gms.measurement.internal.C_2;
 import com.google.android.gms.measurement.internal.F_2;
-import com.pelbetro.connectivitysdk.SdkAction;
+import com.pelbetro.connectivitysdk.BandHistoryMapper;
 import com.pelbetro.network.error.ExceptionErrorBody;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiInfoDefaults;
@@ -91,10 +91,10 @@ import app.haptics.VibrateHelper;
 import common.VibrateHelperCompanion;
 import app.haptics.VibratorFeedback;
 
-import connect.BalanceConnection;
-import connect.BandConnection;
+import app.device.actions.FileSyncUseCase;
+import app.device.actions.DeviceInfoFetcher;
 import app.device.actions.AnalyticsEventHandler;
-import connect.JumpRopeConnection;
+import app.device.model.MapHandler;
 import app.device.actions.ScanSession;
 import app.device.actions.MessageFlowSubscriber;
 
@@ -105,9 +105,9 @@ import core.CoreModule;
 
 import app.dao.WorkoutDaoBase;
 import app.dao.BalanceRepository;
-import dao.BandConfigDao;
+import app.dao.BandAlarmDao;
 import app.dao.EntryWriter;
-import dao.BandStatusDao;
+import app.dao.BandAlertDao;
 import app.dao.DaoHolder;
 import app.dao.BatchSender;
 import app.dao.DayStatsDaoBase;
@@ -115,9 +115,9 @@ import app.dao.UserDeviceRepository;
 import app.dao.DeviceSyncDao;
 import app.dao.RecordSyncBase;
 import app.dao.WeightEntryDao;
-import dao.FirmwareDao;
+import app.dao.FirmwareUpdateDao;
 import app.dao.FoodLogSettingsDao;
-import dao.FoodScaleDao;
+import database.FoodScaleDeviceDao;
 import app.dao.GeneralSettingsDao;
 import app.dao.WeightGoalStore;
 import app.dao.DeletionSync;
@@ -216,7 +216,7 @@ import app.devices2.PodConnectionManager;
 import app.valrivel.sync.QnBleClient;
 
 import app.sync4.FoodLogRepository;
-import remote.GoalRepository;
+import app.sync4.UserGoalRepository;
 import app.sync4.HealthDataRepository;
 import app.sync4.ScaleRepository;
 import app.sync4.WaterRepository;
@@ -559,9 +559,9 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                Lazy bandSettingsSync = dagger.internal.b_2.a(module.appRepository);
                Lazy firmwareDownload = dagger.internal.b_2.a(module.createSessionBinding);
                Lazy bandDeviceController = dagger.internal.b_2.a(module.createReminderBinding);
-               // BandFeatures and BandRemover are resolved eagerly, so building the controller
+               // BandSettingsRepository and BandRemover are resolved eagerly, so building the controller
                // also builds both of their graphs.
-               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
+               BandSettingsRepository bandFeatures = (BandSettingsRepository) module.contextProvider.get();
                BandRemover bandManager = (BandRemover) module.networkProvider.get();
                SessionInfo sessionInfo = (SessionInfo) module.getTimerSource.get();
                return new BandConnectionController(bandSettingsSync, firmwareDownload, bandDeviceController, bandFeatures,
@@ -572,10 +572,10 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
                RecordDao bandFeatureDao = (RecordDao) module.clockProvider.get();
-               BandConfigDao bandConfigDao = (BandConfigDao) module.createSessionManager.get();
-               BandStatusDao bandStatusDao = (BandStatusDao) module.createServiceContainer.get();
+               BandAlarmDao bandConfigDao = (BandAlarmDao) module.createSessionManager.get();
+               BandAlertDao bandStatusDao = (BandAlertDao) module.createServiceContainer.get();
                HealthDao notificationDao = (HealthDao) module.createViewModelFactory.get();
-               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
+               BandSettingsRepository bandFeatures = (BandSettingsRepository) module.contextProvider.get();
                WorkoutDaoBase activityDao = (WorkoutDaoBase) module.createStorageBinding.get();
                // The Application comes straight from module.appContext. No provider lookup is
                // involved, so it cannot create a cycle.
@@ -643,7 +643,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               BandConfigDao bandConfigDao = db.bandConfigDao();
+               BandAlarmDao bandConfigDao = db.bandConfigDao();
                ProvidesChecks.checkNotNull(bandConfigDao);
                return bandConfigDao;
             }
@@ -652,7 +652,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               BandStatusDao bandStatusDao = db.bandStatusDao();
+               BandAlertDao bandStatusDao = db.bandStatusDao();
                ProvidesChecks.checkNotNull(bandStatusDao);
                return bandStatusDao;
             }
@@ -671,9 +671,9 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // case. The alarm syncer gets its own lookups. They are the same object only if
                // those providers are scoped.
                RecordDao bandFeatureDao = (RecordDao) module.clockProvider.get();
-               BandStatusDao bandStatusDao = (BandStatusDao) module.createServiceContainer.get();
+               BandAlertDao bandStatusDao = (BandAlertDao) module.createServiceContainer.get();
                EntryWriter bandInfoDao = (EntryWriter) module.createSyncService.get();
-               BandConfigDao bandConfigDao = (BandConfigDao) module.createSessionManager.get();
+               BandAlarmDao bandConfigDao = (BandAlarmDao) module.createSessionManager.get();
                WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                AppComponent component = module;
                WeatherSettingsRepository alarmProfileRepository = (WeatherSettingsRepository) component.createReminderManager.get();
@@ -681,19 +681,19 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                WeightGoalStore goalDao = (WeightGoalStore) component.getSettingsStore.get();
                DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) component.appScopeProvider.get();
                AppDispatchers appDispatchers = (AppDispatchers) component.createAuthRepository.get();
-               // Built inline, so each BandFeatures gets its own goal saver and alarm syncer.
+               // Built inline, so each BandSettingsRepository gets its own goal saver and alarm syncer.
                // Neither is a binding anyone else can share.
                SafeGoalSaver goalSaver = new SafeGoalSaver(userApi, goalDao, appScope, appDispatchers);
                RecordDao alarmBandFeatureDao = (RecordDao) component.clockProvider.get();
-               BandConfigDao alarmBandConfigDao = (BandConfigDao) component.createSessionManager.get();
+               BandAlarmDao alarmBandConfigDao = (BandAlarmDao) component.createSessionManager.get();
                AlarmSyncer alarmSyncer = new AlarmSyncer(alarmProfileRepository, goalSaver, alarmBandFeatureDao,
                      alarmBandConfigDao);
-               // BandConnection wraps the SDK client read in case 28, so BandFeatures depends on
+               // DeviceInfoFetcher wraps the SDK client read in case 28, so BandSettingsRepository depends on
                // the client ConnectivityHolder holds when that case runs.
-               BandConnection bandConnection = (BandConnection) module.createConfigBinding.get();
+               DeviceInfoFetcher bandConnection = (DeviceInfoFetcher) module.createConfigBinding.get();
                Application application = DatabaseModule.provideApplication(module.appContext);
                BandReadinessChecker readinessChecker = (BandReadinessChecker) module.createSchedulerFactory.get();
-               return new BandFeatures(bandFeatureDao, bandStatusDao, bandInfoDao, bandConfigDao, profileRepository,
+               return new BandSettingsRepository(bandFeatureDao, bandStatusDao, bandInfoDao, bandConfigDao, profileRepository,
                      alarmSyncer, bandConnection, application, readinessChecker);
             }
          case 26:
@@ -712,7 +712,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // The static field is read at the moment this case runs.
                DeviceConnectionManager client = ConnectivityHolder.primaryStore;
                com.google.android.gms.measurement.internal.D_2 callback = new com.google.android.gms.measurement.internal.D_2(6);
-               return new BandConnection(client, callback);
+               return new DeviceInfoFetcher(client, callback);
             }
          case 29:
             {
@@ -737,7 +737,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
                BandSyncer bandSyncer = (BandSyncer) module.createCacheBinding.get();
-               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
+               BandSettingsRepository bandFeatures = (BandSettingsRepository) module.contextProvider.get();
                RecordDao bandFeatureDao = (RecordDao) module.clockProvider.get();
                UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
                WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
@@ -753,7 +753,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                UserSettingsRepository userSettingsRepository = (UserSettingsRepository) module.createNetworkBinding.get();
                UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
                Application application = DatabaseModule.provideApplication(module.appContext);
-               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
+               BandSettingsRepository bandFeatures = (BandSettingsRepository) module.contextProvider.get();
                return new BandSyncer(bandFeatureDao, bandInfoDao, userSettingsRepository, deviceDao, application,
                      bandFeatures);
             }
@@ -770,7 +770,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // The controller is resolved eagerly here. That is why case 14 must keep the
                // firmware download manager wrapped.
                BandConnectionController bandConnectionController = (BandConnectionController) module.createLifecycleBinding.get();
-               FirmwareDao firmwareDao = (FirmwareDao) module.createProfileBinding.get();
+               FirmwareUpdateDao firmwareDao = (FirmwareUpdateDao) module.createProfileBinding.get();
                UserApi userApi = (UserApi) module.apiServiceRef.get();
                DefaultDispatcherProvider appScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
                AppDispatchers appDispatchers = (AppDispatchers) module.createAuthRepository.get();
@@ -782,7 +782,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               FirmwareDao firmwareDao = db.firmwareDao();
+               FirmwareUpdateDao firmwareDao = (FirmwareUpdateDao) db.firmwareUpdateDaoBase();
                ProvidesChecks.checkNotNull(firmwareDao);
                return firmwareDao;
             }
@@ -806,13 +806,13 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                RecordDao bandFeatureDao = (RecordDao) component.clockProvider.get();
                HealthDao notificationDao = (HealthDao) component.createViewModelFactory.get();
                // The five alert features are wrapped, so creating the feature manager does not
-               // construct them yet. Each of them in turn asks for BandFeatures eagerly.
+               // construct them yet. Each of them in turn asks for BandSettingsRepository eagerly.
                Lazy findMyPhone = dagger.internal.b_2.a(component.createProfileSwitch);
                Lazy callAlert = dagger.internal.b_2.a(component.exportSwitch);
                Lazy musicControl = dagger.internal.b_2.a(component.cacheSwitch);
                Lazy notifications = dagger.internal.b_2.a(component.authSwitch);
                Lazy sms = dagger.internal.b_2.a(component.storageSwitch);
-               BandFeatures features = (BandFeatures) component.contextProvider.get();
+               BandSettingsRepository features = (BandSettingsRepository) component.contextProvider.get();
                // Every manager dependency is null-checked before any field is assigned. A null
                // therefore leaves no half-filled manager behind.
                Intrinsics.checkNotNullParameter(appScope, "appScope");
@@ -842,9 +842,9 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                MealEntryDao healthSampleDao = (MealEntryDao) dataComponent.profileDaoProvider.get();
                PendingDeleter healthSummaryDao = (PendingDeleter) dataComponent.filterProvider.get();
                EntrySyncBase workoutDao = (EntrySyncBase) dataComponent.parserProvider.get();
-               // A fresh SdkAction and SensorWorkoutRepository are made per BandRemover. The
+               // A fresh BandHistoryMapper and SensorWorkoutRepository are made per BandRemover. The
                // repository is not shared through any binding.
-               SdkAction sdkAction = new SdkAction(9);
+               BandHistoryMapper sdkAction = new BandHistoryMapper(9);
                UserSettingsRepository userSettingsRepository = (UserSettingsRepository) dataComponent.createNetworkBinding.get();
                RecordDao dataBandFeatureDao = (RecordDao) dataComponent.clockProvider.get();
                WeightGoalStore goalDao = (WeightGoalStore) dataComponent.getSettingsStore.get();
@@ -857,7 +857,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                DefaultDispatcherProvider managerScope = (DefaultDispatcherProvider) module.appScopeProvider.get();
                Application managerApplication = DatabaseModule.provideApplication(module.appContext);
                GoogleFitDataSync fitDataSync = (GoogleFitDataSync) module.downloaderProvider.get();
-               BandFeatures managerFeatures = (BandFeatures) module.contextProvider.get();
+               BandSettingsRepository managerFeatures = (BandSettingsRepository) module.contextProvider.get();
                BandDefaultsApplier bandDefaultsApplier = (BandDefaultsApplier) module.createPreferenceBinding.get();
                return new BandRemover(stateHolder, readinessChecker, analyticsLogger, profileRepository, application,
                      featureManager, deviceDao, bandDataSync, uiDispatcher, managerScope, managerApplication, fitDataSync,
@@ -872,7 +872,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                Application application = DatabaseModule.provideApplication(module.appContext);
                VibrateHelper vibrateHelper = (VibrateHelper) module.createGatewayBinding.get();
-               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
+               BandSettingsRepository bandFeatures = (BandSettingsRepository) module.contextProvider.get();
                return new FindMyPhoneActiveFeature(application, vibrateHelper, bandFeatures);
             }
          case 41:
@@ -907,14 +907,14 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
          case 44:
             {
                Application application = DatabaseModule.provideApplication(module.appContext);
-               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
+               BandSettingsRepository bandFeatures = (BandSettingsRepository) module.contextProvider.get();
                return new MusicControlActiveFeature(application, bandFeatures);
             }
          case 45:
             {
                Application application = DatabaseModule.provideApplication(module.appContext);
-               BandFeatures bandFeatures = (BandFeatures) module.contextProvider.get();
-               return new NotificationsActiveFeature(application, bandFeatures);
+               BandSettingsRepository bandFeatures = (BandSettingsRepository) module.contextProvider.get();
+               return new NotificationForwarder(application, bandFeatures);
             }
          case 46:
             {
@@ -1059,7 +1059,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
             {
                UserApi userApi = (UserApi) module.apiServiceRef.get();
                WeightGoalStore goalDao = (WeightGoalStore) module.getSettingsStore.get();
-               return new GoalRepository(userApi, goalDao);
+               return new UserGoalRepository(userApi, goalDao);
             }
          case 68:
             {
@@ -1404,13 +1404,13 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                      case 107:
                         // The balance connection, session info and balance DAO are resolved in
                         // argument order, left to right.
-                        instance = new BalanceDeviceOperation((BalanceConnection) component.themeProvider.get(),
+                        instance = new BalanceDeviceOperation((FileSyncUseCase) component.themeProvider.get(),
                               (SessionInfo) component.getTimerSource.get(), (BalanceRepository) component.localeProvider.get());
                         break;
                      case 108:
                         // The SDK client is read from ConnectivityHolder at this moment, as in the other
                         // device connection cases.
-                        instance = new BalanceConnection(ConnectivityHolder.primaryStore,
+                        instance = new FileSyncUseCase(ConnectivityHolder.primaryStore,
                               new com.google.firebase.crashlytics.internal.common.j_2(6), new F_2());
                         break;
                      case 109:
@@ -1495,7 +1495,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         instance = new NetworkMonitor(DatabaseModule.provideApplication(component.appContext));
                         break;
                      case 123:
-                        instance = new SyvaDorDeviceSource((FoodScaleDao) component.messagingProvider.get(),
+                        instance = new SyvaDorDeviceSource((FoodScaleDeviceDao) component.messagingProvider.get(),
                               (SessionInfo) component.getTimerSource.get(),
                               (AnalyticsEventHandler) component.nfcProvider.get());
                         break;
@@ -1566,7 +1566,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                               (SessionInfo) component.getTimerSource.get(),
                               dagger.internal.b_2.a(component.abSwitch),
                               dagger.internal.b_2.a(component.featureSwitch),
-                              (JumpRopeConnection) component.experimentProvider.get());
+                              (MapHandler) component.experimentProvider.get());
                         break;
                      case 135:
                         // Each handler builds its own StateHolder. Cases 135 and 137 therefore
@@ -1575,17 +1575,17 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                               new StateHolder((RecordSyncBase) component.importerProvider.get(),
                                     DatabaseModule.provideApplication(component.appContext),
                                     (GoogleFitDataSync) component.downloaderProvider.get()),
-                              (JumpRopeConnection) component.experimentProvider.get());
+                              (MapHandler) component.experimentProvider.get());
                         break;
                      case 136:
-                        instance = new JumpRopeConnection(ConnectivityHolder.primaryStore, new A_2(6));
+                        instance = new MapHandler(ConnectivityHolder.primaryStore, new A_2(6));
                         break;
                      case 137:
                         instance = new ValriVelHistoryHandler(dagger.internal.b_2.a(component.createReminderManager),
                               new StateHolder((RecordSyncBase) component.importerProvider.get(),
                                     DatabaseModule.provideApplication(component.appContext),
                                     (GoogleFitDataSync) component.downloaderProvider.get()),
-                              (JumpRopeConnection) component.experimentProvider.get());
+                              (MapHandler) component.experimentProvider.get());
                         break;
                      case 138:
                         instance = new ScaleMeasurementRepository(

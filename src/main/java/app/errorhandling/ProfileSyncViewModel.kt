@@ -129,12 +129,12 @@ class ProfileSyncViewModel(
         privateApiService.updateProfile(userId, userProfileDto)
 
         val userEntity = UserEntity(
-            id = userId,
-            firstName = items.firstName,
-            lastName = items.lastName,
-            email = items.emailAddress,
-            gender = gender,
-            birthday = instant
+            userId,
+            items.firstName,
+            items.lastName,
+            items.emailAddress,
+            gender,
+            instant
         )
 
         val userDaoImpl = userDao as UserDaoImpl
@@ -172,12 +172,12 @@ class ProfileSyncViewModel(
     private suspend fun syncFromServer() {
         val remoteProfile = privateApiService.getProfile(userId)
         val localEntity = UserEntity(
-            id = remoteProfile.customAttributes.pelbetroUserId,
-            firstName = remoteProfile.firstName,
-            lastName = remoteProfile.lastName,
-            email = remoteProfile.email,
-            gender = remoteProfile.customAttributes.gender,
-            birthday = remoteProfile.customAttributes.birthdate
+            remoteProfile.customAttributes.pelbetroUserId,
+            remoteProfile.firstName,
+            remoteProfile.lastName,
+            remoteProfile.email,
+            remoteProfile.customAttributes.gender,
+            remoteProfile.customAttributes.birthdate
         )
 
         val userDaoImpl = userDao as UserDaoImpl

@@ -60,7 +60,7 @@ import app.devices.balance.BalanceGameBase;
 import app.devicesync.DeviceSyncLambda;
 import app.draganddrop.DragTargetNode;
 import app.effects.PermissionDisposable;
-import app.flow.FlowSource;
+import app.source.FlowSource;
 import app.focus.FocusController;
 import app.focus.FocusControllerImpl;
 import app.formatters.BandRepositoryProvider;

@@ -45,7 +45,7 @@ class ExerciseRepository(private val appInfo: DeviceInfo) {
         }
 
         // Only one locale is cached; switching language back re-parses and relocalizes the list.
-        cache = CurrentItems(itemList = localized, lang = locale)
+        cache = CurrentItems(localized, locale)
 
         return localized
     }

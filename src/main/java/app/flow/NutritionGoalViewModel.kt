@@ -53,16 +53,16 @@ class NutritionGoalViewModel(
     private val savedStateData: ScreenKey = ScreenComposables.requireFragmentArguments(savedState) as ScreenKey
     private val mutableUiState = MutableStateFlow(
         PagesInfo(
-            birthdate = BirthDatePage.DEFAULT,
-            height = HeightPage(value = null, unitSystem = UnitSystem.METRIC),
-            weight = WeightPage(value = null, unitSystem = UnitSystem.METRIC),
-            activity = ActivityLevelPage.DEFAULT,
-            resume = ResumePage.DEFAULT,
-            gender = Gender.MALE,
-            pagerPosition = 0,
-            loading = false,
-            showError = false,
-            unitSystem = UnitSystem.METRIC,
+            BirthDatePage.DEFAULT,
+            HeightPage(null, UnitSystem.METRIC),
+            WeightPage(null, UnitSystem.METRIC),
+            ActivityLevelPage.DEFAULT,
+            ResumePage.DEFAULT,
+            Gender.MALE,
+            0,
+            false,
+            false,
+            UnitSystem.METRIC,
         )
     )
     private val mappedState = B0_2.p(WrappedFlow(mutableUiState, 0))
@@ -142,11 +142,11 @@ class NutritionGoalViewModel(
         val birthdate = localDateTime.toLocalDate()
         // A stored height is required; null throws IllegalStateException, which is not caught
         // here.
-        val height = checkNotNull(preferenceDao.setWeightPredictionFirstTime(userId))
+        val height = checkNotNull(preferenceDao.height(userId))
         // Height and weight are stored in metric and converted to the user's units for display.
         val convertedHeight = LengthConverter.convertLength(UnitSystem.METRIC, units, height)
         val convertedHeightCentimeters = AppUtils.roundFloatToInt(convertedHeight)
-        val weight = preferenceDao.getWeightPredictionFirstTime(userId)
+        val weight = preferenceDao.weight(userId)
         val convertedWeight = BodyMetrics.convertWeight(UnitSystem.METRIC, units, weight)
 
         mutableUiState.update {
@@ -154,8 +154,8 @@ class NutritionGoalViewModel(
                 birthdate = BirthDatePage(
                     DateFieldState.fromLocalDate(birthdate)
                 ),
-                height = HeightPage(value = convertedHeightCentimeters, unitSystem = units),
-                weight = WeightPage(value = convertedWeight, unitSystem = units),
+                height = HeightPage(convertedHeightCentimeters, units),
+                weight = WeightPage(convertedWeight, units),
                 gender = user.gender,
                 unitSystem = units
             )

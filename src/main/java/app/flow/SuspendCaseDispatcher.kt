@@ -70,9 +70,9 @@ class SuspendCaseDispatcher<T>(
                 }
 
                 val uiState = SetupState(
-                    pageState = pageFlow,
-                    loading = event.loading,
-                    showError = event.showError
+                    pageFlow,
+                    event.loading,
+                    event.showError
                 )
 
                 collector.emit(uiState as T)

@@ -33,30 +33,30 @@ class StepLengthLoader(
         viewModel.uiState.update {
             // walkDefault and runDefault keep the converted display values.
             WalkRunState(
-                walkDefault = walkSize,
-                runDefault = runSize,
-                walk = StepLengthCardItem(
-                    icon = SecondaryIcons.icon24,
-                    title = R.string.settings_profile_step_length_walking_card_title,
-                    value = NumericInputField(
+                walkSize,
+                runSize,
+                StepLengthCardItem(
+                    SecondaryIcons.icon24,
+                    R.string.settings_profile_step_length_walking_card_title,
+                    NumericInputField(
                         defaultValue = walkSize,
                         minValue = HeightConverter.getMinHeight(unitSystem),
                         maxValue = HeightConverter.getMaxHeight(unitSystem),
                         suffixRes = suffix
                     )
                 ),
-                run = StepLengthCardItem(
-                    icon = SecondaryIcons.icon25,
-                    title = R.string.settings_profile_step_length_running_card_title,
-                    value = NumericInputField(
+                StepLengthCardItem(
+                    SecondaryIcons.icon25,
+                    R.string.settings_profile_step_length_running_card_title,
+                    NumericInputField(
                         defaultValue = runSize,
                         minValue = HeightConverter.getMinHeight(unitSystem),
                         maxValue = HeightConverter.getMaxHeight(unitSystem),
                         suffixRes = suffix
                     )
                 ),
-                loading = false,
-                uiSnackError = null,
+                false,
+                null,
             )
         }
     }

@@ -31,7 +31,7 @@ public final class FollowUpNewRequestState {
         this.fullScreenLoader = fullScreenLoader;
         // Validation runs on every construction, including each copy, so the flag always matches
         // the current address.
-        this.isEmailValid = (Boolean) HostValidator.INSTANCE.validate(emailAddress);
+        this.isEmailValid = (Boolean) HostValidator.INSTANCE.invoke3(emailAddress);
     }
 
     // Bits of mask select which values are taken from state instead of the arguments.

@@ -3,7 +3,7 @@ package app.foodlog;
 import androidx.camera.core.impl.t_2;
 import app.kotlin.intrinsics.Intrinsics;
 import app.snackbar.UiSnackError;
-import app.util.HashHelpers;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable form state. isValid is derived in the constructor rather than passed in, so every copy
@@ -90,9 +90,9 @@ public final class FoodLogCreateFoodState {
     public final int hashCode() {
         // Fields are folded in the order equals compares them, multiplying by 31 at each step.
         // When adding a field, update equals, hashCode and toString together.
-        int stringsHash = HashHelpers.hashString(HashHelpers.hashString(this.description.hashCode() * 31, 31, this.calories), 31, this.serving);
+        int stringsHash = ArithmeticUtils.hashString(ArithmeticUtils.hashString(this.description.hashCode() * 31, 31, this.calories), 31, this.serving);
         // unitInfo contributes only selectedIndex, which matches UnitInfo.equals.
-        int d = t_2.d(t_2.d(t_2.d(HashHelpers.hashInt(this.unitInfo.selectedIndex, stringsHash, 31), 31, this.validDescription), 31, this.validServing), 31, this.validCalories);
+        int d = t_2.d(t_2.d(t_2.d(ArithmeticUtils.hashInt(this.unitInfo.selectedIndex, stringsHash, 31), 31, this.validDescription), 31, this.validServing), 31, this.validCalories);
         UiSnackError uiSnackError = this.snackError;
         // A null snackError contributes 0 to the hash.
         int d1 = t_2.d((d + (uiSnackError == null ? 0 : uiSnackError.hashCode())) * 31, 31, this.loading);
@@ -119,6 +119,6 @@ public final class FoodLogCreateFoodState {
         sb.append(", loading=");
         sb.append(this.loading);
         sb.append(", showError=");
-        return HashHelpers.finishToString(sb, this.showError, ")");
+        return ArithmeticUtils.finishToString(sb, this.showError, ")");
     }
 }

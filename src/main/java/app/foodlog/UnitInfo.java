@@ -1,22 +1,23 @@
 package app.foodlog;
 
 import app.calendar.CalendarHelpers;
-import app.collections.util.AgeLimits;
-import app.config.ExerciseConfigValues;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Equality and hash use only selectedIndex, because options is built the same way in every
  * instance.
  */
 public final class UnitInfo {
-    public final ExerciseConfigValues options;
+    public final List options;
     public final int selectedIndex;
     public final int selectedLabelResId;
 
     public UnitInfo(int selectedIndex) {
         this.selectedIndex = selectedIndex;
         // There are exactly two options, so the only valid values of selectedIndex are 0 and 1.
-        this.options = AgeLimits.listOf(new Integer[]{2131821373, 2131821374});
+        this.options = CollectionsKt.listOf(new Integer[]{2131821373, 2131821374});
         // The label resource is resolved once, here, from the chosen index.
         this.selectedLabelResId = ((Number) this.options.get(selectedIndex)).intValue();
     }

@@ -1,6 +1,5 @@
 package app.foodlog3;
 
-import app.water.DispatchLambda;
 
 /**
  * Event carrying the delete action; equality and hash follow that action alone, so events with
@@ -9,7 +8,7 @@ import app.water.DispatchLambda;
 public final class DeleteFoodLogEntry extends FoodLogEvent {
    public final kotlin.jvm.functions.Function0 deleteAction;
 
-   public DeleteFoodLogEntry(DispatchLambda deleteAction) {
+   public DeleteFoodLogEntry(kotlin.jvm.functions.Function0 deleteAction) {
       super();
       this.deleteAction = deleteAction;
    }

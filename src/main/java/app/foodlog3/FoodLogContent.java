@@ -37,7 +37,7 @@ public final class FoodLogContent implements TextFormatter {
       Iterator iterator = this.itemList.iterator();
       while(iterator.hasNext()) {
          FoodLogEntry it = (FoodLogEntry)iterator.next();
-         sum += it.calorie;
+         sum += it.calories;
       }
 
       this.totalCount = sum > 2147483647L ? Integer.MAX_VALUE : (int)sum;

@@ -81,18 +81,18 @@ class FoodLogViewModel(
         // Content starts empty and flagged as loading until a loader fills it.
         uiState = MutableStateFlow(
             FoodLogMainState(
-                isFollow = routeType is Modifier,
-                dateNav = DateStateInfo(
-                    startDate = TrackingConstants.FIRST_TRACKED_DATE,
-                    endDate = date,
-                    initialDate = date
+                routeType is Modifier,
+                DateStateInfo(
+                    TrackingConstants.FIRST_TRACKED_DATE,
+                    date,
+                    date
                 ),
-                content = FoodLogContent.EMPTY,
-                dateHeader = null,
-                error = false,
-                contentLoading = true,
-                loading = false,
-                snackError = null
+                FoodLogContent.EMPTY,
+                null,
+                false,
+                true,
+                false,
+                null
             )
         )
         // Must stay last: the work launched here reads uiState and dateState, which are only

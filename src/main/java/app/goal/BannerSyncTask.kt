@@ -21,15 +21,15 @@ suspend fun CoroutineScope.syncBanner(
         bannerRepository.bannerDao
             .upsertItem(
                 UserBannerEntity(
-                    userId = userId,
-                    key = it.key,
-                    updated = Instant.now(),
-                    bannerType = bannerType,
-                    title = it.title,
-                    subTitle = it.subTitle,
-                    userAppLangFilter = UserLangLookup.fromLabel(it.locale),
-                    imageUrl = it.imageUrl,
-                    storeUrl = it.storeUrl
+                    userId,
+                    it.key,
+                    Instant.now(),
+                    bannerType,
+                    it.title,
+                    it.subTitle,
+                    UserLangLookup.fromLabel(it.locale),
+                    it.imageUrl,
+                    it.storeUrl
                 )
             )
     }

@@ -2,10 +2,9 @@ package app.goal
 
 import app.audio.GoalSync
 import app.band.feature.UserGoalEntity
-import app.dao.DaoGoalHistory
-import app.dao.UserPreferencesDao
+import app.dao.WeightGoalStore as DaoGoalHistory
+import app.dao.WeightPredictionDao as UserPreferencesDao
 import app.datekey.DateKey
-import app.datekey.wrapDate
 import app.network.api.UserApi
 import com.pelbetro.core_android.use_case.GoalSyncType
 import java.time.LocalDate
@@ -45,17 +44,17 @@ class GoalHistorySync(
 
         val userGoals = privateApiService.getGoalHistory(
             userId,
-            DateKey.wrapDate(startDate).key,
-            DateKey.wrapDate(date).key,
+            DateKey(startDate).toKey(),
+            DateKey(date).toKey(),
         )
 
         val goalEntities = userGoals.map {
             UserGoalEntity(
-                userId = it.userId,
-                localDate = it.localDate,
-                type = it.type,
-                value = it.value,
-                targetDate = it.targetDate?.let { instant ->
+                it.userId,
+                it.localDate,
+                it.type,
+                it.value,
+                it.targetDate?.let { instant ->
                     LocalDateTime.ofInstant(instant, ZoneId.systemDefault()).toLocalDate()
                 }
             )

@@ -2,6 +2,7 @@ package app.goal
 
 import Tg.a_2
 import app.audio.AppSettings
+import app.audio.GoalSync
 import app.band.feature.UserGoalEntity
 import app.dao.DaoTask
 import app.dao.DeleteTask
@@ -9,7 +10,7 @@ import app.dao.GoalDaoImpl
 import app.dao.SetFlagTask
 import app.dao.TimestampUpdateCallable
 import app.dao.UserPreferencesDao
-import app.dao.WeightDao
+import app.dao.WeightGoalStore as WeightDao
 import app.dao.WeightPredictionDao
 import app.network.api.UserApi
 import com.pelbetro.core.io.enumerations.GoalType
@@ -23,7 +24,7 @@ class GoalRepository(
     private val privateApiService: UserApi,
     private val userGoalDao: WeightDao,
     private val userPreferenceDao: WeightPredictionDao,
-    private val syncScheduler: GameRules,
+    private val syncScheduler: GoalSync,
 ) : AppSettings {
     override suspend fun saveGoal(
         userID: Long,
@@ -58,21 +59,21 @@ class GoalRepository(
     ) {
         privateApiService.saveUserAttribute(
             userId = userID,
-            attribute =
+            attr =
                 when (type) {
                     GoalType.WEIGHT -> {
                         UserAttributeDto.GoalWeight(
-                            userID = userID,
-                            goal = value,
-                            startDate = date?.atStartOfDay()?.atZone(ZoneId.systemDefault())?.toInstant(),
-                            endDate = now.atZone(ZoneId.systemDefault()).toInstant(),
+                            userId = userID,
+                            value = value,
+                            targetDate = date?.atStartOfDay()?.atZone(ZoneId.systemDefault())?.toInstant(),
+                            updateDate = now.atZone(ZoneId.systemDefault()).toInstant(),
                         )
                     }
 
                     else -> {
                         UserAttributeDto.Goal(
-                            userID = userID,
-                            goal = value,
+                            userId = userID,
+                            value = value,
                             goalType = type,
                         )
                     }
@@ -87,16 +88,16 @@ class GoalRepository(
 
         val goalDaoImpl = userGoalDao as GoalDaoImpl
         a_2.F(
-            goalDaoImpl.db,
+            goalDaoImpl.database,
             DaoTask(
                 5,
                 goalDaoImpl,
                 UserGoalEntity(
-                    userId = userID,
-                    date = now.toLocalDate(),
-                    goalType = type,
-                    value = value,
-                    endDate = date,
+                    userID,
+                    now.toLocalDate(),
+                    type,
+                    value,
+                    date,
                 ),
             ),
         )
@@ -109,14 +110,14 @@ class GoalRepository(
         // Weight goals also reset the stored weight preferences of the user
         val preferencesDaoImpl = userPreferenceDao as UserPreferencesDao
         a_2.F(
-            preferencesDaoImpl.db,
+            preferencesDaoImpl.database,
             DeleteTask(preferencesDaoImpl, userID, 0),
         )
 
         // The stored timestamp is the same instant in epoch millis that was sent as the remote end
         // date.
         a_2.F(
-            preferencesDaoImpl.db,
+            preferencesDaoImpl.database,
             TimestampUpdateCallable(
                 preferencesDaoImpl,
                 now.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(),
@@ -126,7 +127,7 @@ class GoalRepository(
         )
 
         a_2.F(
-            preferencesDaoImpl.db,
+            preferencesDaoImpl.database,
             SetFlagTask(preferencesDaoImpl, true, userID),
         )
     }

@@ -5,7 +5,7 @@ import app.audio.GoalUpdater
 import app.band.feature.UserGoalEntity
 import app.dao.DaoTask
 import app.dao.GoalDaoImpl
-import app.dao.WeightDao
+import app.dao.WeightGoalStore as WeightDao
 import app.work.AppDispatchers as DispatcherProvider
 import app.network.api.UserApi
 import app.core.dates.DefaultDispatcherProvider as AppScope
@@ -33,16 +33,16 @@ class SafeGoalSaver(
         // save fails.
         val goalDaoImpl = userGoalDao as GoalDaoImpl
         a_2.F(
-            goalDaoImpl.db,
+            goalDaoImpl.database,
             DaoTask(
                 5,
                 goalDaoImpl,
                 UserGoalEntity(
-                    userId = userId,
-                    date = LocalDate.now(),
-                    goalType = type,
-                    value = value,
-                    endDate = null,
+                    userId,
+                    LocalDate.now(),
+                    type,
+                    value,
+                    null,
                 ),
             ),
         )
@@ -50,23 +50,23 @@ class SafeGoalSaver(
         try {
             privateApiService.saveUserAttribute(
                 userId = userId,
-                attribute =
+                attr =
                     when (type) {
                         GoalType.WEIGHT -> {
                             // Weight goals sent from here carry no start date, and the current
                             // instant as their end.
                             UserAttributeDto.GoalWeight(
-                                userID = userId,
-                                goal = value,
-                                startDate = null,
-                                endDate = Instant.now(),
+                                userId = userId,
+                                value = value,
+                                targetDate = null,
+                                updateDate = Instant.now(),
                             )
                         }
 
                         else -> {
                             UserAttributeDto.Goal(
-                                userID = userId,
-                                goal = value,
+                                userId = userId,
+                                value = value,
                                 goalType = type,
                             )
                         }

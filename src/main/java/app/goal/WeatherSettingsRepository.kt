@@ -35,19 +35,19 @@ class WeatherSettingsRepository(
     suspend fun loadUserSettings(userId: Long): UserInfo {
         val user = userDao.findLatestDate(userId)
         // This value becomes the weight field of the returned UserInfo.
-        val weightLocal = userPreferenceDao.setWeightPredictionFirstTime(userId).toFloat()
+        val weightLocal = userPreferenceDao.weight(userId).toFloat()
         val sex = user.gender
         // Despite the variable name, this value becomes the height field.
-        val units = userPreferenceDao.getWeightPredictionFirstTime(userId).toFloat()
+        val units = userPreferenceDao.height(userId).toFloat()
         val age = AgeUtils.ageOf(user.birthDate)
         // With no stored unit, the metric system is used.
         val uomId = userPreferenceDao.getUnit(userId) ?: UnitSystem.METRIC
         return UserInfo(
-            weight = weightLocal,
-            height = units,
-            age = age,
-            sex = sex,
-            unit = uomId,
+            units,
+            weightLocal,
+            age,
+            sex,
+            uomId,
         )
     }
 

@@ -36,10 +36,10 @@ class GoalDistanceUpdater(private val viewModel: EditGoalViewModel) {
         viewModel.state.update { currentState ->
             val newGoal = if (goalInMeters == null) null else roundedDistance
             EditGoalDistanceState(
-                goal = newGoal,
-                goalRange = selector,
-                showProgressDialog = false,
-                error = null
+                newGoal,
+                selector,
+                false,
+                null
             )
         }
     }

@@ -21,7 +21,7 @@ public final class HostValidator extends Lambda implements UnaryFunction {
     public static final HostValidator INSTANCE = new HostValidator(1);
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "text");
         // Text that normalization would alter is rejected outright, so only text that is already

@@ -95,19 +95,19 @@ public final class TypedIconPainter implements IconSource {
 
                 // Ordinals 2 to 4 differ only in the second resource, the float (0.0f, 0.22f,
                 // 0.0f) and the two trailing ints handed to the factory.
-                painter = PairIconPainterFactory.rememberPainter(TypedIconPainter.this.resourceId, 2131231053, 0.0f, composer, 196608, 28);
+                painter = PairIconPainterFactory.rememberPairIconPainter(TypedIconPainter.this.resourceId, 2131231053, 0.0f, composer, 196608, 28);
                 composer.u(false);
                 break;
             case 3:
                 composer.W(-577423397);
 
-                painter = PairIconPainterFactory.rememberPainter(TypedIconPainter.this.resourceId, 2131231052, 0.22f, composer, 221184, 12);
+                painter = PairIconPainterFactory.rememberPairIconPainter(TypedIconPainter.this.resourceId, 2131231052, 0.22f, composer, 221184, 12);
                 composer.u(false);
                 break;
             case 4:
                 composer.W(-577423195);
 
-                painter = PairIconPainterFactory.rememberPainter(TypedIconPainter.this.resourceId, 2131231052, 0.0f, composer, 199680, 20);
+                painter = PairIconPainterFactory.rememberPairIconPainter(TypedIconPainter.this.resourceId, 2131231052, 0.0f, composer, 199680, 20);
                 composer.u(false);
                 break;
             // Any ordinal above 4 throws after calling composer.u(false), so adding a PainterType

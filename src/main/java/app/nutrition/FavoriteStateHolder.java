@@ -1,10 +1,10 @@
 package app.nutrition;
 
-import streams.StateStream;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Mutable and unsynchronized. The state stays null until assigned.
  */
 public final class FavoriteStateHolder {
-    public StateStream state;
+    public Channel state;
 }

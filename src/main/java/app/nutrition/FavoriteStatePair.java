@@ -1,11 +1,11 @@
 package app.nutrition;
 
-import streams.StateStream;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * Two independent mutable streams, each null until assigned, with no synchronization.
  */
 public final class FavoriteStatePair {
-    public StateStream first;
-    public StateStream second;
+    public Channel first;
+    public Channel second;
 }

@@ -30,7 +30,7 @@ public final class FavoriteToggleLambda extends Lambda implements UnaryFunction 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         return this.invoke((FoodEntry) obj);
     }
 }

@@ -27,7 +27,7 @@ public final class FoodItemPredicate extends Lambda implements UnaryFunction {
 
     // Either matches an entry by id or returns an updated copy of it, depending on caseIndex
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         switch (this.caseIndex) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.painter;
 
-import app.util.TaggedWrapper;
+
 
 import app.graphics.ColorValue;
 
@@ -53,13 +53,13 @@ public final class DetailsIconPainter extends b_2 {
         Intrinsics.checkNotNullParameter($this$onDraw, "<this>");
         d_2 hittestable = $this$onDraw;
         float pixels = hittestable.z(this.circleSize);
-        TaggedWrapper taggedWrapper = (TaggedWrapper) hittestable.G().b;
+        K2.v_2 taggedWrapper = (K2.v_2) hittestable.G().b;
         // The inset is the circle size in pixels on every side.
         taggedWrapper.adjustSize(pixels, pixels, pixels, pixels);
         long circleShapeColor2 = this.circleShapeColor;
         float f = 0.0f;
         d_2.x0(hittestable, circleShapeColor2, f, 0L, null, 126);
-        taggedWrapper = (TaggedWrapper) hittestable.G().b;
+        taggedWrapper = (K2.v_2) hittestable.G().b;
         // Same amounts negated, restoring the state set before the circle was drawn. Must stay
         // after the circle draw and before the icon draw.
         taggedWrapper.adjustSize(-pixels, -pixels, -pixels, -pixels);

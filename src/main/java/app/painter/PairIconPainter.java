@@ -1,6 +1,6 @@
 package app.painter;
 
-import app.util.TaggedWrapper;
+
 
 import app.graphics.ColorValue;
 
@@ -72,17 +72,17 @@ public final class PairIconPainter extends b_2 {
         // Square whose side is the width less half the circle size, taken from the width for both
         // axes. Example: width 200, pixels 48 gives 176 x 176.
         long packedSize = FloatPairPacking.packFloatPair(PackedSize.getWidth(scope.f()) - (pixels / 2), PackedSize.getWidth(scope.f()) - (pixels / 2));
-        ((TaggedWrapper) scope.G().b).translate(0.0f, -pixels / 4);
+        ((K2.v_2) scope.G().b).translate(0.0f, -pixels / 4);
         // Half the square's side; with the numbers above, radius 88. The circle is drawn shifted
         // up by pixels/4 (12 here), and that shift is undone right after.
         float radius = PackedSize.getWidth(packedSize) / 2;
         d_2.x0(scope, this.primaryCircleColor, radius, 0L, null, 124);
-        ((TaggedWrapper) scope.G().b).translate(-0.0f, -(-pixels / 4));
-        ((TaggedWrapper) scope.G().b).translate(pixels / 4, pixels / 4);
+        ((K2.v_2) scope.G().b).translate(-0.0f, -(-pixels / 4));
+        ((K2.v_2) scope.G().b).translate(pixels / 4, pixels / 4);
         // Drawn shifted by pixels/4 on both axes, with the stored alpha. The shift is undone
         // before the secondary icon is placed.
         b_2.e(this.primaryPainter, scope, packedSize, this.alpha, 4);
-        ((TaggedWrapper) scope.G().b).translate(-(pixels / 4), -(pixels / 4));
+        ((K2.v_2) scope.G().b).translate(-(pixels / 4), -(pixels / 4));
         // Without the flag only the primary circle and icon are drawn.
         if (!this.hasSecondaryIcon) {
             return;
@@ -91,14 +91,14 @@ public final class PairIconPainter extends b_2 {
         float dx = (PackedSize.getWidth(scope.f()) / 2) - (pixels / 2);
         float dy = (PackedSize.getWidth(scope.f()) / 2) - (pixels / 2);
         float layoutOffset = PackedSize.getHeight(scope.f()) - pixels;
-        ((TaggedWrapper) scope.G().b).adjustSize(dx, layoutOffset, dy, 0.0f);
+        ((K2.v_2) scope.G().b).adjustSize(dx, layoutOffset, dy, 0.0f);
         // Secondary circle radius is half the circle size, so its diameter equals the pixels x
         // pixels area given to the secondary icon.
         d_2.x0(scope, this.secondaryCircleColor, pixels / 2, 0L, null, 124);
         // The adjustSize above is undone with negated values after this icon is drawn.
         long packedSize2 = FloatPairPacking.packFloatPair(pixels, pixels);
         b_2.e(this.secondaryPainter, scope, packedSize2, 0.0f, 6);
-        ((TaggedWrapper) scope.G().b).adjustSize(-dx, -layoutOffset, -dy, -0.0f);
+        ((K2.v_2) scope.G().b).adjustSize(-dx, -layoutOffset, -dy, -0.0f);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 
-internal class PairIconPainter(
+internal class PairIconPainter2(
     private val iconSize: Int,
     private val primaryPainter: Painter,
     private val secondaryPainter: Painter,
@@ -63,7 +63,7 @@ internal class PairIconPainter(
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
 
-        other as PairIconPainter
+        other as PairIconPainter2
 
         if (iconSize != other.iconSize) return false
         if (resId != other.resId) return false

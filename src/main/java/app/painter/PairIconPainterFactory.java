@@ -8,7 +8,7 @@ import app.ui.frame.ContentColorSet;
 
 import app.ui.frame.ComposerEmpty;
 
-import app.ui.compose3.ComposeUtilsKt;
+
 
 import T0.b_2;
 
@@ -30,8 +30,8 @@ public final class PairIconPainterFactory {
             secondIconRadius = 1f;
         }
 
-        b_2 firstPair = ComposeUtilsKt.loadImageResource(deviceIcon, composer);
-        b_2 popupMenu = ComposeUtilsKt.loadImageResource(icon, composer);
+        b_2 firstPair = Y5.b_2.a0(deviceIcon, composer);
+        b_2 popupMenu = Y5.b_2.a0(icon, composer);
         long secondaryCircleColor = ((j0_2) composer.n(localContentColorSet)).p;
         composer.W(-1681577699);
         // Only deviceIcon, icon and primaryCircleColor key the remembered painter. A change in

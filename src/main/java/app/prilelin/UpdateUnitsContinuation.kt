@@ -20,10 +20,10 @@ class UpdateUnitsContinuation(
         val value = screenKey.goal
         // The current weight and the goal get the same conversion, so the axis shows both in one
         // unit.
-        val label = BodyMetrics.convertWeight(from = UnitSystem.METRIC, to = unitSystem, screenKey.weight)
+        val label = BodyMetrics.convertWeight(UnitSystem.METRIC, unitSystem, screenKey.weight)
         val weightInUnitSystem = BodyMetrics.convertWeight(
-            from = UnitSystem.METRIC,
-            to = unitSystem,
+            UnitSystem.METRIC,
+            unitSystem,
             value
         )
 

@@ -48,16 +48,16 @@ class ScaleMeasurementRepository(
 
         // Scale type comes from the per-user config and units from the preferences row.
         val scaleConfig = ScaleConfig(
-            scaleType = userConfig.scaleType,
-            unitsOfMeasure = userAndPref.unitsOfMeasure,
+            userConfig.scaleType,
+            userAndPref.unitsOfMeasure,
         )
         val scaleUserConfig = ScaleUserConfig(
-            userId = userConfig.userId,
-            height = userAndPref.height,
-            weight = userAndPref.weight,
-            gender = userAndPref.gender,
-            birthDate = userAndPref.birthDate,
-            activityLevel = userConfig.activityLevel,
+            userConfig.userId,
+            userAndPref.height,
+            userAndPref.weight,
+            userAndPref.gender,
+            userAndPref.birthDate,
+            userConfig.activityLevel,
         )
         return Pair(scaleConfig, scaleUserConfig)
     }

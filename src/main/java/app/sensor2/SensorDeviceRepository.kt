@@ -102,13 +102,13 @@ class SensorDeviceRepository(
         // firmware or wheel size; the cast throws if the model is not a sensor.
         if (sensorBandEntity == null) {
             sensorBandEntity = SensorDeviceEntity(
-                userId = sessionInfo.requireUserId(),
-                deviceMac = sensorDevice.identifier,
-                batteryLevel = null,
-                firmwareVersion = null,
-                sensorKind = sensorDevice.model as XDeviceModel.Sensor,
-                lastSync = 0L,
-                wheelSizeCm = null
+                sessionInfo.requireUserId(),
+                sensorDevice.identifier,
+                null,
+                null,
+                sensorDevice.model as XDeviceModel.Sensor,
+                0L,
+                null
             )
         }
         // Runs whether the entity was loaded or just created.

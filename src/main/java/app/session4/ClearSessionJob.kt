@@ -2,7 +2,7 @@ package app.session4
 
 import app.dao.EntityWriteTask
 import app.dao.SessionTokenDao
-import app.kotlin.results.AppUtils
+import androidx.room.CoroutinesRoom
 
 /** Coroutine job that fully clears the logged-out session and tokens for a given user. */
 public class ClearSessionJob(private val manager: SessionManager, private val userId: Long) {
@@ -12,7 +12,7 @@ public class ClearSessionJob(private val manager: SessionManager, private val us
             // Takes the same lock as the slow path of getAccessToken.
             manager.tokenProvider.also { synchronized(ensureRefreshTokenMutex) { it.tokenCache.clear() } }
             val sessionDao = manager.userSessionDao as SessionTokenDao
-            AppUtils.executeInTransaction(sessionDao.database, EntityWriteTask(sessionDao, userId, 7))
+            CoroutinesRoom.execute(sessionDao.database, true, EntityWriteTask(sessionDao, userId, 7))
         } finally {
             // Always reset, even when clearing fails, so a later logoutInBackground can run again.
             manager.loggingOut.set(false)

@@ -8,12 +8,11 @@ import app.dao.SessionTokenDao
 import app.dao.UserDeviceRepository
 import app.haptics.SessionInfo
 import dagger.Lazy as ProviderAdapter
-import app.kotlin.results.AppUtils
+import androidx.room.CoroutinesRoom
 import app.state3.AnalyticsLogger
 import app.state3.CoroutineScopeHolder
 import ui.bindstate.BandConnectionController
 import app.work.AppDispatchers
-import com.google.android.gms.internal.measurement.i0_2
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 
@@ -39,14 +38,14 @@ public class SessionManager(
      */
     public suspend fun performLogout() {
         val userId = (sessionInfo as UserSessionProvider).awaitUserId() ?: return
-        if (bandDevicesDao.findDevice(userId)) {
+        if (bandDevicesDao.findDevice(userId) as Boolean) {
             (XBandManager.get() as BandConnectionController).initializeOnMainThread()
         }
         val analytics = analyticsHub.analytics
-        analytics.a.b(i0_2(analytics.a, null, 0))
-        analyticsHub.analytics.a("logout", Bundle().apply { putBoolean("forced", false) })
+        analytics.setUserId(null)
+        analyticsHub.analytics.logEvent("logout", Bundle().apply { putBoolean("forced", false) })
         val sessionDao = (sessionInfo as UserSessionProvider).userSessionDao as SessionTokenDao
-        AppUtils.executeInTransaction(sessionDao.database, DaoTaskCallable(sessionDao, 2))
+        CoroutinesRoom.execute(sessionDao.database, true, DaoTaskCallable(sessionDao, 2))
         // Cached tokens are dropped only after the session transaction has run.
         synchronized(ensureRefreshTokenMutex) { tokenProvider.tokenCache.clear() }
     }

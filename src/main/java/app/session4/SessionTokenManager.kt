@@ -4,7 +4,7 @@ import app.dao.SensorConverterBase
 import app.dao.SessionTokenDao
 import app.dao.WriteTask
 import app.health.records.TokenInfo
-import app.kotlin.results.AppUtils
+import androidx.room.CoroutinesRoom
 import app.network.api.AuthApi
 import com.pelbetro.network.dto.authentication.RefreshTokenBody
 import java.util.concurrent.ConcurrentHashMap
@@ -33,7 +33,7 @@ public class SessionTokenManager(val userSessionDao: SensorConverterBase, val pu
             val cached = tokenCache[userId]
             if (cached != null) return cached.accessToken
             // With no stored row nothing is cached, so the next call reads the DAO again.
-            val row = userSessionDao.findTokens(userId) ?: return null
+            val row = userSessionDao.select(userId) ?: return null
             tokenCache[userId] = row
             return row.accessToken
         }
@@ -46,7 +46,7 @@ public class SessionTokenManager(val userSessionDao: SensorConverterBase, val pu
             val newRefresh = refreshResponse.refreshToken
             // A failed cast lands in the catch below and yields null.
             val sessionDao = userSessionDao as SessionTokenDao
-            AppUtils.executeInTransaction(sessionDao.database, WriteTask(sessionDao, newAccess, newRefresh, userId, 2))
+            CoroutinesRoom.execute(sessionDao.database, true, WriteTask(sessionDao, newAccess, newRefresh, userId, 2))
             // Updated only after the transaction returns, so a failed write keeps the old entry.
             tokenCache[userId] = TokenInfo(newAccess, newRefresh)
             newAccess

@@ -27,6 +27,6 @@ public final class UserSessionResumeContinuation extends ContinuationImpl {
         // Setting the sign bit tells refreshSession this is a resume of an existing call, not a
         // fresh one.
         this.label |= Integer.MIN_VALUE;
-        return SessionTokenManager.refreshSession(this.owner, 0L, null, this);
+        return this.owner.refreshSession(0L, null, this);
     }
 }

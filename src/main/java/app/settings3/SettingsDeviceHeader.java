@@ -4,11 +4,11 @@ import Rg.k_2;
 
 import app.util.ArithmeticUtils;
 import app.icons2.IconSource;
-import app.icons2.ResourceIcon;
+import app.icons2.ResourceIconPainter;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 
-import com.google.common.reflect.e_2;
+import com.google.common.reflect.UiUtils;
 
 /**
  * Only the constructor arguments are compared and hashed. clampedBatteryLevel and firmwareLabel
@@ -36,17 +36,17 @@ public final class SettingsDeviceHeader {
      * No argument is null-checked. icon, syncLabel, firmwareVersion and batteryLevel may each be
      * null.
      */
-    public SettingsDeviceHeader(ResourceIcon resourceIcon, int deviceName, TextSource textSource, String firmwareVersion, Integer batteryLevel) {
+    public SettingsDeviceHeader(ResourceIconPainter resourceIcon, int deviceName, TextSource textSource, String firmwareVersion, Integer batteryLevel) {
         this.icon = resourceIcon;
         this.deviceName = deviceName;
         this.syncLabel = textSource;
         this.firmwareVersion = firmwareVersion;
         this.batteryLevel = batteryLevel;
         // Bounds the level to 0 and 100. A null level stays null.
-        this.clampedBatteryLevel = batteryLevel != null ? Integer.valueOf(e_2.N(batteryLevel.intValue(), 0, 100)) : null;
+        this.clampedBatteryLevel = batteryLevel != null ? Integer.valueOf(UiUtils.coerceInInt(batteryLevel.intValue(), 0, 100)) : null;
         // With no firmware version, a fixed text is used. Otherwise the version is formatted into
         // a template.
-        this.firmwareLabel = firmwareVersion == null ? ArithmeticUtils.fromResource(TextSource.Companion, 2131821111) : TextFactory.formatted(2131821110, firmwareVersion);
+        this.firmwareLabel = firmwareVersion == null ? ArithmeticUtils.fromResource(TextSource.Companion, 2131821111) : TextFactory.replacedText(2131821110, firmwareVersion);
     }
 
     public final boolean equals(Object obj) {

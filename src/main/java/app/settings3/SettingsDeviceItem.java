@@ -22,7 +22,7 @@ public final class SettingsDeviceItem {
      * Replaces only the header and keeps the same elements list. It rejects a null header or null
      * elements.
      */
-    public static SettingsDeviceItem copyWithHeader(SettingsDeviceItem settingsDeviceItem, SettingsDeviceHeader settingsDeviceHeader) {
+    public static SettingsDeviceItem copy(SettingsDeviceItem settingsDeviceItem, SettingsDeviceHeader settingsDeviceHeader) {
         List elements = settingsDeviceItem.elements;
         k_2.f(settingsDeviceHeader, "header");
         k_2.f(elements, "elements");

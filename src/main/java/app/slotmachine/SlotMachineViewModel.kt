@@ -42,12 +42,12 @@ class SlotMachineViewModel(
     internal val uiState =
         MutableStateFlow(
             SlotMachineState(
-                showFinalStage = null,
-                termsAndConditions = null,
-                storeUrl = "https://www.store.example",
-                error = false,
-                offerRemainingHours = null,
-                showOnboarding = null,
+                null,
+                null,
+                "https://www.store.example",
+                false,
+                null,
+                null,
             ),
         )
 

@@ -44,7 +44,7 @@ public final class DeviceInfo {
      * configuration. The label is then mapped through UserLangLookup.
      */
     public final UserLang getUserLang() {
-        UserLangLookup companion = UserLang.Companion;
+        UserLang.Companion companion = UserLang.Companion;
         String string = this.application.getResources().getString(2131821698);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         companion.getClass();

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.audio.GoalSetter
+import app.audio.GoalUpdater as GoalSetter
 import app.band.feature.RecordDao
 import app.dao.BandAlarmDao
 import app.device2.BandDevice

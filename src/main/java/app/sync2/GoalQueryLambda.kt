@@ -13,7 +13,7 @@ class GoalQueryLambda(
     private val userId: Long,
     private val goalType: GoalType,
     private val goalValue: Int,
-) : suspend BandSettingsRepository.(BandDevice) -> Any? {
+) : suspend (BandSettingsRepository, BandDevice) -> Any? {
     override suspend fun invoke(featureInstance: BandSettingsRepository, device: BandDevice): Any? = with(featureInstance) {
         queryWithDefaults(
             device,

@@ -44,14 +44,14 @@ class SwitchingCollector(
 
                 collector.emit(
                     DeviceInfo(
-                        device = SmartDotDevice,
-                        mac = value.deviceMac,
-                        battery = value.battery?.let {
+                        SmartDotDevice,
+                        value.deviceMac,
+                        value.battery?.let {
                             // A null battery yields a null status.
                             BatteryStatus(BatteryStatus.batteryLevel(it.toInt()))
                         },
-                        firmwareVersion = value.firmwareVersion,
-                        lastSync = value.lastSync
+                        value.firmwareVersion,
+                        value.lastSync
                     )
                 )
             }
@@ -153,13 +153,13 @@ class SwitchingCollector(
             20 -> collector.emit(
                 (value as WeightScale?)?.let {
                     ScaleMainPageHeaderInfo(
-                        icon = it.weightScaleIcon(),
-                        scaleName = it.weightScaleNameRes()
+                        it.weightScaleIcon(),
+                        it.weightScaleNameRes()
                     )
                 }
             )
 
-            21 -> collector.emit(XCoreValue(deviceValue = (value as Number).toInt()))
+            21 -> collector.emit(XCoreValue((value as Number).toInt()))
             22 -> collector.emit((value as MessageHeartRate).heartRate)
             23 -> {
                 // A value of another type is silently dropped instead of throwing, unlike code 24.

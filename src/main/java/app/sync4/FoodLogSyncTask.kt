@@ -65,10 +65,10 @@ class FoodLogSyncTask(
                     // userId comes from the task, not the DTO. Missing calorie values are stored
                     // as 0 and can't be told apart from a real 0.
                     val item = FoodLogEntity(
-                        userId = userId,
-                        date = dto.date,
-                        caloriesConsumed = dto.caloriesConsumed ?: 0,
-                        caloriesRecommended = dto.caloriesRecommended ?: 0
+                        userId,
+                        dto.date,
+                        dto.caloriesConsumed ?: 0,
+                        dto.caloriesRecommended ?: 0
                     )
 
                     totalMapNs += tMap.elapsedNow().inWholeNanoseconds

@@ -54,11 +54,11 @@ class GoalSyncJob(private val params: ScaleUser, private val userId: Long) {
                     count++
                     val entity = data.run {
                         UserGoalEntity(
-                            userId = userId,
-                            localDate = localDate,
-                            type = type,
-                            value = value,
-                            targetDate = targetDate?.let {
+                            userId,
+                            localDate,
+                            type,
+                            value,
+                            targetDate?.let {
                                 // The day comes from the device's zone, so one instant can fall on
                                 // different dates; for example, 23:30 UTC is the next day at
                                 // UTC+1.

@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.band.feature.BandDeviceEntity
 import app.dao.UserDeviceRepository as BandDevicesDao
 import app.device2.BandDevice
 import app.haptics.SessionInfo
@@ -15,7 +16,7 @@ class BandLastSyncTask @Inject constructor(
    override suspend fun execute() {
       // Returns silently when no user id arrives or the user has no stored band.
       val userId = sessionInfo.awaitUserId() ?: return
-      val lastDeviceEntity = bandDevicesDao.findLastBand(userId)?:return
+      val lastDeviceEntity = bandDevicesDao.findDeviceName(userId) as BandDeviceEntity? ?:return
       val band = BandDevice(lastDeviceEntity.bandKind, lastDeviceEntity.deviceMac)
       // Rebuilds the device from the stored kind and mac before connecting.
       XBandManager.get().connect(userId, band, false)

@@ -57,7 +57,7 @@ public final class DelegatingContent extends Rg.l implements Qg.e_2
                 final int updatedFlags2 = y0.q_2.Z(this.value | 0x1);
                 final int changedFlags2 = this.changedFlags;
                 final G0.a_2 content = (G0.a_2)this.callback;
-                PickerComposables.ModalPicker(this.enabled, (Qg.e_2)this.payload, content, composer2, updatedFlags2, changedFlags2);
+                PickerComposables.ModalPicker(this.enabled, (Qg.e_2)this.payload, (app.ui.composable.ComposableFunction)content, (app.runtime.RuntimeComposer) composer2, updatedFlags2, changedFlags2);
                 return y_2.a;
             }
         }

@@ -51,7 +51,7 @@ constructor(
 
     // The state holds the same ItemList instances for its whole life. Refreshes replace their
     // contents in place and never swap the references.
-    private val state = MutableStateFlow(FollowUpState(contentLoading = true, error = false, null, pageMonitor = loadedItems, pagePending = extraItems, null))
+    private val state = MutableStateFlow(FollowUpState(true, false, null, loadedItems, extraItems, null))
     override fun componentManager(): StateFlow<FollowUpState> = state
 
     // Created with no capacity, so a send waits until the refresh collector takes the request.

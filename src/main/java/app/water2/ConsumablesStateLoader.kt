@@ -54,7 +54,7 @@ class ConsumablesStateLoader(
         )
         // Stored quantities are metric; a missing row or quantity starts at 0.
         val initialConsumableValue = consumable?.quantity?.toInt() ?: 0
-        val volumeUnit = VolumeConverter.getVolumeUnitResId(unit = unitSystem)
+        val volumeUnit = VolumeConverter.getVolumeUnitResId(unitSystem)
         // Value and limits are converted from metric, so the range is 0 to 10000 metric units in
         // the user's system.
         val initialWaterConsumableValue = NumericInputField(
@@ -72,26 +72,26 @@ class ConsumablesStateLoader(
         )
         // Quick-add amounts of 250, 500 and 1000 metric units are shown in the user's units.
         val waterAddQuantity = WaterAddQuantity(
-            value1 = Item(
-                id = 0L,
-                value = VolumeConverter.convertVolume(
+            Item(
+                VolumeConverter.convertVolume(
                     UnitSystem.METRIC, unitSystem, 250F,
                 ).roundFloatToInt(),
-                unit = volumeUnit,
+                volumeUnit,
+                0L,
             ),
-            value2 = Item(
-                id = 2L,
-                value = VolumeConverter.convertVolume(
+            Item(
+                VolumeConverter.convertVolume(
                     UnitSystem.METRIC, unitSystem, 500F,
                 ).roundFloatToInt(),
-                unit = volumeUnit,
+                volumeUnit,
+                2L,
             ),
-            value3 = Item(
-                id = 3L,
-                value = VolumeConverter.convertVolume(
+            Item(
+                VolumeConverter.convertVolume(
                     UnitSystem.METRIC, unitSystem, 1000F,
                 ).roundFloatToInt(),
-                unit = volumeUnit,
+                volumeUnit,
+                3L,
             ),
         )
         // defaultQtt keeps the raw metric quantity and is null when nothing was logged today.

@@ -32,8 +32,8 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) {
             val displayUnit = viewModel.unitSystemRepository.unitsOfMeasureFlow.first()
             // Convert the value, be it imperial or metric, to metric.
             val amount = VolumeConverter.convertVolume(
-                fromUnit = displayUnit,
-                toUnit = UnitSystem.METRIC, amount = value
+                displayUnit,
+                UnitSystem.METRIC, value
             )
             // Make _uiState loading.
             viewModel.uiState.update { it.copy(loading = true) }
@@ -51,10 +51,10 @@ class ConsumedWaterSaver(private val viewModel: WaterAddViewModel) {
             }
             // Save the new entry.
             viewModel.waterDao.saveGoal(ConsumableEntity(
-                userId = viewModel.sessionStart,
-                date = date,
-                consumableType = ConsumableType.WATER,
-                amount = amount
+                viewModel.sessionStart,
+                date,
+                ConsumableType.WATER,
+                amount
             ))
             // Log the user action.
             viewModel.analyticsHub.analytics.logEvent("action_success", Bundle().apply {

@@ -293,7 +293,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             ZenvaToExerciseId.Companion.getClass();
             String exerciseName = ExerciseLookup.findById(zenvaToRecord.exerciseId).getExerciseName();
             textFactory.getClass();
-            titleText = TextFactory.formatted(2131821985, exerciseName);
+            titleText = TextFactory.replacedText(2131821985, exerciseName);
         } else {
             if (!(workout instanceof DaltaDor)) {
                 throw new IllegalBranchException(1, false);
@@ -317,7 +317,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             }
             String title = game.getGameType().getTitle();
             textFactory.getClass();
-            titleText = TextFactory.formatted(deviceNameRes, title);
+            titleText = TextFactory.replacedText(deviceNameRes, title);
         }
         TextFactory textFactory = TextSource.Companion;
         Object[] timeParts = new Object[3];
@@ -334,7 +334,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
         // array.
         String durationLabel = String.format("%02d:%02d:%02d", Arrays.copyOf(timeParts, 3));
         textFactory.getClass();
-        LiteralText durationText = TextFactory.literal(durationLabel);
+        LiteralText durationText = TextFactory.literalText(durationLabel);
         String valueLabel;
         if (isBand) {
             BandRecord bandRecord = (BandRecord) workout;
@@ -358,7 +358,7 @@ public final class WorkoutSummaryMapper extends SuspendLambda implements BinaryF
             }
             valueLabel = String.valueOf(((DaltaDor) workout).totalPoints);
         }
-        LiteralText valueText = TextFactory.literal(valueLabel);
+        LiteralText valueText = TextFactory.literalText(valueLabel);
         // The heart-rate icon is the default. It stays for band and sensor records whose activity
         // does not show distance.
         ResourceIconPainter valueIcon = SecondaryIcons.heartRate;

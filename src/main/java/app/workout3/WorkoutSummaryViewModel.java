@@ -36,6 +36,7 @@ public final class WorkoutSummaryViewModel extends ComponentManagerBase {
     public final MutableStateFlow uiState;
 
     public WorkoutSummaryViewModel(DayStatsDaoBase workoutDao, UserPreferencesRepository unitSystemCache, UserGoalRepository goalsCache, ActivityFilter workoutDeps2, GoalStateProvider navigator, ProgressHolder analyticsTracker2, OnboardingRepository onboardingHandler, Navigator screenNavigator, BannerRepository storeUseCase, SessionInfo sessionInfo) {
+        super();
         // These parameters are checked before super runs, so a null among them throws before any
         // field is set or loading starts.
         Intrinsics.checkNotNullParameter(workoutDao, "workoutDao");
@@ -46,7 +47,6 @@ public final class WorkoutSummaryViewModel extends ComponentManagerBase {
         Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
         Intrinsics.checkNotNullParameter(storeUseCase, "storeUseCase");
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
-        super();
         this.workoutDao = workoutDao;
         this.unitSystemCache = unitSystemCache;
         this.goalsCache = goalsCache;

@@ -63,6 +63,13 @@ class BandConnectionManager(
             awaitClose { application.unregisterReceiver(receiver) }
         }.distinctUntilChanged()
 
+    /**
+     * Starts following [address]'s connection in the app scope; [disconnect] cancels it.
+     */
+    fun connect(address: String, shouldReconnect: Boolean) {
+        connectionJob = appScope.launch { connectDevice(address, shouldReconnect) }
+    }
+
     suspend fun connectDevice(address: String, shouldReconnect: Boolean) {
         try {
             observeConnectionTransitions(address, shouldReconnect).collectLatest { transition ->

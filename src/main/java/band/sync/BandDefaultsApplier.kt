@@ -70,7 +70,7 @@ class BandDefaultsApplier(
     }
 
     suspend fun updateUserSettings(deviceId: Long, device: BandDevice, stepLength: StepLength? = null): Result =
-        bandFeature.settingsUpdater.update(bandFeature, device, deviceId, stepLength, null, null, null, null)
+        bandFeature.settingsUpdater.syncAlarms(bandFeature, device, deviceId, stepLength, null, null, null, null)
 
     /**
      * Waits for the pending job to finish before resetting the date, so the next status refresh

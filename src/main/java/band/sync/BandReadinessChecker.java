@@ -27,7 +27,7 @@ public final class BandReadinessChecker {
         Intrinsics.checkNotNullParameter(obvaZoStatus, "obvaZoStatus");
         this.application = application;
         this.obvaZoStatus = obvaZoStatus;
-        this.deviceManager = ConnectivityHolder.deviceManager;
+        this.deviceManager = ConnectivityHolder.cache;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class BandReadinessChecker {
         // A null device and a disconnected one both report BandOfflineException.
         if (device == null) {
             readinessState = new NotReadyState(new BandOfflineException());
-        } else if (!BluetoothHolder.adapter.isEnabled()) {
+        } else if (!BluetoothHolder.bluetoothAdapter.isEnabled()) {
             readinessState = new NotReadyState(new CommandException("Bluetooth is disabled!"));
         } else {
             Application application = this.application;
@@ -52,7 +52,7 @@ public final class BandReadinessChecker {
             } else {
                 // getClass forces a null check on deviceManager.
                 this.deviceManager.getClass();
-                if (!this.deviceManager.isDeviceConnected(device.address)) {
+                if (!this.deviceManager.isDeviceConnected(device.getIdentifier())) {
                     readinessState = new NotReadyState(new BandOfflineException());
                 } else {
                     // A sync still in progress blocks commands and is reported as

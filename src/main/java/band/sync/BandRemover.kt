@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.content.ContextCompat
-import app.alerts.DeviceComponentProvider
+import app.alerts.ActiveFeatureManager
 import app.core.dates.DefaultDispatcherProvider
 import app.dao.UserDeviceRepository
 import app.device2.BandDevice
@@ -27,7 +27,7 @@ class BandRemover(
     private val analyticsHub: AnalyticsLogger,
     private val userInfoUseCase: WeatherSettingsRepository,
     private val application: Application,
-    private val bandServiceManager: DeviceComponentProvider,
+    internal val bandServiceManager: ActiveFeatureManager,
     private val deviceDao: UserDeviceRepository,
     sensorWorkoutRepository: SensorWorkoutRepository,
     workSyncManager: WorkDefaultsHolder,
@@ -54,7 +54,7 @@ class BandRemover(
         defaultsApplier.statusListener = SyncStatusCollector(this)
     }
 
-    private val obvaZoCoordinator: BandConnectionManager = BandConnectionManager(
+    internal val obvaZoCoordinator: BandConnectionManager = BandConnectionManager(
         appScope, defaultsApplier, appContext
     )
 

@@ -178,12 +178,12 @@ class BandSyncer(
             val batteryLevel = bandFeature.deviceOperations.fetchBatteryLevel(device).getOrThrow()
             bandDevicesDao.upsertDevice(
                 BandDeviceEntity(
-                    userId = bandId,
-                    bluetoothAddress = device.identifier,
-                    firmwareVersion = firmwareVersion,
-                    batteryLevel = batteryLevel,
-                    bandType = device.band,
-                    lastActivityTimestamp = 0L
+                    bandId,
+                    device.identifier,
+                    batteryLevel,
+                    firmwareVersion,
+                    device.band,
+                    0L
                 )
             )
             val isSupportedMusicControl = SdxSupportedFeature.MusicControl.isFeatureSupported(device.band)

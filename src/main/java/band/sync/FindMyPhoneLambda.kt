@@ -15,7 +15,7 @@ class FindMyPhoneLambda(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         // Conflated, so a slow collector only sees the most recent message.
         val channel = Channel<Any?>(Channel.CONFLATED)
-        val listener = AppHelpers.createMessageListener(device.macAddress, ActivityMessageHandler(channel, 1))
+        val listener = AppHelpers.createMessageListener(device.identifier, ActivityMessageHandler(channel, 1))
         // The listener stays registered for as long as the collector receives events.
         try {
             feature.messageListeners.register("findMyPhone", listener)

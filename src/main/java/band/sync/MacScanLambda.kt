@@ -29,7 +29,7 @@ class MacScanLambda(private val owner: BandFlowCollector) : suspend (FlowCollect
             connected = true
 
             val currentBand = owner.sessionHolder as DeviceConnectionManager
-            val macAddress = (owner.device as BandDevice).macAddress
+            val macAddress = (owner.device as BandDevice).identifier
             val events = flow(ConnectionEventCollector(macAddress, currentBand, null))
             // A cancelled caller stops here, before subscribing to connection events for this
             // address.

@@ -29,9 +29,9 @@ public final class ReadyState implements ReadinessState {
 
     @Override
     public final int hashCode() {
-        // Hashes by address while equality compares whole devices, so equal devices must share an
-        // address.
-        return this.device.address.hashCode();
+        // Hashes by identifier while equality compares whole devices, so equal devices must share an
+        // identifier.
+        return this.device.getIdentifier().hashCode();
     }
 
     @Override

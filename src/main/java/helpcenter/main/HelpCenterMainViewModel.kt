@@ -113,9 +113,9 @@ class HelpCenterMainViewModel @Inject constructor(
                     it.creationDateTime
                 }.map {
                     HelpCenterMainItem(
-                        id = it.ticketId,
-                        title = it.title,
-                        date = dateFormatter.format(it.creationDateTime.atZone(ZoneId.systemDefault()).toLocalDateTime())
+                        it.title,
+                        it.ticketId,
+                        dateFormatter.format(it.creationDateTime.atZone(ZoneId.systemDefault()).toLocalDateTime())
                     )
                 }
 

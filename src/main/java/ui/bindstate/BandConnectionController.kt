@@ -80,8 +80,8 @@ class BandConnectionController(
         // Sets the device only if the slot is still empty, so a device set by another caller after
         // the check is kept.
         currentDevice.compareAndSet(null, bandDevice)
-        bandRemover.bandConnector.connect(bandDevice.macAddress, autoConnectBand)
-        bandRemover.bandStateObserver.observe(userId, bandRemover.deviceState, bandDevice)
+        bandRemover.obvaZoCoordinator.connect(bandDevice.identifier, autoConnectBand)
+        bandRemover.bandServiceManager.observe(userId, bandRemover.deviceState, bandDevice)
         try {
             val context = bandRemover.application
             ContextCompat.startForegroundService(context, Intent(context, BandServiceForeground::class.java))

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.retryWhen
 class FetchAchievementsLambda(
     private val useCase: SessionManager,
     private val userId: Long
-) : suspend FlowCollector<AchievementFetchStatus>.() -> Unit {
+) : suspend (FlowCollector<AchievementFetchStatus>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<AchievementFetchStatus>) {
         // IDLE is sent once. Retries rerun only the inner flow, so FETCHING repeats on each
         // attempt but IDLE does not.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class FetchAndStoreLambda(
     private val useCase: SessionManager,
     private val userId: Long
-) : suspend FlowCollector<AchievementFetchStatus>.() -> Unit {
+) : suspend (FlowCollector<AchievementFetchStatus>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<AchievementFetchStatus>) {
         // Sent at the start of every attempt, including retries.
         collector.emit(AchievementFetchStatus.FETCHING)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import java.net.UnknownHostException
 
 class RetryFetchLambda(private val useCase: SessionManager) :
-    suspend FlowCollector<AchievementFetchStatus>.(Throwable, Long) -> Boolean {
+    suspend (FlowCollector<AchievementFetchStatus>, Throwable, Long) -> Boolean {
     override suspend fun invoke(
         collector: FlowCollector<AchievementFetchStatus>,
         e: Throwable,

@@ -9,26 +9,26 @@ internal suspend fun UndoDeleteViewModel.loadBands() {
     // Keeps the order of the band's alarm list.
     val calneZaAlarms = bandAlarmsList.map { bandAlarmSettings ->
         BandAlarmItem(
-            itemId = bandAlarmSettings.alarmId,
-            calneZaAlarmActive = bandAlarmSettings.active,
-            calneZaAlarmType = bandAlarmSettings.alarmType,
-            calneZaAlarmTime = AlarmTime(bandAlarmSettings.time, dateFormatter),
-            calneZaAlarmDays = AlarmDays(bandAlarmSettings.weekDays)
+            bandAlarmSettings.alarmId,
+            bandAlarmSettings.active,
+            bandAlarmSettings.alarmType,
+            AlarmTime(bandAlarmSettings.time, dateFormatter),
+            AlarmDays(bandAlarmSettings.weekDays)
         )
     }.toPersistentList()
     // Replaces any previous state, including an error or an open add/edit item, with a fresh
     // loaded state; alarms and items start as the same list.
     _uiState.update {
         LoadedAlarms(
-            alarms = calneZaAlarms,
-            maxAllowed = bandAlarms.maxAllowed,
-            items = calneZaAlarms,
-            addEditItem = AddEditAlarmState(
-                removableAddItem = null,
-                alarmAddItems = bandAlarms.supportedTypes.toPersistentList()
+            calneZaAlarms,
+            bandAlarms.maxAllowed,
+            calneZaAlarms,
+            AddEditAlarmState(
+                null,
+                bandAlarms.supportedTypes.toPersistentList()
             ),
-            isLoading = false,
-            error = null
+            false,
+            null
         )
     }
 }

@@ -25,11 +25,11 @@ internal suspend fun UndoDeleteViewModel.updateBandAlarm() {
                 update = uiState.copy(
                     addEditItem = uiState.addEditItem.withItem(
                         BandAlarmItem(
-                            itemId = null,
-                            calneZaAlarmActive = true,
-                            calneZaAlarmType = alarmType,
-                            calneZaAlarmTime = AlarmTime(LocalTime.now(), dateFormatter),
-                            calneZaAlarmDays = AlarmDays(emptyList())
+                            null,
+                            true,
+                            alarmType,
+                            AlarmTime(LocalTime.now(), dateFormatter),
+                            AlarmDays(emptyList())
                         )
                     )
                 )

@@ -69,7 +69,7 @@ public final class LoginUiState {
         this.showSuccessScreen = showSuccessScreen;
         // Validation runs on every construction, including each copy. As a result, isEmailValid
         // and isValid are always equal.
-        boolean emailValid = (Boolean) HostValidator.INSTANCE.validate(emailAddress);
+        boolean emailValid = (Boolean) HostValidator.INSTANCE.invoke3(emailAddress);
         this.isEmailValid = emailValid;
         this.isValid = emailValid;
     }

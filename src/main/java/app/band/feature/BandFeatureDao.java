@@ -8,6 +8,15 @@ import app.util.ArithmeticUtils;
 
 import android.os.CancellationSignal;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.pelbetro.persistence.model.BandTimeFormat;
+import com.pelbetro.persistence.model.DisplayBrightness;
+import com.pelbetro.persistence.model.StepLength;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.TreeMap;
 
 /**
@@ -46,7 +55,7 @@ public final class BandFeatureDao extends RecordDao {
     }
 
     @Override
-    public final Object getRecords(long userId, Hg.d_2 continuation) {
+    public final Object getRecords(long userId, Continuation<? super BandFeatureEntity> continuation) {
         TreeMap map = D3.D_2.queryPool;
         // The query has one placeholder, bound at position 1 to userId. It runs through mapping 0,
         // so a user without a row gets null.
@@ -57,7 +66,7 @@ public final class BandFeatureDao extends RecordDao {
     }
 
     @Override
-    public final Object getRecordsSince(long userId, Hg.d_2 continuation) {
+    public final Object getRecordsSince(long userId, Continuation<? super StepLength> continuation) {
         TreeMap map = D3.D_2.queryPool;
         // Selects only the stepLength column. Mapping 3 turns it into a StepLength, or null when
         // the user has no row.
@@ -65,5 +74,61 @@ public final class BandFeatureDao extends RecordDao {
         CancellationSignal bindArgs = ArithmeticUtils.bindLongWithSignal(acquire, 1, userId);
         BandFeatureQuery bandFeatureQuery = new BandFeatureQuery(this, acquire, 3);
         return AppUtils.executeInTransactionCancellable(this.database, false, bindArgs, bandFeatureQuery, continuation);
+    }
+
+    @Override
+    public final Object insertOrUpdateBandFeature(BandFeatureEntity feature, Continuation<? super Unit> continuation) {
+        // INSERT OR REPLACE on the userId key: one row per user.
+        return AppUtils.executeInTransaction(this.database, () -> {
+            this.insertAdapter.insert(feature);
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public final Object updateStepLength(StepLength stepLength, long userId, Continuation<? super Unit> continuation) {
+        // Stored as the StepLength serializer's text, as the insert adapter writes it.
+        return AppUtils.executeInTransaction(this.database, () -> {
+            SupportSQLiteStatement statement = this.stepLengthQuery.acquire();
+            try {
+                statement.bindString(1, yh.b_2.d.b(StepLength.Companion.serializer(), stepLength));
+                statement.bindLong(2, userId);
+                statement.executeUpdateDelete();
+                return Unit.INSTANCE;
+            } finally {
+                this.stepLengthQuery.release(statement);
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object updateDisplayBrightness(DisplayBrightness brightness, long userId, Continuation<? super Unit> continuation) {
+        // Stored as getValue(), which BandFeatureQuery matches when reading.
+        return AppUtils.executeInTransaction(this.database, () -> {
+            SupportSQLiteStatement statement = this.displayQuery.acquire();
+            try {
+                statement.bindLong(1, brightness.getValue());
+                statement.bindLong(2, userId);
+                statement.executeUpdateDelete();
+                return Unit.INSTANCE;
+            } finally {
+                this.displayQuery.release(statement);
+            }
+        }, continuation);
+    }
+
+    @Override
+    public final Object updateTimeFormat(BandTimeFormat timeFormat, long userId, Continuation<? super Unit> continuation) {
+        return AppUtils.executeInTransaction(this.database, () -> {
+            SupportSQLiteStatement statement = this.timeFormatQuery.acquire();
+            try {
+                statement.bindLong(1, timeFormat.getId());
+                statement.bindLong(2, userId);
+                statement.executeUpdateDelete();
+                return Unit.INSTANCE;
+            } finally {
+                this.timeFormatQuery.release(statement);
+            }
+        }, continuation);
     }
 }

@@ -1,5 +1,9 @@
 package app.band.feature;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
 public abstract class HealthDao {
     public static final Companion Companion;
 
@@ -8,6 +12,9 @@ public abstract class HealthDao {
      */
     public static final class Companion {
     }
+
+    // The user's rows of notification_alerts (the apps whose notifications the band may show).
+    public abstract Object getNotifications(long userId, Continuation<? super List<BandNotificationEntity>> continuation);
 
     static {
         // Single shared instance, created once when HealthDao is initialised.

@@ -1,6 +1,13 @@
 package app.band.feature;
 
+import android.os.CancellationSignal;
+
 import androidx.room.RoomDatabase;
+import app.kotlin.results.AppUtils;
+import app.query.SqlQueryFactory;
+import app.util.ArithmeticUtils;
+import java.util.List;
+import kotlin.coroutines.Continuation;
 import app.core.EntityUpdateAdapter;
 import app.dao.ConsumableEntityAdapter;
 
@@ -18,5 +25,12 @@ public final class HealthDaoImpl extends HealthDao {
         this.database = database;
         this.insertAdapter = new ConsumableEntityAdapter(database, 21);
         this.updateAdapter = new EntityUpdateAdapter(database, 26);
+    }
+
+    @Override
+    public final Object getNotifications(long userId, Continuation<? super List<BandNotificationEntity>> continuation) {
+        D3.D_2 acquire = SqlQueryFactory.acquire(1, "SELECT * FROM notification_alerts WHERE userId = ?");
+        CancellationSignal signal = ArithmeticUtils.bindLongWithSignal(acquire, 1, userId);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new QueryCallable(this, acquire, 0), continuation);
     }
 }

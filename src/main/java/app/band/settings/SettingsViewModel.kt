@@ -79,8 +79,8 @@ internal class SettingsViewModel(
                             // Only the matching toggle gets the new value; other items stay as
                             // they are.
                             SettingsToggle(
-                                type = type,
-                                active = isEnabled
+                                type,
+                                isEnabled
                             )
                         } else it)
                     }.toPersistentList())

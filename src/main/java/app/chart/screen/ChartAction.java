@@ -8,10 +8,10 @@ import Rg.l;
 public final class ChartAction extends l implements kotlin.jvm.functions.Function0 {
 
     public final Qg.c_2 callback;
-    public final RecordItem item;
+    public final RecordListItem item;
     public final int variant;
 
-    public ChartAction(Qg.c_2 unaryFunction, RecordItem recordItem, final int n) {
+    public ChartAction(Qg.c_2 unaryFunction, RecordListItem recordItem, final int n) {
         super(0);
         this.variant = n;
         this.callback = unaryFunction;

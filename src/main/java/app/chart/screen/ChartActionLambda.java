@@ -20,30 +20,30 @@ public final class ChartActionLambda extends Rg.l implements kotlin.jvm.function
     public final Object second;
 
     public ChartActionLambda(int value, Object first, Object second, int id) {
+        super(0);
         this.id = id;
         this.value = value;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     public ChartActionLambda(Object first, int value, Object second, int id) {
+        super(0);
         this.id = id;
         this.first = first;
         this.value = value;
         this.second = second;
-        super(0);
     }
 
     /**
      * This constructor always selects case 0.
      */
     public ChartActionLambda(app.ui.frame.U_2 firstSize, app.ui.frame.U_2 secondSize, int value) {
+        super(0);
         id = 0;
         first = firstSize;
         second = secondSize;
         this.value = value;
-        super(0);
     }
 
     @Override

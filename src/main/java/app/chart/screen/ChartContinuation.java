@@ -8,8 +8,8 @@ public final class ChartContinuation extends Jg.c_2 {
     public final SuspendCaseDispatcher dispatcher;
 
     public ChartContinuation(SuspendCaseDispatcher dispatcher, Hg.d_2 completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override

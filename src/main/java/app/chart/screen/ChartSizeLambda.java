@@ -13,13 +13,13 @@ public final class ChartSizeLambda extends Rg.l implements Qg.e_2 {
 
     public ChartSizeLambda(k0.z_2 listState, boolean hasHeader, app.ui.frame.U_2 headerSize, app.ui.frame.U_2 listSize,
             int headerHeightPx, int changed) {
+        super(2);
         this.listState = listState;
         this.hasHeader = hasHeader;
         this.headerSize = headerSize;
         this.listSize = listSize;
         this.headerHeightPx = headerHeightPx;
         this.changed = changed;
-        super(2);
     }
 
     @Override

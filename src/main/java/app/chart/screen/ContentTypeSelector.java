@@ -24,7 +24,7 @@ public final class ContentTypeSelector extends l implements Qg.c_2 {
         // returns one fixed string per subtype.
         switch (variant) {
             case 0: {
-                RecordItem recordItem = (RecordItem) o;
+                RecordListItem recordItem = (RecordListItem) o;
                 Rg.k_2.f(recordItem, "it");
                 Object invoke;
                 if (recordItem instanceof DayCell) {
@@ -44,7 +44,7 @@ public final class ContentTypeSelector extends l implements Qg.c_2 {
                 return invoke;
             }
             default: {
-                RecordItem recordItem = (RecordItem) o;
+                RecordListItem recordItem = (RecordListItem) o;
                 Rg.k_2.f(recordItem, "it");
                 String invoke2;
                 if (recordItem instanceof DayCell) {

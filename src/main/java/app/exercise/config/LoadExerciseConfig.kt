@@ -79,10 +79,10 @@ internal suspend fun loadExerciseConfig(viewModel: ExerciseConfigViewModel) {
         it.copy(
             values = everyVisibleConfig,
             defaultValues = ExerciseDefaults(
-                roundsValue = exercise.configuration.rounds.numberOfRounds,
-                roundDurationValue = exercise.configuration.rounds.roundDurationSeconds,
-                roundRestDurationValue = exercise.configuration.rounds.restDurationSeconds,
-                reactionTimeValue = exercise.configuration.hitTime.defaultHitTimeMs,
+                exercise.configuration.rounds.numberOfRounds,
+                exercise.configuration.rounds.roundDurationSeconds,
+                exercise.configuration.rounds.restDurationSeconds,
+                exercise.configuration.hitTime.defaultHitTimeMs,
             )
         )
     }

@@ -16,12 +16,12 @@ internal suspend fun saveExerciseConfig(viewModel: ExerciseConfigViewModel) {
     // open.
     viewModel.zenvaToConfigDao.save(
         zenvaToConfigEntity = ZenvaToConfigEntity(
-            blePodSessionUuid = viewModel.sessionId,
-            exerciseId = exerciseId,
-            reactionTimeMs = hitTime,
-            rounds = rounds,
-            roundTimeSeconds = roundsTime,
-            roundRestTimeSeconds = roundsBreakTime,
+            viewModel.sessionId,
+            exerciseId,
+            rounds,
+            roundsTime,
+            roundsBreakTime,
+            hitTime,
         ),
     )
 

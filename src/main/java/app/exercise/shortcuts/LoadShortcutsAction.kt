@@ -20,12 +20,12 @@ internal class LoadShortcutsAction(
         // not shown.
         val items = workoutTypes.supportedTypes.filter { it != ActivityType.UNKNOWN }.map { activityType ->
             BandExerciseItem(
-                activityType = activityType,
-                iconResId = viewModel.activityDataAssets.getIcon(activityType),
-                nameResId = viewModel.activityDataAssets.getDefaultNameResId(
+                activityType,
+                viewModel.activityDataAssets.getDefaultNameResId(
                     activityType
                 ),
-                state = when (activityType) {
+                viewModel.activityDataAssets.getIcon(activityType),
+                when (activityType) {
                     !in workoutTypes.items -> BandExerciseItem.State.UNSELECTED
                     else -> BandExerciseItem.State.SELECTED
                 }

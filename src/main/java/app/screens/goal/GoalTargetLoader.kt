@@ -23,10 +23,10 @@ class GoalTargetLoader(private val viewModel: EditGoalViewModel) {
         // Replaces the whole state, ending loading and clearing any earlier snack error.
         viewModel.uiState.update {
             EditGoalSleepState(
-                sleepSeconds = minutes,
-                inputField = sleepSettings,
-                loading = false,
-                snackError = null
+                minutes,
+                sleepSettings,
+                false,
+                null
             )
         }
     }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import com.pelbetro.core.io.GoalState;
 
-import k.d_2;
+import app.util.ArithmeticUtils;
 
 public final class CoffeeLimitReachedState implements Parcelable {
     public static final Parcelable.Creator<CoffeeLimitReachedState> CREATOR = new ParcelCreator(1);
@@ -57,7 +57,7 @@ public final class CoffeeLimitReachedState implements Parcelable {
 
     @Override
     public final int hashCode() {
-        return this.type.hashCode() + d_2.a(this.limit, Integer.hashCode(this.value) * 31, 31);
+        return this.type.hashCode() + ArithmeticUtils.a(this.limit, Integer.hashCode(this.value) * 31, 31);
     }
 
     @Override

@@ -6,5 +6,5 @@ public abstract class GoalTypeEntriesHolder {
 	/**
 	 * Built once from GoalType.values(), so entries follow the enum's declaration order.
 	 */
-	public static final Kg.b_2 entries = androidx.camera.core.impl.utils.executor.i_2.F(GoalType.values());
+	public static final kotlin.enums.EnumEntries entries = androidx.camera.core.impl.utils.executor.i_2.F(GoalType.values());
 }

@@ -96,8 +96,8 @@ public final class SettingsGoalViewModel extends ComponentManagerBase {
         String[] tableNames = {"user_goals"};
         GoalCallable callable = new GoalCallable(goalDaoImpl, query, 4);
         lh.k_2 goalValues = Tg.a_2.D(goalDaoImpl.database, tableNames, callable);
-        Kg.b_2 entries = GoalTypeEntries.entries;
-        // GoalTypeEntries.entries sets both which rows exist and their order. Stored values only
+        kotlin.enums.EnumEntries entries = GoalTypeEntriesHolder.entries;
+        // GoalTypeEntriesHolder.entries sets both which rows exist and their order. Stored values only
         // fill them in.
         lh.k_2 goalTypes = new lh.k_2(entries, 1);
         y_2 mapToItemList = new y_2(4, this, SettingsGoalViewModel.class, "mapToItemList",

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import metricbase.Metric;
+import kotlinx.collections.immutable.ExtensionsKt;
 
 /**
  * Wraps each mapped item list in a screen state that carries the view model's fixed title.
@@ -41,6 +41,6 @@ public final class ViewStatesMapper extends Jg.i_2 implements Qg.e_2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Tg.a_2.n0(obj);
         // Only the item list changes between emissions; the title is fixed at construction.
-        return new SettingsGoalViewStates(viewModel.titleRes, Metric.toImmutableList((List) items));
+        return new SettingsGoalViewStates(viewModel.titleRes, ExtensionsKt.toImmutableList((List) items));
     }
 }

@@ -3,9 +3,8 @@ package app.sync.jobs
 import androidx.work.ListenableWorker
 import app.band.feature.ConsumableEntity
 import app.datekey.DateKey
-import app.datekey.from
 import app.logging.Logger
-import app.network.NetworkException
+import app.network.ApiException as NetworkException
 import com.pelbetro.main_app.sync.worker.ConsumablesSyncWork
 import com.pelbetro.network.body.consumables.ConsumablesBodyDto
 import java.time.LocalDate
@@ -32,8 +31,8 @@ class ConsumablesSyncTask(
                 // batch.
                 consumables = work.apiService.getConsumables(
                     userId = userId,
-                    from = DateKey.from(startDay).key,
-                    to = DateKey.from(lastDownloadedDay ?: LocalDate.now()).key,
+                    startDateKey = DateKey(startDay).toKey(),
+                    endDateKey = DateKey(lastDownloadedDay ?: LocalDate.now()).toKey(),
                     limit = work.batchSize
                 )
 
@@ -58,7 +57,7 @@ class ConsumablesSyncTask(
                 )
             }
 
-            work.waterDao.saveGoal(waterFlows)
+            waterFlows.forEach { work.waterDao.saveGoal(it) }
 
             // Get last date in this batch download
             lastDownloadedDay = consumables.lastOrNull()?.localDate
@@ -66,7 +65,7 @@ class ConsumablesSyncTask(
         } while (lastDownloadedDay != null && consumables.size >= work.batchSize)
 
         // Runs even when nothing was downloaded or the request failed.
-        work.preferenceDao.setWeightPredictionFirstTime(userId, false)
+        work.preferenceDao.setShouldSyncConsumables(userId, false)
 
         ListenableWorker.Result.success()
     }

@@ -1,7 +1,7 @@
 package app.sync.jobs
 
 import app.logging.Logger
-import app.network.NetworkException
+import app.network.ApiException as NetworkException
 import com.pelbetro.main_app.sync.worker.FoodLogDownloadWork
 import java.time.Instant
 import kotlinx.coroutines.coroutineScope
@@ -21,8 +21,8 @@ class FoodLogDownloadTask(
             val foodLogReports = try {
 
                 // Pages are 1-based; page++ sends the current page and then advances it.
-                val foodLog = work.apiService.getFoodLog(userId, from, to, limit = work.batchSize, page = page++)
-                work.toFoodLogEntries(foodLog, userId)
+                val foodLog = work.apiService.getFoodLogSimple(userId, from, to, size = work.batchSize, page = page++)
+                with(work) { foodLog.toFoodLogEntries(userId) }
 
             } catch (ex: NetworkException) {
                 Logger.e(ex, "FoodLog for userId: $userId")
@@ -30,11 +30,7 @@ class FoodLogDownloadTask(
                 break
             }
 
-            work.foodLogDao.saveFoodLogSettings(
-                userId = userId,
-                foods = foodLogReports,
-                foodLogSettings = null
-            )
+            foodLogReports.forEach { work.foodLogDao.insert(it) }
 
             // A short page is the last one; a full final page costs one extra request.
             if(foodLogReports.size < work.batchSize)

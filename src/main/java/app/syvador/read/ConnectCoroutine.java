@@ -15,7 +15,7 @@ import app.lambda.IndexedLambda;
 import app.reflect.MethodReference;
 import app.scale.ReadingsBlock;
 
-import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState$ConnectState;
+import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -72,7 +72,7 @@ public final class ConnectCoroutine extends CoroutineLambda implements Function3
         Object current;
         // Retry until the state is replaced atomically.
         while (!state.compareAndSet(current = state.getValue(),
-                SyvaDorReadState.copy$default((SyvaDorReadState) current, false, SyvaDorReadState$ConnectState.CONNECTED, null, null, 13))) {}
+                SyvaDorReadState.copy$default((SyvaDorReadState) current, false, ConnectState.CONNECTED, null, null, 13))) {}
 
         MessageSelectorLambda selector = new MessageSelectorLambda(eventHandler, scale, 0);
         ConstantLambda constant = ConstantLambda.instance;

@@ -2,7 +2,7 @@ package app.syvador.read;
 
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadBtnState;
-import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState$ConnectState;
+import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,16 +18,16 @@ public final class SyvaDorReadState {
      */
     public static final SyvaDorReadState initialState = new SyvaDorReadState(
         false,
-        SyvaDorReadState$ConnectState.INITIAL,
+        ConnectState.INITIAL,
         new ReadValue(false, null, SyvaDorReadBtnState.DISABLED, false, "0", true, UnitSystem.METRIC),
         null
     );
     public final boolean showDisconnect;
-    public final SyvaDorReadState$ConnectState connState;
+    public final ConnectState connState;
     public final ReadValue value;
     public final Boolean onboarding;
 
-    public SyvaDorReadState(boolean showDisconnect, SyvaDorReadState$ConnectState connState, ReadValue value, Boolean onboarding) {
+    public SyvaDorReadState(boolean showDisconnect, ConnectState connState, ReadValue value, Boolean onboarding) {
         super();
         this.showDisconnect = showDisconnect;
         this.connState = connState;
@@ -37,7 +37,7 @@ public final class SyvaDorReadState {
 
     // Each set bit in mask keeps the field's current value instead of the given one.
     public static SyvaDorReadState copy$default(SyvaDorReadState state, boolean showDisconnect,
-            SyvaDorReadState$ConnectState connState, ReadValue value, Boolean onboarding, int mask) {
+            ConnectState connState, ReadValue value, Boolean onboarding, int mask) {
         // Mask bits: 1 showDisconnect, 2 connState, 4 value, 8 onboarding. For example, 13 (1+4+8)
         // keeps everything except connState.
         if ((mask & 1) != 0) {

@@ -177,7 +177,7 @@ import onboarding.OnboardingState
 import options.OptionItem
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import painters.TypedPainter
+import app.icons2.TypedIconPainter as TypedPainter
 import permissions.NoOpNotificationPermissionHandler
 import permissions.NotificationPermissionHandler
 import permissions.RuntimeNotificationPermissionHandler

@@ -38,7 +38,7 @@ import app.ui.frame.ScopeUpdateScope;
 import app.ui3.ScreenComposables;
 
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 import controls.PlayPauseButtonKt;
 
@@ -85,7 +85,7 @@ public abstract class PlaybackControls {
     * asked. The lower bit then means "same" (2, 16, 128 …) and the next bit means "changed" (4,
     * 32, 256 …).
     */
-   public static final void drawPlaybackControls(Modifier modifier, boolean showSingleValues, String mainValue, String mainLabel, String secondaryValue, String secondaryLabel, String temporaryValue, String temporaryLabel, String lapValue, String lapLabel, String secondTemporaryValue, String secondTemporaryLabel, String thirdTemporaryValue, String thirdTemporaryLabel, SensorWorkoutState$PlaybackState playbackState, Function0 onStopClicked, Function0 onTogglePlay, Composer $composer, int $changed, int $default) {
+   public static final void drawPlaybackControls(Modifier modifier, boolean showSingleValues, String mainValue, String mainLabel, String secondaryValue, String secondaryLabel, String temporaryValue, String temporaryLabel, String lapValue, String lapLabel, String secondTemporaryValue, String secondTemporaryLabel, String thirdTemporaryValue, String thirdTemporaryLabel, SensorWorkoutState.PlaybackState playbackState, Function0 onStopClicked, Function0 onTogglePlay, Composer $composer, int $changed, int $default) {
       $composer.startRestartGroup(-1888615169);
       int $dirty;
       if (($changed & 0xe) == 0) {
@@ -392,13 +392,13 @@ public abstract class PlaybackControls {
 
          // The button is disabled once playback is STOP. onTogglePlay's slot (0x380000) is shifted
          // by 9 into the callee's fourth slot (0x1c00).
-         PlayPauseButtonKt.PlayPauseButton(playPauseModifier, isPaused, playbackState != SensorWorkoutState$PlaybackState.STOP, onTogglePlay, $composer, $dirty1Full >> 9 & 0x1c00 | 6);
+         PlayPauseButtonKt.PlayPauseButton(playPauseModifier, isPaused, playbackState != SensorWorkoutState.PlaybackState.STOP, onTogglePlay, $composer, $dirty1Full >> 9 & 0x1c00 | 6);
          // onStopClicked's slot (0x70000) drops by 15 to the first slot of rememberStopAction.
          StopButtonKt.StopButton(androidx.compose.foundation.layout.d_2.k(companion, buttonSize), StopButtonKt.rememberStopAction(onStopClicked, $composer, $dirty1Full >> 15 & 0xe), true, null, $composer, 390);
          t_2.C($composer, false, true, false, false);
          // The banner is always composed, so the layout stays in place, but it is visible only
          // while PAUSE.
-         Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(ConditionalModifiers.visibleIf(companion, playbackState == SensorWorkoutState$PlaybackState.PAUSE), 1.0F), ((j0_2) $composer.consume(m0_2.a)).a, Shapes.RECTANGLE), 0.0F, 2, 1).then(companion);
+         Modifier bannerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(ConditionalModifiers.visibleIf(companion, playbackState == SensorWorkoutState.PlaybackState.PAUSE), 1.0F), ((j0_2) $composer.consume(m0_2.a)).a, Shapes.RECTANGLE), 0.0F, 2, 1).then(companion);
          // Root-locale casing keeps the uppercase result independent of the device's default
          // locale.
          String bannerText = android.support.v4.media.session.b_2.T(2131821569, $composer).toUpperCase(Locale.ROOT);
@@ -459,7 +459,7 @@ public abstract class PlaybackControls {
          String secondTemporaryLabel = android.support.v4.media.session.b_2.T(state.secondTemporaryLabelRes, $composer);
          String thirdTemporaryLabel = android.support.v4.media.session.b_2.T(state.thirdTemporaryLabelRes, $composer);
          String thirdTemporaryValue = state.thirdTemporaryValue;
-         SensorWorkoutState$PlaybackState playbackState = state.playbackState;
+         SensorWorkoutState.PlaybackState playbackState = state.playbackState;
          // The modifier slot passes as is. Both lambda slots shift left by 9 into $default's last
          // two slots. For example, onStopClicked "same" 128 becomes 65536, its "same" value there.
          // Every other slot is zero, so drawPlaybackControls compares those arguments itself.
@@ -509,7 +509,7 @@ public abstract class PlaybackControls {
          String lapLabel = android.support.v4.media.session.b_2.T(state.lapLabelRes, $composer);
          String secondTemporaryLabel = android.support.v4.media.session.b_2.T(state.secondTemporaryLabelRes, $composer);
          int dirtyShifted = $dirty << 9;
-         SensorWorkoutState$PlaybackState playbackState = state.playbackState;
+         SensorWorkoutState.PlaybackState playbackState = state.playbackState;
          // 0xd80 sets both low bits of the thirdTemporaryValue and thirdTemporaryLabel slots
          // (0x180 | 0xc00). This marks the literal nulls static, so they are never compared and
          // still pass the skip check.

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.text.TextStyle;
 
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 import app.food.ui.WorkoutHelpersKt;
 
@@ -73,7 +73,7 @@ public abstract class PlaybackControlsKt {
      * Draws the panel from plain strings and the playback state. $changed holds 3-bit slots for
      * the first ten parameters, starting at bit 1; $changed1 holds the slot for onTogglePlay.
      */
-    public static final void PlaybackLayout(l modifier, IconSource headerIcon, String headerText, String stATitle, String stAValue, String ndATitle, String ndAValue, String rdATitle, SensorWorkoutState$PlaybackState playbackState, kotlin.jvm.functions.Function0 onStopClicked, kotlin.jvm.functions.Function0 onTogglePlay, p_2 composer, final int $changed, int $changed1) {
+    public static final void PlaybackLayout(l modifier, IconSource headerIcon, String headerText, String stATitle, String stAValue, String ndATitle, String ndAValue, String rdATitle, SensorWorkoutState.PlaybackState playbackState, kotlin.jvm.functions.Function0 onStopClicked, kotlin.jvm.functions.Function0 onTogglePlay, p_2 composer, final int $changed, int $changed1) {
 
         // Each parameter gets a 3-bit slot, slot k at bits 3k+1 to 3k+3. A slot already non-zero
         // in $changed is kept, and a zero slot is filled with the low code (2 << 3k) or the high
@@ -322,7 +322,7 @@ public abstract class PlaybackControlsKt {
             }
             // The button is disabled only in STOP. Shifting by 9 moves the onTogglePlay slot into
             // bits 10-12, the fourth-argument slot, which is where onTogglePlay is passed.
-            ComposeUtilsKt.PlayPauseButton(playButtonModifier, isPaused, playbackState != SensorWorkoutState$PlaybackState.STOP, onTogglePlay, composer, (($dirty1 << 9) & 7168) | 6);
+            ComposeUtilsKt.PlayPauseButton(playButtonModifier, isPaused, playbackState != SensorWorkoutState.PlaybackState.STOP, onTogglePlay, composer, (($dirty1 << 9) & 7168) | 6);
             // Shifting by 27 brings the onStopClicked slot (bits 28-30) down to bits 1-3.
             WorkoutHelpersKt.StopButton(androidx.compose.foundation.layout.d_2.k(companion, buttonSize), WorkoutHelpersKt.stopAction(onStopClicked, composer, ($dirty >> 27) & 14), true, null,
                     composer, 390);
@@ -330,7 +330,7 @@ public abstract class PlaybackControlsKt {
             composer.W(-1105090177);
             // The paused banner is added only while the state is PAUSE. In any other state nothing
             // is drawn here.
-            if (playbackState == SensorWorkoutState$PlaybackState.PAUSE) {
+            if (playbackState == SensorWorkoutState.PlaybackState.PAUSE) {
                 l pausedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(companion,
                         1.0F), ((ColorScheme) composer.n(colorSchemeLocal)).a, F_2.a), 0.0F, 2, 1).f(companion);
                 // Locale.ROOT keeps the upper-casing the same in every device locale, so rules

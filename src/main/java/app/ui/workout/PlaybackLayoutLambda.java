@@ -9,7 +9,7 @@ import app.ui.frame.ComposerKt;
 
 import kotlin.Unit;
 
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 import ui.Modifier;
 
@@ -26,7 +26,7 @@ public final class PlaybackLayoutLambda extends Lambda implements BinaryFunction
   public final String fourthText;
   public final String fifthText;
   public final String sixthText;
-  public final SensorWorkoutState$PlaybackState playbackState;
+  public final SensorWorkoutState.PlaybackState playbackState;
   public final Function0 firstAction;
   public final Function0 secondAction;
   public final int changed;
@@ -34,7 +34,7 @@ public final class PlaybackLayoutLambda extends Lambda implements BinaryFunction
 
   public PlaybackLayoutLambda(Modifier modifier, IconSource icon, String firstText, String secondText,
       String thirdText, String fourthText, String fifthText, String sixthText,
-      SensorWorkoutState$PlaybackState playbackState, Function0 firstAction,
+      SensorWorkoutState.PlaybackState playbackState, Function0 firstAction,
       Function0 secondAction, int changed, int changed1) {
     // Arity 2 matches invoke's (composer, changed) pair.
     super(2);

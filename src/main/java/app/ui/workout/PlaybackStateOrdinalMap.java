@@ -1,6 +1,6 @@
 package app.ui.workout;
 
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 public abstract class PlaybackStateOrdinalMap {
     /**
@@ -9,10 +9,10 @@ public abstract class PlaybackStateOrdinalMap {
     public static final int[] $SwitchMap$com$pelbetro$sensors$ui$workout$workout$SensorWorkoutState$PlaybackState;
 
     static {
-        int[] ordinals = new int[SensorWorkoutState$PlaybackState.values().length];
+        int[] ordinals = new int[SensorWorkoutState.PlaybackState.values().length];
         // Missing PAUSE leaves it 0 without failing initialization.
         try {
-            ordinals[SensorWorkoutState$PlaybackState.PAUSE.ordinal()] = 1;
+            ordinals[SensorWorkoutState.PlaybackState.PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant absent at runtime
         }

@@ -1,6 +1,6 @@
 package app.ui.workout;
 
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 // Ordinal lookup table used by switches over the playback state.
 public abstract class PlaybackStateOrdinals {
@@ -11,10 +11,10 @@ public abstract class PlaybackStateOrdinals {
     public static final int[] $SwitchMap$com$pelbetro$sensors$ui$workout$workout$SensorWorkoutState$PlaybackState;
 
     static {
-        int[] is = new int[SensorWorkoutState$PlaybackState.values().length];
+        int[] is = new int[SensorWorkoutState.PlaybackState.values().length];
         // If PAUSE is missing at run time, the error is swallowed and the table stays all zeros.
         try {
-            is[SensorWorkoutState$PlaybackState.PAUSE.ordinal()] = 1;
+            is[SensorWorkoutState.PlaybackState.PAUSE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$pelbetro$sensors$ui$workout$workout$SensorWorkoutState$PlaybackState = is;
     }

@@ -104,13 +104,13 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
      * isFollow chooses calendar or header, and tertiary and quaternary go to the calendar panel.
      */
     public WorkoutComposableLambda(int changedBits, dh.a_2 primary, FoodLogMainState secondary, DateNavController tertiary, Qg.c_2 quaternary) {
+        super(2);
         this.switchIndex = 16;
         this.changedBits = changedBits;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
-        super(2);
     }
 
     /**
@@ -118,23 +118,23 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
      * becomes the first argument to ByteWriter.write.
      */
     public WorkoutComposableLambda(Xg.c_2 tertiary, K0.l primary, Dispatcher secondary, Qg.e_2 quaternary, int changedBits) {
+        super(2);
         this.switchIndex = 1;
         this.tertiary = tertiary;
         this.primary = primary;
         this.secondary = secondary;
         this.quaternary = quaternary;
         this.changedBits = changedBits;
-        super(2);
     }
 
     public WorkoutComposableLambda(Object secondary, K0.l primary, Object tertiary, Object quaternary, int changedBits, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.secondary = secondary;
         this.primary = primary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
         this.changedBits = changedBits;
-        super(2);
     }
 
     /**
@@ -143,43 +143,43 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
      * than by position.
      */
     public WorkoutComposableLambda(Object primary, kotlin.jvm.functions.Function0 tertiary, kotlin.jvm.functions.Function0 quaternary, kotlin.Function secondary, int changedBits, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
         this.secondary = secondary;
         this.changedBits = changedBits;
-        super(2);
     }
 
     public WorkoutComposableLambda(Object primary, kotlin.jvm.functions.Function0 tertiary, Object secondary, kotlin.Function quaternary, int changedBits, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.tertiary = tertiary;
         this.secondary = secondary;
         this.quaternary = quaternary;
         this.changedBits = changedBits;
-        super(2);
     }
 
     public WorkoutComposableLambda(Object primary, Object secondary, kotlin.Function quaternary, kotlin.jvm.functions.Function0 tertiary, int changedBits, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.secondary = secondary;
         this.quaternary = quaternary;
         this.tertiary = tertiary;
         this.changedBits = changedBits;
-        super(2);
     }
 
     public WorkoutComposableLambda(Object primary, Object secondary, Object tertiary, Object quaternary, int changedBits, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import Rg.l;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
-import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState$PlaybackState;
+import com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState;
 
 /**
  * Holds every argument of drawPlaybackControls so the same call can be made again from the stored
@@ -28,7 +28,7 @@ public final class WorkoutPlaybackLambda extends l implements Qg.e_2 {
     public final String cadence;
     public final String power;
     public final String altitude;
-    public final SensorWorkoutState$PlaybackState playbackState;
+    public final SensorWorkoutState.PlaybackState playbackState;
     public final kotlin.jvm.functions.Function0 onPlayClick;
     public final kotlin.jvm.functions.Function0 onPauseClick;
     public final int flags;
@@ -41,7 +41,7 @@ public final class WorkoutPlaybackLambda extends l implements Qg.e_2 {
     public WorkoutPlaybackLambda(K0.l modifier, boolean enabled, String title, String subtitle, String duration,
                                  String elapsedTime, String distance, String calories, String heartRate, String pace,
                                  String speed, String cadence, String power, String altitude,
-                                 SensorWorkoutState$PlaybackState playbackState,
+                                 SensorWorkoutState.PlaybackState playbackState,
                                  kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onPauseClick, int flags, int flags2) {
         super(2);
         this.modifier = modifier;
@@ -74,7 +74,7 @@ public final class WorkoutPlaybackLambda extends l implements Qg.e_2 {
         int updatedFlags = q_2.Z(this.flags | 1);
         int updatedFlags2 = q_2.Z(this.flags2);
         K0.l modifier = this.modifier;
-        PlaybackControls.drawPlaybackControls(modifier, this.enabled, this.title, this.subtitle, this.duration,
+        PlaybackControls.drawPlaybackControls((cuibridge.AnyModifier) modifier, this.enabled, this.title, this.subtitle, this.duration,
                 this.elapsedTime, this.distance, this.calories, this.heartRate, this.pace, this.speed, this.cadence,
                 this.power, this.altitude, this.playbackState, this.onPlayClick, this.onPauseClick, composer, updatedFlags, updatedFlags2);
         return y_2.a;

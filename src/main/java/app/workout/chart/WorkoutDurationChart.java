@@ -13,7 +13,6 @@ import app.kotlin.intrinsics.ArgChecks;
 import app.locales.ProfileComposables;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
-import app.text.TextFactory;
 
 import android.content.Context;
 
@@ -37,7 +36,7 @@ public final class WorkoutDurationChart implements ChartScreenModel {
         ArgChecks.checkNotNullParameter(data, "data");
         ArgChecks.checkNotNullParameter(minDate, "minDate");
         ArgChecks.checkNotNullParameter(maxDate, "maxDate");
-        title = TextFactory.fromResource(TextSource.Companion, 2131822326);
+        title = new ResourceText(2131822326);
         recordKey = "record_workout";
         
         List dateBarEntries = new ArrayList(CollectionUtils.sizeOrDefault(data, 10));

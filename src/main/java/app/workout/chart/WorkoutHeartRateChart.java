@@ -14,7 +14,6 @@ import app.kotlin.intrinsics.ArgChecks;
 import app.locales.ProfileComposables;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
-import app.text.TextFactory;
 
 import android.content.Context;
 
@@ -42,7 +41,7 @@ public final class WorkoutHeartRateChart implements ChartScreenModel {
         ArgChecks.checkNotNullParameter(data, "data");
         ArgChecks.checkNotNullParameter(minDate, "minDate");
         ArgChecks.checkNotNullParameter(maxDate, "maxDate");
-        this.title = TextFactory.fromResource(TextSource.Companion, 2131822328);
+        this.title = new ResourceText(2131822328);
         heartRateKey = "record_workout_heartrate";
         legendProvider = LegendItemsProvider.INSTANCE;
         

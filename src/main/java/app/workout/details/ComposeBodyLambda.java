@@ -1,9 +1,9 @@
 package app.workout.details;
 
 import kotlin.Unit;
-import composer.ComposeContext;
+import runtime.ComposerImpl;
 import app.functional.types.BinaryFunction;
-import runtime.FunctionBase;
+import app.kotlin.intrinsics.FunctionBase;
 
 public final class ComposeBodyLambda extends FunctionBase implements BinaryFunction {
 
@@ -19,7 +19,7 @@ public final class ComposeBodyLambda extends FunctionBase implements BinaryFunct
 
     @Override
     public final Object invoke2(Object composerArg, Object changed) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         // Nothing to draw: skip the group when the composer allows it.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

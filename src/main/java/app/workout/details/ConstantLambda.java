@@ -2,7 +2,7 @@ package app.workout.details;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
-import runtime.FunctionBase;
+import app.kotlin.intrinsics.FunctionBase;
 
 /**
  * Zero-argument function returning the fragment captured at construction. The variant never

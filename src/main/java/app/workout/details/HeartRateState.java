@@ -18,8 +18,8 @@ public final class HeartRateState extends Screens {
     public final boolean hasError;
 
     public HeartRateState(ImmutableList itemList, HeartRateChartState chartState, boolean hasError) {
-        Intrinsics.checkNotNullParameter(itemList, "itemList");
         super();
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.chartState = chartState;
         this.hasError = hasError;

@@ -1,6 +1,6 @@
 package app.workout.details;
 
-import actions.DeleteClickCallback;
+import app.devicesync.TaskLauncher;
 import kotlin.jvm.functions.Function0;
 import runtime.Checks;
 
@@ -12,7 +12,7 @@ public final class PageBottomSheet implements SheetAction {
     public final Function0 onDeleteClicked;
     public final Function0 onShareClicked;
 
-    public PageBottomSheet(DeleteClickCallback onDeleteClicked, Function0 onShareClicked) {
+    public PageBottomSheet(TaskLauncher onDeleteClicked, Function0 onShareClicked) {
         Checks.checkParameter(onShareClicked, "onShareClicked");
         this.onShareClicked = onShareClicked;
         this.onDeleteClicked = onDeleteClicked;

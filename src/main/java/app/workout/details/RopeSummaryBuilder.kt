@@ -44,7 +44,7 @@ internal class RopeSummaryBuilder(
         val sequences = if (tabs.contains(SEQUENCES)) {
             this.repository.eventLogger
             SequenceState(
-                items = workoutWithChild.itemList.map {
+                workoutWithChild.itemList.map {
                     val indexText = it.index.toString()
                     val jumpsText = it.jumps.toString()
                     val duration = it.duration
@@ -143,9 +143,9 @@ internal class RopeSummaryBuilder(
                 secondaryMetric = caloriesCell
             )
             DetailsState(
-                header = shareHeader,
-                rows = rows.toList().toPersistentList(),
-                shareItem = shareItem
+                shareHeader,
+                rows.toList().toPersistentList(),
+                shareItem
             )
         } else null
         tabs.contains(ROUTE)

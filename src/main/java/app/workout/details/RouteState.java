@@ -18,8 +18,8 @@ public final class RouteState extends Screens {
     public final boolean hasError;
 
     public RouteState(DetailedRouteItem header, MapInfo mapInfo, WorkoutDetailsShareRouteItem share, boolean hasError) {
-        Intrinsics.checkNotNullParameter(header, "header");
         super();
+        Intrinsics.checkNotNullParameter(header, "header");
         this.header = header;
         this.mapInfo = mapInfo;
         this.share = share;

@@ -12,8 +12,8 @@ public final class SequenceState extends Screens {
     public final ImmutableList itemList;
 
     public SequenceState(ImmutableList itemList) {
-        Intrinsics.checkNotNullParameter(itemList, "itemList");
         super();
+        Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
     }
 

@@ -2,7 +2,7 @@ package app.workout.details;
 
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
-import maps.MapHandler;
+import app.camera3.CameraController;
 import runtime.Checks;
 
 /**
@@ -11,11 +11,11 @@ import runtime.Checks;
  */
 public final class ShareDialog extends DialogAction {
     public final WorkoutDetailsShareDetailsItem details;
-    public final MapHandler mapHandler;
+    public final CameraController mapHandler;
     public final WorkoutDetailsShareRouteItem route;
 
     public ShareDialog(WorkoutDetailsShareRouteItem route, WorkoutDetailsShareDetailsItem details,
-            MapHandler mapHandler) {
+            CameraController mapHandler) {
         super();
         Checks.checkParameter(mapHandler, "mapHandler");
         this.route = route;

@@ -37,8 +37,8 @@ class WorkoutDetailsLoader(
             false
         )
         val recordIdInfo = RecordIdInfo(
-            ofEventDate = workoutData.workout.localEventDate,
-            type = workoutType2
+            workoutData.workout.localEventDate,
+            workoutType2
         )
         
         val heartRate = if (tabs.contains(WorkoutDetailsTab.HEART_RATE)) {

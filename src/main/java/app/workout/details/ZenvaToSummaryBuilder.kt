@@ -169,14 +169,14 @@ internal class ZenvaToSummaryBuilder(
             // incorrect, accuracy, hits per minute, average and minimum reaction time, maximum and
             // average heart rate, then energy.
             DetailsState(
-                header = shareHeader,
-                rows = AgeLimits.fromItems(
+                shareHeader,
+                AgeLimits.fromItems(
                     arrayOf(
                         durationRow, correctRow, incorrectRow, accuracyRow, hitsPerMinRow,
                         avgReactionRow, minReactionRow, maxHeartRateRow, avgHeartRateRow, energyRow
                     )
                 ),
-                shareItem = shareItem
+                shareItem
             )
         } else null
         tabs.contains(ROUTE)

@@ -13,7 +13,7 @@ import devices.fromModel
 import format.DateFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import session.SessionInfo
+import app.haptics.SessionInfo
 import storage.KeyValueStore
 
 class BandSleepUploadWork(context: Context,

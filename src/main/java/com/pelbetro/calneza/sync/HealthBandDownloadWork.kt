@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import mapper.toSleepRecord
 import relation.HeartRateRecord
 import relation.SportRecord
-import session.SessionInfo
+import app.haptics.SessionInfo
 import time.TimeFormatter
 import java.util.concurrent.atomic.AtomicBoolean
 

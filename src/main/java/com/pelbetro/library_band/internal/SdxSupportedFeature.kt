@@ -1,6 +1,6 @@
 package com.pelbetro.library_band.internal
 
-import app.exceptions.IllegalBranchException
+import app.kotlin.IllegalBranchException
 import app.logging.LoggerHolder
 import com.pelbetro.core.io.XDeviceModel.Band
 

@@ -59,7 +59,7 @@ class BandDownloadWork @AssistedInject constructor(
     /**
      * Used both as the request size and as the "full page" test in continuePaging.
      */
-    private val pageSize = 20
+    internal val pageSize = 20
 
     // Decides from the page size and the old and new cursor dates whether another page is requested.
     private val continuePaging = { fetched: Int, current: String?, newLastDate: String? ->
@@ -94,7 +94,7 @@ class BandDownloadWork @AssistedInject constructor(
         return lastPullSuccess
     }
 
-    private suspend fun downloadHeartRate(userId: Long, startDate: String, endDate: String, pageSize: Int) {
+    internal suspend fun downloadHeartRate(userId: Long, startDate: String, endDate: String, pageSize: Int) {
         // The cursor is the request's end bound. Each later page ends at the event date of the
         // last entity kept from the page before.
         var lastDate = endDate
@@ -115,12 +115,12 @@ class BandDownloadWork @AssistedInject constructor(
                     val localEventDate = parseInstant(itemDto.localEventDate)
                     val timeDate = formatTime(localEventDate, null)
                     BandHealthHrChildEntity(
-                        userId = userId,
-                        dateKey = dateKey,
-                        timeDate = timeDate,
-                        localEventDate = localEventDate,
-                        value = itemDto.heartRateValue,
-                        measureTimeOffset = itemDto.offsetSinceStartSeconds
+                        userId,
+                        dateKey,
+                        timeDate,
+                        localEventDate,
+                        itemDto.heartRateValue,
+                        itemDto.offsetSinceStartSeconds
                     )
                 }
             }
@@ -134,8 +134,8 @@ class BandDownloadWork @AssistedInject constructor(
                 )
 
                 return BandHealthHrWithChild(
-                    healthHeartRate = healthHeartRate,
-                    healthHeartRateItems = healthHeartRateItems
+                    healthHeartRate,
+                    healthHeartRateItems
                 )
             }
 
@@ -165,7 +165,7 @@ class BandDownloadWork @AssistedInject constructor(
         }
     }
 
-    private suspend fun downloadSport(userId: Long, startDate: String, endDate: String, pageSize: Int) {
+    internal suspend fun downloadSport(userId: Long, startDate: String, endDate: String, pageSize: Int) {
         var lastDate = endDate
 
         while (true) {
@@ -187,8 +187,8 @@ class BandDownloadWork @AssistedInject constructor(
                     val items = dto.items.map { it.toItemDomain(userId = parentSport.userId, dateKey = parentSport.dateKey) }
 
                     BandHealthSportWithChild(
-                        healthSport = parentSport,
-                        healthSportItems = items
+                        parentSport,
+                        items
                     )
                 }
             }
@@ -205,7 +205,7 @@ class BandDownloadWork @AssistedInject constructor(
         }
     }
 
-    private suspend fun downloadSleep(userId: Long, startDate: String, endDate: String, pageSize: Int) {
+    internal suspend fun downloadSleep(userId: Long, startDate: String, endDate: String, pageSize: Int) {
         var lastDate = endDate
 
         while (true) {
@@ -226,7 +226,7 @@ class BandDownloadWork @AssistedInject constructor(
                 }
             }
 
-            bandSleepDao.loadSleepItems(sleeps = entities)
+            bandSleepDao.loadSleepItems(entities)
 
             val nextLastDate = if (entities.isNotEmpty())
                 try { dateFormatter.formatInstant(entities.last().healthSleep.localEventDate) } catch (ex: Exception) { null }

@@ -1,6 +1,6 @@
 package com.pelbetro.library_band.model.enums
 
-import com.pelbetro.library_band.api.BandManager
+import com.pelbetro.core.io.BandKind
 
 enum class BandAlertType(
         private val coreHr: Boolean,
@@ -15,7 +15,7 @@ enum class BandAlertType(
 
     companion object;
 
-    private fun isBandSupported(bandKind: BandManager.BandKind): Boolean {
+    private fun isBandSupported(bandKind: BandKind): Boolean {
         // Picks the flag by BandKind declaration position. Reordering BandKind changes the answer,
         // and a kind past the sixth throws.
         return when (bandKind.ordinal) {

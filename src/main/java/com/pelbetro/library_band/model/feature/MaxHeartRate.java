@@ -1,8 +1,8 @@
 package com.pelbetro.library_band.model.feature;
 
-import l.q.a.s;
+import com.squareup.moshi.JsonClass;
 
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class MaxHeartRate {
     public final boolean isCustomValue;
     public final int value;

@@ -41,9 +41,9 @@ class MaxHeartRateJsonAdapter(moshi: Moshi) : JsonAdapter<MaxHeartRate>() {
     }
     reader.endObject()
     return MaxHeartRate(
-        isCustomValue = isCustomValue ?: throw Util.missingProperty("isCustomValue",
+        isCustomValue ?: throw Util.missingProperty("isCustomValue",
             "isCustomValue", reader),
-        value = value ?: throw Util.missingProperty("value_", "value", reader)
+        value ?: throw Util.missingProperty("value_", "value", reader)
     )
   }
 

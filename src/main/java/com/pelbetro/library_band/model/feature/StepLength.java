@@ -1,8 +1,8 @@
 package com.pelbetro.library_band.model.feature;
 
-import l.q.a.s;
+import com.squareup.moshi.JsonClass;
 
-@s(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class StepLength {
     /**
      * One shared instance. Its fields are final, so no caller can alter it.

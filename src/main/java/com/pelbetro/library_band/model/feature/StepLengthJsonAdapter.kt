@@ -39,8 +39,8 @@ class StepLengthJsonAdapter(moshi: Moshi) : JsonAdapter<StepLength>() {
     }
     reader.endObject()
     return StepLength(
-        stride = stride ?: throw Util.missingProperty("stride", "stride", reader),
-        strideRun = strideRun ?: throw Util.missingProperty("strideRun", "strideRun", reader)
+        stride ?: throw Util.missingProperty("stride", "stride", reader),
+        strideRun ?: throw Util.missingProperty("strideRun", "strideRun", reader)
     )
   }
 

@@ -5,16 +5,17 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.network.api.UserApi as PrivateApiService
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
-import app.dao.UserPreferencesDao
-import dao.WaterDao
+import app.dao.WeightPredictionDao as UserPreferencesDao
+import app.dao.ScaleDaoBase as WaterDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.haptics.SessionInfo
+import app.sync.jobs.ConsumablesSyncTask
 
 class ConsumablesSyncWork(
     context: Context,
     params: WorkerParameters,
-    val privateApiService: PrivateApiService,
+    val apiService: PrivateApiService,
     val preferenceDao: UserPreferencesDao,
     val waterDao: WaterDao,
     sessionInfo: SessionInfo
@@ -28,6 +29,8 @@ class ConsumablesSyncWork(
         private const val USER_BOUND = true
         private const val BATCH_SIZE = 20
     }
+
+    val batchSize = BATCH_SIZE
 
     /**
      * True means performWork receives the current user's id.
@@ -45,7 +48,7 @@ class ConsumablesSyncWork(
         return withContext(Dispatchers.IO) {
             ConsumablesSyncTask(
                 this@ConsumablesSyncWork, userId
-            ).execute()
+            ).invoke()
         }
     }
 

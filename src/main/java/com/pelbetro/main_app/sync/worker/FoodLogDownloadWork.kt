@@ -7,6 +7,7 @@ import androidx.work.WorkerParameters
 import app.network.api.NutritionApi
 import app.sync.jobs.FoodLogDownloadTask
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
+import com.pelbetro.core_android.base.other.worker.BaseUserWorker.RETRY
 import com.pelbetro.network.body.nutrition.NutritionFoodLogSimpleDto
 import app.work.AppDispatchers
 import dagger.assisted.Assisted
@@ -22,9 +23,9 @@ class FoodLogDownloadWork
 @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
-    private val apiService: NutritionApi,
+    val apiService: NutritionApi,
     private val preferenceDao: WeightPredictionDao,
-    private val foodLogDao: FoodLogSettingsDao,
+    val foodLogDao: FoodLogSettingsDao,
     private val dispatchers: AppDispatchers,
     sessionInfo: SessionInfo,
 ) : BaseUserWorker(context, params, sessionInfo) {
@@ -33,34 +34,28 @@ class FoodLogDownloadWork
     private val expedited get() = true
 
     // Passed to the download task as its batch size.
-    private val batchSize get() = 200
+    val batchSize get() = 200
 
-    private val retryPolicy get() = RETRY.INTERMEDIATE
+    private val retryPolicy = RETRY.INTERMEDIATE
 
-    private val classTag get() = this.javaClass.simpleName + ".UNIQUE"
+    private val classTag = this.javaClass.simpleName + ".UNIQUE"
 
     // Null calorie values become 0. The list is presized to the number of DTOs.
-    private fun List<NutritionFoodLogSimpleDto>.toFoodLogEntries(userId: Long): ArrayList<FoodLogEntity> {
+    fun List<NutritionFoodLogSimpleDto>.toFoodLogEntries(userId: Long): ArrayList<FoodLogEntity> {
         return this.mapTo(ArrayList(this.size)) { dtoEntry ->
             FoodLogEntity(
-                userId = userId,
-                date = dtoEntry.date,
-                consumed = dtoEntry.caloriesConsumed ?: 0,
-                recommended = dtoEntry.caloriesRecommended ?: 0
+                userId,
+                dtoEntry.date,
+                dtoEntry.caloriesConsumed ?: 0,
+                dtoEntry.caloriesRecommended ?: 0
             )
         }
     }
 
     override suspend fun performWork(userId: Long): Result {
         // Download runs on the IO dispatcher. If it throws, the synced flag below is never set.
-        withContext(dispatchers.ioDispatcher) {
-            FoodLogDownloadTask(
-                userId = userId,
-                api = apiService,
-                entityDao = foodLogDao,
-                batchSize = batchSize,
-                typeConverter = { this.toFoodLogEntries(userId) }
-            ).download()
+        withContext(dispatchers.ioDispatcher()) {
+            FoodLogDownloadTask(this@FoodLogDownloadWork, userId)()
         }
 
         // Reached only after download returns normally, so a failed download leaves the user

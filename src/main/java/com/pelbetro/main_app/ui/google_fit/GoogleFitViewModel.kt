@@ -6,7 +6,7 @@ import googlefit.GoogleFit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import session.SessionInfo
+import app.haptics.SessionInfo
 import viewmodel.BaseViewModel
 
 class GoogleFitViewModel(
@@ -14,7 +14,7 @@ class GoogleFitViewModel(
     private val googleFit: GoogleFit,
 ) : BaseViewModel<GoogleFitState>() {
 
-    val sessionId = sessionInfo.sessionId
+    val sessionId = sessionInfo.requireUserId()
 
     /**
      * Both flags start false, so the state reports no access until the asynchronous check below

@@ -19,7 +19,7 @@ import layout.DashboardCardLayout
 import resources.DashboardAssets
 import rope.ropeNameRes
 import scale.syvaDorNameRes
-import session.SessionInfo
+import app.haptics.SessionInfo
 import stable.StableList
 import text.Label
 
@@ -34,7 +34,7 @@ class SettingsDashboardViewModel(
      * Holds DashboardState.initial until the card layout has been read in init.
      */
     private val mutableState = MutableStateFlow(DashboardState.initial)
-    private val sessionId = sessionInfo.userId
+    private val sessionId = sessionInfo.requireUserId()
     override val state: StateFlow<DashboardState> get() = mutableState
 
     init {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import layout.DashboardCardFlow
 import layout.DashboardCardLayout
 import resources.Repository
-import session.SessionInfo
+import app.haptics.SessionInfo
 import stable.StableList
 import ui.SettingsGoalItem
 import ui.SettingsGoalState
@@ -51,7 +51,7 @@ class SettingsGoalViewModel(
      * combine emits only after goals, unit system and cards have each emitted once, then rebuilds
      * the list whenever any of them changes.
      */
-    override val state: StateFlow<SettingsGoalState> = sessionInfo.userId.let { userId ->
+    override val state: StateFlow<SettingsGoalState> = sessionInfo.requireUserId().let { userId ->
         combine(
             goalDao.observeGoals(userId),
             unitSystemCache.unitSystem,

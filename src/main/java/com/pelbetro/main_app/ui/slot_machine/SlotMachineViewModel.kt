@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import session.SessionInfo
+import app.haptics.SessionInfo
 import slotmachine.SlotMachineState
 import usecase.SlotMachineUseCase
 import util.logError
@@ -27,7 +27,7 @@ class SlotMachineViewModel @Inject constructor(
     private val apiService: ApiService,
     private val analyticsHub: AnalyticsHub,
 ) : BaseViewModel<SlotMachineState>() {
-    private val sessionId = sessionInfo.sessionId
+    private val sessionId = sessionInfo.requireUserId()
 
     override val state : MutableStateFlow<SlotMachineState> = MutableStateFlow(
         SlotMachineState()

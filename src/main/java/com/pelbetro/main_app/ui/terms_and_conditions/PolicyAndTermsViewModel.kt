@@ -34,11 +34,11 @@ internal class PolicyAndTermsViewModel @Inject constructor(
      */
     private val uiState = MutableStateFlow(
         PolicyAndTermsState(
-            screenTitleRes = screenId.type.screenTitleRes,
-            screenErrorSnackRes = screenId.type.screenErrorSnackRes,
-            text = null,
-            isLoading = true,
-            error = false
+            screenId.type.screenTitleRes,
+            screenId.type.screenErrorSnackRes,
+            null,
+            true,
+            false
         )
     )
 

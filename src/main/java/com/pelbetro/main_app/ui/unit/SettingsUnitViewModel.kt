@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import session.SessionInfo
+import app.haptics.SessionInfo
 import units.UnitState
 
 class SettingsUnitViewModel(
@@ -27,7 +27,7 @@ class SettingsUnitViewModel(
     /**
      * Read once at construction, so a later session change is not picked up.
      */
-    private val sessionId = sessionInfo.sessionId()
+    private val sessionId = sessionInfo.requireUserId()
 
     init {
         viewModelScope.launch {

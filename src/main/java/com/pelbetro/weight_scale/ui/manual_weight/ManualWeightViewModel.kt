@@ -21,7 +21,7 @@ import errors.ErrorMapper
 import dao.UserDao
 import dao.UserPreferenceDao
 import services.ServicesConnection
-import session.SessionInfo
+import app.haptics.SessionInfo
 import repository.WeightRepository
 
 class ManualWeightViewModel(
@@ -39,7 +39,7 @@ class ManualWeightViewModel(
     /**
      * The session id is read once, when the view model is created, and reused for every save.
      */
-    private val sessionId = sessionInfo.sessionId()
+    private val sessionId = sessionInfo.requireUserId()
     val weightDateRowProvider: (LocalDate) -> DateTimeRow.RowState = { date ->
         DateTimeRow.RowState(
             drawableId = R.drawable.ic_calendar,

@@ -38,7 +38,7 @@ import kotlinx.coroutines.withContext
 
 import score.DateScoreState
 
-import session.SessionInfo
+import app.haptics.SessionInfo
 
 import units.UnitSystemCache
 
@@ -52,7 +52,7 @@ class ScaleDetailedViewModel(
     private val analyticsHub: AnalyticsHub
 ) : BaseViewModel<ScaleDetailedUiState>() {
 
-    private val sessionId = sessionInfo.sessionId()
+    private val sessionId = sessionInfo.requireUserId()
     private val navArgs = savedStateHandle.navArgs<ScaleDetailedRoute.Args>()
 
     /**

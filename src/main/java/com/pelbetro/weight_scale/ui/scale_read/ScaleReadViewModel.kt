@@ -14,7 +14,7 @@ import app.feature.scale.device.ScaleDeviceDao
 import app.feature.scale.domain.measure.MeasureUseCase
 import app.feature.scale.ui.read.ScaleReadStartCoroutine
 import app.feature.scale.ui.read.ScaleReadViewState
-import app.feature.session.info.SessionInfo
+import app.haptics.SessionInfo
 import app.shared.user.preferences.UserPreferenceDao
 import app.shared.user.setup.ScaleSetup
 import com.pelbetro.core_android.analytics.AnalyticsHub
@@ -63,7 +63,7 @@ class ScaleReadViewModel(
     /**
      * Read once at construction; later session changes are not seen here.
      */
-    val scaleId: Long = sessionInfo.currentId()
+    val scaleId: Long = sessionInfo.requireUserId()
 
     var device: ScaleDevice? = null
 

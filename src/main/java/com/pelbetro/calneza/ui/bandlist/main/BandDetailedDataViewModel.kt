@@ -3,7 +3,7 @@ package com.pelbetro.calneza.ui.bandlist.main
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
-import session.SessionInfo
+import app.haptics.SessionInfo
 import savedstate.SavedStateFlow
 import savedstate.savedStateFlowOf
 import units.UnitSystemCache
@@ -43,7 +43,7 @@ class BandDetailedDataViewModel(
 	 * Captured once, so all five screens load data for the same moment, even after switching
 	 * screens.
 	 */
-	private val sessionTime: Long = sessionInfo.currentTime()
+	private val sessionTime: Long = sessionInfo.requireUserId()
 	
 	private val entryScreen: SavedStateFlow<BandDetailedScreenType> = savedStateFlowOf(
 		savedStateHandle, ArgsStore.get<BandDetailedDestination.Args>(savedStateHandle).screenKey, "entryScreen"

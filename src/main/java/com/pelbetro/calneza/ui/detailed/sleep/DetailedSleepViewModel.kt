@@ -13,7 +13,7 @@ import nm.SleepRepository
 import nm.SleepScreen
 import app.work.AppDispatchers as DispatcherProvider
 import pl.SleepDao
-import ue.SessionInfo
+import app.haptics.SessionInfo
 
 class DetailedSleepViewModel(
     savedState: SavedStateHandle,
@@ -24,7 +24,7 @@ class DetailedSleepViewModel(
     val privateApiService: ApiService,
 ) : BaseViewModel<FirmwareUpdateState>() {
 
-    val sessionId = sessionInfo.sessionId
+    val sessionId = sessionInfo.requireUserId()
 
     val sessionState = savedState.args<SleepScreen.Args>().sessionMode
 

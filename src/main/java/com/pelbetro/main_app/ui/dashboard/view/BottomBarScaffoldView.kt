@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import app.progress.ActionLambda
@@ -76,15 +77,16 @@ internal class BottomBarScaffoldView(context: Context, attrs: AttributeSet?) : F
     fun Content() {
 
         // Reassigned on every recomposition so the key handler sees the current state.
-        val navState = NavBarStates.rememberNavBarState(BottomBarNavItem.Dashboard).also { this.navState = it }
+        val navState = NavBarStates.rememberNavBarState(BottomBarNavItem.Dashboard, runtime.ComposerImpl.of(currentComposer), 0).also { this.navState = it }
 
         // Keyed on navState, so the setup restarts only when the remembered state instance
         // changes.
         LaunchedEffect(navState) {
             BottomBarBackstackSetup(
-                navigator = this@BottomBarScaffoldView,
-                navBarState = navState
-            )
+                this@BottomBarScaffoldView,
+                navState,
+                null
+            ).v(Unit)
         }
 
         ModalPicker(

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import resource.Resource
-import session.SessionInfo
+import app.haptics.SessionInfo
 import ui.FollowUpActivityDestination
 import ui.FollowUpActivityUiState
 import ui.FollowUpRepository
@@ -32,7 +32,7 @@ class FollowUpActivityViewModel(
     userPreferencesDao: UserPreferencesDao,
 ) : BaseViewModel<FollowUpActivityUiState>() {
 
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
 
     private val args: FollowUpActivityDestination.Args = getArgs(savedStateHandle)
     /**

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import m1.v
 import resource.setItems
-import session.SessionInfo
+import app.haptics.SessionInfo
 import util.execute
 import util.logError
 
@@ -28,7 +28,7 @@ class FollowUpViewModel(
     private val analyticsHub: AnalyticsHub,
 ) : BaseViewModel<FollowUpUiState>() {
 
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
 
     data class Refresh(val page: Int? = null, val skipPendingPage: Boolean = false)
 

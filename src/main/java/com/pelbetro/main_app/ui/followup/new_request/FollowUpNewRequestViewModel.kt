@@ -10,7 +10,7 @@ import navigation.navArgs
 import newrequest.FollowUpNewRequestDestination.FollowUpNewRequest
 import newrequest.FollowUpNewRequestUiState
 import repository.Repository
-import session.SessionInfo
+import app.haptics.SessionInfo
 
 class FollowUpNewRequestViewModel(
     sessionInfo: SessionInfo,
@@ -20,7 +20,7 @@ class FollowUpNewRequestViewModel(
     private val analyticsHub: AnalyticsHub,
 ) : StateViewModel<FollowUpNewRequestUiState>() {
 
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
     /**
      * The cast throws ClassCastException when the saved nav args belong to another destination, so
      * a mismatch fails while this ViewModel is being built.

@@ -5,7 +5,7 @@ import base.BaseViewModel
 import dao.SettingsDao
 import navigation.navArgs
 import onboarding.FollowUpOnboardingDestination
-import session.SessionInfo
+import app.haptics.SessionInfo
 
 class FollowUpOnboardingViewModel constructor(
     sessionInfo: SessionInfo,
@@ -19,6 +19,6 @@ class FollowUpOnboardingViewModel constructor(
      */
     private val arguments: FollowUpOnboardingDestination.NavArgs =
         savedState.navArgs() as FollowUpOnboardingDestination.NavArgs
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
 
 }

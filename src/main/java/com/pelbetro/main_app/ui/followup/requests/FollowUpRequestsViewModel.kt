@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import lists.addSafe
 import requests.FollowUpRequestsUiState
-import session.SessionInfo
+import app.haptics.SessionInfo
 
 class FollowUpRequestsViewModel(
     sessionInfo: SessionInfo,
@@ -28,7 +28,7 @@ class FollowUpRequestsViewModel(
     private val settingsDao: SettingsDao
 ) : StateViewModel<FollowUpRequestsUiState>() {
 
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
 
     /**
      * These lists are passed into the state by reference. copy() is shallow, so every later state

@@ -37,7 +37,7 @@ import loading.withMinimumDuration
 import maps.MapDao
 import pace.PaceCalculator
 import sensors.SensorCache
-import session.SessionInfo
+import app.haptics.SessionInfo
 import time.Clock
 import units.UnitSystemCache
 import util.emptyValues
@@ -82,7 +82,7 @@ class WorkoutDetailsViewModel(
         companion object
     }
 
-    private val sessionId = sessionInfo.sessionId()
+    private val sessionId = sessionInfo.requireUserId()
 
     val screenKey = savedStateHandle.requireKey<Args>()
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import qg.reportException
 import qg.runApiCall
-import ue.SessionInfo
+import app.haptics.SessionInfo
 import zk.toFoodEntry
 import zk.toFoodEntryRequest
 import zk.toFoodLogEntry
@@ -29,7 +29,7 @@ class FoodLogCreateFoodViewModel(
     private val analyticsHub: AnalyticsHub
 ) : ContentViewModel<FoodLogCreateFoodUiState>() {
 
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
 
     private val uiState = MutableStateFlow(FoodLogCreateFoodUiState.Initial)
     override fun state(): StateFlow<FoodLogCreateFoodUiState> = uiState

@@ -20,7 +20,7 @@ import qg.reportException
 import qg.runApiCall
 import sk.ErrorDialog
 import tk.sync
-import ue.SessionInfo
+import app.haptics.SessionInfo
 import zk.FoodEntry
 import zk.toFoodEntry
 
@@ -33,7 +33,7 @@ class FoodLogLibraryViewModel(
     private val analyticsHub: AnalyticsHub
 ) : ContentViewModel<FoodLogLibraryUiState>() {
 
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
 
     /**
      * These lists go into the state once and are changed in place by sync, so every state copy

@@ -23,7 +23,7 @@ import logging.logError
 import navigation.getScreenKey
 import network.NetworkUtil
 import app.core.dates.DefaultDispatcherProvider as AppScope
-import session.SessionInfo
+import app.haptics.SessionInfo
 import state.getStateFlowValue
 import updates.UpdateDispatcher
 import viewmodel.BaseViewModel
@@ -39,7 +39,7 @@ class FoodLogMainViewModel(
     val analyticsHub: AnalyticsHub,
 ) :
     BaseViewModel<FoodLogMainUiState>() {
-    val sessionId = sessionInfo.sessionId
+    val sessionId = sessionInfo.requireUserId()
 
     val screenKey: FoodLogScreenKey = savedState.getScreenKey()
 

@@ -3,7 +3,7 @@ package com.pelbetro.pelrotix.foodlog.ui.onboarding
 import androidx.lifecycle.SavedStateHandle
 import navigation.getScreenKey
 import onboarding.OnboardingDestination.OnboardingScreenKey
-import session.SessionInfo
+import app.haptics.SessionInfo
 import settings.SettingsDao
 import viewmodel.SimpleViewModel
 
@@ -17,5 +17,5 @@ class FoodLogOnboardingViewModel(
      * This is read from the saved state handle, so it is restored with that state.
      */
     val onboardingState: OnboardingScreenKey = savedState.getScreenKey()
-    val sessionId = sessionInfo.sessionId
+    val sessionId = sessionInfo.requireUserId()
 }

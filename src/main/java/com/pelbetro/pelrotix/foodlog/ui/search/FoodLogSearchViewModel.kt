@@ -14,7 +14,7 @@ import lists.replaceWith
 import logging.logError
 import m1.v_2
 import messages.ErrorMessage
-import session.SessionInfo
+import app.haptics.SessionInfo
 import updates.UpdateScope
 import viewmodel.BaseViewModel
 
@@ -24,7 +24,7 @@ class FoodLogSearchViewModel(
     val favoriteUpdater: FoodEntryFavoriteUpdater,
     val scope: UpdateScope,
 ) : BaseViewModel<FoodLogSearchUiState>() {
-    val sessionId = sessionInfo.sessionId
+    val sessionId = sessionInfo.requireUserId()
     val results = v_2<FoodEntry>()
 
     override val uiState = MutableStateFlow(FoodLogSearchUiState("", results, null, false))

@@ -32,7 +32,7 @@ import pl.FoodLogDao
 import pl.PreferenceDao
 import pl.UserDao
 import qf.Units
-import ue.SessionInfo
+import app.haptics.SessionInfo
 
 class FoodLogSetupViewModel(
     sessionInfo: SessionInfo,
@@ -45,7 +45,7 @@ class FoodLogSetupViewModel(
     private val updateDispatcher: UpdateDispatcher,
 ) : BaseViewModel<SetupState>() {
     private val args = savedState.navArgs<FoodLogSetupDestination.Args>()
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
     private val datePattern = DatePattern.ISO_DAY_MONTH_YEAR
     private val formatDate: (LocalDate) -> String = { date ->
         dateFormatter.simpleFormat(date, datePattern)

@@ -6,7 +6,7 @@ import com.pelbetro.common.util.number.NumberFormatters.ONE_DECIMAL_FORMATTER
 import com.pelbetro.common.view.format.DateFormatter
 import com.pelbetro.common.view.text.TextResource
 import com.pelbetro.core.internal.UnitSystem
-import com.pelbetro.session.info.SessionInfo
+import app.haptics.SessionInfo
 import com.pelbetro.weight_scale.R
 import com.pelbetro.weight_scale.data.ScaleDeviceDao
 import com.pelbetro.weight_scale.data.ObraLinDao
@@ -43,7 +43,7 @@ class WeightPredictionHomeViewModel(
     /**
      * Read once at construction, so every query in this instance uses the same session timestamp.
      */
-    private val sessionTimestamp: Long = sessionInfo.timestamp()
+    private val sessionTimestamp: Long = sessionInfo.requireUserId()
 
     suspend fun buildPage1BadgeState(
         goalWeightRaw: Float,

@@ -68,7 +68,6 @@ public final class CapturableShareOverlayConfig {
         // equal configs give equal hashes.
         int result = icon.hashCode() * 31;
         result = ArithmeticUtils.hashWithInt(logoRes, result, 31);
-        int colorField = r_2.i;
         result = t_2.c(t_2.c(result, 31, logoColor), 31, iconColor);
         // The last color is added without a trailing multiply by 31.
         return Long.hashCode(iconGradientColor) + result;

@@ -3,7 +3,7 @@ package com.pelbetro.workout.ui.details.share;
 import androidx.compose.material3.T2_2;
 import androidx.compose.material3.V2_2;
 
-import capture.MapHandler;
+import app.camera3.CameraController;
 import app.camera3.PictureStreamer;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -95,7 +95,7 @@ public final class PagerContent extends Lambda implements Function4 {
                     if (route == null) {
                         throw new IllegalStateException("Required value was null.".toString());
                     }
-                    MapHandler mapHandler = shareState.mapHandler;
+                    CameraController mapHandler = shareState.mapHandler;
                     ShareScreenKt.ShareRouteSection(pageModifier, route, routeViewModel, visibleState, mapHandler, $composer, 0);
                     $composer.u(false);
                     break;

@@ -14,7 +14,7 @@ import app.work.AppDispatchers as DispatcherProvider
 import app.core.dates.Navigator
 import dao.BandDevicesDao
 import retry.RetryHelper
-import session.SessionInfo
+import app.haptics.SessionInfo
 import band.BandState
 
 class BandFirmwareUpdateViewModel(
@@ -28,7 +28,7 @@ class BandFirmwareUpdateViewModel(
     private val navigator: Navigator
 ) : BaseViewModel<FirmwareUpdateState>(dispatchers) {
 
-    val sessionId = sessionInfo.sessionId()
+    val sessionId = sessionInfo.requireUserId()
 
     // minimum battery level required to install a firmware update
     val minBatteryLevel = 50

@@ -12,7 +12,7 @@ import formatting.DateFormatter
 import java.time.DayOfWeek
 import java.time.LocalTime
 import network.NetworkUtil
-import session.SessionInfo
+import app.haptics.SessionInfo
 import viewmodel.BaseViewModel
 
 class BandSedentaryViewModel(

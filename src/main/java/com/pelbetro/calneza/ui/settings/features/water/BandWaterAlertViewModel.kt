@@ -12,7 +12,7 @@ import events.MutableEvent
 import flowutil.eventFlow
 import java.time.DayOfWeek
 import java.time.LocalTime
-import session.SessionInfo
+import app.haptics.SessionInfo
 import state.WaterAlertState
 import viewmodel.BaseViewModel
 

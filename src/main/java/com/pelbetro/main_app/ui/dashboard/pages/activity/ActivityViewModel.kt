@@ -9,7 +9,7 @@ import com.pelbetro.core.io.enumerations.GoalType
 import datenav.DateNavInfo
 import dates.DateLimits
 import app.work.AppDispatchers
-import info.SessionInfo
+import app.haptics.SessionInfo
 import listutil.StableLists
 import statelist.StateList
 import java.time.LocalDate
@@ -33,7 +33,7 @@ class ActivityViewModel(
     val dataSource: ActivityDataSource,
 ) : BaseViewModel<ActivityUiState>() {
 
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
     /**
      * The selected day. Each new value restarts the data pipeline for that date through
      * flatMapLatest in init.

@@ -23,7 +23,7 @@ import pi.DeviceItem
 import pi.DevicesState
 import pl.CommonDao
 import kg.Repository
-import ue.SessionInfo
+import app.haptics.SessionInfo
 import xk.UiText
 
 /**
@@ -41,7 +41,7 @@ class DevicesViewModel(
      */
     internal val state = MutableStateFlow(DevicesState(null))
 
-    val userId = sessionInfo.userId
+    val userId = sessionInfo.requireUserId()
 
     init {
         viewModelScope.launch {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import mapper.DeviceMapper
 import app.core.dates.Navigator
 import app.session4.SessionManager as LogoutTrigger
-import session.SessionInfo
+import app.haptics.SessionInfo
 import uistate.SettingsUiState
 
 /**
@@ -36,7 +36,7 @@ class SettingsViewModel(
     /**
      * Read once at construction, so a later user change in the session is not reflected here.
      */
-    private val userId = sessionInfo.currentUserId()
+    private val userId = sessionInfo.requireUserId()
     private val achievementsLoading = MutableStateFlow<Boolean>(false)
     
     override val state: StateFlow<SettingsUiState>

@@ -2,7 +2,7 @@ package com.pelbetro.main_app.ui.followup.new_request.onboarding
 
 import base.BaseViewModel
 import dao.SettingsDao
-import session.SessionInfo
+import app.haptics.SessionInfo
 
 class FollowUpNewRequestOnboardingViewModel constructor(
     sessionInfo: SessionInfo,
@@ -12,6 +12,6 @@ class FollowUpNewRequestOnboardingViewModel constructor(
     /**
      * The user id is read once, when the ViewModel is built.
      */
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
 
 }

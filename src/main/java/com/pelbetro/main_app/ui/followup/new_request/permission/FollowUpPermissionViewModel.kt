@@ -13,7 +13,7 @@ import navigation.navArgs
 import permission.FollowUpPermissionDestination
 import permission.FollowUpPermissionUiState
 import permission.FollowUpPermissionUiState.PermissionItem
-import session.SessionInfo
+import app.haptics.SessionInfo
 
 class FollowUpPermissionViewModel(
     sessionInfo: SessionInfo,
@@ -21,7 +21,7 @@ class FollowUpPermissionViewModel(
     private val privateApiService: PrivateApiService,
 ) : StateViewModel<FollowUpPermissionUiState>() {
 
-    private val userId = sessionInfo.userId
+    private val userId = sessionInfo.requireUserId()
     /**
      * The cast throws ClassCastException if the nav args belong to another destination.
      */

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.work.AppDispatchers as DispatcherProvider
 import tk.Loaded
-import ue.SessionInfo
+import app.haptics.SessionInfo
 import vh.FeatureEntryFlow
 import zh.DashboardCardLayout
 import zh.DashboardViewTypesFlow
@@ -28,7 +28,7 @@ class SettingsRecordViewModel(
     analyticsHub: AnalyticsHub
 ) : BaseViewModel<SettingsRecordState>() {
 
-    private val userId = sessionInfo.userId()
+    private val userId = sessionInfo.requireUserId()
 
     private val uiState = MutableStateFlow(SettingsRecordState.initial)
     override val getUiState: StateFlow<SettingsRecordState>

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import pl.SettingsDao
 import qg.captureFirebase
 import qg.withMinimumDelay
-import ue.SessionInfo
+import app.haptics.SessionInfo
 
 class ShakeAndGoViewModel(
     private val settingsDao: SettingsDao,
@@ -26,7 +26,7 @@ class ShakeAndGoViewModel(
     override val getUiState: StateFlow<ShakeAndGoState>
         get() = uiState
 
-    private val userId = sessionInfo.userId()
+    private val userId = sessionInfo.requireUserId()
 
     // True when the stored coupon date is not today
     private var isStale = false

@@ -1,0 +1,7 @@
+package app.foodlog3;
+
+/**
+ * The companion of FoodLogContent. It declares no members; FoodLogContent keeps one shared static instance of it.
+ */
+public final class FoodLogContentCompanion {
+}

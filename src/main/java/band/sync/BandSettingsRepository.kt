@@ -1,0 +1,240 @@
+package band.sync
+
+import android.app.Application
+import app.band.feature.BandFeatureEntity
+import app.band.feature.RecordDao
+import app.connectivity.ConnectivityHolder
+import app.dao.BandAlarmDao
+import app.dao.BandAlertDao
+import app.dao.EntryWriter
+import app.device.ScanTimeouts
+import app.device.actions.DeviceInfoFetcher
+import app.device2.BandDevice
+import app.devicemapping.NotificationAndActivityLists
+import app.functional.types.BinaryFunction
+import app.functional.types.UnaryFunction
+import app.goal.WeatherSettingsRepository
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import app.sync2.AlarmSyncer
+import band.settings.BandNotification
+import com.pelbetro.connectivitysdk.Messages.FindPhoneType
+import com.pelbetro.connectivitysdk.Messages.MessageFindDevice
+import com.pelbetro.connectivitysdk.Messages.MessageDisplaySettings
+import com.pelbetro.connectivitysdk.Messages.MessageMusicControl
+import com.pelbetro.connectivitysdk.Messages.MessageNotification
+import com.pelbetro.connectivitysdk.Messages.Notification
+import com.pelbetro.connectivitysdk.Messages.MusicActionType
+import com.pelbetro.connectivitysdk.Messages.NotificationType
+import com.pelbetro.connectivitysdk.SdkUtils
+import com.pelbetro.library_band.internal.SdxSupportedFeature
+import com.pelbetro.persistence.model.BandTimeFormat
+import com.pelbetro.persistence.model.DisplayBrightness
+import com.pelbetro.persistence.model.DisplayOrientation
+import com.pelbetro.persistence.model.StepLength
+import connection.callbacks.ActivityMessageListener
+import connection.callbacks.MessageDeliveryListener
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
+import Hg.ContinuationAdapter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import sdk.error.BaseSdkException
+import sdk.error.ValidationException
+import timber.log.Timber
+
+/**
+ * The band's settings and active features: what the band supports, the settings it stores on the
+ * band (display, time format, step length, alarms) and the messages it sends back (find my phone,
+ * music control). The DI graph builds one per component (case 25); its consumers also name it
+ * BandFeature and BandFeatures.
+ */
+class BandSettingsRepository(
+    val bandFeatureDao: RecordDao,
+    val bandStatusDao: BandAlertDao,
+    val bandInfoDao: EntryWriter,
+    val bandConfigDao: BandAlarmDao,
+    val profileRepository: WeatherSettingsRepository,
+    val settingsUpdater: AlarmSyncer,
+    val deviceOperations: DeviceInfoFetcher,
+    val application: Application,
+    val deviceStatusResolver: BandReadinessChecker
+) {
+
+    /** The SDK feature that carries notifications of [type]. */
+    private fun notificationFeature(type: NotificationType): SdxSupportedFeature = when (type) {
+        NotificationType.PHONE -> SdxSupportedFeature.CallAlert
+        NotificationType.SMS -> SdxSupportedFeature.SmsNotification
+        else -> SdxSupportedFeature.AppNotification
+    }
+
+    /** Whether the band model shows notifications of [type]. */
+    fun isNotificationSupported(device: BandDevice, type: NotificationType): Boolean =
+        notificationFeature(type).isFeatureSupported(device.band) &&
+            type in NotificationAndActivityLists.supportedNotificationTypes
+
+    /**
+     * Whether a notification of [type] is forwarded to [device]. The user's switches are applied
+     * before (ActiveFeatureManager runs the forwarders only while they are on).
+     */
+    fun supportsNotification(device: BandDevice, type: NotificationType): Boolean =
+        isNotificationSupported(device, type)
+
+    /**
+     * Sends [notification] to [device]; delivery failures are only logged, as the phone keeps
+     * working without them.
+     */
+    fun sendNotification(device: BandDevice, notification: BandNotification) {
+        val sdkUtils = SdkUtils.getInstance()
+        val message = MessageNotification(
+            sdkUtils.generateNewMessageId(),
+            Notification(notification.type, notification.status, notification.name, notification.content)
+        )
+        SdkUtils.sendMessage(message, device.device, MessageDeliveryListener({ Unit }, object : UnaryFunction {
+            override fun invoke3(obj: Any?): Any? {
+                Timber.w("Notification not delivered: $obj")
+                return Unit
+            }
+        }))
+    }
+
+    /** The find-my-phone switch states the band sends, for as long as the flow is collected. */
+    fun findMyPhone(device: BandDevice): Flow<FindPhoneType> = flow {
+        SdxSupportedFeature.FindMyPhone.checkIsSupported(device.band)
+        // Conflated, so a slow collector only sees the latest switch state.
+        val channel = Channel<FindPhoneType>(Channel.CONFLATED)
+        val handler: (Any?, Any?) -> Unit = { _, message ->
+            if (message is MessageFindDevice) channel.trySend(message.switchState)
+        }
+        emitAll(listenWhileCollected(device, handler, channel))
+    }
+
+    /** The music control actions the band sends, for as long as the flow is collected. */
+    fun musicControl(device: BandDevice): Flow<MusicActionType> = flow {
+        SdxSupportedFeature.MusicControl.checkIsSupported(device.band)
+        val channel = Channel<MusicActionType>(Channel.UNLIMITED)
+        val handler: (Any?, Any?) -> Unit = { _, message ->
+            if (message is MessageMusicControl) channel.trySend(message.actionType)
+        }
+        emitAll(listenWhileCollected(device, handler, channel))
+    }
+
+    /**
+     * Registers a listener for [device]'s messages with the SDK's device manager while the
+     * returned flow is collected, and removes it afterwards.
+     */
+    private fun <T> listenWhileCollected(
+        device: BandDevice,
+        handler: (Any?, Any?) -> Any?,
+        channel: Channel<T>
+    ): Flow<T> = flow {
+        val listener = ActivityMessageListener(device.identifier, object : BinaryFunction {
+            override fun invoke2(obj: Any?, obj2: Any?): Any? = handler(obj, obj2)
+        })
+        val manager = ConnectivityHolder.cache
+        try {
+            manager.addListener(listener)
+            emitAll(channel)
+        } finally {
+            manager.removeListener(listener)
+            channel.close()
+        }
+    }
+
+    /** Stores the brightness once the band has accepted it with the stored orientation. */
+    suspend fun setDisplayBrightness(device: BandDevice, userId: Long, brightness: DisplayBrightness): Result {
+        SdxSupportedFeature.DisplayBrightness.checkIsSupported(device.band)
+        val stored = readFeatures(userId)
+        val orientation = stored?.displayOrientation ?: DisplayOrientation.VERTICAL
+        val result = sendDisplaySettings(device, orientation, brightness)
+        if (result is Success) bandFeatureDao.updateDisplayBrightness(brightness, userId)
+        return result
+    }
+
+    /** Stores the orientation once the band has accepted it with the stored brightness. */
+    suspend fun setDisplayOrientation(device: BandDevice, userId: Long, orientation: DisplayOrientation): Result {
+        SdxSupportedFeature.DisplayOrientation.checkIsSupported(device.band)
+        val stored = readFeatures(userId)
+        val brightness = stored?.displayBrightness ?: DisplayBrightness.LEVEL_3
+        val result = sendDisplaySettings(device, orientation, brightness)
+        if (result is Success && stored != null) {
+            bandFeatureDao.insertOrUpdateBandFeature(
+                BandFeatureEntity(
+                    stored.userId, stored.connectionLost, stored.wristSense, stored.areNotificationsActive,
+                    stored.isCallAlertActive, stored.isWeatherActive, stored.stepLength, stored.maxHeartRate,
+                    orientation, stored.displayBrightness, stored.timeFormat
+                )
+            )
+        }
+        return result
+    }
+
+    /** Sends the clock format with the user's units, and stores it once the band accepted it. */
+    suspend fun setTimeFormat(device: BandDevice, userId: Long, timeFormat: BandTimeFormat): Result {
+        SdxSupportedFeature.TimeFormat.checkIsSupported(device.band)
+        val stored = readFeatures(userId)
+        val userInfo = profileRepository.loadUserSettings(userId)
+        val result = deviceOperations.scanDevices(
+            device,
+            stored?.wristSense ?: false,
+            userInfo.system,
+            timeFormat.is24Format(application),
+            false
+        )
+        if (result is Success) bandFeatureDao.updateTimeFormat(timeFormat, userId)
+        return result
+    }
+
+    /** Sends the step length with the user's goals and alarms, and stores it once accepted. */
+    suspend fun setStepLength(device: BandDevice, userId: Long, stepLength: StepLength): Result {
+        SdxSupportedFeature.StepLength.checkIsSupported(device.band)
+        val result = settingsUpdater.syncAlarms(this, device, userId, stepLength, null, null, null, null)
+        if (result is Success) bandFeatureDao.updateStepLength(stepLength, userId)
+        return result
+    }
+
+    /** The user's stored band settings (RecordDao is Java, so its continuation is passed in). */
+    suspend fun readFeatures(userId: Long): BandFeatureEntity? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> bandFeatureDao.getRecords(userId, ContinuationAdapter.of(c)) }
+            as BandFeatureEntity?
+
+    private suspend fun sendDisplaySettings(
+        device: BandDevice,
+        orientation: DisplayOrientation,
+        brightness: DisplayBrightness
+    ): Result {
+        val sdkOrientation = com.pelbetro.connectivitysdk.Messages.DisplayOrientation.values()
+            .first { it.name == orientation.name }
+        val sdkBrightness = com.pelbetro.connectivitysdk.Messages.DisplayBrightness.values()
+            .first { it.value == brightness.value }
+        return try {
+            withTimeout(ScanTimeouts.retryDelay) {
+                // Resumes once: with success when the band confirms delivery, or with the SDK
+                // error it reports.
+                suspendCancellableCoroutine<Unit> { cont ->
+                    val listener = MessageDeliveryListener({ cont.resume(Unit) }, object : UnaryFunction {
+                        override fun invoke3(obj: Any?): Any? {
+                            cont.resumeWithException(obj as Throwable)
+                            return Unit
+                        }
+                    })
+                    val sdkUtils = SdkUtils.getInstance()
+                    val message = MessageDisplaySettings(sdkUtils.generateNewMessageId(), sdkOrientation, sdkBrightness)
+                    SdkUtils.sendMessage(message, device.device, listener)
+                }
+                Success(Unit)
+            }
+        } catch (e: TimeoutCancellationException) {
+            Failure(ValidationException())
+        } catch (e: BaseSdkException) {
+            Failure(e)
+        }
+    }
+}
