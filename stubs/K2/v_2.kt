@@ -2,7 +2,7 @@
 //   - androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder: v_2(kind) is an empty
 //     holder; b is the database wrapper it holds (the K3.b_2 that getSqliteWrapper caches).
 //   - the DrawTransform of a Compose draw context: v_2(transform) wraps the real one;
-//     G(dx, dy) hands on to translate, u(left, top, right, bottom, clipOp) to clipRect (clipOp 0 is
+//     G(dx, dy) and translate(dx, dy) hand on to translate, adjustSize(l, t, r, b) to inset, u(left, top, right, bottom, clipOp) to clipRect (clipOp 0 is
 //     ClipOp.Difference, 1 ClipOp.Intersect, as the real ClipOp values).
 package K2
 
@@ -27,6 +27,16 @@ class v_2 private constructor(
 
     /** DrawTransform.translate(left, top) */
     fun G(left: Float, top: Float) {
+        transform!!.translate(left, top)
+    }
+
+    /** DrawTransform.inset(left, top, right, bottom) */
+    fun adjustSize(left: Float, top: Float, right: Float, bottom: Float) {
+        transform!!.inset(left, top, right, bottom)
+    }
+
+    /** DrawTransform.translate(left, top) (the same as G) */
+    fun translate(left: Float, top: Float) {
         transform!!.translate(left, top)
     }
 

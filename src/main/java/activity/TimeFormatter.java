@@ -6,7 +6,7 @@ import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.resources.text.TextSource;
-import app.resources.text.TextSourceCompanion;
+import app.resources.text.TextFactory;
 import com.pelbetro.core_android.util.date.TimeMode;
 import com.pelbetro.core_android.util.date.TimePattern;
 
@@ -35,7 +35,7 @@ public final class TimeFormatter extends Lambda implements UnaryFunction {
             case 0:
                 Intrinsics.checkNotNullParameter((LocalDateTime) obj, "dateTime");
                 TextSource.Companion.getClass();
-                return TextSourceCompanion.literalText(((DateFormatter) this.formatters.dateFormatter).formatDateTimeAsTime((LocalDateTime) obj, TimePattern.HOUR_MINUTE, TimeMode.AUTO));
+                return TextFactory.literalText(((DateFormatter) this.formatters.dateFormatter).formatDateTimeAsTime((LocalDateTime) obj, TimePattern.HOUR_MINUTE, TimeMode.AUTO));
             // Any other mode returns the plain String.
             default:
                 Intrinsics.checkNotNullParameter((LocalDateTime) obj, "date");

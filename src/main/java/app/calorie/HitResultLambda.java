@@ -1,6 +1,6 @@
 package app.calorie;
 
-import app.connection.ConnectionInfo;
+import app.connection.ConnectionId;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 import app.progress.DashboardUi;
@@ -29,10 +29,10 @@ public final class HitResultLambda extends Rg.l implements BinaryFunction {
     public final Object invoke2(Object obj, Object obj2) {
         switch (this.variant) {
             // Variants 0 and 1 differ only in result type, SUCCESS versus MISSED. obj2's
-            // ConnectionInfo value becomes connectionId.
+            // ConnectionId value becomes connectionId.
             case 0: {
                 CallbackResult callbackResult = (CallbackResult) obj;
-                int i = ((ConnectionInfo) obj2).value;
+                int i = ((ConnectionId) obj2).value;
                 Rg.k_2.f(callbackResult, "result");
                 String identifier = callbackResult.device.getIdentifier();
                 Rg.k_2.c(identifier);
@@ -42,7 +42,7 @@ public final class HitResultLambda extends Rg.l implements BinaryFunction {
             }
             case 1: {
                 CallbackResult callbackResult2 = (CallbackResult) obj;
-                int i2 = ((ConnectionInfo) obj2).value;
+                int i2 = ((ConnectionId) obj2).value;
                 Rg.k_2.f(callbackResult2, "result");
                 String identifier2 = callbackResult2.device.getIdentifier();
                 Rg.k_2.c(identifier2);

@@ -10,7 +10,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.logging.Logger2;
 import app.logging.LoggerHolder;
-import com.pelbetro.zenvato.sdx.PodHitResult$PodResultType;
+import com.pelbetro.zenvato.sdx.PodHitResult;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -55,10 +55,10 @@ public final class PodHitResultHandler extends Lambda implements UnaryFunction {
         if (((Set) this.$connectionIds.get()).contains(new ConnectionId(it.connectionId))) {
             long currentTimeMillis = System.currentTimeMillis();
             long j = this.$startTime;
-            PodHitResult$PodResultType podHitResult$PodResultType = it.type;
+            PodHitResult.PodResultType podHitResult$PodResultType = it.type;
             // Only SUCCESS results carry their connection id into the timed result; every other
             // type gets null.
-            if (podHitResult$PodResultType == PodHitResult$PodResultType.SUCCESS) {
+            if (podHitResult$PodResultType == PodHitResult.PodResultType.SUCCESS) {
                 connectionId = new ConnectionId(it.connectionId);
             } else {
                 connectionId = null;
@@ -80,7 +80,7 @@ public final class PodHitResultHandler extends Lambda implements UnaryFunction {
                 }
             }
             PodAction podAction = action;
-            PodHitResult$PodResultType podHitResult$PodResultType2 = timedPodHitResult.type;
+            PodHitResult.PodResultType podHitResult$PodResultType2 = timedPodHitResult.type;
             DataSink dataSink = this.$touchResult$delegate;
             // A noTouch action keeps the result out of the sink, yet the exit check below still
             // runs for it.
@@ -93,7 +93,7 @@ public final class PodHitResultHandler extends Lambda implements UnaryFunction {
             }
             // This runs even when the result was rejected above. Any result other than MISSED
             // always ends the sequence, and MISSED ends it only when endOnAnyResult is set.
-            if (this.$endOnAnyResult || podHitResult$PodResultType2 != PodHitResult$PodResultType.MISSED) {
+            if (this.$endOnAnyResult || podHitResult$PodResultType2 != PodHitResult.PodResultType.MISSED) {
                 dataSink.reset(null);
                 LoggerHolder.logger.i("SmartDot: Exit Sequence");
                 return;

@@ -1,6 +1,6 @@
 package app.calorie;
 
-import app.connection.ConnectionInfo;
+import app.connection.ConnectionId;
 import app.util.ArithmeticUtils;
 
 import com.pelbetro.zenvato.sdx.PodHitResult;
@@ -50,8 +50,8 @@ public final class PodHitResultInternal {
     }
 
     public final String toString() {
-        // connectionId is printed through ConnectionInfo.asString, not as the raw int.
-        String connectionText = ConnectionInfo.asString(this.connectionId);
+        // connectionId is printed through ConnectionId.describe, not as the raw int.
+        String connectionText = ConnectionId.describe(this.connectionId);
         return "PodHitResultInternal(type=" + this.type + ", reactionTime=" + this.reactionTime + ", macAddress=" + this.macAddress
                 + ", connectionId=" + connectionText + ")";
     }

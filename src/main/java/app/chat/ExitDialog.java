@@ -1,9 +1,8 @@
 package app.chat;
 
-import app.settings.DismissCallback;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
-import app.strings.StringBuilders;
+import app.util.ArithmeticUtils;
 
 /**
  * Equality and hash depend only on onAction, so two dialogs are equal exactly when their callbacks
@@ -12,7 +11,7 @@ import app.strings.StringBuilders;
 public final class ExitDialog {
     public final Function0 onAction;
 
-    public ExitDialog(DismissCallback onAction) {
+    public ExitDialog(Function0 onAction) {
         this.onAction = onAction;
     }
 
@@ -39,6 +38,6 @@ public final class ExitDialog {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendValue(new StringBuilder("ExitDialog(onAction="), this.onAction, ")");
+        return ArithmeticUtils.appendValueAndSuffix(new StringBuilder("ExitDialog(onAction="), this.onAction, ")");
     }
 }

@@ -1,14 +1,19 @@
 package app.dialogs
 
-import app.component.owner.DeviceHandle
+import androidx.fragment.app.FragmentActivity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ToggleSyncAction(
     private val viewModel: SessionViewModel,
-    private val deviceHandle: DeviceHandle,
-) {
+    private val deviceHandle: FragmentActivity,
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the settings screen launches: (viewModel, host, continuation) handed to launch as its block. */
+    constructor(viewModel: SessionViewModel, deviceHandle: FragmentActivity, continuation: Continuation<*>?) : this(viewModel, deviceHandle)
+
     suspend operator fun invoke() {
         val data = viewModel.uiState
-        val isEnabled = data.value.enabled
+        val isEnabled = (data.value as GoogleFitState).enabled
         val callScope = viewModel.sessionStartTime
         val proxy = viewModel.screenParams
         // The enabled flag is read once; only enabling needs the device handle.
@@ -18,5 +23,11 @@ class ToggleSyncAction(
         }
         // Reached only after the sync call returns without throwing.
         viewModel.screenNavigator.navigateBack()
+    }
+
+    /** launch's block: runs invoke() in the coroutine launched with this action. */
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -1,7 +1,7 @@
 package app.drarator
 
 import androidx.work.ListenableWorker
-import app.datetime.formatInstant
+import app.datetime.DateFormatterKt.formatInstant
 import app.utils.activityTypeToName
 import com.pelbetro.network.body.workout.DeviceWorkoutBandItemBodyDto
 import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto

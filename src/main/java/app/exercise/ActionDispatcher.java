@@ -6,7 +6,7 @@ import app.heartrate.ui.RopeViewModel;
 
 import app.animation.ErrorStateHolder;
 
-import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag$ScreenKey$Type;
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag;
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
 
 import app.rewards.CouponViewModel;
@@ -93,13 +93,13 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
                 TrainingViewModel trainingViewModel = (TrainingViewModel) b;
                 // Cases 0 and 1 replace the top screen with the config screen for the same
                 // exercise, opened on Cycles or on HitTime.
-                ExerciseConfigScreenKey cycles = new ExerciseConfigScreenKey(trainingViewModel.args.exerciseId, ZenvaToExerciseConfigFrag$ScreenKey$Type.Cycles);
+                ExerciseConfigScreenKey cycles = new ExerciseConfigScreenKey(trainingViewModel.args.exerciseId, ZenvaToExerciseConfigFrag.ScreenKey.Type.Cycles);
                 trainingViewModel.navigator.replaceTop(cycles);
                 return Unit.INSTANCE;
             }
             case 1: {
                 TrainingViewModel trainingViewModel = (TrainingViewModel) b;
-                ExerciseConfigScreenKey hitTime = new ExerciseConfigScreenKey(trainingViewModel.args.exerciseId, ZenvaToExerciseConfigFrag$ScreenKey$Type.HitTime);
+                ExerciseConfigScreenKey hitTime = new ExerciseConfigScreenKey(trainingViewModel.args.exerciseId, ZenvaToExerciseConfigFrag.ScreenKey.Type.HitTime);
                 trainingViewModel.navigator.replaceTop(hitTime);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package app.follow;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
-import app.sensor3.FunctionReferenceAdapter;
 import kotlin.Unit;
 
 /**
@@ -15,7 +14,7 @@ public final class ClickLambda extends Lambda implements Function0 {
     public final UnaryFunction onClick;
     public final FollowItem item;
 
-    public ClickLambda(FunctionReferenceAdapter functionReferenceAdapter, FollowItem followItem, int variant) {
+    public ClickLambda(UnaryFunction functionReferenceAdapter, FollowItem followItem, int variant) {
         super(0);
 
         this.variant = variant;

@@ -1,6 +1,5 @@
 package app.follow;
 
-import app.devicesync.TaskLauncher;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
@@ -12,7 +11,7 @@ public final class Page {
 
 	public final Function0 onStopMonitoring;
 
-	public Page(TaskLauncher taskLauncher) {
+	public Page(Function0 taskLauncher) {
 		this.onStopMonitoring = taskLauncher;
 	}
 

@@ -1,6 +1,5 @@
 package app.follow2;
 
-import app.actions.StopMonitoringAction;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -13,7 +12,7 @@ public final class MonitoringPage {
     public final Function0 onStopMonitoring;
     public final Function0 onGoToToday;
 
-    public MonitoringPage(StopMonitoringAction onStopMonitoring, Function0 onGoToToday) {
+    public MonitoringPage(Function0 onStopMonitoring, Function0 onGoToToday) {
         Intrinsics.checkNotNullParameter(onGoToToday, "onGoToToday");
         this.onStopMonitoring = onStopMonitoring;
         this.onGoToToday = onGoToToday;

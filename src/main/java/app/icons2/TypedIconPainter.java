@@ -87,7 +87,7 @@ public final class TypedIconPainter implements IconSource {
                     composer.i0(buffer2);
                 }
 
-                painter = (PairIconPainter2) buffer2;
+                painter = T0.b_2.of((PairIconPainter2) buffer2);
                 t_2.B(composer, false, false, false);
                 break;
             case 2:

@@ -1,7 +1,7 @@
 package app.nortenor
 
 import app.balance.game.BalanceGame
-import app.datetime.formatInstant
+import app.datetime.DateFormatterKt.formatInstant
 import app.datetime.getFormatter
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode

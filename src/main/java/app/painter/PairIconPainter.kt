@@ -9,8 +9,10 @@ internal class PairIconPainter2(
     private val iconSize: Int,
     private val primaryPainter: Painter,
     private val secondaryPainter: Painter,
-    private val tint: Color,
+    tint: Long,
 ) : Painter() {
+
+    private val tint: Color = Color(tint.toULong())
 
     // Drawable resource id of the pair icon
     private val resId: Int = 2131231249

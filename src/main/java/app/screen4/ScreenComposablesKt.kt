@@ -40,7 +40,7 @@ import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.network.body.band.HealthSportBodyDto_v2
 import com.pelbetro.network.body.band.HealthSportItemBodyDto_v2
 import dateformat.formatInstant
-import dateparsing.parseInstant
+import app.datetime.DateFormatterKt.parseInstant
 import details.DetailsState
 import devices.fromDeviceName
 import health.HealthSportDay

@@ -94,7 +94,7 @@ public final class ScaleEffectLambda extends FunctionReferenceBase implements Fu
                 BandNotificationBuilder bandNotificationBuilder = weightViewModel2.settings;
                 // The marker job is only launched here, not awaited. The state update below runs
                 // without waiting for it to finish.
-                CoroutineLauncher.launch((DefaultDispatcherProvider) bandNotificationBuilder.appScope, ((CoroutineScopeHolder) (AppDispatchers) bandNotificationBuilder.dispatchers).dispatcher, null, new ReviewAskedMarker(bandNotificationBuilder, weightViewModel2.sessionId, null), 2);
+                CoroutineLauncher.launch((DefaultDispatcherProvider) bandNotificationBuilder.tertiary, ((CoroutineScopeHolder) (AppDispatchers) bandNotificationBuilder.extra).dispatcher, null, new ReviewAskedMarker(bandNotificationBuilder, weightViewModel2.sessionId, null), 2);
                 MutableStateFlow stateFlow = weightViewModel2.state;
                 Object value;
                 // This loop reads, copies and compares. If another writer changes the state

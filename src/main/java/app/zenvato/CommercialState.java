@@ -7,10 +7,10 @@ final class CommercialState extends ZenvaToState {
     public final kotlinx.collections.immutable.ImmutableList explore;
 
     public CommercialState(kotlinx.collections.immutable.ImmutableList suggestions, kotlinx.collections.immutable.ImmutableList explore) {
+        super();
         // Both lists are required, which lets hashCode call their hashCode without null checks.
         Rg.k_2.f(suggestions, "suggestions");
         Rg.k_2.f(explore, "explore");
-        super();
         this.suggestions = suggestions;
         this.explore = explore;
     }

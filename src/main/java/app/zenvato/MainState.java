@@ -15,10 +15,10 @@ final class MainState extends ZenvaToState {
             kotlinx.collections.immutable.ImmutableList suggestions,
             kotlinx.collections.immutable.ImmutableList explore
     ) {
+        super();
         // Only the two lists are required; actionItem may be null.
         Rg.k_2.f(suggestions, "suggestions");
         Rg.k_2.f(explore, "explore");
-        super();
         this.actionItem = actionItem;
         this.suggestions = suggestions;
         this.explore = explore;

@@ -1,6 +1,6 @@
 package helpcenter.main;
 
-import text.StringBuilderHelpers;
+import app.calendar.CalendarHelpers;
 
 import app.util.ArithmeticUtils;
 
@@ -63,7 +63,7 @@ public final class HelpCenterMainItem {
 
     @Override
     public final String toString() {
-        return StringBuilderHelpers.appendAndBuild(new StringBuilder("HelpCenterMainItem(ticketId=").append(ticketId)
+        return CalendarHelpers.appendIntThen(new StringBuilder("HelpCenterMainItem(ticketId=").append(ticketId)
                 .append(", title=").append(title).append(", subtitle=").append(subtitle)
                 .append(", cardContentDescription=").append(cardContentDescription)
                 .append(", dateContentDescription="), dateContentDescription, ")");

@@ -3,7 +3,7 @@ package helpcenter.main;
 import app.snackbar.UiSnackError;
 
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
-import com.pelbetro.help_center.ui.main.HelpCenterMainState$Feedback;
+import com.pelbetro.help_center.ui.main.HelpCenterMainState.Feedback;
 
 /**
  * A value type. equals and hashCode cover all four fields, and loadingState and feedback are
@@ -13,10 +13,10 @@ public final class HelpCenterMainState {
     public final ScaffoldLoadingState loadingState;
     public final UiSnackError snackUiSnackError;
     public final kotlinx.collections.immutable.ImmutableList ticketList;
-    public final HelpCenterMainState$Feedback feedback;
+    public final Feedback feedback;
 
     public HelpCenterMainState(kotlinx.collections.immutable.ImmutableList ticketList, ScaffoldLoadingState loadingState, UiSnackError snackUiSnackError,
-            HelpCenterMainState$Feedback feedback) {
+            Feedback feedback) {
         Rg.k_2.f(ticketList, "ticketList");
         this.ticketList = ticketList;
         this.loadingState = loadingState;
@@ -26,7 +26,7 @@ public final class HelpCenterMainState {
 
     // Bits of mask select which values are taken from state.
     public static HelpCenterMainState copy(HelpCenterMainState helpCenterMainState, kotlinx.collections.immutable.ImmutableList ticketList,
-            HelpCenterMainState$Feedback feedback, int mask) {
+            Feedback feedback, int mask) {
         // A clear bit takes the argument instead. Bit 1 is ticketList and bit 8 is feedback. Bits
         // 2 and 4 have no argument, so loadingState and snackUiSnackError become null when those
         // bits are clear.
@@ -37,7 +37,7 @@ public final class HelpCenterMainState {
         // drops the snack error.
         ScaffoldLoadingState scaffoldLoadingState = (mask & 2) != 0 ? helpCenterMainState.loadingState : null;
         UiSnackError uiSnackError = (mask & 4) != 0 ? helpCenterMainState.snackUiSnackError : null;
-        HelpCenterMainState$Feedback feedback1 = (mask & 8) != 0 ? helpCenterMainState.feedback : feedback;
+        Feedback feedback1 = (mask & 8) != 0 ? helpCenterMainState.feedback : feedback;
         helpCenterMainState.getClass();
         Rg.k_2.f(ticketList, "ticketList");
         return new HelpCenterMainState(ticketList, scaffoldLoadingState, uiSnackError, feedback1);
@@ -74,7 +74,7 @@ public final class HelpCenterMainState {
         int iHashCode2 = (iHashCode + (scaffoldLoadingState == null ? 0 : scaffoldLoadingState.hashCode())) * 31;
         UiSnackError uiSnackError = this.snackUiSnackError;
         int iHashCode3 = (iHashCode2 + (uiSnackError == null ? 0 : uiSnackError.hashCode())) * 31;
-        HelpCenterMainState$Feedback feedback = this.feedback;
+        Feedback feedback = this.feedback;
         return iHashCode3 + (feedback != null ? feedback.hashCode() : 0);
     }
 

@@ -3,7 +3,7 @@ package app.exercise.config;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag$ScreenKey$Type;
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
 
 import app.goal3.ParcelCreator;
@@ -15,9 +15,9 @@ import parcel.ParcelableBase;
 public final class ExerciseConfigScreenKey extends ParcelableBase {
    public static final Parcelable.Creator<ExerciseConfigScreenKey> CREATOR = new ParcelCreator(9);
    public final ZenvaToExerciseId exerciseId;
-   public final ZenvaToExerciseConfigFrag$ScreenKey$Type type;
+   public final ZenvaToExerciseConfigFrag.ScreenKey.Type type;
 
-   public ExerciseConfigScreenKey(ZenvaToExerciseId exerciseId, ZenvaToExerciseConfigFrag$ScreenKey$Type type) {
+   public ExerciseConfigScreenKey(ZenvaToExerciseId exerciseId, ZenvaToExerciseConfigFrag.ScreenKey.Type type) {
       super();
       this.exerciseId = exerciseId;
       this.type = type;

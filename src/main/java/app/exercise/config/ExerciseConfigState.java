@@ -1,6 +1,6 @@
 package app.exercise.config;
 
-import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag$ScreenKey$Type;
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag;
 
 import app.ui.frame.B_2;
 
@@ -13,11 +13,11 @@ public final class ExerciseConfigState {
    public final int subTitle;
    public final kotlinx.collections.immutable.ImmutableList values;
    public final ExerciseDefaults defaults;
-   public final ZenvaToExerciseConfigFrag$ScreenKey$Type type;
+   public final ZenvaToExerciseConfigFrag.ScreenKey.Type type;
    public final B_2 allValuesValid;
    public final B_2 differsFromDefaults;
 
-   public ExerciseConfigState(int title, int subTitle, kotlinx.collections.immutable.ImmutableList values, ExerciseDefaults defaults, ZenvaToExerciseConfigFrag$ScreenKey$Type type) {
+   public ExerciseConfigState(int title, int subTitle, kotlinx.collections.immutable.ImmutableList values, ExerciseDefaults defaults, ZenvaToExerciseConfigFrag.ScreenKey.Type type) {
       this.title = title;
       this.subTitle = subTitle;
       this.values = values;

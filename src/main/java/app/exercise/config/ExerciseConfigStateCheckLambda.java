@@ -1,6 +1,6 @@
 package app.exercise.config;
 
-import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState$Type;
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class ExerciseConfigStateCheckLambda extends Rg.l implements kotlin
                         break;
                      }
                      roundsCandidate = roundsIterator.next();
-                  } while (((ExerciseConfigValue) roundsCandidate).type != ZenvaToExerciseConfigState$Type.ROUNDS);
+                  } while (((ExerciseConfigValue) roundsCandidate).type != ZenvaToExerciseConfigState.Type.ROUNDS);
                   ExerciseConfigValue rounds = (ExerciseConfigValue) roundsCandidate;
                   Iterator roundTimeIterator = values.iterator();
                   Object roundTimeCandidate;
@@ -77,12 +77,12 @@ public final class ExerciseConfigStateCheckLambda extends Rg.l implements kotlin
                         break;
                      }
                      roundTimeCandidate = roundTimeIterator.next();
-                  } while (((ExerciseConfigValue) roundTimeCandidate).type != ZenvaToExerciseConfigState$Type.ROUND_TIME);
+                  } while (((ExerciseConfigValue) roundTimeCandidate).type != ZenvaToExerciseConfigState.Type.ROUND_TIME);
                   ExerciseConfigValue roundTime = (ExerciseConfigValue) roundTimeCandidate;
                   Iterator roundBreakIterator = values.iterator();
                   while (roundBreakIterator.hasNext()) {
                      Object candidate = roundBreakIterator.next();
-                     if (((ExerciseConfigValue) candidate).type == ZenvaToExerciseConfigState$Type.ROUND_BREAK) {
+                     if (((ExerciseConfigValue) candidate).type == ZenvaToExerciseConfigState.Type.ROUND_BREAK) {
                         found = candidate;
                         break;
                      }
@@ -158,7 +158,7 @@ public final class ExerciseConfigStateCheckLambda extends Rg.l implements kotlin
                   Iterator iterator = values.iterator();
                   while (iterator.hasNext()) {
                      Object candidate = iterator.next();
-                     if (((ExerciseConfigValue) candidate).type == ZenvaToExerciseConfigState$Type.REACTION_TIME) {
+                     if (((ExerciseConfigValue) candidate).type == ZenvaToExerciseConfigState.Type.REACTION_TIME) {
                         found = candidate;
                         break;
                      }

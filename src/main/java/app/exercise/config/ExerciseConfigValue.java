@@ -1,6 +1,6 @@
 package app.exercise.config;
 
-import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState$Type;
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState;
 
 import app.picker.NumericInputField;
 
@@ -8,10 +8,10 @@ import app.picker.NumericInputField;
  * One entry on the config screen, made of its type and its input field. The field may be null.
  */
 public final class ExerciseConfigValue {
-   public final ZenvaToExerciseConfigState$Type type;
+   public final ZenvaToExerciseConfigState.Type type;
    public final NumericInputField value;
 
-   public ExerciseConfigValue(ZenvaToExerciseConfigState$Type type, NumericInputField value) {
+   public ExerciseConfigValue(ZenvaToExerciseConfigState.Type type, NumericInputField value) {
       this.type = type;
       this.value = value;
    }

@@ -6,8 +6,8 @@ import args.ScreenKeyArgs;
 
 import base.StateViewModel;
 
-import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag$ScreenKey$Type;
-import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState$Type;
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag;
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState;
 
 import dao.ReflexPodConfigDao;
 
@@ -58,7 +58,7 @@ public final class ExerciseConfigViewModel extends StateViewModel {
       this.screenKey = (ExerciseConfigScreenKey) ScreenKeyArgs.requireArgsKey(savedStateHandle);
       dh.a_2 values = w5.f_2.S(new ExerciseConfigValue[0]);
       int[] typeMapping = ExerciseConfigViewModelWhenMappings.$SwitchMap$com$pelbetro$zenvato$ui$config$ZenvaToExerciseConfigFrag$ScreenKey$Type;
-      ZenvaToExerciseConfigFrag$ScreenKey$Type type = this.screenKey.type;
+      ZenvaToExerciseConfigFrag.ScreenKey.Type type = this.screenKey.type;
       int title;
       // Title and subtitle depend only on the screen type. Cycles and HitTime each have their own
       // pair, and any other type throws.
@@ -91,7 +91,7 @@ public final class ExerciseConfigViewModel extends StateViewModel {
     * Returns the current value of the first entry of the given type. It returns null when there is
     * no such entry, its field is null, or the field holds no value.
     */
-   public static final Integer findValueFor(ExerciseConfigViewModel viewModel, List list, ZenvaToExerciseConfigState$Type type) {
+   public static final Integer findValueFor(ExerciseConfigViewModel viewModel, List list, ZenvaToExerciseConfigState.Type type) {
       Iterator iterator = list.iterator();
       Integer result;
       Object candidate;

@@ -1,6 +1,6 @@
 package app.exercise.sequence;
 
-import app.devices2.ResultValue;
+import app.devices2.TimedPodHitResult;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -12,12 +12,12 @@ public final class ExerciseResult {
     /**
      * This may be null. Two nulls are equal, and null hashes as 0.
      */
-    public final ResultValue value;
+    public final TimedPodHitResult value;
     public final int successHit;
     public final int missedHit;
     public final boolean isLast;
 
-    public ExerciseResult(ResultValue value, int successHit, int missedHit, boolean isLast) {
+    public ExerciseResult(TimedPodHitResult value, int successHit, int missedHit, boolean isLast) {
         this.value = value;
         this.successHit = successHit;
         this.missedHit = missedHit;

@@ -1,6 +1,8 @@
 package app.exercise.sequence;
 
-import com.pelbetro.zenvato.sdx.PodHitResult$PodResultType;
+import app.connection.ConnectionId;
+import app.devices2.TimedPodHitResult;
+import com.pelbetro.zenvato.sdx.PodHitResult;
 import com.pelbetro.zenvato.use_case.Sound;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseSequence;
@@ -12,8 +14,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
-import podhit.PodHitEvent;
-import pods.HitRecord;
 
 /**
  * Turns each pod hit event into an ExerciseResult with running hit and miss totals and whether the
@@ -51,8 +51,8 @@ public final class HitCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         boolean finished = true;
-        PodHitEvent event = (PodHitEvent) obj;
-        PodHitResult$PodResultType type = event.type;
+        TimedPodHitResult event = (TimedPodHitResult) obj;
+        PodHitResult.PodResultType type = event.type;
         int ordinal = type.ordinal();
         Ref.IntRef hits = this.hitCounter;
         Ref.IntRef misses = this.missCounter;
@@ -63,7 +63,7 @@ public final class HitCollector implements FlowCollector {
                 misses.element++;
             }
         } else {
-            HitRecord record = event.record;
+            ConnectionId record = event.connectionId;
             // A hit without a record keeps the record stored earlier.
             if (record != null) {
                 this.sessionRef.element = record;
@@ -73,7 +73,7 @@ public final class HitCollector implements FlowCollector {
         Function1 function1 = this.soundPlayer;
         // The sound depends on the SUCCESS constant, not the ordinal, so every non-success event
         // plays MISS.
-        if (event.type == PodHitResult$PodResultType.SUCCESS) {
+        if (event.type == PodHitResult.PodResultType.SUCCESS) {
             function1.invoke(Sound.HIT);
         } else {
             function1.invoke(Sound.MISS);
@@ -83,7 +83,7 @@ public final class HitCollector implements FlowCollector {
         ZenvaToExercise zenvaToExercise = this.exercise;
         ZenvaToExerciseSequence zenvaToExerciseSequence = this.sequence;
         // A miss ends the exercise unless the configuration counts misses.
-        if (zenvaToExercise.configuration.countMisses || event.type != PodHitResult$PodResultType.MISSED) {
+        if (zenvaToExercise.getConfiguration().getSkipOnInvalidTouch() || event.type != PodHitResult.PodResultType.MISSED) {
             // Finished on the last exercise once sequenceCount reaches numberOfRepeats - 1. With 3
             // exercises and 3 repeats, index 2 finishes only at count 2. An index past the end, as
             // with an empty list, stays finished.
@@ -92,7 +92,7 @@ public final class HitCollector implements FlowCollector {
             int index = this.exerciseIndex;
             if (index <= lastIndex) {
                 if (index == CollectionsKt.getLastIndex(list)) {
-                    if (this.sequenceCount < zenvaToExerciseSequence.numberOfRepeats - 1) {
+                    if (this.sequenceCount < zenvaToExerciseSequence.getNumberOfRepeats() - 1) {
                         finished = false;
                     }
                 } else {

@@ -26,7 +26,8 @@ import app.band.feature.BandHealthHrEntity
 import app.camera3.OnboardingItem
 import kotlinx.collections.immutable.ImmutableList as ItemList
 import app.datetime.formatDate
-import app.datetime.formatDateTime
+import app.health.util.DateFormats.formatDateTime
+import app.datetime.DateFormatterKt.parseInstant
 import app.device.model.fromDeviceName
 import app.followup.ui.ListState
 import app.graphics.VectorImage
@@ -613,7 +614,7 @@ object HeartRateUi {
     @JvmStatic
     fun toHeartRateEntity(dto: HealthHeartRateBodyDto_v2): BandHealthHrEntity {
         // The date column is derived from the same parsed instant as the timestamp.
-        val instant = DateFormats.parseInstant(dto.localEventDate)
+        val instant = parseInstant(dto.localEventDate)
         val userId = dto.userId
         val date = formatDate(instant, null)
         val peakMinutes = dto.peakMinutes
@@ -653,7 +654,7 @@ object HeartRateUi {
         if (calneZaDevice != null && !items.isEmpty()) {
             val entity = toHeartRateEntity(this)
             val children = items.map { item ->
-                val instant = DateFormats.parseInstant(item.localEventDate)
+                val instant = parseInstant(item.localEventDate)
                 val dateTime = formatDateTime(instant, null)
                 val offsetSinceStartSeconds = item.offsetSinceStartSeconds
                 val heartRateValue = item.heartRateValue

@@ -3,18 +3,18 @@ package app.helpcenter.add;
 import app.snackbar.UiSnackError;
 
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
-import com.pelbetro.help_center.ui.add.HelpCenterAddState$Feedback;
+import com.pelbetro.help_center.ui.add.HelpCenterAddState.Feedback;
 
 /**
  * Screen state. Any field may be null, and hashCode counts a null field as 0.
  */
 public final class HelpCenterAddState {
     public final FeedbackInfo info;
-    public final HelpCenterAddState$Feedback feedback;
+    public final Feedback feedback;
     public final ScaffoldLoadingState loadingState;
     public final UiSnackError snackError;
 
-    public HelpCenterAddState(FeedbackInfo feedbackInfo, HelpCenterAddState$Feedback helpCenterAddState$Feedback, ScaffoldLoadingState scaffoldLoadingState, UiSnackError uiSnackError) {
+    public HelpCenterAddState(FeedbackInfo feedbackInfo, Feedback helpCenterAddState$Feedback, ScaffoldLoadingState scaffoldLoadingState, UiSnackError uiSnackError) {
         this.info = feedbackInfo;
         this.feedback = helpCenterAddState$Feedback;
         this.loadingState = scaffoldLoadingState;
@@ -22,9 +22,9 @@ public final class HelpCenterAddState {
     }
 
     // Bits of mask choose which values are taken over from the given state
-    public static HelpCenterAddState copy(HelpCenterAddState state, FeedbackInfo feedbackInfo, HelpCenterAddState$Feedback helpCenterAddState$Feedback, ScaffoldLoadingState scaffoldLoadingState, UiSnackError uiSnackError, int mask) {
+    public static HelpCenterAddState copy(HelpCenterAddState state, FeedbackInfo feedbackInfo, Feedback helpCenterAddState$Feedback, ScaffoldLoadingState scaffoldLoadingState, UiSnackError uiSnackError, int mask) {
         FeedbackInfo newInfo = (mask & 1) != 0 ? state.info : feedbackInfo;
-        HelpCenterAddState$Feedback newFeedback = (mask & 2) != 0 ? state.feedback : helpCenterAddState$Feedback;
+        Feedback newFeedback = (mask & 2) != 0 ? state.feedback : helpCenterAddState$Feedback;
         ScaffoldLoadingState newLoadingState = (mask & 4) != 0 ? state.loadingState : scaffoldLoadingState;
         UiSnackError newSnackError = (mask & 8) != 0 ? state.snackError : uiSnackError;
         return new HelpCenterAddState(newInfo, newFeedback, newLoadingState, newSnackError);
@@ -46,7 +46,7 @@ public final class HelpCenterAddState {
     public final int hashCode() {
         FeedbackInfo feedbackInfo = this.info;
         int iHashCode = (feedbackInfo == null ? 0 : feedbackInfo.hashCode()) * 31;
-        HelpCenterAddState$Feedback helpCenterAddState$Feedback = this.feedback;
+        Feedback helpCenterAddState$Feedback = this.feedback;
         int iHashCode2 = (iHashCode + (helpCenterAddState$Feedback == null ? 0 : helpCenterAddState$Feedback.hashCode())) * 31;
         ScaffoldLoadingState scaffoldLoadingState = this.loadingState;
         int iHashCode3 = (iHashCode2 + (scaffoldLoadingState == null ? 0 : scaffoldLoadingState.hashCode())) * 31;

@@ -4,7 +4,7 @@ import app.chat.ToMessage
 import app.network.api.UserApi
 import com.pelbetro.help_center.ui.chat.ChatMessageState
 import com.pelbetro.network.body.helpcenter.HelpCenterMessageBody
-import errors.NetworkException
+import app.network.ApiException as NetworkException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,8 +51,8 @@ class ChatMessageUpdater(
                 if (index != -1) {
                     val changedDates = currentDates.toMutableList()
                     changedDates[index] = changedDates[index].copyWith(
-                        creationDateTime = serverDate,
-                        state = ChatMessageState.NOT_READ
+                        serverDate,
+                        ChatMessageState.NOT_READ
                     )
                     newDates = changedDates.toList()
                 }
@@ -87,7 +87,7 @@ class ChatMessageUpdater(
                 val response = privateApiService.replySupportTicket(
                     userId = userId,
                     ticketId = ticketId,
-                    body = helpCenterMessageBody
+                    message = helpCenterMessageBody
                 )
 
                 // Clears the failure shown after an earlier attempt.

@@ -7,7 +7,7 @@ import app.coroutines.flow.StateFlowSource;
 import app.dashboard7.DispatchingFlow;
 
 public final class DateHolder {
-   public final MutableStateFlow stateFlow;
+   public final MutableStateFlow<java.util.List<app.chat.ChatItem>> stateFlow;
    public final SuspendFlowAdapter pipeline;
 
    public DateHolder() {

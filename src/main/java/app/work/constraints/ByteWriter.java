@@ -1,5 +1,13 @@
 package app.work.constraints;
 
+import com.pelbetro.calneza.ui.settings.features.firmware.CheckingCalneZa;
+import com.pelbetro.calneza.ui.settings.features.firmware.CheckingForUpdate;
+import com.pelbetro.calneza.ui.settings.features.firmware.ConfigCalneZa;
+import com.pelbetro.calneza.ui.settings.features.firmware.ConnectingCalneZa;
+import com.pelbetro.calneza.ui.settings.features.firmware.Downloading;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareState;
+import com.pelbetro.calneza.ui.settings.features.firmware.Installing;
+
 /**
  * Shared helpers of the app's list sorting: the comparison its comparators (sortedBy and
  * compareBy selectors) make of two selected values.
@@ -29,5 +37,32 @@ public final class ByteWriter {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    /**
+     * FirmwareState's default isBusy: the firmware screen is busy while it connects to or
+     * configures the band, checks for an update, downloads or installs.
+     */
+    public static boolean isBusy(FirmwareState state) {
+        return state instanceof ConnectingCalneZa || state instanceof ConfigCalneZa
+                || state instanceof CheckingCalneZa || state instanceof CheckingForUpdate
+                || state instanceof Downloading || state instanceof Installing;
+    }
+
+    /**
+     * FirmwareState's default isCancelable: a state can be left while no work is running.
+     */
+    public static boolean isCancelable(FirmwareState state) {
+        return !isBusy(state);
+    }
+
+    /** The same default isBusy, as the open state classes call it. */
+    public static boolean isBusyDefault(FirmwareState state) {
+        return isBusy(state);
+    }
+
+    /** The same default isCancelable, as the open state classes call it. */
+    public static boolean isCancelableDefault(FirmwareState state) {
+        return isCancelable(state);
     }
 }

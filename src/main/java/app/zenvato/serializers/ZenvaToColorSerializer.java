@@ -15,9 +15,9 @@ import xh.g0_2;
  * Maps ZenvaToColor to and from its constant name as a plain string. The stored form is fixed by
  * these literals, not by the enum itself.
  */
-public final class ZenvaToColorSerializer implements KSerializer {
+public final class ZenvaToColorSerializer implements KSerializer<ZenvaToColor> {
 
-    public static final ZenvaToColorSerializer instance = new ZenvaToColorSerializer();
+    public static final ZenvaToColorSerializer INSTANCE = new ZenvaToColorSerializer();
 
     public static final g0_2 descriptor = r_2.d("ZenvaToColorSerializerString", vh.e_2.k);
 
@@ -27,7 +27,7 @@ public final class ZenvaToColorSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public ZenvaToColor deserialize(Decoder decoder) {
         String rawColor = decoder.decodeString();
         // Matching is exact and case-sensitive, so "red" or " RED" falls to default and throws.
         return switch (rawColor) {
@@ -48,7 +48,7 @@ public final class ZenvaToColorSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, ZenvaToColor value) {
         ZenvaToColor color = (ZenvaToColor) value;
         // Every string written here must also appear in deserialize, or a saved value cannot be
         // read back. A constant added to the enum without a case here throws instead of encoding.

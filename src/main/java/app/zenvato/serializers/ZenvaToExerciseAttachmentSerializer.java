@@ -14,9 +14,9 @@ import xh.g0_2;
 /**
  * Encodes ZenvaToExerciseAttachment as "FLOOR" or "WALL". No other value round-trips.
  */
-public final class ZenvaToExerciseAttachmentSerializer implements KSerializer {
+public final class ZenvaToExerciseAttachmentSerializer implements KSerializer<ZenvaToExerciseAttachment> {
 
-    public static final ZenvaToExerciseAttachmentSerializer instance = new ZenvaToExerciseAttachmentSerializer();
+    public static final ZenvaToExerciseAttachmentSerializer INSTANCE = new ZenvaToExerciseAttachmentSerializer();
 
     public static final g0_2 descriptor = r_2.d("ZenvaToExerciseAttachmentString", vh.e_2.k);
 
@@ -28,7 +28,7 @@ public final class ZenvaToExerciseAttachmentSerializer implements KSerializer {
 
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public ZenvaToExerciseAttachment deserialize(Decoder decoder) {
         String raw = decoder.decodeString();
         // Comparison is exact and case-sensitive, so any other string throws
         // UnsupportedOperationException.
@@ -42,7 +42,7 @@ public final class ZenvaToExerciseAttachmentSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, ZenvaToExerciseAttachment value) {
         ZenvaToExerciseAttachment type = (ZenvaToExerciseAttachment) value;
 
         // A new enum constant needs a case here and a branch in deserialize. Without them it

@@ -14,9 +14,9 @@ import xh.g0_2;
 /**
  * Writes each ZenvaToExerciseCategory as its constant name and reads back only those six names.
  */
-public final class ZenvaToExerciseCategorySerializer implements KSerializer {
+public final class ZenvaToExerciseCategorySerializer implements KSerializer<ZenvaToExerciseCategory> {
 
-    public static final ZenvaToExerciseCategorySerializer instance = new ZenvaToExerciseCategorySerializer();
+    public static final ZenvaToExerciseCategorySerializer INSTANCE = new ZenvaToExerciseCategorySerializer();
 
     public static final g0_2 descriptor = r_2.d("ZenvaToExerciseCategoryString", vh.e_2.k);
 
@@ -27,7 +27,7 @@ public final class ZenvaToExerciseCategorySerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public ZenvaToExerciseCategory deserialize(Decoder decoder) {
         String raw = decoder.decodeString();
         // The match is case-sensitive, and an unknown name throws without saying which value
         // failed.
@@ -43,7 +43,7 @@ public final class ZenvaToExerciseCategorySerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, ZenvaToExerciseCategory value) {
         ZenvaToExerciseCategory type = (ZenvaToExerciseCategory) value;
 
         // Keep these literals identical to the deserialize cases, or a value is encoded that later

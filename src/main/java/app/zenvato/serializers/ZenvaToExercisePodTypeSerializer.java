@@ -14,9 +14,9 @@ import xh.g0_2;
 /**
  * String form of ZenvaToExercisePodType, with one literal per constant, six in all.
  */
-public final class ZenvaToExercisePodTypeSerializer implements KSerializer {
+public final class ZenvaToExercisePodTypeSerializer implements KSerializer<ZenvaToExercisePodType> {
 
-    public static final ZenvaToExercisePodTypeSerializer instance = new ZenvaToExercisePodTypeSerializer();
+    public static final ZenvaToExercisePodTypeSerializer INSTANCE = new ZenvaToExercisePodTypeSerializer();
 
     public static final g0_2 descriptor = r_2.d("ZenvaToExercisePodTypeSerializerString", vh.e_2.k);
 
@@ -26,7 +26,7 @@ public final class ZenvaToExercisePodTypeSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public ZenvaToExercisePodType deserialize(Decoder decoder) {
         String raw = decoder.decodeString();
         return switch (raw) {
             case "RANDOM" -> ZenvaToExercisePodType.RANDOM;
@@ -42,7 +42,7 @@ public final class ZenvaToExercisePodTypeSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, ZenvaToExercisePodType value) {
         ZenvaToExercisePodType podType = (ZenvaToExercisePodType) value;
 
         // Case order does not matter, but the set must match deserialize exactly. A constant

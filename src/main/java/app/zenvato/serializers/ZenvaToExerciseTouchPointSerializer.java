@@ -14,9 +14,9 @@ import xh.g0_2;
 /**
  * Encodes ZenvaToExerciseTouchPoint as "HANDS" or "FEET".
  */
-public final class ZenvaToExerciseTouchPointSerializer implements KSerializer {
+public final class ZenvaToExerciseTouchPointSerializer implements KSerializer<ZenvaToExerciseTouchPoint> {
 
-    public static final ZenvaToExerciseTouchPointSerializer instance = new ZenvaToExerciseTouchPointSerializer();
+    public static final ZenvaToExerciseTouchPointSerializer INSTANCE = new ZenvaToExerciseTouchPointSerializer();
 
     public static final g0_2 descriptor = r_2.d("ZenvaToExerciseTouchPointString", vh.e_2.k);
 
@@ -28,7 +28,7 @@ public final class ZenvaToExerciseTouchPointSerializer implements KSerializer {
 
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public ZenvaToExerciseTouchPoint deserialize(Decoder decoder) {
         String raw = decoder.decodeString();
         // The match is exact and case-sensitive, so "hands" or any other string throws
         // UnsupportedOperationException.
@@ -42,7 +42,7 @@ public final class ZenvaToExerciseTouchPointSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, ZenvaToExerciseTouchPoint value) {
         ZenvaToExerciseTouchPoint touchPoint = (ZenvaToExerciseTouchPoint) value;
 
         // Both cases must stay in step with deserialize so that written values read back. An added

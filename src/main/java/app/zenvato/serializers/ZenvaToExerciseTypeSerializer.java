@@ -14,9 +14,9 @@ import xh.g0_2;
 /**
  * Encodes ZenvaToExerciseType as "TIME_COUNTDOWN" or "TIME_TRIAL".
  */
-public final class ZenvaToExerciseTypeSerializer implements KSerializer {
+public final class ZenvaToExerciseTypeSerializer implements KSerializer<ZenvaToExerciseType> {
 
-    public static final ZenvaToExerciseTypeSerializer instance = new ZenvaToExerciseTypeSerializer();
+    public static final ZenvaToExerciseTypeSerializer INSTANCE = new ZenvaToExerciseTypeSerializer();
 
     public static final g0_2 descriptor = r_2.d("ZenvaToExerciseTypeString", vh.e_2.k);
 
@@ -28,7 +28,7 @@ public final class ZenvaToExerciseTypeSerializer implements KSerializer {
 
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public ZenvaToExerciseType deserialize(Decoder decoder) {
         String raw = decoder.decodeString();
         // Only these two exact strings decode, and any other, including different casing, throws.
         if ("TIME_COUNTDOWN".equals(raw)) {
@@ -41,7 +41,7 @@ public final class ZenvaToExerciseTypeSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, ZenvaToExerciseType value) {
         ZenvaToExerciseType type = (ZenvaToExerciseType) value;
 
         // Literals must match deserialize for a round trip. A new constant without a case throws

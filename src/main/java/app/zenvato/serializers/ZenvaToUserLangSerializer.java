@@ -17,9 +17,9 @@ import xh.g0_2;
  * Unlike the other serializers, the mapping lives outside this class. Labels come from
  * UserLang.getLabel and are read back through UserLangLookup.fromLabel.
  */
-public final class ZenvaToUserLangSerializer implements KSerializer {
+public final class ZenvaToUserLangSerializer implements KSerializer<UserLang> {
 
-    public static final ZenvaToUserLangSerializer instance = new ZenvaToUserLangSerializer();
+    public static final ZenvaToUserLangSerializer INSTANCE = new ZenvaToUserLangSerializer();
     public static final g0_2 descriptor = r_2.d("ZenvaToUserLandSerializerString", vh.e_2.k);
 
     @Override
@@ -28,12 +28,12 @@ public final class ZenvaToUserLangSerializer implements KSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public UserLang deserialize(Decoder decoder) {
         return UserLangLookup.fromLabel(decoder.decodeString());
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, UserLang value) {
         UserLang userLang = (UserLang) value;
 
         // Reading back works only if fromLabel accepts every label written here.

@@ -2,7 +2,7 @@ package band.sync.upload
 
 import androidx.work.ListenableWorker
 import app.datekey.parseDateKey
-import app.datetime.formatInstant
+import app.datetime.DateFormatterKt.formatInstant
 import com.pelbetro.network.body.band.HealthHeartRateBodyDto_v2
 import com.pelbetro.network.body.band.HealthHeartRateItemBodyDto_v2
 import com.pelbetro.calneza.sync.BandHeartRateUploadWork
@@ -22,7 +22,7 @@ suspend fun uploadHeartRates(work: BandHeartRateUploadWork, startTime: Long, end
             healthHeartRateItems += HealthHeartRateItemBodyDto_v2(
                 heartRateValue = item.heartRateValue,
                 seconds = item.offsetSinceStartSeconds,
-                localEventDate = item.localEventDate.formatInstant()
+                localEventDate = formatInstant(item.localEventDate)
             )
         }
 
@@ -30,7 +30,7 @@ suspend fun uploadHeartRates(work: BandHeartRateUploadWork, startTime: Long, end
         heartRateBodies += HealthHeartRateBodyDto_v2(
             userId = heartRate.userId,
             dateKey = heartRate.dateKey.parseDateKey().date,
-            localEventDate = heartRate.localEventDate.formatInstant(),
+            localEventDate = formatInstant(heartRate.localEventDate),
             deviceID = heartRate.calneZaDevice?.serverId,
             peakThreshold = heartRate.peakThreshold,
             peakMinutes = heartRate.peakMinutes,

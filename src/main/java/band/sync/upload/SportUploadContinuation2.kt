@@ -2,7 +2,7 @@ package band.sync.upload
 
 import androidx.work.ListenableWorker
 import app.datekey.parseDateKey
-import app.datetime.formatInstant
+import app.datetime.DateFormatterKt.formatInstant
 import com.pelbetro.network.body.band.HealthSportBodyDto_v2
 import com.pelbetro.network.body.band.HealthSportItemBodyDto_v2
 import com.pelbetro.calneza.sync.BandSportUploadWork
@@ -15,7 +15,7 @@ suspend fun uploadSports(work: BandSportUploadWork, startTime: Long, endTime: Lo
         val sport = record.healthSport
         val sportItems = record.itemList.map { item ->
             HealthSportItemBodyDto_v2(
-                localEventDate = item.localEventDate.formatInstant(),
+                localEventDate = formatInstant(item.localEventDate),
                 seconds = item.offsetSinceStartSeconds,
                 distanceMeters = item.distanceMeters,
                 steps = item.stepCount,
@@ -26,7 +26,7 @@ suspend fun uploadSports(work: BandSportUploadWork, startTime: Long, endTime: Lo
         HealthSportBodyDto_v2(
             userId = sport.userId,
             dateKey = sport.dateKey.parseDateKey().date,
-            localEventDate = sport.localEventDate.formatInstant(),
+            localEventDate = formatInstant(sport.localEventDate),
             deviceID = sport.calneZaDevice?.serverId,
             stepsGoal = sport.stepsGoal,
             caloriesGoal = sport.energyGoal,

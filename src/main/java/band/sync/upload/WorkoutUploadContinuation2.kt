@@ -1,7 +1,7 @@
 package band.sync.upload
 
 import androidx.work.ListenableWorker
-import app.datetime.formatInstant
+import app.datetime.DateFormatterKt.formatInstant
 import app.util.activityTypeToName
 import com.pelbetro.network.body.workout.DeviceWorkoutBandItemBodyDto
 import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
@@ -16,7 +16,7 @@ suspend fun uploadWorkouts(work: BandWorkoutUploadWork, startTime: Long, endTime
         val workoutItems = mutableListOf<DeviceWorkoutBandItemBodyDto>()
         record.itemList.forEach { item ->
             workoutItems += DeviceWorkoutBandItemBodyDto(
-                localEventDate = item.localEventDate.formatInstant(),
+                localEventDate = formatInstant(item.localEventDate),
                 localTimeStampEvent = item.localEventDate.toEpochMilli(),
                 offsetSinceStartSeconds = item.offsetSinceStartSeconds,
                 gpsIsValid = item.gpsIsValid,
@@ -31,7 +31,7 @@ suspend fun uploadWorkouts(work: BandWorkoutUploadWork, startTime: Long, endTime
 
         workoutBodies += DeviceWorkoutBodyDto(
             userId = workout.userId,
-            localEventDate = workout.localEventDate.formatInstant(),
+            localEventDate = formatInstant(workout.localEventDate),
             workoutType = workout.workoutType.activityTypeToName(),
             distanceMeters = workout.distanceMeters,
             averageHrValue = workout.averageHrValue,

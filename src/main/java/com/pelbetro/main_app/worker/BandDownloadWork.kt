@@ -16,7 +16,7 @@ import app.dao.HeartRateDao
 import app.dao.SleepDao
 import app.dao.UserPreferencesDao
 import app.datetime.DateFormatter
-import datetime.parseInstant
+import app.datetime.DateFormatterKt.parseInstant
 import app.band.feature.BandHealthHrChildEntity
 import heartrate.synchronizeToScreenDomain
 import kotlinx.coroutines.launch

@@ -21,11 +21,9 @@ internal open class SensorWorkoutUploadWork(
     sessionInfo: SessionInfo
 ) : BaseUserWorker(context, params, sessionInfo) {
 
-    override val uniqueWorkName: String
-        get() = UNIQUE_WORK_NAME
+    override fun getClassTag(): String = UNIQUE_WORK_NAME
 
-    override val retry: RETRY
-        get() = RETRY.MAX
+    override fun getRetryPolicy(): RETRY = RETRY.MAX
 
     companion object {
         const val UNIQUE_WORK_NAME = "SensorWorkoutUploadWork.UNIQUE"

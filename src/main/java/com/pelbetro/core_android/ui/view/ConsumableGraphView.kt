@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton
 import com.pelbetro.connectivitysdk.ThemeAttributes
 import com.pelbetro.pelrotix.R
 import databinding.ConsumableGraphViewBinding
-import dimens.dpToPx
+import app.ui.view.util.dimens.dpToPx
 import styles.getColorOrNull
 import text.TextSource
 import kotlin.math.roundToInt

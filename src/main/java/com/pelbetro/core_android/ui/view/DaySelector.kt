@@ -12,7 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.view.doOnLayout
 import com.pelbetro.pelrotix.R
-import dimens.dpToPx
+import app.ui.view.util.dimens.dpToPx
 import java.time.DayOfWeek
 import java.time.format.TextStyle
 import localization.AppLocale

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.pelbetro.core_android.extensions.dpToPx
+import app.ui.view.util.dimens.dpToPx
 import com.pelbetro.core_android.extensions.isTablet
 import com.pelbetro.core_android.ui.base.BaseActivity
 import com.pelbetro.core_android.util.decoration.SpacingItemDecoration

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings
 import com.pelbetro.connectivitysdk.StyleableAttrs
 import com.pelbetro.pelrotix.R
 
-import dimens.dpToPx
+import app.ui.view.util.dimens.dpToPx
 
 import textsource.TextSource
 

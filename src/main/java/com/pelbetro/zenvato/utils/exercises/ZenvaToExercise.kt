@@ -1,6 +1,7 @@
 package com.pelbetro.zenvato.utils.exercises
 
 import kotlinx.serialization.Serializable
+import zenvato.exercises.ExerciseLookup
 
 @Serializable
 data class ZenvaToExercise(
@@ -11,7 +12,7 @@ data class ZenvaToExercise(
     val startOnHitSetup: ZenvaToStartOnHit,
     val sequence: List<ZenvaToExerciseSequence>,
 ) {
-    val id: ZenvaToExerciseId = ZenvaToExerciseId.findByServerId(trainingIdentifier)
+    val id: ZenvaToExerciseId = ExerciseLookup.findByServerId(trainingIdentifier)
     /**
      * This throws if translations is empty.
      */

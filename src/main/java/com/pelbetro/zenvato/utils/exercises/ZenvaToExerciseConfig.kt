@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable
 import app.zenvato.serializers.ZenvaToExerciseCategorySerializer
 import app.zenvato.serializers.ZenvaToExerciseTouchPointSerializer
 import app.zenvato.serializers.ZenvaToExerciseTypeSerializer
+import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory
 
 /**
  * Only imageRes and schemeRes have defaults, so every other key must appear in the JSON or

@@ -19,7 +19,6 @@ import com.pelbetro.core.internal.UnitSystem;
 
 import constraints.ConstraintOffsets;
 
-import app.core.BandNotificationBuilder;
 import app.core.DateFormatter;
 
 import dvb.DvbSubtitleReader;
@@ -107,7 +106,7 @@ public final class j_2 implements TaskCallback, PageSeeker, SubtitleReaderFactor
                 case "application/x-mp4-vtt":
                     return new Mp4VttReader(1);
                 case "application/pgs":
-                    return new BandNotificationBuilder(27);
+                    return new androidx.media3.extractor.text.pgs.PgsParser();
                 case "application/dvbsubs":
                     return new DvbSubtitleReader(list);
                 case "text/x-ssa":

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView
 import com.pelbetro.connectivitysdk.mustRound
 import com.pelbetro.pelrotix.R
 import com.scwang.smartrefresh.layout.constant.RefreshState
-import dimension.dpToPx
+import app.ui.view.util.dimens.dpToPx
 import kotlinx.coroutines.flow.MutableStateFlow
 import or.c_2
 import pr.i_2

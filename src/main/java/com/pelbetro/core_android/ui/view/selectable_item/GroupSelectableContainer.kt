@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import clicks.viewClicks
 import com.pelbetro.core_android.ui.view.selectable_item.SelectableItemView.Item
 import decoration.SpaceItemDecoration
-import dimension.dpToPx
+import app.ui.view.util.dimens.dpToPx
 
 /**
  * Vertical list of SelectableItemView cards with 8dp between items. Clicks are reported through

@@ -10,7 +10,7 @@ import androidx.annotation.StringRes
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.card.MaterialCardView
 import com.pelbetro.pelrotix.R
-import dimension.dpToPx
+import app.ui.view.util.dimens.dpToPx
 
 /**
  * Card showing an icon, a name, an optional description and an arrow that is visible only while

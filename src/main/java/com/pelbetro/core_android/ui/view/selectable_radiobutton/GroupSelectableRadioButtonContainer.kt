@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbetro.core_android.ui.view.selectable_radiobutton.SelectableRadioButtonItemView.Item
 import decoration.SpacingDecoration
-import extensions.dpToPx
+import app.ui.view.util.dimens.dpToPx
 import j.a_2
 
 /**

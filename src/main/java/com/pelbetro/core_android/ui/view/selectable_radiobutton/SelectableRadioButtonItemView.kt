@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.pelbetro.pelrotix.R
-import extensions.dpToPx
+import app.ui.view.util.dimens.dpToPx
 import j.a_2
 import styleable.StyleableAttributes
 import text.TextSource

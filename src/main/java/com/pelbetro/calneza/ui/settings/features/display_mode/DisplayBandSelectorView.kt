@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import com.pelbetro.pelrotix.R
 import com.pelbetro.pelrotix.persistence.model.DisplayOrientation
 import theme.ThemeAttrs
-import dimens.dpToPx
+import app.ui.view.util.dimens.dpToPx
 import listeners.ClickHandler
 import listeners.ClickListener
 

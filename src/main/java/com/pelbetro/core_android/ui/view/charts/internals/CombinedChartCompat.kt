@@ -13,7 +13,7 @@ import chart.LimitZone
 import com.github.mikephil.charting.animation.ChartAnimator
 import com.github.mikephil.charting.charts.CombinedChart
 import com.github.mikephil.charting.utils.ViewPortHandler
-import dimension.dpToPx
+import app.ui.view.util.dimens.dpToPx
 import renderer.ChartRenderer
 
 internal class CombinedChartCompat(context: Context, attrs: AttributeSet?) :

@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexboxLayout
 import com.google.android.flexbox.JustifyContent
 import com.pelbetro.connectivitysdk.ThemeAttributes
 import com.pelbetro.pelrotix.R
-import dimension.dpToPx
+import app.ui.view.util.dimens.dpToPx
 
 internal class PelbetroChartLegendView(context: Context, attrs: AttributeSet?) :
     FlexboxLayout(context, attrs) {

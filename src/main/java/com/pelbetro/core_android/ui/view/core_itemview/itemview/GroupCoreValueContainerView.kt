@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import m4.g1_2
+import app.ui.view.util.dimens.dpToPx
 
 internal class GroupCoreValueContainerView(context: Context, attrs: AttributeSet?) :
     FrameLayout(context, attrs), y6.b_2 {

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.extras.view.utils.ext.dpToPx
+import ki.AppUtils.dpToPx
 import app.extras.view.utils.ext.isTablet
 import app.extras.view.utils.ext.setOnSingleClickListener
 import app.modules.core.ui.base.BaseActivity

@@ -28,7 +28,7 @@ import dashboardanimation.DragUpUpdateListener
 import dashboardanimation.DraggableItem
 import dashboardanimation.ItemAnimations
 
-import dimensions.dpToPx
+import app.ui.view.util.dimens.dpToPx
 
 import t3.c0_2
 

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.core.util.ClickThrottle
-import com.pelbetro.core_android.extensions.dpToPx
+import app.ui.view.util.dimens.dpToPx
 import com.pelbetro.core_android.extensions.isNightMode
 import com.pelbetro.core_android.ui.adapter.ItemAdapter
 import com.pelbetro.core_android.ui.base.BaseActivity

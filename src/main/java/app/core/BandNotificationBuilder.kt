@@ -1,0 +1,101 @@
+package app.core
+
+import android.accounts.AccountManager
+import android.content.Context
+import androidx.room.RoomDatabase
+import app.band.feature.SettingsEntity
+import app.dao.CursorResultCallable
+import app.dao.SharedStatements
+import app.network.api.UserApi
+import java.util.concurrent.Callable
+
+/**
+ * Several roles share this class. The graph makes it with the no-argument constructor and fills
+ * it field by field (kind is KIND_FILLED), so the fields that are set tell the role:
+ *
+ * Google Fit client (AppComponent.buildBandNotificationBuilder): primary is the Application,
+ * secondary the settings DAO (a WorkoutDaoBase), tertiary the analytics logger and extra the fitness
+ * access request. The connection is the account stored in the user's settings row
+ * (googleFitAccount): isConnected/awaitMeasure read it, enableSync stores the device's Google
+ * account, disableSync clears it.
+ *
+ * Weight screen settings (AppComponent.buildNotificationBuilder): primary is the settings DAO
+ * (userSettingsDao), secondary the UserApi (onReviewAsked), tertiary the app scope and extra the
+ * dispatchers.
+ *
+ * Favourites updater (ServiceGraph.createUpdateService): apiService, updateDispatcher, networkUtil,
+ * analyticsHub.
+ */
+class BandNotificationBuilder() {
+    @JvmField val kind: Int = KIND_FILLED
+
+    @JvmField var primary: Any? = null
+    @JvmField var secondary: Any? = null
+    @JvmField var tertiary: Any? = null
+    @JvmField var extra: Any? = null
+
+    @JvmField var apiService: Any? = null
+    @JvmField var updateDispatcher: Any? = null
+    @JvmField var networkUtil: Any? = null
+    @JvmField var analyticsHub: Any? = null
+
+    /** The weight screen's settings DAO. */
+    val userSettingsDao: Any?
+        get() = primary
+
+    /** Tells the server that the app review was asked of the user (the weight screen's settings role). */
+    suspend fun onReviewAsked(userId: Long) {
+        (secondary as UserApi).postAppReview(userId)
+    }
+
+    /** The Google Fit client's settings DAO. */
+    private val settingsDao: SharedStatements
+        get() = secondary as SharedStatements
+
+    /** Whether the user's settings row holds a Google Fit account. */
+    suspend fun isConnected(userId: Long): Boolean {
+        val dao = settingsDao
+        val query = Y5.b_2.E(1, "SELECT * FROM settings WHERE userId = ? LIMIT 1")
+        query.K(1, userId)
+        val settings = Tg.a_2.G(dao.database as RoomDatabase, false, null, CursorResultCallable(dao, query, 0)) as SettingsEntity?
+        return settings?.googleFitAccount != null
+    }
+
+    /** The Google Fit toggle's state: connected or not. */
+    suspend fun awaitMeasure(userId: Long): Boolean = isConnected(userId)
+
+    /**
+     * Connects Google Fit for the user with the Google account on the device (the host's
+     * AccountManager); with no such account the toggle stays off.
+     */
+    suspend fun enableSync(userId: Long, host: Context) {
+        val account = AccountManager.get(host).getAccountsByType(GOOGLE_ACCOUNT_TYPE).firstOrNull()
+        storeAccount(userId, account?.name)
+    }
+
+    /** Disconnects Google Fit for the user. */
+    suspend fun disableSync(userId: Long) {
+        storeAccount(userId, null)
+    }
+
+    private suspend fun storeAccount(userId: Long, account: String?) {
+        val dao = settingsDao
+        // "UPDATE settings set googleFitAccount = ? where userId = ?"
+        val statement = dao.statementS
+        Tg.a_2.F(dao.database as RoomDatabase, Callable {
+            val acquired = statement.acquire()
+            try {
+                if (account == null) acquired.bindNull(1) else acquired.bindString(1, account)
+                acquired.bindLong(2, userId)
+                acquired.executeUpdateDelete()
+            } finally {
+                statement.release(acquired)
+            }
+        })
+    }
+
+    companion object {
+        const val KIND_FILLED = 0
+        private const val GOOGLE_ACCOUNT_TYPE = "com.google"
+    }
+}

@@ -1,0 +1,72 @@
+package com.pelbetro.core_android.ui.base
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.viewbinding.ViewBinding
+import base.BaseViewModel
+import kotlinx.coroutines.launch
+import java.lang.reflect.ParameterizedType
+
+/**
+ * Base of the View-based screens: inflates the screen's view binding as its content, holds the
+ * screen's view model (of the class given as the VM type argument, made by the activity's view
+ * model factory) and, while the screen is started, renders each view state the view model emits.
+ * Back presses close the screen only while [isBackAllowed] is true.
+ */
+abstract class BaseActivity<S, VM : ViewModel, B : ViewBinding> : AppCompatActivity() {
+
+    lateinit var binding: B
+        private set
+
+    private var viewModel: VM? = null
+
+    abstract fun inflateBinding(inflater: LayoutInflater): ViewBinding
+
+    abstract fun renderState(state: S)
+
+    open fun isBackAllowed(): Boolean = true
+
+    fun getViewModel(): VM {
+        viewModel?.let { return it }
+        return ViewModelProvider(this)[viewModelClass()].also { viewModel = it }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun viewModelClass(): Class<VM> {
+        var type: Class<*> = javaClass
+        while (type.superclass != BaseActivity::class.java) type = type.superclass
+        val arg = (type.genericSuperclass as ParameterizedType).actualTypeArguments[1]
+        return (if (arg is ParameterizedType) arg.rawType else arg) as Class<VM>
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = inflateBinding(layoutInflater) as B
+        setContentView(binding.root)
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (isBackAllowed()) {
+                    isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
+                }
+            }
+        })
+        val model = getViewModel()
+        if (model is BaseViewModel<*>) {
+            lifecycleScope.launch {
+                repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    model.state.collect { state -> if (state != null) renderState(state as S) }
+                }
+            }
+        }
+    }
+}

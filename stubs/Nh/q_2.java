@@ -1,0 +1,18 @@
+// Stand-in for okhttp3.Headers under its obfuscated name Nh.q_2: it holds the real Headers;
+// d(name) is get(name).
+package Nh;
+
+import okhttp3.Headers;
+
+public final class q_2 {
+    public final Headers headers;
+
+    public q_2(Headers headers) {
+        this.headers = headers;
+    }
+
+    /** Headers.get(name): the last value of that header, or null */
+    public final String d(String name) {
+        return headers.get(name);
+    }
+}

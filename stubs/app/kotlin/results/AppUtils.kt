@@ -1,0 +1,68 @@
+// Stand-in for top-level library functions that the code calls through one invented class:
+// throwIfFailure/throwOnFailure and createFailure are kotlin.ResultKt.throwOnFailure and
+// createFailure; roundToInt/roundFloatToInt are kotlin.math.roundToInt; the Room ones are
+// androidx.room.CoroutinesRoom: executeInTransactionCancellable is execute(db, inTransaction,
+// signal, callable), executeInTransaction is execute(db, true, callable), createFlowForTables and
+// createFlow are createFlow(db, false, tables, callable); packFloats is Compose's packFloats and
+// offset/offsetOf are androidx.compose.ui.geometry.Offset(x, y) in its packed form. Written in
+// Kotlin so that the Room calls are suspend functions for the Kotlin callers; every member is
+// static for the Java ones (which pass the continuation).
+package app.kotlin.results
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+import kotlin.math.roundToInt
+
+object AppUtils {
+    @JvmStatic
+    fun throwIfFailure(result: Any?) = Tg.Results.throwOnFailure(result)
+
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = Tg.Results.throwOnFailure(result)
+
+    @JvmStatic
+    fun createFailure(exception: Throwable): Any = Tg.Results.createFailure(exception)
+
+    @JvmStatic
+    fun roundFloatToInt(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun roundToInt(value: Double): Int = value.roundToInt()
+
+    @JvmStatic
+    suspend fun <R> executeInTransactionCancellable(
+        database: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal?, callable: Callable<R>,
+    ): R = CoroutinesRoom.execute(database, inTransaction, signal, callable)
+
+    @JvmStatic
+    suspend fun <R> executeInTransaction(database: RoomDatabase, callable: Callable<R>): R =
+        CoroutinesRoom.execute(database, true, callable)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createFlowForTables(database: RoomDatabase, tableNames: Array<String>, callable: Callable<*>): lh.k_2<*> =
+        lh.k_2.of(CoroutinesRoom.createFlow(database, false, tableNames, callable as Callable<Any?>))
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun createFlow(database: RoomDatabase, tableNames: Array<String>, callable: Callable<*>): lh.k_2<*> =
+        lh.k_2.of(CoroutinesRoom.createFlow(database, false, tableNames, callable as Callable<Any?>))
+
+    /** Compose's packFloats: the raw bits of first high, of second low. */
+    @JvmStatic
+    fun packFloats(first: Float, second: Float): Long =
+        (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** androidx.compose.ui.geometry.Offset(x, y) in its packed form. */
+    @JvmStatic
+    fun offset(x: Float, y: Float): Long = packFloats(x, y)
+
+    /** androidx.compose.ui.geometry.Offset(x, y) in its packed form. */
+    @JvmStatic
+    fun offsetOf(x: Float, y: Float): Long = packFloats(x, y)
+}
