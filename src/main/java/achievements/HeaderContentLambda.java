@@ -50,7 +50,7 @@ import uicore.EmptyModifier;
 import uicore.Modifier;
 import uicore.VerticalAlignment;
 
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Top bar content for the achievements screen. classId 0 draws the title row, an icon followed by
@@ -149,7 +149,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
                             String resolve = this.title.headerTitle.resolve(composer);
                             FontFamily fontFamily = PickerTypography.fontFamily;
                             FontWeight fontWeight = FontWeight.Y;
-                            long pack = ParcelHelper.packInt(18);
+                            long pack = TextUnitKt.getSp(18);
                             ComposeUiHelpersKt.StyledText(resolve, then, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(0L, pack, fontWeight, fontFamily, 0L, 16777177), composer, 48, 0, 65532);
                             // Closes the groups and node opened for the row. It must match the
                             // start calls above.

@@ -42,7 +42,7 @@ public final class ActivityComposeLambda extends Lambda implements BinaryFunctio
                 // updateChangedFlags.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Mode 0 renders the full screen.
-                AgeLimits.renderActivityScreen(activityState, unaryFunction, unaryFunction2, composer, flags);
+                AgeLimits.ActivityCalendarScreen(activityState, unaryFunction, unaryFunction2, composer, flags);
                 return Unit.INSTANCE;
             default:
                 ActivityState activityState2 = this.content;
@@ -51,7 +51,7 @@ public final class ActivityComposeLambda extends Lambda implements BinaryFunctio
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Any other mode renders only the content. Flags are handled the same way as in
                 // mode 0.
-                AgeLimits.renderActivityContent(activityState2, unaryFunction3, unaryFunction4, composer, flags2);
+                AgeLimits.ActivityCalendarScaffold(activityState2, unaryFunction3, unaryFunction4, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

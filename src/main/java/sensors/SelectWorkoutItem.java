@@ -1,7 +1,6 @@
 package sensors;
 
-import hash.ObjectHashes;
-import hashing.IntHashes;
+import k.d_2;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,8 +45,8 @@ public final class SelectWorkoutItem {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, the same order equals
         // compares them in.
-        int hash = ObjectHashes.combine(Integer.hashCode(this.itemId) * 31, 31, this.icon);
-        int labelHash = IntHashes.combine(this.label, hash, 31);
+        int hash = d_2.c(Integer.hashCode(this.itemId) * 31, 31, this.icon);
+        int labelHash = d_2.a(this.label, hash, 31);
         return this.deviceIcons.hashCode() + labelHash;
     }
 

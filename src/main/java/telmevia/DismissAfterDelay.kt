@@ -14,7 +14,7 @@ class DismissAfterDelay(
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Scroll to the state's page first, then hide the keyboard and drop focus.
-        owner.animateScrollToPage(state.currentPage)
+        owner.animateScrollToPage(state.activePage)
 
         view?.hide()
 

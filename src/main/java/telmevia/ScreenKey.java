@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.achievements.status.ParcelCreator;
 import app.kotlin.intrinsics.Checks;
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
+import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
 import androidx.fragment.app.Fragment;
 import parcel.ParcelableBase;
 
@@ -16,9 +16,9 @@ import parcel.ParcelableBase;
 public final class ScreenKey extends ParcelableBase {
     public static final Parcelable.Creator<ScreenKey> CREATOR = new ParcelCreator(1);
     public final XDeviceModel.Rope kind;
-    public final TelmeViaFrag$ScreenKey$Type type;
+    public final TelmeViaFrag.ScreenKey.Type type;
 
-    public ScreenKey(XDeviceModel.Rope kind, TelmeViaFrag$ScreenKey$Type type) {
+    public ScreenKey(XDeviceModel.Rope kind, TelmeViaFrag.ScreenKey.Type type) {
         Checks.checkParameter(kind, "kind");
         Checks.checkParameter(type, "type");
         this.kind = kind;

@@ -10,7 +10,7 @@ public final class ToIntConverter extends LambdaBase implements UnaryFunction {
     public static final ToIntConverter INSTANCE = new ToIntConverter(1);
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke3(Object o) {
         return Integer.valueOf(((Number) o).intValue());
     }
 

@@ -42,6 +42,11 @@ public class StateChange {
         return newKeys.top();
     }
 
+    /** Whether the new top key equals the previous top key (the navigation only reordered or re-set). */
+    public boolean isTopNewKeyEqualToPrevious() {
+        return java.util.Objects.equals(topNewKey(), topPreviousKey());
+    }
+
     /** Obfuscated name of topNewKey. */
     public Object t() {
         return topNewKey();

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.fonts.FontFamily;
 import app.fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public abstract class AlertDialogs {
     static {
         FontFamily fontFamily = PickerTypography.fontFamily;
         FontWeight weight = FontWeight.TITLE;
-        long size = ParcelHelper.packInt(20);
+        long size = TextUnitKt.getSp(20);
         textStyle = new D_2(0L, size, weight, fontFamily, 0L, 16777177);
     }
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.dashboard7.DashboardState;
 import app.dashboard7.PickerImplKt;
 import app.flow2.StepLengthCardItem;
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
@@ -446,7 +446,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         String unitLabel = unitText == null ? "" : unitText;
                         FontFamily fontFamily = PickerTypography.fontFamily;
                         FontWeight fontWeight = FontWeight.STRONG;
-                        long fontSize = ParcelHelper.packInt(18);
+                        long fontSize = TextUnitKt.getSp(18);
                         ComposeUiHelpersKt.Text(unitLabel, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new androidx.compose.ui.text.D_2(0L, fontSize, fontWeight, fontFamily, 0L, 16777177), composer, 0, 0, 65532);
                         // extra must be a ValueState holding a Number. Its float value is read on

@@ -42,7 +42,7 @@ public final class HlsVideoPlayer implements m2.L {
         File externalFilesDir = context.getExternalFilesDir(null);
         File file = new File(externalFilesDir, "go_dot_stream");
         // The on-disk stream cache is created once and shared by all players.
-        t2.u_2 cache = ScreenComposables.themeState;
+        t2.u_2 cache = ScreenComposables.sharedInstance;
         // Only the first player builds the cache, so its directory and database come from
         // whichever context got here first; later players reuse it unchanged.
         if (cache == null) {
@@ -51,7 +51,7 @@ public final class HlsVideoPlayer implements m2.L {
             Context applicationContext = context.getApplicationContext().getApplicationContext();
             r2.b_2 databaseProvider = new r2.b_2(applicationContext, "exoplayer_internal.db", null, 1);
             cache = new t2.u_2(file, evictor, databaseProvider);
-            ScreenComposables.themeState = cache;
+            ScreenComposables.sharedInstance = cache;
         }
         DynamicHolder dynamicHolder = new DynamicHolder(4, false);
         dynamicHolder.target = cache;

@@ -24,6 +24,7 @@ public final class DeviceScreenLambda extends Lambda implements BinaryFunction {
     public final int changedFlags;
 
     public DeviceScreenLambda(BalanceScanState state, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, UnaryFunction eventHandler, int changedFlags, int flags) {
+        super(2);
         this.flags = flags;
         this.state = state;
         this.primaryAction = primaryAction;
@@ -31,7 +32,6 @@ public final class DeviceScreenLambda extends Lambda implements BinaryFunction {
         this.tertiaryAction = tertiaryAction;
         this.eventHandler = eventHandler;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.resources.text.TextSource;
 
 import com.pelbetro.core.io.XDeviceModel;
 
-import errors.IllegalBranchException;
+import app.kotlin.IllegalBranchException;
 
 import app.util.ArithmeticUtils;
 

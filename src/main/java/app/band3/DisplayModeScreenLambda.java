@@ -45,7 +45,7 @@ public final class DisplayModeScreenLambda extends l implements Qg.e_2 {
                 // call.
                 int i = q_2.Z(this.flags | 1);
                 // The constructor only accepts a ResourceIconPainter, so this cast cannot fail.
-                AgeLimits.AgeLimitOption(this.modifier, (ResourceIconPainter) this.state, this.enabled, this.onClick, composer, i);
+                AgeLimits.OrientationOption(this.modifier, (ResourceIconPainter) this.state, this.enabled, this.onClick, composer, i);
                 return y_2.a;
             default:
                 p_2 composer2 = (p_2) obj;

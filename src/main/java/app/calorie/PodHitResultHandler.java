@@ -32,7 +32,7 @@ public final class PodHitResultHandler extends Lambda implements UnaryFunction {
     public final SequenceSink $touchResult$delegate;
 
     @Override
-    public final Object invoke(Object it) {
+    public final Object invoke3(Object it) {
         handleResult((PodHitResultInternal) it);
         return Unit.INSTANCE;
     }
@@ -70,7 +70,7 @@ public final class PodHitResultHandler extends Lambda implements UnaryFunction {
             while (true) {
                 if (it2.hasNext()) {
                     Object next = it2.next();
-                    if (((PodAction) next).device.connectionId == it.connectionId) {
+                    if (((PodAction) next).device.modelCode == it.connectionId) {
                         action = (PodAction) next;
                         break;
                     }

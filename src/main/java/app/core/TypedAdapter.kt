@@ -31,20 +31,21 @@ import coil.size.Scale
 import com.google.firebase.installations.local.PersistedInstallation
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.enumerations.GoalType
-import app.chart2.ChartScreenModel
-import com.pelbetro.weight_scale.views.ScaleRecordBadgeItem
+import com.pelbetro.weight_scale.ui.weight_prediction.home.chart.WeightPredictionChart
+import com.pelbetro.weight_scale.views.Style
 import common.AppHandle
-import common.QueryFactory
+import app.ui.compose3.HelpersKt
 import concurrent.Completer
-import coroutines.RoomCoroutines
-import dao.DaoQueryCallable
-import dao.DispatchCallable
+import app.kotlin.results.AppUtils
+import app.util.ArithmeticUtils
+import app.dao.MeasurementQueryTask as DaoQueryCallable
+import app.dao.DaoTask as DispatchCallable
 import dao.EntityInsertAdapter
-import dao.ScaleMeasureDao
-import dao.ScaleMeasureDaoImpl
-import dao.SensorDao
-import dao.UserGoalDao
-import dao.UserPreferenceDao
+import app.dao.WeightMeasureDao as ScaleMeasureDao
+import app.dao.WeightMeasureDaoImpl as ScaleMeasureDaoImpl
+import app.dao.SensorRepository as SensorDao
+import app.dao.WeightGoalStore as UserGoalDao
+import app.dao.WeightPredictionDao as UserPreferenceDao
 import app.datetime.DateFormatter
 import disposables.ActionDisposable
 import disposables.Disposable
@@ -75,7 +76,7 @@ import org.json.JSONObject
 import app.screen4.WeightPredictionScreenKey
 import results.FailureRunnable
 import results.StatusResult
-import room.Database
+import androidx.room.RoomDatabase as Database
 import rx.CompletableObserver
 import rx.ObservableOnSubscribe
 import rx.SingleObserver
@@ -90,6 +91,8 @@ import tasks.SuccessContinuation
 import tasks.Task
 import tasks.TaskCompleteListener
 import tasks.TaskSource
+import tasks.ListenerRegistry
+import androidx.work.impl.model.Preference as PreferenceEntry
 import app.resources.text.ResourceText
 import app.resources.text.TextFactory
 import app.resources.text.TextSource
@@ -97,7 +100,7 @@ import textbuffer.GapBuffer
 import app.trace.StackTraceFilter
 import trimming.MiddleOutTrimmer
 import units.WeightFormats
-import usecase.HeartRateFetcherUseCase
+import location.SensorUpdateProvider as HeartRateFetcherUseCase
 import util.CommonUtils
 import util.ErrorUtils
 import weightprediction.BadgeContent
@@ -491,7 +494,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
         return value
     }
 
-    override fun trim(elements: Array<StackTraceElement>): Array<StackTraceElement> {
+    override fun filter(elements: Array<StackTraceElement>): Array<StackTraceElement> {
         // Traces of at most 1024 elements are returned untouched.
         if (elements.size <= 1024) {
             return elements
@@ -504,7 +507,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
             if (trimmed.size <= 1024) {
                 break
             }
-            trimmed = strategy.trim(elements)
+            trimmed = strategy.filter(elements)
         }
         // The middle-out trimmer is applied only when no strategy brought the trace within the
         // limit.
@@ -518,7 +521,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
     ): HandlerChartState {
         val overview = WeightOverview(data.currentWeight, data.initialWeight, data.referenceWeight, units)
         val badge = computeBadge(userId, data.referenceWeight, units, data.loadBadge)
-        val chartData = ChartScreenModel(
+        val chartData = WeightPredictionChart(
             data.startDate,
             data.currentWeight,
             data.referenceWeight,
@@ -544,14 +547,14 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
             // Only the newest measures by localId are read. They are re-sorted before use, so
             // index 0 is the one the comparator puts first.
             val dao = this.target as ScaleMeasureDaoImpl
-            val query = QueryFactory.acquire(
+            val query = HelpersKt.obtainPoolEntry(
                 2,
                 "SELECT * FROM weight_measures WHERE userId = ? ORDER BY localId DESC limit ?"
             )
             query.bindLong(1, userId)
-            val signal = Shortcuts.cancellationSignalFor(query, 2, 2)
+            val signal = ArithmeticUtils.bindLongAndCreateSignal(query, 2, 2)
             val callable = DaoQueryCallable(dao, query, 6)
-            val result = RoomCoroutines.execute(dao.database, false, signal, callable)
+            val result = AppUtils.executeInTransactionCancellable(dao.database, false, signal, callable)
             val measures = (result as Iterable<ObraLinEntity>).sortedWith(MeasureComparator(23))
             latestWeight = measures.getOrNull(0)?.weight
             // A delta needs at least two measures. With none or one, delta is null and the default
@@ -569,47 +572,47 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
         val formattedDelta: String? = if (deltaAbs != null) WeightFormats.format(deltaAbs, inputUnit) else null
         val title: ResourceText
         val change: TextSource
-        val changeStyle: ScaleRecordBadgeItem.Style?
-        val statusStyle: ScaleRecordBadgeItem.Style?
+        val changeStyle: Style?
+        val statusStyle: Style?
         if (usePrediction && latestWeight != null && delta != null) {
             if (delta > 0.0f && latestWeight > referenceWeight) {
-                title = Shortcuts.resourceText(TextSource.Companion, 2131822256)
+                title = ResourceText(2131822256)
                 // The format resource depends on whether the unit system is the default one.
-                val formatResId = if (inputUnit.isDefault()) 2131822258 else 2131822257
-                change = TextFactory.formatted(formatResId, formattedDelta!!)
-                changeStyle = ScaleRecordBadgeItem.Style.DECREASE
-                statusStyle = ScaleRecordBadgeItem.Style.INCREASE
+                val formatResId = if (inputUnit.isDefault) 2131822258 else 2131822257
+                change = TextFactory.replacedText(formatResId, formattedDelta!!)
+                changeStyle = Style.DECREASE
+                statusStyle = Style.INCREASE
             } else if (delta > 0.0f && latestWeight <= referenceWeight) {
-                title = Shortcuts.resourceText(TextSource.Companion, 2131822263)
-                val formatResId = if (inputUnit.isDefault()) 2131822258 else 2131822257
-                change = TextFactory.formatted(formatResId, formattedDelta!!)
-                changeStyle = ScaleRecordBadgeItem.Style.INCREASE
+                title = ResourceText(2131822263)
+                val formatResId = if (inputUnit.isDefault) 2131822258 else 2131822257
+                change = TextFactory.replacedText(formatResId, formattedDelta!!)
+                changeStyle = Style.INCREASE
                 statusStyle = changeStyle
             } else if (delta == 0.0f) {
-                title = Shortcuts.resourceText(TextSource.Companion, 2131822259)
+                title = ResourceText(2131822259)
                 change = ResourceText(2131822260)
-                changeStyle = ScaleRecordBadgeItem.Style.NEUTRAL
+                changeStyle = Style.NEUTRAL
                 statusStyle = changeStyle
             } else if (delta < 0.0f && latestWeight < referenceWeight) {
-                title = Shortcuts.resourceText(TextSource.Companion, 2131822256)
-                val formatResId = if (inputUnit.isDefault()) 2131822265 else 2131822264
-                change = TextFactory.formatted(formatResId, formattedDelta!!)
-                changeStyle = ScaleRecordBadgeItem.Style.DECREASE
+                title = ResourceText(2131822256)
+                val formatResId = if (inputUnit.isDefault) 2131822265 else 2131822264
+                change = TextFactory.replacedText(formatResId, formattedDelta!!)
+                changeStyle = Style.DECREASE
                 statusStyle = changeStyle
             } else if (delta < 0.0f && latestWeight >= referenceWeight) {
-                title = Shortcuts.resourceText(TextSource.Companion, 2131822263)
-                val formatResId = if (inputUnit.isDefault()) 2131822265 else 2131822264
-                change = TextFactory.formatted(formatResId, formattedDelta!!)
-                changeStyle = ScaleRecordBadgeItem.Style.INCREASE
-                statusStyle = ScaleRecordBadgeItem.Style.DECREASE
+                title = ResourceText(2131822263)
+                val formatResId = if (inputUnit.isDefault) 2131822265 else 2131822264
+                change = TextFactory.replacedText(formatResId, formattedDelta!!)
+                changeStyle = Style.INCREASE
+                statusStyle = Style.DECREASE
             } else {
-                title = Shortcuts.resourceText(TextSource.Companion, 2131822261)
+                title = ResourceText(2131822261)
                 change = ResourceText(2131822262)
                 changeStyle = null
                 statusStyle = null
             }
         } else {
-            title = Shortcuts.resourceText(TextSource.Companion, 2131822261)
+            title = ResourceText(2131822261)
             change = ResourceText(2131822262)
             changeStyle = null
             statusStyle = null
@@ -617,22 +620,22 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
         // No change style means no badge. A neutral change shows "--" instead of a number.
         val badge: BadgeInfo? = when (changeStyle) {
             null -> null
-            ScaleRecordBadgeItem.Style.NEUTRAL -> BadgeInfo(
+            Style.NEUTRAL -> BadgeInfo(
                 inputUnit,
                 "--",
-                statusStyle ?: ScaleRecordBadgeItem.Style.NEUTRAL,
+                statusStyle ?: Style.NEUTRAL,
                 changeStyle
             )
-            ScaleRecordBadgeItem.Style.INCREASE -> BadgeInfo(
+            Style.INCREASE -> BadgeInfo(
                 inputUnit,
                 formattedDelta ?: "--",
-                statusStyle ?: ScaleRecordBadgeItem.Style.NEUTRAL,
+                statusStyle ?: Style.NEUTRAL,
                 changeStyle
             )
-            ScaleRecordBadgeItem.Style.DECREASE -> BadgeInfo(
+            Style.DECREASE -> BadgeInfo(
                 inputUnit,
                 formattedDelta ?: "--",
-                statusStyle ?: ScaleRecordBadgeItem.Style.NEUTRAL,
+                statusStyle ?: Style.NEUTRAL,
                 changeStyle
             )
         }
@@ -835,7 +838,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
     }
 
     fun getLongValue(key: String): Long? {
-        val query = QueryFactory.acquire(1, "SELECT long_value FROM Preference where `key`=?")
+        val query = HelpersKt.obtainPoolEntry(1, "SELECT long_value FROM Preference where `key`=?")
         query.bindString(1, key)
         val database = this.target as Database
         database.assertNotMainThread()
@@ -925,7 +928,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
             return true
         }
         val goalDao = this.target as UserGoalDao
-        return !goalDao.hasActiveGoal(userId, GoalType.WEIGHT)
+        return !goalDao.isGoalSet(userId, GoalType.WEIGHT)
     }
 
     fun newCacheKey(request: LoadRequest, data: Any, options: RequestOptions, listener: LoadListener): CacheKey? {

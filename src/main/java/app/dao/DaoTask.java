@@ -29,7 +29,7 @@ import app.converter.BannerTypeConverter;
 import app.converter.DashboardViewTypeConverter;
 import app.converter.InstantConverter;
 import app.converter.UserLangConverter;
-import app.core.DateFormatter;
+import app.crash.DateFormatter;
 import app.core.TypedAdapter;
 import androidx.room.RoomDatabase;
 import app.crash.ReportFileStore;
@@ -37,7 +37,7 @@ import app.crash.ReportStorage;
 import app.enums.DashboardViewTypeLookup;
 import app.enums.UserLangLookup;
 import kotlin.Unit;
-import app.tasks.Task;
+import tasks.Task;
 import app.tasks.TaskCompletionSource;
 import androidx.room.util.CursorUtil;
 
@@ -153,7 +153,7 @@ public final class DaoTask implements Callable {
                 }
             }
             case 2: {
-                UserDao holder3 = (UserDao) owner;
+                UserDao2 holder3 = (UserDao2) owner;
                 RoomDatabase db3 = holder3.database;
                 db3.beginTransaction();
                 try {

@@ -47,5 +47,5 @@ abstract class RecordSyncBase
         }
     }
 
-    abstract suspend fun fetchRange(userId: Long, page: Long)
+    abstract suspend fun fetchRange(userId: Long, page: Long): List<RopeWorkoutWithItems>
 }

@@ -51,7 +51,7 @@ public final class BandHeartRateZonesScreenContent extends Rg.l implements Qg.e_
             // The captured flags are used with bit 0 set; changedArg does not feed into them.
             int flags = q_2.Z(changedFlags | 0x1);
 
-            AgeLimits.renderContent(state, onToggle, onSave, onCancel, composer, flags);
+            AgeLimits.HeartRateZonesScreen(state, onToggle, onSave, onCancel, composer, flags);
 
             return y_2.a;
         }
@@ -61,7 +61,7 @@ public final class BandHeartRateZonesScreenContent extends Rg.l implements Qg.e_
             ((Number) changedArg).intValue();
             int flags = q_2.Z(changedFlags | 0x1);
 
-            AgeLimits.renderContentPreview(state, onToggle, onSave, onCancel, composer, flags);
+            AgeLimits.HeartRateZonesScaffold(state, onToggle, onSave, onCancel, composer, flags);
 
             return y_2.a;
         }}

@@ -51,8 +51,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return app.foodlog.UnitSaveable.INSTANCE;
             case 3:
                 Rg.k_2.f(parcel, "parcel");
-                return new app.workouts.ScreenKey(
-                        (app.workouts.ScreenType) parcel.readParcelable(app.workouts.ScreenKey.class.getClassLoader()));
+                return new app.workout.details.ScreenKey(
+                        (app.workout.details.ScreenType) parcel.readParcelable(app.workout.details.ScreenKey.class.getClassLoader()));
             case 4:
                 Rg.k_2.f(parcel, "parcel");
                 return new app.workout.details.Follow(parcel.readLong(), parcel.readString());
@@ -64,14 +64,14 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 6:
                 Rg.k_2.f(parcel, "parcel");
                 parcel.readInt();
-                return app.states.DefaultState.instance;
+                return app.coffee.ParcelableState.instance;
             case 7:
                 Rg.k_2.f(parcel, "parcel");
                 parcel.readInt();
                 return app.dialogs.ExitConfirmDialogSavedState.INSTANCE;
             case 8:
                 Rg.k_2.f(parcel, "parcel");
-                return new app.screens.ScreenKey(parcel.readString());
+                return new app.devices6.ScreenKey(parcel.readString());
             case 9:
                 Rg.k_2.f(parcel, "parcel");
                 parcel.readInt();
@@ -94,7 +94,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return app.errorhandling.BirthdayDestination.INSTANCE;
             case 14:
                 Rg.k_2.f(parcel, "parcel");
-                return new app.zenvato.ScreenKey(ZenvaToExerciseId.valueOf(parcel.readString()));
+                return new app.exercise3.ScreenKey(ZenvaToExerciseId.valueOf(parcel.readString()));
             case 15:
                 // The FIDO types from here to case 27 are rebuilt from their string form. The
                 // checked exception from parsing is rethrown unchecked because createFromParcel
@@ -102,13 +102,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String readString = parcel.readString();
                 try {
                     return Transport.fromString(readString);
-                } catch (x5.a_2 e) {
+                } catch (Transport.UnsupportedTransportException e) {
                     throw new RuntimeException(e);
                 }
             case 16:
                 Rg.k_2.f(parcel, "parcel");
-                return new app.users.ScreenKey(
-                        (app.users.ScreenType) parcel.readParcelable(app.users.ScreenKey.class.getClassLoader()));
+                return new app.foodlog3.ScreenKey(
+                        (app.foodlog3.ScreenType) parcel.readParcelable(app.foodlog3.ScreenKey.class.getClassLoader()));
             case 17:
                 Rg.k_2.f(parcel, "parcel");
                 return new app.foodlog3.DetailsKey(parcel.readLong());
@@ -131,14 +131,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String readString2 = parcel.readString();
                 try {
                     return Attachment.fromString(readString2);
-                } catch (y5.a_2 e) {
+                } catch (Attachment.UnsupportedAttachmentException e) {
                     throw new RuntimeException(e);
                 }
             case 23:
                 String readString3 = parcel.readString();
                 try {
                     return PublicKeyCredentialType.fromString(readString3);
-                } catch (y5.d_2 e) {
+                } catch (PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException e) {
                     throw new RuntimeException(e);
                 }
             case 24:
@@ -150,28 +150,28 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 try {
                     return ResidentKeyRequirement.fromString(readString4);
-                } catch (y5.e_2 e) {
+                } catch (ResidentKeyRequirement.UnsupportedResidentKeyRequirementException e) {
                     throw new RuntimeException(e);
                 }
             case 25:
                 String readString5 = parcel.readString();
                 try {
                     return TokenBinding.TokenBindingStatus.fromString(readString5);
-                } catch (y5.f_2 e) {
+                } catch (TokenBinding.UnsupportedTokenBindingStatusException e) {
                     throw new RuntimeException(e);
                 }
             case 26:
                 String readString6 = parcel.readString();
                 try {
                     return zzay.zza(readString6);
-                } catch (y5.g_2 e) {
+                } catch (com.google.android.gms.fido.fido2.api.common.zzax e) {
                     throw new RuntimeException(e);
                 }
             case 27:
                 String readString7 = parcel.readString();
                 try {
                     return AttestationConveyancePreference.fromString(readString7);
-                } catch (y5.b_2 e) {
+                } catch (AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException e) {
                     throw new RuntimeException(e);
                 }
             case 28:
@@ -180,7 +180,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt = parcel.readInt();
                 try {
                     return ErrorCode.toErrorCode(readInt);
-                } catch (y5.c_2 e) {
+                } catch (ErrorCode.UnsupportedErrorCodeException e) {
                     throw new IllegalArgumentException(e);
                 }
             // Every index without its own case lands here, including negatives and anything above
@@ -204,17 +204,17 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2:
                 return new app.foodlog.UnitSaveable[i];
             case 3:
-                return new app.workouts.ScreenKey[i];
+                return new app.workout.details.ScreenKey[i];
             case 4:
                 return new app.workout.details.Follow[i];
             case 5:
                 return new app.workout.details.UserLoad[i];
             case 6:
-                return new app.states.DefaultState[i];
+                return new app.coffee.ParcelableState[i];
             case 7:
                 return new app.dialogs.ExitConfirmDialogSavedState[i];
             case 8:
-                return new app.screens.ScreenKey[i];
+                return new app.devices6.ScreenKey[i];
             case 9:
                 return new app.slotmachine.GaugeStateParcelable[i];
             case 10:
@@ -226,11 +226,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 13:
                 return new app.errorhandling.BirthdayDestination[i];
             case 14:
-                return new app.zenvato.ScreenKey[i];
+                return new app.exercise3.ScreenKey[i];
             case 15:
                 return new Transport[i];
             case 16:
-                return new app.users.ScreenKey[i];
+                return new app.foodlog3.ScreenKey[i];
             case 17:
                 return new app.foodlog3.DetailsKey[i];
             case 18:

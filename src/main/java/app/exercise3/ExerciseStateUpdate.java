@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.IllegalBranchException;
 import kotlin.Unit;
-import rounds.RoundInfo;
+import app.rounds.RoundPhase;
 
 /**
  * Turns each session event from the pod into the exercise screen state, or closes the screen on an
@@ -33,14 +33,14 @@ public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFu
         @Override
         public final Object invoke2(Object o, Object o2) {
             ZenvaToSessionState zenvaToSessionState = (ZenvaToSessionState) o;
-            ExerciseStateUpdate exerciseStateUpdate = (ExerciseStateUpdate) create((Continuation) o2, zenvaToSessionState);
+            ExerciseStateUpdate exerciseStateUpdate = (ExerciseStateUpdate) t((Continuation) o2, zenvaToSessionState);
             Unit unit = Unit.INSTANCE;
             exerciseStateUpdate.invokeSuspend(unit);
             return unit;
         }
 
         @Override
-        public final Continuation create(Continuation continuation, Object obj) {
+        public final Continuation t(Continuation continuation, Object obj) {
             ExerciseStateUpdate exerciseStateUpdate = new ExerciseStateUpdate(this.viewModel, continuation);
             exerciseStateUpdate.event = obj;
             return exerciseStateUpdate;
@@ -68,7 +68,7 @@ public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFu
                         String str = ExerciseViewModel.exerciseName(this.viewModel);
                         obj = new FinishedExerciseState(str, sessionData.roundIndex, sessionData.roundCount);
                     } else {
-                        RoundInfo roundInfo = sessionData.roundInfo;
+                        RoundPhase roundInfo = sessionData.roundInfo;
                         if (roundInfo != null) {
                             if (roundInfo instanceof CountDown) {
                                 String str2 = ExerciseViewModel.exerciseName(this.viewModel);
@@ -81,7 +81,7 @@ public final class ExerciseStateUpdate extends SuspendLambda implements BinaryFu
                                 Integer num2 = sessionData.liveHeartRate;
                                 obj = new WarmUp(str3, num2, round3, sessionData.roundIndex, sessionData.roundCount);
                             } else {
-                                // A RoundInfo that is neither CountDown nor Warmup throws instead
+                                // A RoundPhase that is neither CountDown nor Warmup throws instead
                                 // of being ignored.
                                 throw new IllegalBranchException(1, false);
                             }

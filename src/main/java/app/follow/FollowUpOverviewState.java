@@ -3,7 +3,7 @@ package app.follow;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.UnmatchedBranchException;
 import kotlin.collections.CollectionsKt;
-import app.collections.persistent.ComposeUtilsKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.calorie.SortComparator;
 import kotlinx.collections.immutable.ImmutableList;
 import app.snackbar.UiSnackError;
@@ -92,7 +92,7 @@ public final class FollowUpOverviewState {
         // Mask 7 sets bits 2 and 4 but not 8, so the current snack error and loader are kept while
         // the null and false passed here are ignored. The list becomes the flattened map values,
         // sorted.
-        return copy(this, null, false, ComposeUtilsKt.toPersistentList((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.flatten((Iterable) map.values()), new SortComparator(21))), 7);
+        return copy(this, null, false, ExtensionsKt.toPersistentList((Iterable) CollectionsKt.sortedWith((Iterable) CollectionsKt.flatten((Iterable) map.values()), new SortComparator(21))), 7);
     }
 
     /**

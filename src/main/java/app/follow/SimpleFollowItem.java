@@ -3,12 +3,9 @@ package app.follow;
 import app.kotlin.intrinsics.Intrinsics;
 import com.pelbetro.network.body.follow.FollowGraphKey;
 import app.chart2.ChartScreenModel;
-import app.charts.models.ChartModel;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.resources.text.TextSource;
-import app.util.hash.Hashing;
-import app.util.text.TextHashing;
 
 /**
  * One entry in the list: key, icon, title, optional center and bottom sections, loading and error
@@ -18,8 +15,8 @@ public final class SimpleFollowItem extends FollowItem {
     public final FollowGraphKey key;
     public final IconSource icon;
     public final TextSource title;
-    public final EntityAdapter centerSection;
-    public final BoundDevice bottomSection;
+    public final CenterSection centerSection;
+    public final BottomSection bottomSection;
     public final boolean loading;
     public final boolean error;
     public final ChartScreenModel chartState;
@@ -29,11 +26,11 @@ public final class SimpleFollowItem extends FollowItem {
      * bottom null, 0x40 makes error false, 0x80 makes chart null. For example, mask 0x18 drops
      * both sections. loading is always false here.
      */
-    public SimpleFollowItem(FollowGraphKey key, ResourceIconPainter icon, TextSource title, EntityAdapter centerSection, BoundDevice bottomSection, boolean error, ChartModel chartState, int mask) {
+    public SimpleFollowItem(FollowGraphKey key, ResourceIconPainter icon, TextSource title, CenterSection centerSection, BottomSection bottomSection, boolean error, ChartScreenModel chartState, int mask) {
         this(key, icon, title, (mask & 8) != 0 ? null : centerSection, (mask & 0x10) != 0 ? null : bottomSection, false, (mask & 0x40) != 0 ? false : error, (mask & 0x80) != 0 ? null : chartState);
     }
 
-    public SimpleFollowItem(FollowGraphKey type, IconSource icon, TextSource title, EntityAdapter centerSection, BoundDevice bottomSection, boolean loading, boolean error, ChartScreenModel chartState) {
+    public SimpleFollowItem(FollowGraphKey type, IconSource icon, TextSource title, CenterSection centerSection, BottomSection bottomSection, boolean loading, boolean error, ChartScreenModel chartState) {
         super(type);
         // Only type is checked here, so icon and title may be null. withLoading rejects a null
         // icon or title.
@@ -58,8 +55,8 @@ public final class SimpleFollowItem extends FollowItem {
         FollowGraphKey type = item.key;
         IconSource icon = item.icon;
         TextSource title = item.title;
-        EntityAdapter centerSection = item.centerSection;
-        BoundDevice bottomSection = item.bottomSection;
+        CenterSection centerSection = item.centerSection;
+        BottomSection bottomSection = item.bottomSection;
         ChartScreenModel chartScreenModel = item.chartState;
         item.getClass();
         Intrinsics.checkParameter(type, "type");
@@ -117,11 +114,11 @@ public final class SimpleFollowItem extends FollowItem {
 
     public int hashCode() {
         // Hashes the same fields in the same order as equals. Each null section or chart adds 0.
-        int iconHash = Hashing.combine(this.key.hashCode() * 31, 31, this.icon);
-        int titleHash = TextHashing.hash(this.title, iconHash, 31);
-        EntityAdapter centerSection = this.centerSection;
+        int iconHash = k.d_2.c(this.key.hashCode() * 31, 31, this.icon);
+        int titleHash = k.d_2.d(this.title, iconHash, 31);
+        CenterSection centerSection = this.centerSection;
         int i = (titleHash + (centerSection == null ? 0 : centerSection.hashCode())) * 31;
-        BoundDevice bottomSection = this.bottomSection;
+        BottomSection bottomSection = this.bottomSection;
         int flagsHash = androidx.camera.core.impl.t_2.d(androidx.camera.core.impl.t_2.d((i + (bottomSection == null ? 0 : bottomSection.hashCode()))
                 * 31, 31, this.loading), 31, this.error);
         ChartScreenModel chartState = this.chartState;

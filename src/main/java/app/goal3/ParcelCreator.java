@@ -13,30 +13,27 @@ import android.os.Parcel;
 import android.os.ParcelUuid;
 import android.os.Parcelable;
 
-import achievement.AchievementDetailKey;
+import achievementdetail.AchievementDetailScreenKey;
 import achievements.EmptyParcelable;
 import activity.ActivityScreenDestination;
 import app.ui.scale.AppVersionDestination;
 import connection.AuthInfo;
-import connection.ConnectionInfo;
-import connection.ResolutionInfo;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.ConnectionResult;
 import app.exercise.ExerciseScreenKey;
 import app.exercise.config.ExerciseConfigScreenKey;
-import follow.FollowGraphScreenKey;
 import followup.FollowUpPermissions;
 import app.settings4.SyvaDorScreenKey;
-import podcategory.ScreenKey;
+import app.dispatch4.ScreenKey;
 import app.devices3.PodsFragmentFactory;
 import receiver.BinderHolder;
 import receiver.RemoteReceiver;
 import receiver.RemoteReceiverProxy;
 import receiver.RemoteReceiverStub;
-import request.IntentRequest;
+import androidx.activity.result.IntentSenderRequest;
 import request.PermissionRequest;
-import rope.RopeScreenKey;
-import ropedevice.RopeDeviceScreenKey;
 import app.weight.PageRoute;
-import app.followup.ui.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.scale4.ScaleReadRoute;
 import app.ui.hilt.ParcelableState;
 import app.device.weight.WeightHistoryKey;
@@ -48,7 +45,7 @@ import com.google.android.gms.common.api.Status;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.AchievementCategory;
 import com.pelbetro.network.body.follow.FollowGraphKey;
-import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag$ScreenKey$Type;
+import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag;
 import com.pelbetro.zenvato.utils.ZenvaToExerciseCategory;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
 
@@ -57,7 +54,7 @@ import java.util.ArrayList;
 /**
  * One creator serves many parcelable types. classId picks the type that createFromParcel builds
  * and the array that newArray makes, so each type's CREATOR must pass its own id; UnitParcelable
- * passes 0. Any id outside 0 to 28 falls to the RopeDeviceScreenKey branch. Each branch must read
+ * passes 0. Any id outside 0 to 28 falls to the screen.ScreenKey branch. Each branch must read
  * fields in exactly the order the type's writer wrote them.
  */
 public final class ParcelCreator implements Parcelable.Creator {
@@ -216,11 +213,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int index = 0; index != keyCount; index++) {
                     graphKeys.add(FollowGraphKey.valueOf(parcel.readString()));
                 }
-                return new FollowGraphScreenKey(followId, followName, graphKeys);
+                return new app.ui4.ScreenKey(followId, followName, graphKeys);
             case 9:
                 k_2.f(parcel, "parcel");
                 ZenvaToExerciseId exerciseId = ZenvaToExerciseId.valueOf(parcel.readString());
-                ZenvaToExerciseConfigFrag$ScreenKey$Type screenType = ZenvaToExerciseConfigFrag$ScreenKey$Type.valueOf(parcel.readString());
+                ZenvaToExerciseConfigFrag.ScreenKey.Type screenType = ZenvaToExerciseConfigFrag.ScreenKey.Type.valueOf(parcel.readString());
                 return new ExerciseConfigScreenKey(exerciseId, screenType);
             case 10:
                 k_2.f(parcel, "parcel");
@@ -239,7 +236,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // starts with a header int whose low 16 bits are the field id. For example, header
                 // 0x00080003 is field 3. Unknown ids are skipped, so readers tolerate fields they
                 // do not know about.
-                int resultEnd = ParcelHelper.readObjectHeader(parcel);
+                int resultEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int resultFirst = 0;
                 Bundle resultBundle = null;
                 int resultSecond = 0;
@@ -249,33 +246,33 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int resultHeader = parcel.readInt();
                     char resultField = (char) resultHeader;
                     if (resultField == 1) {
-                        resultFirst = ParcelHelper.readInt(parcel, resultHeader);
+                        resultFirst = SafeParcelReader.readInt(parcel, resultHeader);
                     } else if (resultField == 2) {
-                        resultSecond = ParcelHelper.readInt(parcel, resultHeader);
+                        resultSecond = SafeParcelReader.readInt(parcel, resultHeader);
                     } else if (resultField != 3) {
-                        ParcelHelper.skipField(parcel, resultHeader);
+                        SafeParcelReader.skipUnknownField(parcel, resultHeader);
                     } else {
-                        resultBundle = ParcelHelper.readBundle(parcel, resultHeader);
+                        resultBundle = SafeParcelReader.createBundle(parcel, resultHeader);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, resultEnd);
+                SafeParcelReader.ensureAtEnd(parcel, resultEnd);
                 return new j5.a_2(resultFirst, resultSecond, resultBundle);
             case 14:
-                int signInEnd = ParcelHelper.readObjectHeader(parcel);
+                int signInEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String signInName = null;
                 GoogleSignInOptions googleSignInOptions = null;
                 while (parcel.dataPosition() < signInEnd) {
                     int signInHeader = parcel.readInt();
                     char signInField = (char) signInHeader;
                     if (signInField == 2) {
-                        signInName = ParcelHelper.readString(parcel, signInHeader);
+                        signInName = SafeParcelReader.createString(parcel, signInHeader);
                     } else if (signInField != 5) {
-                        ParcelHelper.skipField(parcel, signInHeader);
+                        SafeParcelReader.skipUnknownField(parcel, signInHeader);
                     } else {
-                        googleSignInOptions = (GoogleSignInOptions) ParcelHelper.readParcelable(parcel, signInHeader, GoogleSignInOptions.CREATOR);
+                        googleSignInOptions = (GoogleSignInOptions) SafeParcelReader.createParcelable(parcel, signInHeader, GoogleSignInOptions.CREATOR);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, signInEnd);
+                SafeParcelReader.ensureAtEnd(parcel, signInEnd);
                 return new SignInConfiguration(signInName, googleSignInOptions);
             case 15:
                 k_2.f(parcel, "parcel");
@@ -289,9 +286,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Parcelable parcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 k_2.c(parcelable);
                 // Field order is IntentSender, then Intent, then two ints. The Intent may be null.
-                return new IntentRequest((IntentSender) parcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) parcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 18:
-                int resolutionEnd = ParcelHelper.readObjectHeader(parcel);
+                int resolutionEnd = SafeParcelReader.validateObjectHeader(parcel);
                 PendingIntent pendingIntent = null;
                 String resolutionMessage = null;
                 int resolutionVersion = 0;
@@ -300,21 +297,22 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int resolutionHeader = parcel.readInt();
                     char resolutionField = (char) resolutionHeader;
                     if (resolutionField == 1) {
-                        resolutionVersion = ParcelHelper.readInt(parcel, resolutionHeader);
+                        resolutionVersion = SafeParcelReader.readInt(parcel, resolutionHeader);
                     } else if (resolutionField == 2) {
-                        resolutionCode = ParcelHelper.readInt(parcel, resolutionHeader);
+                        resolutionCode = SafeParcelReader.readInt(parcel, resolutionHeader);
                     } else if (resolutionField == 3) {
-                        pendingIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, resolutionHeader, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, resolutionHeader, PendingIntent.CREATOR);
                     } else if (resolutionField != 4) {
-                        ParcelHelper.skipField(parcel, resolutionHeader);
+                        SafeParcelReader.skipUnknownField(parcel, resolutionHeader);
                     } else {
-                        resolutionMessage = ParcelHelper.readString(parcel, resolutionHeader);
+                        resolutionMessage = SafeParcelReader.createString(parcel, resolutionHeader);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, resolutionEnd);
-                return new ResolutionInfo(resolutionVersion, resolutionCode, pendingIntent, resolutionMessage);
+                SafeParcelReader.ensureAtEnd(parcel, resolutionEnd);
+                // The public constructor sets the version itself (1), the only version written.
+                return new ConnectionResult(resolutionCode, pendingIntent, resolutionMessage);
             case 19:
-                int connectionEnd = ParcelHelper.readObjectHeader(parcel);
+                int connectionEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String connectionName = null;
                 int connectionCode = 0;
                 // The version stays -1 when field 3 is absent, unlike the other defaults here,
@@ -324,19 +322,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int connectionHeader = parcel.readInt();
                     char connectionField = (char) connectionHeader;
                     if (connectionField == 1) {
-                        connectionName = ParcelHelper.readString(parcel, connectionHeader);
+                        connectionName = SafeParcelReader.createString(parcel, connectionHeader);
                     } else if (connectionField == 2) {
-                        connectionCode = ParcelHelper.readInt(parcel, connectionHeader);
+                        connectionCode = SafeParcelReader.readInt(parcel, connectionHeader);
                     } else if (connectionField != 3) {
-                        ParcelHelper.skipField(parcel, connectionHeader);
+                        SafeParcelReader.skipUnknownField(parcel, connectionHeader);
                     } else {
-                        connectionVersion = ParcelHelper.readLong(parcel, connectionHeader);
+                        connectionVersion = SafeParcelReader.readLong(parcel, connectionHeader);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, connectionEnd);
-                return new ConnectionInfo(connectionName, connectionCode, connectionVersion);
+                SafeParcelReader.ensureAtEnd(parcel, connectionEnd);
+                return new Feature(connectionName, connectionCode, connectionVersion);
             case 20:
-                int authEnd = ParcelHelper.readObjectHeader(parcel);
+                int authEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String authName = null;
                 int authFirst = 0;
                 int authSecond = 0;
@@ -345,18 +343,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                     int authHeader = parcel.readInt();
                     char authField = (char) authHeader;
                     if (authField == 1) {
-                        authFlag = ParcelHelper.readBoolean(parcel, authHeader);
+                        authFlag = SafeParcelReader.readBoolean(parcel, authHeader);
                     } else if (authField == 2) {
-                        authName = ParcelHelper.readString(parcel, authHeader);
+                        authName = SafeParcelReader.createString(parcel, authHeader);
                     } else if (authField == 3) {
-                        authFirst = ParcelHelper.readInt(parcel, authHeader);
+                        authFirst = SafeParcelReader.readInt(parcel, authHeader);
                     } else if (authField != 4) {
-                        ParcelHelper.skipField(parcel, authHeader);
+                        SafeParcelReader.skipUnknownField(parcel, authHeader);
                     } else {
-                        authSecond = ParcelHelper.readInt(parcel, authHeader);
+                        authSecond = SafeParcelReader.readInt(parcel, authHeader);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, authEnd);
+                SafeParcelReader.ensureAtEnd(parcel, authEnd);
                 // Constructor order differs from field ids: fields 3, 4, 2, 1.
                 return new AuthInfo(authFirst, authSecond, authName, authFlag);
             case 21:
@@ -369,57 +367,59 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return ActivityScreenDestination.INSTANCE;
             case 23:
                 k_2.f(parcel, "parcel");
-                return new RopeScreenKey((XDeviceModel.Rope) parcel.readParcelable(RopeScreenKey.class.getClassLoader()));
+                return new app.screens.ScreenKey((XDeviceModel.Rope) parcel.readParcelable(app.screens.ScreenKey.class.getClassLoader()));
             case 24:
                 k_2.f(parcel, "parcel");
                 parcel.readInt();
                 return WeightHistoryKey.instance;
             case 25:
-                int scopeEnd = ParcelHelper.readObjectHeader(parcel);
+                int scopeEnd = SafeParcelReader.validateObjectHeader(parcel);
                 int scopeVersion = 0;
                 String scopeUri = null;
                 while (parcel.dataPosition() < scopeEnd) {
                     int scopeHeader = parcel.readInt();
                     char scopeField = (char) scopeHeader;
                     if (scopeField == 1) {
-                        scopeVersion = ParcelHelper.readInt(parcel, scopeHeader);
+                        scopeVersion = SafeParcelReader.readInt(parcel, scopeHeader);
                     } else if (scopeField != 2) {
-                        ParcelHelper.skipField(parcel, scopeHeader);
+                        SafeParcelReader.skipUnknownField(parcel, scopeHeader);
                     } else {
-                        scopeUri = ParcelHelper.readString(parcel, scopeHeader);
+                        scopeUri = SafeParcelReader.createString(parcel, scopeHeader);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, scopeEnd);
-                return new Scope(scopeVersion, scopeUri);
+                SafeParcelReader.ensureAtEnd(parcel, scopeEnd);
+                // The public constructor sets the version itself (1), the only version written.
+                return new Scope(scopeUri);
             case 26:
-                int statusEnd = ParcelHelper.readObjectHeader(parcel);
+                int statusEnd = SafeParcelReader.validateObjectHeader(parcel);
                 String statusMessage = null;
                 PendingIntent statusIntent = null;
-                ResolutionInfo resolutionInfo = null;
+                ConnectionResult resolutionInfo = null;
                 int statusCode = 0;
                 while (parcel.dataPosition() < statusEnd) {
                     int statusHeader = parcel.readInt();
                     char statusField = (char) statusHeader;
                     if (statusField == 1) {
-                        statusCode = ParcelHelper.readInt(parcel, statusHeader);
+                        statusCode = SafeParcelReader.readInt(parcel, statusHeader);
                     } else if (statusField == 2) {
-                        statusMessage = ParcelHelper.readString(parcel, statusHeader);
+                        statusMessage = SafeParcelReader.createString(parcel, statusHeader);
                     } else if (statusField == 3) {
-                        statusIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, statusHeader, PendingIntent.CREATOR);
+                        statusIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, statusHeader, PendingIntent.CREATOR);
                     } else if (statusField != 4) {
-                        ParcelHelper.skipField(parcel, statusHeader);
+                        SafeParcelReader.skipUnknownField(parcel, statusHeader);
                     } else {
-                        // Field 4 holds a nested ResolutionInfo, read through its own CREATOR.
-                        resolutionInfo = (ResolutionInfo) ParcelHelper.readParcelable(parcel, statusHeader, ResolutionInfo.CREATOR);
+                        // Field 4 holds a nested ConnectionResult, read through its own CREATOR.
+                        resolutionInfo = (ConnectionResult) SafeParcelReader.createParcelable(parcel, statusHeader, ConnectionResult.CREATOR);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, statusEnd);
-                return new Status(statusCode, statusMessage, statusIntent, resolutionInfo);
+                SafeParcelReader.ensureAtEnd(parcel, statusEnd);
+                // Through the public constructors: with a ConnectionResult its resolution is the intent.
+                return resolutionInfo != null ? new Status(resolutionInfo, statusMessage, statusCode) : new Status(statusCode, statusMessage, statusIntent);
             case 27:
                 k_2.f(parcel, "parcel");
                 // Read order is a string, a parcelable category, and an int that becomes true when
                 // non-zero.
-                return new AchievementDetailKey(parcel.readString(), (AchievementCategory) parcel.readParcelable(AchievementDetailKey.class.getClassLoader()), parcel.readInt() != 0);
+                return new AchievementDetailScreenKey(parcel.readString(), (AchievementCategory) parcel.readParcelable(AchievementDetailScreenKey.class.getClassLoader()), parcel.readInt() != 0);
             case 28:
                 k_2.f(parcel, "parcel");
                 ZenvaToExerciseId podExerciseId = ZenvaToExerciseId.valueOf(parcel.readString());
@@ -427,7 +427,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ExerciseScreenKey(podExerciseId, podCategory);
             default:
                 k_2.f(parcel, "parcel");
-                return new RopeDeviceScreenKey((XDeviceModel.Rope) parcel.readParcelable(RopeDeviceScreenKey.class.getClassLoader()));
+                return new screen.ScreenKey((XDeviceModel.Rope) parcel.readParcelable(screen.ScreenKey.class.getClassLoader()));
         }
     }
 
@@ -455,7 +455,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 7:
                 return new h7.d_2[size];
             case 8:
-                return new FollowGraphScreenKey[size];
+                return new app.ui4.ScreenKey[size];
             case 9:
                 return new ExerciseConfigScreenKey[size];
             case 10:
@@ -473,11 +473,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 16:
                 return new PermissionRequest[size];
             case 17:
-                return new IntentRequest[size];
+                return new IntentSenderRequest[size];
             case 18:
-                return new ResolutionInfo[size];
+                return new ConnectionResult[size];
             case 19:
-                return new ConnectionInfo[size];
+                return new Feature[size];
             case 20:
                 return new AuthInfo[size];
             case 21:
@@ -485,7 +485,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 22:
                 return new ActivityScreenDestination[size];
             case 23:
-                return new RopeScreenKey[size];
+                return new app.screens.ScreenKey[size];
             case 24:
                 return new WeightHistoryKey[size];
             case 25:
@@ -493,11 +493,11 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 26:
                 return new Status[size];
             case 27:
-                return new AchievementDetailKey[size];
+                return new AchievementDetailScreenKey[size];
             case 28:
                 return new ExerciseScreenKey[size];
             default:
-                return new RopeDeviceScreenKey[size];
+                return new screen.ScreenKey[size];
         }
     }
 }

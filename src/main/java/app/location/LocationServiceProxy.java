@@ -2,9 +2,9 @@ package app.location;
 
 import android.os.IBinder;
 
-import ipc.BaseBinderProxy;
+import binder.BaseProxy;
 
-public final class LocationServiceProxy extends BaseBinderProxy implements LocationService
+public final class LocationServiceProxy extends BaseProxy implements LocationService
 {
     @Override
     public final void reset() {

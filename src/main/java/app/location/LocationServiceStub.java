@@ -1,8 +1,8 @@
 package app.location;
 
-import ipc.BaseBinderStub;
+import binder.BaseStub;
 
-public abstract class LocationServiceStub extends BaseBinderStub implements LocationServiceApi
+public abstract class LocationServiceStub extends BaseStub implements LocationServiceApi
 {
     /**
      * Set to 0 in the static block and never reassigned.

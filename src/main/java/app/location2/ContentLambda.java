@@ -174,13 +174,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y0.p_2 composer8 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags6 = y0.q_2.Z(changed | 1);
-                AgeLimits.HeartRateZonesSection((K0.l) arg1, (BandHeartRateZonesInfo) this.arg2, composer8, flags6);
+                AgeLimits.HeartRateZonesChart((K0.l) arg1, (BandHeartRateZonesInfo) this.arg2, composer8, flags6);
                 return Unit.INSTANCE;
             case 8:
                 y0.p_2 composer9 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags7 = y0.q_2.Z(changed | 1);
-                AgeLimits.TextRow((String) arg1, (String) this.arg2, composer9, flags7);
+                AgeLimits.LabeledValue((String) arg1, (String) this.arg2, composer9, flags7);
                 return Unit.INSTANCE;
             case 9:
                 y0.p_2 composer10 = (y0.p_2) obj;
@@ -220,7 +220,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y0.p_2 composer14 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags10 = y0.q_2.Z(changed | 1);
-                AgeLimits.GoalSection((PrileLinMetState) arg1, (Function0) this.arg2, composer14, flags10);
+                AgeLimits.GoalMetScreen((PrileLinMetState) arg1, (Function0) this.arg2, composer14, flags10);
                 return Unit.INSTANCE;
             case 14:
                 y0.p_2 composer15 = (y0.p_2) obj;

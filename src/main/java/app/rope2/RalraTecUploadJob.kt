@@ -1,11 +1,11 @@
 package app.rope2
 
-import app.coroutine.RecordUnit
+import app.coroutine.MetricValue as RecordUnit
 import app.datetime.DateFormatterKt
 import app.health.records.DurationUnit2
 import app.health.records.FreeStyleUnit
 import app.health.records.SkipsUnit
-import app.work.constraints.success
+import androidx.work.ListenableWorker
 import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
 import com.pelbetro.network.body.workout.DeviceWorkoutRopeItemBodyDto
 import com.pelbetro.smartrope.sync.RalraTecUploadWork
@@ -15,23 +15,24 @@ class RalraTecUploadJob(
     private val startMillis: Long,
     private val endMillis: Long,
 ) {
-    suspend operator fun invoke(): Any {
+    suspend operator fun invoke(): ListenableWorker.Result {
         val items = work.ralraTecDao.fetchRange(startMillis, endMillis)
         // Pre-sizes to the exact count when the result is a Collection, else 10.
         val list = ArrayList<DeviceWorkoutBodyDto>(if (items is Collection<*>) items.size else 10)
         for (entry in items) {
             val workout = entry.workout
             val userId = workout.userId
-            val date = DateFormatterKt.formatter.format(workout.date)
+            val date = DateFormatterKt.formatInstant(workout.date)
             val unit: RecordUnit = workout.goal
-            // This when has no else, so adding a RecordUnit subtype stops compilation until it is
-            // mapped here.
+            // The goal is one of the three rope goal kinds; the else branch is the one Kotlin
+            // writes for an exhaustive when (the Java base class can't be sealed across packages).
             val unitName = when (unit) {
                 is SkipsUnit -> "COUNTDOWN"
                 is DurationUnit2 -> "TIMED"
                 is FreeStyleUnit -> "FREEDOM"
+                else -> throw NoWhenBranchMatchedException()
             }
-            val code = unit.code
+            val code = unit.b
             val units = entry.itemList
             val ropeItems = ArrayList<DeviceWorkoutRopeItemBodyDto>(if (units is Collection<*>) units.size else 10)
             for (item in units) {
@@ -55,6 +56,6 @@ class RalraTecUploadJob(
         }
         // Reached only when every upload returned without throwing, including when the range held
         // nothing.
-        return success()
+        return ListenableWorker.Result.success()
     }
 }

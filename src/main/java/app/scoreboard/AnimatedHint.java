@@ -9,7 +9,7 @@ import app.dashboard.state.BlankUpdate;
 import app.dashboard.state.Companion;
 import app.dashboard.state.GameTextUpdate;
 import app.dashboard.state.StageConfig;
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.kotlin.intrinsics.Intrinsics;
 import app.settings3.ComposeLambda;
 import app.ui.frame.CallbackState;
@@ -36,8 +36,8 @@ public abstract class AnimatedHint {
         FontFamily fontFamily = ButtonGroups.secondary;
         // This is size 40 at strong weight, the same as ScoreSummary.labelStyle.
         FontWeight weight = FontWeight.strong;
-        long fontSize = ParcelHelper.packInt(40);
-        long letterSpacing = ParcelHelper.packInt(0);
+        long fontSize = TextUnitKt.getSp(40);
+        long letterSpacing = TextUnitKt.getSp(0);
         subtitleStyle = new D_2(0L, fontSize, weight, fontFamily, letterSpacing, 16777049);
     }
 

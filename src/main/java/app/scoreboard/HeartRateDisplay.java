@@ -12,7 +12,7 @@ import app.buttons.ButtonGroups;
 import app.dashboard.state.Companion;
 import app.dashboard.state.GameTextUpdate;
 import app.dashboard.state.StageConfig;
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
@@ -51,8 +51,8 @@ public abstract class HeartRateDisplay {
         // at strong weight.
         FontFamily fontFamily = ButtonGroups.secondary;
         FontWeight weight = FontWeight.standard;
-        long fontSize = ParcelHelper.packInt(36);
-        long letterSpacing = ParcelHelper.packInt(0);
+        long fontSize = TextUnitKt.getSp(36);
+        long letterSpacing = TextUnitKt.getSp(0);
         titleStyle = new D_2(0L, fontSize, weight, fontFamily, letterSpacing, 16777049);
     }
 

@@ -21,7 +21,7 @@ import app.buttons.ButtonGroups;
 import app.dashboard.state.Companion;
 import app.dashboard.state.GameTextUpdate;
 import app.dashboard.state.StageConfig;
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
@@ -63,8 +63,8 @@ public abstract class ScoreSummary {
     static {
         FontFamily fontFamily = ButtonGroups.secondary;
         FontWeight weight = FontWeight.strong;
-        long fontSize = ParcelHelper.packInt(40);
-        long letterSpacing = ParcelHelper.packInt(0);
+        long fontSize = TextUnitKt.getSp(40);
+        long letterSpacing = TextUnitKt.getSp(0);
         labelStyle = new D_2(0L, fontSize, weight, fontFamily, letterSpacing, 16777049);
     }
 

@@ -14,7 +14,6 @@ import app.haptics.VibratorFeedback;
 
 import kotlin.jvm.functions.Function0;
 
-import app.shake.ShakeHandler;
 
 /**
  * Pools SampleNode objects, so once warmed up, steady sensor input allocates no new nodes.
@@ -23,13 +22,13 @@ public final class ShakeDetector implements SensorEventListener {
 
 	public final SlidingWindow window;
 
-	public final ShakeHandler host;
+	public final platform.input.ShakeDetector host;
 
 	public SensorManager sensorManager;
 
 	public Sensor accelerometer;
 
-	public ShakeDetector(ShakeHandler host) {
+	public ShakeDetector(platform.input.ShakeDetector host) {
 		SlidingWindow window = new SlidingWindow();
 		window.pool = new NodePool();
 		this.window = window;
@@ -126,7 +125,7 @@ public final class ShakeDetector implements SensorEventListener {
 			win.tail = null;
 			win.size = 0;
 			win.flaggedCount = 0;
-			ShakeHandler handler = host;
+			platform.input.ShakeDetector handler = host;
 			VibratorFeedback feedback = handler.vibrator;
 			feedback.getClass();
 			// One-second vibration at the default amplitude (-1).

@@ -4,7 +4,7 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.text.D_2;
 
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.text.font.FontFamily;
 import app.text.font.FontWeight;
 import app.theme.PickerTypography;
@@ -78,9 +78,9 @@ public final class ButtonIconContent extends Lambda implements Function2 {
                         String resourceVal = android.support.v4.media.session.b_2.T(2131821797, composer);
                         FontFamily fontFamilyVal = PickerTypography.fontFamily;
                         FontWeight fontWeightVal = FontWeight.EMPHASIZED;
-                        // The label uses size 18, packed by ParcelHelper.packInt, with the
+                        // The label uses size 18, packed as sp by TextUnitKt.getSp, with the
                         // emphasized weight and the picker font family.
-                        long packIntVal = ParcelHelper.packInt(18);
+                        long packIntVal = TextUnitKt.getSp(18);
 
                         D_2 asPaddingValuesModifierVal = new D_2(0L, packIntVal, fontWeightVal, fontFamilyVal, 0L, 16777177);
 

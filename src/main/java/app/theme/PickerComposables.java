@@ -130,7 +130,7 @@ public abstract class PickerComposables {
          // Otherwise the earlier results stand and the group is skipped.
          if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
             if ((defaults & 1) != 0) {
-               darkTheme = AgeLimits.isSystemDark(composer);
+               darkTheme = AgeLimits.isDarkTheme(composer);
                // -15 clears the darkTheme bits (~14), so the computed default is not mistaken for
                // a caller-reported state.
                dirty &= -15;

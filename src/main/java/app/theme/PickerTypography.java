@@ -3,7 +3,7 @@ package app.theme;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.ui.text.D_2;
 
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.kotlin.collections.ArrayConversions;
 import app.ui.compose3.ComposeUtilsKt;
 import app.ui.font.FontFamily;
@@ -22,58 +22,58 @@ public abstract class PickerTypography {
       // on light, regular and medium.
       MapHandler[] fonts = new MapHandler[]{ComposeUtilsKt.createFontFamilyVariation(2131296270, FontWeight.REGULAR, 0, 12), ComposeUtilsKt.createFontFamilyVariation(2131296271, FontWeight.MEDIUM, 0, 12), ComposeUtilsKt.createFontFamilyVariation(2131296268, FontWeight.BOLD, 0, 12), ComposeUtilsKt.createFontFamilyVariation(2131296269, FontWeight.LIGHT, 0, 12)};
       fontFamily = new FontFamily(ArrayConversions.asList(fonts));
-      // Each size goes through packInt before reaching a style. The size numbers run from 96 for
+      // Each size goes through getSp (sp units) before reaching a style. The size numbers run from 96 for
       // displayLarge down to 11 for labelSmall.
-      long fontSize = ParcelHelper.packInt(96);
+      long fontSize = TextUnitKt.getSp(96);
       // Letter spacing is packed from 0 for every style in this scale.
-      long letterSpacing = ParcelHelper.packInt(0);
+      long letterSpacing = TextUnitKt.getSp(0);
       FontWeight light = FontWeight.LIGHT;
       D_2 displayLarge = new D_2(0L, fontSize, light, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(60);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(60);
+      letterSpacing = TextUnitKt.getSp(0);
       FontWeight regular = FontWeight.REGULAR;
       D_2 displayMedium = new D_2(0L, fontSize, regular, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(48);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(48);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 displaySmall = new D_2(0L, fontSize, regular, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(40);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(40);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 headlineLarge = new D_2(0L, fontSize, regular, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(34);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(34);
+      letterSpacing = TextUnitKt.getSp(0);
       FontWeight medium = FontWeight.MEDIUM;
       D_2 headlineMedium = new D_2(0L, fontSize, medium, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(28);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(28);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 headlineSmall = new D_2(0L, fontSize, medium, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(24);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(24);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 titleLarge = new D_2(0L, fontSize, medium, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(16);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(16);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 titleMedium = new D_2(0L, fontSize, medium, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(14);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(14);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 titleSmall = new D_2(0L, fontSize, medium, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(16);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(16);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 bodyLarge = new D_2(0L, fontSize, regular, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(14);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(14);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 bodyMedium = new D_2(0L, fontSize, regular, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(13);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(13);
+      letterSpacing = TextUnitKt.getSp(0);
       // bodySmall is medium weight, while bodyLarge and bodyMedium are regular.
       D_2 bodySmall = new D_2(0L, fontSize, medium, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(14);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(14);
+      letterSpacing = TextUnitKt.getSp(0);
       // labelLarge is light weight, unlike the other two label styles.
       D_2 labelLarge = new D_2(0L, fontSize, light, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(12);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(12);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 labelMedium = new D_2(0L, fontSize, regular, fontFamily, letterSpacing, 16777049);
-      fontSize = ParcelHelper.packInt(11);
-      letterSpacing = ParcelHelper.packInt(0);
+      fontSize = TextUnitKt.getSp(11);
+      letterSpacing = TextUnitKt.getSp(0);
       D_2 labelSmall = new D_2(0L, fontSize, medium, fontFamily, letterSpacing, 16777049);
       // The arguments are positional. Reordering them would hand each style to a different role.
       typography = new Q4_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);

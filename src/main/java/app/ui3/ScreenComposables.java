@@ -8,15 +8,15 @@ import app.alarm.band.AlarmsDerivedLambda;
 import app.alarm.band.AlarmsUiState;
 import app.alarm.band.FillScreenComposable;
 import app.alerts.AlertsCallbacks;
-import app.alerts.AlertsDialog;
+import app.workout.details.DialogAction;
 import app.alerts.AlertsRestartLambda;
 import app.alerts.AlertsState;
 import app.alerts.AppAlertToggleRestartLambda;
 import app.alerts.InfoDialog;
-import app.alerts.PermissionDialog;
+import app.workout.details.PermissionDialog;
 import app.animation.AlertDialogs;
 import app.animation.DefaultsRestartLambda;
-import app.animation.DialogHostState;
+import app.animation.ErrorStateHolder;
 import app.animation.EmptyViewItem;
 import app.animation.FadeAnimationEffect;
 import app.animation.ModifierRestartLambda;
@@ -24,7 +24,7 @@ import app.animation.OpenSettingsLambda;
 import app.animation.PlayerViewLambda;
 import app.animation.ProgressContentLambda;
 import app.animation.VideoOverlays;
-import app.animation.VideoPlayerController;
+import app.animation.HlsVideoPlayer;
 import app.animation.VideoRestartLambda;
 import app.balance3.BalancePrepareDeviceState;
 import app.balance3.PrepareDeviceContentLambda;
@@ -66,11 +66,11 @@ import app.lambdas.LauncherResultLambda;
 import app.lambdas.SearchTopBarLambda;
 import app.lambdas.TopBarLambda;
 import app.launcher.LauncherCallbacks;
-import app.launcher.NotificationAccessRequest;
+import app.launcher.LauncherState;
 import app.notifications.NotificationListenerState;
 import app.permissions.DialogActionLambda;
 import app.permissions.PermissionCallbacks;
-import app.permissions.PermissionRequestState;
+import app.location2.PermissionController2;
 import app.permissions.ScreenRestartLambda;
 import app.theme.PickerComposables;
 import app.pods.PodsContentLambda;
@@ -195,7 +195,7 @@ public abstract class ScreenComposables {
 			Y0.c_2.h(androidx.compose.foundation.layout.d_2.c, null,
 					k1_2.q(((r_2) containerColor.getValue()).a, ((j0_2) composer.n(colorSchemeLocal)).q, 0L, 0L, composer, 0,
 							12),
-					0, null, FillScreenComposable.CONTENT, composer, 199686, 18);
+					0, null, FillScreenComposable.composable, composer, 199686, 18);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -398,14 +398,14 @@ public abstract class ScreenComposables {
 		throw new IllegalArgumentException("column \'" + name + "\' does not exist. Available columns: " + str);
 	}
 
-	public static final X9.a_2 requireFragmentArguments(H_2 savedStateHandle) {
+	public static final parcel.ParcelableBase requireFragmentArguments(H_2 savedStateHandle) {
 		// A missing key throws IllegalStateException. A stored value of another type throws
 		// ClassCastException on the cast.
 		Object arguments = savedStateHandle.b("___SIMPLE_STACK_FRAGMENT_ARGUMENTS_KEY_TAG___");
 		if (arguments == null) {
 			throw new IllegalStateException("Required value was null.".toString());
 		}
-		return (X9.a_2) arguments;
+		return (parcel.ParcelableBase) arguments;
 	}
 
 	/** Returns the five bits of {@code number} starting at {@code offset}. */
@@ -483,7 +483,7 @@ public abstract class ScreenComposables {
 		return new A4.a_2(3, D4.r_2.a(reader, composition, F4.h_2.c(), D4.f_2.y, true));
 	}
 
-	public static final PermissionRequestState rememberPermissionState(PermissionRequestInfo info, kotlin.jvm.functions.Function0 onResult,
+	public static final PermissionController2 rememberPermissionState(PermissionRequestInfo info, kotlin.jvm.functions.Function0 onResult,
 			p_2 composer, int changed, int defaults) {
 		composer.W(-264219635);
 		// Defaults bit 2 replaces onResult. onSettings is never taken from the caller.
@@ -574,16 +574,16 @@ public abstract class ScreenComposables {
 		// The request state is rebuilt only when multipleState is, while currentOnResult and
 		// currentOnSettings come fresh from q_2.S on every pass.
 		if (stateChanged || rememberedRequest == empty) {
-			rememberedRequest = new PermissionRequestState(info, multipleState, currentOnResult, currentOnSettings);
+			rememberedRequest = new PermissionController2(info, multipleState, currentOnResult, currentOnSettings);
 			composer.i0(rememberedRequest);
 		}
-		PermissionRequestState requestState = (PermissionRequestState) rememberedRequest;
+		PermissionController2 requestState = (PermissionController2) rememberedRequest;
 		composer.u(false);
 		composer.u(false);
 		return requestState;
 	}
 
-	public static final VideoPlayerController rememberVideoPlayer(String videoUrl, p_2 composer, int changed) {
+	public static final HlsVideoPlayer rememberVideoPlayer(String videoUrl, p_2 composer, int changed) {
 		composer.W(-64864051);
 		Context context = (Context) composer.n(androidx.compose.ui.platform.U_2.b);
 		composer.W(-937101395);
@@ -597,10 +597,10 @@ public abstract class ScreenComposables {
 		Object rememberedPlayer = composer.L();
 		P_2 empty = m_2.a;
 		if (invalid || rememberedPlayer == empty) {
-			rememberedPlayer = new VideoPlayerController(4, context, videoUrl);
+			rememberedPlayer = new HlsVideoPlayer(4, context, videoUrl);
 			composer.i0(rememberedPlayer);
 		}
-		VideoPlayerController player = (VideoPlayerController) rememberedPlayer;
+		HlsVideoPlayer player = (HlsVideoPlayer) rememberedPlayer;
 		composer.u(false);
 		composer.W(859660069);
 		boolean playerChanged = composer.h(player);
@@ -1004,7 +1004,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void VideoSection(l modifier, Qg.f_2 content, VideoPlayerController player, p_2 composer,
+	public static final void VideoSection(l modifier, Qg.f_2 content, HlsVideoPlayer player, p_2 composer,
 			int changed, int defaults) {
 		composer.X(-869353839);
 		int $changed;
@@ -1077,7 +1077,7 @@ public abstract class ScreenComposables {
 				t_2.B(composer, true, false, false);
 				// FadeAnimationEffect is launched only while the player reports PLAYING. In any
 				// other state alpha keeps its last value.
-				if ((VideoPlayerState) player.playerState.getValue() == VideoPlayerState.PLAYING) {
+				if ((VideoPlayerState) player.state.getValue() == VideoPlayerState.PLAYING) {
 					y_2 unit = y_2.a;
 					q_2.f(new FadeAnimationEffect(alpha, null), unit, composer);
 				}
@@ -1096,7 +1096,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void VideoControls(l modifier, VideoPlayerController player, p_2 composer, int changed) {
+	public static final void VideoControls(l modifier, HlsVideoPlayer player, p_2 composer, int changed) {
 		composer.X(-1650923867);
 		int $changed;
 		if ((changed & 0xe) == 0) {
@@ -1338,11 +1338,11 @@ public abstract class ScreenComposables {
 			Context context = (Context) composer.n(androidx.compose.ui.platform.U_2.b);
 			// One dialogResult object is handed to all three dialog actions, so they share it.
 			Rg.s_2 dialogResult = new Rg.s_2();
-			AlertDialogs.AppAlertDialog(android.support.v4.media.session.b_2.T(2131821272, composer), text, null, 0L,
+			AlertDialogs.showAlertDialog(android.support.v4.media.session.b_2.T(2131821272, composer), text, null, 0L,
 					0L, 0L, 0L, null, android.support.v4.media.session.b_2.T(2131821630, composer),
 					android.support.v4.media.session.b_2.T(2131821617, composer),
 					new DialogActionLambda(dialogResult, confirm, 2), new OpenSettingsLambda(23, context, dialogResult),
-					new DispatchLambda(dialogResult, confirm, onDismiss), composer, 0, 0, 252);
+					new DispatchLambda(dialogResult, confirm, onDismiss), (app.ui.frame.Composer) composer, 0, 0, 252);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -1463,7 +1463,7 @@ public abstract class ScreenComposables {
 			l titleModifier = androidx.compose.foundation.layout.a_2
 					.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13)
 					.f(companion);
-			String title = state.title.asString(composer);
+			String title = state.title.resolve(composer);
 			M0_2 typographyLocal = S4_2.a;
 			androidx.compose.ui.text.D_2 titleStyle = ((Q4_2) composer.n(typographyLocal)).h;
 			u5.a_2.g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0,
@@ -1471,7 +1471,7 @@ public abstract class ScreenComposables {
 			l descriptionModifier = androidx.compose.foundation.layout.a_2
 					.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13)
 					.f(companion);
-			String description = state.description.asString(composer);
+			String description = state.message.resolve(composer);
 			androidx.compose.ui.text.D_2 descriptionStyle = ((Q4_2) composer.n(typographyLocal)).k_3;
 			ThemedColor secondaryColor = ThemedColor.Grey5;
 			u5.a_2.g(description, descriptionModifier, ThemedColors.resolve(secondaryColor, composer), 0L, null,
@@ -1502,7 +1502,7 @@ public abstract class ScreenComposables {
 			}
 			t_2.t(0, boxMaterializer, new y0.t0_2(composer), composer, 2058660585);
 			l imageModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
-			O5.d_2.m(Y3.e_2.F(state.image, composer, 0), imageModifier, null, null, 0.0F, null, composer, 392, 120);
+			O5.d_2.m(Y3.e_2.F(state.icon, composer, 0), imageModifier, null, null, 0.0F, null, composer, 392, 120);
 			t_2.C(composer, false, true, false, false);
 			Buttons.PrimaryButton(onTitle,
 					androidx.compose.foundation.layout.a_2
@@ -1574,7 +1574,7 @@ public abstract class ScreenComposables {
 		if ((0x5b6db6db & $changed) == 306783378 && composer.C()) {
 			composer.Q();
 		} else {
-			DialogHostState dialogHost = AlertDialogs.rememberDialogHostState(composer);
+			ErrorStateHolder dialogHost = AlertDialogs.rememberAlertState((app.ui.frame.Composer) composer);
 			composer.W(1847350788);
 			// The derived overlay flag is rebuilt only when state's slot reads 4. Otherwise the
 			// stored one stays, still bound to the state it was built with.
@@ -1610,7 +1610,7 @@ public abstract class ScreenComposables {
 			}
 			Qg.c_2 onDismiss = (Qg.c_2) rememberedDismiss;
 			composer.u(false);
-			dialogHost.Host(overlayVisible, onDismiss, composer, 0);
+			dialogHost.showBackButton(overlayVisible, onDismiss, (y0.p_2) composer, 0);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -1639,10 +1639,10 @@ public abstract class ScreenComposables {
 				& 0x16db) == 1170 && composer.C()) {
 			composer.Q();
 		} else {
-			DialogHostState dialogHost = AlertDialogs.rememberDialogHostState(composer);
+			ErrorStateHolder dialogHost = AlertDialogs.rememberAlertState((app.ui.frame.Composer) composer);
 			// Defaults 4 leaves bit 2 clear, so AlertsCallbacks.NO_OP is kept as onResult rather
 			// than being replaced by DEFAULT_RESULT.
-			PermissionRequestState permissionState = rememberPermissionState(PermissionRequestInfo.ALERTS,
+			PermissionController2 permissionState = rememberPermissionState(PermissionRequestInfo.ALERTS,
 					AlertsCallbacks.NO_OP, composer, 54, 4);
 			composer.W(1743210784);
 			Context context = (Context) composer.n(androidx.compose.ui.platform.U_2.b);
@@ -1681,10 +1681,10 @@ public abstract class ScreenComposables {
 			// The request captures context, settingsLauncher and accessGranted. Only a context
 			// change or an empty slot builds a new one.
 			if (requestInvalid || rememberedRequest == empty) {
-				rememberedRequest = new NotificationAccessRequest(context, settingsLauncher, accessGranted);
+				rememberedRequest = new LauncherState(context, settingsLauncher, accessGranted);
 				composer.i0(rememberedRequest);
 			}
-			NotificationAccessRequest accessRequest = (NotificationAccessRequest) rememberedRequest;
+			LauncherState accessRequest = (LauncherState) rememberedRequest;
 			composer.u(false);
 			composer.u(false);
 			// This click handler bundles permissionState, dialogHost and accessRequest, and it is
@@ -1708,7 +1708,7 @@ public abstract class ScreenComposables {
 			}
 			Qg.c_2 onDismiss = (Qg.c_2) rememberedDismiss;
 			composer.u(false);
-			dialogHost.Host(state.overlayVisible, onDismiss, composer, 0);
+			dialogHost.showBackButton(state.overlayVisible, onDismiss, (y0.p_2) composer, 0);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -1910,7 +1910,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void DialogHost(DialogHostState dialogHost, p_2 composer, int changed) {
+	public static final void DialogHost(ErrorStateHolder dialogHost, p_2 composer, int changed) {
 		composer.X(-1235071909);
 		int $changed;
 		if ((changed & 0xe) == 0) {
@@ -1921,7 +1921,7 @@ public abstract class ScreenComposables {
 		if (($changed & 0xb) == 2 && composer.C()) {
 			composer.Q();
 		} else {
-			AlertsDialog dialog = (AlertsDialog) dialogHost.dialog.getValue();
+			DialogAction dialog = (DialogAction) dialogHost.state.getValue();
 			// With no dialog set, the restart scope is installed here with variant 20 and the
 			// method returns early. The tail that installs variant 19 only runs on the other
 			// paths, so each path sets scope.d exactly once.
@@ -1948,15 +1948,15 @@ public abstract class ScreenComposables {
 				Object remembered = composer.L();
 				if (hostInvalid != 0 || remembered == empty) {
 					FunctionReferenceLambda clearDialog = new FunctionReferenceLambda(0, dialogHost,
-							DialogHostState.class, "clearDialog", "clearDialog()V", 0, 28);
+							ErrorStateHolder.class, "dismiss", "dismiss()V", 0, 28);
 					composer.i0(clearDialog);
 					remembered = clearDialog;
 				}
 				Rg.i_2 reference = (Rg.i_2) remembered;
 				composer.u(false);
 				kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) reference;
-				AlertDialogs.AppAlertDialog(title, text, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
-						infoDialog.onConfirm, onDismiss, composer, 0, 0, 1148);
+				AlertDialogs.showAlertDialog(title, text, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
+						infoDialog.onConfirm, onDismiss, (app.ui.frame.Composer) composer, 0, 0, 1148);
 				composer.u(false);
 			} else if (dialog instanceof PermissionDialog) {
 				composer.W(-779854540);
@@ -1965,7 +1965,7 @@ public abstract class ScreenComposables {
 				Object remembered = composer.L();
 				if (hostInvalid != 0 || remembered == empty) {
 					FunctionReferenceLambda clearDialog = new FunctionReferenceLambda(0, dialogHost,
-							DialogHostState.class, "clearDialog", "clearDialog()V", 0, 29);
+							ErrorStateHolder.class, "dismiss", "dismiss()V", 0, 29);
 					composer.i0(clearDialog);
 					remembered = clearDialog;
 				}

@@ -9,7 +9,7 @@ import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circuit_race.ZendaTraSprite$Type;
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circuit_race.Type;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class ZendaTraTrackView extends BaseSprite {
   public final Path centerPath;
   public final Path leftPath;
   public final Path rightPath;
-  public ZendaTraSprite$Type spriteType;
+  public Type spriteType;
 
   public ZendaTraTrackView(Context context, ArrowSprite arrowSprite) {
     super(context);
@@ -58,7 +58,7 @@ public final class ZendaTraTrackView extends BaseSprite {
     // -1 is 0xFFFFFFFF, opaque white.
     strokePaint.setColor(-1);
     // The type starts as OUTSIDE until another type is assigned.
-    this.spriteType = ZendaTraSprite$Type.OUTSIDE;
+    this.spriteType = Type.OUTSIDE;
   }
 
   /**

@@ -1,7 +1,7 @@
 package app.zendatra;
 
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.ObstaclePosition;
-import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circuit_race.ZendaTraSprite$Type;
+import com.pelbetro.balance_board.ui.workout.live.gameSurface.sprites.circuit_race.Type;
 
 /**
  * Maps enum ordinals to fixed case numbers 1 to 3, so a switch keeps working if the constants are
@@ -13,16 +13,16 @@ public abstract class ZendaTraTypeSwitchMap {
 
   static {
     // Constants missing at runtime are skipped.
-    int[] typeMap = new int[ZendaTraSprite$Type.values().length];
+    int[] typeMap = new int[Type.values().length];
     // Each lookup is guarded on its own, so a missing constant leaves only its slot at 0.
     try {
-      typeMap[ZendaTraSprite$Type.NORMAL.ordinal()] = 1;
+      typeMap[Type.NORMAL.ordinal()] = 1;
     } catch (NoSuchFieldError e) {}
     try {
-      typeMap[ZendaTraSprite$Type.BONUS.ordinal()] = 2;
+      typeMap[Type.BONUS.ordinal()] = 2;
     } catch (NoSuchFieldError e) {}
     try {
-      typeMap[ZendaTraSprite$Type.OUTSIDE.ordinal()] = 3;
+      typeMap[Type.OUTSIDE.ordinal()] = 3;
     } catch (NoSuchFieldError e) {}
     $SwitchMap$com$pelbetro$balance_board$ui$workout$live$gameSurface$sprites$circuit_race$ZendaTraSprite$Type = typeMap;
     int[] positionMap = new int[ObstaclePosition.values().length];

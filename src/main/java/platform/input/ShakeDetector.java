@@ -11,12 +11,11 @@ import kotlin.jvm.functions.Function0;
 import app.haptics.VibratorFeedback;
 
 import app.sensor.SampleNode;
-import app.sensor.ShakeSensorListener;
-import app.serialization2.SampleNodeLink;
+import app.serialization2.NodePool;
 
 import app.compat.ServiceLocator;
 
-import app.samples.SampleQueue;
+import app.structures.SlidingWindow;
 
 /**
  * Holds a shake callback, a [VibratorFeedback] and an accelerometer listener that is
@@ -28,7 +27,7 @@ public final class ShakeDetector {
     public final VibratorFeedback vibrator;
     public Function0 onShake;
 
-    public final ShakeSensorListener shakeListener;
+    public final app.sensor.ShakeDetector shakeListener;
 
 
     /**
@@ -49,7 +48,7 @@ public final class ShakeDetector {
         }
         this.vibrator = new VibratorFeedback((Vibrator) service);
 
-        this.shakeListener = new ShakeSensorListener(this);
+        this.shakeListener = new app.sensor.ShakeDetector(this);
     }
 
 
@@ -62,13 +61,13 @@ public final class ShakeDetector {
         NullChecks.checkNotNullParameter(onShake, "onShake");
         // The callback is replaced on every call, even when already registered.
         this.onShake = onShake;
-        final ShakeSensorListener listener = this.shakeListener;
+        final app.sensor.ShakeDetector listener = this.shakeListener;
         // Registration happens only once while no sensor is held. If no accelerometer exists,
         // sensor stays null and the next call retries.
-        if (listener.sensor == null) {
+        if (listener.accelerometer == null) {
             final SensorManager manager = this.sensorManager;
             final Sensor accelerometer = manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
-            listener.sensor = accelerometer;
+            listener.accelerometer = accelerometer;
             if (accelerometer != null) {
                 listener.sensorManager = manager;
                 manager.registerListener(listener, accelerometer, SensorManager.SENSOR_DELAY_GAME);
@@ -83,13 +82,13 @@ public final class ShakeDetector {
         // The callback is cleared even when nothing was registered, so a later shake cannot reach
         // it.
         this.onShake = null;
-        final ShakeSensorListener listener = this.shakeListener;
+        final app.sensor.ShakeDetector listener = this.shakeListener;
         // Does nothing more when not registered, so repeated calls are harmless.
-        if (listener.sensor != null) {
-            SampleQueue queue;
+        if (listener.accelerometer != null) {
+            SlidingWindow queue;
             // move every queued sample back to the pool
             while (true) {
-                queue = listener.queue;
+                queue = listener.window;
                 final SampleNode node = (SampleNode) queue.head;
                 if (node == null) {
                     break;
@@ -97,17 +96,17 @@ public final class ShakeDetector {
                 // Each node is unlinked from the head and pushed onto the pool's front, so nodes
                 // are recycled instead of dropped.
                 queue.head = node.next;
-                final SampleNodeLink pool = (SampleNodeLink) queue.pool;
-                node.next = (SampleNode) pool.first;
-                pool.first = node;
+                final NodePool pool = (NodePool) queue.pool;
+                node.next = (SampleNode) pool.head;
+                pool.head = node;
             }
             // Counters and tail are reset so the next registration starts from an empty queue.
             queue.tail = null;
-            queue.sampleCount = 0;
+            queue.size = 0;
             queue.flaggedCount = 0;
-            listener.sensorManager.unregisterListener(listener, listener.sensor);
+            listener.sensorManager.unregisterListener(listener, listener.accelerometer);
             listener.sensorManager = null;
-            listener.sensor = null;
+            listener.accelerometer = null;
         }
     }
 }

@@ -3,6 +3,8 @@
 // new Retrofit.Builder(), new N0_2(retrofit) is retrofit.newBuilder(), b(url) is baseUrl(url), the
 // field b is the call factory (client), the list x takes further converter factories, and c() is
 // build(). The fields are read when c() builds the real Retrofit.
+// R8 merged Crashlytics' DataCollectionArbiter into the same class: y is its "data collection
+// explicitly approved" task source (app.tasks.TaskCompletionSource; app.dao.DaoTask case 17 sets it).
 package androidx.camera.camera2.internal;
 
 import java.util.ArrayList;
@@ -19,6 +21,9 @@ public final class N0_2 {
 
     /** Converter factories (retrofit2.Converter.Factory) added on top of the builder's own. */
     public Object x = new ArrayList();
+
+    /** DataCollectionArbiter.dataCollectionExplicitlyApproved (a TaskCompletionSource). */
+    public Object y = new app.tasks.TaskCompletionSource();
 
     public N0_2() {
         this.builder = new Retrofit.Builder();

@@ -7,7 +7,7 @@ import app.device.model.SmartDevice;
 import app.device6.DurationStage;
 import app.device6.FreeStyleStage;
 import app.device6.SkipsStage;
-import app.dot.ScreenKey;
+import telmevia.ScreenKey;
 import app.firmware.ui.FollowUpStateParcelable;
 import app.kotlin.intrinsics.Intrinsics;
 import app.followup2.EditInfo;
@@ -32,7 +32,7 @@ import feature.adddevices.AddDevicesKey;
 import followup.FollowUpPermissions;
 
 import com.pelbetro.core.io.XDeviceModel;
-import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
+import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
 import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode;
 
 import java.time.LocalDate;
@@ -69,7 +69,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 XDeviceModel.Rope rope = (XDeviceModel.Rope) parcel.readParcelable(ScreenKey.class.getClassLoader());
                 // valueOf throws IllegalArgumentException for an unknown name and
                 // NullPointerException when a null string was written.
-                return new ScreenKey(rope, TelmeViaFrag$ScreenKey$Type.valueOf(parcel.readString()));
+                return new ScreenKey(rope, TelmeViaFrag.ScreenKey.Type.valueOf(parcel.readString()));
 
             case 2:
                 Intrinsics.f(parcel, "parcel");
@@ -200,8 +200,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 26:
                 Intrinsics.f(parcel, "parcel");
                 String label = parcel.readString();
-                SmartDevice ssd = (SmartDevice) parcel.readParcelable(app.device.screen.ScreenKey.class.getClassLoader());
-                return new app.device.screen.ScreenKey(label, ssd);
+                SmartDevice ssd = (SmartDevice) parcel.readParcelable(app.dot.ScreenKey.class.getClassLoader());
+                return new app.dot.ScreenKey(label, ssd);
 
             case 27:
                 Intrinsics.f(parcel, "parcel");
@@ -280,7 +280,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 25:
                 return new SettingsScreenKey[size];
             case 26:
-                return new app.device.screen.ScreenKey[size];
+                return new app.dot.ScreenKey[size];
             case 27:
                 return new DurationStage[size];
             case 28:

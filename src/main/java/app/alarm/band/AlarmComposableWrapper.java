@@ -63,7 +63,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                 NumericInputField numericInputField = (NumericInputField) value;
 
                 Qg.c_2 onChange = (Qg.c_2) callback;
-                AgeLimits.NumericInputRow((K0.l) modifier, enabled, numericInputField, onChange, composer, changedFlags);
+                AgeLimits.ToggleableSection((K0.l) modifier, enabled, numericInputField, onChange, composer, changedFlags);
 
                 return Dg.y_2.a;
             }
@@ -116,7 +116,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                         K0.d_2 alignment = (K0.d_2) value;
                         G0.a_2 content = (G0.a_2) callback;
 
-                        AgeLimits.AlignedContent((K0.l) modifier, alignment, enabled, content, composer, changedFlags);
+                        AgeLimits.SimpleBox((K0.l) modifier, alignment, enabled, content, composer, changedFlags);
                         return Dg.y_2.a;
                     }
 

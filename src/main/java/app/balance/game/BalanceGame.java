@@ -6,7 +6,7 @@ import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
 import com.pelbetro.core.io.XDeviceModel;
 
-import app.health.records.CombinedGameId;
+import app.health.records.BalanceWorkoutCombinedGameId;
 
 import java.util.EnumMap;
 
@@ -21,7 +21,7 @@ public interface BalanceGame extends Parcelable {
 
     XDeviceModel.Balance getAssociatedDevice();
 
-    CombinedGameId getCombinedGameId();
+    BalanceWorkoutCombinedGameId getCombinedGameId();
 
     long getDefaultDuration_UwyO8pc();
 

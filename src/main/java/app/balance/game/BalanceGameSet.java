@@ -17,7 +17,7 @@ import app.balance.surface.ItemStatus;
 import app.balance.surface.SurfaceSettings;
 import app.dashboard.model.GameInfo;
 import app.dashboard.model.GamePoints;
-import app.health.records.CombinedGameId;
+import app.health.records.BalanceWorkoutCombinedGameId;
 import app.kotlin.intrinsics.ParameterChecks;
 import app.kotlin.lang.IllegalLevelException;
 import app.ui.dialog2.GameCreator;
@@ -55,7 +55,7 @@ public final class BalanceGameSet implements Parcelable {
             throw new IllegalStateException("Required value was null.".toString());
         }
         this.levelInput = list;
-        CombinedGameId combinedGameId = board.getCombinedGameId();
+        BalanceWorkoutCombinedGameId combinedGameId = board.getCombinedGameId();
         int totalLives = board.getTotalLives();
         long duration = durationSeconds;
         // Starting y is 0.5 for these games and 0 for CircularTwistRace, while x and z always

@@ -6,7 +6,7 @@ import com.pelbetro.balance_board.api.games.input.CircularTwistRace;
 import com.pelbetro.balance_board.api.games.input.PrecisionGateDashRace;
 import com.pelbetro.balance_board.api.games.input.TargetStrikeRace;
 
-import app.health.records.CombinedGameId;
+import app.health.records.BalanceWorkoutCombinedGameId;
 import app.kotlin.collections.ListConcat;
 import app.kotlin.intrinsics.ParameterChecks;
 
@@ -32,7 +32,7 @@ public final class BalanceGames {
      * Matches the game type looked up from id.high and the game id against id.low. Throws
      * NoSuchElementException when nothing matches.
      */
-    public static BalanceGame findGame(CombinedGameId id) {
+    public static BalanceGame findGame(BalanceWorkoutCombinedGameId id) {
         Object next;
         ParameterChecks.checkNotNullParameter(id, "id");
         Iterator it = ALL_GAMES.iterator();

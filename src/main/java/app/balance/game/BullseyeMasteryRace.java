@@ -13,7 +13,7 @@ import app.ui.helpers2.ComposeHelpers;
 import common.IllegalLevelException;
 import common.LevelConfig;
 
-import games.CombinedGameId;
+import app.health.records.BalanceWorkoutCombinedGameId;
 
 import levels.LevelSequenceLists;
 
@@ -45,7 +45,7 @@ public final class BullseyeMasteryRace implements LevelTimingConfig {
     }
 
     @Override
-    public CombinedGameId getCombinedGameId() {
+    public BalanceWorkoutCombinedGameId getCombinedGameId() {
         return androidx.camera.core.c_2.d0(this);
     }
 

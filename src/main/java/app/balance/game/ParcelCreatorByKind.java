@@ -8,22 +8,31 @@ import android.view.View;
 import androidx.versionedparcelable.ParcelImpl;
 
 import app.alerts.AppNotificationEnvelope;
-import balanceargs.BalanceScreenArgs;
-import balanceparams.BalanceScreenParams;
-import balancescreen.ScreenKey;
+import app.compose.ScreenKey;
 import app.band2.BandCameraDestination;
 import app.band3.ConstantParcelable;
 import app.dashboard.BandHeartRateZonesDestination;
 import kotlin.jvm.internal.Intrinsics;
-import app.followup.ui.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.sensor2.VeloxValue;
 import app.exercise.shortcuts.ShortcutsSettingsModule;
 import app.weightscale.WeightScaleScreenKey;
-import weightscaleargs.WeightScaleScreenArgs;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.Cap;
+import com.google.android.gms.maps.model.MapStyleOptions;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PatternItem;
+import com.google.android.gms.maps.model.PointOfInterest;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.android.gms.maps.model.StampStyle;
+import com.google.android.gms.maps.model.StrokeStyle;
+import com.google.android.gms.maps.model.StyleSpan;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import com.pelbetro.balance_board.api.games.input.CircuitSprintRace;
 import com.pelbetro.balance_board.api.games.input.CircularTwistRace;
 import com.pelbetro.balance_board.api.games.input.PrecisionGateDashRace;
@@ -32,19 +41,7 @@ import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.ArrayList;
 
-import mapmodel.BitmapDescriptor;
-import mapmodel.CircleHolder;
-import mapmodel.DotPattern;
-import mapmodel.IconOptions;
-import mapmodel.InfoWindowData;
-import mapmodel.MarkerOptions;
-import mapmodel.PolygonOptions;
-import mapmodel.StrokeStyle;
-import mapmodel.TagHolder;
-import mapmodel.TileOptions;
 import session.SessionHolder;
-import wrappers.ObjectWrapper;
-import wrappers.ObjectWrapperFactory;
 
 /** Parcelable creator shared by several classes; {@code kind} selects the class that is created. */
 public final class ParcelCreatorByKind implements Parcelable.Creator {
@@ -91,11 +88,11 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 parcel.readInt();
                 return BandCameraDestination.instance;
             case 6:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 7:
                 // The returned value is the position where this object's data ends. Fields are
                 // read until that point, in any order.
-                int iObjectHeader = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
                 float f = 0.0f;
                 LatLng latLng = null;
                 float f2 = 0.0f;
@@ -107,31 +104,31 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     // the initial values above.
                     switch ((char) i) {
                         case 2:
-                            latLng = (LatLng) ParcelHelper.readParcelable(parcel, i, LatLng.CREATOR);
+                            latLng = (LatLng) SafeParcelReader.createParcelable(parcel, i, LatLng.CREATOR);
                             break;
                         case 3:
-                            f = ParcelHelper.readFloat(parcel, i);
+                            f = SafeParcelReader.readFloat(parcel, i);
                             break;
                         case 4:
-                            f2 = ParcelHelper.readFloat(parcel, i);
+                            f2 = SafeParcelReader.readFloat(parcel, i);
                             break;
                         case 5:
-                            f3 = ParcelHelper.readFloat(parcel, i);
+                            f3 = SafeParcelReader.readFloat(parcel, i);
                             break;
                         default:
-                            ParcelHelper.skipField(parcel, i);
+                            SafeParcelReader.skipUnknownField(parcel, i);
                             break;
                     }
                 }
                 // Runs after the loop, so the end position is checked before the object is built.
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader);
                 // Field 2 is the target, 3 the zoom, 4 the tilt and 5 the bearing, in constructor
                 // order.
                 return new CameraPosition(latLng, f, f2, f3);
             case 8:
-                int iObjectHeader2 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader2 = SafeParcelReader.validateObjectHeader(parcel);
                 float f4 = 0.0f;
-                TileOptions tileOptions = null;
+                StampStyle tileOptions = null;
                 boolean z = false;
                 int i2 = 0;
                 int i3 = 0;
@@ -139,29 +136,29 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     int i4 = parcel.readInt();
                     switch ((char) i4) {
                         case 2:
-                            f4 = ParcelHelper.readFloat(parcel, i4);
+                            f4 = SafeParcelReader.readFloat(parcel, i4);
                             break;
                         case 3:
-                            i2 = ParcelHelper.readInt(parcel, i4);
+                            i2 = SafeParcelReader.readInt(parcel, i4);
                             break;
                         case 4:
-                            i3 = ParcelHelper.readInt(parcel, i4);
+                            i3 = SafeParcelReader.readInt(parcel, i4);
                             break;
                         case 5:
-                            z = ParcelHelper.readBoolean(parcel, i4);
+                            z = SafeParcelReader.readBoolean(parcel, i4);
                             break;
                         case 6:
-                            tileOptions = (TileOptions) ParcelHelper.readParcelable(parcel, i4, TileOptions.CREATOR);
+                            tileOptions = (StampStyle) SafeParcelReader.createParcelable(parcel, i4, StampStyle.CREATOR);
                             break;
                         default:
-                            ParcelHelper.skipField(parcel, i4);
+                            SafeParcelReader.skipUnknownField(parcel, i4);
                             break;
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader2);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader2);
                 return new StrokeStyle(f4, i2, i3, z, tileOptions);
             case 9:
-                int iObjectHeader3 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader3 = SafeParcelReader.validateObjectHeader(parcel);
                 StrokeStyle strokeStyle = null;
                 double d = 0.0d;
                 while (parcel.dataPosition() < iObjectHeader3) {
@@ -169,21 +166,19 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     char c = (char) i5;
                     if (c != 2) {
                         if (c != 3) {
-                            ParcelHelper.skipField(parcel, i5);
+                            SafeParcelReader.skipUnknownField(parcel, i5);
                         } else {
-                            // The double is read directly rather than through a helper, so the
-                            // header is first checked for an 8-byte field.
-                            ParcelHelper.enforceHeaderSize(parcel, i5, 8);
-                            d = parcel.readDouble();
+                            // readDouble first checks the header for an 8-byte field.
+                            d = SafeParcelReader.readDouble(parcel, i5);
                         }
                     } else {
-                        strokeStyle = (StrokeStyle) ParcelHelper.readParcelable(parcel, i5, StrokeStyle.CREATOR);
+                        strokeStyle = (StrokeStyle) SafeParcelReader.createParcelable(parcel, i5, StrokeStyle.CREATOR);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader3);
-                return new CircleHolder(strokeStyle, d);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader3);
+                return new StyleSpan(strokeStyle, d);
             case 10:
-                int iObjectHeader4 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader4 = SafeParcelReader.validateObjectHeader(parcel);
                 BitmapDescriptor bitmapDescriptor = null;
                 int i6 = 0;
                 IBinder nullableBinder = null;
@@ -194,25 +189,25 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     if (c2 != 2) {
                         if (c2 != 3) {
                             if (c2 != 4) {
-                                ParcelHelper.skipField(parcel, i7);
+                                SafeParcelReader.skipUnknownField(parcel, i7);
                             } else {
-                                nullableFloat = ParcelHelper.readNullableFloat(parcel, i7);
+                                nullableFloat = SafeParcelReader.readFloatObject(parcel, i7);
                             }
                         } else {
-                            nullableBinder = ParcelHelper.readNullableBinder(parcel, i7);
+                            nullableBinder = SafeParcelReader.readIBinder(parcel, i7);
                         }
                     } else {
-                        i6 = ParcelHelper.readInt(parcel, i7);
+                        i6 = SafeParcelReader.readInt(parcel, i7);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader4);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader4);
                 // Without a binder, the icon is passed as null rather than as an empty descriptor.
                 if (nullableBinder != null) {
-                    bitmapDescriptor = new BitmapDescriptor(ObjectWrapperFactory.asInterface(nullableBinder));
+                    bitmapDescriptor = new BitmapDescriptor(IObjectWrapper.Stub.asInterface(nullableBinder));
                 }
-                return new IconOptions(i6, bitmapDescriptor, nullableFloat);
+                return new Cap(i6, bitmapDescriptor, nullableFloat);
             case 11:
-                int iObjectHeader5 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader5 = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng latLng2 = null;
                 LatLng latLng3 = null;
                 while (parcel.dataPosition() < iObjectHeader5) {
@@ -220,18 +215,18 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     char c3 = (char) i8;
                     if (c3 != 2) {
                         if (c3 != 3) {
-                            ParcelHelper.skipField(parcel, i8);
+                            SafeParcelReader.skipUnknownField(parcel, i8);
                         } else {
-                            latLng3 = (LatLng) ParcelHelper.readParcelable(parcel, i8, LatLng.CREATOR);
+                            latLng3 = (LatLng) SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
                         }
                     } else {
-                        latLng2 = (LatLng) ParcelHelper.readParcelable(parcel, i8, LatLng.CREATOR);
+                        latLng2 = (LatLng) SafeParcelReader.createParcelable(parcel, i8, LatLng.CREATOR);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader5);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader5);
                 return new LatLngBounds(latLng2, latLng3);
             case 12:
-                int iObjectHeader6 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader6 = SafeParcelReader.validateObjectHeader(parcel);
                 double d2 = 0.0d;
                 double d3 = 0.0d;
                 while (parcel.dataPosition() < iObjectHeader6) {
@@ -239,35 +234,33 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     char c4 = (char) i9;
                     if (c4 != 2) {
                         if (c4 != 3) {
-                            ParcelHelper.skipField(parcel, i9);
+                            SafeParcelReader.skipUnknownField(parcel, i9);
                         } else {
-                            ParcelHelper.enforceHeaderSize(parcel, i9, 8);
-                            d2 = parcel.readDouble();
+                            d2 = SafeParcelReader.readDouble(parcel, i9);
                         }
                     } else {
-                        ParcelHelper.enforceHeaderSize(parcel, i9, 8);
-                        d3 = parcel.readDouble();
+                        d3 = SafeParcelReader.readDouble(parcel, i9);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader6);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader6);
                 // Field 2 is passed first, as latitude, and field 3 second, as longitude. The
                 // local names run the other way, so keep this argument order.
                 return new LatLng(d3, d2);
             case 13:
-                int iObjectHeader7 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader7 = SafeParcelReader.validateObjectHeader(parcel);
                 String string = null;
                 while (parcel.dataPosition() < iObjectHeader7) {
                     int i10 = parcel.readInt();
                     if (((char) i10) != 2) {
-                        ParcelHelper.skipField(parcel, i10);
+                        SafeParcelReader.skipUnknownField(parcel, i10);
                     } else {
-                        string = ParcelHelper.readString(parcel, i10);
+                        string = SafeParcelReader.createString(parcel, i10);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader7);
-                return new TagHolder(string);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader7);
+                return new MapStyleOptions(string);
             case 14:
-                int iObjectHeader8 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader8 = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng latLng4 = null;
                 String string2 = null;
                 String string3 = null;
@@ -294,68 +287,68 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     // Field 16 has no case, so it is skipped like any unknown id.
                     switch ((char) i13) {
                         case 2:
-                            latLng4 = (LatLng) ParcelHelper.readParcelable(parcel, i13, LatLng.CREATOR);
+                            latLng4 = (LatLng) SafeParcelReader.createParcelable(parcel, i13, LatLng.CREATOR);
                             break;
                         case 3:
-                            string2 = ParcelHelper.readString(parcel, i13);
+                            string2 = SafeParcelReader.createString(parcel, i13);
                             break;
                         case 4:
-                            string3 = ParcelHelper.readString(parcel, i13);
+                            string3 = SafeParcelReader.createString(parcel, i13);
                             break;
                         case 5:
-                            nullableBinder2 = ParcelHelper.readNullableBinder(parcel, i13);
+                            nullableBinder2 = SafeParcelReader.readIBinder(parcel, i13);
                             break;
                         case 6:
-                            f5 = ParcelHelper.readFloat(parcel, i13);
+                            f5 = SafeParcelReader.readFloat(parcel, i13);
                             break;
                         case 7:
-                            f6 = ParcelHelper.readFloat(parcel, i13);
+                            f6 = SafeParcelReader.readFloat(parcel, i13);
                             break;
                         case '\b':
-                            z2 = ParcelHelper.readBoolean(parcel, i13);
+                            z2 = SafeParcelReader.readBoolean(parcel, i13);
                             break;
                         case '\t':
-                            z3 = ParcelHelper.readBoolean(parcel, i13);
+                            z3 = SafeParcelReader.readBoolean(parcel, i13);
                             break;
                         case '\n':
-                            z4 = ParcelHelper.readBoolean(parcel, i13);
+                            z4 = SafeParcelReader.readBoolean(parcel, i13);
                             break;
                         case 11:
-                            f8 = ParcelHelper.readFloat(parcel, i13);
+                            f8 = SafeParcelReader.readFloat(parcel, i13);
                             break;
                         case '\f':
-                            f9 = ParcelHelper.readFloat(parcel, i13);
+                            f9 = SafeParcelReader.readFloat(parcel, i13);
                             break;
                         case '\r':
-                            f10 = ParcelHelper.readFloat(parcel, i13);
+                            f10 = SafeParcelReader.readFloat(parcel, i13);
                             break;
                         case 14:
-                            f12 = ParcelHelper.readFloat(parcel, i13);
+                            f12 = SafeParcelReader.readFloat(parcel, i13);
                             break;
                         case 15:
-                            f13 = ParcelHelper.readFloat(parcel, i13);
+                            f13 = SafeParcelReader.readFloat(parcel, i13);
                             break;
                         case 17:
-                            i11 = ParcelHelper.readInt(parcel, i13);
+                            i11 = SafeParcelReader.readInt(parcel, i13);
                             break;
                         case 18:
-                            nullableBinder3 = ParcelHelper.readNullableBinder(parcel, i13);
+                            nullableBinder3 = SafeParcelReader.readIBinder(parcel, i13);
                             break;
                         case 19:
-                            i12 = ParcelHelper.readInt(parcel, i13);
+                            i12 = SafeParcelReader.readInt(parcel, i13);
                             break;
                         case 20:
-                            string4 = ParcelHelper.readString(parcel, i13);
+                            string4 = SafeParcelReader.createString(parcel, i13);
                             break;
                         case 21:
-                            f14 = ParcelHelper.readFloat(parcel, i13);
+                            f14 = SafeParcelReader.readFloat(parcel, i13);
                             break;
                         default:
-                            ParcelHelper.skipField(parcel, i13);
+                            SafeParcelReader.skipUnknownField(parcel, i13);
                             break;
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader8);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader8);
                 // Every default set in this block is overwritten below by the parsed locals. A
                 // field missing from the parcel therefore ends up with the local's initial value.
                 // For example, anchorV becomes 0 and visible becomes false, not 1.0 and true.
@@ -373,7 +366,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 markerOptions.title = string2;
                 markerOptions.snippet = string3;
                 // The icon is built only when field 5 carried a binder.
-                markerOptions.icon = nullableBinder2 == null ? null : new BitmapDescriptor(ObjectWrapperFactory.asInterface(nullableBinder2));
+                markerOptions.icon = nullableBinder2 == null ? null : new BitmapDescriptor(IObjectWrapper.Stub.asInterface(nullableBinder2));
                 markerOptions.anchorU = f5;
                 markerOptions.anchorV = f6;
                 markerOptions.draggable = z2;
@@ -387,13 +380,13 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 markerOptions.markerType = i12;
                 markerOptions.collisionBehavior = i11;
                 // Field 18 may be absent. The view is unwrapped only when a wrapper comes back.
-                ObjectWrapper objectWrapperL = ObjectWrapperFactory.asInterface(nullableBinder3);
-                markerOptions.iconView = objectWrapperL == null ? null : (View) ObjectWrapperFactory.unwrap(objectWrapperL);
+                IObjectWrapper objectWrapperL = IObjectWrapper.Stub.asInterface(nullableBinder3);
+                markerOptions.iconView = objectWrapperL == null ? null : (View) ObjectWrapper.unwrap(objectWrapperL);
                 markerOptions.contentDescription = string4;
                 markerOptions.altitude = f14;
                 return markerOptions;
             case 15:
-                int iObjectHeader9 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader9 = SafeParcelReader.validateObjectHeader(parcel);
                 int i14 = 0;
                 Float nullableFloat2 = null;
                 while (parcel.dataPosition() < iObjectHeader9) {
@@ -401,18 +394,18 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     char c5 = (char) i15;
                     if (c5 != 2) {
                         if (c5 != 3) {
-                            ParcelHelper.skipField(parcel, i15);
+                            SafeParcelReader.skipUnknownField(parcel, i15);
                         } else {
-                            nullableFloat2 = ParcelHelper.readNullableFloat(parcel, i15);
+                            nullableFloat2 = SafeParcelReader.readFloatObject(parcel, i15);
                         }
                     } else {
-                        i14 = ParcelHelper.readInt(parcel, i15);
+                        i14 = SafeParcelReader.readInt(parcel, i15);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader9);
-                return new DotPattern(i14, nullableFloat2);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader9);
+                return new PatternItem(i14, nullableFloat2);
             case 16:
-                int iObjectHeader10 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader10 = SafeParcelReader.validateObjectHeader(parcel);
                 LatLng latLng5 = null;
                 String string5 = null;
                 String string6 = null;
@@ -421,23 +414,23 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     char c6 = (char) i16;
                     if (c6 != 2) {
                         if (c6 == 3) {
-                            string5 = ParcelHelper.readString(parcel, i16);
+                            string5 = SafeParcelReader.createString(parcel, i16);
                         } else if (c6 != 4) {
-                            ParcelHelper.skipField(parcel, i16);
+                            SafeParcelReader.skipUnknownField(parcel, i16);
                         } else {
-                            string6 = ParcelHelper.readString(parcel, i16);
+                            string6 = SafeParcelReader.createString(parcel, i16);
                         }
                     } else {
-                        latLng5 = (LatLng) ParcelHelper.readParcelable(parcel, i16, LatLng.CREATOR);
+                        latLng5 = (LatLng) SafeParcelReader.createParcelable(parcel, i16, LatLng.CREATOR);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader10);
-                return new InfoWindowData(latLng5, string5, string6);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader10);
+                return new PointOfInterest(latLng5, string5, string6);
             case 17:
-                int iObjectHeader11 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader11 = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList typedArrayList = null;
-                IconOptions iconOptions = null;
-                IconOptions iconOptions2 = null;
+                Cap iconOptions = null;
+                Cap iconOptions2 = null;
                 ArrayList typedArrayList2 = null;
                 ArrayList typedArrayList3 = null;
                 int i17 = 0;
@@ -451,62 +444,62 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                     int i19 = parcel.readInt();
                     switch ((char) i19) {
                         case 2:
-                            typedArrayList = ParcelHelper.readTypedArrayList(parcel, i19, LatLng.CREATOR);
+                            typedArrayList = SafeParcelReader.createTypedList(parcel, i19, LatLng.CREATOR);
                             break;
                         case 3:
-                            f15 = ParcelHelper.readFloat(parcel, i19);
+                            f15 = SafeParcelReader.readFloat(parcel, i19);
                             break;
                         case 4:
-                            i17 = ParcelHelper.readInt(parcel, i19);
+                            i17 = SafeParcelReader.readInt(parcel, i19);
                             break;
                         case 5:
-                            f16 = ParcelHelper.readFloat(parcel, i19);
+                            f16 = SafeParcelReader.readFloat(parcel, i19);
                             break;
                         case 6:
-                            z5 = ParcelHelper.readBoolean(parcel, i19);
+                            z5 = SafeParcelReader.readBoolean(parcel, i19);
                             break;
                         case 7:
-                            z6 = ParcelHelper.readBoolean(parcel, i19);
+                            z6 = SafeParcelReader.readBoolean(parcel, i19);
                             break;
                         case '\b':
-                            z7 = ParcelHelper.readBoolean(parcel, i19);
+                            z7 = SafeParcelReader.readBoolean(parcel, i19);
                             break;
                         case '\t':
-                            iconOptions = (IconOptions) ParcelHelper.readParcelable(parcel, i19, IconOptions.CREATOR);
+                            iconOptions = (Cap) SafeParcelReader.createParcelable(parcel, i19, Cap.CREATOR);
                             break;
                         case '\n':
-                            iconOptions2 = (IconOptions) ParcelHelper.readParcelable(parcel, i19, IconOptions.CREATOR);
+                            iconOptions2 = (Cap) SafeParcelReader.createParcelable(parcel, i19, Cap.CREATOR);
                             break;
                         case 11:
-                            i18 = ParcelHelper.readInt(parcel, i19);
+                            i18 = SafeParcelReader.readInt(parcel, i19);
                             break;
                         case '\f':
-                            typedArrayList2 = ParcelHelper.readTypedArrayList(parcel, i19, DotPattern.CREATOR);
+                            typedArrayList2 = SafeParcelReader.createTypedList(parcel, i19, PatternItem.CREATOR);
                             break;
                         case '\r':
-                            typedArrayList3 = ParcelHelper.readTypedArrayList(parcel, i19, CircleHolder.CREATOR);
+                            typedArrayList3 = SafeParcelReader.createTypedList(parcel, i19, StyleSpan.CREATOR);
                             break;
                         default:
-                            ParcelHelper.skipField(parcel, i19);
+                            SafeParcelReader.skipUnknownField(parcel, i19);
                             break;
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader11);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader11);
                 // Arguments follow field ids 2 through 13 in order.
-                return new PolygonOptions(typedArrayList, f15, i17, f16, z5, z6, z7, iconOptions, iconOptions2, i18, typedArrayList2, typedArrayList3);
+                return new PolylineOptions(typedArrayList, f15, i17, f16, z5, z6, z7, iconOptions, iconOptions2, i18, typedArrayList2, typedArrayList3);
             case 18:
-                int iObjectHeader12 = ParcelHelper.readObjectHeader(parcel);
+                int iObjectHeader12 = SafeParcelReader.validateObjectHeader(parcel);
                 IBinder nullableBinder4 = null;
                 while (parcel.dataPosition() < iObjectHeader12) {
                     int i20 = parcel.readInt();
                     if (((char) i20) != 2) {
-                        ParcelHelper.skipField(parcel, i20);
+                        SafeParcelReader.skipUnknownField(parcel, i20);
                     } else {
-                        nullableBinder4 = ParcelHelper.readNullableBinder(parcel, i20);
+                        nullableBinder4 = SafeParcelReader.readIBinder(parcel, i20);
                     }
                 }
-                ParcelHelper.enforceFullyRead(parcel, iObjectHeader12);
-                return new TileOptions(nullableBinder4);
+                SafeParcelReader.ensureAtEnd(parcel, iObjectHeader12);
+                return new StampStyle(nullableBinder4);
             case 19:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -531,7 +524,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 return ShortcutsSettingsModule.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new BalanceScreenArgs((XDeviceModel.Balance) parcel.readParcelable(BalanceScreenArgs.class.getClassLoader()));
+                return new app.balance.ScreenKey((XDeviceModel.Balance) parcel.readParcelable(app.balance.ScreenKey.class.getClassLoader()));
             case 25:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The three strings are passed in the order they were written.
@@ -547,11 +540,11 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 return new WeightScaleScreenKey((XDeviceModel.WeightScale) parcel.readParcelable(WeightScaleScreenKey.class.getClassLoader()), parcel.readInt() != 0);
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new BalanceScreenParams((XDeviceModel.Balance) parcel.readParcelable(BalanceScreenParams.class.getClassLoader()));
+                return new app.balance2.ScreenKey((XDeviceModel.Balance) parcel.readParcelable(app.balance2.ScreenKey.class.getClassLoader()));
             // Also reached for any kind outside 0 to 28.
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new WeightScaleScreenArgs((XDeviceModel.WeightScale) parcel.readParcelable(WeightScaleScreenArgs.class.getClassLoader()), parcel.readInt() != 0);
+                return new app.screen2.ScreenKey((XDeviceModel.WeightScale) parcel.readParcelable(app.screen2.ScreenKey.class.getClassLoader()), parcel.readInt() != 0);
         }
     }
 
@@ -581,25 +574,25 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
             case 8:
                 return new StrokeStyle[i];
             case 9:
-                return new CircleHolder[i];
+                return new StyleSpan[i];
             case 10:
-                return new IconOptions[i];
+                return new Cap[i];
             case 11:
                 return new LatLngBounds[i];
             case 12:
                 return new LatLng[i];
             case 13:
-                return new TagHolder[i];
+                return new MapStyleOptions[i];
             case 14:
                 return new MarkerOptions[i];
             case 15:
-                return new DotPattern[i];
+                return new PatternItem[i];
             case 16:
-                return new InfoWindowData[i];
+                return new PointOfInterest[i];
             case 17:
-                return new PolygonOptions[i];
+                return new PolylineOptions[i];
             case 18:
-                return new TileOptions[i];
+                return new StampStyle[i];
             case 19:
                 return new ConstantParcelable[i];
             case 20:
@@ -611,7 +604,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
             case 23:
                 return new ShortcutsSettingsModule[i];
             case 24:
-                return new BalanceScreenArgs[i];
+                return new app.balance.ScreenKey[i];
             case 25:
                 return new AppNotificationEnvelope[i];
             case 26:
@@ -619,9 +612,9 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
             case 27:
                 return new WeightScaleScreenKey[i];
             case 28:
-                return new BalanceScreenParams[i];
+                return new app.balance2.ScreenKey[i];
             default:
-                return new WeightScaleScreenArgs[i];
+                return new app.screen2.ScreenKey[i];
         }
     }
 }

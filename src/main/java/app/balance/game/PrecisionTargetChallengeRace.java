@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.balance.levels.LevelObstacleTables;
-import app.health.records.CombinedGameId;
+import app.health.records.BalanceWorkoutCombinedGameId;
 import app.kotlin.intrinsics.ParameterChecks;
 import app.kotlin.lang.IllegalLevelException;
 import app.kotlin.lang.LevelConfig;
@@ -62,7 +62,7 @@ public final class PrecisionTargetChallengeRace implements LevelTimingConfig, Pa
     }
 
     @Override
-    public final CombinedGameId getCombinedGameId() {
+    public final BalanceWorkoutCombinedGameId getCombinedGameId() {
         return androidx.camera.core.c_2.d0(this);
     }
 

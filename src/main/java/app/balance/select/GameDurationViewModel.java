@@ -31,11 +31,11 @@ public final class GameDurationViewModel extends ComponentManagerBase {
      * the screen was opened with a ScreenKey argument.
      */
     public GameDurationViewModel(Navigator screenNavigator, SettingsUpdater configDao, SessionInfo sessionInfo, H_2 savedStateHandle) {
+        super();
         Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
         Intrinsics.checkNotNullParameter(configDao, "configDao");
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super();
         this.screenNavigator = screenNavigator;
         this.configDao = configDao;
         ScreenKey screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);

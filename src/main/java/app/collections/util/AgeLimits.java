@@ -8,11 +8,9 @@ import F2.X_2;
 
 import K0.l;
 
-import Kd.o;
 
 import Q0.F_2;
 
-import Q9.D_2;
 
 import T6.W_2;
 
@@ -53,8 +51,8 @@ import androidx.compose.ui.text.input.w_2;
 import androidx.lifecycle.Lifecycle;
 
 import com.google.android.gms.maps.GoogleMapOptions;
-import com.pelbetro.compose_ui.material3.E_2;
-import com.pelbetro.compose_ui.material3.K_2;
+import com.pelbetro.compose_ui.material3.DialogTimePickerValue;
+import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.compose_ui.material3.Y_2;
@@ -203,7 +201,7 @@ public abstract class AgeLimits {
         // bits.
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Af.b_2(modifier, orientation, onOrientationSelected, changed, 12);
+            scope.d = new app.ui.route.ComposeContentLambda(modifier, orientation, onOrientationSelected, changed, 12);
         }
     }
 
@@ -247,7 +245,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void LoginContent(B7.g_2 state, int titleRes, int subtitleRes, Qg.c_2 onEmailChanged,
+    public static final void LoginContent(app.login.LoginUiState state, int titleRes, int subtitleRes, Qg.c_2 onEmailChanged,
             Qg.c_2 onPasswordChanged, kotlin.jvm.functions.Function0 onSignInClicked, kotlin.jvm.functions.Function0 onForgetPasswordClicked,
             kotlin.jvm.functions.Function0 clearSnackBarError, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, p_2 composer, int changed) {
         composer.X(-1935530483);
@@ -309,7 +307,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new B7.f_2(state, titleRes, subtitleRes, onEmailChanged, onPasswordChanged, onSignInClicked,
+            scope.d = new app.login.LoginScaffoldLambda(state, titleRes, subtitleRes, onEmailChanged, onPasswordChanged, onSignInClicked,
                     onForgetPasswordClicked, clearSnackBarError, firstAction, secondAction, changed, 1);
         }
     }
@@ -378,11 +376,11 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new o(modifier, checked, details, onToggle, changed, 1);
+            scope.d = new app.alarm.band.AlarmComposableWrapper(modifier, checked, details, onToggle, changed, 1);
         }
     }
 
-    public static final void GoalTopBarScaffold(Xe.h_2 state, ToolbarNavIcon icon, int titleRes, int subtitleRes,
+    public static final void GoalTopBarScaffold(app.prilelin.PrileLinMetState state, ToolbarNavIcon icon, int titleRes, int subtitleRes,
             kotlin.jvm.functions.Function0 onToolbarNavIconClicked, p_2 composer, int changed) {
         composer.X(1817591419);
         int dirty;
@@ -421,7 +419,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void HeartRateZonesChart(l modifier, Rd.d_2 zonesState, p_2 composer, int changed) {
+    public static final void HeartRateZonesChart(l modifier, app.dashboard.BandHeartRateZonesInfo zonesState, p_2 composer, int changed) {
         composer.X(837080863);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -567,7 +565,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D_2(modifier, zonesState, changed, 7);
+            scope.d = new app.location2.ContentLambda(modifier, zonesState, changed, 7);
         }
     }
 
@@ -933,16 +931,16 @@ public abstract class AgeLimits {
                 maxStaleSeconds, minFreshSeconds, onlyIfCached, noTransform, immutable, keptHeaderValue);
     }
 
-    public static final K_2 rememberTimePickerDialogState(E_2 initialValue, A8.D_2 dismissEvent, p_2 composer) {
+    public static final TimePickerDialogState rememberTimePickerDialogState(DialogTimePickerValue initialValue, A8.D_2 dismissEvent, p_2 composer) {
         Rg.k_2.f(dismissEvent, "dismissEvent");
         Object slot = t_2.h(-1556912517, -2130100724, composer);
         // The state is created once per call site. Later initialValue or dismissEvent arguments do
         // not replace it.
         if (slot == y0.m_2.a) {
-            slot = new K_2(dismissEvent, initialValue);
+            slot = new TimePickerDialogState(dismissEvent, initialValue);
             composer.i0(slot);
         }
-        K_2 state = (K_2) slot;
+        TimePickerDialogState state = (TimePickerDialogState) slot;
         // Two group ends, one for each key handed to t_2.h.
         composer.u(false);
         composer.u(false);
@@ -995,7 +993,7 @@ public abstract class AgeLimits {
         return (int) value;
     }
 
-    public static final void ActivityCalendarScreen(kb.q_2 state, Qg.c_2 onDateChanged, Qg.c_2 onDetailsClicked,
+    public static final void ActivityCalendarScreen(activity.ActivityState state, Qg.c_2 onDateChanged, Qg.c_2 onDetailsClicked,
             p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onDateChanged, "onDateChanged");
@@ -1018,7 +1016,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new kb.m_2(state, onDateChanged, onDetailsClicked, changed, 0);
+            scope.d = new activity.ActivityComposeLambda(state, onDateChanged, onDetailsClicked, changed, 0);
         }
     }
 
@@ -1046,7 +1044,7 @@ public abstract class AgeLimits {
         return result;
     }
 
-    public static final void DisplayModeScreen(Pd.g_2 state, Qg.c_2 onModeClicked, kotlin.jvm.functions.Function0 onSaveClicked,
+    public static final void DisplayModeScreen(app.band3.BandDisplayModeState state, Qg.c_2 onModeClicked, kotlin.jvm.functions.Function0 onSaveClicked,
             kotlin.jvm.functions.Function0 clearSnackBarError, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onModeClicked, "onModeClicked");
@@ -1076,7 +1074,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Aa.m_2(state, onModeClicked, onSaveClicked, clearSnackBarError, changed, 10);
+            scope.d = new app.flow.SetupComposeLambda(state, onModeClicked, onSaveClicked, clearSnackBarError, changed, 10);
         }
     }
 
@@ -1085,7 +1083,7 @@ public abstract class AgeLimits {
         return Y0.c_2.b0((Iterable) list);
     }
 
-    public static final void HeartRateZonesScreen(Rd.j_2 state, Qg.c_2 onToggleClicked, kotlin.jvm.functions.Function0 onSaveClicked,
+    public static final void HeartRateZonesScreen(app.dashboard.BandHeartRateZonesState state, Qg.c_2 onToggleClicked, kotlin.jvm.functions.Function0 onSaveClicked,
             kotlin.jvm.functions.Function0 clearError, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onToggleClicked, "onToggleClicked");
@@ -1114,7 +1112,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Rd.e_2(state, onToggleClicked, onSaveClicked, clearError, changed, 0);
+            scope.d = new app.dashboard.BandHeartRateZonesScreenContent(state, onToggleClicked, onSaveClicked, clearError, changed, 0);
         }
     }
 
@@ -1182,7 +1180,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Dd.e_2(onBtnClicked, defaults, band, changed, 0);
+            scope.d = new app.ui.dialog2.BandComposable(onBtnClicked, defaults, band, changed, 0);
         }
     }
 
@@ -1230,7 +1228,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new o(modifier, usedAlignment, propagateConstraints, content, changed, 5);
+            scope.d = new app.alarm.band.AlarmComposableWrapper(modifier, usedAlignment, propagateConstraints, content, changed, 5);
         }
     }
 
@@ -1527,7 +1525,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Pd.e_2(modifier, icon, selected, onClick, changed, 0);
+            scope.d = new app.band3.DisplayModeScreenLambda(modifier, icon, selected, onClick, changed, 0);
         }
     }
 
@@ -1598,7 +1596,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void TimePickerDialog(K_2 state, l modifier, Qg.c_2 onTimeChanged, p_2 composer,
+    public static final void TimePickerDialog(TimePickerDialogState state, l modifier, Qg.c_2 onTimeChanged, p_2 composer,
             int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onTimeChanged, "onTimeChanged");
@@ -1691,7 +1689,7 @@ public abstract class AgeLimits {
             // The dismiss reference is rebuilt only when the state slot reads 4 (differs). The
             // confirm lambda below is also rebuilt when onTimeChanged's slot reads 256.
             if (stateChanged != 0 || dismissSlot == empty) {
-                ae.b_2 clearDialog = new ae.b_2(0, state, K_2.class, "clearDialog",
+                ae.b_2 clearDialog = new ae.b_2(0, state, TimePickerDialogState.class, "clearDialog",
                         "clearDialog$compose_ui_release()V", 0, 27);
                 composer.i0(clearDialog);
                 dismissSlot = clearDialog;
@@ -1983,7 +1981,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void GridItem(l modifier, Ja.d_2 item, Qg.c_2 onClick, p_2 composer, int changed) {
+    public static final void GridItem(l modifier, helpcenter.main.HelpCenterMainItem item, Qg.c_2 onClick, p_2 composer, int changed) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(item, "item");
         Rg.k_2.f(onClick, "onClick");
@@ -2019,11 +2017,11 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Af.b_2(modifier, item, onClick, changed, 11);
+            scope.d = new app.ui.route.ComposeContentLambda(modifier, item, onClick, changed, 11);
         }
     }
 
-    public static final void LoginScreen(B7.g_2 state, int titleRes, int subtitleRes, Qg.c_2 onEmailChanged,
+    public static final void LoginScreen(app.login.LoginUiState state, int titleRes, int subtitleRes, Qg.c_2 onEmailChanged,
             Qg.c_2 onPasswordChanged, kotlin.jvm.functions.Function0 onSignInClicked, kotlin.jvm.functions.Function0 onForgetPasswordClicked,
             kotlin.jvm.functions.Function0 clearSnackBarError, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
@@ -2080,13 +2078,13 @@ public abstract class AgeLimits {
             }
             composer.v();
             I8.r_2.b(false, null, G0.f_2.b(composer, -1349860831,
-                    new B7.e_2(state, titleRes, subtitleRes, onEmailChanged, onPasswordChanged, onSignInClicked,
+                    new app.login.ScaffoldContentLambda(state, titleRes, subtitleRes, onEmailChanged, onPasswordChanged, onSignInClicked,
                             onForgetPasswordClicked, clearSnackBarError, firstAction, secondAction)),
                     composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new B7.f_2(state, titleRes, subtitleRes, onEmailChanged, onPasswordChanged, onSignInClicked,
+            scope.d = new app.login.LoginScaffoldLambda(state, titleRes, subtitleRes, onEmailChanged, onPasswordChanged, onSignInClicked,
                     onForgetPasswordClicked, clearSnackBarError, firstAction, secondAction, changed, 0);
         }
     }
@@ -2405,7 +2403,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void GoalMetScreen(Xe.h_2 state, kotlin.jvm.functions.Function0 onSetNewGoalClicked, p_2 composer, int changed) {
+    public static final void GoalMetScreen(app.prilelin.PrileLinMetState state, kotlin.jvm.functions.Function0 onSetNewGoalClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onSetNewGoalClicked, "onSetNewGoalClicked");
         composer.X(983491976);
@@ -2424,7 +2422,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D_2(state, onSetNewGoalClicked, changed, 13);
+            scope.d = new app.location2.ContentLambda(state, onSetNewGoalClicked, changed, 13);
         }
     }
 
@@ -2524,7 +2522,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new D_2(title, value, changed, 8);
+            scope.d = new app.location2.ContentLambda(title, value, changed, 8);
         }
     }
 
@@ -2545,7 +2543,7 @@ public abstract class AgeLimits {
         return calendar.getTime();
     }
 
-    public static final void ActivityCalendarScaffold(kb.q_2 state, Qg.c_2 onDateChanged, Qg.c_2 onDetailsClicked,
+    public static final void ActivityCalendarScaffold(activity.ActivityState state, Qg.c_2 onDateChanged, Qg.c_2 onDetailsClicked,
             p_2 composer, int changed) {
         composer.X(-761905511);
         int dirty;
@@ -2582,11 +2580,11 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new kb.m_2(state, onDateChanged, onDetailsClicked, changed, 1);
+            scope.d = new activity.ActivityComposeLambda(state, onDateChanged, onDetailsClicked, changed, 1);
         }
     }
 
-    public static final void DisplayModeScaffold(Pd.g_2 state, int contentTitleRes, int toolbarTitleRes,
+    public static final void DisplayModeScaffold(app.band3.BandDisplayModeState state, int contentTitleRes, int toolbarTitleRes,
             Qg.c_2 onModeClicked, kotlin.jvm.functions.Function0 onNavigationClicked, kotlin.jvm.functions.Function0 onSaveClicked, p_2 composer, int changed) {
         composer.X(1644416300);
         int dirty;
@@ -2641,12 +2639,12 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new I9.a_2(state, contentTitleRes, toolbarTitleRes, onModeClicked, onNavigationClicked,
+            scope.d = new app.ui.host.ComposeLambda(state, contentTitleRes, toolbarTitleRes, onModeClicked, onNavigationClicked,
                     onSaveClicked, changed, 1);
         }
     }
 
-    public static final void HeartRateZonesScaffold(Rd.j_2 state, Qg.c_2 onToggleClicked, kotlin.jvm.functions.Function0 onSaveClicked,
+    public static final void HeartRateZonesScaffold(app.dashboard.BandHeartRateZonesState state, Qg.c_2 onToggleClicked, kotlin.jvm.functions.Function0 onSaveClicked,
             kotlin.jvm.functions.Function0 clearError, p_2 composer, int changed) {
         composer.X(-1679107135);
         int dirty;
@@ -2691,7 +2689,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Rd.e_2(state, onToggleClicked, onSaveClicked, clearError, changed, 1);
+            scope.d = new app.dashboard.BandHeartRateZonesScreenContent(state, onToggleClicked, onSaveClicked, clearError, changed, 1);
         }
     }
 
@@ -2765,7 +2763,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Dd.e_2(onNextClicked, selectedPage, band, changed, 1);
+            scope.d = new app.ui.dialog2.BandComposable(onNextClicked, selectedPage, band, changed, 1);
         }
     }
 

@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import app.enums.DashboardViewTypeLookup;
 import app.flow.GoalContentLambda;
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconSource;
 import app.settings.ItemRestartLambda;
@@ -86,7 +86,7 @@ public abstract class GoalItemUi {
     static {
         FontFamily fontFamily = PickerTypography.fontFamily;
         FontWeight normal = FontWeight.Normal;
-        long sp = ParcelHelper.packInt(10);
+        long sp = TextUnitKt.getSp(10);
         // Style of the centered gauge label: size built from 10, normal weight, PickerTypography
         // font family.
         goalLabelStyle = new TextStyle(0L, sp, normal, fontFamily, 0L, 16777177);

@@ -3,7 +3,7 @@ package app.exercise.flow;
 import androidx.camera.core.impl.ComposerHelpers;
 
 import app.util.ArithmeticUtils;
-import ki.AppUtils;
+import app.rounds.RoundPhase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One live snapshot of an exercise session. Most fields are nullable because not every update
  * carries them.
  */
-public final class SessionData extends EntityAdapter {
+public final class SessionData extends ZenvaToSessionState {
     public final Integer durationSeconds;
     public final int successHitCount;
     public final int missedHitCount;
@@ -20,13 +20,13 @@ public final class SessionData extends EntityAdapter {
     public final Integer reactionTimeMs;
     public final Long date;
     public final Double liveHitsPerMinute;
-    public final AppUtils roundInfo;
+    public final RoundPhase roundInfo;
     public final boolean finished;
     public final int roundIndex;
     public final int roundCount;
     public final int totalHitCount;
 
-    public SessionData(Integer durationSeconds, int successHitCount, int missedHitCount, Boolean isSuccessHit, Integer liveHeartRate, Integer reactionTimeMs, Long date, Double liveHitsPerMinute, AppUtils roundInfo, boolean finished, int roundIndex, int roundCount) {
+    public SessionData(Integer durationSeconds, int successHitCount, int missedHitCount, Boolean isSuccessHit, Integer liveHeartRate, Integer reactionTimeMs, Long date, Double liveHitsPerMinute, RoundPhase roundInfo, boolean finished, int roundIndex, int roundCount) {
         this.durationSeconds = durationSeconds;
         this.successHitCount = successHitCount;
         this.missedHitCount = missedHitCount;
@@ -49,7 +49,7 @@ public final class SessionData extends EntityAdapter {
      * Heart-rate-style update: both hit counts are 0, so totalHitCount is 0, and isSuccessHit,
      * reactionTimeMs, date and liveHitsPerMinute are null.
      */
-    public SessionData(Integer durationSeconds, Integer liveHeartRate, AppUtils roundInfo, boolean finished, int roundIndex, int roundCount) {
+    public SessionData(Integer durationSeconds, Integer liveHeartRate, RoundPhase roundInfo, boolean finished, int roundIndex, int roundCount) {
         this(durationSeconds, 0, 0, null, liveHeartRate, null, null, null, roundInfo, finished, roundIndex, roundCount);
     }
 
@@ -84,8 +84,8 @@ public final class SessionData extends EntityAdapter {
         int hashCode4 = (hashCode3 + (l == null ? 0 : l.hashCode())) * 31;
         Double d = this.liveHitsPerMinute;
         int hashCode5 = (hashCode4 + (d == null ? 0 : d.hashCode())) * 31;
-        AppUtils appUtils = this.roundInfo;
-        return Integer.hashCode(this.roundCount) + ArithmeticUtils.hashCombine(this.roundIndex, ComposerHelpers.hashBoolean((hashCode5 + (appUtils != null ? appUtils.hashCode() : 0)) * 31, 31, this.finished), 31);
+        RoundPhase appUtils = this.roundInfo;
+        return Integer.hashCode(this.roundCount) + ArithmeticUtils.hashCombine(this.roundIndex, ComposerHelpers.combineBooleanHash((hashCode5 + (appUtils != null ? appUtils.hashCode() : 0)) * 31, 31, this.finished), 31);
     }
 
     @Override

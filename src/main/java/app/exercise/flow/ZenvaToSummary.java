@@ -3,5 +3,5 @@ package app.exercise.flow;
 /**
  * Common supertype of ZenvaToSessionSummary and ZenvaToEmptySummary.
  */
-public abstract class ZenvaToSummary extends EntityAdapter {
+public abstract class ZenvaToSummary extends ZenvaToSessionState {
 }

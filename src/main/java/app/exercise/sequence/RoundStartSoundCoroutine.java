@@ -22,17 +22,17 @@ public final class RoundStartSoundCoroutine extends SuspendLambda implements Bin
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         // Each call builds a fresh instance, so nothing is shared between runs. The body runs at
         // once and Unit is returned.
-        RoundStartSoundCoroutine roundStartSoundCoroutine = (RoundStartSoundCoroutine) create((Continuation) obj2, (FlowCollector) obj);
+        RoundStartSoundCoroutine roundStartSoundCoroutine = (RoundStartSoundCoroutine) t((Continuation) obj2, (FlowCollector) obj);
         Unit unit = Unit.INSTANCE;
         roundStartSoundCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         return new RoundStartSoundCoroutine(continuation, this.onSound);
     }
 
@@ -41,7 +41,7 @@ public final class RoundStartSoundCoroutine extends SuspendLambda implements Bin
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown before any sound is played.
         AppUtils.throwIfFailure(obj);
-        this.onSound.invoke(Sound.ROUND_START);
+        this.onSound.invoke3(Sound.ROUND_START);
         return Unit.INSTANCE;
     }
 }

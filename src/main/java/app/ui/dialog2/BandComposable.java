@@ -36,13 +36,13 @@ public final class BandComposable extends Rg.l implements Qg.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // The lowest bit of changed is forced on before q_2.Z, so 6 becomes 7.
-                AgeLimits.bandDialog(this.onDismissRequest, this.value, this.kind, composer, q_2.Z(this.changed | 1));
+                AgeLimits.BandIntroScreen(this.onDismissRequest, this.value, this.kind, composer, q_2.Z(this.changed | 1));
                 return y_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Same bit forcing as the first branch.
-                AgeLimits.bandDialogContent(this.onDismissRequest, this.value, this.kind, composer2, q_2.Z(this.changed | 1));
+                AgeLimits.BandInfoScreen(this.onDismissRequest, this.value, this.kind, composer2, q_2.Z(this.changed | 1));
                 return y_2.a;
         }
     }

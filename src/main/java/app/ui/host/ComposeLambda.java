@@ -74,7 +74,7 @@ public final class ComposeLambda extends Lambda implements BinaryFunction {
          int flags = ComposerKt.updateChangedFlags(this.updateFlags | 1);
          int groupKey = this.groupKey;
          UnaryFunction extra = (UnaryFunction)this.extra;
-         AgeLimits.renderDisplayMode((BandDisplayModeState)this.owner, this.changed, groupKey, extra, this.leading, this.trailing, composer, flags);
+         AgeLimits.DisplayModeScaffold((BandDisplayModeState)this.owner, this.changed, groupKey, extra, this.leading, this.trailing, composer, flags);
          return Unit.INSTANCE;
       }
       // Any kind other than 0 or 1 lands here. The casts throw ClassCastException if owner or

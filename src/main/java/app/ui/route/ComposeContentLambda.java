@@ -200,13 +200,13 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 11: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                AgeLimits.HelpCenterItem((K0.l) target, (HelpCenterMainItem) subject, (UnaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                AgeLimits.GridItem((K0.l) target, (HelpCenterMainItem) subject, (UnaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                AgeLimits.OrientationItem((K0.l) target, (DisplayOrientation) subject, (UnaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                AgeLimits.SplitByOrientation((K0.l) target, (DisplayOrientation) subject, (UnaryFunction) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 13: {

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.core.UiHelpers;
 import app.flow.SetupComposeLambda;
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.theme2.ThemedColors;
@@ -75,7 +75,7 @@ public abstract class PlaybackControls {
 
    static {
       FontWeight fontWeight = FontWeight.Y;
-      long fontSize = ParcelHelper.packInt(116);
+      long fontSize = TextUnitKt.getSp(116);
       defaultTextStyle = new TextStyle(0L, fontSize, fontWeight, null, 0L, 16777209);
    }
 
@@ -238,7 +238,7 @@ public abstract class PlaybackControls {
          ComposeUiHelpersKt.StyledText(mainValue, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlaybackControls.defaultTextStyle, $composer, $dirtyFull >> 6 & 0xe | 0x30, 1572864, 65532);
          FontFamily fontFamily = Fonts.family;
          FontWeight fontWeight = FontWeight.Y;
-         long fontSize = ParcelHelper.packInt(20);
+         long fontSize = TextUnitKt.getSp(20);
          TextStyle labelStyle = new TextStyle(0L, fontSize, fontWeight, fontFamily, 0L, 16777177);
          long labelColor = ThemedColors.resolve(ThemedColor.Grey5, $composer);
          // Shifting by 9 lines up mainLabel (0x1c00 → 0xe). It also lines up

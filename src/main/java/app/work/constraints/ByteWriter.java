@@ -10,7 +10,8 @@ import com.pelbetro.calneza.ui.settings.features.firmware.Installing;
 
 /**
  * Shared helpers of the app's list sorting: the comparison its comparators (sortedBy and
- * compareBy selectors) make of two selected values.
+ * compareBy selectors) make of two selected values, and the default isBusy/isCancelable flags
+ * of the firmware screen states (FirmwareState's interface defaults).
  */
 public final class ByteWriter {
     /**

@@ -26,15 +26,15 @@ class DaltaDorUploadWork(
     sessionInfo
 ) {
     companion object
-    override val retryPolicy = RETRY.MAX
+    override fun getRetryPolicy() = RETRY.MAX
 
-    override val classTag = "DaltaDorUploadWork.UNIQUE"
+    override fun getClassTag() = "DaltaDorUploadWork.UNIQUE"
 
-    override val isUserBound = false
+    override fun isUserBound() = false
 
     // Nothing is uploaded while no minimum sync time is stored
     override suspend fun performWork(userId: Long) =
-        settings.store.getLong(0L, "DaltaDorUploadWork.DATA_BAND_UPLOAD_MIN_DATA")
+        inputData.getLong("DaltaDorUploadWork.DATA_BAND_UPLOAD_MIN_DATA", 0L)
             .takeIf { it != 0L }
             ?.let { syncMinData ->
                 withContext(Dispatchers.IO) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import com.pelbetro.icons.ThemedColor;
 
-import app.followup.ui.ParcelHelper;
+import androidx.compose.ui.unit.TextUnitKt;
 import composable.ComposableLambda;
 import app.icons2.IconSource;
 import app.firmware.ui.FollowUpItem;
@@ -148,7 +148,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                     // Text and hint share size 18 and one font family. Only weight and color
                     // differ: MEDIUM with $onBackground for the text, NORMAL with Grey4 for the
                     // hint.
-                    long fontSize = ParcelHelper.packInt(18);
+                    long fontSize = TextUnitKt.getSp(18);
                     TextStyle textStyle = new TextStyle(this.$onBackground, fontSize, fontWeight, fontFamily, 0L, 16777176);
                     String text = (String) this.$color;
                     AppUtils.basicTextField(text, this.$onBackgroundClick, modifierF, false, false, textStyle,
@@ -158,7 +158,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                     // own group keeps the slot layout stable whether it is shown or not.
                     if (text.length() == 0) {
                         FontWeight hintWeight = FontWeight.NORMAL;
-                        long hintSize = ParcelHelper.packInt(18);
+                        long hintSize = TextUnitKt.getSp(18);
                         long jResolve = ThemedColors.resolve(ThemedColor.Grey4, composer);
                         TextStyle hintStyle = new TextStyle(jResolve, hintSize, hintWeight, fontFamily, 0L, 16777176);
                         ComposeUiHelpersKt.Text((String) this.$background, null, 0L, 0L, null, null, null, 0L, null, null,

@@ -11,10 +11,10 @@ public final class TimePickerDialogState {
     /**
      * Seeds the picker with the hour and minute of the given time, so seconds are dropped.
      */
-    public TimePickerDialogState(A8.D_2 dismissState, MapHandler time) {
+    public TimePickerDialogState(A8.D_2 dismissState, DialogTimePickerValue time) {
         Rg.k_2.f(dismissState, "dismissState");
         this.dismissState = dismissState;
-        LocalTime localTime = time.time;
-        this.timePickerState = new O4_2(localTime.getHour(), localTime.getMinute(), time.is24Hour);
+        LocalTime localTime = time.selectedTime;
+        this.timePickerState = new O4_2(localTime.getHour(), localTime.getMinute(), time.is24HourMode);
     }
 }

@@ -8,31 +8,31 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.network.api.UserApi
 import app.haptics.SessionInfo
-import workresults.emptyResult
+import app.rope2.RalraTecUploadJob
+import androidx.work.ListenableWorker
 
-open class RalraTecUploadWork(context: Context, params: WorkerParameters, sessionInfo: SessionInfo, private val ralraTecDao: RecordSyncBase, private val privateApiService: UserApi) : BaseUserWorker(context, params, sessionInfo) {
-    final override val classTag: String = "RalraTecUploadWork.UNIQUE"
-    final override val retryPolicy: RETRY = RETRY.MAX
+open class RalraTecUploadWork(context: Context, params: WorkerParameters, sessionInfo: SessionInfo, val ralraTecDao: RecordSyncBase, val privateApiService: UserApi) : BaseUserWorker(context, params, sessionInfo) {
+    final override fun getClassTag(): String = "RalraTecUploadWork.UNIQUE"
+    final override fun getRetryPolicy(): RETRY = RETRY.MAX
 
-    final override val isUserBound: Boolean = false
+    final override fun isUserBound(): Boolean = false
 
-    final override suspend fun performWork(timestamp: Long): Any? {
+    final override suspend fun performWork(timestamp: Long): ListenableWorker.Result {
         return uploadBandData(timestamp)
     }
 
-    private suspend fun uploadBandData(timestamp: Long): Any? {
-        // A missing key reads as the 0L default, the same as a stored zero.
-        val minTimestamp = sessionInfo.preferences.getLong(0L, DATA_BAND_UPLOAD_MIN_DATA)
-        // Without a stored minimum there is nothing to upload, so the work ends with an empty
-        // result.
+    private suspend fun uploadBandData(timestamp: Long): ListenableWorker.Result {
+        // The enqueuer puts the minimum date in the work's input; a missing key reads as 0L.
+        val minTimestamp = inputData.getLong(DATA_BAND_UPLOAD_MIN_DATA, 0L)
+        // Without a minimum date there is nothing to upload, so the work ends with success.
         if (minTimestamp == 0L) {
-            return emptyResult()
+            return ListenableWorker.Result.success()
         }
 
-        // The job runs on Dispatchers.IO and receives both the run timestamp and the stored
-        // minimum.
+        // The job runs on Dispatchers.IO and receives both the user id the base worker runs for
+        // and the minimum date.
         return withContext(Dispatchers.IO) {
-            RalraTecUploadJob(this@RalraTecUploadWork, timestamp, minTimestamp).run()
+            RalraTecUploadJob(this@RalraTecUploadWork, timestamp, minTimestamp).invoke()
         }
     }
 

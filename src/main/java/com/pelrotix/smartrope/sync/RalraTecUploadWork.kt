@@ -2,7 +2,7 @@ package com.pelrotix.smartrope.sync
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import dao.RopeWorkoutDao
+import app.dao.RecordSyncBase
 import app.network.api.UserApi
 import app.haptics.SessionInfo
 
@@ -15,7 +15,7 @@ class RalraTecUploadWork(
     context: Context,
     params: WorkerParameters,
     sessionInfo: SessionInfo,
-    ralraTecDao: RopeWorkoutDao, privateApiService: UserApi
+    ralraTecDao: RecordSyncBase, privateApiService: UserApi
 ) : com.pelbetro.smartrope.sync.RalraTecUploadWork(
     context,
     params,

@@ -38,12 +38,16 @@ abstract class BaseActivity<S, VM : ViewModel, B : ViewBinding> : AppCompatActiv
         return ViewModelProvider(this)[viewModelClass()].also { viewModel = it }
     }
 
+    private fun viewModelClass(): Class<VM> =
+        checkNotNull(declaredViewModelClass()) { "${javaClass.name} names no view model class" }
+
+    // The class given as the VM type argument where the screen extends this base, if it names one.
     @Suppress("UNCHECKED_CAST")
-    private fun viewModelClass(): Class<VM> {
+    private fun declaredViewModelClass(): Class<VM>? {
         var type: Class<*> = javaClass
         while (type.superclass != BaseActivity::class.java) type = type.superclass
         val arg = (type.genericSuperclass as ParameterizedType).actualTypeArguments[1]
-        return (if (arg is ParameterizedType) arg.rawType else arg) as Class<VM>
+        return (if (arg is ParameterizedType) arg.rawType else arg) as? Class<VM>
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -60,8 +64,9 @@ abstract class BaseActivity<S, VM : ViewModel, B : ViewBinding> : AppCompatActiv
                 }
             }
         })
-        val model = getViewModel()
-        if (model is BaseViewModel<*>) {
+        // Screens whose view model type is no BaseViewModel (or is none) have no states to render.
+        if (declaredViewModelClass()?.let { BaseViewModel::class.java.isAssignableFrom(it) } == true) {
+            val model = getViewModel() as BaseViewModel<*>
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.STARTED) {
                     model.state.collect { state -> if (state != null) renderState(state as S) }

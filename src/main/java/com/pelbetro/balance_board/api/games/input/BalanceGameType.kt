@@ -10,7 +10,6 @@ import icons.CircularTwistIcon
 import icons.GateCircuitRaceIcon
 import icons.PrecisionTargetChallengeIcon
 import icons.TargetStrikeChallengeIcon
-import strings.fromResource
 import app.resources.text.ResourceText
 import app.resources.text.TextSource
 
@@ -33,7 +32,7 @@ enum class BalanceGameType(
         "https://stream.example/888dc4a42d124cc5bbf647ba09ba6ba4/manifest/video.m3u8",
         GateCircuitRaceIcon,
         "Gate Circuit Race",
-        TextSource.fromResource(app.balance.R.string.gate_circuit_race_description),
+        ResourceText(app.balance.R.string.gate_circuit_race_description),
         1
     ),
     TARGET_STRIKE_CHALLENGE (
@@ -84,13 +83,13 @@ enum class BalanceGameType(
     fun getRandomBoard(): BalanceGame = when (this) {
         // The when lists every entry with no else, so a new type will not compile until it gets a
         // board source here.
-        BULLSEYE_BALANCE_CHALLENGE -> listOf(BullseyeMasteryRace)
+        BULLSEYE_BALANCE_CHALLENGE -> listOf(BullseyeMasteryRace.INSTANCE)
         // Every layout in entries is equally likely to be returned by random().
         CIRCULAR_TWIST_360 -> CircularTwistRace.entries
         GATE_CIRCUIT_RACE -> PrecisionGateDashRace.entries
         CIRCUIT_SPRINT_RACE -> CircuitSprintRace.entries
         TARGET_STRIKE_CHALLENGE -> TargetStrikeRace.entries
         // A single-element list makes random() always return that one object.
-        PRECISION_TARGET_CHALLENGE -> listOf(PrecisionTargetChallengeRace)
+        PRECISION_TARGET_CHALLENGE -> listOf(PrecisionTargetChallengeRace.INSTANCE)
     }.random()
 }
