@@ -2,7 +2,7 @@
 // Room.databaseBuilder(context, klass, name) (the builder is the D3.u_2 stand-in of
 // RoomDatabase.Builder), F is Hilt's Preconditions.checkState(expression, message), b0 is
 // kotlinx.collections.immutable's Iterable.toImmutableList(), m is Compose's Size(width, height) packed, y is
-// Modifier.alpha(alpha).
+// Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards).
 package Y0;
 
 import android.content.Context;
@@ -34,5 +34,15 @@ public final class c_2 {
     /** kotlinx.collections.immutable.toImmutableList(elements) */
     public static <T> kotlinx.collections.immutable.ImmutableList<T> b0(Iterable<? extends T> elements) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(elements);
+    }
+
+    /**
+     * The card composable (cuibridge.Cards.card: material3 Card with a scope-less content lambda): modifier, shape,
+     * colors (b0_2), elevation in dp, border, content, the caller's composer, its changed flags and the defaults mask.
+     */
+    public static void h(Object modifier, Object shape, androidx.compose.material3.b0_2 colors, float elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        cuibridge.Cards.card((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape, colors, elevation,
+                border, content, defaults, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

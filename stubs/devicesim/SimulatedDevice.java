@@ -134,6 +134,19 @@ public final class SimulatedDevice {
         ScanResult result = new ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record.toByteArray()), -60, System.nanoTime());
         ShadowBluetoothLeScanner scanner = Shadow.extract(adapter.getBluetoothLeScanner());
         scanner.addScanResult(result);
+        // The shadow hands its results only to scans started later; a running scan hears the
+        // advertisement as the radio would: a scan without filters takes every result.
+        for (ShadowBluetoothLeScanner.ScanParams scan : scanner.getActiveScans()) {
+            boolean matches = scan.scanFilters() == null || scan.scanFilters().isEmpty();
+            if (!matches) {
+                for (android.bluetooth.le.ScanFilter filter : scan.scanFilters()) {
+                    matches |= filter.matches(result);
+                }
+            }
+            if (matches && scan.scanCallback() != null) {
+                scan.scanCallback().onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+            }
+        }
     }
 
     /** Sends a frame the device pushes by itself (message id -1), e.g. a weight reading. */

@@ -4,7 +4,7 @@ package i0
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
-interface m_2 : MutableInteractionSource {
+interface m_2 : MutableInteractionSource, interaction.InteractionSource {
     companion object {
         private class Ref(val real: MutableInteractionSource) : m_2, MutableInteractionSource by real
 

@@ -12,7 +12,7 @@ import cuibridge.VerticalArrangementRef
 interface g_2 : Arrangement.Horizontal, app.ui.dispatch2.Horizontal, app.ui.dispatch2.HorizontalArrangement
 interface e_2 : Arrangement.Vertical, app.ui.dispatch2.Vertical, app.ui.dispatch2.VerticalArrangement,
     app.ui.dispatch2.ArrangementVertical
-interface f_2 : Arrangement.HorizontalOrVertical, g_2, e_2
+interface f_2 : Arrangement.HorizontalOrVertical, g_2, e_2, layout.HorizontalOrVertical
 interface i_2 : f_2
 
 object m_2 {

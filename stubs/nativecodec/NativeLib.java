@@ -39,11 +39,14 @@ public final class NativeLib {
         return manufacturerData == null ? new byte[0] : manufacturerData.clone();
     }
 
-    /** A connected device gets its notify characteristic subscribed. */
+    /**
+     * A connected device gets its notify characteristic subscribed: type 1 (a read
+     * characteristic), value 16 (notifications, as the SDK's BLE subscribe reads it).
+     */
     public static void deviceConnected(String identifier, String model) {
         APIBLEListener listener = LibAPIAdapter.getAPIBLEListener();
         if (listener != null) {
-            listener.requestSubscribeCharacteristic(identifier, 1, 1, Frames.SERVICE, Frames.NOTIFY);
+            listener.requestSubscribeCharacteristic(identifier, 1, 16, Frames.SERVICE, Frames.NOTIFY);
         }
     }
 

@@ -2,7 +2,6 @@ package activity;
 
 import app.collections.util.AgeLimits;
 import app.functional.types.BinaryFunction;
-import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
@@ -16,10 +15,10 @@ public final class ActivityComposeLambda extends Lambda implements BinaryFunctio
     public final ActivityState content;
     public final int changedFlags;
     public final int mode;
-    public final UnaryFunction primaryContent;
-    public final UnaryFunction secondaryContent;
+    public final Qg.c_2 primaryContent;
+    public final Qg.c_2 secondaryContent;
 
-    public ActivityComposeLambda(ActivityState activityState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, int changedFlags, int mode) {
+    public ActivityComposeLambda(ActivityState activityState, Qg.c_2 unaryFunction, Qg.c_2 unaryFunction2, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.content = activityState;
@@ -36,8 +35,8 @@ public final class ActivityComposeLambda extends Lambda implements BinaryFunctio
         switch (i) {
             case 0:
                 ActivityState activityState = this.content;
-                UnaryFunction unaryFunction = this.primaryContent;
-                UnaryFunction unaryFunction2 = this.secondaryContent;
+                Qg.c_2 unaryFunction = this.primaryContent;
+                Qg.c_2 unaryFunction2 = this.secondaryContent;
                 // Sets the lowest bit of the stored flags before passing them through
                 // updateChangedFlags.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
@@ -46,8 +45,8 @@ public final class ActivityComposeLambda extends Lambda implements BinaryFunctio
                 return Unit.INSTANCE;
             default:
                 ActivityState activityState2 = this.content;
-                UnaryFunction unaryFunction3 = this.primaryContent;
-                UnaryFunction unaryFunction4 = this.secondaryContent;
+                Qg.c_2 unaryFunction3 = this.primaryContent;
+                Qg.c_2 unaryFunction4 = this.secondaryContent;
                 int flags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Any other mode renders only the content. Flags are handled the same way as in
                 // mode 0.

@@ -30,7 +30,7 @@ import app.dashboard7.DispatchingFlow;
 
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
-import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
+import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
 
 import java.util.TreeMap;
 
@@ -87,10 +87,10 @@ public final class DashboardDataSource implements ScreenFactory {
                 // A NoOpListener event opens duration editing for the XSpeed rope. A NoOpCallback
                 // event opens skip-count editing. Any other event returns null.
                 if (actionId instanceof NoOpListener) {
-                    return new ScreenKey(new telmevia.ScreenKey(XDeviceModel.Rope.XSpeed, TelmeViaFrag$ScreenKey$Type.EDIT_DURATION));
+                    return new ScreenKey(new telmevia.ScreenKey(XDeviceModel.Rope.XSpeed, TelmeViaFrag.ScreenKey.Type.EDIT_DURATION));
                 }
                 if (actionId instanceof NoOpCallback) {
-                    return new ScreenKey(new telmevia.ScreenKey(XDeviceModel.Rope.XSpeed, TelmeViaFrag$ScreenKey$Type.EDIT_SKIPS));
+                    return new ScreenKey(new telmevia.ScreenKey(XDeviceModel.Rope.XSpeed, TelmeViaFrag.ScreenKey.Type.EDIT_SKIPS));
                 }
                 return null;
         }

@@ -181,7 +181,7 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
             case 6: {
                 int iUpdateChangedFlags7 = q_2.updateChangedFlags(flags | 1);
                 UnaryFunction label = (UnaryFunction) this.label;
-                AgeLimits.showAgeLimits((TimePickerDialogState) this.data, (Modifier) this.state, label, composerX, iUpdateChangedFlags7);
+                AgeLimits.TimePickerDialog((TimePickerDialogState) this.data, (Modifier) this.state, label, composerX, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             }
             case 7: {

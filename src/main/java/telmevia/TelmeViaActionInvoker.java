@@ -38,7 +38,7 @@ import app.workout3.WorkoutSummaryViewModel;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.core.io.enumerations.GoalType;
-import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
+import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
 import destinations.NextStepKey;
 import finishflow.FinishKey;
 import flows.MutableValueFlow;
@@ -71,7 +71,7 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 // activePage is read once to pick the branch; the update loop below rereads the
                 // state itself.
                 int activePage = ((TelmeViaState) stateFlow.getValue()).activePage;
-                TelmeViaFrag$ScreenKey$Type type = telmeViaViewModel.screenKey.type;
+                TelmeViaFrag.ScreenKey.Type type = telmeViaViewModel.screenKey.type;
                 switch (type) {
                     case INITIAL_SETUP:
                         // During initial setup the first page moves on to the second one; the second one saves.
@@ -187,11 +187,11 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 RopeSelectViewModel ropeSelectViewModel2 = (RopeSelectViewModel) this.receiver;
                 // Cases 13 and 14 open the target editor for the same rope kind, in EDIT_DURATION
                 // and EDIT_SKIPS mode.
-                ropeSelectViewModel2.screenNavigator.push(new ScreenKey(ropeSelectViewModel2.screenKey.kind, TelmeViaFrag$ScreenKey$Type.EDIT_DURATION));
+                ropeSelectViewModel2.screenNavigator.push(new ScreenKey(ropeSelectViewModel2.screenKey.kind, TelmeViaFrag.ScreenKey.Type.EDIT_DURATION));
                 return Unit.INSTANCE;
             case 14:
                 RopeSelectViewModel ropeSelectViewModel3 = (RopeSelectViewModel) this.receiver;
-                ropeSelectViewModel3.screenNavigator.push(new ScreenKey(ropeSelectViewModel3.screenKey.kind, TelmeViaFrag$ScreenKey$Type.EDIT_SKIPS));
+                ropeSelectViewModel3.screenNavigator.push(new ScreenKey(ropeSelectViewModel3.screenKey.kind, TelmeViaFrag.ScreenKey.Type.EDIT_SKIPS));
                 return Unit.INSTANCE;
             case 15:
                 MutableValueFlow stateFlow4 = ((RopeSelectViewModel) this.receiver).state;
@@ -248,16 +248,16 @@ public final class TelmeViaActionInvoker extends FunctionReferenceBase implement
                 PodViewModel podViewModel2 = (PodViewModel) this.receiver;
                 RopeSelectScreenKey ropeSelectScreenKey = podViewModel2.savedArgs;
                 XDeviceModel.Rope kind = ropeSelectScreenKey.kind;
-                TelmeViaFrag$ScreenKey$Type targetType;
+                TelmeViaFrag.ScreenKey.Type targetType;
                 // SKIPS and DURATION map to the CUSTOMIZE_EDIT_* types, which case 0 saves
                 // directly without the two-page setup; any other mode throws
                 // IllegalBranchException.
                 switch (ropeSelectScreenKey.mode) {
                     case SKIPS:
-                        targetType = TelmeViaFrag$ScreenKey$Type.CUSTOMIZE_EDIT_SKIPS;
+                        targetType = TelmeViaFrag.ScreenKey.Type.CUSTOMIZE_EDIT_SKIPS;
                         break;
                     case DURATION:
-                        targetType = TelmeViaFrag$ScreenKey$Type.CUSTOMIZE_EDIT_DURATION;
+                        targetType = TelmeViaFrag.ScreenKey.Type.CUSTOMIZE_EDIT_DURATION;
                         break;
                     default:
                         throw new IllegalBranchException(1, false);

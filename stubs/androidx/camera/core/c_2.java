@@ -6,6 +6,7 @@
 //   n0 -> androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(map, true, fetch)
 //   Z  -> a double rounded half-up to one decimal (the app's number formatting helper)
 //   e0 -> the level of a value against a low and a high limit (0 below, 1 within, 2 above)
+//   Y  -> coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale)
 package androidx.camera.core;
 
 import android.content.Context;
@@ -53,5 +54,10 @@ public final class c_2 {
             return 0;
         }
         return value <= high ? 1 : 2;
+    }
+
+    /** coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale) */
+    public static double Y(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
+        return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
     }
 }

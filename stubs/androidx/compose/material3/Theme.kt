@@ -42,6 +42,9 @@ class j0_2(
     @JvmField val E: Long, @JvmField val F: Long, @JvmField val G: Long, @JvmField val H: Long, @JvmField val I: Long,
     @JvmField val J: Long,
 ) {
+    /** The scheme's cached default TimePickerColors (material3's defaultTimePickerColorsCached), made on first use. */
+    @JvmField var U: C4_2? = null
+
     val real: ColorScheme
         get() {
             fun k(v: Long) = Color(v.toULong())

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated material3 class k1_2 (members of MaterialThemeKt, ButtonKt, CardDefaults,
 // IconButtonKt, DividerKt and material3's string and locale helpers): a/j = Button(...), q = cardColors, e = MaterialTheme(colorScheme, shapes, typography, content),
 // d = IconButton(onClick, modifier, enabled, colors, interactionSource, content),
-// l = HorizontalDivider(modifier, thickness, color), w = stringResource(id), r = the current Locale.
+// l = HorizontalDivider(modifier, thickness, color), w = stringResource(id), r = the current Locale, u = MaterialTheme.colorScheme.
 // Each hands on to the real composable (through cuibridge.Material) with the caller's Composer.
 package androidx.compose.material3;
 
@@ -13,6 +13,11 @@ import java.util.Locale;
 
 public final class k1_2 {
     private k1_2() {
+    }
+
+    /** MaterialTheme.colorScheme (the composable read of LocalColorScheme), as j0_2. */
+    public static j0_2 u(Composer composer) {
+        return j0_2.of(MaterialTheme.INSTANCE.getColorScheme(runtime.ComposerImpl.unwrap(composer), 0));
     }
 
     public static void e(j0_2 colorScheme, T2_2 shapes, Q4_2 typography, Object content, Composer composer, int changed) {

@@ -34,4 +34,7 @@ object m0_2 {
         return j0_2.of(lightColorScheme(c(0), c(1), c(2), c(3), c(4), c(5), c(6), c(7), c(8), c(9), c(10), c(11), c(12),
             c(13), c(14), c(15), c(16), c(17), c(18), tint, c(20), c(21), c(22), c(23), c(24), c(25), c(26), c(27), c(28)))
     }
+
+    /** ColorScheme.fromToken(token): the scheme's color for a material3 color key, as a packed Color long. */
+    @JvmStatic fun c(scheme: j0_2, token: Any): Long = x0.B_2.color(scheme, token)
 }

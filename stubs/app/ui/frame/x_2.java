@@ -2,7 +2,7 @@
 // app.ui.frame.ScopeHolder is the one made (for rememberCoroutineScope).
 package app.ui.frame;
 
-public class x_2 extends y0.x_2 {
+public class x_2 extends runtime.ScopedCoroutineHolder {
     protected x_2(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
     }

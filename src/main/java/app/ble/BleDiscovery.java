@@ -1,10 +1,9 @@
 package app.ble;
 
 import app.ble.events.BleConnectionManager;
-import app.ble.events.DeviceEventTask;
+import app.ble.events.BleEventTask;
 import app.calendar.CalendarHelpers;
 import app.tasks.DelayedTask;
-import app.ui.helpers2.ComposeHelpers;
 import app.util.ArithmeticUtils;
 
 import sdk.core.ExecutorRegistry;
@@ -76,7 +75,7 @@ public final class BleDiscovery extends ScanCallback {
         if (getDiscoveryListener() != null) {
             discoveryListener = getDiscoveryListener();
             String name = TransportType.BLE.name();
-            ExecutorRegistry.get(name).execute(new DeviceEventTask(discoveryListener, device, scanRecord, deviceFound));
+            ExecutorRegistry.get(name).execute(new BleEventTask(0, discoveryListener, device, scanRecord, deviceFound));
         } else {
             SdkUtils.log("getDiscoveryListener is NULL!!!!");
         }
@@ -189,7 +188,7 @@ public final class BleDiscovery extends ScanCallback {
         }
         // Needs an adapter, a scanner and Bluetooth ready. Otherwise the start fails, is reported,
         // and all state is reset.
-        if (scanner != null && discovery.adapter != null && ComposeHelpers.isBluetoothReady(discovery.context)) {
+        if (scanner != null && discovery.adapter != null && SdkUtils.isBluetoothReady(discovery.context)) {
             discovery.setStatus(Status.STARTED);
             ScanSettings settings = new ScanSettings.Builder().setScanMode(mode).build();
             ArrayList<ScanFilter> filters = new ArrayList<>();
@@ -269,7 +268,7 @@ public final class BleDiscovery extends ScanCallback {
             scanner = bluetoothLeScanner;
         }
         // Without a ready adapter the scanner is not stopped and status is left unchanged.
-        if (scanner != null && discovery.adapter != null && ComposeHelpers.isBluetoothReady(discovery.context)) {
+        if (scanner != null && discovery.adapter != null && SdkUtils.isBluetoothReady(discovery.context)) {
             discovery.setStatus(Status.STOPPED);
             ScanCallback callback = (ScanCallback) discovery;
             scanner.stopScan(callback);

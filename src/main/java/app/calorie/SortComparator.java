@@ -114,7 +114,7 @@ public final class SortComparator implements Comparator {
             case 17:
                 return ByteWriter.compareValues(((SportChildEntity) obj).localEventDate, ((SportChildEntity) obj2).localEventDate);
             case 18:
-                return ByteWriter.compareValues(((BandWorkoutWithChild) obj).workout.startDate, ((BandWorkoutWithChild) obj2).workout.startDate);
+                return ByteWriter.compareValues(((BandWorkoutWithChild) obj).workout.localEventDate, ((BandWorkoutWithChild) obj2).workout.localEventDate);
             case 19:
                 return ByteWriter.compareValues(((SortKey) obj).value, ((SortKey) obj2).value);
             case 20:

@@ -1,6 +1,6 @@
 package app.chart;
 
-import app.kotlin.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.kotlin.collections.EmptyItems;
 import kotlin.collections.CollectionsKt;
 import app.kotlin.collections.CollectionUtils;

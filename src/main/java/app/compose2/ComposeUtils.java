@@ -28,7 +28,7 @@ import app.animation.ContentLambda2;
 import app.animation.EmptyViewItem;
 import app.animation.ErrorStateHolder;
 import app.animation.NoOpActionLambda;
-import app.animation.spec.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.auth.ui.ComposeLambda;
 import app.balance2.DeviceScreenLambda;
 import app.balance2.PermissionScreenState;
@@ -43,15 +43,12 @@ import app.chart.graph.ToIntConverter;
 import app.collections.ListFactory;
 import androidx.fragment.app.Fragment;
 import app.core.LoaderConfig;
-import app.core.PainterResources;
-import app.core.WorkDao;
-import app.core.WorkSpec;
-import app.coroutine.RoomDatabase;
-import app.coroutine.TransactionExecutor;
-import app.coroutines.CoroutineDispatcher;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpec;
+import androidx.room.RoomDatabase;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.ExecutorDispatchers;
-import app.coroutines.internal.CoroutineScopeImpl;
+import kotlinx.coroutines.ExecutorsKt;
 import app.devices.balance.BalanceExerciseItem;
 import app.devicesync.ActionHolderLambda;
 import app.devicesync.DeviceSyncLambda;
@@ -63,15 +60,13 @@ import app.exercise.config.ExerciseConfigState;
 import app.exercise.config.ExerciseConfigValue;
 import app.ui.compose4.ComposeLambdaContent;
 import app.flow.SetupComposeLambda;
-import app.gms.ApiClient;
-import app.gms.ConnectionCallbacks;
-import app.gms.ConnectionFailedListener;
-import app.gms.settings.ClientSettings;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.goals.ContentLambda;
 import app.goals2.SensorScreenLambda;
 import app.graphics.ColorValue;
-import app.graphics.Shape;
-import app.graphics.ShapeDefaults;
 import helpcenter.main.CallbackLambda;
 import app.icons.ExtraIcons;
 import app.icons.MainIcons;
@@ -85,10 +80,10 @@ import app.imageloader.LoaderInitializer;
 import app.imageloader.defaults.DefaultRequestOptions;
 import app.imageloader.options.LoaderOptions;
 import app.kotlin.base.IllegalBranchException;
-import app.kotlin.base.LazyValue;
-import app.kotlin.collections.CollectionFunctions;
+import kotlin.Lazy;
+import collections.CollectionHelpers;
 import app.kotlin.collections.EmptyItems;
-import app.kotlin.collections.ListIndices;
+import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.coroutines.ContextElement;
 import app.kotlin.coroutines.ContextFoldOperation;
 import app.kotlin.coroutines.CoroutineContext;
@@ -123,6 +118,7 @@ import app.theme2.ThemedColors;
 import app.ui.actions.ActionLambda;
 import app.ui.card.Cards;
 import app.ui.compose5.ComposeUiHelpersKt;
+import app.weight.ScaleEffectLambda;
 import app.ui.dimens.Paddings;
 import app.ui.dispatch2.ActionDispatcher;
 import app.ui.dispatch2.Arrangement;
@@ -130,16 +126,14 @@ import app.ui.dispatch2.ColumnMeasurePolicy;
 import app.ui.dispatch2.DividerKt;
 import app.ui.dispatch2.HorizontalArrangement;
 import app.ui.dispatch2.IntRect;
-import app.ui.dispatch2.PaddingValues;
+import app.ui.dispatch2.W_2;
 import app.ui.dispatch2.RowMeasurePolicy;
-import app.ui.dispatch2.RowWeights;
-import app.ui.dispatch2.SpacedArrangement;
+import layout.RowWeights;
 import app.ui.dispatch2.VerticalArrangement;
 import app.ui.drag.DragConfig;
 import app.ui.drag.ModifierFactory;
 import app.ui.drag.PathPoint;
 import app.ui.drag.ScrollRange;
-import app.ui.focus.FocusManager;
 import app.ui.focus.FocusNode;
 import app.ui.focus.FocusOwnerImpl;
 import app.ui.focus.tx.FocusTransactions;
@@ -157,9 +151,9 @@ import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SnapshotState;
 import app.ui.frame.ValueState;
 import app.ui.geometry.Offset;
-import app.ui.geometry.Rect;
-import app.ui.geometry.Size;
-import app.ui.geometry.util.OffsetFactory;
+import androidx.compose.ui.geometry.Rect;
+import geometry.Size;
+import app.kotlin.results.AppUtils;
 import app.ui.image.Images;
 import app.ui.insets.InsetValues;
 import app.ui.lambda.ComposableLambda;
@@ -171,20 +165,16 @@ import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.HorizontalAlignment;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.pager.PagerState;
+import app.followup.ui.F_2;
 import app.ui.scroll.DraggableScrollState;
 import app.ui.scroll.ScrollAxisRange;
 import app.ui.scroll.ScrollModifierConfig;
-import app.ui.shape.CircleShapes;
-import app.ui.shape.RoundedShape;
-import app.ui.text.TextAlignment;
-import app.ui.unit.Density;
-import app.work.Lazies;
-import app.work.Processor;
-import app.work.Scheduler;
-import app.work.Schedulers;
+import kotlin.LazyKt;
+import androidx.work.impl.Processor;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
 import app.work.UpdateWorkRunnable;
-import app.workconfig.WorkConfiguration;
+import androidx.work.Configuration;
 
 import com.pelbetro.compose_ui.material3.AppScaffold;
 import com.pelbetro.compose_ui.material3.TextEventLambda;
@@ -207,10 +197,10 @@ public abstract class ComposeUtils {
     public static final CoroutineDispatcher getQueryDispatcher(RoomDatabase database) {
         // The dispatcher is created once per database and cached in backingFieldMap under a fixed
         // key, so later calls return the same instance.
-        Map backingFieldMap = database.backingFieldMap;
+        Map backingFieldMap = database.getBackingFieldMap();
         Object dispatcher = backingFieldMap.get("QueryDispatcher");
         if (dispatcher == null) {
-            Executor queryExecutor = database.internalQueryExecutor;
+            Executor queryExecutor = database.getQueryExecutor();
             // The executor is set during database initialization, and reading it before that
             // throws.
             if (queryExecutor == null) {
@@ -219,24 +209,24 @@ public abstract class ComposeUtils {
                 // ends.
                 throw null;
             }
-            dispatcher = ExecutorDispatchers.fromExecutor(queryExecutor);
+            dispatcher = ExecutorsKt.from(queryExecutor);
             backingFieldMap.put("QueryDispatcher", dispatcher);
         }
         return (CoroutineDispatcher) dispatcher;
     }
 
     public static final CoroutineDispatcher getTransactionDispatcher(RoomDatabase database) {
-        Map backingFieldMap = database.backingFieldMap;
+        Map backingFieldMap = database.getBackingFieldMap();
         Object dispatcher = backingFieldMap.get("TransactionDispatcher");
         // This uses the same caching as the query dispatcher, with its own key and the transaction
         // executor.
         if (dispatcher == null) {
-            TransactionExecutor transactionExecutor = database.internalTransactionExecutor;
+            Executor transactionExecutor = database.getTransactionExecutor();
             if (transactionExecutor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
-            dispatcher = ExecutorDispatchers.fromExecutor(transactionExecutor);
+            dispatcher = ExecutorsKt.from(transactionExecutor);
             backingFieldMap.put("TransactionDispatcher", dispatcher);
         }
         return (CoroutineDispatcher) dispatcher;
@@ -283,8 +273,8 @@ public abstract class ComposeUtils {
             DragConfig dragConfig = new DragConfig(new ScrollAxisRange(scrollState, 0), new ScrollAxisRange(scrollState, 1),
                     reverseDirection);
             // With enabled false, both scroll actions are null.
-            ContentLambda2 scrollByAction = enabled ? new ContentLambda2(5, (CoroutineScopeImpl) scope, scrollState, vertical) : null;
-            ActionDispatcher scrollToAction = enabled ? new ActionDispatcher(onScroll, (CoroutineScopeImpl) scope, scrollState, 5) : null;
+            ContentLambda2 scrollByAction = enabled ? new ContentLambda2(5, (nh.e_2) scope, scrollState, vertical) : null;
+            ActionDispatcher scrollToAction = enabled ? new ActionDispatcher(onScroll, (nh.e_2) scope, scrollState, 5) : null;
             // The scroll range is read once, when the modifier is built.
             ScrollRange scrollRange = scrollState.scrollRange();
             scrollModifier = ModifierFactory.composed(EmptyModifier.INSTANCE, false,
@@ -351,7 +341,7 @@ public abstract class ComposeUtils {
         composer.startReplaceableGroup(-102514158);
         // The sheet always starts hidden.
         SheetValue initialValue = SheetValue.Hidden;
-        Density density = (Density) composer.consume(l0_2.e);
+        s1.b_2 density = (s1.b_2) composer.consume(l0_2.e);
         TextEventLambda confirmSheetChange = TextEventLambda.CONFIRM_SHEET_CHANGE;
         Object remembered = t_2.h(773894976, -492369756, composer);
         Object empty = ComposerCompanion.EMPTY;
@@ -360,7 +350,7 @@ public abstract class ComposeUtils {
         CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
         composer.endGroup(false);
         M0_2 keyboardController = (M0_2) composer.consume(l0_2.m);
-        FocusManager focusManager = (FocusManager) composer.consume(l0_2.f);
+        O0.e_2 focusManager = (O0.e_2) composer.consume(l0_2.f);
         composer.startReplaceableGroup(1226397421);
         // All three are compared without short-circuiting so that each records its current value.
         // A change in any of them builds a new controller.
@@ -377,7 +367,7 @@ public abstract class ComposeUtils {
             sheetConfig.density = density;
             // The visibility state starts as null.
             MutableState visibleState = ComposerKt.mutableStateOf(null, EmptyKey.STRUCTURAL_POLICY);
-            CoroutineScopeImpl scopeImpl = (CoroutineScopeImpl) scope;
+            nh.e_2 scopeImpl = (nh.e_2) scope;
             // A rebuilt controller gets a fresh sheet state that starts hidden, and the previous
             // sheet position is not carried over.
             composer.updateRememberedValue(sheetController = new TextInputController(sheetConfig, visibleState, scopeImpl,
@@ -450,9 +440,9 @@ public abstract class ComposeUtils {
         return (double) (j >>> 11) * 2048 + (j & 0x7ffL);
     }
 
-    public static final void updateWork(Processor processor, WorkDatabase database, WorkConfiguration configuration, List schedulers,
+    public static final void updateWork(Processor processor, WorkDatabase database, Configuration configuration, List schedulers,
             WorkSpec newWorkSpec, Set tags) {
-        WorkDao workDao = database.workSpecDao();
+        WorkSpecDao workDao = database.workSpecDao();
         String workId = newWorkSpec.id;
         WorkSpec oldWorkSpec = workDao.getWorkSpec(workId);
         // Updating requires an existing spec with the same id. An unknown id fails before anything
@@ -750,7 +740,7 @@ public abstract class ComposeUtils {
             }
             EmptyViewItem content = (EmptyViewItem) rememberedItem;
             composer.endGroup(false);
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifierValue, backgroundColor, ShapeDefaults.RECTANGLE);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifierValue, backgroundColor, Q0.F_2.a);
             int spacingSmall = Dimens.spacingSmall;
             Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(backgroundModifier.then(emptyModifier));
@@ -843,7 +833,7 @@ public abstract class ComposeUtils {
             t_2.t(0, innerColumnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
                     Paddings.HORIZONTAL, 0.0F, 2);
-            Images.image(PainterResources.painterResource(content.imageRes, composer, 0), imageModifier, null, null, 0.0F, null,
+            Images.image(content.icon.createPainter(composer), imageModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             float horizontalPadding = 32;
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8);
@@ -851,16 +841,16 @@ public abstract class ComposeUtils {
             Modifier titleModifier = t_2.e(centerHorizontally, titlePadding);
             CompositionLocal typographyLocal = S4_2.a;
             D_2 titleStyle = ((Q4_2) composer.consume(typographyLocal)).h;
-            TextAlignment titleAlignment = new TextAlignment(3);
+            r1.h_2 titleAlignment = new r1.h_2(3);
             ComposeUiHelpersKt.text(content.title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlignment, 0L, 2, false,
                     2, 0, null, titleStyle, composer, 0, 3120, 54780);
             float smallPadding = 8;
             Modifier descriptionModifier = t_2.e(centerHorizontally,
                     androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, smallPadding, horizontalPadding, 0.0F, 8));
-            long descriptionColor = ThemedColors.color(ThemedColor.Grey5, composer);
+            long descriptionColor = ThemedColors.resolve(ThemedColor.Grey5, composer);
             D_2 descriptionStyle = ((Q4_2) composer.consume(typographyLocal)).k_3;
-            TextAlignment descriptionAlignment = new TextAlignment(3);
-            ComposeUiHelpersKt.text(content.description, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
+            r1.h_2 descriptionAlignment = new r1.h_2(3);
+            ComposeUiHelpersKt.text(content.subtitle, descriptionModifier, descriptionColor, 0L, null, null, null, 0L, null,
                     descriptionAlignment, 0L, 2, false, 3, 0, null, descriptionStyle, composer, 0, 3120, 54776);
             composer.startReplaceableGroup(-327360016);
             // The progress bar sits in its own replaceable group, so toggling showProgress does
@@ -898,7 +888,7 @@ public abstract class ComposeUtils {
             }
             t_2.t(0, buttonsContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             composer.startReplaceableGroup(-327359242);
-            String primaryText = item.primaryButtonText;
+            String primaryText = item.btnTitle;
             // A button is emitted only when its text is non-null. A null text drops the button
             // entirely.
             if (primaryText != null) {
@@ -911,7 +901,7 @@ public abstract class ComposeUtils {
             }
             composer.endGroup(false);
             composer.startReplaceableGroup(-1142117138);
-            String secondaryText = item.secondaryButtonText;
+            String secondaryText = item.btnTitleSecondary;
             if (secondaryText != null) {
                 // onSecondary sits in the eighth slot (bits 22-24), and dirty >> 21 moves it to
                 // the callee's first slot.
@@ -930,8 +920,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void PagerWithIndicators(PagerState pagerState, Modifier modifier, Function1 onIndicatorClicked,
-            long selectedColor, long unselectedColor, float indicatorWidth, float indicatorHeight, float spacing, Shape shape,
+    public static final void PagerWithIndicators(F_2 pagerState, Modifier modifier, Function1 onIndicatorClicked,
+            long selectedColor, long unselectedColor, float indicatorWidth, float indicatorHeight, float spacing, Q0.K_2 shape,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.startRestartGroup(1699598445);
@@ -960,7 +950,7 @@ public abstract class ComposeUtils {
             dirtyAll = 0x2db0000 | dirtyWithModifier;
         }
         Function1 onClick;
-        Shape indicatorShape;
+        Q0.K_2 indicatorShape;
         // Nine slots must read unchanged: 4793490 + 33554432 = 38347922.
         if ((0xb6db6db & dirtyAll) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -986,7 +976,7 @@ public abstract class ComposeUtils {
                 }
                 // Unselected dots use the selected color at 8% alpha.
                 unselectedColor = ColorValue.withAlpha(selectedColor, 0.08F);
-                RoundedShape circle = CircleShapes.CIRCLE;
+                q0.f_2 circle = q0.g_2.a;
                 onClick = defaultOnClick;
                 indicatorHeight = 2;
                 finalDirty = dirtyAll & 0xf1ff1fff;
@@ -1070,7 +1060,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void PagerIndicators(ChartHolder holder, Modifier modifier, Function1 onClick, long selectedColor,
-            long unselectedColor, float indicatorWidth, float indicatorHeight, float spacing, Shape shape, Composer composer,
+            long unselectedColor, float indicatorWidth, float indicatorHeight, float spacing, Q0.K_2 shape, Composer composer,
             int changed) {
         composer.startRestartGroup(1746812252);
         int dirty;
@@ -1104,13 +1094,13 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int pageCount = holder.pagerState.getPageCount();
+            int pageCount = holder.chartState.getPageCount();
             CompositionLocal densityLocal = l0_2.e;
             // Width and spacing reach the offset lambda in whole pixels, rounded with the current
             // density. At density 2.0 the default 16 dp width is 32 px and the 4 dp spacing is 8
             // px.
-            int widthPx = ((Density) composer.consume(densityLocal)).roundToPx(indicatorWidth);
-            int spacingPx = ((Density) composer.consume(densityLocal)).roundToPx(spacing);
+            int widthPx = ((s1.b_2) composer.consume(densityLocal)).Q(indicatorWidth);
+            int spacingPx = ((s1.b_2) composer.consume(densityLocal)).Q(spacing);
             Alignment centerStart = Alignments.CENTER_START;
             composer.startReplaceableGroup(733328855);
             I_2 boxPolicy = DividerKt.boxMeasurePolicy(centerStart, false, composer);
@@ -1140,7 +1130,7 @@ public abstract class ComposeUtils {
                 t_2.v(boxHash, composer, boxHash, setHash);
             }
             t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-            SpacedArrangement spacedBy = Arrangement.spacedBy(spacing);
+            j0.i_2 spacedBy = Arrangement.spacedBy(spacing);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             Modifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1225,7 +1215,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static Paragraph createParagraph(String text, D_2 style, long constraints, Density density, FontResolver fontResolver,
+    public static Paragraph createParagraph(String text, D_2 style, long constraints, s1.b_2 density, FontResolver fontResolver,
             List spanStyles, int maxLines, int defaults) {
         EmptyItems emptyList = EmptyItems.INSTANCE;
         // Bit 0x20 of defaults marks spanStyles as omitted, and an empty list is used instead.
@@ -1316,9 +1306,9 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            PaddingValues contentPadding = new PaddingValues(padding, 24, padding, padding);
+            W_2 contentPadding = new W_2(padding, 24, padding, padding);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            SpacedArrangement spacedBy = Arrangement.spacedBy(padding);
+            j0.i_2 spacedBy = Arrangement.spacedBy(padding);
             composer.startReplaceableGroup(-2023327617);
             int pageChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object content = composer.rememberedValue();
@@ -1679,7 +1669,7 @@ public abstract class ComposeUtils {
             // Each text has weight 1, so the row width is split into three equal parts.
             Modifier firstModifier = RowWeights.weight(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, padding, 1), 1.0F)
                     .then(emptyModifier);
-            TextAlignment centerAlignment = new TextAlignment(3);
+            r1.h_2 centerAlignment = new r1.h_2(3);
             // color sits in the sixth slot (bits 16-18). Shifting right by 9 puts it in the
             // callee's third slot, where color is passed.
             int colorFlags = dirty >> 9 & 0x380;
@@ -1691,10 +1681,10 @@ public abstract class ComposeUtils {
             // The second and third texts reuse the same flags, with their own slot shifted down to
             // the callee's first slot by dirty >> 3 and dirty >> 6.
             ComposeUiHelpersKt.text(second, RowWeights.weight(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, padding, 1), 1.0F)
-                    .then(emptyModifier), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    .then(emptyModifier), color, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null,
                     styleValue, composer, dirty >> 3 & 0xe | colorFlags, styleFlags, 65016);
             ComposeUiHelpersKt.text(third, RowWeights.weight(androidx.compose.foundation.layout.a_2.m(emptyModifier, 0.0F, padding, 1), 1.0F)
-                    .then(emptyModifier), color, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    .then(emptyModifier), color, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null,
                     styleValue, composer, dirty >> 6 & 0xe | colorFlags, styleFlags, 65016);
             t_2.C(composer, false, true, false, false);
         }
@@ -1717,14 +1707,14 @@ public abstract class ComposeUtils {
             ArrayList deltaList = new ArrayList<>();
             deltas = deltaList;
             Object previous = points.get(0);
-            int lastIndex = ListIndices.lastIndex(points);
+            int lastIndex = ArrayUtilsKt.lastIndex(points);
             int index = 0;
             while (index < lastIndex) {
                 index++;
                 Object current = points.get(index);
                 PathPoint currentPoint = (PathPoint) current;
                 PathPoint previousPoint = (PathPoint) previous;
-                long delta = OffsetFactory.offsetOf(
+                long delta = AppUtils.offsetOf(
                         Math.abs(Offset.x(previousPoint.getPosition().getOffset()) - Offset.x(currentPoint.getPosition().getOffset())),
                         Math.abs(Offset.y(previousPoint.getPosition().getOffset()) - Offset.y(currentPoint.getPosition().getOffset())));
                 deltaList.add(new Offset(delta));
@@ -1737,13 +1727,13 @@ public abstract class ComposeUtils {
         // A single delta is used as it is. The reduction below needs at least one element and
         // throws on an empty list.
         if (((Collection) deltas).size() == 1) {
-            total = ((Offset) CollectionFunctions.first(deltas)).packed;
+            total = ((Offset) CollectionHelpers.first(deltas)).packed;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = CollectionFunctions.first(deltas);
-            int lastIndex = ListIndices.lastIndex(deltas);
+            Object sum = CollectionHelpers.first(deltas);
+            int lastIndex = ArrayUtilsKt.lastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -1768,9 +1758,9 @@ public abstract class ComposeUtils {
         LoaderConfig config = new LoaderConfig(context);
         // The memory cache, disk cache and call factory are lazy, so none of them is built until
         // the loader first needs it.
-        LazyValue memoryCacheLazy = Lazies.lazyOf(new LoaderInitializer(config, 0));
-        LazyValue diskCacheLazy = Lazies.lazyOf(new LoaderInitializer(config, 1));
-        LazyValue callFactoryLazy = Lazies.lazyOf(new CallFactoryInitializer(0));
+        Lazy memoryCacheLazy = LazyKt.lazy(new LoaderInitializer(config, 0));
+        Lazy diskCacheLazy = LazyKt.lazy(new LoaderInitializer(config, 1));
+        Lazy callFactoryLazy = LazyKt.lazy(new CallFactoryInitializer(0));
         EmptyItems emptyList = EmptyItems.INSTANCE;
         // No custom components are registered, and all five lists are empty.
         ComponentRegistry components = new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
@@ -1802,13 +1792,13 @@ public abstract class ComposeUtils {
     public abstract Integer getNullableIntValue();
 
     // Delegates to buildClient, which subclasses are expected to override.
-    public ApiClient createClient(Context context, Looper looper, ClientSettings settings, Object options,
-            ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+    public Api.Client createClient(Context context, Looper looper, ClientSettings settings, Object options,
+            ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         return buildClient(context, looper, settings, options, callbacks, failedListener);
     }
 
-    public ApiClient buildClient(Context context, Looper looper, ClientSettings settings, Object options,
-            ConnectionCallbacks callbacks, ConnectionFailedListener failedListener) {
+    public Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options,
+            ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         // This is reached only when a subclass does not override the method.
         throw new UnsupportedOperationException("buildClient must be implemented");
     }

@@ -59,7 +59,7 @@ import imagerequest.LoadRequest
 import imagerequest.LoadSuccess
 import imagerequest.RequestOptions
 import imagesize.ImageSize
-import ui.size.PixelDimension
+import coil.size.Dimension.Pixels as PixelDimension
 import imageutil.RequestChecks
 import installations.InstallationEntry
 import intercept.InterceptorChain
@@ -81,7 +81,7 @@ import rx.CompletableObserver
 import rx.ObservableOnSubscribe
 import rx.SingleObserver
 import shared.ComponentBuilder
-import sorting.MeasureComparator
+import app.calorie.SortComparator as MeasureComparator
 import state.MutableValue
 import state.StateFactory
 import state.StatePolicies
@@ -99,7 +99,7 @@ import app.resources.text.TextSource
 import textbuffer.GapBuffer
 import app.trace.StackTraceFilter
 import trimming.MiddleOutTrimmer
-import units.WeightFormats
+import app.units.BodyMetrics
 import location.SensorUpdateProvider as HeartRateFetcherUseCase
 import util.CommonUtils
 import util.ErrorUtils
@@ -407,7 +407,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
             else -> {
                 val operation = this.target as QueueOperation
                 val entry = QueueEntry(operation, emitter)
-                val removeAction = DequeueAction(this, entry)
+                val removeAction = DequeueAction(this.delegate as OperationQueue, entry)
                 // The disposable is attached before the entry is queued, so disposing the emitter
                 // removes the entry even if it has not run yet.
                 DisposableHelper.set(emitter, ActionDisposable(removeAction, 0))
@@ -440,7 +440,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
         }
         // Older platforms do not expose solicitation UUIDs, so the raw bytes are parsed.
         val bytes = record.bytes
-        return ScanRecordParser.parseFromBytes(bytes).serviceSolicitationUuids as List<*>?
+        return ScanRecordParser.parseScanRecord(bytes).serviceSolicitationUuids as List<*>?
     }
 
     /**
@@ -569,7 +569,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
             delta = null
             deltaAbs = null
         }
-        val formattedDelta: String? = if (deltaAbs != null) WeightFormats.format(deltaAbs, inputUnit) else null
+        val formattedDelta: String? = if (deltaAbs != null) BodyMetrics.formatWeight(deltaAbs, inputUnit) else null
         val title: ResourceText
         val change: TextSource
         val changeStyle: Style?
@@ -764,7 +764,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
     override fun onError(error: Throwable) {
         // Kinds 19 and 21 forward the error directly.
         when (this.kind) {
-            19 -> (this.delegate as SingleObserver).onError(error)
+            19 -> (this.delegate as io.reactivex.SingleObserver<Any?>).onError(error)
             21 -> (this.delegate as CompletableObserver).onError(error)
             else -> {
                 var failure = error
@@ -776,7 +776,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
                     ErrorUtils.throwIfFatal(e)
                     failure = CompositeError(error, e)
                 }
-                (this.target as SingleObserver).onError(failure)
+                (this.target as io.reactivex.SingleObserver<Any?>).onError(failure)
             }
         }
     }
@@ -786,7 +786,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
             // replace installs the new disposable without disposing the previous one.
             19 -> DisposableHelper.replace(this.target as AtomicReference<Disposable>, source)
             21 -> DisposableHelper.replace(this.target as AtomicReference<Disposable>, source)
-            else -> (this.target as SingleObserver).onSubscribe(source)
+            else -> (this.target as io.reactivex.SingleObserver<Any?>).onSubscribe(source)
         }
     }
 
@@ -796,8 +796,8 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
             7 -> (this.target as Completer).set(this.delegate as androidx.camera.core.r_2)
             12 -> (this.delegate as androidx.camera.video.internal.encoder.v_2).j.n
                 .remove(this.target as androidx.camera.video.internal.encoder.f_2)
-            19 -> (this.delegate as SingleObserver).onSuccess(value)
-            else -> (this.target as SingleObserver).onSuccess(value)
+            19 -> (this.delegate as io.reactivex.SingleObserver<Any?>).onSuccess(value!!)
+            else -> (this.target as io.reactivex.SingleObserver<Any?>).onSuccess(value!!)
         }
     }
 
@@ -922,9 +922,9 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
     }
 
     suspend fun isGoalReached(userId: Long): Boolean {
-        // A dismissed prompt counts as reached. Otherwise the goal counts as reached when no
-        // active weight goal exists.
-        if ((this.delegate as UserPreferenceDao).isGoalPromptDismissed(userId)) {
+        // The first use of weight prediction counts as reached. Otherwise the goal counts as
+        // reached when no active weight goal exists.
+        if ((this.delegate as UserPreferenceDao).isWeightPredictionFirstTime(userId)) {
             return true
         }
         val goalDao = this.target as UserGoalDao
@@ -956,7 +956,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
         if (base == null) {
             return null
         }
-        val parameterMap = request.parameters.entryMap as Map<*, *>
+        val parameterMap = request.parameters.values() as Map<*, *>
         val extras: Map<String, String>
         if (parameterMap.isEmpty()) {
             extras = emptyMap()
@@ -972,7 +972,7 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
         val transformations = request.transformations as List<*>
         // With no transformations and no extras, the key holds only the keyer's base string.
         if (transformations.isEmpty() && extras.isEmpty()) {
-            return CacheKey(emptyMap<String, String>(), base)
+            return CacheKey(base, emptyMap<String, String>())
         }
         val keyExtras = extras.toMutableMap()
         if (transformations.isNotEmpty()) {
@@ -983,6 +983,6 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
             }
             keyExtras["coil#transformation_size"] = options.size.toString()
         }
-        return CacheKey(keyExtras, base)
+        return CacheKey(base, keyExtras)
     }
 }

@@ -23,10 +23,10 @@ public final class BoardScreenLambda extends Lambda implements BinaryFunction {
     public final BandAppAlertState state;
 
     public final Function0 onDismiss;
-    public final UnaryFunction onToggle;
-    public final UnaryFunction onConfirm;
+    public final Qg.c_2 onToggle;
+    public final Qg.c_2 onConfirm;
 
-    public BoardScreenLambda(BandAppAlertState state, Function0 onDismiss, UnaryFunction onToggle, UnaryFunction onConfirm, int flags, int kind) {
+    public BoardScreenLambda(BandAppAlertState state, Function0 onDismiss, Qg.c_2 onToggle, Qg.c_2 onConfirm, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;
@@ -43,7 +43,7 @@ public final class BoardScreenLambda extends Lambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                UnaryFunction toggle = onToggle;
+                Qg.c_2 toggle = onToggle;
                 ScreenComposables.SettingsListScreen(state, onDismiss, toggle, onConfirm, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -51,8 +51,8 @@ public final class BoardScreenLambda extends Lambda implements BinaryFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                UnaryFunction toggle = onToggle;
-                ScreenComposables.AlertsContent(state, onDismiss, toggle, onConfirm, composer, changedFlags);
+                Qg.c_2 toggle = onToggle;
+                ScreenComposables.AlertsScreen(state, onDismiss, toggle, onConfirm, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -547,14 +547,14 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     androidx.camera.core.impl.t_2.t(0, l3, new ComposableLambdaHolder(composer24), composer24, 2058660585);
                     // The zones info is read again on each composition. A value of another type
                     // throws ClassCastException here.
-                    AgeLimits.ZonesInfo(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), 1.2162162f, false), 16, 8, 16, 0.0f, 8), ((BandHeartRateZonesInfo) ((BandHeartRateZonesState) this.first).zonesInfo.getValue()), composer24, 0);
+                    AgeLimits.HeartRateZonesChart(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), 1.2162162f, false), 16, 8, 16, 0.0f, 8), ((BandHeartRateZonesInfo) ((BandHeartRateZonesState) this.first).zonesInfo.getValue()), composer24, 0);
                     Modifier l_ = androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, 16, 10);
                     String T2 = android.support.v4.media.session.b_2.T(2131820658, composer24);
                     ComposeUiHelpersKt.StyledText(T2, l_, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer24.consume(S4_2.a)).k_3, composer24, 48, 0, 65532);
                     BandHeartRateZonesState bandHeartRateZonesState = (BandHeartRateZonesState) this.first;
                     // The toggle shows toggleEnabled and value, and every change is passed to
                     // second.
-                    AgeLimits.ZonesToggle(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), bandHeartRateZonesState.toggleEnabled, bandHeartRateZonesState.value, (UnaryFunction) this.second, composer24, 6);
+                    AgeLimits.ToggleableSection(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), bandHeartRateZonesState.toggleEnabled, bandHeartRateZonesState.value, (UnaryFunction) this.second, composer24, 6);
                     Modifier m7 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 16);
                     ComposeUiHelpersKt.AnnotatedStyledText(ComposeUiHelpersKt.rememberResourceAnnotatedText(2131820661, composer24), m7, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ((Q4_2) composer24.consume(S4_2.a)).k_3, composer24, 48, 0, 131068);
                     androidx.camera.core.impl.t_2.C(composer24, false, true, false, false);

@@ -72,8 +72,7 @@ import app.gesture.drag.ScrollAnimationNode;
 import app.gesture.drag.ScrollConsumer;
 import app.graphics.PackedOrigin;
 import app.handlers.UndeliveredHandler;
-import app.kotlin.builders.BuildableList;
-import app.kotlin.builders.BuildableListIterator;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import app.kotlin.core.IllegalBranchException;
 import kotlin.Unit;
@@ -997,7 +996,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                 ApplicationHolder applicationHolder = new ApplicationHolder(activity, 8);
 
-                BuildableList builder = com.google.common.reflect.e_2.Q();
+                ListBuilder builder = com.google.common.reflect.e_2.Q();
 
                 String dateLabel = activity.getString(2131822079);
 
@@ -1036,12 +1035,12 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 }
                 builder.addAll(recordItems);
 
-                BuildableList items = com.google.common.reflect.e_2.x(builder);
+                ListBuilder items = com.google.common.reflect.e_2.x(builder);
 
                 StringBuilder sb = new StringBuilder();
                 ListIterator iterator2 = items.listIterator(0);
                 while (true) {
-                    BuildableListIterator listIterator = (BuildableListIterator) iterator2;
+                    ListIterator listIterator = iterator2;
                     if (!listIterator.hasNext()) {
                         break;
                     }

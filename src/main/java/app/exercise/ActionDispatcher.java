@@ -7,7 +7,7 @@ import app.heartrate.ui.RopeViewModel;
 import app.animation.ErrorStateHolder;
 
 import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag;
-import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag$ScreenKey$Type;
+import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
 
 import app.rewards.CouponViewModel;
 import app.rewards.ShakeReset;
@@ -221,7 +221,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function0 {
             case 18: {
                 RopeViewModel ropeViewModel = (RopeViewModel) b;
                 // Opens rope targets in INITIAL_SETUP mode for the view model's current user id.
-                ScreenKey screenKey = new ScreenKey(ropeViewModel.userId.value, TelmeViaFrag$ScreenKey$Type.INITIAL_SETUP);
+                ScreenKey screenKey = new ScreenKey(ropeViewModel.userId.value, TelmeViaFrag.ScreenKey.Type.INITIAL_SETUP);
                 ropeViewModel.screenNavigator.goTo(screenKey);
                 return Unit.INSTANCE;
             }

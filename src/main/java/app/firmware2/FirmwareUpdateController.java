@@ -168,7 +168,7 @@ public final class FirmwareUpdateController implements EventListener, DeviceUpda
 
 		controller.context = this.context;
 		controller.device = device;
-		controller.filePath = firmwarePath;
+		controller.firmwarePath = firmwarePath;
 		controller.listener = this;
 
 		byte[] firmwareData;
@@ -198,13 +198,13 @@ public final class FirmwareUpdateController implements EventListener, DeviceUpda
 			firmwareData = null;
 		}
 
-		controller.firmwareData = firmwareData;
+		controller.imageData = firmwareData;
 		controller.status = Status.STOPPED;
 
 		// Replaces any controller already stored under the same identifier.
 		this.getControllers().put(device.getIdentifier(), controller);
 
-		controller.bleDevice = BleDevice;
+		controller.bluetoothDevice = BleDevice;
 
 		// Without an immediate start, the controller stays stored as STOPPED until toggleUpdate
 		// starts it.

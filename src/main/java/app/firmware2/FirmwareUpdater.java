@@ -2,9 +2,8 @@ package app.firmware2;
 
 import app.calendar.CalendarHelpers;
 
-import app.ble.events.DeviceEventTask;
+import app.ble.events.BleEventTask;
 
-import app.dispatch2.TaskRunnable;
 
 import sdk.core.ExecutorRegistry;
 import sdk.core.SdkUtils;
@@ -34,7 +33,6 @@ import no.nordicsemi.android.dfu.DfuProgressListener;
 import no.nordicsemi.android.dfu.DfuServiceInitiator;
 import no.nordicsemi.android.dfu.DfuServiceListenerHelper;
 
-import app.di.i_2;
 
 /**
  * Runs firmware updates through two paths, Nordic DFU and mcumgr, and reports both to one
@@ -219,12 +217,12 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
                 localScanner.startScan(null, settings, callback);
                 // Both tasks share the "DFU" executor. This one is due at 10 s, one second before
                 // the DeviceEventTask at 11 s.
-                ExecutorRegistry.getScheduledExecutor("DFU").schedule(new TaskRunnable(8, this, callback, false), 10, TimeUnit.SECONDS);
+                ExecutorRegistry.getScheduledExecutor("DFU").schedule(new BleEventTask(4, this, callback, null, false), 10, TimeUnit.SECONDS);
             }
             
             // This is scheduled whether or not the scan ran or an address was built. The SCORE
             // path never reaches DfuServiceInitiator.
-            ExecutorRegistry.getScheduledExecutor("DFU").schedule(new DeviceEventTask(this,  bluetoothAddress, bluetoothDevice, !disableNotification), 11, TimeUnit.SECONDS);
+            ExecutorRegistry.getScheduledExecutor("DFU").schedule(new BleEventTask(1, this, bluetoothDevice, bluetoothAddress, !disableNotification), 11, TimeUnit.SECONDS);
             
             return;
         }
@@ -257,25 +255,12 @@ public final class FirmwareUpdater implements DfuProgressListener, FirmwareUpgra
          // This reads the bluetoothDevice field, which nothing in this class assigns, so it must
          // be set before this runs.
          McuMgrBleTransport transport = new McuMgrBleTransport(this.context, this.bluetoothDevice);
-         // Sets up the upgrade manager's mode, state, internal callbacks and group managers
-         FirmwareUpgradeManager upgradeManager = new FirmwareUpgradeManager();
+         // The library's constructor sets up the internal callbacks and group managers over the
+         // transport, with this as the callback; then the mode and state.
+         FirmwareUpgradeManager upgradeManager = new FirmwareUpgradeManager(transport, this);
          FirmwareUpgradeManager.Mode mode = upgradeManager.f = FirmwareUpgradeManager.Mode.TEST_AND_CONFIRM;
          upgradeManager.h = true;
-         upgradeManager.j = new ug.c_2(upgradeManager, 0);
-         upgradeManager.k = new ug.c_2(upgradeManager, 1);
-         upgradeManager.l = new ug.d_2(upgradeManager);
-         upgradeManager.m = new ug.c_2(upgradeManager, 2);
-         upgradeManager.n = new ug.c_2(upgradeManager, 3);
-         upgradeManager.o = new B1.d_2(upgradeManager, 14);
-         upgradeManager.p = new ug.c_2(upgradeManager, 4);
-         upgradeManager.q = new i_2(upgradeManager);
          FirmwareUpgradeManager.State upgradeState2 = upgradeManager.g = FirmwareUpgradeManager.State.NONE;
-         yg.b_2 imageManager = new yg.b_2(1, transport);
-         imageManager.f = 0;
-         new sg.a_2(imageManager, 28);
-         upgradeManager.a = imageManager;
-         upgradeManager.b = new yg.a_2(0, transport);
-         upgradeManager.c = this;
         try {
              if (false) {
                  throw (McuMgrException) null;

@@ -20,12 +20,8 @@ public abstract class SafeForeground {
         try {
             service.startForeground(notificationId, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e) {
-            AppLogger logger = AppLogger.get();
-            String tag = SystemForegroundService.TAG;
             // Logs only when the configured level allows warnings
-            if (logger.minimumLevel <= 5) {
-                Log.w(tag, "Unable to start foreground service", e);
-            }
+            AppLogger.get().warning(androidx.work.Logger.tagWithPrefix("SystemFgService"), "Unable to start foreground service", e);
         }
     }
 }

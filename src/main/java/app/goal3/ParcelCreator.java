@@ -27,7 +27,7 @@ import app.settings4.SyvaDorScreenKey;
 import app.dispatch4.ScreenKey;
 import app.devices3.PodsFragmentFactory;
 import receiver.BinderHolder;
-import receiver.RemoteReceiver;
+import android.support.v4.os.IResultReceiver;
 import receiver.RemoteReceiverProxy;
 import receiver.RemoteReceiverStub;
 import androidx.activity.result.IntentSenderRequest;
@@ -95,11 +95,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                 IBinder binder = parcel.readStrongBinder();
                 // reads the stub's static field, which initialises that class
                 int transactionCode = RemoteReceiverStub.transactionCode;
-                RemoteReceiver remoteReceiver = null;
+                IResultReceiver remoteReceiver = null;
                 if (binder != null) {
-                    IInterface localInterface = binder.queryLocalInterface(RemoteReceiver.DESCRIPTOR);
-                    if (localInterface != null && localInterface instanceof RemoteReceiver) {
-                        remoteReceiver = (RemoteReceiver) localInterface;
+                    IInterface localInterface = binder.queryLocalInterface(IResultReceiver.DESCRIPTOR);
+                    if (localInterface != null && localInterface instanceof IResultReceiver) {
+                        remoteReceiver = (IResultReceiver) localInterface;
                     } else {
                         RemoteReceiverProxy proxy = new RemoteReceiverProxy();
                         remoteReceiver = proxy;

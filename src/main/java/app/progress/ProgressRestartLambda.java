@@ -1,7 +1,7 @@
 package app.progress;
 
 import app.ui3.ScreenComposables;
-import app.icons.IconSpec;
+import app.icons2.ResourceIconPainter;
 
 /**
  * Recomposes ScreenComposables.ProgressOverlay with the values it captured and the changed flags with bit 0 set.
@@ -11,12 +11,12 @@ public final class ProgressRestartLambda extends Rg.l implements Qg.e_2 {
     public final kotlin.jvm.functions.Function0 progressProvider;
     public final K0.l modifier;
     public final int messageRes;
-    public final IconSpec icon;
+    public final ResourceIconPainter icon;
     public final long backgroundColor;
     public final float elevation;
     public final int changed;
 
-    public ProgressRestartLambda(boolean visible, kotlin.jvm.functions.Function0 progressProvider, K0.l modifier, int messageRes, IconSpec icon, long backgroundColor, float elevation, int changed) {
+    public ProgressRestartLambda(boolean visible, kotlin.jvm.functions.Function0 progressProvider, K0.l modifier, int messageRes, ResourceIconPainter icon, long backgroundColor, float elevation, int changed) {
         super(2);
         this.visible = visible;
         this.progressProvider = progressProvider;

@@ -9,8 +9,8 @@ import app.alarm.band.AlarmsUiState;
 import app.alarm.band.FillScreenComposable;
 import app.alerts.AlertsCallbacks;
 import app.workout.details.DialogAction;
-import app.alerts.AlertsRestartLambda;
-import app.alerts.AlertsState;
+import app.daltador.BoardScreenLambda;
+import app.daltador.BandAppAlertState;
 import app.alerts.AppAlertToggleRestartLambda;
 import app.alerts.InfoDialog;
 import app.workout.details.PermissionDialog;
@@ -41,24 +41,23 @@ import app.checkbox.CheckedChangeLambda;
 import app.colors.DerivedColorLambda;
 import app.components.Buttons;
 import app.components.CommonComposables;
-import app.dashboard7.ThreeArgRestartLambda;
+import app.ui.route.ComposeContentLambda;
 import app.device.ui.BandScanDevicesState;
 import app.device.ui.DeviceGridLambda;
-import app.device.ui.DeviceGridRestartLambda;
-import app.device.ui.DeviceSearchRestartLambda;
-import app.device.ui.ErrorActionRestartLambda;
-import app.device.ui.ErrorRestartLambda;
-import app.device.ui.ScanErrorState;
+import app.device.ui.ComposeBlockLambda;
+import app.device.ui.ItemRowContentLambda;
+import app.device.ui.ItemLambda;
+import app.device.ui.DeviceCardLambda;
+import app.device.ui.ErrorInfo;
 import app.device.ui.TwoActionRestartLambda;
 import app.devicelambdas.DeviceSearchContentLambda;
 import app.devicelambdas.ScaffoldBodyLambda;
 import app.dispatch.DispatchLambda;
 import app.helpers.PermissionCallbackLambda;
 import app.helpers.ToggleChangeLambda;
-import app.icons.IconSpec;
+import app.icons2.ResourceIconPainter;
 import app.images.EmptyViewImages;
 import app.items.CheckboxItem;
-import app.labels.LabeledValueRestartLambda;
 import app.lambdas.ContentLambda;
 import app.lambdas.DialogHostLambda;
 import app.lambdas.DialogHostRestartLambda;
@@ -71,7 +70,6 @@ import app.notifications.NotificationListenerState;
 import app.permissions.DialogActionLambda;
 import app.permissions.PermissionCallbacks;
 import app.location2.PermissionController2;
-import app.permissions.ScreenRestartLambda;
 import app.theme.PickerComposables;
 import app.pods.PodsContentLambda;
 import app.pods.PodsRestartLambda;
@@ -687,7 +685,7 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new ScreenRestartLambda(state, onConnectClicked, changed, 16);
+			scope.d = new app.location2.ContentLambda(state, onConnectClicked, changed, 16);
 		}
 	}
 
@@ -798,11 +796,11 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new ThreeArgRestartLambda(modifier, item, onCheckedChange, changed, 13);
+			scope.d = new ComposeContentLambda(modifier, item, onCheckedChange, changed, 13);
 		}
 	}
 
-	public static final void SettingsListScreen(AlertsState state, kotlin.jvm.functions.Function0 onSaveClicked, Qg.c_2 onCheckedChange,
+	public static final void SettingsListScreen(BandAppAlertState state, kotlin.jvm.functions.Function0 onSaveClicked, Qg.c_2 onCheckedChange,
 			Qg.c_2 onItemCheckedChange, p_2 composer, int changed) {
 		composer.X(1727632274);
 		int $changed;
@@ -826,7 +824,7 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new AlertsRestartLambda(state, onSaveClicked, onCheckedChange, onItemCheckedChange, changed, 0);
+			scope.d = new BoardScreenLambda(state, onSaveClicked, onCheckedChange, onItemCheckedChange, changed, 0);
 		}
 	}
 
@@ -872,14 +870,14 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new DeviceSearchRestartLambda(state, onDeviceNotFoundRetryClicked,
+			scope.d = new ItemRowContentLambda(state, onDeviceNotFoundRetryClicked,
 					onDeviceNotFoundHelpCenterClicked, onBindFailedRetry, onDeviceClicked, onPermissionGranted,
 					onConnectionFailedRetryClicked, onSearchDevicesClicked, changed, 0);
 		}
 	}
 
 	public static final void ProgressOverlay(boolean visible, kotlin.jvm.functions.Function0 progressProvider, l modifier, int messageRes,
-			IconSpec icon, long backgroundColor, float elevation, p_2 composer, int changed) {
+			ResourceIconPainter icon, long backgroundColor, float elevation, p_2 composer, int changed) {
 		composer.X(787509961);
 		int $changed;
 		if ((changed & 0xe) == 0) {
@@ -1405,7 +1403,7 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new LabeledValueRestartLambda(modifier, value, valueLabel, extra, changed, 0);
+			scope.d = new animation.TextLambda(cuibridge.Mods.of(modifier), value, valueLabel, extra, changed, 0);
 		}
 	}
 
@@ -1529,7 +1527,7 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new ThreeArgRestartLambda(state, onTitle, onRetry, changed, 19);
+			scope.d = new ComposeContentLambda(state, onTitle, onRetry, changed, 19);
 		}
 	}
 
@@ -1620,7 +1618,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void AlertsScreen(AlertsState state, kotlin.jvm.functions.Function0 onSaveClicked, Qg.c_2 onCheckedChange,
+	public static final void AlertsScreen(BandAppAlertState state, kotlin.jvm.functions.Function0 onSaveClicked, Qg.c_2 onCheckedChange,
 			Qg.c_2 onItemCheckedChange, p_2 composer, int changed) {
 		composer.X(-1231447470);
 		int $changed;
@@ -1695,7 +1693,7 @@ public abstract class ScreenComposables {
 			G0.a_2 dialogSlot = G0.f_2.b(composer, 1235838049, new DialogHostLambda(dialogHost, 10));
 			ScaffoldLoadingState loadingState = ScaffoldLoadingState.PageContentLoad;
 			ScaffoldLoadingContent.LoadingScaffold(null, background, 0L, topBar, dialogSlot, null, null, null,
-					state.loading ? loadingState : null, false,
+					state.contentLoading ? loadingState : null, false,
 					G0.f_2.b(composer, 486129972, new ScreenContentLambda(permissionState, accessRequest, state,
 							onCheckedChange, onAlertClick, onItemCheckedChange, 4)),
 					composer, 27648, 6, 741);
@@ -1708,11 +1706,11 @@ public abstract class ScreenComposables {
 			}
 			Qg.c_2 onDismiss = (Qg.c_2) rememberedDismiss;
 			composer.u(false);
-			dialogHost.showBackButton(state.overlayVisible, onDismiss, (y0.p_2) composer, 0);
+			dialogHost.showBackButton(state.dirty, onDismiss, (y0.p_2) composer, 0);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new AlertsRestartLambda(state, onSaveClicked, onCheckedChange, onItemCheckedChange, changed, 1);
+			scope.d = new BoardScreenLambda(state, onSaveClicked, onCheckedChange, onItemCheckedChange, changed, 1);
 		}
 	}
 
@@ -1760,13 +1758,13 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new DeviceSearchRestartLambda(state, onDeviceNotFoundRetryClicked,
+			scope.d = new ItemRowContentLambda(state, onDeviceNotFoundRetryClicked,
 					onDeviceNotFoundHelpCenterClicked, onBindFailedRetry, onDeviceClicked, onPermissionGranted,
 					onConnectionFailedRetryClicked, onSearchDevicesClicked, changed, 1);
 		}
 	}
 
-	public static final void ErrorContent(l modifier, ScanErrorState error, p_2 composer, int changed) {
+	public static final void ErrorContent(l modifier, ErrorInfo error, p_2 composer, int changed) {
 		composer.X(1669154710);
 		int $changed;
 		if ((changed & 0xe) == 0) {
@@ -1787,11 +1785,11 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new ErrorRestartLambda(modifier, error, changed, 0);
+			scope.d = new DeviceCardLambda(modifier, error, changed, 0);
 		}
 	}
 
-	public static final void ErrorWithAction(l modifier, ScanErrorState error, kotlin.jvm.functions.Function0 onAction, p_2 composer,
+	public static final void ErrorWithAction(l modifier, ErrorInfo error, kotlin.jvm.functions.Function0 onAction, p_2 composer,
 			int changed) {
 		composer.X(-1640596943);
 		int $changed;
@@ -1818,7 +1816,7 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new ErrorActionRestartLambda(modifier, error, onAction, changed, 0);
+			scope.d = new ItemLambda(modifier, error, onAction, changed, 0);
 		}
 	}
 
@@ -1906,7 +1904,7 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new DeviceGridRestartLambda(items, modifier, onClick, changed, 0);
+			scope.d = new ComposeBlockLambda(items, modifier, onClick, changed, 0);
 		}
 	}
 
@@ -2008,7 +2006,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void SecondaryErrorContent(l modifier, ScanErrorState error, p_2 composer, int changed) {
+	public static final void SecondaryErrorContent(l modifier, ErrorInfo error, p_2 composer, int changed) {
 		composer.X(-662027064);
 		int $changed;
 		if ((changed & 0xe) == 0) {
@@ -2029,11 +2027,11 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new ErrorRestartLambda(modifier, error, changed, 1);
+			scope.d = new DeviceCardLambda(modifier, error, changed, 1);
 		}
 	}
 
-	public static final void ActionErrorContent(l modifier, ScanErrorState error, kotlin.jvm.functions.Function0 onAction, p_2 composer,
+	public static final void ActionErrorContent(l modifier, ErrorInfo error, kotlin.jvm.functions.Function0 onAction, p_2 composer,
 			int changed) {
 		composer.X(-428381057);
 		int $changed;
@@ -2059,7 +2057,7 @@ public abstract class ScreenComposables {
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
-			scope.d = new ErrorActionRestartLambda(modifier, error, onAction, changed, 1);
+			scope.d = new ItemLambda(modifier, error, onAction, changed, 1);
 		}
 	}
 

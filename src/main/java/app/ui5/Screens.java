@@ -15,7 +15,7 @@ import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.compose_ui.material3.ToolbarAction;
 import com.pelbetro.icons.ThemedColor;
 
-import apptheme.ThemeComposables;
+import app.theme.PickerComposables;
 import chart.LabelClickLambda;
 import app.chart.screen.PagedItemsContent;
 import app.chart2.ChartScreenModel;
@@ -24,8 +24,8 @@ import app.animation.BottomSheetListItem;
 import app.animation.EmptyViewItem;
 import app.animation.ErrorStateHolder;
 import composeext.LabelOptionsRestartLambda;
-import composeext.ModifierExtensions;
-import composeutils.ComposeUtils;
+import modifiers.ModifierExtensions;
+import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
 import app.core.UiHelpers;
 import app.devicesync.ActionContentLambda;
@@ -93,7 +93,7 @@ public abstract class Screens {
      * Volatile so that a handler set on one thread is seen by the thread reporting the error. Null
      * sends errors straight to the current thread's uncaught handler.
      */
-    public static volatile ag.d_2 undeliverableHandler;
+    public static volatile io.reactivex.functions.Consumer undeliverableHandler;
 
     public static final void detailedSleepScreen(DetailedSleepState state, kotlin.jvm.functions.Function0 retry, y0.p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
@@ -108,7 +108,7 @@ public abstract class Screens {
         if ((((changed & 0x70) == 0 ? dirty | (composer.j(retry) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ThemeComposables.ModalPicker(false, null, G0.f_2.b(composer, -540764489, new SleepComposableLambda(state, retry, 0)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -540764489, new SleepComposableLambda(state, retry, 0)), composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -275,7 +275,7 @@ public abstract class Screens {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty2 & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ThemeComposables.ModalPicker(false, null,
+            PickerComposables.ModalPicker(false, null,
                     G0.f_2.b(composer, 304632032, new GameRules(state, 0, pageRequestSendAction, pageShowTipsAction, onMenuNewRequestAction,
                             deleteMonitorItemAction, onMonitorCardClickedAction, pendingRejectAction, onPendingAcceptedAction, clearSnackBar,
                             retry, onBoardingFinished)), composer, 384, 3);
@@ -322,7 +322,7 @@ public abstract class Screens {
         if ((((0x70000 & changed) == 0 ? dirty | (composer.j(onAddClicked) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            ThemeComposables.ModalPicker(false, null, G0.f_2.b(composer, 1868508796, new calorie.ScreenContentLambda(state, onClearSearchClicked,
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1868508796, new calorie.ScreenContentLambda(state, onClearSearchClicked,
                     clearSnackBar, onSearchQueryChanged, onFavouriteClicked, onAddClicked, 14)), composer, 384, 3);
         }
         j0_2 scope = composer.w();
@@ -700,7 +700,7 @@ public abstract class Screens {
                     false, 0, 0, null, labelStyle, composer, dirty1 >> 3 & 0xe, 0, 65528);
             // `dirty1 >> 6 & 0xe` moves value's group into slot 0. A different value, 256, becomes
             // 4.
-            u5.a_2.g(value, new VerticalAlignElement(centerVertically).f(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            u5.a_2.g(value, companion.f(new VerticalAlignElement(centerVertically)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((Q4_2) composer.n(typography)).h, composer, dirty1 >> 6 & 0xe, 0, 65532);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -711,8 +711,8 @@ public abstract class Screens {
     }
 
     /**
-     * A null adapter draws nothing. A removable item gets two entries: remove, marked negative,
-     * and cancel, which has no action. A bound device gets three entries. Any other non-null type
+     * A null adapter draws nothing. A monitored user's options (MonitorItemOptions) get two entries: remove, marked negative,
+     * and cancel, which has no action. The menu page (Page) gets three entries. Any other non-null type
      * throws Dg.d_2.
      */
     public static final void itemOptionsSheet(EntityAdapter entityAdapter, TextInputController textInputController, y0.p_2 composer,
@@ -733,7 +733,7 @@ public abstract class Screens {
             A9.a_2.B(composer, 412427615, composer, 0, false);
         } else {
             composer.W(412427666);
-            boolean removable = entityAdapter instanceof RemovableItemMenu;
+            boolean removable = entityAdapter instanceof MonitorItemOptions;
             ResourceIconPainter cancelIcon = IconRefs.iconRef2;
             List entries;
             if (removable) {
@@ -741,16 +741,16 @@ public abstract class Screens {
                 BottomSheetListItem[] items = new BottomSheetListItem[2];
                 ResourceIconPainter removeIcon = IconRefs.iconRef5;
                 String removeLabel = android.support.v4.media.session.b_2.T(2131821605, composer);
-                RemovableItemMenu menu = (RemovableItemMenu) entityAdapter;
+                MonitorItemOptions menu = (MonitorItemOptions) entityAdapter;
                 ListItemType type = ListItemType.NEGATIVE;
-                kotlin.jvm.functions.Function0 onRemove = menu.onRemove;
+                kotlin.jvm.functions.Function0 onRemove = menu.deleteAction;
                 items[0] = new BottomSheetListItem(removeIcon, removeLabel, onRemove, type);
                 String cancelLabel = android.support.v4.media.session.b_2.T(2131821603, composer);
                 items[1] = new BottomSheetListItem(cancelIcon, cancelLabel, null, 12);
                 entries = Eg.p_2.n0(items);
                 composer.u(false);
             } else {
-                if (!(entityAdapter instanceof BoundDevice)) {
+                if (!(entityAdapter instanceof Page)) {
                     composer.W(412411923);
                     composer.u(false);
                     throw new Dg.d_2(1, false);
@@ -759,12 +759,12 @@ public abstract class Screens {
                 BottomSheetListItem[] items = new BottomSheetListItem[3];
                 ResourceIconPainter primaryIcon = IconRefs.iconRef97;
                 String primaryLabel = android.support.v4.media.session.b_2.T(2131821308, composer);
-                BoundDevice device = (BoundDevice) entityAdapter;
-                kotlin.jvm.functions.Function0 onPrimary = device.onPrimary;
+                Page device = (Page) entityAdapter;
+                kotlin.jvm.functions.Function0 onPrimary = device.requestSentAction;
                 items[0] = new BottomSheetListItem(primaryIcon, primaryLabel, onPrimary, 8);
                 ResourceIconPainter secondaryIcon = IconRefs.iconRef8;
                 String secondaryLabel = android.support.v4.media.session.b_2.T(2131821633, composer);
-                kotlin.jvm.functions.Function0 onSecondary = device.onSecondary;
+                kotlin.jvm.functions.Function0 onSecondary = device.showTipsAction;
                 items[1] = new BottomSheetListItem(secondaryIcon, secondaryLabel, onSecondary, 8);
                 String cancelLabel = android.support.v4.media.session.b_2.T(2131821603, composer);
                 items[2] = new BottomSheetListItem(cancelIcon, cancelLabel, null, 12);
@@ -772,7 +772,7 @@ public abstract class Screens {
                 composer.u(false);
             }
             kotlinx.collections.immutable.ImmutableList itemList = Y0.c_2.b0((Iterable) entries);
-            if (!removable && !(entityAdapter instanceof BoundDevice)) {
+            if (!removable && !(entityAdapter instanceof Page)) {
                 throw new Dg.d_2(1, false);
             }
             // `dirty & 0x70` forwards textInputController's group, which is also the second
@@ -1019,9 +1019,9 @@ public abstract class Screens {
         if ((((0x380000 & changed) == 0 ? dirty | (composer.j(onAddClicked) ? 1048576 : 524288) : dirty) & 0x2db6db) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            // The toolbar gets its single action only when state.copy is non-empty. Otherwise it
+            // The toolbar gets its single action only when state.searchQuery is non-empty. Otherwise it
             // falls back to dh.g_2.b.
-            dh.a_2 toolbarActions = state.copy.length() == 0 ? dh.g_2.b : w5.f_2.S(new ToolbarAction[]{new ToolbarAction(IconRefs.iconRef2, onSearchClicked)});
+            dh.a_2 toolbarActions = state.searchQuery.length() == 0 ? dh.g_2.b : w5.f_2.S(new ToolbarAction[]{new ToolbarAction(IconRefs.iconRef2, onSearchClicked)});
             ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).n, 0L,
                     G0.f_2.b(composer, -233556891, new goal.ScreenContentLambda(state, toolbarActions, onSearchQueryChanged)), null, null, null,
                     G0.f_2.b(composer, -1480998943, new accountui.ScreenContentLambda(7, state, clearSnackBar)), null, false,
@@ -1291,8 +1291,8 @@ public abstract class Screens {
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Dg.y_2.a : result;
     }
 
-    public static x1.k_2 toListenableFuture(app.coroutines.F_2 deferred) {
-        return FutureAdapter.getFuture(new D.f_2(20, deferred, "Deferred.asListenableFuture"));
+    public static com.google.common.util.concurrent.ListenableFuture toListenableFuture(kotlinx.coroutines.Deferred deferred) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new D.f_2(20, deferred, "Deferred.asListenableFuture"));
     }
 
     /**
@@ -1336,33 +1336,33 @@ public abstract class Screens {
 
     /**
      * A null result is rejected with the message below. Anything thrown, checked exceptions
-     * included, is passed to mg.f_2.a, and the value it returns is thrown.
+     * included, is passed to ExceptionHelper.wrapOrThrow, and the value it returns is thrown.
      */
-    public static Wf.r_2 callableToSingle(Callable callable) {
+    public static io.reactivex.Scheduler callableToSingle(Callable callable) {
         try {
             Object result = callable.call();
-            io.reactivex.internal.functions.c_2.b(result, "Scheduler Callable result can't be null");
-            return (Wf.r_2) result;
+            io.reactivex.internal.functions.ObjectHelper.requireNonNull(result, "Scheduler Callable result can't be null");
+            return (io.reactivex.Scheduler) result;
         } catch (Throwable error) {
-            throw mg.f_2.a(error);
+            throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(error);
         }
     }
 
     public static void reportUndeliverable(Throwable error) {
         // Read once, so the handler tested for null is the same one that gets called, even if the
         // field changes meanwhile.
-        ag.d_2 handler = Screens.undeliverableHandler;
+        io.reactivex.functions.Consumer handler = Screens.undeliverableHandler;
         // A null error is replaced, so neither the handler nor the uncaught handler ever receives
         // null.
         if (error == null) {
             error = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
-        } else if (!(error instanceof Zf.d_2) && !(error instanceof Zf.c_2) && !(error instanceof IllegalStateException)
+        } else if (!(error instanceof io.reactivex.exceptions.OnErrorNotImplementedException) && !(error instanceof io.reactivex.exceptions.MissingBackpressureException) && !(error instanceof IllegalStateException)
                 && !(error instanceof NullPointerException) && !(error instanceof IllegalArgumentException)
-                && !(error instanceof Zf.b_2)) {
+                && !(error instanceof io.reactivex.exceptions.CompositeException)) {
             // Only the listed types pass through unchanged. Any other error is wrapped, with
             // itself as the cause, so the original stays reachable.
-            error = new He.a_2("The exception could not be delivered to the consumer because it has already canceled/disposed the flow or the exception has nowhere to go to begin with. Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in-2.0#error-handling | "
-                    + error, error);
+            // (RxJava's UndeliverableException builds its message from the cause itself.)
+            error = new io.reactivex.exceptions.UndeliverableException(error);
         }
         if (handler != null) {
             try {

@@ -1,5 +1,9 @@
 package sdk.core;
 
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.pelbetro.connectivitysdk.Utils.LogType;
@@ -79,5 +83,58 @@ public abstract class SdkUtils {
             bytes[end] = bytes[start];
             bytes[start] = tmp;
         }
+    }
+
+    /**
+     * True only when an adapter exists, it is enabled, and location mode is on, which is always
+     * the case from API 31.
+     */
+    public static boolean isBluetoothReady(Context context) {
+        if (BluetoothAdapter.getDefaultAdapter() == null) {
+            return false;
+        }
+        if (!BluetoothAdapter.getDefaultAdapter().isEnabled()) {
+            return false;
+        }
+        return isLocationModeOn(context);
+    }
+
+    /**
+     * Returns false on devices without a Bluetooth adapter.
+     */
+    public static boolean isBluetoothEnabled() {
+        if (BluetoothAdapter.getDefaultAdapter() == null) {
+            return false;
+        }
+        return BluetoothAdapter.getDefaultAdapter().isEnabled();
+    }
+
+    public static boolean isLocationModeOn(Context context) {
+        // From API 31 the setting is not consulted and the result is always true.
+        if (Build.VERSION.SDK_INT >= 31) {
+            return true;
+        }
+        try {
+            // 0 is the off mode. A missing setting also counts as off, after its stack trace is
+            // printed.
+            if (Settings.Secure.getInt(context.getContentResolver(), "location_mode") == 0) {
+                return false;
+            }
+            return true;
+        } catch (Settings.SettingNotFoundException exception) {
+            exception.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * BLUETOOTH_CONNECT is a runtime permission only from API 31; below that it counts as granted.
+     * 0 is PackageManager.PERMISSION_GRANTED.
+     */
+    public static boolean hasBluetoothConnectPermission(Context context) {
+        if (Build.VERSION.SDK_INT < 31) {
+            return true;
+        }
+        return context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") == 0;
     }
 }

@@ -16,7 +16,7 @@ import base.IllegalBranchException;
 import kotlin.Unit;
 import collections.ArrayUtilsKt;
 import collections.CollectionsKt;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import builders.BuilderIterator;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;

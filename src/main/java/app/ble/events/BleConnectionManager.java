@@ -6,9 +6,6 @@ import app.ble.BleDiscovery;
 import app.ble.ScanTimeoutTask;
 import app.ble.gatt.BleGattClient;
 import app.calendar.CalendarHelpers;
-import app.compose2.ComposeUtils2;
-import app.dispatch2.TaskRunnable;
-import app.ui.helpers2.ComposeHelpers;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -20,7 +17,7 @@ import android.content.IntentFilter;
 
 import androidx.camera.camera2.internal.w_2;
 
-import com.google.common.util.concurrent.d_2;
+import com.pelbetro.connectivitysdk.ListenerTask;
 
 import com.pelbetro.connectivitysdk.APIBLEListener;
 import com.pelbetro.connectivitysdk.Bridge.LibAPIAdapter;
@@ -31,7 +28,6 @@ import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.connectivitysdk.Status;
 import com.pelbetro.connectivitysdk.Store.StoreController;
-import com.pelbetro.connectivitysdk.SystemEventReceiver;
 import com.pelbetro.connectivitysdk.TransportType;
 import com.pelbetro.connectivitysdk.Utils.LogType;
 
@@ -53,7 +49,7 @@ public final class BleConnectionManager implements APIBLEListener
 	public BleDiscovery                       scanner;
 	public StoreController                    storeController;
 	public WeakReference<ConnectionListener2> listenerRef;
-	public SystemEventReceiver                bondReceiver;
+	public BondStateReceiver                bondReceiver;
 	public StateChangeReceiver                connectionConfig;
 	public BluetoothAdapter                   bluetoothAdapter;
 	public ConcurrentHashMap<String, Device>  macToDevice;
@@ -81,8 +77,8 @@ public final class BleConnectionManager implements APIBLEListener
 			StateChangeReceiver newReceiver = new StateChangeReceiver();
 			newReceiver.context = context;
 			newReceiver.status = Status.STOPPED;
-			newReceiver.bleEnabled = ComposeHelpers.isBluetoothEnabled();
-			newReceiver.pending = ComposeHelpers.isLocationModeOn(context);
+			newReceiver.bleEnabled = SdkUtils.isBluetoothEnabled();
+			newReceiver.pending = SdkUtils.isLocationModeOn(context);
 			this.connectionConfig = newReceiver;
 			// The back reference is weak so the registered receiver does not keep this manager
 			// alive.
@@ -252,7 +248,7 @@ public final class BleConnectionManager implements APIBLEListener
 		// The subscription is queued on the MAIN executor and this call returns at once, so it
 		// runs in order with other MAIN tasks.
 		ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(
-			new DeviceCommandTask(this, deviceId, serviceUuid, characteristicUuid, type, value, 0)
+			new BleEventTask(this, deviceId, serviceUuid, characteristicUuid, type, value)
 		);
 	}
 	
@@ -331,7 +327,7 @@ public final class BleConnectionManager implements APIBLEListener
 	public final void reconnectDevice(Device device)
 	{
 		SdkUtils.logUnknown("Reconnect Save Device: " + device.toString());
-		if (ComposeHelpers.isBluetoothReady(this.context)) {
+		if (SdkUtils.isBluetoothReady(this.context)) {
 			// The client map is keyed by address; looking it up by identifier works only because
 			// the identifier is that address.
 			BleGattClient client = this.getClientMap().get(device.getIdentifier());
@@ -375,7 +371,7 @@ public final class BleConnectionManager implements APIBLEListener
 	{
 		Context appContext = this.context;
 		SdkUtils.log(LogType.DEBUG, "Recover Connections");
-		if (!ComposeHelpers.isBluetoothReady(appContext))
+		if (!SdkUtils.isBluetoothReady(appContext))
 			return;
 		
 		BluetoothAdapter adapter = this.getBluetoothAdapter();
@@ -387,7 +383,7 @@ public final class BleConnectionManager implements APIBLEListener
 			BluetoothDevice remoteDevice = adapter.getRemoteDevice(device.getIdentifier());
 			// A missing connect permission ends the whole recovery, leaving the remaining saved
 			// devices untouched.
-			if (!ComposeUtils2.hasBluetoothConnectPermission(appContext)) {
+			if (!SdkUtils.hasBluetoothConnectPermission(appContext)) {
 				return;
 			}
 			
@@ -398,7 +394,7 @@ public final class BleConnectionManager implements APIBLEListener
 			} else {
 				// Location being off also stops the loop, so later saved devices are skipped even
 				// if they are bonded.
-				if (!ComposeHelpers.isLocationModeOn(appContext)) {
+				if (!SdkUtils.isLocationModeOn(appContext)) {
 					return;
 				}
 				
@@ -408,7 +404,7 @@ public final class BleConnectionManager implements APIBLEListener
 				// BLE executor.
 				synchronized (discovery) {
 					ExecutorRegistry.getSingleThreadExecutor(TransportType.BLE.name()).execute(
-						new d_2(9, discovery, remoteDevice, false)
+						new BleEventTask(2, discovery, remoteDevice, null, false)
 					);
 				}
 			}
@@ -471,7 +467,7 @@ public final class BleConnectionManager implements APIBLEListener
 	public final void requestRemoveBond(BluetoothDevice bluetoothDevice)
 	{
 		SdkUtils.log(LogType.DEBUG, "Request Remove Bond " + bluetoothDevice.getAddress());
-		SystemEventReceiver receiver = this.getBondReceiver();
+		BondStateReceiver receiver = this.getBondReceiver();
 		SdkUtils.logUnknown("Remove bond BluetoothBroadcastReceiver");
 		boolean removed = false;
 		
@@ -667,8 +663,8 @@ public final class BleConnectionManager implements APIBLEListener
 	{
 		if (this.getListener() != null) {
 			ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(
-				new TaskRunnable(
-					22, (ConnectivityManager2)this.getListener(), error, false
+				new ListenerTask(
+					0, (ConnectivityManager2)this.getListener(), null, null, error
 				)
 			);
 		}
@@ -700,10 +696,10 @@ public final class BleConnectionManager implements APIBLEListener
 		return this.bluetoothAdapter;
 	}
 	
-	public final SystemEventReceiver getBondReceiver()
+	public final BondStateReceiver getBondReceiver()
 	{
 		if (this.bondReceiver == null) {
-			this.bondReceiver = new SystemEventReceiver();
+			this.bondReceiver = new BondStateReceiver();
 			this.bondReceiver.owner = new WeakReference(this);
 		}
 		

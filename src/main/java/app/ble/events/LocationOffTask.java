@@ -1,7 +1,6 @@
 package app.ble.events;
 
 import app.ble.gatt.BleGattClient;
-import app.ui.helpers2.ComposeHelpers;
 
 import java.lang.ref.Reference;
 import java.util.Map;
@@ -29,7 +28,7 @@ public final class LocationOffTask implements Runnable {
                 BleConnectionManager bridge = referenceBridgeRef == null ? null : (BleConnectionManager) referenceBridgeRef.get();
                 SdkUtils.log(BleConnectionManager.class.getSimpleName() + " onLocationTurnedOff");
                 // A location-off only resets state when BLE is still available.
-                if (ComposeHelpers.isBluetoothEnabled()) {
+                if (SdkUtils.isBluetoothEnabled()) {
                     bridge.resetConnectionState();
                 }
                 break;

@@ -1,6 +1,5 @@
 package app.ble.events;
 
-import app.ui.helpers2.ComposeHelpers;
 
 import com.pelbetro.connectivitysdk.ConnectivityManager2;
 import com.pelbetro.connectivitysdk.DiscoveryAvailableTask;
@@ -35,7 +34,7 @@ public final class LocationOnTask implements Runnable {
                 BleConnectionManager bridge = referenceBridgeRef == null ? null : (BleConnectionManager) referenceBridgeRef.get();
                 SdkUtils.log(BleConnectionManager.class.getSimpleName() + " onLocationTurnedOn");
                 // Discovery is announced and connections recovered only while BLE is available.
-                if (ComposeHelpers.isBluetoothEnabled()) {
+                if (SdkUtils.isBluetoothEnabled()) {
                     if (bridge.getListener() != null) {
                         ConnectivityManager2 connectivityManager = (ConnectivityManager2) bridge.getListener();
                         Executor singleThreadExecutor = ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT");
@@ -52,7 +51,7 @@ public final class LocationOnTask implements Runnable {
                 SdkUtils.log("onAdapterTurnedOn");
                 // After the adapter turns on, connections are recovered either way. Discovery is
                 // announced only when location mode is also on.
-                if (ComposeHelpers.isLocationModeOn(bridge2.context)) {
+                if (SdkUtils.isLocationModeOn(bridge2.context)) {
                     if (bridge2.getListener() != null) {
                         ConnectivityManager2 connectivityManager2 = (ConnectivityManager2) bridge2.getListener();
                         Executor singleThreadExecutor2 = ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT");
@@ -65,7 +64,7 @@ public final class LocationOnTask implements Runnable {
                 break;
             default:
                 StateChangeReceiver owner = this.receiver;
-                if (ComposeHelpers.isLocationModeOn(owner.context)) {
+                if (SdkUtils.isLocationModeOn(owner.context)) {
                     SdkUtils.log(StateChangeReceiver.class.getSimpleName() + " onLocationTurnedOn");
                     // pending holds the last location state that was acted on. Repeated broadcasts
                     // with an unchanged state post nothing, and only a real flip posts one task.

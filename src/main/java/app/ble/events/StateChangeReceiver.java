@@ -31,7 +31,7 @@ public final class StateChangeReceiver extends BroadcastReceiver {
         // other action is ignored.
         if ("android.bluetooth.adapter.action.STATE_CHANGED".equals(intent.getAction())) {
             ScheduledExecutorService scheduledExecutor = ExecutorRegistry.getScheduledExecutor("BLE");
-            scheduledExecutor.schedule(new com.google.common.util.concurrent.d_2(7, this, intent, false), 2L, TimeUnit.SECONDS);
+            scheduledExecutor.schedule(new BleEventTask(3, this, intent, null, false), 2L, TimeUnit.SECONDS);
         } else if ("android.location.PROVIDERS_CHANGED".equals(intent.getAction())) {
             ScheduledExecutorService scheduledExecutor2 = ExecutorRegistry.getScheduledExecutor("BLE");
             // Kind 2 re-reads location mode when the task runs, not when the broadcast arrives.

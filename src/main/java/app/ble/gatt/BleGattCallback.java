@@ -3,7 +3,7 @@ package app.ble.gatt;
 import app.calendar.CalendarHelpers;
 import app.dispatch2.ScaleUser;
 import app.runner.StatusTask;
-import app.runner.TaskRunner;
+import app.ble.events.BleEventTask;
 
 import sdk.core.ExecutorRegistry;
 import sdk.core.SdkUtils;
@@ -59,7 +59,7 @@ public final class BleGattCallback extends BluetoothGattCallback
     // characteristic's value is replaced before the task runs.
     var copy = Arrays.copyOf(characteristic.getValue(), characteristic.getValue().length);
     
-    ExecutorRegistry.getSingleThreadExecutor(TransportType.BLE.name()).execute(new TaskRunner(this, characteristic, copy, 1));
+    ExecutorRegistry.getSingleThreadExecutor(TransportType.BLE.name()).execute(new BleEventTask(5, this, characteristic, copy, false));
   }
   
   
@@ -90,7 +90,7 @@ public final class BleGattCallback extends BluetoothGattCallback
     
     var targetData = characteristic.getValue();
     
-    ExecutorRegistry.getSingleThreadExecutor(TransportType.BLE.name()).execute(new GattTask(this, status, characteristic, targetData));
+    ExecutorRegistry.getSingleThreadExecutor(TransportType.BLE.name()).execute(new BleEventTask(6, this, characteristic, targetData, status));
   }
   
   @Override

@@ -1,6 +1,6 @@
 package app.ble.gatt;
 
-import app.dispatch.DispatchRunnable;
+import app.ble.events.BleEventTask;
 
 import app.ble.events.BleConnectionManager;
 import app.ble.events.ErrorNotifyTask;
@@ -16,14 +16,13 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.pelbetro.connectivitysdk.SystemEventReceiver;
+import app.ble.events.BondStateReceiver;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.connectivitysdk.Status;
 import com.pelbetro.connectivitysdk.Store.StoreController;
 import com.pelbetro.connectivitysdk.Utils.LogType;
 
-import app.ui.helpers2.ComposeHelpers;
 
 import app.calendar.CalendarHelpers;
 
@@ -87,7 +86,7 @@ public final class BleGattClient extends BluetoothGattCallback {
             return;
         }
         SdkUtils.log(BleGattClient.class.getSimpleName() + " connectGatt");
-        if (ComposeHelpers.isBluetoothEnabled()) {
+        if (SdkUtils.isBluetoothEnabled()) {
             // Only logged. A second ConnectGattTask is still posted, and its stopConnectionTimeout
             // replaces the earlier timer.
             if (this.connectionTimeoutFuture != null) {
@@ -274,7 +273,7 @@ public final class BleGattClient extends BluetoothGattCallback {
                                         manager.bondedMacs = new ConcurrentHashMap<>();
                                     }
                                     manager.bondedMacs.put(bluetoothDevice.getAddress(), Boolean.FALSE);
-                                    SystemEventReceiver bondStateStore = manager.getBondReceiver();
+                                    BondStateReceiver bondStateStore = manager.getBondReceiver();
                                     if (bluetoothDevice.getAddress() != null) {
                                         bondStarted = bluetoothDevice.createBond();
                                         if (bondStarted) {
@@ -353,7 +352,7 @@ public final class BleGattClient extends BluetoothGattCallback {
                     Device storedDevice = controller.getDevice(managerContext, address);
                     if (storedDevice == null) {
                         manager.clearDevice(bluetoothDevice);
-                    } else if (!ComposeHelpers.isBluetoothReady(managerContext)) {
+                    } else if (!SdkUtils.isBluetoothReady(managerContext)) {
                         SdkUtils.log("Adapter off, ignore reconnection.");
                         manager.resetConnectionState();
                     } else if (isToReconnect) {
@@ -392,7 +391,7 @@ public final class BleGattClient extends BluetoothGattCallback {
             if (bluetoothDevice != null) {
                 Device eventDevice = (Device) manager.getMacToDeviceMap().get(bluetoothDevice.getAddress());
                 if (eventDevice != null) {
-                    ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new DispatchRunnable(eventDevice, serviceUuid, characteristicUuid, 4));
+                    ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new BleEventTask(7, eventDevice, serviceUuid, characteristicUuid, false));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.collections.util;
 
-import D8.v_2;
+import app.picker.NumericInputField;
 
 import Eg.u_2;
 
@@ -25,7 +25,6 @@ import android.util.Log;
 import android.util.Range;
 import android.view.Surface;
 
-import androidx.camera.camera2.internal.H_2;
 import androidx.camera.camera2.internal.S_2;
 import androidx.camera.core.impl.A_2;
 import androidx.camera.core.impl.a0_2;
@@ -55,7 +54,7 @@ import com.pelbetro.compose_ui.material3.DialogTimePickerValue;
 import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.compose_ui.material3.Y_2;
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.persistence.model.DisplayOrientation;
@@ -294,7 +293,7 @@ public abstract class AgeLimits {
                 composer.Q();
             }
             composer.v();
-            G0.a_2 emailContent = G0.f_2.b(composer, -1598105571, new A7.q_2(5, state, onEmailChanged));
+            G0.a_2 emailContent = G0.f_2.b(composer, -1598105571, new app.devicesync.SwitchLambda(5, state, onEmailChanged));
             // onEmailChanged is folded into emailContent and is not passed on, so every later
             // parameter sits one slot lower in mf.e_2.a. Shifting right by 3 lines them up:
             // onPasswordChanged's "differs" value 16384 becomes 2048, in the fourth slot (0x1c00)
@@ -312,7 +311,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void ToggleableSection(l modifier, boolean checked, v_2 details, Qg.c_2 onToggle,
+    public static final void ToggleableSection(l modifier, boolean checked, NumericInputField details, Qg.c_2 onToggle,
             p_2 composer, int changed) {
         composer.X(1124770127);
         int dirty;
@@ -408,10 +407,10 @@ public abstract class AgeLimits {
                 composer.Q();
             }
             composer.v();
-            Y_2.a(null, 0L, 0L, G0.f_2.b(composer, -1191588947, new B9.c_2(icon, 3)), null, null, null, null, null,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composer, -1191588947, new B9.c_2(icon, 3)), null, null, null, null, null,
                     false, G0.f_2.b(composer, 505245657,
                             new Ha.a_2(onToolbarNavIconClicked, state, titleRes, subtitleRes, 1)),
-                    composer, 3072, 6, 1015);
+                    (y0.p_2) composer, 3072, 6, 1015);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -484,10 +483,10 @@ public abstract class AgeLimits {
                 t_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             t_2.t(0, rowMaterializer, new t0_2(composer), composer, 2058660585);
-            long errorColor = J8.b_2.a(ThemedColor.Error, composer);
-            long coralColor = J8.b_2.a(ThemedColor.CoralPeach, composer);
-            long orangeColor = J8.b_2.a(ThemedColor.OrangeSpin, composer);
-            long strokeColor = J8.b_2.a(ThemedColor.Grey2, composer);
+            long errorColor = app.theme2.ThemedColors.resolve(ThemedColor.Error, composer);
+            long coralColor = app.theme2.ThemedColors.resolve(ThemedColor.CoralPeach, composer);
+            long orangeColor = app.theme2.ThemedColors.resolve(ThemedColor.OrangeSpin, composer);
+            long strokeColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer);
             // Only the two top corners are rounded (13), and the bottom corners stay square. The
             // same shape is handed to both wrappers of the bar.
             float topCorner = 13;
@@ -533,7 +532,7 @@ public abstract class AgeLimits {
             }
             t_2.t(0, columnMaterializer, new t0_2(composer), composer, 2058660585);
             String max = android.support.v4.media.session.b_2.T(2131820660, composer);
-            Integer maxHeartRate = zonesState.a;
+            Integer maxHeartRate = zonesState.peak;
             String fatBurnText = "";
             String maxText;
             // A missing heart rate is shown as an empty string. The cardio and fat-burn values
@@ -543,14 +542,14 @@ public abstract class AgeLimits {
             }
             LabeledValue(max, maxText, composer, 6);
             String cardio = android.support.v4.media.session.b_2.T(2131820655, composer);
-            Integer cardioHeartRate = zonesState.b;
+            Integer cardioHeartRate = zonesState.cardio;
             String cardioText;
             if (cardioHeartRate == null || (cardioText = cardioHeartRate.toString()) == null) {
                 cardioText = "";
             }
             LabeledValue(cardio, cardioText, composer, 6);
             String fatBurn = android.support.v4.media.session.b_2.T(2131820657, composer);
-            Integer fatBurnHeartRate = zonesState.c;
+            Integer fatBurnHeartRate = zonesState.fatBurn;
             if (fatBurnHeartRate != null) {
                 String text = fatBurnHeartRate.toString();
                 if (text != null) {
@@ -955,7 +954,7 @@ public abstract class AgeLimits {
         // The h0.c_2 object is rebuilt whenever listState compares as changed, so it always wraps
         // the current list state.
         if (stateChanged || slot == y0.m_2.a) {
-            H_2 snapPosition = h0.p_2.a;
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition = h0.p_2.a;
             slot = new h0.c_2(listState, snapPosition);
             composer.i0(slot);
         }
@@ -1011,8 +1010,8 @@ public abstract class AgeLimits {
                 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, 1013536354,
-                    new Ae.e_2(state, onDateChanged, onDetailsClicked, 20)), composer, 384, 3);
+            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, 1013536354,
+                    new Ae.e_2(state, onDateChanged, onDetailsClicked, 20)), (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -1067,10 +1066,10 @@ public abstract class AgeLimits {
                 == 1170 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null,
+            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction)
                     G0.f_2.b(composer, 1632018258,
                             new A7.r_2(state, onModeClicked, onSaveClicked, clearSnackBarError, 9)),
-                    composer, 384, 3);
+                    (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -1106,9 +1105,9 @@ public abstract class AgeLimits {
                 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null,
+            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction)
                     G0.f_2.b(composer, 1717866453, new A7.r_2(state, onToggleClicked, onSaveClicked, clearError, 11)),
-                    composer, 384, 3);
+                    (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -1117,42 +1116,42 @@ public abstract class AgeLimits {
     }
 
     /**
-     * A persistent set is returned as is. A builder is built with e(). Anything else is copied
-     * into a new builder seeded with gh.c_2.s.
+     * A persistent set is returned as is. A builder is built with build(). Anything else is copied
+     * into a new builder seeded with the empty persistent set.
      */
-    public static final gh.c_2 toPersistentSet(Set set) {
+    public static final kotlinx.collections.immutable.PersistentSet toPersistentSet(Set set) {
         Iterable iterable = (Iterable) set;
-        boolean isPersistent = iterable instanceof gh.c_2;
-        gh.c_2 built = null;
-        gh.c_2 result;
+        boolean isPersistent = iterable instanceof kotlinx.collections.immutable.PersistentSet;
+        kotlinx.collections.immutable.PersistentSet built = null;
+        kotlinx.collections.immutable.PersistentSet result;
         if (isPersistent) {
-            result = (gh.c_2) iterable;
+            result = (kotlinx.collections.immutable.PersistentSet) iterable;
         } else {
             result = null;
         }
         if (result == null) {
-            gh.d_2 builder;
-            if (iterable instanceof gh.d_2) {
-                builder = (gh.d_2) iterable;
+            kotlinx.collections.immutable.PersistentSet.Builder builder;
+            if (iterable instanceof kotlinx.collections.immutable.PersistentSet.Builder) {
+                builder = (kotlinx.collections.immutable.PersistentSet.Builder) iterable;
             } else {
                 builder = null;
             }
             if (builder != null) {
-                built = builder.e();
+                built = builder.build();
             }
-            // A builder whose e() yields null is copied like any other set.
+            // A builder whose build() yields null is copied like any other set.
             if (built == null) {
-                gh.c_2 emptySet = gh.c_2.s;
+                kotlinx.collections.immutable.PersistentSet emptySet = kotlinx.collections.immutable.ExtensionsKt.persistentSetOf();
                 Rg.k_2.f(emptySet, "<this>");
                 if (iterable instanceof Collection) {
                     Collection collection = (Collection) iterable;
-                    gh.d_2 newBuilder = new gh.d_2(emptySet);
+                    kotlinx.collections.immutable.PersistentSet.Builder newBuilder = emptySet.builder();
                     newBuilder.addAll(collection);
-                    result = newBuilder.e();
+                    result = newBuilder.build();
                 } else {
-                    gh.d_2 newBuilder = new gh.d_2(emptySet);
+                    kotlinx.collections.immutable.PersistentSet.Builder newBuilder = emptySet.builder();
                     u_2.z0(newBuilder, iterable);
-                    result = newBuilder.e();
+                    result = newBuilder.build();
                 }
             } else {
                 result = built;
@@ -1172,7 +1171,7 @@ public abstract class AgeLimits {
                 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, 1543374575, new A8.H_2(onBtnClicked, 0, band)), composer, 384,
+            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, 1543374575, new A8.H_2(onBtnClicked, 0, band)), (app.ui.frame.Composer) composer, 384,
                     3);
             // After composing, defaults is set to 0, so the restart lambda passes 0 whatever the
             // argument was.
@@ -1408,7 +1407,7 @@ public abstract class AgeLimits {
             a.a_2.g(Y5.b_2.a0(imageRes, composer), null, iconModifier, Q0.r_2.h, composer, 3512, 0);
             l bubbleWidth = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.o(companion,
                     8, 0.0F, 0.0F, 0.0F, 14), 0.75F);
-            long bubbleColor = J8.b_2.a(ThemedColor.Grey2, composer);
+            long bubbleColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer);
             float corner = 20;
             float smallCorner = 4;
             // Three corners are rounded by 20 and the fourth by 4.
@@ -1515,7 +1514,7 @@ public abstract class AgeLimits {
                 tint = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).a;
             } else {
                 composer.W(-1078749256);
-                tint = J8.b_2.a(ThemedColor.Grey2, composer);
+                tint = app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer);
             }
             composer.u(false);
             // dirty >> 9 & 0xe moves onClick (0x1c00) to the first slot, and dirty << 3 & 0x70
@@ -1580,7 +1579,7 @@ public abstract class AgeLimits {
                 usedTitleStyle = ((Q4_2) composer.n(typographyLocal)).g;
                 titleColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).a;
                 usedSubtitleStyle = ((Q4_2) composer.n(typographyLocal)).o;
-                subtitleColor = J8.b_2.a(ThemedColor.Grey4, composer);
+                subtitleColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer);
                 usedSubtitle = null;
             }
             composer.v();
@@ -1612,9 +1611,9 @@ public abstract class AgeLimits {
             long clockDialColor = k1_2.u(composer).n;
             long clockDialSelectedContentColor = k1_2.u(composer).b;
             long clockDialUnselectedContentColor = k1_2.u(composer).a;
-            long selectorColor = J8.b_2.a(ThemedColor.BlueFlame, composer);
+            long selectorColor = app.theme2.ThemedColors.resolve(ThemedColor.BlueFlame, composer);
             long containerColor = k1_2.u(composer).p;
-            long borderColor = J8.b_2.a(ThemedColor.Grey4, composer);
+            long borderColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer);
             long periodSelectedContainerColor = k1_2.u(composer).a;
             long periodSelectedContentColor = k1_2.u(composer).b;
             long periodUnselectedContainerColor = k1_2.u(composer).n;
@@ -1689,7 +1688,7 @@ public abstract class AgeLimits {
             // The dismiss reference is rebuilt only when the state slot reads 4 (differs). The
             // confirm lambda below is also rebuilt when onTimeChanged's slot reads 256.
             if (stateChanged != 0 || dismissSlot == empty) {
-                ae.b_2 clearDialog = new ae.b_2(0, state, TimePickerDialogState.class, "clearDialog",
+                app.galrizo.SyvaDorActionRunner clearDialog = new app.galrizo.SyvaDorActionRunner(0, state, TimePickerDialogState.class, "clearDialog",
                         "clearDialog$compose_ui_release()V", 0, 27);
                 composer.i0(clearDialog);
                 dismissSlot = clearDialog;
@@ -1712,7 +1711,7 @@ public abstract class AgeLimits {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new cf.q_2(state, usedModifier, onTimeChanged, changed, 6);
+            scope.d = new ralbenor.ComposableSlot(state, usedModifier, onTimeChanged, changed, 6);
         }
     }
 
@@ -1931,10 +1930,10 @@ public abstract class AgeLimits {
         // The map view is created once per slot, and optionsFactory is invoked only at that
         // moment. A different factory passed later does not rebuild the view.
         if (mapViewSlot == empty) {
-            mapViewSlot = new N5.c_2(context, (GoogleMapOptions) usedFactory.invoke());
+            mapViewSlot = new com.google.android.gms.maps.MapView(context, (GoogleMapOptions) usedFactory.invoke());
             composer.i0(mapViewSlot);
         }
-        N5.c_2 mapView = (N5.c_2) mapViewSlot;
+        com.google.android.gms.maps.MapView mapView = (com.google.android.gms.maps.MapView) mapViewSlot;
         composer.u(false);
         v1.k_2.b(new T6.o(mapView, 0), modifier, null, composer, dirty3 & 0x70, 4);
         MapLifecycle(mapView, composer, 8);
@@ -2077,10 +2076,10 @@ public abstract class AgeLimits {
                 subtitleRes = 2131821729;
             }
             composer.v();
-            I8.r_2.b(false, null, G0.f_2.b(composer, -1349860831,
+            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, -1349860831,
                     new app.login.ScaffoldContentLambda(state, titleRes, subtitleRes, onEmailChanged, onPasswordChanged, onSignInClicked,
                             onForgetPasswordClicked, clearSnackBarError, firstAction, secondAction)),
-                    composer, 384, 3);
+                    (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -2132,7 +2131,7 @@ public abstract class AgeLimits {
                 // The bottom inset adds 16 to lb.P_2.b: a value of 56 there gives 72 at the
                 // bottom, with 16 on the other three sides.
                 float bottomPadding = lb.P_2.b + padding;
-                j0.W_2 defaultPadding = new j0.W_2(padding, padding, padding, bottomPadding);
+                app.ui.dispatch2.W_2 defaultPadding = new app.ui.dispatch2.W_2(padding, padding, padding, bottomPadding);
                 dirty2 = dirty & ~0x380;
                 usedPadding = defaultPadding;
             }
@@ -2158,7 +2157,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void MapLifecycle(N5.c_2 mapView, p_2 composer, int changed) {
+    public static final void MapLifecycle(com.google.android.gms.maps.MapView mapView, p_2 composer, int changed) {
         composer.X(-1013003870);
         Context context = (Context) composer.n(U_2.b);
         h2.K_2 lifecycle = ((h2.q_2) composer.n(U_2.d)).i();
@@ -2213,7 +2212,7 @@ public abstract class AgeLimits {
                 // On a fresh composition the colors passed in are replaced: active by the color
                 // scheme's a, inactive by Grey3.
                 activeColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).a;
-                inactiveColor = J8.b_2.a(ThemedColor.Grey3, composer);
+                inactiveColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey3, composer);
             }
             composer.v();
             boolean previousEnabled = item.a;
@@ -2417,8 +2416,8 @@ public abstract class AgeLimits {
                 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, -1337209252, new Ud.g_2(3, state, onSetNewGoalClicked)),
-                    composer, 384, 3);
+            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, -1337209252, new Ud.g_2(3, state, onSetNewGoalClicked)),
+                    (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -2565,18 +2564,18 @@ public abstract class AgeLimits {
             composer.Q();
         } else {
             z_2 listState = C_2.a(0, 0, composer, 3);
-            kotlinx.collections.immutable.ImmutableList items = state.b;
+            kotlinx.collections.immutable.ImmutableList items = state.list;
             composer.W(-1070184459);
             // kb.n_2 is handed the list state, with the item list as the second argument to q_2.f.
             q_2.f(new kb.n_2(listState, null), items, composer);
             composer.u(false);
-            A9.w_2 dateNavigation = android.support.v4.media.session.b_2.S(state.a, composer);
-            Y_2.a(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
+            A9.w_2 dateNavigation = android.support.v4.media.session.b_2.S(state.dateNavInfo, composer);
+            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
                     G0.f_2.b(composer, 1630215627, new Ud.g_2(29, dateNavigation, onDateChanged)), null, null, null,
                     null, null, false,
                     G0.f_2.b(composer, -1139036681,
                             new A7.r_2(dateNavigation, state, listState, onDetailsClicked, 24)),
-                    composer, 3072, 6, 1013);
+                    (y0.p_2) composer, 3072, 6, 1013);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -2615,16 +2614,16 @@ public abstract class AgeLimits {
             }
             composer.v();
             A8.G_2 snackbarHost = A8.f_2.b(composer);
-            // Full-page loading (state.c) wins over content loading (state.d). With neither set,
+            // Full-page loading (state.isLoading) wins over content loading (state.contentLoading). With neither set,
             // null is passed.
-            Y_2.a(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
                     G0.f_2.b(composer, 1037667806, new A8.H_2(toolbarTitleRes, state, onNavigationClicked, 28)),
                     G0.f_2.b(composer, -1003007299, new A7.p_2(snackbarHost, 12)), null, null,
-                    G0.f_2.b(composer, 1464901978, new A7.q_2(23, state, onSaveClicked)),
-                    state.c ? ScaffoldLoadingState.FullPageLoad
-                            : state.d ? ScaffoldLoadingState.PageContentLoad : null,
+                    G0.f_2.b(composer, 1464901978, new app.devicesync.SwitchLambda(23, state, onSaveClicked)),
+                    state.isLoading ? ScaffoldLoadingState.FullPageLoad
+                            : state.contentLoading ? ScaffoldLoadingState.PageContentLoad : null,
                     false, G0.f_2.b(composer, 576005898, new A8.H_2(contentTitleRes, state, onModeClicked, 29)),
-                    composer, 12610560, 6, 613);
+                    (y0.p_2) composer, 12610560, 6, 613);
             composer.W(541974250);
             boolean hostChanged = composer.h(snackbarHost);
             Object slot = composer.L();
@@ -2635,7 +2634,7 @@ public abstract class AgeLimits {
             }
             Qg.c_2 onShown = (Qg.c_2) slot;
             composer.u(false);
-            snackbarHost.a(state.f, onShown, composer, 0);
+            snackbarHost.a(state.snackUiSnackError, onShown, composer, 0);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -2664,18 +2663,18 @@ public abstract class AgeLimits {
             composer.Q();
         } else {
             A8.G_2 snackbarHost = A8.f_2.b(composer);
-            // Full-page loading (state.f) wins over content loading (state.g). With neither set,
+            // Full-page loading (state.loading) wins over content loading (state.contentLoading). With neither set,
             // null is passed.
-            Y_2.a(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
                     G0.f_2.b(composer, -1351894449, new Rd.f_2(state, onSaveClicked, 0)),
                     G0.f_2.b(composer, -1919866672, new A7.p_2(snackbarHost, 14)),
                     null, null, G0.f_2.b(composer, 671183955, new Rd.f_2(state, clearError, 1)),
-                    state.f ? ScaffoldLoadingState.FullPageLoad
-                            : state.g ? ScaffoldLoadingState.PageContentLoad : null,
-                    false, G0.f_2.b(composer, -1067647837, new A7.q_2(25, state, onToggleClicked)), composer,
+                    state.loading ? ScaffoldLoadingState.FullPageLoad
+                            : state.contentLoading ? ScaffoldLoadingState.PageContentLoad : null,
+                    false, G0.f_2.b(composer, -1067647837, new app.devicesync.SwitchLambda(25, state, onToggleClicked)), (y0.p_2) composer,
                     12610560, 6, 613);
-            // Reading state.i here happens during composition, on every pass through this branch.
-            boolean showError = (Boolean) state.i.getValue();
+            // Reading state.hasChanges here happens during composition, on every pass through this branch.
+            boolean showError = (Boolean) state.hasChanges.getValue();
             composer.W(1445009258);
             boolean hostChanged = composer.h(snackbarHost);
             Object slot = composer.L();

@@ -17,13 +17,13 @@ import androidx.compose.ui.Modifier;
  * EmptyStateContent and any other value calls DeviceList.
  */
 public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
-    public final UnaryFunction $content;
+    public final Qg.c_2 $content;
     public final int $flags;
     public final Modifier $modifier;
     public final ImmutableList $items;
     public final int classId;
 
-    public ComposeBlockLambda(ImmutableList list, Modifier modifier, UnaryFunction function, int i, int i2) {
+    public ComposeBlockLambda(ImmutableList list, Modifier modifier, Qg.c_2 function, int i, int i2) {
         super(2);
         this.classId = i2;
         this.$items = list;
@@ -33,7 +33,7 @@ public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         int classId = this.classId;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -43,14 +43,14 @@ public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
                 // expressions.
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 Modifier modifier = this.$modifier;
-                UnaryFunction unaryFunction = this.$content;
+                Qg.c_2 unaryFunction = this.$content;
                 ScreenComposables.EmptyStateContent(this.$items, cuibridge.Mods.of(modifier), unaryFunction, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 Modifier modifier = this.$modifier;
-                UnaryFunction unaryFunction = this.$content;
+                UnaryFunction unaryFunction = (UnaryFunction) this.$content;
                 ComponentsKt.DeviceList(this.$items, modifier, unaryFunction, composer, flags);
                 return Unit.INSTANCE;
             }

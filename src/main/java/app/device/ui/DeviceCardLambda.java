@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Calls an error composable again with the captured modifier and state. classId 0 calls
- * ErrorContent and any other value calls ErrorNoAction.
+ * ErrorContent and any other value calls SecondaryErrorContent.
  */
 public final class DeviceCardLambda extends Lambda implements BinaryFunction {
     public final int $flags;
@@ -20,15 +20,15 @@ public final class DeviceCardLambda extends Lambda implements BinaryFunction {
     public final int classId;
 
     public DeviceCardLambda(Modifier modifier, ErrorInfo errorInfo, int i, int i2) {
+        super(2);
         this.classId = i2;
         this.$modifier = modifier;
         this.$state = errorInfo;
         this.$flags = i;
-        super(2);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         int classId = this.classId;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -36,12 +36,12 @@ public final class DeviceCardLambda extends Lambda implements BinaryFunction {
             case 0: {
                 // Bit 0 set marks the call as a re-invocation.
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
-                ScreenComposables.ErrorContent(this.$modifier, this.$state, composer, flags);
+                ScreenComposables.ErrorContent(cuibridge.Mods.of(this.$modifier), this.$state, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
-                ScreenComposables.ErrorNoAction(this.$modifier, this.$state, composer, flags);
+                ScreenComposables.SecondaryErrorContent(cuibridge.Mods.of(this.$modifier), this.$state, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Calls an error composable that takes an action again. classId 0 calls ErrorWithAction and any
- * other value calls ErrorWithRetry, both with the captured onClick.
+ * other value calls ActionErrorContent, both with the captured onClick.
  */
 public final class ItemLambda extends Lambda implements BinaryFunction {
     public final int $flags;
@@ -22,16 +22,16 @@ public final class ItemLambda extends Lambda implements BinaryFunction {
     public final int classId;
 
     public ItemLambda(Modifier modifier, ErrorInfo errorInfo, Function0 function, int i, int i2) {
+        super(2);
         this.classId = i2;
         this.$modifier = modifier;
         this.$state = errorInfo;
         this.$onClick = function;
         this.$flags = i;
-        super(2);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         int classId = this.classId;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
@@ -41,14 +41,14 @@ public final class ItemLambda extends Lambda implements BinaryFunction {
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 ErrorInfo state = this.$state;
                 Function0 onClick = this.$onClick;
-                ScreenComposables.ErrorWithAction(this.$modifier, state, onClick, composer, flags);
+                ScreenComposables.ErrorWithAction(cuibridge.Mods.of(this.$modifier), state, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 ErrorInfo state = this.$state;
                 Function0 onClick = this.$onClick;
-                ScreenComposables.ErrorWithRetry(this.$modifier, state, onClick, composer, flags);
+                ScreenComposables.ActionErrorContent(cuibridge.Mods.of(this.$modifier), state, onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -10,13 +10,13 @@ import app.ui.frame.ComposerKt;
 import app.ui3.ScreenComposables;
 
 /**
- * Calls a composable again with the captured arguments. classId 0 calls DeviceCardContent and any
- * other value calls DeviceSearchScreen. Both receive the same eight arguments in the same order.
+ * Calls a composable again with the captured arguments. classId 0 calls DeviceSearchScreen and any
+ * other value calls ErrorScaffold. Both receive the same eight arguments in the same order.
  */
 public final class ItemRowContentLambda extends Lambda implements BinaryFunction {
-    public final UnaryFunction $content;
+    public final Qg.c_2 $content;
     public final int $flags;
-    public final UnaryFunction $header;
+    public final Qg.c_2 $header;
     public final Function0 $leading;
     public final Function0 $onClick;
     public final Function0 $onDismiss;
@@ -25,7 +25,8 @@ public final class ItemRowContentLambda extends Lambda implements BinaryFunction
     public final Function0 $trailing;
     public final int classId;
 
-    public ItemRowContentLambda(BandScanDevicesState bandScanDevicesState, Function0 function, Function0 function2, Function0 function3, UnaryFunction function4, UnaryFunction function5, Function0 function6, Function0 function7, int i, int i2) {
+    public ItemRowContentLambda(BandScanDevicesState bandScanDevicesState, Function0 function, Function0 function2, Function0 function3, Qg.c_2 function4, Qg.c_2 function5, Function0 function6, Function0 function7, int i, int i2) {
+        super(2);
         this.classId = i2;
         this.$state = bandScanDevicesState;
         this.$onClick = function;
@@ -36,11 +37,10 @@ public final class ItemRowContentLambda extends Lambda implements BinaryFunction
         this.$trailing = function6;
         this.$leading = function7;
         this.$flags = i;
-        super(2);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -50,7 +50,7 @@ public final class ItemRowContentLambda extends Lambda implements BinaryFunction
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 Function0 trailing = this.$trailing;
                 Function0 leading = this.$leading;
-                ScreenComposables.DeviceCardContent(this.$state, this.$onClick, this.$onLongClick, this.$onDismiss, this.$content, this.$header, trailing, leading, composer, flags);
+                ScreenComposables.DeviceSearchScreen(this.$state, this.$onClick, this.$onLongClick, this.$onDismiss, this.$content, this.$header, trailing, leading, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ItemRowContentLambda extends Lambda implements BinaryFunction
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 Function0 trailing = this.$trailing;
                 Function0 leading = this.$leading;
-                ScreenComposables.DeviceSearchScreen(this.$state, this.$onClick, this.$onLongClick, this.$onDismiss, this.$content, this.$header, trailing, leading, composer, flags);
+                ScreenComposables.ErrorScaffold(this.$state, this.$onClick, this.$onLongClick, this.$onDismiss, this.$content, this.$header, trailing, leading, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,8 +9,8 @@ import app.ui.frame.RecomposeScopeImplKt;
 import app.ui5.Screens;
 
 /**
- * Two-argument composable callback. kind 0 renders RetryContent and any other value renders
- * LoadingContent, both with the same state, content and flags.
+ * Two-argument composable callback. kind 0 renders detailedSleepScreen and any other value renders
+ * detailedSleepContent, both with the same state, content and flags.
  */
 public final class DetailedSleepContentLambda extends Lambda implements BinaryFunction {
     public final int kind;
@@ -37,12 +37,12 @@ public final class DetailedSleepContentLambda extends Lambda implements BinaryFu
                 // Bit 0 is always set before the flags go through updateChangedFlags. Both
                 // branches do this, so either screen gets the same flags for the same instance.
                 changedFlags = this.flags | 1;
-                Screens.RetryContent(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                Screens.detailedSleepScreen(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             }
             default: {
                 changedFlags = this.flags | 1;
-                Screens.LoadingContent(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
+                Screens.detailedSleepContent(this.state, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags));
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class SleepComposableLambda extends Rg.l implements Qg.e_2 {
                     composer.Q();
 
                 } else {
-                    Screens.LoadingContent(this.state, this.callback, composer, 0);
+                    Screens.detailedSleepContent(this.state, this.callback, composer, 0);
                 }
 
                 return y_2.a;

@@ -6,12 +6,9 @@ import android.os.Build;
 
 import app.ble.events.BleConnectionManager;
 import app.ble.events.ConnectionListener2;
-import app.compose2.ComposeUtils2;
-import app.dispatch2.TaskRunnable;
 import app.firmware2.DeviceUpdateCallback;
 import app.firmware2.FirmwareUpdateController;
 import runner.IntArgumentTask;
-import app.runner.TaskRunner;
 import tasks.DelayedTask;
 import com.pelbetro.connectivitysdk.Bridge.LibAPI;
 import com.pelbetro.connectivitysdk.Bridge.LibAPIListener;
@@ -21,6 +18,7 @@ import com.pelbetro.connectivitysdk.Messages.MessageUpdateFirmware;
 import com.pelbetro.connectivitysdk.Utils.LogType;
 
 import sdk.core.ExecutorRegistry;
+import app.ble.events.BleEventTask;
 import sdk.core.SdkUtils;
 
 import java.io.File;
@@ -134,7 +132,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
             SdkUtils.log(LogType.DEBUG, "Message received ignored. Listeners list are empty");
         } else {
             SdkUtils.logUnknown(ConnectivityManager2.class.getSimpleName() + " notifyMessageReceived messageId=" + message.getMessageId());
-            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new TaskRunner(this, device, message, 15));
+            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new ListenerTask(4, this, device, null, message));
         }
     }
 
@@ -163,7 +161,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
         cancelTimeout(message);
         clearMessage(messageId);
         if (message != null && listener != null) {
-            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new TaskRunnable(23, listener, message));
+            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new ListenerTask(1, this, listener, null, message));
         } else {
             SdkUtils.log(LogType.DEBUG, "Message delivered ignored. Listener is null");
         }
@@ -183,7 +181,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
         final Message message = (Message) getMessages().get(messageId);
         final EventListener listener = (EventListener) getListeners().get(messageId);
         if (message != null && listener != null) {
-            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new com.google.common.util.concurrent.d_2(29, listener, message));
+            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new ListenerTask(3, this, listener, null, message));
             // The message stays tracked. Its timeout restarts at the full delay only if one was
             // pending; for example, SET_AGPS gets a fresh 180 s from now.
             if (cancelTimeout(message)) {
@@ -323,7 +321,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
     }
 
     public final void notifyError(final Error error) {
-        ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new com.google.common.util.concurrent.d_2(28, this, error, false));
+        ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new ListenerTask(2, this, null, null, error));
     }
 
     /**
@@ -340,7 +338,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
     }
 
     public final void checkBondedDevices() {
-        if (!ComposeUtils2.hasBluetoothConnectPermission(this.context)) {
+        if (!SdkUtils.hasBluetoothConnectPermission(this.context)) {
             // Without connect permission it returns before reading bonded devices.
             new Error(100, "The Bluetooth connect permission must be added to the manifest.");
             return;
@@ -410,7 +408,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
         if (sdk >= 31) {
             if (sdk >= 31 && ctx.checkSelfPermission("android.permission.BLUETOOTH_SCAN") != 0) {
                 notifyError(new Error(100, "The Bluetooth Scan permission must be added to the manifest."));
-            } else if (!ComposeUtils2.hasBluetoothConnectPermission(ctx)) {
+            } else if (!SdkUtils.hasBluetoothConnectPermission(ctx)) {
                 notifyError(new Error(100, "The Bluetooth connect permission must be added to the manifest."));
             }
         } else if (ctx.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0) {
@@ -436,7 +434,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
         // through the callback.
         if (updateInProgress) {
             Error error = new Error(-1, "Update is running");
-            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new TaskRunner(callback, device, error, 16, false));
+            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new ListenerTask(5, this, callback, device, error));
         } else {
             ConcurrentHashMap hashMap = getUpdateListenerMap();
             // The callback is registered before the file check, replacing any earlier one for this
@@ -466,7 +464,7 @@ public final class ConnectivityManager2 implements ConnectionListener2, LibAPILi
                 // and the firmware request sent through LibAPI on MAIN.
                 if (isRunning) {
                     trackMessage(message, device, getUpdateManager());
-                    ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new DispatchTask(0, device, message));
+                    ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new BleEventTask(8, device, message, null, false));
                 }
 
                 BleConnectionManager bleConnectionManager = getConnectionManager();

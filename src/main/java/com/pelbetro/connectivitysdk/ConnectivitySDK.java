@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 
 import app.ble.events.BleConnectionManager;
-import app.dispatch2.TaskRunnable;
 import com.pelbetro.connectivitysdk.Bridge.LibAPI;
 import sdk.core.ExecutorRegistry;
 
@@ -292,7 +291,7 @@ public class ConnectivitySDK {
         // When discovery is already stopped, no stop task is queued. A task goes to the MAIN_OUT
         // executor instead.
         if(instance.getConnectionManager().getScanner().userRequestedStatus == Status.STOPPED) {
-            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new TaskRunnable(22, instance, null, false));
+            ExecutorRegistry.getSingleThreadExecutor("MAIN_OUT").execute(new ListenerTask(0, instance, null, null, null));
         } else {
             ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new DiscoveryAvailableTask(instance, 1));
         }

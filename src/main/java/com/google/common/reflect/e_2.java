@@ -1,10 +1,10 @@
 package com.google.common.reflect;
 
-import titles.TitleContent;
+import app.devicesync.ToolbarIconLambda;
 
-import tutorial.TutorialContent;
+import app.animation.ComposableRenderDispatch;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import ui.Modifier;
 
@@ -35,10 +35,10 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.camera.core.impl.t_2;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import graphics.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import layout.WithAlignmentLineElement;
 import androidx.compose.material3.J3_2;
 import androidx.compose.material3.Q3_2;
 import androidx.compose.material3.Q4_2;
@@ -63,12 +63,12 @@ import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto;
 import com.pelbetro.persistence.model.SettingTheme;
 import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;
 
-import restarts.ComposableRestart;
+import app.weight.ComposableContentLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.dispatch2.Arrangement;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.PaddingValuesImpl;
 import layout.RowMeasurePolicies;
 import layout.RowWeights;
@@ -265,15 +265,15 @@ public abstract class e_2 {
      * Replacement needs strict ordering in both directions, so a value equal to start or end is
      * returned as the caller's own object.
      */
-    public static Comparable P(Float value, ranges.ClosedFloatRange range) {
+    public static Comparable P(Float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        float start = range.start;
+        float start = range.getStart();
         if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             value = start;
         } else {
-            float end = range.endInclusive;
+            float end = range.getEndInclusive();
             if (range.lessThanOrEquals(end, value) && !range.lessThanOrEquals(value, end)) {
                 value = end;
             }
@@ -284,8 +284,8 @@ public abstract class e_2 {
     /**
      * New builder with an initial capacity of 10; x seals it.
      */
-    public static builders.ListBuilder Q() {
-        return new builders.ListBuilder(10);
+    public static kotlin.collections.builders.ListBuilder Q() {
+        return new kotlin.collections.builders.ListBuilder(10);
     }
 
     /**
@@ -336,7 +336,7 @@ public abstract class e_2 {
                 Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                 // Only the inner text is trimmed. other is compared as given, so surrounding
                 // spaces in other prevent a match.
-                return Intrinsics.areEqual(kotlintext.StringExtensions.trim(inner).toString(), other);
+                return Intrinsics.areEqual(kotlin.text.StringsKt.trim((CharSequence) inner).toString(), other);
             }
             return false;
         }
@@ -408,7 +408,7 @@ public abstract class e_2 {
     }
 
     // Before API 28 the activity and dialog key dispatch is reproduced here, including the menu key
-    public static boolean U(viewcompat.KeyEventComponent component, View view, Window.Callback callback,
+    public static boolean U(androidx.core.view.KeyEventDispatcher.Component component, View view, Window.Callback callback,
             KeyEvent event) {
         // Returns true when any stage consumes the event. From API 28 the component's own dispatch
         // is used directly. Below that, activities and dialogs go through the stages in the order
@@ -630,7 +630,7 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposableRestart(modifier, header, changed, 11);
+            restartScope.updateScope = new ComposableContentLambda(modifier, header, changed, 11);
         }
     }
 
@@ -648,8 +648,8 @@ public abstract class e_2 {
      * the icon argument is only kept when the group or its defaults are skipped. defaults bit 4
      * (the third parameter) replaces titleRes with a fixed resource.
      */
-    public static final void b(ToolbarNavIcon icon, immutable.ImmutableList tutorial, int titleRes,
-            functions.Function0 onFinish, int page, Composer composer, int changed, int defaults) {
+    public static final void b(ToolbarNavIcon icon, kotlinx.collections.immutable.ImmutableList tutorial, int titleRes,
+            kotlin.jvm.functions.Function0 onFinish, int page, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tutorial, "tutorial");
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(-2059925800);
@@ -698,15 +698,15 @@ public abstract class e_2 {
             composer.endDefaults();
             AppToolbar.toolbar(null, 0L, 0L,
                     lambdas.ComposableLambdas.composableLambda(composer, 1895711718,
-                            new toolbar.NavIconContent(navIcon, 1)),
+                            new app.ui.toolbar.ToolbarNavIconContent(navIcon, 1)),
                     null, null, null, null, null, false,
                     lambdas.ComposableLambdas.composableLambda(composer, -735445702,
-                            new TutorialContent(tutorial, page, titleRes, onFinish)),
+                            new ComposableRenderDispatch(tutorial, page, titleRes, onFinish)),
                     composer, 805309440, 6, 503);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new tutorialbar.TutorialToolbarRestart(navIcon, tutorial, titleRes, onFinish,
+            restartScope.updateScope = new ui.toolbar.ToolbarNavIconLambda(navIcon, tutorial, titleRes, onFinish,
                     page, changed, defaults);
         }
     }
@@ -717,8 +717,8 @@ public abstract class e_2 {
      * style is a copy of one typography entry with its colour set to Grey5.
      */
     public static final void c(int titleRes, Integer descriptionRes, Integer footerRes,
-            immutable.ImmutableList deviceList, androidx.compose.ui.text.D_2 titleStyle,
-            androidx.compose.ui.text.D_2 subtitleStyle, functions.Function1 onDeviceClick, Composer composer,
+            kotlinx.collections.immutable.ImmutableList deviceList, androidx.compose.ui.text.D_2 titleStyle,
+            androidx.compose.ui.text.D_2 subtitleStyle, kotlin.jvm.functions.Function1 onDeviceClick, Composer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(deviceList, "deviceList");
         composer.startRestartGroup(535421906);
@@ -777,7 +777,7 @@ public abstract class e_2 {
             }
             composer.endDefaults();
             AppToolbar.toolbar(null, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n, 0L,
-                    lambdas.ComposableLambdas.composableLambda(composer, -815423612, new TitleContent(titleRes, 2)),
+                    lambdas.ComposableLambdas.composableLambda(composer, -815423612, new ToolbarIconLambda(titleRes, 2)),
                     null, null, null, null, null, false,
                     lambdas.ComposableLambdas.composableLambda(composer, -285435216,
                             new devicelist.DeviceListContent(descriptionRes, resolvedFooterRes, resolvedTitleStyle,
@@ -786,8 +786,8 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new devicepicker.DeviceListRestart(titleRes, descriptionRes, resolvedFooterRes,
-                    deviceList, resolvedTitleStyle, resolvedSubtitleStyle, onDeviceClick, changed, defaults);
+            restartScope.updateScope = new devicepicker.DeviceSelectorLambda(titleRes, descriptionRes, resolvedFooterRes,
+                    deviceList, resolvedTitleStyle, resolvedSubtitleStyle, (Qg.c_2) onDeviceClick, changed, defaults);
         }
     }
 
@@ -796,8 +796,8 @@ public abstract class e_2 {
      * Selected items take a container colour from the colour scheme, others are transparent. An
      * item without its own colour leaves the content colour unspecified.
      */
-    public static final void d(Modifier modifier, selection.SelectableItem item, PaddingValues padding, String label,
-            functions.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void d(Modifier modifier, app.listitem.ListItemModel item, PaddingValues padding, String label,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         composer.startRestartGroup(804703995);
         int dirty;
@@ -853,12 +853,12 @@ public abstract class e_2 {
             components.Cards.card(androidx.compose.foundation.layout.a_2.j(companion, resolvedPadding).then(companion),
                     null, cardColors, 0, null,
                     lambdas.ComposableLambdas.composableLambda(composer, -1998497135,
-                            new selection.SelectableItemContent(modifier, item, onClick, label, contentColor)),
+                            new app.listitem.ListItemContent(modifier, item, onClick, label, contentColor)),
                     composer, 199680, 18);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new listitems.ListItemRestart(modifier, item, resolvedPadding, label, onClick,
+            restartScope.updateScope = new band.ScreenSlotLambda(modifier, item, (app.ui.dispatch2.V_2) resolvedPadding, label, onClick,
                     changed, defaults);
         }
     }
@@ -867,16 +867,16 @@ public abstract class e_2 {
      * Reverses the progression by swapping the ends and negating the step: first 1, last 9, step 2
      * becomes first 9, last 1, step -2. last is used as given for the new start.
      */
-    public static ranges.IntProgression d0(ranges.IntRange range) {
-        int reversedStep = -range.step;
-        return new ranges.IntProgression(range.last, range.first, reversedStep);
+    public static kotlin.ranges.IntProgression d0(kotlin.ranges.IntRange range) {
+        int reversedStep = -range.getStep();
+        return new kotlin.ranges.IntProgression(range.getLast(), range.getFirst(), reversedStep);
     }
 
     /**
      * Chart card for a scale item. The subtitle slot gets the unchanged bit without comparison.
      * Whenever defaults are evaluated, resolvedSubtitle is null regardless of the argument.
      */
-    public static final void e(scale.ScaleItem item, Modifier modifier, String subtitle, Composer composer,
+    public static final void e(ralbenor.BodyFatRecord item, Modifier modifier, String subtitle, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -918,12 +918,12 @@ public abstract class e_2 {
                             null, item.highlight, null, null, 3808),
                     android.support.v4.media.session.b_2.T(item.titleRes, composer), modifier,
                     lambdas.ComposableLambdas.composableLambda(composer, 1481331865,
-                            new scaleitems.ScaleItemContent(item, resolvedSubtitle, 8)),
+                            new app.settings3.ComposeLambda(item, resolvedSubtitle, 8)),
                     null, null, 0L, 0L, item.loading, null, composer, dirtyAfterDefaults << 3 & 0x380 | 0xc00, 240);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new metrics.MetricCardRestart(changed, 27, modifier, item, resolvedSubtitle);
+            restartScope.updateScope = new app.ui.route.ComposeContentLambda(changed, 27, modifier, item, resolvedSubtitle);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new charts.MetricTileRestart(title, description, value, valueUnit, modifier,
+            restartScope.updateScope = new app.chart.ScaleLegendContent(title, description, value, valueUnit, modifier,
                     enabled, resolvedTitleStyle, resolvedValueStyle, resolvedUnitStyle, resolvedDescriptionStyle,
                     descriptionColor, changed, changed1, defaults);
         }
@@ -1152,11 +1152,11 @@ public abstract class e_2 {
      * while a range whose step is 0 or below gets -3. A step of 0 or less throws "Step must be
      * positive, was: 0.". first and last are passed through unchanged.
      */
-    public static ranges.IntProgression f0(ranges.IntRange range, int step) {
+    public static kotlin.ranges.IntProgression f0(kotlin.ranges.IntRange range, int step) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         G(step > 0, step);
-        int signedStep = range.step <= 0 ? -step : step;
-        return new ranges.IntProgression(range.first, range.last, signedStep);
+        int signedStep = range.getStep() <= 0 ? -step : step;
+        return new kotlin.ranges.IntProgression(range.getFirst(), range.getLast(), signedStep);
     }
 
     /**
@@ -1164,8 +1164,8 @@ public abstract class e_2 {
      * the checked track colour comes from the theme, the interaction source is a remembered one,
      * and thumb content is null.
      */
-    public static final void g(boolean checked, functions.Function1 onCheckedChange, Modifier modifier,
-            functions.Function2 thumbContent, boolean enabled, long checkedTrackColor,
+    public static final void g(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
+            kotlin.jvm.functions.Function2 thumbContent, boolean enabled, long checkedTrackColor,
             interaction.InteractionSource interactionSource, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(353344643);
         int dirty;
@@ -1192,7 +1192,7 @@ public abstract class e_2 {
         // Slot 5 (the track colour) gets the unchanged bit and slot 6 (the interaction source) is
         // filled, neither by comparison.
         int dirtyAll = ((0x70000 & changed) == 0 ? dirtyWithThumb | 0x10000 : dirtyWithThumb) | 0x180000;
-        functions.Function2 resolvedThumbContent;
+        kotlin.jvm.functions.Function2 resolvedThumbContent;
         interaction.InteractionSource resolvedInteractionSource;
         if ((0x2db6db & dirtyAll) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1251,16 +1251,16 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new com.pelbetro.compose_ui.material3.ThemedSwitchRestart(checked,
-                    onCheckedChange, modifier, resolvedThumbContent, enabled, checkedTrackColor,
-                    resolvedInteractionSource, changed, defaults);
+            restartScope.updateScope = new com.pelbetro.compose_ui.material3.LoadingOverlayLambda(checked,
+                    (Qg.c_2) onCheckedChange, modifier, (Qg.e_2) resolvedThumbContent, enabled, checkedTrackColor,
+                    (i0.m_2) resolvedInteractionSource, changed, defaults);
         }
     }
 
-    public static final texts.Text g0(String value) {
+    public static final app.resources.text.TextSource g0(String value) {
         Intrinsics.checkNotNullParameter(value, "<this>");
         app.resources.text.TextSource.Companion.getClass();
-        return texts.TextValues.of(value);
+        return app.resources.text.TextFactory.literalText(value);
     }
 
     /**
@@ -1269,7 +1269,7 @@ public abstract class e_2 {
      * applied after the skip check, without a startDefaults group.
      */
     public static final void h(Modifier modifier, PaddingValues padding, boolean checked, String label,
-            functions.Function1 onCheckedChange, boolean enabled, String description, Composer composer, int changed,
+            kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled, String description, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
@@ -1347,8 +1347,8 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new com.pelbetro.compose_ui.material3.SwitchRowRestart(resolvedModifier,
-                    resolvedPadding, checked, label, onCheckedChange, enabled, resolvedDescription, changed, defaults);
+            restartScope.updateScope = new com.pelbetro.compose_ui.material3.ChipUpdateScope(resolvedModifier,
+                    (layout.PaddingValues) resolvedPadding, checked, label, (app.functional.types.UnaryFunction) onCheckedChange, enabled, resolvedDescription, changed, defaults);
         }
     }
 
@@ -1356,9 +1356,9 @@ public abstract class e_2 {
      * Builds the balance workout and its items from one DTO. The parsed start date is stored on
      * the workout and on every item.
      */
-    public static final relations.BalanceWorkoutWithItems h0(DeviceWorkoutBodyDto dto, int syncState) {
+    public static final app.achievements.model.BalanceWorkoutWithChild h0(DeviceWorkoutBodyDto dto, int syncState) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
-        Instant startDate = dates.DateParsing.parseInstant(dto.getLocalEventDate());
+        Instant startDate = app.datetime.DateFormatterKt.parseInstant(dto.getLocalEventDate());
         DeviceWorkoutDaltaDorDto daltaDor = dto.getDaltaDor();
         // A DTO without balance-board data or without a duration cannot be converted. Both cases
         // throw IllegalStateException("Required value was null.").
@@ -1369,16 +1369,16 @@ public abstract class e_2 {
         List itemEntities;
         if (items != null) {
             Iterable<DeviceWorkoutBandItemBodyDto> iterable = (Iterable) items;
-            ArrayList entityList = new ArrayList<>(collections.CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            ArrayList entityList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
             itemEntities = entityList;
             for (DeviceWorkoutBandItemBodyDto item : iterable) {
                 Integer heartRate;
                 Integer durationSeconds;
-                entities.BalanceWorkoutItemEntity itemEntity;
+                app.band.feature.BalanceWorkoutChildEntity itemEntity;
                 // A missing heart rate or duration becomes 0. Seconds become milliseconds by int
                 // multiplication, so 45 s gives 45000, and anything above 2147483 s overflows.
-                entityList.add(itemEntity = new entities.BalanceWorkoutItemEntity(dto.getUserId(),
-                        dates.DateParsing.parseInstant(item.getLocalEventDate()), startDate,
+                entityList.add(itemEntity = new app.band.feature.BalanceWorkoutChildEntity(dto.getUserId(),
+                        app.datetime.DateFormatterKt.parseInstant(item.getLocalEventDate()), startDate,
                         (heartRate = item.getHeartRate()) != null ? heartRate.intValue() : 0,
                         ((durationSeconds = item.getDurationSeconds()) != null ? durationSeconds.intValue() : 0)
                                 * 1000,
@@ -1387,14 +1387,14 @@ public abstract class e_2 {
         } else {
             itemEntities = EmptyList.INSTANCE;
         }
-        games.BalanceGameCompanion gameCompanion = app.balance.game.BalanceGame.Companion;
+        app.balance.game.BalanceGames gameCompanion = app.balance.game.BalanceGame.Companion;
         String exerciseType = daltaDor.getExerciseType();
         gameCompanion.getClass();
         Intrinsics.checkNotNullParameter(exerciseType, "enum");
         // The first game whose server id equals the exercise type is used. If its difficulty or
         // mode then has no match, the method throws at once without trying later games. No match
         // at any of the three lookups throws NoSuchElementException.
-        for (app.balance.game.BalanceGame game : (ArrayList<app.balance.game.BalanceGame>) games.BalanceGameCompanion.ENTRIES) {
+        for (app.balance.game.BalanceGame game : (ArrayList<app.balance.game.BalanceGame>) app.balance.game.BalanceGames.ALL_GAMES) {
             if (Intrinsics.areEqual(game.getServerId(), exerciseType)) {
                 long userId = dto.getUserId();
                 Number durationSeconds = dto.getDurationSeconds();
@@ -1403,7 +1403,7 @@ public abstract class e_2 {
                 }
                 int duration = durationSeconds.intValue();
                 int deviceDbId = game.getAssociatedDevice().getDbId();
-                records.CombinedGameId gameId = new records.CombinedGameId(game.getGameType().getDbValue(),
+                app.health.records.BalanceWorkoutCombinedGameId gameId = new app.health.records.BalanceWorkoutCombinedGameId(game.getGameType().getDbValue(),
                         game.getGameId());
                 Integer peakZoneDurationSeconds = dto.getPeakZoneDurationSeconds();
                 int peakZone = peakZoneDurationSeconds != null ? peakZoneDurationSeconds.intValue() : 0;
@@ -1420,18 +1420,18 @@ public abstract class e_2 {
                 Double calories = dto.getCalories();
                 // Calories are rounded to the nearest int (152.6 gives 153), and missing calories
                 // become 0. Missing zone durations and heart-rate values also become 0.
-                int roundedCalories = calories != null ? mathutil.Rounding.roundToInt(calories.doubleValue()) : 0;
+                int roundedCalories = calories != null ? kotlin.math.MathKt.roundToInt(calories.doubleValue()) : 0;
                 int totalScore = daltaDor.getTotalScore();
                 int totalLives = daltaDor.getTotalLives();
                 int livesLeft = daltaDor.getLivesLeft();
-                games.BalanceGameLevelCompanion levelCompanion = BalanceGameLevel.Companion;
+                BalanceGameLevel.Companion levelCompanion = BalanceGameLevel.Companion;
                 String difficulty = daltaDor.getDifficulty();
                 levelCompanion.getClass();
                 Intrinsics.checkNotNullParameter(difficulty, "serverId");
                 for (BalanceGameLevel level : (Iterable<BalanceGameLevel>) BalanceGameLevel.getEntries()) {
                     if (Intrinsics.areEqual(level.getServerId(), difficulty)) {
                         int levelDbId = level.getDbId();
-                        games.BalanceGameModeCompanion modeCompanion = BalanceGameMode.Companion;
+                        BalanceGameMode.Companion modeCompanion = BalanceGameMode.Companion;
                         String mode = daltaDor.getMode();
                         modeCompanion.getClass();
                         Intrinsics.checkNotNullParameter(mode, "serverId");
@@ -1442,7 +1442,7 @@ public abstract class e_2 {
                                         startDate, deviceDbId, gameId, duration, peakZone, fatburnZone, aerobicZone,
                                         lightZone, syncState, maxHr, averageHr, roundedCalories, totalScore,
                                         totalLives, livesLeft, levelDbId, modeDbId);
-                                return new relations.BalanceWorkoutWithItems(workout, itemEntities);
+                                return new app.achievements.model.BalanceWorkoutWithChild(workout, itemEntities);
                             }
                         }
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -1493,14 +1493,14 @@ public abstract class e_2 {
                 rememberedCallback = new callbacks.StateUpdater(activeState, 4);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            functions.Function1 onUpdate = (functions.Function1) rememberedCallback;
+            kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.end(false);
             interop.AndroidViews.androidView(factory, modifier, update, null, onUpdate, composer,
                     dirty << 3 & 0x70 | 0x180, 8);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposableRestart(modifier, state, changed, 1);
+            restartScope.updateScope = new ComposableContentLambda(modifier, state, changed, 1);
         }
     }
 
@@ -1508,19 +1508,19 @@ public abstract class e_2 {
      * Half-open range: (2, 5) gives 2..4, and (5, 5) gives 5..4, which is empty. An end of
      * Integer.MIN_VALUE returns EMPTY because end - 1 would wrap to Integer.MAX_VALUE.
      */
-    public static ranges.IntRange i0(int start, int endExclusive) {
+    public static kotlin.ranges.IntRange i0(int start, int endExclusive) {
         if (endExclusive <= Integer.MIN_VALUE) {
-            ranges.IntRange emptyRange = ranges.IntRange.EMPTY;
-            return ranges.IntRange.EMPTY;
+            kotlin.ranges.IntRange emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
+            return kotlin.ranges.IntRange.Companion.getEMPTY();
         }
-        return new ranges.IntRange(start, endExclusive - 1, 1);
+        return new kotlin.ranges.IntRange(start, endExclusive - 1);
     }
 
     /**
      * defaultsMask is cleared once the body runs, so the restart then receives 0. In the skip path
      * it keeps the incoming value.
      */
-    public static final void j(int defaultsMask, int changed, functions.Function0 onFinish, Composer composer) {
+    public static final void j(int defaultsMask, int changed, kotlin.jvm.functions.Function0 onFinish, Composer composer) {
         Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(-119332061);
         int dirty = changed | 6;
@@ -1530,13 +1530,13 @@ public abstract class e_2 {
         } else {
             theme.ThemeWrapper.themed(false, null,
                     lambdas.ComposableLambdas.composableLambda(composer, 915736015,
-                            new content.ActionContent(0, onFinish, 6)),
+                            new app.ui.ContentSwitchLambda(0, onFinish, 6)),
                     composer, 384, 3);
             defaultsMask = 0;
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new screens.ScreenRestart(defaultsMask, onFinish, changed, 5);
+            restartScope.updateScope = new app.ui.fragment.WeightScaleScreenContent(defaultsMask, onFinish, changed, 5);
         }
     }
 
@@ -1678,11 +1678,11 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposableRestart(modifier, state, changed, 12);
+            restartScope.updateScope = new ComposableContentLambda(modifier, state, changed, 12);
         }
     }
 
-    public static final void l(status.StatusState state, Composer composer, int changed) {
+    public static final void l(app.ui.scale.SettingsAppVersionState state, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(994142880);
         if ((((changed & 0xe) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -1691,12 +1691,12 @@ public abstract class e_2 {
         } else {
             theme.ThemeWrapper.themed(false, null,
                     lambdas.ComposableLambdas.composableLambda(composer, 305282932,
-                            new status.StatusContent(state, 0)),
+                            new app.ui.scale.AppVersionDetailsComposable(state, 0)),
                     composer, 384, 3);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new status.StatusRestart(state, changed, 0);
+            restartScope.updateScope = new app.ui.scale.AppVersionPreviewComposable(state, changed, 0);
         }
     }
 
@@ -1770,7 +1770,7 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposableRestart(modifier, stats, changed, 13);
+            restartScope.updateScope = new ComposableContentLambda(modifier, stats, changed, 13);
         }
     }
 
@@ -1877,12 +1877,12 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new scale.MetricRowRestart(value, unit, label, changed);
+            restartScope.updateScope = new ralbenor.ComposableSlot(value, unit, label, changed);
         }
     }
 
-    public static final void o(editing.EditState state, functions.Function0 onSaveClicked,
-            functions.Function0 clearSnackBar, Composer composer, int changed) {
+    public static final void o(app.goals.WaterEditState state, kotlin.jvm.functions.Function0 onSaveClicked,
+            kotlin.jvm.functions.Function0 clearSnackBar, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSaveClicked, "onSaveClicked");
         Intrinsics.checkNotNullParameter(clearSnackBar, "clearSnackBar");
@@ -1902,13 +1902,13 @@ public abstract class e_2 {
         } else {
             theme.ThemeWrapper.themed(false, null,
                     lambdas.ComposableLambdas.composableLambda(composer, -623331677,
-                            new editing.EditScreenContent((Object) state, (Object) onSaveClicked,
+                            new app.goals.ScreenLambda((Object) state, (Object) onSaveClicked,
                                     (Object) clearSnackBar, 0)),
                     composer, 384, 3);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new editing.EditScreenRestart(state, onSaveClicked, clearSnackBar, changed, 0);
+            restartScope.updateScope = new app.goals.EditScreenLambda(state, onSaveClicked, clearSnackBar, changed, 0);
         }
     }
 
@@ -1934,7 +1934,7 @@ public abstract class e_2 {
         } else {
             components.Cards.card(modifier, null, null, 0.0F, null,
                     lambdas.ComposableLambdas.composableLambda(composer, 817169319,
-                            new status.LabelContent(iconRes, label)),
+                            new app.ui.scale.AppVersionComposable(iconRes, label)),
                     composer, dirty & 0xe | 0x30000, 30);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -1943,7 +1943,7 @@ public abstract class e_2 {
         }
     }
 
-    public static final void q(ToolbarNavIcon icon, int titleRes, functions.Function0 onNavigate, Composer composer,
+    public static final void q(ToolbarNavIcon icon, int titleRes, kotlin.jvm.functions.Function0 onNavigate, Composer composer,
             int changed) {
         composer.startRestartGroup(-1081360220);
         int dirty;
@@ -1960,10 +1960,10 @@ public abstract class e_2 {
             composer.skipToGroupEnd();
         } else {
             AppToolbar.toolbar(null, 0L, 0L,
-                    lambdas.ComposableLambdas.composableLambda(composer, 988850738, new toolbar.NavIconContent(icon, 4)),
+                    lambdas.ComposableLambdas.composableLambda(composer, 988850738, new app.ui.toolbar.ToolbarNavIconContent(icon, 4)),
                     null, null, null, null, null, false,
                     lambdas.ComposableLambdas.composableLambda(composer, -1134973306,
-                            new content.ActionContent(titleRes, onNavigate, 7)),
+                            new app.ui.ContentSwitchLambda(titleRes, onNavigate, 7)),
                     composer, 3072, 6, 1015);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -1972,7 +1972,7 @@ public abstract class e_2 {
         }
     }
 
-    public static final void r(status.StatusState state, Composer composer, int changed) {
+    public static final void r(app.ui.scale.SettingsAppVersionState state, Composer composer, int changed) {
         composer.startRestartGroup(-998229859);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1987,19 +1987,19 @@ public abstract class e_2 {
             composer.skipToGroupEnd();
         } else {
             AppToolbar.toolbar(null, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n, 0L,
-                    lambdas.ComposableLambdas.composableLambda(composer, -95357269, new TitleContent(11)),
+                    lambdas.ComposableLambdas.composableLambda(composer, -95357269, new ToolbarIconLambda(11)),
                     null, null, null, null, null, false,
                     lambdas.ComposableLambdas.composableLambda(composer, -980797953,
-                            new status.StatusContent(state, 1)),
+                            new app.ui.scale.AppVersionDetailsComposable(state, 1)),
                     composer, 3072, 6, 1013);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new status.StatusRestart(state, changed, 1);
+            restartScope.updateScope = new app.ui.scale.AppVersionPreviewComposable(state, changed, 1);
         }
     }
 
-    public static final void s(editing.EditState state, functions.Function0 onConfirm, functions.Function0 onDismiss,
+    public static final void s(app.goals.WaterEditState state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(1479592426);
         int dirty;
@@ -2032,7 +2032,7 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new editing.EditScreenRestart(state, onConfirm, onDismiss, changed, 1);
+            restartScope.updateScope = new app.goals.EditScreenLambda(state, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -2040,9 +2040,9 @@ public abstract class e_2 {
      * Logs the queue name, the message left-aligned in 22 characters, a colon and the task name at
      * FINE. For example, message "run" is followed by 19 spaces. Longer messages are not cut.
      */
-    public static final void t(Logger logger, tasks.Task task, tasks.TaskQueue queue, String message) {
-        logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
-                + task.name);
+    public static final void t(Logger logger, okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
+        logger.fine(queue.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": "
+                + task.getName());
     }
 
     /**
@@ -2086,7 +2086,7 @@ public abstract class e_2 {
                 nightMode = 2;
                 break;
             default:
-                throw new kotlinbase.NoWhenBranchMatchedException(1, false);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         if (useUiModeManager != 0) {
             if (manager != null) {
@@ -2094,10 +2094,10 @@ public abstract class e_2 {
                 applied = kotlin.Unit.INSTANCE;
             }
             if (applied == null) {
-                compat.NightMode.setDefaultNightMode(nightMode);
+                androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(nightMode);
             }
         } else {
-            compat.NightMode.setDefaultNightMode(nightMode);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(nightMode);
         }
     }
 
@@ -2119,7 +2119,7 @@ public abstract class e_2 {
             // count can only turn negative after more than Integer.MAX_VALUE elements, and that
             // case is reported as an index overflow.
             if (++count < 0) {
-                collections.IndexChecks.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
@@ -2139,12 +2139,10 @@ public abstract class e_2 {
      * checkIsMutable runs before isReadOnly is set. The builder itself is returned, or the shared
      * EMPTY when it has no elements.
      */
-    public static builders.ListBuilder x(List builder) {
+    public static kotlin.collections.builders.ListBuilder x(List builder) {
         Intrinsics.checkNotNullParameter(builder, "builder");
-        builders.ListBuilder listBuilder = (builders.ListBuilder) builder;
-        listBuilder.checkIsMutable();
-        listBuilder.isReadOnly = true;
-        return listBuilder.length <= 0 ? builders.ListBuilder.EMPTY : listBuilder;
+        kotlin.collections.builders.ListBuilder listBuilder = (kotlin.collections.builders.ListBuilder) builder;
+        return (kotlin.collections.builders.ListBuilder) listBuilder.build();
     }
 
     public abstract boolean A(androidx.work.impl.utils.futures.i_2 future, androidx.work.impl.utils.futures.h_2 expect,

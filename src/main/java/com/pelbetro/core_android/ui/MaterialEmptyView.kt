@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.StringRes
-import androidx.appcompat.widget.f_2
+import androidx.appcompat.widget.AppCompatButton as f_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import clicks.ClickConsumers
 import com.pelbetro.pelrotix.R

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.widget.AppCompatImageView
-import styles.ThemeStyleables
+import com.pelbetro.pelrotix.R.styleable as ThemeStyleables
 
 /**
  * Swaps between two animated drawables. Both are mandatory and must implement Animatable.

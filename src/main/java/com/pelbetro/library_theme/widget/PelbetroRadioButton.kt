@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.radiobutton.MaterialRadioButton
 import com.pelbetro.pelrotix.R
-import styles.ThemeStyleables
+import com.pelbetro.pelrotix.R.styleable as ThemeStyleables
 
 class PelbetroRadioButton(
     context: Context,

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.pelbetro.pelrotix.R
-import styles.ThemeStyleables
+import com.pelbetro.pelrotix.R.styleable as ThemeStyleables
 
 /**
  * Checkable is satisfied by delegating to the inner switch, so this wrapper holds no checked state

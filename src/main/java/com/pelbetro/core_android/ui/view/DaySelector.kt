@@ -53,6 +53,18 @@ class DaySelector(
     var onChanged: ((List<DayOfWeek>) -> Unit)? = null
     var onSelectedCount: ((Int) -> Unit)? = null
 
+    var selection: List<DayOfWeek>
+        get() = DAYS_OF_WEEK.mapIndexed { index, dayOfWeek -> if (getChildAt(index).isSelected) dayOfWeek else null }
+            .filterNotNull()
+        set(value) {
+            // Duplicates and order in the value are ignored.
+            DAYS_OF_WEEK.forEachIndexed { index, dayOfWeek ->
+                val dayView = getChildAt(index)
+                dayView as TextView
+                updateDayView(dayView, value.contains(dayOfWeek))
+            }
+        }
+
     /**
      * Property initialisers and init blocks run in file order, so this must come after dayLabels
      * and both backgrounds. onSelectedCount is still null here, so the initial clear reports
@@ -71,18 +83,6 @@ class DaySelector(
         clipToPadding = false
         selection = emptyList()
     }
-
-    var selection: List<DayOfWeek>
-        get() = DAYS_OF_WEEK.mapIndexed { index, dayOfWeek -> if (getChildAt(index).isSelected) dayOfWeek else null }
-            .filterNotNull()
-        set(value) {
-            // Duplicates and order in the value are ignored.
-            DAYS_OF_WEEK.forEachIndexed { index, dayOfWeek ->
-                val dayView = getChildAt(index)
-                dayView as TextView
-                updateDayView(dayView, value.contains(dayOfWeek))
-            }
-        }
 
     private fun updateDayView(dayView: TextView, selected: Boolean) {
         dayView.background = if (selected) selectedBackground else unselectedBackground

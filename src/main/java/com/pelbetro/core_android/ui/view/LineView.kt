@@ -8,7 +8,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
-import styleable.StyleableAttributes
+import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 
 class LineView constructor(
     context: Context,

@@ -13,9 +13,9 @@ import com.pelbetro.pelrotix.R
 
 import h3.a_2
 
-import progressstyleable.ProgressStyleableAttributes
+import com.pelbetro.pelrotix.R.styleable as ProgressStyleableAttributes
 
-import dimens.DimensionConverter
+import app.ui.view.util.dimens.UiUtils as DimensionConverter
 
 import kotlin.math.roundToInt
 

@@ -18,7 +18,7 @@ import androidx.annotation.StringRes
 import com.pelbetro.pelrotix.R
 import d.c_2
 import databinding.InputEditTextBinding
-import styleable.StyleableAttributes
+import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 
 class PelbetroInputEditText(
     context: Context,

@@ -6,9 +6,9 @@ import android.text.Spanned
 import android.util.AttributeSet
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
-import attributes.TypedArrayReader
+import styles.getColorOrNull
 import spans.TextStyleSpan
-import styleable.StyleableAttributes
+import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 
 /** A primitive TextView that will support a suffix that's smaller in size or makes it possible to apply different styles*/
 open class PelbetroTextViewWithSuffix (
@@ -36,7 +36,7 @@ open class PelbetroTextViewWithSuffix (
 
         // When no suffix color is set, the suffix uses the main text color. Any color from the
         // text appearance is ignored.
-        val suffixColor = TypedArrayReader.getColorOrNull(typedArray, 2)
+        val suffixColor = typedArray.getColorOrNull(2)
 
         suffixSpan = if (typedArray.hasValue(1)) {
             val resId = typedArray.getResourceId(1, 0)

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
 import com.pelbetro.pelrotix.R
-import styleable.StyleableAttributes
+import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 
 class RedirectableTextView (
     context: Context, attrs: AttributeSet?

@@ -18,8 +18,8 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import androidx.core.math.MathUtils
 import com.pelbetro.pelrotix.R
-import dimension.DimensionConverter
-import styleable.StyleableAttributes
+import app.ui.view.util.dimens.UiUtils as DimensionConverter
+import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 import kotlin.math.max
 import kotlin.math.roundToInt
 
@@ -86,7 +86,7 @@ class WorkoutStopBtn(context: Context, attrs: AttributeSet) : View(context, attr
         val typedArray = context.theme.obtainStyledAttributes(attrs, StyleableAttributes.WorkoutStopBtn, 0, 0)
 
         // PARSE ATTRIBUTES
-        padding = DimensionConverter.toPx(this, 20)
+        padding = DimensionConverter.dpToPx(this, 20)
         trackColor = typedArray.getColor(
                 1,
                 ContextCompat.getColor(context, R.color.pelbetro_grey3)
@@ -102,7 +102,7 @@ class WorkoutStopBtn(context: Context, attrs: AttributeSet) : View(context, attr
         this.icon = typedArray.getResourceId(3, R.drawable.ic_add_small).let {
             AppCompatResources.getDrawable(context, it)!!
         }
-        strokeWidth = typedArray.getDimensionPixelSize(0, DimensionConverter.toPx(this, 3)).toFloat()
+        strokeWidth = typedArray.getDimensionPixelSize(0, DimensionConverter.dpToPx(this, 3)).toFloat()
         // Values outside 0..100 are clamped. Starting at 100 makes the button ignore touches.
         progress = MathUtils.clamp(typedArray.getInteger(5, DEFAULT_PROGRESS), 0, 100)
         typedArray.recycle()

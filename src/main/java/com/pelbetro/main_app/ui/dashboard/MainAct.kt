@@ -21,8 +21,8 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBindings
-import clickutils.ClickHandler
-import clickutils.DebouncedClickListener
+import clicks.ClickHandler
+import clicks.DebouncedClickListener
 import coffeestart.CoffeeDestination
 import com.google.android.material.snackbar.Snackbar
 import com.pelbetro.coffee.ui.main.CoffeeMainAct

@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.pelbetro.pelrotix.R
 import kc.drawableFromAttr
-import td.toDp
+import app.ui.view.util.dimens.dpToPx as toDp
 
 internal class DateTimeRow(
 	context: Context,

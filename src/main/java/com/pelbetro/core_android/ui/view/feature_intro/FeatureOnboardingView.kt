@@ -26,8 +26,8 @@ import com.rd.PageIndicatorView
 
 import dg.PageChangeCallback
 
-import ug.ClickHandler
-import ug.DebouncedClickListener
+import clicks.ClickHandler
+import clicks.DebouncedClickListener
 
 class FeatureOnboardingView constructor(
     context: Context,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.pelbetro.core_android.R
 import com.pelbetro.core_android.ui.view.horizontal_week_view.SnapToTimeRunnable
 import com.pelbetro.core_android.ui.view.horizontal_week_view.SnappedPosTracker
-import `j$`.time.LocalTime
+import java.time.LocalTime
 import m.v.e.f0_2
 import m.v.e.u
 

@@ -11,13 +11,13 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbetro.core_android.R
-import com.pelbetro.core_android.util.date.DateFormatProvider
+import app.datetime.DateFormatterKt
 import com.pelbetro.core_android.util.date.DatePattern
 import com.pelbetro.core_android.util.view.ActionClickListener
-import `j$`.time.LocalDate
-import `j$`.time.Year
-import `j$`.time.temporal.ChronoUnit
-import `j$`.time.temporal.TemporalAdjusters
+import java.time.LocalDate
+import java.time.Year
+import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
 import m.v.e.f0_2
 import m.v.e.u
 
@@ -155,11 +155,11 @@ class HorizontalWeekCalendarView @JvmOverloads constructor(context: Context, att
         onDateChangedListener?.invoke(currentDate)
         val currentYear = Year.now()
 
-        monthTitle.text = DateFormatProvider.formatter().format(
+        monthTitle.text = DateFormatterKt.getFormatter().formatDate(
             currentDate,
             if (currentYear.value == currentDate.year) DatePattern.ISO_MONTH else DatePattern.ISO_MONTH_YEAR
         )
-        val firstVisibleItemPosition = layoutManager.u1()
+        val firstVisibleItemPosition = layoutManager.findFirstCompletelyVisibleItemPosition()
         if (firstVisibleItemPosition == RecyclerView.NO_POSITION) previousButton.visibility =
             View.INVISIBLE
         val firstVisibleDate = myAdapter.getDateAt(firstVisibleItemPosition)

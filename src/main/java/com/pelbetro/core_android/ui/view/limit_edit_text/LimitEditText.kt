@@ -18,7 +18,7 @@ import gg.IntValidator
 import gg.LengthInputFilter
 import gg.ValidatorBase
 import pg.DecimalUtils
-import yd.ClickAdapter
+import eg.StepClickListener as ClickAdapter
 
 class LimitEditText(context: Context, attrs: AttributeSet) : BaseLimitView(context, attrs) {
 

@@ -15,7 +15,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton
 import com.pelbetro.pelrotix.R
 import app.ui.view.util.dimens.dpToPx
 import j.a_2
-import styleable.StyleableAttributes
+import com.pelbetro.pelrotix.R.styleable as StyleableAttributes
 import text.TextSource
 
 class SelectableRadioButtonItemView(

@@ -16,7 +16,7 @@ import com.pelbetro.library_band.firmware.BandFirmwareDownloader
 import com.pelbetro.pelrotix.R
 import nd.BandFirmwareUpdateBinding
 import qh.FirmwareStringResolver
-import ug.DebouncedClickListener
+import clicks.DebouncedClickListener
 
 /**
  * Compound view that shows one firmware update step at a time. It builds its binding by hand from

@@ -1,0 +1,13 @@
+// Stand-in for foundation-layout's Modifier.wrapContentSize() (default alignment, unbounded false) under an
+// invented name. An interface: app/settings3/ComposeLambda also names a graph-content scope SizeModifiers.
+package app.ui.dispatch2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import cuibridge.Mods;
+
+public interface SizeModifiers {
+    static cuibridge.AnyModifier wrapContentSize(androidx.compose.ui.Modifier modifier) {
+        return Mods.wrap(SizeKt.wrapContentSize(Mods.unwrap(modifier), Alignment.Companion.getCenter(), false));
+    }
+}

@@ -1,0 +1,29 @@
+// The card composable the shrinker merged under Y0.c_2 (h): material3's Card with the caller's modifier,
+// shape, CardColors (the b0_2 stand-in), elevation in dp and border, holding a content lambda without a
+// scope (the app's lambdas take only the composer and the changed flags). Default mask bits: 0 modifier,
+// 1 shape, 2 colors, 3 elevation, 4 border. Called from Java with the caller's Composer.
+package cuibridge
+
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.b0_2
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+
+object Cards {
+    private fun bit(mask: Int, i: Int) = mask and (1 shl i) != 0
+
+    @Composable @JvmStatic
+    fun card(modifier: androidx.compose.ui.Modifier?, shape: Shape?, colors: b0_2?, elevation: Float, border: Any?,
+             content: Any, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        Card(Mods.unwrap(if (bit(mask, 0)) null else modifier),
+            if (bit(mask, 1) || shape == null) CardDefaults.shape else shape,
+            if (bit(mask, 2) || colors == null) CardDefaults.cardColors() else colors.real,
+            if (bit(mask, 3)) CardDefaults.cardElevation() else CardDefaults.cardElevation(Dp(elevation)),
+            if (bit(mask, 4)) null else f0.s_2.unwrap(border)) {
+            (content as @Composable () -> Unit)()
+        }
+    }
+}
