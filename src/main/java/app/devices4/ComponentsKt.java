@@ -38,7 +38,7 @@ import com.pelbetro.compose_ui.material3.Y_2;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.calneza.ui.settings.features.firmware.D_2;
-import com.pelbetro.weight_scale.views.ScaleRecordBadgeItem$Style;
+import com.pelbetro.weight_scale.views.Style;
 
 import app.ui.dispatch2.W_2;
 import app.ui.dispatch2.c0_2;
@@ -607,7 +607,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ScaleRecordBadge(qf.a_2 item, K0.l modifier, p_2 composer, int changed) {
+    public static final void ScaleRecordBadge(app.weightscale2.ScaleRecordBadgeItem item, K0.l modifier, p_2 composer, int changed) {
         Rg.k_2.f(item, "item");
         composer.X(-2001639926);
         // 0x30 records 6 in the modifier slot, so modifier is never compared.
@@ -621,8 +621,8 @@ public abstract class ComponentsKt {
             resolvedModifier = modifier;
         } else {
             K0.i_2 companion = K0.i_2.b;
-            int[] styleMapping = qf.c_2.$SwitchMap$com$pelbetro$weight_scale$views$ScaleRecordBadgeItem$Style;
-            ScaleRecordBadgeItem$Style progress = item.progress;
+            int[] styleMapping = app.device.weight.ScaleRecordBadgeStyleMap.$SwitchMap$com$pelbetro$weight_scale$views$ScaleRecordBadgeItem$Style;
+            Style progress = item.progress;
             ThemedColor containerThemedColor;
             // Both colour lookups and the rotation use the same switch map, indexed by ordinal.
             // Any ordinal that maps outside 1 to 3 throws. Case 1 gives the success and green

@@ -15,9 +15,9 @@ public final class WorkoutUploadContinuation extends Jg.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // Setting the top bit marks this call as a resumption, so uploadSensorWorkout continues
+        // Setting the top bit marks this call as a resumption, so performWork continues
         // with the stored result.
         this.label |= Integer.MIN_VALUE;
-        return SensorWorkoutUploadWork.uploadSensorWorkout(this.work, 0L, this);
+        return this.work.performWork(0L, this);
     }
 }

@@ -19,12 +19,12 @@ public final class WorkoutUploadContinuation extends ContinuationImpl {
     }
 
     /**
-     * Stores the value, sets only the sign bit, and re-enters the static upload with 0L.
+     * Stores the value, sets only the sign bit, and re-enters the upload with 0L.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.stateBits |= Integer.MIN_VALUE;
-        return RalraTecUploadWork.uploadBandData(this.work, 0L, this);
+        return this.work.uploadBandData(0L, this);
     }
 }

@@ -7,7 +7,7 @@ import Eg.y_2;
 
 import F7.k_2;
 
-import Ha.z_2;
+import app.chat.ToMessage;
 
 import K0.Modifier;
 
@@ -1610,7 +1610,7 @@ public abstract class ComposeHelpers {
      * and a 14-size status box padded 4 from it. Inside the bubble, a column shows to.a with start
      * alignment and then to.c with end alignment.
      */
-    public static final void showChatMessage(Modifier modifier, z_2 to, p_2 composer, int changed) {
+    public static final void showChatMessage(Modifier modifier, ToMessage to, p_2 composer, int changed) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(to, "to");
         composer.X(648312147);
@@ -1712,7 +1712,7 @@ public abstract class ComposeHelpers {
             D_2 messageStyle = ((Q4_2) composer.n(typography)).k_3;
             long messageColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).b;
             r1.h_2 startAlign = new r1.h_2(5);
-            u5.a_2.g(to.a, messageModifier, messageColor, 0L, null, null, null, 0L, null, startAlign, 0L, 0, false, 0,
+            u5.a_2.g(to.message, messageModifier, messageColor, 0L, null, null, null, 0L, null, startAlign, 0L, 0, false, 0,
                     0, null, messageStyle, composer, 48, 0, 65016);
             Modifier timePadding = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
@@ -1720,7 +1720,7 @@ public abstract class ComposeHelpers {
             D_2 timeStyle = ((Q4_2) composer.n(typography)).o;
             long timeColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).b;
             r1.h_2 endAlign = new r1.h_2(6);
-            u5.a_2.g(to.c, timeModifier, timeColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0, null,
+            u5.a_2.g(to.time, timeModifier, timeColor, 0L, null, null, null, 0L, null, endAlign, 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 65016);
             // Two closes: first the message column, then the bubble box.
             t_2.C(composer, false, true, false, false);
@@ -1749,8 +1749,8 @@ public abstract class ComposeHelpers {
                 t_2.v(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             t_2.t(0, statusMaterializer, new t0_2(composer), composer, 2058660585);
-            int[] stateMap = Ha.c_2.$SwitchMap$com$pelbetro$help_center$ui$chat$ChatMessageState;
-            ChatMessageState messageState = to.d;
+            int[] stateMap = app.chat.ChatMessageStateSwitchMap.$SwitchMap$com$pelbetro$help_center$ui$chat$ChatMessageState;
+            ChatMessageState messageState = to.state;
             // stateMap turns the enum ordinal into case numbers, so the branch follows the
             // constant rather than its ordinal. NOT_READ uses the M0 icon and the other icon case
             // uses L0.

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import collections.ArrayUtilsKt;
 import collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
-import builders.BuilderIterator;
 import suspending.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -98,7 +97,7 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
             // Keeps only the items the band supports. Headers and the logout button always pass
             // this step and are pruned later.
             while (true) {
-                BuilderIterator builderIterator = (BuilderIterator) listIterator;
+                ListIterator builderIterator = listIterator;
                 if (!builderIterator.hasNext()) {
                     break;
                 }

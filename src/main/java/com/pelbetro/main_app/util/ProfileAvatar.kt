@@ -12,7 +12,7 @@ import com.pelbetro.pelrotix.R
 import dimens.dp
 import dimens.sp
 import kotlin.math.min
-import styleable.Styleable
+import com.pelbetro.pelrotix.R.styleable as Styleable
 
 class ProfileAvatar(context: Context, attrs: AttributeSet?) : View(context, attrs, 0) {
 

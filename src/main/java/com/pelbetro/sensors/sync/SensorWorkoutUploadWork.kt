@@ -31,8 +31,9 @@ internal open class SensorWorkoutUploadWork(
     }
 
     override suspend fun performWork(userId: Long): q_2 {
-        val lastDataBandUpMilli: Long = sessionInfo.preferences.getLong(0L, DATA_BAND_UPLOAD_MIN_DATA)
-        // Nothing has been recorded yet, so there is nothing to upload
+        // The enqueuer puts the minimum date in the work's input; a missing key reads as 0L.
+        val lastDataBandUpMilli: Long = inputData.getLong(DATA_BAND_UPLOAD_MIN_DATA, 0L)
+        // Without a minimum date there is nothing to upload
         if (lastDataBandUpMilli == 0L) {
             return q_2.success()
         }
@@ -40,8 +41,7 @@ internal open class SensorWorkoutUploadWork(
         return withContext(Dispatchers.IO) {
             sensorWorkout.getReflexDataAfter(lastDataBandUpMilli).fold(
                 {
-                    // A failed read throws, so nothing is posted and the stored time is left as it
-                    // was.
+                    // A failed read throws, so nothing is posted.
                     throw RetryException("Exception when fetching reflex data after last up")
                 },
                 { data ->
@@ -51,9 +51,8 @@ internal open class SensorWorkoutUploadWork(
                                 throw RetryException("Exception on query for post data bands upload $userId/exception=${e.exception}")
                             },
                             {
-                                // The time advances only after a successful post, so a failed read
-                                // or upload sends the same range again on the next run.
-                                sessionInfo.preferences.putLong(DATA_BAND_UPLOAD_MIN_DATA, System.currentTimeMillis())
+                                // A failed read or upload retries the work with the same input,
+                                // so the same range is sent again on the next run.
                                 q_2.success()
                             }
                         )

@@ -21,7 +21,7 @@ open class RalraTecUploadWork(context: Context, params: WorkerParameters, sessio
         return uploadBandData(timestamp)
     }
 
-    private suspend fun uploadBandData(timestamp: Long): ListenableWorker.Result {
+    suspend fun uploadBandData(timestamp: Long): ListenableWorker.Result {
         // The enqueuer puts the minimum date in the work's input; a missing key reads as 0L.
         val minTimestamp = inputData.getLong(DATA_BAND_UPLOAD_MIN_DATA, 0L)
         // Without a minimum date there is nothing to upload, so the work ends with success.

@@ -15,8 +15,8 @@ import androidx.annotation.StringRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.app.base.view.click.OnClickCallback
-import com.app.base.view.click.ThrottledClickListener
+import clicks.ClickHandler as OnClickCallback
+import clicks.DebouncedClickListener as ThrottledClickListener
 import com.app.scale.R
 import com.pelbetro.weight_scale.views.horizontalgraph.HorizontalBarChart
 import kotlin.math.abs

@@ -10,13 +10,13 @@ import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 
-import androidx.appcompat.widget.l_2
+import androidx.appcompat.widget.AppCompatEditText as l_2
 import androidx.lifecycle.w_2
 
 import com.pelbetro.core_android.util.TypeFaceHelper
 import com.pelbetro.pelrotix.R
 
-import dimens.DimensionConverter
+import app.ui.view.util.dimens.UiUtils as DimensionConverter
 
 class LabelEditText : l_2 {
 

@@ -84,7 +84,7 @@ class PelbetroInputEditText(
         set(value) {
             if (field != value) {
                 field = value
-                binding.valueTextView.setSuffix(field?.let { context.getString(it) })
+                binding.valueTextView.suffix = field?.let { context.getString(it) }
             }
         }
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.pelbetro.core_android.util.TypeFaceHelper
 import com.pelbetro.pelrotix.R
-import span.TextStyleSpan
+import spans.TextStyleSpan
 
 class AddWaterItemView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, 0, 0),

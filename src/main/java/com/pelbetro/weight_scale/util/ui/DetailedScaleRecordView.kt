@@ -9,10 +9,10 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
-import com.pelbetro.common.view.text.TextResource
+import text.TextSource
 import com.pelbetro.core_android.ui.view.PelbetroTextViewWithSuffix
 import com.pelbetro.weight_scale.R
-import l.i.a.d.c0.g
+import app.ui.view.util.dimens.UiUtils
 import timber.log.Timber
 
 /**
@@ -29,7 +29,7 @@ class DetailedScaleRecordView : ConstraintLayout {
 
 	data class Item(
 			val icon: Int,
-			val label: TextResource,
+			val label: TextSource,
 			val value: String,
 			val valueUnit: Int,
 			val badgeText: String,
@@ -53,7 +53,7 @@ class DetailedScaleRecordView : ConstraintLayout {
 		value = findViewById(R.id.value)
 		badge = findViewById(R.id.badge)
 
-		val padding = g.I(this, 16)
+		val padding = UiUtils.dpToPx(this, 16)
 		setPadding(padding, padding, padding, padding)
 	}
 
@@ -61,11 +61,11 @@ class DetailedScaleRecordView : ConstraintLayout {
 		icon.setImageDrawable(AppCompatResources.getDrawable(context, item.icon)!!)
 		label.text = item.label.resolve(context)
 
-		value.setValueWithSuffix(item.value, context.getString(item.valueUnit))
+		value.setTextWithSuffix(item.value, context.getString(item.valueUnit))
 		Timber.d(item.toString())
 
 		// Badge text is set even when the badge ends up hidden.
-		badge.setValueWithSuffixRes(item.badgeText, item.badgeUnit)
+		badge.setTextWithSuffixRes(item.badgeText, item.badgeUnit)
 		// If either state is NONE the badge is hidden, so the NONE branches below are never
 		// reached.
 		if (item.badgeArrow != BadgeState.NONE && item.badgeColor != BadgeState.NONE) {

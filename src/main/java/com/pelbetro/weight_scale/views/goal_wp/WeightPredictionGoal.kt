@@ -14,12 +14,12 @@ import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.viewbinding.ViewBindings
 
-import com.pelbetro.connectivitysdk.StyleableAttrs
+import com.pelbetro.pelrotix.R.styleable as StyleableAttrs
 import com.pelbetro.pelrotix.R
 
 import app.ui.view.util.dimens.dpToPx
 
-import textsource.TextSource
+import text.TextSource
 
 import weightbinding.WeightPredictionGoalViewBinding
 

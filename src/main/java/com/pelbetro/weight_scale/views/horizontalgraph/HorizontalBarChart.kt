@@ -14,7 +14,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.content.ContextCompat
 import com.pelbetro.core_android.util.TypeFaceHelper
 import com.pelbetro.pelrotix.R
-import dimensions.DimensionConverter
+import app.ui.view.util.dimens.UiUtils as DimensionConverter
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import kotlin.math.roundToInt

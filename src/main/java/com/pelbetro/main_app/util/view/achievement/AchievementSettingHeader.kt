@@ -16,7 +16,7 @@ import com.pelbetro.pelrotix.R
 import d.c_2
 import fk.AchievementAdapter
 import fk.AchievementItem
-import kb.Styleable
+import com.pelbetro.pelrotix.R.styleable as Styleable
 import td.DimensionConverter
 import wh.AchievementSettingHeaderBinding
 
