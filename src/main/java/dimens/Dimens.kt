@@ -1,6 +1,5 @@
 package dimens
 
-import android.util.TypedValue
 import android.view.View
 import app.ui.view.util.dimens.UiUtils
 
@@ -8,5 +7,4 @@ import app.ui.view.util.dimens.UiUtils
 fun View.dp(value: Int): Int = UiUtils.dpToPx(this, value)
 
 /** sp in the view's display metrics (font scale included), truncated toward zero. */
-fun View.sp(value: Int): Int =
-    TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value.toFloat(), resources.displayMetrics).toInt()
+fun View.sp(value: Int): Int = UiUtils.spToPx(this, value).toInt()

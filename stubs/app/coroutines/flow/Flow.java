@@ -5,6 +5,8 @@
 // name the code keeps it as).
 package app.coroutines.flow;
 
+import app.flow.DateRangeResult;
+
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;

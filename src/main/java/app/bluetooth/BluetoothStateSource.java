@@ -1,6 +1,6 @@
 package app.bluetooth;
 
-import app.flows.DateRangeResult;
+import app.flow.DateRangeResult;
 
 public interface BluetoothStateSource extends DateRangeResult {
     /**

@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.stream.DateRangeResult;
+import app.flow.DateRangeResult;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.sync2.SwitchingCollector;
 

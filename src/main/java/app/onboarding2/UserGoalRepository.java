@@ -3,7 +3,7 @@ package app.onboarding2;
 import app.calorie.SuspendFlowAdapter;
 import app.calorie.SuspendTaskContinuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.flow.DateRangeResult;
+import app.flow.DateRangeResult;
 import app.coroutines.flow.Flow;
 import app.coroutines.flow.ReplayFlow;
 import app.coroutines.flow.SharingPolicy;

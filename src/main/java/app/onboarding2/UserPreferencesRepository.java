@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.coroutines.flow.DateRangeResult;
+import app.flow.DateRangeResult;
 import app.coroutines.flow.Flow;
 import app.coroutines.flow.SharingPolicy;
 import app.dao.UserQueryTask;

@@ -21,7 +21,7 @@ import composable.ComposableLambdas;
 
 import ui.Modifier;
 
-import flow.DateRangeResult;
+import app.flow.DateRangeResult;
 
 import font.FontFamily;
 import font.FontWeight;

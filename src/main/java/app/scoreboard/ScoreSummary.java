@@ -45,7 +45,7 @@ import ui.Alignment2;
 import ui.AxisAlignment;
 import ui.Modifier;
 
-import flow.DateRangeResult;
+import app.flow.DateRangeResult;
 
 import font.FontFamily;
 import font.FontWeight;

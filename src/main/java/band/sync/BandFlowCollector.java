@@ -2,7 +2,7 @@ package band.sync;
 
 import app.animation.ActionDispatcher;
 import app.connectivity.ConnectivityHolder;
-import app.coroutines.flow.DateRangeResult;
+import app.flow.DateRangeResult;
 import app.coroutines.flow.Flow2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.device.actions.DeviceInfoFetcher;

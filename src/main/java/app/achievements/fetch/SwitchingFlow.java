@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import flows.DateRangeResult;
+import app.flow.DateRangeResult;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -2,7 +2,7 @@ package app.dashboard.screen;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import kotlin.coroutines.Continuation;
-import results.DateRangeResult;
+import app.flow.DateRangeResult;
 
 /**
  * One factory per DashboardViewTypes key; data and state are looked up by id.

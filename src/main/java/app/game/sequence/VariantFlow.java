@@ -3,7 +3,7 @@ package app.game.sequence;
 import app.flow.dispatch.SuspendDispatcher;
 import kotlin.coroutines.Continuation;
 import app.sync2.SwitchingCollector;
-import flow.DateRangeResult;
+import app.flow.DateRangeResult;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class VariantFlow implements DateRangeResult {
      * A new wrapper is built on every collect call, so repeated or concurrent collections share no
      * adapter state.
      */
-    @Override // flow.DateRangeResult
+    @Override // app.flow.DateRangeResult
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Cases 0 to 24 map to SwitchingCollector mode caseIndex + 5: 0 gives 5, 12 gives 17, 24
         // gives 29.
