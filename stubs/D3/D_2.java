@@ -10,7 +10,7 @@ import androidx.sqlite.db.SupportSQLiteProgram;
 
 import java.util.TreeMap;
 
-public final class D_2 implements J3.e_2, SupportSQLiteProgram {
+public class D_2 implements J3.e_2, SupportSQLiteProgram {
     /** The real query. */
     public final RoomSQLiteQuery query;
 

@@ -3,7 +3,9 @@
 // kotlin.math.MathKt.roundToInt of a float and of a double; D is Room's CoroutinesRoom.createFlow
 // (not in a transaction), G is CoroutinesRoom.execute with a cancellation signal and F is
 // CoroutinesRoom.execute in a transaction; j(x, y) packs androidx.compose.ui.geometry.Offset(x, y)
-// (floats) or androidx.compose.ui.unit.IntOffset(x, y) (ints) into the long Java code holds. Written in Kotlin so that F and G are suspend functions
+// (floats) or androidx.compose.ui.unit.IntOffset(x, y) (ints) into the long Java code holds; B is
+// androidx.compose.ui.Modifier.composed(factory) (the factory gets the stand-in modifier and composer)
+// and m0 is foundation-layout's Modifier.statusBarsPadding(). Written in Kotlin so that F and G are suspend functions
 // for the Kotlin callers; every member is static for the Java ones.
 package Tg
 
@@ -12,6 +14,8 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import kotlin.math.roundToInt
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.composed
 
 object a_2 {
     @JvmStatic
@@ -49,4 +53,19 @@ object a_2 {
     /** androidx.compose.ui.unit.IntOffset(x, y): x high, y low. */
     @JvmStatic
     fun j(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+    /** Modifier.composed(factory): factory(modifier, composer, changed) as the first commit's lambdas take it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun B(modifier: androidx.compose.ui.Modifier, factory: Any): cuibridge.AnyModifier =
+        cuibridge.Mods.wrap(modifier.composed {
+            (factory as Function3<Any?, Any?, Any?, Any?>).invoke(
+                cuibridge.Mods.wrap(this), runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0
+            ) as androidx.compose.ui.Modifier
+        })
+
+    /** Modifier.statusBarsPadding(). */
+    @JvmStatic
+    fun m0(modifier: androidx.compose.ui.Modifier): cuibridge.AnyModifier =
+        cuibridge.Mods.wrap(modifier.statusBarsPadding())
 }

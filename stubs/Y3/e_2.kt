@@ -1,9 +1,12 @@
 // Stand-in for the R8-merged class Y3.e_2, its Compose members (the class's other members belong to
 // other libraries and come with their callers): F = painterResource / rememberVectorPainter (a drawable
 // resource id, an La.d_2 or app.icons2 icon, an ImageVector or a Painter, handed back as the Painter
-// stand-in T0.b_2), v = Modifier.clip(shape).
+// stand-in T0.b_2), v = Modifier.clip(shape), L = rememberLauncherForActivityResult(contract, onResult) handed back
+// as the i.f_2 launcher stand-in.
 package Y3
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -31,4 +34,12 @@ object e_2 {
     /** Modifier.clip(shape). */
     @JvmStatic
     fun v(modifier: Modifier?, shape: Shape): AnyModifier = Mods.wrap(Mods.unwrap(modifier).clip(shape))
+
+    /** rememberLauncherForActivityResult(contract) { onResult(it) }, as the i.f_2 launcher stand-in. */
+    @Composable @JvmStatic
+    fun L(contract: c2.E_2, onResult: Qg.c_2): i.f_2 {
+        val launcher = rememberLauncherForActivityResult(contract) { onResult.b(it) }
+        @Suppress("UNCHECKED_CAST")
+        return i.f_2(launcher as ActivityResultLauncher<Any>)
+    }
 }

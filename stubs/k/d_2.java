@@ -3,7 +3,8 @@
 // (RoomSQLiteQuery.bindLong) and returns DBUtil.createCancellationSignal(); e is the hashCode step of a
 // Kotlin data class ((value.hashCode() + hash) * factor), as are a, c and d; y is the listener call of Hilt's
 // RetainedLifecycleImpl.dispatchOnCleared (OnClearedListener.onCleared()); k is the Compose
-// remembered-value read of a replaceable group (on the runtime.ComposerImpl stand-in).
+// remembered-value read of a replaceable group (on the runtime.ComposerImpl stand-in); m is R8's
+// outlined StringBuilder of a string template (s1 + a + s2 + b).
 package k;
 
 import android.os.CancellationSignal;
@@ -58,5 +59,10 @@ public final class d_2 {
     /** ((RetainedLifecycle.OnClearedListener) listener).onCleared() */
     public static void y(Object listener) {
         ((RetainedLifecycle.OnClearedListener) listener).onCleared();
+    }
+
+    /** s1 + a + s2 + b (R8's outlined StringBuilder: "index: " + index + ", size: " + size) */
+    public static String m(int a, String s1, int b, String s2) {
+        return s1 + a + s2 + b;
     }
 }

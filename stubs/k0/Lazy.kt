@@ -1,5 +1,5 @@
 // Stand-ins for foundation's lazy list types under obfuscated names: k0.z_2 = LazyListState (wrapping the
-// real state), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
+// real state; h/i = firstVisibleItemIndex/ScrollOffset, f = animateScrollToItem, l = scrollToItem), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
 // contentType, content), g0 = item$default). Item contents are the composable lambdas the callers built; they
 // get the item scope as androidx.compose.foundation.lazy.a_2.
 package k0
@@ -10,6 +10,18 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 
 class z_2(@JvmField val real: LazyListState) {
+    /** firstVisibleItemIndex. */
+    fun h(): Int = real.firstVisibleItemIndex
+
+    /** firstVisibleItemScrollOffset. */
+    fun i(): Int = real.firstVisibleItemScrollOffset
+
+    /** animateScrollToItem(index, scrollOffset). */
+    suspend fun f(index: Int, scrollOffset: Int) = real.animateScrollToItem(index, scrollOffset)
+
+    /** scrollToItem(index, scrollOffset). */
+    suspend fun l(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
+
     override fun equals(other: Any?): Boolean = other is z_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -4,4 +4,18 @@ package li;
 
 public interface m_2<F, T> {
     T convert(F value);
+
+    /** Wraps a real Retrofit response-body converter; the body it gets is the ResponseBody stand-in. */
+    static <T> m_2<Nh.E_2, T> of(retrofit2.Converter<okhttp3.ResponseBody, T> converter) {
+        if (converter == null) {
+            return null;
+        }
+        return body -> {
+            try {
+                return converter.convert(body);
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        };
+    }
 }

@@ -171,9 +171,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
     * the default branch and needs a SplashHostFragment target.
     */
    public ScreenContentLambda(Object target, int kind) {
+      super(2);
       this.kind = kind;
       this.target = target;
-      super(2);
    }
 
    /**

@@ -9,8 +9,8 @@ import app.logging.LoggerHolder
 
 class XcoreSensorFlow(
     private val owner: SensorUpdateProvider,
-) {
-    suspend operator fun invoke(scope: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(scope: FlowCollector<Any?>) {
         // Forces a connection and subscription to the Xcore sensor.
         when (val result = owner.sensorManager.executeWithRetry(
             device = XDeviceModel.Sensor.Xcore,

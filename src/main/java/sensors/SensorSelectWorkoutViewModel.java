@@ -32,12 +32,12 @@ public final class SensorSelectWorkoutViewModel extends ComponentManagerBase {
     public final long sessionStart;
 
     public SensorSelectWorkoutViewModel(SensorRepository sensorDeviceDao, ActivityTypeHelper activityDataAssets, OnboardingUpdater onboardingUpdater, Navigator screenNavigator, SessionInfo sessionInfo) {
+        super();
         Intrinsics.checkNotNullParameter(sensorDeviceDao, "sensorDeviceDao");
         Intrinsics.checkNotNullParameter(activityDataAssets, "activityDataAssets");
         Intrinsics.checkNotNullParameter(onboardingUpdater, "onboardingUpdater");
         Intrinsics.checkNotNullParameter(screenNavigator, "screenNavigator");
         Intrinsics.checkNotNullParameter(sessionInfo, "sessionInfo");
-        super();
         this.sensorDeviceDao = sensorDeviceDao;
         this.activityDataAssets = activityDataAssets;
         this.onboardingUpdater = onboardingUpdater;

@@ -1,5 +1,6 @@
 // Stand-in for Room's RoomSQLiteQuery.acquire under the invented name app.ui.compose3.ComposeUtilsKt:
-// obtainPoolEntry takes the argument count first and hands out the D3.D_2 stand-in of the query.
+// obtainPoolEntry takes the argument count first and hands out the stand-in of the query
+// (app.coroutine.RoomSqlQuery, a D3.D_2, so callers may hold it under either name).
 // createFontFamilyVariation is Compose ui's FontKt.Font(resId, weight, style) with its defaults mask,
 // as the ResourceFont stand-in m1.E_2.
 package app.ui.compose3;
@@ -9,8 +10,8 @@ public final class ComposeUtilsKt {
     }
 
     /** RoomSQLiteQuery.acquire(sql, argumentCount) */
-    public static D3.D_2 obtainPoolEntry(int argumentCount, String sql) {
-        return D3.D_2.acquire(sql, argumentCount);
+    public static app.coroutine.RoomSqlQuery obtainPoolEntry(int argumentCount, String sql) {
+        return app.coroutine.RoomSqlQuery.acquire(sql, argumentCount);
     }
 
     /** Font(resId, weight, style); bit 2 of mask leaves style at FontStyle.Normal (0). */

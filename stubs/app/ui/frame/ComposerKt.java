@@ -1,7 +1,27 @@
-// Stand-in for the Compose runtime's top-level functions under the name app.ui.frame.ComposerKt: the members of app.ui.frame.q_2.
+// Stand-in for the Compose runtime's top-level functions under the name app.ui.frame.ComposerKt: the members of app.ui.frame.q_2;
+// bindView(view, config, effect, composer) is DisposableEffect(key1, key2, effect) (q_2.d) as the theme's
+// status-bar effect (app.theme.PickerComposables.BindViewEffect) calls it; b(values, content, composer, changed)
+// is CompositionLocalProvider(vararg values, content).
 package app.ui.frame;
 
 public final class ComposerKt extends app.ui.frame.q_2 {
     private ComposerKt() {
+    }
+
+    /** EffectsKt.DisposableEffect(key1, key2, effect). */
+    public static void bindView(Object key1, Object key2, Object effect, Object composer) {
+        d(key1, key2, effect, composer);
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider(vararg values, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(Object[] provided, Object content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] values = new androidx.compose.runtime.ProvidedValue<?>[provided.length];
+        for (int i = 0; i < provided.length; i++) {
+            values[i] = (androidx.compose.runtime.ProvidedValue<?>) provided[i];
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(values,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2<?, ?, ?>) content,
+                runtime.ComposerImpl.unwrap(composer), changed);
     }
 }

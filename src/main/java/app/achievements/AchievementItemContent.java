@@ -71,7 +71,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
    }
 
    @Override
-   public final Object invokeTwo(Object o, Object o1) {
+   public final Object invoke2(Object o, Object o1) {
       Composer composer = (Composer) o;
       // Skip when nothing changed and the composer allows skipping
       if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {

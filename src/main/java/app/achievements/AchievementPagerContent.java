@@ -44,7 +44,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
         // Recomposes the pager with the captured arguments
         @Override
-        public final Object invokeTwo(Object o, Object o1) {
+        public final Object invoke2(Object o, Object o1) {
             Composer composer = (Composer) o;
             ((Number) o1).intValue();
             // Setting the lowest bit marks the call as forced, so the recomposed pager is not

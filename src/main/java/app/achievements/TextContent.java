@@ -41,7 +41,7 @@ import ui.Modifier;
 
         // Recomposes the labeled image with the captured arguments
         @Override
-        public final Object invokeTwo(Object o, Object o1) {
+        public final Object invoke2(Object o, Object o1) {
             Composer composer = (Composer) o;
             ((Number) o1).intValue();
             // The lowest bit forces the call. defaultsFlags is passed through unchanged, so

@@ -62,9 +62,7 @@ class ActiveFeatureManager {
         device: BandDevice,
         state: XBandManager.BandState
     ): ActiveFeatureInfo {
-        val settings = suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            bandFeatureDao.getRecords(userId, ContinuationAdapter.of(c))
-        } as BandFeatureEntity?
+        val settings: BandFeatureEntity? = bandFeatureDao.getRecords(userId)
         val band = device.band
         @Suppress("UNCHECKED_CAST")
         val packages = (notificationDao.getNotifications(userId) as List<BandNotificationEntity>)

@@ -3,7 +3,7 @@ package app.bluetooth;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 
-import app.content.ServiceLocator;
+import app.compat.ServiceLocator;
 import app.followup.ui.BaseDecoder;
 
 public abstract class BluetoothHolder {

@@ -18,11 +18,11 @@ public final class NetworkStatusHelper {
 
     /**
      * Static, so it uses its own arguments rather than the fields stored by the constructor. The
-     * result comes from PermissionChecker.check.
+     * result comes from PermissionChecker.isLocationEnabled.
      */
     public static boolean isNetworkAvailable(Context context, boolean forceCheck) {
         Intrinsics.checkNotNullParameter(context, "context");
         PermissionProvider.Companion.getClass();
-        return PermissionChecker.check(context, forceCheck);
+        return PermissionChecker.isLocationEnabled(context, forceCheck);
     }
 }

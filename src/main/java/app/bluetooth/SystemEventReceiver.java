@@ -19,8 +19,8 @@ public final class SystemEventReceiver extends BroadcastReceiver {
     public final DataSink listener;
 
     public SystemEventReceiver(ConflatedChannel channel, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.listener = channel;
     }
 

@@ -67,7 +67,7 @@ public final class MultiCaseLambda extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         switch (this.variant) {
             case 0: {
                 // Keeps the start and end of the current range and builds a new state around the

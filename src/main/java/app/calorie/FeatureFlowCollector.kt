@@ -106,6 +106,8 @@ import app.dashboard2.GoalScaleItem
 import weightdashboard.WeightDashboardData
 import app.dashboard2.WeightDashboardHandler
 import weightdashboard.WeightDashboardItem
+import app.device.ui.copy
+import app.balance.workout.copy
 
 /**
  * Flow collector shared by many screens; [kind] selects the mapping, filter or

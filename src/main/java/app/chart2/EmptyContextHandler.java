@@ -18,7 +18,7 @@ public final class EmptyContextHandler extends Lambda implements BinaryFunction 
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke2(Object obj, Object obj2) {
         // A wrong argument type throws ClassCastException, and null arguments fail the checks
         // below.
         Context context = (Context) obj;

@@ -176,7 +176,6 @@ import androidx.work.impl.Schedulers;
 import app.work.UpdateWorkRunnable;
 import androidx.work.Configuration;
 
-import com.pelbetro.compose_ui.material3.AppScaffold;
 import com.pelbetro.compose_ui.material3.TextEventLambda;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType;
@@ -578,7 +577,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PickerComposables.appTheme(false, null,
+            PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.composableLambda(composer, -1614193233,
                     new ComposeLambda(state, onErrorRetryClicked, onErrorHelpCenterClicked, onSuccessClicked,
                     onPermissionGranted, 5)), composer, 384, 3);
@@ -895,7 +894,7 @@ public abstract class ComposeUtils {
                 // The flags move the onPrimary slot (seventh, bits 19-21) down to the callee's
                 // first slot, and the primaryEnabled slot (sixth, bits 16-18) to its third. For
                 // example, an unchanged onPrimary, 0x80000, becomes 2.
-                Buttons.primaryButton(onPrimary, androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F).then(emptyModifier),
+                ComposeUtils2.primaryButton(onPrimary, androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F).then(emptyModifier),
                         primaryEnabled, null, null, 0.0F, null, null, null, primaryText, composer,
                         dirty >> 18 & 0xe | dirty >> 9 & 0x380, 504);
             }
@@ -905,7 +904,7 @@ public abstract class ComposeUtils {
             if (secondaryText != null) {
                 // onSecondary sits in the eighth slot (bits 22-24), and dirty >> 21 moves it to
                 // the callee's first slot.
-                Buttons.secondaryButton(onSecondary, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
+                ComposeUtils2.outlinedLabelButton(onSecondary, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
                         0.0F, smallPadding, 0.0F, 0.0F, 13).then(emptyModifier), false, null, null, null, null, null, null,
                         secondaryText, composer, dirty >> 21 & 0xe, 508);
             }
@@ -1257,7 +1256,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PickerComposables.appTheme(false, null,
+            PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.composableLambda(composer, 1701816691,
                     new SettingsLambda((Object) state, (Object) onBtnClicked, (Object) onRestoreDefaultsClicked, 16)), composer,
                     384, 3);
@@ -1283,7 +1282,7 @@ public abstract class ComposeUtils {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PickerComposables.appTheme(false, null,
+            PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.composableLambda(composer, -531989276, new ContentLambda(onFinish, 0, kind)), composer, 384, 3);
             defaultMask = 0;
         }
@@ -1381,7 +1380,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContentState contentState = (ContentState) stateHolder.dialogState.getValue();
+            ContentState contentState = (ContentState) stateHolder.state.getValue();
             // With no dialog state nothing is drawn. The restart group must still be closed before
             // returning, and the restart block is set so that a later dialog state recomposes this
             // function.
@@ -1497,8 +1496,8 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
         } else {
             // The error state is remembered here and shared by two of the scaffold's slots.
-            ErrorStateHolder stateHolder = AlertDialogs.rememberErrorState(composer);
-            AppScaffold.scaffold(null, 0L, 0L,
+            ErrorStateHolder stateHolder = AlertDialogs.rememberAlertState(composer);
+            com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L,
                     ComposableLambdas.composableLambda(composer, 1931334713, new ComposeLambdaContent(exerciseConfigState, 21)),
                     ComposableLambdas.composableLambda(composer, 1257267928, new ActionHolderLambda(stateHolder, 25)), null, null,
                     null, null, false,

@@ -1,6 +1,6 @@
 package app.connectivity;
 
-import app.connectivity3.DeviceCache;
+import app.connectivity3.DeviceManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ public final class CacheFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Each call returns a new DeviceCache; nothing is shared between calls.
-        return new DeviceCache();
+        // Each call returns a new DeviceManager (the device cache); nothing is shared between calls.
+        return new DeviceManager();
     }
 }

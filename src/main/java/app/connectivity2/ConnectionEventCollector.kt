@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.emitAll
 class ConnectionEventCollector(
   private val macAddress: String,
   private val connectionApi: DeviceConnectionManager,
-) {
-  suspend operator fun invoke(listener: FlowCollector<DataPackage>) {
+) : suspend (FlowCollector<DataPackage>) -> Unit {
+  override suspend operator fun invoke(listener: FlowCollector<DataPackage>) {
     // The unlimited buffer keeps every package in order, and trySend never fails for lack of
     // space.
     val channel = Channel<DataPackage>(Channel.UNLIMITED)

@@ -17,7 +17,7 @@ public final class ConsumeUnitLambda extends Rg.l implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke3(Object o) {
         k_2.f(o, "it");
         return y_2.a;
     }

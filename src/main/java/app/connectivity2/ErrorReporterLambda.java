@@ -27,7 +27,7 @@ public final class ErrorReporterLambda extends Rg.l implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke3(Object o) {
         y_2 unit = y_2.a;
         XDevice xDevice = this.target;
         ih.g_2 resultContinuation = this.continuation;

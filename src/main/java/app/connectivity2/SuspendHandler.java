@@ -4,7 +4,7 @@ import Dg.j_2;
 import Dg.y_2;
 import app.band.feature.DaltaDorConfigEntity;
 import app.obvazo.NotificationInfo;
-import app.coroutines.F0_2;
+import kotlinx.coroutines.TimeoutCancellationException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sdk.error.NotConnectedException;
 
@@ -89,8 +89,8 @@ public final class SuspendHandler extends Jg.i_2 implements Qg.f_2 {
                     if (!flag) {
                         throw throwable;
                     }
-                    // Only F0_2 and NotConnectedException end quietly; anything else propagates.
-                    if (!(throwable instanceof F0_2) && !(throwable instanceof NotConnectedException)) {
+                    // Only a timeout and NotConnectedException end quietly; anything else propagates.
+                    if (!(throwable instanceof TimeoutCancellationException) && !(throwable instanceof NotConnectedException)) {
                         throw throwable;
                     } else {
                         return y_2.a;

@@ -88,6 +88,7 @@ import state.StatePolicies
 import stream.ByteSource
 import support.Shortcuts
 import tasks.SuccessContinuation
+import app.crash.SendReportsContinuation
 import tasks.Task
 import tasks.TaskCompleteListener
 import tasks.TaskSource
@@ -125,7 +126,7 @@ import kotlin.math.abs
  * constructor ran, so each method casts them to the types its kind expects.
  */
 class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation, SingleObserver, ScanRecordView,
-    CompletableObserver, CallAdapter, TaskCompleteListener, StackTraceFilter {
+    CompletableObserver, CallAdapter, TaskCompleteListener, StackTraceFilter, SendReportsContinuation {
     @JvmField
     val kind: Int
 
@@ -807,6 +808,10 @@ class TypedAdapter : FutureCallback, ObservableOnSubscribe, SuccessContinuation,
         return (this.delegate as com.google.firebase.crashlytics.internal.common.m_2).e
             .k0(DispatchCallable(17, this, enabled))
     }
+
+    override fun controller(): Any? = this.delegate
+
+    override fun reportsTask(): Any? = this.target
 
     override fun onComplete(task: Task) {
         ((this.delegate as ListenerRegistry).listeners as MutableMap<Any?, Any?>).remove(this.target as TaskSource)

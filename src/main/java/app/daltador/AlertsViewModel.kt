@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.band.feature.copy
 
 class AlertsViewModel(
     val roomDatabase: PelbetroRoomDb,

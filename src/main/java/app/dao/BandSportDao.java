@@ -74,6 +74,21 @@ public final class BandSportDao implements DeletionSync {
     }
 
     @Override
+    public final Object insertSportRecords(List<BandHealthSportWithChild> data, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            // Days go in before their items; both adapters write INSERT OR REPLACE.
+            List<SportEntity> days = new ArrayList<>();
+            List<SportChildEntity> items = new ArrayList<>();
+            for (BandHealthSportWithChild record : data) {
+                days.add(record.healthSport);
+                items.addAll(record.itemList);
+            }
+            this.insertAdapter.h(days);
+            this.deleteAdapter.h(items);
+        }), (Continuation) continuation);
+    }
+
+    @Override
     public final Object deleteTrainingRecords(List<BandHealthSportWithChild> data, Continuation<? super Unit> continuation) {
         return RoomDatabaseKt.withTransaction(this.database, new DispatchFunction(5, this, data), continuation);
     }

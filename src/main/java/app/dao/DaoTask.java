@@ -30,7 +30,7 @@ import app.converter.DashboardViewTypeConverter;
 import app.converter.InstantConverter;
 import app.converter.UserLangConverter;
 import app.crash.DateFormatter;
-import app.core.TypedAdapter;
+import app.crash.SendReportsContinuation;
 import androidx.room.RoomDatabase;
 import app.crash.ReportFileStore;
 import app.crash.ReportStorage;
@@ -349,13 +349,13 @@ public final class DaoTask implements Callable {
             }
             case 17: {
                 boolean enabled = (Boolean) argument;
-                TypedAdapter adapter = (TypedAdapter) owner;
+                SendReportsContinuation adapter = (SendReportsContinuation) owner;
                 // false deletes cached crash reports and returns at once; true sends them.
                 if (!enabled) {
                     if (Log.isLoggable("FirebaseCrashlytics", 2)) {
                         Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                     }
-                    com.google.firebase.crashlytics.internal.common.m_2 core = (com.google.firebase.crashlytics.internal.common.m_2) adapter.delegate;
+                    com.google.firebase.crashlytics.internal.common.m_2 core = (com.google.firebase.crashlytics.internal.common.m_2) adapter.controller();
                     com.google.firebase.crashlytics.internal.common.g_2 filter = com.google.firebase.crashlytics.internal.common.m_2.r;
                     List files = (List) ReportFileStore.toList(
                             ((File) core.g.s).listFiles(filter));
@@ -365,7 +365,7 @@ public final class DaoTask implements Callable {
                         File fi = (File) f;
                         fi.delete();
                     }
-                    com.google.firebase.crashlytics.internal.common.m_2 core2 = (com.google.firebase.crashlytics.internal.common.m_2) adapter.delegate;
+                    com.google.firebase.crashlytics.internal.common.m_2 core2 = (com.google.firebase.crashlytics.internal.common.m_2) adapter.controller();
                     ReportStorage storage = (ReportStorage) core2.m.b;
                     ReportFileStore fileStore = storage.fileStore;
                     // All three report directories are emptied, not just one.
@@ -379,17 +379,17 @@ public final class DaoTask implements Callable {
                         Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                     }
                     boolean enabled2 = (Boolean) argument;
-                    N0_2 dataCollection = ((com.google.firebase.crashlytics.internal.common.m_2) adapter.delegate).b;
+                    N0_2 dataCollection = ((com.google.firebase.crashlytics.internal.common.m_2) adapter.controller()).b;
                     if (!enabled2) {
                         dataCollection.getClass();
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
                     ((TaskCompletionSource) dataCollection.y).c(null);
-                    com.google.firebase.crashlytics.internal.common.m_2 core3 = (com.google.firebase.crashlytics.internal.common.m_2) adapter.delegate;
+                    com.google.firebase.crashlytics.internal.common.m_2 core3 = (com.google.firebase.crashlytics.internal.common.m_2) adapter.controller();
                     Executor executor2 = (Executor) core3.e.a_3;
                     int mode = 17;
                     DateFormatter formatter = new DateFormatter(mode, this, executor2, false);
-                    return ((Task) adapter.target).l(executor2, formatter);
+                    return ((Task) adapter.reportsTask()).l(executor2, formatter);
                 }
             }
             case 18: {

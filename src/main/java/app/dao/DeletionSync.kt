@@ -19,6 +19,9 @@ interface DeletionSync {
     @Query("DELETE FROM band_health_sports WHERE band_health_sports_id = :userId AND timestamp >= :minTimestamp AND source  IN (2,3)")
     suspend fun deleteSportEntriesInRangeForUser(minTimestamp: Long, userId: Long)
 
+    /** Stores downloaded sport days with their items (BandDownloadWork), in one transaction. */
+    suspend fun insertSportRecords(data: List<BandHealthSportWithChild>)
+
     @Delete
     suspend fun deleteWeightTrainingEntries(weightTrainings: List<WeightTrainingEntity>)
 

@@ -9,4 +9,7 @@ public abstract class DeviceSyncDao {
     public abstract Object findEarliestDate(long j, kotlin.coroutines.Continuation continuation);
 
     public abstract Object findLatestDate(long j, kotlin.coroutines.Continuation continuation);
+
+    /** Inserts or replaces the user row; gives its row id. */
+    public abstract Object createUserDbUser(app.band.feature.UserEntity user, kotlin.coroutines.Continuation<? super Long> continuation);
 }

@@ -9,7 +9,7 @@ abstract class EntrySyncBase
     {
     }
 
-    abstract suspend fun fetchRange(userId: Long, page: Long)
+    abstract suspend fun fetchRange(userId: Long, page: Long): List<BandWorkoutWithItems>
 
     // Hands the workouts to the database first, then all of their items
     open suspend fun syncAll(items: ArrayList<BandWorkoutWithItems>)

@@ -8,6 +8,9 @@ abstract class FoodLogReplacer {
 
     abstract suspend fun insertFoodLogs(foodLogEntity: List<FoodLogEntity>)
 
+    // The user's band_alarm rows (the band's alarms), in table order.
+    abstract suspend fun getUserAlarms(userId: Long): List<app.band.feature.BandAlarmEntity>
+
     /**
      * One transaction, so a failed insert rolls back the delete as well.
      */

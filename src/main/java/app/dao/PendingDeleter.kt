@@ -17,6 +17,9 @@ interface PendingDeleter {
     suspend fun deleteSleepEntriesInRangeForUser(minStartTimestamp: Long, userId: Long)
 
     @Delete
+    /** Stores downloaded sleep sessions with their stages (BandDownloadWork), in one transaction. */
+    suspend fun insertSleepRecords(data: List<BandHealthSleepWithChild>)
+
     suspend fun deleteBandSleepSessions(session: List<BandSleepSessionEntity>)
 
     @Delete

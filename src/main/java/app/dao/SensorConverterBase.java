@@ -6,4 +6,7 @@ public abstract class SensorConverterBase {
     public static final SensorConverterCompanion Companion = new SensorConverterCompanion();
 
     public abstract TokenInfo select(long j);
+
+    /** Inserts or replaces the user_session row; gives its row id. */
+    public abstract Object createUserDbSession(app.band.feature.UserSessionEntity session, kotlin.coroutines.Continuation<? super Long> continuation);
 }

@@ -55,4 +55,11 @@ public final class SessionTokenDao extends SensorConverterBase {
 
         return tokenInfo;
     }
+
+    @Override
+    public final Object createUserDbSession(app.band.feature.UserSessionEntity session, kotlin.coroutines.Continuation<? super Long> continuation) {
+        // DaoTask kind 8 writes through userSessionQuery (INSERT OR REPLACE INTO user_session) in a
+        // transaction.
+        return app.kotlin.results.AppUtils.executeInTransaction(this.database, new DaoTask(8, this, session), continuation);
+    }
 }

@@ -57,4 +57,18 @@ public final class SharedStatements extends WorkoutDaoBase {
         this.statementU = new SettingsAndDeviceSqlStatement(database, 21);
         this.statementV = new SettingsAndDeviceSqlStatement(database, 22);
     }
+
+    @Override
+    public final Object getUserSettings(long userId, kotlin.coroutines.Continuation<? super app.band.feature.SettingsEntity> continuation) {
+        // CursorResultCallable case 0 maps the first row to a SettingsEntity, or gives null.
+        D3.D_2 query = app.ui.compose3.ComposeUtilsKt.obtainPoolEntry(1, "SELECT * FROM settings WHERE userId = ? LIMIT 1");
+        android.os.CancellationSignal signal = app.util.ArithmeticUtils.bindLongWithSignal(query, 1, userId);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.database, false, signal, new CursorResultCallable(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object createUserDbSettings(app.band.feature.SettingsEntity settings, kotlin.coroutines.Continuation<? super Long> continuation) {
+        // DatabaseCallable index 28 writes through statementB (INSERT OR REPLACE INTO settings).
+        return app.kotlin.results.AppUtils.executeInTransaction(this.database, new DatabaseCallable(28, this, settings), continuation);
+    }
 }

@@ -70,6 +70,21 @@ public final class SleepDao implements PendingDeleter {
     }
 
     @Override
+    public final Object insertSleepRecords(List<BandHealthSleepWithChild> data, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            // Sessions go in before their stages; both adapters write INSERT OR REPLACE.
+            List<SleepEntity> sessions = new ArrayList<>();
+            List<SleepChildEntity> stages = new ArrayList<>();
+            for (BandHealthSleepWithChild record : data) {
+                sessions.add(record.healthSleep);
+                stages.addAll(record.itemList);
+            }
+            this.insertAdapter.h(sessions);
+            this.updateAdapter.h(stages);
+        }), (Continuation) continuation);
+    }
+
+    @Override
     public final Object deleteSleepRecords(List<BandHealthSleepWithChild> data, Continuation<? super Unit> continuation) {
         return RoomDatabaseKt.withTransaction(this.database, new DispatchFunction(4, this, data), continuation);
     }

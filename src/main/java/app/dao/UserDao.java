@@ -44,4 +44,12 @@ public final class UserDao extends FoodLogReplacer {
     public final Object insertFoodLogs(List<FoodLogEntity> foodLogEntity, Continuation<? super Unit> continuation) {
         return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.goalQueries.h(foodLogEntity)), (Continuation) continuation);
     }
+
+    /** DatabaseCallable case 3 maps every band_alarm row of the user to a BandAlarmEntity. */
+    @Override
+    public final Object getUserAlarms(long userId, Continuation continuation) {
+        D3.D_2 query = app.ui.compose3.ComposeUtilsKt.obtainPoolEntry(1, "SELECT * FROM band_alarm WHERE userId = ?");
+        android.os.CancellationSignal signal = app.util.ArithmeticUtils.bindLongWithSignal(query, 1, userId);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.database, false, signal, new DatabaseCallable(3, this, query), continuation);
+    }
 }

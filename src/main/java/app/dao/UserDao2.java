@@ -41,4 +41,10 @@ public final class UserDao2 extends DeviceSyncDao {
                 database, false, signal,
                 new UserQueryCallable2(this, statement, 3), continuation);
     }
+
+    @Override
+    public final Object createUserDbUser(app.band.feature.UserEntity user, Continuation<? super Long> continuation) {
+        // DaoTask kind 2 writes through insertAdapter (INSERT OR REPLACE INTO user) in a transaction.
+        return AppUtils.executeInTransaction(this.database, new DaoTask(2, this, user), continuation);
+    }
 }

@@ -128,6 +128,11 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
+    public final Object setBandEnabled(long j, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 1), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
     public final Object setSyncGoals(long j, Continuation continuation) {
         return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 4), continuation);
     }

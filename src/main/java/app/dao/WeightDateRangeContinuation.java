@@ -8,14 +8,14 @@ import java.time.LocalDate;
 public final class WeightDateRangeContinuation extends c_2 {
     public float F$0;
     public long J$0;
-    public WeightDao L$0;
+    public WeightGoalStore L$0;
     public LocalDate L$1;
     public LocalDate L$2;
     public Object result;
     public int label;
-    public final WeightDao this$0;
+    public final WeightGoalStore this$0;
 
-    public WeightDateRangeContinuation(WeightDao weightDao, d_2 continuation) {
+    public WeightDateRangeContinuation(WeightGoalStore weightDao, d_2 continuation) {
         super(continuation);
         this.this$0 = weightDao;
     }

@@ -13,7 +13,7 @@ abstract class WeightGoalStore
     }
 
     // Stores a weight goal only when none is set yet for the user
-    suspend fun saveWeightGoal(userId: Long, goalWeight: Float, goalDate: LocalDate)
+    suspend fun saveWeightGoal(userId: Long, goalWeight: Float, goalDate: LocalDate?)
     {
         // The goal is stamped with the current date in the system default time zone.
         val today = LocalDate.now()

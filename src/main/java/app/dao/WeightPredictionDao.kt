@@ -37,6 +37,10 @@ abstract class WeightPredictionDao {
     @Query("Update preferences_user set shouldSyncFoodLog = 0 where userId = :userId")
     abstract suspend fun setFoodLogSynced(userId: Long)
 
+    // Marks the band history as fully downloaded (BandDownloadWork).
+    @Query("Update preferences_user set shouldSyncBand = 0 where userId = :userId")
+    abstract suspend fun setBandEnabled(userId: Long)
+
     // Reads of the preferences_user row (UserPreferencesDao implements them)
     abstract suspend fun getPreferences(userId: Long): app.band.feature.UserPreferenceEntity?
 
@@ -48,6 +52,12 @@ abstract class WeightPredictionDao {
     abstract suspend fun height(userId: Long): Float
 
     abstract suspend fun getUnit(userId: Long): com.pelbetro.core.internal.UnitSystem?
+
+    // Inserts or replaces the preferences_user row and gives its row id (login, register).
+    // Throws ClassCastException unless this object is a UserPreferencesDao (DaoTask kind 7 writes
+    // through its insert adapter).
+    suspend fun createUserDbUserPreference(entity: app.band.feature.UserPreferenceEntity): Long =
+        Tg.a_2.F((this as UserPreferencesDao).database, DaoTask(7, this, entity)) as Long
 
     // A missing preference counts as true
     suspend fun isWeightPredictionFirstTime(userId: Long) = getWeightPredictionFirstTime(userId) ?: true

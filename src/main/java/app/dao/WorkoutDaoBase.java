@@ -8,4 +8,9 @@ public abstract class WorkoutDaoBase
      */
     public static final WorkoutDaoCompanion Companion = new WorkoutDaoCompanion();
 
+    /** The user's settings row, or null when there is none. */
+    public abstract Object getUserSettings(long userId, kotlin.coroutines.Continuation<? super app.band.feature.SettingsEntity> continuation);
+
+    /** Inserts or replaces the settings row; gives its row id. */
+    public abstract Object createUserDbSettings(app.band.feature.SettingsEntity settings, kotlin.coroutines.Continuation<? super Long> continuation);
 }

@@ -6,5 +6,5 @@ public abstract class DashboardCardTypes {
     /**
      * Every DashboardViewTypes constant in values() order, built once when the class loads.
      */
-    public static final Kg.b_2 allViewTypes = androidx.camera.core.impl.utils.executor.i_2.F(DashboardViewTypes.values());
+    public static final kotlin.enums.EnumEntries allViewTypes = androidx.camera.core.impl.utils.executor.i_2.F(DashboardViewTypes.values());
 }

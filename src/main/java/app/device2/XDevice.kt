@@ -6,11 +6,12 @@ import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.connectivitysdk.DeviceModel
 import com.pelbetro.core.io.XDeviceModel
 
-abstract class XDevice(val device: Device){
+abstract class XDevice(@JvmField val device: Device){
 
     /**
      * Equality and hashing rely only on this identifier.
      */
+    @JvmField
     val identifier = device.identifier
 
     // Devices without an XDeviceModel counterpart are not supported here

@@ -7,6 +7,7 @@ import Rg.l;
 
 import app.result.Failure;
 import app.result.Result;
+import app.result.TextFormatter;
 
 import sdk.error.DeviceFailureException;
 import sdk.error.SdkException;
@@ -28,31 +29,31 @@ public final class EventForwarder extends l implements Qg.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        Hg.d_2 continuation = this.channel;
+        ih.g_2 continuation = this.channel;
         y_2 unit = y_2.a;
         switch (this.kind) {
             case 0:
                 SdkException sdkException = (SdkException) obj;
                 k_2.f(sdkException, "it");
-                Result.Companion companion = Result.Companion;
+                TextFormatter companion = Result.Companion;
                 continuation.j(new Failure(sdkException));
                 return unit;
             case 1:
                 UnknownException unknownException = (UnknownException) obj;
                 k_2.f(unknownException, "it");
-                Result.Companion companion2 = Result.Companion;
+                TextFormatter companion2 = Result.Companion;
                 continuation.j(new Failure(unknownException));
                 return unit;
             case 2:
                 UnknownException unknownException2 = (UnknownException) obj;
                 k_2.f(unknownException2, "it");
-                Result.Companion companion3 = Result.Companion;
+                TextFormatter companion3 = Result.Companion;
                 continuation.j(new Failure(unknownException2));
                 return unit;
             case 3:
                 DeviceFailureException deviceFailureException = (DeviceFailureException) obj;
                 k_2.f(deviceFailureException, "e");
-                Result.Companion companion4 = Result.Companion;
+                TextFormatter companion4 = Result.Companion;
                 continuation.j(new Failure(deviceFailureException));
                 return unit;
             // Any other kind ignores obj and sends y_2.a itself, not wrapped in Success.

@@ -6,6 +6,7 @@ import Rg.l;
 
 import app.result.Failure;
 import app.result.Result;
+import app.result.TextFormatter;
 
 import sdk.error.ValidationException;
 
@@ -31,7 +32,7 @@ public final class InitialStateFactory extends l implements kotlin.jvm.functions
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Result.Companion companion = Result.Companion;
+                TextFormatter companion = Result.Companion;
                 // A new exception, and so a new Failure, is created on every invoke.
                 ValidationException validationException = new ValidationException();
                 return new Failure(validationException);

@@ -5,6 +5,7 @@ import Dg.y_2;
 import Rg.l;
 
 import app.result.Result;
+import app.result.TextFormatter;
 import app.result.Success;
 
 /**
@@ -15,7 +16,7 @@ public final class NavigationAction extends l implements kotlin.jvm.functions.Fu
     public final ih.g_2 channel;
 
     /**
-     * The channel is kept as given and later used as an Hg.d_2 continuation.
+     * The channel is kept as given and later resumed as a continuation.
      */
     public NavigationAction(ih.h_2 channel, int kind) {
         super(0);
@@ -25,19 +26,19 @@ public final class NavigationAction extends l implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke() {
-        Hg.d_2 continuation = this.channel;
+        ih.g_2 continuation = this.channel;
         y_2 unit = y_2.a;
         switch (this.kind) {
             case 0:
-                Result.Companion companion = Result.Companion;
+                TextFormatter companion = Result.Companion;
                 continuation.j(new Success(unit));
                 return unit;
             case 1:
-                Result.Companion companion2 = Result.Companion;
+                TextFormatter companion2 = Result.Companion;
                 continuation.j(new Success(unit));
                 return unit;
             default:
-                Result.Companion companion3 = Result.Companion;
+                TextFormatter companion3 = Result.Companion;
                 continuation.j(new Success(unit));
                 return unit;
         }

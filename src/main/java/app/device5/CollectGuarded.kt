@@ -9,8 +9,8 @@ internal class CollectGuarded(
     private val flag: Ref.BooleanRef,
     private val collector: suspend (FlowCollector<Any?>, Any?) -> Unit,
     private val holder: Ref.ObjectRef<Any?>,
-) {
-    suspend operator fun invoke(upstream: FlowCollector<Any?>) {
+) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend operator fun invoke(upstream: FlowCollector<Any?>) {
         try {
             flowSource.collect(GuardedCollector(0, upstream, holder))
             flag.element = true

@@ -24,7 +24,7 @@ public final class ConnectedStateUpdater extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Object invoke(Object list, Object continuation) {
+    public final Object invoke2(Object list, Object continuation) {
         ImmutableList connectedList = (ImmutableList) list;
         // A fresh updater is created per call, so the connected field is never shared between
         // invocations.

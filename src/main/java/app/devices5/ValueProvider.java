@@ -29,7 +29,7 @@ import app.device6.SkipsStage;
 import app.device6.SyncState;
 import app.devices6.ScreenViewModel;
 import devicestate.Connected;
-import app.devicestate.DeviceState;
+import devicestate.DeviceState;
 import devicestate.Found;
 import app.dialogs.GoogleFitState;
 import app.dialogs.SessionViewModel;

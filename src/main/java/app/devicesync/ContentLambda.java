@@ -428,7 +428,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             } else if (Rg.Intrinsics.b(loadState, s9.a_2.a)) {
                 composer.W(192494196);
                 // This branch uses none of second, third or fourth.
-                Y_2.a(null, ((j0_2) composer.n(m0_2.a)).n, 0L, ad.b_2.a, null, null, null, null, null, false, ad.b_2.b, composer,
+                com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L, ad.b_2.a, null, null, null, null, null, false, ad.b_2.b, composer,
                         805309440, 6, 501);
                 composer.u(false);
             } else {
@@ -1588,23 +1588,24 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     }
                     return unit;
                 }
-            // Id 5: first must be a J8.c_2 and third an I8.e_2. Both go into providedValues, which
-            // ComposerKt.b receives along with the content in second wrapped by fourth.
+            // Id 5: first must be a ThemePalette and third the ThemeTextStyles. Both go into
+            // providedValues, which ComposerKt.b receives along with the content in second wrapped by
+            // fourth (the theme's status-bar slots, kind 0).
             case 5:
                 {
                     Composer composer = (Composer) composerArg;
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        i0_2[] providedValues = {J8.b_2.a.a((J8.c_2) firstValue), I8.g_2.a.a((I8.e_2) thirdValue)};
+                        androidx.compose.runtime.ProvidedValue[] providedValues = {app.theme2.ThemedColors.LocalThemedColors.a((app.theme2.ThemePalette) firstValue), app.theme.CompositionLocals.customTypeLocal.a((app.theme.ThemeTextStyles) thirdValue)};
                         G0.ComposableFunction content = (G0.ComposableFunction) (app.functional.types.BinaryFunction) secondValue;
                         app.functional.types.BinaryFunction wrapper = (app.functional.types.BinaryFunction) fourthValue;
-                        app.ui.frame.ComposerKt.b(providedValues, G0.f_2.b(composer, -1771936332, new I8.n_2(wrapper, content, 0)), composer, 56);
+                        app.ui.frame.ComposerKt.b(providedValues, G0.f_2.b(composer, -1771936332, new app.theme.ScaffoldSlots(wrapper, content, 0)), composer, 56);
                     }
                     return unit;
                 }
-            // Id 6: forwards to a.a_2.q. first must be an Ld.f_2, and fourth must be a
-            // UnaryFunction.
+            // Id 6: forwards to ScreenComposables.AlertsScreen. first must be a BandAppAlertState,
+            // and second and fourth must be Qg.c_2 callbacks.
             case 6:
                 {
                     Composer composer = (Composer) composerArg;
@@ -1612,8 +1613,8 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
-                        app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        a.a_2.q((Ld.f_2) firstValue, thirdAction, secondAction, (app.functional.types.UnaryFunction) fourthValue, composer, 0);
+                        Qg.c_2 secondAction = (Qg.c_2) secondValue;
+                        app.ui3.ScreenComposables.AlertsScreen((app.daltador.BandAppAlertState) firstValue, thirdAction, secondAction, (Qg.c_2) fourthValue, composer, 0);
                     }
                     return unit;
                 }

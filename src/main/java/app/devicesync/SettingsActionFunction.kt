@@ -88,6 +88,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import parcel.ParcelableBase
+import app.flow.copy
+import app.login.copy
+import app.alarm.band.copy
+import app.settings2.copy
 
 /**
  * Bound single-argument function reference; [caseIndex] selects which target member is invoked.

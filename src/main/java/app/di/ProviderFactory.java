@@ -6,7 +6,7 @@ import activity.ActivitySummaryRepository;
 
 import activitymodule.ActivityModule;
 
-import activitytypes.ActivityTypes;
+import sensors.ActivityTypes;
 
 import app.alerts.ActiveFeatureManager;
 import app.alerts.CallAlertActiveFeature;
@@ -1442,7 +1442,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         {
                            ActivityModule.Companion.getClass();
                            // A shared constant. Every request returns the same value.
-                           instance = ActivityTypes.DEFAULT;
+                           instance = ActivityTypes.activityTypes;
                            break;
                         }
                      case 115:

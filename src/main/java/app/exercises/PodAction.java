@@ -56,7 +56,7 @@ public final class PodAction {
         // Hashes device.identifier while equals compares the whole device, so equal devices must
         // share an identifier. light.hashCode() is called directly, so hashing needs a non-null
         // light.
-        int hash = t_2.d(d_2.c(this.light.hashCode() * 31, 31, this.device.getIdentifier()), 31, this.isValid);
+        int hash = t_2.d(d_2.c(this.light.hashCode() * 31, 31, this.device.identifier), 31, this.isValid);
         return Boolean.hashCode(this.noTouch) + hash;
     }
 

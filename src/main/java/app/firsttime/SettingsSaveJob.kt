@@ -29,7 +29,7 @@ public class SettingsSaveJob(
             val userId = viewModel.userId
             // Weight, height and unit come from the profile; the other fields take fixed defaults.
             val preferences = UserPreferenceEntity(userId, profile.weightMetric, profile.heightMetric, profile.unit, true, true, true, true, true, true, GoalReachedInfo.createDefault(), GoalReachedInfo.createDefault(), true, MapType.ROADMAP, true, true, null)
-            dao.insert(preferences)
+            dao.createUserDbUserPreference(preferences)
         } catch (error: Exception) {
             handleError(error, viewModel)
         }

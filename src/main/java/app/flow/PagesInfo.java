@@ -133,8 +133,8 @@ public final class PagesInfo {
 
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. activityLevel and resume
-        // contribute their value field rather than their own hashCode.
-        int hash = t_2.d(t_2.d(ArithmeticUtils.hashCombine(this.activePage, (this.gender.hashCode() + ArithmeticUtils.hashCombine(this.resume.value, ArithmeticUtils.hashCombine(this.activityLevel.value, (this.weight.hashCode() + ((this.height.hashCode() + (this.birthdate.hashCode() * 31)) * 31)) * 31, 31), 31)) * 31, 31), 31, this.loading), 31, this.showError);
+        // contribute their int (checkedId, value) rather than their own hashCode.
+        int hash = t_2.d(t_2.d(ArithmeticUtils.hashCombine(this.activePage, (this.gender.hashCode() + ArithmeticUtils.hashCombine(this.resume.value, ArithmeticUtils.hashCombine(this.activityLevel.checkedId, (this.weight.hashCode() + ((this.height.hashCode() + (this.birthdate.hashCode() * 31)) * 31)) * 31, 31), 31)) * 31, 31), 31, this.loading), 31, this.showError);
         return this.unitSystem.hashCode() + hash;
     }
 

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 import com.pelbetro.connectivitysdk.Device;
-import app.ble.events.BondStateReceiver;
+import com.pelbetro.connectivitysdk.SystemEventReceiver;
 import com.pelbetro.connectivitysdk.Utils.LogType;
 
 import java.util.HashMap;
@@ -39,7 +39,7 @@ public final class ServiceTask implements Runnable {
         this.extra = foregroundServiceType;
     }
 
-    public ServiceTask(BondStateReceiver systemEventReceiver, BluetoothDevice bluetoothDevice, int state, int prevState) {
+    public ServiceTask(SystemEventReceiver systemEventReceiver, BluetoothDevice bluetoothDevice, int state, int prevState) {
         this.mode = 1;
         this.target = systemEventReceiver;
         this.payload = bluetoothDevice;
@@ -75,9 +75,9 @@ public final class ServiceTask implements Runnable {
 
             // Every mode other than 0 is handled as a bond-state change.
             default:
-                BondStateReceiver systemEventReceiver = (BondStateReceiver) this.target;
+                SystemEventReceiver systemEventReceiver = (SystemEventReceiver) this.target;
                 // If there is no target, the event is dropped without changing the cache.
-                if (BondStateReceiver.getConnectionManager(systemEventReceiver) != null) {
+                if (SystemEventReceiver.getConnectionManager(systemEventReceiver) != null) {
                     // Getting the bonding state cached
                     HashMap extras = systemEventReceiver.getExtras();
                     BluetoothDevice bluetoothDevice = (BluetoothDevice) this.payload;
@@ -110,7 +110,7 @@ public final class ServiceTask implements Runnable {
 
                                 // The entry is removed before the callback, so a repeated BONDED
                                 // event for the same address finds null and is ignored.
-                                BondStateReceiver.getConnectionManager(systemEventReceiver).onDeviceBonded(bluetoothDevice);
+                                SystemEventReceiver.getConnectionManager(systemEventReceiver).onDeviceBonded(bluetoothDevice);
                             }
                             break;
 
@@ -135,7 +135,7 @@ public final class ServiceTask implements Runnable {
                                     systemEventReceiver.getExtras().remove(bluetoothDevice.getAddress());
 
                                     new com.pelbetro.connectivitysdk.Error(1010, "The device failed on bonding process");
-                                    BleConnectionManager manager = BondStateReceiver.getConnectionManager(systemEventReceiver);
+                                    BleConnectionManager manager = SystemEventReceiver.getConnectionManager(systemEventReceiver);
                                     SdkUtils.log(LogType.DEBUG, "Device Failed Bonding. Proceeding with the connection...");
                                     // The connection is attempted only if the manager already
                                     // knows this address.

@@ -193,11 +193,11 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * Kind 7: primary is the row modifier, secondary the row click, and tertiary the WorkoutCell.
      */
     public ScreenLambda(Modifier modifier, WorkoutCell workoutCell, Function0 nullaryFunction, String str) {
+        super(2);
         this.kind = 7;
         this.primary = modifier;
         this.tertiary = workoutCell;
         this.secondary = nullaryFunction;
-        super(2);
     }
 
     /**
@@ -206,22 +206,22 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * slots.
      */
     public ScreenLambda(Object obj, Object obj2, Function0 nullaryFunction, int i) {
+        super(2);
         this.kind = i;
         this.primary = obj;
         this.tertiary = obj2;
         this.secondary = nullaryFunction;
-        super(2);
     }
 
     /**
      * Kind 5: primary is the item, secondary the title style, and tertiary the subtitle style.
      */
     public ScreenLambda(SelectableItem selectableItem, String str, TextStyle textStyle, TextStyle textStyle2) {
+        super(2);
         this.kind = 5;
         this.primary = selectableItem;
         this.secondary = textStyle;
         this.tertiary = textStyle2;
-        super(2);
     }
 
     /**
@@ -229,11 +229,11 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * these types.
      */
     public ScreenLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(2);
         this.kind = i;
         this.primary = obj;
         this.secondary = obj2;
         this.tertiary = obj3;
-        super(2);
     }
 
     /**
@@ -241,11 +241,11 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * click.
      */
     public ScreenLambda(Function0 nullaryFunction, DevicesState devicesState, UnaryFunction unaryFunction) {
+        super(2);
         this.kind = 28;
         this.secondary = nullaryFunction;
         this.primary = devicesState;
         this.tertiary = unaryFunction;
-        super(2);
     }
 
     /**
@@ -253,11 +253,11 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
      * MonitorItem.
      */
     public ScreenLambda(Modifier modifier, String str, MonitorItem monitorItem, Function0 nullaryFunction) {
+        super(2);
         this.kind = 23;
         this.primary = modifier;
         this.tertiary = monitorItem;
         this.secondary = nullaryFunction;
-        super(2);
     }
 
     /**

@@ -33,7 +33,7 @@ public final class SortKeyComparator implements Comparator {
             case 3:
                 return B_2.J(Integer.valueOf(((MilliSecondsSample) obj).offsetMs), Integer.valueOf(((MilliSecondsSample) obj2).offsetMs));
             default:
-                return B_2.J(((ZenvaToWorkoutChildEntity) obj).offsetMs, ((ZenvaToWorkoutChildEntity) obj2).offsetMs);
+                return B_2.J(((ZenvaToWorkoutChildEntity) obj).offsetSinceMs, ((ZenvaToWorkoutChildEntity) obj2).offsetSinceMs);
         }
     }
 }

@@ -698,12 +698,12 @@ public abstract class ProfileComposables {
     }
 
     /**
-     * This builds a CUSTOM-mode formatter from the model's range start to end. Only `context` is
+     * This builds a CUSTOM-mode formatter over the chart data's x range (minX to maxX). Only `context` is
      * checked, and `chartModelController` is used as given.
      */
     public static DateAxisFormatter createChartView(ChartScreenModel chartModelController, Context context) {
         Rg.k_2.f(context, "context");
-        return new DateAxisFormatter(context, chartModelController.getRange().start, chartModelController.getRange().end, ChartFullScreenStateViewMode.CUSTOM);
+        return new DateAxisFormatter(context, chartModelController.getChartData().minX, chartModelController.getChartData().maxX, ChartFullScreenStateViewMode.CUSTOM);
     }
 
     // Packs x into the high and y into the low 32 bits.

@@ -26,7 +26,7 @@ public final class MinuteOfDayChangeHandler extends Lambda implements UnaryFunct
 
     // variant 0: a time was picked; otherwise: the text was edited as "HH:MM"
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         switch (this.variant) {
             case 0:
                 LocalTime localTime = (LocalTime) obj;

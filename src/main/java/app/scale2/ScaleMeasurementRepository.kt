@@ -1,8 +1,13 @@
 package app.scale2
 
 import android.os.CancellationSignal
-import app.coroutine.RoomQueryBinder
-import app.coroutine.RoomSqlQuery
+import app.util.ArithmeticUtils
+import app.ui.compose3.HelpersKt
+import app.band.feature.ScaleDeviceEntity
+import app.logging.LoggerHolder
+import app.scale.ScaleValue
+import Hg.ContinuationAdapter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.dao.GoalQuerySource
 import app.dao.UserPreferencesDao
 import app.dao.UserQueryTask
@@ -31,20 +36,20 @@ class ScaleMeasurementRepository(
         val dao = userPreferenceDao as UserPreferencesDao
         // The inner join yields no row for a user without a preferences_user entry, and limit 1
         // caps the result at one row.
-        val query = RoomSqlQuery.acquire(
+        val query = HelpersKt.obtainPoolEntry(
             1,
             "SELECT user.firstName as firstName, user.birthDate as birthDate, user.gender as gender, scaleinfo.height as height, scaleinfo.weight as weight, scaleinfo.unitsOfMeasure as unitsOfMeasure FROM user as user JOIN preferences_user as scaleinfo ON user.userId = scaleinfo.userId WHERE user.userId = ? limit 1"
         )
         // Binds userId to the single placeholder; SQLite parameter indices start at 1.
-        val cancellationSignal: CancellationSignal = RoomQueryBinder.bindLong(query, 1, userId)
-        val userAndPref = AppUtils.execute(
+        val cancellationSignal: CancellationSignal = ArithmeticUtils.bindLongAndCreateSignal(query, 1, userId)
+        val userAndPref = AppUtils.executeInTransactionCancellable(
             dao.database,
             false,
             cancellationSignal,
             UserQueryTask(dao, query, 8),
         ) as UserAndPrefConfig
         // Throws IllegalStateException when the source has no entry for this user.
-        val userConfig = checkNotNull(scaleDeviceDao.getGoalByUser(userId))
+        val userConfig = checkNotNull(suspendCoroutineUninterceptedOrReturn<Any?> { c -> scaleDeviceDao.getGoalByUser(userId, ContinuationAdapter.of(c)) } as ScaleDeviceEntity?)
 
         // Scale type comes from the per-user config and units from the preferences row.
         val scaleConfig = ScaleConfig(
@@ -68,11 +73,11 @@ class ScaleMeasurementRepository(
         val (scaleConfig, scaleUserConfig) = buildMeasurementInputs(userId)
 
         return try {
-            val delegate = delegateProvider.select(scaleConfig.scaleType)
+            val delegate = delegateProvider.select(scaleConfig.model)
             val measurement = delegate
                 .create(scaleConfig, scaleUserConfig)
                 ?: throw IllegalStateException("Scale measure returned null")
-            Result.success(ScaleReadResult(measurement, scaleUserConfig, scaleConfig.scaleType))
+            Result.success(ScaleReadResult(measurement as ScaleValue, scaleUserConfig, scaleConfig.model))
         } catch (e: Exception) {
             // On the JVM, coroutine cancellation uses this exception type. Rethrowing it lets
             // cancellation propagate instead of being logged as a failed measurement.

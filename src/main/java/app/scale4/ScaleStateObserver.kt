@@ -2,6 +2,7 @@ package app.scale4
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import app.ui.compose2.awaitFirstItem
 
 class ScaleStateObserver(
     private val callback: (Any?) -> Unit,

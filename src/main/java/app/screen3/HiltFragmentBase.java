@@ -14,7 +14,7 @@ import app.component.base.ComposeHostFragment;
 import app.di.BoundDevice;
 
 /**
- * Injection base for EnergyFragment. Both attach paths cast this to EnergyFragment, so no other
+ * Injection base for ComposeHostActivity (the energy screen fragment). Both attach paths cast this to ComposeHostActivity, so no other
  * subclass may extend it.
  */
 public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf.b_2 {
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         if (!this.injected) {
             this.injected = true;
             BoundDevice component = (BoundDevice) c();
-            EnergyFragment fragment = (EnergyFragment) this;
+            ComposeHostActivity fragment = (ComposeHostActivity) this;
             component.getClass();
         }
     }
@@ -96,7 +96,7 @@ public abstract class HiltFragmentBase extends ComposeHostFragment implements Vf
         if (!this.injected) {
             this.injected = true;
             BoundDevice component = (BoundDevice) c();
-            EnergyFragment fragment = (EnergyFragment) this;
+            ComposeHostActivity fragment = (ComposeHostActivity) this;
             component.getClass();
         }
     }

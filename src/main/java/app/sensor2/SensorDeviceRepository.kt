@@ -17,6 +17,7 @@ import app.ui.compose5.toDeviceModel
 import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.connectivitysdk.TransportType
 import com.pelbetro.core.io.XDeviceModel
+import app.band.feature.copy
 
 class SensorDeviceRepository(
     private val sensorDeviceDao: SensorRepository,

@@ -32,11 +32,11 @@ public final class ComposableLambdaAdapter extends Lambda implements BinaryFunct
     * Arguments are stored in order as state, block and action, whatever the parameter names say.
     */
    public ComposableLambdaAdapter(SettingsDeviceItem onExerciseSelected, UnaryFunction onSettingsDeviceItemClicked, Function0 addDeviceClicked, final int caseIndex) {
+      super(2);
       this.caseIndex = caseIndex;
       this.state = onExerciseSelected;
       this.block = onSettingsDeviceItemClicked;
       this.action = addDeviceClicked;
-      super(2);
    }
 
    @Override

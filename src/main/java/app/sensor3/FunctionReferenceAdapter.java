@@ -198,8 +198,8 @@ public final class FunctionReferenceAdapter extends FunctionReferenceBase implem
    public final int caseIndex;
 
    public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-      this.caseIndex = caseIndex;
       super(arity, flags, owner, receiver, name, signature);
+      this.caseIndex = caseIndex;
    }
 
    @Override

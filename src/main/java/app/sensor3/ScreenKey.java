@@ -21,9 +21,9 @@ public final class ScreenKey extends ParcelableBase {
    public final XDeviceModel.Sensor sensor;
 
    public ScreenKey(XDeviceModel.Sensor kind) {
+      super();
       // A null sensor throws here, so equals, hashCode and writeToParcel never see null.
       Intrinsics.checkNotNullParameter(kind, "kind");
-      super();
       sensor = kind;
    }
 

@@ -2,8 +2,7 @@ package app.settings;
 
 import app.animation.ItemRadioSelector;
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.impl.ExerciseConfigValues;
-import app.collections.util.AgeLimits;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.util.ArithmeticUtils;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
@@ -18,6 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingsThemeState {
     public static final Companion Companion = new Companion();
+
+    /** The companion object; it declares no members of its own. */
+    public static final class Companion {
+    }
+
     public static final SettingsThemeState DEFAULT;
     public final ImmutableList itemList;
     public final Integer initialCheckedId;
@@ -27,7 +31,7 @@ public final class SettingsThemeState {
     static {
         // Items are built in the order system default, light, dark. Their ids come from
         // SettingTheme, so checked ids hold SettingTheme ids.
-        ExerciseConfigValues itemList = AgeLimits.of(new ItemRadioSelector[]{new ItemRadioSelector(SettingTheme.SYSTEM_DEFAULT.getId(), null, ArithmeticUtils.resource(TextSource.Companion, 2131822128), null, 10), new ItemRadioSelector(SettingTheme.LIGHT.getId(), null, new ResourceText(2131822129), null, 10), new ItemRadioSelector(SettingTheme.DARK.getId(), null, new ResourceText(2131822127), null, 10)});
+        ImmutableList itemList = ExtensionsKt.persistentListOf(new ItemRadioSelector[]{new ItemRadioSelector(SettingTheme.SYSTEM_DEFAULT.getId(), null, ArithmeticUtils.resource(TextSource.Companion, 2131822128), null, 10), new ItemRadioSelector(SettingTheme.LIGHT.getId(), null, new ResourceText(2131822129), null, 10), new ItemRadioSelector(SettingTheme.DARK.getId(), null, new ResourceText(2131822127), null, 10)});
         // Both ids are null, so DEFAULT starts with hasChanges false.
         DEFAULT = new SettingsThemeState(itemList, null, null);
     }

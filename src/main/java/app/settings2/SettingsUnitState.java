@@ -3,9 +3,8 @@ package app.settings2;
 import androidx.camera.core.impl.t_2;
 import app.animation.ItemRadioSelector;
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.impl.ExerciseConfigValues;
 import app.kotlin.intrinsics.Intrinsics;
-import app.lists.PersistentLists;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.snackbar.UiSnackError;
@@ -28,7 +27,7 @@ public final class SettingsUnitState {
 
     static {
         // The default list offers metric first, then imperial, each keyed by its UnitSystem id.
-        ExerciseConfigValues defaultItems = PersistentLists.persistentListOf(new ItemRadioSelector[]{new ItemRadioSelector(UnitSystem.METRIC.getId(), null, ArithmeticUtils.fromResource(TextSource.Companion, 2131822141), new ResourceText(2131822142), 2), new ItemRadioSelector(UnitSystem.IMPERIAL.getId(), null, new ResourceText(2131822139), new ResourceText(2131822140), 2)});
+        ImmutableList defaultItems = ExtensionsKt.persistentListOf(new ItemRadioSelector[]{new ItemRadioSelector(UnitSystem.METRIC.getId(), null, ArithmeticUtils.fromResource(TextSource.Companion, 2131822141), new ResourceText(2131822142), 2), new ItemRadioSelector(UnitSystem.IMPERIAL.getId(), null, new ResourceText(2131822139), new ResourceText(2131822140), 2)});
         // DEFAULT has nothing selected and is not loading, so changed is false.
         DEFAULT = new SettingsUnitState(defaultItems, null, null, false, null);
     }

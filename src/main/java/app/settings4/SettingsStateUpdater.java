@@ -31,7 +31,7 @@ public final class SettingsStateUpdater extends SuspendLambda implements BinaryF
   }
 
   @Override
-  public final Object invoke(final Object deviceInfo, final Object coroutine) {
+  public final Object invoke2(final Object deviceInfo, final Object coroutine) {
     DeviceInfo info = (DeviceInfo) deviceInfo;
     // Each invoke gets a fresh instance holding its own info, so overlapping calls never share the
     // info field.

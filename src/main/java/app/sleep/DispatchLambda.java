@@ -94,15 +94,15 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
     public final Object captured;
 
     public DispatchLambda(Object captured, int caseId) {
+        super(0);
         this.caseId = caseId;
         this.captured = captured;
-        super(0);
     }
 
     public DispatchLambda(p_2 target, T_2 scope) {
+        super(0);
         this.caseId = 23;
         this.captured = target;
-        super(0);
     }
 
     @Override

@@ -59,13 +59,13 @@ public final class SleepViewModel extends ComponentManagerBase {
     public final SleepChartWrapper sleepChartWrapper;
 
     public SleepViewModel(SleepChartWrapper sleepChartWrapper, GoalStateProvider goalStateProvider, SleepDao sleepDao, Navigator navigator, ProgressHolder progressHolder, BannerRepository bannerRepository, WeightGoalStore weightGoalStore, SessionInfo sessionInfo) {
+        super();
         Rg.k_2.f(goalStateProvider, "navigator");
         Rg.k_2.f(sleepDao, "sleepDao");
         Rg.k_2.f(navigator, "screenNavigator");
         Rg.k_2.f(bannerRepository, "storeUseCase");
         Rg.k_2.f(weightGoalStore, "userGoalDao");
         Rg.k_2.f(sessionInfo, "sessionInfo");
-        super();
         this.sleepChartWrapper = sleepChartWrapper;
         this.navigator = goalStateProvider;
         this.sleepDao = sleepDao;

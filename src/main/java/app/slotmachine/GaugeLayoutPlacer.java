@@ -39,7 +39,7 @@ public final class GaugeLayoutPlacer extends Lambda implements UnaryFunction {
     }
 
     @Override // app.functional.types.UnaryFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke3(Object obj) {
         Intrinsics.checkNotNullParameter((S_2) obj, "$this$layout");
         T_2 button = this.buttonPlaceable;
         int buttonHeight = button.b;

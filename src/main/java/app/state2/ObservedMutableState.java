@@ -23,6 +23,11 @@ public final class ObservedMutableState implements MutableStateFlow {
         this.delegate = delegate;
     }
 
+    /** The wrapped flow (Kotlin callers read it as dateState.flow). */
+    public final MutableStateFlow getFlow() {
+        return this.delegate;
+    }
+
     @Override
     public final List getReplayCache() {
         return this.delegate.getReplayCache();

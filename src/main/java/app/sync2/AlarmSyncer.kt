@@ -2,7 +2,7 @@ package app.sync2
 
 import app.audio.GoalUpdater as GoalSetter
 import app.band.feature.RecordDao
-import app.dao.BandAlarmDao
+import app.dao.FoodLogReplacer as BandAlarmDao
 import app.device2.BandDevice
 import app.device4.withTimeoutOrDefault
 import app.goal.WeatherSettingsRepository

@@ -6,8 +6,8 @@ import app.band.feature.BandFeatureEntity
 import app.band.feature.HealthDao
 import app.band.feature.RecordDao
 import app.connectivity.ConnectivityHolder
-import app.dao.BandAlarmDao
-import app.dao.BandAlertDao
+import app.dao.FoodLogReplacer as BandAlarmDao
+import app.dao.CalorieConvertersHolder as BandAlertDao
 import app.dao.BandDeviceDao
 import app.dao.UserSettingsDao
 import app.device2.BandDevice
@@ -45,7 +45,7 @@ class BandSettingsSync(
     ): Result {
         // These rows are cleared and the settings saved before any device call, so an early return
         // below still leaves them cleared and saved.
-        bandAlarmDao.deleteAll(timestamp)
+        bandAlarmDao.deleteFoodLogs(timestamp)
 
         bandAlertDao.deleteAll(timestamp)
 

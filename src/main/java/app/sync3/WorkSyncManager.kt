@@ -6,8 +6,9 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.workDataOf
-import app.dao.UserPreferenceDao
+import app.dao.WeightPredictionDao
 import app.work.WorkDefaults
+import app.work.WorkDefaultsHolder
 import com.pelbetro.main_app.sync.worker.ConsumablesSyncWork
 import com.pelbetro.main_app.sync.worker.DeviceWorkoutDownloadWork
 import com.pelbetro.main_app.sync.worker.FoodLogDownloadWork
@@ -21,8 +22,8 @@ import com.pelbetro.weight_scale.sync.worker.ObraLinSyncWork
  */
 class WorkSyncManager(
     private val application: Application,
-    private val userPreference: UserPreferenceDao,
-) : WorkDefaults {
+    private val userPreference: WeightPredictionDao,
+) : WorkDefaultsHolder {
 
     /**
      * Input data passing the user id to the sync workers.
@@ -33,10 +34,10 @@ class WorkSyncManager(
     /**
      * Enqueues one unique sync work per data type enabled in the user's preferences.
      */
-    override suspend fun enqueueSyncWork(userId: Long) {
+    suspend fun enqueueSyncWork(userId: Long) {
         // Without a stored preference for this user, nothing is enqueued and the call returns
         // normally.
-        val userPreference = userPreference.getUserPreference(userId) ?: return
+        val userPreference = userPreference.getPreferences(userId) ?: return
 
         // Each flag is checked on its own: a disabled type skips only its work, and the works run
         // as separate unique chains with no ordering between them.

@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.U_2;
 
 import app.util.ArithmeticUtils;
 import app.calendar.DispatchLambda;
-import app.collections.util.AgeLimits;
 import app.devicesync.ContentLambda;
 import app.functional.types.BinaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
@@ -130,7 +129,7 @@ public abstract class PickerComposables {
          // Otherwise the earlier results stand and the group is skipped.
          if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
             if ((defaults & 1) != 0) {
-               darkTheme = AgeLimits.isDarkTheme(composer);
+               darkTheme = w5.f_2.U(composer);
                // -15 clears the darkTheme bits (~14), so the computed default is not mistaken for
                // a caller-reported state.
                dirty &= -15;
@@ -176,11 +175,11 @@ public abstract class PickerComposables {
          // The adapter is created once for this position and kept across recompositions.
          remembered = ArithmeticUtils.rememberCached(-421602685, composer, false);
          if (remembered == empty) {
-            remembered = new EntityAdapter();
+            remembered = new ThemeTextStyles();
             composer.updateRememberedValue(remembered);
          }
 
-         EntityAdapter adapter = (EntityAdapter)remembered;
+         ThemeTextStyles adapter = (ThemeTextStyles)remembered;
          composer.endGroup(false);
          j0_2 colors;
          if (darkTheme) {

@@ -1,5 +1,6 @@
 package app.throttle
 
+import app.flow.DateRangeResult
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 

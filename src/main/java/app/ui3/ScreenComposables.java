@@ -1,10 +1,8 @@
 package app.ui3;
 
-import A2.s_2;
-
 import app.actions.ClickForwardLambda;
 import app.alarm.band.AlarmEditLambda;
-import app.alarm.band.AlarmsDerivedLambda;
+import app.alarm.band.AlarmStateLambda;
 import app.alarm.band.AlarmsUiState;
 import app.alarm.band.FillScreenComposable;
 import app.alerts.AlertsCallbacks;
@@ -20,7 +18,6 @@ import app.animation.ErrorStateHolder;
 import app.animation.EmptyViewItem;
 import app.animation.FadeAnimationEffect;
 import app.animation.ModifierRestartLambda;
-import app.animation.OpenSettingsLambda;
 import app.animation.PlayerViewLambda;
 import app.animation.ProgressContentLambda;
 import app.animation.VideoOverlays;
@@ -28,19 +25,19 @@ import app.animation.HlsVideoPlayer;
 import app.animation.VideoRestartLambda;
 import app.balance3.BalancePrepareDeviceState;
 import app.balance3.PrepareDeviceContentLambda;
-import app.band.settings.AlarmsContentLambda;
+import app.band.settings.BandSettingsContent;
 import app.band.settings.SettingsToggle;
 import app.calorie.ScreenContentLambda;
-import app.callbacks.DialogDismissLambda;
-import app.callbacks.DrawBehindLambda;
+import app.settings.NavigationLambda;
+import app.settings.DrawModifierLambda;
 import app.chart.screen.CardMeasurePolicy;
 import app.chart.screen.ChartBackgroundLayer;
 import app.chart.screen.ChartCardRestartLambda;
 import app.chart.screen.DefaultCardContent;
 import app.checkbox.CheckedChangeLambda;
-import app.colors.DerivedColorLambda;
-import app.components.Buttons;
-import app.components.CommonComposables;
+import app.ui.compose.ColorProviderLambda;
+import app.compose2.ComposeUtils2;
+import app.compose2.ComposeUtils;
 import app.ui.route.ComposeContentLambda;
 import app.device.ui.BandScanDevicesState;
 import app.device.ui.DeviceGridLambda;
@@ -51,9 +48,7 @@ import app.device.ui.DeviceCardLambda;
 import app.device.ui.ErrorInfo;
 import app.device.ui.TwoActionRestartLambda;
 import app.devicelambdas.DeviceSearchContentLambda;
-import app.devicelambdas.ScaffoldBodyLambda;
 import app.dispatch.DispatchLambda;
-import app.helpers.PermissionCallbackLambda;
 import app.helpers.ToggleChangeLambda;
 import app.icons2.ResourceIconPainter;
 import app.images.EmptyViewImages;
@@ -61,9 +56,8 @@ import app.items.CheckboxItem;
 import app.lambdas.ContentLambda;
 import app.lambdas.DialogHostLambda;
 import app.lambdas.DialogHostRestartLambda;
-import app.lambdas.LauncherResultLambda;
+import app.devicesync.DeviceSyncLambda;
 import app.lambdas.SearchTopBarLambda;
-import app.lambdas.TopBarLambda;
 import app.launcher.LauncherCallbacks;
 import app.launcher.LauncherState;
 import app.notifications.NotificationListenerState;
@@ -77,7 +71,6 @@ import app.pods.PodsSingletons;
 import app.pods.PodsState;
 import app.progress.ProgressRestartLambda;
 import app.references.FunctionReferenceLambda;
-import app.scaffoldlambdas.ScaffoldSlotLambda;
 import app.sequence.ComposeSlot;
 import app.settingsui.SettingsRows;
 import app.sizing.SizeChangedLambda;
@@ -182,10 +175,10 @@ public abstract class ScreenComposables {
 			composer.W(-1829984701);
 			Object remembered = composer.L();
 			if (remembered == m_2.a) {
-				// Built only when nothing is stored yet, so DerivedColorLambda keeps the icon,
+				// Built only when nothing is stored yet, so ColorProviderLambda keeps the icon,
 				// primary and tertiary values from that first pass. Later changes to them do not
 				// create a new one.
-				remembered = q_2.E(new DerivedColorLambda(icon, primary, tertiary, 1));
+				remembered = q_2.E(new ColorProviderLambda(icon, primary, tertiary, 1));
 				composer.i0(remembered);
 			}
 			L0_2 containerColor = (L0_2) remembered;
@@ -414,18 +407,18 @@ public abstract class ScreenComposables {
 		return number >> offset & 0x1f;
 	}
 
-	public static A4.a_2 parseOpacity(E4.b_2 reader, com.airbnb.lottie.b_2 composition) throws s_2 {
+	public static A4.a_2 parseOpacity(E4.b_2 reader, com.airbnb.lottie.b_2 composition) throws java.io.IOException {
 		return new A4.a_2(0, D4.r_2.a(reader, composition, 1.0F, D4.f_2.b, false));
 	}
 
 	public static A4.b_2 parseScale(E4.a_2 reader, com.airbnb.lottie.b_2 composition, boolean expressionsEnabled)
-			throws s_2 {
+			throws java.io.IOException {
 		// The value scale is F4.h_2.c() only when expressionsEnabled. Otherwise values are read
 		// unscaled.
 		return new A4.b_2(D4.r_2.a(reader, composition, expressionsEnabled ? F4.h_2.c() : 1.0F, D4.f_2.c, false), 0);
 	}
 
-	public static A4.a_2 parseKeyframeMerge(E4.b_2 reader, com.airbnb.lottie.b_2 composition, int size) throws s_2 {
+	public static A4.a_2 parseKeyframeMerge(E4.b_2 reader, com.airbnb.lottie.b_2 composition, int size) throws java.io.IOException {
 		D4.l valueParser = new D4.l();
 		valueParser.a = size;
 		ArrayList keyframes = D4.r_2.a(reader, composition, 1.0F, valueParser, false);
@@ -465,7 +458,7 @@ public abstract class ScreenComposables {
 					// start and end have matching lengths.
 					B4.c_2 newStart = start.b(positions);
 					B4.c_2 newEnd = end.b(positions);
-					keyframe = new G4.a_2(newStart, newEnd);
+					keyframe = keyframe.copyWith(newStart, newEnd);
 				}
 			}
 			keyframes.set(index, keyframe);
@@ -473,11 +466,11 @@ public abstract class ScreenComposables {
 		return new A4.a_2(1, keyframes);
 	}
 
-	public static A4.a_2 parseRotation(E4.b_2 reader, com.airbnb.lottie.b_2 composition) throws s_2 {
+	public static A4.a_2 parseRotation(E4.b_2 reader, com.airbnb.lottie.b_2 composition) throws java.io.IOException {
 		return new A4.a_2(2, D4.r_2.a(reader, composition, 1.0F, D4.f_2.s, false));
 	}
 
-	public static A4.a_2 parsePosition(E4.b_2 reader, com.airbnb.lottie.b_2 composition) throws s_2 {
+	public static A4.a_2 parsePosition(E4.b_2 reader, com.airbnb.lottie.b_2 composition) throws java.io.IOException {
 		return new A4.a_2(3, D4.r_2.a(reader, composition, F4.h_2.c(), D4.f_2.y, true));
 	}
 
@@ -527,10 +520,10 @@ public abstract class ScreenComposables {
 			boolean permissionChanged = composer.h(permissionState);
 			Object rememberedCallback = composer.L();
 			if (permissionChanged || rememberedCallback == empty) {
-				rememberedCallback = new LauncherResultLambda(permissionState, 24);
+				rememberedCallback = new DeviceSyncLambda(permissionState, 24);
 				composer.i0(rememberedCallback);
 			}
-			Qg.c_2 onLauncherResult = (Qg.c_2) rememberedCallback;
+			Qg.c_2 onLauncherResult = Qg.c_2.of((kotlin.jvm.functions.Function1) rememberedCallback);
 			composer.u(false);
 			i.f_2 launcher = Y3.e_2.L(contract, onLauncherResult, composer, 8);
 			q_2.c(launcher, new R4.f_2(permissionState, launcher, 0), composer);
@@ -554,13 +547,13 @@ public abstract class ScreenComposables {
 		boolean resultInvalid = composer.h(multipleState) | composer.j(onPermissionsResult);
 		Object rememberedResult = composer.L();
 		if (resultInvalid || rememberedResult == empty) {
-			rememberedResult = new PermissionCallbackLambda(20, multipleState, onPermissionsResult);
+			rememberedResult = new app.calendar.DispatchLambda(20, multipleState, onPermissionsResult);
 			composer.i0(rememberedResult);
 		}
 		Qg.c_2 onMultipleResult = (Qg.c_2) rememberedResult;
 		composer.u(false);
 		i.f_2 multipleLauncher = Y3.e_2.L(multipleContract, onMultipleResult, composer, 8);
-		q_2.d(multipleState, multipleLauncher, new PermissionCallbackLambda(19, multipleState, multipleLauncher),
+		q_2.d(multipleState, multipleLauncher, new app.calendar.DispatchLambda(19, multipleState, multipleLauncher),
 				composer);
 		composer.u(false);
 		composer.u(false);
@@ -609,7 +602,7 @@ public abstract class ScreenComposables {
 		}
 		Qg.c_2 onLifecycleEvent = (Qg.c_2) rememberedCallback;
 		composer.u(false);
-		CommonComposables.LifecycleEffect(onLifecycleEvent, composer, 0);
+		ComposeUtils.LifecycleEventEffect(onLifecycleEvent, (app.runtime.RuntimeComposer) composer, 0);
 		composer.u(false);
 		return player;
 	}
@@ -680,8 +673,8 @@ public abstract class ScreenComposables {
 			composer.Q();
 		} else {
 			n_2 navigator = Y3.e_2.K(composer);
-			PickerComposables.themed(false, null, G0.f_2.b(composer, 1251521991,
-					new PrepareDeviceContentLambda(state, onConnectClicked, navigator, 1)), composer, 384, 3);
+			PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1251521991,
+					new PrepareDeviceContentLambda(state, onConnectClicked, navigator, 1)), (app.ui.frame.Composer) composer, 384, 3);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -748,12 +741,12 @@ public abstract class ScreenComposables {
 				: $changed) & 0x5b6db6db) == 306783378 && composer.C()) {
 			composer.Q();
 		} else {
-			PickerComposables.themed(false, null,
+			PickerComposables.ModalPicker(false, null,
 					G0.f_2.b(composer, -924438436,
-							new AlarmsContentLambda(state, onSaveClicked, onAddClicked, onToggled, onClicked,
+							new BandSettingsContent(state, onSaveClicked, onAddClicked, onToggled, onClicked,
 									addEditOnDoneClicked, onItemRemoved, addEditExit, clearSnackBarError,
 									snackBarOnActionClicked, 1)),
-					composer, 384, 3);
+					(app.ui.frame.Composer) composer, 384, 3);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -819,8 +812,8 @@ public abstract class ScreenComposables {
 				& 0x16db) == 1170 && composer.C()) {
 			composer.Q();
 		} else {
-			PickerComposables.themed(false, null, G0.f_2.b(composer, -1870316186,
-					new ContentLambda(state, onSaveClicked, onCheckedChange, onItemCheckedChange, 6)), composer, 384, 3);
+			PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1870316186,
+					new app.devicesync.ContentLambda(state, onSaveClicked, onCheckedChange, onItemCheckedChange, 6)), (app.ui.frame.Composer) composer, 384, 3);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -861,12 +854,12 @@ public abstract class ScreenComposables {
 				: $changed) & 0x16db6db) == 4793490 && composer.C()) {
 			composer.Q();
 		} else {
-			PickerComposables.themed(false, null,
+			PickerComposables.ModalPicker(false, null,
 					G0.f_2.b(composer, 1189034928,
 							new DeviceSearchContentLambda(state, onDeviceNotFoundRetryClicked,
 									onDeviceNotFoundHelpCenterClicked, onBindFailedRetry, onDeviceClicked,
 									onPermissionGranted, onConnectionFailedRetryClicked, onSearchDevicesClicked, 1)),
-					composer, 384, 3);
+					(app.ui.frame.Composer) composer, 384, 3);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -1240,7 +1233,7 @@ public abstract class ScreenComposables {
 			boolean colorChanged = composer.g(cardColor);
 			Object rememberedDraw = composer.L();
 			if (colorChanged || rememberedDraw == empty) {
-				rememberedDraw = new DrawBehindLambda(cardColor, 1);
+				rememberedDraw = new DrawModifierLambda(cardColor, 1);
 				composer.i0(rememberedDraw);
 			}
 			Qg.c_2 onDraw = (Qg.c_2) rememberedDraw;
@@ -1269,8 +1262,8 @@ public abstract class ScreenComposables {
 				&& composer.C()) {
 			composer.Q();
 		} else {
-			PickerComposables.themed(false, null,
-					G0.f_2.b(composer, 201926178, new PodsContentLambda(state, onPodClicked, 0)), composer, 384, 3);
+			PickerComposables.ModalPicker(false, null,
+					G0.f_2.b(composer, 201926178, new PodsContentLambda(state, onPodClicked, 0)), (app.ui.frame.Composer) composer, 384, 3);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -1335,11 +1328,11 @@ public abstract class ScreenComposables {
 			String text = message.toString();
 			Context context = (Context) composer.n(androidx.compose.ui.platform.U_2.b);
 			// One dialogResult object is handed to all three dialog actions, so they share it.
-			Rg.s_2 dialogResult = new Rg.s_2();
+			kotlin.jvm.internal.Ref.BooleanRef dialogResult = new kotlin.jvm.internal.Ref.BooleanRef();
 			AlertDialogs.showAlertDialog(android.support.v4.media.session.b_2.T(2131821272, composer), text, null, 0L,
 					0L, 0L, 0L, null, android.support.v4.media.session.b_2.T(2131821630, composer),
 					android.support.v4.media.session.b_2.T(2131821617, composer),
-					new DialogActionLambda(dialogResult, confirm, 2), new OpenSettingsLambda(23, context, dialogResult),
+					new DialogActionLambda(dialogResult, confirm, 2), new app.animation.ActionDispatcher(23, context, dialogResult),
 					new DispatchLambda(dialogResult, confirm, onDismiss), (app.ui.frame.Composer) composer, 0, 0, 252);
 		}
 		y0.j0_2 scope = composer.w();
@@ -1502,12 +1495,12 @@ public abstract class ScreenComposables {
 			l imageModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
 			O5.d_2.m(Y3.e_2.F(state.icon, composer, 0), imageModifier, null, null, 0.0F, null, composer, 392, 120);
 			t_2.C(composer, false, true, false, false);
-			Buttons.PrimaryButton(onTitle,
+			ComposeUtils2.primaryButton(onTitle,
 					androidx.compose.foundation.layout.a_2
 							.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, spacing, 1)
 							.f(companion),
 					false, null, null, 0.0F, null, null, null,
-					android.support.v4.media.session.b_2.T(2131821439, composer), composer,
+					android.support.v4.media.session.b_2.T(2131821439, composer), (app.runtime.RuntimeComposer) composer,
 					$changed >> 3 & 0xe | 0x30, 508);
 			l hintModifier = androidx.compose.foundation.layout.a_2
 					.o(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13)
@@ -1516,12 +1509,12 @@ public abstract class ScreenComposables {
 			androidx.compose.ui.text.D_2 hintStyle = ((Q4_2) composer.n(typographyLocal)).o;
 			u5.a_2.g(hint, hintModifier, ThemedColors.resolve(secondaryColor, composer), 0L, null, null, null, 0L,
 					null, new r1.h_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
-			Buttons.SecondaryButton(onRetry,
+			ComposeUtils2.outlinedLabelButton(onRetry,
 					androidx.compose.foundation.layout.a_2
 							.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, spacing, 1)
 							.f(companion),
 					false, null, null, null, null, null, null,
-					android.support.v4.media.session.b_2.T(2131821441, composer), composer,
+					android.support.v4.media.session.b_2.T(2131821441, composer), (app.runtime.RuntimeComposer) composer,
 					$changed >> 6 & 0xe | 0x30, 508);
 			t_2.C(composer, false, true, false, false);
 		}
@@ -1580,22 +1573,22 @@ public abstract class ScreenComposables {
 			Object rememberedOverlay = composer.L();
 			P_2 empty = m_2.a;
 			if (stateInvalid != 0 || rememberedOverlay == empty) {
-				rememberedOverlay = q_2.E(new AlarmsDerivedLambda(state, 2));
+				rememberedOverlay = q_2.E(new AlarmStateLambda(state, 2));
 				composer.i0(rememberedOverlay);
 			}
 			L0_2 overlayState = (L0_2) rememberedOverlay;
 			composer.u(false);
 			ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L,
-					G0.f_2.b(composer, -1250277930, new ScaffoldSlotLambda(state, onSaveClicked, overlayState, 9)),
+					G0.f_2.b(composer, -1250277930, new app.goals.ScreenLambda(state, onSaveClicked, overlayState, 9)),
 					G0.f_2.b(composer, 913024279, new DialogHostLambda(dialogHost, 9)), null, null,
-					G0.f_2.b(composer, -1187003686, new ScaffoldSlotLambda((Object) state,
+					G0.f_2.b(composer, -1187003686, new app.goals.ScreenLambda((Object) state,
 							(Object) clearSnackBarError, (Object) snackBarOnActionClicked, 10)),
 					state.isFullPageLoading() ? ScaffoldLoadingState.FullPageLoad
 							: state.isContentLoading() ? ScaffoldLoadingState.PageContentLoad : null,
 					false,
-					G0.f_2.b(composer, 1075218218, new ScaffoldBodyLambda(state, addEditOnDoneClicked, addEditExit,
+					G0.f_2.b(composer, 1075218218, new app.flow.ComposeContent(state, addEditOnDoneClicked, addEditExit,
 							onItemRemoved, onToggled, onClicked, onAddClicked)),
-					composer, 12610560, 6, 613);
+					(y0.p_2) composer, 12610560, 6, 613);
 			// Read after LoadingScaffold, and its value decides whether dialogHost.Host shows its
 			// overlay.
 			boolean overlayVisible = (Boolean) overlayState.getValue();
@@ -1603,7 +1596,7 @@ public abstract class ScreenComposables {
 			boolean hostChanged = composer.h(dialogHost);
 			Object rememberedDismiss = composer.L();
 			if (hostChanged || rememberedDismiss == empty) {
-				rememberedDismiss = new DialogDismissLambda(dialogHost, 4);
+				rememberedDismiss = new NavigationLambda(dialogHost, 4);
 				composer.i0(rememberedDismiss);
 			}
 			Qg.c_2 onDismiss = (Qg.c_2) rememberedDismiss;
@@ -1652,7 +1645,7 @@ public abstract class ScreenComposables {
 			Object rememberedListener = composer.L();
 			P_2 empty = m_2.a;
 			if (rememberedListener == empty) {
-				rememberedListener = new NotificationListenerState();
+				rememberedListener = new NotificationListenerState(context);
 				composer.i0(rememberedListener);
 			}
 			NotificationListenerState listenerState = (NotificationListenerState) rememberedListener;
@@ -1689,19 +1682,19 @@ public abstract class ScreenComposables {
 			// created anew on every pass.
 			DispatchLambda onAlertClick = new DispatchLambda(permissionState, dialogHost, accessRequest, 2);
 			long background = ((j0_2) composer.n(m0_2.a)).n;
-			G0.a_2 topBar = G0.f_2.b(composer, -1790459168, new TopBarLambda(19, state, onSaveClicked));
+			G0.a_2 topBar = G0.f_2.b(composer, -1790459168, new app.devicesync.SwitchLambda(19, state, onSaveClicked));
 			G0.a_2 dialogSlot = G0.f_2.b(composer, 1235838049, new DialogHostLambda(dialogHost, 10));
 			ScaffoldLoadingState loadingState = ScaffoldLoadingState.PageContentLoad;
 			ScaffoldLoadingContent.LoadingScaffold(null, background, 0L, topBar, dialogSlot, null, null, null,
 					state.contentLoading ? loadingState : null, false,
 					G0.f_2.b(composer, 486129972, new ScreenContentLambda(permissionState, accessRequest, state,
 							onCheckedChange, onAlertClick, onItemCheckedChange, 4)),
-					composer, 27648, 6, 741);
+					(y0.p_2) composer, 27648, 6, 741);
 			composer.W(81307374);
 			boolean hostChanged = composer.h(dialogHost);
 			Object rememberedDismiss = composer.L();
 			if (hostChanged || rememberedDismiss == empty) {
-				rememberedDismiss = new DialogDismissLambda(dialogHost, 5);
+				rememberedDismiss = new NavigationLambda(dialogHost, 5);
 				composer.i0(rememberedDismiss);
 			}
 			Qg.c_2 onDismiss = (Qg.c_2) rememberedDismiss;
@@ -1751,10 +1744,10 @@ public abstract class ScreenComposables {
 					G0.f_2.b(composer, -1421462102, new SearchTopBarLambda(state, onSearchDevicesClicked)), null, null,
 					null, null, null, false,
 					G0.f_2.b(composer, -736649474,
-							new ScaffoldBodyLambda(state, onPermissionGranted, onDeviceNotFoundRetryClicked,
+							new app.flow.ComposeContent(state, onPermissionGranted, onDeviceNotFoundRetryClicked,
 									onDeviceNotFoundHelpCenterClicked, onConnectionFailedRetryClicked,
 									onBindFailedRetry, onDeviceClicked)),
-					composer, 805309440, 6, 503);
+					(y0.p_2) composer, 805309440, 6, 503);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -1778,10 +1771,10 @@ public abstract class ScreenComposables {
 		if (($changed & 0x5b) == 18 && composer.C()) {
 			composer.Q();
 		} else {
-			CommonComposables.EmptyView(new EmptyViewItem(error.errorImage,
+			ComposeUtils.ContentCard(new EmptyViewItem(error.errorImage,
 					android.support.v4.media.session.b_2.T(2131822170, composer),
-					android.support.v4.media.session.b_2.T(2131822169, composer), null, 24), modifier, 0L, null, true,
-					false, null, null, composer, $changed << 3 & 0x70 | 0x6000, 228);
+					android.support.v4.media.session.b_2.T(2131822169, composer), null, 24), cuibridge.Mods.of(modifier), 0L, null, true,
+					false, null, null, (app.runtime.RuntimeComposer) composer, $changed << 3 & 0x70 | 0x6000, 228);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -1807,12 +1800,12 @@ public abstract class ScreenComposables {
 		if (($changed & 0x2db) == 146 && composer.C()) {
 			composer.Q();
 		} else {
-			CommonComposables.EmptyView(new EmptyViewItem(error.actionImage,
+			ComposeUtils.ContentCard(new EmptyViewItem(error.actionImage,
 					android.support.v4.media.session.b_2.U(2131820882,
 							new Object[] { android.support.v4.media.session.b_2.T(error.nameRes, composer) }, composer),
 					android.support.v4.media.session.b_2.T(2131820870, composer),
-					android.support.v4.media.session.b_2.T(2131821624, composer), 16), modifier, 0L, null, false,
-					false, onAction, null, composer, $changed << 3 & 0x70 | $changed << 12 & 0x380000, 180);
+					android.support.v4.media.session.b_2.T(2131821624, composer), 16), cuibridge.Mods.of(modifier), 0L, null, false,
+					false, onAction, null, (app.runtime.RuntimeComposer) composer, $changed << 3 & 0x70 | $changed << 12 & 0x380000, 180);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -1997,7 +1990,7 @@ public abstract class ScreenComposables {
 			composer.Q();
 		} else {
 			ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, PodsSingletons.TOP_BAR, null, null, null, null, null,
-					false, G0.f_2.b(composer, 1280402836, new PodsContentLambda(state, onPodClicked, 1)), composer,
+					false, G0.f_2.b(composer, 1280402836, new PodsContentLambda(state, onPodClicked, 1)), (y0.p_2) composer,
 					3072, 6, 1015);
 		}
 		y0.j0_2 scope = composer.w();
@@ -2020,10 +2013,10 @@ public abstract class ScreenComposables {
 		if (($changed & 0x5b) == 18 && composer.C()) {
 			composer.Q();
 		} else {
-			CommonComposables.EmptyView(new EmptyViewItem(error.infoImage,
+			ComposeUtils.ContentCard(new EmptyViewItem(error.infoImage,
 					android.support.v4.media.session.b_2.T(2131822172, composer),
-					android.support.v4.media.session.b_2.T(2131822175, composer), null, 24), modifier, 0L, null, false,
-					false, null, null, composer, $changed << 3 & 0x70, 244);
+					android.support.v4.media.session.b_2.T(2131822175, composer), null, 24), cuibridge.Mods.of(modifier), 0L, null, false,
+					false, null, null, (app.runtime.RuntimeComposer) composer, $changed << 3 & 0x70, 244);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -2049,11 +2042,11 @@ public abstract class ScreenComposables {
 		if (($changed & 0x2db) == 146 && composer.C()) {
 			composer.Q();
 		} else {
-			CommonComposables.EmptyView(new EmptyViewItem(error.actionImage,
+			ComposeUtils.ContentCard(new EmptyViewItem(error.actionImage,
 					android.support.v4.media.session.b_2.T(2131822173, composer),
 					android.support.v4.media.session.b_2.T(2131822174, composer),
-					android.support.v4.media.session.b_2.T(2131822179, composer), 16), modifier, 0L, null, false,
-					false, onAction, null, composer, $changed << 3 & 0x70 | $changed << 12 & 0x380000, 180);
+					android.support.v4.media.session.b_2.T(2131822179, composer), 16), cuibridge.Mods.of(modifier), 0L, null, false,
+					false, onAction, null, (app.runtime.RuntimeComposer) composer, $changed << 3 & 0x70 | $changed << 12 & 0x380000, 180);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -2088,8 +2081,8 @@ public abstract class ScreenComposables {
 			// onSecondaryAction's slot from 0x380 to 0x1c00000, the slots of EmptyView's seventh
 			// and eighth arguments. `<< 3 & 0x70` moves modifier to the second argument.
 			int shifted = $changed << 15;
-			CommonComposables.EmptyView(item, modifier, 0L, null, false, false, onPrimaryAction, onSecondaryAction,
-					composer, $changed << 3 & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 52);
+			ComposeUtils.ContentCard(item, cuibridge.Mods.of(modifier), 0L, null, false, false, onPrimaryAction, onSecondaryAction,
+					(app.runtime.RuntimeComposer) composer, $changed << 3 & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 52);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {

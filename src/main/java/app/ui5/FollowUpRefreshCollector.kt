@@ -11,6 +11,6 @@ class FollowUpRefreshCollector(
      * too.
      */
     suspend fun collect() {
-        viewModel.refreshEvents.send(Refresh(false))
+        viewModel.refreshEvents.send(Refresh(skipPendingPage = false))
     }
 }

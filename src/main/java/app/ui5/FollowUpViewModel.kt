@@ -62,7 +62,7 @@ constructor(
         refreshEvents.receiveAsFlow()
             .onEach(::refresh)
             .launchIn(viewModelScope)
-        refreshEvents.trySend(Refresh(false))
+        refreshEvents.trySend(Refresh(skipPendingPage = false))
     }
 
     private suspend fun refresh(refresh: Refresh?) {

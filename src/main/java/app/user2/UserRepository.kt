@@ -2,8 +2,8 @@ package app.user2
 
 import android.app.Application
 import app.dao.SensorConverterBase
-import app.dao.UserDaoBase
-import app.dao.UserSettingsDao
+import app.dao.DeviceSyncDao as UserDaoBase
+import app.dao.WorkoutDaoBase as UserSettingsDao
 import app.dao.WeightGoalStore
 import app.dao.WeightPredictionDao
 import app.band.feature.SettingsEntity

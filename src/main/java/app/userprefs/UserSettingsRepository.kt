@@ -1,26 +1,27 @@
 package app.userprefs
 
-import app.dao.UserIdentityDao
-import app.dao.UserPreferencesDao
+import app.dao.DeviceSyncDao
 import app.dao.WeightPredictionDao
+import app.dao.WorkoutDaoBase
+import app.band.feature.UserEntity
 import app.user.UserInformation
 import com.pelbetro.core.internal.UnitSystem
 
 class UserSettingsRepository(
-    private val userPreferenceDao: UserIdentityDao,
-    private val userDao: UserPreferencesDao,
-    private val userSettingsDao: WeightPredictionDao
+    private val userPreferenceDao: WeightPredictionDao,
+    private val userDao: DeviceSyncDao,
+    private val userSettingsDao: WorkoutDaoBase
 ) {
     /**
      * A user with no stored units of measure gets metric.
      */
     suspend fun getUnitSystem(userId: Long): UnitSystem {
-        return userPreferenceDao.getUnitsOfMeasure(userId) ?: UnitSystem.METRIC
+        return userPreferenceDao.getUnit(userId) ?: UnitSystem.METRIC
     }
 
     suspend fun getUserPreferences(userId: Long): UserInformation {
         // Only name, email, gender and birth date are copied into the returned information.
-        return userDao.getUser(userId).let { userEntity ->
+        return (userDao.findLatestDate(userId) as UserEntity).let { userEntity ->
             UserInformation(
                 userEntity.firstName,
                 userEntity.lastName,

@@ -25,10 +25,10 @@ class WaterConsumableUploader(
             viewModel.sessionStart,
             ConsumablesBodyDto(
                 userId = viewModel.sessionStart,
-                date = recordDate,
+                localDate = recordDate,
                 type = ConsumableType.WATER,
                 quantity = quantity,
-                targetQuantity = targetValue?.toFloat(),
+                goal = targetValue?.toFloat(),
             ),
         )
     }

@@ -35,11 +35,11 @@ public final class ActivityLevelContentLambda extends Lambda implements BinaryFu
     public final Function0 onContinue;
 
     public ActivityLevelContentLambda(ScaleActivityLevelState state, UnaryFunction onItemSelected, Function0 onContinue, int mode) {
+        super(2);
         this.mode = mode;
         this.state = state;
         this.onItemSelected = onItemSelected;
         this.onContinue = onContinue;
-        super(2);
     }
 
     @Override

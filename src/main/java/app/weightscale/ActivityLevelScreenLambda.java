@@ -21,12 +21,12 @@ public final class ActivityLevelScreenLambda extends Lambda implements BinaryFun
     public final int changed;
 
     public ActivityLevelScreenLambda(ScaleActivityLevelState state, UnaryFunction onItemSelected, Function0 onContinue, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.state = state;
         this.onItemSelected = onItemSelected;
         this.onContinue = onContinue;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class ZenvaToViewModel extends ComponentManagerBase {
             SessionInfo sessionInfo,
             Application application
     ) {
+        super();
         Rg.k_2.f(screenNavigator, "screenNavigator");
         // dotSequenceRunner and application are not checked; they are passed on to the sync job as
         // given.
         Rg.k_2.f(exerciseProvider, "exerciseProvider");
         Rg.k_2.f(podDevicesDao, "podDevicesDao");
         Rg.k_2.f(sessionInfo, "sessionInfo");
-        super();
 
         this.screenNavigator = screenNavigator;
         // This cast throws ClassCastException for any SessionInfo that is not a

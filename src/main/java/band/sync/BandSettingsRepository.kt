@@ -4,8 +4,8 @@ import android.app.Application
 import app.band.feature.BandFeatureEntity
 import app.band.feature.RecordDao
 import app.connectivity.ConnectivityHolder
-import app.dao.BandAlarmDao
-import app.dao.BandAlertDao
+import app.dao.FoodLogReplacer as BandAlarmDao
+import app.dao.CalorieConvertersHolder as BandAlertDao
 import app.dao.EntryWriter
 import app.device.ScanTimeouts
 import app.device.actions.DeviceInfoFetcher
@@ -200,10 +200,8 @@ class BandSettingsRepository(
         return result
     }
 
-    /** The user's stored band settings (RecordDao is Java, so its continuation is passed in). */
-    suspend fun readFeatures(userId: Long): BandFeatureEntity? =
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> bandFeatureDao.getRecords(userId, ContinuationAdapter.of(c)) }
-            as BandFeatureEntity?
+    /** The user's stored band settings. */
+    suspend fun readFeatures(userId: Long): BandFeatureEntity? = bandFeatureDao.getRecords(userId)
 
     private suspend fun sendDisplaySettings(
         device: BandDevice,

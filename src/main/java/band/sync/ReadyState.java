@@ -31,7 +31,7 @@ public final class ReadyState implements ReadinessState {
     public final int hashCode() {
         // Hashes by identifier while equality compares whole devices, so equal devices must share an
         // identifier.
-        return this.device.getIdentifier().hashCode();
+        return this.device.identifier.hashCode();
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class CallbackLambda extends Rg.l implements Qg.c_2 {
     public final int value;
 
     public CallbackLambda(int value, kotlin.jvm.functions.Function0 number) {
+        super(1);
         this.value = value;
         this.number = number;
-        super(1);
     }
 
     @Override

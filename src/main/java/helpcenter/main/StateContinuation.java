@@ -7,8 +7,8 @@ public final class StateContinuation extends Jg.c_2 {
     public final HelpCenterMainViewModel viewModel;
 
     public StateContinuation(HelpCenterMainViewModel viewModel, Hg.d_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ToolbarScaffoldComposable extends Rg.l implements Qg.e_2 {
     public final kotlin.jvm.functions.Function0 useScaledDensity;
 
     public ToolbarScaffoldComposable(HelpCenterMainState helpCenterMainState, kotlin.jvm.functions.Function0 onAction, int kind) {
+        super(2);
         this.raidList = kind;
         this.defaultWeaponSorting = helpCenterMainState;
         this.useScaledDensity = onAction;
-        super(2);
     }
 
     @Override

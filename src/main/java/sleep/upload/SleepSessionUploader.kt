@@ -1,10 +1,10 @@
 package sleep.upload
 
+import androidx.work.ListenableWorker
 import app.datekey.DateKey
-import app.datekey.parseDateKey
-import app.datetime.DateTime
+import app.datekey.DateKeyKt.parseDateKey
+import app.datetime.DateFormatterKt.formatInstant
 import app.device.model.sleepTypeToString
-import app.work.WorkResult
 import com.pelbetro.network.body.band.HealthSleepBodyDto_v2
 import com.pelbetro.network.body.band.HealthSleepItemBodyDto_v2
 import com.pelbetro.sleep.worker.SleepUploadWork
@@ -26,22 +26,22 @@ class SleepSessionUploader(
             // has no smart band device.
             HealthSleepBodyDto_v2(
                 userId = s.userId,
-                dayOfTheYear = DateKey.parseDateKey(s.dateKey).date,
-                localEventDate = DateTime.formatInstant(s.localEventDate),
-                sleepEndDateTime = DateTime.formatInstant(s.sleepEndDateTime),
-                sleepStartDateTime = DateTime.formatInstant(s.sleepStartDateTime),
+                localDate = parseDateKey(DateKey.Companion, s.dateKey).value,
+                localEventDate = formatInstant(s.localEventDate),
+                sleepEndDateTime = formatInstant(s.sleepEndDateTime),
+                sleepStartDateTime = formatInstant(s.sleepStartDateTime),
                 sleepGoalMinutes = s.sleepGoalMinutes,
                 totalSleepMinutes = s.totalSleepMinutes,
                 awakeSleepMinutes = s.awakeSleepMinutes,
                 lightSleepMinutes = s.lightSleepMinutes,
                 deepSleepMinutes = s.deepSleepMinutes,
-                deviceServerId = s.calneZaDevice?.serverId,
-                sleepItemList = entry.itemList.map { item ->
+                calneZaDevice = s.calneZaDevice?.serverId,
+                items = entry.itemList.map { item ->
                     HealthSleepItemBodyDto_v2(
                         offsetSinceStartSeconds = item.offsetSinceStartSeconds,
-                        localEventDate = DateTime.formatInstant(item.localEventDate),
+                        localEventDate = formatInstant(item.localEventDate),
                         durationSeconds = item.durationSeconds,
-                        sleepType = sleepTypeToString(item.sleepType)
+                        _sleepType = sleepTypeToString(item.sleepType)
                     )
                 }
             )
@@ -50,6 +50,6 @@ class SleepSessionUploader(
             worker.privateApiService.uploadHealthSleep(startTime, dto, startTime)
         }
         // Reached only when every DTO was sent without throwing.
-        return WorkResult.success()
+        return ListenableWorker.Result.success()
     }
 }

@@ -35,7 +35,7 @@ public final class SwitchingFlow implements DateRangeResult {
      */
     public SwitchingFlow(DispatchingFlow dispatchingFlow, boolean pred1) {
         this.switchingId = 2;
-        this.flow = dispatchingFlow;
+        this.flow = DateRangeResult.of(dispatchingFlow);
         this.pred1 = pred1;
     }
 

@@ -114,13 +114,13 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * label, because case 2 casts them that way.
      */
     public ComposeLambda(SettingsDeviceItem item, Qg.c_2 onAction, ErrorStateHolder errorState, kotlin.jvm.functions.Function0 onConfirm, String buttonText) {
+        super(2);
         this.switchId = 2;
         this.state = item;
         this.onAction = onAction;
         this.onCancel = errorState;
         this.onConfirm = onConfirm;
         this.onDismiss = buttonText;
-        super(2);
     }
 
     /**
@@ -128,13 +128,13 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * summary, card and disclaimer. onConfirm is the bottom button's click.
      */
     public ComposeLambda(CollapsingHeaderState headerState, kotlin.jvm.functions.Function0 onConfirm, TrainingState trainingState, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss) {
+        super(2);
         this.switchId = 14;
         this.state = headerState;
         this.onConfirm = onConfirm;
         this.onAction = trainingState;
         this.onCancel = onCancel;
         this.onDismiss = onDismiss;
-        super(2);
     }
 
     /**
@@ -142,13 +142,13 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * above 18, runs the default branch, which casts state to CoffeeMainState.
      */
     public ComposeLambda(Object state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, kotlin.Function onAction, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.state = state;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.onDismiss = onDismiss;
         this.onAction = onAction;
-        super(2);
     }
 
     /**
@@ -156,13 +156,13 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * cast them to Qg.c_2 (or that never read them) fit this overload.
      */
     public ComposeLambda(Object state, Qg.c_2 onAction, Qg.c_2 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.state = state;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
-        super(2);
     }
 
     /**
@@ -170,26 +170,26 @@ public final class ComposeLambda extends l implements Qg.e_2 {
      * inside the chosen case are the only check on what was passed.
      */
     public ComposeLambda(Object state, Object onAction, kotlin.Function onConfirm, Object onCancel, Object onDismiss, int switchId) {
+        super(2);
         this.switchId = switchId;
         this.state = state;
         this.onAction = onAction;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.onDismiss = onDismiss;
-        super(2);
     }
 
     /**
      * Always selects case 16, whose content depends on the sent and failed flags of this state.
      */
     public ComposeLambda(FollowUpNewRequestState state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, Qg.c_2 onAction, kotlin.jvm.functions.Function0 onDismiss) {
+        super(2);
         this.switchId = 16;
         this.state = state;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
-        super(2);
     }
 
     /**

@@ -33,6 +33,7 @@ import work.WorkData
 import workimpl.WorkScheduler
 import java.util.HashMap
 import java.util.LinkedHashSet
+import app.dashboard.model.copy
 
 internal class GameSessionRunner(
     private val gameState: GameViewModel,

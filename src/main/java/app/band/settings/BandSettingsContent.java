@@ -277,7 +277,7 @@ public final class BandSettingsContent extends Rg.l implements Qg.e_2 {
                     kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) this.onRetry;
                     // All fields are passed through in constructor order. onAction is handed over
                     // without a cast.
-                    ScreenComposables.AlarmsContent(alarmsState, (kotlin.jvm.functions.Function0) this.onNotice, (kotlin.jvm.functions.Function0) this.viewModel, this.onAction, (Qg.c_2) this.onItemClick, (Qg.c_2) this.onToggle, (Qg.c_2) this.onBack, settingsAction, retryAction, (kotlin.jvm.functions.Function0) this.onSnackDismiss, composer, 0);
+                    ScreenComposables.SwitchScaffold(alarmsState, (kotlin.jvm.functions.Function0) this.onNotice, (kotlin.jvm.functions.Function0) this.viewModel, this.onAction, (Qg.c_2) this.onItemClick, (Qg.c_2) this.onToggle, (Qg.c_2) this.onBack, settingsAction, retryAction, (kotlin.jvm.functions.Function0) this.onSnackDismiss, composer, 0);
                 }
                 break;
             }

@@ -14,7 +14,7 @@ public final class IgnoreActionLambda extends Lambda implements UnaryFunction {
     public static final IgnoreActionLambda instance = new IgnoreActionLambda(1);
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke3(Object object) {
         Intrinsics.checkNotNullParameter((RecordActivityEvent) object, "it");
         return Unit.INSTANCE;
     }

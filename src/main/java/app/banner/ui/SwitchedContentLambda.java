@@ -32,7 +32,7 @@ public final class SwitchedContentLambda extends Lambda implements BinaryFunctio
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         switch (this.switchIndex) {
             case 0: {
                 Composer composer = (Composer) obj;

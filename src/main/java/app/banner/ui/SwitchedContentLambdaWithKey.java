@@ -36,7 +36,7 @@ public final class SwitchedContentLambdaWithKey extends Lambda implements Binary
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (this.switchIndex) {

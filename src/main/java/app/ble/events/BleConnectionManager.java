@@ -1,5 +1,7 @@
 package app.ble.events;
 
+import com.pelbetro.connectivitysdk.SystemEventReceiver;
+
 import tasks.DelayedTask;
 
 import app.ble.BleDiscovery;
@@ -49,7 +51,7 @@ public final class BleConnectionManager implements APIBLEListener
 	public BleDiscovery                       scanner;
 	public StoreController                    storeController;
 	public WeakReference<ConnectionListener2> listenerRef;
-	public BondStateReceiver                bondReceiver;
+	public SystemEventReceiver                bondReceiver;
 	public StateChangeReceiver                connectionConfig;
 	public BluetoothAdapter                   bluetoothAdapter;
 	public ConcurrentHashMap<String, Device>  macToDevice;
@@ -467,7 +469,7 @@ public final class BleConnectionManager implements APIBLEListener
 	public final void requestRemoveBond(BluetoothDevice bluetoothDevice)
 	{
 		SdkUtils.log(LogType.DEBUG, "Request Remove Bond " + bluetoothDevice.getAddress());
-		BondStateReceiver receiver = this.getBondReceiver();
+		SystemEventReceiver receiver = this.getBondReceiver();
 		SdkUtils.logUnknown("Remove bond BluetoothBroadcastReceiver");
 		boolean removed = false;
 		
@@ -696,10 +698,10 @@ public final class BleConnectionManager implements APIBLEListener
 		return this.bluetoothAdapter;
 	}
 	
-	public final BondStateReceiver getBondReceiver()
+	public final SystemEventReceiver getBondReceiver()
 	{
 		if (this.bondReceiver == null) {
-			this.bondReceiver = new BondStateReceiver();
+			this.bondReceiver = new SystemEventReceiver();
 			this.bondReceiver.owner = new WeakReference(this);
 		}
 		

@@ -16,7 +16,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ble.events.BondStateReceiver;
+import com.pelbetro.connectivitysdk.SystemEventReceiver;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DeviceModel;
 import com.pelbetro.connectivitysdk.Status;
@@ -273,7 +273,7 @@ public final class BleGattClient extends BluetoothGattCallback {
                                         manager.bondedMacs = new ConcurrentHashMap<>();
                                     }
                                     manager.bondedMacs.put(bluetoothDevice.getAddress(), Boolean.FALSE);
-                                    BondStateReceiver bondStateStore = manager.getBondReceiver();
+                                    SystemEventReceiver bondStateStore = manager.getBondReceiver();
                                     if (bluetoothDevice.getAddress() != null) {
                                         bondStarted = bluetoothDevice.createBond();
                                         if (bondStarted) {

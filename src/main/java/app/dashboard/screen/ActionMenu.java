@@ -9,6 +9,11 @@ import java.util.List;
 
 public final class ActionMenu {
     public static final Companion Companion = new Companion();
+
+    /** The companion object; it declares no members of its own. */
+    public static final class Companion {
+    }
+
     /**
      * closeItem and backItem are set before the static block runs, because Java runs static
      * initialisers in textual order; moving them after it would put nulls in the lists.

@@ -24,7 +24,7 @@ public final class BackgroundDrawer extends Lambda implements UnaryFunction {
 
     // Fills a rounded shape and, unless filled, strokes its outline as well
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object invoke3(Object scopeArg) {
         DrawScope drawBehind = (DrawScope) scopeArg;
         Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
         float px = drawBehind.toPx(this.radius);

@@ -58,7 +58,7 @@ public final class DelegatingContent extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         switch (this.$r8$classId) {
             case 0:
                 Composer composer = (Composer) composerArg;

@@ -17,7 +17,7 @@ public final class IconContent extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Skips only when the flag bits show no change and the composer allows skipping; otherwise
         // the icon is drawn in color.

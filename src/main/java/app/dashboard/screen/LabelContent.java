@@ -29,7 +29,7 @@ public final class LabelContent extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed argument is ignored; the captured flags are forwarded with bit 1

@@ -35,7 +35,7 @@ public final class ProgressArc extends Lambda implements UnaryFunction {
     // Every kind draws the full track, the progress sweep from the top and,
     // for partial progress, a dot at the top of the ring
     @Override
-    public final Object invoke(Object scopeArg) {
+    public final Object invoke3(Object scopeArg) {
         // Every kind value runs the same body.
         switch (this.kind) {
             case 0:

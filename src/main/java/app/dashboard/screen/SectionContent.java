@@ -50,7 +50,7 @@ public final class SectionContent extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // This many parameters need two flag words; only the first gets bit 1, while the upper

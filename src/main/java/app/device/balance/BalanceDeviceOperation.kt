@@ -21,6 +21,7 @@ import com.pelbetro.connectivitysdk.Device
 import com.pelbetro.connectivitysdk.TransportType
 import com.pelbetro.core.io.XDeviceModel.Balance
 import regex.asIdentifiers
+import app.band.feature.copy
 
 class BalanceDeviceOperation(
     private val deviceOp: FileSyncUseCase,

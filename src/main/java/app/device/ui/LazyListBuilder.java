@@ -25,10 +25,10 @@ public final class LazyListBuilder extends Lambda implements UnaryFunction {
     public final UnaryFunction $itemContent;
 
     public LazyListBuilder(ImmutableList list, UnaryFunction function, int i) {
+        super(1);
         this.classId = i;
         this.$items = list;
         this.$itemContent = function;
-        super(1);
     }
 
     @Override

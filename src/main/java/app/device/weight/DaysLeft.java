@@ -1,13 +1,12 @@
 package app.device.weight;
 
 import app.calendar.CalendarHelpers;
-import app.work.constraints.ByteWriter;
 
 /**
  * Carries a day count. Any int is accepted, including zero and negatives, and equality depends
  * only on days.
  */
-public final class DaysLeft extends ByteWriter {
+public final class DaysLeft extends PredictionStatus {
     public final int days;
 
     public DaysLeft(int i) {

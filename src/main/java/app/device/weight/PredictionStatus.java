@@ -1,11 +1,10 @@
 package app.device.weight;
 
-import app.work.constraints.ByteWriter;
-
 /**
- * Two shared field-less instances with no equals, so they are told apart by identity.
+ * The weight prediction's status: two shared field-less instances with no equals, so they are
+ * told apart by identity, and DaysLeft, which carries a day count.
  */
-public final class PredictionStatus extends ByteWriter {
+public class PredictionStatus {
     public static final PredictionStatus Loading = new PredictionStatus();
     public static final PredictionStatus Empty = new PredictionStatus();
 }

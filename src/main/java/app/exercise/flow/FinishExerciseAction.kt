@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import app.exercises.copy
 
 class FinishExerciseAction(
     private val exerciseInput: ZenvaToExercise,

@@ -214,7 +214,7 @@ public abstract class ParcelHelper {
         if ((((i & 7168) == 0 ? i2 | (composer.j(onEmptyClicked) ? 2048 : 1024) : i2) & 5851) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, -1852477496, new pd.j_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked)), composer, 384, 3);
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1852477496, new pd.j_2(state, onItemClicked, onSetGoalClicked, onEmptyClicked)), composer, 384, 3);
         }
         j0_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import helpcenter.main.copy
 
 /** Checks help center access and, when granted, prefills the form with the user's e-mail. */
 class LoadEmailSuspendLambda(

@@ -161,7 +161,8 @@ interface UserApi {
 
 
     /**
-     * Only an end bound and a count are sent, with no start date. The Instant is turned into query
+     * Only an end bound and a count are sent, with no start date (a null end asks for the newest
+     * page; Retrofit leaves a null query out). The Instant is turned into query
      * text by Retrofit's string conversion, which is toString() unless a converter factory
      * supplies another.
      */
@@ -169,7 +170,7 @@ interface UserApi {
     suspend fun getScaleMeasurements(
         @Path("userId") pelbetroUserId: Long,
         @Query("limit") limit: Int,
-        @Query("endDate") endDateDesc: Instant,
+        @Query("endDate") endDateDesc: Instant?,
     ): List<MeasureBodyDto>
 
     /**

@@ -8,6 +8,7 @@ import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.coroutineScope
+import app.foodlog3.copy
 
 /**
  * Cache for date-based [FoodLogItem] entries.

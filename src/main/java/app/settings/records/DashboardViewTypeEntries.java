@@ -4,11 +4,11 @@ import androidx.camera.core.impl.utils.executor.SharedHelpers;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
-import enums.EnumEntries2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Built once at class load from every DashboardViewTypes value.
  */
 public abstract class DashboardViewTypeEntries {
-    public static final EnumEntries2 dashboardViewTypeEntries = SharedHelpers.enumEntriesOf(DashboardViewTypes.values());
+    public static final EnumEntries dashboardViewTypeEntries = SharedHelpers.enumEntriesOf(DashboardViewTypes.values());
 }

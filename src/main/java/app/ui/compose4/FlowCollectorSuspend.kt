@@ -1,7 +1,7 @@
 package app.ui.compose4
 
 import app.ui.frame.CallbackState
-import app.compose2.awaitFirstItem
+import app.ui.compose2.awaitFirstItem
 
 /**
  * Suspends until state yields its first item, then calls this once with it.

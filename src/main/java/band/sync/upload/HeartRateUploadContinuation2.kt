@@ -1,7 +1,8 @@
 package band.sync.upload
 
 import androidx.work.ListenableWorker
-import app.datekey.parseDateKey
+import app.datekey.DateKey
+import app.datekey.DateKeyKt.parseDateKey
 import app.datetime.DateFormatterKt.formatInstant
 import com.pelbetro.network.body.band.HealthHeartRateBodyDto_v2
 import com.pelbetro.network.body.band.HealthHeartRateItemBodyDto_v2
@@ -21,7 +22,7 @@ suspend fun uploadHeartRates(work: BandHeartRateUploadWork, startTime: Long, end
         record.itemList.forEach { item ->
             healthHeartRateItems += HealthHeartRateItemBodyDto_v2(
                 heartRateValue = item.heartRateValue,
-                seconds = item.offsetSinceStartSeconds,
+                offsetSinceStartSeconds = item.offsetSinceStartSeconds,
                 localEventDate = formatInstant(item.localEventDate)
             )
         }
@@ -29,9 +30,9 @@ suspend fun uploadHeartRates(work: BandHeartRateUploadWork, startTime: Long, end
         // deviceID is null when the record has no linked band device.
         heartRateBodies += HealthHeartRateBodyDto_v2(
             userId = heartRate.userId,
-            dateKey = heartRate.dateKey.parseDateKey().date,
+            localDate = parseDateKey(DateKey.Companion, heartRate.dateKey).value,
             localEventDate = formatInstant(heartRate.localEventDate),
-            deviceID = heartRate.calneZaDevice?.serverId,
+            calneZaDevice = heartRate.calneZaDevice?.serverId,
             peakThreshold = heartRate.peakThreshold,
             peakMinutes = heartRate.peakMinutes,
             averageHeartRate = heartRate.averageHeartRate,
@@ -39,7 +40,7 @@ suspend fun uploadHeartRates(work: BandHeartRateUploadWork, startTime: Long, end
             fatBurnThreshold = heartRate.fatBurnThreshold,
             fatBurnMinutes = heartRate.fatBurnMinutes,
             cardioMinutes = heartRate.cardioMinutes,
-            itens = healthHeartRateItems
+            items = healthHeartRateItems
         )
     }
 

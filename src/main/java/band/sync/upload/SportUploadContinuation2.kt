@@ -1,7 +1,8 @@
 package band.sync.upload
 
 import androidx.work.ListenableWorker
-import app.datekey.parseDateKey
+import app.datekey.DateKey
+import app.datekey.DateKeyKt.parseDateKey
 import app.datetime.DateFormatterKt.formatInstant
 import com.pelbetro.network.body.band.HealthSportBodyDto_v2
 import com.pelbetro.network.body.band.HealthSportItemBodyDto_v2
@@ -16,25 +17,25 @@ suspend fun uploadSports(work: BandSportUploadWork, startTime: Long, endTime: Lo
         val sportItems = record.itemList.map { item ->
             HealthSportItemBodyDto_v2(
                 localEventDate = formatInstant(item.localEventDate),
-                seconds = item.offsetSinceStartSeconds,
+                offsetSinceStartSeconds = item.offsetSinceStartSeconds,
                 distanceMeters = item.distanceMeters,
-                steps = item.stepCount,
-                totalKCalories = item.caloriesBurned,
+                stepCount = item.stepCount,
+                caloriesBurned = item.caloriesBurned,
             )
         }
 
         HealthSportBodyDto_v2(
             userId = sport.userId,
-            dateKey = sport.dateKey.parseDateKey().date,
+            localDate = parseDateKey(DateKey.Companion, sport.dateKey).value,
             localEventDate = formatInstant(sport.localEventDate),
-            deviceID = sport.calneZaDevice?.serverId,
+            calneZaDevice = sport.calneZaDevice?.serverId,
             stepsGoal = sport.stepsGoal,
-            caloriesGoal = sport.energyGoal,
-            distanceMetersGoal = sport.distanceGoalMeters,
-            totalCalories = sport.totalCaloriesBurned,
+            energyGoal = sport.energyGoal,
+            distanceGoalMeters = sport.distanceGoalMeters,
+            totalCaloriesBurned = sport.totalCaloriesBurned,
             totalDistanceMeters = sport.totalDistanceMeters,
-            totalSteps = sport.totalStepCount,
-            itens = sportItems
+            totalStepCount = sport.totalStepCount,
+            items = sportItems
         )
     }
 

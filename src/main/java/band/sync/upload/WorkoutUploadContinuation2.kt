@@ -2,7 +2,7 @@ package band.sync.upload
 
 import androidx.work.ListenableWorker
 import app.datetime.DateFormatterKt.formatInstant
-import app.util.activityTypeToName
+import ki.AppUtils.activityTypeCode
 import com.pelbetro.network.body.workout.DeviceWorkoutBandItemBodyDto
 import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
 import com.pelbetro.calneza.sync.BandWorkoutUploadWork
@@ -17,14 +17,14 @@ suspend fun uploadWorkouts(work: BandWorkoutUploadWork, startTime: Long, endTime
         record.itemList.forEach { item ->
             workoutItems += DeviceWorkoutBandItemBodyDto(
                 localEventDate = formatInstant(item.localEventDate),
-                localTimeStampEvent = item.localEventDate.toEpochMilli(),
+                timestampMilliseconds = item.localEventDate.toEpochMilli(),
                 offsetSinceStartSeconds = item.offsetSinceStartSeconds,
                 gpsIsValid = item.gpsIsValid,
-                hrValue = item.heartRate,
+                heartRate = item.heartRate,
                 longitude = item.longitude,
                 latitude = item.latitude,
-                stepCount = item.steps,
-                distanceSinceInitiationMeters = item.distanceMeters,
+                steps = item.steps,
+                distanceMeters = item.distanceMeters,
                 durationSeconds = item.durationSeconds,
             )
         }
@@ -32,23 +32,23 @@ suspend fun uploadWorkouts(work: BandWorkoutUploadWork, startTime: Long, endTime
         workoutBodies += DeviceWorkoutBodyDto(
             userId = workout.userId,
             localEventDate = formatInstant(workout.localEventDate),
-            workoutType = workout.workoutType.activityTypeToName(),
+            workoutType = activityTypeCode(workout.workoutType),
             distanceMeters = workout.distanceMeters,
             averageHrValue = workout.averageHrValue,
-            stepCount = workout.steps,
+            steps = workout.steps,
             calories = workout.calories.toDouble(),
             stepLengthInCentimeters = workout.stepLengthInCentimeters,
-            workoutTotalMaxHrValue = workout.maxHrValue,
+            maxHrValue = workout.maxHrValue,
             averageSpeedKilometersPerHour = workout.averageSpeedKilometersPerHour,
             customMaxHeartRate = workout.customMaxHeartRate,
-            peakZoneDurationSec = workout.peakZoneDurationSec,
-            fatBurnZoneDurationSec = workout.fatBurnZoneDurationSec,
-            aerobicZoneDurationSec = workout.aerobicZoneDurationSec,
-            lightZoneDurationSec = workout.lightZoneDurationSec,
-            gpsWasUsed = workout.withGps,
-            deviceId = workout.calneZaDevice.serverId,
-            localEventDurationInSeconds = workout.durationSeconds,
-            itens = workoutItems
+            peakZoneDurationSeconds = workout.peakZoneDurationSec,
+            fatburnZoneDurationSeconds = workout.fatBurnZoneDurationSec,
+            aerobicZoneDurationSeconds = workout.aerobicZoneDurationSec,
+            lightZoneDurationSeconds = workout.lightZoneDurationSec,
+            withGps = workout.withGps,
+            calneZaDevice = workout.calneZaDevice.serverId,
+            durationSeconds = workout.durationSeconds,
+            items = workoutItems
         )
     }
 

@@ -10,6 +10,8 @@
 //   U -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs)
 //   Q -> androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs)
 // The composer is the real androidx.compose.runtime.Composer: the Composer stand-ins implement it.
+// The name is also the app's merged sealed parent of the weight prediction states
+// (app.dashboard6.Expired, NoPrediction, Prediction), so the class is open with a protected constructor.
 package android.support.v4.media.session;
 
 import android.database.Cursor;
@@ -27,8 +29,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** Room: runs the query on the database, copying the cursor into memory when asked. */

@@ -53,7 +53,7 @@ import com.google.common.base.w_2;
 import com.google.common.base.x_2;
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
-import com.pelbetro.compose_ui.material3.AppToolbar;
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.core_android.compose.component.chart.LineMode;
 import com.pelbetro.icons.ThemedColor;
@@ -696,7 +696,7 @@ public abstract class e_2 {
                 }
             }
             composer.endDefaults();
-            AppToolbar.toolbar(null, 0L, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L,
                     lambdas.ComposableLambdas.composableLambda(composer, 1895711718,
                             new app.ui.toolbar.ToolbarNavIconContent(navIcon, 1)),
                     null, null, null, null, null, false,
@@ -776,7 +776,7 @@ public abstract class e_2 {
                         0L, null, null, 16777214);
             }
             composer.endDefaults();
-            AppToolbar.toolbar(null, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n, 0L,
                     lambdas.ComposableLambdas.composableLambda(composer, -815423612, new ToolbarIconLambda(titleRes, 2)),
                     null, null, null, null, null, false,
                     lambdas.ComposableLambdas.composableLambda(composer, -285435216,
@@ -831,7 +831,7 @@ public abstract class e_2 {
                 float zero = 0;
                 resolvedPadding = new PaddingValuesImpl(zero, zero, zero, zero);
             }
-            ThemedColor color = item.getColor();
+            ThemedColor color = item.getAccentColor();
             composer.startReplaceableGroup(-1807339382);
             graphics.Color itemColor;
             if (color == null) {
@@ -1141,7 +1141,7 @@ public abstract class e_2 {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new app.chart.ScaleLegendContent(title, description, value, valueUnit, modifier,
+            restartScope.updateScope = new app.chart.ScaleLegendContent(title, description, value, valueUnit, cuibridge.Mods.of(modifier),
                     enabled, resolvedTitleStyle, resolvedValueStyle, resolvedUnitStyle, resolvedDescriptionStyle,
                     descriptionColor, changed, changed1, defaults);
         }
@@ -1342,7 +1342,7 @@ public abstract class e_2 {
             components.Cards.card(resolvedModifier, null, null, 0.0F, null,
                     lambdas.ComposableLambdas.composableLambda(composer, -1067759196,
                             new com.pelbetro.compose_ui.material3.SwitchRowContent(resolvedModifier, resolvedDescription,
-                                    resolvedPadding, label, checked, onCheckedChange, enabled)),
+                                    (layout.PaddingValues) resolvedPadding, label, checked, (app.functional.types.UnaryFunction) onCheckedChange, enabled)),
                     composer, dirty & 0xe | 0x30000, 30);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -1483,7 +1483,7 @@ public abstract class e_2 {
             composer.end(false);
             CoroutineScope coroutineScope = ((runtime.ScopedCoroutineHolder) holder).scope;
             composer.end(false);
-            widgets.Widgets.keepScreenOn(0, composer, (Boolean) activeState.getValue());
+            app.core.UiHelpers.keepScreenOn(0, composer, (Boolean) activeState.getValue());
             effects.StateEffect factory = new effects.StateEffect(7, state, (scopes.ContextScope) coroutineScope);
             views.ViewUpdate update = views.ViewUpdate.INSTANCE;
             composer.startReplaceableGroup(-1615578021);
@@ -1528,10 +1528,10 @@ public abstract class e_2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeWrapper.themed(false, null,
+            app.theme.PickerComposables.ModalPicker(false, null,
                     lambdas.ComposableLambdas.composableLambda(composer, 915736015,
                             new app.ui.ContentSwitchLambda(0, onFinish, 6)),
-                    composer, 384, 3);
+                    (app.ui.frame.Composer) composer, 384, 3);
             defaultsMask = 0;
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -1607,7 +1607,7 @@ public abstract class e_2 {
             t_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
             Modifier chartBackground = androidx.compose.foundation.a_2.a(
-                    widgets.Widgets.clip(companion, shapes.ChartShapes.BACKGROUND),
+                    app.core.UiHelpers.clip(companion, shapes.ChartShapes.BACKGROUND),
                     ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).p, Shapes.RECTANGLE);
             float paddingTop;
             float horizontalPadding = paddingTop = 16;
@@ -1689,10 +1689,10 @@ public abstract class e_2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeWrapper.themed(false, null,
+            app.theme.PickerComposables.ModalPicker(false, null,
                     lambdas.ComposableLambdas.composableLambda(composer, 305282932,
                             new app.ui.scale.AppVersionDetailsComposable(state, 0)),
-                    composer, 384, 3);
+                    (app.ui.frame.Composer) composer, 384, 3);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1900,11 +1900,11 @@ public abstract class e_2 {
                 & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            theme.ThemeWrapper.themed(false, null,
+            app.theme.PickerComposables.ModalPicker(false, null,
                     lambdas.ComposableLambdas.composableLambda(composer, -623331677,
                             new app.goals.ScreenLambda((Object) state, (Object) onSaveClicked,
                                     (Object) clearSnackBar, 0)),
-                    composer, 384, 3);
+                    (app.ui.frame.Composer) composer, 384, 3);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1959,7 +1959,7 @@ public abstract class e_2 {
                 & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppToolbar.toolbar(null, 0L, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L,
                     lambdas.ComposableLambdas.composableLambda(composer, 988850738, new app.ui.toolbar.ToolbarNavIconContent(icon, 4)),
                     null, null, null, null, null, false,
                     lambdas.ComposableLambdas.composableLambda(composer, -1134973306,
@@ -1986,7 +1986,7 @@ public abstract class e_2 {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppToolbar.toolbar(null, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n, 0L,
                     lambdas.ComposableLambdas.composableLambda(composer, -95357269, new ToolbarIconLambda(11)),
                     null, null, null, null, null, false,
                     lambdas.ComposableLambdas.composableLambda(composer, -980797953,

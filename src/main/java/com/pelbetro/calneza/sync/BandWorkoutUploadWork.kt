@@ -5,6 +5,7 @@ import androidx.work.WorkerParameters
 import app.dao.EntrySyncBase
 import app.haptics.SessionInfo
 import app.network.api.UserApi
+import band.sync.upload.uploadWorkouts
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,34 +13,25 @@ import kotlinx.coroutines.withContext
 class BandWorkoutUploadWork(
     context: Context,
     params: WorkerParameters,
-    private val bandWorkout: EntrySyncBase,
-    private val privateApiService: UserApi,
+    val workoutDao: EntrySyncBase,
+    val privateApiService: UserApi,
     sessionInfo: SessionInfo,
 ) : BaseUserWorker(context, params, sessionInfo) {
 
     override fun getClassTag() = UNIQUE_WORK_NAME
-    override val isUserBound = false
-    override val retryPolicy get() = RETRY.MAX
+    override fun isUserBound() = false
+    override fun getRetryPolicy() = RETRY.MAX
 
     override suspend fun performWork(userId: Long): Result {
-        // Without the minimum-count key the value is 0, and the job returns success with no
+        // Without the minimum-date key the value is 0, and the job returns success with no
         // upload.
-        val minItemCount = inputData.getLong(DATA_BAND_UPLOAD_MIN_DATA, 0L)
-        if (minItemCount == 0L)
+        val minTimestamp = inputData.getLong(DATA_BAND_UPLOAD_MIN_DATA, 0L)
+        if (minTimestamp == 0L)
             return Result.success()
 
+        // The user's band workouts from the minimum date on are sent, one body a workout.
         return withContext(Dispatchers.IO) {
-            val pending = bandWorkout.getNotUploaded(userId)
-            // Fewer pending workouts than the minimum means nothing is sent. Success is returned
-            // so the job does not retry.
-            if (pending.size < minItemCount) {
-                return@withContext Result.success()
-            }
-            privateApiService.uploadWorkouts(pending)
-            // Workouts are marked uploaded only after uploadWorkouts returns, so a thrown error
-            // leaves them for the next run.
-            bandWorkout.markUploaded(pending)
-            Result.success()
+            uploadWorkouts(this@BandWorkoutUploadWork, userId, minTimestamp)
         }
     }
 

@@ -11,10 +11,10 @@ import com.pelbetro.network.body.band.HealthSleepBodyDto_v2
 import app.work.AppDispatchers
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
-import app.dao.BandSportDao
-import app.dao.HeartRateDao
-import app.dao.SleepDao
-import app.dao.UserPreferencesDao
+import app.dao.DeletionSync
+import app.dao.MealEntryDao
+import app.dao.PendingDeleter
+import app.dao.WeightPredictionDao
 import app.datetime.DateFormatter
 import app.datetime.DateFormatterKt.parseInstant
 import app.band.feature.BandHealthHrChildEntity
@@ -29,7 +29,7 @@ import app.haptics.SessionInfo
 import sleep.toSleepRecord
 import sport.toDomain
 import sport.toItemDomain
-import timeformat.formatTime
+import app.health.util.DateFormats.formatTime
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -41,10 +41,10 @@ class BandDownloadWork @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
     private val privateApiService: UserApi,
-    private val preferenceUserDao: UserPreferencesDao,
-    private val bandSleepDao: SleepDao,
-    private val bandHrDao: HeartRateDao,
-    private val bandSportDao: BandSportDao,
+    private val preferenceUserDao: WeightPredictionDao,
+    private val bandSleepDao: PendingDeleter,
+    private val bandHrDao: MealEntryDao,
+    private val bandSportDao: DeletionSync,
     private val dispatchers: AppDispatchers,
     private val dateFormatter: DateFormatter,
     sessionInfo: SessionInfo
@@ -135,7 +135,7 @@ class BandDownloadWork @AssistedInject constructor(
 
                 return BandHealthHrWithChild(
                     healthHeartRate,
-                    healthHeartRateItems
+                    ArrayList(healthHeartRateItems)
                 )
             }
 
@@ -151,7 +151,7 @@ class BandDownloadWork @AssistedInject constructor(
 
             // Each page is stored before the next request, so pages already saved stay if a later
             // request fails.
-            bandHrDao.loadItemsInto(entities)
+            bandHrDao.insertMealEntries(ArrayList(entities))
 
             val nextLastDate = if (entities.isNotEmpty())
                 // A formatting failure is treated as having no new cursor.
@@ -188,12 +188,12 @@ class BandDownloadWork @AssistedInject constructor(
 
                     BandHealthSportWithChild(
                         parentSport,
-                        items
+                        ArrayList(items)
                     )
                 }
             }
 
-            bandSportDao.loadSportItems(entities)
+            bandSportDao.insertSportRecords(entities)
 
             val nextLastDate = if (entities.isNotEmpty())
                 try { dateFormatter.formatInstant(entities.last().healthSport.localEventDate) } catch (ex: Exception) { null }
@@ -226,7 +226,7 @@ class BandDownloadWork @AssistedInject constructor(
                 }
             }
 
-            bandSleepDao.loadSleepItems(entities)
+            bandSleepDao.insertSleepRecords(entities)
 
             val nextLastDate = if (entities.isNotEmpty())
                 try { dateFormatter.formatInstant(entities.last().healthSleep.localEventDate) } catch (ex: Exception) { null }
@@ -237,13 +237,11 @@ class BandDownloadWork @AssistedInject constructor(
         }
     }
 
-    override val retryPolicy = Companion.retryPolicy
-    override val allowRetry: Boolean
-        get() = Companion.allowRetry
+    override fun getRetryPolicy() = Companion.retryPolicy
+    override fun isUserBound(): Boolean = Companion.allowRetry
 
     /**
      * The unique work name doubles as the worker's tag.
      */
-    override val classTag: String
-        get() = uniqueWorkName
+    override fun getClassTag(): String = uniqueWorkName
 }

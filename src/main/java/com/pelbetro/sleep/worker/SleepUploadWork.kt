@@ -2,47 +2,39 @@ package com.pelbetro.sleep.worker
 
 import android.content.Context
 import androidx.work.WorkerParameters
-import app.dao.ColumnMeasurePolicy
+import app.dao.PendingDeleter
 import app.haptics.SessionInfo
 import app.network.api.UserApi
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import sleep.upload.SleepSessionUploader
 
 class SleepUploadWork(
     context: Context,
     params: WorkerParameters,
-    private val bandSleepDao: ColumnMeasurePolicy,
-    private val privateApiService: UserApi,
+    val sleepDao: PendingDeleter,
+    val privateApiService: UserApi,
     sessionInfo: SessionInfo,
 ) : BaseUserWorker(context, params, sessionInfo) {
 
     override fun getClassTag() = UNIQUE_WORK_NAME
 
     override suspend fun performWork(userId: Long): Result {
-        // A missing key reads as 0, so a job queued without a minimum count uploads nothing and
+        // A missing key reads as 0, so a job queued without a minimum date uploads nothing and
         // still reports success.
-        val minItemCount = inputData.getLong(DATA_BAND_UPLOAD_MIN_DATA, 0L)
-        if (minItemCount == 0L)
+        val minTimestamp = inputData.getLong(DATA_BAND_UPLOAD_MIN_DATA, 0L)
+        if (minTimestamp == 0L)
             return Result.success()
 
+        // The user's sleep sessions from the minimum date on are sent, one body a session.
         return withContext(Dispatchers.IO) {
-            val pending = bandSleepDao.getNotUploaded(userId)
-            // Below the threshold the rows stay pending and the job succeeds, so nothing retries
-            // until a later run is queued.
-            if (pending.size < minItemCount) {
-                return@withContext Result.success()
-            }
-            privateApiService.uploadSleep(pending)
-            // Rows are marked only after the upload call returns, so if it throws they stay
-            // pending for the next run.
-            bandSleepDao.markUploaded(pending)
-            Result.success()
+            SleepSessionUploader(this@SleepUploadWork, userId, minTimestamp).upload() as Result
         }
     }
 
-    override val isUserBound = false
-    override val retryPolicy get() = RETRY.MAX
+    override fun isUserBound() = false
+    override fun getRetryPolicy() = RETRY.MAX
 
     companion object {
         const val UNIQUE_WORK_NAME = "SleepUploadWork.UNIQUE"

@@ -23,9 +23,9 @@ class GoalSyncWork
 ) : BaseUserWorker(context, params, sessionInfo) {
 
     private val expedited get() = true
-    private val classTag get() = this.javaClass.simpleName + ".UNIQUE"
+    private val classTag = this.javaClass.simpleName + ".UNIQUE"
     // Applies only to failures that escape performWork.
-    private val retryPolicy get() = RETRY.MAX
+    private val retryPolicy = RETRY.MAX
 
     override suspend fun performWork(userId: Long): Result {
         // ApiException is logged and swallowed, so API failures still return success. Other

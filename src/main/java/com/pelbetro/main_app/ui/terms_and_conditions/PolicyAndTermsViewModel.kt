@@ -21,6 +21,7 @@ import app.logging.LoggerHolder
 import remote.ResponseException
 import retry.withRetry
 import java.util.NoSuchElementException
+import app.ui.policy.copy
 
 @HiltViewModel
 internal class PolicyAndTermsViewModel @Inject constructor(

@@ -2,7 +2,7 @@ package com.pelbetro.network.converter.mapper
 
 import com.pelbetro.core.io.enumerations.GoalType
 import com.squareup.moshi.JsonClass
-import common.utils.number.extensions.round1decimalCases
+import pg.DecimalUtils
 import java.time.LocalDateTime
 
 /**
@@ -24,7 +24,8 @@ sealed class UserAttrsAndPrefsMapper {
 
             /**
              * Maps the goal type's serverId to the attribute key. WEIGHT keeps the Float's full
-             * toString; every other goal type goes through round1decimalCases first. utcUpdateDate
+             * toString; every other goal type is first rounded half up to one decimal
+             * (DecimalUtils.round). utcUpdateDate
              * is always null here.
              */
             fun buildFromGoalType(
@@ -38,7 +39,7 @@ sealed class UserAttrsAndPrefsMapper {
                     goalType.serverId,
                     when (goalType) {
                         GoalType.WEIGHT -> value.toString()
-                        else -> value.round1decimalCases().toString()
+                        else -> DecimalUtils.round(value.toDouble()).toString()
                     },
                     null,
                     targetDate

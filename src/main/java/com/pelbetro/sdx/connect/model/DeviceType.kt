@@ -38,6 +38,9 @@ enum class DeviceType(val id: Int) {
                 DeviceModel.CORE_SLIM_HR -> CALNEZA
                 DeviceModel.UBIQ_HR -> CALNEZA
                 DeviceModel.UBIQ_GPS -> CALNEZA
+                // Models added to the SDK after this enum have no DeviceType either.
+                DeviceModel.SMART_AIR_FRYER, DeviceModel.SMART_REFLEX_POD, DeviceModel.SMART_BALANCE_BOARD,
+                DeviceModel.SMART_BALANCE_BAR, DeviceModel.SMART_PRO_HOOK -> throw UnsupportedOperationException()
             }
         }
 
@@ -45,7 +48,7 @@ enum class DeviceType(val id: Int) {
 
     /**
      * Returns true exactly when fromDevice would map the model to this type. It throws for the
-     * same two models.
+     * same models.
      */
     fun isModelOfType(model: DeviceModel): Boolean {
         return when (model) {
@@ -64,6 +67,8 @@ enum class DeviceType(val id: Int) {
             DeviceModel.CORE_SLIM_HR -> this == CALNEZA
             DeviceModel.UBIQ_HR -> this == CALNEZA
             DeviceModel.UBIQ_GPS -> this == CALNEZA
+            DeviceModel.SMART_AIR_FRYER, DeviceModel.SMART_REFLEX_POD, DeviceModel.SMART_BALANCE_BOARD,
+            DeviceModel.SMART_BALANCE_BAR, DeviceModel.SMART_PRO_HOOK -> throw UnsupportedOperationException()
         }
     }
 }

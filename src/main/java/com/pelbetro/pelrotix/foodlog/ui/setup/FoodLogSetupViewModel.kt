@@ -33,6 +33,7 @@ import pl.PreferenceDao
 import pl.UserDao
 import qf.Units
 import app.haptics.SessionInfo
+import app.flow.copy
 
 class FoodLogSetupViewModel(
     sessionInfo: SessionInfo,

@@ -14,12 +14,14 @@ import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.units.BodyMetrics;
 import app.chart2.ChartData;
+import app.chart2.ChartItem;
 import app.chart2.ChartScreenModel;
 import app.chart2.DateEntry;
 import app.chart2.EmptyContextHandler;
 import app.chart2.LineChartDataSet;
 import app.chart2.ProgressItem;
 import app.chart3.ChartAxisFormatter;
+import app.functional.types.BinaryFunction;
 
 import android.content.Context;
 
@@ -44,7 +46,7 @@ public final class WeightPredictionChart implements ChartScreenModel {
     public final ChartData data;
     public final LocalDate sixMonthsLater;
     public final LocalDate oneYearLater;
-    public final List<ProgressItem> series;
+    public final List<ChartItem> series;
     public final UnitSystem unitSystem;
 
     public final ResourceText title;
@@ -311,7 +313,7 @@ public final class WeightPredictionChart implements ChartScreenModel {
     public final boolean isInteractive() { return false; }
 
     @Override
-    public final Qg.e_2 getOnClick() { return EmptyContextHandler.INSTANCE; }
+    public final BinaryFunction getOnClick() { return EmptyContextHandler.INSTANCE; }
 
     /**
      * The value is truncated toward zero, so 72.9 is formatted as 72.

@@ -14,6 +14,7 @@ import pl.SettingsDao
 import qg.captureFirebase
 import qg.withMinimumDelay
 import app.haptics.SessionInfo
+import app.foodlog3.copy
 
 class ShakeAndGoViewModel(
     private val settingsDao: SettingsDao,

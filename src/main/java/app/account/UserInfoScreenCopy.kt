@@ -1,0 +1,11 @@
+// Kotlin callers' copy(...) of the Java data class UserInfoScreen: named arguments, each defaulting to
+// the current value (the copy the Kotlin data class had).
+package app.account
+
+import com.pelbetro.compose_ui.material3.PickerDate
+
+fun UserInfoScreen.copy(
+    firstName: String? = this.firstName,
+    lastName: String? = this.lastName,
+    birthday: PickerDate? = this.birthday,
+): UserInfoScreen = UserInfoScreen(firstName, lastName, birthday)

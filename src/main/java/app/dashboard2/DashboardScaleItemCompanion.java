@@ -1,0 +1,7 @@
+package app.dashboard2;
+
+/**
+ * The companion object of {@link DashboardScaleItem}; it declares no members of its own.
+ */
+public final class DashboardScaleItemCompanion {
+}

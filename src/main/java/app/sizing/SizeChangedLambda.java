@@ -1,0 +1,21 @@
+package app.sizing;
+
+/**
+ * The size callback of ScreenComposables.ChartCard's card (kind 3): keeps the card's measured
+ * size in cardSize, which the header content reads.
+ */
+public final class SizeChangedLambda implements Qg.c_2 {
+    private final app.ui.frame.U_2 cardSize;
+    private final int kind;
+
+    public SizeChangedLambda(app.ui.frame.U_2 cardSize, int kind) {
+        this.cardSize = cardSize;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object size) {
+        cardSize.setValue(size);
+        return Dg.y_2.a;
+    }
+}

@@ -1,0 +1,147 @@
+package com.pelbetro.weight_scale.sync.worker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import app.haptics.SessionInfo;
+import app.network.api.AuthApi;
+import app.network.api.UserApi;
+import appcontext.AppContextHolder;
+import backend.BackendServer;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.body.weight.MeasureBodyDto;
+import com.pelbetro.network.body.weight.MeasureResistance;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+import com.pelbetro.persistence.PelbetroRoomDb;
+
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The weight sync worker downloads the user's scale measurements from the server and stores each
+ * one, with its server id and the body values worked out from it, in the app's weight_measures
+ * table.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ObraLinSyncWorkTest {
+    private BackendServer backend;
+    private PelbetroRoomDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.application = app;
+        db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+    }
+
+    private static MeasureBodyDto measure(long userId, float weight, String time) {
+        return new MeasureBodyDto(false, null, null, null, null, null, null,
+                XDeviceModel.WeightScale.NEOSMARTSCALE, null, null, 0f, 0, 7, false, 35.5f,
+                Collections.singletonList(new MeasureBodyDto.Resistance(MeasureResistance.RESISTANCE_50, 480f)),
+                Gender.MALE, "AA:BB:CC:DD:EE:FF", 30, 55.2f, 75f, null, 72, null, weight, 3.1f, 180f,
+                time, 0f, 18.4f, time, userId, null);
+    }
+
+    @Test
+    public void serverMeasuresAreStoredLocally() throws Exception {
+        backend.addAccount("scale@example.org", "scale-pass");
+        MediaType json = MediaType.get("application/json");
+        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
+                .build().create(AuthApi.class);
+        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> authApi.login(new LoginBody("scale@example.org", "scale-pass"), c));
+        long userId = backend.account("scale@example.org").id;
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
+        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
+                .build().create(UserApi.class);
+
+        // Two weigh-ins another phone uploaded earlier.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> userApi.uploadScaleMeasurement(userId, measure(userId, 81f, "2026-03-01T07:30:00Z"), userId, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> userApi.uploadScaleMeasurement(userId, measure(userId, 79.5f, "2026-03-08T07:30:00Z"), userId, c));
+
+        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        SessionInfo session = new SessionInfo() {
+            @Override
+            public Long awaitUserId() {
+                return userId;
+            }
+
+            @Override
+            public long requireUserId() {
+                return userId;
+            }
+        };
+        ObraLinSyncWork work = new ObraLinSyncWork(RuntimeEnvironment.getApplication(), params, userApi,
+                db.weightMeasureDao(), db.weightPredictionDao(), session);
+
+        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> work.performWork(userId, c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        try (Cursor rows = db.getOpenHelper().getReadableDatabase().query(
+                "SELECT weight, bmi, serverId FROM weight_measures WHERE userId = ? ORDER BY weight",
+                new Object[] {userId})) {
+            assertEquals(2, rows.getCount());
+            rows.moveToFirst();
+            assertEquals(79.5f, rows.getFloat(0), 0f);
+            // BMI from the weight and the 180 cm height
+            assertEquals(79.5f / (1.8f * 1.8f), rows.getFloat(1), 0.01f);
+            String firstServerId = rows.getString(2);
+            rows.moveToNext();
+            assertEquals(81f, rows.getFloat(0), 0f);
+            assertEquals(2, backend.document("user/" + userId + "/scale_measurement").getAsJsonArray().size());
+            assertNotNull(firstServerId);
+            assertNotEquals(firstServerId, rows.getString(2));
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package com.pelbetro.weight_scale.sync.worker;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import app.band.feature.ObraLinEntity;
+import app.haptics.SessionInfo;
+import app.network.api.AuthApi;
+import app.network.api.UserApi;
+import appcontext.AppContextHolder;
+import backend.BackendServer;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.body.weight.MeasureBodyDto;
+import com.pelbetro.network.body.weight.MeasureResistance;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+import com.pelbetro.persistence.PelbetroRoomDb;
+
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import weight.WeightMapper;
+
+/**
+ * The weight upload worker posts the weigh-ins stored on the phone that have no server id yet to
+ * the user's scale measurements on the server, and stores the id the server gave each one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ObraLinUploadWorkTest {
+    private BackendServer backend;
+    private PelbetroRoomDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.application = app;
+        db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+    }
+
+    private static MeasureBodyDto measure(long userId, float weight, String time) {
+        return new MeasureBodyDto(false, null, null, null, null, null, null,
+                XDeviceModel.WeightScale.NEOSMARTSCALE, null, null, 0f, 0, 7, false, 35.5f,
+                Collections.singletonList(new MeasureBodyDto.Resistance(MeasureResistance.RESISTANCE_50, 480f)),
+                Gender.MALE, "AA:BB:CC:DD:EE:FF", 30, 55.2f, 75f, null, 72, null, weight, 3.1f, 180f,
+                time, 0f, 18.4f, time, userId, null);
+    }
+
+    @Test
+    public void unsyncedMeasureIsUploadedAndGetsItsServerId() throws Exception {
+        backend.addAccount("upload@example.org", "upload-pass");
+        MediaType json = MediaType.get("application/json");
+        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
+                .build().create(AuthApi.class);
+        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> authApi.login(new LoginBody("upload@example.org", "upload-pass"), c));
+        long userId = backend.account("upload@example.org").id;
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
+        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
+                .build().create(UserApi.class);
+
+        // A weigh-in stored on the phone, not uploaded yet (no server id).
+        ObraLinEntity stored = WeightMapper.fromMeasureBodyDto(measure(userId, 80.5f, "2026-04-02T06:45:00Z"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> db.weightMeasureDao().insertOrReplace(Collections.singletonList(stored), c));
+
+        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        SessionInfo session = new SessionInfo() {
+            @Override
+            public Long awaitUserId() {
+                return userId;
+            }
+
+            @Override
+            public long requireUserId() {
+                return userId;
+            }
+        };
+        ObraLinUploadWork work = new ObraLinUploadWork(RuntimeEnvironment.getApplication(), params, userApi,
+                db.weightMeasureDao(), session);
+
+        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> work.performWork(userId, c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        JsonArray posted = backend.document("user/" + userId + "/scale_measurement").getAsJsonArray();
+        assertEquals(1, posted.size());
+        JsonObject upload = posted.get(0).getAsJsonObject();
+        assertEquals(80.5f, upload.get("scaleWeight").getAsFloat(), 0f);
+        assertEquals("2026-04-02T06:45:00Z", upload.get("measureTime").getAsString());
+        try (Cursor rows = db.getOpenHelper().getReadableDatabase().query(
+                "SELECT serverId FROM weight_measures WHERE userId = ?", new Object[] {userId})) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals(upload.get("id").getAsString(), rows.getString(0));
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-ins for material3's dialog internals under obfuscated names, as the app's merged dialog-slot
+// lambdas (app.theme.ScaffoldSlots) call them: g_2.b = AlertDialogFlowRow(mainAxisSpacing,
+// crossAxisSpacing, content) (internal in material3, so written here on foundation's FlowRow with the
+// same arrangement: buttons end-aligned, spaced mainAxisSpacing apart, rows crossAxisSpacing apart),
+// g_2.e = AlertDialog's TitlePadding; C_2.a/b = AlertDialogKt's ButtonsMainAxisSpacing /
+// ButtonsCrossAxisSpacing and E0_2.b/c = DatePickerDialogKt's DialogButtonsMainAxisSpacing /
+// DialogButtonsCrossAxisSpacing (dp values as floats, 8 and 12 in material3).
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+
+object g_2 {
+    /** AlertDialog's TitlePadding. */
+    @JvmField val e: PaddingValues = PaddingValues(bottom = 16.dp)
+
+    /** AlertDialogFlowRow. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun b(mainAxisSpacing: Float, crossAxisSpacing: Float, content: @Composable () -> Unit) {
+        FlowRow(
+            horizontalArrangement = Arrangement.spacedBy(mainAxisSpacing.dp, Alignment.End),
+            verticalArrangement = Arrangement.spacedBy(crossAxisSpacing.dp),
+        ) {
+            content()
+        }
+    }
+}
+
+object C_2 {
+    /** ButtonsMainAxisSpacing. */
+    @JvmField val a: Float = 8f
+    /** ButtonsCrossAxisSpacing. */
+    @JvmField val b: Float = 12f
+}
+
+object E0_2 {
+    /** DialogButtonsMainAxisSpacing. */
+    @JvmField val b: Float = 8f
+    /** DialogButtonsCrossAxisSpacing. */
+    @JvmField val c: Float = 12f
+}

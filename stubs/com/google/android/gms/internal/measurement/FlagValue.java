@@ -1,0 +1,23 @@
+// Plain stand-in for the measurement SDK's phenotype flags (play-services-measurement is not on the
+// class path and its service does not run here): a() is the flag's value, which is its default;
+// get() is the flag group's supplier, which the SDK calls before it reads a flag (it answers the
+// group itself).
+package com.google.android.gms.internal.measurement;
+
+public final class FlagValue {
+    public final String name;
+    private final Object value;
+
+    public FlagValue(String name, Object defaultValue) {
+        this.name = name;
+        this.value = defaultValue;
+    }
+
+    public Object a() {
+        return value;
+    }
+
+    public FlagValue get() {
+        return this;
+    }
+}

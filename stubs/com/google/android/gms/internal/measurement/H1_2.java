@@ -1,0 +1,62 @@
+// Stand-in for H1_2, an R8-merged class (the measurement SDK's name, holding many unrelated roles),
+// with the two roles the DI graph builds so far:
+// - kind 8, H1_2(8, keys, builder): Hilt's DefaultViewModelFactories.InternalFactoryFactory (its
+//   constructor is package-private): keys is the view-model key set (a dagger LazyClassKeyMap),
+//   builder the ViewModelComponentBuilder; fromActivity/fromFragment hand on to the real
+//   HiltViewModelFactory(keys, delegate, builder), as InternalFactoryFactory does.
+// - H1_2(lifecycleBinding, repository): the goal insert adapter of app.di.AppComponent
+//   (buildGoalInsertAdapter), which keeps the lazy lifecycle binding and the user device repository
+//   for the goal view models that take it.
+package com.google.android.gms.internal.measurement;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.Lazy;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import java.util.Map;
+
+public final class H1_2 {
+    public final int kind;
+    public final Object keys;
+    public final Object builder;
+    public final Lazy lifecycleBinding;
+    public final Object repository;
+
+    public H1_2(int kind, Object keys, Object builder) {
+        this.kind = kind;
+        this.keys = keys;
+        this.builder = builder;
+        this.lifecycleBinding = null;
+        this.repository = null;
+    }
+
+    public H1_2(Lazy lifecycleBinding, Object repository) {
+        this.kind = -1;
+        this.keys = null;
+        this.builder = null;
+        this.lifecycleBinding = lifecycleBinding;
+        this.repository = repository;
+    }
+
+    /** InternalFactoryFactory.fromActivity: the Hilt factory over the activity's default factory. */
+    public ViewModelProvider.Factory fromActivity(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return getHiltViewModelFactory(delegateFactory);
+    }
+
+    /** InternalFactoryFactory.fromFragment: the Hilt factory over the fragment's default factory. */
+    public ViewModelProvider.Factory fromFragment(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return getHiltViewModelFactory(delegateFactory);
+    }
+
+    @SuppressWarnings("unchecked")
+    private ViewModelProvider.Factory getHiltViewModelFactory(ViewModelProvider.Factory delegateFactory) {
+        if (delegateFactory == null) {
+            throw new NullPointerException("delegateFactory");
+        }
+        return new HiltViewModelFactory((Map<Class<?>, Boolean>) keys, delegateFactory, (ViewModelComponentBuilder) builder);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a flag group of the measurement SDK under the obfuscated name b4_2 (see FlagValue).
+package com.google.android.gms.internal.measurement;
+
+public final class b4_2 {
+    public static final FlagValue e = new FlagValue("b4_2.e", Boolean.FALSE);
+    public static final FlagValue h = new FlagValue("b4_2.h", Boolean.FALSE);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a flag group of the measurement SDK under the obfuscated name i4_2 (see FlagValue).
+package com.google.android.gms.internal.measurement;
+
+public final class i4_2 {
+    public static final FlagValue a = new FlagValue("i4_2.a", Boolean.FALSE);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a flag group of the measurement SDK under the obfuscated name p3_2 (see FlagValue).
+package com.google.android.gms.internal.measurement;
+
+public final class p3_2 {
+    public static final FlagValue b = new FlagValue("p3_2.b", null);
+}
