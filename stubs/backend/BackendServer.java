@@ -644,10 +644,13 @@ public final class BackendServer {
         list.add(element);
     }
 
-    /** A collection as GET answers it: the elements whose dateKey is within startDate..endDate, at most limit of them. */
+    /**
+     * A collection as GET answers it: the elements whose dateKey is within startDate..endDate (or
+     * startDateKey..endDateKey, as the goal history asks), at most limit of them.
+     */
     private static JsonArray select(JsonArray list, Map<String, String> query) {
-        String start = dateKey(query.get("startDate"));
-        String end = dateKey(query.get("endDate"));
+        String start = dateKey(query.containsKey("startDate") ? query.get("startDate") : query.get("startDateKey"));
+        String end = dateKey(query.containsKey("endDate") ? query.get("endDate") : query.get("endDateKey"));
         int limit = query.containsKey("limit") ? Integer.parseInt(query.get("limit")) : Integer.MAX_VALUE;
         JsonArray out = new JsonArray();
         for (JsonElement e : list) {

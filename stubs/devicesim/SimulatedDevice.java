@@ -14,6 +14,8 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -181,7 +183,9 @@ public final class SimulatedDevice {
         appCallback = shadowGatt.getGattCallback();
         // The app's callback keeps receiving every event; writes are also answered by the device.
         shadowGatt.setGattCallback(new ForwardingCallback());
-        shadowGatt.notifyConnection(address);
+        // As on a device, the link comes up after connectGatt has returned (on the main looper),
+        // so the caller holds its BluetoothGatt before the connection callback reaches it.
+        new Handler(Looper.getMainLooper()).post(() -> shadowGatt.notifyConnection(address));
     }
 
     private void notifyApp(byte[] frame) {

@@ -1,15 +1,14 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher (an ActivityResultLauncher) under the
 // obfuscated class i.f_2, what rememberLauncherForActivityResult gives back: wraps the real launcher;
-// a(input) = launch(input).
+// a(input) = launch(input). It extends app.activity.result.ActivityResultLauncher, the launcher under its
+// invented name.
 package i;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public final class f_2 {
-    public final ActivityResultLauncher<Object> real;
-
+public final class f_2 extends app.activity.result.ActivityResultLauncher {
     public f_2(ActivityResultLauncher<Object> real) {
-        this.real = real;
+        super(real);
     }
 
     /** launch(input) */

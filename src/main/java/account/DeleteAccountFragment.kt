@@ -1,6 +1,5 @@
 package account
 
-import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -11,11 +10,8 @@ class DeleteAccountFragment : HiltInjectedFragment() {
      * viewModels() scopes this instance to the fragment, so its state ends when the fragment is
      * destroyed.
      */
-    private val viewModel: DeleteAccountViewModel by viewModels()
+    @JvmField val viewModel = viewModels<DeleteAccountViewModel>()
 
-    override val createContent: @Composable () -> Unit = {
-        ScreenContent(
-            viewModel = viewModel,
-        )
-    }
+    // The screen is kind 0 of the content lambdas (DeleteAllInfoScreen from this view model).
+    override val createContent = G0.a_2(ScreenContentLambda(this, 0), true, 1713368401)
 }

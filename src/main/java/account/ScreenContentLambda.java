@@ -108,7 +108,7 @@ import screens.ScreenContents;
 import app.ui5.Screens;
 import app.ui5.WorkoutScreens;
 
-import settings.SettingsDeviceHost;
+import app.screens.settings.SettingsFragment;
 import app.screens.settings.SettingsRopeState;
 import app.screens.settings.SettingsViewModel;
 
@@ -190,7 +190,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          // The state is read on every pass that is not skipped and is passed to the screen as its
          // first argument.
          DeviceFirmwareState state = (DeviceFirmwareState)n0.h_2.I((FirmwareUpdateViewModel)fragment.viewModel.getValue(), composer).getValue();
-         C3.b_2 viewModelLazy = fragment.viewModel;
+         kotlin.Lazy viewModelLazy = fragment.viewModel;
          // The view model is fetched from the lazy holder again before each callback, so each h
          // check compares the instance current at that point.
          FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel)viewModelLazy.getValue();
@@ -246,7 +246,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          GoalHost host = (GoalHost)this.target;
          EditGoalSleepState state = (EditGoalSleepState)n0.h_2.I((EditGoalViewModel)host.viewModel.getValue(), composer).getValue();
-         C3.b_2 viewModelLazy = host.viewModel;
+         kotlin.Lazy viewModelLazy = host.viewModel;
          EditGoalViewModel viewModel = (EditGoalViewModel)viewModelLazy.getValue();
          composer.W(-849847339);
          boolean changed = composer.h(viewModel);
@@ -284,9 +284,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
    private final Object settingsDeviceContent(Object first, Object second) {
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-         SettingsDeviceHost host = (SettingsDeviceHost)this.target;
+         SettingsFragment host = (SettingsFragment)this.target;
          SettingsRopeState state = (SettingsRopeState)n0.h_2.I((SettingsViewModel)host.viewModel.getValue(), composer).getValue();
-         C3.b_2 viewModelLazy = host.viewModel;
+         kotlin.Lazy viewModelLazy = host.viewModel;
          SettingsViewModel viewModel = (SettingsViewModel)viewModelLazy.getValue();
          composer.W(-1607385582);
          boolean changed = composer.h(viewModel);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          SmartDotScreen screen = (SmartDotScreen)this.target;
          DeviceFirmwareState state = (DeviceFirmwareState)n0.h_2.I((SmartDotViewModel)screen.viewModel.getValue(), composer).getValue();
-         C3.b_2 viewModelLazy = screen.viewModel;
+         kotlin.Lazy viewModelLazy = screen.viewModel;
          SmartDotViewModel viewModel = (SmartDotViewModel)viewModelLazy.getValue();
          composer.W(1383698372);
          boolean changed = composer.h(viewModel);
@@ -744,7 +744,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          CoffeeFragment fragment = (CoffeeFragment)this.target;
          CoffeeAddEditState state = (CoffeeAddEditState)n0.h_2.I((CoffeeViewModel)fragment.viewModel.getValue(), composer).getValue();
-         C3.b_2 viewModelLazy = fragment.viewModel;
+         kotlin.Lazy viewModelLazy = fragment.viewModel;
          CoffeeViewModel viewModel = (CoffeeViewModel)viewModelLazy.getValue();
          composer.W(1792714561);
          boolean changed = composer.h(viewModel);
@@ -812,7 +812,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
          DeviceSettingsFragment fragment = (DeviceSettingsFragment)this.target;
          DeviceSettingsState state = (DeviceSettingsState)n0.h_2.I((DeviceSettingsViewModel)fragment.viewModel.getValue(), composer).getValue();
-         C3.b_2 viewModelLazy = fragment.viewModel;
+         kotlin.Lazy viewModelLazy = fragment.viewModel;
          DeviceSettingsViewModel viewModel = (DeviceSettingsViewModel)viewModelLazy.getValue();
          composer.W(1701823503);
          boolean changed = composer.h(viewModel);
@@ -862,7 +862,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             DeleteAccountFragment fragment = (DeleteAccountFragment)target;
             DeleteAccountState state = (DeleteAccountState)n0.h_2.I((DeleteAccountViewModel)fragment.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelLazy = fragment.viewModel;
+            kotlin.Lazy viewModelLazy = fragment.viewModel;
             DeleteAccountViewModel viewModel = (DeleteAccountViewModel)viewModelLazy.getValue();
             composer.W(1391029079);
             boolean changed = composer.h(viewModel);
@@ -896,7 +896,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             PreferencesFragment fragment = (PreferencesFragment)target;
             RecordActivityListState state = (RecordActivityListState)n0.h_2.I((SleepViewModel)fragment.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelLazy = fragment.viewModel;
+            kotlin.Lazy viewModelLazy = fragment.viewModel;
             SleepViewModel viewModel = (SleepViewModel)viewModelLazy.getValue();
             composer.W(554080649);
             boolean changed = composer.h(viewModel);
@@ -1281,7 +1281,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(retryRef);
             }
             composer.u(false);
-            Screens.RetryContent(state, (kotlin.jvm.functions.Function0)retryRef, composer, 0);
+            Screens.detailedSleepScreen(state, (kotlin.jvm.functions.Function0)retryRef, composer, 0);
          } else {
             composer.Q();
          }
@@ -1311,7 +1311,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             SelectWorkoutFragment fragment = (SelectWorkoutFragment)target;
             RopeSelectWorkoutParamsState state = (RopeSelectWorkoutParamsState)n0.h_2.I((PodViewModel)fragment.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelLazy = fragment.viewModel;
+            kotlin.Lazy viewModelLazy = fragment.viewModel;
             PodViewModel viewModel = (PodViewModel)viewModelLazy.getValue();
             composer.W(1702412133);
             boolean changed = composer.h(viewModel);
@@ -1479,7 +1479,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             SplashHostFragment fragment = (SplashHostFragment)target;
             SlotMachineState state = (SlotMachineState)n0.h_2.I((SlotMachineViewModel)fragment.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelLazy = fragment.viewModel;
+            kotlin.Lazy viewModelLazy = fragment.viewModel;
             SlotMachineViewModel viewModel = (SlotMachineViewModel)viewModelLazy.getValue();
             composer.W(1864993580);
             boolean changed = composer.h(viewModel);

@@ -42,7 +42,7 @@ import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseConfig;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseType;
 
-import dashboard.DashboardFragment;
+import app.dashboard7.ScreenFragment;
 import app.dashboard7.DashboardScreens;
 import app.dashboard7.DashboardState;
 import app.dashboard7.DashboardViewModel;
@@ -55,7 +55,7 @@ import app.feedback.DispatchFunction;
 import app.ui5.FollowUpFragment;
 import follow.FollowUpScreens;
 import app.ui5.FollowUpState;
-import follow.FollowUpViewModel;
+import app.ui5.FollowUpViewModel;
 import follow.ItemActionDispatcher;
 import follow.NewRequestScreens;
 import follow.SettingsScreens;
@@ -92,7 +92,7 @@ import permission.FollowUpPermissionViewModel;
 import permissionui.PermissionScreens;
 import app.progress2.Progress;
 import app.achievements.progress.ProgressAchievementState;
-import progressachievements.ProgressAchievementsFragment;
+import app.achievements.progress.ProgressAchievementsFragment;
 import app.achievements.progress.ProgressAchievementsViewModel;
 import zenvato.ExerciseCardItem;
 import zenvato.ZenvaToComposables;
@@ -120,7 +120,7 @@ import app.resources.text.TextSource;
 import text.TwoArgText;
 import app.theme2.ThemedColors;
 import training.ActionDispatcher;
-import training.TrainingFragment;
+import app.exercise.ExerciseFragment;
 import training.TrainingInfoItem;
 import training.TrainingScreens;
 import app.exercise.TrainingState;
@@ -319,7 +319,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             // The state and both callbacks all read the view model through the same
             // fragment.viewModel lazy.
             DevicesState state = (DevicesState) StateCollector.collectState((DevicesViewModel) fragment.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelLazy = fragment.viewModel;
+            kotlin.Lazy viewModelLazy = fragment.viewModel;
             DevicesViewModel viewModel = (DevicesViewModel) viewModelLazy.getValue();
             composer.W(-1601296619);
             boolean changed = composer.h(viewModel);
@@ -544,7 +544,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
         } else {
             PairingFragment fragment = (PairingFragment) target;
             PairingState state = (PairingState) StateCollector.collectState((PairingViewModel) fragment.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelLazy = fragment.viewModel;
+            kotlin.Lazy viewModelLazy = fragment.viewModel;
             PairingViewModel viewModel = (PairingViewModel) viewModelLazy.getValue();
             composer.W(-861160461);
             boolean changed = composer.h(viewModel);
@@ -786,7 +786,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             // and flags 64. The state is then read again from the same holder.
             SettingsFragment.HandleEvents(fragment, (SettingsState) stateHolder.getValue(), composer, 64);
             SettingsState state = (SettingsState) stateHolder.getValue();
-            C3.b_2 viewModelLazy = fragment.viewModel;
+            kotlin.Lazy viewModelLazy = fragment.viewModel;
             SettingsViewModel viewModel = (SettingsViewModel) viewModelLazy.getValue();
             composer.W(493845992);
             boolean changed = composer.h(viewModel);
@@ -1125,7 +1125,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
         } else {
             ShakeFragment fragment = (ShakeFragment) target;
             ShakeState state = (ShakeState) StateCollector.collectState((ShakeViewModel) fragment.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelLazy = fragment.viewModel;
+            kotlin.Lazy viewModelLazy = fragment.viewModel;
             ShakeViewModel viewModel = (ShakeViewModel) viewModelLazy.getValue();
             composer.W(-1635207730);
             boolean changed = composer.h(viewModel);
@@ -1175,7 +1175,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
         } else {
             OnboardingStepFragment fragment = (OnboardingStepFragment) target;
             OnboardingStepState state = (OnboardingStepState) StateCollector.collectState((OnboardingStepViewModel) fragment.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelLazy = fragment.viewModel;
+            kotlin.Lazy viewModelLazy = fragment.viewModel;
             OnboardingStepViewModel viewModel = (OnboardingStepViewModel) viewModelLazy.getValue();
             composer.W(-1369710911);
             boolean changed = composer.h(viewModel);
@@ -1268,9 +1268,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        ActivityFragment fragment = (ActivityFragment) target;
+                        WeightScaleHomeScreen fragment = (WeightScaleHomeScreen) target;
                         ActivityState state = (ActivityState) StateCollector.collectState((ActivityViewModel) fragment.viewModel.getValue(), composer).getValue();
-                        C3.b_2 viewModelLazy = fragment.viewModel;
+                        kotlin.Lazy viewModelLazy = fragment.viewModel;
                         ActivityViewModel viewModel = (ActivityViewModel) viewModelLazy.getValue();
                         composer.W(-1996749148);
                         boolean changed = composer.h(viewModel);
@@ -1338,7 +1338,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     } else {
                         WeightFragment fragment = (WeightFragment) target;
                         WeightState state = (WeightState) StateCollector.collectState((WeightViewModel) fragment.viewModel.getValue(), composer).getValue();
-                        C3.b_2 viewModelLazy = fragment.viewModel;
+                        kotlin.Lazy viewModelLazy = fragment.viewModel;
                         WeightViewModel viewModel = (WeightViewModel) viewModelLazy.getValue();
                         composer.W(-2002232723);
                         boolean changed = composer.h(viewModel);
@@ -1503,7 +1503,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        DashboardFragment fragment = (DashboardFragment) target;
+                        ScreenFragment fragment = (ScreenFragment) target;
                         L0_2 stateHolder = StateCollector.collectState(fragment.getViewModel(), composer);
                         composer.W(-1885218894);
                         // Here the fragment itself is stored, with h checked against the fragment.
@@ -1516,7 +1516,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                             composer.i0(fragment);
                             remembered = fragment;
                         }
-                        DashboardFragment rememberedFragment = (DashboardFragment) remembered;
+                        ScreenFragment rememberedFragment = (ScreenFragment) remembered;
                         composer.u(false);
                         DashboardState state = (DashboardState) stateHolder.getValue();
                         DashboardViewModel viewModel = fragment.getViewModel();
@@ -1645,9 +1645,9 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        TrainingFragment fragment = (TrainingFragment) target;
+                        ExerciseFragment fragment = (ExerciseFragment) target;
                         TrainingState state = (TrainingState) StateCollector.collectState((TrainingViewModel) fragment.viewModel.getValue(), composer).getValue();
-                        C3.b_2 viewModelLazy = fragment.viewModel;
+                        kotlin.Lazy viewModelLazy = fragment.viewModel;
                         TrainingViewModel viewModel = (TrainingViewModel) viewModelLazy.getValue();
                         composer.W(-384773586);
                         boolean changed = composer.h(viewModel);
@@ -1964,7 +1964,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     } else {
                         FollowUpPermissionFragment fragment = (FollowUpPermissionFragment) target;
                         FollowUpPermissionState state = (FollowUpPermissionState) StateCollector.collectState((FollowUpPermissionViewModel) fragment.viewModel.getValue(), composer).getValue();
-                        C3.b_2 viewModelLazy = fragment.viewModel;
+                        kotlin.Lazy viewModelLazy = fragment.viewModel;
                         FollowUpPermissionViewModel viewModel = (FollowUpPermissionViewModel) viewModelLazy.getValue();
                         composer.W(-1321367098);
                         boolean changed = composer.h(viewModel);

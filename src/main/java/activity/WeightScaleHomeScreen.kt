@@ -6,12 +6,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WeightScaleHomeScreen : HiltFragmentBase() {
-    private val viewModel: ActivityViewModel by viewModels()
+    @JvmField val viewModel = viewModels<ActivityViewModel>()
 
     /**
      * Kept in a property so createContent returns the same lambda every call.
      */
-    private val screenState: @Composable () -> Unit = { ScaleHomeScreen(viewModel) }
+    private val screenState = G0.a_2(ScreenContentLambda(this, 0), true, -150647874)
 
     override fun createContent() = screenState
 }

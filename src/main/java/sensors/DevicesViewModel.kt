@@ -1,16 +1,16 @@
 package sensors
 
-import androidx.compose.runtime.Composable
+import app.screen.timeformat.ScreenContent
 import androidx.fragment.app.viewModels
 
 class DevicesViewModel : InjectableFragment() {
 
-  private val viewModel by viewModels<SensorSelectWorkoutViewModel>()
+  @JvmField val viewModel = viewModels<SensorSelectWorkoutViewModel>()
 
   /**
    * Built once, so createContent always returns the same lambda.
    */
-  private val content: @Composable () -> Unit = { DevicesScreen { viewModel } }
+  private val content = G0.a_2(ScreenContent(this, 22), true, -1653694308)
 
-  override fun createContent(): @Composable () -> Unit = content
+  override fun createContent(): G0.a_2 = content
 }

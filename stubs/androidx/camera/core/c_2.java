@@ -7,6 +7,7 @@
 //   Z  -> a double rounded half-up to one decimal (the app's number formatting helper)
 //   e0 -> the level of a value against a low and a high limit (0 below, 1 within, 2 above)
 //   Y  -> coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale)
+//   R  -> Guava Preconditions.checkArgument(ok, template, value) (Ints.checkedCast's range check)
 package androidx.camera.core;
 
 import android.content.Context;
@@ -59,5 +60,10 @@ public final class c_2 {
     /** coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale) */
     public static double Y(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil.size.Scale scale) {
         return coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+    }
+
+    /** Guava Preconditions.checkArgument(expression, errorMessageTemplate, p1). */
+    public static void R(long value, String template, boolean ok) {
+        com.google.common.base.Preconditions.checkArgument(ok, template, value);
     }
 }

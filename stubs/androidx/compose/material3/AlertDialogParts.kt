@@ -3,7 +3,7 @@
 // crossAxisSpacing, content) (internal in material3, so written here on foundation's FlowRow with the
 // same arrangement: buttons end-aligned, spaced mainAxisSpacing apart, rows crossAxisSpacing apart),
 // g_2.e = AlertDialog's TitlePadding; C_2.a/b = AlertDialogKt's ButtonsMainAxisSpacing /
-// ButtonsCrossAxisSpacing and E0_2.b/c = DatePickerDialogKt's DialogButtonsMainAxisSpacing /
+// ButtonsCrossAxisSpacing and C_2.a(...) its AlertDialog (app.animation.AlertDialogs.showAlertDialog) and E0_2.b/c = DatePickerDialogKt's DialogButtonsMainAxisSpacing /
 // DialogButtonsCrossAxisSpacing (dp values as floats, 8 and 12 in material3).
 package androidx.compose.material3
 
@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.unit.dp
 
 object g_2 {
@@ -38,6 +42,47 @@ object C_2 {
     @JvmField val a: Float = 8f
     /** ButtonsCrossAxisSpacing. */
     @JvmField val b: Float = 12f
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+     * properties), colours as packed longs; a null shape or properties takes AlertDialog's default.
+     */
+    @JvmStatic
+    @Composable
+    fun a(
+        onDismissRequest: () -> Unit,
+        confirmButton: @Composable () -> Unit,
+        modifier: Modifier?,
+        dismissButton: (@Composable () -> Unit)?,
+        icon: (@Composable () -> Unit)?,
+        title: (@Composable () -> Unit)?,
+        text: (@Composable () -> Unit)?,
+        shape: Shape?,
+        containerColor: Long,
+        iconContentColor: Long,
+        titleContentColor: Long,
+        textContentColor: Long,
+        tonalElevation: Float,
+        properties: DialogProperties?,
+    ) {
+        AlertDialog(
+            onDismissRequest = onDismissRequest,
+            confirmButton = confirmButton,
+            modifier = cuibridge.Mods.unwrap(modifier),
+            dismissButton = dismissButton,
+            icon = icon,
+            title = title,
+            text = text,
+            shape = shape ?: AlertDialogDefaults.shape,
+            containerColor = Color(containerColor.toULong()),
+            iconContentColor = Color(iconContentColor.toULong()),
+            titleContentColor = Color(titleContentColor.toULong()),
+            textContentColor = Color(textContentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            properties = properties ?: DialogProperties(),
+        )
+    }
 }
 
 object E0_2 {

@@ -1,8 +1,6 @@
 package achievement.detail
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+import activity.ScreenContentLambda
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -12,12 +10,10 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class AchievementDetailFragment : HiltBaseFragment() {
-    private val viewModel: DetailedAchievementViewModel by viewModels()
+    @JvmField val viewModel = viewModels<DetailedAchievementViewModel>()
 
     /**
      * The screen reads all of its state from the fragment-scoped view model.
      */
-    override val createContent: ComposableLambda = composableLambdaInstance(2055094116, true) { composer: Composer, changed: Int ->
-        AchievementDetailScreen(viewModel, composer, 0)
-    }
+    override val createContent = G0.a_2(ScreenContentLambda(this, 3), true, 2055094116)
 }

@@ -58,7 +58,7 @@ public final class DialogButtonContent extends Lambda implements BinaryFunction 
                         composer.updateRememberedValue(cached);
                     }
                     composer.endGroup(false);
-                    ComposeUtils2.textActionButton((Function0) cached, Alignment2.DEFAULT, false, null, null, null, null, null, null, upperCase, composer, 0, 508);
+                    ComposeUtils2.labelTextButton((Function0) cached, Alignment2.DEFAULT, false, null, null, null, null, null, null, upperCase, composer, 0, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class DialogButtonContent extends Lambda implements BinaryFunction 
                         composer.updateRememberedValue(cached);
                     }
                     composer.endGroup(false);
-                    ComposeUtils2.textActionButton((Function0) cached, Alignment2.DEFAULT, false, null, null, null, null, null, null, upperCase, composer, 0, 508);
+                    ComposeUtils2.labelTextButton((Function0) cached, Alignment2.DEFAULT, false, null, null, null, null, null, null, upperCase, composer, 0, 508);
                 }
                 return Unit.INSTANCE;
             }

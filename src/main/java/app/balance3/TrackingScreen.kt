@@ -1,14 +1,14 @@
 package app.balance3
 
-import androidx.compose.runtime.Composable
+import app.screen.timeformat.ScreenContent
 import androidx.fragment.app.viewModels
 
 class TrackingScreen : HiltBaseFragment() {
-    private val viewModel: BalancePrepareViewModel by viewModels()
+    @JvmField val viewModel = viewModels<BalancePrepareViewModel>()
     /**
      * Built once, so every call returns the same composable instance.
      */
-    private val content: @Composable () -> Unit = { TrackingContent(viewModel) }
+    private val content = G0.a_2(ScreenContent(this, 20), true, -1607858355)
 
-    override fun createContent(): @Composable () -> Unit = content
+    override fun createContent(): G0.a_2 = content
 }

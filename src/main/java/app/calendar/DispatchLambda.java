@@ -32,7 +32,6 @@ import app.source.FlowSource;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 import app.geometry.OffsetValue;
-import app.graphics.BrushHolder;
 import app.graphics.ComposeHost;
 import app.graphics.ComposeHostState;
 import app.kotlin.base.IllegalBranchException;
@@ -66,8 +65,6 @@ import app.ui.frame.DisposableEffectScope;
 import app.ui.lazy.LazyListScope;
 import app.ui.lazy.grid.GridItemInfo;
 import app.ui.lazy.grid.LazyGridScope;
-import app.ui.utils.AppUtils;
-import app.util.TaggedWrapper;
 import com.pelbetro.connectivitysdk.ConnectionManager;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DeviceCommandTask;
@@ -123,7 +120,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object invoke3(Object arg) {
         Unit unit = Unit.INSTANCE;
         final Object capturedA = this.capturedA;
         final Object capturedB = this.capturedB;
@@ -198,14 +195,14 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 if (!view.isInEditMode()) {
                     final Context context = view.getContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    final Window unwrapContext = AppUtils.unwrapContext(context).getWindow();
-                    final TaggedWrapper taggedWrapper = new TaggedWrapper(unwrapContext, view);
+                    final Window unwrapContext = com.google.accompanist.permissions.PermissionsUtilKt.findActivity(context).getWindow();
+                    final androidx.core.view.WindowInsetsControllerCompat taggedWrapper = new androidx.core.view.WindowInsetsControllerCompat(unwrapContext, view);
                     final StatusBarConfig statusBarConfig = (StatusBarConfig)capturedB;
-                    unwrapContext.setStatusBarColor(BrushHolder.toArgb(statusBarConfig.color));
-                    final AppUtils insetsController = (AppUtils) taggedWrapper.impl;
-                    insetsController.setSelected(statusBarConfig.iconsDark);
-                    unwrapContext.setNavigationBarColor(BrushHolder.toArgb(statusBarConfig.navBarColor));
-                    insetsController.setLoading(statusBarConfig.navIconsDark);
+                    unwrapContext.setStatusBarColor(Q0.F_2.z(statusBarConfig.color));
+                    final androidx.core.view.WindowInsetsControllerCompat insetsController = taggedWrapper;
+                    insetsController.setAppearanceLightStatusBars(statusBarConfig.iconsDark);
+                    unwrapContext.setNavigationBarColor(Q0.F_2.z(statusBarConfig.navBarColor));
+                    insetsController.setAppearanceLightNavigationBars(statusBarConfig.navIconsDark);
                 }
                 // Nothing is restored on dispose. The bar colours stay as set.
                 return new NoOpDisposable();

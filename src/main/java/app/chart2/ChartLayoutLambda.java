@@ -43,7 +43,7 @@ public final class ChartLayoutLambda extends Lambda implements TernaryFunction {
                 // Draw unless the flags mark the scope unchanged (bits 81 equal 16) and the
                 // composer can skip.
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    ScreenComposables.icon(UiHelpers.rememberAsset(ExtraIcons.CHART_ICON, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16), ColorValue.TINT, composer, 3512, 0);
+                    ScreenComposables.ThemedImage(UiHelpers.rememberAsset(ExtraIcons.CHART_ICON, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16), ColorValue.TINT, composer, 3512, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

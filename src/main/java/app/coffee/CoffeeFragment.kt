@@ -1,21 +1,12 @@
 package app.coffee
 
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 
 class CoffeeFragment : HiltFragmentBase() {
 
-    private val viewModel: CoffeeViewModel by viewModels()
+    @JvmField val viewModel = viewModels<CoffeeViewModel>()
 
-    // Built once and handed out on every call.
-    private val content: @Composable () -> Unit = {
-        MyMoveTheme {
-            CoffeeScreen(viewModel)
-        }
-    }
-
-    /**
-     * Returning the stored lambda gives the same content instance on every call.
-     */
-    override fun createContent(): @Composable () -> Unit = content
+    // Built once and handed out on every call: kind 26 of the content lambdas (CoffeeAddEditScreen).
+    override val createContent = G0.a_2(ScreenContentLambda(this, 26), true, -280768335)
 }

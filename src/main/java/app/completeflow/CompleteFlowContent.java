@@ -197,7 +197,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     Modifier modifierCompleteFlowContent15 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
                     String strT3 = android.support.v4.media.session.b_2.T(2131821931, composer3);
                     // The first action is bound to the label button.
-                    ComposeUtils2.clickableLabelButton(this.onFirstAction, modifierCompleteFlowContent15, false, null, null, 0.0f, null, null, null, strT3, composer3, 48, 508);
+                    ComposeUtils2.primaryButton(this.onFirstAction, modifierCompleteFlowContent15, false, null, null, 0.0f, null, null, null, strT3, composer3, 48, 508);
                     Modifier modifierCompleteFlowContent16 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13).then(alignment2);
                     String strT4 = android.support.v4.media.session.b_2.T(2131821932, composer3);
                     D_2 d_24 = ((Q4_2) composer3.consume(S4_2.a)).k_3;
@@ -205,7 +205,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     Modifier modifierCompleteFlowContent17 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
                     String strT5 = android.support.v4.media.session.b_2.T(2131821933, composer3);
                     // The second action is bound to the chip.
-                    ComposeUtils2.selectableLabelChip(this.onSecondAction, modifierCompleteFlowContent17, false, null, null, null, null, null, null, strT5, composer3, 48, 508);
+                    ComposeUtils2.outlinedLabelButton(this.onSecondAction, modifierCompleteFlowContent17, false, null, null, null, null, null, null, strT5, composer3, 48, 508);
                     t_2.C(composer3, false, true, false, false);
                 } else {
                     composer3.skipToGroupEnd();

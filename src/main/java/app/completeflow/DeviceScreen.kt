@@ -1,14 +1,14 @@
 package app.completeflow
 
-import androidx.compose.runtime.Composable
+import app.screen.timeformat.ScreenContent
 import androidx.fragment.app.viewModels
 
 class DeviceScreen : CompleteFlowHiltFragment() {
-    private val viewModel: CompleteFlowViewModel by viewModels()
+    @JvmField val viewModel = viewModels<CompleteFlowViewModel>()
     /**
      * Built once, so every call returns the same composable instance.
      */
-    private val content: @Composable () -> Unit = { DeviceContent(viewModel) }
+    private val content = G0.a_2(ScreenContent(this, 19), true, -1595611748)
 
-    override fun createContent(): @Composable () -> Unit = content
+    override fun createContent(): G0.a_2 = content
 }

@@ -126,7 +126,7 @@ class ConnectAndBindFlow(
 
         if (point == 1) {
             // A failed connect is logged and ends the flow with `FAILED_CONNECT`.
-            when (val connectResult = value as CallResult<*>) {
+            when (val connectResult = value as CallResult) {
                 is Failure -> {
                     LoggerHolder.kind.logException(connectResult.exception)
                     this.currentItem = null
@@ -211,7 +211,7 @@ class ConnectAndBindFlow(
         }
         if (point == 6) {
             // A failed disconnect is only logged and does not stop the status being sent.
-            when (val disconnectResult = value as CallResult<*>) {
+            when (val disconnectResult = value as CallResult) {
                 is Failure -> LoggerHolder.kind.logFailure(disconnectResult.exception)
                 is Success -> {}
             }
@@ -223,7 +223,7 @@ class ConnectAndBindFlow(
             return Unit
         }
         if (point == 8) {
-            when (val disconnectResult = value as CallResult<*>) {
+            when (val disconnectResult = value as CallResult) {
                 is Failure -> LoggerHolder.kind.logFailure(disconnectResult.exception)
                 is Success -> {}
             }
@@ -282,7 +282,7 @@ class ConnectAndBindFlow(
                     AppUtils.throwIfFailure(result)
                     value = result.getOrNull()
                 }
-                when (val disconnectResult = value as CallResult<*>) {
+                when (val disconnectResult = value as CallResult) {
                     is Failure -> LoggerHolder.kind.logFailure(disconnectResult.exception)
                     is Success -> {}
                 }

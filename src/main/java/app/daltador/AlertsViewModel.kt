@@ -29,7 +29,7 @@ class AlertsViewModel(
     sessionInfo: SessionInfo,
     val xBandManager: BandConnectionController,
     val screenNavigator: Navigator
-) : ComponentManagerBase<BandAppAlertState>() {
+) : ComponentManagerBase() {
 
     /**
      * Throws ClassCastException unless sessionInfo is also a UserSessionProvider.
@@ -82,8 +82,7 @@ class AlertsViewModel(
         }
     }
 
-    override val state: StateFlow<BandAppAlertState>
-        get() = uiState
+    override fun componentManager(): StateFlow<BandAppAlertState> = uiState
 
     private suspend fun loadAlertItems(): List<AlertItem> {
         val allPackageNames = notificationDao.getAlerts(userId)

@@ -71,4 +71,11 @@ public final class SharedStatements extends WorkoutDaoBase {
         // DatabaseCallable index 28 writes through statementB (INSERT OR REPLACE INTO settings).
         return app.kotlin.results.AppUtils.executeInTransaction(this.database, new DatabaseCallable(28, this, settings), continuation);
     }
+
+    @Override
+    public final Object updateWhatsNewSeenFeature(com.pelbetro.persistence.model.WhatsNewFeature feature, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // UpdateTask kind 4 binds the feature id and userId to statementD (UPDATE settings set
+        // whatsNewFeature = ? where userId = ?) in a transaction.
+        return app.kotlin.results.AppUtils.executeInTransaction(this.database, new UpdateTask(this, userId, feature, 4), continuation);
+    }
 }

@@ -86,8 +86,8 @@ public final class UpdateTask implements Callable {
       // Only the holder type differs.
       case 0:
          owner = this.target;
-         pool = ((ProgressHolder)owner).progressPool;
-         database = ((ProgressHolder)owner).__db;
+         pool = ((BalanceDao)owner).clearStatement;
+         database = ((BalanceDao)owner).database;
          statement = pool.a();
          statement.K(1, this.longArgument);
          statement.m(2, (String)this.argument);
@@ -111,8 +111,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 1:
          owner = this.target;
-         pool = ((EventHolder)owner).statementPool;
-         database = ((EventHolder)owner).database;
+         pool = ((DeviceDao)owner).deleteQuery;
+         database = ((DeviceDao)owner).database;
          statement = pool.a();
          statement.K(1, this.longArgument);
          statement.m(2, (String)this.argument);
@@ -133,8 +133,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 2:
          owner = this.target;
-         pool = ((ActivityHolder)owner).statementPool;
-         database = ((ActivityHolder)owner).database;
+         pool = ((RopeDeviceDao2)owner).updateBatteryStatement;
+         database = ((RopeDeviceDao2)owner).database;
          statement = pool.a();
          statement.K(1, this.longArgument);
          statement.m(2, (String)this.argument);
@@ -155,8 +155,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 3:
          owner = this.target;
-         pool = ((SessionHolder)owner).statementPool;
-         database = ((SessionHolder)owner).database;
+         pool = ((SensorDeviceDao)owner).deleteAdapter;
+         database = ((SensorDeviceDao)owner).database;
          statement = pool.a();
          statement.K(1, this.longArgument);
          statement.m(2, (String)this.argument);
@@ -177,8 +177,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 4:
          owner = this.target;
-         pool = ((DatabaseHolder2)owner).whatsNewFeatureStatement;
-         database = ((DatabaseHolder2)owner).database;
+         pool = ((SharedStatements)owner).statementD;
+         database = ((SharedStatements)owner).database;
          statement = pool.a();
          WhatsNewFeatureConverter.Companion.getClass();
          WhatsNewFeature feature = (WhatsNewFeature)this.argument;
@@ -204,8 +204,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 5:
          owner = this.target;
-         pool = ((DatabaseHolder2)owner).textStatement;
-         database = ((DatabaseHolder2)owner).database;
+         pool = ((SharedStatements)owner).statementS;
+         database = ((SharedStatements)owner).database;
          statement = pool.a();
          String text = (String)this.argument;
          // A null text is accepted here and takes the w(1) branch instead of m(1, ...).
@@ -233,8 +233,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 6:
          owner = this.target;
-         pool = ((DatabaseHolder2)owner).dateStatement;
-         database = ((DatabaseHolder2)owner).database;
+         pool = ((SharedStatements)owner).statementU;
+         database = ((SharedStatements)owner).database;
          statement = pool.a();
          Long dateValue = LocalDateConverter.toEpochMillis((LocalDate)this.argument);
          // A null from toEpochMillis takes the w(1) branch. The Long is unboxed only in the
@@ -263,8 +263,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 7:
          owner = this.target;
-         pool = ((DatabaseHolder2)owner).dateTimeStatement;
-         database = ((DatabaseHolder2)owner).database;
+         pool = ((SharedStatements)owner).statementV;
+         database = ((SharedStatements)owner).database;
          statement = pool.a();
          LocalDateTimeConverter.Companion.getClass();
          LocalDateTime dateTime = (LocalDateTime)this.argument;
@@ -307,8 +307,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 8:
          owner = this.target;
-         pool = ((DashboardHolder)owner).statementPool;
-         database = ((DashboardHolder)owner).database;
+         pool = ((DashboardDao)owner).deleteStatement;
+         database = ((DashboardDao)owner).database;
          statement = pool.a();
          statement.K(1, this.longArgument);
          DashboardViewTypesConverter.Companion.getClass();
@@ -335,8 +335,8 @@ public final class UpdateTask implements Callable {
          return result;
       case 9:
          owner = this.target;
-         pool = ((UnitHolder)owner).unitSystemStatement;
-         database = ((UnitHolder)owner).database;
+         pool = ((UserPreferencesDao)owner).deleteAdapter_3;
+         database = ((UserPreferencesDao)owner).database;
          statement = pool.a();
          UnitSystemConverter.Companion.getClass();
          UnitSystem unitSystem = (UnitSystem)this.argument;
@@ -360,8 +360,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 10:
          owner = this.target;
-         pool = ((UnitHolder)owner).mapTypeStatement;
-         database = ((UnitHolder)owner).database;
+         pool = ((UserPreferencesDao)owner).deleteAdapter_5;
+         database = ((UserPreferencesDao)owner).database;
          statement = pool.a();
          MapTypeConverter.Companion.getClass();
          MapType mapType = (MapType)this.argument;
@@ -387,8 +387,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 11:
          owner = this.target;
-         pool = ((GdprHolder)owner).statementPool;
-         database = ((GdprHolder)owner).database;
+         pool = ((SessionTokenDao)owner).expiryQuery;
+         database = ((SessionTokenDao)owner).database;
          statement = pool.a();
          GdprTypeConverter.Companion.getClass();
          GdprType gdprType = (GdprType)this.argument;
@@ -413,7 +413,7 @@ public final class UpdateTask implements Callable {
       case 12:
          owner = this.target;
          pool = ((BandFeatureDao)owner).stepLengthQuery;
-         database = ((BandFeatureDao)owner).__db;
+         database = ((BandFeatureDao)owner).database;
          statement = pool.a();
          StepLengthParser.Companion.getClass();
          StepLength stepLength = (StepLength)this.argument;
@@ -442,7 +442,7 @@ public final class UpdateTask implements Callable {
       case 13:
          owner = this.target;
          pool = ((BandFeatureDao)owner).timeFormatQuery;
-         database = ((BandFeatureDao)owner).__db;
+         database = ((BandFeatureDao)owner).database;
          statement = pool.a();
          BandTimeFormatConverter.Companion.getClass();
          BandTimeFormat timeFormat = (BandTimeFormat)this.argument;
@@ -467,7 +467,7 @@ public final class UpdateTask implements Callable {
       case 14:
          owner = this.target;
          pool = ((BandFeatureDao)owner).maxHeartRateQuery;
-         database = ((BandFeatureDao)owner).__db;
+         database = ((BandFeatureDao)owner).database;
          statement = pool.a();
          MaxHeartRateConverter.Companion.getClass();
          MaxHeartRate maxHeartRate = (MaxHeartRate)this.argument;
@@ -494,8 +494,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 15:
          owner = this.target;
-         pool = ((BandFeatureDao)owner).displayOrientationQuery;
-         database = ((BandFeatureDao)owner).__db;
+         pool = ((BandFeatureDao)owner).clearQuery;
+         database = ((BandFeatureDao)owner).database;
          statement = pool.a();
          DisplayOrientationConverter.Companion.getClass();
          DisplayOrientation orientation = (DisplayOrientation)this.argument;
@@ -519,8 +519,8 @@ public final class UpdateTask implements Callable {
          return y_2.a;
       case 16:
          owner = this.target;
-         pool = ((BandFeatureDao)owner).displayBrightnessQuery;
-         database = ((BandFeatureDao)owner).__db;
+         pool = ((BandFeatureDao)owner).displayQuery;
+         database = ((BandFeatureDao)owner).database;
          statement = pool.a();
          DisplayBrightnessConverter.Companion.getClass();
          DisplayBrightness brightness = (DisplayBrightness)this.argument;

@@ -13,4 +13,7 @@ public abstract class WorkoutDaoBase
 
     /** Inserts or replaces the settings row; gives its row id. */
     public abstract Object createUserDbSettings(app.band.feature.SettingsEntity settings, kotlin.coroutines.Continuation<? super Long> continuation);
+
+    /** Sets the user's whatsNewFeature (the feature announcement still to show; NONE when seen). */
+    public abstract Object updateWhatsNewSeenFeature(com.pelbetro.persistence.model.WhatsNewFeature feature, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

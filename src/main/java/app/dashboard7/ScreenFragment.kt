@@ -2,7 +2,6 @@ package app.dashboard7
 
 import androidx.fragment.app.viewModels
 import activity.ScreenContentLambda
-import ui.ComposableContent
 
 class ScreenFragment : DashboardFragmentBase() {
     /**
@@ -10,5 +9,5 @@ class ScreenFragment : DashboardFragmentBase() {
      */
     val viewModel: DashboardViewModel by viewModels()
 
-    override val createContent = ComposableContent(ScreenContentLambda(this, 5), true, -1513937365)
+    override val createContent = G0.a_2(ScreenContentLambda(this, 5), true, -1513937365)
 }

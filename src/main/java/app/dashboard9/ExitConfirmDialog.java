@@ -1,7 +1,6 @@
 package app.dashboard9;
 
 import Rg.k_2;
-import app.dialogs.ConfirmAction;
 import kotlin.jvm.functions.Function0;
 import app.util.ArithmeticUtils;
 
@@ -12,7 +11,7 @@ import app.util.ArithmeticUtils;
 public final class ExitConfirmDialog {
    public final Function0 onConfirmed;
 
-   public ExitConfirmDialog(ConfirmAction onConfirmed) {
+   public ExitConfirmDialog(Function0 onConfirmed) {
       this.onConfirmed = onConfirmed;
    }
 

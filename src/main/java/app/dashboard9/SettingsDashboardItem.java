@@ -3,7 +3,6 @@ package app.dashboard9;
 import androidx.camera.core.impl.t_2;
 
 import Rg.k_2;
-import app.hashing.HashHelpers;
 import app.util.ArithmeticUtils;
 import app.icons2.IconSource;
 import app.resources.text.TextSource;
@@ -63,7 +62,7 @@ public final class SettingsDashboardItem {
    public int hashCode() {
       // Uses the usual 31-multiplier chain over the same six fields equals compares, in
       // declaration order, so equal items hash equally.
-      int hash = t_2.d(HashHelpers.mixHash(this.type.hashCode() * 31, 31, this.icon), 31, this.tintIcon);
+      int hash = t_2.d(ArithmeticUtils.mixHash(this.type.hashCode() * 31, 31, this.icon), 31, this.tintIcon);
       int titleHash = t_2.d(ArithmeticUtils.hashWith(this.title, hash, 31), 31, this.isChecked);
       // enabled is the last field, so it is added without a further multiply.
       return Boolean.hashCode(this.enabled) + titleHash;

@@ -2,7 +2,7 @@ package app.dashboard9;
 
 import Rg.k_2;
 
-import app.collections.CollectionUtils;
+import app.kotlin.collections.CollectionUtils;
 import app.dashboard7.DashboardCardInfo;
 import kotlinx.collections.immutable.ImmutableList;
 import app.collections.EmptyItemLists;
@@ -44,7 +44,7 @@ public final class SettingsDashboardState {
          Object element;
          while(iterator.hasNext()) {
             element = iterator.next();
-            if (((DashboardCardInfo)element).visible) {
+            if (((DashboardCardInfo)element).isVisible) {
                visibleCards.add(element);
             }
          }
@@ -55,7 +55,7 @@ public final class SettingsDashboardState {
          Iterator filteredIterator = filtered.iterator();
 
          while(filteredIterator.hasNext()) {
-            initialTypes.add(((DashboardCardInfo)filteredIterator.next()).type);
+            initialTypes.add(((DashboardCardInfo)filteredIterator.next()).cardType);
          }
 
          Collection checkedItems = (Collection)(new ArrayList());

@@ -16,8 +16,8 @@ public abstract class CachedDateState {
     public static final lh.u0 cachedState;
 
     static {
-        DailyDateFlow dailyDateFlow = new DailyDateFlow(2, null);
-        lh.k_2 sourceFlow = new lh.k_2(dailyDateFlow, 3);
+        // The daily date flow (DailyDateFlow.kt's flow { ... }) under the cold-flow type.
+        lh.k_2 sourceFlow = lh.k_2.of(DailyDateFlowKt.dailyDateFlow());
         ph.e_2 dispatcher = L.a;
         u0 baseContext = n_2.a;
         k0_2 job = B_2.c();

@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import app.bluetooth.SystemEventReceiver
 import app.followup.ui.BaseDecoder
 import java.time.LocalDate
+import ticker.ConflatedChannel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
@@ -17,7 +18,7 @@ fun dailyDateFlow() = flow {
     // Seeds today's date before any broadcast arrives.
     localTicker.trySend(LocalDate.now())
 
-    val timeChangeReceiver = SystemEventReceiver(localTicker, 1)
+    val timeChangeReceiver = SystemEventReceiver(ConflatedChannel(localTicker), 1)
     BaseDecoder.getApplicationInstance().registerReceiver(timeChangeReceiver, IntentFilter().apply {
         addAction(Intent.ACTION_TIME_TICK)
         addAction(Intent.ACTION_TIME_CHANGED)

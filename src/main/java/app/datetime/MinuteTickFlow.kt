@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import app.bluetooth.SystemEventReceiver
 import app.context.ApplicationHolder
+import ticker.ConflatedChannel
 import java.time.LocalDateTime
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.flow
@@ -16,7 +17,7 @@ fun minuteTickFlow(
         trySend(LocalDateTime.now())
     }
 
-    val timeChangeReceiver = SystemEventReceiver(localTicker, 2)
+    val timeChangeReceiver = SystemEventReceiver(ConflatedChannel(localTicker), 2)
     // Only TIME_TICK is registered, so clock or zone changes surface at the next tick.
     applicationHolder.instance.registerReceiver(
         timeChangeReceiver,

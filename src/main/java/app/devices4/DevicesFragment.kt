@@ -1,29 +1,17 @@
 package app.devices4
 
-import androidx.compose.runtime.Composable
+import activity.ScreenContentLambda
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DevicesFragment : DevicesHiltFragment() {
-    private val devicesViewModel: DevicesViewModel by viewModels()
+    @JvmField val viewModel = viewModels<DevicesViewModel>()
 
     /**
      * Built once, so createContent always returns the same lambda instance.
      */
-    private val content: @Composable () -> Unit = {
-        DevicesScreen(
-            viewModel = devicesViewModel,
-            navigateBack = { parentFragmentManager.popBackStack() },
-            navigateAddEquipment = {
-                parentFragmentManager
-                    .beginTransaction()
-                    .replace(R.id.main_container, AddEquipmentFragment())
-                    .addToBackStack(AddEquipmentFragment.ADD_TO_BACKSTACK_KEY)
-                    .commit()
-            }
-        )
-    }
+    private val content = G0.a_2(ScreenContentLambda(this, 13), true, -105263005)
 
-    override fun createContent(): @Composable () -> Unit = content
+    override fun createContent(): G0.a_2 = content
 }

@@ -107,7 +107,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ComposeHelpers.ErrorStateContent(this.content, composer4, 0);
+                    ComposeHelpers.ClearDialogHost(this.content, composer4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -647,7 +647,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     Intrinsics.checkNotNullParameter(secondaryBase, "<this>");
                     Modifier secondaryModifier = secondaryBase.then(baseModifier);
                     String secondaryLabel = android.support.v4.media.session.b_2.T(2131821725, composer);
-                    ComposeUtils2.secondaryButton((Function0) this.onDismiss, secondaryModifier, false, null, null, null, null, null, null, secondaryLabel, composer, 48, 508);
+                    ComposeUtils2.outlinedLabelButton((Function0) this.onDismiss, secondaryModifier, false, null, null, null, null, null, null, secondaryLabel, composer, 48, 508);
                     androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 }
                 break;

@@ -89,7 +89,7 @@ import app.ui.modifier.Modifier;
 import app.ui.policy.GraphicsLayerLambda;
 import app.ui.policy.PolicyAndTermsState;
 import app.ui.route.DetailedRouteItem;
-import app.ui.route.RouteFormatter;
+import app.ui.helpers.SectionItem;
 import app.water.WaterMainState;
 
 import band.BandDetailsState;
@@ -281,12 +281,12 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
                     Modifier f = androidx.camera.core.impl.t_2.f(Alignment.center, ColumnMeasurePolicy.weight(EmptyModifier.INSTANCE, 1.0f));
                     Object obj3 = this.first;
                     // The left, center and right values are all formatted by the same
-                    // RouteFormatter taken from second.
-                    ComposeHelpers.InfoRow(f, ((DetailedRouteItem) obj3).left, (RouteFormatter) this.second, null, composer4, 0);
+                    // SectionItem taken from second.
+                    ComposeHelpers.InfoRow(f, ((DetailedRouteItem) obj3).left, (SectionItem) this.second, null, composer4, 0);
                     AppHelpers.ContentBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 1, 40), ThemedColor.Surface.getLightVariant_0d7_KjU(), BrushHolder.brush), composer4);
-                    ComposeHelpers.InfoRow(androidx.camera.core.impl.t_2.f(Alignment.center, ColumnMeasurePolicy.weight(EmptyModifier.INSTANCE, 1.0f)), ((DetailedRouteItem) obj3).center, (RouteFormatter) this.second, null, composer4, 0);
+                    ComposeHelpers.InfoRow(androidx.camera.core.impl.t_2.f(Alignment.center, ColumnMeasurePolicy.weight(EmptyModifier.INSTANCE, 1.0f)), ((DetailedRouteItem) obj3).center, (SectionItem) this.second, null, composer4, 0);
                     AppHelpers.ContentBox(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.l(EmptyModifier.INSTANCE, 1, 40), ThemedColor.Surface.getLightVariant_0d7_KjU(), BrushHolder.brush), composer4);
-                    ComposeHelpers.InfoRow(androidx.camera.core.impl.t_2.f(Alignment.center, ColumnMeasurePolicy.weight(EmptyModifier.INSTANCE, 1.0f)), ((DetailedRouteItem) obj3).right, (RouteFormatter) this.second, null, composer4, 0);
+                    ComposeHelpers.InfoRow(androidx.camera.core.impl.t_2.f(Alignment.center, ColumnMeasurePolicy.weight(EmptyModifier.INSTANCE, 1.0f)), ((DetailedRouteItem) obj3).right, (SectionItem) this.second, null, composer4, 0);
                     androidx.camera.core.impl.t_2.C(composer4, false, true, false, false);
                 } else {
                     composer4.skipToGroupEnd();

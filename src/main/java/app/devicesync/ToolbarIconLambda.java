@@ -228,7 +228,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.Content(ComposerKt.updateChangedFlags(this.param | 1), composer11);
+                ComposeUtils.SmallSpinner(ComposerKt.updateChangedFlags(this.param | 1), composer11);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

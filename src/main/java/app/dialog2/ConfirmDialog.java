@@ -350,10 +350,10 @@ public abstract class ConfirmDialog {
             // Shifting i2 right by 6 moves the primary callback's slot (bits 7-9) into the
             // first-argument slot (bits 1-3), and & 14 drops the rest. The 48 fills the second
             // slot, because that modifier is built here, not passed in.
-            ComposeUtils2.PrimaryButton(nullaryFunction, androidx.compose.foundation.layout.a_2.m(d_2.c(alignment2, 1.0f), 16, 0.0f, 2), false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(2131821966, composer), composer, (i2 >> 6) & 14 | 48, 508);
+            ComposeUtils2.primaryButton(nullaryFunction, androidx.compose.foundation.layout.a_2.m(d_2.c(alignment2, 1.0f), 16, 0.0f, 2), false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(2131821966, composer), composer, (i2 >> 6) & 14 | 48, 508);
             // Same as above for the secondary callback, whose slot sits at bits 10-12 and so needs
             // a shift of 9.
-            ComposeUtils2.SecondaryButton(nullaryFunction2, androidx.compose.foundation.layout.a_2.k(d_2.c(alignment2, 1.0f), 16), false, null, null, null, null, null, null, android.support.v4.media.session.b_2.T(2131821963, composer), composer, (i2 >> 9) & 14 | 48, 508);
+            ComposeUtils2.outlinedLabelButton(nullaryFunction2, androidx.compose.foundation.layout.a_2.k(d_2.c(alignment2, 1.0f), 16), false, null, null, null, null, null, null, android.support.v4.media.session.b_2.T(2131821963, composer), composer, (i2 >> 9) & 14 | 48, 508);
             t_2.C(composer, false, true, false, false);
         }
         // Lets the runtime re-run this function with the same arguments.

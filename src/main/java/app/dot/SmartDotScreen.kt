@@ -1,7 +1,6 @@
 package app.dot
 
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -12,13 +11,8 @@ class SmartDotScreen : BaseHiltFragment() {
     * Scoped to this fragment, so it survives configuration changes but is cleared when the
     * fragment goes away.
     */
-   private val viewModel by viewModels<SmartDotViewModel>()
+   @JvmField val viewModel = viewModels<SmartDotViewModel>()
 
-   override val createContent: @Composable () -> Unit = {
-      AppScreen(
-         appPaddings = AppSpacing(bottom = 72.dp),
-         screenWindowSizeInfo = getWindowSizeInfo(),
-         viewModel = viewModel
-      )
-   }
+   // Kind 19 of the content lambdas (the device firmware layout fed by this view model).
+   override val createContent = G0.a_2(ScreenContentLambda(this, 19), true, -1883648098)
 }

@@ -2,13 +2,12 @@ package app.exercise
 
 import androidx.fragment.app.viewModels
 import activity.ScreenContentLambda
-import ui.ComposableContent
 
 class ExerciseFragment : HiltInjectedFragment() {
     /**
      * The view model is created lazily and scoped to this fragment.
      */
-    val viewModel: TrainingViewModel by viewModels()
+    @JvmField val viewModel = viewModels<TrainingViewModel>()
 
-    override val createContent = ComposableContent(ScreenContentLambda(this, 7), true, 482218149)
+    override val createContent = G0.a_2(ScreenContentLambda(this, 7), true, 482218149)
 }

@@ -385,8 +385,8 @@ public final class ComposeContent extends Lambda implements Function2 {
             Q3.t_2.m(d0_2.d(modifierCompanion, 1.0F), composer);
             // onAlternate is the label for the onClick button and onExtra is the label for the
             // onSecondary button. Swapping the field pairs swaps the labels.
-            ComposeUtils2.textActionButton(this.onClick, null, false, null, null, null, null, null, null, (String) this.onAlternate, composer, 0, 510);
-            ComposeUtils2.textActionButton((Function0) this.onSecondary, null, false, null, null, null, null, null, null, (String) this.onExtra, composer, 0, 510);
+            ComposeUtils2.labelTextButton(this.onClick, null, false, null, null, null, null, null, null, (String) this.onAlternate, composer, 0, 510);
+            ComposeUtils2.labelTextButton((Function0) this.onSecondary, null, false, null, null, null, null, null, null, (String) this.onExtra, composer, 0, 510);
             // Two closing calls: the first for the row, the second for the column opened above.
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -756,7 +756,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         composer.W(654502917);
                         // onExtra is wrapped in CallbackLambda and handed to LifecycleEffect
                         // rather than passed to the screen.
-                        ComposeUtils.LifecycleEffect(new CallbackLambda(0, (Function0) this.onExtra), composer, 0);
+                        ComposeUtils.LifecycleEventEffect(new CallbackLambda(0, (Function0) this.onExtra), composer, 0);
                         composer.u(false);
                     }
                     return Unit.INSTANCE;
@@ -1216,7 +1216,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, horizontalPadding), composer);
                         // The indicator is shown only when items.size() > 0. An empty item list
                         // hides it but still reserves the 16 and 32 spacers around it.
-                        ComposeUtils.PagerIndicator(indicatorPagerState, BodyScaleUi.visibleIf(new HorizontalAlignElement(indicatorAlignment), items.size() > 0).f(modifierCompanion), null, 0L, 0L, 0.0F,
+                        ComposeUtils.PagerIndicators(indicatorPagerState, BodyScaleUi.visibleIf(new HorizontalAlignElement(indicatorAlignment), items.size() > 0).f(modifierCompanion), null, 0L, 0L, 0.0F,
                                 0.0F, 0.0F, null, composer, 0, 508);
                         Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, descriptionPadding), composer);
                         K0.l primaryButtonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.m(modifierCompanion,
@@ -1239,7 +1239,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         }
                         Function0 onPrimaryClick = (Function0) primaryClick;
                         composer.u(false);
-                        ComposeUtils2.filledActionButton(onPrimaryClick, primaryButtonModifier, false, null, null, 0.0F, null, null, null, primaryLabel, composer, 0, 508);
+                        ComposeUtils2.primaryButton(onPrimaryClick, primaryButtonModifier, false, null, null, 0.0F, null, null, null, primaryLabel, composer, 0, 508);
                         Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, Dimens.buttonSpacing), composer);
                         // On the last step the secondary button is hidden through visibleIf and
                         // also disabled through secondaryEnabled.
@@ -1258,7 +1258,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         }
                         Function0 onSecondaryClick = (Function0) secondaryClick;
                         composer.u(false);
-                        ComposeUtils2.textActionButton(onSecondaryClick, secondaryButtonModifier, secondaryEnabled, null, null, null, null, null, null, secondaryLabel, composer, 0, 504);
+                        ComposeUtils2.labelTextButton(onSecondaryClick, secondaryButtonModifier, secondaryEnabled, null, null, null, null, null, null, secondaryLabel, composer, 0, 504);
                         Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, Dimens.bottomSpacing), composer);
                         // These four calls close the outer column opened at the top of this
                         // branch; their number and order must match its opening.

@@ -32,7 +32,7 @@ public final class LazyItemContentLambda extends Lambda implements TernaryFuncti
 			composer.skipToGroupEnd();
 		} else {
 			Modifier modifier = LayoutModifiers.padding(ModifierCompanion.modifier, 0.0f, 16, 0.0f, 0.0f, 13);
-			Screens.HeaderText(StringResources.stringResource(2131821299, composer), modifier, null, null, null, 0L, null, 0L, composer, 48, 248);
+			Screens.sectionHeader(StringResources.stringResource(2131821299, composer), modifier, null, null, null, 0L, null, 0L, composer, 48, 248);
 		}
 		return Unit.INSTANCE;
 	}

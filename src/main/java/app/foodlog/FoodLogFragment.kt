@@ -1,6 +1,6 @@
 package app.foodlog
 
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -9,7 +9,6 @@ class FoodLogFragment : HiltBaseFragment() {
 
     val viewModel: NutritionViewModel by viewModels()
 
-    override fun createContent() = @Composable {
-        renderNutritionForm(viewModel = viewModel)
-    }
+    // Kind 23 of the content lambdas (FoodEntryForm with its eight callbacks).
+    override val createContent = G0.a_2(ScreenContentLambda(this, 23), true, -883971647)
 }

@@ -12,7 +12,7 @@ class SyvaDorScreen : SyvaDorFragmentBase() {
     /**
      * Created lazily by viewModels() and scoped to this fragment.
      */
-    val viewModel: SyvaDorViewModel by viewModels()
+    @JvmField val viewModel = viewModels<SyvaDorViewModel>()
 
     // Tracked composable lambda that renders the screen content for this fragment.
     private val stateBinding: G0.a_2 =

@@ -1,10 +1,10 @@
 package app.gamestate
 
-import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.screen.timeformat.ScreenContent
 
 class GameStateFragment : HiltFragmentBase() {
-    private val viewModel by viewModels<SensorsViewModel>()
-    override val createContent: @Composable () -> Unit = { ScreenContent(viewModel) }
+    @JvmField val viewModel = viewModels<SensorsViewModel>()
+    // Case 8 of ScreenContent: the sensor list of this view model.
+    override val createContent = G0.a_2(ScreenContent(this, 8), true, -961220493)
 }

@@ -1,14 +1,14 @@
 package app.goal2
 
-import androidx.compose.runtime.Composable
+import app.screen.timeformat.ScreenContent
 import androidx.fragment.app.viewModels
 
 class GoalScreen : InjectableFragment() {
-    private val viewModel: EditGoalViewModel by viewModels()
+    @JvmField val viewModel = viewModels<EditGoalViewModel>()
     /**
      * Built once, so every call returns the same composable instance.
      */
-    private val content: @Composable () -> Unit = { EditGoalContent(viewModel) }
+    private val content = G0.a_2(ScreenContent(this, 21), true, -1242832005)
 
-    override fun createContent(): @Composable () -> Unit = content
+    override fun createContent(): G0.a_2 = content
 }

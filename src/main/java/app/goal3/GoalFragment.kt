@@ -1,13 +1,14 @@
 package app.goal3
 
-import androidx.compose.runtime.Composable
+import app.ui.compose4.ComposeLambdaContent
 import androidx.fragment.app.viewModels
 
 internal class GoalFragment : HiltBaseFragment() {
     /**
      * Scoped to this fragment, so its state lives only as long as the fragment.
      */
-    private val viewModel: GoalsViewModel by viewModels()
+    @JvmField val viewModel = viewModels<GoalsViewModel>()
 
-    override val createContent: @Composable () -> Unit = { viewModel.viewStateFlow }
+    // Case 10 of ComposeLambdaContent: the energy goal editor of this view model.
+    override val createContent = G0.a_2(ComposeLambdaContent(this, 10), true, -2104867010)
 }

@@ -1,6 +1,5 @@
 package app.goals2
 
-import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.screen.timeformat.ScreenContent
 
@@ -8,11 +7,8 @@ class GoalsScreen : BaseHiltFragment() {
     /**
      * Scoped to this fragment by viewModels(), so it survives configuration changes.
      */
-    private val viewModel: MeasureSession by viewModels()
+    @JvmField val viewModel = viewModels<ScreenKeyViewModel>()
 
-    override val createContent: @Composable () -> Unit = {
-        ScreenContent(
-            viewModel,
-        )
-    }
+    // Case 3 of ScreenContent: the goals of this view model.
+    override val createContent = G0.a_2(ScreenContent(this, 3), true, 893391261)
 }

@@ -29,7 +29,7 @@ import app.errorhandling.DialogState;
 import app.errorhandling.ExitConfirmDialog;
 import app.errorhandling.ProfileState;
 import app.errorhandling.ToolbarLambda;
-import app.errors.IllegalBranchException;
+import app.kotlin.base.IllegalBranchException;
 import app.flow4.PodReactionTimeLambda;
 import app.goals.ScreenLambda;
 import app.icons.ExtraIcons;

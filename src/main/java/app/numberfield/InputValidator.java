@@ -47,7 +47,7 @@ public final class InputValidator extends Lambda implements UnaryFunction {
             case 0: {
                 TextFieldValue textValue = (TextFieldValue) arg;
                 Intrinsics.checkNotNullParameter(textValue, "newValue");
-                String str = textValue.annotatedString.text;
+                String str = textValue.getText();
                 Double doubleOrNull = DoubleParser.parseDoubleOrNull(str);
                 // An edit is dropped if it is longer than maxLength or does not parse, and the
                 // previous text stays. Empty text is always accepted so the field can be cleared.
@@ -62,7 +62,7 @@ public final class InputValidator extends Lambda implements UnaryFunction {
             default: {
                 TextFieldValue textValue2 = (TextFieldValue) arg;
                 Intrinsics.checkNotNullParameter(textValue2, "newValue");
-                String str2 = textValue2.annotatedString.text;
+                String str2 = textValue2.getText();
                 Integer intOrNull = StringUtils.parseIntOrNull(str2);
                 // Same rule for integers. With maxLength 3, "12a" and "1234" are rejected, while
                 // "" and "123" are kept.

@@ -1,12 +1,11 @@
 package app.onboarding2
 
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.dao.CursorResultCallable
 import app.dao.SharedStatements
 import app.dao.SqlWriteTask
 import app.dao.UpdateTask
-import app.dao.UserSettingsDao
+import app.dao.WorkoutDaoBase as UserSettingsDao
 import app.dashboard7.DispatchingFlow
 import app.device.model.OnboardingInfo
 import app.shared.KeyedFlow
@@ -24,7 +23,7 @@ class OnboardingRepository(val settingsDao: UserSettingsDao, appScope: Coroutine
     init {
         val settingsStatements = settingsDao as SharedStatements
         // The query has no bind arguments, hence 0.
-        val roomSqlQuery = RoomSQLiteQuery.acquire(
+        val roomSqlQuery = D3.D_2.acquire(
             "SELECT showFollowUpOnboarding, showWorkoutOnboarding, showWorkoutDevicesOnboarding, showWorkoutDiscoverDevicesOnboarding, showBitScaleOnboarding, showFoodLogOnboarding, showRopeOnboarding, showWeightOnboarding, showZenvaToOnboarding, showDaltaDorOnboarding, showBalanceBarOnboarding, slotMachineDate, userId FROM user_session as s INNER JOIN settings USING(userId) WHERE s.isLoggedIn = 1 LIMIT 1",
             0
         )
@@ -32,7 +31,7 @@ class OnboardingRepository(val settingsDao: UserSettingsDao, appScope: Coroutine
         val tables = arrayOf("user_session", "settings")
         val onboarding = CursorResultCallable(settingsStatements, roomSqlQuery, 11)
         // The query is not wrapped in a transaction.
-        val rows = CoroutinesRoom.createFlow(settingsStatements.db, false, tables, onboarding)
+        val rows = CoroutinesRoom.createFlow(settingsStatements.database, false, tables, onboarding)
         // Starts collecting at construction and replays the latest row, so later subscribers and
         // first() get the current settings without waiting for a new query.
         settings = DispatchingFlow(rows, 3).shareIn(appScope, SharingStarted.Eagerly, 1)
@@ -47,53 +46,53 @@ class OnboardingRepository(val settingsDao: UserSettingsDao, appScope: Coroutine
                 val settingsStatements = settingsDao as SharedStatements
                 // Each write runs inside a transaction. Room then re-emits the settings flow with
                 // the updated row.
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 3))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 3))
             }
             OnboardingType.SENSOR_DEVICES -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 4))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 4))
             }
             OnboardingType.DISCOVER_DEVICES -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 5))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 5))
             }
             OnboardingType.FOLLOW -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 12))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 12))
             }
             OnboardingType.FOOD_SCALE -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 6))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 6))
             }
             OnboardingType.FOOD_LOG -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 14))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 14))
             }
             OnboardingType.SLOT_MACHINE -> {
                 // This type stores a timestamp one day before now rather than clearing a flag.
                 val time = LocalDateTime.now().minusDays(1L)
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, SqlWriteTask(settingsStatements, time, userId, 7))
+                CoroutinesRoom.execute(settingsStatements.database, true, UpdateTask(settingsStatements, time, userId, 7))
             }
             OnboardingType.ROPE -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 1))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 1))
             }
             OnboardingType.WEIGHT -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 2))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 2))
             }
             OnboardingType.REFLEX_POD -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 8))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 8))
             }
             OnboardingType.BALANCE_BOARD -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 9))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 9))
             }
             OnboardingType.BALANCE_BAR -> {
                 val settingsStatements = settingsDao as SharedStatements
-                CoroutinesRoom.execute(settingsStatements.db, true, UpdateTask(settingsStatements, userId, 11))
+                CoroutinesRoom.execute(settingsStatements.database, true, SqlWriteTask(settingsStatements, userId, 11))
             }
             else -> Unit
         }

@@ -1,6 +1,6 @@
 package app.persistence;
 
-import dao.UserSettingsDao;
+import app.dao.WorkoutDaoBase;
 
 import flows.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,12 +17,12 @@ import app.haptics.SessionInfo;
  */
 public final class SettingsViewModel extends ComponentManagerBase {
 
-    public final UserSettingsDao settingsDao;
+    public final WorkoutDaoBase settingsDao;
     public final SessionInfo sessionInfo;
 
     public final MutableStateFlow state;
 
-    public SettingsViewModel(UserSettingsDao settingsDao, SessionInfo sessionInfo) {
+    public SettingsViewModel(WorkoutDaoBase settingsDao, SessionInfo sessionInfo) {
         // Both dependencies are checked at construction, so a null fails right away instead of on
         // first use.
         Intrinsics.checkNotNullParameter(settingsDao, "settingsDao");
@@ -33,7 +33,7 @@ public final class SettingsViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getState() {
+    public final StateFlow componentManager() {
         return this.state;
     }
 }

@@ -4,9 +4,7 @@ import app.icons2.IconSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.StringHelpers;
-
-import util.Helpers;
+import app.strings.StringHelpers;
 
 /**
  * Value type for one page: an icon plus three int ids for the title, subtitle and button text.
@@ -41,8 +39,8 @@ public final class WhatsNewItem {
         // Uses the usual 31-multiplier hash over the same four fields that equals compares, so
         // equal items hash equally. The icon is dereferenced, so hashCode needs a non-null icon.
         int hash = this.icon.hashCode() * 31;
-        hash = Helpers.hashStep(this.title, hash, 31);
-        hash = Helpers.hashStep(this.subTitle, hash, 31);
+        hash = k.d_2.a(this.title, hash, 31);
+        hash = k.d_2.a(this.subTitle, hash, 31);
         return Integer.hashCode(this.btnTitle) + hash;
     }
 

@@ -28,7 +28,7 @@ class AddWeightViewModel(
     val application: Application,
     val screenNavigator: Navigator,
     sessionInfo: SessionInfo,
-) : ComponentManagerBase<ScaleReadState>() {
+) : ComponentManagerBase() {
 
     /**
      * The value of requireUserId(). It keys the device lookup, the measurement save and the
@@ -78,6 +78,6 @@ class AddWeightViewModel(
         screenNavigator.goTo(ScreenKey(LiveMeasure(measurementId)))
     }
 
-    override fun getData(): StateFlow<ScaleReadState> = uiState
+    override fun componentManager(): StateFlow<ScaleReadState> = uiState
 
 }

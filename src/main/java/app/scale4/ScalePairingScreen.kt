@@ -1,7 +1,5 @@
 package app.scale4
 
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.viewModels
 import app.ui.compose4.ComposeLambdaContent
 
@@ -10,8 +8,7 @@ class ScalePairingScreen : ScaleFragmentBase() {
     /**
      * Created lazily on first access and scoped to this fragment.
      */
-    val viewModel: AddWeightViewModel by viewModels()
+    @JvmField val viewModel = viewModels<AddWeightViewModel>()
 
-    override val createContent: ComposableLambda =
-        composableLambdaInstance(1840419358, true, ComposeLambdaContent(this, 22))
+    override val createContent = G0.a_2(ComposeLambdaContent(this, 22), true, 1840419358)
 }

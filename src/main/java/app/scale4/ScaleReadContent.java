@@ -163,7 +163,7 @@ public final class ScaleReadContent extends Lambda implements BinaryFunction {
                 String buttonLabel = android.support.v4.media.session.b_2.T(2131822087, composer);
                 // The button also calls onBack, so tapping it behaves the same as the back
                 // gesture.
-                ComposeUtils2.selectableLabelChip(onBack, androidx.compose.foundation.layout.a_2.k(androidx.compose
+                ComposeUtils2.outlinedLabelButton(onBack, androidx.compose.foundation.layout.a_2.k(androidx.compose
                                         .foundation.layout.d_2.c(alignment, 1.0f), 16).then(alignment), false, null, null, null, null, null, null, buttonLabel, composer, 48, 508);
                 androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 return unit;

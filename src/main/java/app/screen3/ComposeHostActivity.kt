@@ -1,25 +1,17 @@
 package app.screen3
 
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import app.ui.compose4.ComposeLambdaContent
 import androidx.fragment.app.viewModels
 
 /**
- * The back press finishes the host activity; if this fragment is detached, activity is null and
- * nothing happens.
+ * The energy screen fragment (EnergyCardParcelable opens it): its content shows the energy state of
+ * the view model, with set-goal and empty-state actions handed to it.
  */
 class ComposeHostActivity : HiltFragmentBase() {
-    private val viewModel: EnergyScreenViewModel by viewModels()
+    @JvmField val viewModel = viewModels<EnergyScreenViewModel>()
 
-    private val content: @Composable () -> Unit = {
-        EnergyScreen(
-            modifier = Modifier,
-            viewModel = viewModel,
-            onBackPress = {
-                activity?.finish()
-            }
-        )
-    }
+    // Case 3 of ComposeLambdaContent: the energy screen of this view model.
+    private val content = G0.a_2(ComposeLambdaContent(this, 3), true, 1764135413)
 
-    override fun createContent(): @Composable () -> Unit = content
+    override fun createContent(): G0.a_2 = content
 }

@@ -19,8 +19,8 @@ public final class EnergyCardParcelable extends ParcelableBase {
 
     @Override
     public final p_2 createState() {
-        // Each call returns a new EnergyFragment rather than a shared one.
-        return new EnergyFragment();
+        // Each call returns a new energy screen fragment (ComposeHostActivity) rather than a shared one.
+        return new ComposeHostActivity();
     }
 
     @Override

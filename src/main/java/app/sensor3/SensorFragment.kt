@@ -1,17 +1,15 @@
 package app.sensor3
 
-import androidx.compose.runtime.Composable
+import app.screen.timeformat.ScreenContent
 import androidx.fragment.app.viewModels
 
 class SensorFragment : BaseHiltFragment() {
-    private val viewModelDelegate: SensorViewModel by viewModels()
+    @JvmField val viewModelDelegate = viewModels<SensorViewModel>()
 
     /**
      * Built once, so createContent always returns the same lambda instance.
      */
-    private val composeView: @Composable () -> Unit = {
-        SensorScreen(viewModelDelegate)
-    }
+    private val composeView = G0.a_2(ScreenContent(this, 14), true, -982634100)
 
-    override fun createContent(): @Composable () -> Unit = composeView
+    override fun createContent(): G0.a_2 = composeView
 }

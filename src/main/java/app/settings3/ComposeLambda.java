@@ -278,7 +278,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Screens.HeaderText(android.support.v4.media.session.b_2.T(((SettingsSection) ref).label, composer), null, null, null, null,
+                        Screens.sectionHeader(android.support.v4.media.session.b_2.T(((SettingsSection) ref).label, composer), null, null, null, null,
                                 0L, null, 0L, composer, 0, 250);
                     }
                     return unit;

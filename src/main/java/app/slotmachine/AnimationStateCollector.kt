@@ -15,7 +15,7 @@ internal class AnimationStateCollector(private val controller: SlotMachineScreen
                 controller.animatable.snapTo(controller.getComposition(), 0f)
                 // Changing the stage makes the caller's collectLatest cancel this call and restart
                 // with TerminalStage.
-                controller.stageState = TerminalStage
+                controller.stage = TerminalStage
             }
             is ActiveStage -> {
                 // Starts from the current progress, so a stage change mid-animation never jumps
@@ -40,7 +40,7 @@ internal class AnimationStateCollector(private val controller: SlotMachineScreen
                 )
                 // Reached only when the entry pass finishes; if it is cancelled, the stage stays
                 // unchanged.
-                controller.stageState = FinalStage.Looping
+                controller.stage = FinalStage.Looping
             }
             FinalStage.Looping -> while (flow.isActive) {
                 controller.animatable.animate(

@@ -12,10 +12,10 @@ internal class FlowLaunchCollector(private val source: SlotMachineScreen, privat
     suspend operator fun invoke(scope: CoroutineScope) {
         // mapLatest cancels a pending source call when the stage changes, and its result written
         // back re-enters this flow.
-        snapshotFlow { source.stageState }
+        snapshotFlow { source.stage }
             .distinctUntilChanged()
             .filterIsInstance<SlotMachineStage>()
             .mapLatest { SuspendSourceInvoker(controller).invoke(it) }
-            .collect { source.stageState = it }
+            .collect { source.stage = it }
     }
 }

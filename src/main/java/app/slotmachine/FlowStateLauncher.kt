@@ -8,6 +8,6 @@ internal class FlowStateLauncher(private val controller: SlotMachineScreen) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the running handler on each stage change, which is what ends the
         // looping branches.
-        snapshotFlow { controller.stageState }.collectLatest { AnimationStateCollector(controller, scope).invoke(it) }
+        snapshotFlow { controller.stage }.collectLatest { AnimationStateCollector(controller, scope).invoke(it) }
     }
 }

@@ -1,8 +1,6 @@
 package app.slotmachine
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 
 class SplashHostFragment : SlotMachineFragmentBase() {
@@ -10,16 +8,11 @@ class SplashHostFragment : SlotMachineFragmentBase() {
     /**
      * viewModels() scopes the view model to this fragment, so it outlives configuration changes.
      */
-    private val viewModel: SlotMachineViewModel by viewModels()
+    @JvmField val viewModel = viewModels<SlotMachineViewModel>()
 
     /**
-     * Recomposes SplashScreen on each new stage and sends stage events back through dispatch.
+     * Kind 28 of the content lambdas: recomposes the splash screen on each new stage and sends stage
+     * events back to the view model.
      */
-    override val createContent: @Composable () -> Unit = {
-        val stage by viewModel.stage.collectAsState()
-        SplashScreen(
-            stage = stage,
-            onStage = viewModel::dispatch,
-        )
-    }
+    override val createContent = G0.a_2(ScreenContentLambda(this, 28), true, -245173455)
 }

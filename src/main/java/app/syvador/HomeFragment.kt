@@ -1,17 +1,15 @@
 package app.syvador
 
-import androidx.compose.runtime.Composable
+import app.screen.timeformat.ScreenContent
 import androidx.fragment.app.viewModels
 
 class HomeFragment : HiltScreenFragmentBase() {
-    private val viewModelDelegate: SyvaDorViewModel by viewModels()
+    @JvmField val viewModelDelegate = viewModels<SyvaDorViewModel>()
 
     /**
      * Built once, so createContent always returns the same lambda instance.
      */
-    private val composeView: @Composable () -> Unit = {
-        SyvaDorScreen(viewModelDelegate)
-    }
+    private val composeView = G0.a_2(ScreenContent(this, 15), true, -546456332)
 
-    override fun createContent(): @Composable () -> Unit = composeView
+    override fun createContent(): G0.a_2 = composeView
 }

@@ -5,7 +5,7 @@ import Hg.d_2;
 import Jg.c_2;
 
 /**
- * Keeps the collector and a long value across a suspension in source.c.
+ * Keeps the collector and a long value across a suspension in source.emit.
  */
 public final class MergeContinuation extends c_2 {
     public int label;
@@ -24,6 +24,6 @@ public final class MergeContinuation extends c_2 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The argument is null because the state comes from the saved fields.
-        return this.source.c(null, this);
+        return this.source.emit(null, this);
     }
 }

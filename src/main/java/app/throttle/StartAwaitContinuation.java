@@ -5,7 +5,7 @@ import Hg.d_2;
 import Jg.c_2;
 
 /**
- * Keeps the locals of target.c across a suspension so the call can continue.
+ * Keeps the locals of target.emit across a suspension so the call can continue.
  */
 public final class StartAwaitContinuation extends c_2 {
     public int label;
@@ -24,6 +24,6 @@ public final class StartAwaitContinuation extends c_2 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         // The argument is null because the state comes from the saved fields.
-        return this.target.c(null, this);
+        return this.target.emit(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4
 
-import androidx.compose.runtime.Composable
+import app.ui.compose4.ComposeLambdaContent
 import androidx.fragment.app.viewModels
 
 /**
@@ -11,14 +11,10 @@ class ViewModelHost : InjectableFragmentBase() {
     val viewModel: FollowUpViewModel by viewModels()
 
     /**
-     * Created once per fragment, so createContent always returns the same lambda; viewModel is
-     * resolved only when the block composes.
+     * Created once per fragment, so createContent always returns the same lambda (case 19 of
+     * ComposeLambdaContent); viewModel is resolved only when the block composes.
      */
-    val content = androidx.compose.runtime.internal.composableLambdaInstance(
-        key = -555810510,
-        tracked = true,
-        block = @Composable { app.ui4.UserFollowUpRoute(vm = viewModel) }
-    )
+    val content = G0.a_2(ComposeLambdaContent(this, 19), true, -555810510)
 
     override fun createContent() =
         content

@@ -1,7 +1,7 @@
 package app.ui5
 
 import android.os.Bundle
-import androidx.compose.runtime.Composable
+import activity.ScreenContentLambda
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,22 +14,9 @@ class FollowUpFragment : HiltFragment() {
     /**
      * Built once, so createContent always returns the same lambda instance.
      */
-    private val content: @Composable () -> Unit = {
-        FollowUpScreen(
-            viewModel = viewModel,
-            navigateToOnboarding = {
-                parentFragmentManager.navigateToOnboarding()
-            },
-            navigateToEquipment = {
-                parentFragmentManager.showDevices()
-            },
-            navigateBack = {
-                parentFragmentManager.popBackStack()
-            }
-        )
-    }
+    private val content = G0.a_2(ScreenContentLambda(this, 12), true, 769553558)
 
-    override fun createContent(): @Composable () -> Unit = content
+    override fun createContent(): G0.a_2 = content
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -895,7 +895,7 @@ public abstract class WorkoutScreens {
             String buttonText = android.support.v4.media.session.b_2.T(2131821330, composer);
             // onSendRequestClicked's slot moves from bits 10–12 to bits 1–3, matching the button's
             // first argument.
-            ComposeUtils2.clickableLabelButton(onSendRequestClicked, buttonModifier, state.enabled, null, null, 0.0F,
+            ComposeUtils2.primaryButton(onSendRequestClicked, buttonModifier, state.enabled, null, null, 0.0F,
                     null, null, null, buttonText, composer, fullDirty >> 9 & 0xe, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }

@@ -5,7 +5,6 @@ import androidx.camera.core.c_2;
 import app.animation.ErrorStateHolder;
 import app.compose2.ComposeUtils;
 import app.ui.compose5.ComposeUiHelpersKt;
-import app.core.UiHelpers;
 import app.device.model.ScreenComposablesKt;
 import app.followup.ui.BaseDecoder;
 import app.food.ui.FoodScreens;
@@ -51,12 +50,12 @@ public final class ComposableCallLambda extends Lambda implements BinaryFunction
                 // Bit 0 is set on the stored flags before updateChangedFlags, and every case does
                 // this the same way. Keep it uniform if a case is added.
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.ClearDialogHost(this.errorState, composer, flags);
+                app.ui.helpers2.ComposeHelpers.ClearDialogHost(this.errorState, composer, flags);
                 return unit;
             }
             case 1: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                UiHelpers.ClearDialogHost(this.errorState, composer, flags);
+                app.ui.helpers2.ComposeHelpers.ClearDialogHost(this.errorState, composer, flags);
                 return unit;
             }
             case 2: {
@@ -91,12 +90,12 @@ public final class ComposableCallLambda extends Lambda implements BinaryFunction
             }
             case 8: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                Screens.ClearDialogHost(this.errorState, composer, flags);
+                Screens.pendingRejectDialog(this.errorState, composer, flags);
                 return unit;
             }
             case 9: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                Screens.ClearDialogHost(this.errorState, composer, flags);
+                Screens.pendingRejectDialog(this.errorState, composer, flags);
                 return unit;
             }
             case 10: {

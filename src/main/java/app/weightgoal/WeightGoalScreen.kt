@@ -1,6 +1,6 @@
 package app.weightgoal
 
-import androidx.compose.runtime.Composable
+import app.screen.timeformat.ScreenContent
 import androidx.fragment.app.viewModels
 
 class WeightGoalScreen : BaseScreen() {
@@ -8,9 +8,8 @@ class WeightGoalScreen : BaseScreen() {
     /**
      * Created lazily on first access; survives configuration changes with this screen.
      */
-    private val viewModel by viewModels<BirthdayViewModel>()
+    @JvmField val viewModel = viewModels<BirthdayViewModel>()
 
-    override val createContent: @Composable () -> Unit = {
-        WeightGoalContent(viewModel)
-    }
+    // Case 6 of ScreenContent: the weight goal content of this view model.
+    override val createContent = G0.a_2(ScreenContent(this, 6), true, 412861901)
 }

@@ -1,24 +1,14 @@
 package app.zalvalio
 
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SelectWorkoutFragment : RopeHiltFragment() {
 
-    private val viewModel by viewModels<PodViewModel>()
+    @JvmField val viewModel = viewModels<PodViewModel>()
 
-    private val content: @Composable () -> Unit = {
-        SelectWorkoutRopeScreen(
-            viewModel = viewModel,
-            onBack = appNavigator::goBack,
-            onNavigateToSelectSkipsDuration = appNavigator::navigateToSelectSkipsDurationScreen,
-            onNavigateToFreeSpinRuntimeCalc = appNavigator::navigateToFreeSpinRuntimeCalc,
-        )
-    }
-
-    override fun createContent(): @Composable () -> Unit {
-        return content
-    }
+    // Kind 13 of the content lambdas (the rope workout parameters screen and its callbacks).
+    override val createContent = G0.a_2(ScreenContentLambda(this, 13), true, -728393518)
 }

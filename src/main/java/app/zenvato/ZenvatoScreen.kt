@@ -1,6 +1,6 @@
 package app.zenvato
 
-import androidx.compose.runtime.Composable
+import activity.ScreenContentLambda
 import androidx.fragment.app.viewModels
 
 class ZenvatoScreen : ZenvaToHiltFragment() {
@@ -9,9 +9,7 @@ class ZenvatoScreen : ZenvaToHiltFragment() {
     /**
      * Built once per instance, so createContent always returns the same lambda.
      */
-    private val content: @Composable () -> Unit = {
-        ZenvaToScreen(zenvatoViewModel)
-    }
+    private val content = G0.a_2(ScreenContentLambda(this, 15), true, -474594429)
 
-    override fun createContent(): @Composable () -> Unit = content
+    override fun createContent(): G0.a_2 = content
 }

@@ -52,12 +52,12 @@ public final class BandReadinessChecker {
             } else {
                 // getClass forces a null check on deviceManager.
                 this.deviceManager.getClass();
-                if (!this.deviceManager.isDeviceConnected(device.getIdentifier())) {
+                if (!this.deviceManager.isDeviceConnected(device.identifier)) {
                     readinessState = new NotReadyState(new BandOfflineException());
                 } else {
                     // A sync still in progress blocks commands and is reported as
                     // ConnectionException.
-                    readinessState = !((ConnectState) this.obvaZoStatus.state.getValue()).isDone() ? new NotReadyState(new ConnectionException("Band is syncing")) : new ReadyState(device);
+                    readinessState = !((ConnectState) this.obvaZoStatus.getValue()).isDone() ? new NotReadyState(new ConnectionException("Band is syncing")) : new ReadyState(device);
                 }
             }
         }

@@ -27,7 +27,7 @@ import com.pelbetro.connectivitysdk.Messages.MessageNotification
 import com.pelbetro.connectivitysdk.Messages.Notification
 import com.pelbetro.connectivitysdk.Messages.MusicActionType
 import com.pelbetro.connectivitysdk.Messages.NotificationType
-import com.pelbetro.connectivitysdk.SdkUtils
+import com.pelbetro.connectivitysdk.ConnectivityManager2
 import com.pelbetro.library_band.internal.SdxSupportedFeature
 import com.pelbetro.persistence.model.BandTimeFormat
 import com.pelbetro.persistence.model.DisplayBrightness
@@ -92,12 +92,12 @@ class BandSettingsRepository(
      * working without them.
      */
     fun sendNotification(device: BandDevice, notification: BandNotification) {
-        val sdkUtils = SdkUtils.getInstance()
+        val sdk = ConnectivityManager2.getInstance()
         val message = MessageNotification(
-            sdkUtils.generateNewMessageId(),
+            sdk.nextMessageId(),
             Notification(notification.type, notification.status, notification.name, notification.content)
         )
-        SdkUtils.sendMessage(message, device.device, MessageDeliveryListener({ Unit }, object : UnaryFunction {
+        sdk.trackMessage(message, device.device, MessageDeliveryListener({ Unit }, object : UnaryFunction {
             override fun invoke3(obj: Any?): Any? {
                 Timber.w("Notification not delivered: $obj")
                 return Unit
@@ -223,9 +223,9 @@ class BandSettingsRepository(
                             return Unit
                         }
                     })
-                    val sdkUtils = SdkUtils.getInstance()
-                    val message = MessageDisplaySettings(sdkUtils.generateNewMessageId(), sdkOrientation, sdkBrightness)
-                    SdkUtils.sendMessage(message, device.device, listener)
+                    val sdk = ConnectivityManager2.getInstance()
+                    val message = MessageDisplaySettings(sdk.nextMessageId(), sdkOrientation, sdkBrightness)
+                    sdk.trackMessage(message, device.device, listener)
                 }
                 Success(Unit)
             }

@@ -16,7 +16,7 @@ public final class JsonConfigurer extends Rg.l implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke3(Object o) {
         e_2 jsonBuilder = (e_2) o;
         k_2.f(jsonBuilder, "$this$Json");
         // This is the only builder setting applied. It sets field c to true.

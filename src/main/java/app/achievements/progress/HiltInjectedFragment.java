@@ -81,7 +81,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         if (!injectionDone) {
             injectionDone = true;
             BoundDevice injector = (BoundDevice) c();
-            EntityAdapter fragment = (EntityAdapter) this;
+            ProgressAchievementsFragment fragment = (ProgressAchievementsFragment) this;
             injector.getClass();
         }
     }
@@ -94,7 +94,7 @@ public abstract class HiltInjectedFragment extends ComposeHostFragment implement
         if (!injectionDone) {
             injectionDone = true;
             BoundDevice injector = (BoundDevice) c();
-            EntityAdapter fragment = (EntityAdapter) this;
+            ProgressAchievementsFragment fragment = (ProgressAchievementsFragment) this;
             injector.getClass();
         }
     }

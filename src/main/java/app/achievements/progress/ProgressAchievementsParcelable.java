@@ -10,7 +10,7 @@ import creators.ParcelableCreator;
 import parcel.ParcelableBase;
 
 /**
- * Stateless singleton; createState always returns a new EntityAdapter.
+ * Stateless singleton; createState always returns a new ProgressAchievementsFragment.
  */
 public final class ProgressAchievementsParcelable extends ParcelableBase {
     public static final ProgressAchievementsParcelable instance = new ProgressAchievementsParcelable();
@@ -18,7 +18,7 @@ public final class ProgressAchievementsParcelable extends ParcelableBase {
 
     @Override
     public final p_2 createState() {
-        return new EntityAdapter();
+        return new ProgressAchievementsFragment();
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class FillScreenContent extends Lambda implements BinaryFunction {
                 }
                 androidx.camera.core.impl.t_2.t(0, node, new ComposableLambdaHolder(composer), composer, 2058660585);
                 K0.l end = androidx.compose.foundation.layout.a_2.o(K0.i_2.b, 32, 0.0f, 0.0f, 0.0f, 14);
-                ScreenComposables.icon(UiHelpers.rememberAsset(IconRefs.iconRef5, composer, 0), null, end,
+                ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.iconRef5, composer, 0), null, end,
                         ((j0_2) composer.n(m0_2.a)).q, composer, 440, 0);
                 androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             } else {

@@ -2,7 +2,6 @@ package app.auth.ui;
 
 import Rg.k_2;
 import app.user2.UserRepository;
-import account.UserRepositoryImpl;
 import app.state3.AnalyticsLogger;
 import app.component.base.ComponentManagerBase;
 import h2.K_2;
@@ -21,7 +20,7 @@ public final class LoginViewModel extends ComponentManagerBase {
 
     public LoginViewModel(
             AnalyticsLogger analyticsHub,
-            UserRepositoryImpl accountApi,
+            UserRepository accountApi,
             Navigator screenNavigator) {
         k_2.f(analyticsHub, "analyticsHub");
         k_2.f(screenNavigator, "screenNavigator");
@@ -46,6 +45,6 @@ public final class LoginViewModel extends ComponentManagerBase {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.e(value, LoginUiState.copy$default((LoginUiState) value, null, true, null, false, 9)));
         // The recover action is launched only after the state already shows loading.
-        B_2.C(K_2.j(this), null, null, new RecoverPasswordAction(this, emailAddress, null), 3);
+        B_2.C(K_2.j(this), null, null, (scope, continuation) -> RecoverPasswordActionKt.RecoverPasswordAction(this, emailAddress, (kotlin.coroutines.Continuation) continuation), 3);
     }
 }

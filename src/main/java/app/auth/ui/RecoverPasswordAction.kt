@@ -14,14 +14,14 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun RecoverPasswordAction(viewModel: LoginViewModel, email: String) {
     try {
-        viewModel.accountApi.publicApi.recoverPassword(email)
+        viewModel.accountApi.publicApi.resetPassword(email)
         val bundle = Bundle().apply {
             putString("type", "recover_password")
         }
         // Logged only after recoverPassword returns without throwing.
         viewModel.analyticsHub.analytics.logEvent("action_selected", bundle)
         viewModel.uiState.update {
-            it.copy(isLoading = false, showSuccessScreen = true)
+            (it as LoginUiState).copy(isLoading = false, showSuccessScreen = true)
         }
     } catch (exception: Exception) {
         // Connection and HTTP failures are expected; cancellation is rethrown, anything else is logged as an error
@@ -36,7 +36,7 @@ internal suspend fun RecoverPasswordAction(viewModel: LoginViewModel, email: Str
         // above.
         val updatedSnackError = viewModel.accountApi.resolveErrorMessage(exception)
         viewModel.uiState.update {
-            it.copy(isLoading = false, snackUiError = UiSnackError(updatedSnackError))
+            (it as LoginUiState).copy(isLoading = false, snackUiError = UiSnackError(updatedSnackError))
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.balance.select
 
-import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.screen.timeformat.ScreenContent
 
@@ -8,11 +7,8 @@ class ThresholdScreen : HiltBalanceFragment() {
     /**
      * Scoped to this screen by viewModels(), so it survives configuration changes.
      */
-    private val viewModel: GameDurationViewModel by viewModels()
+    @JvmField val viewModel = viewModels<GameDurationViewModel>()
 
-    override val createContent: @Composable () -> Unit = {
-        ScreenContent(
-            viewModel,
-        )
-    }
+    // Case 4 of ScreenContent: the game duration selection of this view model.
+    override val createContent = G0.a_2(ScreenContent(this, 4), true, -944093084)
 }

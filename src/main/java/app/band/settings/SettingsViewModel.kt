@@ -33,7 +33,7 @@ internal class SettingsViewModel(
     internal val deviceSession: WeightScaleViewModel?,
     internal val screenNavigator: Navigator,
     sessionInfo: SessionInfo,
-) : ComponentManagerBase<BandSettingsState>() {
+) : ComponentManagerBase() {
     /**
      * Throws ClassCastException if sessionInfo is not a UserSessionProvider.
      */
@@ -44,8 +44,7 @@ internal class SettingsViewModel(
     internal val uiState = MutableStateFlow(
         BandSettingsState(SettingsDeviceHeader.DEFAULT, persistentListOf(), false, null)
     )
-    override val componentManager: StateFlow<BandSettingsState>
-        get() = uiState
+    override fun componentManager(): StateFlow<BandSettingsState> = uiState
     init {
 
         // Runs in viewModelScope, so it is cancelled when this ViewModel is cleared.

@@ -56,7 +56,7 @@ public final class ChartContentLambda extends l implements Qg.e_2 {
         final float barWidth = this.barWidth;
         final float barCount = this.barCount;
         final int recomposeID = updatedChanged;
-        ComposeUtils.PagerIndicator(chartState,
+        ComposeUtils.PagerIndicators(chartState,
                 modifier, itemProvider, chartWidth, barHeight, barWidth, scrollStartOffset,
                 barCount, itemWidth, composer2, recomposeID
         );

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 import modifiers.Modifier;
 import runtime.Composer;
-import selection.Selection;
 import app.resources.text.TextSource;
 
 public interface ScreenModel extends ItemState {
@@ -23,5 +22,5 @@ public interface ScreenModel extends ItemState {
 
     TextSource getTitle();
 
-    ScreenModel withSelection(Selection selection);
+    ScreenModel withSelection(ItemState selection);
 }

@@ -367,7 +367,7 @@ public abstract class ScreenComposablesKt {
                     androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F, 8, 1);
             Intrinsics.checkNotNullParameter(termsModifier, "<this>");
             // Same pattern: >> 18 moves onTermsAndConditionsClicked from slot 6 into slot 0.
-            ComposeUtils2.secondaryButton(onTermsAndConditionsClicked, termsModifier.then(companion), false, null, null,
+            ComposeUtils2.outlinedLabelButton(onTermsAndConditionsClicked, termsModifier.then(companion), false, null, null,
                     null, null, null, null, android.support.v4.media.session.b_2.T(2131821731, composer), composer,
                     dirtyAll >> 18 & 0xe | 0x30, 508);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -1487,7 +1487,7 @@ public abstract class ScreenComposablesKt {
             Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2
                     .n(companion, spacing, Dimens.smallSpacing, spacing, spacing).then(companion), 1.0F);
             String secondaryText = android.support.v4.media.session.b_2.T(2131821365, composer);
-            ComposeUtils2.secondaryButton(onSaveClicked, secondaryModifier, state.isSaving, null, null, null, null,
+            ComposeUtils2.outlinedLabelButton(onSaveClicked, secondaryModifier, state.isSaving, null, null, null, null,
                     null, null, secondaryText, composer, dirty1All >> 3 & 0xe, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }

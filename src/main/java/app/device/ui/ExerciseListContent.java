@@ -670,7 +670,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     }
                     Function0 function09 = (Function0) objRememberedValue11;
                     composer12.endGroup(false);
-                    Screens.ClickableItem(modifierAspectRatio2, zenvaToMainExercise, function09, null, composer12, 0);
+                    Screens.exerciseItem(modifierAspectRatio2, zenvaToMainExercise, function09, null, composer12, 0);
                     composer12.endGroup(false);
                 } else {
                     composer12.skipToGroupEnd();
@@ -744,7 +744,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     }
                     Function0 function011 = (Function0) objRememberedValue13;
                     composer14.endGroup(false);
-                    Screens.ClickableItem(modifierAspectRatio4, zenvaToMainExercise2, function011, null, composer14, 0);
+                    Screens.exerciseItem(modifierAspectRatio4, zenvaToMainExercise2, function011, null, composer14, 0);
                     composer14.endGroup(false);
                 } else {
                     composer14.skipToGroupEnd();

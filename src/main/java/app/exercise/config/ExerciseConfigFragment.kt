@@ -1,6 +1,6 @@
 package app.exercise.config
 
-import androidx.compose.runtime.Composable
+import app.ui.compose4.ComposeLambdaContent
 import androidx.fragment.app.viewModels
 
 class ExerciseConfigFragment : ZenvaToHiltFragment() {
@@ -8,9 +8,8 @@ class ExerciseConfigFragment : ZenvaToHiltFragment() {
     /**
      * Scoped to this fragment by viewModels(), so screen state survives configuration changes.
      */
-    private val viewModel: ExerciseConfigViewModel by viewModels()
+    @JvmField val viewModel = viewModels<ExerciseConfigViewModel>()
 
-    override val createContent: @Composable () -> Unit = {
-        ExerciseConfigScreen(viewModel = viewModel)
-    }
+    // Case 20 of ComposeLambdaContent: the exercise configuration with its save and restore buttons.
+    override val createContent = G0.a_2(ComposeLambdaContent(this, 20), true, -31255859)
 }

@@ -1,8 +1,7 @@
 package app.exercise.shortcuts
 
-import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.ui.helpers.ComposableFunction
+import app.band.settings.ScreenComposeLambda
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -11,12 +10,9 @@ class ExerciseShortcutsFragment : HiltInjectedFragment() {
      * Scoped to this fragment, so the view model and its selection survive recomposition but not
      * leaving the screen.
      */
-    private val viewModel by viewModels<ExerciseShortcutsViewModel>()
+    val viewModelLazy = viewModels<ExerciseShortcutsViewModel>()
 
-    override val createContent: @Composable () -> Unit = {
-        ComposableFunction(
-            viewModel,
-            onNavigateBack = { viewModel.onEvent(ExerciseShortcutsEvent.NavigateBack) }
-        )
-    }
+    // Branch 17 of the settings content lambdas: the exercise shortcuts with their item click, save
+    // and clearSnackBarError handlers.
+    override val createContent = G0.a_2(ScreenComposeLambda(this, 17), true, -883396837)
 }

@@ -1,31 +1,19 @@
 package app.screen.sync
 
-import androidx.compose.runtime.Composable
+import app.screen.timeformat.ScreenContent
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SyncFragment : ScreenHiltFragment() {
 
-    private val viewModel: ScaleDeviceViewModel by viewModels()
+    @JvmField val viewModel = viewModels<ScaleDeviceViewModel>()
 
     /**
      * Built once and returned on every createContent call. Clicks and swipe-to-refresh only
      * forward to the view model.
      */
-    private val contentView = G0.a_2(@Composable {
-        ScreenContent(
-            onGetReadingClick = {
-                viewModel.onGetReadingButtonClick()
-            },
-            onAddPersonClick = {
-                viewModel.navigateToAddUserScreen()
-            },
-            onSwipeRefresh = {
-                viewModel.onSwipeRefresh()
-            }
-        )
-    }, true, -294319503)
+    private val contentView = G0.a_2(ScreenContent(this, 1), true, -294319503)
 
     override fun createContent(): G0.a_2 {
         return contentView

@@ -78,7 +78,6 @@ import app.sensor3.FunctionReferenceAdapter;
 import app.sensor3.SensorFragment;
 import app.sensor3.SensorViewModel;
 import app.settings3.SettingsDeviceItem;
-import app.feature.FindMyPhoneFeature;
 import app.followup.ui.ParcelHelper;
 import app.ui.toolbar.DeviceDetailsState;
 import app.syvador.HomeFragment;
@@ -88,7 +87,7 @@ import app.datetime2.WeightFragment;
 import app.datetime2.DateTimeViewModel;
 import app.balance.onboarding.BalanceDeviceOnboardingState;
 import app.balance.onboarding.BalanceOnboardingViewModel;
-import app.balance.onboarding.BalanceOnboardingFragment;
+import app.balance.onboarding.BalanceOnboardingHostFragment;
 import app.tordedor.DashboardScreen;
 import app.completeflow.DeviceScreen;
 import app.completeflow.CompleteFlowViewModel;
@@ -101,7 +100,7 @@ import app.balance3.BalancePrepareViewModel;
 import app.goal2.GoalScreen;
 import app.goal2.EditGoalDistanceState;
 import app.goal2.EditGoalViewModel;
-import sensors.SensorSelectWorkoutFragment;
+import sensors.DevicesViewModel;
 import sensors.SensorSelectWorkoutViewModel;
 import sensors.SensorSelectWorkoutState;
 import app.onboarding.ui.OnboardingWeightScreen;
@@ -124,7 +123,7 @@ import app.gamestate.SensorsViewModel;
 import app.prilelin.SettingsFragment;
 import app.prilelin.PrileLinMetState;
 import app.prilelin.PrileLinViewModel;
-import zenrevo.ZenreVoFragment;
+import zenrevo.SensorSessionScreenViewModel;
 import zenrevo.ZenreVoState;
 import zenrevo.SensorSessionViewModel;
 import app.screen.sync.SyncFragment;
@@ -212,7 +211,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             // The state comes through collectState with the composer, so a new value from the view
             // model triggers recomposition. It is read before the callbacks are set up.
             SettingsDeviceItem settings = (SettingsDeviceItem) ParcelHelper.collectState((SensorViewModel) owner.viewModelDelegate.getValue(), composer).getValue();
-            FindMyPhoneFeature viewModelField = owner.viewModelDelegate;
+            kotlin.Lazy viewModelField = owner.viewModelDelegate;
             SensorViewModel state = (SensorViewModel) viewModelField.getValue();
             // Each remembered callback sits in its own replaceable group with a key that no
             // sibling uses. The end(false) below must close this group before the next one opens,
@@ -294,7 +293,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
         } else {
             WeightFragment owner = (WeightFragment) holder;
             DateTimeStateHolder state = (DateTimeStateHolder) ParcelHelper.collectState((DateTimeViewModel) owner.viewModelDelegate.getValue(), composer).getValue();
-            FindMyPhoneFeature viewModelField = owner.viewModelDelegate;
+            kotlin.Lazy viewModelField = owner.viewModelDelegate;
             DateTimeViewModel state2 = (DateTimeViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(476397191);
             boolean changed1 = composer.changed(state2);
@@ -361,7 +360,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BalanceOnboardingFragment owner = (BalanceOnboardingFragment) holder;
+            BalanceOnboardingHostFragment owner = (BalanceOnboardingHostFragment) holder;
             // This owner exposes its delegate as viewModel, not viewModelDelegate as in cases 14
             // to 16.
             BalanceDeviceOnboardingState state = (BalanceDeviceOnboardingState) ParcelHelper.collectState((BalanceOnboardingViewModel) owner.viewModel.getValue(), composer).getValue();
@@ -459,7 +458,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
         } else {
             GoalScreen owner = (GoalScreen) holder;
             EditGoalDistanceState state = (EditGoalDistanceState) ParcelHelper.collectState((EditGoalViewModel) owner.viewModel.getValue(), composer).getValue();
-            FindMyPhoneFeature viewModelField = owner.viewModel;
+            kotlin.Lazy viewModelField = owner.viewModel;
             EditGoalViewModel state2 = (EditGoalViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1678429032);
             boolean changed1 = composer.changed(state2);
@@ -498,9 +497,9 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SensorSelectWorkoutFragment owner = (SensorSelectWorkoutFragment) holder;
+            DevicesViewModel owner = (DevicesViewModel) holder;
             SensorSelectWorkoutState state = (SensorSelectWorkoutState) ParcelHelper.collectState((SensorSelectWorkoutViewModel) owner.viewModel.getValue(), composer).getValue();
-            FindMyPhoneFeature viewModelField = owner.viewModel;
+            kotlin.Lazy viewModelField = owner.viewModel;
             SensorSelectWorkoutViewModel state2 = (SensorSelectWorkoutViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1196576676);
             boolean changed1 = composer.changed(state2);
@@ -558,7 +557,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             // The view model type here is the one in app.galrizo, not the app.syvador one
             // imported at the top.
             SyvaDorScanState state = (SyvaDorScanState) ParcelHelper.collectState((app.galrizo.SyvaDorViewModel) owner.viewModel.getValue(), composer).getValue();
-            FindMyPhoneFeature viewModelField = owner.viewModel;
+            kotlin.Lazy viewModelField = owner.viewModel;
             app.galrizo.SyvaDorViewModel state2 = (app.galrizo.SyvaDorViewModel) viewModelField.getValue();
             composer.startReplaceableGroup(-1687113540);
             boolean changed1 = composer.changed(state2);
@@ -783,7 +782,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     } else {
                         TimeFormatFragment owner = (TimeFormatFragment) holder;
                         ItemListStateHolder state = (ItemListStateHolder) ParcelHelper.collectState((XBandViewModel) owner.viewModel.getValue(), composer).getValue();
-                        FindMyPhoneFeature viewModelField = owner.viewModel;
+                        kotlin.Lazy viewModelField = owner.viewModel;
                         XBandViewModel viewModel = (XBandViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-1208114880);
                         boolean changed1 = composer.changed(viewModel);
@@ -942,7 +941,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                             // the icon follows it at the row's end.
                             AppHelpers.spacer(ColumnMeasurePolicy.weight(companionModifier, 1.0F), composer);
                             Modifier padded = androidx.compose.foundation.layout.d_2.k(companionModifier, spacing).then(companionModifier);
-                            ScreenComposables.icon(UiHelpers.painter(IconRefs.trailingIcon, composer, 0), null, padded, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 8, 0);
+                            ScreenComposables.ThemedImage(UiHelpers.painter(IconRefs.trailingIcon, composer, 0), null, padded, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 8, 0);
                         }
                         // Together with the next call and end(false), these close the icon group,
                         // the row and the column opened above. They must stay in step with those
@@ -967,7 +966,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         boolean changed1 = composer.changed(state);
                         Object callback = composer.rememberedValue();
                         Object emptySlot = ComposerCompanion.empty;
-                        FindMyPhoneFeature viewModelField = owner.viewModel;
+                        kotlin.Lazy viewModelField = owner.viewModel;
                         // The sensor is remembered and read again only when the view model
                         // instance changes. A later change to screenKey.sensor on the same view
                         // model does not show until then.
@@ -1002,7 +1001,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     } else {
                         ThresholdScreen owner = (ThresholdScreen) holder;
                         DaltaDorSelectGameDurationState state = (DaltaDorSelectGameDurationState) ParcelHelper.collectState((GameDurationViewModel) owner.viewModel.getValue(), composer).getValue();
-                        FindMyPhoneFeature viewModelField = owner.viewModel;
+                        kotlin.Lazy viewModelField = owner.viewModel;
                         GameDurationViewModel viewModel = (GameDurationViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-861101434);
                         boolean changed1 = composer.changed(viewModel);
@@ -1040,9 +1039,9 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ZenreVoFragment owner = (ZenreVoFragment) holder;
+                        SensorSessionScreenViewModel owner = (SensorSessionScreenViewModel) holder;
                         ZenreVoState state = (ZenreVoState) ParcelHelper.collectState((SensorSessionViewModel) owner.viewModel.getValue(), composer).getValue();
-                        FindMyPhoneFeature viewModelField = owner.viewModel;
+                        kotlin.Lazy viewModelField = owner.viewModel;
                         SensorSessionViewModel viewModel = (SensorSessionViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-789707828);
                         boolean changed1 = composer.changed(viewModel);
@@ -1106,7 +1105,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     } else {
                         WeightGoalScreen owner = (WeightGoalScreen) holder;
                         WeightGoalState state = (WeightGoalState) ParcelHelper.collectState((BirthdayViewModel) owner.viewModel.getValue(), composer).getValue();
-                        FindMyPhoneFeature viewModelField = owner.viewModel;
+                        kotlin.Lazy viewModelField = owner.viewModel;
                         BirthdayViewModel viewModel = (BirthdayViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(1568477268);
                         boolean changed1 = composer.changed(viewModel);
@@ -1169,7 +1168,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     } else {
                         BalanceGameFragment owner = (BalanceGameFragment) holder;
                         GameLevelState state = (GameLevelState) ParcelHelper.collectState((GameLevelSelectViewModel) owner.viewModel.getValue(), composer).getValue();
-                        FindMyPhoneFeature viewModelField = owner.viewModel;
+                        kotlin.Lazy viewModelField = owner.viewModel;
                         GameLevelSelectViewModel viewModel = (GameLevelSelectViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(1108926578);
                         boolean changed1 = composer.changed(viewModel);
@@ -1257,7 +1256,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     } else {
                         BalanceDeviceFragment owner = (BalanceDeviceFragment) holder;
                         ScreenBase state = (ScreenBase) ParcelHelper.collectState((BalanceViewModel) owner.viewModel.getValue(), composer).getValue();
-                        FindMyPhoneFeature viewModelField = owner.viewModel;
+                        kotlin.Lazy viewModelField = owner.viewModel;
                         BalanceViewModel viewModel = (BalanceViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(-380829956);
                         boolean changed1 = composer.changed(viewModel);
@@ -1414,7 +1413,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         androidx.camera.core.impl.t_2.t(0, materializer2, new ComposableLambdaHolder(composer), composer, 2058660585);
                         // The icon modifier uses 24, separate from the 8 used for spacing.
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, 24).then(companionModifier);
-                        ScreenComposables.icon(UiHelpers.painter(item.icon, composer, 0), null, iconModifier, 0L, composer, 56, 8);
+                        ScreenComposables.ThemedImage(UiHelpers.painter(item.icon, composer, 0), null, iconModifier, 0L, composer, 56, 8);
                         Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companionModifier, 4).then(companionModifier);
                         String label = item.label.resolve(composer);
                         StaticCompositionLocal colors = S4_2.a;
@@ -1440,7 +1439,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     } else {
                         BannerFragment owner = (BannerFragment) holder;
                         RecordActivityListState state = (RecordActivityListState) ParcelHelper.collectState((BannerViewModel) owner.viewModel.getValue(), composer).getValue();
-                        FindMyPhoneFeature viewModelField = owner.viewModel;
+                        kotlin.Lazy viewModelField = owner.viewModel;
                         BannerViewModel viewModel = (BannerViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(2144098075);
                         boolean changed1 = composer.changed(viewModel);
@@ -1534,7 +1533,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                     } else {
                         BalanceFragment owner = (BalanceFragment) holder;
                         SettingsDeviceItem settings = (SettingsDeviceItem) ParcelHelper.collectState((app.balance4.BalanceViewModel) owner.balanceViewModel.getValue(), composer).getValue();
-                        FindMyPhoneFeature viewModelField = owner.balanceViewModel;
+                        kotlin.Lazy viewModelField = owner.balanceViewModel;
                         app.balance4.BalanceViewModel state = (app.balance4.BalanceViewModel) viewModelField.getValue();
                         composer.startReplaceableGroup(2119788232);
                         boolean changed1 = composer.changed(state);

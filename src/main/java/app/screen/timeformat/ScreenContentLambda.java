@@ -430,7 +430,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     // Locale.ROOT keeps the upper-casing the same on every device locale. Without
                     // it, rules such as the Turkish dotted i would change the label.
                     String label = android.support.v4.media.session.b_2.T(2131821618, composer).toUpperCase(Locale.ROOT);
-                    ComposeUtils2.textActionButton(onClick, null, false, null, null, null, null, null, null, label, composer, 0, 510);
+                    ComposeUtils2.labelTextButton(onClick, null, false, null, null, null, null, null, null, label, composer, 0, 510);
                 }
                 return unit;
             }

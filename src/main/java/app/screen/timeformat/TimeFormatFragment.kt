@@ -7,17 +7,13 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class TimeFormatFragment : ItemListHiltFragment() {
 
-    private val viewModel: XBandViewModel by viewModels()
+    @JvmField val viewModel = viewModels<XBandViewModel>()
 
     /**
      * The clicked item goes straight to the view model, which is resolved only when a click
      * happens.
      */
-    private val contentView = G0.a_2(@Composable {
-        ScreenContent {
-            viewModel.onItemClick(it)
-        }
-    }, true, 1831773277)
+    private val contentView = G0.a_2(ScreenContent(this, 0), true, 1831773277)
 
     override fun createContent(): G0.a_2 {
         return contentView

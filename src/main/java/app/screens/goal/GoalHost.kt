@@ -1,16 +1,16 @@
 package app.screens.goal
 
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 
 class GoalHost : GoalHiltFragment() {
     /**
      * Built once per fragment, so createContent returns this same lambda.
      */
-    public val contentState: @Composable () -> Unit = { ScreenContent() }
-    public val viewModel: EditGoalViewModel by viewModels()
+    public val contentState = G0.a_2(ScreenContentLambda(this, 17), true, -518236222)
+    @JvmField val viewModel = viewModels<EditGoalViewModel>()
 
-    public override fun createContent(): @Composable () -> Unit {
+    public override fun createContent(): Any {
         return contentState
     }
 }

@@ -153,7 +153,7 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
           // it yields true.
           boolean z = (Boolean) wheelSizeState.isEditState.getValue();
           // Clicking the button calls the same onBackClick callback that the banner receives.
-          ComposeUtils2.clickableLabelButton(this.onBackClick, modifier2, z, null, null, 0.0F, null, null, null,
+          ComposeUtils2.primaryButton(this.onBackClick, modifier2, z, null, null, 0.0F, null, null, null,
               saveText, composer2, 0, 504);
           t_2.C(composer2, false, true, false, false);
         } else {

@@ -56,7 +56,7 @@ public final class SleepComposableLambda extends Rg.l implements Qg.e_2 {
                         composer2.u(false);
                     } else {
                         composer2.W(2087543840);
-                        Screens.ItemCard(valueOf.itemList, valueOf.chartState, composer2, 0);
+                        Screens.rankingList(valueOf.itemList, valueOf.chartState, composer2, 0);
                         composer2.u(false);
                     }
                 }

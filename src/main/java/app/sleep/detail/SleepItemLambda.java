@@ -22,7 +22,7 @@ public final class SleepItemLambda extends Rg.l implements Qg.f_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Screens.HeaderText(android.support.v4.media.session.b_2.T(2131820667, composer), null, null, null, null, 0L, new W_2((float) 16, (float) 32, (float) 16, (float) 16), 0L, composer, 0, 186);
+            Screens.sectionHeader(android.support.v4.media.session.b_2.T(2131820667, composer), null, null, null, null, 0L, new W_2((float) 16, (float) 32, (float) 16, (float) 16), 0L, composer, 0, 186);
         }
         return y_2.a;
     }

@@ -1,23 +1,14 @@
 package app.sleep.detail
 
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SleepSyncFragment : SleepHiltFragment() {
 
-    private val viewModel by viewModels<DetailedSleepViewModel>()
+    @JvmField val viewModel = viewModels<DetailedSleepViewModel>()
 
-    private val content: @Composable () -> Unit = {
-        DetailedSleepScreen(
-            viewModel = viewModel,
-            onBack = appNavigator::goBack,
-            onNavigateToSyncProgress = appNavigator::navigateToSyncProgress,
-        )
-    }
-
-    override fun createContent(): @Composable () -> Unit {
-        return content
-    }
+    // Kind 11 of the content lambdas (the detailed sleep screen with its retry callback).
+    override val createContent = G0.a_2(ScreenContentLambda(this, 11), true, 155134633)
 }

@@ -25,7 +25,7 @@ import app.devices3.DevicesScreen;
 import app.devices3.ZenvaToDevicesState;
 import app.devices3.ReflexPodsViewModel;
 import app.devicesettings.DeviceSettingsUiState;
-import app.dispatch4.ExerciseListFragment;
+import app.dispatch4.CategoryScreen;
 import app.dispatch4.ExerciseListViewModel;
 import app.dispatch4.ZenvaToCategoryItem;
 import app.dispatch4.ZenvaToCategoryState;
@@ -60,7 +60,7 @@ import app.screens.ScreenContents;
 import app.scroll.ScrollDefaults;
 import app.settings.DrawModifierLambda;
 import app.settings4.SettingsSyvaDorState;
-import app.settings4.SettingsFragment;
+import app.settings4.SyvaDorScreenOwner;
 import app.settings4.SettingsViewModel;
 import app.theme2.ThemedColors;
 import app.ui.compose2.ComposeUtilsKt;
@@ -151,7 +151,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ExerciseListFragment host = (ExerciseListFragment) captured;
+            CategoryScreen host = (CategoryScreen) captured;
             // The state and the callback target are read through the same delegate,
             // host.viewModel.getValue().
             ZenvaToCategoryState state = (ZenvaToCategoryState) ParcelHelper.collectState((ExerciseListViewModel) host.viewModel.getValue(), composer).getValue();
@@ -199,9 +199,9 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
         if ((((Number) second).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            SettingsFragment host = (SettingsFragment) captured;
+            SyvaDorScreenOwner host = (SyvaDorScreenOwner) captured;
             SettingsSyvaDorState state = (SettingsSyvaDorState) ParcelHelper.collectState((SettingsViewModel) host.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelDelegate = host.viewModel;
+            kotlin.Lazy viewModelDelegate = host.viewModel;
             SettingsViewModel viewModel = (SettingsViewModel) viewModelDelegate.getValue();
             composer.W(-1812789789);
             boolean changed1 = composer.h(viewModel);
@@ -599,9 +599,9 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             composer.Q();
         } else {
             ExerciseConfigFragment host = (ExerciseConfigFragment) captured;
-            // The state and both callbacks come from the same C3.b_2 delegate, host.viewModel.
+            // The state and both callbacks come from the same kotlin.Lazy delegate, host.viewModel.
             ExerciseConfigState value = (ExerciseConfigState) ParcelHelper.collectState((ExerciseConfigViewModel) host.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelDelegate = host.viewModel;
+            kotlin.Lazy viewModelDelegate = host.viewModel;
             ExerciseConfigViewModel viewModel = (ExerciseConfigViewModel) viewModelDelegate.getValue();
             composer.W(1528295549);
             boolean changed1 = composer.h(viewModel);
@@ -652,7 +652,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
         } else {
             ScalePairingScreen host = (ScalePairingScreen) captured;
             ScaleReadState value = (ScaleReadState) ParcelHelper.collectState((AddWeightViewModel) host.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelDelegate = host.viewModel;
+            kotlin.Lazy viewModelDelegate = host.viewModel;
             AddWeightViewModel viewModel = (AddWeightViewModel) viewModelDelegate.getValue();
             composer.W(1031248537);
             boolean changed1 = composer.h(viewModel);
@@ -702,7 +702,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
         } else {
             ProfileScreen host = (ProfileScreen) captured;
             DeviceSettingsUiState value = (DeviceSettingsUiState) ParcelHelper.collectState((OnboardingViewModel) host.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelDelegate = host.viewModel;
+            kotlin.Lazy viewModelDelegate = host.viewModel;
             OnboardingViewModel value2 = (OnboardingViewModel) viewModelDelegate.getValue();
             composer.W(337434147);
             boolean changed1 = composer.h(value2);
@@ -783,7 +783,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
         } else {
             AchievementsViewModel host = (AchievementsViewModel) captured;
             AllAchievementState value = (AllAchievementState) ParcelHelper.collectState((AchievementsViewModel2) host.viewModel.getValue(), composer).getValue();
-            C3.b_2 viewModelDelegate = host.viewModel;
+            kotlin.Lazy viewModelDelegate = host.viewModel;
             AchievementsViewModel2 viewModel = (AchievementsViewModel2) viewModelDelegate.getValue();
             composer.W(90388710);
             boolean changed1 = composer.h(viewModel);
@@ -1096,7 +1096,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                 } else {
                     ComposeHostActivity activity = (ComposeHostActivity) capturedValue;
                     RecordActivityListState value = (RecordActivityListState) ParcelHelper.collectState((EnergyScreenViewModel) activity.viewModel.getValue(), composer).getValue();
-                    C3.b_2 viewModelDelegate = activity.viewModel;
+                    kotlin.Lazy viewModelDelegate = activity.viewModel;
                     EnergyScreenViewModel viewModel = (EnergyScreenViewModel) viewModelDelegate.getValue();
                     composer.W(1456155956);
                     boolean changed1 = composer.h(viewModel);
@@ -1152,7 +1152,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     // dotted capital.
                     String text = android.support.v4.media.session.b_2.T(2131821603, composer).toUpperCase(Locale.ROOT);
                     Rg.k_2.e(text, "toUpperCase(...)");
-                    ComposeUtils2.textActionButton(onClear, null, false, null, null, null, null, null, null, text, composer, 0, 510);
+                    ComposeUtils2.labelTextButton(onClear, null, false, null, null, null, null, null, null, text, composer, 0, 510);
                 }
                 return unit;
             }
@@ -1484,7 +1484,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                 } else {
                     GoalFragment fragment = (GoalFragment) capturedValue;
                     EditGoalEnergyState value = (EditGoalEnergyState) ParcelHelper.collectState((GoalsViewModel) fragment.viewModel.getValue(), composer).getValue();
-                    C3.b_2 viewModelDelegate = fragment.viewModel;
+                    kotlin.Lazy viewModelDelegate = fragment.viewModel;
                     GoalsViewModel viewModel = (GoalsViewModel) viewModelDelegate.getValue();
                     composer.W(1270694705);
                     boolean changed1 = composer.h(viewModel);

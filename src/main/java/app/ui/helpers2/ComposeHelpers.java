@@ -34,9 +34,7 @@ import app.functional.types.UnaryFunction;
 import app.kotlin.duration.DurationJvm;
 import app.kotlin.duration.DurationMath;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.text.StringsJvmKt;
 import kotlin.text.StringsKt;
-import app.shared.SharedHelpers;
 import app.theme2.ThemedColors;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
@@ -45,19 +43,19 @@ import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import app.ui.frame.ScopeUpdateScope;
 import app.ui.frame.SlotSentinel;
-import app.ui.helpers.SectionHeader;
+import app.ui.route.DetailedRouteItem;
 import app.ui.helpers.SectionItem;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.dispatch2.Arrangement;
-import app.ui.layout.BoxMeasure;
-import app.ui.layout.ColumnMeasure;
-import app.ui.layout.RowMeasure;
+import app.ui.dispatch2.DividerKt;
+import app.ui.dispatch2.ColumnMeasurePolicy;
+import app.ui.dispatch2.RowMeasurePolicy;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.EmptyModifier;
 import app.ui.modifier.Modifier;
-import app.ui.surface.SurfaceKt;
-import app.ui.text.TextKt;
+import components.Cards;
+import textui.TextComposables;
 
 import java.net.ProtocolException;
 import java.time.Instant;
@@ -179,7 +177,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             if (dialog == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new app.devicesync.ErrorDialogLambda(holder, changed, 6);
+                    scope.block = new app.weight.ComposableCallLambda(holder, changed, 0);
                 }
                 return;
             }
@@ -198,7 +196,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 composer.updateRememberedValue(reference);
                 value = reference;
             }
-            app.kotlin.intrinsics.KFunctionBase function = (app.kotlin.intrinsics.KFunctionBase) value;
+            kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) value;
             composer.end(false);
             Function0 onDismiss = (Function0) function;
             app.animation.AlertDialogs.showAlertDialog(title, text, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText,
@@ -206,13 +204,13 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.devicesync.ErrorDialogLambda(holder, changed, 5);
+            scope.block = new app.weight.ComposableCallLambda(holder, changed, 1);
         }
     }
 
     public static final void SwitchRow(boolean checked, Modifier modifier, boolean enabled, Integer valueRes,
             app.icons2.IconSource icon, com.pelbetro.compose_ui.material3.CheckedChangeCallback onCheckedChange,
-            app.ui.interaction.MutableInteractionSource interactionSource, long checkedColor, long uncheckedColor,
+            i0.m_2 interactionSource, long checkedColor, long uncheckedColor,
             Composer composer, int changed) {
         composer.startRestartGroup(1249127825);
         int dirty;
@@ -238,7 +236,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         if ((changed & 0xe000000) == 0) {
             dirty2 |= composer.changedLong(uncheckedColor) ? 67108864 : 33554432;
         }
-        app.ui.interaction.MutableInteractionSource source;
+        i0.m_2 source;
         // Nine-slot skip test: 38347922 is 0x2492492, the unchanged code in every slot with bit 0
         // clear.
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
@@ -250,7 +248,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             // recomposition. The interactionSource argument only reaches the restart lambda when
             // the body is skipped.
             Object value = composer.rememberedValue();
-            source = (app.ui.interaction.MutableInteractionSource) (value == SlotSentinel.EMPTY
+            source = (i0.m_2) (value == SlotSentinel.EMPTY
                     ? androidx.camera.core.impl.t_2.g(composer) : value);
             composer.end(false);
             ComposableLambda valueContent = valueRes != null ? ComposableLambdas.composableLambda(composer, -1169044633,
@@ -304,15 +302,15 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 760654669,
                     new app.animation.SectionContentLambda(state, onSaveClicked));
             ComposableLambda snackbarHost = ComposableLambdas.composableLambda(composer, 367655724,
-                    new app.devicesync.ErrorHostLambda(holder, 3));
+                    new app.devicesync.ActionContentLambda(holder, 3));
             ComposableLambda bottomBar = ComposableLambdas.composableLambda(composer, -811341111,
-                    new app.devicesync.PairContentLambda(8, state, clearSnackBar));
+                    new app.devicesync.SwitchLambda(8, state, clearSnackBar));
             ScaffoldLoadingState loadingState = ScaffoldLoadingState.FullPageLoad;
             // Full-page loading is shown only while state.loading is true; null turns it off.
             com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, topBar, snackbarHost,
                     null, null, bottomBar, !state.loading ? null : loadingState, false,
                     ComposableLambdas.composableLambda(composer, -1906057095,
-                            new app.devicesync.PairContentLambda(9, state, onToggleClicked)),
+                            new app.devicesync.SwitchLambda(9, state, onToggleClicked)),
                     composer, 12610560, 6, 615);
             // The error callback is remembered per holder, so observe receives a stable instance
             // across recompositions.
@@ -334,7 +332,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void InfoRow(Modifier modifier, app.settings.ItemState item, SectionItem style, String tag,
+    public static final void InfoRow(Modifier modifier, app.workout.details.WorkoutCellItem item, SectionItem style, String tag,
             Composer composer, int changed) {
         composer.startRestartGroup(636969735);
         int dirty;
@@ -356,7 +354,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = modifier.then(empty);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP,
+            androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP,
                     Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
@@ -394,7 +392,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             app.ui.modifier.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             HorizontalAlignElement rowModifier = new HorizontalAlignElement(centerHorizontally);
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.I_2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, Alignment.TOP,
+            androidx.compose.ui.layout.I_2 rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.START, Alignment.TOP,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
@@ -420,24 +418,24 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             // Label and unit carry the same alignment-line element, so the row aligns them on that
             // line rather than on their tops.
             Modifier labelModifier = new WithAlignmentLineElement(firstBaseline).then(empty);
-            TextKt.text(item.label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(item.value, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style.titleStyle, composer, 0, 0, 65532);
             composer.startReplaceableGroup(1051565965);
-            Number unitRes = item.unitRes;
+            Number unitRes = item.valueUnit;
             // No unit text is drawn when unitRes is null.
             if (unitRes != null) {
                 int unitResId = unitRes.intValue();
                 Modifier unitModifier = androidx.compose.foundation.layout.a_2.o(empty, 4, 0.0F, 0.0F, 0.0F, 14)
                         .then(new WithAlignmentLineElement(firstBaseline)).then(empty);
-                TextKt.text(android.support.v4.media.session.b_2.T(unitResId, composer), unitModifier, 0L, 0L, null,
+                TextComposables.text(android.support.v4.media.session.b_2.T(unitResId, composer), unitModifier, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.subtitleStyle, composer, 0, 0,
                         65532);
             }
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
             composer.end(false);
-            app.ui.spacer.LayoutHelpers.spacer(androidx.compose.foundation.layout.d_2.d(empty, 4), composer);
+            spacing.Spacers.spacer(androidx.compose.foundation.layout.d_2.d(empty, 4), composer);
             Modifier descriptionModifier = new HorizontalAlignElement(centerHorizontally).then(empty);
-            TextKt.text(android.support.v4.media.session.b_2.T(item.descriptionRes, composer), descriptionModifier, 0L,
+            TextComposables.text(android.support.v4.media.session.b_2.T(item.description, composer), descriptionModifier, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.bodyStyle, composer, 0, 0,
                     65532);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -453,13 +451,13 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * interval whose startIndex is at most index. Example: starts [0, 10, 25] and index 12 give 1.
      * It returns 0 when index lies before the first start and also when the vector is empty.
      */
-    public static final int findSegmentIndex(int index, app.ui.collection.MutableVector intervals) {
-        int high = intervals.size - 1;
+    public static final int findSegmentIndex(int index, androidx.compose.runtime.collection.MutableVector intervals) {
+        int high = intervals.getSize() - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] content = intervals.content;
-            int start = ((app.ui.intervals.Interval) content[mid]).startIndex;
+            Object[] content = intervals.getContent();
+            int start = ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) content[mid]).getStartIndex();
             if (start != index) {
                 if (start >= index) {
                     high = mid - 1;
@@ -468,7 +466,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 // After stepping right, mid is the answer if index is below the next interval's
                 // start. low ≤ high holds here, so content[low] stays in range.
                 low = mid + 1;
-                if (index >= ((app.ui.intervals.Interval) content[low]).startIndex) {
+                if (index >= ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) content[low]).getStartIndex()) {
                     continue;
                 }
             }
@@ -499,7 +497,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
         // Only a leading '-' negates, and a leading '+' is simply skipped. The sign applies to the
         // sum of all components.
-        int negative = (index > 0 ? 1 : 0) != 0 && StringsKt.startsWith(value, '-') ? 1 : 0;
+        int negative = (index > 0 ? 1 : 0) != 0 && StringsKt.startsWith(value, '-', false) ? 1 : 0;
         if (length <= index) {
             throw new IllegalArgumentException("No components");
         }
@@ -529,7 +527,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 // Collects digits plus '+', '-' and '.', and stops at the first other character,
                 // which must be the unit letter. ':' follows '9', so the test rejects exactly the
                 // non-digits.
-                if (('0' > c || c >= ':') && !StringsKt.contains("+-.", c)) {
+                if (('0' > c || c >= ':') && !StringsKt.contains("+-.", c, false)) {
                     break;
                 }
             }
@@ -567,7 +565,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             if (previousUnit != null && previousUnit.compareTo(unit) <= 0) {
                 throw new IllegalArgumentException("Unexpected order of duration components");
             }
-            int dot = StringsKt.indexOf(component, '.', 0, false, 6);
+            int dot = StringsKt.indexOf(component, '.', 0, false);
             // Fractions are honoured only for seconds. "PT1.5S" adds 1 s from "1" and 0.5 s from
             // ".5". A dot in any other unit, or a leading dot, reaches parseLongSafely and throws.
             if (unit == DurationUnit.SECONDS && dot > 0) {
@@ -748,11 +746,11 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * is read as HTTP/1.0 and "SOURCETABLE 200 OK" as HTTP/1.1. Any other shape throws
      * ProtocolException.
      */
-    public static app.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+    public static okhttp3.internal.http.StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         int codeStart;
         Protocol protocol;
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
-        if (StringsJvmKt.startsWith(statusLine, "HTTP/1.", false)) {
+        if (StringsKt.startsWith(statusLine, "HTTP/1.", false)) {
             // "HTTP/1.x" needs at least 9 characters with a space at index 8, and only minor
             // versions 0 and 1 are accepted.
             if (!(statusLine.length() < 9) && statusLine.charAt(8) == ' ') {
@@ -768,10 +766,10 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             } else {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
-        } else if (StringsJvmKt.startsWith(statusLine, "ICY ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "ICY ", false)) {
             protocol = Protocol.HTTP_1_0;
             codeStart = 4;
-        } else if (StringsJvmKt.startsWith(statusLine, "SOURCETABLE ", false)) {
+        } else if (StringsKt.startsWith(statusLine, "SOURCETABLE ", false)) {
             protocol = Protocol.HTTP_1_1;
             codeStart = 12;
         } else {
@@ -783,7 +781,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
         String codeText = statusLine.substring(codeStart, codeStart + 3);
         Intrinsics.checkNotNullExpressionValue(codeText, "substring(...)");
-        Integer code = StringsJvmKt.toIntOrNull(codeText);
+        Integer code = StringsKt.toIntOrNull(codeText);
         if (code == null) {
             throw new ProtocolException("Unexpected status line: ".concat(statusLine));
         }
@@ -798,7 +796,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             message = statusLine.substring(codeStart + 4);
             Intrinsics.checkNotNullExpressionValue(message, "substring(...)");
         }
-        return new app.http.StatusLine(protocol, codeValue, message);
+        return new okhttp3.internal.http.StatusLine(protocol, codeValue, message);
     }
 
     /**
@@ -806,8 +804,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * the encoding tag is neither accepted tag, when inflation fails, or when any box or mesh is
      * malformed. Input with no boxes after the header yields an empty list, not null.
      */
-    public static ArrayList parseWaveformData(app.media.util.ParsableByteArray input) {
-        app.media.util.ParsableByteArray data = input;
+    public static ArrayList parseWaveformData(androidx.media3.common.util.ParsableByteArray input) {
+        androidx.media3.common.util.ParsableByteArray data = input;
         if (input.readUnsignedByte() != 0) {
             return null;
         }
@@ -817,14 +815,14 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         int encoding = input.readInt();
         // "dfl8": deflate-compressed payload
         if (encoding == 1684433976) {
-            data = new app.media.util.ParsableByteArray();
+            data = new androidx.media3.common.util.ParsableByteArray();
             // nowrap mode: the deflate stream has no zlib header or checksum.
             Inflater inflater = new Inflater(true);
             boolean inflated;
             try {
                 // end() runs on every exit, including the rethrow, so the inflater's native memory
                 // is released whether inflation succeeds, fails or throws.
-                inflated = app.media.util.Util.inflate(input, data, inflater);
+                inflated = androidx.media3.common.util.Util.inflate(input, data, inflater);
             } catch (Throwable throwable) {
                 inflater.end();
                 throw throwable;
@@ -841,8 +839,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         // From here on, data is either the inflated copy or the original input already past the
         // header.
         ArrayList meshes = new ArrayList<>();
-        int position = data.position;
-        int limit = data.limit;
+        int position = data.getPosition();
+        int limit = data.limit();
         while (position < limit) {
             // Each box starts with its size, counted from the start of the box, because boxEnd
             // adds it to the position before the size was read. A size of zero or less, or one
@@ -874,12 +872,12 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                             // Example: vertexCount 1000 gives log2(2000) ≈ 10.97, so 11 bits.
                             int vertexIndexBits = (int) Math.ceil(Math.log(vertexCount * 2.0) / log2);
                             byte[] bytes;
-                            app.media.bits.ParsableBitArray bits = new app.media.bits.ParsableBitArray(bytes = data.data,
+                            androidx.media3.common.util.ParsableBitArray bits = new androidx.media3.common.util.ParsableBitArray(bytes = data.getData(),
                                     bytes.length);
                             // The bit reader shares data's array and starts at data's current byte
                             // offset. Reading bits does not move data, so the box is left
                             // afterwards by setPosition(boxEnd).
-                            bits.setPosition(data.position * 8);
+                            bits.setPosition(data.getPosition() * 8);
                             float[] coordinates = new float[coordinateCount * 5];
                             int[] previousIndices = new int[5];
                             int coordinate = 0;
@@ -992,7 +990,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     public static final long parseLongSafely(String value) {
         int length = value.length();
         int start;
-        if (length > 0 && StringsKt.contains("+-", value.charAt(0))) {
+        if (length > 0 && StringsKt.contains("+-", value.charAt(0), false)) {
             start = 1;
         } else {
             start = 0;
@@ -1001,16 +999,16 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         // Long.MAX_VALUE without parsing. Even 10^16 seconds, the smallest unit parseIsoDuration
         // hands over, is 10^19 ms, beyond the duration range.
         if (length - start > 16) {
-            app.kotlin.ranges.IntProgression indices = new app.kotlin.ranges.IntRange(start,
-                    StringsKt.getLastIndex(value), 1);
+            kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(start,
+                    StringsKt.getLastIndex(value));
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                app.kotlin.ranges.IntProgressionIterator iterator = indices.iterator();
-                while (iterator.hasNext) {
+                kotlin.collections.IntIterator iterator = indices.iterator();
+                while (iterator.hasNext()) {
                     char c = value.charAt(iterator.nextInt());
                     // A non-digit anywhere after the sign falls back to Long.parseLong, which then
                     // reports the bad text.
                     if ('0' > c || c >= ':') {
-                        return Long.parseLong(StringsJvmKt.startsWith(value, "+", false) ? StringsKt.drop(1, value)
+                        return Long.parseLong(StringsKt.startsWith(value, "+", false) ? StringsKt.drop(value, 1)
                                 : value);
                     }
                 }
@@ -1018,7 +1016,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             // all digits: the value overflows a long
             return value.charAt(0) == '-' ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
-        return Long.parseLong(StringsJvmKt.startsWith(value, "+", false) ? StringsKt.drop(1, value) : value);
+        return Long.parseLong(StringsKt.startsWith(value, "+", false) ? StringsKt.drop(value, 1) : value);
     }
 
     /**
@@ -1044,7 +1042,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      */
     public static final SectionItem rememberTooltipStyle(long contentColor, androidx.compose.ui.text.D_2 titleStyle,
             androidx.compose.ui.text.D_2 subtitleStyle, androidx.compose.ui.text.D_2 bodyStyle,
-            app.ui.layout.PaddingValuesImpl padding, long containerColor, float elevation, Composer composer,
+            layout.PaddingValuesImpl padding, long containerColor, float elevation, Composer composer,
             int defaults) {
         composer.startReplaceableGroup(1006705318);
         long resolvedContentColor = (defaults & 1) != 0
@@ -1054,14 +1052,14 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 ? ((Q4_2) composer.consume(S4_2.a)).h : titleStyle;
         androidx.compose.ui.text.D_2 resolvedSubtitleStyle = (defaults & 4) != 0
                 ? androidx.compose.ui.text.D_2.a(((Q4_2) composer.consume(S4_2.a)).j, 0L, 0L,
-                        app.ui.font.FontWeight.SEMI_BOLD, null, 0L, null, null, 0, 0L, null, null, 16777211)
+                        m1.y_2.Y, null, 0L, null, null, 0, 0L, null, null, 16777211)
                 : subtitleStyle;
         androidx.compose.ui.text.D_2 resolvedBodyStyle = (defaults & 8) != 0
                 ? ((Q4_2) composer.consume(S4_2.a)).n : bodyStyle;
-        app.ui.layout.PaddingValuesImpl resolvedPadding;
+        layout.PaddingValuesImpl resolvedPadding;
         if ((defaults & 0x10) != 0) {
             float inset = 16;
-            resolvedPadding = new app.ui.layout.PaddingValuesImpl(inset, inset, inset, inset);
+            resolvedPadding = new layout.PaddingValuesImpl(inset, inset, inset, inset);
         } else {
             resolvedPadding = padding;
         }
@@ -1092,7 +1090,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      */
     public static Object queryWithDefaults(app.data.repo.Repository repository, app.device2.BandDevice device,
             long time, Integer first, Integer second, Integer third, List list,
-            app.kotlin.coroutines.Continuation continuation, int defaults) {
+            kotlin.coroutines.Continuation continuation, int defaults) {
         Integer resolvedFirst = (defaults & 4) != 0 ? null : first;
         Integer resolvedSecond = (defaults & 8) != 0 ? null : second;
         Integer resolvedThird = (defaults & 0x10) != 0 ? null : third;
@@ -1105,14 +1103,14 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * When status.e() holds, the result completes the source. Otherwise the task fails with an
      * ApiException, using the resolvable subtype when status.c is not null.
      */
-    public static void completeTask(Status status, Object result, app.gms.tasks.TaskCompletionSource completionSource) {
-        if (status.e()) {
+    public static void completeTask(Status status, Object result, com.google.android.gms.tasks.TaskCompletionSource completionSource) {
+        if (status.isSuccess()) {
             completionSource.setResult(result);
             return;
         }
-        app.gms.api.ApiException exception = status.c != null ? new app.gms.api.ResolvableApiException(status)
-                : new app.gms.api.ApiException(status);
-        completionSource.task.setException(exception);
+        com.google.android.gms.common.api.ApiException exception = status.hasResolution() ? new com.google.android.gms.common.api.ResolvableApiException(status)
+                : new com.google.android.gms.common.api.ApiException(status);
+        completionSource.setException(exception);
     }
 
     /**
@@ -1129,8 +1127,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         Intrinsics.checkNotNull(id);
         // TimeZone does not recognise bare offset ids such as "+02:00" or "Z" and falls back to
         // GMT for unknown ids. Offsets therefore get a "GMT" prefix and "Z" becomes "UTC".
-        String zoneId = StringsJvmKt.startsWith(id, "+", false) ? "GMT".concat(id)
-                : StringsJvmKt.startsWith(id, "-", false) ? "GMT".concat(id) : id.equals("Z") ? "UTC" : id;
+        String zoneId = StringsKt.startsWith(id, "+", false) ? "GMT".concat(id)
+                : StringsKt.startsWith(id, "-", false) ? "GMT".concat(id) : id.equals("Z") ? "UTC" : id;
         TimeZone timeZone = TimeZone.getTimeZone(zoneId);
         GregorianCalendar calendar = new GregorianCalendar(timeZone);
         // A cut-over at Long.MIN_VALUE makes the calendar Gregorian for every date, matching
@@ -1154,14 +1152,14 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      */
     public static final long durationFromDouble(double value, DurationUnit durationUnit) {
         Intrinsics.checkNotNullParameter(durationUnit, "unit");
-        double nanos = SharedHelpers.convertDouble(value, durationUnit, DurationUnit.NANOSECONDS);
+        double nanos = kotlin.time.DurationUnitKt.convertDurationUnit(value, durationUnit, DurationUnit.NANOSECONDS);
         if (Double.isNaN(nanos)) {
             throw new IllegalArgumentException("Duration value cannot be NaN.".toString());
         }
-        long roundedNanos = app.kotlin.math.MathKt.roundToLong(nanos);
+        long roundedNanos = kotlin.math.MathKt.roundToLong(nanos);
         if ((-4611686018426999999L) > roundedNanos || roundedNanos >= 4611686018427000000L) {
-            return durationOfMillis(app.kotlin.math.MathKt.roundToLong(
-                    SharedHelpers.convertDouble(value, durationUnit, DurationUnit.MILLISECONDS)));
+            return durationOfMillis(kotlin.math.MathKt.roundToLong(
+                    kotlin.time.DurationUnitKt.convertDurationUnit(value, durationUnit, DurationUnit.MILLISECONDS)));
         }
         return durationOfNanos(roundedNanos);
     }
@@ -1174,7 +1172,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     public static final long durationFromInt(int value, DurationUnit durationUnit) {
         Intrinsics.checkNotNullParameter(durationUnit, "unit");
         if (durationUnit.compareTo(DurationUnit.SECONDS) <= 0) {
-            return durationOfNanos(SharedHelpers.convertLong(value, durationUnit, DurationUnit.NANOSECONDS));
+            return durationOfNanos(kotlin.time.DurationUnitKt.convertDurationUnit(value, durationUnit, DurationUnit.NANOSECONDS));
         }
         return durationFromLong(value, durationUnit);
     }
@@ -1186,12 +1184,12 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     public static final long durationFromLong(long value, DurationUnit durationUnit) {
         Intrinsics.checkNotNullParameter(durationUnit, "unit");
         DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
-        long maxNanosInUnit = SharedHelpers.convertLong(4611686018426999999L, nanoseconds, durationUnit);
+        long maxNanosInUnit = kotlin.time.DurationUnitKt.convertDurationUnit(4611686018426999999L, nanoseconds, durationUnit);
         if (-maxNanosInUnit <= value && value <= maxNanosInUnit) {
-            return durationOfNanos(SharedHelpers.convertLong(value, durationUnit, nanoseconds));
+            return durationOfNanos(kotlin.time.DurationUnitKt.convertDurationUnit(value, durationUnit, nanoseconds));
         }
         return encodeLongDuration(com.google.common.reflect.e_2.O(
-                SharedHelpers.convertOverflow(value, durationUnit, DurationUnit.MILLISECONDS), -4611686018427387903L,
+                kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, durationUnit, DurationUnit.MILLISECONDS), -4611686018427387903L,
                 4611686018427387903L));
     }
 
@@ -1230,8 +1228,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui2.ModalPickerHolder.show(false, null, ComposableLambdas.composableLambda(composer, 2111970695,
-                    new app.devicesync.PairContentLambda(11, state, onEmptyClicked)), composer, 384, 3);
+            app.theme.PickerComposables.ModalPicker(false, null, ComposableLambdas.composableLambda(composer, 2111970695,
+                    new app.devicesync.SwitchLambda(11, state, onEmptyClicked)), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1265,7 +1263,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                     ((T2_2) composer.consume(V2_2.a)).b), false, onClick, 7);
             app.ui.modifier.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP,
+            androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP,
                     centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
@@ -1303,8 +1301,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                     .then(empty);
             androidx.compose.ui.text.D_2 titleStyle = ((Q4_2) composer.consume(S4_2.a)).l;
             long titleColor = ThemedColors.resolve(ThemedColor.Grey5, composer);
-            app.ui.textstyle.TextAlign textAlign = new app.ui.textstyle.TextAlign(3);
-            TextKt.text(item.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
+            r1.h_2 textAlign = new r1.h_2(3);
+            TextComposables.text(item.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65016);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -1333,7 +1331,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui2.ModalPickerHolder.show(false, app.caltedor.GameLevelTopBar.CONTENT,
+            app.theme.PickerComposables.ModalPicker(false, app.caltedor.GameLevelTopBar.CONTENT,
                     ComposableLambdas.composableLambda(composer, 516969665,
                             new app.goals.ScreenLambda(state, onToggleClicked, onSaveClicked, 12)),
                     composer, 384, 1);
@@ -1356,7 +1354,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui2.ModalPickerHolder.show(false, null, ComposableLambdas.composableLambda(composer, 1804944351,
+            app.theme.PickerComposables.ModalPicker(false, null, ComposableLambdas.composableLambda(composer, 1804944351,
                     new app.balance.onboarding.BalanceOnboardingLambda(state, 0, onFinish, 1)), composer, 384, 3);
             step = 0;
         }
@@ -1385,7 +1383,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui2.ModalPickerHolder.show(false, null, ComposableLambdas.composableLambda(composer, -1860889803,
+            app.theme.PickerComposables.ModalPicker(false, null, ComposableLambdas.composableLambda(composer, -1860889803,
                     new app.devicelist.SettingsDeviceItemLambda(item, onItemClick, onBtnClicked, 1)), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1394,8 +1392,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final app.ui.border.BorderStroke createBorder(long color, float width) {
-        return new app.ui.border.BorderStroke(width, new app.ui.graphics.SolidColor(color));
+    public static final f0.s_2 createBorder(long color, float width) {
+        return f0.s_2.of(width, color);
     }
 
     public static final void InfoItem(ralbenor.BodyScoreRecord record, Modifier modifier, Composer composer,
@@ -1523,7 +1521,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier boxModifier = modifier.then(empty);
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.I_2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignment.TOP_START, false, composer);
+            androidx.compose.ui.layout.I_2 boxPolicy = DividerKt.boxMeasurePolicy(Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
@@ -1551,10 +1549,10 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             }
             androidx.camera.core.impl.t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             // Disabled rows are drawn at 25% opacity.
-            Modifier columnModifier = SurfaceKt.alpha(androidx.compose.foundation.layout.a_2.k(empty, 16),
+            Modifier columnModifier = Cards.alpha(androidx.compose.foundation.layout.a_2.k(empty, 16),
                     enabled ? 1.0F : 0.25F);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP,
+            androidx.compose.ui.layout.I_2 columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.TOP,
                     Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
@@ -1577,9 +1575,9 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             }
             androidx.camera.core.impl.t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer,
                     2058660585);
-            app.ui.layout.ColumnScopeInstance columnScope = app.ui.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int shifted = resolvedDirty >> 3;
-            TextKt.text(title, empty, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextComposables.text(title, empty, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, shifted & 0xe, 0, 65532);
             // Slot codes are shifted into each lambda's flags. leading gets slot 3 moved to slot 1
             // (>> 6), trailing gets slot 4 moved to slot 1 (>> 9), and 6 fixes the column-scope
@@ -1601,7 +1599,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void LabeledField(String label, Modifier modifier, boolean enabled, String value,
-            androidx.compose.ui.text.D_2 textStyle, app.ui.layout.PaddingValues padding, Function0 onClick,
+            androidx.compose.ui.text.D_2 textStyle, layout.PaddingValues padding, Function0 onClick,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1993090790);
@@ -1621,7 +1619,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             dirty1 |= 0x2000;
         }
         int paddingDefault = defaults & 0x20;
-        app.ui.layout.PaddingValues resolvedPadding;
+        layout.PaddingValues resolvedPadding;
         if (paddingDefault != 0) {
             dirty1 |= 0x30000;
             resolvedPadding = padding;
@@ -1652,7 +1650,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 if (paddingDefault != 0) {
                     float horizontal = 16;
                     float vertical = 20;
-                    resolvedPadding = new app.ui.layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                    resolvedPadding = new layout.PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                 }
                 // Computing defaults also sets enabled to true.
                 enabled = true;
@@ -1794,9 +1792,9 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 value = ticker.ChannelFactory.create(0, 7, null);
                 composer.updateRememberedValue(value);
             }
-            app.kotlin.channels.Channel pageEvents = (app.kotlin.channels.Channel) value;
+            kotlinx.coroutines.channels.Channel pageEvents = (kotlinx.coroutines.channels.Channel) value;
             composer.end(false);
-            app.kotlin.base.Unit unit = app.kotlin.base.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The key is the constant Unit, so the effect is launched once and is not restarted
             // when a different pagerState arrives.
             ComposerKt.launchedEffect(
@@ -1840,9 +1838,9 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 value = new app.permissions.PermissionLifecycleObserver(0, event, permissionState);
                 composer.updateRememberedValue(value);
             }
-            app.lifecycle.LifecycleObserver observer = (app.lifecycle.LifecycleObserver) value;
+            androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) value;
             composer.end(false);
-            app.lifecycle.Lifecycle lifecycle = ((app.lifecycle.LifecycleOwner) composer
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer
                     .consume(androidx.compose.ui.platform.U_2.d)).getLifecycle();
             ComposerKt.disposableEffect(lifecycle, observer,
                     new app.permissions.ObserverDisposer(lifecycle, observer, 0), composer);
@@ -1868,9 +1866,9 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             value = new app.permissions.PermissionLifecycleObserver(1, resumeEvent, permissions);
             composer.updateRememberedValue(value);
         }
-        app.lifecycle.LifecycleObserver observer = (app.lifecycle.LifecycleObserver) value;
+        androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) value;
         composer.end(false);
-        app.lifecycle.Lifecycle lifecycle = ((app.lifecycle.LifecycleOwner) composer
+        androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer
                 .consume(androidx.compose.ui.platform.U_2.d)).getLifecycle();
         ComposerKt.disposableEffect(lifecycle, observer, new app.permissions.ObserverDisposer(lifecycle, observer, 1),
                 composer);
@@ -1902,7 +1900,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 // Only 0 to 100 inclusive is shown as a number, and null or anything outside shows
                 // "--". The text is recomputed only when number's slot carries the changed code
                 // 32.
-                app.kotlin.ranges.IntRange range = new app.kotlin.ranges.IntRange(0, 100, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 100);
                 value = number != null && range.contains(number.intValue()) ? String.valueOf(number) : "--";
                 composer.updateRememberedValue(value);
             }
@@ -1910,10 +1908,10 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             composer.end(false);
             // A null number dims the whole row to 30% opacity. An out-of-range number shows "--"
             // at full opacity.
-            Modifier rowModifier = SurfaceKt.alpha(modifier, number == null ? 0.3F : 1.0F);
+            Modifier rowModifier = Cards.alpha(modifier, number == null ? 0.3F : 1.0F);
             app.ui.modifier.VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.I_2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.START, centerVertically,
+            androidx.compose.ui.layout.I_2 rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.START, centerVertically,
                     composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.compoundKeyHash;
@@ -1948,7 +1946,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             Modifier textModifier = androidx.compose.foundation.layout.a_2.o(empty, 4, 0.0F, 0.0F, 0.0F, 14);
             String label = android.support.v4.media.session.b_2.U(2131821835, new Object[]{text}, composer);
             androidx.compose.ui.text.D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).n;
-            TextKt.text(label, textModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, null,
+            TextComposables.text(label, textModifier, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -1974,7 +1972,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui2.ModalPickerHolder.show(false, null, ComposableLambdas.composableLambda(composer, -1105730241,
+            app.theme.PickerComposables.ModalPicker(false, null, ComposableLambdas.composableLambda(composer, -1105730241,
                     new app.band.DeviceIconLambda(state, onItemClicked, 0)), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2006,7 +2004,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui2.ModalPickerHolder.show(false, null, ComposableLambdas.composableLambda(composer, -1255488732,
+            app.theme.PickerComposables.ModalPicker(false, null, ComposableLambdas.composableLambda(composer, -1255488732,
                     new app.devicesync.QuadContentLambda(state, onToggleClicked, onSaveClicked, clearSnackBar, 1)),
                     composer, 384, 3);
         }
@@ -2017,7 +2015,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void SectionFooter(Modifier modifier, SectionHeader header, SectionItem style,
+    public static final void SectionFooter(Modifier modifier, DetailedRouteItem header, SectionItem style,
             Composer composer, int changed) {
         composer.startRestartGroup(205425323);
         int dirty;
@@ -2040,12 +2038,12 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                     0, 12);
             Modifier cardModifier = modifier.then(EmptyModifier.INSTANCE);
             ComposableLambda content = ComposableLambdas.composableLambda(composer, 991260481,
-                    new app.devicesync.PairContentLambda(4, header, style));
-            SurfaceKt.card(cardModifier, null, colors, style.elevation, null, content, composer, 196608, 18);
+                    new app.devicesync.SwitchLambda(4, header, style));
+            Cards.card(cardModifier, null, colors, style.elevation, null, content, composer, 196608, 18);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.helpers.SectionFooterLambda(modifier, header, style, changed, 0);
+            scope.block = new app.ui.route.ComposeContentLambda(modifier, header, style, changed, 0);
         }
     }
 
@@ -2053,7 +2051,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * Map preview card. It shows the empty view when mapInfo is null, otherwise the snapshot
      * bitmap or a placeholder, with the footer laid over the bottom.
      */
-    public static final void SectionCard(Modifier modifier, SectionHeader header, app.camera3.MapInfo mapInfo,
+    public static final void SectionCard(Modifier modifier, DetailedRouteItem header, app.camera3.MapInfo mapInfo,
             SectionItem style, app.ui.sections.SectionState sectionState, Composer composer, int changed) {
         app.ui.modifier.BoxAlignment center = Alignment.CENTER;
         Intrinsics.checkNotNullParameter(header, "header");
@@ -2084,7 +2082,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             composer.endDefaults();
             composer.startReplaceableGroup(733328855);
             app.ui.modifier.BoxAlignment topStart = Alignment.TOP_START;
-            androidx.compose.ui.layout.I_2 outerPolicy = BoxMeasure.boxMeasurePolicy(topStart, false, composer);
+            androidx.compose.ui.layout.I_2 outerPolicy = DividerKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentLocalMap();
@@ -2115,7 +2113,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(733328855);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            androidx.compose.ui.layout.I_2 innerPolicy = BoxMeasure.boxMeasurePolicy(topStart, false, composer);
+            androidx.compose.ui.layout.I_2 innerPolicy = DividerKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentLocalMap();
@@ -2149,7 +2147,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 composer.startReplaceableGroup(1247494804);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 composer.startReplaceableGroup(733328855);
-                androidx.compose.ui.layout.I_2 mapPolicy = BoxMeasure.boxMeasurePolicy(center, false, composer);
+                androidx.compose.ui.layout.I_2 mapPolicy = DividerKt.boxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int mapHash = composer.compoundKeyHash;
                 CompositionLocalMap mapLocals = composer.currentLocalMap();
@@ -2181,8 +2179,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 composer.startReplaceableGroup(1968507678);
                 // When the snapshot pair exists but holds no bitmap, neither this image nor the
                 // placeholder below is drawn.
-                if ((image != null ? (app.ui.graphics.ImageBitmap) image.second : null) != null) {
-                    app.ui.graphics.ImageBitmap bitmap = (app.ui.graphics.ImageBitmap) image.second;
+                if ((image != null ? (androidx.compose.ui.graphics.ImageBitmap) image.second : null) != null) {
+                    androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) image.second;
                     int marker = app.ui.modifiers.ModifierMarkers.initMarker;
                     Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
                     androidx.compose.ui.layout.N_2 contentScale = androidx.compose.ui.layout.i_2.a;
@@ -2196,7 +2194,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                         composer.updateRememberedValue(value);
                     }
                     composer.end(false);
-                    app.ui.image.ImageKt.image((app.ui.painter.Painter) value, fillMaxSize, center, contentScale, 1.0F,
+                    app.ui.image.ImageKt.image((androidx.compose.ui.graphics.painter.Painter) value, fillMaxSize, center, contentScale, 1.0F,
                             null, composer, 28040, 0);
                     composer.end(false);
                 }
@@ -2209,7 +2207,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                             ((androidx.compose.material3.j0_2) composer.consume(androidx.compose.material3.m0_2.a)).p,
                             app.ui.graphics.Shapes.RECTANGLE);
                     composer.startReplaceableGroup(733328855);
-                    androidx.compose.ui.layout.I_2 placeholderPolicy = BoxMeasure.boxMeasurePolicy(center, false,
+                    androidx.compose.ui.layout.I_2 placeholderPolicy = DividerKt.boxMeasurePolicy(center, false,
                             composer);
                     composer.startReplaceableGroup(-1323940314);
                     int placeholderHash = composer.compoundKeyHash;
@@ -2254,8 +2252,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void SectionCardWithState(Modifier modifier, SectionHeader header, app.camera3.MapInfo mapInfo,
-            SectionItem style, app.mapstyle.MapStyle mapStyle, app.map.MapActions actions,
+    public static final void SectionCardWithState(Modifier modifier, DetailedRouteItem header, app.camera3.MapInfo mapInfo,
+            SectionItem style, app.ui.screen2.ScreenConfig mapStyle, app.camera3.CameraController actions,
             boolean useActionsVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(header, "header");
         composer.startRestartGroup(-1572899973);
@@ -2279,7 +2277,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
         int dirty1 = ((0x70000 & changed) == 0 ? dirty | (composer.changed(actions) ? 131072 : 65536) : dirty)
                 | 0x180000;
-        app.mapstyle.MapStyle resolvedMapStyle;
+        app.ui.screen2.ScreenConfig resolvedMapStyle;
         if ((0x2db6db & dirty1) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedMapStyle = mapStyle;
@@ -2299,10 +2297,10 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             }
             composer.endDefaults();
             // Only when actions drive visibility does the footer follow actions.visible.
-            boolean visible = !useActionsVisibility ? true : ((Boolean) actions.visible.getValue()).booleanValue();
+            boolean visible = !useActionsVisibility ? true : ((Boolean) actions.getVisible().getValue()).booleanValue();
             composer.startReplaceableGroup(733328855);
             app.ui.modifier.BoxAlignment topStart = Alignment.TOP_START;
-            androidx.compose.ui.layout.I_2 outerPolicy = BoxMeasure.boxMeasurePolicy(topStart, false, composer);
+            androidx.compose.ui.layout.I_2 outerPolicy = DividerKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentLocalMap();
@@ -2333,7 +2331,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(733328855);
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            androidx.compose.ui.layout.I_2 innerPolicy = BoxMeasure.boxMeasurePolicy(topStart, false, composer);
+            androidx.compose.ui.layout.I_2 innerPolicy = DividerKt.boxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentLocalMap();
@@ -2379,7 +2377,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.helpers.SectionCardLambda(modifier, header, mapInfo, style, resolvedMapStyle,
+            scope.block = new app.ui.route.ComposeStateLambda(modifier, header, mapInfo, style, resolvedMapStyle,
                     actions, useActionsVisibility, changed);
         }
     }

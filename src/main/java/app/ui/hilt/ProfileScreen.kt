@@ -1,26 +1,19 @@
 package app.ui.hilt
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
+import app.ui.compose4.ComposeLambdaContent
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class ProfileScreen : BaseHiltFragment() {
 
-	private val profileViewModel: OnboardingViewModel by viewModels()
+	@JvmField val viewModel = viewModels<OnboardingViewModel>()
 
 	/**
-	 * Created once; createContent always hands back this instance.
+	 * Created once; createContent always hands back this instance: case 24 of ComposeLambdaContent
+	 * (the device settings of this view model).
 	 */
-	private val uiState: ComposableLambda = composableLambdaInstance(540226486, true) @Composable {
-		// State is collected only while the lifecycle is at least STARTED.
-		val state by profileViewModel.state.collectAsStateWithLifecycle()
-		ProfileContent(state = state)
-	}
+	private val uiState = G0.a_2(ComposeLambdaContent(this, 24), true, 540226486)
 
-	override fun createContent(): ComposableLambda = uiState
+	override fun createContent(): G0.a_2 = uiState
 }

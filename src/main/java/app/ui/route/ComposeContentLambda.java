@@ -27,6 +27,7 @@ import app.firsttime.WelcomeState;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.helpers.AppHelpers;
+import app.ui.helpers.SectionItem;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui.compose2.ComposeUtilsKt;
 import app.ui.compose5.ComposeUiHelpersKt;
@@ -126,7 +127,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
                 ((Number) flags).intValue();
                 // Bit 0 is set on the carried flags before updateChangedFlags. Every case except 6
                 // and 7 follows this pattern.
-                ComposeHelpers.SectionFooter((K0.l) target, (DetailedRouteItem) subject, (DeltaBadge) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ComposeHelpers.SectionFooter((K0.l) target, (DetailedRouteItem) subject, (SectionItem) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 // Every case returns this same y_2.a value, whichever call it made.
                 return y_2.a;
             }

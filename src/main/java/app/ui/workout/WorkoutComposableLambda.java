@@ -231,7 +231,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     p_2 composer0 = (p_2) composer;
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
-                    Screens.ClickableItem((K0.l) primary, (ZenvaToMainExercise) secondary, (kotlin.jvm.functions.Function0) tertiary, (String) quaternary, composer0, flags);
+                    Screens.exerciseItem((K0.l) primary, (ZenvaToMainExercise) secondary, (kotlin.jvm.functions.Function0) tertiary, (String) quaternary, composer0, flags);
                     return y_2.a;
                 }
             case 5:
@@ -413,7 +413,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                             float padding = 16;
                             // A null dateHeader is shown as an empty string rather than passed on
                             // as null.
-                            Screens.HeaderText(dateHeader == null ? "" : dateHeader, rootModifier, null, null, null, 0L, new W_2(padding, padding, padding, padding), 0L, composer0, 1572912,
+                            Screens.sectionHeader(dateHeader == null ? "" : dateHeader, rootModifier, null, null, null, 0L, new W_2(padding, padding, padding, padding), 0L, composer0, 1572912,
                                     184);
                             composer0.u(false);
                         }

@@ -83,7 +83,7 @@ class WorkoutDetailsViewModel(
     private val deviceConnection: CameraSdkHelper,
     private val analyticsLogger: A_2,
     private val screenNavigator: ScreenNavigator,
-) : ComponentManagerBase<WorkoutDetailsViewState>() {
+) : ComponentManagerBase() {
 
     private lateinit var cachedDetails: WorkoutDetailsState
     private val sessionState = requireFragmentArguments<WorkoutDetailsArgs>(savedStateHandle)
@@ -100,7 +100,7 @@ class WorkoutDetailsViewModel(
         }
     }
 
-    override fun getState(): StateFlow<WorkoutDetailsViewState> = state
+    override fun componentManager(): StateFlow<WorkoutDetailsViewState> = state
 
     fun retry() {
         viewModelScope.launch {

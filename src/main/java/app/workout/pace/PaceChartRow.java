@@ -167,7 +167,7 @@ public final class PaceChartRow extends Lambda implements BinaryFunction {
             DividerKt.render(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.a(r_2.k(fillModifier, "bar"), this.backgroundColor, this.shape).then(fillModifier), 1.0f), f).then(new VerticalAlignElement(verticalAlignment)), composer2, 0);
             // The star is tagged "star" and made visible only when isBestPace is true.
             Modifier mod5 = androidx.compose.foundation.layout.a_2.o(t_2.f(verticalAlignment, androidx.compose.foundation.layout.d_2.k(r_2.k(BodyScaleUi.visibleIf(fillModifier, item.isBestPace), "star"), 13).then(fillModifier)), 2, 0.0f, 0.0f, 0.0f, 14);
-            ScreenComposables.icon(UiHelpers.rememberAsset(IconRefs.star, composer2, 0), null, mod5, this.contentColor, composer2, 56, 0);
+            ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.star, composer2, 0), null, mod5, this.contentColor, composer2, 56, 0);
             // These calls end the groups and nodes opened above. Their order must mirror the
             // starts.
             t_2.C(composer2, false, true, false, false);

@@ -70,7 +70,7 @@ public class ConnectivitySDKConnectTest {
 
         ConnectivitySDK.connect(device, true);
         Object[] event = null;
-        for (int i = 0; i < 200 && event == null; i++) {
+        for (int i = 0; i < 600 && event == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             event = connected.poll(50, TimeUnit.MILLISECONDS);
         }

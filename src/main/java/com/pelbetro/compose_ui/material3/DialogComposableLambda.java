@@ -102,7 +102,7 @@ public final class DialogComposableLambda extends Lambda implements BinaryFuncti
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Padding padding = (Padding) this.icon;
                 long j = this.contentColor;
-                Screens.HeaderText((String) this.value, this.modifier, (String) this.label, this.onClick, (D_2) this.style, this.containerColor, padding, j, composer, iUpdateChangedFlags2, this.defaultFlags);
+                Screens.sectionHeader((String) this.value, this.modifier, (String) this.label, this.onClick, (D_2) this.style, this.containerColor, padding, j, composer, iUpdateChangedFlags2, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

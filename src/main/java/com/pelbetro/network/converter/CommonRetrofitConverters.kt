@@ -4,13 +4,13 @@ import com.pelbetro.core.io.enumerations.Gender
 import com.pelbetro.core.scales.ScaleMode
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import `j$`.time.LocalDate
-import `j$`.time.LocalDateTime
-import `j$`.time.OffsetDateTime
-import `j$`.time.ZoneOffset
-import `j$`.time.format.DateTimeFormatter
-import lib.app.model.date.DateKey
-import lib.app.model.date.DateKeyPattern
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import app.datekey.DateKey
+import app.datekey.DateKeyKt
 
 class CommonRetrofitConverters {
   @JvmField
@@ -29,11 +29,11 @@ class CommonRetrofitConverters {
   }
 
   @ToJson
-  fun toDateKey(dateKey: DateKey) = dateKey.asString()
+  fun toDateKey(dateKey: DateKey) = dateKey.toKey()
 
   @FromJson
   fun fromDateKey(dateKey: String): DateKey =
-      DateKey(LocalDate.parse(dateKey, DateKeyPattern.PATTERN))
+      DateKey(LocalDate.parse(dateKey, DateKeyKt.keyFormatter))
 
 
   @ToJson

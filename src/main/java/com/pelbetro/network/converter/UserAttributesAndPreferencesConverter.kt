@@ -7,8 +7,8 @@ import com.pelbetro.network.dto.user.UserAttributesDto
 import com.pelbetro.network.dto.user.UserPreferencesDto
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import `j$`.time.LocalDate
-import `j$`.time.LocalDateTime
+import java.time.LocalDate
+import java.time.LocalDateTime
 import lib.app.model.units.errors.UnitSystemException
 import lib.extensions.common.text.parseFloatOrNull
 

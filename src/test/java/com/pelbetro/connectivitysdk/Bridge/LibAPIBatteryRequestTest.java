@@ -3,6 +3,7 @@ package com.pelbetro.connectivitysdk.Bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
@@ -11,6 +12,7 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothProfile;
 import android.content.Context;
+import android.os.Looper;
 
 import com.pelbetro.connectivitysdk.APIBLEListener;
 import com.pelbetro.connectivitysdk.DeviceModel;
@@ -49,6 +51,7 @@ public class LibAPIBatteryRequestTest {
         // The radio side the device SDK writes through (BleConnectionManager's part in the app).
         GattLink link = new GattLink();
         BluetoothGatt gatt = device.connectGatt(context, false, link);
+        shadowOf(Looper.getMainLooper()).idle();
         gatt.discoverServices();
         LibAPIAdapter.setAPIBLEListener(link);
         Recorder recorder = new Recorder();

@@ -4,7 +4,9 @@
 // (androidx.camera.camera2.internal.N0_2, whose y is its "explicitly approved" task source), e.a_3
 // the background executor (k0 = CrashlyticsBackgroundWorker.submitTask), r the app exception marker filter; a(core, sessionId, flag) closes the
 // session's marker files; k_3.q(params) logs the fatal "_ae" analytics event
-// (AnalyticsEventLogger.logEvent, kept in memory here). Plain stand-in: crash reporting can't run here.
+// (AnalyticsEventLogger.logEvent, kept in memory here); n is the uncaught exception handler and i.b the
+// current log file store (LogFileManager's), which app.dao.UpdateTask's log branch writes to. Plain
+// stand-in: crash reporting can't run here.
 package com.google.firebase.crashlytics.internal.common;
 
 import androidx.camera.camera2.internal.N0_2;
@@ -28,6 +30,8 @@ public final class m_2 {
     public final N0_2 b;
     public final Worker e;
     public final EventLogger k_3 = new EventLogger();
+    public final r_2 n = new r_2();
+    public final LogFiles i = new LogFiles();
 
     public m_2(File root, N0_2 dataCollection, Executor executor) {
         this.g = new Files(root);
@@ -47,6 +51,11 @@ public final class m_2 {
                 file.delete();
             }
         }
+    }
+
+    /** LogFileManager: b is its current store. */
+    public static final class LogFiles {
+        public final Object b = new i6.c_2();
     }
 
     public static final class Files {

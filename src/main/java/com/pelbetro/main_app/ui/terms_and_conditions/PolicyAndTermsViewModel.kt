@@ -28,7 +28,7 @@ internal class PolicyAndTermsViewModel @Inject constructor(
     state: SavedStateHandle,
     private val dispatchers: AppDispatchers,
     private val networkAuth: AuthenticatedApi,
-): ComponentManagerBase<PolicyAndTermsState>() {
+): ComponentManagerBase() {
     val screenId: PolicyAndTermsArgs = requireFragmentArguments(state)
     /**
      * Starts in the loading state with no text, matching the load launched in init.

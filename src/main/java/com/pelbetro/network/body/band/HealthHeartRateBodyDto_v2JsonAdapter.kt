@@ -153,7 +153,7 @@ class HealthHeartRateBodyDto_v2JsonAdapter(
         reader.endObject()
         return HealthHeartRateBodyDto_v2(
             userId = userId ?: throw Util.missingProperty("userId", "userId", reader),
-            dateKey = dateKey ?: throw Util.missingProperty("dateKey", "dateKey", reader),
+            localDate = java.time.LocalDate.parse(dateKey ?: throw Util.missingProperty("dateKey", "dateKey", reader), app.datekey.DateKeyKt.keyFormatter),
             localEventDate = localEventDate ?: throw Util.missingProperty("localEventDate", "localEventDate", reader),
             calneZaDevice = calneZaDevice,
             peakThreshold = peakThreshold ?: throw Util.missingProperty("peakThreshold", "peakThreshold", reader),
@@ -182,7 +182,7 @@ class HealthHeartRateBodyDto_v2JsonAdapter(
         writer.name("userId")
         longAdapter.toJson(writer, value.userId)
         writer.name("dateKey")
-        stringAdapter.toJson(writer, value.dateKey)
+        stringAdapter.toJson(writer, value.localDate.format(app.datekey.DateKeyKt.keyFormatter))
         writer.name("localEventDate")
         stringAdapter.toJson(writer, value.localEventDate)
         writer.name("calneZaDevice")

@@ -103,7 +103,7 @@ class HealthSleepBodyDto_v2JsonAdapter (
         reader.endObject()
         return HealthSleepBodyDto_v2(
             userId = userId ?: throw Util.missingProperty("userId", "userId", reader),
-            dateKey = dateKey ?: throw Util.missingProperty("dateKey", "dateKey", reader),
+            localDate = java.time.LocalDate.parse(dateKey ?: throw Util.missingProperty("dateKey", "dateKey", reader), app.datekey.DateKeyKt.keyFormatter),
             localEventDate = localEventDate ?: throw
             Util.missingProperty("localEventDate", "localEventDate", reader),
             sleepEndDateTime = sleepEndDateTime ?: throw
@@ -137,7 +137,7 @@ class HealthSleepBodyDto_v2JsonAdapter (
         longAdapter.toJson(writer, value.userId)
 
         writer.name("dateKey")
-        stringAdapter.toJson(writer, value.dateKey)
+        stringAdapter.toJson(writer, value.localDate.format(app.datekey.DateKeyKt.keyFormatter))
 
         writer.name("localEventDate")
         stringAdapter.toJson(writer, value.localEventDate)

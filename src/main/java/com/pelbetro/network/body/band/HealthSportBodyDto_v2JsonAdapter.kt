@@ -108,7 +108,7 @@ class HealthSportBodyDto_v2JsonAdapter(
         // empty list.
         return HealthSportBodyDto_v2(
             userId ?: throw Util.missingProperty("userId", "userId", reader),
-            dateKey ?: throw Util.missingProperty("dateKey", "dateKey", reader),
+            java.time.LocalDate.parse(dateKey ?: throw Util.missingProperty("dateKey", "dateKey", reader), app.datekey.DateKeyKt.keyFormatter),
             localEventDate ?: throw Util.missingProperty("localEventDate", "localEventDate", reader),
             calneZaDevice,
             stepsGoal,
@@ -131,7 +131,7 @@ class HealthSportBodyDto_v2JsonAdapter(
         writer.name("userId")
         longAdapter.toJson(writer, value_.userId)
         writer.name("dateKey")
-        stringAdapter.toJson(writer, value_.dateKey)
+        stringAdapter.toJson(writer, value_.localDate.format(app.datekey.DateKeyKt.keyFormatter))
         writer.name("localEventDate")
         stringAdapter.toJson(writer, value_.localEventDate)
         writer.name("calneZaDevice")

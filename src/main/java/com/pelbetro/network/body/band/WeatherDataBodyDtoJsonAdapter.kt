@@ -39,9 +39,8 @@ class WeatherDataBodyDtoJsonAdapter(
             }
         }
         reader.endObject()
-        return WeatherDataBodyDto(
-            data ?: throw Util.missingProperty("data", "data", reader),
-        )
+        val weather = data ?: throw Util.missingProperty("data", "data", reader)
+        return WeatherDataBodyDto(weather.type, weather.temp, weather.maxTemp, weather.minTemp, weather.humidity)
     }
 
     override fun toJson(writer: JsonWriter, value_: WeatherDataBodyDto?) {
@@ -51,7 +50,7 @@ class WeatherDataBodyDtoJsonAdapter(
         }
         writer.beginObject()
         writer.name("data")
-        weatherDataAdapter.toJson(writer, value_.data)
+        weatherDataAdapter.toJson(writer, WeatherData(value_.type, value_.temp, value_.maxTemp, value_.minTemp, value_.humidity))
         writer.endObject()
     }
 }

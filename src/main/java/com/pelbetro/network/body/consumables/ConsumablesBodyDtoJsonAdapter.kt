@@ -53,8 +53,8 @@ class ConsumablesBodyDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ConsumablesBodyD
         // A required key that never appeared throws missingProperty only after the object has been
         // fully consumed.
         return ConsumablesBodyDto(
-            dateKey = dateKey ?: throw Util.missingProperty("dateKey", "dateKey", reader),
-            type = type ?: throw Util.missingProperty("type", "type", reader),
+            localDate = java.time.LocalDate.parse(dateKey ?: throw Util.missingProperty("dateKey", "dateKey", reader), app.datekey.DateKeyKt.keyFormatter),
+            type = com.pelbetro.core.io.enumerations.ConsumableType.valueOf(type ?: throw Util.missingProperty("type", "type", reader)),
             userId = userId ?: throw Util.missingProperty("userId", "userId", reader),
             quantity = quantity ?: throw Util.missingProperty("quantity", "quantity", reader),
             goal = goal
@@ -67,9 +67,9 @@ class ConsumablesBodyDtoJsonAdapter(moshi: Moshi) : JsonAdapter<ConsumablesBodyD
         }
         writer.beginObject()
         writer.name("dateKey")
-        stringAdapter.toJson(writer, value.dateKey)
+        stringAdapter.toJson(writer, value.localDate.format(app.datekey.DateKeyKt.keyFormatter))
         writer.name("type")
-        stringAdapter.toJson(writer, value.type)
+        stringAdapter.toJson(writer, value.type.name)
         writer.name("userId")
         longAdapter.toJson(writer, value.userId)
         writer.name("quantity")

@@ -1,0 +1,68 @@
+package app.ui2;
+
+import com.google.android.gms.measurement.internal.F_2;
+import com.pelbetro.connectivitysdk.ConnectivityManager2;
+import com.pelbetro.connectivitysdk.Device;
+import com.pelbetro.connectivitysdk.Messages.MessageType;
+import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType;
+import com.pelbetro.core.io.XDeviceModel;
+
+import app.ble.events.DeviceCommandTask;
+
+import connection.callbacks.MessageDeliveryListener;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+
+import messages.CommandMessage;
+
+import sdk.core.ExecutorRegistry;
+
+/**
+ * Statics the callers reach under one name: band model checks, the Java class of a Kotlin class,
+ * the conditional-visibility modifier and the jump rope start command.
+ */
+public final class BodyScaleUi {
+    private BodyScaleUi() {
+    }
+
+    /** Only the two UBIQ models (with and without GPS) bind after connecting. */
+    public static boolean isUbiqBand(XDeviceModel.Band band) {
+        Intrinsics.checkNotNullParameter(band, "<this>");
+        return band == XDeviceModel.Band.UBIQ_HR || band == XDeviceModel.Band.UBIQ_HR_GPS;
+    }
+
+    /** The Java class of a Kotlin class (KClass.java). */
+    public static Class<?> toJavaClass(Object kotlinClass) {
+        Intrinsics.checkNotNullParameter(kotlinClass, "<this>");
+        return JvmClassMappingKt.getJavaClass((KClass) kotlinClass);
+    }
+
+    /**
+     * The modifier as given while visible; otherwise it is drawn fully transparent and keeps its
+     * place in the layout (it still takes input, so callers that hide a button also disable it).
+     */
+    public static cuibridge.AnyModifier visibleIf(androidx.compose.ui.Modifier modifier, boolean visible) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return visible ? cuibridge.Mods.wrap(modifier) : components.Cards.alpha(modifier, 0.0F);
+    }
+
+    /**
+     * Starts a jump rope activity of the given type on the device. value is the activity's target:
+     * the countdown count, the timed duration in seconds, or 0 for free mode. The message is
+     * tracked before its task is queued on "MAIN", so a reply that arrives at once finds the
+     * listener.
+     */
+    public static void startValriVelActivity(Device device, ValriVelActivityType type, int value,
+            MessageDeliveryListener listener) {
+        Intrinsics.checkNotNullParameter(device, "device");
+        Intrinsics.checkNotNullParameter(type, "type");
+        ConnectivityManager2 manager = ConnectivityManager2.getInstance();
+        int messageId = manager.nextMessageId();
+        CommandMessage message = new CommandMessage(messageId, MessageType.JUMP_ROPE_START_ACTIVITY, 2);
+        manager.trackMessage(message, device, listener);
+        ExecutorRegistry.get("MAIN").execute(
+                new DeviceCommandTask(F_2.e(), device, listener, message, messageId, type, value));
+    }
+}

@@ -1,0 +1,169 @@
+package com.pelbetro.calneza.sync;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import app.achievements.model.BandHealthHrWithChild;
+import app.band.feature.BandHealthHrChildEntity;
+import app.band.feature.BandHealthHrEntity;
+import app.dao.MealEntryDao;
+import app.haptics.SessionInfo;
+import app.network.api.AuthApi;
+import app.network.api.UserApi;
+import appcontext.AppContextHolder;
+import backend.BackendServer;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The band heart-rate upload worker reads the heart-rate days stored since the date its input
+ * names and posts each one, with its readings, to the user's healthHeartRate collection.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BandHeartRateUploadWorkTest {
+    private BackendServer backend;
+
+    /** The heart-rate days a DAO query for (userId, localEventDate >= since) gives back. */
+    static final class StoredHeartRates extends MealEntryDao {
+        final List<BandHealthHrWithChild> rows;
+        long askedUserId = -1;
+        long askedSince = -1;
+
+        StoredHeartRates(List<BandHealthHrWithChild> rows) {
+            this.rows = rows;
+        }
+
+        @Override
+        public Object deleteMealsInRange(long userId, long since, Continuation<? super List<BandHealthHrWithChild>> c) {
+            askedUserId = userId;
+            askedSince = since;
+            return rows;
+        }
+
+        @Override
+        public Object insertHeartRate(List<BandHealthHrEntity> heartRates, Continuation<? super Unit> c) {
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object insertHeartRateItems(List<BandHealthHrChildEntity> items, Continuation<? super Unit> c) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+        AppContextHolder.application = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+    }
+
+    @Test
+    public void uploadsStoredHeartRateDaysSinceTheInputDate() throws Exception {
+        backend.addAccount("hr@example.org", "hr-pass");
+        MediaType json = MediaType.get("application/json");
+        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
+                .build().create(AuthApi.class);
+        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> authApi.login(new LoginBody("hr@example.org", "hr-pass"), c));
+        long userId = backend.account("hr@example.org").id;
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
+        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
+                .build().create(UserApi.class);
+
+        Instant start = Instant.parse("2026-05-03T07:00:00Z");
+        StoredHeartRates dao = new StoredHeartRates(Collections.singletonList(new BandHealthHrWithChild(
+                new BandHealthHrEntity(userId, "20260503", start, 160, 4, 72, 140, 110, 20, 9, XDeviceModel.Band.UBIQ_HR),
+                new ArrayList<>(Arrays.asList(
+                        new BandHealthHrChildEntity(userId, "20260503", "070000000", start, 70, 0),
+                        new BandHealthHrChildEntity(userId, "20260503", "071000000", start.plusSeconds(600), 95, 600))))));
+
+        long since = Instant.parse("2026-05-01T00:00:00Z").toEpochMilli();
+        Data input = new Data.Builder()
+                .putLong(BandHeartRateUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since)
+                .putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId)
+                .build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        SessionInfo session = new SessionInfo() {
+            @Override
+            public Long awaitUserId() {
+                return userId;
+            }
+
+            @Override
+            public long requireUserId() {
+                return userId;
+            }
+        };
+        BandHeartRateUploadWork work = new BandHeartRateUploadWork(RuntimeEnvironment.getApplication(), params, dao, userApi, session);
+
+        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> work.performWork(userId, c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        assertEquals(userId, dao.askedUserId);
+        assertEquals(since, dao.askedSince);
+        JsonArray posted = backend.document("user/" + userId + "/healthHeartRate").getAsJsonArray();
+        assertEquals(1, posted.size());
+        JsonObject day = posted.get(0).getAsJsonObject();
+        assertEquals(20260503, day.get("dateKey").getAsInt());
+        assertEquals("2026-05-03T07:00:00Z", day.get("localEventDate").getAsString());
+        assertEquals("UBIQ", day.get("calneZaDevice").getAsString());
+        assertEquals(72, day.get("averageHeartRate").getAsInt());
+        JsonArray items = day.getAsJsonArray("items");
+        assertEquals(2, items.size());
+        assertEquals(95, items.get(1).getAsJsonObject().get("heartRateValue").getAsInt());
+        assertEquals(600, items.get(1).getAsJsonObject().get("offsetSinceStartSeconds").getAsInt());
+    }
+}

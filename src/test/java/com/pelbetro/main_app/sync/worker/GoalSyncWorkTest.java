@@ -1,0 +1,161 @@
+package com.pelbetro.main_app.sync.worker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import app.band.feature.UserGoalEntity;
+import app.dao.WeightGoalStore;
+import app.goal.GoalHistorySync;
+import app.haptics.SessionInfo;
+import app.network.api.AuthApi;
+import app.network.api.UserApi;
+import backend.BackendServer;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.pelbetro.core.io.enumerations.GoalType;
+import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+import com.pelbetro.persistence.PelbetroRoomDb;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import modules.JsonModule;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The goal sync worker pages the user's goal history back from today in 600-day windows, each ending
+ * the day before the oldest goal of the last one, and stores every goal it gets in the app's
+ * database; the goal DAO then reads the newest goal of each type.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class GoalSyncWorkTest {
+    private BackendServer backend;
+    private PelbetroRoomDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+        db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+    }
+
+    @Test
+    public void fullSyncStoresTheGoalHistory() throws Exception {
+        backend.addAccount("goals@example.org", "pw-goals");
+        MediaType json = MediaType.get("application/json");
+        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
+                .build().create(AuthApi.class);
+        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> authApi.login(new LoginBody("goals@example.org", "pw-goals"), c));
+        long userId = backend.account("goals@example.org").id;
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
+        // The JSON format the app's REST client is built with (modules.JsonModule).
+        Json appJson = JsonKt.Json(Json.Default, JsonModule.CONFIGURATION);
+        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(appJson, json))
+                .build().create(UserApi.class);
+
+        // The server's goal history: the first window (600 days back from today) ends with a weight
+        // goal 590 days ago, so the worker asks again for the 600 days before that one and gets the
+        // older weight goal; the window after it is empty, which ends the sync.
+        DateTimeFormatter key = DateTimeFormatter.BASIC_ISO_DATE;
+        LocalDate today = LocalDate.now();
+        String history = "["
+                + goal(userId, today.minusDays(30).format(key), "STEPS_GOAL", 8000) + ","
+                + goal(userId, today.minusDays(3).format(key), "STEPS_GOAL", 9500) + ","
+                + goal(userId, today.minusDays(590).format(key), "WEIGHT_GOAL", 68.5) + ","
+                + goal(userId, today.minusDays(700).format(key), "WEIGHT_GOAL", 72) + "]";
+        Request post = new Request.Builder()
+                .url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/goal/changeshistory")
+                .post(RequestBody.create(history, json)).build();
+        try (Response response = client.newCall(post).execute()) {
+            assertEquals(200, response.code());
+        }
+
+        WeightGoalStore goals = db.weightGoalStore();
+        GoalHistorySync sync = new GoalHistorySync(userApi, goals, db.weightPredictionDao());
+        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        SessionInfo session = new SessionInfo() {
+            @Override
+            public Long awaitUserId() {
+                return userId;
+            }
+
+            @Override
+            public long requireUserId() {
+                return userId;
+            }
+        };
+        GoalSyncWork work = new GoalSyncWork(RuntimeEnvironment.getApplication(), params, sync, session);
+
+        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> work.performWork(userId, c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        UserGoalEntity steps = (UserGoalEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> goals.loadGoal(userId, GoalType.STEPS, c));
+        assertNotNull(steps);
+        assertEquals(9500f, steps.goalValue, 0f);
+        assertEquals(today.minusDays(3), steps.date);
+        UserGoalEntity weight = (UserGoalEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> goals.loadGoal(userId, GoalType.WEIGHT, c));
+        assertNotNull(weight);
+        assertEquals(68.5f, weight.goalValue, 0f);
+        assertEquals(today.minusDays(590), weight.date);
+        // All four goals are stored: the older weight goal came with the second window.
+        try (Cursor count = db.getOpenHelper().getReadableDatabase()
+                .query("SELECT COUNT(*) FROM user_goals WHERE userId = " + userId)) {
+            count.moveToFirst();
+            assertEquals(4, count.getInt(0));
+        }
+    }
+
+    private static String goal(long userId, String dateKey, String type, double value) {
+        return "{\"userId\":" + userId + ",\"dateKey\":" + dateKey + ",\"type\":\"" + type + "\",\"value\":" + value + "}";
+    }
+}

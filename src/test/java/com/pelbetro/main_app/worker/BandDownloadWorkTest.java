@@ -1,0 +1,267 @@
+package com.pelbetro.main_app.worker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.achievements.model.BandHealthHrWithChild;
+import app.achievements.model.BandHealthSleepWithChild;
+import app.achievements.model.BandHealthSportWithChild;
+import app.band.feature.BandHealthHrChildEntity;
+import app.band.feature.BandHealthHrEntity;
+import app.band.feature.UserPreferenceEntity;
+import app.dao.DeletionSync;
+import app.dao.MealEntryDao;
+import app.dao.PendingDeleter;
+import app.dao.WeightPredictionDao;
+import app.datetime.DateFormatterKt;
+import app.haptics.SessionInfo;
+import app.network.api.AuthApi;
+import app.network.api.UserApi;
+import app.work.AppDispatchers;
+import appcontext.AppContextHolder;
+import backend.BackendServer;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.pelbetro.core.internal.UnitSystem;
+import com.pelbetro.core.io.XDeviceModel;
+import com.pelbetro.core.io.enumerations.SleepType;
+import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+
+import java.lang.reflect.Proxy;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import modules.JsonModule;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The band download worker pulls the user's heart-rate, sport and sleep days from the backend
+ * stand-in, stores each day that names its band with its items (keyed by day and time of day),
+ * and then marks the band history as downloaded.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BandDownloadWorkTest {
+    private BackendServer backend;
+
+    /** What the heart-rate DAO is asked to insert, as Room would receive it. */
+    static final class StoredHeartRates extends MealEntryDao {
+        final List<BandHealthHrEntity> days = new ArrayList<>();
+        final List<BandHealthHrChildEntity> items = new ArrayList<>();
+
+        @Override
+        public Object deleteMealsInRange(long startTime, long endTime, Continuation<? super List<BandHealthHrWithChild>> c) {
+            return Collections.emptyList();
+        }
+
+        @Override
+        public Object insertHeartRate(List<BandHealthHrEntity> heartRates, Continuation<? super Unit> c) {
+            days.addAll(heartRates);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object insertHeartRateItems(List<BandHealthHrChildEntity> list, Continuation<? super Unit> c) {
+            items.addAll(list);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The preferences DAO: only the band-downloaded flag is written by this job. */
+    static final class Preferences extends WeightPredictionDao {
+        long bandDownloadedFor = -1;
+
+        @Override public Object setBandEnabled(long userId, Continuation<? super Unit> c) { bandDownloadedFor = userId; return Unit.INSTANCE; }
+        @Override public Object setWeightPredictionFirstTime(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object getWeightPredictionFirstTime(long userId, Continuation<? super Boolean> c) { return null; }
+        @Override public Object setShowWeightPredictionOnboarding(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object getShowWeightPredictionOnboarding(long userId, Continuation<? super Boolean> c) { return null; }
+        @Override public Object setSyncGoals(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object setShouldSyncConsumables(long userId, boolean shouldSync, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object setFoodLogSynced(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object getPreferences(long userId, Continuation<? super UserPreferenceEntity> c) { return null; }
+        @Override public Object getWeight(long userId, Continuation<? super Float> c) { return 0f; }
+        @Override public Object weight(long userId, Continuation<? super Float> c) { return 0f; }
+        @Override public Object height(long userId, Continuation<? super Float> c) { return 0f; }
+        @Override public Object getUnit(long userId, Continuation<? super UnitSystem> c) { return null; }
+    }
+
+    /** A DAO interface whose insert method (named insertName) records its list; other calls do nothing. */
+    @SuppressWarnings("unchecked")
+    static <T> T recording(Class<T> dao, String insertName, List<Object> inserted) {
+        return (T) Proxy.newProxyInstance(dao.getClassLoader(), new Class<?>[] {dao}, (proxy, method, args) -> {
+            if (method.getName().equals(insertName)) inserted.addAll((List<Object>) args[0]);
+            return method.getReturnType() == Object.class ? Unit.INSTANCE : null;
+        });
+    }
+
+    /** Stores days on the backend stand-in as an earlier upload from another phone would have. */
+    private static void post(OkHttpClient client, String path, String body) throws Exception {
+        Request request = new Request.Builder().url(ApiInfo.getProdPrivateEndpoint() + path)
+                .post(RequestBody.create(body, MediaType.get("application/json"))).build();
+        try (Response response = client.newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+        AppContextHolder.application = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+    }
+
+    @Test
+    public void downloadsBandDaysAndStoresThemWithTheirItems() throws Exception {
+        backend.addAccount("band@example.org", "band-pass");
+        MediaType json = MediaType.get("application/json");
+        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
+                .build().create(AuthApi.class);
+        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> authApi.login(new LoginBody("band@example.org", "band-pass"), c));
+        long userId = backend.account("band@example.org").id;
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
+        // The app's JSON settings: the stand-in's own fields (ids) are skipped when decoding.
+        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(
+                        JsonKt.Json(Json.Default, JsonModule.CONFIGURATION), json))
+                .build().create(UserApi.class);
+
+        // One day of each kind on the band "UBIQ"; a second heart-rate day names no band and is
+        // not kept.
+        post(client, "user/" + userId + "/healthHeartRate", "[{\"userId\":" + userId + ",\"dateKey\":20260503,"
+                + "\"localEventDate\":\"2026-05-03T07:00:00Z\",\"calneZaDevice\":\"UBIQ\",\"peakThreshold\":160,"
+                + "\"peakMinutes\":4,\"averageHeartRate\":72,\"cardioThreshold\":140,\"fatBurnThreshold\":110,"
+                + "\"fatBurnMinutes\":20,\"cardioMinutes\":9,\"items\":["
+                + "{\"heartRateValue\":70,\"offsetSinceStartSeconds\":0,\"localEventDate\":\"2026-05-03T07:00:00Z\"},"
+                + "{\"heartRateValue\":95,\"offsetSinceStartSeconds\":600,\"localEventDate\":\"2026-05-03T07:10:00Z\"}]},"
+                + "{\"userId\":" + userId + ",\"dateKey\":20260504,\"localEventDate\":\"2026-05-04T07:00:00Z\","
+                + "\"peakThreshold\":160,\"peakMinutes\":0,\"averageHeartRate\":70,\"cardioThreshold\":140,"
+                + "\"fatBurnThreshold\":110,\"fatBurnMinutes\":0,\"cardioMinutes\":0,\"items\":["
+                + "{\"heartRateValue\":70,\"offsetSinceStartSeconds\":0,\"localEventDate\":\"2026-05-04T07:00:00Z\"}]}]");
+        post(client, "user/" + userId + "/healthSport", "[{\"userId\":" + userId + ",\"dateKey\":20260503,"
+                + "\"localEventDate\":\"2026-05-03T07:00:00Z\",\"calneZaDevice\":\"UBIQ\",\"stepsGoal\":8000,"
+                + "\"totalCaloriesBurned\":310,\"totalDistanceMeters\":5400,\"totalStepCount\":7200,\"items\":["
+                + "{\"localEventDate\":\"2026-05-03T08:00:00Z\",\"offsetSinceStartSeconds\":3600,\"distanceMeters\":800,"
+                + "\"stepCount\":1100,\"caloriesBurned\":45}]}]");
+        post(client, "user/" + userId + "/healthSleep", "[{\"userId\":" + userId + ",\"dateKey\":20260503,"
+                + "\"localEventDate\":\"2026-05-03T06:30:00Z\",\"sleepEndDateTime\":\"2026-05-03T06:30:00Z\","
+                + "\"sleepStartDateTime\":\"2026-05-02T23:00:00Z\",\"totalSleepMinutes\":450,\"awakeSleepMinutes\":20,"
+                + "\"lightSleepMinutes\":300,\"deepSleepMinutes\":130,\"calneZaDevice\":\"UBIQ\",\"items\":["
+                + "{\"offsetSinceStartSeconds\":0,\"localEventDate\":\"2026-05-02T23:00:00Z\",\"durationSeconds\":7800,"
+                + "\"sleepType\":\"DEEP\"}]}]");
+
+        StoredHeartRates heartRates = new StoredHeartRates();
+        Preferences preferences = new Preferences();
+        List<Object> sports = new ArrayList<>();
+        List<Object> sleeps = new ArrayList<>();
+        AppDispatchers dispatchers = new AppDispatchers() {
+            @Override
+            public CoroutineDispatcher io() {
+                return Dispatchers.getUnconfined();
+            }
+
+            @Override
+            public CoroutineDispatcher background() {
+                return Dispatchers.getUnconfined();
+            }
+
+            @Override
+            public CoroutineDispatcher getScope() {
+                return Dispatchers.getUnconfined();
+            }
+        };
+        SessionInfo session = new SessionInfo() {
+            @Override
+            public Long awaitUserId() {
+                return userId;
+            }
+
+            @Override
+            public long requireUserId() {
+                return userId;
+            }
+        };
+        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        BandDownloadWork work = new BandDownloadWork(RuntimeEnvironment.getApplication(), params, userApi,
+                preferences, recording(PendingDeleter.class, "insertSleepRecords", sleeps), heartRates,
+                recording(DeletionSync.class, "insertSportRecords", sports), dispatchers,
+                DateFormatterKt.getFormatter(), session);
+
+        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> work.performWork(userId, c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        assertEquals(1, heartRates.days.size());
+        BandHealthHrEntity day = heartRates.days.get(0);
+        assertEquals("20260503", day.dateKey);
+        assertEquals(XDeviceModel.Band.UBIQ_HR, day.calneZaDevice);
+        assertEquals(72, day.averageHeartRate);
+        assertEquals(Instant.parse("2026-05-03T07:00:00Z"), day.localEventDate);
+        assertEquals(2, heartRates.items.size());
+        assertEquals(95, heartRates.items.get(1).heartRateValue);
+        assertEquals("20260503", heartRates.items.get(1).dateKey);
+
+        assertEquals(1, sports.size());
+        BandHealthSportWithChild sport = (BandHealthSportWithChild) sports.get(0);
+        assertEquals(7200, sport.healthSport.totalStepCount);
+        assertEquals(Integer.valueOf(8000), sport.healthSport.stepsGoal);
+        assertEquals(1100, sport.itemList.get(0).stepCount);
+
+        assertEquals(1, sleeps.size());
+        BandHealthSleepWithChild sleep = (BandHealthSleepWithChild) sleeps.get(0);
+        assertEquals(450, sleep.healthSleep.totalSleepMinutes);
+        assertEquals(SleepType.DEEP, sleep.itemList.get(0).sleepType);
+        assertEquals(Instant.parse("2026-05-02T23:00:00Z"), sleep.healthSleep.sleepStartDateTime);
+
+        assertEquals(userId, preferences.bandDownloadedFor);
+        assertTrue(backend.requests.stream().anyMatch(r -> r.contains("healthHeartRate")));
+    }
+}
