@@ -340,8 +340,13 @@ public final class BackendServer {
         }
 
         private JsonArray page(List<JsonObject> all, Map<String, String> query) {
+            return page(all, query, 0);
+        }
+
+        /** One page of a list; first is the number of the first page (the food log counts its pages from 1). */
+        private JsonArray page(List<JsonObject> all, Map<String, String> query, int first) {
             int size = Integer.parseInt(query.getOrDefault("size", String.valueOf(Math.max(all.size(), 1))));
-            int page = Integer.parseInt(query.getOrDefault("page", "0"));
+            int page = Math.max(Integer.parseInt(query.getOrDefault("page", String.valueOf(first))), first) - first;
             JsonArray out = new JsonArray();
             for (int i = page * size; i < all.size() && i < (page + 1) * size; i++) out.add(all.get(i));
             return out;
@@ -410,7 +415,7 @@ public final class BackendServer {
                 o.add("logs", entries);
                 out.add(o);
             }
-            return page(out, query);
+            return page(out, query, 1);
         }
 
         /** The last calorie goal set on or before a day. */

@@ -13,4 +13,15 @@ public final class m_2 extends b_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /**
+     * kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction), which the code calls
+     * under the merged name ScreenHelpersKt.buildJson: the action sets the builder's fields, then
+     * the real Json is built from them.
+     */
+    public static m_2 build(Qg.c_2 builderAction) {
+        e_2 builder = new e_2();
+        builderAction.b(builder);
+        return new m_2(builder);
+    }
 }

@@ -143,7 +143,7 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
             case 0: {
                 int iUpdateChangedFlags = q_2.updateChangedFlags(flags | 1);
                 String str = (String)label;
-                ComposeHelpers.showMeasurementItem((ScaleRecordEntry)data, (Modifier)state, str, composerX, iUpdateChangedFlags);
+                ComposeHelpers.showScaleGraphItem((ScaleRecordEntry)data, (Modifier)state, str, composerX, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -10,6 +10,7 @@ import app.water2.WaterAddViewModel
 import com.pelbetro.core.io.enumerations.DashboardViewTypes
 import com.pelbetro.core.io.enumerations.GoalType
 import java.time.LocalDate
+import com.pelbetro.compose_ui.material3.copy
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -40,7 +41,7 @@ class CreateAccountActions(
             // With no birthday object yet, the new date is discarded and birthday stays null.
             state.copy(
                 screen2 = screen2.copy(
-                    birthday = screen2.birthday?.copy(date = value)
+                    birthday = screen2.birthday?.copy(selectedDate = value)
                 )
             )
         }

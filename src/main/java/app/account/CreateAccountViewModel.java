@@ -3,8 +3,8 @@ package app.account;
 import android.app.Application;
 
 import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage;
-import com.pelbetro.compose_ui.material3.PickerDate;
-import com.pelbetro.compose_ui.material3.PickerDates;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
+import com.pelbetro.compose_ui.material3.DatePickerValueFactory;
 
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
@@ -41,7 +41,7 @@ public final class CreateAccountViewModel extends ComponentManagerBase {
         this.application = application;
         this.screenNavigator = screenNavigator;
         
-        PickerDate emptyBirthday = PickerDates.createDefault(PickerDate.Companion, null, 7);
+        DialogDatePickerValue emptyBirthday = DatePickerValueFactory.createDefault$default(DialogDatePickerValue.Companion, null, 7);
         // The flow opens on the gender stage with loading off and no snack error. The gender
         // screen starts with hasGender false, and the email screen cannot submit until terms are
         // accepted.

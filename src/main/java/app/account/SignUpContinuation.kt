@@ -16,7 +16,7 @@ private suspend fun CreateAccountViewModel.signUp(state: CreateAccountState) {
     try {
         // A missing birthday or gender throws IllegalStateException, which the outer catch logs as
         // a warning and reports as a snack error.
-        val birthdate = checkNotNull(state.screen2.birthday?.date)
+        val birthdate = checkNotNull(state.screen2.birthday?.selectedDate)
         // The birthday's midnight in the device's zone; in a UTC+2 zone that is 22:00 UTC on the
         // previous day.
         val timestamp = birthdate.atStartOfDay()

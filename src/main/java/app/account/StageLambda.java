@@ -41,7 +41,7 @@ public final class StageLambda extends FunctionBase implements Function0 {
                 }
                 // Progress is step / 3: GENDER gives 0.33, USER_INFO gives 0.67 and EMAIL_INFO
                 // gives 1.0.
-                return new StepProgress(step / 3.0F, step);
+                return new PageInfo(step / 3.0F, step);
             }
             default: {
                 CreateAccountState state = this.$state;

@@ -1,16 +1,16 @@
 package app.account;
 
-import com.pelbetro.compose_ui.material3.PickerDate;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 
 public final class UserInfoScreen {
     public final String firstName;
     public final String lastName;
-    public final PickerDate birthday;
+    public final DialogDatePickerValue birthday;
     public final boolean firstNameValid;
     public final boolean lastNameValid;
     public final boolean valid;
     
-    public UserInfoScreen(String firstName, String lastName, PickerDate birthday) {
+    public UserInfoScreen(String firstName, String lastName, DialogDatePickerValue birthday) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.birthday = birthday;
@@ -21,7 +21,7 @@ public final class UserInfoScreen {
     }
     
     // Each set bit of mask keeps the source's value for that field.
-    public static UserInfoScreen copy(UserInfoScreen source, String firstName, String lastName, PickerDate birthday, int mask) {
+    public static UserInfoScreen copy(UserInfoScreen source, String firstName, String lastName, DialogDatePickerValue birthday, int mask) {
         // Example: mask 5 keeps the source's first name and birthday and takes the new last name.
         if ((mask & 1) != 0) firstName = source.firstName;
         if ((mask & 2) != 0) lastName = source.lastName;

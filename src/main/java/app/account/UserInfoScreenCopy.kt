@@ -2,10 +2,10 @@
 // the current value (the copy the Kotlin data class had).
 package app.account
 
-import com.pelbetro.compose_ui.material3.PickerDate
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue
 
 fun UserInfoScreen.copy(
     firstName: String? = this.firstName,
     lastName: String? = this.lastName,
-    birthday: PickerDate? = this.birthday,
+    birthday: DialogDatePickerValue? = this.birthday,
 ): UserInfoScreen = UserInfoScreen(firstName, lastName, birthday)

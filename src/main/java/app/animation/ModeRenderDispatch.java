@@ -71,7 +71,7 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
                 return runtime.Unit.INSTANCE;
             case 3:
                 flags4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.HelperContent(this.modifier, composer, flags4);
+                ComposeHelpers.showUnavailableAlert(this.modifier, composer, flags4);
                 return runtime.Unit.INSTANCE;
             case 4:
                 flags5 = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -11,12 +11,12 @@ public final class BluetoothStateHolder implements BluetoothStateSource {
     public final Flow2 delegate;
 
     public BluetoothStateHolder() {
-        BluetoothStateMonitor bluetoothStateMonitor = new BluetoothStateMonitor(2, null);
+        BluetoothStateMonitor bluetoothStateMonitor = new BluetoothStateMonitor();
         this.delegate = new Flow2(bluetoothStateMonitor, 3);
     }
 
     @Override
-    public final Object emit(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object result = this.delegate.emit(flowCollector, continuation);
         // A suspension is passed through unchanged. On completion, callers get Unit whatever the
         // delegate returned.

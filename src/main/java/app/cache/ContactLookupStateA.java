@@ -9,7 +9,7 @@ public final class ContactLookupStateA extends Jg.c_2 {
     public Object result;
     public RemoteStringCache repository;
     public final RemoteStringCache source;
-    public rh.a_2 scope;
+    public kotlinx.coroutines.sync.Mutex scope;
     public String query;
 
     public ContactLookupStateA(RemoteStringCache repositoryImpl, Hg.d_2 continuation) {

@@ -17,8 +17,7 @@ public final class ContactLookupStateB extends Jg.c_2 {
         this.result = obj;
         // Flags the state as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // fetchFromServer is static, so this state and its source are passed explicitly, and the
-        // third argument is null on re-entry.
-        return RemoteStringCache.fetchFromServer(this, this.source, null);
+        // The query argument is null on re-entry; this state carries the call's progress.
+        return this.source.fetchFromServer(null, this);
     }
 }

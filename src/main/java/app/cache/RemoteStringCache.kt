@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class RemoteStringCache(
-    private val application: Application,
+    @JvmField val application: Application,
     appScope: AppScope,
     private val coroutineDispatcher: DispatcherProvider,
 ) {
@@ -27,7 +27,7 @@ class RemoteStringCache(
         }
     }
 
-    private suspend fun fetchFromServer(query: String): String? {
+    suspend fun fetchFromServer(query: String): String? {
         // An empty query returns null without a lookup or logging.
         return if (query.isNotEmpty()) {
             try {

@@ -179,7 +179,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     }
                     t_2.t(0, composableFunctionL2, new ComposableLambdaHolder(composer3), composer3, 2058660585);
                     Modifier modifierCompleteFlowContent2 = androidx.compose.foundation.layout.a_2.o(alignment2, 0.0f, 0.0f, 0.0f, 16, 7);
-                    ComposeHelpers.showBox(UiHelpers.rememberAsset(MainIcons.headerImage, composer3, 0), modifierCompleteFlowContent2, null, null, 0.0f, null, composer3, 392, 120);
+                    ComposeHelpers.showImage(UiHelpers.rememberAsset(MainIcons.headerImage, composer3, 0), modifierCompleteFlowContent2, null, null, 0.0f, null, composer3, 392, 120);
                     t_2.C(composer3, false, true, false, false);
                     Modifier modifierCompleteFlowContent13 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13).then(alignment2);
                     String strT = android.support.v4.media.session.b_2.T(2131821935, composer3);

@@ -101,4 +101,13 @@ public final class BalanceWorkoutChildDao extends DataSync {
             query.close();
         }
     }
+
+    /** SELECT * FROM balance_workout WHERE userId = ? AND date >= ?, with children (SessionQueryCallable kind 0). */
+    @Override
+    public final Object getWorkoutsWithItems(long userId, long since, Continuation continuation) {
+        D3.D_2 query = app.ui.compose3.ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM balance_workout WHERE userId = ? AND date >= ?");
+        query.bindLong(1, userId);
+        android.os.CancellationSignal signal = app.util.ArithmeticUtils.bindLongWithSignal(query, 2, since);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.database, true, signal, new SessionQueryCallable(this, query, 0), continuation);
+    }
 }

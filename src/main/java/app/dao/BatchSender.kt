@@ -2,6 +2,7 @@ package app.dao
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.Query
 import androidx.room.Transaction
 import app.achievements.model.ZenvaToWorkoutWithChild
 import app.band.feature.ZenvaToWorkoutChildEntity as ReflexWorkoutChildEntity
@@ -41,6 +42,13 @@ interface BatchSender {
             deleteBandSportItems(bandSportItems)
         }
     }
+
+    /**
+     * The user's reflex-pod workouts dated sinceDate or later, each with its hits.
+     */
+    @Transaction
+    @Query("SELECT * FROM zenvato_workout WHERE userId = :userId AND date >= :sinceDate")
+    suspend fun loadChildrenByParentDates(userId: Long, sinceDate: Long): List<ZenvaToWorkoutWithChild>
 
     companion object
 }

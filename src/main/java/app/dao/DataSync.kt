@@ -9,6 +9,10 @@ abstract class DataSync
     {
     }
 
+    // The user's balance workouts dated at or after since (epoch ms), each with its items
+    // (SessionQueryCallable kind 0): what DaltaDorUploadWork uploads.
+    abstract suspend fun getWorkoutsWithItems(userId: Long, since: Long): List<BalanceWithChild>
+
     // Hands the workouts to the database first, then all of their items
     open suspend fun syncItems(items: ArrayList<BalanceWithChild>)
     {

@@ -69,6 +69,14 @@ public final class ReflexWorkoutChildDao implements BatchSender {
         return RoomDatabaseKt.withTransaction(this.db, new DispatchFunction(9, this, data), continuation);
     }
 
+    @Override
+    public final Object loadChildrenByParentDates(long userId, long sinceDate, Continuation continuation) {
+        D3.D_2 query = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM zenvato_workout WHERE userId = ? AND date >= ?");
+        query.bindLong(1, userId);
+        android.os.CancellationSignal signal = app.query.QuerySignals.bindLongWithSignal(query, 2, sinceDate);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.db, true, signal, new ExerciseSessionCallable(this, query, 0), continuation);
+    }
+
     /** Deletes one workout row through statement 23 (date, then userId). */
     private void deleteWorkoutRow(ZenvaToWorkoutEntity workout) {
         androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAdapter.acquire();

@@ -1,5 +1,5 @@
 package app.dao;
 
-public abstract class SummaryConvertersHolder {
+public abstract class SummaryConvertersHolder extends database.FoodScaleDeviceDao {
     public static final CompanionFactoryHolder Companion = new CompanionFactoryHolder();
 }

@@ -3,18 +3,19 @@ package app.delayed;
 import app.snackbar.UiSnackError;
 
 /**
- * Item state handed as the first argument to LoginContent by CoffeeItemLambda.
+ * The login form's state (its one implementation is app.login.LoginUiState), handed as the first
+ * argument to LoginContent by CoffeeItemLambda.
  */
 public interface CoffeeItemState {
-    boolean isEditable();
+    boolean isEnabled();
 
-    String getLabelText();
+    String getPassword();
 
-    boolean isVisible();
+    boolean isPasswordFilled();
 
-    UiSnackError getGoalRange();
+    UiSnackError getSnackUiError();
 
-    boolean isExceeded();
+    boolean isSubmittable();
 
     boolean isLoading();
 }

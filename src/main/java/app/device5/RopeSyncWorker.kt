@@ -8,9 +8,9 @@ import app.logging.LoggerHolder
 import app.result.Failure
 import app.result.Result
 import app.result.Success
-import app.ui.helpers2.ComposeHelpers
 import com.pelbetro.core.io.XDeviceModel
 import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
@@ -43,7 +43,7 @@ internal class RopeSyncWorker(
             scope.async {
                 DeviceDataRequest(syncSource, device, deviceSource, userInfo).invoke()
             }
-        val delay = ComposeHelpers.durationFromInt(10, DurationUnit.SECONDS)
+        val delay = 10.toDuration(DurationUnit.SECONDS)
         // At most two connection attempts, waiting between them
         var attempts = 0
         var result = syncSource.scanAndConnectDeviceByMac(true, device.identifier)

@@ -38,7 +38,6 @@ import app.core.UiHelpers;
 
 import app.ui.helpers.AppHelpers;
 
-import file.util.ImageComposables;
 
 import app.panels.PanelViews;
 
@@ -158,9 +157,9 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                     composer10.skipToGroupEnd();
                 } else {
                     // Variants 9, 11 to 14 and 16 to 18 all call
-                    // ImageComposables.ErrorStateContent with identical arguments. Each is a
+                    // file.util.ComposeHelpers.showDialogState with identical arguments. Each is a
                     // separate case, so editing one does not change the others.
-                    ImageComposables.ErrorStateContent(this.content, composer10, 0);
+                    file.util.ComposeHelpers.showDialogState(this.content, composer10, 0);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -176,7 +175,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    ImageComposables.ErrorStateContent(this.content, composer12, 0);
+                    file.util.ComposeHelpers.showDialogState(this.content, composer12, 0);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -184,7 +183,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    ImageComposables.ErrorStateContent(this.content, composer13, 0);
+                    file.util.ComposeHelpers.showDialogState(this.content, composer13, 0);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -192,7 +191,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ImageComposables.ErrorStateContent(this.content, composer14, 0);
+                    file.util.ComposeHelpers.showDialogState(this.content, composer14, 0);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -200,7 +199,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    ImageComposables.ErrorStateContent(this.content, composer15, 0);
+                    file.util.ComposeHelpers.showDialogState(this.content, composer15, 0);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -218,7 +217,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ImageComposables.ErrorStateContent(this.content, composer17, 0);
+                    file.util.ComposeHelpers.showDialogState(this.content, composer17, 0);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -226,7 +225,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    ImageComposables.ErrorStateContent(this.content, composer18, 0);
+                    file.util.ComposeHelpers.showDialogState(this.content, composer18, 0);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -234,7 +233,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    ImageComposables.ErrorStateContent(this.content, composer19, 0);
+                    file.util.ComposeHelpers.showDialogState(this.content, composer19, 0);
                 }
                 return Unit.INSTANCE;
             case 19:

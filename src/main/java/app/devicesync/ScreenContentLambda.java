@@ -402,7 +402,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 // Cases 3 to 16, 18 and the default follow the same pattern. The captured flags
                 // with bit 0 set pass through updateChangedFlags, and the p2 bits are dropped.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.helpCenterAddContent((HelpCenterAddState) this.owner, (UnaryFunction) this.content, (Function0) this.onCancel, (Function0) this.onClick, (Function0) this.onDismiss, (Function0) this.onConfirm, composer, changedFlags);
+                ComposeHelpers.showMessageScreen((HelpCenterAddState) this.owner, (UnaryFunction) this.content, (Function0) this.onCancel, (Function0) this.onClick, (Function0) this.onDismiss, (Function0) this.onConfirm, composer, changedFlags);
                 break;
             }
             case 4: {

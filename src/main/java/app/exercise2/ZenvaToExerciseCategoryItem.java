@@ -11,7 +11,14 @@ import app.kotlin.intrinsics.Intrinsics;
  * four.
  */
 public final class ZenvaToExerciseCategoryItem {
-    public static final ZenvaToExerciseCategoryItemCompanion Companion = new ZenvaToExerciseCategoryItemCompanion();
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion object of the item: it holds no members. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final int id;
     public final int icon;
     public final int name;

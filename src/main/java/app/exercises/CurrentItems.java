@@ -4,7 +4,8 @@ import Rg.k_2;
 
 import com.pelbetro.core.io.enumerations.UserLang;
 
-import java.util.ArrayList;
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
+
 import java.util.List;
 
 /**
@@ -12,13 +13,13 @@ import java.util.List;
  * language match.
  */
 public final class CurrentItems {
-    public final List itemList;
+    public final List<ZenvaToExercise> itemList;
     public final UserLang lang;
 
     /**
-     * Takes an ArrayList and stores it as a List. A null list makes hashCode throw.
+     * Takes the list and stores it. A null list makes hashCode throw.
      */
-    public CurrentItems(ArrayList arrayList, UserLang userLang) {
+    public CurrentItems(List<ZenvaToExercise> arrayList, UserLang userLang) {
         k_2.f(userLang, "lang");
         this.itemList = arrayList;
         this.lang = userLang;

@@ -1,8 +1,8 @@
 package app.exercises;
 
-import app.food.ui.ScreenHelpersKt;
-
 import java.util.List;
+
+import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise;
 
 import yh.m_2;
 
@@ -13,6 +13,6 @@ public abstract class ExerciseHolder {
     /**
      * Null until something assigns it.
      */
-    public static List exercises;
-    public static final m_2 json = ScreenHelpersKt.buildJson(JsonSettings.INSTANCE);
+    public static List<ZenvaToExercise> exercises;
+    public static final m_2 json = m_2.build(JsonSettings.INSTANCE);
 }

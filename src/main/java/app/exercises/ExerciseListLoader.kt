@@ -4,6 +4,7 @@ import android.content.Context
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExercise
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId
 import app.coroutines.L
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ExerciseListLoader(
@@ -18,11 +19,10 @@ class ExerciseListLoader(
         // 2. Parse the exercise entries one after another on the worker dispatcher
         val parsed = ZenvaToExerciseId.entries
             .map { id ->
-                withContext(L.c) {
-                    // Loaded one id at a time, each in its own withContext call, so the list keeps
-                    // the order of ZenvaToExerciseId.entries.
-                    ExerciseLoader(appContext, id)
-                }
+                // Loaded one id at a time, each in its own withContext call, so the list keeps
+                // the order of ZenvaToExerciseId.entries.
+                @Suppress("UNCHECKED_CAST")
+                withContext(L.c, ExerciseLoader(appContext, id, null) as suspend CoroutineScope.() -> ZenvaToExercise)
 
             }
 

@@ -89,9 +89,10 @@ public final class ExerciseLoader extends i_2 implements e_2 {
             ZenvaToExercise zenvaToExercise = (ZenvaToExercise) json.a(text, ZenvaToExercise.Companion.serializer());
             // The image and scheme resources come from the id, not from the JSON file, and go into
             // a copy of the parsed configuration.
-            return ZenvaToExercise.copy$default(zenvaToExercise,
-                    ZenvaToExerciseConfig.copy$default(zenvaToExercise.configuration, zenvaToExerciseId.getImageRes(), zenvaToExerciseId.getSchemeRes(), null, null, 4090),
-                    null, null, 61);
+            ZenvaToExerciseConfig config = zenvaToExercise.getConfiguration();
+            return zenvaToExercise.copy(zenvaToExercise.getTrainingIdentifier(),
+                    config.copy(zenvaToExerciseId.getImageRes(), config.getVideoUrl(), zenvaToExerciseId.getSchemeRes(), config.getCategories(), config.getTouchPoint(), config.getPodAttachment(), config.getType(), config.getActivityMets(), config.getSkipOnInvalidTouch(), config.getNumberPodsRequired(), config.getRounds(), config.getHitTime()),
+                    zenvaToExercise.getTranslations(), zenvaToExercise.getInitialSetup(), zenvaToExercise.getStartOnHitSetup(), zenvaToExercise.getSequence());
         } catch (Throwable th) {
             // Any failure, including I/O or decode errors, leaves unchanged and unwrapped.
             throw rethrow(th);

@@ -7,7 +7,7 @@ import Jg.c_2;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
 
 /**
- * Keeps the state of ExerciseRepository.loadExercise across a suspension. exerciseId and label
+ * Keeps the state of ExerciseRepository.findExercise across a suspension. exerciseId and label
  * carry its progress.
  */
 public final class LoadExerciseContinuation extends c_2 {
@@ -27,6 +27,6 @@ public final class LoadExerciseContinuation extends c_2 {
         this.result = result;
         // mark the call as resumed before re-entering the suspend function
         this.label |= 0x80000000;
-        return this.repository.loadExercise(null, null, this);
+        return this.repository.findExercise(null, null, this);
     }
 }

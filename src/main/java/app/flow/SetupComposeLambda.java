@@ -192,7 +192,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.C()) {
                     // In this call the stored changed is a normal argument, and 0 goes in the flag
                     // position.
-                    ComposeHelpers.showScreenScaffold((ItemListStateHolder) this.first, this.changed, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, 0);
+                    file.util.ComposeHelpers.showSettingsScaffold((ItemListStateHolder) this.first, this.changed, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -207,7 +207,7 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 ComposeUtils.ClickableItem((cuibridge.AnyModifier) this.second, (BalanceExerciseItem) this.third, (Qg.c_2) this.fourth, (String) this.first, (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 16:
-                ComposeHelpers.OnboardingFlowMainHeader((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                file.util.ComposeHelpers.showStateScaffold((Boolean) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 17:
                 androidx.camera.core.c_2.t((SensorSelectWorkoutState) this.first, (kotlin.jvm.functions.Function0) this.second, (Qg.c_2) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));

@@ -1540,7 +1540,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Function0 onBack = (Function0) secondary;
-                        ComposeHelpers.gameLevelScreen((GameLevelState) primary, (UnaryFunction) this.tertiary, onBack, composer, 0);
+                        ComposeHelpers.SettingsContent((GameLevelState) primary, (UnaryFunction) this.tertiary, onBack, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

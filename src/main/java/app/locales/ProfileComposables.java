@@ -46,7 +46,7 @@ import app.ui6.MultiAction;
 import app.water.DispatchLambda;
 import app.water.ScaffoldLambda;
 import app.weight.ComposableCallLambda;
-import app.widgets.IconRowLambda;
+import app.device6.ComposeWrapperLambda;
 import app.workout.details.PodReactionTimeState;
 
 import account.DeleteAccountState;
@@ -459,7 +459,7 @@ public abstract class ProfileComposables {
             G0.a_2 composableFunction = ToolbarNavIconHolder.toolbarNavIcon;
             G0.a_2 dialogContent = G0.f_2.b(composer, 351195378, new MultiScreenComposable(errorStateHolder, 0));
             ScaffoldLoadingState scaffoldLoadingState = ScaffoldLoadingState.FullPageLoad;
-            ScaffoldLoadingContent.Content(null, backgroundColor, 0L, composableFunction, dialogContent, null, null, null, state.isLoading ? scaffoldLoadingState : null, false, G0.f_2.b(composer, -2077454843, new ScaffoldContentLambda(state, onDismiss, errorStateHolder, onRetry, 29)), composer, 27648, 6, 741);
+            ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, composableFunction, dialogContent, null, null, null, state.isLoading ? scaffoldLoadingState : null, false, G0.f_2.b(composer, -2077454843, new ScaffoldContentLambda(state, onDismiss, errorStateHolder, onRetry, 29)), composer, 27648, 6, 741);
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
@@ -549,7 +549,7 @@ public abstract class ProfileComposables {
             ScaffoldLoadingState scaffoldLoadingState = ScaffoldLoadingState.FullPageLoad;
             // Full-page loading is passed only while `state.saving` is true. The content lambda
             // gets the cached gender and save actions, not the raw gender and date callbacks.
-            ScaffoldLoadingContent.Content(null, backgroundColor, 0L, G0.f_2.b(composer, 406775359, new ToolbarLambda(state, onSave, 0)), G0.f_2.b(composer, -1777500578, new MultiScreenComposable(alertState, 6)), G0.f_2.b(composer, 69282029, new ScaffoldLambda(bottomSheetState, 20)), bottomSheetState, G0.f_2.b(composer, 259606203, new ToolbarLambda(state, clearSnackBarError, 1)), state.saving ? scaffoldLoadingState : null, false, G0.f_2.b(composer, -2097164181, new FollowScreenContent(nullaryFunction2, state, nullaryFunction, onHeightChanged, onFirstNameChanged, onLastNameChanged, keyboardController, focusManager, onDeleteAccountClicked)), composer, 12807168, 6, 517);
+            ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, G0.f_2.b(composer, 406775359, new ToolbarLambda(state, onSave, 0)), G0.f_2.b(composer, -1777500578, new MultiScreenComposable(alertState, 6)), G0.f_2.b(composer, 69282029, new ScaffoldLambda(bottomSheetState, 20)), bottomSheetState, G0.f_2.b(composer, 259606203, new ToolbarLambda(state, clearSnackBarError, 1)), state.saving ? scaffoldLoadingState : null, false, G0.f_2.b(composer, -2097164181, new FollowScreenContent(nullaryFunction2, state, nullaryFunction, onHeightChanged, onFirstNameChanged, onLastNameChanged, keyboardController, focusManager, onDeleteAccountClicked)), composer, 12807168, 6, 517);
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
@@ -652,7 +652,7 @@ public abstract class ProfileComposables {
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
-            updateScope.d = new IconRowLambda(modifier, labelResId, showAssetCheveron, changed, 1);
+            updateScope.d = new ComposeWrapperLambda(modifier, labelResId, showAssetCheveron, changed, 1);
         }
     }
 

@@ -8,7 +8,7 @@ import app.dao.UpdateTask
 import app.dao.WorkoutDaoBase as UserSettingsDao
 import app.dashboard7.DispatchingFlow
 import app.device.model.OnboardingInfo
-import app.shared.KeyedFlow
+import app.calorie.SuspendFlowAdapter as KeyedFlow
 import com.pelbetro.core.onboarding.OnboardingType
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope

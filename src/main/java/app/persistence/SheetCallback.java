@@ -2,7 +2,7 @@ package app.persistence;
 
 import ticker.DataSink;
 
-import events.MetricsEvent;
+import app.metrics.MetricsEvent;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.scoreboard;
 
-import com.google.common.reflect.e_2;
+import kotlin.ranges.RangesKt;
 
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class ScoreBoard {
         this.showLiveScore = false;
         // The value is computed from totalPoints minus pointsEarned, together with 0 and
         // totalPoints. For example, 5 and 2 pass 3, 0 and 5.
-        this.liveScore = e_2.N(totalPoints - pointsEarned, 0, totalPoints);
+        this.liveScore = RangesKt.coerceIn(totalPoints - pointsEarned, 0, totalPoints);
         // A null heart rate shows as a bullet and leaves hasHeartRate false.
         this.heartRateLabel = heartRate == null ? "\u2022" : heartRate;
         this.hasHeartRate = heartRate != null;

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.TypeIntrinsics
 import kotlin.math.min
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.collections.immutable.ImmutableList as ItemList
-import login.LoginState
+import app.delayed.CoffeeItemState as LoginState
 import sync.ActionLabel
 import sync.ActionStateLabel
 import sync.SyncUiState

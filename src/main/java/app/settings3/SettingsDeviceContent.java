@@ -79,12 +79,12 @@ public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
                 int changedFlags7 = q_2.Z(this.$$changed | 1);
                 app.ui.compose3.ComposeUtilsKt.ShowAlarmItem(this.$state, this.$onAction, this.$onDismiss, composer6, changedFlags7);
                 return y_2.a;
-            // Any class id outside 0–5 falls through to DeviceSettings.
+            // Any class id outside 0–5 falls through to DeviceItemRow.
             default:
                 p_2 composer8 = (p_2) obj;
                 ((Number) obj2).intValue();
                 changedFlags = q_2.Z(this.$$changed | 1);
-                ProfileComposables.DeviceSettings(this.$state, this.$onAction, this.$onDismiss, composer8, changedFlags);
+                ProfileComposables.DeviceItemRow(this.$state, this.$onAction, this.$onDismiss, composer8, changedFlags);
                 return y_2.a;
         }
     }

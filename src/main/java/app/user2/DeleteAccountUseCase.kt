@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * [ClearUserDataTask]).
  */
 class DeleteAccountUseCase(
-    val database: PelbetroRoomDb,
+    @JvmField val database: PelbetroRoomDb,
     private val dispatchers: AppDispatchers,
 ) {
 

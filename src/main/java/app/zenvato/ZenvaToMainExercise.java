@@ -17,8 +17,8 @@ public final class ZenvaToMainExercise {
         Rg.k_2.f(exercise, "exercise");
         this.exercise = exercise;
         this.exerciseId = exercise.getId();
-        this.number = exercise.getConfiguration().getNumber();
-        this.label = exercise.getInfo().getLabel();
+        this.number = exercise.getConfiguration().getNumberPodsRequired();
+        this.label = exercise.getInfo().getName();
     }
 
     public boolean equals(Object other) {

@@ -1,7 +1,5 @@
 package file.util;
 
-import A8.V_2;
-import A8.x_2;
 
 import Eg.y_2;
 
@@ -139,7 +137,7 @@ public abstract class ComposeHelpers {
             // Repacks the flags for Xh.d_2.d. dirty << 3 & 0x70 moves modifier from slot 0 to slot
             // 1, its position in this call. dirty << 12 & 0x380000 moves onClick from slot 2 to
             // slot 6. If a parameter is added in front of either, both shifts must change with it.
-            Xh.d_2.d(new x_2(new La.d_2(2131231064),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231064),
                     android.support.v4.media.session.b_2.U(2131820882,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131820881, composer),
@@ -191,7 +189,7 @@ public abstract class ComposeHelpers {
             int percent = ((Number) cached).intValue();
             composer.u(false);
             Object[] args = new Object[2];
-            La.d_2 icon = new La.d_2(2131231272);
+            La.d_2 icon = new app.icons2.ResourceIconPainter(2131231272);
             String title = android.support.v4.media.session.b_2.U(2131820900,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer);
             args[0] = android.support.v4.media.session.b_2.T(nameRes, composer);
@@ -199,7 +197,7 @@ public abstract class ComposeHelpers {
             String body = android.support.v4.media.session.b_2.U(2131820899, args, composer);
             // 252 differs from the 188 used by the other alerts only in bit 6, the onClick
             // position, which this alert passes as null.
-            Xh.d_2.d(new x_2(icon, title, body, null, 24), modifier, 0L, null, false, false, null, null, composer,
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(icon, title, body, null, 24), modifier, 0L, null, false, false, null, null, composer,
                     dirty << 3 & 0x70, 252);
         }
         j0_2 scope = composer.w();
@@ -346,7 +344,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(new La.d_2(2131231060), android.support.v4.media.session.b_2.T(2131820875, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231060), android.support.v4.media.session.b_2.T(2131820875, composer),
                     android.support.v4.media.session.b_2.T(messageRes, composer),
                     android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
                     onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
@@ -410,7 +408,7 @@ public abstract class ComposeHelpers {
         } else {
             // 0x6000 puts 0b110 in slot 4 for the literal true at position 4. 236 leaves that
             // position out of the last mask.
-            Xh.d_2.d(new x_2(new La.d_2(2131231063),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231063),
                     android.support.v4.media.session.b_2.U(2131820884,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131820883, composer), null, 24), modifier, 0L, null, true,
@@ -568,7 +566,7 @@ public abstract class ComposeHelpers {
             composer.Q();
         } else {
             // onClick sits in slot 3 here, so it reaches slot 6 with << 9 instead of << 12.
-            Xh.d_2.d(new x_2(new La.d_2(2131231062), android.support.v4.media.session.b_2.T(titleRes, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231062), android.support.v4.media.session.b_2.T(titleRes, composer),
                     android.support.v4.media.session.b_2.T(messageRes, composer),
                     android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
                     onClick, null, composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
@@ -681,18 +679,18 @@ public abstract class ComposeHelpers {
         } else {
             // onClick sits in slot 1 here and reaches slot 6 with << 15. 0x180 fills slot 2 for
             // the fixed Q0.r_2.g color, and 184 leaves that position out, unlike 188.
-            Xh.d_2.d(new x_2(Ka.d_2.d1, android.support.v4.media.session.b_2.T(2131821273, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(Ka.d_2.d1, android.support.v4.media.session.b_2.T(2131821273, composer),
                     android.support.v4.media.session.b_2.T(2131821636, composer),
                     android.support.v4.media.session.b_2.T(2131821635, composer), 16), modifier, Q0.r_2.g, null, false,
                     false, onClick, null, composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Ga.g_2(modifier, onClick, changed, 0);
+            scope.d = new app.helpcenter.add.ComposableDispatch(modifier, onClick, changed, 0);
         }
     }
 
-    public static final void showScaffold(Ga.k_2 state, Qg.c_2 onMessageChanged, kotlin.jvm.functions.Function0 onSendClicked,
+    public static final void showScaffold(app.helpcenter.add.HelpCenterAddState state, Qg.c_2 onMessageChanged, kotlin.jvm.functions.Function0 onSendClicked,
             kotlin.jvm.functions.Function0 onSuccessDoneClicked, kotlin.jvm.functions.Function0 onErrorBtnClicked, kotlin.jvm.functions.Function0 onClearSnackBar,
             kotlin.jvm.functions.Function0 onErrorAttachClicked, kotlin.jvm.functions.Function0 onSuccessNavigationClicked, p_2 composer, int changed) {
         composer.X(-918681263);
@@ -726,8 +724,8 @@ public abstract class ComposeHelpers {
             composer.Q();
         } else {
             long background = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
-            ScaffoldLoadingState loadingState = state.c;
-            ScaffoldLoadingContent.a(null, background, 0L, G0.f_2.b(composer, 1746951903, new A7.e_2(state, 27)),
+            ScaffoldLoadingState loadingState = state.loadingState;
+            ScaffoldLoadingContent.LoadingScaffold(null, background, 0L, G0.f_2.b(composer, 1746951903, new A7.e_2(state, 27)),
                     null, null, null,
                     G0.f_2.b(composer, 2106309347, new A7.q_2(15, state, onSuccessNavigationClicked)), loadingState,
                     false,
@@ -757,14 +755,14 @@ public abstract class ComposeHelpers {
             composer.Q();
         } else {
             // onClick sits in slot 1 here, so it reaches slot 6 with << 15.
-            Xh.d_2.d(new x_2(new La.d_2(2131231064), android.support.v4.media.session.b_2.T(2131820890, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231064), android.support.v4.media.session.b_2.T(2131820890, composer),
                     android.support.v4.media.session.b_2.T(2131820892, composer),
                     android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
                     onClick, null, composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Ga.g_2(modifier, onClick, changed, 7);
+            scope.d = new app.helpcenter.add.ComposableDispatch(modifier, onClick, changed, 7);
         }
     }
 
@@ -786,7 +784,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(new La.d_2(2131231065), android.support.v4.media.session.b_2.T(2131820895, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231065), android.support.v4.media.session.b_2.T(2131820895, composer),
                     android.support.v4.media.session.b_2.U(2131820894,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131821606, composer), 16), modifier, 0L, null, false, false,
@@ -850,14 +848,14 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(new La.d_2(2131231066), android.support.v4.media.session.b_2.T(2131820903, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231066), android.support.v4.media.session.b_2.T(2131820903, composer),
                     android.support.v4.media.session.b_2.T(2131820902, composer),
                     android.support.v4.media.session.b_2.T(2131820901, composer), 16), modifier, 0L, null, false, false,
                     onClick, null, composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Ga.g_2(modifier, onClick, changed, 8);
+            scope.d = new app.helpcenter.add.ComposableDispatch(modifier, onClick, changed, 8);
         }
     }
 
@@ -884,7 +882,7 @@ public abstract class ComposeHelpers {
         } else {
             // name is a plain string slot compared by value; nameRes is resolved through the
             // composer before formatting.
-            Xh.d_2.d(new x_2(new La.d_2(2131231061),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231061),
                     android.support.v4.media.session.b_2.U(2131820905, new Object[]{name}, composer),
                     android.support.v4.media.session.b_2.U(2131820904,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
@@ -893,7 +891,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareAlertLambda(modifier, nameRes,
+            scope.d = new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareSectionLambda(modifier, nameRes,
                     name, onClick, changed, 0);
         }
     }
@@ -912,14 +910,14 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(Ka.d_2.C1, android.support.v4.media.session.b_2.T(2131821682, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(Ka.d_2.C1, android.support.v4.media.session.b_2.T(2131821682, composer),
                     android.support.v4.media.session.b_2.T(2131821681, composer),
                     android.support.v4.media.session.b_2.T(2131821679, composer), 16), modifier, Q0.r_2.g, null, false,
                     false, onClick, null, composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Ga.g_2(modifier, onClick, changed, 1);
+            scope.d = new app.helpcenter.add.ComposableDispatch(modifier, onClick, changed, 1);
         }
     }
 
@@ -941,7 +939,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(new La.d_2(2131231067), android.support.v4.media.session.b_2.T(2131820907, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231067), android.support.v4.media.session.b_2.T(2131820907, composer),
                     android.support.v4.media.session.b_2.U(2131820906,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131821606, composer), 16), modifier, 0L, null, false, false,
@@ -975,7 +973,7 @@ public abstract class ComposeHelpers {
             composer.Q();
         } else {
             // The message string takes address first and the nameRes text second.
-            Xh.d_2.d(new x_2(new La.d_2(2131231063), android.support.v4.media.session.b_2.T(2131820896, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231063), android.support.v4.media.session.b_2.T(2131820896, composer),
                     android.support.v4.media.session.b_2.U(2131820893,
                     new Object[]{address, android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131820891, composer), 16), modifier, 0L, null, false, false,
@@ -983,7 +981,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareAlertLambda(modifier, nameRes,
+            scope.d = new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareSectionLambda(modifier, nameRes,
                     address, onClick, changed, 1);
         }
     }
@@ -1000,13 +998,13 @@ public abstract class ComposeHelpers {
         if ((dirty & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(new La.d_2(2131231058), android.support.v4.media.session.b_2.T(2131822172, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231058), android.support.v4.media.session.b_2.T(2131822172, composer),
                     android.support.v4.media.session.b_2.T(2131822175, composer), null, 24), modifier, 0L, null, false,
                     false, null, null, composer, dirty << 3 & 0x70, 252);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new V_2(changed, 3, modifier);
+            scope.d = new app.animation.ModeRenderDispatch(changed, 3, modifier);
         }
     }
 
@@ -1024,14 +1022,14 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(new La.d_2(2131231059), android.support.v4.media.session.b_2.T(2131822173, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231059), android.support.v4.media.session.b_2.T(2131822173, composer),
                     android.support.v4.media.session.b_2.T(2131822174, composer),
                     android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
                     onClick, null, composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Ga.g_2(modifier, onClick, changed, 9);
+            scope.d = new app.helpcenter.add.ComposableDispatch(modifier, onClick, changed, 9);
         }
     }
 
@@ -1053,7 +1051,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(new La.d_2(2131231060),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231060),
                     android.support.v4.media.session.b_2.U(2131820910,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.U(2131820909,
@@ -1085,7 +1083,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            x_2 alert = new x_2(Ka.c_2.f0, android.support.v4.media.session.b_2.T(2131821673, composer),
+            app.animation.EmptyViewItem alert = new app.animation.EmptyViewItem(Ka.c_2.f0, android.support.v4.media.session.b_2.T(2131821673, composer),
                     android.support.v4.media.session.b_2.T(2131821672, composer),
                     android.support.v4.media.session.b_2.T(2131821606, composer),
                     android.support.v4.media.session.b_2.T(2131821671, composer));
@@ -1093,7 +1091,7 @@ public abstract class ComposeHelpers {
             // from slot 2 to slot 7. 60 leaves positions 6 and 7 out, since both handlers are
             // passed.
             int shifted = dirty << 15;
-            Xh.d_2.d(alert, modifier, 0L, null, false, false, onClick, onDismiss, composer,
+            app.compose2.ComposeUtils.ContentCard(alert, modifier, 0L, null, false, false, onClick, onDismiss, composer,
                     dirty << 3 & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 60);
         }
         j0_2 scope = composer.w();
@@ -1193,7 +1191,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1Full & 0xb6db) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null,
+            app.theme.PickerComposables.ModalPicker(false, null,
                     G0.f_2.b(composer, -914455883,
                     new FirmwareScreenContentLambda(state, onHelpCenterClicked, onCantCheckCalneZaFirmwareClicked,
                     onCheckingUpdateFailed, onNoUpdateAvailable, onNewFirmwareVersion, onDownloadError,
@@ -1231,7 +1229,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showSettingsScreen(Ud.j_2 state, int titleRes, Qg.c_2 onToggleClicked,
+    public static final void showSettingsScreen(app.screen.timeformat.ItemListStateHolder state, int titleRes, Qg.c_2 onToggleClicked,
             kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 clearSnackBar, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onToggleClicked, "onToggleClicked");
@@ -1267,12 +1265,12 @@ public abstract class ComposeHelpers {
                 titleRes = 2131820734;
             }
             composer.v();
-            I8.r_2.b(false, null, G0.f_2.b(composer, 601425447,
-                    new Aa.m_2(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar)), composer, 384, 3);
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 601425447,
+                    new app.flow.SetupComposeLambda(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar)), composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Ud.f_2(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar, changed, 0);
+            scope.d = new app.screen.timeformat.SensorContentLambda(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar, changed, 0);
         }
     }
 
@@ -1299,7 +1297,7 @@ public abstract class ComposeHelpers {
      * Shows nothing while dialogState.a holds null. Otherwise shows a fixed confirm dialog whose
      * dismiss callback calls clearDialog on dialogState.
      */
-    public static final void showDialogState(A8.G_2 dialogState, p_2 composer, int changed) {
+    public static final void showDialogState(app.animation.ErrorStateHolder dialogState, p_2 composer, int changed) {
         Rg.k_2.f(dialogState, "dialogState");
         composer.X(-136305549);
         int dirty;
@@ -1311,7 +1309,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Jd.a_2 dialog = (Jd.a_2) dialogState.a.getValue();
+            app.dialog.BandUnsavedDialogState dialog = (app.dialog.BandUnsavedDialogState) dialogState.state.getValue();
             if (dialog == null) {
                 j0_2 scope = composer.w();
                 if (scope != null) {
@@ -1331,14 +1329,14 @@ public abstract class ComposeHelpers {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.L();
             if (invalid != 0 || cached == m_2.a) {
-                F7.c_2 clearDialog = new F7.c_2(0, dialogState, A8.G_2.class, "clearDialog", "clearDialog()V", 0, 22);
+                app.coffee.ActionLambda clearDialog = new app.coffee.ActionLambda(0, dialogState, app.animation.ErrorStateHolder.class, "clearDialog", "clearDialog()V", 0, 21);
                 composer.i0(clearDialog);
                 cached = clearDialog;
             }
             Rg.i_2 function = (Rg.i_2) cached;
             composer.u(false);
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) function;
-            A8.f_2.a(title, message, null, 0L, 0L, 0L, 0L, null, confirmText, cancelText, null, dialog.a, onDismiss,
+            app.animation.AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmText, cancelText, null, dialog.onConfirmed, onDismiss,
                     composer, 0, 0, 1148);
         }
         j0_2 scope = composer.w();
@@ -1420,7 +1418,7 @@ public abstract class ComposeHelpers {
             Modifier bodyModifier = t_2.e(centerHorizontally,
                     androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 8, horizontalPadding, 0.0F,
                     8));
-            long bodyColor = J8.b_2.a(ThemedColor.Grey5, composer);
+            long bodyColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey5, composer);
             D_2 bodyStyle = ((Q4_2) composer.n(typography)).k_3;
             u5.a_2.g(body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 3, 0,
                     null, bodyStyle, composer, dirtyFull >> 6 & 0xe, 3120, 54776);
@@ -1541,7 +1539,7 @@ public abstract class ComposeHelpers {
                 // The Grey4 track with stroke 16 is drawn first, under the indicator that follows
                 // with the same stroke width.
                 j0.r_2.a(com.google.common.reflect.e_2.w(fillMaxSize, strokeWidth,
-                        J8.b_2.a(ThemedColor.Grey4, composer), q0.g_2.a), composer, 0);
+                        app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer), q0.g_2.a), composer, 0);
                 long indicatorColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).a;
                 composer.W(-630938164);
                 // The progress provider is rebuilt only when progress compares changed (256 = 4 <<
@@ -1571,7 +1569,7 @@ public abstract class ComposeHelpers {
             Modifier bodyModifier = t_2.e(centerHorizontally,
                     androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 8, horizontalPadding, 0.0F,
                     8));
-            long bodyColor = J8.b_2.a(ThemedColor.Grey5, composer);
+            long bodyColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey5, composer);
             D_2 bodyStyle = ((Q4_2) composer.n(typography)).k_3;
             u5.a_2.g(body, bodyModifier, bodyColor, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 2, false, 3, 0,
                     null, bodyStyle, composer, dirty >> 12 & 0xe, 3120, 54776);
@@ -1761,7 +1759,7 @@ public abstract class ComposeHelpers {
                         composer.W(935548847);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         a.a_2.g(Y3.e_2.F(messageState == ChatMessageState.NOT_READ ? Ka.d_2.M0 : Ka.d_2.L0, composer,
-                                0), null, fillMaxSize, J8.b_2.a(ThemedColor.Primary, composer), composer, 440, 0);
+                                0), null, fillMaxSize, app.theme2.ThemedColors.resolve(ThemedColor.Primary, composer), composer, 440, 0);
                         composer.u(false);
                         break;
                     }
@@ -1805,13 +1803,13 @@ public abstract class ComposeHelpers {
                 && composer.C()) {
             composer.Q();
         } else {
-            ScaffoldLoadingContent.a(null, 0L, 0L, Zc.b_2.b, null, null, null, null, null, false,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, Zc.b_2.b, null, null, null, null, null, false,
                     G0.f_2.b(composer, -1224075694, new A7.r_2((Object) value, (Object) onBackClicked,
                     (Object) onActionClicked, (Object) onDoneClicked, 16)), composer, 3072, 6, 1015);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Aa.m_2(value, onBackClicked, onActionClicked, onDoneClicked, changed, 16);
+            scope.d = new app.flow.SetupComposeLambda(value, onBackClicked, onActionClicked, onDoneClicked, changed, 16);
         }
     }
 
@@ -1990,7 +1988,7 @@ public abstract class ComposeHelpers {
                 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, 1167445373, new Cf.d_2(state, onSaveClicked, clearSnackBar, 0)),
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1167445373, new Cf.d_2(state, onSaveClicked, clearSnackBar, 0)),
                     composer, 384, 3);
         }
         j0_2 scope = composer.w();
@@ -2057,7 +2055,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new cf.q_2(item, modifier, label, changed, 0);
+            scope.d = new ralbenor.ComposableSlot(item, modifier, label, changed, 0);
         }
     }
 
@@ -2070,7 +2068,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showMessageScreen(Ga.k_2 state, Qg.c_2 onMessageChanged, kotlin.jvm.functions.Function0 onSendClicked,
+    public static final void showMessageScreen(app.helpcenter.add.HelpCenterAddState state, Qg.c_2 onMessageChanged, kotlin.jvm.functions.Function0 onSendClicked,
             kotlin.jvm.functions.Function0 onSuccessDoneClicked, kotlin.jvm.functions.Function0 onErrorBtnClicked, kotlin.jvm.functions.Function0 clearSnackBarError, p_2 composer,
             int changed) {
         Rg.k_2.f(state, "state");
@@ -2102,7 +2100,7 @@ public abstract class ComposeHelpers {
                 & 0x5b6db) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, 54873469, new Ac.v_2(state, onMessageChanged, onSendClicked,
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 54873469, new Ac.v_2(state, onMessageChanged, onSendClicked,
                     onSuccessDoneClicked, onErrorBtnClicked, clearSnackBarError, 2)), composer, 384, 3);
         }
         j0_2 scope = composer.w();
@@ -2280,7 +2278,7 @@ public abstract class ComposeHelpers {
                 && composer.C()) {
             composer.Q();
         } else {
-            ScaffoldLoadingContent.a(null, 0L, 0L, Zc.b_2.a, null, null, null, null, null, false,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, Zc.b_2.a, null, null, null, null, null, false,
                     G0.f_2.b(composer, -2096687437, new Ce.g_2(variant, onClose, 4)), composer, 3072, 6, 1015);
         }
         j0_2 scope = composer.w();
@@ -2321,7 +2319,7 @@ public abstract class ComposeHelpers {
                 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, -2028655656, new Q7.e_2(state, onBtnClicked, 4)), composer, 384,
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -2028655656, new Q7.e_2(state, onBtnClicked, 4)), composer, 384,
                     3);
         }
         j0_2 scope = composer.w();
@@ -2603,7 +2601,7 @@ public abstract class ComposeHelpers {
             G0.a_2 topBar = G0.f_2.b(composer, 742721254, new B9.c_2(usedIcon, 2));
             G0.a_2 content = G0.f_2.b(composer, -1057513966, new Ce.g_2(0, onFinish, 2));
             variant = 0;
-            ScaffoldLoadingContent.a(null, 0L, 0L, topBar, null, null, null, null, null, false, content, composer, 3072,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, topBar, null, null, null, null, null, false, content, composer, 3072,
                     6, 1015);
         }
         j0_2 scope = composer.w();
@@ -2839,7 +2837,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db & dirty1Full) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            ScaffoldLoadingContent.a(null, 0L, 0L, G0.f_2.b(composer, 244710191,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composer, 244710191,
                     new Ud.g_2(19, state, onHelpCenterClicked)), null, null, null, null, null, false,
                     G0.f_2.b(composer, 1628585603,
                     new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareStepContentLambda(state,
@@ -2877,7 +2875,7 @@ public abstract class ComposeHelpers {
         u5.a_2.x(new S_2(holder, composeView), null);
     }
 
-    public static final void showSettingsScaffold(Ud.j_2 state, int titleRes, Qg.c_2 onToggleClicked,
+    public static final void showSettingsScaffold(app.screen.timeformat.ItemListStateHolder state, int titleRes, Qg.c_2 onToggleClicked,
             kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 clearSnackBar, p_2 composer, int changed) {
         composer.X(1592127803);
         int dirty;
@@ -2904,17 +2902,17 @@ public abstract class ComposeHelpers {
                 composer.Q();
             }
             composer.v();
-            A8.G_2 dialogState = A8.f_2.b(composer);
+            app.animation.ErrorStateHolder dialogState = app.animation.AlertDialogs.rememberAlertState(composer);
             long background = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
             G0.a_2 topBar = G0.f_2.b(composer, 769164269, new Q9.D_2(titleRes, state, onSaveClicked, 10));
-            G0.a_2 dialog = G0.f_2.b(composer, 1012701132, new A7.p_2(dialogState, 18));
+            G0.a_2 dialog = G0.f_2.b(composer, 1012701132, new app.devicesync.ActionContentLambda(dialogState, 18));
             G0.a_2 snackBar = G0.f_2.b(composer, 1743311721, new A7.q_2(29, state, clearSnackBar));
-            // state must be a Ud.i_2; any other implementation of Ud.j_2 fails this cast.
-            Ud.i_2 settings = (Ud.i_2) state;
-            // b wins over e; when neither is set the loading state is null.
-            ScaffoldLoadingContent.a(null, background, 0L, topBar, dialog, null, null, snackBar,
-                    settings.b ? ScaffoldLoadingState.FullPageLoad
-                    : settings.e ? ScaffoldLoadingState.PageContentLoad : null,
+            // state must be an ItemListState; any other implementation of ItemListStateHolder fails this cast.
+            app.screen.timeformat.ItemListState settings = (app.screen.timeformat.ItemListState) state;
+            // isLoading wins over contentLoading; when neither is set the loading state is null.
+            ScaffoldLoadingContent.LoadingScaffold(null, background, 0L, topBar, dialog, null, null, snackBar,
+                    settings.isLoading ? ScaffoldLoadingState.FullPageLoad
+                    : settings.contentLoading ? ScaffoldLoadingState.PageContentLoad : null,
                     false, G0.f_2.b(composer, 1709574425, new Ud.g_2(0, state, onToggleClicked)), composer, 12610560,
                     6, 613);
             composer.W(-289321082);
@@ -2923,16 +2921,16 @@ public abstract class ComposeHelpers {
             // The dialog-event handler is rebuilt when dialogState compares changed, so it never
             // targets an earlier instance.
             if (dialogStateChanged || cached == m_2.a) {
-                cached = new Bb.k_2(dialogState, 13);
+                cached = new app.settings.NavigationLambda(dialogState, 13);
                 composer.i0(cached);
             }
             Qg.c_2 onDialogEvent = (Qg.c_2) cached;
             composer.u(false);
-            dialogState.a(settings.g, onDialogEvent, composer, 0);
+            dialogState.showBackButton(settings.selectionChanged, onDialogEvent, composer, 0);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Ud.f_2(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar, changed, 1);
+            scope.d = new app.screen.timeformat.SensorContentLambda(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar, changed, 1);
         }
     }
 
@@ -2965,7 +2963,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(new La.d_2(2131231060),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231060),
                     android.support.v4.media.session.b_2.U(2131820872,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131820871, composer),
@@ -3011,7 +3009,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Xh.d_2.d(new x_2(new La.d_2(2131231064),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231064),
                     android.support.v4.media.session.b_2.U(2131820872,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131820871, composer),

@@ -8,7 +8,6 @@ import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
 import com.pelbetro.core.io.XDeviceModel;
 
-import app.ui.helpers2.ComposeHelpers;
 
 import common.IllegalLevelException;
 import common.LevelConfig;
@@ -96,13 +95,13 @@ public final class BullseyeMasteryRace implements LevelTimingConfig {
         // IllegalLevelException.
         switch (level) {
             case EASY:
-                duration = ComposeHelpers.durationFromDouble(0.5, DurationUnit.SECONDS);
+                duration = kotlin.time.DurationKt.toDuration(0.5, DurationUnit.SECONDS);
                 break;
             case INTERMEDIATE:
-                duration = ComposeHelpers.durationFromDouble(1.25, DurationUnit.SECONDS);
+                duration = kotlin.time.DurationKt.toDuration(1.25, DurationUnit.SECONDS);
                 break;
             case HARD:
-                duration = ComposeHelpers.durationFromInt(2, DurationUnit.SECONDS);
+                duration = kotlin.time.DurationKt.toDuration(2, DurationUnit.SECONDS);
                 break;
             default:
                 throw new IllegalLevelException(1, false);
@@ -117,13 +116,13 @@ public final class BullseyeMasteryRace implements LevelTimingConfig {
         // Duration likewise grows: 2 s, 2.5 s, 3 s; any other level throws.
         switch (level) {
             case EASY:
-                duration = ComposeHelpers.durationFromInt(2, DurationUnit.SECONDS);
+                duration = kotlin.time.DurationKt.toDuration(2, DurationUnit.SECONDS);
                 break;
             case INTERMEDIATE:
-                duration = ComposeHelpers.durationFromDouble(2.5, DurationUnit.SECONDS);
+                duration = kotlin.time.DurationKt.toDuration(2.5, DurationUnit.SECONDS);
                 break;
             case HARD:
-                duration = ComposeHelpers.durationFromInt(3, DurationUnit.SECONDS);
+                duration = kotlin.time.DurationKt.toDuration(3, DurationUnit.SECONDS);
                 break;
             default:
                 throw new IllegalLevelException(1, false);
@@ -148,7 +147,7 @@ public final class BullseyeMasteryRace implements LevelTimingConfig {
 
     @Override
     public long getImmuneDuration_UwyO8pc() {
-        return ComposeHelpers.durationFromInt(3, DurationUnit.SECONDS);
+        return kotlin.time.DurationKt.toDuration(3, DurationUnit.SECONDS);
     }
 
     @Override

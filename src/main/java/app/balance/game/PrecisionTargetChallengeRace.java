@@ -8,7 +8,6 @@ import app.health.records.BalanceWorkoutCombinedGameId;
 import app.kotlin.intrinsics.ParameterChecks;
 import app.kotlin.lang.IllegalLevelException;
 import app.kotlin.lang.LevelConfig;
-import app.ui.helpers2.ComposeHelpers;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel;
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
@@ -103,7 +102,7 @@ public final class PrecisionTargetChallengeRace implements LevelTimingConfig, Pa
 
     @Override
     public final long getImmuneDuration_UwyO8pc() {
-        return ComposeHelpers.durationFromInt(3, DurationUnit.SECONDS);
+        return kotlin.time.DurationKt.toDuration(3, DurationUnit.SECONDS);
     }
 
     @Override
@@ -131,7 +130,7 @@ public final class PrecisionTargetChallengeRace implements LevelTimingConfig, Pa
     public final long getDurationForLevel(BalanceGameLevel level) {
         ParameterChecks.checkNotNullParameter(level, "level");
         // Every level gets the same 3 seconds. The level argument is only checked for null.
-        return ComposeHelpers.durationFromInt(3, DurationUnit.SECONDS);
+        return kotlin.time.DurationKt.toDuration(3, DurationUnit.SECONDS);
     }
 
     @Override
@@ -140,13 +139,13 @@ public final class PrecisionTargetChallengeRace implements LevelTimingConfig, Pa
         // Easy is 0.5 s, intermediate 1.25 s and hard 2 s. Any other level throws
         // IllegalLevelException.
         if (level == BalanceGameLevel.EASY) {
-            return ComposeHelpers.durationFromDouble(0.5d, DurationUnit.SECONDS);
+            return kotlin.time.DurationKt.toDuration(0.5d, DurationUnit.SECONDS);
         }
         if (level == BalanceGameLevel.INTERMEDIATE) {
-            return ComposeHelpers.durationFromDouble(1.25d, DurationUnit.SECONDS);
+            return kotlin.time.DurationKt.toDuration(1.25d, DurationUnit.SECONDS);
         }
         if (level == BalanceGameLevel.HARD) {
-            return ComposeHelpers.durationFromInt(2, DurationUnit.SECONDS);
+            return kotlin.time.DurationKt.toDuration(2, DurationUnit.SECONDS);
         }
         throw new IllegalLevelException(1, false);
     }

@@ -10,7 +10,7 @@ import app.ui.helpers2.ComposeHelpers;
 
 /**
  * Composable body whose form is chosen by variant. 0 renders the step list through ItemsScreen,
- * and any other value renders OnboardingContent. Both use the same state, index and finish
+ * and any other value renders FinishButton. Both use the same state, index and finish
  * callback.
  */
 public final class BalanceOnboardingLambda extends Lambda implements BinaryFunction {
@@ -51,7 +51,7 @@ public final class BalanceOnboardingLambda extends Lambda implements BinaryFunct
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposeHelpers.OnboardingContent(state, index, onFinish, composer, 0);
+                        ComposeHelpers.FinishButton(state, index, onFinish, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import app.ui.frame.ComposerKt;
 import app.ui.helpers2.ComposeHelpers;
 
 /**
- * Re-enters a composable with the captured arguments. Variant 0 recomposes OnboardingContent, and
+ * Re-enters a composable with the captured arguments. Variant 0 recomposes FinishButton, and
  * any other value recomposes FinishDialog.
  */
 public final class BalanceOnboardingLambda2 extends Lambda implements BinaryFunction {
@@ -40,7 +40,7 @@ public final class BalanceOnboardingLambda2 extends Lambda implements BinaryFunc
                     // The low bit is set before updating, so a captured 6 becomes 7.
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
                     Function0 onFinish = this.onFinish;
-                    ComposeHelpers.OnboardingContent(state, index, onFinish, composer, flags);
+                    ComposeHelpers.FinishButton(state, index, onFinish, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

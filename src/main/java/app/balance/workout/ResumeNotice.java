@@ -42,16 +42,16 @@ public final class ResumeNotice implements WorkoutState {
         this.durationSeconds = durationSeconds;
         this.energy = energy;
         String valueString = String.valueOf(totalScore);
-        this.totalScoreText = com.google.common.reflect.e_2.g0(valueString);
+        this.totalScoreText = app.resources.text.TextFactory.literalText(valueString);
         this.titleText = ArithmeticUtils.resourceText(TextSource.Companion, 2131821479);
         // Duration is stored in seconds but formatted from milliseconds. For example, 125 seconds
         // are passed as 125000 ms under the mm:ss pattern.
         String formattedDuration = HeartRateUi.formatDuration(TimeUnit.SECONDS.toMillis(durationSeconds), "mm:ss");
         k_2.e(formattedDuration, "formatDuration(...)");
-        this.durationText = com.google.common.reflect.e_2.g0(formattedDuration);
+        this.durationText = app.resources.text.TextFactory.literalText(formattedDuration);
         this.nextLevelText = new ResourceText(2131821615);
         String valueString2 = String.valueOf(energy);
-        this.energyText = com.google.common.reflect.e_2.g0(valueString2);
+        this.energyText = app.resources.text.TextFactory.literalText(valueString2);
         this.backLabel = new ResourceText(2131821172);
     }
 

@@ -36,7 +36,7 @@ public final class CollapsingHeaderLambda extends Lambda implements Function0 {
                 } else {
                     f = Math.abs(collapsingHeaderState.scrollState.a.o()) / height;
                 }
-                return com.google.common.reflect.e_2.M(f, 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn(f, 0.0f, 1.0f);
             }
             case 2:
                 // Complement of collapseFraction: a collapse of 0.25 gives 0.75.

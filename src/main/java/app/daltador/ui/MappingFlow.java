@@ -29,13 +29,13 @@ public final class MappingFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         switch (this.mode) {
             case 0:
-                GatedCollector gatedCollector = new GatedCollector(flowCollector, this.transform, 0);
+                GatedCollector gatedCollector = new GatedCollector(flowCollector, (androidx.compose.runtime.State) this.transform, 0);
                 Object collect = this.upstream.collect(gatedCollector, continuation);
                 // A suspended upstream collect is handed back unchanged so the caller suspends.
                 // Any other result means collection ended, so Unit is returned.
                 return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
             default:
-                GatedCollector gatedCollector2 = new GatedCollector(flowCollector, this.transform, 1);
+                GatedCollector gatedCollector2 = new GatedCollector(flowCollector, (androidx.compose.runtime.State) this.transform, 1);
                 Object collect2 = this.upstream.collect(gatedCollector2, continuation);
                 return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : Unit.INSTANCE;
         }

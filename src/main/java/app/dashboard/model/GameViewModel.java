@@ -4,7 +4,6 @@ import app.balance.game.BalanceGame;
 import app.balance.game.BalanceGameSet;
 import app.errors.IllegalBranchException;
 import app.time.DefaultConstants;
-import app.ui.helpers2.ComposeHelpers;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus;
@@ -142,7 +141,7 @@ public abstract class GameViewModel implements L0_2 {
 		}
 		// Value unused; the read only makes sure the class is initialised.
 		final int initMarker = DefaultConstants.initMarker;
-		final long seconds = DefaultConstants.toLongIn(ComposeHelpers.durationFromLong(elapsed, DurationUnit.NANOSECONDS), DurationUnit.SECONDS);
+		final long seconds = DefaultConstants.toLongIn(kotlin.time.DurationKt.toDuration(elapsed, DurationUnit.NANOSECONDS), DurationUnit.SECONDS);
 		final long lastSeconds = ((GameInfo) this.state.getValue()).gameDurationSeconds;
 		// Nothing is written while the whole second is unchanged, so state changes at most once
 		// per second.

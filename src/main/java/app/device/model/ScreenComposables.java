@@ -579,7 +579,7 @@ public abstract class ScreenComposables {
             composerImpl.v();
             // 196608 is 6 << 15, setting group 5 of the card call, where the content lambda sits.
             // (i6 << 6) & 7168 moves f's group from slot 1 to slot 3, where f is passed.
-            Y0.c_2.h(modifier, null, null, f, ComposeHelpers.borderStroke(j, 1), G0.f_2.b(composerImpl, 1629831193, new ScreenContentLambda(18, deviceCardItem, nullaryFunction)), composerImpl, 196608 | (i6 & 14) | ((i6 << 6) & 7168), 6);
+            Y0.c_2.h(modifier, null, null, f, ComposeHelpers.createBorder(j, 1), G0.f_2.b(composerImpl, 1629831193, new ScreenContentLambda(18, deviceCardItem, nullaryFunction)), composerImpl, 196608 | (i6 & 14) | ((i6 << 6) & 7168), 6);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
@@ -860,7 +860,7 @@ public abstract class ScreenComposables {
             }
         }
         if ((374491 & i8) != 74898 || !composerImpl.C()) {
-            SliderState sliderState = ComposeHelpers.rememberSliderState(composerImpl);
+            SliderState sliderState = ComposeHelpers.rememberHolder(composerImpl);
             l0.A_2 gridState = l0.C_2.a(0, 3, composerImpl);
             float f = 16;
             // Bottom padding is N_2.d plus 16 twice.

@@ -3,6 +3,7 @@ package app.devices.balance;
 import app.util.ArithmeticUtils;
 import app.kotlin.intrinsics.Intrinsics;
 import app.resources.text.ResourceText;
+import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 import com.pelbetro.core.io.XDeviceModel;
 
@@ -20,7 +21,7 @@ public final class MainState extends BalanceGameBase {
         Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
 
-        TextSource.Companion companion = TextSource.Companion;
+        TextFactory companion = TextSource.Companion;
         title3 = ArithmeticUtils.textFrom(companion, 2131821438);
         description = new ResourceText(2131821437);
     }

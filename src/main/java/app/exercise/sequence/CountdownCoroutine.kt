@@ -10,20 +10,14 @@ suspend fun FlowCollector<ZenvaToData>.countdown(
     playSound: (Sound) -> Unit
 ) {
     emit(
-        ZenvaToData(
-            countDownState = Warmup(initialWarmupValue),
-            energy = initialWarmupValue
-        )
+        ZenvaToData(null, null, Warmup(initialWarmupValue), initialWarmupValue, false)
     )
     // The warmup value shows for two seconds before counting starts.
     delay(2000L)
     // Inclusive range: countdownValue 3 emits 3, 2, 1, 0, one second apart.
     for (i in 0..countdownValue) {
         emit(
-            ZenvaToData(
-                countDownState = CountDown(countdownValue - i),
-                energy = initialWarmupValue
-            )
+            ZenvaToData(null, null, CountDown(countdownValue - i), initialWarmupValue, false)
         )
         // The sound plays only for the last three values: 2, 1 and 0.
         if ((countdownValue - i) < 3) {

@@ -21,7 +21,7 @@ suspend fun FlowCollector<Int>.exerciseTimer(exercise: ZenvaToExercise) {
             }
         }
         ZenvaToExerciseType.TIME_COUNTDOWN -> {
-            val time: Int = exercise.configuration.countdown.seconds
+            val time: Int = exercise.configuration.rounds.roundDurationSeconds
             var i: Int = time
             // Inclusive of zero: a 10-second countdown emits 10 down to 0, eleven values.
             while (coroutineContext.isActive && i >= 0) {

@@ -6,7 +6,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Unary selector that reads points.value from a GameInfo. Both shared instances have arity 1.
+ * Unary selector that reads points.totalPoints (the score) from a GameInfo. Both shared instances have arity 1.
  */
 public final class StateValueSelector extends Lambda implements UnaryFunction {
     public static final StateValueSelector FIRST_SELECTOR = new StateValueSelector(1, 0);
@@ -28,11 +28,11 @@ public final class StateValueSelector extends Lambda implements UnaryFunction {
                 GameInfo gameInfo = (GameInfo) obj;
                 // A null GameInfo throws here before the field is read.
                 Intrinsics.checkNotNullParameter(gameInfo, "it");
-                return gameInfo.points.value;
+                return gameInfo.points.totalPoints;
             default:
                 GameInfo gameInfo2 = (GameInfo) obj;
                 Intrinsics.checkNotNullParameter(gameInfo2, "it");
-                return gameInfo2.points.value;
+                return gameInfo2.points.totalPoints;
         }
     }
 }

@@ -266,10 +266,10 @@ public final class BleSdkClient {
         try {
             if (str != null && str.startsWith("file:///android_asset/")) {
                 String assetName = str.replace("file:///android_asset/", "");
-                trimmedValue = ComposeHelpers.readAssetText(appContext, assetName);
+                trimmedValue = ComposeHelpers.readAsset(appContext, assetName);
             } else {
                 File rawFile = new File(str);
-                trimmedValue = ComposeHelpers.readFileText(rawFile);
+                trimmedValue = ComposeHelpers.readFile(rawFile);
             }
         } catch (Exception exception2) {
             Exception readException = exception2;
@@ -518,7 +518,7 @@ public final class BleSdkClient {
                                 editor.putLong(appIdValue, currentTime);
                                 editor.commit();
 
-                                boolean saveResult = ComposeHelpers.saveSdkConfig(appContext, rawData);
+                                boolean saveResult = ComposeHelpers.writeSdkFile(appContext, rawData);
                                 if (!saveResult) {
                                     String errorMsg = "写文件到本地时出错";
                                     QNLogUtils.logAndWrite(new Object[]{"QNBleApi-qnsdkX-2.7.5", errorMsg});

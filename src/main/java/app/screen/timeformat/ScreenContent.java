@@ -375,7 +375,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            ComposeHelpers.onboardingFinishScreen(state, 0, (Function0) ref, composer, 0);
+            app.ui.helpers2.ComposeHelpers.FinishDialog(state, 0, (Function0) ref, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1192,7 +1192,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
                         composer.end(false);
-                        ComposeHelpers.gameLevelScreen(state, onToggle, (Function0) ref2, composer, 0);
+                        app.ui.helpers2.ComposeHelpers.SettingsContent(state, onToggle, (Function0) ref2, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1562,7 +1562,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref2 = (FunctionReferenceBase) callback2;
                         composer.end(false);
-                        ComposeHelpers.deviceSettingsScreen(settings, onItemClicked, (Function0) ref2, composer, 0);
+                        app.ui.helpers2.ComposeHelpers.ItemButtons(settings, onItemClicked, (Function0) ref2, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

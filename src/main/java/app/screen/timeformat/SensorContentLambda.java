@@ -52,7 +52,7 @@ public final class SensorContentLambda extends Rg.l implements Qg.e_2 {
                 ((Number) $noName_1).intValue();
                 int $dirty1 = q_2.Z(this.changedFlags | 1);
 
-                ComposeHelpers.showScreenScaffold(this.owner, this.flags, this.content, this.onSelect, this.onDismiss, composer1, $dirty1);
+                ComposeHelpers.showSettingsScaffold(this.owner, this.flags, this.content, this.onSelect, this.onDismiss, composer1, $dirty1);
                 return y_2.a;
         }
     }

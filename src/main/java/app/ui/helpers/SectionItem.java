@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import androidx.compose.ui.text.D_2;
 
-import layout.PaddingValuesImpl;
+import app.ui.dispatch2.W_2;
 
 /**
  * The look of a section card: the title, subtitle and body text styles, the inner padding, the
@@ -13,12 +13,12 @@ public final class SectionItem {
     public final D_2 titleStyle;
     public final D_2 subtitleStyle;
     public final D_2 bodyStyle;
-    public final PaddingValuesImpl padding;
+    public final W_2 padding;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
 
-    public SectionItem(D_2 titleStyle, D_2 subtitleStyle, D_2 bodyStyle, PaddingValuesImpl padding,
+    public SectionItem(D_2 titleStyle, D_2 subtitleStyle, D_2 bodyStyle, W_2 padding,
             long containerColor, long contentColor, float elevation) {
         this.titleStyle = titleStyle;
         this.subtitleStyle = subtitleStyle;

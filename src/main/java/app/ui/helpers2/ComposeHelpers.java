@@ -171,7 +171,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.settings2.ExitConfirmDialog dialog = (app.settings2.ExitConfirmDialog) holder.dialog.getValue();
+            app.settings2.ExitConfirmDialog dialog = (app.settings2.ExitConfirmDialog) holder.state.getValue();
             // The early return still ends the restart group and installs a restart block. This
             // keeps startRestartGroup and endRestartGroup paired on both paths.
             if (dialog == null) {
@@ -191,8 +191,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object value = composer.rememberedValue();
             if (invalid != 0 || value == SlotSentinel.EMPTY) {
-                app.devicesync.ClearDialogReference reference = new app.devicesync.ClearDialogReference(0, holder,
-                        app.animation.ErrorStateHolder.class, "clearDialog", "clearDialog()V", 0, 27);
+                app.coffee.ActionLambda reference = new app.coffee.ActionLambda(0, holder,
+                        app.animation.ErrorStateHolder.class, "clearDialog", "clearDialog()V", 0, 21);
                 composer.updateRememberedValue(reference);
                 value = reference;
             }
@@ -200,7 +200,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             composer.end(false);
             Function0 onDismiss = (Function0) function;
             app.animation.AlertDialogs.showAlertDialog(title, text, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText,
-                    null, dialog.message, onDismiss, composer, 0, 0, 1148);
+                    null, dialog.onConfirmed, onDismiss, composer, 0, 0, 1148);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -298,7 +298,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.animation.ErrorStateHolder holder = app.animation.AlertDialogs.rememberErrorState(composer);
+            app.animation.ErrorStateHolder holder = app.animation.AlertDialogs.rememberAlertState(composer);
             ComposableLambda topBar = ComposableLambdas.composableLambda(composer, 760654669,
                     new app.animation.SectionContentLambda(state, onSaveClicked));
             ComposableLambda snackbarHost = ComposableLambdas.composableLambda(composer, 367655724,
@@ -318,12 +318,12 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             boolean holderChanged = composer.changed(holder);
             Object value = composer.rememberedValue();
             if (holderChanged || value == SlotSentinel.EMPTY) {
-                value = new app.dialogs.ErrorDialogCallback(holder, 1);
+                value = new app.settings.NavigationLambda(holder, 1);
                 composer.updateRememberedValue(value);
             }
             UnaryFunction onError = (UnaryFunction) value;
             composer.end(false);
-            holder.observe(state.changed, onError, composer, 0);
+            holder.showBackButton(state.changed, onError, composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -654,7 +654,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             default:
                 throw new app.kotlin.base.IllegalBranchException(1, false);
         }
-        String formatted = app.units.DecimalFormats.DEFAULT.format(Float.valueOf(speed));
+        String formatted = app.units.DistanceConverter.oneDecimalFormat.format(Float.valueOf(speed));
         Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
@@ -688,13 +688,13 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * Granted never shows a rationale and Denied reports its own flag; any other status throws
      * IllegalBranchException.
      */
-    public static final boolean isRationaleShown(app.permissions.PermissionStatus status) {
+    public static final boolean isRationaleShown(R4.j_2 status) {
         Intrinsics.checkNotNullParameter(status, "<this>");
-        if (status.equals(app.permissions.Granted.INSTANCE)) {
+        if (status.equals(R4.i_2.a)) {
             return false;
         }
-        if (status instanceof app.permissions.Denied) {
-            return ((app.permissions.Denied) status).shouldShowRationale;
+        if (status.real instanceof com.google.accompanist.permissions.PermissionStatus.Denied) {
+            return ((com.google.accompanist.permissions.PermissionStatus.Denied) status.real).getShouldShowRationale();
         }
         throw new app.kotlin.base.IllegalBranchException(1, false);
     }
@@ -1023,13 +1023,13 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * Remembered without keys, so each call site keeps one HolderState for as long as it stays in
      * the composition.
      */
-    public static final app.ui.state.HolderState rememberHolder(Composer composer) {
+    public static final app.slider.SliderState rememberHolder(Composer composer) {
         Object value = androidx.camera.core.impl.t_2.h(-215192484, -661534780, composer);
         if (value == SlotSentinel.EMPTY) {
-            value = new app.ui.state.HolderState();
+            value = new app.slider.SliderState();
             composer.updateRememberedValue(value);
         }
-        app.ui.state.HolderState holder = (app.ui.state.HolderState) value;
+        app.slider.SliderState holder = (app.slider.SliderState) value;
         composer.end(false);
         composer.end(false);
         return holder;
@@ -1042,7 +1042,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      */
     public static final SectionItem rememberTooltipStyle(long contentColor, androidx.compose.ui.text.D_2 titleStyle,
             androidx.compose.ui.text.D_2 subtitleStyle, androidx.compose.ui.text.D_2 bodyStyle,
-            layout.PaddingValuesImpl padding, long containerColor, float elevation, Composer composer,
+            app.ui.dispatch2.W_2 padding, long containerColor, float elevation, Composer composer,
             int defaults) {
         composer.startReplaceableGroup(1006705318);
         long resolvedContentColor = (defaults & 1) != 0
@@ -1056,10 +1056,10 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 : subtitleStyle;
         androidx.compose.ui.text.D_2 resolvedBodyStyle = (defaults & 8) != 0
                 ? ((Q4_2) composer.consume(S4_2.a)).n : bodyStyle;
-        layout.PaddingValuesImpl resolvedPadding;
+        app.ui.dispatch2.W_2 resolvedPadding;
         if ((defaults & 0x10) != 0) {
             float inset = 16;
-            resolvedPadding = new layout.PaddingValuesImpl(inset, inset, inset, inset);
+            resolvedPadding = new app.ui.dispatch2.W_2(inset, inset, inset, inset);
         } else {
             resolvedPadding = padding;
         }
@@ -1259,7 +1259,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier columnModifier = androidx.compose.foundation.a_2.d(app.ui.res.ResourceHelpers.clip(modifier,
+            Modifier columnModifier = androidx.compose.foundation.a_2.d(Y3.e_2.v(modifier,
                     ((T2_2) composer.consume(V2_2.a)).b), false, onClick, 7);
             app.ui.modifier.HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
@@ -1384,7 +1384,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             composer.skipToGroupEnd();
         } else {
             app.theme.PickerComposables.ModalPicker(false, null, ComposableLambdas.composableLambda(composer, -1860889803,
-                    new app.devicelist.SettingsDeviceItemLambda(item, onItemClick, onBtnClicked, 1)), composer, 384, 3);
+                    new app.sensor3.ComposableLambdaAdapter(item, onItemClick, onBtnClicked, 1)), composer, 384, 3);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1425,7 +1425,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void SettingsItem(app.settingsitem.SettingsItemModel model, String title, Modifier modifier,
+    public static final void SettingsItem(app.chart.ScaleIntervalItem model, String title, Modifier modifier,
             TernaryFunction leadingContent, TernaryFunction trailingContent, androidx.compose.ui.text.D_2 titleStyle,
             long textColor, long badgeColor, boolean enabled, String tag, Composer composer, int changed,
             int defaults) {
@@ -1593,7 +1593,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.settingsitem.SettingsItemRestart(model, title, modifier, leading, trailing, style,
+            scope.block = new app.chart.ScaleItemContent(model, title, modifier, leading, trailing, style,
                     textColor, badgeColor, enabled, tag, changed, defaults);
         }
     }
@@ -1670,7 +1670,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void TabPager(Modifier modifier, app.tabs.TabInfo tabInfo, app.ui.pager.PagerState pagerState,
+    public static final void TabPager(Modifier modifier, kotlinx.collections.immutable.ImmutableList tabInfo, app.followup.ui.ListState pagerState,
             int selectedIndex, long containerColor, long contentColor, long indicatorColor, TernaryFunction indicator,
             BinaryFunction divider, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tabInfo, "tabInfo");
@@ -1817,7 +1817,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void PermissionEffect(app.permissions.PermissionState permissionState, Lifecycle.Event event,
+    public static final void PermissionEffect(R4.g_2 permissionState, Lifecycle.Event event,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(permissionState, "permissionState");
         composer.startRestartGroup(-1770945943);
@@ -1842,7 +1842,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             composer.end(false);
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer
                     .consume(androidx.compose.ui.platform.U_2.d)).getLifecycle();
-            ComposerKt.disposableEffect(lifecycle, observer,
+            ComposerKt.bindView(lifecycle, observer,
                     new app.permissions.ObserverDisposer(lifecycle, observer, 0), composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1870,7 +1870,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         composer.end(false);
         androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer
                 .consume(androidx.compose.ui.platform.U_2.d)).getLifecycle();
-        ComposerKt.disposableEffect(lifecycle, observer, new app.permissions.ObserverDisposer(lifecycle, observer, 1),
+        ComposerKt.bindView(lifecycle, observer, new app.permissions.ObserverDisposer(lifecycle, observer, 1),
                 composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1956,7 +1956,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void ItemList(app.settingslist.SettingsState state, UnaryFunction onItemClicked,
+    public static final void ItemList(devicepicker.DeviceSelectState state, UnaryFunction onItemClicked,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
@@ -2052,7 +2052,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * bitmap or a placeholder, with the footer laid over the bottom.
      */
     public static final void SectionCard(Modifier modifier, DetailedRouteItem header, app.camera3.MapInfo mapInfo,
-            SectionItem style, app.ui.sections.SectionState sectionState, Composer composer, int changed) {
+            SectionItem style, kotlin.reflect.KProperty0 sectionState, Composer composer, int changed) {
         app.ui.modifier.BoxAlignment center = Alignment.CENTER;
         Intrinsics.checkNotNullParameter(header, "header");
         composer.startRestartGroup(-1905089557);
@@ -2170,7 +2170,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 androidx.camera.core.impl.t_2.t(0, mapContent, new ComposableLambdaHolder(composer), composer,
                         2058660585);
                 app.map.MapSnapshot snapshot = (app.map.MapSnapshot) sectionState.get();
-                app.kotlin.tuples.ValuePair image;
+                kotlin.Pair image;
                 if (snapshot != null) {
                     image = snapshot.image;
                 } else {
@@ -2179,8 +2179,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 composer.startReplaceableGroup(1968507678);
                 // When the snapshot pair exists but holds no bitmap, neither this image nor the
                 // placeholder below is drawn.
-                if ((image != null ? (androidx.compose.ui.graphics.ImageBitmap) image.second : null) != null) {
-                    androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) image.second;
+                if ((image != null ? (androidx.compose.ui.graphics.ImageBitmap) image.getSecond() : null) != null) {
+                    androidx.compose.ui.graphics.ImageBitmap bitmap = (androidx.compose.ui.graphics.ImageBitmap) image.getSecond();
                     int marker = app.ui.modifiers.ModifierMarkers.initMarker;
                     Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
                     androidx.compose.ui.layout.N_2 contentScale = androidx.compose.ui.layout.i_2.a;
@@ -2205,7 +2205,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                     Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
                     Modifier placeholderModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                             ((androidx.compose.material3.j0_2) composer.consume(androidx.compose.material3.m0_2.a)).p,
-                            app.ui.graphics.Shapes.RECTANGLE);
+                            graphics.Shapes.RECTANGLE);
                     composer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.I_2 placeholderPolicy = DividerKt.boxMeasurePolicy(center, false,
                             composer);
@@ -2370,7 +2370,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             }
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             SectionFooter(boxScope.a(androidx.compose.foundation.layout.d_2.c(
-                    androidx.compose.foundation.layout.a_2.j(app.ui.visibility.VisibilityModifiers.showIf(empty, visible),
+                    androidx.compose.foundation.layout.a_2.j(app.ui2.BodyScaleUi.visibleIf(empty, visible),
                             style.padding), 1.0F), Alignment.BOTTOM_CENTER),
                     header, style, composer, resolvedDirty & 0x70 | resolvedDirty >> 3 & 0x380);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);

@@ -7,9 +7,8 @@ import com.pelbetro.network.body.workout.DeviceWorkoutDotHits
 import com.pelbetro.network.body.workout.DeviceWorkoutDotItemDto
 import com.pelbetro.network.body.workout.DotRoundTiming
 import com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork
-import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId
-import datetime.defaultFormatter
-import datetime.formatInstant
+import app.datetime.DateFormatterKt
+import zenvato.exercises.ExerciseLookup
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,41 +31,33 @@ internal class DotWorkoutUploadJob(
             .map { wrapper ->
                 DeviceWorkoutBodyDto(
                     userId = wrapper.workout.userId,
-                    deviceMacId = defaultFormatter().format(wrapper.workout.macId),
+                    localEventDate = DateFormatterKt.formatInstant(wrapper.workout.date),
                     workoutType = "ZENVATO",
-                    hitsPerMinute = wrapper.workout.hitsPerMinute,
-                    durationSec = wrapper.workout.durationSecs,
-                    durationMin = null,
-                    maxHeartRateBpm = wrapper.workout.maxHeartRate,
-                    avgHeartRateBpm = null,
-                    customMaxHeartRateBpm = wrapper.workout.customMaxHeartRate,
-                    peakZoneDurationSec = wrapper.workout.peakZoneDurationSec,
-                    fatBurnZoneDurationSec = wrapper.workout.fatBurnZoneDurationSec,
-                    aerobicZoneDurationSec = wrapper.workout.aerobicZoneDurationSec,
-                    lightZoneDurationSec = wrapper.workout.lightZoneDurationSec,
-                    maxHgPunch = null,
-                    avgHgPunch = null,
-                    hgCalories = wrapper.workout.calories,
-                    gpsComplete = null,
-                    gpsItems = wrapper.itemList.map { event ->
+                    durationSeconds = wrapper.workout.durationSecs,
+                    maxHrValue = wrapper.workout.maxHeartRate,
+                    averageHrValue = null,
+                    customMaxHeartRate = wrapper.workout.customMaxHeartRate,
+                    peakZoneDurationSeconds = wrapper.workout.peakZoneDurationSec,
+                    fatburnZoneDurationSeconds = wrapper.workout.fatBurnZoneDurationSec,
+                    aerobicZoneDurationSeconds = wrapper.workout.aerobicZoneDurationSec,
+                    lightZoneDurationSeconds = wrapper.workout.lightZoneDurationSec,
+                    calories = wrapper.workout.calories.toDouble(),
+                    items = wrapper.itemList.map { event ->
                         DeviceWorkoutBandItemBodyDto(
-                            startDate = event.date.formatInstant(),
-                            startEpoch = event.date.toEpochMilli(),
-                            heartRateBpm = event.heartRate,
-                            punchProcessed = false,
-                            rspTimeMs = event.rspTimeMs,
+                            localEventDate = DateFormatterKt.formatInstant(event.date),
+                            timestampMilliseconds = event.date.toEpochMilli(),
+                            offsetSinceStartSeconds = event.offsetSinceMs / 1000,
+                            heartRate = event.heartRate,
                         )
                     },
-                    punchPowerList = null,
-                    punchSpeedList = null,
-                    dotHits = DeviceWorkoutDotHits(
+                    zenvaTo = DeviceWorkoutDotHits(
                         hits = wrapper.itemList.map { event ->
                             DeviceWorkoutDotItemDto(
-                                hitDate = event.date.formatInstant(),
-                                reactionTimeMs = event.reactionTimeMs,
-                                hitHeartRate = event.heartRate,
-                                roundId = event.roundNumber,
-                                hitType = when {
+                                localEventDate = DateFormatterKt.formatInstant(event.date),
+                                reactionTimeMilliSeconds = event.reactionTimeMs,
+                                offsetSinceStartMilliSeconds = event.offsetSinceMs,
+                                roundNumber = event.roundNumber,
+                                type = when {
                                     // isHit is checked first, so a hit with no reaction time is
                                     // still VALID; a miss without one is TIMEOUT, a miss with one
                                     // is INVALID.
@@ -77,30 +68,30 @@ internal class DotWorkoutUploadJob(
                             )
                         },
 
-                        minRspTimeMs = wrapper.workout.minReactionTimeMs,
-                        avgRspTimeMs = wrapper.workout.avgReactionTimeMs,
-                        maxRspTimeMs = wrapper.workout.maxReactionTimeMs,
+                        minReactionTimeMilliSeconds = wrapper.workout.minReactionTimeMs,
+                        averageReactionTimeMilliSeconds = wrapper.workout.avgReactionTimeMs,
+                        maxReactionTimeMilliSeconds = wrapper.workout.maxReactionTimeMs,
 
-                        hitsSuccess = wrapper.workout.successHits,
-                        hitsLost = wrapper.workout.missedHits,
+                        validHitCount = wrapper.workout.successHits,
+                        invalidHitCount = wrapper.workout.missedHits,
 
-                        dotMacId = ZenvaToExerciseId.findByDbId(wrapper.workout.exerciseId).serverId,
+                        exerciseType = ExerciseLookup.findByDbId(wrapper.workout.exerciseId).serverId,
 
-                        peakZoneDurationSec = wrapper.workout.dotPeakZoneDurationSec,
-                        fatBurnZoneDurationSec = wrapper.workout.dotFatBurnZoneDurationSec,
-                        aerobicZoneDurationSec = wrapper.workout.dotAerobicZoneDurationSec,
-                        lightZoneDurationSec = wrapper.workout.dotLightZoneDurationSec,
+                        restDurationSeconds = wrapper.workout.restDurationSeconds,
+                        roundDurationSeconds = wrapper.workout.roundDurationSeconds,
+                        numberRounds = wrapper.workout.numberRounds,
+                        hitTimeMilliSeconds = wrapper.workout.hitTimeMilliSeconds,
 
                         // One timing per round, spanning its earliest to latest hit
-                        hitsTimings = wrapper.itemList.groupBy { it.roundNumber }
+                        roundTiming = wrapper.itemList.groupBy { it.roundNumber }
                             .mapNotNull { (roundNumber, events) ->
                                 val sorted = events.sortedBy { it.date }
                                 // Hits at 5 s, 1 s and 9 s in one round give start 1 s and end 9
                                 // s, whatever their stored order.
                                 if (sorted.isEmpty()) null else DotRoundTiming(
-                                    startDate = sorted.first().date.formatInstant(),
-                                    endDate = sorted.last().date.formatInstant(),
-                                    roundId = roundNumber
+                                    startLocalEventDate = DateFormatterKt.formatInstant(sorted.first().date),
+                                    endLocalEventDate = DateFormatterKt.formatInstant(sorted.last().date),
+                                    roundNumber = roundNumber
                                 )
                             }
                     )

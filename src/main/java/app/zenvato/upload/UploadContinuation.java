@@ -2,7 +2,7 @@ package app.zenvato.upload;
 
 import kotlin.coroutines.Continuation;
 
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork;
 

@@ -5,6 +5,7 @@ import androidx.work.WorkerParameters
 import app.network.api.UserApi
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import app.dao.DataSync
+import app.nortenor.WorkoutUploadTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.haptics.SessionInfo
@@ -25,7 +26,7 @@ class DaltaDorUploadWork(
     params,
     sessionInfo
 ) {
-    companion object
+    companion object {}
     override fun getRetryPolicy() = RETRY.MAX
 
     override fun getClassTag() = "DaltaDorUploadWork.UNIQUE"
@@ -38,9 +39,9 @@ class DaltaDorUploadWork(
             .takeIf { it != 0L }
             ?.let { syncMinData ->
                 withContext(Dispatchers.IO) {
-                    // Runs on Dispatchers.IO. If syncWorkouts returns null, the elvis below also
-                    // turns that into success.
-                    daltaDorWorkoutDao.syncWorkouts(privateApiService, userId, syncMinData)
+                    // Runs on Dispatchers.IO: the user's balance workouts from syncMinData on
+                    // are sent (WorkoutUploadTask).
+                    WorkoutUploadTask(this@DaltaDorUploadWork, userId, syncMinData).uploadWork() as ProgressHolder
                 }
             }
             ?: ProgressHolder.success()

@@ -82,7 +82,7 @@ public final class IndicatorLambda extends Rg.l implements Qg.e_2 {
                 int changedOneChecked = y0.q_2.Z(changedFlags | 1);
                 androidx.compose.ui.layout.j_2 contentScale = (androidx.compose.ui.layout.j_2) shape;
                 int flagsValue = flags;
-                ComposeHelpers.showBox((T0.b_2) value, modifier, (K0.d_2) option, contentScale, strokeWidth, (Q0.k_2) contentOrStyle, composer, changedOneChecked, flagsValue);
+                ComposeHelpers.showImage((T0.b_2) value, modifier, (K0.d_2) option, contentScale, strokeWidth, (Q0.k_2) contentOrStyle, composer, changedOneChecked, flagsValue);
                 return Dg.y_2.a;
             }
             

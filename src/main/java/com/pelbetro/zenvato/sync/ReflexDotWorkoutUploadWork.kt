@@ -15,8 +15,8 @@ internal class ReflexDotWorkoutUploadWork(
     context: Context,
     params: WorkerParameters,
     sessionInfo: SessionInfo,
-    private val zenvaToWorkoutDao: BatchSender,
-    private val privateApiService: UserApi,
+    val zenvaToWorkoutDao: BatchSender,
+    val privateApiService: UserApi,
 ) : BaseUserWorker(context, params, sessionInfo) {
 
     companion object {
@@ -24,9 +24,9 @@ internal class ReflexDotWorkoutUploadWork(
         const val DATA_BAND_UPLOAD_MIN_DATA = "ReflexDotWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA"
     }
 
-    override val tag: String = UNIQUE_NAME
+    override fun getClassTag(): String = UNIQUE_NAME
 
-    override val retry: RETRY = RETRY.MAX
+    override fun getRetryPolicy(): RETRY = RETRY.MAX
 
     /**
      * The worker is not tied to a user session.
@@ -46,10 +46,10 @@ internal class ReflexDotWorkoutUploadWork(
         // off the caller's thread.
         return withContext(Dispatchers.IO) {
             DotWorkoutUploadJob(
-                worker = this@ReflexDotWorkoutUploadWork,
+                work = this@ReflexDotWorkoutUploadWork,
                 userId = userId,
-                sessionStart = minimumStartDate,
-            ).run()
+                sinceDate = minimumStartDate,
+            ).invoke(this)
         }
     }
 

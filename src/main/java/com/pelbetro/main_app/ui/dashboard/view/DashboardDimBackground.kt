@@ -7,9 +7,9 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
-import com.pelbetro.connectivitysdk.AlphaConverter
 import com.pelbetro.pelrotix.R
 import statusbar.StatusBarHelper
+import kotlin.math.roundToInt
 
 class DashboardDimBackground @JvmOverloads constructor(
     context: Context?,
@@ -50,8 +50,8 @@ class DashboardDimBackground @JvmOverloads constructor(
     
     @Keep
     fun setProgressChanged(progress: Float){
-        // progress is scaled to the 0..255 range, e.g. 0.5 gives 127.5 for AlphaConverter.toAlpha.
-        background.alpha = AlphaConverter.toAlpha(progress * 0xFF)
+        // progress is scaled to the 0..255 range, e.g. 0.5 gives 127.5, rounded to 128.
+        background.alpha = (progress * 0xFF).roundToInt()
         
         // While dimmed the view is clickable, so it takes touches aimed at views beneath it.
         isClickable = progress > 0.0f

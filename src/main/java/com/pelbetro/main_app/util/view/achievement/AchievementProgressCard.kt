@@ -8,7 +8,7 @@ import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
 import com.pelbetro.pelrotix.R
 import d.c_2
-import ug.TextSource
+import text.TextSource
 import wh.AchievementProgressCardBinding
 
 /**

@@ -29,7 +29,7 @@ import app.routes.RoutePageContent;
 import app.shadow.ShadowDrawLambda;
 import app.ui.helpers2.ComposeHelpers;
 import app.ui.route.RoutePageRestartLambda;
-import app.ui.route.TooltipStyle;
+import app.ui.helpers.SectionItem;
 import app.ui3.ScreenComposables;
 import app.ui5.WorkoutScreens;
 import app.workout.details.ShareDialog;
@@ -353,9 +353,9 @@ public abstract class ShareScreenKt {
                     16777214);
             float horizontalPadding = 8;
             float verticalPadding = 16;
-            TooltipStyle style = ComposeHelpers.tooltipStyle(0L, firstStyle, secondStyle, thirdStyle,
+            SectionItem style = ComposeHelpers.rememberTooltipStyle(0L, firstStyle, secondStyle, thirdStyle,
                     new W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0.0F, composer, 97);
-            ComposeHelpers.RouteSummary(modifier, item.routeData, item.routeDetails, style, band, composer,
+            ComposeHelpers.SectionCard(modifier, item.header, item.mapInfo, style, band, composer,
                     dirty & 0xe | dirty << 6 & 0xe000);
         }
         j0_2 scope = composer.w();

@@ -60,7 +60,7 @@ public final class FirmwareScreenContentLambda extends Rg.l implements Qg.e_2 {
         } else {
             // The last two arguments are always 0, 0 here, unlike the switch lambda, which derives
             // them from its stored flags.
-            ComposeHelpers.showFirmwareContent(
+            ComposeHelpers.showFirmwareScaffold(
                     this.state, this.onRetry, this.onInstall, this.onCancel, this.onBack,
                     this.onSkip, this.onConnect, this.onDisconnect, this.onScan, this.onUpdate,
                     this.onDismiss, this.onOpenSettings, this.onHelp, this.onRetryLater,

@@ -88,7 +88,7 @@ public final class FirmwareScreenSwitchLambda extends Rg.l implements Qg.e_2 {
                 int v1 = y0.q_2.Z(this.flags | 1);
                 int v2 = y0.q_2.Z(this.changed);
 
-                ComposeHelpers.showFirmwareContent(
+                ComposeHelpers.showFirmwareScaffold(
                         this.state, this.onRetry, this.onInstall, this.onCancel, this.onBack,
                         this.onSkip, this.onConnect, this.onDisconnect, this.onScan,
                         this.onUpdate, this.onDismiss, this.onOpenSettings, this.onHelp,

@@ -185,7 +185,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                             // 6 is the last argument of every helper call in this chain.
                             int key = 6;
                             // This is the only branch that uses onAction.
-                            ComposeHelpers.showAlertWithAction(fillMod, deviceNameRes, callback1, composer, key);
+                            ComposeHelpers.showUpdateIconAlert(fillMod, deviceNameRes, callback1, composer, key);
                             composer.u(false);
                         } else {
                             if (fsState instanceof CheckingForUpdate) {
@@ -220,7 +220,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                         kotlin.jvm.functions.Function0 cb2 = this.onDismiss;
                                         int key = 6;
                                         // No available update is answered with onDismiss.
-                                        ComposeHelpers.showDeviceAlert(fillMod, deviceNameRes, cb2, composer, key);
+                                        ComposeHelpers.showConnectionAlert(fillMod, deviceNameRes, cb2, composer, key);
                                         composer.u(false);
                                     } else {
                                         if (fsState instanceof NewFirmwareVersion) {
@@ -231,7 +231,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                             String fwVersion = sub5.firmwareVersion;
                                             kotlin.jvm.functions.Function0 cb3 = this.onInstall;
                                             int key = 6;
-                                            ComposeHelpers.showNewFirmwareAlert(fillMod, deviceNameRes, fwVersion, cb3, composer, key);
+                                            ComposeHelpers.showFormattedAlert(fillMod, deviceNameRes, fwVersion, cb3, composer, key);
                                             composer.u(false);
                                         } else {
                                             if (fsState instanceof Downloading) {
@@ -279,7 +279,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                             // onAction.
                                                             kotlin.jvm.functions.Function0 cb5 = this.onSkip;
                                                             int key = 6;
-                                                            ComposeHelpers.showRetryErrorAlert(fillMod, deviceNameRes, cb5, composer, key);
+                                                            ComposeHelpers.showUpdateAlert(fillMod, deviceNameRes, cb5, composer, key);
                                                             composer.u(false);
                                                         } else {
                                                             if (fsState instanceof CalneZaBusy) {
@@ -313,7 +313,7 @@ public final class FirmwareStateContentLambda extends Rg.l implements Qg.e_2 {
                                                                         String fwVersion = sub12.installFirmwareVersion;
                                                                         kotlin.jvm.functions.Function0 cb7 = (kotlin.jvm.functions.Function0) this.onUpdate;
                                                                         int key = 6;
-                                                                        ComposeHelpers.showFirmwareWarning(fillMod, deviceNameRes, fwVersion, cb7, composer, key);
+                                                                        ComposeHelpers.showDeviceAlert(fillMod, deviceNameRes, fwVersion, cb7, composer, key);
                                                                         composer.u(false);
                                                                     } else {
                                                                         if (fsState instanceof Installing) {
