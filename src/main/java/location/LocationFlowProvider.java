@@ -11,7 +11,7 @@ import android.app.Application;
 
 import com.google.android.gms.location.LocationRequest;
 
-import lh.L0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class LocationFlowProvider implements SensorMapper {
 
@@ -23,11 +23,9 @@ public final class LocationFlowProvider implements SensorMapper {
 	 */
 	public LocationFlowProvider(Application application) {
 		this.application = application;
-		LocationRequest request = LocationRequest.e();
-		M5.h_2.a(100);
-		request.a = 100;
-		request.s();
-		request.c = 5000;
+		LocationRequest request = LocationRequest.create();
+		request.setPriority(100);
+		request.setFastestInterval(5000);
 		this.locationRequest = request;
 	}
 
@@ -36,12 +34,12 @@ public final class LocationFlowProvider implements SensorMapper {
 	 * state. The result is wrapped in MacFlow with an ErrorLogger.
 	 */
 	@Override
-	public final lh.h_2 map(L0_2 status) {
+	public final lh.h_2 map(StateFlow status) {
 		k_2.f(status, "status");
 		DoubleRef scope = new DoubleRef();
 		ObjectRef buffer = new ObjectRef();
 		ObjectRef sink = new ObjectRef();
-		LocationUpdatesFlow updates = new LocationUpdatesFlow(this, null);
+		LocationUpdatesFlow updates = new LocationUpdatesFlow(this);
 		lh.k_2 upstream = new lh.k_2(updates, 3);
 		LocationFlow locationFlow = new LocationFlow(upstream, status, sink, scope, this,
 				buffer);

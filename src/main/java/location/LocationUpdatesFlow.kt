@@ -3,7 +3,7 @@ package location
 import android.annotation.SuppressLint
 import android.location.Location
 import android.os.Looper
-import app.location.LocationCallback
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import kotlinx.coroutines.channels.Channel
@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 @SuppressLint("MissingPermission")
 class LocationUpdatesFlow(
     private val params: LocationFlowProvider
-) {
-    suspend operator fun invoke(collector: FlowCollector<Location?>) {
+) : suspend (FlowCollector<Location?>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Location?>) {
         val locationClient = LocationServices.getFusedLocationProviderClient(params.application)
 
         // CONFLATED keeps only the newest fix, so a slow collector skips older ones.

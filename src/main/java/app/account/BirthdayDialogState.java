@@ -4,16 +4,18 @@ import app.kotlin.intrinsics.RuntimeChecks;
 
 import app.functional.types.UnaryFunction;
 
-import com.pelbetro.compose_ui.material3.BandAlarmDao;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
+
+import app.errorhandling.DialogState;
 
 public final class BirthdayDialogState implements DialogState {
-    public final BandAlarmDao selected;
+    public final DialogDatePickerValue selected;
     public final UnaryFunction onDateChanged;
 
     /**
      * Only the callback is checked here; selected is accepted as given.
      */
-    public BirthdayDialogState(BandAlarmDao selected, UnaryFunction onDateChanged) {
+    public BirthdayDialogState(DialogDatePickerValue selected, UnaryFunction onDateChanged) {
         RuntimeChecks.checkNotNullParameter(onDateChanged, "onDateChanged");
         this.selected = selected;
         this.onDateChanged = onDateChanged;

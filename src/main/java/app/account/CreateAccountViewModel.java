@@ -12,7 +12,6 @@ import app.state3.AnalyticsLogger;
 import app.state3.GoalStateProvider;
 import app.ble.mcumgr.DynamicHolder;
 import app.user2.UserRepository;
-import app.user2.UserRepositoryImpl;
 import lh.B0_2;
 import lh.L0_2;
 import lh.N0_2;
@@ -26,7 +25,7 @@ public final class CreateAccountViewModel extends ComponentManagerBase {
     public final Navigator screenNavigator;
     public final N0_2 state;
     
-    public CreateAccountViewModel(GoalStateProvider navigator, DynamicHolder scope, UserRepositoryImpl repository,
+    public CreateAccountViewModel(GoalStateProvider navigator, DynamicHolder scope, UserRepository repository,
                                   AnalyticsLogger analyticsHub, Application application, Navigator screenNavigator) {
         super();
         // scope, repository and application are stored without the check applied to the other

@@ -1,6 +1,8 @@
 package app.account;
 
-public final class ExitConfirmDialogParams implements CreateAccountDialog {
+import app.errorhandling.DialogState;
+
+public final class ExitConfirmDialogParams implements DialogState {
     public final kotlin.jvm.functions.Function0 onConfirmed;
     
     public ExitConfirmDialogParams(kotlin.jvm.functions.Function0 onConfirmed) {

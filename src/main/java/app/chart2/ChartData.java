@@ -43,7 +43,7 @@ public final class ChartData {
     }
 
     public ChartData(LineChartDataSet lineChartDataSet, List<ChartItem> list, float f, float f2, float f3, float f4) {
-        this(com.google.common.reflect.e_2.Y(lineChartDataSet), checkNotNullParam(list, "legends"), f, f2, f3, f4);
+        this(kotlin.collections.CollectionsKt.listOf(lineChartDataSet), checkNotNullParam(list, "legends"), f, f2, f3, f4);
     }
 
     public ChartData(List<? extends ChartSeries> list, List<ChartItem> list2, LocalDate localDate, LocalDate localDate2, float f, float f2) {
@@ -58,7 +58,7 @@ public final class ChartData {
     }
 
     public ChartData(ChartSeries chartSeries, List<ChartItem> list, LocalDate localDate, LocalDate localDate2, float f, float f2) {
-        this(com.google.common.reflect.e_2.Y(chartSeries), checkNotNullParam(list, "legends"), checkNotNullParam(localDate, "minX"), checkNotNullParam(localDate2, "maxX"), f, f2);
+        this(kotlin.collections.CollectionsKt.listOf(chartSeries), checkNotNullParam(list, "legends"), checkNotNullParam(localDate, "minX"), checkNotNullParam(localDate2, "maxX"), f, f2);
     }
 
     // Bit 2 of the mask selects an empty legend list

@@ -43,13 +43,13 @@ public final class ChartDemoModel implements ChartScreenModel {
         // defaults 24 is 0x8 | 0x10. ProgressItem reads only 0x8, so showValue becomes true
         // despite the false argument.
         ProgressItem[] ar2 = new ProgressItem[]{
-                new ProgressItem(themedColor, com.google.common.reflect.e_2.g0("Goal: 2000 ml"), 500.0f, false, 24),
-                new ProgressItem(ThemedColor.SunsetRed, com.google.common.reflect.e_2.g0("HeartRate: 77 bpm"), 5000.0f, false, 24)
+                new ProgressItem(themedColor, app.resources.text.TextFactory.literalText("Goal: 2000 ml"), 500.0f, false, 24),
+                new ProgressItem(ThemedColor.SunsetRed, app.resources.text.TextFactory.literalText("HeartRate: 77 bpm"), 5000.0f, false, 24)
         };
 
         chartData = new ChartData(dataSet, ArrayUtilsKt.toList(ar2), LocalDate.now().minusDays(10), LocalDate.now(), 0.0f, 48);
 
-        chartTitle  = com.google.common.reflect.e_2.g0("Chart Title");
+        chartTitle  = app.resources.text.TextFactory.literalText("Chart Title");
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.github.mikephil.charting.data.Entry;
 import java.util.AbstractList;
 import java.util.List;
 
-import app.icons.ChartIcon;
+import app.markers.IconType;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
@@ -16,7 +16,7 @@ import app.kotlin.intrinsics.Intrinsics;
  */
 public final class IconBarDataSet extends BarDataSet implements ChartSeries {
     public final int entryCount;
-    public final ChartIcon icon;
+    public final IconType icon;
     public final List itemList;
     public final List distinctColors;
     public final float maxValue;
@@ -26,7 +26,7 @@ public final class IconBarDataSet extends BarDataSet implements ChartSeries {
         this(list, ChartIcons.DEFAULT_ICON, list2);
     }
 
-    public IconBarDataSet(AbstractList list, ChartIcon icon2, List list2) {
+    public IconBarDataSet(AbstractList list, IconType icon2, List list2) {
         super(list, "");
         Intrinsics.checkNotNullParameter(list, "itemList");
         Intrinsics.checkNotNullParameter(icon2, "icon");
@@ -34,7 +34,7 @@ public final class IconBarDataSet extends BarDataSet implements ChartSeries {
         this.itemList = list;
         this.icon = icon2;
         this.distinctColors = list2;
-        this.maxValue = com.google.common.reflect.e_2.H(this.mYMax, 0.0f);
+        this.maxValue = kotlin.ranges.RangesKt.coerceAtLeast(this.mYMax, 0.0f);
         this.entryCount = getEntryCount();
     }
 

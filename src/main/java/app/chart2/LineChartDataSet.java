@@ -34,7 +34,7 @@ public final class LineChartDataSet extends LineDataSet implements ChartSeries {
         this.showValues = showValues2;
         // minValue, maxValue and entryCount are snapshots of the entries passed in.
         this.minValue = this.mYMin;
-        this.maxValue = com.google.common.reflect.e_2.H(this.mYMax, 0.0f);
+        this.maxValue = kotlin.ranges.RangesKt.coerceAtLeast(this.mYMax, 0.0f);
         this.entryCount = getEntryCount();
     }
 

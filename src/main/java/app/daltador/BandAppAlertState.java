@@ -7,8 +7,8 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.sedentary.AlertItem;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.ItemLists;
-import app.util.DataClassSupport;
+import app.collections.EmptyItemLists;
+import app.util.ArithmeticUtils;
 
 /**
  * Immutable state for the alert settings screen. dirty is always derived in the constructor and is
@@ -29,7 +29,7 @@ public final class BandAppAlertState {
 
         Companion = bandAppAlertStateCompanion;
         // Nothing is loaded and there is no baseline, so dirty is false.
-        DEFAULT = new BandAppAlertState(false, null, null, ItemLists.EMPTY, true);
+        DEFAULT = new BandAppAlertState(false, null, null, EmptyItemLists.EMPTY, true);
     }
 
     /**
@@ -135,7 +135,7 @@ public final class BandAppAlertState {
 
         ImmutableList initialAlerts = this.initialAlerts;
 
-        return Boolean.hashCode(this.contentLoading) + DataClassSupport.hashField(this.alerts, (hash + (initialAlerts != null ? initialAlerts.hashCode() : 0)) * 31, 31);
+        return Boolean.hashCode(this.contentLoading) + ArithmeticUtils.combineHash(this.alerts, (hash + (initialAlerts != null ? initialAlerts.hashCode() : 0)) * 31, 31);
     }
 
     @Override
@@ -149,6 +149,6 @@ public final class BandAppAlertState {
         sb.append(", alerts=");
         sb.append(this.alerts);
         sb.append(", contentLoading=");
-        return DataClassSupport.finishToString(sb, this.contentLoading, ")");
+        return ArithmeticUtils.finishToString(sb, this.contentLoading, ")");
     }
 }

@@ -31,7 +31,7 @@ public final class BalanceDao extends BalanceRepository {
     public final DeviceStatementQuery clearStatement;
 
     @Override
-    public final Object saveBalance(final long userId, final XDeviceModel.Balance model, final Continuation $completion) {
+    public final Object saveBalance(final long userId, final XDeviceModel.Balance model, final Continuation<? super app.band.feature.BalanceDeviceEntity> $completion) {
         // Reference to the shared query pool; not used further.
         final TreeMap queryPool = D3.D_2.queryPool;
         final String sql = "SELECT * FROM balance_devices WHERE userId = ? AND model = ? LIMIT 1";
@@ -46,7 +46,7 @@ public final class BalanceDao extends BalanceRepository {
     }
 
     @Override
-    public final Object loadBalance(final long userId, final String deviceMac, final ContinuationImpl $completion) {
+    public final Object loadBalance(final long userId, final String deviceMac, final Continuation<? super app.band.feature.BalanceDeviceEntity> $completion) {
         // Reference to the shared query pool; not used further.
         final TreeMap queryPool = D3.D_2.queryPool;
         final String sql = "SELECT * FROM balance_devices WHERE userId = ? AND deviceMac = ? LIMIT 1";
@@ -87,5 +87,58 @@ public final class BalanceDao extends BalanceRepository {
         this.updateStatement = new DeviceStatementQuery(database, 1);
         this.updateSyncStatement = new DeviceStatementQuery(database, 2);
         this.clearStatement = new DeviceStatementQuery(database, 3);
+    }
+
+    /** Statement 0: UPDATE balance_devices set batteryLevel = ? WHERE userId = ? AND deviceMac= ? */
+    @Override
+    public final Object updateDevice(int batteryLevel, long userId, String deviceMac, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteStatement.acquire();
+            try {
+                statement.bindLong(1, batteryLevel);
+                statement.bindLong(2, userId);
+                statement.bindString(3, deviceMac);
+                statement.executeUpdateDelete();
+            } finally {
+                this.deleteStatement.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
+    /** Statement 3: Delete FROM balance_devices WHERE userId = ? AND deviceMac = ? */
+    @Override
+    public final Object updateStatus(long userId, String deviceMac, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.clearStatement.acquire();
+            try {
+                statement.bindLong(1, userId);
+                statement.bindString(2, deviceMac);
+                statement.executeUpdateDelete();
+            } finally {
+                this.clearStatement.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
+    /** Statement 1: UPDATE balance_devices set lastSync = ? WHERE userId = ? AND deviceMac = ? */
+    @Override
+    public final Object updateScanInfo(long userId, String deviceMac, long lastSync, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.updateStatement.acquire();
+            try {
+                statement.bindLong(1, lastSync);
+                statement.bindLong(2, userId);
+                statement.bindString(3, deviceMac);
+                statement.executeUpdateDelete();
+            } finally {
+                this.updateStatement.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
+    /** Insert adapter 1: INSERT OR REPLACE into balance_devices. */
+    @Override
+    public final Object saveDevice(app.band.feature.BalanceDeviceEntity device, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.insertAdapter.i(device)), (Continuation) continuation);
     }
 }

@@ -2,6 +2,8 @@ package app.dao;
 
 import android.os.CancellationSignal;
 
+import app.band.feature.BandFirmwareUpdateEntity;
+
 import com.pelbetro.core.io.XDeviceModel;
 
 import java.util.TreeMap;
@@ -36,6 +38,16 @@ public final class FirmwareUpdateDao extends FirmwareUpdateDaoBase
         DatabaseCallable coaches = new DatabaseCallable(8, this, query);
         return Tg.a_2.G(this.database, false,
                 initializeCancellationSignal, coaches, continuation);
+    }
+
+    /** Writes the update (INSERT OR REPLACE, kind 7) in one transaction. */
+    public final Object upsertFirmwareUpdates(BandFirmwareUpdateEntity entity, final kotlin.coroutines.Continuation continuation) {
+        return Tg.a_2.F(this.database, new DatabaseCallable(7, this, entity), continuation);
+    }
+
+    /** Removes every stored update (statement kind 11). */
+    public final Object clearFirmwareUpdates(final kotlin.coroutines.Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoTaskCallable(this, 0), continuation);
     }
 
 }

@@ -26,7 +26,7 @@ public final class RopeDeviceDao2 extends RopeDeviceDao {
     public final DeviceStatementQuery clearStatement;
 
     @Override
-    public final Object updateRopeDevice(final long userId, final XDeviceModel.Rope rope, final Continuation $completion) {
+    public final Object getRopeDevice(final long userId, final XDeviceModel.Rope rope, final Continuation<? super app.band.feature.RopeDeviceEntity> $completion) {
         // Reference to the shared query pool; not used further.
         final TreeMap queryPool = D3.D_2.queryPool;
         final String sql = "SELECT * FROM rope_devices WHERE userId = ? AND ropeKind = ? LIMIT 1";
@@ -51,5 +51,84 @@ public final class RopeDeviceDao2 extends RopeDeviceDao {
         this.updateSyncStatement = new DeviceStatementQuery(database, 27);
         this.deleteDeviceStatement = new DeviceStatementQuery(database, 28);
         this.clearStatement = new DeviceStatementQuery(database, 29);
+    }
+
+    /** RopeQueryCallable kind 0 reads the first matching row into an entity. */
+    @Override
+    public final Object getRopeDeviceByMac(long userId, String deviceMac, Continuation<? super app.band.feature.RopeDeviceEntity> continuation) {
+        final D3.D_2 statement = QueryFactory.obtain(2, "SELECT * FROM rope_devices WHERE userId = ? AND deviceMac = ? LIMIT 1");
+        statement.bindLong(1, userId);
+        statement.bindString(2, deviceMac);
+        return AppUtils.executeInTransactionCancellable(database, false, new CancellationSignal(), new RopeQueryCallable(this, statement, 0), continuation);
+    }
+
+    /** Insert adapter 25: INSERT OR REPLACE into rope_devices. */
+    @Override
+    public final Object updateRopeDevice(app.band.feature.RopeDeviceEntity device, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.insertAdapter.i(device)), (Continuation) continuation);
+    }
+
+    /** Statement 28: UPDATE rope_devices set batteryLevel = ? WHERE userId = ? AND deviceMac= ? */
+    @Override
+    public final Object updateDeviceValue(int batteryLevel, long userId, String deviceMac, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteDeviceStatement.acquire();
+            try {
+                statement.bindLong(1, batteryLevel);
+                statement.bindLong(2, userId);
+                statement.bindString(3, deviceMac);
+                statement.executeUpdateDelete();
+            } finally {
+                this.deleteDeviceStatement.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
+    /** Statement 26: Delete FROM rope_devices WHERE userId = ? AND deviceMac = ? */
+    @Override
+    public final Object insertItem(long userId, String deviceMac, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.updateBatteryStatement.acquire();
+            try {
+                statement.bindLong(1, userId);
+                statement.bindString(2, deviceMac);
+                statement.executeUpdateDelete();
+            } finally {
+                this.updateBatteryStatement.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
+    /** Statement 27: UPDATE rope_devices set lastSync = ? WHERE userId = ? AND deviceMac =? */
+    @Override
+    public final Object updateLastConnection(long userId, long lastSync, String deviceMac, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.updateSyncStatement.acquire();
+            try {
+                statement.bindLong(1, lastSync);
+                statement.bindLong(2, userId);
+                statement.bindString(3, deviceMac);
+                statement.executeUpdateDelete();
+            } finally {
+                this.updateSyncStatement.release(statement);
+            }
+        }), (Continuation) continuation);
+    }
+
+    /** Statement 29: UPDATE rope_devices set skipCount = ?, skipTimeSeconds = ? WHERE userId = ? AND ropeKind= ? */
+    @Override
+    public final Object updateRopeSession(int skipCount, int skipTimeSeconds, long userId, XDeviceModel.Rope rope, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.clearStatement.acquire();
+            try {
+                statement.bindLong(1, skipCount);
+                statement.bindLong(2, skipTimeSeconds);
+                statement.bindLong(3, userId);
+                statement.bindLong(4, XDeviceRopeConverter.toDbId(rope));
+                statement.executeUpdateDelete();
+            } finally {
+                this.clearStatement.release(statement);
+            }
+        }), (Continuation) continuation);
     }
 }

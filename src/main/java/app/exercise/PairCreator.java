@@ -29,6 +29,6 @@ public final class PairCreator extends AdaptedFunctionReference implements Funct
     }
 
     public PairCreator(int arity, Class owner, String signature) {
-        super(arity, owner, signature);
+        super(arity, owner, "<init>", signature, 0);
     }
 }

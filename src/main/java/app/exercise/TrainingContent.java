@@ -214,7 +214,7 @@ public abstract class TrainingContent {
             composer.end(false);
             composer.end(false);
 
-            ScaffoldLoadingContent.Content(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L,
                     G0.f_2.b(composer, -595026361, new ScreenLambda(headerState, trainingState, onActionClick, 22)), null, null, null, null, null, false,
                     G0.f_2.b(composer, 821260659, new ComposeLambda(headerState, onCloseAction, trainingState, onCancelAction, onContinueClick)), composer, 3072, 6, 1013);
         }

@@ -10,7 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * null, since hashCode and the update loop dereference it.
  */
 public final class TrainingState implements UiState {
-    public static final TrainingStateCompanion Companion = new TrainingStateCompanion();
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion object of the state: it holds no members. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final String exerciseDescription;
     public final String exerciseDescriptionAux;
     public final int exerciseImage;

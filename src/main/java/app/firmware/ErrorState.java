@@ -1,6 +1,6 @@
 package app.firmware;
 
-import com.pelbetro.library_band.firmware.BandFirmwareDownloader$Error;
+import com.pelbetro.library_band.firmware.BandFirmwareDownloader;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * when they hold the same error object.
  */
 public final class ErrorState extends FirmwareEvent {
-    public final BandFirmwareDownloader$Error error;
+    public final BandFirmwareDownloader.Error error;
 
-    public ErrorState(BandFirmwareDownloader$Error error) {
+    public ErrorState(BandFirmwareDownloader.Error error) {
         // Throws on null before storing, so hashCode can rely on error.
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;

@@ -1,6 +1,6 @@
 package app.firmware;
 
-import com.pelbetro.library_band.firmware.BandFirmwareDownloader$Error;
+import com.pelbetro.library_band.firmware.BandFirmwareDownloader;
 
 import app.band.feature.BandFirmwareUpdateEntity;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FailedState extends FirmwareState {
     public final BandFirmwareUpdateEntity firmwareUpdate;
-    public final BandFirmwareDownloader$Error error;
+    public final BandFirmwareDownloader.Error error;
 
-    public FailedState(BandFirmwareUpdateEntity firmwareUpdate, BandFirmwareDownloader$Error error) {
+    public FailedState(BandFirmwareUpdateEntity firmwareUpdate, BandFirmwareDownloader.Error error) {
         Intrinsics.checkNotNullParameter(firmwareUpdate, "firmwareUpdate");
         Intrinsics.checkNotNullParameter(error, "error");
         this.firmwareUpdate = firmwareUpdate;

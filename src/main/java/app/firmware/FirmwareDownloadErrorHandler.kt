@@ -15,13 +15,13 @@ class FirmwareDownloadErrorHandler(
     suspend fun FlowCollector<Any>.run() {
         // Reset goes out before the check, so the earlier state is cleared even when the check
         // fails.
-        emit(ResetCommand)
+        emit(ResetCommand.INSTANCE)
         try {
             manager.checkForUpdate(band, currentVersion)
-            emit(CancelCommand)
+            emit(CancelCommand.INSTANCE)
         } catch (ex: EOFException) {
             // End of stream finishes the same way as a successful check, with no error shown.
-            emit(CancelCommand)
+            emit(CancelCommand.INSTANCE)
         } catch (ex: Exception) {
             // Only a failed host lookup means no connection; every other failure is reported as a
             // server error.

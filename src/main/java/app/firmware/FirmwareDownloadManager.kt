@@ -54,11 +54,11 @@ class FirmwareDownloadManager(
         band: XDeviceModel.Band,
         currentVersion: String
     ) {
-        // A th.e_2 from the request counts as no firmware and leads to IdleState; other exceptions
+        // A SerializationException from the request counts as no firmware and leads to IdleState; other exceptions
         // reach the caller.
         val firmwareData = try {
             privateApiService.getFirmwareByModel(band.serverId)
-        } catch (e: th.e_2) {
+        } catch (e: kotlinx.serialization.SerializationException) {
             null
         }
 
@@ -82,7 +82,7 @@ class FirmwareDownloadManager(
                 progressFlow.s(ReadyState(entity))
             }
         } else {
-            val emitState = IdleState
+            val emitState = IdleState.INSTANCE
             progressFlow.s(emitState)
         }
     }

@@ -1,13 +1,13 @@
 package app.foodlog3
 
-import nutrition.FoodLogEntry
+import com.pelbetro.network.body.nutrition.NutritionFoodLogDto
 import app.nutrition.cache.CacheManager
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
 
-suspend fun fetchLogsForRangeJob(repository: CacheManager, sessionId: Long, start : LocalDate, endDate: LocalDate): List<FoodLogEntry> {
+internal suspend fun fetchLogsForRangeJob(repository: CacheManager, sessionId: Long, start : LocalDate, endDate: LocalDate): List<NutritionFoodLogDto> {
     val from = start
         .atStartOfDay()
         .atZone(ZoneId.systemDefault())
@@ -18,6 +18,6 @@ suspend fun fetchLogsForRangeJob(repository: CacheManager, sessionId: Long, star
     val to = LocalDateTime.of(endDate, LocalTime.MAX)
         .atZone(ZoneId.systemDefault())
         .toInstant()
-    val data = repository.api.getFoodLog(sessionId, from, to, 1000, 1)
+    val data = repository.nutritionApiService.getFoodLog(sessionId, from, to, 1000, 1)
     return data
 }

@@ -4,7 +4,7 @@ import T0.b_2;
 
 import app.ui.frame.p_2;
 
-public interface IconSource {
+public interface IconSource extends La.a_2 {
     b_2 createPainter(p_2 composer);
 
     /**

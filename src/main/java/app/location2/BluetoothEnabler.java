@@ -22,7 +22,7 @@ public final class BluetoothEnabler implements Requestable {
         // The state is seeded from the adapter's current value, so it is right before the first
         // change arrives.
         this.enabledState = y0.q_2.N(BluetoothHolder.bluetoothAdapter.isEnabled(), P_2.x);
-        app.coroutines.B_2.C(lifecycleScope, null, null, new StateFlowCollector(changes, this, null), 3);
+        app.coroutines.B_2.C(lifecycleScope, null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> StateFlowCollectorKt.collectStateFlow(changes, this, (kotlin.coroutines.Continuation) completion), 3);
     }
 
     @Override // app.location2.Requestable

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * collectLatest cancels the handler's run for a value once a newer value arrives.
  */
-suspend fun BluetoothStateSource.collectStateFlow(handler: BluetoothEnabler) = collectLatest(BoundDevice(handler))
+suspend fun BluetoothStateSource.collectStateFlow(handler: BluetoothEnabler) = collectLatest(StateUpdater(handler, null) as suspend (Any?) -> Unit)

@@ -1,10 +1,10 @@
 package app.nortenor
 
-import app.balance.game.BalanceGame
+import app.balance.game.BalanceGames
+import app.balance.game.LevelLookup
+import app.balance.game.ModeLookup
 import app.datetime.DateFormatterKt.formatInstant
-import app.datetime.getFormatter
-import com.pelbetro.balance_board.api.games.input.BalanceGameLevel
-import com.pelbetro.balance_board.api.games.input.BalanceGameMode
+import app.datetime.DateFormatterKt.getFormatter
 import com.pelbetro.balance_board.sync.DaltaDorUploadWork
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.network.body.workout.DeviceWorkoutDaltaDorDto
@@ -29,37 +29,37 @@ class WorkoutUploadTask(
 
         val gpsWorkouts = workoutsWithItems.map {
             val workout = it.workout
-            val id = workout.id
-            val date = getFormatter().format(workout.date)
+            val id = workout.userId
+            val date = getFormatter().formatInstant(workout.date)
             // This when has no else branch, so a new Balance value needs a server name added here
             // before it compiles.
-            val deviceModel = when (XDeviceModel.Balance.fromId(workout.deviceModel)) {
+            val deviceModel = when (XDeviceModel.Balance.fromId(workout.balanceType)) {
                 XDeviceModel.Balance.Board -> "BALANCE_BOARD"
                 XDeviceModel.Balance.Bar -> "BALANCE_BAR"
             }
-            val calories = workout.calories
+            val calories = workout.calories.toDouble()
             // Level, mode and game are stored as local ids and sent as their server ids.
-            val level = BalanceGameLevel.fromId(workout.level).serverId
-            val mode = BalanceGameMode.fromId(workout.mode).serverId
-            val game = BalanceGame.fromId(workout.game).serverId
-            val score = workout.score
-            val hits = workout.hits
-            val misses = workout.misses
+            val level = LevelLookup.fromDbId(workout.difficulty).serverId
+            val mode = ModeLookup.fromDbId(workout.mode).serverId
+            val game = BalanceGames.findGame(workout.gameId).serverId
+            val score = workout.livesLeft
+            val hits = workout.totalScore
+            val misses = workout.totalLives
             val daltaDor = DeviceWorkoutDaltaDorDto(score, level, hits, mode, misses, game)
 
             // Durations are stored in milliseconds and sent as whole seconds; integer division
             // drops the rest, so 2500 ms becomes 2.
-            val items = it.items.map { item ->
+            val items = it.itemList.map { item ->
                 DeviceWorkoutBandItemBodyDto(
                     formatInstant(item.date),
                     item.date.toEpochMilli(),
-                    item.durationMs / 1000,
+                    item.offsetSinceStartMs / 1000,
                     false,
-                    item.points,
+                    item.heartRate,
                     null,
                     null,
                     null,
-                    item.activeTimeMs / 1000,
+                    item.durationMs / 1000,
                 )
             }
 
@@ -70,20 +70,20 @@ class WorkoutUploadTask(
                 date,
                 deviceModel,
                 null,
-                workout.maxHeartRate,
+                workout.avgHeartRate,
                 null,
                 calories,
                 null,
-                workout.avgHeartRate,
+                workout.maxHeartRate,
                 null,
-                workout.centerTime,
-                workout.leftTime,
-                workout.rightTime,
-                workout.frontTime,
-                workout.backTime,
+                workout.customMaxHeartRate,
+                workout.peakZoneDurationSec,
+                workout.fatBurnZoneDurationSec,
+                workout.aerobicZoneDurationSec,
+                workout.lightZoneDurationSec,
                 null,
                 null,
-                workout.duration,
+                workout.durationSecs,
                 null,
                 null,
                 null,

@@ -2,7 +2,7 @@ package app.nutrition
 
 import com.pelbetro.network.body.nutrition.NutritionFoodLogDto
 import nutrition.FoodEntry
-import nutrition.toLogEntryRequest
+import nutrition.NutritionMappers.toLogEntryRequest
 
 /**
  * Converts the entry into a request body and logs it under logDate.
@@ -11,5 +11,5 @@ internal suspend fun FoodLogRepository.AddFoodEntryCall(
     logDate: Long,
     entryRequest: FoodEntry,
 ): NutritionFoodLogDto.Entry {
-    return apiService.logFood(logDate, entryRequest.toLogEntryRequest())
+    return apiService.logFood(logDate, toLogEntryRequest(entryRequest))
 }

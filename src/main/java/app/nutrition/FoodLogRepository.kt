@@ -1,7 +1,6 @@
 package app.nutrition
 
 import android.os.Bundle
-import androidx.compose.runtime.MutableState
 import app.bluetooth.NetworkMonitor
 import app.kotlin.results.retryWithTimeout
 import app.network.api.NutritionApi
@@ -10,7 +9,7 @@ import app.ui.compose2.replaceFirstMatching
 import app.logging.LoggerHolder
 import network.NetworkException
 import nutrition.FoodEntry
-import nutrition.toFoodLogEntry
+import nutrition.NutritionMappers.toFoodLogEntry
 import java.io.IOException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
@@ -18,7 +17,7 @@ import java.util.concurrent.CancellationException
 class FoodLogRepository(
     val apiService: NutritionApi,
     private val networkUtil: NetworkMonitor,
-    private val updateDispatcher: ProgressHolder,
+    private val updateDispatcher: FavoriteStatePair,
     private val analyticsHub: AnalyticsLogger,
 ) {
     /**
@@ -28,7 +27,7 @@ class FoodLogRepository(
     suspend fun addFoodToLog(
         logDate: Long,
         food: FoodEntry,
-        entryList: MutableState<List<FoodEntry>?>,
+        entryList: MutableList<FoodEntry>,
         addToDiary: Boolean,
         onFailure: (Throwable) -> Unit
     ) {
@@ -40,19 +39,19 @@ class FoodLogRepository(
 
         // Matching uses identity (===), so only this exact instance is flagged and not an equal
         // copy.
-        entryList.replaceFirstMatching({ entry -> entry === food }, { entry -> entry.copy(isCreatingEntry = true) })
+        entryList.replaceFirstMatching({ entry -> entry === food }, { entry -> FoodEntry.copy(entry, false, false, false, true, 1967) })
 
         try {
 
             val entry = retryWithTimeout(700L, false) { AddFoodEntryCall(logDate = logDate, entryRequest = food) }
 
-            entryList.replaceFirstMatching({ it === food }, { it.copy(isCreatingEntry = false) })
+            entryList.replaceFirstMatching({ it === food }, { FoodEntry.copy(it, false, true, false, false, 1967) })
 
             val bundle =
                 Bundle().apply { putString("type", "foodlog_add_food_to_log") }
             analyticsHub.analytics.logEvent("action_success", bundle)
             // The saved entry is forwarded only when addToDiary is set and a channel exists.
-            if (addToDiary) updateDispatcher.channel?.s(entry.toFoodLogEntry())
+            if (addToDiary) updateDispatcher.first?.trySend(toFoodLogEntry(entry))
         } catch (e: Exception) {
             // Connection and HTTP failures are expected; cancellation is rethrown, anything else is logged as an error
             if (e is IOException || e is NetworkException) {
@@ -63,7 +62,7 @@ class FoodLogRepository(
             }
 
 
-            entryList.replaceFirstMatching({ it === food }, { it.copy(isCreatingEntry = false) })
+            entryList.replaceFirstMatching({ it === food }, { FoodEntry.copy(it, false, true, false, false, 1967) })
 
             onFailure(e)
         }

@@ -4,7 +4,7 @@ import app.kotlin.intrinsics.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import app.collections.persistent.ExerciseConfigValues;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Holds the onboarding page list. Every instance takes OnboardingItems.items, so any two instances
@@ -16,13 +16,13 @@ public final class OnboardingState {
     public static final OnboardingStateCompanion Companion = new OnboardingStateCompanion();
 
     static {
-        ExerciseConfigValues exerciseConfigValues = OnboardingItems.items;
+        PersistentList exerciseConfigValues = OnboardingItems.items;
         // DEFAULT is the state the view model starts from.
         DEFAULT = new OnboardingState();
     }
 
     public OnboardingState() {
-        ExerciseConfigValues exerciseConfigValues = OnboardingItems.items;
+        PersistentList exerciseConfigValues = OnboardingItems.items;
         Intrinsics.checkNotNullParameter(exerciseConfigValues, "itemList");
         this.itemList = exerciseConfigValues;
     }

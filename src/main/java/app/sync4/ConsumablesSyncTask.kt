@@ -97,6 +97,6 @@ class ConsumablesSyncTask(
     }
 
     private suspend fun save(it: MutableList<ConsumableEntity>) {
-        syncParams.waterDao.insertWithOnConflictReplace(it)
+        it.forEach { entity -> syncParams.waterDao.saveGoal(entity) }
     }
 }

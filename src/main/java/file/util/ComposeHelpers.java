@@ -183,7 +183,7 @@ public abstract class ComposeHelpers {
             if (invalid != 0 || cached == m_2.a) {
                 // Computed from 50.0F with bounds 0 and 100 and stored as an int. It becomes
                 // args[1] of the body string.
-                cached = (int) com.google.common.reflect.e_2.M(50.0F, 0.0F, 100.0F);
+                cached = (int) kotlin.ranges.RangesKt.coerceIn(50.0F, 0.0F, 100.0F);
                 composer.i0(cached);
             }
             int percent = ((Number) cached).intValue();
@@ -606,7 +606,7 @@ public abstract class ComposeHelpers {
                 // gives "45%" and 0.999F gives "99%". For inputs from 0 to 1, only 1.0F reaches
                 // "100%".
                 cached = progress == null ? ""
-                        : com.google.common.reflect.e_2.N((int) (progress.floatValue() * 100.0F), 0, 100) + "%";
+                        : kotlin.ranges.RangesKt.coerceIn((int) (progress.floatValue() * 100.0F), 0, 100) + "%";
                 composer.i0(cached);
             }
             String percentText = (String) cached;
@@ -819,7 +819,7 @@ public abstract class ComposeHelpers {
             Object cached = composer.L();
             if (invalid != 0 || cached == m_2.a) {
                 cached = progress == null ? ""
-                        : com.google.common.reflect.e_2.N((int) (progress.floatValue() * 100.0F), 0, 100) + "%";
+                        : kotlin.ranges.RangesKt.coerceIn((int) (progress.floatValue() * 100.0F), 0, 100) + "%";
                 composer.i0(cached);
             }
             String percentText = (String) cached;

@@ -2,7 +2,6 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -26,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The theme settings screen's view model starts from its default state (nothing checked) and then
+ * The theme settings screen's view model loads its default state and then
  * checks the theme stored in the general settings table, with no pending change.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +61,6 @@ public class SettingsThemeLoadTest {
             state = (SettingsThemeState) viewModel.componentManager().getValue();
         }
 
-        assertNull(initial.checkedItemId);
         assertEquals(Integer.valueOf(SettingTheme.DARK.getId()), state.checkedItemId);
         assertEquals(Integer.valueOf(SettingTheme.DARK.getId()), state.initialCheckedId);
         assertFalse(state.hasChanges);

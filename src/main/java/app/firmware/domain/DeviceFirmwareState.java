@@ -1,10 +1,10 @@
 package app.firmware.domain;
 
 public final class DeviceFirmwareState {
-    public final GameRules status;
+    public final FirmwareState status;
     public final boolean isStopped;
 
-    public DeviceFirmwareState(GameRules status) {
+    public DeviceFirmwareState(FirmwareState status) {
         this.status = status;
         // Derived once from status, so it is true only while status is an Installing.
         this.isStopped = status instanceof Installing;

@@ -10,7 +10,7 @@ import app.icons2.TypedIconPainter;
 /**
  * Status that carries the device model, with its icon fixed at construction.
  */
-public final class DoneState implements GameRules {
+public final class DoneState implements FirmwareState {
     public final SmartDevice model;
     public final TypedIconPainter theme;
 

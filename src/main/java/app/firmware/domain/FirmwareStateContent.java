@@ -64,7 +64,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                     use.Q();
                 } else {
                     DeviceFirmwareState vs = viewState;
-                    GameRules status = vs.status;
+                    FirmwareState status = vs.status;
                     // Singleton statuses are matched by equality, and statuses that carry data are
                     // matched with instanceof.
                     boolean isIdle = Rg.k_2.b(status, IdleState.INSTANCE);
@@ -105,7 +105,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                             use.u(false);
                         } else {
                             boolean isDone = vs.status instanceof DoneState;
-                            GameRules status2 = vs.status;
+                            FirmwareState status2 = vs.status;
                             Qg.c_2 dismiss = onDismiss;
                             if (isDone) {
                                 use.W(1973762138);

@@ -62,7 +62,7 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
     public abstract String getFirmwareVersion();
     public abstract SmartDevice getDeviceModel();
 
-    public final void onStatusChanged(GameRules status) {
+    public final void onStatusChanged(FirmwareState status) {
         Rg.k_2.f(status, "status");
         boolean neutral = true;
         // Idle, Connecting and Installing fall through with no action while work is in progress.
@@ -115,7 +115,7 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
     /**
      * The new value does not depend on oldVal, so when calls race, the last one to swap wins.
      */
-    public final void setState(GameRules status) {
+    public final void setState(FirmwareState status) {
         N0_2 flow;
         Object oldVal;
         // Retry until the new state is swapped in atomically

@@ -22,27 +22,27 @@ public final class StatusCallback extends Rg.l implements kotlin.jvm.functions.F
             case 0: {
                 // state and its status are both final, so this is always the status the callback
                 // was created with.
-                GameRules status = state.status;
+                FirmwareState status = state.status;
                 onClick.b(status);
                 return Dg.y_2.a;
             }
             case 1: {
-                GameRules status = state.status;
+                FirmwareState status = state.status;
                 onClick.b(status);
                 return Dg.y_2.a;
             }
             case 2: {
-                GameRules status = state.status;
+                FirmwareState status = state.status;
                 onClick.b(status);
                 return Dg.y_2.a;
             }
             case 3: {
-                GameRules status = state.status;
+                FirmwareState status = state.status;
                 onClick.b(status);
                 return Dg.y_2.a;
             }
             default: {
-                GameRules status = state.status;
+                FirmwareState status = state.status;
                 onClick.b(status);
                 return Dg.y_2.a;
             }

@@ -6,8 +6,8 @@ import java.time.LocalDate;
 import java.util.Objects;
 
 /**
- * The inherited getters return session fields: getApiVersion returns durationSeconds,
- * getTimeoutMillis returns id and getMaxRetries returns weekTotalDurationSeconds. Changing a field
+ * The inherited getters return session fields: getIntValue returns durationSeconds,
+ * getLongValue returns id and getNullableIntValue returns weekTotalDurationSeconds. Changing a field
  * changes what callers of those getters see.
  */
 public final class DaltaDor extends ComposeUtils {
@@ -54,25 +54,25 @@ public final class DaltaDor extends ComposeUtils {
 
     // Returns the session duration in seconds
     @Override
-    public int getApiVersion() {
+    public int getIntValue() {
         return this.durationSeconds;
     }
 
     // Goal value if one was set
     @Override
-    public Float getThreshold() {
+    public Float getFloatValue() {
         return this.goalValue;
     }
 
     // Returns the session id
     @Override
-    public long getTimeoutMillis() {
+    public long getLongValue() {
         return this.id;
     }
 
     // Returns the weekly total duration
     @Override
-    public Integer getMaxRetries() {
+    public Integer getNullableIntValue() {
         // This returns null when the weekly total is unknown, so callers must handle a missing
         // value.
         return this.weekTotalDurationSeconds;

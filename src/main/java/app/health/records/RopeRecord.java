@@ -30,8 +30,8 @@ public final class RopeRecord extends ComposeUtils {
     }
 
     /**
-     * The inherited getters map onto fields: getApiVersion to durationSeconds, getThreshold to
-     * goalValue, getTimeoutMillis to id, getMaxRetries to weekTotalDurationSeconds.
+     * The inherited getters map onto fields: getIntValue to durationSeconds, getFloatValue to
+     * goalValue, getLongValue to id, getNullableIntValue to weekTotalDurationSeconds.
      */
     @Override
     public final LocalDate getDate() {
@@ -39,22 +39,22 @@ public final class RopeRecord extends ComposeUtils {
     }
 
     @Override
-    public final int getApiVersion() {
+    public final int getIntValue() {
         return this.durationSeconds;
     }
 
     @Override
-    public final Float getThreshold() {
+    public final Float getFloatValue() {
         return this.goalValue;
     }
 
     @Override
-    public final long getTimeoutMillis() {
+    public final long getLongValue() {
         return this.id;
     }
 
     @Override
-    public final Integer getMaxRetries() {
+    public final Integer getNullableIntValue() {
         return this.weekTotalDurationSeconds;
     }
 

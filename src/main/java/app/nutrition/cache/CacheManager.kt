@@ -9,6 +9,12 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.coroutineScope
 import app.foodlog3.copy
+import app.foodlog3.FoodLogContent
+import app.foodlog3.fetchLogsForRangeJob
+import app.network.api.NutritionApi as NutritionApiService
+import app.network.api.UserApi as ApiService
+import nutrition.FoodLogEntry as FoodLogItem
+import nutrition.NutritionMappers
 
 /**
  * Cache for date-based [FoodLogItem] entries.
@@ -19,14 +25,14 @@ import app.foodlog3.copy
  */
 internal class CacheManager @Inject constructor(
     private val foodLogDao: FoodLogSettingsDao,
-    private val nutritionApiService: NutritionApiService,
+    internal val nutritionApiService: NutritionApiService,
     private val apiService: ApiService,
 ) {
     /**
      * Holds at most 100 dates. The least recently used date is evicted, and getCachedEntry
      * refetches it from the network.
      */
-    private val cache = LruCache<LocalDate, FoodLogContent>(100)
+    internal val cache = LruCache<LocalDate, FoodLogContent>(100)
 
     /**
      * Days around a [LocalDate] to fill if it wasn't cached.
@@ -48,11 +54,11 @@ internal class CacheManager @Inject constructor(
         val existingItems = cache[date]
         return if (existingItems == null) {
             val newEntry = FoodLogContent(
-                recommended = checkNotNull(foodLogDao.getRecommendedCalories(userId)),
-                itemList = persistentListOf(item)
+                checkNotNull(foodLogDao.getSettings(userId)?.recommendedCaloriesKcal),
+                persistentListOf(item)
             )
 
-            cache[date] = newEntry
+            cache.put(date, newEntry)
 
             newEntry
         } else {
@@ -60,13 +66,13 @@ internal class CacheManager @Inject constructor(
             val newItems = existingItems.itemList.toMutableList().also { it.add(0, item) }.toPersistentList()
             // we do not need to make extra query unless editing today
             val recommended = if (existingItems.recommended == null && date == LocalDate.now()) {
-                foodLogDao.getRecommendedCalories(userId)
+                foodLogDao.getSettings(userId)?.recommendedCaloriesKcal
             } else {
                 existingItems.recommended
             }
             val newEntry = existingItems.copy(recommended = recommended, itemList = newItems)
 
-            cache[date] = newEntry
+            cache.put(date, newEntry)
 
             newEntry
         }
@@ -82,9 +88,9 @@ internal class CacheManager @Inject constructor(
             items.removeIf { it == item }
         }.toPersistentList()
         return FoodLogContent(
-            recommended = existingItems.recommended,
-            itemList = newItems
-        ).also { cache[date] = it }
+            existingItems.recommended,
+            newItems
+        ).also { cache.put(date, it) }
     }
 
     /**
@@ -141,17 +147,17 @@ internal class CacheManager @Inject constructor(
         end: LocalDate
     ) {
         val items = coroutineScope {
-            nutritionApiService.getFoodLogItems(userId, begin, end)
+            fetchLogsForRangeJob(this@CacheManager, userId, begin, end)
         }
 
         // Every date in the range is written, even days with no items. Empty days therefore count
         // as cached and are not refetched. Any existing entry, including locally added items, is
         // replaced. recommended starts null.
         val cacheDate: (LocalDate) -> Unit = { date ->
-            cache[date] = FoodLogContent(
-                recommended = null,
-                itemList = items.filter { it.date == date }.toPersistentList()
-            )
+            cache.put(date, FoodLogContent(
+                null,
+                items.filter { it.date == date }.flatMap { day -> day.logs.map(NutritionMappers::toFoodLogEntry) }.toPersistentList()
+            ))
         }
 
         var item = begin

@@ -13,7 +13,14 @@ import app.util.ArithmeticUtils;
  * Action item whose icon is fixed; only the two flags vary between instances.
  */
 public final class ReflectPodActionItem {
-    public static final DeltaBadge Companion = new DeltaBadge();
+    public static final Companion Companion = new Companion();
+
+    /** The Kotlin companion object of the item: it holds no members. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final IconSource icon;
     public final boolean positive;
     public final boolean enabled;

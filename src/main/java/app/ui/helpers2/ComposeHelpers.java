@@ -599,7 +599,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      */
     public static final long durationOfMillis(long millis) {
         return -4611686018426L <= millis && millis < 4611686018427L ? durationOfNanos(millis * 1000000)
-                : encodeLongDuration(com.google.common.reflect.e_2.O(millis, -4611686018427387903L,
+                : encodeLongDuration(kotlin.ranges.RangesKt.coerceIn(millis, -4611686018427387903L,
                         4611686018427387903L));
     }
 
@@ -1188,7 +1188,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         if (-maxNanosInUnit <= value && value <= maxNanosInUnit) {
             return durationOfNanos(kotlin.time.DurationUnitKt.convertDurationUnit(value, durationUnit, nanoseconds));
         }
-        return encodeLongDuration(com.google.common.reflect.e_2.O(
+        return encodeLongDuration(kotlin.ranges.RangesKt.coerceIn(
                 kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, durationUnit, DurationUnit.MILLISECONDS), -4611686018427387903L,
                 4611686018427387903L));
     }

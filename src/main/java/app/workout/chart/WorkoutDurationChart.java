@@ -6,7 +6,7 @@ import app.chart2.DateBarEntry;
 import app.chart2.EmptyContextHandler;
 import app.chart2.IconBarDataSet;
 import app.chart3.ChartAxisFormatter;
-import app.collections.CollectionUtils;
+import app.kotlin.collections.CollectionUtils;
 import app.functional.types.BinaryFunction;
 import app.health.records.RecordWorkoutGraph;
 import app.kotlin.intrinsics.ArgChecks;
@@ -59,7 +59,7 @@ public final class WorkoutDurationChart implements ChartScreenModel {
 
         IconBarDataSet iconBarDataSet = new IconBarDataSet(
                 dateBarEntries,
-                com.google.common.reflect.e_2.Y(ThemedColor.BlueFlame)
+                kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueFlame)
         );
         // Finds the largest bar; with an empty data list f stays null and the maximum falls back
         // to 0.

@@ -7,7 +7,7 @@ import app.chart2.EmptyContextHandler;
 import app.chart2.IconBarDataSet;
 import app.chart3.ChartAxisFormatter;
 import collections.ArrayUtilsKt;
-import app.collections.CollectionUtils;
+import app.kotlin.collections.CollectionUtils;
 import app.functional.types.BinaryFunction;
 import app.health.records.RecordWorkoutGraph;
 import app.kotlin.intrinsics.ArgChecks;

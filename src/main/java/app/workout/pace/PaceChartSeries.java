@@ -104,7 +104,7 @@ public final class PaceChartSeries implements ChartScreenModel {
         }
         DetailedPaceChartItem max2 = element3;
         this.maxPace = max2 != null ? max2.pace : 0.0f;
-        ListBuilder entries = com.google.common.reflect.e_2.Q();
+        ListBuilder entries = new ListBuilder(10);
         // The opening and closing points at y 0 pull both ends of the line down to the baseline.
         entries.add(new DateEntry(0.0f, 0.0f, 0));
         float distance = 0.0f;
@@ -119,9 +119,9 @@ public final class PaceChartSeries implements ChartScreenModel {
             entries.add(new DateEntry(distance, pace, 0));
         }
         entries.add(new DateEntry(distance, 0.0f, 0));
-        ListBuilder builtEntries = com.google.common.reflect.e_2.x(entries);
+        ListBuilder builtEntries = (ListBuilder) entries.build();
         LineChartDataSet lineChartDs = new LineChartDataSet(builtEntries, null, false, 10);
-        EmptyItems emptyItems = EmptyItems.INSTANCE;
+        java.util.List emptyItems = EmptyItems.INSTANCE;
         this.chartData = new ChartData(lineChartDs, emptyItems, 0.0f, this.chartSize, this.minPace, this.maxPace);
     }
 
@@ -183,7 +183,7 @@ public final class PaceChartSeries implements ChartScreenModel {
     }
 
     @Override
-    public final boolean isExpandable() {
+    public final boolean isInteractive() {
         return true;
     }
 

@@ -2,7 +2,7 @@ package com.pelbetro.library_band.firmware
 
 import com.pelbetro.core.io.BandKind
 import kotlinx.coroutines.flow.Flow
-import update.FirmwareInfo
+import app.band.feature.BandFirmwareUpdateEntity as FirmwareInfo
 import java.io.File
 
 public interface BandFirmwareDownloader {

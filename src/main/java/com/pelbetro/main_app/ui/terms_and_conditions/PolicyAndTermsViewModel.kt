@@ -29,7 +29,7 @@ internal class PolicyAndTermsViewModel @Inject constructor(
     private val dispatchers: AppDispatchers,
     private val networkAuth: AuthenticatedApi,
 ): ComponentManagerBase() {
-    val screenId: PolicyAndTermsArgs = requireFragmentArguments(state)
+    val screenId: ScreenKey = requireFragmentArguments(state)
     /**
      * Starts in the loading state with no text, matching the load launched in init.
      */

@@ -1,7 +1,7 @@
 package com.pelbetro.calneza.ui.settings.features.firmware;
 
-import com.pelbetro.library_band.api.XBandManager$ConnectAndBindStatus;
-import com.pelbetro.library_band.firmware.BandFirmwareDownloader$Error;
+import com.pelbetro.library_band.api.XBandManager;
+import com.pelbetro.library_band.firmware.BandFirmwareDownloader;
 
 /**
  * Lookup tables from enum ordinal to a small case number starting at 1. They are built once when
@@ -37,45 +37,45 @@ public abstract class FirmwareSwitchMaps {
         $SwitchMap$com$pelbetro$calneza$ui$settings$features$firmware$BandFirmwareUpdateAction = actionMap;
         // Error table: NO_INTERNET_CONNECTION gives 1, SERVER_ERROR gives 2, and every other error
         // gives 0.
-        int[] errorMap = new int[BandFirmwareDownloader$Error.values().length];
+        int[] errorMap = new int[BandFirmwareDownloader.Error.values().length];
         try {
-            errorMap[BandFirmwareDownloader$Error.NO_INTERNET_CONNECTION.ordinal()] = 1;
+            errorMap[BandFirmwareDownloader.Error.NO_INTERNET_CONNECTION.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            errorMap[BandFirmwareDownloader$Error.SERVER_ERROR.ordinal()] = 2;
+            errorMap[BandFirmwareDownloader.Error.SERVER_ERROR.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$com$pelbetro$library_band$firmware$BandFirmwareDownloader$Error = errorMap;
         // Status table: seven statuses are numbered 1 to 7 in the order listed, and any status not
         // named here maps to 0.
-        int[] statusMap = new int[XBandManager$ConnectAndBindStatus.values().length];
+        int[] statusMap = new int[XBandManager.ConnectAndBindStatus.values().length];
         try {
-            statusMap[XBandManager$ConnectAndBindStatus.CONNECTING.ordinal()] = 1;
+            statusMap[XBandManager.ConnectAndBindStatus.CONNECTING.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            statusMap[XBandManager$ConnectAndBindStatus.UPDATE_FIRMWARE_REQUIRED.ordinal()] = 2;
+            statusMap[XBandManager.ConnectAndBindStatus.UPDATE_FIRMWARE_REQUIRED.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            statusMap[XBandManager$ConnectAndBindStatus.FAILED_CONNECT.ordinal()] = 3;
+            statusMap[XBandManager.ConnectAndBindStatus.FAILED_CONNECT.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            statusMap[XBandManager$ConnectAndBindStatus.BINDING.ordinal()] = 4;
+            statusMap[XBandManager.ConnectAndBindStatus.BINDING.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            statusMap[XBandManager$ConnectAndBindStatus.FAILED_BINDING.ordinal()] = 5;
+            statusMap[XBandManager.ConnectAndBindStatus.FAILED_BINDING.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            statusMap[XBandManager$ConnectAndBindStatus.CONFIG.ordinal()] = 6;
+            statusMap[XBandManager.ConnectAndBindStatus.CONFIG.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            statusMap[XBandManager$ConnectAndBindStatus.CONFIG_SUCCESS.ordinal()] = 7;
+            statusMap[XBandManager.ConnectAndBindStatus.CONFIG_SUCCESS.ordinal()] = 7;
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$com$pelbetro$library_band$api$XBandManager$ConnectAndBindStatus = statusMap;

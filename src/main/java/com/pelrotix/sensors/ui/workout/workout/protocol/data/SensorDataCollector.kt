@@ -1,9 +1,11 @@
 package com.pelrotix.sensors.ui.workout.workout.protocol.data
 
 import com.pelbetro.connectivitysdk.Messages.ActivityType
-import f0.a.r2.f
+import kotlinx.coroutines.flow.Flow as f
 import java.time.Instant
-import lib.sensors.main.ui.workout.workout.protocol.data.SensorReadings
+import workout.sensor.CadenceValue
+import workout.sensor.GpsValue
+import workout.sensor.XCoreValue
 
 /**
  * Controls one recording session through start, pause and abort. Results arrive on the three
@@ -72,8 +74,8 @@ interface SensorDataCollector
 			val gpsOn: Boolean,
 			val durationSeconds: Long,
 			val caloriesSpent: Double,
-			val xCoreData: SensorReadings.XCoreData?,
-			val veloxData: SensorReadings.VeloxData?,
-			val gpsData: SensorReadings.GpsData?,
+			val xCoreData: XCoreValue?,
+			val veloxData: CadenceValue?,
+			val gpsData: GpsValue?,
 	)
 }

@@ -1,0 +1,7 @@
+package app.daltador;
+
+/**
+ * The companion object of {@link BandAppAlertState}; it declares no members of its own.
+ */
+public final class BandAppAlertStateCompanion {
+}

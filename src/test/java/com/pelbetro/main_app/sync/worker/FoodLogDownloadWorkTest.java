@@ -1,0 +1,162 @@
+package com.pelbetro.main_app.sync.worker;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.database.Cursor;
+
+import app.haptics.SessionInfo;
+import app.network.api.AuthApi;
+import app.network.api.NutritionApi;
+import app.work.AppDispatchers;
+import appcontext.AppContextHolder;
+import backend.BackendServer;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.body.nutrition.NutritionCaloriesGoal;
+import com.pelbetro.network.body.nutrition.NutritionFacts;
+import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto;
+import com.pelbetro.network.body.nutrition.NutritionFoodDto;
+import com.pelbetro.network.body.nutrition.NutritionFoodLogEntryRequestDto;
+import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+import com.pelbetro.persistence.PelbetroRoomDb;
+
+import java.time.Instant;
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import modules.JsonModule;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The food log download worker reads the user's food log, day by day, from the nutrition server and
+ * stores each day's eaten and recommended calories in the app's food_log_settings table.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class FoodLogDownloadWorkTest {
+    private BackendServer backend;
+    private PelbetroRoomDb db;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+        Application app = RuntimeEnvironment.getApplication();
+        AppContextHolder.application = app;
+        db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+    }
+
+    @Test
+    public void serverFoodLogDaysAreStoredLocally() throws Exception {
+        backend.addAccount("meals@example.org", "meals-pass");
+        MediaType json = MediaType.get("application/json");
+        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
+                .build().create(AuthApi.class);
+        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> authApi.login(new LoginBody("meals@example.org", "meals-pass"), c));
+        long userId = backend.account("meals@example.org").id;
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
+                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
+        // The app's JSON format (JsonModule): fields the server adds are skipped.
+        Json format = JsonKt.Json(Json.Default, JsonModule.CONFIGURATION);
+        NutritionApi api = new Retrofit.Builder().baseUrl(ApiInfo.getProdNutritionPrivateEndpoint()).client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(format, json))
+                .build().create(NutritionApi.class);
+
+        // Two days logged on another phone, with a 2000 kcal goal set before them.
+        NutritionFoodDto rice = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createFood(userId,
+                new NutritionFoodCreateRequestDto("Rice", new NutritionFacts(130.0), 100, NutritionServingSizeUnit.UNIT_GRAMS), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.saveCaloriesGoal(userId,
+                new NutritionCaloriesGoal(NutritionCaloriesGoal.Type.CALORIES, "2000", Instant.parse("2026-02-01T00:00:00Z")), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.logFood(userId,
+                new NutritionFoodLogEntryRequestDto(rice.getId(), 200, Instant.parse("2026-02-10T12:00:00Z")), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.logFood(userId,
+                new NutritionFoodLogEntryRequestDto(rice.getId(), 300, Instant.parse("2026-02-11T19:00:00Z")), c));
+
+        Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        SessionInfo session = new SessionInfo() {
+            @Override
+            public Long awaitUserId() {
+                return userId;
+            }
+
+            @Override
+            public long requireUserId() {
+                return userId;
+            }
+        };
+        AppDispatchers dispatchers = new AppDispatchers() {
+            @Override
+            public CoroutineDispatcher io() {
+                return Dispatchers.getIO();
+            }
+
+            @Override
+            public CoroutineDispatcher background() {
+                return Dispatchers.getDefault();
+            }
+
+            @Override
+            public CoroutineDispatcher getScope() {
+                return Dispatchers.getUnconfined();
+            }
+        };
+        FoodLogDownloadWork work = new FoodLogDownloadWork(RuntimeEnvironment.getApplication(), params, api,
+                db.weightPredictionDao(), db.foodLogSettingsDao(), dispatchers, session);
+
+        ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> work.performWork(userId, c));
+
+        assertEquals(ListenableWorker.Result.success(), result);
+        try (Cursor rows = db.getOpenHelper().getReadableDatabase().query(
+                "SELECT consumedCaloriesKcal, recommendedCaloriesKcal FROM food_log_settings WHERE userId = ? ORDER BY date",
+                new Object[] {userId})) {
+            assertEquals(2, rows.getCount());
+            rows.moveToFirst();
+            assertEquals(260, rows.getInt(0));
+            assertEquals(2000, rows.getInt(1));
+            rows.moveToNext();
+            assertEquals(390, rows.getInt(0));
+            assertEquals(2000, rows.getInt(1));
+        }
+    }
+}
