@@ -47,6 +47,7 @@ public final class BackendServer {
     private static final Pattern GDPR_ACCEPT = Pattern.compile("gdpr/userId/(\\d+)/term/([^/]+)/accept");
     private static final Pattern RESET = Pattern.compile("auth/username/([^/]+)/reset_password");
     private static final Pattern NUTRITION = Pattern.compile("user/(\\d+)/(foods|foodsearch|goals)(/.*)?");
+    private static final Pattern SUPPORT = Pattern.compile("user/(\\d+)/customer/support/(verifyAccess|tickets(?:/(\\d+)(/reply)?)?)");
 
     /** One account: its id, password, profile document (UserProfileDto's shape) and GDPR terms. */
     public static final class Account {
@@ -237,7 +238,100 @@ public final class BackendServer {
             return nutrition.route(method, Long.parseLong(m.group(1)), m.group(2) + (m.group(3) == null ? "" : m.group(3)),
                     query(exchange), body);
         }
+        if ((m = SUPPORT.matcher(path)).matches()) {
+            return support.route(method, Long.parseLong(m.group(1)), m.group(2), m.group(3), m.group(4) != null, body);
+        }
         return store(method, path, query(exchange), body);
+    }
+
+    private final Support support = new Support();
+
+    /**
+     * The customer-support desk of UserApi: access, tickets (opened with a first message, titled by
+     * its first line) and the replies on a ticket.
+     */
+    private final class Support {
+        private final Map<Long, List<JsonObject>> tickets = new LinkedHashMap<>();
+
+        Reply route(String method, long userId, String what, String ticketId, boolean reply, String body) {
+            Account account = byId(userId);
+            if (account == null) return new Reply(404, error("No such user"), "application/json; charset=utf-8");
+            if (what.equals("verifyAccess") && method.equals("GET")) {
+                // Support answers by mail, so an account needs an e-mail address to open tickets.
+                JsonElement email = account.profile.get("email");
+                JsonObject o = new JsonObject();
+                o.addProperty("hasAccess", email != null && !email.isJsonNull() && !email.getAsString().isEmpty());
+                return Reply.json(200, o);
+            }
+            List<JsonObject> mine = tickets.computeIfAbsent(userId, k -> new ArrayList<>());
+            if (ticketId == null && method.equals("GET")) {
+                JsonArray out = new JsonArray();
+                for (JsonObject t : mine) {
+                    JsonObject o = new JsonObject();
+                    for (String key : new String[] {"ticketId", "title", "message", "wasRead", "creationDateTime", "readDateTime"}) {
+                        o.add(key, t.get(key));
+                    }
+                    o.add("finished", t.get("archived"));
+                    out.add(o);
+                }
+                return Reply.json(200, out);
+            }
+            if (ticketId == null && method.equals("POST")) {
+                String text = parse(body).getAsJsonObject().get("message").getAsString();
+                String now = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+                String title = text.split("\\R", 2)[0].trim();
+                JsonObject t = new JsonObject();
+                t.addProperty("ticketId", nextItemId.getAndIncrement());
+                t.addProperty("title", title.length() > 50 ? title.substring(0, 50) : title);
+                t.addProperty("message", text);
+                t.addProperty("creationDateTime", now);
+                t.addProperty("readDateTime", now);
+                t.addProperty("wasRead", true);
+                t.addProperty("fromUser", account.username);
+                t.addProperty("archived", false);
+                t.addProperty("canReply", true);
+                t.add("messages", new JsonArray());
+                t.getAsJsonArray("messages").add(message(account, text, now));
+                mine.add(t);
+                return Reply.json(200, created(t.get("ticketId").getAsLong(), now));
+            }
+            JsonObject ticket = null;
+            for (JsonObject t : mine) {
+                if (ticketId != null && t.get("ticketId").getAsString().equals(ticketId)) ticket = t;
+            }
+            if (ticket == null) return new Reply(404, error("No such ticket"), "application/json; charset=utf-8");
+            if (!reply && method.equals("GET")) {
+                String now = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+                ticket.addProperty("wasRead", true);
+                ticket.addProperty("readDateTime", now);
+                return Reply.json(200, ticket);
+            }
+            if (reply && method.equals("POST")) {
+                if (!ticket.get("canReply").getAsBoolean()) return new Reply(409, error("Ticket closed"), "application/json; charset=utf-8");
+                String text = parse(body).getAsJsonObject().get("message").getAsString();
+                String now = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+                ticket.getAsJsonArray("messages").add(message(account, text, now));
+                return Reply.json(200, created(ticket.get("ticketId").getAsLong(), now));
+            }
+            return new Reply(405, error("Method not allowed"), "application/json; charset=utf-8");
+        }
+
+        private JsonObject message(Account from, String text, String at) {
+            JsonObject o = new JsonObject();
+            o.addProperty("message", text);
+            o.addProperty("creationDateTime", at);
+            o.addProperty("wasRead", true);
+            o.addProperty("fromUser", from.username);
+            o.addProperty("readDateTime", at);
+            return o;
+        }
+
+        private JsonObject created(long ticketId, String at) {
+            JsonObject o = new JsonObject();
+            o.addProperty("ticketId", ticketId);
+            o.addProperty("creationDateTime", at);
+            return o;
+        }
     }
 
     private final Nutrition nutrition = new Nutrition();

@@ -32,6 +32,8 @@ class i_2(@JvmField val a: Long) {
 
     companion object {
         @JvmField val b = i_2(0L)
+        /** The read of IntOffset's class-init field the shrinker left in callers ($stable, 0). */
+        @JvmField val c: Int = 0
         @JvmStatic fun of(offset: IntOffset): i_2 = i_2((offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL))
     }
 }

@@ -30,7 +30,7 @@ public final class LocationCallbackImpl extends M5.a_2 {
 	public final void b(LocationResult locationResult) {
 		Object obj;
 		k_2.f(locationResult, "result");
-		List<Location> list = locationResult.a;
+		List<Location> list = locationResult.getLocations();
 		// Forwards only the most recent location of the batch.
 		if (list.size() == 0) {
 			obj = null;

@@ -29,7 +29,6 @@ import app.health.records.WeightGraphData;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 
-import ui.ScaleFragment;
 
 import app.units.BodyMetrics;
 
@@ -80,7 +79,7 @@ public final class WeightChartState implements ChartScreenModel {
 
     @Override
     public ChartAxisFormatter createMarker(Context context) {
-        return ScaleFragment.createChartView(this, context);
+        return ChartScreenModel.createChartView(this, context);
     }
 
     @Override

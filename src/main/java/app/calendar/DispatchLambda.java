@@ -31,14 +31,12 @@ import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
 import app.source.FlowSource;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
-import app.geometry.OffsetValue;
 import app.graphics.ComposeHost;
 import app.graphics.ComposeHostState;
 import app.kotlin.base.IllegalBranchException;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.results.MathUtils;
 import app.location.LocationCallback;
 import app.rx.SingleObservable;
 import app.rx.assembly.Assembly;
@@ -58,13 +56,9 @@ import app.settings3.SettingsDeviceItem;
 import app.settings3.SettingsSection;
 import app.theme.NoOpDisposable;
 import app.theme.StatusBarConfig;
-import app.time.TimeZoneHolder;
-import app.ui.compose.ComposableFunction;
+import app.ui.composable.ComposableFunction;
 import app.ui.compose.layout.ComposeLayoutState;
 import app.ui.frame.DisposableEffectScope;
-import app.ui.lazy.LazyListScope;
-import app.ui.lazy.grid.GridItemInfo;
-import app.ui.lazy.grid.LazyGridScope;
 import com.pelbetro.connectivitysdk.ConnectionManager;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DeviceCommandTask;
@@ -149,7 +143,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 ((CancellableContinuation) capturedB).cancel(null);
                 return unit;
             case 3:
-                LazyListScope lazyListScope = (LazyListScope)arg;
+                k0.f_2 lazyListScope = (k0.f_2)arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 final List elements = ((SettingsDeviceItem)capturedA).elements;
                 int i = 0;
@@ -161,13 +155,13 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                     if (sectionItem instanceof SettingsSection) {
                         final String concatPrefixInt2 = TextConcat.concatPrefixInt(i, "section_");
                         final SettingsSection settingsSection = (SettingsSection)sectionItem;
-                        LazyListScope.item(lazyListScope, concatPrefixInt2, null, new ComposableFunction(new ComposeLambda(settingsSection, i), true, 1146268674), 2);
+                        k0.f_2.g0(lazyListScope, concatPrefixInt2, null, new ComposableFunction(new ComposeLambda(settingsSection, i), true, 1146268674), 2);
                     }
                     else if (sectionItem instanceof LabeledItem) {
                         final String getId = ((LabeledItem)sectionItem).id;
                         final UnaryFunction unaryFunction = (UnaryFunction) capturedB;
                         final LabeledItem labeledItem = (LabeledItem)sectionItem;
-                        LazyListScope.item(lazyListScope, getId, null, new ComposableFunction(new ContentLambda(labeledItem, i, unaryFunction), true, 192985451), 2);
+                        k0.f_2.g0(lazyListScope, getId, null, new ComposableFunction(new ContentLambda(labeledItem, i, unaryFunction), true, 192985451), 2);
                     }
                 }
                 return unit;
@@ -296,19 +290,19 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             case 12:
                 // The pointer offset is packed with x in the high 32 bits and y in the low 32
                 // bits. Item bounds use the same layout.
-                final long getPackedOffset = ((OffsetValue)arg).packedOffset;
+                final long getPackedOffset = ((P0.c_2)arg).a;
                 ((Function0) capturedA).invoke();
                 final ReorderDragState reorderDragState = (ReorderDragState) capturedB;
-                final Iterator iterator = ((Iterable) reorderDragState.lazyListState.getLayoutInfo().visibleItemsInfo).iterator();
-                GridItemInfo gridItemInfo;
+                final Iterator iterator = ((Iterable) reorderDragState.lazyListState.h().f).iterator();
+                l0.t_2 gridItemInfo;
                 while (true) {
                     if (iterator.hasNext()) {
                         final Object next = iterator.next();
-                        final GridItemInfo gridItemInfo2 = (GridItemInfo)next;
-                        final long getBounds = gridItemInfo2.bounds;
-                        final int offsetMinutes = TimeZoneHolder.offsetMinutes;
+                        final l0.t_2 gridItemInfo2 = (l0.t_2)next;
+                        final long getBounds = gridItemInfo2.s;
+                        final int offsetMinutes = s1.i_2.c;
                         final int x = (int)(ReorderDragState.addOffsets(gridItemInfo2) >> 32);
-                        final int x2 = (int)OffsetValue.getX(getPackedOffset);
+                        final int x2 = (int)P0.c_2.d(getPackedOffset);
                         // The x test is inclusive on both edges. The left edge comes from the
                         // item's bounds and the right edge from addOffsets.
                         if ((int)(getBounds >> 32) > x2 || x2 > x) {
@@ -316,11 +310,11 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                         }
                         final int y = (int)(getBounds & 0xFFFFFFFFL);
                         final int y2 = (int)(ReorderDragState.addOffsets(gridItemInfo2) & 0xFFFFFFFFL);
-                        final int y3 = (int)OffsetValue.getY(getPackedOffset);
+                        final int y3 = (int)P0.c_2.e(getPackedOffset);
                         // The first visible item containing the point wins. If none contains it,
                         // the drag state is left unchanged.
                         if (y <= y3 && y3 <= y2) {
-                            gridItemInfo = (GridItemInfo)next;
+                            gridItemInfo = (l0.t_2)next;
                             break;
                         }
                         continue;
@@ -330,13 +324,13 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                         break;
                     }
                 }
-                final GridItemInfo gridItemInfo3 = gridItemInfo;
+                final l0.t_2 gridItemInfo3 = gridItemInfo;
                 if (gridItemInfo3 != null) {
-                    reorderDragState.draggedIndex.setValue(gridItemInfo3.index);
-                    final long itemBounds = gridItemInfo3.bounds;
-                    final int offsetMinutes2 = TimeZoneHolder.offsetMinutes;
+                    reorderDragState.draggedIndex.setValue(gridItemInfo3.a);
+                    final long itemBounds = gridItemInfo3.s;
+                    final int offsetMinutes2 = s1.i_2.c;
                     // The drag delta starts at the hit item's own top-left corner.
-                    reorderDragState.dragDelta.setValue(new OffsetValue(MathUtils.packFloats((int)(itemBounds >> 32), (int)(itemBounds & 0xFFFFFFFFL))));
+                    reorderDragState.dragDelta.setValue(new P0.c_2(Tg.a_2.j((float)(int)(itemBounds >> 32), (float)(int)(itemBounds & 0xFFFFFFFFL))));
                 }
                 return unit;
             case 13: {
@@ -494,7 +488,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 }
                 return unit;
             case 18:
-                LazyGridScope lazyGridScope = (LazyGridScope)arg;
+                l0.i_2 lazyGridScope = (l0.i_2)arg;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 final List getDisplayItems = ((ExerciseShortcutsUiStateImpl)(ExerciseShortcutsUiState) capturedA).displayItems;
                 final int size2 = getDisplayItems.size();
@@ -502,7 +496,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 final LazyItemAccessor contentType = new LazyItemAccessor(20, getDisplayItems);
                 final UnaryFunction unaryFunction2 = (UnaryFunction) capturedB;
                 final ExerciseListContent listContent = new ExerciseListContent(getDisplayItems, unaryFunction2, 2);
-                lazyGridScope.items(size2, key, null, contentType, new ComposableFunction(listContent, true, 699646206));
+                lazyGridScope.g0(size2, key, null, contentType, new ComposableFunction(listContent, true, 699646206));
                 return unit;
             case 19:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");

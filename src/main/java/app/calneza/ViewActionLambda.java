@@ -24,7 +24,7 @@ import app.chart2.ChartScreenModel;
 import charts.ChartStyle;
 import app.chart2.DateEntry;
 import app.chart2.IconBarDataSet;
-import charts.IconKind;
+import tags.IconTypeNone;
 import app.chart2.LineChartDataSet;
 import collections.CollectionOps;
 import collections.CollectionUtils;
@@ -479,7 +479,7 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                 while (it4.hasNext()) {
                     IconBarDataSet iconBarDataSet = (IconBarDataSet) it4.next();
                     iconBarDataSet.setHighlightEnabled(false);
-                    boolean hasIcon = !Intrinsics.areEqual(iconBarDataSet.icon, IconKind.NONE);
+                    boolean hasIcon = !Intrinsics.areEqual(iconBarDataSet.icon, IconTypeNone.instance);
                     iconBarDataSet.setDrawIcons(hasIcon);
                     // Bars that have an icon draw it 2 dp above the default spot. Bars without one
                     // keep the default offset.

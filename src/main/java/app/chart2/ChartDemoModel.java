@@ -5,7 +5,6 @@ import android.content.Context;
 import app.chart3.ChartAxisFormatter;
 import collections.ArrayUtilsKt;
 import app.functional.types.BinaryFunction;
-import app.locales.ProfileComposables;
 import app.resources.text.LiteralText;
 import app.resources.text.TextSource;
 
@@ -121,6 +120,6 @@ public final class ChartDemoModel implements ChartScreenModel {
 
     @Override
     public ChartAxisFormatter createMarker(Context context) {
-        return ProfileComposables.createChartView(this, context);
+        return ChartScreenModel.createChartView(this, context);
     }
 }

@@ -3,6 +3,8 @@ package app.chart2;
 import android.content.Context;
 
 import app.chart3.ChartAxisFormatter;
+import app.chart3.DateAxisFormatter;
+import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
 import app.functional.types.BinaryFunction;
 import app.resources.text.TextSource;
 
@@ -42,6 +44,15 @@ public interface ChartScreenModel {
     String formatValue(float value);
 
     ChartAxisFormatter createMarker(Context context);
+
+    /**
+     * This builds a CUSTOM-mode formatter over the chart data's x range (minX to maxX). Only `context` is
+     * checked, and `chartModelController` is used as given.
+     */
+    public static DateAxisFormatter createChartView(ChartScreenModel chartModelController, Context context) {
+        Rg.k_2.f(context, "context");
+        return new DateAxisFormatter(context, chartModelController.getChartData().minX, chartModelController.getChartData().maxX, ChartFullScreenStateViewMode.CUSTOM);
+    }
 
     boolean isLegendEnabled();
 }

@@ -11,8 +11,8 @@ import app.markers.IconType;
 import app.resources.text.LiteralText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
-import app.util.CollectionUtils;
-import app.util.EmptyItems;
+import app.kotlin.collections.CollectionUtils;
+import app.kotlin.collections.EmptyItems;
 
 import com.google.common.reflect.UiUtils;
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
@@ -45,7 +45,7 @@ public final class FullScreenChartState implements ChartScreenModel {
         this.title = TextFactory.empty;
         // Every series must be an IconBarDataSet or a LineChartDataSet. Any other type throws
         // IllegalBranchException and the state is not built.
-        List<ChartSeries> list = chartScreenModel.getChartData().entries;
+        List<? extends ChartSeries> list = chartScreenModel.getChartData().entries;
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         for (ChartSeries chartSeries : list) {
             if (chartSeries instanceof IconBarDataSet) {
@@ -99,8 +99,8 @@ public final class FullScreenChartState implements ChartScreenModel {
     }
 
     @Override // app.chart2.ChartScreenModel
-    public final int getColor() {
-        return this.originalState.getColor();
+    public final int getMaxLines() {
+        return this.originalState.getMaxLines();
     }
 
     @Override // app.chart2.ChartScreenModel

@@ -17,7 +17,6 @@ import app.collections.CollectionUtils;
 
 import app.health.records.ConsumableRecordWithGoal;
 
-import app.locales.ProfileComposables;
 
 import app.util.ArithmeticUtils;
 
@@ -145,6 +144,6 @@ public final class CoffeeRecordChart implements ChartScreenModel {
 
     @Override
     public final ChartAxisFormatter createMarker(Context context) {
-        return ProfileComposables.createChartView(this, context);
+        return ChartScreenModel.createChartView(this, context);
     }
 }

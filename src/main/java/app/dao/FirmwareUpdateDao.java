@@ -27,7 +27,7 @@ public final class FirmwareUpdateDao extends FirmwareUpdateDaoBase
      }
 
     @Override
-    public final Object getFirmwareUpdate(XDeviceModel.Band bandKind, final Hg.d_2 continuation) {
+    public final Object getFirmwareUpdate(XDeviceModel.Band bandKind, final kotlin.coroutines.Continuation continuation) {
         TreeMap alal = D3.D_2.Z;
         // LIMIT 1 returns at most one row per band kind. Position 1 receives bandKind.getDbId().
         D3.D_2 query = Y5.b_2.E(1,

@@ -12,5 +12,5 @@ abstract public class FirmwareUpdateDaoBase
     /**
      * FirmwareUpdateDao implements this with a single-row lookup keyed by band kind.
      */
-    public abstract Object getFirmwareUpdate(final XDeviceModel.Band bandKind, final Hg.d_2 continuation);
+    public abstract Object getFirmwareUpdate(final XDeviceModel.Band bandKind, final kotlin.coroutines.Continuation continuation);
 }

@@ -9,7 +9,6 @@ import app.chart2.EmptyContextHandler;
 import app.chart2.LineChartDataSet;
 import app.chart3.ChartAxisFormatter;
 import app.health.records.HeartRateRecord;
-import app.locales.ProfileComposables;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.theme.colors.CoralPeachResources;
@@ -42,7 +41,7 @@ public final class HeartRateChartItem implements ChartScreenModel {
             arrayList.add(new DateEntry(heartRateRecord.date, heartRateRecord.averageValue, 0));
         }
         // One colour for the single line data set.
-        List singletonListOf = com.google.common.reflect.e_2.Y(CoralPeachResources.coralPeach);
+        List singletonListOf = kotlin.collections.CollectionsKt.listOf(CoralPeachResources.coralPeach);
         // The caller's minDate and maxDate are passed through as given. Records are not filtered
         // or checked against them.
         this.chartData = new ChartData(new LineChartDataSet(arrayList, singletonListOf, false, 12), null, minDate, maxDate, 0.0f, 50);
@@ -96,7 +95,7 @@ public final class HeartRateChartItem implements ChartScreenModel {
     }
 
     @Override // app.chart2.ChartScreenModel
-    public final Qg.e_2 getOnClick() {
+    public final app.functional.types.BinaryFunction getOnClick() {
         return EmptyContextHandler.INSTANCE;
     }
 
@@ -117,6 +116,6 @@ public final class HeartRateChartItem implements ChartScreenModel {
 
     @Override // app.chart2.ChartScreenModel
     public final ChartAxisFormatter createMarker(Context context) {
-        return ProfileComposables.createChartView(this, context);
+        return ChartScreenModel.createChartView(this, context);
     }
 }

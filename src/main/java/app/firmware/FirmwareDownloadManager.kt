@@ -1,6 +1,7 @@
 package app.firmware
 
 import android.app.Application
+import app.band.feature.BandFirmwareUpdateEntity
 import app.core.dates.DefaultDispatcherProvider
 import app.dao.FirmwareUpdateDao
 import app.network.api.UserApi

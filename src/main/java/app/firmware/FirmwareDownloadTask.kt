@@ -1,5 +1,6 @@
 package app.firmware
 
+import app.band.feature.BandFirmwareUpdateEntity
 import com.pelbetro.library_band.firmware.BandFirmwareDownloader
 import java.io.File
 import java.io.FileOutputStream

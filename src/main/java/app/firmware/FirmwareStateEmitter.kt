@@ -1,5 +1,6 @@
 package app.firmware
 
+import app.band.feature.BandFirmwareUpdateEntity
 import com.pelbetro.core.io.XDeviceModel
 import java.io.File
 
@@ -16,7 +17,7 @@ class FirmwareStateEmitter(
     suspend fun emitState(band: XDeviceModel.Band) {
 
         // A null entity means no update is stored for this band.
-        val firmwareUpdateEntity = manager.bandFirmwareUpdateDao.getFirmwareUpdate(band)
+        val firmwareUpdateEntity = manager.bandFirmwareUpdateDao.getFirmwareUpdate(band) as BandFirmwareUpdateEntity?
         if (firmwareUpdateEntity != null) {
             // The cached file is named by the entity key, the same name FirmwareDownloadTask
             // writes to.
@@ -26,7 +27,7 @@ class FirmwareStateEmitter(
 
             manager.progressFlow.s(firmwareState)
         } else {
-            manager.progressFlow.s(IdleState)
+            manager.progressFlow.s(IdleState.INSTANCE)
         }
     }
 }

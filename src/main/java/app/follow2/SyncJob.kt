@@ -1,6 +1,6 @@
 package app.follow2
 
-import app.datekey.MonthState
+import androidx.compose.foundation.lazy.LazyListState as MonthState
 
 class SyncJob(
     private val monthState: MonthState

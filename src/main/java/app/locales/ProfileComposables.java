@@ -697,15 +697,6 @@ public abstract class ProfileComposables {
         return target;
     }
 
-    /**
-     * This builds a CUSTOM-mode formatter over the chart data's x range (minX to maxX). Only `context` is
-     * checked, and `chartModelController` is used as given.
-     */
-    public static DateAxisFormatter createChartView(ChartScreenModel chartModelController, Context context) {
-        Rg.k_2.f(context, "context");
-        return new DateAxisFormatter(context, chartModelController.getChartData().minX, chartModelController.getChartData().maxX, ChartFullScreenStateViewMode.CUSTOM);
-    }
-
     // Packs x into the high and y into the low 32 bits.
     public static final long packOffset(float x, float y) {
         // The mask stops y's sign from filling the high half. For x = 1f and y = -1f, the bits are

@@ -21,7 +21,7 @@ public final class StateUpdater extends Jg.i_2 implements Function2 {
         // A null Boolean throws here on unboxing, before any state is touched.
         Boolean enabled = (Boolean) obj;
         enabled.booleanValue();
-        StateUpdater stateUpdater = (StateUpdater) t((Hg.d_2) obj2, enabled);
+        StateUpdater stateUpdater = (StateUpdater) t(Hg.ContinuationAdapter.of((kotlin.coroutines.Continuation) obj2), enabled);
         Unit unit = Unit.INSTANCE;
         stateUpdater.v(unit);
         return unit;

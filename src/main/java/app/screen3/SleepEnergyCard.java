@@ -13,7 +13,6 @@ import app.chart2.EmptyContextHandler;
 import app.chart2.IconBarDataSet;
 import app.chart2.ProgressItem;
 import app.chart3.ChartAxisFormatter;
-import app.locales.ProfileComposables;
 import app.util.ArithmeticUtils;
 import app.dispatch3.MigrationStep;
 import app.health.records.SportRecord;
@@ -75,7 +74,7 @@ public final class SleepEnergyCard implements ChartScreenModel {
     }
 
     public final ChartAxisFormatter createMarker(Context context) {
-        return ProfileComposables.createChartView(this, context);
+        return ChartScreenModel.createChartView(this, context);
     }
 
     public final boolean isAnimated() {

@@ -72,7 +72,7 @@ public final class ReorderDragState {
             long delta = P0.c_2.g(((P0.c_2) this.dragDelta.getValue()).a, ((P0.c_2) this.initialOffset.getValue()).a);
             long offset = draggedItem.s;
             int classInit = s1.i_2.c;
-            long offsetInPx = Tg.a_2.j((int) (offset >> 32), (int) (offset & 0xffffffffL));
+            long offsetInPx = Tg.a_2.j((float) (int) (offset >> 32), (float) (int) (offset & 0xffffffffL));
             long combined = P0.c_2.f(delta, offsetInPx);
             pack = combined;
         }

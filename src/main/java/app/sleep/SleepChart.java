@@ -15,7 +15,6 @@ import app.chart2.IconTypeOne;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.locales.ProfileComposables;
 
 import app.chart3.ChartAxisFormatter;
 
@@ -138,7 +137,7 @@ public final class SleepChart implements ChartScreenModel {
 
    @Override
    public final ChartAxisFormatter createMarker(Context context) {
-      return ProfileComposables.createChartView(this, context);
+      return ChartScreenModel.createChartView(this, context);
    }
 
    @Override

@@ -16,7 +16,6 @@ import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
-import app.locales.ProfileComposables;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
@@ -60,7 +59,7 @@ public final class StepsChartSource implements ChartScreenModel {
 
     @Override
     public final ChartAxisFormatter createMarker(Context context) {
-        return ProfileComposables.createChartView(this, context);
+        return ChartScreenModel.createChartView(this, context);
     }
 
     @Override

@@ -32,8 +32,8 @@ class FoodLogSyncTask(
             val t0 = TimeSource.Monotonic.markNow()
             val response = syncParams.nutritionApiService.getFoodLogRaw(
                 userId,
-                syncParams.startDate,
-                syncParams.endDate,
+                syncParams.epoch,
+                syncParams.now,
                 10000,
                 1
             )
@@ -103,6 +103,6 @@ class FoodLogSyncTask(
     }
 
     private suspend fun save(it: MutableList<FoodLogEntity>) {
-        syncParams.foodLogDao.insertOrUpdate(it)
+        it.forEach { entity -> syncParams.foodLogDao.insert(entity) }
     }
 }

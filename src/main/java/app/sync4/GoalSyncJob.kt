@@ -6,38 +6,39 @@ import com.pelbetro.network.dto.user.GoalHistoryDto
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.concurrent.TimeUnit
-import json.duration.DurationFormat
+import app.serialization.formatDuration
+import app.serialization.json
 import kotlin.time.TimeSource
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
 
-class GoalSyncJob(private val params: ScaleUser, private val userId: Long) {
+class GoalSyncJob(private val params: UserGoalRepository, private val userId: Long) {
     suspend fun run() {
         try {
             LoggerHolder.logger.info("dataSync: $TAG start")
             val total = TimeSource.Monotonic.markNow()
             val batch = 500
             var stepTime = TimeSource.Monotonic.markNow()
-            val response = params.api.getGoalHistoryRaw(
+            val response = params.privateApiService.getGoalHistoryRaw(
                 userId,
-                params.startDate,
-                params.endDate,
-                numberOfEntries = 10_000,
+                params.epochDate,
+                params.today,
+                limit = 10_000,
             )
             LoggerHolder.logger.info(
-                "dataSync: $TAG - ApiCall - took " + DurationFormat.formatMillis(
+                "dataSync: $TAG - ApiCall - took " + formatDuration(
                     stepTime.elapsedNow()
                 )
             )
             stepTime = TimeSource.Monotonic.markNow()
             val source = response.source()
-            val entries = DurationFormat.jsonFormat.run {
+            val entries = json.run {
                 // Decoding is lazy: nothing is read here, so the "Sequence" timing only covers
                 // setup. The sequence can be iterated once, and only while the source is open.
                 decodeBufferedSourceToSequence<GoalHistoryDto>(source, DecodeSequenceMode.ARRAY_WRAPPED)
             }
             LoggerHolder.logger.info(
-                "dataSync: $TAG - Sequence - took " + DurationFormat.formatMillis(
+                "dataSync: $TAG - Sequence - took " + formatDuration(
                     stepTime.elapsedNow()
                 )
             )
@@ -71,9 +72,9 @@ class GoalSyncJob(private val params: ScaleUser, private val userId: Long) {
                     saved++
                     if (buffer.size == batch) {
                         val saveStart = TimeSource.Monotonic.markNow()
-                        params.goalStore.saveInTransaction(buffer)
+                        params.userGoalDao.insertBandGoals(buffer)
                         LoggerHolder.logger.info(
-                            "dataSync: $TAG - saving ${buffer.size} items - took " + DurationFormat.formatMillis(
+                            "dataSync: $TAG - saving ${buffer.size} items - took " + formatDuration(
                                 saveStart.elapsedNow()
                             )
                         )
@@ -84,9 +85,9 @@ class GoalSyncJob(private val params: ScaleUser, private val userId: Long) {
                 // nothing.
                 if (buffer.isNotEmpty()) {
                     val saveStart = TimeSource.Monotonic.markNow()
-                    params.goalStore.saveInTransaction(buffer)
+                    params.userGoalDao.insertBandGoals(buffer)
                     LoggerHolder.logger.info(
-                        "dataSync: $TAG - saving ${buffer.size} items - took " + DurationFormat.formatMillis(
+                        "dataSync: $TAG - saving ${buffer.size} items - took " + formatDuration(
                             saveStart.elapsedNow()
                         )
                     )
@@ -99,12 +100,12 @@ class GoalSyncJob(private val params: ScaleUser, private val userId: Long) {
                 )
             }
             LoggerHolder.logger.info(
-                "dataSync: $TAG - toListWithSave $saved items - took " + DurationFormat.formatMillis(
+                "dataSync: $TAG - toListWithSave $saved items - took " + formatDuration(
                     stepTime.elapsedNow()
                 )
             )
             LoggerHolder.logger.info(
-                "dataSync: $TAG total time took " + DurationFormat.formatMillis(
+                "dataSync: $TAG total time took " + formatDuration(
                     total.elapsedNow()
                 )
             )

@@ -5,7 +5,8 @@ import app.logging.LoggerHolder
 import weight.WeightMapper
 import com.pelbetro.network.body.weight.MeasureBodyDto
 import java.util.concurrent.TimeUnit
-import json.duration.DurationFormat
+import app.serialization.formatDuration
+import app.serialization.json
 import kotlin.time.TimeSource
 import kotlinx.serialization.json.DecodeSequenceMode
 import kotlinx.serialization.json.okio.decodeBufferedSourceToSequence
@@ -17,13 +18,13 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
             val total = TimeSource.Monotonic.markNow()
             val batch = 500
             var template = TimeSource.Monotonic.markNow()
-            val response = params.api.getScaleMeasurementsRaw(
+            val response = params.privateApiService.getScaleMeasurementsRaw(
                 userId,
                 limit = 10_000,
-                since = params.now!!
+                endDateDesc = params.now!!
             )
             LoggerHolder.logger.info(
-                "dataSync: $TAG - ApiCall - took " + DurationFormat.formatMillis(
+                "dataSync: $TAG - ApiCall - took " + formatDuration(
                     template.elapsedNow()
                 )
             )
@@ -31,7 +32,7 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
             var count = 0
             var buffer3 = 0L
             val source = response.source()
-            val data = DurationFormat.jsonFormat.run {
+            val data = json.run {
                 // Lazy like the goal decode. Items are parsed one by one during the loop, so the
                 // source must stay open until the loop ends.
                 decodeBufferedSourceToSequence<MeasureBodyDto>(
@@ -40,7 +41,7 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
                 )
             }
             LoggerHolder.logger.info(
-                "dataSync: $TAG - Sequence - took " + DurationFormat.formatMillis(
+                "dataSync: $TAG - Sequence - took " + formatDuration(
                     template.elapsedNow()
                 )
             )
@@ -60,9 +61,9 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
                     size++
                     if (response2.size == batch) {
                         val saveStart = TimeSource.Monotonic.markNow()
-                        params.scaleDao.saveInTransaction(response2)
+                        params.scaleDao.insertOrReplace(response2)
                         LoggerHolder.logger.info(
-                            "dataSync: $TAG - saving ${response2.size} items - took " + DurationFormat.formatMillis(
+                            "dataSync: $TAG - saving ${response2.size} items - took " + formatDuration(
                                 saveStart.elapsedNow()
                             )
                         )
@@ -72,9 +73,9 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
                 // Saves the remainder below 500. Nothing is saved when the response is empty.
                 if (response2.isNotEmpty()) {
                     val saveStart = TimeSource.Monotonic.markNow()
-                    params.scaleDao.saveInTransaction(response2)
+                    params.scaleDao.insertOrReplace(response2)
                     LoggerHolder.logger.info(
-                        "dataSync: $TAG - saving ${response2.size} items - took " + DurationFormat.formatMillis(
+                        "dataSync: $TAG - saving ${response2.size} items - took " + formatDuration(
                             saveStart.elapsedNow()
                         )
                     )
@@ -87,12 +88,12 @@ class PelvoZaJob(private val params: ScaleRepository, private val userId: Long) 
                 )
             }
             LoggerHolder.logger.info(
-                "dataSync: $TAG - toListWithSave $size items - took " + DurationFormat.formatMillis(
+                "dataSync: $TAG - toListWithSave $size items - took " + formatDuration(
                     template.elapsedNow()
                 )
             )
             LoggerHolder.logger.info(
-                "dataSync: $TAG total time took " + DurationFormat.formatMillis(
+                "dataSync: $TAG total time took " + formatDuration(
                     total.elapsedNow()
                 )
             )

@@ -21,7 +21,6 @@ import app.chart3.ChartAxisFormatter;
 import app.functional.types.BinaryFunction;
 import app.health.records.ConsumableRecordWithGoal;
 import app.kotlin.intrinsics.Intrinsics;
-import app.locales.ProfileComposables;
 import app.resources.text.ReplacedText;
 import app.resources.text.ResourceText;
 import app.resources.text.TextFactory;
@@ -85,7 +84,7 @@ public final class WaterGoalSection implements ChartScreenModel {
          entries.add(new DateBarEntry(date, quantity, goalReached, 8, 0));
       }
 
-      IconBarDataSet barData = new IconBarDataSet(entries, IconTypeOne.INSTANCE, com.google.common.reflect.e_2.Y(ThemedColor.BlueBrandon));
+      IconBarDataSet barData = new IconBarDataSet(entries, IconTypeOne.INSTANCE, kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueBrandon));
       ProgressItem goalItem;
       if (goal != null) {
          float goalValue = goal.floatValue();
@@ -193,6 +192,6 @@ public final class WaterGoalSection implements ChartScreenModel {
 
    @Override
    public final ChartAxisFormatter createMarker(Context context) {
-      return ProfileComposables.createChartView(this, context);
+      return ChartScreenModel.createChartView(this, context);
    }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import app.component.base.ComponentManagerBase
 import app.core.dates.Navigator
-import app.device.model.TrackingConstants
+import app.kotlin.results.retryWithTimeout
 import app.network.api.UserApi
 import app.session4.UserSessionProvider
 import app.state3.AnalyticsLogger
@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.io.IOException
+import logging.Logger
+import network.NetworkException
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
@@ -36,7 +38,7 @@ class HelpCenterMainViewModel @Inject constructor(
      * Day, short month name in the default locale, four-digit year, then 24-hour time.
      */
     private val dateFormatter = DateTimeFormatter.ofPattern("dd/MMM/yyyy • HH:mm:ss")
-    private val uiSignal = MutableStateFlow(HelpCenterMainState())
+    private val uiSignal = MutableStateFlow(HelpCenterMainState(persistentListOf<HelpCenterMainItem>(), null, null, null))
 
     /**
      * Logged once per ViewModel instance, so configuration changes do not repeat it.
@@ -44,7 +46,7 @@ class HelpCenterMainViewModel @Inject constructor(
     init {
         val bundle = Bundle()
         bundle.putString("screen", "help_center")
-        analyticsHub.tracker.logEvent("screen_shown", bundle)
+        analyticsHub.analytics.logEvent("screen_shown", bundle)
     }
 
     private var refreshJob: Job? = null
@@ -58,27 +60,27 @@ class HelpCenterMainViewModel @Inject constructor(
                 // loading.
                 uiSignal.update {
                     it.copy(
-                        ticketList = persistentListOf(),
-                        screenState = ScaffoldLoadingState.PageContentLoad,
-                        message = null,
-                        feedBack = null,
+                        ticketList = persistentListOf<HelpCenterMainItem>(),
+                        loadingState = ScaffoldLoadingState.PageContentLoad,
+                        snackUiSnackError = null,
+                        feedback = null,
                     )
                 }
 
                 try {
-                    val state = TrackingConstants.withMinimumDuration(350L, true) { loadTickets() }
+                    val state = retryWithTimeout(350L, true) { loadTickets() }
 
                     when (state) {
-                        UiState.NoTicketsState -> uiSignal.update { it.copy(screenState = null, feedBack = Feedback.NO_ACCESS) }
-                        is UiState.TicketsState -> uiSignal.update { it.copy(ticketList = state.items.toImmutableList(), screenState = null) }
+                        UiState.NoTicketsState -> uiSignal.update { it.copy(loadingState = null, feedback = Feedback.NO_ACCESS) }
+                        is UiState.TicketsState -> uiSignal.update { it.copy(ticketList = state.items.toImmutableList(), loadingState = null) }
                     }
                 } catch(e: Exception) {
                     // Network failures are logged as warnings, anything else as errors; both end
                     // in the ERROR feedback.
                     when(e) {
                         is IOException, is NetworkException -> {
-                            AppLog.Screen.warn(e)
-                            uiSignal.update { it.copy(screenState = null, feedBack = Feedback.ERROR) }
+                            Logger.warn(e)
+                            uiSignal.update { it.copy(loadingState = null, feedback = Feedback.ERROR) }
                         }
                         else -> {
                             // Cancellation must propagate so the coroutine stops with
@@ -87,9 +89,9 @@ class HelpCenterMainViewModel @Inject constructor(
                                 throw e
                             }
 
-                            AppLog.Screen.error(e)
+                            Logger.error(e)
 
-                            uiSignal.update { it.copy(screenState = null, feedBack = Feedback.ERROR) }
+                            uiSignal.update { it.copy(loadingState = null, feedback = Feedback.ERROR) }
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 import com.pelbetro.icons.ThemedColor;
 
 import composition.UiComposer;
-import helpers.ObjectHelpers;
+import app.util.ArithmeticUtils;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.listitem.ListItemModel;
@@ -56,13 +56,13 @@ public final class SettingsRecordsItem implements ListItemModel {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal items always hash alike.
-        int result = ObjectHelpers.hashCombine(this.type.hashCode() * 31, 31, this.icon);
+        int result = ArithmeticUtils.hashCombine(this.type.hashCode() * 31, 31, this.icon);
         return Integer.hashCode(this.titleRes) + result;
     }
 
     @Override
     public final String toString() {
-        return ObjectHelpers.appendAndBuild(new StringBuilder("SettingsRecordsItem(type=").append(this.type).append(", icon=").append(this.icon)
+        return ArithmeticUtils.appendAndBuild(new StringBuilder("SettingsRecordsItem(type=").append(this.type).append(", icon=").append(this.icon)
                 .append(", title="), this.titleRes, ")");
     }
 

@@ -10,7 +10,6 @@ import app.kotlin.collections.CollectionUtils;
 import app.functional.types.BinaryFunction;
 import app.health.records.RecordWorkoutGraph;
 import app.kotlin.intrinsics.ArgChecks;
-import app.locales.ProfileComposables;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 
@@ -39,7 +38,7 @@ public final class WorkoutDurationChart implements ChartScreenModel {
         title = new ResourceText(2131822326);
         recordKey = "record_workout";
         
-        List dateBarEntries = new ArrayList(CollectionUtils.sizeOrDefault(data, 10));
+        ArrayList dateBarEntries = new ArrayList(CollectionUtils.sizeOrDefault(data, 10));
         for (java.util.Iterator it = data.iterator(); it.hasNext();) {
             Object next = it.next();
             RecordWorkoutGraph recordWorkoutGraph = (RecordWorkoutGraph) next;
@@ -109,7 +108,7 @@ public final class WorkoutDurationChart implements ChartScreenModel {
 
     @Override
     public final ChartAxisFormatter createMarker(Context context) {
-        return ProfileComposables.createChartView(this, context);
+        return ChartScreenModel.createChartView(this, context);
     
     }
 

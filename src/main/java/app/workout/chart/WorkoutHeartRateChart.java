@@ -11,7 +11,6 @@ import app.kotlin.collections.CollectionUtils;
 import app.functional.types.BinaryFunction;
 import app.health.records.RecordWorkoutGraph;
 import app.kotlin.intrinsics.ArgChecks;
-import app.locales.ProfileComposables;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 
@@ -131,7 +130,7 @@ public final class WorkoutHeartRateChart implements ChartScreenModel {
 
     @Override
     public final ChartAxisFormatter createMarker(Context context) {
-        return ProfileComposables.createChartView(this, context);
+        return ChartScreenModel.createChartView(this, context);
     
     }
 

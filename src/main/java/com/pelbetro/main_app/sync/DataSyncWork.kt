@@ -10,12 +10,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.Logger
 import network.HttpStatusException
-import app.dao.UserPreferencesDao
+import app.dao.WeightPredictionDao as UserPreferencesDao
 import app.sync4.FoodLogRepository
 import app.sync4.HealthDataRepository
 import app.sync4.ScaleRepository
 import app.sync4.UserGoalRepository
 import app.sync4.WaterRepository
+import app.sync4.ConsumablesSyncTask
+import app.sync4.FoodLogSyncTask
+import app.sync4.GoalSyncJob
+import app.sync4.PelvoZaJob
 import app.sync4.WorkoutSyncRepository
 import app.haptics.SessionInfo
 import java.util.concurrent.CancellationException
@@ -34,11 +38,11 @@ class DataSyncWork(
     sessionInfo: SessionInfo,
 ) : BaseUserWorker(context, params, sessionInfo) {
 
-    override val retryPolicy: RETRY = RETRY.MAX
+    override fun getRetryPolicy(): RETRY = RETRY.MAX
 
-    override val uniqueWorkName = "DataSyncWork.UNIQUE"
+    override fun getClassTag() = "DataSyncWork.UNIQUE"
 
-    override val isUserBound = true
+    override fun isUserBound() = true
 
     override suspend fun performWork(userId: Long): Result {
         // The sync calls run on the IO dispatcher rather than on the worker's own context.
@@ -54,20 +58,20 @@ class DataSyncWork(
         val userPreferences = userPreference.getPreferences(userId) ?: return true
         val start = System.nanoTime()
         val shouldRunOtherSyncs = if (userPreferences.shouldSyncConsumables) {
-            syncFlagged(userId, "consumables", { userPreference.markConsumablesSynced(userId) }) {
-                consumables.get().syncConsumables(userId)
+            syncFlagged(userId, "consumables", { userPreference.setShouldSyncConsumables(userId, false) }) {
+                ConsumablesSyncTask(consumables.get(), userId).run()
             }
         } else true
 
         val shouldSyncGoal = if (userPreferences.shouldSyncGoals) {
-            syncFlagged(userId, "goals", { userPreference.markGoalsSynced(userId) }) {
-                goals.get().syncGoals(userId)
+            syncFlagged(userId, "goals", { userPreference.setSyncGoals(userId) }) {
+                GoalSyncJob(goals.get(), userId).run()
             }
         } else true
 
         val shouldSyncWeight = if (userPreferences.shouldSyncWeight) {
             syncFlagged(userId, "weight", { userPreference.markWeightSynced(userId) }) {
-                weight.get().syncWeight(userId)
+                PelvoZaJob(weight.get(), userId).run()
             }
         } else true
 
@@ -85,7 +89,7 @@ class DataSyncWork(
             }
         } else true
         // The band flag is also cleared when band sync is switched off.
-        if (shouldSyncBand) userPreference.markBandSynced(userId)
+        if (shouldSyncBand) userPreference.setBandEnabled(userId)
 
         val shouldSyncWorkout = if (userPreferences.shouldSyncWorkouts) {
             syncFlagged(userId, "workout", { userPreference.markWorkoutsSynced(userId) }) {
@@ -94,8 +98,8 @@ class DataSyncWork(
         } else true
 
         val shouldSyncFoodLog = if (userPreferences.shouldSyncFoodLog) {
-            syncFlagged(userId, "foodLog", { userPreference.markFoodLogSynced(userId) }) {
-                foodLog.get().syncFoodLog(userId)
+            syncFlagged(userId, "foodLog", { userPreference.setFoodLogSynced(userId) }) {
+                FoodLogSyncTask(foodLog.get(), userId).run()
             }
         } else true
         val end = System.nanoTime()
@@ -118,7 +122,7 @@ class DataSyncWork(
         } catch (e: Exception) {
             // Checked first so that a 401 ends the user session instead of being logged and
             // treated as handled.
-            if (e is HttpStatusException && e.code == 401) {
+            if (e is HttpStatusException && e.code() == 401) {
                 throw KillExceptionForUserSessionEnd(14, false)
             } else if (e is CancellationException) {
                 throw e

@@ -8,13 +8,13 @@ import app.network.api.UserApi as PrivateApiService
 import band.toWorkoutSummary
 import com.google.common.reflect.h0
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
-import dao.BalanceBoardWorkoutDao
-import dao.DeviceUserDao
+import app.dao.DataSync as BalanceBoardWorkoutDao
+import app.dao.DeviceSyncDao as DeviceUserDao
 import dao.ReflexDotWorkoutDao
-import dao.RopeWorkoutLoader
-import dao.SensorWorkoutLoader
+import app.dao.RecordSyncBase as RopeWorkoutLoader
+import app.dao.WeightEntryDao as SensorWorkoutLoader
 import app.dao.UserPreferencesDao
-import dao.WorkoutDao
+import app.dao.EntrySyncBase as WorkoutDao
 import dates.ageInYears
 import app.datetime.DateFormatter
 import app.work.AppDispatchers
@@ -65,8 +65,8 @@ class DeviceWorkoutDownloadWork(
             while (true) {
                 val workouts = try {
                     privateApiService.getWorkoutGpsList(
-                        userId = userId,
-                        before = beforeParam,
+                        pelbetroUserId = userId,
+                        localEventDate = beforeParam,
                         limit = batchSize
                     )
                 } catch (e: ApiException) {
@@ -80,25 +80,25 @@ class DeviceWorkoutDownloadWork(
                 val hrZones = HeartRateZonesFactory.zonesForAge(earliestDate.ageInYears())
                 val fcMax = hrZones.fcMax
 
-                bandWorkoutDao.insert(
+                bandWorkoutDao.syncAll(ArrayList(
                     workouts.filter { it.isBandWorkout() }
-                        .map { workout -> workout.toWorkoutSummary(fcMax) })
+                        .map { workout -> workout.toWorkoutSummary(fcMax) }))
 
-                ralraTecDao.insert(
+                ralraTecDao.syncAll(ArrayList(
                     workouts.filter { it.isRalraTec() }
-                        .map { workout -> workout.toWorkoutModel() })
+                        .map { workout -> workout.toWorkoutModel() }))
 
-                sensorWorkoutDao.insert(
+                sensorWorkoutDao.insertWeightEntries(ArrayList(
                     workouts.filter { it.isSensorWorkout() }
-                        .map { workout -> workout.u0(fcMax) })
+                        .map { workout -> workout.u0(fcMax) }))
 
                 reflexDotWorkoutDao.insert(
                     workouts.filter { it.isReflexDotWorkout() }
                         .map { workout -> workout.toReflexPodSession(fcMax) })
 
-                daltaDorWorkoutDao.insert(
+                daltaDorWorkoutDao.syncItems(ArrayList(
                     workouts.filter { it.isDaltaDorWorkout() }
-                        .map { workout -> workout.h0(fcMax) })
+                        .map { workout -> workout.h0(fcMax) }))
 
                 // Continue if we still have a full page and a cursor to paginate
                 val nextCursor = workouts.firstOrNull()?.localEventDate

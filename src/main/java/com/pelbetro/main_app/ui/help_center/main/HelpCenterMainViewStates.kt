@@ -1,7 +1,7 @@
 package com.pelbetro.main_app.ui.help_center.main
 
-import tickets.TicketItem
-import viewstate.ViewState
+import helpcenter.main.HelpCenterMainItem as TicketItem
+import common.app.core.ui.state.ViewState
 
 sealed class HelpCenterMainViewStates : ViewState {
 

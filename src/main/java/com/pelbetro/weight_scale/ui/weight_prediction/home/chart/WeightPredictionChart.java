@@ -9,7 +9,6 @@ import Eg.q_2;
 import Eg.y_2;
 
 import app.health.records.WeightWithDate;
-import app.locales.ProfileComposables;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.units.BodyMetrics;
@@ -26,7 +25,6 @@ import app.functional.types.BinaryFunction;
 import android.content.Context;
 
 import com.github.mikephil.charting.data.BaseEntry;
-import com.google.common.reflect.e_2;
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.icons.ThemedColor;
 
@@ -142,7 +140,7 @@ public final class WeightPredictionChart implements ChartScreenModel {
                 measureEntries,
                 p_2.n0(ThemedColor.BlueFlame, ThemedColor.Primary),
                 false, 12);
-            List<LineChartDataSet> dataSets = e_2.Y(trendDataSet);
+            List<LineChartDataSet> dataSets = kotlin.collections.CollectionsKt.listOf(trendDataSet);
 
             // An explicit target date pins the end point to the goal weight. Otherwise the trend
             // decides where the line leaves the axis range.
@@ -156,12 +154,12 @@ public final class WeightPredictionChart implements ChartScreenModel {
             // The comparisons are strict, so a value exactly on minY or maxY counts as out of
             // range.
             final boolean y_start_end_in_range = ((BaseEntry) o.R0(noPrileLin)).getY() > minY && ((BaseEntry) o.R0(noPrileLin)).getY() < maxY;
-            List<LineChartDataSet> noPrileLinSets = e_2.Y(new LineChartDataSet(noPrileLin, e_2.Y(ThemedColor.OrangeSpin), false, true));
+            List<LineChartDataSet> noPrileLinSets = kotlin.collections.CollectionsKt.listOf(new LineChartDataSet(noPrileLin, kotlin.collections.CollectionsKt.listOf(ThemedColor.OrangeSpin), false, true));
             // The end point gets its own set while it lies inside the axis range
             if (y_start_end_in_range)
                 noPrileLinSets = o.X0(noPrileLinSets, new LineChartDataSet(
                     noPrileLin.subList(1, noPrileLin.size()),
-                    e_2.Y(ThemedColor.OrangeSpin),
+                    kotlin.collections.CollectionsKt.listOf(ThemedColor.OrangeSpin),
                     false, true));
             dataSets = o.W0(dataSets, noPrileLinSets);
 
@@ -171,11 +169,11 @@ public final class WeightPredictionChart implements ChartScreenModel {
                 ? p_2.n0(new DateEntry(startDate, convertWeight(endWeight), 0), new DateEntry(latestDate(), convertWeight(endWeight), 0))
                 : p_2.n0(new DateEntry(startDate, convertWeight(startWeight), 0), new DateEntry(goalDate, convertWeight(endWeight), 0));
             final boolean y_start_goal_in_range = ((BaseEntry) o.R0(goal)).getY() > minY && ((BaseEntry) o.R0(goal)).getY() < maxY;
-            List<LineChartDataSet> goalSets = e_2.Y(new LineChartDataSet(goal, e_2.Y(ThemedColor.GreenCameo), false, true));
+            List<LineChartDataSet> goalSets = kotlin.collections.CollectionsKt.listOf(new LineChartDataSet(goal, kotlin.collections.CollectionsKt.listOf(ThemedColor.GreenCameo), false, true));
             if (y_start_goal_in_range)
                 goalSets = o.X0(goalSets, new LineChartDataSet(
                     goal.subList(1, goal.size()),
-                    e_2.Y(ThemedColor.GreenCameo),
+                    kotlin.collections.CollectionsKt.listOf(ThemedColor.GreenCameo),
                     false, true));
 
             data = new ChartData(
@@ -322,5 +320,5 @@ public final class WeightPredictionChart implements ChartScreenModel {
     public final String formatValue(final float value) { return BodyMetrics.formatWeight((int) value, unitSystem); }
 
     @Override
-    public final ChartAxisFormatter createMarker(final Context context) { return ProfileComposables.createChartView(this, context); }
+    public final ChartAxisFormatter createMarker(final Context context) { return ChartScreenModel.createChartView(this, context); }
 }

@@ -1,0 +1,129 @@
+package app.nutrition.cache;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import app.foodlog3.FoodLogContent;
+import app.network.api.AuthApi;
+import app.network.api.NutritionApi;
+import app.network.api.UserApi;
+
+import backend.BackendServer;
+
+import com.pelbetro.core.io.enumerations.Gender;
+import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
+import com.pelbetro.network.body.authentication.RegisterBody;
+import com.pelbetro.network.body.nutrition.NutritionFacts;
+import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto;
+import com.pelbetro.network.body.nutrition.NutritionFoodDto;
+import com.pelbetro.network.body.nutrition.NutritionFoodLogEntryRequestDto;
+import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+import com.pelbetro.network_android.ApiSettings;
+import com.pelbetro.persistence.PelbetroRoomDb;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.TimeZone;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import nutrition.FoodLogEntry;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * The food diary's day cache fills a day from the backend stand-in's food log (the days around it
+ * in one request), then a removed entry leaves the cached day.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class CacheManagerDayLogTest {
+    private BackendServer backend;
+    private String token;
+    private TimeZone zone;
+
+    @Before
+    public void setUp() throws Exception {
+        zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        backend = new BackendServer().start(0);
+        System.setProperty(ApiSettings.URL, backend.url());
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty(ApiSettings.URL);
+        backend.stop();
+        TimeZone.setDefault(zone);
+    }
+
+    private static <T> T call(Function1<Continuation<? super T>, Object> body) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));
+    }
+
+    private Retrofit retrofit(String baseUrl) {
+        OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(token == null ? chain.request()
+                        : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
+                .build();
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
+                .build();
+    }
+
+    @Test
+    public void dayIsFilledFromTheBackendAndAnEntryRemoved() throws Exception {
+        AuthApi authApi = retrofit(ApiInfo.getProdPublicEndpoint()).create(AuthApi.class);
+        RegisterBody register = new RegisterBody("eva@example.org", "kc-9", "Eva", "Sousa", "pw", "eva@example.org", true,
+                new ProfileCustomAttrs(0L, java.time.Instant.parse("1988-06-01T00:00:00Z"), Gender.FEMALE));
+        call(c -> authApi.registerUser(register, false, c));
+        LoginDto login = call(c -> authApi.login(new LoginBody("eva@example.org", "pw"), c));
+        token = login.getAccessToken();
+        long userId = login.getProfile().getPelbetroUserId();
+
+        NutritionApi api = retrofit(ApiInfo.getProdNutritionPrivateEndpoint()).create(NutritionApi.class);
+        NutritionFoodDto rice = call(c -> api.createFood(userId,
+                new NutritionFoodCreateRequestDto("Rice", new NutritionFacts(130.0), 100, NutritionServingSizeUnit.UNIT_GRAMS), c));
+        LocalDate twoDaysAgo = LocalDate.now(ZoneOffset.UTC).minusDays(2);
+        call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(rice.getId(), 200,
+                twoDaysAgo.atTime(12, 0).toInstant(ZoneOffset.UTC)), c));
+        call(c -> api.logFood(userId, new NutritionFoodLogEntryRequestDto(rice.getId(), 100,
+                twoDaysAgo.atTime(19, 0).toInstant(ZoneOffset.UTC)), c));
+
+        PelbetroRoomDb db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
+        CacheManager cache = new CacheManager(db.foodLogSettingsDao(), api,
+                retrofit(ApiInfo.getProdNutritionPrivateEndpoint()).create(UserApi.class));
+
+        FoodLogContent day = call(c -> cache.getCachedEntry$main(userId, twoDaysAgo, c));
+        assertEquals(2, day.itemList.size());
+        assertEquals(390, day.totalCount);
+        // The neighbouring days came with the same request and are cached empty.
+        FoodLogContent yesterday = call(c -> cache.getCachedEntry$main(userId, twoDaysAgo.plusDays(1), c));
+        assertEquals(0, yesterday.itemList.size());
+        assertSame(day, call(c -> cache.getCachedEntry$main(userId, twoDaysAgo, c)));
+
+        FoodLogEntry first = (FoodLogEntry) day.itemList.get(0);
+        FoodLogContent after = cache.removeFoodItem$main(twoDaysAgo, first);
+        assertEquals(1, after.itemList.size());
+        assertEquals(390 - first.calories, after.totalCount);
+        assertSame(after, call(c -> cache.getCachedEntry$main(userId, twoDaysAgo, c)));
+        db.close();
+    }
+}
