@@ -47,6 +47,8 @@ public final class BackendServer {
     private static final Pattern GDPR_ACCEPT = Pattern.compile("gdpr/userId/(\\d+)/term/([^/]+)/accept");
     private static final Pattern RESET = Pattern.compile("auth/username/([^/]+)/reset_password");
     private static final Pattern NUTRITION = Pattern.compile("user/(\\d+)/(foods|foodsearch|goals)(/.*)?");
+    private static final Pattern SOCIAL = Pattern.compile(
+            "user/(\\d+)/social/(invitations|followers|following)(?:/([^/]+))?(?:/(action/accept|action/reject|action/withdraw|remove|permissions))?");
     private static final Pattern SUPPORT = Pattern.compile("user/(\\d+)/customer/support/(verifyAccess|tickets(?:/(\\d+)(/reply)?)?)");
 
     /** One account: its id, password, profile document (UserProfileDto's shape) and GDPR terms. */
@@ -238,10 +240,166 @@ public final class BackendServer {
             return nutrition.route(method, Long.parseLong(m.group(1)), m.group(2) + (m.group(3) == null ? "" : m.group(3)),
                     query(exchange), body);
         }
+        if ((m = SOCIAL.matcher(path)).matches()) {
+            social.queryType = query(exchange).get("type");
+            return social.route(method, Long.parseLong(m.group(1)), m.group(2), m.group(3), m.group(4), body);
+        }
         if ((m = SUPPORT.matcher(path)).matches()) {
             return support.route(method, Long.parseLong(m.group(1)), m.group(2), m.group(3), m.group(4) != null, body);
         }
         return store(method, path, query(exchange), body);
+    }
+
+    private final Social social = new Social();
+
+    /**
+     * Follow-up between accounts: an invitation (to an e-mail address, with the data the inviter
+     * shares) is accepted, rejected, withdrawn or deleted; an accepted one makes the invitee a
+     * follower of the inviter with those permissions, which the inviter can change or stop, as the
+     * follower can stop following.
+     */
+    private final class Social {
+        private final List<JsonObject> invitations = new ArrayList<>();
+        /** One object per follow: owner (the followed user), follower, state, reason, updatedDate, permissions. */
+        private final List<JsonObject> follows = new ArrayList<>();
+
+        Reply route(String method, long userId, String what, String id, String action, String body) {
+            Account me = byId(userId);
+            if (me == null) return new Reply(404, error("No such user"), "application/json; charset=utf-8");
+            String now = java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+            if (what.equals("invitations")) {
+                if (id == null && method.equals("GET")) {
+                    boolean sent = !"RECEIVED".equals(queryType);
+                    JsonArray out = new JsonArray();
+                    for (JsonObject inv : invitations) {
+                        boolean mine = sent ? inv.get("inviterId").getAsLong() == userId
+                                : inv.get("inviteeEmail").getAsString().equalsIgnoreCase(email(me));
+                        if (!mine) continue;
+                        JsonObject o = new JsonObject();
+                        for (String key : new String[] {"id", "createdDate", "inviteeEmail", "inviterName", "state", "inactiveStateReason", "permissions"}) {
+                            o.add(key, inv.get(key));
+                        }
+                        o.addProperty("type", sent ? "SENT" : "RECEIVED");
+                        out.add(o);
+                    }
+                    return Reply.json(200, out);
+                }
+                if (id == null && method.equals("POST")) {
+                    JsonObject in = parse(body).getAsJsonObject();
+                    String to = in.get("email").getAsString();
+                    if (to.equalsIgnoreCase(email(me))) return new Reply(400, error("Cannot invite yourself"), "application/json; charset=utf-8");
+                    JsonObject inv = new JsonObject();
+                    inv.addProperty("id", "inv-" + nextItemId.getAndIncrement());
+                    inv.addProperty("createdDate", now);
+                    inv.addProperty("inviterId", userId);
+                    inv.addProperty("inviterName", name(me));
+                    inv.addProperty("inviteeEmail", to);
+                    inv.addProperty("state", "PENDING");
+                    inv.add("inactiveStateReason", JsonNull.INSTANCE);
+                    inv.add("permissions", in.get("permissions"));
+                    invitations.add(inv);
+                    return new Reply(204, null, "application/json");
+                }
+                JsonObject inv = null;
+                for (JsonObject i : invitations) if (i.get("id").getAsString().equals(id)) inv = i;
+                if (inv == null) return new Reply(404, error("No such invitation"), "application/json; charset=utf-8");
+                boolean inviter = inv.get("inviterId").getAsLong() == userId;
+                boolean invitee = inv.get("inviteeEmail").getAsString().equalsIgnoreCase(email(me));
+                if (method.equals("DELETE") && action == null && (inviter || invitee)) {
+                    invitations.remove(inv);
+                    return new Reply(204, null, "application/json");
+                }
+                if (method.equals("PUT") && action != null && action.startsWith("action/")) {
+                    boolean pending = inv.get("state").getAsString().equals("PENDING");
+                    if (!pending) return new Reply(409, error("Invitation is not pending"), "application/json; charset=utf-8");
+                    if (action.equals("action/withdraw") && inviter) {
+                        inv.addProperty("state", "WITHDRAWN");
+                        return new Reply(204, null, "application/json");
+                    }
+                    if (action.equals("action/reject") && invitee) {
+                        inv.addProperty("state", "REJECTED");
+                        return new Reply(204, null, "application/json");
+                    }
+                    if (action.equals("action/accept") && invitee) {
+                        inv.addProperty("state", "ACCEPTED");
+                        long owner = inv.get("inviterId").getAsLong();
+                        JsonObject link = follow(owner, userId);
+                        if (link == null) {
+                            link = new JsonObject();
+                            link.addProperty("owner", owner);
+                            link.addProperty("follower", userId);
+                            follows.add(link);
+                        }
+                        link.addProperty("state", "ACTIVE");
+                        link.add("inactiveStateReason", JsonNull.INSTANCE);
+                        link.addProperty("updatedDate", now);
+                        link.add("permissions", inv.get("permissions"));
+                        return new Reply(204, null, "application/json");
+                    }
+                }
+                return new Reply(403, error("Not allowed"), "application/json; charset=utf-8");
+            }
+            boolean followers = what.equals("followers");
+            if (id == null && method.equals("GET")) {
+                JsonArray out = new JsonArray();
+                for (JsonObject link : follows) {
+                    if (link.get(followers ? "owner" : "follower").getAsLong() != userId) continue;
+                    Account other = byId(link.get(followers ? "follower" : "owner").getAsLong());
+                    if (other == null) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("userId", other.id);
+                    o.addProperty("name", name(other));
+                    if (followers) o.addProperty("email", email(other));
+                    for (String key : new String[] {"state", "inactiveStateReason", "updatedDate", "permissions"}) {
+                        o.add(key, link.get(key));
+                    }
+                    out.add(o);
+                }
+                return Reply.json(200, out);
+            }
+            JsonObject link = id == null || !id.matches("\\d+") ? null
+                    : followers ? follow(userId, Long.parseLong(id)) : follow(Long.parseLong(id), userId);
+            if (link == null) return new Reply(404, error("No such follow"), "application/json; charset=utf-8");
+            if (method.equals("DELETE") && action == null) {
+                follows.remove(link);
+                return new Reply(204, null, "application/json");
+            }
+            if (method.equals("PUT") && "remove".equals(action)) {
+                link.addProperty("state", "INACTIVE");
+                link.addProperty("inactiveStateReason", followers ? "STOPPED_BY_FOLLOWED" : "STOPPED_BY_FOLLOWER");
+                link.addProperty("updatedDate", now);
+                return new Reply(204, null, "application/json");
+            }
+            if (method.equals("PUT") && "permissions".equals(action) && followers) {
+                link.add("permissions", parse(body));
+                link.addProperty("updatedDate", now);
+                return new Reply(204, null, "application/json");
+            }
+            return new Reply(405, error("Method not allowed"), "application/json; charset=utf-8");
+        }
+
+        /** The type query of the request being routed (SENT or RECEIVED). */
+        String queryType;
+
+        private JsonObject follow(long owner, long follower) {
+            for (JsonObject link : follows) {
+                if (link.get("owner").getAsLong() == owner && link.get("follower").getAsLong() == follower) return link;
+            }
+            return null;
+        }
+
+        private String email(Account a) {
+            JsonElement e = a.profile.get("email");
+            return e == null || e.isJsonNull() ? a.username : e.getAsString();
+        }
+
+        private String name(Account a) {
+            JsonElement first = a.profile.get("firstName");
+            JsonElement last = a.profile.get("lastName");
+            String n = ((first == null || first.isJsonNull() ? "" : first.getAsString()) + " "
+                    + (last == null || last.isJsonNull() ? "" : last.getAsString())).trim();
+            return n.isEmpty() ? a.username : n;
+        }
     }
 
     private final Support support = new Support();

@@ -1,3 +1,9 @@
+// Stand-in for RxAndroidBle's generated DaggerClientComponent.ClientComponentImpl, whose wiring
+// app.di.ProviderFactory (case 141) inlines: the provider fields it assigns and reads back, and the
+// device component builder that the library's ClientComponentImpl$1 provider hands to
+// RxBleDeviceProvider. The device component is the library's own (DeviceComponentBuilder is private
+// to DaggerClientComponent), so it is taken from the library's ClientComponentImpl built on the same
+// application context.
 package blecomponent;
 
 import android.content.Context;
@@ -5,12 +11,6 @@ import com.polidea.rxandroidble2.ClientComponent;
 import com.polidea.rxandroidble2.DaggerClientComponent;
 import java.lang.reflect.Field;
 
-// Stand-in for RxAndroidBle's generated DaggerClientComponent.ClientComponentImpl, whose wiring
-// app.di.ProviderFactory (case 141) inlines: the provider fields it assigns and reads back, and the
-// device component builder that the library's ClientComponentImpl$1 provider hands to
-// RxBleDeviceProvider. The device component is the library's own (DeviceComponentBuilder is private
-// to DaggerClientComponent), so it is taken from the library's ClientComponentImpl built on the same
-// application context.
 public final class BleClientComponent {
     public BleClientComponent component;
     public Context applicationContext;

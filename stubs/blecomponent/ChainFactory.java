@@ -1,3 +1,7 @@
+// Stand-in for three of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
+// ClientModule's is-Android-Wear flag (context), ScanPreconditionsVerifierApi18_Factory (kind 2:
+// adapter wrapper, location services status) and CheckerConnectPermission_Factory (kind 3:
+// permission checker, connect permission names).
 package blecomponent;
 
 import bleshadow.javax.inject.Provider;
@@ -7,10 +11,6 @@ import com.polidea.rxandroidble2.internal.scan.ScanPreconditionsVerifierApi18_Fa
 import com.polidea.rxandroidble2.internal.util.CheckerConnectPermission_Factory;
 import inject.InjectProvider;
 
-// Stand-in for three of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
-// ClientModule's is-Android-Wear flag (context), ScanPreconditionsVerifierApi18_Factory (kind 2:
-// adapter wrapper, location services status) and CheckerConnectPermission_Factory (kind 3:
-// permission checker, connect permission names).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ChainFactory implements InjectProvider<Object> {
     private final Provider real;

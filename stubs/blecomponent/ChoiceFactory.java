@@ -1,3 +1,7 @@
+// Stand-in for two of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
+// ClientModule's IsConnectableChecker choice (API 18 or API 26 checker by device SDK) and
+// ScanSetupBuilderImplApi18_Factory (kind 2: adapter wrapper, scan result creator, settings
+// emulator).
 package blecomponent;
 
 import bleshadow.javax.inject.Provider;
@@ -8,10 +12,6 @@ import com.polidea.rxandroidble2.internal.scan.IsConnectableCheckerApi26_Factory
 import com.polidea.rxandroidble2.internal.scan.ScanSetupBuilderImplApi18_Factory;
 import inject.InjectProvider;
 
-// Stand-in for two of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
-// ClientModule's IsConnectableChecker choice (API 18 or API 26 checker by device SDK) and
-// ScanSetupBuilderImplApi18_Factory (kind 2: adapter wrapper, scan result creator, settings
-// emulator).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ChoiceFactory implements InjectProvider<Object> {
     private final Provider real;

@@ -1,3 +1,5 @@
+// Stand-in for RxAndroidBle's generated RxBleClientImpl_Factory (the client the component binds as
+// RxBleClient); the scan record parser the library adds is its own dependency-free factory.
 package blecomponent;
 
 import bleshadow.javax.inject.Provider;
@@ -5,8 +7,6 @@ import com.polidea.rxandroidble2.RxBleClientImpl_Factory;
 import com.polidea.rxandroidble2.internal.util.ScanRecordParser_Factory;
 import inject.InjectProvider;
 
-// Stand-in for RxAndroidBle's generated RxBleClientImpl_Factory (the client the component binds as
-// RxBleClient); the scan record parser the library adds is its own dependency-free factory.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ClientFactory implements InjectProvider<Object> {
     private final Provider real;

@@ -1,3 +1,7 @@
+// Stand-in for RxAndroidBle's generated DaggerClientComponent factories that take several
+// providers (R8 merged): LocationServicesStatusApi31_Factory (kind 9), BackgroundScannerImpl_Factory
+// (kind 5), ScanSetupBuilderImplApi21/Api23_Factory (kinds 6, 7), ClientModule's
+// LocationServicesStatus choice (API 18/23/31 by device SDK) and its ScanSetupBuilder choice.
 package blecomponent;
 
 import bleshadow.javax.inject.Provider;
@@ -11,10 +15,6 @@ import com.polidea.rxandroidble2.internal.util.LocationServicesStatusApi18_Facto
 import com.polidea.rxandroidble2.internal.util.LocationServicesStatusApi31_Factory;
 import inject.InjectProvider;
 
-// Stand-in for RxAndroidBle's generated DaggerClientComponent factories that take several
-// providers (R8 merged): LocationServicesStatusApi31_Factory (kind 9), BackgroundScannerImpl_Factory
-// (kind 5), ScanSetupBuilderImplApi21/Api23_Factory (kinds 6, 7), ClientModule's
-// LocationServicesStatus choice (API 18/23/31 by device SDK) and its ScanSetupBuilder choice.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CompositeFactory implements InjectProvider<Object> {
     private final Provider real;

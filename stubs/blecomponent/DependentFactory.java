@@ -1,3 +1,6 @@
+// Stand-in for two of RxAndroidBle's generated ClientModule factories (R8 merged): the
+// ScanPreconditionsVerifier choice (API 18 or API 24 verifier by device SDK) and the client
+// finalizer (kind 0: interaction executor, callbacks scheduler, connection queue executor).
 package blecomponent;
 
 import bleshadow.javax.inject.Provider;
@@ -6,9 +9,6 @@ import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideFinalizatio
 import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideScanPreconditionVerifierFactory;
 import inject.InjectProvider;
 
-// Stand-in for two of RxAndroidBle's generated ClientModule factories (R8 merged): the
-// ScanPreconditionsVerifier choice (API 18 or API 24 verifier by device SDK) and the client
-// finalizer (kind 0: interaction executor, callbacks scheduler, connection queue executor).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class DependentFactory implements InjectProvider<Object> {
     private final Provider real;

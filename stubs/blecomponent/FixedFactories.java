@@ -1,3 +1,6 @@
+// Stand-in for RxAndroidBle's dependency-free ClientModule factories (their InstanceHolder
+// singletons): the Bluetooth interaction executor, the Bluetooth callbacks scheduler and the
+// connection queue executor.
 package blecomponent;
 
 import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideBluetoothCallbacksSchedulerFactory;
@@ -5,9 +8,6 @@ import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideBluetoothIn
 import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideConnectionQueueExecutorServiceFactory;
 import inject.InjectProvider;
 
-// Stand-in for RxAndroidBle's dependency-free ClientModule factories (their InstanceHolder
-// singletons): the Bluetooth interaction executor, the Bluetooth callbacks scheduler and the
-// connection queue executor.
 public final class FixedFactories {
     public static final InjectProvider<Object> SCHEDULER =
             ClientComponent_ClientModule_ProvideBluetoothInteractionExecutorServiceFactory.create()::get;

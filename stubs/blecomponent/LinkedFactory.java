@@ -1,3 +1,6 @@
+// Stand-in for two of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
+// CheckerScanPermission_Factory (permission checker, scan permission names) and ClientModule's
+// recommended connect permission names (kind 0: target SDK).
 package blecomponent;
 
 import bleshadow.javax.inject.Provider;
@@ -6,9 +9,6 @@ import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideRecommended
 import com.polidea.rxandroidble2.internal.util.CheckerScanPermission_Factory;
 import inject.InjectProvider;
 
-// Stand-in for two of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
-// CheckerScanPermission_Factory (permission checker, scan permission names) and ClientModule's
-// recommended connect permission names (kind 0: target SDK).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class LinkedFactory implements InjectProvider<Object> {
     private final Provider real;

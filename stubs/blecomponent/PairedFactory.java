@@ -1,3 +1,7 @@
+// Stand-in for three of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
+// CheckerLocationProvider_Factory (content resolver, location manager), the location-services-ok
+// observable of ClientModule (over LocationServicesOkObservableApi23Factory) and
+// ScanPreconditionsVerifierApi24_Factory (over the API 18 verifier).
 package blecomponent;
 
 import bleops.OperationFactory;
@@ -9,10 +13,6 @@ import com.polidea.rxandroidble2.internal.scan.ScanPreconditionsVerifierApi24_Fa
 import com.polidea.rxandroidble2.internal.util.CheckerLocationProvider_Factory;
 import inject.InjectProvider;
 
-// Stand-in for three of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
-// CheckerLocationProvider_Factory (content resolver, location manager), the location-services-ok
-// observable of ClientModule (over LocationServicesOkObservableApi23Factory) and
-// ScanPreconditionsVerifierApi24_Factory (over the API 18 verifier).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class PairedFactory implements InjectProvider<Object> {
     private final Provider real;

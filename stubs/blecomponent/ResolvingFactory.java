@@ -1,3 +1,5 @@
+// Stand-in for RxAndroidBle's generated ClientModule factory of the recommended scan permission
+// names (device SDK, target SDK, nearby-permission-never-for-location flag).
 package blecomponent;
 
 import bleshadow.javax.inject.Provider;
@@ -5,8 +7,6 @@ import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideDeviceSdkFa
 import com.polidea.rxandroidble2.ClientComponent_ClientModule_ProvideRecommendedScanRuntimePermissionNamesFactory;
 import inject.InjectProvider;
 
-// Stand-in for RxAndroidBle's generated ClientModule factory of the recommended scan permission
-// names (device SDK, target SDK, nearby-permission-never-for-location flag).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ResolvingFactory implements InjectProvider<Object> {
     private final Provider real;

@@ -1,3 +1,5 @@
+// Stand-in for RxAndroidBle's generated one-dependency factories of DaggerClientComponent (R8 merged
+// them into one class told apart by kind); each kind hands on to the library's own *_Factory.
 package blecomponent;
 
 import bleshadow.javax.inject.Provider;
@@ -20,8 +22,6 @@ import com.polidea.rxandroidble2.internal.util.CheckerPermission_Factory;
 import com.polidea.rxandroidble2.internal.util.RxBleAdapterWrapper_Factory;
 import inject.InjectProvider;
 
-// Stand-in for RxAndroidBle's generated one-dependency factories of DaggerClientComponent (R8 merged
-// them into one class told apart by kind); each kind hands on to the library's own *_Factory.
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SimpleFactory implements InjectProvider<Object> {
     private final Provider real;

@@ -1,9 +1,9 @@
+// Stand-in for RxAndroidBle's RxBleLog (com.polidea.rxandroidble2.internal.RxBleLog) under an
+// invented name: isLoggable = isAtLeast, logError = e(throwable, message), logDebug = d(format, args).
 package bleops;
 
 import com.polidea.rxandroidble2.internal.RxBleLog;
 
-// Stand-in for RxAndroidBle's RxBleLog (com.polidea.rxandroidble2.internal.RxBleLog) under an
-// invented name: isLoggable = isAtLeast, logError = e(throwable, message), logDebug = d(format, args).
 public final class BleLog {
     private BleLog() {
     }

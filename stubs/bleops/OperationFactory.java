@@ -1,3 +1,6 @@
+// Stand-in for two of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
+// RxBleDeviceProvider_Factory (kind 0: device component cache, device component builder provider)
+// and LocationServicesOkObservableApi23Factory_Factory (kind 1: context, location services status).
 package bleops;
 
 import bleshadow.javax.inject.Provider;
@@ -5,9 +8,6 @@ import com.polidea.rxandroidble2.internal.RxBleDeviceProvider_Factory;
 import com.polidea.rxandroidble2.internal.util.LocationServicesOkObservableApi23Factory_Factory;
 import inject.InjectProvider;
 
-// Stand-in for two of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
-// RxBleDeviceProvider_Factory (kind 0: device component cache, device component builder provider)
-// and LocationServicesOkObservableApi23Factory_Factory (kind 1: context, location services status).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class OperationFactory implements InjectProvider<Object> {
     private final Provider real;

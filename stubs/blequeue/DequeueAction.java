@@ -1,11 +1,11 @@
+// Stand-in for the disposal action of RxAndroidBle's ClientOperationQueueImpl.queue(operation) under an
+// invented name: disposing the emitter removes its entry from the queue (queue.remove(entry)) and, when
+// it was still queued, logs the removal at debug level like the library's logOperationRemoved.
 package blequeue;
 
 import bleops.BleLog;
 import io.reactivex.functions.Action;
 
-// Stand-in for the disposal action of RxAndroidBle's ClientOperationQueueImpl.queue(operation) under an
-// invented name: disposing the emitter removes its entry from the queue (queue.remove(entry)) and, when
-// it was still queued, logs the removal at debug level like the library's logOperationRemoved.
 public final class DequeueAction implements Action {
     private final OperationQueue queue;
     private final QueueEntry entry;

@@ -1,3 +1,5 @@
+// Stand-in for RxAndroidBle's generated InternalScanResultCreator_Factory (scan record parser,
+// connectable checker).
 package blequeue;
 
 import bleshadow.javax.inject.Provider;
@@ -5,8 +7,6 @@ import com.polidea.rxandroidble2.internal.scan.InternalScanResultCreator_Factory
 import com.polidea.rxandroidble2.internal.util.ScanRecordParser_Factory;
 import inject.InjectProvider;
 
-// Stand-in for RxAndroidBle's generated InternalScanResultCreator_Factory (scan record parser,
-// connectable checker).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class QueueFactory implements InjectProvider<Object> {
     private final Provider real;

@@ -1,11 +1,11 @@
+// Stand-in for RxAndroidBle's com.polidea.rxandroidble2.scan.ScanRecord under an invented name, with
+// only the members the app's implementation (app.core.TypedAdapter over android.bluetooth.le.ScanRecord)
+// gives.
 package blescan;
 
 import android.os.ParcelUuid;
 import java.util.List;
 
-// Stand-in for RxAndroidBle's com.polidea.rxandroidble2.scan.ScanRecord under an invented name, with
-// only the members the app's implementation (app.core.TypedAdapter over android.bluetooth.le.ScanRecord)
-// gives.
 public interface ScanRecordView {
     String getDeviceName();
 

@@ -1,3 +1,7 @@
+// Stand-in for two of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
+// LocationServicesStatusApi23_Factory (location checker, scan permission checker, target SDK,
+// is Android Wear) and ClientStateObservable_Factory (adapter wrapper, adapter state observable,
+// location-services-ok observable, location services status).
 package blescan;
 
 import blecomponent.ChainFactory;
@@ -11,10 +15,6 @@ import com.polidea.rxandroidble2.internal.util.ClientStateObservable_Factory;
 import com.polidea.rxandroidble2.internal.util.LocationServicesStatusApi23_Factory;
 import inject.InjectProvider;
 
-// Stand-in for two of RxAndroidBle's generated DaggerClientComponent factories (R8 merged):
-// LocationServicesStatusApi23_Factory (location checker, scan permission checker, target SDK,
-// is Android Wear) and ClientStateObservable_Factory (adapter wrapper, adapter state observable,
-// location-services-ok observable, location services status).
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class ScanSetup implements InjectProvider<Object> {
     private final Provider real;

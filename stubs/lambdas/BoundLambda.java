@@ -1,9 +1,9 @@
+// Stand-in for an R8-merged lambda class. Kind 5: RxAndroidBle's DaggerClientComponent.ClientComponentImpl$1,
+// the Provider<DeviceComponent.Builder> that app.di.ProviderFactory case 141 hands to RxBleDeviceProvider.
 package lambdas;
 
 import bleshadow.javax.inject.Provider;
 
-// Stand-in for an R8-merged lambda class. Kind 5: RxAndroidBle's DaggerClientComponent.ClientComponentImpl$1,
-// the Provider<DeviceComponent.Builder> that app.di.ProviderFactory case 141 hands to RxBleDeviceProvider.
 public final class BoundLambda implements Provider<Object> {
     private final Object receiver;
     private final int kind;

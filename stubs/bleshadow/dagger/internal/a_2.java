@@ -1,9 +1,9 @@
+// Stand-in for bleshadow.dagger.internal.DoubleCheck (RxAndroidBle's shaded Dagger): a_2.a(p) is
+// DoubleCheck.provider(p), the scoped provider that builds once and then keeps the instance.
 package bleshadow.dagger.internal;
 
 import inject.InjectProvider;
 
-// Stand-in for bleshadow.dagger.internal.DoubleCheck (RxAndroidBle's shaded Dagger): a_2.a(p) is
-// DoubleCheck.provider(p), the scoped provider that builds once and then keeps the instance.
 public final class a_2 {
     private a_2() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for bleshadow.dagger.internal.InstanceFactory (RxAndroidBle's shaded Dagger): the
+// provider of one bound instance (the BLE component's application context).
 package bleshadow.dagger.internal;
 
 import inject.InjectProvider;
 
-// Stand-in for bleshadow.dagger.internal.InstanceFactory (RxAndroidBle's shaded Dagger): the
-// provider of one bound instance (the BLE component's application context).
 public final class b_2 implements InjectProvider<Object> {
     private final Factory<Object> real;
 

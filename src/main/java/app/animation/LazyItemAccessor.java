@@ -46,7 +46,7 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
    }
 
    @Override
-   public final Object invoke(Object obj) {
+   public final Object invoke3(Object obj) {
       switch (this.caseIndex) {
          case 0: {
             int index = ((Number) obj).intValue();

@@ -12,7 +12,6 @@ import app.resources.text.LiteralText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 import app.kotlin.collections.CollectionUtils;
-import app.kotlin.collections.EmptyItems;
 
 import com.google.common.reflect.UiUtils;
 import com.pelbetro.core_android.compose.component.chart.ChartFullScreenStateViewMode;
@@ -66,7 +65,7 @@ public final class FullScreenChartState implements ChartScreenModel {
             arrayList.add(chartSeries);
         }
         // The second list is always empty, and the x range is copied unchanged from originalState.
-        this.chartData = new ChartData(arrayList, EmptyItems.INSTANCE, this.originalState.getChartData().minX, this.originalState.getChartData().maxX);
+        this.chartData = new ChartData(arrayList, kotlin.collections.CollectionsKt.emptyList(), this.originalState.getChartData().minX, this.originalState.getChartData().maxX);
         // CUSTOM keeps this value of 2 columns.
         int columns = 2;
         switch (this.viewMode) {

@@ -45,4 +45,18 @@ public final class BandDeviceDao extends UserDeviceRepository {
         CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new BandRowCallable(this, acquire, 3), continuation);
     }
+
+    /** Statement 8 (held as updateAdapter): the band device rows of the user. */
+    @Override
+    public final Object deleteById(long userId, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.updateAdapter.acquire();
+            try {
+                statement.bindLong(1, userId);
+                statement.executeUpdateDelete();
+            } finally {
+                this.updateAdapter.release(statement);
+            }
+        }), continuation);
+    }
 }

@@ -89,6 +89,21 @@ class FirmwareDownloadManager(
     }
 
     /**
+     * Publishes the stored firmware update state of [band] and, when the update's file is not cached
+     * yet, downloads it. Runs on the io dispatcher as [downloadJob], which clearFirmwareCache cancels.
+     */
+    fun queueAndWaitForDownload(band: XDeviceModel.Band) {
+        downloadJob?.cancel()
+        downloadJob = appScope.launch(dispatchers.io) {
+            FirmwareStateEmitter(this@FirmwareDownloadManager).emitState(band)
+            val update = bandFirmwareUpdateDao.getFirmwareUpdate(band) as BandFirmwareUpdateEntity?
+            if (update != null && !File(firmwareDir, update.key).exists()) {
+                FirmwareDownloadTask(this@FirmwareDownloadManager, update).run()
+            }
+        }
+    }
+
+    /**
      * Cancels a running download, clears stored update records on the io dispatcher and deletes
      * the cached files.
      */

@@ -56,7 +56,7 @@ public final class SleepChart implements ChartScreenModel {
       this.legendFactory = SleepLegendFactory.INSTANCE;
       Iterable records = data;
       // Presized to the list size when data is a collection, otherwise to 10.
-      List bars = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
+      ArrayList bars = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
 
       for (SleepRecord sleepRec : (Iterable<SleepRecord>)records) {
          // These hold minutes despite the _hours names.

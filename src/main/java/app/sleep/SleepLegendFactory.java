@@ -1,6 +1,6 @@
 package app.sleep;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.chart2.ChartItem;
 import app.chart2.ProgressItem;
@@ -26,7 +26,7 @@ public final class SleepLegendFactory extends Lambda implements UnaryFunction {
    }
 
       @Override
-      public final Object invoke(Object value) {
+      public final Object invoke3(Object value) {
          // A null value is allowed and means no goal; any non-Float value throws
          // ClassCastException.
          Number goal_hours = (Float)value;

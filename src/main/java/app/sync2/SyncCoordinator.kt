@@ -89,10 +89,10 @@ internal class SyncCoordinator(
     private val analyticsHub: AnalyticsHub,
     private val features: SyncFeatures,
     private val defaultsApplier: BandDefaultsApplier,
-    private val syncStatus: MutableStateHolder,
+    internal val syncStatus: MutableStateHolder,
 ) {
 
-    private var syncJob: Job? = null
+    internal var syncJob: Job? = null
 
     /**
      * Starts a full sync run if the last sync timestamp for the user is more than 12 hours old.

@@ -23,6 +23,10 @@ public abstract class ThemeColors
     public static final ThemedColor BONUS = ThemedColor.Success;
     /** Text colour of the game's check point update. */
     public static final ThemedColor CHECK_POINT = ThemedColor.Info;
+    /** Label colour of the game's "GAME OVER" finish. */
+    public static final ThemedColor gameOverColor = ThemedColor.Error;
+    /** Label colour of the game's "FINISHED!" finish. */
+    public static final ThemedColor winColor = ThemedColor.Success;
 
     static {
         // Shared color for every slot the theme does not set explicitly

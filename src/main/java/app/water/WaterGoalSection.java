@@ -74,7 +74,7 @@ public final class WaterGoalSection implements ChartScreenModel {
          }
       }
 
-      List entries = new ArrayList(CollectionUtils.collectionSizeOrDefault(recorded, 10));
+      ArrayList entries = new ArrayList(CollectionUtils.collectionSizeOrDefault(recorded, 10));
       for (ConsumableRecordWithGoal record : recorded) {
          LocalDate date = record.date;
          // Each bar records whether that day's record met its own water goal, separately from the

@@ -40,7 +40,7 @@ class BandConnectionManager(
     private val application: Application,
 ) {
     private val connectionTimeout = ConnectivityHolder.primaryStore
-    private val bandState = MutableStateFlow(XBandManager.BandState.NONE)
+    internal val bandState = MutableStateFlow(XBandManager.BandState.NONE)
     private var connectionJob: Job? = null
 
     // Emits whether the Bluetooth adapter is currently enabled.

@@ -26,7 +26,7 @@ class BandRemover(
     internal val bandDeviceStatusResolver: BandReadinessChecker,
     private val analyticsHub: AnalyticsLogger,
     private val userInfoUseCase: WeatherSettingsRepository,
-    private val application: Application,
+    internal val application: Application,
     internal val bandServiceManager: ActiveFeatureManager,
     private val deviceDao: UserDeviceRepository,
     sensorWorkoutRepository: SensorWorkoutRepository,
@@ -58,7 +58,7 @@ class BandRemover(
         appScope, defaultsApplier, appContext
     )
 
-    val connectionState = obvaZoCoordinator.state.asStateFlow()
+    val connectionState = obvaZoCoordinator.bandState.asStateFlow()
 
     val syncStatusFlow = syncStatus.asStateFlow()
 
@@ -102,15 +102,15 @@ class BandRemover(
     fun handleBandStatusChange(isConnected: Boolean, deviceId: Long) {
         // On the first call, reading value creates the coordinator.
         val adapter = lazyBandConnection.value
-        val flow: () -> ReadinessState = { bandDeviceStatusResolver.resolve() }
-        val job = adapter.joinJob
+        val flow: () -> ReadinessState = { bandDeviceStatusResolver.checkReadiness(currentDevice.value) }
+        val job = adapter.syncJob
         // Only start when no sync job is running.
         if (job == null || !job.isActive) {
             val state = flow()
             // tryEmit does not suspend and returns false when the value cannot be emitted at once.
             if (state is NotReadyState) {
                 val e = state.exception
-                adapter.statusFlow.tryEmit(FailedStartState(e))
+                adapter.syncStatus.tryEmit(FailedStartState(e))
                 e.toString()
             } else if (state is ReadyState) {
                 adapter.startSync(deviceId, state.device, isConnected)

@@ -5,8 +5,7 @@ import android.os.Looper
 import androidx.core.content.ContextCompat
 import band.sync.BandSettingsRepository
 import band.sync.BandRemover
-import app.connection.BandConnectionCallback
-import app.dashboard7.DispatchingFlow
+import band.sync.ReadinessState
 import app.device.defaults.SmartDeviceDefaults
 import app.device.model.SmartDevice
 import app.device2.BandDevice
@@ -17,32 +16,34 @@ import app.session4.UserSessionProvider
 import com.pelbetro.core.io.XDeviceModel.Band
 import com.pelbetro.library_band.internal.SdxSupportedFeature
 import com.pelbetro.library_band.services.BandServiceForeground
-import app.coroutines.w0_2
+import dagger.Lazy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 class BandConnectionController(
-    bandConnectUseCase: Nf.a_2<*>,
-    firmwareDownloaderProvider: Nf.a_2<*>,
-    firmwareUpdateOperation: Nf.a_2<*>,
+    bandConnectUseCase: Lazy<*>,
+    firmwareDownloaderProvider: Lazy<*>,
+    firmwareUpdateOperation: Lazy<*>,
     bandFeatures: BandSettingsRepository,
     deviceManager: BandRemover,
     sessionInfo: SessionInfo
 ) {
     // Set while a firmware download was started for the connected band.
     private var firmwareUpdatePending = false
-    private val bandConnectUseCase: Nf.a_2<*> = bandConnectUseCase
-    private val firmwareDownloaderProvider: Nf.a_2<*> = firmwareDownloaderProvider
-    private val firmwareUpdateOperation: Nf.a_2<*> = firmwareUpdateOperation
+    private val bandConnectUseCase: Lazy<*> = bandConnectUseCase
+    private val firmwareDownloaderProvider: Lazy<*> = firmwareDownloaderProvider
+    private val firmwareUpdateOperation: Lazy<*> = firmwareUpdateOperation
     private val deviceManager: BandRemover = deviceManager
     private val sessionInfo: SessionInfo = sessionInfo
     private val defaultState: SmartDevice = SmartDeviceDefaults.DEFAULT
     val bandFeatures: BandSettingsRepository = bandFeatures
-    val deviceState = deviceManager.deviceState
+    val deviceState = deviceManager.connectionState
     val connectionState = deviceManager.syncStatusFlow
 
     suspend fun initializeOnMainThread() {
-        withContext(w0_2.b) {
+        withContext(Dispatchers.Main) {
             // The check runs inside withContext, so it tests the thread the dispatcher picked, not
             // the caller's thread.
             if (!(Looper.myLooper() == Looper.getMainLooper())) {
@@ -57,7 +58,7 @@ class BandConnectionController(
                 val firmwareDownloadManager: FirmwareDownloadManager =
                     firmwareDownloaderProvider.get() as FirmwareDownloadManager
                 firmwareDownloadManager.clearFirmwareCache()
-                firmwareDownloadManager.progressFlow.value = PendingState
+                firmwareDownloadManager.progressFlow.value = PendingState.INSTANCE
             }
             // Throws ClassCastException if sessionInfo is not a UserSessionProvider.
             val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
@@ -65,10 +66,9 @@ class BandConnectionController(
         }
     }
 
-    fun currentActiveBand(): BandConnectionCallback {
+    fun currentActiveBand(): ReadinessState {
         val bandRemover: BandRemover = this.deviceManager
-        return bandRemover.bandDeviceStatusResolver.resolve(bandRemover.currentDevice.value as BandDevice?)
-            .connectionCallback()
+        return bandRemover.bandDeviceStatusResolver.checkReadiness(bandRemover.currentDevice.value)
     }
 
     fun connect(userId: Long, bandDevice: BandDevice, autoConnectBand: Boolean) {
@@ -81,7 +81,7 @@ class BandConnectionController(
         // the check is kept.
         currentDevice.compareAndSet(null, bandDevice)
         bandRemover.obvaZoCoordinator.connect(bandDevice.identifier, autoConnectBand)
-        bandRemover.bandServiceManager.observe(userId, bandRemover.deviceState, bandDevice)
+        bandRemover.bandServiceManager.observe(userId, bandRemover.connectionState, bandDevice)
         try {
             val context = bandRemover.application
             ContextCompat.startForegroundService(context, Intent(context, BandServiceForeground::class.java))
@@ -108,8 +108,8 @@ class BandConnectionController(
     /** Waits until a band is active and runs [block] with the band features and that band. */
     suspend fun withActiveDevice(block: suspend (BandSettingsRepository, BandDevice) -> Any?): Any? {
         val bandRemover: BandRemover = this.deviceManager
-        // Takes the first value the flow emits; the non-null cast throws if that value is null.
-        val device = DispatchingFlow(bandRemover.currentDevice, 3).first() as BandDevice
+        // Takes the first non-null value the flow emits.
+        val device = bandRemover.currentDevice.filterNotNull().first()
         return block(this.bandFeatures, device)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.D_2;
 import m1.q_2;
 import m1.y_2;
 
-import app.followup.ui.h_2;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TextStyles {
   public static final D_2 dashboardTextStyle;
@@ -15,7 +15,7 @@ public abstract class TextStyles {
   static {
     q_2 fontFamily = PickerTypography.fontFamily;
     y_2 fontWeight = y_2.Y;
-    long fontSize = h_2.v(20);
+    long fontSize = TextUnitKt.getSp(20);
     // Built once when the class loads and reused wherever dashboardTextStyle is referenced.
     dashboardTextStyle = new D_2(0L, fontSize, fontWeight, fontFamily, 0L, 16777177);
   }

@@ -3,7 +3,6 @@ package app.dashboard.state
 import Cc.l
 import S9.j_2
 import Zg.k_2
-import com.google.common.reflect.e_2
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.GameFinishState
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.SurfaceStatus
@@ -21,7 +20,7 @@ import app.slotmachine.EmptyConfig
 import app.slotmachine.EmptyPayload
 import app.slotmachine.SlotMachineStage
 import app.slotmachine.TerminalStage
-import com.google.common.reflect.UiUtils
+import app.heartrate.ui.HeartRateUi as UiUtils
 import v3.E0_2
 import v3.I_2
 import v3.J_2
@@ -43,23 +42,23 @@ class GameSurfaceMapper(
                 // The boolean only forces the type check. A new event is emitted for true and
                 // false alike.
                 value as Boolean
-                this.downstream.emit(ZoneEvent())
+                this.downstream.emit(NoZoneUpdate())
             }
             // Values where the game is over are dropped, so downstream never receives the final
             // game state here.
             1 -> { val gi = value as GameInfo; if (!gi.isGameOver) this.downstream.emit(gi) }
             // False values are dropped, so only true is ever forwarded.
             2 -> if ((value as Boolean)) this.downstream.emit(value)
-            3 -> this.downstream.emit((value as GameInfo).collision.hit)
+            3 -> this.downstream.emit((value as GameInfo).collision.collision)
             4 -> {
                 value as Boolean
-                this.downstream.emit(MissedEvent())
+                this.downstream.emit(MissedUpdate())
             }
             5 -> { val gi = value as GameInfo; if (!gi.isGameOver) this.downstream.emit(gi) }
             6 -> {
                 val gi = value as GameInfo
                 val start = gi.totalDurationSeconds
-                val remaining = e_2.O(start - gi.gameDurationSeconds, 0L, start)
+                val remaining = (start - gi.gameDurationSeconds).coerceIn(0L, start)
                 this.downstream.emit(remaining)
             }
             // The value is in seconds and the formatter takes milliseconds, so 75 becomes 75000
@@ -81,11 +80,12 @@ class GameSurfaceMapper(
             10 -> {
                 val gi = value as GameInfo
                 val state = ScoreBoard(
-                        remainingTime = gi.heartRateValue?.toString(),
-                        level = gi.totalLives,
-                        lives = gi.deathCount,
-                        score = gi.points.value.toString(),
-                        showScoreBoard = gi.scoreBoardActive,
+                        gi.heartRateValue?.toString(),
+                        gi.deathCount,
+                        gi.totalLives,
+                        gi.points.totalPoints.toString(),
+                        gi.scoreBoardActive,
+                        0,
                     )
                 this.downstream.emit(state)
             }
@@ -115,7 +115,7 @@ class GameSurfaceMapper(
                 val recommended = fl?.recommendedCaloriesKcal
                 this.downstream.emit(CombinedData2(consumed, recommended))
             }
-            16 -> { val v = value as SlotMachineStage; this.downstream.emit(v == TerminalStage || v is EmptyConfig) }
+            16 -> { val v = value as SlotMachineStage; this.downstream.emit(v is TerminalStage || v is EmptyConfig) }
             // The stage itself is re-emitted unchanged, and only when it is an EmptyPayload.
             17 -> { if ((value as SlotMachineStage) is EmptyPayload) this.downstream.emit(value) }
             18 -> this.downstream.emit((value as ConsumableRecordWithGoalOptional).goalQuantity)

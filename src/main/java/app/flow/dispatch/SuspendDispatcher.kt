@@ -1,13 +1,13 @@
 package app.flow.dispatch
 
-import app.collections.util.AgeLimits
 import app.dashboard.state.EnterBonusUpdate
 import app.dashboard.state.HitFloorUpdate
-import app.devices.requireXSpeed
+import app.ui.helpers2.ComposeHelpers
 import com.pelbetro.achievements.usecase.UserAchievementUseCase.AchievementFetchStatus
 import com.pelbetro.core.io.enumerations.AchievementCategory
 import com.pelbetro.main_app.R
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -38,7 +38,7 @@ class SuspendDispatcher(
                 val last = achievementList.size.toString()
                 collector.emit((app.resources.text.TwoStringText(R.string.achievements_message_signature, first, last) as Any))
             }
-            3 -> collector.emit((app.collections.util.AgeLimits.toImmutableList(value as List<*>) as Any))
+            3 -> collector.emit(((value as List<*>).toImmutableList() as Any))
             4 -> {
                 val scale = value as com.pelbetro.core.io.XDeviceModel.WeightScale?
                 val decorator = when (scale) {
@@ -86,7 +86,7 @@ class SuspendDispatcher(
             8 -> if(value != null) collector.emit((value as Any))
             9 -> {
                 val achievements = value as List<app.achievements.model.UserAchievementSimple>
-                val result = app.achievements.progress.ProgressAchievementState(achievements = AgeLimits.toImmutableList(achievements)) as Any
+                val result = app.achievements.progress.ProgressAchievementState(achievements.toImmutableList()) as Any
                 collector.emit(result)
             }
             10 -> {
@@ -122,7 +122,7 @@ class SuspendDispatcher(
                         when (ropeKind) {
                             null -> R.string.multisport_vm_generic_message
                             else -> {
-                                ropeKind.requireXSpeed()
+                                ComposeHelpers.requireXSpeed(ropeKind)
                                 R.string.msg_place_xspeed_deflector
                             }
                         }
@@ -198,8 +198,8 @@ class SuspendDispatcher(
             }
             26 -> {
                 val gameInfo = value as app.dashboard.model.GameInfo
-                val logoPosition = gameInfo.points.position
-                // Only a negative position passes. For example, -1 is emitted, while 0 and above
+                val logoPosition = gameInfo.points.lastPoints
+                // Only negative last points (a loss) pass. For example, -1 is emitted, while 0 and above
                 // are dropped.
                 if (logoPosition < 0) {
                     collector.emit((gameInfo as Any))

@@ -1,7 +1,7 @@
 package com.pelbetro.balance_board.ui.workout.live.gameSurface.model
 
 import com.pelbetro.icons.ThemedColor
-import theme.ThemeColors
+import app.theme.ThemeColors
 
 /**
  * Each finish outcome pairs a fixed on-screen label with its theme colour.
