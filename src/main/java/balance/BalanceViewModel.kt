@@ -73,7 +73,7 @@ class BalanceViewModel(
 
     override suspend fun requestDownload(deviceMac: String): Result {
 
-       val result = DeviceManager.scanAndConnectDeviceByMac(xBalanceManager, false, mac = deviceMac)
+       val result = xBalanceManager.scanAndConnectDeviceByMac(false, macAddress = deviceMac)
        // A Failure is returned unchanged; on success the device is paired with its own details.
        return when (result) {
            is Success -> Success(DeviceWithBattery(result.value, result.value.details))

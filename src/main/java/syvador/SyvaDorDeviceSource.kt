@@ -22,33 +22,33 @@ class SyvaDorDeviceSource(
     private val scaleDevices: FoodScaleDeviceDao,
     private val sessionInfo: SessionInfo,
     deviceOp: AnalyticsEventHandler
-) : DeviceManager(deviceOp) {
+) : DeviceManager<XDevice, SmartDevice>(deviceOp) {
 
     override suspend fun scanDevices(device: SmartDevice): String {
         // The cast throws ClassCastException for any SmartDevice that is not a SyvaDor.
         return findScaleMac(device as SyvaDor)
     }
 
-    override suspend fun scanDevice(deviceMac: String?, skipCount: Int) {
+    override suspend fun scanDevice(deviceMac: String, skipCount: Int) {
         // awaitUserId can yield null, and then nothing is saved, unlike the other methods, which
         // use requireUserId.
         val userId = sessionInfo.awaitUserId()
         userId?.let { scaleDevices.saveBatteryLevel(skipCount, it, deviceMac) }
     }
 
-    override suspend fun onDeviceConnected(
+    override suspend fun readBatteryLevel(
         flag: Boolean,
         device: XDevice
     ): Result {
         return saveOrUpdateDevice(device as ScaleDeviceBase)
     }
 
-    override suspend fun connectScales(message: String?) {
+    override suspend fun readMessage(message: String) {
         val userId = sessionInfo.requireUserId()
         scaleDevices.updateCurrentMac(userId, message)
     }
 
-    override suspend fun connectWatches(deviceMac: String?) {
+    override suspend fun stopScan(deviceMac: String) {
         val userId = sessionInfo.requireUserId()
         val currentTime = System.currentTimeMillis()
         scaleDevices.updateLastSyncTime(currentTime, userId, deviceMac)

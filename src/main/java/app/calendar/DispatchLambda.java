@@ -38,9 +38,6 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.location.LocationCallback;
-import app.rx.SingleObservable;
-import app.rx.assembly.Assembly;
-import app.rx.single.SingleToObservable;
 import app.scale.ScaleConfig;
 import app.scale.ScaleValue;
 import app.scale.analysis.AnalysisResult;
@@ -57,7 +54,6 @@ import app.settings3.SettingsSection;
 import app.theme.NoOpDisposable;
 import app.theme.StatusBarConfig;
 import app.ui.composable.ComposableFunction;
-import app.ui.compose.layout.ComposeLayoutState;
 import app.ui.frame.DisposableEffectScope;
 import com.pelbetro.connectivitysdk.ConnectionManager;
 import com.pelbetro.connectivitysdk.Device;
@@ -208,7 +204,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 final ConnectedDevice connectedDevice = (ConnectedDevice)arg;
                 Intrinsics.checkNotNullParameter(connectedDevice, "connection");
                 final FlowSource flowSource = (FlowSource) ((OperationsFlowAdapter) capturedA).source;
-                final UnitSystem getUnit = ((ScaleConfig)capturedB).unitSystem;
+                final UnitSystem getUnit = ((ScaleConfig)capturedB).unit;
                 flowSource.getClass();
                 Intrinsics.checkNotNullParameter(getUnit, "unitSystem");
                 String s;
@@ -235,21 +231,20 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 final BleDevice getConnection = connectedDevice.connection;
                 // The characteristic is looked up by its UUID first. The write request is chained
                 // onto that lookup, so it only runs once the lookup emits.
-                final io.reactivex.internal.operators.single.i_2 characteristicSingle = getConnection.getCharacteristic(fromString);
+                final io.reactivex.Single characteristicSingle = getConnection.getCharacteristic(fromString);
                 final ScaleWriteRequest scaleWriteRequest = new ScaleWriteRequest(getConnection, hexStringToByteArray, 1);
-                final io.reactivex.internal.operators.single.i_2 writeSingle =
-                        new io.reactivex.internal.operators.single.i_2(characteristicSingle, scaleWriteRequest, 0);
-                SingleObservable a2;
-                if ((Object) writeSingle instanceof Assembly) {
-                    a2 = ((Assembly)(Object) writeSingle).toObservable();
+                final io.reactivex.Single writeSingle =
+                        new io.reactivex.internal.operators.single.SingleFlatMap(characteristicSingle, scaleWriteRequest);
+                io.reactivex.Observable a2;
+                if ((Object) writeSingle instanceof io.reactivex.internal.fuseable.FuseToObservable) {
+                    a2 = ((io.reactivex.internal.fuseable.FuseToObservable)(Object) writeSingle).fuseToObservable();
                 }
                 else {
-                    a2 = new SingleToObservable(writeSingle, 7);
+                    a2 = new io.reactivex.internal.operators.single.SingleToObservable(writeSingle);
                 }
-                // A failed write is subscribed again up to two more times, as far as the given
-                // predicate allows. Only after the write succeeds does the chain continue into the
+                // A failed write is subscribed again up to two more times. Only after the write succeeds does the chain continue into the
                 // connection step.
-                return a2.retry(2L, io.reactivex.internal.functions.c_2.e).flatMap(new FunctionAdapter(new ConnectionLambda(connectedDevice, 2), 7));
+                return a2.retry(2L, io.reactivex.internal.functions.Functions.alwaysTrue()).flatMap(new FunctionAdapter(new ConnectionLambda(connectedDevice, 2), 7));
             case 9:
                 final ScaleResult scaleResult = (ScaleResult)arg;
                 Intrinsics.checkNotNullParameter(scaleResult, "it");
@@ -281,7 +276,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 }
                 return matches;
             case 10:
-                S_2.c((T_2) capturedA, 0, 0, ((ComposeLayoutState) capturedB).offset);
+                S_2.c((T_2) capturedA, 0, 0, ((androidx.compose.ui.ZIndexNode) capturedB).getZIndex());
                 return unit;
             case 11:
                 ((Boolean)arg).booleanValue();

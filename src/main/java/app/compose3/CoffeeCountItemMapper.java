@@ -1,6 +1,6 @@
 package app.compose3;
 
-import app.chart.screen.ChartEntry;
+import app.chart2.ChartPoint;
 
 import app.chart2.ProgressItem;
 
@@ -47,7 +47,7 @@ public final class CoffeeCountItemMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(valueOf, "replacement");
                 return new ProgressItem(themedColor, new TemplateText(2131820962, valueOf, i2), floatValue, false, 24);
             default:
-                ChartEntry chartEntry = (ChartEntry) obj;
+                ChartPoint chartEntry = (ChartPoint) obj;
                 Intrinsics.checkNotNullParameter(chartEntry, "it");
                 return Unit.INSTANCE;
         }

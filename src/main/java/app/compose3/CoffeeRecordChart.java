@@ -2,7 +2,7 @@ package app.compose3;
 
 import android.content.Context;
 
-import app.chart2.BarDataStyle;
+import app.chart2.IconTypeThree;
 import app.chart2.ChartData;
 import app.chart2.ChartScreenModel;
 import app.chart2.DateBarEntry;
@@ -13,7 +13,7 @@ import app.chart2.ProgressItem;
 import app.chart3.ChartAxisFormatter;
 
 import collections.ArrayUtilsKt;
-import app.collections.CollectionUtils;
+import app.kotlin.collections.CollectionUtils;
 
 import app.health.records.ConsumableRecordWithGoal;
 
@@ -59,7 +59,7 @@ public final class CoffeeRecordChart implements ChartScreenModel {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils.listOfCapacity(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             ConsumableRecordWithGoal consumableRecordWithGoal = (ConsumableRecordWithGoal) it2.next();
@@ -68,7 +68,7 @@ public final class CoffeeRecordChart implements ChartScreenModel {
             arrayList2.add(new DateBarEntry(consumableRecordWithGoal.date, consumableRecordWithGoal.quantity, goalReached != 0, goalReached));
         }
         // Two colours in this fixed order; reordering the list changes which colour each bar gets.
-        IconBarDataSet iconBarDataSet = new IconBarDataSet(arrayList2, BarDataStyle.INSTANCE, ArrayUtilsKt.toList(new ThemedColor[]{ThemedColor.BrownMilk, ThemedColor.Warning}));
+        IconBarDataSet iconBarDataSet = new IconBarDataSet(arrayList2, IconTypeThree.INSTANCE, ArrayUtilsKt.toList(new ThemedColor[]{ThemedColor.BrownMilk, ThemedColor.Warning}));
         // A progress line exists only when a goal is given. The axis top is the larger of goal and
         // tallest bar, but at least 1: no goal with bars up to 0.5 gives 1, a goal of 8 with bars
         // up to 5 gives 8.
@@ -138,7 +138,7 @@ public final class CoffeeRecordChart implements ChartScreenModel {
     }
 
     @Override
-    public final Function2 getOnClick() {
+    public final app.functional.types.BinaryFunction getOnClick() {
         return EmptyContextHandler.INSTANCE;
     }
 

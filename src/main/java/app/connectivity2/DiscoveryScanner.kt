@@ -16,14 +16,15 @@ class DiscoveryScanner(
     // Unlimited, so trySend from the callbacks never drops a device while emit is suspended.
     val channel = Channel<Device>(Channel.UNLIMITED)
     val listener = DiscoveryCallbacks(
-      onDeviceNearby = channel::trySend,
-      onDeviceDiscovered = channel::trySend,
+      { device -> channel.trySend(device as Device) },
+      // A discovery that fails to start or stops ends the flow with its NotConnectedException.
+      { error -> channel.close(error as Throwable) },
     )
     try {
       connectionApi.bleManager
         .addDiscoveryListener(listener)
       ConnectivitySDK.startDiscovery(scanMode.value)
-      // A device reported by both callbacks is emitted each time.
+      // A device is emitted each time the SDK reports it.
       for (device in channel) {
         collector.emit(device)
       }

@@ -3,6 +3,7 @@ package app.connectivity3
 import com.pelbetro.connectivitysdk.ConnectionListener
 import com.pelbetro.connectivitysdk.ConnectivitySDK
 import com.pelbetro.connectivitysdk.Device
+import com.pelbetro.connectivitysdk.DiscoveryListener
 import com.pelbetro.connectivitysdk.MessageListener
 
 /**
@@ -41,6 +42,10 @@ open class DeviceManager {
 
     fun removeConnectionListener(listener: ConnectionListener) {
         ConnectivitySDK.removeConnectionListener(listener)
+    }
+
+    fun addDiscoveryListener(listener: DiscoveryListener) {
+        ConnectivitySDK.addDiscoveryListener(listener)
     }
 
     /** True while the SDK holds the device with this address among its connected devices. */

@@ -59,4 +59,34 @@ public final class BandDeviceDao extends UserDeviceRepository {
             }
         }), continuation);
     }
+
+    /** Kind 6 of BandRowCallable: the first column as a nullable Long. */
+    @Override
+    public final Object getLastSyncById(long userId, Continuation<? super Long> continuation) {
+        TreeMap queryPool = D3.D_2.queryPool;
+        D3.D_2 acquire = QueryFactory.acquire(1, "SELECT lastSync FROM band_devices WHERE userId = ? LIMIT 1");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 1, userId);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new BandRowCallable(this, acquire, 6), continuation);
+    }
+
+    /** Statement 9 (held as deleteAdapter): the user's band lastSync. */
+    @Override
+    public final Object updateSyncTime(long userId, long lastSync, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAdapter.acquire();
+            try {
+                statement.bindLong(1, lastSync);
+                statement.bindLong(2, userId);
+                statement.executeUpdateDelete();
+            } finally {
+                this.deleteAdapter.release(statement);
+            }
+        }), continuation);
+    }
+
+    /** Statement 10 (held as upsertAdapter), run by StatementCallable: the user's band battery level. */
+    @Override
+    public final Object updateDeviceValue(int value, long userId, Continuation continuation) {
+        return Tg.a_2.F(this.database, new StatementCallable(this, value, userId), continuation);
+    }
 }

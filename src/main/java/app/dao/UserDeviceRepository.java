@@ -12,4 +12,13 @@ public abstract class UserDeviceRepository {
 
     /** Deletes the band device rows of userID. */
     public abstract Object deleteById(long userID, kotlin.coroutines.Continuation continuation);
+
+    /** The lastSync time (epoch ms) of userID's band device, or null when there is none. */
+    public abstract Object getLastSyncById(long userID, kotlin.coroutines.Continuation<? super Long> continuation);
+
+    /** Stores lastSync (epoch ms) as the last sync time of userID's band device. */
+    public abstract Object updateSyncTime(long userID, long lastSync, kotlin.coroutines.Continuation continuation);
+
+    /** Stores value (the band's battery level) on userID's band device. */
+    public abstract Object updateDeviceValue(int value, long userID, kotlin.coroutines.Continuation continuation);
 }

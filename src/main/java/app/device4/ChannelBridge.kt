@@ -23,7 +23,8 @@ suspend fun FlowCollector<Any?>.channelBridge(
     }
     val activityMessageListener = ActivityMessageListener(tag, messageSelectorLambda)
     val messageDeliveryListener = MessageDeliveryListener(
-        DefaultDeliveryCallback.INSTANCE, EventCallback(channel, 0),
+        // A request that cannot be delivered ends the flow with its error.
+        DefaultDeliveryCallback.INSTANCE, UnaryFunction { error -> channel.close(error as Throwable) },
     )
 
     val flowCollectorLambda = deviceConnectionManager.bleManager

@@ -1,25 +1,20 @@
 package app.device4
 
-import app.bluetooth.MacFlow
 import app.config.DeviceTimeouts
 import app.connectivity2.ConnectDevice
 import app.connectivity2.DisconnectDevice
 import app.connectivity2.DiscoveryScanner
-import app.connectivity2.SuspendHandler
-import app.connectivity2.ValueComparator
 import app.connectivity3.DeviceManager
-import app.coroutines.FlowOperator
-import app.device.balance.IndexedFlowTransform
-import app.calorie.ScaleSyncLambda
-import app.device.model.ScanFilter
-import app.device2.BalanceDevice
+import app.device.model.SmartDevice
 import app.device2.BandDevice
 import app.device2.LegacyDeviceAdapter
 import app.device2.LegacyDeviceBridge
 import app.device2.ZenvaToDevice
+import app.functional.types.UnaryFunction
 import app.device2.RopeDevice
 import app.device2.ScaleDevice
 import app.device2.SensorDevice
+import app.device2.SensorDeviceWithModel
 import app.device2.XDevice
 import app.result.Failure
 import app.result.Result
@@ -31,11 +26,15 @@ import connection.callbacks.ActivityMessageListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withTimeout
-import lh.B0_2
-import lh.k_2
-import lh.u_2
 import sdk.error.DeviceMessageException
 import sdk.error.NotConnectedException
 
@@ -63,7 +62,10 @@ class DeviceConnectionManager(
         return try {
             // Only a timeout becomes a Failure; any other exception from the connect step reaches
             // the caller.
-            withTimeout(timeoutMs, ConnectDevice(null, device, this, shouldRetryOnFailure, shouldResetConnection))
+            withTimeout<Result>(timeoutMs) {
+                val connected = ConnectDevice(device, this@DeviceConnectionManager, shouldRetryOnFailure, shouldResetConnection)()
+                if (connected != null) Success(connected) else Failure(NotConnectedException())
+            }
         } catch (e: TimeoutCancellationException) {
             Failure(DeviceMessageException())
         }
@@ -83,7 +85,7 @@ class DeviceConnectionManager(
             return Success(device)
         }
         return try {
-            withTimeout(timeoutMs, DisconnectDevice(null, device, this))
+            withTimeout<Result>(timeoutMs) { Success(DisconnectDevice(device, this@DeviceConnectionManager)()) }
         } catch (e: TimeoutCancellationException) {
             Failure(DeviceMessageException())
         }
@@ -93,7 +95,7 @@ class DeviceConnectionManager(
      * Starts a device scan with a filter and scan mode and returns the first discovered device.
      */
     suspend fun scanDevices(
-        filter: ScanFilter,
+        filter: SmartDevice,
         filterMode: XScanMode,
         timeoutMs: Long
     ): Result {
@@ -132,15 +134,17 @@ class DeviceConnectionManager(
     }
 
     /**
-     * Observes a device by MAC address and emits state changes.
+     * Observes the device with this MAC address: emits the messages from it that [onFailure]
+     * selects, after [initialState] has sent the request with the delivery listener, and runs
+     * [onCancel] when collection ends (see channelBridge).
      */
     fun observeDeviceByMac(
         macAddress: String,
-        initialState: suspend (XDevice) -> Unit,
-        onFailure: suspend (XDevice) -> Unit,
-        onCancel: () -> Unit
-    ): k_2 {
-        return k_2(ChannelBridge(macAddress, onFailure, this, initialState, onCancel, null), 3)
+        initialState: UnaryFunction,
+        onFailure: UnaryFunction,
+        onCancel: () -> Any?
+    ): Flow<Any?> {
+        return flow { channelBridge(macAddress, onFailure, this@DeviceConnectionManager, initialState, onCancel) }
     }
 
     /**
@@ -149,13 +153,13 @@ class DeviceConnectionManager(
      */
     suspend fun runWithTransaction(
         listener: ActivityMessageListener,
-        block: ScaleSyncLambda
+        block: suspend () -> Unit
     ) {
         // addListener sits inside the try, so removeListener still runs if adding the listener
         // throws.
         try {
             bleManager.addListener(listener)
-            block.run()
+            block()
         } finally {
             bleManager.removeListener(listener)
         }
@@ -183,7 +187,7 @@ class DeviceConnectionManager(
      */
     fun buildScanFlow(
         targetAddress: String?,
-        filter: ScanFilter?,
+        filter: SmartDevice?,
         mode: XScanMode,
         timeoutMs: Long,
         cancelOnFirstMatch: Boolean
@@ -196,18 +200,27 @@ class DeviceConnectionManager(
             if (knownDevice != null) {
                 val handler = createHandler(knownDevice)
                 if (handler != null) {
-                    return k_2(handler, 1)
+                    return flowOf(handler)
                 }
             }
         }
         // Core scan pipeline
-        val discoveryStream = k_2(DiscoveryScanner(this, mode, null), 3)
-        val timedStream = k_2(u_2(timeoutMs, discoveryStream, null), 4)
-        val stoppableStream = FlowOperator(timedStream, SuspendHandler(cancelOnFirstMatch, null), 1)
-        val deviceStream = IndexedFlowTransform(9, stoppableStream, this)
-        val filteredStream = MacFlow(deviceStream, filter, 1)
-        val targetStream = IndexedFlowTransform(8, filteredStream, targetAddress)
-        return B0_2.o(ValueComparator.INSTANCE, targetStream)
+        val discoveryStream = flow { DiscoveryScanner(this@DeviceConnectionManager, mode)(this) }
+        val timedStream = flow { withTimeout(timeoutMs) { emitAll(discoveryStream) } }
+        // With cancelOnFirstMatch, a timeout or NotConnectedException ends the scan quietly;
+        // otherwise every error reaches the collector.
+        val stoppableStream = timedStream.catch { error ->
+            if (!cancelOnFirstMatch ||
+                (error !is TimeoutCancellationException && error !is NotConnectedException)
+            ) {
+                throw error
+            }
+        }
+        val deviceStream = stoppableStream.mapNotNull { createHandler(it) }
+        val filteredStream = deviceStream.filter { filter == null || it.model == filter }
+        val targetStream = filteredStream.filter { targetAddress == null || it.identifier == targetAddress }
+        // Devices are told apart by identifier only.
+        return targetStream.distinctUntilChanged { old, new -> old.identifier == new.identifier }
     }
 
     companion object {
@@ -217,21 +230,16 @@ class DeviceConnectionManager(
         fun createHandler(device: Device): XDevice? {
             // A null result here makes buildScanFlow scan instead of reusing the known device.
             return when (device.deviceModel) {
-                DeviceModel.SCALE -> ScaleDevice(device, -1, null)
-                DeviceModel.BAND -> BandDevice(device)
-                DeviceModel.ROPE -> RopeDevice(0, device)
-                DeviceModel.BALANCE_BOARD -> BalanceDevice(device)
-                DeviceModel.REFLEX_POD -> ZenvaToDevice(device)
-                DeviceModel.LEGACY_SCALE -> LegacyDeviceAdapter(device, null)
-                DeviceModel.LEGACY_BAND -> LegacyDeviceBridge(device, null)
-                // All of these sensor models share the same SensorDevice wrapper.
-                DeviceModel.HEART_RATE_SENSOR,
-                DeviceModel.CADENCE_SENSOR,
-                DeviceModel.SPEED_SENSOR,
-                DeviceModel.SPEED_CADENCE_SENSOR,
-                DeviceModel.POWER_SENSOR,
-                DeviceModel.TEMPERATURE_SENSOR,
-                DeviceModel.BLOOD_PRESSURE_MONITOR -> SensorDevice(device, 0)
+                DeviceModel.BIT_SCALE -> ScaleDevice(device)
+                DeviceModel.CORE_HR, DeviceModel.CORE_SLIM_HR, DeviceModel.IRIS_HR, DeviceModel.IRIS_X,
+                DeviceModel.UBIQ_HR, DeviceModel.UBIQ_GPS, DeviceModel.GEO_HR -> BandDevice(device)
+                DeviceModel.X_SPEED -> RopeDevice(device)
+                DeviceModel.SMART_REFLEX_POD -> ZenvaToDevice(device, -1, null)
+                DeviceModel.SMART_BALANCE_BOARD -> LegacyDeviceAdapter(device, null)
+                DeviceModel.SMART_BALANCE_BAR -> LegacyDeviceBridge(device, null)
+                // The VeloX sensor carries a wheel size (0 until one is stored); the sCore does not.
+                DeviceModel.VELOX -> SensorDeviceWithModel(0, device)
+                DeviceModel.SCORE -> SensorDevice(device)
                 else -> null
             }
         }

@@ -34,7 +34,7 @@ import java.time.Instant
 class PodConnectionManager(
     val devicesDao: MealNutrientDao,
     val sessionInfo: SessionInfo,
-    deviceOp: ScanSession,
+    private val deviceOp: ScanSession,
     appScope: DefaultDispatcherProvider,
 ): DeviceManager<ZenvaToDevice, SmartDotDevice>(deviceOp) {
 
@@ -66,7 +66,7 @@ class PodConnectionManager(
 
     override suspend fun scanDevices(
         id: SmartDotDevice
-    ): List<SmartDotDevice> {
+    ): String {
         // This manager works through single-device calls only, so this path always throws.
         error("Pod has multiple devices. Unsupported")
     }

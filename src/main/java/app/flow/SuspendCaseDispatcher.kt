@@ -7,12 +7,12 @@ import U1.j_2
 import U1.k_2
 import app.alerts.ActiveFeatureInfo
 import app.obvazo.NotificationInfo
-import app.camera3.NoticeData
+import app.camera3.NoticeItem
 import app.chat.ChatItem
 import app.chat.ToMessage
 import app.core.dates.DateEmpty
 import app.core.dates.DateResult
-import app.core.dates.ErrorMessages
+import app.core.dates.ErrorMessageMapper
 import app.device2.BandDevice
 import app.device2.XDevice
 import app.health.records.ConsumableRecordWithGoalOptional
@@ -20,7 +20,7 @@ import app.health.records.SyncStatus
 import app.icons.IconRefs
 import app.metrics.MetricsEvent
 import app.metrics.Progress
-import app.metrics.ProgressBase
+import app.metrics.OperationState as ProgressBase
 import app.metrics.ProgressIdle
 import app.snackbar.UiSnackError
 import app.state.StateSnapshot
@@ -28,9 +28,10 @@ import app.ui.collapse.ReflectPodActionItem
 import com.pelbetro.connectivitysdk.Messages.Message
 import com.pelbetro.connectivitysdk.Messages.MessageTakePhoto
 import com.pelbetro.connectivitysdk.Messages.MessageWeight
-import com.pelbetro.core_android.compose.component.NoticeItem
+import com.pelbetro.core_android.compose.component.NoticeItemType
 import com.pelbetro.core_android.ui.permission.compose.PermissionStatus
 import com.pelbetro.help_center.ui.chat.ChatMessageState
+import com.pelbetro.main_app.R
 import com.pelbetro.library_band.api.XBandManager
 import kotlinx.coroutines.flow.FlowCollector
 import ui.bindstate.BindUiIdle
@@ -59,12 +60,12 @@ class SuspendCaseDispatcher<T>(
                 val pageFlow = event.run {
                     // Only indices 0 to 4 map to a page. Any other index throws
                     // UnsupportedOperationException and fails the collecting flow.
-                    when (activePageIndex) {
-                        0 -> this.birthdatePage
-                        1 -> this.heightPage
-                        2 -> this.weightPage
-                        3 -> this.activityLevelPage
-                        4 -> this.resumePage
+                    when (activePage) {
+                        0 -> this.birthdate
+                        1 -> this.height
+                        2 -> this.weight
+                        3 -> this.activityLevel
+                        4 -> this.resume
                         else -> throw UnsupportedOperationException()
                     }
                 }
@@ -125,10 +126,10 @@ class SuspendCaseDispatcher<T>(
 
                 // false emits a null notice, so every upstream value yields one emission.
                 val notice = if (isTrusted) {
-                    NoticeData(
-                        messageRes = R.string.warning_trust_device,
-                        icon = IconRefs.infoIcon,
-                        type = NoticeItem.Type.INFO
+                    NoticeItem(
+                        R.string.warning_trust_device,
+                        IconRefs.infoIcon,
+                        NoticeItemType.INFO
                     )
                 } else {
                     null
@@ -159,7 +160,7 @@ class SuspendCaseDispatcher<T>(
                 val error = value as Exception?
 
                 val uiError = error?.let {
-                    UiSnackError(ErrorMessages.toErrorMessageRes(it))
+                    UiSnackError(ErrorMessageMapper.toErrorMessageRes(it))
                 }
 
                 collector.emit(uiError as T)

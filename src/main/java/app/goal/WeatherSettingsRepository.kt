@@ -7,11 +7,13 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.audio.UserInfo
+import app.band.feature.UserEntity
+import app.band.feature.UserGoalEntity
 import app.dao.DeviceSyncDao
 import app.dao.WeightGoalStore
 import app.dao.WeightPredictionDao
 import app.haptics.SessionInfo
-import app.util.AgeUtils
+import app.ui.helpers2.ComposeHelpers
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.calneza.sync.BandUpdateWeatherWork
@@ -29,17 +31,17 @@ class WeatherSettingsRepository(
     sessionInfo: SessionInfo,
 ) {
     suspend fun getGoalValue(userId: Long, type: GoalType): Double? {
-        return goalDao.getGoalValue(userId, type)
+        return (goalDao.loadGoal(userId, type) as UserGoalEntity?)?.goalValue?.toDouble()
     }
 
     suspend fun loadUserSettings(userId: Long): UserInfo {
-        val user = userDao.findLatestDate(userId)
+        val user = userDao.findLatestDate(userId) as UserEntity
         // This value becomes the weight field of the returned UserInfo.
         val weightLocal = userPreferenceDao.weight(userId).toFloat()
         val sex = user.gender
         // Despite the variable name, this value becomes the height field.
         val units = userPreferenceDao.height(userId).toFloat()
-        val age = AgeUtils.ageOf(user.birthDate)
+        val age = ComposeHelpers.ageInYears(user.birthDate)
         // With no stored unit, the metric system is used.
         val uomId = userPreferenceDao.getUnit(userId) ?: UnitSystem.METRIC
         return UserInfo(

@@ -159,4 +159,6 @@ public abstract class IconRefs {
     public static final ResourceIconPainter iconRef97 = new ResourceIconPainter(2131231073);
     public static final ResourceIconPainter iconRef98 = new ResourceIconPainter(2131231074);
     public static final ResourceIconPainter iconRef99 = new ResourceIconPainter(2131231069);
+    /** The info notice icon (drawable show_info_alert). */
+    public static final ResourceIconPainter infoIcon = new ResourceIconPainter(2131231063);
 }

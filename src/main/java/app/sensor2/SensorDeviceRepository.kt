@@ -23,14 +23,14 @@ class SensorDeviceRepository(
     private val sensorDeviceDao: SensorRepository,
     private val sessionInfo: SessionInfo,
     deviceOp: MessageFlowSubscriber
-) : DeviceManager(deviceOp) { 
+) : DeviceManager<XDevice, SmartDevice>(deviceOp) { 
 
-    override suspend fun initiateSensorSearch(sensorModel: SmartDevice): String {
+    override suspend fun scanDevices(sensorModel: SmartDevice): String {
         // Throws ClassCastException for models that are not sensors.
         return acquireSensorHardwareAddress(sensorModel as XDeviceModel.Sensor)
     }
 
-    override suspend fun handleZenreVoData(deviceIdentifier: String, signalStrength: Int) {
+    override suspend fun scanDevice(deviceIdentifier: String, signalStrength: Int) {
         // Returns without writing when no user id is available, unlike the other methods, which
         // require one.
         val userId = sessionInfo.awaitUserId() ?: return
@@ -41,16 +41,16 @@ class SensorDeviceRepository(
         )
     }
 
-    override suspend fun checkBatteryState(needsCacheClear: Boolean, device: XDevice): Result {
+    override suspend fun readBatteryLevel(needsCacheClear: Boolean, device: XDevice): Result {
         return resolveDeviceInfo(device as SensorDeviceBase)
     }
 
-    override suspend fun clearScanFlag(deviceMac: String) {
+    override suspend fun readMessage(deviceMac: String) {
         val userId = sessionInfo.requireUserId()
         sensorDeviceDao.resetAnalysisFlag(userId, deviceMac)
     }
 
-    override suspend fun stopSignalTracking(deviceIdentifier: String) {
+    override suspend fun stopScan(deviceIdentifier: String) {
         val userId = sessionInfo.requireUserId()
         sensorDeviceDao.endSensorTracking(userId, System.currentTimeMillis(), deviceIdentifier)
     }
@@ -67,7 +67,7 @@ class SensorDeviceRepository(
                 XDeviceModel.Sensor.Velox -> SensorDeviceWithModel(0, txDevice)
                 XDeviceModel.Sensor.Xcore -> SensorDevice(txDevice)
             }
-            connectDevice(needsStateReset, convertedDevice, ScanTimeouts.shortTimeout)
+            disconnectDevice(needsStateReset, convertedDevice, ScanTimeouts.shortTimeout)
         }
     }
 

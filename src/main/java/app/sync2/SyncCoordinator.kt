@@ -7,21 +7,25 @@ import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
-import app.analytics.AnalyticsHub
+import app.state3.AnalyticsLogger as AnalyticsHub
 import app.core.dates.DefaultDispatcherProvider as AppScope
-import app.dao.BandDevicesDao
+import app.dao.UserDeviceRepository as BandDevicesDao
 import app.device2.BandDevice
 import app.result.Failure
 import app.result.Success
-import app.servicebinding.ServicesConnection
-import app.sync3.WorkSyncManager
-import app.upload.Uploader
-import app.work.WorkSyncManagerImpl
+import app.servicebinding.GoogleFitDataSync as ServicesConnection
+import app.work.WorkDefaultsHolder as WorkSyncManager
+import app.items.SensorWorkoutRepository as Uploader
+import app.sync3.WorkSyncManager as WorkSyncManagerImpl
 import band.sync.BandDefaultsApplier
 import band.sync.LazyStateSupplier
 import band.sync.MutableStateHolder
 import band.sync.ReadyState
-import band.sync.SyncFeatures
+import band.sync.BandSettingsRepository as SyncFeatures
+import com.pelbetro.connectivitysdk.Messages.HeartRateHistory
+import com.pelbetro.connectivitysdk.Messages.MessageSportsActivity
+import com.pelbetro.connectivitysdk.Messages.SleepHistory
+import com.pelbetro.connectivitysdk.Messages.StepsHistory
 import com.pelbetro.library_band.internal.SdxSupportedFeature
 import com.pelbetro.sleep.worker.SleepUploadWork
 import com.pelbetro.calneza.sync.BandHeartRateUploadWork
@@ -134,7 +138,7 @@ internal class SyncCoordinator(
         val previousJob = syncJob
         // The status is set before the coroutine is launched, so callers see InProgressState(0) as
         // soon as startSync returns.
-        syncStatus.update(InProgressState(0))
+        syncStatus.assignValue(InProgressState(0))
         syncJob =
             appScope.launch(
                 Dispatchers.Main.immediate) {
@@ -142,7 +146,7 @@ internal class SyncCoordinator(
                 // never save data or write lastSync at the same time.
                 previousJob?.cancelAndJoin()
                 runSync(features, bandId, device, manual, isExtended) { progress ->
-                    syncStatus.update(InProgressState(progress))
+                    syncStatus.assignValue(InProgressState(progress))
                 }
             }
     }
@@ -183,7 +187,7 @@ internal class SyncCoordinator(
         val errors = mutableListOf<BaseSdkException>()
 
         // Wait until the band defaults have been applied before any history is read.
-        defaultsApplier.applied.first { it }
+        defaultsApplier.defaultsAppliedFlow.first { it }
 
         // Progress moves 0, 25, 50, 75, 100. A non-extended sync jumps from 75 to 100 with no
         // fourth step.
@@ -194,9 +198,9 @@ internal class SyncCoordinator(
         // Only Success saves data and enqueues its worker. Failure only records the error, and any
         // other result does neither.
         if (steps is Failure) {
-            errors.add(steps.error)
+            errors.add(steps.exception)
         } else if (steps is Success) {
-            uploader.saveStepsHistory(bandId, band, steps.value)
+            uploader.saveStepsHistory(bandId, band, steps.value as List<StepsHistory>)
             enqueueUpload(
                 BandSportUploadWork::class.java,
                 "BandSportUploadWork.DATA_BAND_UPLOAD_MIN_DATA",
@@ -209,9 +213,9 @@ internal class SyncCoordinator(
         // ── Step 2: Sleep ─────────────────────────────────────────────────────────────
         val sleep = syncFeatures.syncCalendar(device, syncStart)
         if (sleep is Failure) {
-            errors.add(sleep.error)
+            errors.add(sleep.exception)
         } else if (sleep is Success) {
-            uploader.saveSleepHistory(bandId, band, sleep.value)
+            uploader.saveSleepHistory(bandId, band, sleep.value as List<SleepHistory>)
             enqueueUpload(
                 SleepUploadWork::class.java,
                 "SleepUploadWork.DATA_BAND_UPLOAD_MIN_DATA",
@@ -224,9 +228,9 @@ internal class SyncCoordinator(
         // ── Step 3: Heart rate ────────────────────────────────────────────────────────
         val heartRate = syncFeatures.syncClock(device, syncStart)
         if (heartRate is Failure) {
-            errors.add(heartRate.error)
+            errors.add(heartRate.exception)
         } else if (heartRate is Success) {
-            uploader.saveHeartRateHistory(bandId, band, heartRate.value)
+            uploader.saveHeartRateHistory(bandId, band, heartRate.value as List<HeartRateHistory>)
             enqueueUpload(
                 BandHeartRateUploadWork::class.java,
                 "BandHeartRateUploadWork.DATA_BAND_UPLOAD_MIN_DATA",
@@ -240,9 +244,9 @@ internal class SyncCoordinator(
         if (extended) {
             val workouts = syncFeatures.syncWeekdays(device, syncStart)
             if (workouts is Failure) {
-                errors.add(workouts.error)
+                errors.add(workouts.exception)
             } else if (workouts is Success) {
-                uploader.saveSportActivities(bandId, band, workouts.value)
+                uploader.saveSportActivities(bandId, band, workouts.value as List<MessageSportsActivity>)
                 enqueueUpload(
                     BandWorkoutUploadWork::class.java,
                     "BandWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA",
@@ -281,7 +285,7 @@ internal class SyncCoordinator(
             } else {
                 null
             }
-        syncStatus.update(DoneState(error))
+        syncStatus.assignValue(DoneState(error))
     }
 
     /**

@@ -21,7 +21,7 @@ import com.pelbetro.weight_scale.sync.worker.ObraLinSyncWork
  * id as its only input data.
  */
 class WorkSyncManager(
-    private val application: Application,
+    internal val application: Application,
     private val userPreference: WeightPredictionDao,
 ) : WorkDefaultsHolder {
 

@@ -1,7 +1,7 @@
 package app.valrivel
 
 import app.band.feature.RopeDeviceEntity
-import app.core.DeviceModel
+import app.device.model.SmartDevice
 import app.dao.RopeDeviceDao
 import app.device.DeviceManager
 import app.device.model.MapHandler
@@ -23,11 +23,11 @@ class RopeDeviceSync(
     val syncUseCase: ProviderAdapter<*>,
     val workoutUseCase: ProviderAdapter<*>,
     deviceOp: MapHandler
-) : DeviceManager(deviceOp) {
+) : DeviceManager<XDevice, SmartDevice>(deviceOp) {
     /**
      * Only rope models are accepted; any other model fails the cast.
      */
-    override suspend fun scanDevices(device: DeviceModel) =
+    override suspend fun scanDevices(device: SmartDevice) =
         findDeviceMac(device as XDeviceModel.Rope)
 
     /**

@@ -1,14 +1,14 @@
 package app.valrivel;
 
 import app.calendar.CalendarHelpers;
-import app.kotlin.results.AppUtils;
+import workout.event.Event;
 import app.util.ArithmeticUtils;
 
 import com.pelbetro.smartrope.api.RalraTecType;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.intrinsics.Intrinsics;
 
-public final class ValriVelLiveUpdate extends AppUtils {
+public final class ValriVelLiveUpdate extends Event {
     public final RalraTecType type;
     public final int goal, jumpCount, seconds;
     public final double calories, caloriesPerHour;

@@ -1,7 +1,6 @@
 package app.valrivel;
 
 import app.calendar.CalendarHelpers;
-import app.kotlin.results.AppUtils;
 import app.util.ArithmeticUtils;
 
 import com.pelbetro.core.io.XDeviceModel;
@@ -11,9 +10,9 @@ import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.kotlin.intrinsics.Intrinsics;
 
-public final class ValriVelResult extends AppUtils {
+public final class ValriVelResult {
     public final LocalDateTime activityStart;
     public final RalraTecType type;
     public final XDeviceModel.Rope ropeKind;

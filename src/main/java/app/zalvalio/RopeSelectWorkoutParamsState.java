@@ -1,7 +1,6 @@
 package app.zalvalio;
 
 import kotlinx.collections.immutable.ImmutableList;
-import app.collections.impl.ExerciseConfigValues;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
 
@@ -30,7 +29,7 @@ public final class RopeSelectWorkoutParamsState {
      * Mask bit 2 keeps the current itemList and mask bit 4 keeps the current checkId; mode is
      * always kept. With mask 6 both arguments are ignored, while mask 0 uses both of them.
      */
-    public static RopeSelectWorkoutParamsState copyState(RopeSelectWorkoutParamsState state,  ExerciseConfigValues itemListArg, Integer checkIdArg, int mask) {
+    public static RopeSelectWorkoutParamsState copyState(RopeSelectWorkoutParamsState state,  ImmutableList itemListArg, Integer checkIdArg, int mask) {
          ImmutableList itemListValue = itemListArg;
         RopeSelectWorkoutParamsMode mode = state.mode;
         if ((mask & 2) != 0) {

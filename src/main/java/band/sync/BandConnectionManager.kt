@@ -14,9 +14,9 @@ import app.device2.BandDevice
 import app.result.Failure
 import app.result.Success
 import connection.callbacks.ConnectedEvent
-import com.pelbetro.connectivitysdkimpl.api.listener.DeviceConnectionState
-import com.pelbetro.connectivitysdkimpl.api.listener.DisconnectedEvent
-import com.pelbetro.connectivitysdkimpl.api.listener.UpdateFirmwareEvent
+import connection.callbacks.ConnectionEvent as DeviceConnectionState
+import connection.callbacks.DisconnectedEvent
+import connection.callbacks.UpdateModeEvent as UpdateFirmwareEvent
 import com.pelbetro.library_band.api.XBandManager
 import java.time.LocalDateTime
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ import ni.b_2
 class BandConnectionManager(
     private val appScope: AppScope,
     private val defaultsApplier: BandDefaultsApplier,
-    private val application: Application,
+    internal val application: Application,
 ) {
     private val connectionTimeout = ConnectivityHolder.primaryStore
     internal val bandState = MutableStateFlow(XBandManager.BandState.NONE)
@@ -77,24 +77,25 @@ class BandConnectionManager(
 
                 bandState.value = when (current) {
                     is ConnectedEvent -> XBandManager.BandState.CONNECTED
-                    DisconnectedEvent -> XBandManager.BandState.DISCONNECTED
-                    UpdateFirmwareEvent -> XBandManager.BandState.UPDATE_FIRMWARE
+                    DisconnectedEvent.INSTANCE -> XBandManager.BandState.DISCONNECTED
+                    UpdateFirmwareEvent.INSTANCE -> XBandManager.BandState.UPDATE_FIRMWARE
+                    else -> XBandManager.BandState.NONE
                 }
 
                 // A band that comes back after being disconnected gets the defaults applied again.
-                if (transition.previous == DisconnectedEvent && current is ConnectedEvent && current.reconnected) {
-                    val bandDevice = BandDevice(current.address)
+                if (transition.previous == DisconnectedEvent.INSTANCE && current is ConnectedEvent && current.reconnect) {
+                    val bandDevice = BandDevice(current.device)
 
                     // With no user id, or when defaults are gated, nothing is applied on this
                     // reconnect.
                     defaultsApplier.sessionInfo.awaitUserId()?.let { userId ->
-                        val defaultsGated = defaultsApplier.legacyDefaults.defaultsFlag.get()
+                        val defaultsGated = defaultsApplier.legacyDefaults.busy.get()
                         if (!defaultsGated) {
                             val previousJob = defaultsApplier.pendingJob
                             // The new run first cancels and waits for the previous one, so two
-                            // default runs never overlap; it lives in defaultsApplier.scope, so
+                            // default runs never overlap; it lives in defaultsApplier.appScope, so
                             // collectLatest moving to a newer transition does not cancel it.
-                            defaultsApplier.pendingJob = defaultsApplier.scope.launch(Dispatchers.Main) {
+                            defaultsApplier.pendingJob = defaultsApplier.appScope.launch(Dispatchers.Main) {
                                 previousJob?.cancelAndJoin()
                                 try {
                                     defaultsApplier.defaultsAppliedFlow.value = true
@@ -102,28 +103,28 @@ class BandConnectionManager(
                                     // Each step's failure is only logged; the later steps still
                                     // run.
                                     when (val r = defaultsApplier.refreshDeviceStatus(bandDevice, true)) {
-                                        is Failure -> b_2.a.b(r.cause)
+                                        is Failure -> b_2.a.b(r.exception)
                                         is Success -> Unit
                                     }
 
                                     when (val act = defaultsApplier.deviceActions.activityRequestSender
                                         .requestActivityAndTimestamp(bandDevice, LocalDateTime.now())) {
-                                        is Failure -> b_2.a.b(act.cause)
+                                        is Failure -> b_2.a.b(act.exception)
                                         is Success -> Unit
                                     }
 
                                     when (val sl = defaultsApplier.applyStepLength(userId, bandDevice)) {
-                                        is Failure -> b_2.a.b(sl.cause)
+                                        is Failure -> b_2.a.b(sl.exception)
                                         is Success -> Unit
                                     }
 
                                     when (val ds = defaultsApplier.setDefaultsDeviceSettings(userId, bandDevice)) {
-                                        is Failure -> b_2.a.b(ds.cause)
+                                        is Failure -> b_2.a.b(ds.exception)
                                         is Success -> Unit
                                     }
 
                                     when (val fs = defaultsApplier.applyFeatureSettings(userId, bandDevice)) {
-                                        is Failure -> b_2.a.b(fs.cause)
+                                        is Failure -> b_2.a.b(fs.exception)
                                         is Success -> Unit
                                     }
                                 } finally {
@@ -154,7 +155,7 @@ class BandConnectionManager(
         return combine(deviceStates, permissionTracker, ::combineDeviceStateWithBleState)
             .distinctUntilChanged()
             .runningFold<DeviceConnectionState, ConnectionTransition?>(null) { last, state ->
-                ConnectionTransition(last?.current ?: DisconnectedEvent, state)
+                ConnectionTransition(last?.current ?: DisconnectedEvent.INSTANCE, state)
             }
             .filterNotNull()
     }
@@ -163,18 +164,18 @@ class BandConnectionManager(
         state: DeviceConnectionState,
         bleEnabled: Boolean,
     ): DeviceConnectionState =
-        if (bleEnabled) state else DisconnectedEvent
+        if (bleEnabled) state else DisconnectedEvent.INSTANCE
 
     suspend fun disconnect(device: BandDevice) {
         connectionJob?.cancelAndJoin()
         connectionJob = null
         // Pending default runs are cleared before disconnecting, so they are not left running
         // against a band being disconnected.
-        defaultsApplier.clearPendingJob()
+        defaultsApplier.clear()
         val timeout = ScanTimeouts.shortTimeout
-        val result = connectionTimeout.disconnectWithoutRetry(device, timeout)
+        val result = connectionTimeout.disconnect(device, timeout)
         when (result) {
-            is Failure -> b_2.a.p(result.cause)
+            is Failure -> b_2.a.p(result.exception)
             is Success -> return
         }
     }

@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 
 class BandDefaultsApplier(
-    private val appScope: DefaultDispatcherProvider,
-    private val legacyDefaults: BandSyncer,
+    internal val appScope: DefaultDispatcherProvider,
+    internal val legacyDefaults: BandSyncer,
     private val bandFeature: BandSettingsRepository,
     private val bandFeatureDao: RecordDao,
     private val bandDevicesDao: UserDeviceRepository,
     private val userInfoUseCase: WeatherSettingsRepository,
     private val application: Application,
-    private val sessionInfo: SessionInfo
+    internal val sessionInfo: SessionInfo
 ) {
     var pendingJob: Job? = null
 
@@ -40,16 +40,16 @@ class BandDefaultsApplier(
      * error.
      */
     suspend fun setDefaultsDeviceSettings(deviceId: Long, device: BandDevice): Result {
-        val entity = bandFeatureDao.getByDeviceId(deviceId)
+        val entity = bandFeatureDao.getRecords(deviceId)
         if (entity == null) {
             Timber.w("setDefaultsDeviceSettings with null BandFeatureEntity!")
             return Success(Unit)
         }
-        val userInfo = userInfoUseCase.getUserInfo(deviceId)
+        val userInfo = userInfoUseCase.loadUserSettings(deviceId)
         return bandFeature.settingsClient.applySettings(
             device,
             entity.timeFormat.is24Format(application),
-            userInfo.unitSystem,
+            userInfo.system,
             false,
             entity.settings
         )
@@ -66,6 +66,7 @@ class BandDefaultsApplier(
                 bandDevicesDao.updateDeviceValue((result.value as Number).toInt(), deviceId)
                 result
             }
+            else -> result
         }
     }
 
@@ -102,6 +103,7 @@ class BandDefaultsApplier(
                 lastSyncDate = LocalDate.now()
                 result
             }
+            else -> result
         }
     }
 

@@ -42,8 +42,8 @@ class BandRemover(
      * With NONE there is no locking, so the first access must come from a single thread.
      */
     internal val lazyBandConnection: Lazy<SyncCoordinator> = lazy(LazyThreadSafetyMode.NONE) {
-        SyncCoordinator(appScope, this, sensorWorkoutRepository,
-            workSyncManager, servicesConnection, features, defaultsApplier, syncStatus)
+        SyncCoordinator(appScope, deviceDao, sensorWorkoutRepository,
+            workSyncManager, servicesConnection, analyticsHub, features, defaultsApplier, syncStatus)
     }
 
     /**

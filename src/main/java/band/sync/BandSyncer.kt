@@ -29,7 +29,7 @@ class BandSyncer(
     private val application: Application,
     private val bandFeature: BandSettingsRepository,
 ) {
-    private val busy: AtomicBoolean = AtomicBoolean(false)
+    internal val busy: AtomicBoolean = AtomicBoolean(false)
 
     /**
      * Scans with bind = true. A thrown exception clears the busy flag and is rethrown, while a

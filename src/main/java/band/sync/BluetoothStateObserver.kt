@@ -5,6 +5,7 @@ import android.content.IntentFilter
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
+import ticker.ConflatedChannel
 
 /**
  * Observes Bluetooth adapter state changes via a BroadcastReceiver.
@@ -17,7 +18,7 @@ suspend fun BandConnectionManager.observeBluetoothState(state: FlowCollector<Boo
     val initial = BluetoothAdapter.getDefaultAdapter().isEnabled
     state.emit(initial)
 
-    val receiver = BluetoothStateReceiver(channel)
+    val receiver = BluetoothStateReceiver(ConflatedChannel(channel))
     try {
         application.registerReceiver(receiver, IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED))
         state.emitAll(channel)

@@ -5,6 +5,6 @@ package band.sync
  */
 class SyncStatusCollector(private val owner: BandRemover) : suspend (Long) -> Unit {
     override suspend fun invoke(tag: Long) {
-        owner.lazyBandConnection.value.syncIfStale(tag) { owner.bandDeviceStatusResolver.resolve() }
+        owner.lazyBandConnection.value.syncIfStale(tag, LazyStateSupplier(owner, 0))
     }
 }

@@ -20,7 +20,7 @@ import app.slotmachine.EmptyConfig
 import app.slotmachine.EmptyPayload
 import app.slotmachine.SlotMachineStage
 import app.slotmachine.TerminalStage
-import app.heartrate.ui.HeartRateUi as UiUtils
+import org.apache.commons.lang3.time.DurationFormatUtils as UiUtils
 import v3.E0_2
 import v3.I_2
 import v3.J_2

@@ -4,7 +4,7 @@ import com.google.android.gms.measurement.internal.B_2;
 
 import app.device4.DeviceConnectionManager;
 
-import app.device2.EventHandler;
+import app.device2.DeviceAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds eventBuilder, which must not be null, and analyticsClient, which is not checked and may be
  * null.
  */
-public final class AnalyticsEventHandler implements EventHandler {
+public final class AnalyticsEventHandler implements DeviceAction {
 
    public final B_2 analyticsClient;
    public final DeviceConnectionManager eventBuilder;

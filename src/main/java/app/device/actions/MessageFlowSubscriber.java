@@ -2,7 +2,7 @@ package app.device.actions;
 
 import app.device4.DeviceConnectionManager;
 
-import app.device2.EventHandler;
+import app.device2.DeviceAction;
 
 import kotlin.Lazy;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * eventBuilder is checked for null; subscriptionFlow$delegate is stored unchecked.
  */
-public final class MessageFlowSubscriber implements EventHandler {
+public final class MessageFlowSubscriber implements DeviceAction {
 
    public final DeviceConnectionManager eventBuilder;
    public final Lazy subscriptionFlow$delegate;

@@ -27,7 +27,7 @@ class BalanceDeviceOperation(
     private val deviceOp: FileSyncUseCase,
     private val session: SessionInfo,
     private val balanceDao: BalanceRepository
-) : DeviceManager(deviceOp) {
+) : DeviceManager<XDevice, SmartDevice>(deviceOp) {
 
     override suspend fun scanDevices(
         smartDevice: SmartDevice

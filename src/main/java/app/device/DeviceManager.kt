@@ -1,0 +1,228 @@
+package app.device
+
+import app.device.model.SmartDevice
+import app.device2.BandDevice
+import app.device2.DeviceAction
+import app.device2.LegacyDeviceAdapter
+import app.device2.LegacyDeviceBridge
+import app.device2.RopeDevice
+import app.device2.ScaleDevice
+import app.device2.SensorDevice
+import app.device2.SensorDeviceWithModel
+import app.device2.XDevice
+import app.device2.ZenvaToDevice
+import app.result.Failure
+import app.result.Result
+import app.result.Success
+import com.pelbetro.connectivitysdk.ConnectionListener
+import com.pelbetro.connectivitysdk.ConnectivitySDK
+import com.pelbetro.connectivitysdk.Device
+import com.pelbetro.connectivitysdk.DeviceModel
+import com.pelbetro.connectivitysdk.DiscoveryListener
+import com.pelbetro.connectivitysdk.Error
+import com.pelbetro.connectivitysdk.MessageListener
+import com.pelbetro.connectivitysdk.Messages.Message
+import com.pelbetro.connectivitysdk.Messages.MessageBatteryLevel
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import sdk.error.ConnectionTimeoutException
+import sdk.error.DeviceConnectException
+import sdk.error.NotConnectedException
+
+/**
+ * Base of the device repositories (sensors, food scale, balance board, rope, reflex pods): finds a
+ * stored device by its MAC address, connects it through the device SDK and hands the repository's
+ * own steps to the subclass: the MAC of a stored model (scanDevices), the battery level the device
+ * reports (scanDevice), saving the connected device (readBatteryLevel), forgetting it on a
+ * disconnect (readMessage) and stamping the time of its last connection (stopScan).
+ *
+ * deviceOp is the repository's own device operations; the base connects through the SDK itself.
+ */
+abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceAction) {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** MACs whose battery reports are already forwarded to scanDevice. */
+    private val monitored = HashSet<String>()
+
+    abstract suspend fun scanDevices(device: M): String
+
+    abstract suspend fun scanDevice(mac: String, batteryLevel: Int)
+
+    abstract suspend fun readBatteryLevel(refresh: Boolean, device: D): Result
+
+    abstract suspend fun readMessage(mac: String)
+
+    abstract suspend fun stopScan(mac: String)
+
+    /**
+     * Finds the device with this MAC (connected, saved, else by discovery), connects it and lets
+     * the subclass save it; a Failure of any step is returned unchanged.
+     */
+    suspend fun scanAndConnectDeviceByMac(connect: Boolean, macAddress: String): Result {
+        val found = findDevice(macAddress, ScanTimeouts.defaultTimeout)
+            ?: return Failure(NotConnectedException("Device $macAddress not found"))
+        @Suppress("UNCHECKED_CAST")
+        val device = toXDevice(found) as D?
+            ?: return Failure(DeviceConnectException("Unsupported device ${found.model}"))
+        return when (val connectResult = connectDevice(device, ScanTimeouts.longTimeout)) {
+            is Failure -> connectResult
+            else -> {
+                monitorBatteryLevel(device)
+                readBatteryLevel(connect, device)
+            }
+        }
+    }
+
+    /**
+     * Connects the device unless it is connected already; on success the time of this connection
+     * is stored through stopScan.
+     */
+    suspend fun connectDevice(device: D, timeout: Long): Result {
+        val mac = device.identifier
+        if (!isConnected(mac)) {
+            // Completes with null once connected, or with the reason the SDK gives for a failure.
+            val outcome = CompletableDeferred<String?>()
+            val listener = object : ConnectionListener {
+                override fun onDeviceConnected(d: Device, isReconnection: Boolean) {
+                    if (d.identifier.equals(mac, ignoreCase = true)) outcome.complete(null)
+                }
+
+                override fun onDeviceDisconnected(d: Device, error: Error?) {}
+
+                override fun onDeviceFailedConnecting(d: Device, error: Error?) {
+                    if (d.identifier.equals(mac, ignoreCase = true)) {
+                        outcome.complete(error?.toString() ?: "connection failed")
+                    }
+                }
+
+                override fun onDeviceInUpdateMode(d: Device) {}
+            }
+            ConnectivitySDK.addConnectionListener(listener)
+            try {
+                ConnectivitySDK.connect(device.device, true)
+                val error = withTimeout(timeout.inMillis()) { outcome.await() }
+                if (error != null) return Failure(DeviceConnectException("Connecting $mac failed: $error"))
+            } catch (e: TimeoutCancellationException) {
+                return Failure(ConnectionTimeoutException("Connecting $mac timed out"))
+            } finally {
+                ConnectivitySDK.removeConnectionListener(listener)
+            }
+        }
+        stopScan(mac)
+        return Success(device)
+    }
+
+    /**
+     * Disconnects the device; with forget set, the subclass first drops it from its store. Battery
+     * reports of the device are no longer forwarded.
+     */
+    suspend fun disconnectDevice(forget: Boolean, device: D, timeout: Long) {
+        val mac = device.identifier
+        if (forget) readMessage(mac)
+        synchronized(monitored) { monitored.remove(mac) }
+        if (!isConnected(mac)) return
+        val done = CompletableDeferred<Unit>()
+        val listener = object : ConnectionListener {
+            override fun onDeviceConnected(d: Device, isReconnection: Boolean) {}
+
+            override fun onDeviceDisconnected(d: Device, error: Error?) {
+                if (d.identifier.equals(mac, ignoreCase = true)) done.complete(Unit)
+            }
+
+            override fun onDeviceFailedConnecting(d: Device, error: Error?) {}
+
+            override fun onDeviceInUpdateMode(d: Device) {}
+        }
+        ConnectivitySDK.addConnectionListener(listener)
+        try {
+            ConnectivitySDK.disconnect(device.device)
+            withTimeout(timeout.inMillis()) { done.await() }
+        } catch (e: TimeoutCancellationException) {
+            // The disconnect was asked for; a device that does not confirm it in time is left to
+            // the SDK.
+        } finally {
+            ConnectivitySDK.removeConnectionListener(listener)
+        }
+    }
+
+    /** Forwards each battery level the device reports to scanDevice, once per connected device. */
+    private fun monitorBatteryLevel(device: D) {
+        val mac = device.identifier
+        synchronized(monitored) { if (!monitored.add(mac)) return }
+        ConnectivitySDK.addMessageListener(object : MessageListener {
+            override fun onMessageReceived(d: Device, message: Message) {
+                if (!d.identifier.equals(mac, ignoreCase = true)) return
+                if (!synchronized(monitored) { monitored.contains(mac) }) {
+                    ConnectivitySDK.removeMessageListener(this)
+                    return
+                }
+                if (message is MessageBatteryLevel) {
+                    scope.launch { scanDevice(mac, message.batteryLevel) }
+                }
+            }
+        })
+    }
+
+    /**
+     * The timeouts come from ScanTimeouts, which holds kotlin.time.Duration values in the long form
+     * Java sees them in: nanoseconds shifted left by one, or milliseconds shifted left by one plus
+     * one for long spans.
+     */
+    private fun Long.inMillis(): Long =
+        if ((this and 1L) == 0L) (this shr 1) / 1_000_000L else this shr 1
+
+    private fun isConnected(mac: String): Boolean =
+        ConnectivitySDK.getConnectedDevices().values.any { it.identifier.equals(mac, ignoreCase = true) }
+
+    private suspend fun findDevice(mac: String, timeout: Long): Device? {
+        ConnectivitySDK.getConnectedDevices().values.firstOrNull { it.identifier.equals(mac, ignoreCase = true) }
+            ?.let { return it }
+        ConnectivitySDK.getSavedDevices().firstOrNull { it.identifier.equals(mac, ignoreCase = true) }
+            ?.let { return it }
+        val found = CompletableDeferred<Device>()
+        val listener = object : DiscoveryListener {
+            override fun onDiscoveryAdapterAvailable() {}
+
+            override fun onDiscoveryDeviceFound(d: Device, data: ByteArray?) {
+                if (d.identifier.equals(mac, ignoreCase = true)) found.complete(d)
+            }
+
+            override fun onDiscoveryFailedStarting(error: Error?) {}
+
+            override fun onDiscoveryStarted() {}
+
+            override fun onDiscoveryStopped(error: Error?) {}
+        }
+        ConnectivitySDK.addDiscoveryListener(listener)
+        return try {
+            ConnectivitySDK.startDiscovery()
+            withTimeout(timeout.inMillis()) { found.await() }
+        } catch (e: TimeoutCancellationException) {
+            null
+        } finally {
+            ConnectivitySDK.removeDiscoveryListener(listener)
+            ConnectivitySDK.stopDiscovery()
+        }
+    }
+
+    /** The app's wrapper for an SDK device, by its model; null for models the app does not use. */
+    private fun toXDevice(device: Device): XDevice? =
+        when (device.deviceModel) {
+            DeviceModel.BIT_SCALE -> ScaleDevice(device)
+            DeviceModel.VELOX -> SensorDeviceWithModel(0, device)
+            DeviceModel.SCORE -> SensorDevice(device)
+            DeviceModel.X_SPEED -> RopeDevice(device)
+            DeviceModel.SMART_REFLEX_POD -> ZenvaToDevice(device, -1, null)
+            DeviceModel.SMART_BALANCE_BOARD -> LegacyDeviceAdapter(device, null)
+            DeviceModel.SMART_BALANCE_BAR -> LegacyDeviceBridge(device, null)
+            DeviceModel.CORE_HR, DeviceModel.CORE_SLIM_HR, DeviceModel.IRIS_HR, DeviceModel.IRIS_X,
+            DeviceModel.UBIQ_HR, DeviceModel.UBIQ_GPS, DeviceModel.GEO_HR -> BandDevice(device)
+            else -> null
+        }
+}
