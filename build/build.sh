@@ -87,6 +87,12 @@ fi
 
 [ "$O" = "$T" ] || exit 0
 
+# The code has a package named fonts. Robolectric's native runtime takes the system fonts from the
+# first fonts/ folder on the test classpath, so that package's classes go to a folder that comes
+# after the libraries (surefire's additionalClasspathElements).
+rm -rf $T/late-classes; mkdir -p $T/late-classes
+if [ -d $T/classes/fonts ]; then mv $T/classes/fonts $T/late-classes/; fi
+
 # 4. Tests, and the file that tells Robolectric where the manifest and resources are.
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOF
@@ -97,5 +103,5 @@ EOF
 TESTS=$(find src/test/java -name '*.java' 2>/dev/null || true)
 if [ -n "$TESTS" ]; then
   javac -nowarn -proc:none -encoding UTF-8 -source 17 -target 17 -d $T/test-classes \
-    -cp "$T/classes:$T/aar-classes:$CP_TEST" $TESTS
+    -cp "$T/classes:$T/late-classes:$T/aar-classes:$CP_TEST" $TESTS
 fi

@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.ResponseBody under its obfuscated name Nh.E_2: a real ResponseBody that
-// hands each call on to the body it wraps; k() is string().
+// hands each call on to the body it wraps; k() is string(), b() contentType(), a() contentLength().
 package Nh;
 
 import java.io.IOException;
@@ -27,6 +27,16 @@ public final class E_2 extends ResponseBody {
     @Override
     public BufferedSource source() {
         return body.source();
+    }
+
+    /** contentType() */
+    public final MediaType b() {
+        return contentType();
+    }
+
+    /** contentLength() */
+    public final long a() {
+        return contentLength();
     }
 
     /** ResponseBody.string() */

@@ -4,7 +4,8 @@
 //   F -> kotlin.ExceptionsKt.addSuppressed(Throwable, Throwable)
 //   i -> androidx.compose.ui.input.key.Key(nativeKeyCode) (Key_androidKt.Key: the key code packed in a long)
 //   b -> androidx.compose.ui.geometry.CornerRadius(x, y) (CornerRadiusKt.CornerRadius: both radii packed in a long)
-// (Its Compose members a0, X, j, k, t, u are not here yet.)
+//   X -> foundation's rememberScrollState(), a0 -> Modifier.verticalScroll(state) (through lbridge.Scrolls)
+// (Its Compose members j, k, t, u are not here yet.)
 package P3;
 
 import androidx.compose.ui.geometry.CornerRadiusKt;
@@ -35,5 +36,15 @@ public final class B_2 {
     /** CornerRadius(x, y): the two radii packed as Compose packs them. */
     public static long b(float x, float y) {
         return CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** rememberScrollState() in the caller's composition. */
+    public static androidx.compose.foundation.ScrollState X(androidx.compose.runtime.Composer composer) {
+        return lbridge.Scrolls.remember(composer, 0);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static cuibridge.AnyModifier a0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return lbridge.Scrolls.vertical(modifier, state);
     }
 }

@@ -2,7 +2,7 @@
 // Room.databaseBuilder(context, klass, name) (the builder is the D3.u_2 stand-in of
 // RoomDatabase.Builder), F is Hilt's Preconditions.checkState(expression, message), b0 is
 // kotlinx.collections.immutable's Iterable.toImmutableList(), m is Compose's Size(width, height) packed, y is
-// Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards).
+// Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards), g the clickable card.
 package Y0;
 
 import android.content.Context;
@@ -44,5 +44,18 @@ public final class c_2 {
             Object content, Object composer, int changed, int defaults) {
         cuibridge.Cards.card((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape, colors, elevation,
                 border, content, defaults, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * The clickable card composable (cuibridge.Cards.clickableCard: material3 Card(onClick, ...)): onClick, modifier,
+     * enabled, shape, colors (b0_2), elevation in dp, border, interactionSource, content, the caller's composer, its
+     * changed flags and the defaults mask.
+     */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, androidx.compose.material3.b0_2 colors,
+            float elevation, Object border, Object interactionSource, Object content, Object composer, int changed,
+            int defaults) {
+        cuibridge.Cards.clickableCard(onClick, (androidx.compose.ui.Modifier) modifier, enabled,
+                (androidx.compose.ui.graphics.Shape) shape, colors, elevation, border, interactionSource, content, defaults,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

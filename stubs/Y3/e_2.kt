@@ -2,12 +2,21 @@
 // other libraries and come with their callers): F = painterResource / rememberVectorPainter (a drawable
 // resource id, an La.d_2 or app.icons2 icon, an ImageVector or a Painter, handed back as the Painter
 // stand-in T0.b_2), v = Modifier.clip(shape), L = rememberLauncherForActivityResult(contract, onResult) handed back
-// as the i.f_2 launcher stand-in.
+// as the i.f_2 launcher stand-in; f = the checkbox row of a settings list (ScreenComposables.CheckboxRow: the label, then
+// a Checkbox; the whole row toggles).
 package Y3
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -41,5 +50,19 @@ object e_2 {
         val launcher = rememberLauncherForActivityResult(contract) { onResult.b(it) }
         @Suppress("UNCHECKED_CAST")
         return i.f_2(launcher as ActivityResultLauncher<Any>)
+    }
+
+    /** The checkbox row: label, then a Checkbox; the row toggles too. colors is not given by any caller. */
+    @Composable @JvmStatic
+    fun f(modifier: Modifier?, label: String, enabled: Boolean, onCheckedChange: Qg.c_2, checked: Boolean, colors: Any? = null) {
+        Row(
+            Mods.unwrap(modifier).fillMaxWidth()
+                .toggleable(value = checked, enabled = enabled) { onCheckedChange.b(it) }
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(label, Modifier.weight(1f))
+            Checkbox(checked = checked, onCheckedChange = { onCheckedChange.b(it) }, enabled = enabled)
+        }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for members the shrinker merged under the obfuscated class Y5.b_2: E is Room's
 // RoomSQLiteQuery.acquire(sql, argumentCount), handing out the D3.D_2 stand-in of the query; a0 is
 // Compose ui's painterResource(id) (through Y3.e_2.F), as the Painter stand-in T0.b_2; a is
-// activity-compose's BackHandler(enabled, onBack).
+// activity-compose's BackHandler(enabled, onBack); h is material3's CircularProgressIndicator(modifier, color,
+// strokeWidth, trackColor) with its parameters reordered by the shrinker, g the same with a progress (0..1).
 package Y5;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -26,5 +27,22 @@ public final class b_2 {
     /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at true. */
     public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * CircularProgressIndicator(modifier, color, strokeWidth (dp), trackColor): the shrinker moved strokeWidth,
+     * the changed flags and the defaults mask first; bits 1 and 3 of defaults leave color and trackColor at
+     * the theme's.
+     */
+    public static void h(int strokeWidth, int changed, int defaults, long color, long trackColor,
+            androidx.compose.ui.Modifier modifier, Composer composer) {
+        lbridge.Progress.circular(modifier, strokeWidth, (defaults & 2) != 0 ? 0L : color, (defaults & 8) != 0 ? 0L : trackColor,
+                composer, 0);
+    }
+
+    /** CircularProgressIndicator(progress = { progress() }, modifier, color, strokeWidth (dp), trackColor). */
+    public static void g(Function0 progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            Composer composer, int changed) {
+        lbridge.Progress.determinate(progress, modifier, color, strokeWidth, trackColor, composer, 0);
     }
 }

@@ -2,6 +2,8 @@
 // shape, CardColors (the b0_2 stand-in), elevation in dp and border, holding a content lambda without a
 // scope (the app's lambdas take only the composer and the changed flags). Default mask bits: 0 modifier,
 // 1 shape, 2 colors, 3 elevation, 4 border. Called from Java with the caller's Composer.
+// clickableCard (Y0.c_2.g): material3's clickable Card(onClick, modifier, enabled, shape, colors, elevation,
+// border, interactionSource, content); mask bits 1 modifier ... 7 interactionSource.
 package cuibridge
 
 import androidx.compose.material3.Card
@@ -23,6 +25,21 @@ object Cards {
             if (bit(mask, 2) || colors == null) CardDefaults.cardColors() else colors.real,
             if (bit(mask, 3)) CardDefaults.cardElevation() else CardDefaults.cardElevation(Dp(elevation)),
             if (bit(mask, 4)) null else f0.s_2.unwrap(border)) {
+            (content as @Composable () -> Unit)()
+        }
+    }
+
+    @Composable @JvmStatic
+    fun clickableCard(onClick: Any, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Shape?, colors: b0_2?,
+                      elevation: Float, border: Any?, interactionSource: Any?, content: Any, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        Card({ (onClick as Function0<*>).invoke() }, Mods.unwrap(if (bit(mask, 1)) null else modifier),
+            if (bit(mask, 2)) true else enabled,
+            if (bit(mask, 3) || shape == null) CardDefaults.shape else shape,
+            if (bit(mask, 4) || colors == null) CardDefaults.cardColors() else colors.real,
+            if (bit(mask, 5)) CardDefaults.cardElevation() else CardDefaults.cardElevation(Dp(elevation)),
+            if (bit(mask, 6)) null else f0.s_2.unwrap(border),
+            if (bit(mask, 7)) null else interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?) {
             (content as @Composable () -> Unit)()
         }
     }

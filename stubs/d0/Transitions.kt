@@ -3,12 +3,17 @@
 // EnterExitTransitionKt: c = fadeIn(animationSpec, initialAlpha), d = fadeOut(animationSpec), e =
 // scaleIn(animationSpec, initialScale), f = scaleOut(animationSpec, targetScale) (a mask of the parameters left
 // at their defaults, numbered as in the real function), i = slideInVertically(initialOffsetY), k =
-// slideOutVertically(targetOffsetY). The transitions come back as animation2.C_2 / D_2.
+// slideOutVertically(targetOffsetY), b = expandVertically(expandFrom), h = shrinkVertically(shrinkTowards)
+// (mask bit 1 set leaves the alignment at its default, Bottom). The transitions come back as
+// animation2.C_2 / D_2.
 package d0
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.spring
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.ui.Alignment
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
@@ -39,6 +44,12 @@ object x_2 {
 
     @JvmStatic fun f(spec: Any?, targetScale: Float, mask: Int): D_2 =
         D_2(scaleOut(floatSpec(spec, mask, 0), if (bit(mask, 1)) 0f else targetScale))
+
+    @JvmStatic fun b(expandFrom: Alignment.Vertical?, mask: Int): C_2 =
+        C_2(expandVertically(expandFrom = if (bit(mask, 1) || expandFrom == null) Alignment.Bottom else expandFrom))
+
+    @JvmStatic fun h(shrinkTowards: Alignment.Vertical?, mask: Int): D_2 =
+        D_2(shrinkVertically(shrinkTowards = if (bit(mask, 1) || shrinkTowards == null) Alignment.Bottom else shrinkTowards))
 
     @JvmStatic fun i(initialOffsetY: Function1<Any?, Any?>): C_2 =
         C_2(slideInVertically(spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow,

@@ -1,5 +1,5 @@
 // Stand-ins for foundation's lazy list types under obfuscated names: k0.z_2 = LazyListState (wrapping the
-// real state; h/i = firstVisibleItemIndex/ScrollOffset, f = animateScrollToItem, l = scrollToItem), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
+// real state, or a new one from (index, offset); h/i = firstVisibleItemIndex/ScrollOffset, f = animateScrollToItem, l = scrollToItem), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
 // contentType, content), g0 = item$default). Item contents are the composable lambdas the callers built; they
 // get the item scope as androidx.compose.foundation.lazy.a_2.
 package k0
@@ -10,6 +10,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 
 class z_2(@JvmField val real: LazyListState) {
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+        this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+
     /** firstVisibleItemIndex. */
     fun h(): Int = real.firstVisibleItemIndex
 

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.ui.unit's types under obfuscated names: b_2 = Density (z = toPx, Q = roundToPx), e_2 = Dp boxed
+// Stand-ins for androidx.compose.ui.unit's types under obfuscated names: b_2 = Density (z = toPx, Q = roundToPx, r0 = Int.toDp), e_2 = Dp boxed
 // (a = the value), i_2 = IntOffset boxed and k_2 = IntSize boxed (a = the packed long, x in the high and
 // y in the low 32 bits), a_2 = Constraints boxed (a = the packed long) with its readers and copy.
 package s1
@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.IntSize
 interface b_2 : Density {
     fun z(dp: Float): Float = Dp(dp).toPx()
     fun Q(dp: Float): Int = Dp(dp).roundToPx()
+    /** Int.toDp(): pixels to dp (the Dp's value). */
+    fun r0(px: Int): Float = px.toDp().value
 }
 
 /** Dp boxed. */

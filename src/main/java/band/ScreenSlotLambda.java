@@ -73,7 +73,7 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
      * The caller picks kind. flags is a plain int argument, and the callbacks fill third, fourth
      * and fifth in order.
      */
-    public ScreenSlotLambda(K0.l modifier, WeightScaleViewModel weightScaleViewModel, int flags, Function1 function1, Function1 function12, Function0 function0, int modifierFlags, int kind) {
+    public ScreenSlotLambda(K0.l modifier, Object weightScaleViewModel, int flags, Function1 function1, Function1 function12, Function0 function0, int modifierFlags, int kind) {
         super(2);
         this.kind = kind;
         this.first = modifier;

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import app.dao.FoodLogSettingsDao
 import app.dao.WorkoutDaoBase
 import app.foodlog3.UserLocalKey
-import app.onboarding.OnboardingHandler
+import app.onboarding2.OnboardingRepository as OnboardingHandler
 import app.screenkey.ScreenKey
 import com.pelbetro.core.onboarding.OnboardingType
 
@@ -37,7 +37,7 @@ class OnboardingRepository(
    * screen key comes back only when neither applies.
    */
   suspend fun needsFoodLogOnboarding(userId: Long): Parcelable {
-    return if (onboardingHandler.fetchOnboarding(OnboardingType.FOOD_LOG)) {
+    return if (onboardingHandler.fetchOnboarding(OnboardingType.FOOD_LOG) as Boolean) {
       BeaconOnboardingFragmentKey(
         true
       )

@@ -8,6 +8,9 @@
 //   e0 -> the level of a value against a low and a high limit (0 below, 1 within, 2 above)
 //   Y  -> coil.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale)
 //   R  -> Guava Preconditions.checkArgument(ok, template, value) (Ints.checkedCast's range check)
+//   f0 -> the app's body-fat level for a gender and age (0 low, 1 normal, 2 high, 3 very high)
+//   v  -> a composable whose body is in no file (see ValueCells.kt), handed on to ValueCells.valueCell
+//   k  -> material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource) (app.ui5.Screens.labelOptions)
 package androidx.camera.core;
 
 import android.content.Context;
@@ -65,5 +68,39 @@ public final class c_2 {
     /** Guava Preconditions.checkArgument(expression, errorMessageTemplate, p1). */
     public static void R(long value, String template, boolean ok) {
         com.google.common.base.Preconditions.checkArgument(ok, template, value);
+    }
+    /**
+     * The body-fat level of fatPercent for the gender and age: 0 low, 1 normal, 2 high, 3 very high,
+     * against the standard adult body-fat bands by age (39 or under, 40 to 59, 60 or over, the bands
+     * the callers use for muscle too). The limits are the usual table's, not found in the first commit.
+     */
+    public static int f0(float fatPercent, com.pelbetro.core.io.enumerations.Gender gender, int age) {
+        float[] limits;
+        if (gender == com.pelbetro.core.io.enumerations.Gender.FEMALE) {
+            limits = age <= 39 ? new float[] {21F, 33F, 39F} : age >= 60 ? new float[] {24F, 36F, 42F} : new float[] {23F, 34F, 40F};
+        } else {
+            limits = age <= 39 ? new float[] {8F, 20F, 25F} : age >= 60 ? new float[] {13F, 25F, 30F} : new float[] {11F, 22F, 28F};
+        }
+        if (fatPercent < limits[0]) {
+            return 0;
+        }
+        if (fatPercent < limits[1]) {
+            return 1;
+        }
+        return fatPercent < limits[2] ? 2 : 3;
+    }
+
+    /** The composable (modifier, value, enabled, onClick) in its compiled form; see ValueCells.kt. */
+    public static void v(K0.l modifier, int value, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ValueCells.valueCell(modifier, value, enabled, onClick, composer, changed);
+    }
+
+    /** material3 RadioButton(selected, onClick, modifier, enabled, colors, interactionSource); null colors and source take the defaults. */
+    public static void k(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.RadioButtonColors colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Object composer, int changed) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, cuibridge.Mods.unwrap(modifier), enabled, colors,
+                interactionSource, runtime.ComposerImpl.unwrap(composer), changed, (colors == null ? 16 : 0) | (interactionSource == null ? 32 : 0));
     }
 }

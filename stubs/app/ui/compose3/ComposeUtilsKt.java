@@ -1,5 +1,6 @@
 // Stand-in for Room's RoomSQLiteQuery.acquire under the invented name app.ui.compose3.ComposeUtilsKt:
-// obtainPoolEntry takes the argument count first and hands out the stand-in of the query
+// obtainPoolEntry and acquireQuery (the first-commit name) take the argument count first and hand
+// out the stand-in of the query
 // (app.coroutine.RoomSqlQuery, a D3.D_2, so callers may hold it under either name).
 // createFontFamilyVariation is Compose ui's FontKt.Font(resId, weight, style) with its defaults mask,
 // as the ResourceFont stand-in m1.E_2.
@@ -11,6 +12,11 @@ public final class ComposeUtilsKt {
 
     /** RoomSQLiteQuery.acquire(sql, argumentCount) */
     public static app.coroutine.RoomSqlQuery obtainPoolEntry(int argumentCount, String sql) {
+        return app.coroutine.RoomSqlQuery.acquire(sql, argumentCount);
+    }
+
+    /** RoomSQLiteQuery.acquire(sql, argumentCount) */
+    public static app.coroutine.RoomSqlQuery acquireQuery(int argumentCount, String sql) {
         return app.coroutine.RoomSqlQuery.acquire(sql, argumentCount);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for foundation-layout's RowScopeInstance under the obfuscated name app.ui.dispatch2.d0_2:
 // a = the instance, d = RowScope.weight(weight, fill = true), a(alignment, modifier) = RowScope.align,
-// and weight/align under their own names.
+// c(modifier, weight, fill) = RowScope.weight, and weight/align under their own names.
 package app.ui.dispatch2;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -25,6 +25,10 @@ public final class d0_2 {
 
     public cuibridge.AnyModifier align(Modifier modifier, Alignment.Vertical alignment) {
         return a(alignment, modifier);
+    }
+
+    public cuibridge.AnyModifier c(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
 
     public cuibridge.AnyModifier weight(Modifier modifier, float weight, boolean fill) {

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.time.DurationKt under an obfuscated name in app.ui.helpers2: d0(value, unit)
-// is value.toDuration(unit), the raw long of the Duration.
+// Stand-in for library top-level functions merged under the obfuscated name app.ui.helpers2.v0:
+// d0(value, unit) is kotlin.time's value.toDuration(unit), the raw long of the Duration; L(context) is
+// accompanist-permissions' Context.findActivity(); r(states, event, composer, changed) is accompanist's
+// PermissionsLifecycleCheckerEffect over the states' real MutablePermissionState.
 package app.ui.helpers2;
 
 import kotlin.time.DurationKt;
@@ -12,5 +14,21 @@ public final class v0 {
     /** value.toDuration(unit) */
     public static long d0(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
+    }
+
+    /** accompanist PermissionsUtilKt.findActivity(context) */
+    public static android.app.Activity L(android.content.Context context) {
+        return com.google.accompanist.permissions.PermissionsUtilKt.findActivity(context);
+    }
+
+    /** accompanist PermissionsUtilKt.PermissionsLifecycleCheckerEffect(states, event ?: ON_RESUME) */
+    public static void r(java.util.List states, androidx.lifecycle.Lifecycle.Event event, Object composer, int changed) {
+        java.util.ArrayList<com.google.accompanist.permissions.MutablePermissionState> real = new java.util.ArrayList<>();
+        for (Object state : states) {
+            real.add(((app.effects.PermissionEntry) state).real);
+        }
+        com.google.accompanist.permissions.PermissionsUtilKt.PermissionsLifecycleCheckerEffect(real,
+                event == null ? androidx.lifecycle.Lifecycle.Event.ON_RESUME : event,
+                runtime.ComposerImpl.unwrap(composer), 0, 0);
     }
 }

@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 } else {
                     // Same button as case 0, but with no padding modifier, so its own defaults
                     // apply.
-                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FoodLogSearchState) obj2).buttonState, (Function0) obj, null, composer, 0, 19);
+                    androidx.camera.core.impl.utils.executor.i_2.j(null, null, ((FoodLogSearchState) obj2).snackError, (Function0) obj, null, composer, 0, 19);
                 }
                 return unit;
             }

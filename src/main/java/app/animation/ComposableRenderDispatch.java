@@ -114,7 +114,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
                 // Modes 0, 2, 3, 7 and 9 force through flags and pass changed as the trailing flag
                 // word.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ScreenComposables.PlayerScreen((ui.Modifier) this.second, (TernaryFunction) this.first, (HlsVideoPlayer) this.third, composer, changedFlags, this.changed);
+                ScreenComposables.VideoSection((ui.Modifier) this.second, (TernaryFunction) this.first, (HlsVideoPlayer) this.third, composer, changedFlags, this.changed);
                 return runtime.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -140,7 +140,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
             Composer composer4 = (Composer) composerArg;
             ((Number) changedArg).intValue();
             int changedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
-            ScreenComposables.PermissionScreen((Function0) this.second, (Function0) this.first, (PermissionRequestInfo) this.third, composer4, changedFlags3, this.changed);
+            ScreenComposables.RationaleDialog((Function0) this.second, (Function0) this.first, (PermissionRequestInfo) this.third, composer4, changedFlags3, this.changed);
             return runtime.Unit.INSTANCE;
         case 4:
             Composer composer5 = (Composer) composerArg;

@@ -124,7 +124,7 @@ public final class ConsumableCardContentLambda extends Rg.l implements Qg.e_2 {
                 // Only the low bit is forced on in the first flag word; the second flag word is
                 // passed through untouched.
                 int changedFlags = y0.q_2.Z(this.changed | 1);
-                AppUtils.renderHeaderList((K0.l) this.modifier, (TextInputController) this.content, (kotlinx.collections.immutable.ImmutableList) this.onSwipe, (app.ui.dispatch2.V_2) this.trailing, (Qg.e_2) this.leading, (kotlin.jvm.functions.Function0) this.onAction, text, composer, changedFlags, this.changed1);
+                app.followup.ui.HeaderListKt.HeaderList((K0.l) this.modifier, (TextInputController) this.content, (kotlinx.collections.immutable.ImmutableList) this.onSwipe, (app.ui.dispatch2.V_2) this.trailing, (Qg.e_2) this.leading, (kotlin.jvm.functions.Function0) this.onAction, text, composer, changedFlags, this.changed1);
                 invoke = Dg.y_2.a;
                 break;
             case 1:

@@ -34,14 +34,15 @@ public final class EmptyViewRecompose extends Rg.l implements Qg.e_2 {
         y0.p_2 composer = (y0.p_2) o;
         ((Number) o1).intValue();
         // Setting bit 0 marks this call as a restart of the scope. The adjusted value is passed to
-        // EmptyView instead of the stored one.
+        // ContentCard (the empty view) instead of the stored one.
         int updatedChanged = y0.q_2.Z(changed | 1);
         kotlin.jvm.functions.Function0 buttonClick = onButtonClick;
         kotlin.jvm.functions.Function0 secondaryButtonClick = onSecondaryButtonClick;
         // All captured arguments are passed back unchanged, so the restart reproduces the original
         // call.
-        views.EmptyViewKt.EmptyView(item, modifier, color, label, showButton, showSecondaryButton, buttonClick,
-                secondaryButtonClick, composer, updatedChanged, defaults);
+        app.compose2.ComposeUtils.ContentCard(item, cuibridge.Mods.wrap(modifier), color, label, showButton,
+                showSecondaryButton, buttonClick, secondaryButtonClick, (app.ui.frame.Composer) composer, updatedChanged,
+                defaults);
         return Dg.y_2.a;
     }
 }

@@ -59,7 +59,7 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
                 // Bit 0 forces the restarted call to run, and every branch applies it the same
                 // way.
                 flags1 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ScreenComposables.SimpleScreen(this.modifier, composer, flags1);
+                ScreenComposables.CenteredBox(this.modifier, composer, flags1);
                 return runtime.Unit.INSTANCE;
             case 1:
                 flags2 = ComposerKt.updateChangedFlags(this.changed | 1);

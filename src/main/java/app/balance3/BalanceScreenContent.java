@@ -56,7 +56,7 @@ public final class BalanceScreenContent extends l implements BinaryFunction {
                     }
                     Function0 openWebsite = (Function0) remembered;
                     composer.u(false);
-                    ScreenComposables.PrepareDeviceScreen(this.$viewState, this.$onAction, openWebsite, composer, 0);
+                    ScreenComposables.SettingsSection(this.$viewState, this.$onAction, openWebsite, composer, 0);
                 }
                 return y_2.a;
             }
@@ -68,8 +68,8 @@ public final class BalanceScreenContent extends l implements BinaryFunction {
                 } else {
                     // The content is a fresh classId 0 instance sharing this view state, action
                     // and launcher.
-                    ScaffoldLoadingContent.Scaffold(null, 0L, 0L, ToolbarIconHolder.closeIconContent, null, null, null, null, null, false,
-                            G0.f_2.b(composer, 1330959529, new BalanceScreenContent(this.$viewState, this.$onAction, this.$urlLauncher, 0)), composer, 3072, 6, 1015);
+                    ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, ToolbarIconHolder.closeIconContent, null, null, null, null, null, false,
+                            G0.f_2.b(composer, 1330959529, new BalanceScreenContent(this.$viewState, this.$onAction, this.$urlLauncher, 0)), (y0.p_2) composer, 3072, 6, 1015);
                 }
                 return y_2.a;
             }

@@ -2,7 +2,7 @@ package app.band2;
 
 import Rg.y_2;
 
-import capture.CaptureStateHolder;
+import app.capture.PhotoCapture;
 
 import app.ui.frame.L0_2;
 
@@ -26,7 +26,7 @@ public final class BoundPropertyReference extends Rg.r_2 implements Xg.c_2 {
         // ClassCastException
         switch (this.kind) {
             case 0: {
-                Boolean value = (Boolean) ((CaptureStateHolder) b).flagState.getValue();
+                Boolean value = (Boolean) ((PhotoCapture) b).getFlashEnabled().getValue();
                 // getClass() makes a null flag value throw here, so null is never returned
                 value.getClass();
                 return value;

@@ -26,7 +26,7 @@ internal class UpdateOrientationJob(
                     it.copy(
                         isLoading = false,
                         snackUiSnackError = UiSnackError(
-                            AgeLimits.errorText(result)
+                            AgeLimits.failureMessageRes(result)
                         )
                     )
                 }

@@ -15,7 +15,7 @@ internal suspend fun BranoDor.syncActivitySessions(since: Instant) {
     val account = getAccount() ?: return
     val sinceMs = since.toEpochMilli()
 
-    val workouts = ropeSync.syncAll(userId, sinceMs)
+    val workouts = ropeSync.fetchRange(userId, sinceMs)
     if (workouts.isEmpty()) return
 
     workouts.forEach { w ->
@@ -30,7 +30,7 @@ internal suspend fun BranoDor.syncActivitySessions(since: Instant) {
         if (startMs > 0) {
             val activityDataSet = readDataSet(startMs, endMs, packageName)
             // Calories are rounded to the nearest whole value, e.g. 12.6 becomes 13.
-            val caloriesDataSet = readCalories(w.workout.calories.roundToInt(), startMs, endMs)
+            val caloriesDataSet = readCalories(w.workout.totalCalories.roundToInt(), startMs, endMs)
             val session = Session.Builder()
                 .setActivity(packageName)
                 .setStartTime(startMs, TimeUnit.MILLISECONDS)

@@ -4,12 +4,12 @@ import app.activity.result.ActivityResultLauncher;
 import app.alarm.band.BandAlarmItem;
 import app.animation.LazyItemAccessor;
 import app.band.settings.SettingsToggle;
-import app.ble.BleDevice;
-import app.ble.ScaleWriteRequest;
+import app.ble.connection.BleDevice;
+import app.ble.connection.ScaleWriteRequest;
 import app.bluetooth.BluetoothHolder;
 import app.bluetooth.BluetoothStateHolder;
 import app.bluetooth.BluetoothStateSource;
-import app.common.PermissionRequest;
+import androidx.activity.result.ActivityResult;
 import app.common.TextConcat;
 import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.CoroutineLauncher;
@@ -42,8 +42,8 @@ import app.scale.ScaleConfig;
 import app.scale.ScaleValue;
 import app.scale.analysis.AnalysisResult;
 import app.scale.connect.ScaleBleConnector;
-import app.scale.data.ScaleDataHolder;
-import app.scale.result.ScaleResult;
+import app.scale.ScaleDataHolder;
+import app.ble.scan.ScaleResult;
 import app.scroll.ReorderDragState;
 import app.settings.ContentLambda;
 import app.settings3.ComposeLambda;
@@ -55,11 +55,11 @@ import app.theme.NoOpDisposable;
 import app.theme.StatusBarConfig;
 import app.ui.composable.ComposableFunction;
 import app.ui.frame.DisposableEffectScope;
-import com.pelbetro.connectivitysdk.ConnectionManager;
+import com.pelbetro.connectivitysdk.ConnectivityManager2;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DeviceCommandTask;
 import com.pelbetro.connectivitysdk.Messages.MessageType;
-import com.pelbetro.connectivitysdk.MultiFactory;
+import com.pelbetro.connectivitysdk.SdkUtils;
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
@@ -255,7 +255,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 // default branch and yields false.
                 switch (getModel) {
                     case NEOSMARTSCALE: {
-                        final ScaleDataHolder getDataHolder = scaleResult.dataHolder;
+                        final ScaleDataHolder getDataHolder = scaleResult.bleDevice;
                         if (getDataHolder != null) {
                             final String text = getDataHolder.getText(false);
                             if (text != null) {
@@ -457,14 +457,14 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 final ZenvaToDevice zenvaToDevice = (ZenvaToDevice) capturedB;
                 final Device device = zenvaToDevice.device;
                 Intrinsics.checkNotNullParameter(device, "device");
-                final MultiFactory instance = MultiFactory.getInstance();
-                final int getLevel = instance.getLevel();
+                final SdkUtils instance = SdkUtils.getInstance();
+                final int getLevel = instance.generateNewMessageId();
                 // The level is read once, so the tracked message and the sent task carry the same
                 // value.
                 final CommandMessage commandMessage = new CommandMessage(getLevel, MessageType.SMART_REFLEX_POD_REQUEST_STOP_SPORT_ACTIVITY, 12);
                 // The message is registered for tracking before the send task is queued. A reply
                 // that arrives as soon as the command runs already finds its listener.
-                ConnectionManager.getInstance().trackMessage(commandMessage, device, messageDeliveryListener);
+                ConnectivityManager2.getInstance().trackMessage(commandMessage, device, messageDeliveryListener);
                 ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new DeviceCommandTask(instance, device, messageDeliveryListener, commandMessage, getLevel, 0));
                 return unit;
             case 15:
@@ -474,7 +474,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 S_2.k((S_2)arg, (T_2) capturedA, 0, 0, ((ComposeHost) capturedB).deviceSyncLambda, 4);
                 return unit;
             case 17:
-                Intrinsics.checkNotNullParameter((PermissionRequest)arg, "it");
+                Intrinsics.checkNotNullParameter((ActivityResult)arg, "it");
                 ((BluetoothStateHolder)(BluetoothStateSource) capturedA).getClass();
                 BluetoothStateSource.Companion.getClass();
                 // The callback runs only while the Bluetooth adapter is disabled.

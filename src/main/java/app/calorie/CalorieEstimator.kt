@@ -2,11 +2,12 @@ package app.calorie
 
 import com.pelbetro.core.io.ActivityType
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel
-import dao.ScaleDeviceDao
-import dao.UserDao
-import dao.UserPrefDao
+import app.dao.GoalQuerySource as ScaleDeviceDao
+import app.dao.DeviceSyncDao as UserDao
+import app.dao.WeightPredictionDao as UserPrefDao
 import app.units.BodyMetrics
-import util.ageInYears
+import app.band.feature.UserEntity
+import app.ui.helpers2.ComposeHelpers
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
@@ -60,9 +61,9 @@ class CalorieEstimator(
         val dailyCalories = userPrefDao.getLatestBmr(userId)
         // A stored BMR is returned as is, and stepCount is then ignored.
         if (dailyCalories != null) return dailyCalories
-        val height = userPrefDao.getHeight(userId).toFloat()
-        val user = userDao.getUser(userId)
-        val age = user.birthDate.ageInYears()
+        val height = userPrefDao.height(userId).toFloat()
+        val user = userDao.findLatestDate(userId) as UserEntity
+        val age = ComposeHelpers.ageInYears(user.birthDate)
         val exerciseType = scaleDeviceDao.getActivityLevel(userId)
         return BodyMetrics.calculateDailyCalories(
             stepCount.toFloat(),

@@ -2,26 +2,25 @@ package app.calorie
 
 import app.bandfeature.BandFeatureWrapper
 import app.colors.ColorSource
-import app.dashboardobjects.DashboardObjects
-import app.dashboards.DashboardDataSource
+import app.gamestate.SensorsViewModel as DashboardObjects
+import dashboard.items.DashboardDataSource
 import app.device5.DeviceStateCollector
-import app.entries.EntryList
+import app.devices.balance.BalanceViewModel as EntryList
 import app.files.FileSource
 import app.firmware.FirmwareUpdateInteractor
 import app.firmwaredetails.FirmwareDetails
-import app.firmwarefeature.FirmwareUpdateFeature
-import app.firmwareinfo.FirmwareInfo
-import app.images.ImageSource
-import app.interactor.DashboardInteractor
-import kotlinx.collections.immutable.ImmutableList as ItemList
-import app.lights.ZenvaToLightsSource
-import app.nutrition.NutritionDataSource
+import app.dashboard3.DistanceActionHandler as FirmwareUpdateFeature
+import devicemapping.DeviceMapper as FirmwareInfo
+import app.chat.ChatViewModel as ImageSource
+import app.screen.sync.ScaleDeviceViewModel as DashboardInteractor
+import app.band.BandKindViewModel as ZenvaToLightsSource
+import app.dashboard2.WeightDashboardHandler as NutritionDataSource
 import app.persistence.DashboardPersistence
-import app.reflexpods.ZenvaToHelper
-import app.sorting.SortFeature
-import app.sounds.SoundSource
+import app.device2.BandDevice as ZenvaToHelper
+import app.devices3.ReflexPodsViewModel as SortFeature
+import app.helpcenter.chat.DateHolder as SoundSource
 import app.sync.SyncStatus
-import app.welcome.WelcomeDataSource
+import dashboard2.DashboardDataSource as WelcomeDataSource
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.core.onboarding.OnboardingType
@@ -145,8 +144,8 @@ internal class SuspendFlowAdapter(
                 @Suppress("UNCHECKED_CAST")
                 val flow = upstream as Flow<Any?>
 
-                val items = argument as ItemList
-                flow.collect(FeatureFlowCollector(16, collector, items))
+                val viewModel = argument as app.daltador.ui.BalanceGameViewModel
+                flow.collect(FeatureFlowCollector(16, collector, viewModel))
             }
 
             13 -> {

@@ -52,7 +52,7 @@ public final class ComposeDispatchLambda extends Lambda implements BinaryFunctio
                 return Unit.INSTANCE;
             default:
                 int changedFlags4 = ComposerKt.Z(this.changedFlags | 1);
-                ScreenComposables.NameField(this.receiver, this.primary, this.secondary, composer, changedFlags4);
+                ScreenComposables.PickerScreen(this.receiver, this.primary, this.secondary, composer, changedFlags4);
                 return Unit.INSTANCE;
         }
     }

@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 0xb) == 2 && p.C()) {
                         p.Q();
                     } else {
-                        ScreenComposables.screenContent(state, headerContent, bodyContent, p, 0);
+                        ScreenComposables.PickerScreen(state, headerContent, bodyContent, p, 0);
                     }
                     return Unit.INSTANCE;
                 }

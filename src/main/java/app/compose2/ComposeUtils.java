@@ -23,7 +23,7 @@ import androidx.work.impl.WorkDatabase;
 
 import app.animation.AlertDialogs;
 import app.animation.ConsumableCardTextLambda;
-import app.animation.ContentCardLambda;
+import app.animation.EmptyViewRecompose;
 import app.animation.ContentLambda2;
 import app.animation.EmptyViewItem;
 import app.animation.ErrorStateHolder;
@@ -39,8 +39,8 @@ import app.chart.graph.ChartContentLambda;
 import app.chart.graph.ChartHolder;
 import app.chart.graph.ChartOffsetLambda;
 import app.chart.graph.ChartSeriesContent;
-import app.chart.graph.ToIntConverter;
-import app.collections.ListFactory;
+import telmevia.ToIntConverter;
+import lists.ListFactory;
 import androidx.fragment.app.Fragment;
 import app.core.LoaderConfig;
 import androidx.work.impl.model.WorkSpecDao;
@@ -50,9 +50,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 import app.devices.balance.BalanceExerciseItem;
-import app.devicesync.ActionHolderLambda;
 import app.devicesync.DeviceSyncLambda;
-import app.devicesync.ExerciseConfigBodyLambda;
 import app.devicesync.ToolbarIconLambda;
 import app.exercise.config.ContentState;
 import app.exercise.config.ExerciseConfigContentLambda;
@@ -96,8 +94,7 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import app.kotlin.intrinsics.Intrinsics;
 import app.lifecycle.LifecycleEffectLambda;
 import app.model2.ResultSupplier;
-import app.navigation.FindMyPhoneFeature;
-import app.onboarding.OnboardingItemHolder;
+import androidx.lifecycle.ViewModelLazy;
 import app.permissions.PermissionScaffolds;
 import app.resources.text.Dimens;
 import app.scalegraph.ScaleGraphData;
@@ -116,7 +113,6 @@ import app.text.paragraph.Paragraph;
 import app.theme.PickerComposables;
 import app.theme2.ThemedColors;
 import app.ui.actions.ActionLambda;
-import app.ui.card.Cards;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.weight.ScaleEffectLambda;
 import app.ui.dimens.Paddings;
@@ -125,7 +121,7 @@ import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.ColumnMeasurePolicy;
 import app.ui.dispatch2.DividerKt;
 import app.ui.dispatch2.HorizontalArrangement;
-import app.ui.dispatch2.IntRect;
+import androidx.compose.ui.unit.IntRect;
 import app.ui.dispatch2.W_2;
 import app.ui.dispatch2.RowMeasurePolicy;
 import layout.RowWeights;
@@ -155,7 +151,6 @@ import androidx.compose.ui.geometry.Rect;
 import geometry.Size;
 import app.kotlin.results.AppUtils;
 import app.ui.image.Images;
-import app.ui.insets.InsetValues;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.lazy.LazyLists;
@@ -398,12 +393,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final IntRect toIntRect(InsetValues insets) {
+    public static final IntRect toIntRect(androidx.core.graphics.Insets insets) {
         int left = insets.left;
         int right = insets.right;
         int bottom = insets.bottom;
         int top = insets.top;
-        // InsetValues fields are read by name and passed in IntRect's left, top, right, bottom
+        // Insets fields are read by name and passed in IntRect's left, top, right, bottom
         // order.
         return new IntRect(left, top, right, bottom);
     }
@@ -535,7 +530,7 @@ public abstract class ComposeUtils {
             }
             Function0 clickAction = (Function0) onClick;
             composer.endGroup(false);
-            Cards.clickableCard(clickAction, cardModifier, false, null, null, 0.0F, null, null,
+            Y0.c_2.g(clickAction, cardModifier, false, null, null, 0.0F, null, null,
                     ComposableLambdas.composableLambda(composer, -328079348, new ScreenContent(item, str)), composer,
                     100663296, 252);
         }
@@ -606,7 +601,7 @@ public abstract class ComposeUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DividerKt.spacer(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 20), composer, 6);
+            spacing.Spacers.spacer(androidx.compose.foundation.layout.d_2.d(EmptyModifier.INSTANCE, 20), composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -721,10 +716,10 @@ public abstract class ComposeUtils {
                     primaryEnabled = true;
                 }
                 if (onPrimaryDefault != 0) {
-                    onPrimary = NoOpActionLambda.PRIMARY;
+                    onPrimary = NoOpActionLambda.NOOP_ZERO;
                 }
                 if (onSecondaryDefault != 0) {
-                    onSecondary = NoOpActionLambda.SECONDARY;
+                    onSecondary = NoOpActionLambda.NOOP_ONE;
                 }
             }
             composer.endDefaults();
@@ -740,7 +735,7 @@ public abstract class ComposeUtils {
             EmptyViewItem content = (EmptyViewItem) rememberedItem;
             composer.endGroup(false);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(modifierValue, backgroundColor, Q0.F_2.a);
-            int spacingSmall = Dimens.spacingSmall;
+            float spacingSmall = Dimens.spacingSmall;
             Intrinsics.checkNotNullParameter(backgroundModifier, "<this>");
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(backgroundModifier.then(emptyModifier));
             composer.startReplaceableGroup(-483455358);
@@ -914,7 +909,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentCardLambda(item, modifierValue, backgroundColor, strValue, showProgress, primaryEnabled,
+            scope.updateBlock = new EmptyViewRecompose(item, modifierValue, backgroundColor, strValue, showProgress, primaryEnabled,
                     onPrimary, onSecondary, changed, defaults);
         }
     }
@@ -1162,12 +1157,12 @@ public abstract class ComposeUtils {
             // With pageCount 0 no dots are drawn, and the overlay below gets no background, so
             // nothing is visible.
             for (int index = 0; index < pageCount; index++) {
-                DividerKt.spacer(dotModifier, composer, 0);
+                cuibridge.Spacers.spacer(dotModifier, composer, 0);
             }
             t_2.C(composer, false, false, true, false);
             composer.endGroup(false);
             // The selected dot is drawn over the row and moved by the offset lambda.
-            DividerKt.spacer(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.g(emptyModifier,
+            cuibridge.Spacers.spacer(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.g(emptyModifier,
                     new ChartOffsetLambda(Qg.c_2.of(onClick), holder, pageCount, spacingPx, widthPx)), indicatorWidth, indicatorHeight)
                     .then(pageCount > 0 ? androidx.compose.foundation.a_2.a(emptyModifier, selectedColor, shape) : emptyModifier),
                     composer, 0);
@@ -1176,7 +1171,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChartContentLambda(holder, modifier, onClick, selectedColor, unselectedColor, indicatorWidth,
+            scope.updateBlock = new ChartContentLambda(holder, modifier, Qg.c_2.of(onClick), selectedColor, unselectedColor, indicatorWidth,
                     indicatorHeight, spacing, shape, changed);
         }
     }
@@ -1292,7 +1287,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void OnboardingPage(OnboardingItemHolder page, Composer composer, int changed) {
+    public static final void OnboardingPage(app.workout.details.SequenceState page, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(page, "page");
         composer.startRestartGroup(-60648602);
         int dirty;
@@ -1387,7 +1382,7 @@ public abstract class ComposeUtils {
             if (contentState == null) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposeLambdaOwner(stateHolder, changed, 3);
+                    scope.updateBlock = new app.weight.ComposableCallLambda(stateHolder, changed, 3);
                 }
                 return;
             }
@@ -1414,7 +1409,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaOwner(stateHolder, changed, 2);
+            scope.updateBlock = new app.weight.ComposableCallLambda(stateHolder, changed, 2);
         }
     }
 
@@ -1499,10 +1494,10 @@ public abstract class ComposeUtils {
             ErrorStateHolder stateHolder = AlertDialogs.rememberAlertState(composer);
             com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L,
                     ComposableLambdas.composableLambda(composer, 1931334713, new ComposeLambdaContent(exerciseConfigState, 21)),
-                    ComposableLambdas.composableLambda(composer, 1257267928, new ActionHolderLambda(stateHolder, 25)), null, null,
+                    ComposableLambdas.composableLambda(composer, 1257267928, new app.devicesync.ActionContentLambda(stateHolder, 25)), null, null,
                     null, null, false,
                     ComposableLambdas.composableLambda(composer, -508845979,
-                    new ExerciseConfigBodyLambda(exerciseConfigState, stateHolder, onRestoreDefaultsClicked, onBtnClicked, 22)),
+                    new app.devicesync.ContentLambda(exerciseConfigState, stateHolder, onRestoreDefaultsClicked, onBtnClicked, 22)),
                     composer, 27648, 6, 999);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1769,11 +1764,11 @@ public abstract class ComposeUtils {
         return new ImageLoaderImpl(appContext, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, components, options);
     }
 
-    public static final FindMyPhoneFeature createNavigationActions(Fragment owner, ClassReference action, Function0 onBack,
+    public static final ViewModelLazy createNavigationActions(Fragment owner, ClassReference action, Function0 onBack,
             Function0 onDone, Function0 onFinish) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         // owner is only null-checked. onFinish is passed before onDone.
-        return new FindMyPhoneFeature(action, onBack, onFinish, onDone);
+        return new ViewModelLazy(action, onBack, onFinish, onDone);
     }
 
     public static ContextElement getElementForKey(ContextElement contextElement, CoroutineContextKey key) {

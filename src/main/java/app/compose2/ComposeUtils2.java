@@ -2896,7 +2896,7 @@ public abstract class ComposeUtils2 {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextInputController controller = ComposeUtils.rememberTextInputController(composer);
+            TextInputController controller = ComposeUtils.rememberBottomSheetState((app.ui.frame.Composer) composer);
             MutableStateHolder uiState = ComposeRuntime.rememberUpdatedState(state.uiState, composer);
             IconSpec icon = ToolbarIcons.ACTION;
             composer.startReplaceableGroup(-442812223);
@@ -2949,7 +2949,7 @@ public abstract class ComposeUtils2 {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextInputController controller = ComposeUtils.rememberTextInputController(composer);
+            TextInputController controller = ComposeUtils.rememberBottomSheetState((app.ui.frame.Composer) composer);
             MutableStateHolder uiState = ComposeRuntime.rememberUpdatedState(state.uiState, composer);
             IconSpec icon = ToolbarIcons.ACTION;
             composer.startReplaceableGroup(-1765974835);
@@ -3047,5 +3047,13 @@ public abstract class ComposeUtils2 {
             throw new IllegalArgumentException(StringBuilders.build(radix, "radix ", " was not in valid range ")
                     .append(new NumberRange(2, 36, 1)).toString());
         }
+    }
+
+    /**
+     * The number of characters value takes when written in decimal (a minus sign counts), the
+     * longest text a number field up to value accepts: 300 gives 3.
+     */
+    public static final int decimalDigitCount(int value) {
+        return String.valueOf(value).length();
     }
 }

@@ -60,7 +60,7 @@ public final class CoffeeComposableLambda extends Lambda implements Function2 {
                 Function0 function06 = this.$onEdit;
                 Function0 function07 = this.$onDismiss;
                 Function0 function08 = this.$onSelect;
-                ScreenComposables.DialogScreen(coffeeMainState2, function05, function06, function07, function08, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
+                ScreenComposables.SaveSection3(coffeeMainState2, function05, function06, function07, function08, composer2, ComposerKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

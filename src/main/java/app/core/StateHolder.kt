@@ -16,84 +16,80 @@ import android.view.ViewGroup
 import androidx.camera.camera2.internal.w_2
 import androidx.lifecycle.Lifecycle
 import androidx.paging.LoadType
-import androidx.recyclerview.widget.RecyclerView
+import recycler.RecyclerView
 import androidx.work.NetworkType
-import assets.ActivityDataAssets
-import audio.AudioFormatInfo
-import audio.AudioStage
+import androidx.media3.common.audio.AudioProcessor.AudioFormat as AudioFormatInfo
+import androidx.media3.common.audio.AudioProcessor as AudioStage
 import audio.PitchProcessor
-import bus.MessageBus
-import checks.Guard
+import app.connectivity3.DeviceManager as MessageBus
+import com.google.android.gms.common.internal.Preconditions as Guard
 import com.google.android.datatransport.Priority
 import com.google.android.gms.measurement.internal.D_2
-import com.pelbetro.connectivitysdk.ConnectivityClient
 import com.pelbetro.smartrope.sync.RalraTecUploadWork
-import com.pelbetro.weight_scale.ui.weight_prediction.home.chart.PredictionSeries
-import common.DeviceSupport
-import common.EntryComparator
+import com.pelbetro.weight_scale.ui.weight_prediction.home.chart.TrendPredictor as PredictionSeries
+import app.calorie.SortComparator as EntryComparator
 import app.coroutines.CoroutineLauncher
-import dao.ActiveCardDao
-import dao.ActiveCardDaoImpl
-import dao.ActiveCardQueryCallable
-import dao.DevicesDao
+import app.dao.DashboardRepository as ActiveCardDao
+import app.dao.DashboardDao as ActiveCardDaoImpl
+import app.dao.DaoTask as ActiveCardQueryCallable
+import app.dao.MealNutrientDao as DevicesDao
 import dao.EntityAdapter
-import dao.FoodScaleDao
-import dao.FoodScaleDaoImpl
-import dao.FoodScaleQueryCallable
-import dao.InsertWorkouts
-import dao.PreferenceDao
-import dao.RopeDao
-import dao.RopeDaoImpl
+import app.dao.SummaryConvertersHolder as FoodScaleDao
+import app.dao.DeviceDao as FoodScaleDaoImpl
+import app.dao.DeviceRowCallable as FoodScaleQueryCallable
+import app.dao.DispatchFunction as InsertWorkouts
+import app.dao.WeightPredictionDao as PreferenceDao
+import app.dao.RopeDeviceDao as RopeDao
+import app.dao.RopeDeviceDao2 as RopeDaoImpl
 import app.dao.RopeQueryCallable
-import dao.RopeWorkoutDao
-import dao.RopeWorkoutDaoImpl
-import dao.ScaleMeasureDao
-import dao.SqlStatement
-import dao.UserGoalDao
-import dashboard.CardComparator
-import dashboard.DashboardCards
-import dashboard.DashboardCombiner
-import database.Database
-import app.servicebinding.ServicesConnection
+import app.dao.RecordSyncBase as RopeWorkoutDao
+import app.dao.RalraTecDaoImpl as RopeWorkoutDaoImpl
+import app.dao.WeightMeasureDao as ScaleMeasureDao
+import app.dao.SqlStatement
+import app.dao.WeightGoalStore as UserGoalDao
+import app.dashboard7.SortComparator as CardComparator
+import com.pelbetro.core.io.enumerations.DashboardViewTypes as DashboardCards
+import app.dashboard7.DashboardCardsFilter as DashboardCombiner
+import androidx.room.RoomDatabase as Database
+import app.servicebinding.GoogleFitDataSync as ServicesConnection
 import app.servicebinding.WorkoutsSavedTask
 import delegates.MapViewDelegate
 import dispatch.MainDispatcherHolder
-import dots.DotManager
 import drawables.DrawableManager
-import drawables.FontCallback
-import entity.IntervalEntity
+import androidx.core.content.res.ResourcesCompat.FontCallback
+import app.band.feature.RalraTecChildEntity as IntervalEntity
 import app.band.feature.RalraTecEntity
 import errors.RemoteFailure
 import flow.DataStream
 import flow.FlowOperators
-import flows.RoomFlows
+import app.kotlin.results.AppUtils as RoomFlows
 import fonts.FontLoader
 import app.datetime.DateFormatter
-import formatting.InstantFormatter
-import handlers.MessageHandler
-import lifecycle.LifecycleSource
-import lifecycle.OwnerRegistry
+import app.health.util.DateFormats as InstantFormatter
+import connection.callbacks.ActivityMessageListener as MessageHandler
+import androidx.lifecycle.LifecycleOwner as LifecycleSource
+import androidx.lifecycle.LifecycleRegistry as OwnerRegistry
 import listeners.HolderCallback
 import loadstate.IdleStatus
-import loadstate.LoadStatus
-import loadstate.LoadStatuses
-import locales.LocaleEntry
-import locales.LocaleSet
+import androidx.paging.LoadState as LoadStatus
+import androidx.paging.LoadStates as LoadStatuses
+import androidx.compose.ui.text.intl.Locale as LocaleEntry
+import androidx.compose.ui.text.intl.LocaleList as LocaleSet
 import locales.LocaleWrapper
-import maps.MapReadyCallback
-import model.FreeMode
-import model.JumpsMode
-import model.TimedMode
-import model.WeightEntry
+import com.google.android.gms.maps.OnMapReadyCallback as MapReadyCallback
+import app.health.records.FreeStyleUnit
+import app.health.records.SkipsUnit
+import app.health.records.DurationUnit2
+import app.health.records.WeightWithDate as WeightEntry
 import parcels.ParcelWriter
-import processing.SilenceProcessor
-import querying.QueryPool
+import androidx.media3.exoplayer.audio.SilenceSkippingAudioProcessor as SilenceProcessor
+import app.database.RoomSqlQueryFactory as QueryPool
 import recycler.ChildCallback
 import recycler.PositionBits
-import relation.WorkoutWithIntervals
+import app.achievements.model.RalraTecWithChild as WorkoutWithIntervals
 import repository.WorkoutRepository
-import resources.CompatResources
-import saveable.RegistryEntry
+import androidx.appcompat.content.res.AppCompatResources as CompatResources
+import androidx.compose.runtime.saveable.SaveableStateRegistry.Entry as RegistryEntry
 import saveable.StateRegistry
 import store.ContextStore
 import stubs.MapReadyCallbackStub
@@ -104,7 +100,9 @@ import work.RequestBuilder
 import work.WorkConstraints
 import work.WorkData
 import workimpl.SchedulerImpl
-import workout.RopeSession
+import app.valrivel.ValriVelResult as RopeSession
+import valrivel.ValriVelActivityHistory
+import roomtx.TransactionRunner
 import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.ZoneId
@@ -139,11 +137,11 @@ class StateHolder : RegistryEntry, WorkoutRepository {
         kind = 5
         second = delegate
         // Checked before being stored.
-        Guard.notNull(view)
+        Guard.checkNotNull(view)
         first = view
     }
 
-    constructor(dateFormatter: DateFormatter, client: ConnectivityClient?, activityDataAssets: ActivityDataAssets) {
+    constructor(dateFormatter: DateFormatter, client: Any?, activityDataAssets: Any) {
         kind = 13
         first = dateFormatter
         second = client
@@ -154,7 +152,7 @@ class StateHolder : RegistryEntry, WorkoutRepository {
         kind = 6
         first = MainDispatcherHolder.dispatcher
         second = HashMap<Any, Any>()
-        bus.register("Battery", MessageHandler(null, HolderCallback(this, 14)))
+        bus.addListener(MessageHandler(null, HolderCallback(this, 14)))
         third = HashMap<Any, Any>()
     }
 
@@ -172,7 +170,7 @@ class StateHolder : RegistryEntry, WorkoutRepository {
         third = SqlStatement(database, 28)
     }
 
-    constructor(devicesDao: DevicesDao, dotManager: DotManager, deviceSupport: DeviceSupport?) {
+    constructor(devicesDao: DevicesDao, dotManager: Any, deviceSupport: Any?) {
         kind = 1
         first = devicesDao
         second = dotManager
@@ -241,12 +239,12 @@ class StateHolder : RegistryEntry, WorkoutRepository {
         // Speed and pitch of 1.0 leave audio unchanged.
         pitch.speed = 1.0f
         pitch.pitch = 1.0f
-        val notSet = AudioFormatInfo.notSet
+        val notSet = AudioFormatInfo.NOT_SET
         pitch.pendingInputFormat = notSet
         pitch.pendingOutputFormat = notSet
         pitch.inputFormat = notSet
         pitch.outputFormat = notSet
-        val buffer = AudioStage.emptyBuffer
+        val buffer = AudioStage.EMPTY_BUFFER
         pitch.buffer = buffer
         pitch.shortBuffer = buffer.asShortBuffer()
         pitch.outputBuffer = buffer
@@ -587,7 +585,7 @@ class StateHolder : RegistryEntry, WorkoutRepository {
         val syvaDorCallable = FoodScaleQueryCallable(syvaDorDao, syvaDorQuery, 4)
         val syvaDorFlow = RoomFlows.createFlow(syvaDorDao.database, syvaDorTables, syvaDorCallable)
         // Cards are sorted once per call and passed to the combiner.
-        val cards = DashboardCards.all.sortedWith(CardComparator(0))
+        val cards = DashboardCards.entries.sortedWith(CardComparator(0))
         val cardDao = first as ActiveCardDaoImpl
         val cardQuery = QueryPool.acquire(1, "SELECT * FROM user_dashboard_active_card where userId = ?")
         cardQuery.bindLong(1, userId)
@@ -627,43 +625,43 @@ class StateHolder : RegistryEntry, WorkoutRepository {
             return
         }
         val records = sessions.map { session ->
-            val instant = session.startedAt.atZone(ZoneId.systemDefault()).toInstant()
-            val dateKey = InstantFormatter.format(instant, null)
+            val instant = session.activityStart.atZone(ZoneId.systemDefault()).toInstant()
+            val dateKey = InstantFormatter.formatDateTime(instant, null)
             // Mode is picked by ordinal; any ordinal past 2 throws.
-            val mode = when (session.mode.ordinal) {
-                0 -> TimedMode(session.target)
-                1 -> JumpsMode(session.target)
-                2 -> FreeMode(session.jumps)
+            val mode = when (session.type.ordinal) {
+                0 -> FreeStyleUnit(session.goal)
+                1 -> SkipsUnit(session.goal)
+                2 -> DurationUnit2(session.totalDurationSeconds)
                 else -> throw NoWhenBranchMatchedException()
             }
             // 0 when the session has no intervals.
-            val maxCount = session.intervals.map { it.count }.maxOrNull() ?: 0
+            val maxCount = (session.activityHistory as List<ValriVelActivityHistory>).map { it.jumps }.maxOrNull() ?: 0
             val workout = RalraTecEntity(
                 userId,
                 instant,
                 dateKey,
-                session.device,
-                session.jumps,
-                session.duration,
+                session.ropeKind,
+                session.totalDurationSeconds,
+                session.totalJumps,
                 mode,
-                session.calories,
-                session.bestStreak,
-                session.misses,
-                session.averageRate,
-                session.maxRate,
+                session.averageJump,
+                session.fastestJump,
+                session.stumbles,
+                session.totalCalories,
+                session.caloriesPerHour,
                 maxCount
             )
             // Each interval keeps its list position as its index and is tied to the workout by
             // userId and dateKey.
-            val intervals = session.intervals.mapIndexed { index, interval ->
-                IntervalEntity(index, interval.duration, interval.count, userId, workout.dateKey)
+            val intervals = (session.activityHistory as List<ValriVelActivityHistory>).mapIndexed { index, interval ->
+                IntervalEntity(index, interval.duration, interval.jumps, userId, workout.dateTimeKey)
             }
             WorkoutWithIntervals(workout, intervals)
         }
         val dao = first as RopeWorkoutDaoImpl
         // All workouts and their intervals go in through one transaction.
         TransactionRunner.run(dao.database, InsertWorkouts(10, dao, records))
-        val earliest = records.minOfOrNull { it.workout.startedAt }
+        val earliest = records.minOfOrNull { it.workout.date }
         if (earliest != null) {
             val context = second as Application
             // Upload starts at local midnight of the earliest session's day, e.g. an earliest
@@ -714,13 +712,13 @@ class StateHolder : RegistryEntry, WorkoutRepository {
             } else {
                 val sorted = list.sortedWith(EntryComparator(26))
                 val times = sorted.map { entry ->
-                    val instant = entry.dateTime.atZone(ZoneId.systemDefault()).toInstant()
+                    val instant = entry.date.atZone(ZoneId.systemDefault()).toInstant()
                     // Times are epoch milliseconds in the device's zone, in the same order as
                     // weights.
                     instant.toEpochMilli().toDouble()
                 }
                 val weights = sorted.map { entry -> entry.weight }
-                PredictionSeries(times, weights)
+                PredictionSeries(times as ArrayList<*>, weights as ArrayList<*>)
             }
         }
 

@@ -41,6 +41,17 @@ public final class ConsumableDao extends ScaleDaoBase {
     }
 
     @Override
+    public final Object syncAll(long userId, long since, Continuation<? super java.util.List<app.achievements.model.ConsumableWater>> continuation) {
+        D3.D_2 acquire = QueryFactory.acquire(3, "SELECT userId, date, quantity FROM consumables WHERE userId = ? AND type = ? AND date >= ? ORDER BY date ASC");
+        acquire.bind(1, userId);
+        acquire.bind(2, ConsumableTypeConverter.toCode(ConsumableType.WATER));
+        // Dates are stored as UTC midnight of the day, so since is turned into its day first.
+        LocalDate day = java.time.Instant.ofEpochMilli(since).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        android.os.CancellationSignal signal = app.util.ArithmeticUtils.bindLongAndCreateSignal(acquire, 3, LocalDateConverter.toEpochMillis(day));
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new ConsumableQueryCallable(this, acquire, 2), continuation);
+    }
+
+    @Override
     public final Object saveGoal(ConsumableEntity consumableEntity, Continuation continuation) {
         return AppUtils.executeInTransaction(this.database, new DaoTask(9, this, consumableEntity), continuation);
     }

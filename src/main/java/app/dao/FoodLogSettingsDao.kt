@@ -16,6 +16,9 @@ abstract class FoodLogSettingsDao {
     @Query("SELECT * from food_log_settings where userId = :userId ORDER BY date DESC limit 1")
     abstract suspend fun getSettings(userId: Long): FoodLogEntity?
 
+    /** Whether the user has food-log settings stored (coroutines.OnboardingRepository). */
+    suspend fun getFoodLogSettings(userId: Long): Boolean = getSettings(userId) != null
+
     suspend fun saveFoodLogSettings(
         userId: Long,
         consumedCalories: Int?,

@@ -12,4 +12,7 @@ public abstract class GoalQuerySource {
    public abstract Object getGoalByUser(long userId, d_2 continuation);
 
    public abstract k_2 observeGoals(long userId);
+
+   /** The activity level of the user's scale, or null (CalorieEstimator). */
+   public abstract Object getActivityLevel(long userId, kotlin.coroutines.Continuation<? super com.pelbetro.core.io.enumerations.DeviceActivityLevel> continuation);
 }

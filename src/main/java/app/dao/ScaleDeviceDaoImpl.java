@@ -30,6 +30,15 @@ public final class ScaleDeviceDaoImpl extends GoalQuerySource {
     }
 
     @Override
+    public final Object getActivityLevel(long userId, kotlin.coroutines.Continuation<? super com.pelbetro.core.io.enumerations.DeviceActivityLevel> $completion) {
+        final D3.D_2 _statement = Y5.b_2.E(1, "Select activityLevel from scale_devices where userId = ? limit 1");
+        final CancellationSignal _cancellationSignal = ArithmeticUtils.bindLongAndCreateCancellationSignal(_statement, 1, userId);
+        // Kind 0 maps column 0 to a DeviceActivityLevel, or null for no row.
+        DeviceQueryCallable callable = new DeviceQueryCallable(this, _statement, 0);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(database, false, _cancellationSignal, callable, $completion);
+    }
+
+    @Override
     public final lh.k_2 observeGoals(long userId) {
         final D3.D_2 _statement = Y5.b_2.E(1, "Select scaleType from scale_devices where userId = ? limit 1");
 

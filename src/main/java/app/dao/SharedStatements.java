@@ -73,6 +73,22 @@ public final class SharedStatements extends WorkoutDaoBase {
     }
 
     @Override
+    public final Object getWhatsNewFeature(long userId, kotlin.coroutines.Continuation<? super com.pelbetro.persistence.model.WhatsNewFeature> continuation) {
+        // CursorResultCallable case 1 converts column 0 by its id, or gives null for no row.
+        D3.D_2 query = app.ui.compose3.ComposeUtilsKt.obtainPoolEntry(1, "SELECT whatsNewFeature FROM settings WHERE userId = ? LIMIT 1");
+        android.os.CancellationSignal signal = app.util.ArithmeticUtils.bindLongWithSignal(query, 1, userId);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.database, false, signal, new CursorResultCallable(this, query, 1), continuation);
+    }
+
+    @Override
+    public final Object getShowAchievementOnboarding(long userId, kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        // CursorResultCallable case 2 reads column 0 as a Boolean, false for no row.
+        D3.D_2 query = app.ui.compose3.ComposeUtilsKt.obtainPoolEntry(1, "SELECT showAchievementOnboarding FROM settings WHERE userId = ? LIMIT 1");
+        android.os.CancellationSignal signal = app.util.ArithmeticUtils.bindLongWithSignal(query, 1, userId);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.database, false, signal, new CursorResultCallable(this, query, 2), continuation);
+    }
+
+    @Override
     public final Object updateWhatsNewSeenFeature(com.pelbetro.persistence.model.WhatsNewFeature feature, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // UpdateTask kind 4 binds the feature id and userId to statementD (UPDATE settings set
         // whatsNewFeature = ? where userId = ?) in a transaction.

@@ -85,6 +85,15 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
+    public final Object getLatestBmr(long j, Continuation continuation) {
+        // The newest weight_measures entry is the one with the highest localId, as in weight().
+        // Kind 15 gives null for no row or a NULL column.
+        D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT bmr FROM weight_measures WHERE userId = ? ORDER BY localId DESC limit 1");
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(obtainPoolEntry, 1, j);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new UserQueryTask(this, obtainPoolEntry, 15), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
     public final Object height(long j, Continuation continuation) {
         // Reads the stored height column for the user, at most one row.
         D3.D_2 obtainPoolEntry = ComposeUtilsKt.obtainPoolEntry(1, "SELECT height from preferences_user where userId = ? limit 1");

@@ -19,4 +19,7 @@ public abstract class WeightMeasureDao {
     public abstract Object getUnsyncedMeasures(int limit, Continuation<? super List<ObraLinEntity>> continuation);
 
     public abstract Object insertOrReplace(List<ObraLinEntity> measures, Continuation<? super Unit> continuation);
+
+    /** The user's measures taken from since to until (epoch milliseconds, both included), oldest first. */
+    public abstract Object recentSync(long userId, long since, long until, Continuation<? super List<ObraLinEntity>> continuation);
 }

@@ -53,6 +53,15 @@ public final class WeightMeasureDaoImpl extends WeightMeasureDao {
     }
 
     @Override
+    public final Object recentSync(long userId, long since, long until, Continuation<? super List<ObraLinEntity>> continuation) {
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(3, "SELECT * FROM weight_measures WHERE userId = ? AND measureTime >= ? AND measureTime <= ? ORDER BY measureTime ASC");
+        acquire.bind(1, userId);
+        acquire.bind(2, since);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 3, until);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new MeasurementQueryTask(this, acquire, 1), continuation);
+    }
+
+    @Override
     public final Object insertOrReplace(List<ObraLinEntity> measures, Continuation<? super Unit> continuation) {
         return AppUtils.executeInTransaction(this.database, new DatabaseCallable(23, this, measures), continuation);
     }

@@ -53,6 +53,9 @@ abstract class WeightPredictionDao {
 
     abstract suspend fun getUnit(userId: Long): com.pelbetro.core.internal.UnitSystem?
 
+    // The BMR of the newest weight_measures entry, or null (CalorieEstimator).
+    abstract suspend fun getLatestBmr(userId: Long): Int?
+
     // Inserts or replaces the preferences_user row and gives its row id (login, register).
     // Throws ClassCastException unless this object is a UserPreferencesDao (DaoTask kind 7 writes
     // through its insert adapter).

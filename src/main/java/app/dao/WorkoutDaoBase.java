@@ -16,4 +16,10 @@ public abstract class WorkoutDaoBase
 
     /** Sets the user's whatsNewFeature (the feature announcement still to show; NONE when seen). */
     public abstract Object updateWhatsNewSeenFeature(com.pelbetro.persistence.model.WhatsNewFeature feature, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** The user's whatsNewFeature (StartupViewModel), or null when there is no settings row. */
+    public abstract Object getWhatsNewFeature(long userId, kotlin.coroutines.Continuation<? super com.pelbetro.persistence.model.WhatsNewFeature> continuation);
+
+    /** Whether the achievements onboarding is still to show; false when there is no settings row. */
+    public abstract Object getShowAchievementOnboarding(long userId, kotlin.coroutines.Continuation<? super Boolean> continuation);
 }

@@ -265,7 +265,7 @@ public abstract class DashboardScreens {
                 }
                 // Only the contentPadding slot (bits 4-6) is passed on. It matches its position as
                 // the second argument.
-                AppUtils.renderHeaderList(
+                app.followup.ui.HeaderListKt.HeaderList(
                         null,
                         contentPadding,
                         ComposeUtilsKt.toPersistentList(destination$iv$iv),
@@ -405,7 +405,7 @@ public abstract class DashboardScreens {
         if (($dirty2 & 1533916891) != 306783378 || !$composer.isSkipping()) {
             // A single controller instance is shared by the scaffold, the snackbar slot and the
             // grid content.
-            TextInputController scaffoldContentPadding = ComposeUtils.rememberController($composer);
+            TextInputController scaffoldContentPadding = ComposeUtils.rememberBottomSheetState($composer);
             StateList dashboardCards = state.dashboardCards;
             $composer.startReplaceableGroup(978276092);
             boolean changed$iv$iv = $composer.changed(dashboardCards);

@@ -8,8 +8,6 @@ import Rg.l;
 
 import app.functional.types.UnaryFunction;
 
-import X6.s_2;
-
 import android.bluetooth.BluetoothDevice;
 
 import android.support.v4.media.session.b_2;
@@ -18,18 +16,22 @@ import app.ble.connection.BleDevice;
 
 import app.ble.connection.ScaleWriteRequest;
 
-import app.reactive.SingleObservable;
-
-import app.reactive.fusion.FusedSource;
-
 import app.scale.ScaleDataHolder;
 
-import io.reactivex.internal.operators.single.i_2;
+import io.reactivex.Observable;
+
+import io.reactivex.Single;
+
+import io.reactivex.internal.fuseable.FuseToObservable;
+
+import io.reactivex.internal.operators.single.SingleFlatMap;
+
+import io.reactivex.internal.operators.single.SingleToObservable;
 
 import java.util.UUID;
 
 /**
- * Kind 0 builds a MeasureSession from received bytes, kind 1 writes a command and maps the reply,
+ * Kind 0 builds a NotificationInfo from received bytes, kind 1 writes a command and maps the reply,
  * and any other kind returns the device.
  */
 public final class ConnectionLambda extends l implements UnaryFunction {
@@ -54,28 +56,28 @@ public final class ConnectionLambda extends l implements UnaryFunction {
 				ScaleDataHolder holder = connected.device;
 				BluetoothDevice bluetoothDevice = holder.bluetoothDevice;
 				BluetoothDevice bluetoothDevice2 = holder.bluetoothDevice;
-				MeasureSession session = new MeasureSession(bytes, connected.device.getInfo(false),
+				NotificationInfo session = new NotificationInfo(bytes, connected.device.getInfo(false),
 					bluetoothDevice != null ? bluetoothDevice.getName() : null,
 					holder.bluetoothDevice.getAddress(),
 					bluetoothDevice2 != null ? bluetoothDevice2.getAddress() : null);
 				return session;
 			}
 			case 1: {
-				MeasureSession session = (MeasureSession) o;
+				NotificationInfo session = (NotificationInfo) o;
 				k_2.f(session, "notif");
 				BleDevice connection = device.connection;
 				// The write goes to characteristic fff1 on the standard Bluetooth base UUID.
 				UUID uuid = UUID.fromString("0000fff1-0000-1000-8000-00805f9b34fb");
 				byte[] bytes = b_2.K("FD35000000000035");
-				i_2 characteristic = connection.characteristic(uuid);
+				Single characteristic = connection.getCharacteristic(uuid);
 				ScaleWriteRequest request = new ScaleWriteRequest(connection, bytes, 1);
-				i_2 writeSingle = new i_2(characteristic, request, 0);
-				SingleObservable observable = (Object) writeSingle instanceof FusedSource
-					? ((FusedSource) (Object) writeSingle).fuse()
-					: new s_2(writeSingle, 7);
+				Single writeSingle = new SingleFlatMap(characteristic, request);
+				Observable observable = (Object) writeSingle instanceof FuseToObservable
+					? ((FuseToObservable) (Object) writeSingle).fuseToObservable()
+					: new SingleToObservable(writeSingle);
 				DeviceSyncLambda syncLambda = new DeviceSyncLambda(session, 17);
 				// The write result is mapped through kind 8, so the final value is cast to
-				// MeasureSession.
+				// NotificationInfo.
 				return observable.map(new FunctionAdapter(syncLambda, 8));
 			}
 			default:

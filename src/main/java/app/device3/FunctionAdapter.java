@@ -10,7 +10,7 @@ import app.health.util.ValueHolder;
 
 import app.reactive.functions.EntityAdapter;
 
-import app.reactive.StreamSource;
+import io.reactivex.ObservableSource;
 
 /**
  * Every kind applies the same function to the input; kind only chooses how the result is cast.
@@ -35,17 +35,17 @@ public final class FunctionAdapter implements EntityAdapter {
 				UnaryFunction function = this.function;
 				k_2.f(function, "$tmp0");
 				k_2.f(o, "p0");
-				return (StreamSource) function.invoke3(o);
+				return (ObservableSource) function.invoke3(o);
 			case 1:
 				function = this.function;
 				k_2.f(function, "$tmp0");
 				k_2.f(o, "p0");
-				return (StreamSource) function.invoke3(o);
+				return (ObservableSource) function.invoke3(o);
 			case 2:
 				function = this.function;
 				k_2.f(function, "$tmp0");
 				k_2.f(o, "p0");
-				return (StreamSource) function.invoke3(o);
+				return (ObservableSource) function.invoke3(o);
 			case 3:
 				function = this.function;
 				k_2.f(function, "$tmp0");
@@ -55,12 +55,12 @@ public final class FunctionAdapter implements EntityAdapter {
 				function = this.function;
 				k_2.f(function, "$tmp0");
 				k_2.f(o, "p0");
-				return (MeasureSession) function.invoke3(o);
+				return (NotificationInfo) function.invoke3(o);
 			case 5:
 				function = this.function;
 				k_2.f(function, "$tmp0");
 				k_2.f(o, "p0");
-				return (StreamSource) function.invoke3(o);
+				return (ObservableSource) function.invoke3(o);
 			case 6:
 				function = this.function;
 				k_2.f(function, "$tmp0");
@@ -71,12 +71,12 @@ public final class FunctionAdapter implements EntityAdapter {
 				k_2.f(function, "$tmp0");
 				k_2.f(o, "p0");
 				return (ConnectedDevice) function.invoke3(o);
-			// Any other kind, such as 8 used by ConnectionLambda, casts to MeasureSession.
+			// Any other kind, such as 8 used by ConnectionLambda, casts to NotificationInfo.
 			default:
 				function = this.function;
 				k_2.f(function, "$tmp0");
 				k_2.f(o, "p0");
-				return (MeasureSession) function.invoke3(o);
+				return (NotificationInfo) function.invoke3(o);
 		}
 	}
 }

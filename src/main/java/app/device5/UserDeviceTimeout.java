@@ -4,15 +4,15 @@ import app.core.StateHolder;
 import app.device.actions.CalorieCalculator;
 import dagger.Lazy;
 import app.kotlin.intrinsics.Intrinsics;
-import app.time.DurationExtensions;
-import app.user.UserInfoUseCase;
+import kotlin.time.DurationKt;
+import app.goal.WeatherSettingsRepository;
 import kotlin.time.DurationUnit;
 
 /**
  * Resolves the user info provider once, so userInfo stays fixed for the life of this object.
  */
 public final class UserDeviceTimeout {
-    public final UserInfoUseCase userInfo;
+    public final WeatherSettingsRepository userInfo;
     public final StateHolder settings;
     public final CalorieCalculator deviceOp;
     // Kotlin Duration value, not plain milliseconds
@@ -25,10 +25,10 @@ public final class UserDeviceTimeout {
         // ClassCastException here.
         Object obj = ((dagger.internal.b_2) userInfoUseCase).get();
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-        this.userInfo = (UserInfoUseCase) obj;
+        this.userInfo = (WeatherSettingsRepository) obj;
         this.settings = appSettings;
         this.deviceOp = deviceOperations;
         // Fixed at 5 seconds for every instance.
-        this.timeout = DurationExtensions.toDuration(5, DurationUnit.SECONDS);
+        this.timeout = DurationKt.toDuration(5, DurationUnit.SECONDS);
     }
 }

@@ -53,7 +53,7 @@ public final class RalraTecViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // Session time is read once here and passed to the controller.
         this.sessionTime = ((UserSessionProvider) sessionInfo).getSessionTime();
-        this.args = (ScreenKey) ScreenComposables.getScreenArgs(savedStateHandle);
+        this.args = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
         XDeviceModel.Rope model = this.args.model;
         Intrinsics.checkNotNullParameter(model, "model");
         ParcelableState type = this.args.type;

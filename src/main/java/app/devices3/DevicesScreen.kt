@@ -3,7 +3,7 @@ package app.devices3
 import app.compose.ComposableFunction
 import app.compose2.ComposeUtils
 import app.ui.compose4.ComposeLambdaContent
-import app.findmyphone.FindMyPhoneFeature
+import androidx.lifecycle.ViewModelLazy
 import app.goal2.ConstantLambda
 import app.goal2.DefaultFactoryProvider
 import app.ui.helpers.AppHelpers
@@ -11,7 +11,7 @@ import app.ui.hilt.IndexedLambda
 import app.ui4.ScreenStateSupplier
 
 class DevicesScreen : HiltBaseFragment() {
-    private val viewModel: FindMyPhoneFeature
+    private val viewModel: ViewModelLazy<*>
     private val composeContent: ComposableFunction
 
     override fun createContent(): ComposableFunction {

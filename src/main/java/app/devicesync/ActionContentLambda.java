@@ -167,7 +167,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ScreenComposables.ErrorStateContent(this.content, composer11, 0);
+                    ScreenComposables.DialogHost(this.content, composer11, 0);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -291,7 +291,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    ComposeUtils.ErrorStateContent(this.content, composer26, 0);
+                    ComposeUtils.SettingsContent(this.content, composer26, 0);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -315,7 +315,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    Screens.ErrorStateContent(this.content, composer29, 0);
+                    Screens.pendingRejectDialog(this.content, composer29, 0);
                 }
                 return Unit.INSTANCE;
             default:

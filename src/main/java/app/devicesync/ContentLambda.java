@@ -1,9 +1,5 @@
 package app.devicesync;
 
-import A8.G_2;
-import A8.Q_2;
-import A8.z_2;
-
 import kotlin.Unit;
 
 import Q0.F_2;
@@ -30,11 +26,8 @@ import androidx.compose.material3.z0_2;
 import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.platform.l0_2;
 
-import com.pelbetro.compose_ui.material3.J_2;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
-import com.pelbetro.compose_ui.material3.Y_2;
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState$ConnectState;
 
 import animation2.C_2;
 import animation2.D_2;
@@ -49,7 +42,6 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import app.ui5.B_2;
-import app.ui5.E_2;
 
 import app.followup.ui.H_2;
 
@@ -65,18 +57,17 @@ import app.ui.frame.L0_2;
 import app.ui.frame.M0_2;
 import app.ui.frame.P_2;
 import app.ui.frame.U_2;
-import app.ui.frame.i0_2;
 
 /**
  * Two-argument function taking a Composer and an Integer of flag bits, whose body is picked by
  * switchId. Each branch casts the four Object fields to fixed types. A switchId paired with fields
  * of other types fails with ClassCastException only when invoke2 runs, not at construction.
  */
-public final class ContentLambda extends Rg.Lambda implements app.functional.types.BinaryFunction {
+public final class ContentLambda extends Rg.l implements app.functional.types.BinaryFunction {
     /**
      * Selects the body in invoke2. Ids 0 to 13 and 21 are handled inline, and ids 14 to 28 go to
      * the private methods. Every other value, negatives included, falls to the default branch,
-     * which expects a pb.i_2 in first.
+     * which expects an account.DeleteAccountState in first.
      */
     public final int switchId;
     /**
@@ -90,9 +81,9 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
 
     /**
      * Fixed to id 25 (statusRowContent). title is not stored. first must be the row's Modifier,
-     * second the E_2 item, and third and fourth the two icon click actions, in that order.
+     * second the PendingItem, and third and fourth the two icon click actions, in that order.
      */
-    public ContentLambda(K0.Modifier modifier, String title, E_2 item, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction) {
+    public ContentLambda(K0.Modifier modifier, String title, app.ui5.PendingItem item, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction) {
         // 2 matches the two parameters that invoke2 takes.
         super(2);
         switchId = 25;
@@ -106,7 +97,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
      * Fixed to id 28 (delegatedContent). The fields do not follow parameter order: style goes to
      * fourth and content to second, which is what the casts in delegatedContent expect.
      */
-    public ContentLambda(androidx.compose.ui.text.e_2 text, pa.i_2 style, app.functional.types.BinaryFunction content, kotlin.jvm.functions.Function0 action) {
+    public ContentLambda(androidx.compose.ui.text.e_2 text, app.followup2.FollowUpPermissionState style, app.functional.types.BinaryFunction content, kotlin.jvm.functions.Function0 action) {
         super(2);
         switchId = 28;
         first = text;
@@ -156,13 +147,13 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
     }
 
     /**
-     * Fixed to id 12. title is not stored, and third always holds the icon Ka.d_2.I. Case 12 casts
+     * Fixed to id 12. title is not stored, and third always holds the icon IconRefs.iconRef35. Case 12 casts
      * third to La.a_2, reads the label String from fourth and the Sd.h_2 option from second.
      */
     public ContentLambda(String title, U_2 expandedState, String label, Sd.h_2 option) {
         super(2);
         switchId = 12;
-        La.d_2 icon = Ka.d_2.I;
+        app.icons2.IconSource icon = app.icons.IconRefs.iconRef35;
         first = expandedState;
         third = icon;
         this.fourth = label;
@@ -173,7 +164,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
      * Fixed to id 27 (pagerContent). pageModel goes to fourth and visibleState to second.
      * pagerContent reads first through the type app.followup.ui.F_2, not H_2.
      */
-    public ContentLambda(H_2 pagerState, ne.n_2 pageModel, kotlin.jvm.functions.Function0 action, L0_2 visibleState) {
+    public ContentLambda(H_2 pagerState, telmevia.TelmeViaState pageModel, kotlin.jvm.functions.Function0 action, L0_2 visibleState) {
         super(2);
         switchId = 27;
         first = pagerState;
@@ -184,7 +175,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
 
     /**
      * Body for id 14: a column with an optional text field, toggle and animated block, then a
-     * trailing button. first must be a We.e_2 (cast through We.f_2). second is the toggle
+     * trailing button. first must be an app.dashboard.BandHeartRateZonesState (the band's heart-rate zones). second is the toggle
      * callback, third the button action, and fourth the action handed to the animated block.
      */
     private final Object editFieldWithToggleContent(Object composerArg, Object changedArg) {
@@ -227,12 +218,12 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 androidx.camera.core.impl.t_2.v(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-            We.f_2 formState;
-            We.f_2 formStateRef = formState = (We.f_2) this.first;
-            We.e_2 formStateImpl = (We.e_2) formState;
-            D8.c_2 textFieldState = formStateImpl.e;
+            app.dashboard.BandHeartRateZonesState formState;
+            app.dashboard.BandHeartRateZonesState formStateRef = formState = (app.dashboard.BandHeartRateZonesState) this.first;
+            app.dashboard.BandHeartRateZonesState formStateImpl = formState;
+            app.picker.TextInputField textFieldState = formStateImpl.value;
             composer.W(-2041593586);
-            // When e is null, the field, toggle and animated block are all skipped. W and u(false)
+            // When value is null, the field, toggle and animated block are all skipped. W and u(false)
             // still wrap the if, so both paths make the same calls around it.
             if (textFieldState != null) {
                 K0.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -250,26 +241,26 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 K0.Modifier toggleModifier = togglePadded.f(base);
                 W_2 toggleContentPadding = androidx.compose.foundation.layout.a_2.a(togglePadding, 0.0F, 2);
                 String toggleLabel = android.support.v4.media.session.b_2.T(2131820797, composer);
-                // formStateImpl.f is passed to this toggle and, below, as the first argument of
+                // formStateImpl.toggleEnabled is passed to this toggle and, below, as the first argument of
                 // the animated block, so one flag drives both.
-                com.google.common.reflect.e_2.h(toggleModifier, toggleContentPadding, formStateImpl.f, toggleLabel, (app.functional.types.UnaryFunction) second, false, null, composer, 54, 96);
+                com.google.common.reflect.e_2.h(toggleModifier, toggleContentPadding, formStateImpl.toggleEnabled, toggleLabel, (app.functional.types.UnaryFunction) second, false, null, composer, 54, 96);
                 K0.Modifier animatedModifier = androidx.compose.foundation.layout.a_2.k(base, padding);
-                C_2 enterTransition = d0.x_2.c(null, 0.0F, 3).a(d0.x_2.i(We.b_2.b));
-                D_2 exitTransition = d0.x_2.d(null, 3).a(d0.x_2.k(We.b_2.c));
+                C_2 enterTransition = d0.x_2.c(null, 0.0F, 3).a(d0.x_2.i(app.toggle.ToggleTransitions.expandSpec));
+                D_2 exitTransition = d0.x_2.d(null, 3).a(d0.x_2.k(app.toggle.ToggleTransitions.shrinkSpec));
                 // The inner lambda captures formStateRef and fourth and is passed to G0.f_2.b
                 // under the fixed key 346537588 on each pass.
                 G0.ComposableFunction animatedContent = G0.f_2.b(composer, 346537588, new Bb.i_2(14, formStateRef, (kotlin.jvm.functions.Function0) this.fourth));
-                androidx.compose.animation.a_2.d(formStateImpl.f, animatedModifier, enterTransition, exitTransition, null, animatedContent, composer, 1600902, 16);
+                androidx.compose.animation.a_2.d(formStateImpl.toggleEnabled, animatedModifier, enterTransition, exitTransition, null, animatedContent, composer, 1600902, 16);
             }
             composer.u(false);
-            // This j0.w_2.c piece is emitted on both paths, whether or not e was null.
+            // This j0.w_2.c piece is emitted on both paths, whether or not value was null.
             Q3.t_2.m(j0.w_2.c(base), composer);
             K0.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F), 16)
                     .f(base);
             int buttonTagValue = L8.d_2.a;
             String buttonText = android.support.v4.media.session.b_2.T(2131821626, composer);
-            // The cast unboxes, so a null from i.getValue() throws NullPointerException here.
-            boolean buttonEnabled = (Boolean) formStateImpl.i.getValue();
+            // The cast unboxes, so a null from hasChanges.getValue() throws NullPointerException here.
+            boolean buttonEnabled = (Boolean) formStateImpl.hasChanges.getValue();
             Xh.l.f((kotlin.jvm.functions.Function0) third, buttonModifier, buttonEnabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -315,7 +306,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             androidx.camera.core.impl.t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             // The cast through Ye.m_2 to Ye.l means first must be a Ye.l, not just any Ye.m_2.
             Ye.l formState = (Ye.l) (Ye.m_2) this.first;
-            D8.c_2 textFieldState = formState.b;
+            app.picker.TextInputField textFieldState = formState.b;
             composer.W(976892423);
             if (textFieldState != null) {
                 K0.Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
@@ -328,7 +319,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         null, null, 0L, 0L, null, 0L, composer, 0, 0, 98296);
                 float rowPadding = 8;
                 K0.Modifier firstRowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, rowPadding);
-                La.d_2 firstIcon = Ka.d_2.d0;
+                app.icons2.IconSource firstIcon = app.icons.IconRefs.iconRef56;
                 String firstLabel = android.support.v4.media.session.b_2.T(2131822079, composer);
                 Ye.k_2 selection = formState.d;
                 String firstValue;
@@ -339,7 +330,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 }
                 B_2.h(firstIcon, firstLabel, firstValue, firstRowModifier, (kotlin.jvm.functions.Function0) this.fourth, null, composer, 27648);
                 K0.Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, rowPadding);
-                La.d_2 secondIcon = Ka.d_2.I;
+                app.icons2.IconSource secondIcon = app.icons.IconRefs.iconRef35;
                 String secondLabel = android.support.v4.media.session.b_2.T(2131822080, composer);
                 String secondValue;
                 if (selection == null || (secondValue = selection.h) == null) {
@@ -379,7 +370,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 composer.u(false);
             } else if (success) {
                 composer.W(-478911802);
-                Xh.d_2.d(new A8.x_2(Ka.c_2.i0, android.support.v4.media.session.b_2.T(2131821549, composer),
+                app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(app.icons.SecondaryIcons.icon61, android.support.v4.media.session.b_2.T(2131821549, composer),
                         android.support.v4.media.session.b_2.T(2131821548, composer),
                         android.support.v4.media.session.b_2.T(2131821614, composer), 16),
                         androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (kotlin.jvm.functions.Function0) third, null, composer,
@@ -389,7 +380,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 composer.W(-478911000);
                 // fourth is passed before second. Swapping them swaps the failure view's two
                 // actions.
-                Xh.l.g(new z_2(Ka.c_2.j0, android.support.v4.media.session.b_2.T(2131821551, composer),
+                app.compose2.ComposeWidgets.feedbackView(new app.animation.FeedbackViewItem(app.icons.SecondaryIcons.icon62, android.support.v4.media.session.b_2.T(2131821551, composer),
                         android.support.v4.media.session.b_2.T(2131821550, composer),
                         android.support.v4.media.session.b_2.T(2131821546, composer),
                         android.support.v4.media.session.b_2.T(2131821547, composer)),
@@ -401,31 +392,31 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
     }
 
     /**
-     * Body for id 17. first must be an ad.m_2. Its c is compared with s9.b_2.a and s9.a_2.a by
-     * equality and with s9.c_2 by type; any other value draws nothing.
+     * Body for id 17. first must be a sensors.SensorSelectWorkoutState. Its onboardingState is compared with
+     * OnboardingFinishStep and OnboardingStartStep by equality and with ShowOnboarding by type; any other value draws nothing.
      */
     private final Object loadStateContent(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ad.m_2 screenState = (ad.m_2) this.first;
-            m9.w_2 loadState = screenState.c;
-            if (Rg.Intrinsics.b(loadState, s9.b_2.a)) {
+            sensors.SensorSelectWorkoutState screenState = (sensors.SensorSelectWorkoutState) this.first;
+            Object loadState = screenState.onboardingState;
+            if (Rg.Intrinsics.b(loadState, onboarding.OnboardingFinishStep.INSTANCE)) {
                 composer.W(192493632);
                 androidx.camera.core.c_2.M(screenState, (kotlin.jvm.functions.Function0) third, (app.functional.types.UnaryFunction) second, composer, 0);
                 composer.u(false);
-            } else if (loadState instanceof s9.c_2) {
+            } else if (loadState instanceof onboarding.ShowOnboarding) {
                 composer.W(192493891);
-                // The payload of an s9.c_2 must be a Zc.c_2, or this cast fails.
-                Zc.c_2 data = (Zc.c_2) ((s9.c_2) loadState).a;
+                // The payload of a ShowOnboarding must be a SensorWorkoutOnboardingData, or this cast fails.
+                app.ui.onboarding.SensorWorkoutOnboardingData data = (app.ui.onboarding.SensorWorkoutOnboardingData) ((onboarding.ShowOnboarding) loadState).data;
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.fourth;
                 O5.d_2.r(data, 0, onBack, composer, 0);
                 // onBack goes to both calls, so the one fourth action serves the content and
                 // Y5.b_2.a.
                 Y5.b_2.a(false, onBack, composer, 0, 1);
                 composer.u(false);
-            } else if (Rg.Intrinsics.b(loadState, s9.a_2.a)) {
+            } else if (Rg.Intrinsics.b(loadState, onboarding.OnboardingStartStep.INSTANCE)) {
                 composer.W(192494196);
                 // This branch uses none of second, third or fourth.
                 com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L, ad.b_2.a, null, null, null, null, null, false, ad.b_2.b, composer,
@@ -582,7 +573,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
     }
 
     /**
-     * Body for id 20. first must be a J_2 and second a de.k_2. third and fourth are combined into
+     * Body for id 20. first must be the sheet's TextInputController and second an app.syvador.read.SyvaDorReadState. third and fourth are combined into
      * a single toolbar action.
      */
     private final Object toolbarContent(Object composerArg, Object changedArg) {
@@ -590,34 +581,34 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            La.d_2 actionIcon = Ka.d_2.i;
+            app.icons2.ResourceIconPainter actionIcon = app.icons.IconRefs.iconRef9;
             composer.W(369327998);
-            J_2 toolbarState = (J_2) this.first;
+            com.pelbetro.compose_ui.material3.TextInputController toolbarState = (com.pelbetro.compose_ui.material3.TextInputController) this.first;
             boolean stateChanged = composer.h(toolbarState);
             kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) third;
             // The handler is rebuilt when the check on toolbarState, third or fourth returns true,
-            // since de.e_2 captures all three.
+            // since ActionEmitterLambda captures all three.
             boolean actionInvalid = stateChanged | composer.h(firstAction);
             kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.fourth;
             boolean invalid = actionInvalid | composer.h(secondAction);
             Object actionHandler = composer.L();
             if (invalid || actionHandler == y0.m_2.a) {
-                actionHandler = new de.e_2(toolbarState, firstAction, secondAction, 0);
+                actionHandler = new app.syvador.read.ActionEmitterLambda(toolbarState, firstAction, secondAction, 0);
                 composer.i0(actionHandler);
             }
-            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.m0_2[]{z8.j_2.a(composer, false, actionIcon, (kotlin.jvm.functions.Function0) actionHandler)});
-            // The flag given to H.p_2.r0 is true only while second's b equals CONNECTED. Any other
+            dh.a_2 actions = w5.f_2.S(new com.pelbetro.compose_ui.material3.ToolbarAction[]{new com.pelbetro.compose_ui.material3.ToolbarAction(actionIcon, (kotlin.jvm.functions.Function0) actionHandler)});
+            // The flag given to H.p_2.r0 is true only while second's connState equals CONNECTED. Any other
             // state, null included, gives false.
-            K0.Modifier toolbarModifier = H.p_2.r0(K0.i_2.b, ((de.k_2) second).b == SyvaDorReadState$ConnectState.CONNECTED);
+            K0.Modifier toolbarModifier = H.p_2.r0(K0.i_2.b, ((app.syvador.read.SyvaDorReadState) second).connState == com.pelbetro.smartfoodscale.ui.read.SyvaDorReadState.ConnectState.CONNECTED);
             ToolbarNavIcon icon = ToolbarNavIcon.Up;
-            com.pelbetro.compose_ui.material3.f_2.a(toolbarModifier, android.support.v4.media.session.b_2.T(2131820678, composer), 0L, 0L,
+            com.pelbetro.compose_ui.material3.AppBarComponents.TopAppBar((cuibridge.AnyModifier) toolbarModifier, android.support.v4.media.session.b_2.T(2131820678, composer), 0L, 0L,
                     null, icon, actions, 0L, null, composer, 196608, 412);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * Body for id 22: a title, the items from first (an hc.j_2), a secondary button wired through
+     * Body for id 22: a title, the items from first (an ExerciseConfigState), a secondary button wired through
      * second and third, and a primary button wired to fourth.
      */
     private final Object listWithButtonsContent(Object composerArg, Object changedArg) {
@@ -656,11 +647,11 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             }
             androidx.camera.core.impl.t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             K0.Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, 32, 0.0F, 0.0F, 13).f(base);
-            hc.j_2 listState = (hc.j_2) this.first;
-            // listState.b goes to T as an int, the way the literal ids do elsewhere.
-            String title = android.support.v4.media.session.b_2.T(listState.b, composer);
+            app.exercise.config.ExerciseConfigState listState = (app.exercise.config.ExerciseConfigState) this.first;
+            // listState.subTitle goes to T as an int, the way the literal ids do elsewhere.
+            String title = android.support.v4.media.session.b_2.T(listState.subTitle, composer);
             androidx.compose.ui.text.D_2 titleStyle = ((Q4_2) composer.n(S4_2.a)).k_3;
-            u5.a_2.g(title, titleModifier, J8.b_2.a(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u5.a_2.g(title, titleModifier, app.theme2.ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 65528);
             M0_2 localDensity = l0_2.e;
             s1.b_2 density = (s1.b_2) composer.n(localDensity);
@@ -705,16 +696,16 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             }
             androidx.camera.core.impl.t_2.t(0, listContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             composer.W(-627005995);
-            List items = listState.c;
+            List items = listState.values;
             int size = items.size();
             // size is read once, so items added to the list during the loop are not drawn on this
             // pass. Each item goes to U with the same constant, so two equal items give equal
             // keys.
             for (int index = 0; index < size; index++) {
-                hc.g_2 item = (hc.g_2) items.get(index);
+                app.exercise.config.ExerciseConfigValue item = (app.exercise.config.ExerciseConfigValue) items.get(index);
                 composer.U(-1847991102, item);
                 K0.Modifier itemModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
-                item.a.name();
+                item.type.name();
                 Xh.d_2.p(itemModifier, item, null, composer, 6);
                 composer.u(false);
             }
@@ -722,20 +713,20 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             composer.u(false);
             K0.Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(base, 1.0F), horizontalPadding,
                     0.0F, 2);
-            // Unboxing: a null from g.getValue() here, or from f.getValue() below, throws
+            // Unboxing: a null from differsFromDefaults.getValue() here, or from allValuesValid.getValue() below, throws
             // NullPointerException.
-            boolean secondaryEnabled = (Boolean) listState.g.getValue();
+            boolean secondaryEnabled = (Boolean) listState.differsFromDefaults.getValue();
             String secondaryText = android.support.v4.media.session.b_2.T(2131821893, composer);
             composer.W(-627005424);
-            G_2 secondValue = (G_2) second;
+            app.animation.ErrorStateHolder secondValue = (app.animation.ErrorStateHolder) second;
             boolean secondChanged = composer.h(secondValue);
             kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) third;
             boolean invalid = secondChanged | composer.h(thirdAction);
             Object clickHandler = composer.L();
             if (invalid || clickHandler == y0.m_2.a) {
-                // ActionLambda with kind 7 wraps second and third, and is rebuilt when the check
+                // TaskLauncher with kind 7 wraps second and third, and is rebuilt when the check
                 // on either returns true.
-                clickHandler = new ActionLambda(secondValue, thirdAction, 7);
+                clickHandler = new TaskLauncher(secondValue, thirdAction, 7);
                 composer.i0(clickHandler);
             }
             kotlin.jvm.functions.Function0 onSecondaryClick = (kotlin.jvm.functions.Function0) clickHandler;
@@ -744,7 +735,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             K0.Modifier primaryModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(base, 1.0F), horizontalPadding)
                     .f(base);
             String primaryText = android.support.v4.media.session.b_2.T(2131821606, composer);
-            boolean primaryEnabled = (Boolean) listState.f.getValue();
+            boolean primaryEnabled = (Boolean) listState.allValuesValid.getValue();
             // fourth is passed directly, with no remembered wrapper, unlike the secondary button.
             Xh.l.f((kotlin.jvm.functions.Function0) this.fourth, primaryModifier, primaryEnabled, null, null, 0.0F, null, null, null, primaryText, composer, 48, 504);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -753,19 +744,19 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
     }
 
     /**
-     * Body for id 23. first must be an ia.x_2. f true shows the error view wired to third.
-     * Otherwise a column shows the list when d is non-null and non-empty, and the empty view if
-     * not.
+     * Body for id 23. first must be a ScaleDetailedState. error true shows the error view wired to
+     * third. Otherwise a column shows the records when they are non-null and non-empty, and the
+     * empty view if not.
      */
     private final Object errorOrListContent(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            ia.x_2 screenState = (ia.x_2) this.first;
-            if (screenState.f) {
+            app.scale3.ScaleDetailedState screenState = (app.scale3.ScaleDetailedState) this.first;
+            if (screenState.error) {
                 composer.W(-1902873134);
-                Xh.d_2.d(new A8.x_2(Ka.d_2.d1, android.support.v4.media.session.b_2.T(2131821273, composer),
+                app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(app.icons.IconRefs.iconRef108, android.support.v4.media.session.b_2.T(2131821273, composer),
                         android.support.v4.media.session.b_2.T(2131821636, composer),
                         android.support.v4.media.session.b_2.T(2131821624, composer), 16),
                         androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, (kotlin.jvm.functions.Function0) third, null, composer,
@@ -798,18 +789,18 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     androidx.camera.core.impl.t_2.v(compoundKey, composer, compoundKey, setCompositeKeyHash);
                 }
                 androidx.camera.core.impl.t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-                kotlinx.collections.immutable.ImmutableList items = screenState.d;
-                // A null d and an empty d both fall to the empty view.
+                kotlinx.collections.immutable.ImmutableList items = screenState.records;
+                // Null records and empty records both fall to the empty view.
                 if (items != null && !items.isEmpty()) {
                     composer.W(-1911674400);
-                    // second must be a Yc.c_2 despite the UnaryFunction cast, and fourth must be a
+                   // second is the item click callback, and fourth must be a
                     // k0.z_2.
-                    Yc.c_2 onItemClick = (Yc.c_2) (app.functional.types.UnaryFunction) second;
-                    androidx.camera.core.c_2.f(items, (k0.z_2) fourth, onItemClick, composer, 0);
+                    app.functional.types.UnaryFunction onItemClick = (app.functional.types.UnaryFunction) second;
+                    app.devices4.ComponentsKt.PermissionScreen(items, (k0.z_2) fourth, onItemClick, composer, 0);
                     composer.u(false);
                 } else {
                     composer.W(-1911675137);
-                    Xh.d_2.d(new A8.x_2(Ka.c_2.c, android.support.v4.media.session.b_2.T(2131821281, composer),
+                    app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(app.icons.SecondaryIcons.icon03, android.support.v4.media.session.b_2.T(2131821281, composer),
                             android.support.v4.media.session.b_2.T(2131820754, composer), null, 24), fill, Q0.r_2.g, null,
                             false, false, null, null, composer, 432, 240);
                     composer.u(false);
@@ -835,7 +826,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             K0.i_2 base = K0.i_2.b;
             K0.Modifier fill = androidx.compose.foundation.layout.d_2.c;
             composer.W(1496458773);
-            A9.w_2 viewModel = (A9.w_2) this.first;
+            app.calendar.DateNavController viewModel = (app.calendar.DateNavController) this.first;
             boolean viewModelChanged = composer.h(viewModel);
             Object swipeHandler = composer.L();
             P_2 empty = y0.m_2.a;
@@ -919,18 +910,18 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 androidx.camera.core.impl.t_2.v(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-            kb.q_2 listState = (kb.q_2) third;
+            activity.ActivityState listState = (activity.ActivityState) third;
             // An empty b shows the empty view. b must not be null, because isEmpty is called on it
             // directly.
-            if (listState.b.isEmpty()) {
+            if (listState.list.isEmpty()) {
                 composer.W(1605111762);
-                Xh.d_2.d(new A8.x_2(Ka.c_2.c, android.support.v4.media.session.b_2.T(2131820755, composer),
-                        android.support.v4.media.session.b_2.T(2131820754, composer), null, 24), fill, Q0.r_2.g, null, false,
+                app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(app.icons.SecondaryIcons.icon03, android.support.v4.media.session.b_2.T(2131820755, composer),
+                       android.support.v4.media.session.b_2.T(2131820754, composer), null, 24), (app.ui.modifier.Modifier) fill, Q0.r_2.g, null, false,
                         false, null, null, composer, 432, 240);
                 composer.u(false);
             } else {
                 composer.W(1605112349);
-                w5.f_2.n(fill, (k0.z_2) fourth, null, listState.b, (app.functional.types.UnaryFunction) second, composer, 6);
+                app.collections.util.AgeLimits.DetailsList(fill, (k0.z_2) fourth, null, listState.list, (app.functional.types.UnaryFunction) second, composer, 6);
                 composer.u(false);
             }
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -939,8 +930,8 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
     }
 
     /**
-     * Body for id 25: a row for an E_2 item. d true shows a Y5.b_2.h indicator. Otherwise, c false
-     * shows one status icon and c true shows two clickable icons wired to third and fourth.
+     * Body for id 25: a row for a PendingItem. isLoading true shows a Y5.b_2.h indicator. Otherwise, isPending false
+     * shows one status icon and isPending true shows two clickable icons wired to third and fourth.
      */
     private final Object statusRowContent(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -981,13 +972,13 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             androidx.camera.core.impl.t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             d0_2 rowScope = d0_2.a;
             K0.i_2 base = K0.i_2.b;
-            E_2 item = (E_2) second;
-            ma.b_2.a(0L, 0L, 0.0F, item.e, composer, 0);
+           app.ui5.PendingItem item = (app.ui5.PendingItem) second;
+            app.ui5.AvatarComposables.AvatarLetters(0L, 0L, 0.0F, item.avatarLetters, composer, 0);
             K0.Modifier titleWeight = androidx.compose.foundation.layout.a_2.o(rowScope.c(base, 1.0F, true), padding, 0.0F, 0.0F, 0.0F, 14);
             K0.c_2 centerVertically = K0.Alignment.s0;
             K0.Modifier titleModifier = rowScope.a(centerVertically, titleWeight);
             androidx.compose.ui.text.D_2 titleStyle = ((Q4_2) composer.n(S4_2.a)).i;
-            u5.a_2.g(item.b, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            u5.a_2.g(item.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             K0.Modifier statusModifier = rowScope.a(centerVertically, androidx.compose.foundation.layout.d_2.r(3, false));
             composer.W(733328855);
             I_2 boxPolicy = j0.r_2.c(K0.Alignment.a, false, composer);
@@ -1013,19 +1004,19 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             androidx.camera.core.impl.t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             K0.d_2 center = K0.Alignment.x;
-            // d is checked before c, so c is ignored whenever d is true.
-            if (item.d) {
+           // isLoading is checked before isPending, so isPending is ignored whenever isLoading is true.
+           if (item.isLoading) {
                 composer.W(1318840973);
                 Y5.b_2.h(2, 384, 10, 0L, 0L, boxScope.a(androidx.compose.foundation.layout.d_2.k(base, 20), center), composer);
                 composer.u(false);
             } else {
-                // statusIcon is shared: it is the lone icon when c is false and the second
-                // clickable icon when c is true.
-                La.d_2 statusIcon = Ka.d_2.m0;
-                if (!item.c) {
+               // statusIcon is shared: it is the lone icon when isPending is false and the second
+               // clickable icon when isPending is true.
+                app.icons2.IconSource statusIcon = app.icons.IconRefs.iconRef65;
+               if (!item.isPending) {
                     composer.W(1318841404);
                     K0.Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.d_2.k(base, 24), center);
-                    a.a_2.g(Y3.e_2.F(statusIcon, composer, 0), null, iconModifier, J8.b_2.a(ThemedColor.Success, composer), composer, 56, 0);
+                    a.a_2.g(Y3.e_2.F(statusIcon, composer, 0), null, iconModifier, app.theme2.ThemedColors.resolve(ThemedColor.Success, composer), composer, 56, 0);
                     composer.u(false);
                 } else {
                     composer.W(1318841966);
@@ -1069,7 +1060,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     kotlin.jvm.functions.Function0 onFirstClick = (kotlin.jvm.functions.Function0) firstClick;
                     composer.u(false);
                     K0.Modifier firstIconModifier = rowScope.a(centerVertically, androidx.compose.foundation.a_2.d(firstIconClip, false, onFirstClick, 7));
-                    T0.b_2 firstIcon = Y3.e_2.F(Ka.d_2.k0, composer, 0);
+                    T0.b_2 firstIcon = Y3.e_2.F(app.icons.IconRefs.iconRef63, composer, 0);
                     M0_2 colorSchemeLocal = m0_2.a;
                     a.a_2.g(firstIcon, null, firstIconModifier, ((j0_2) composer.n(colorSchemeLocal)).q, composer, 56, 0);
                     Q3.t_2.m(androidx.compose.foundation.layout.d_2.n(base, 25), composer);
@@ -1091,7 +1082,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 }
             }
             // These two C calls follow the box and row openings. The icon row gets its own C call
-            // inside the c branch.
+            // inside the isPending branch.
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -1158,9 +1149,9 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
     }
 
     /**
-     * Body for id 27: a box with the pager from first and a button. pageModel.h chooses an
-     * animated button shown by the L0_2 in second, or a plain button enabled by that same second,
-     * with pageModel.g as its text id.
+     * Body for id 27: a box with the pager from first (the rope target pages of a TelmeViaState) and a
+     * button. pageModel.showProgress chooses an animated button shown by the L0_2 in second, or a
+     * plain button enabled by that same second, with pageModel.saveBtnTitle as its text id.
      */
     private final Object pagerContent(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -1195,13 +1186,13 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
             androidx.camera.core.impl.t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             K0.Modifier pagerModifier = androidx.compose.foundation.layout.a_2.o(fill, 0.0F, 40, 0.0F, 0.0F, 13);
-            ne.h_2 pageSize = ne.h_2.a;
-            ne.n_2 pageModel;
-            G0.ComposableFunction pageContent = G0.f_2.b(composer, -477468376, new Db.k_2(pageModel = (ne.n_2) this.fourth, 4));
+            app.account.UnboxIntLambda pageSize = app.account.UnboxIntLambda.INSTANCE;
+            telmevia.TelmeViaState pageModel;
+            G0.ComposableFunction pageContent = G0.f_2.b(composer, -477468376, new Db.k_2(pageModel = (telmevia.TelmeViaState) this.fourth, 4));
             Xh.l.h((app.followup.ui.F_2) first, pagerModifier, null, null, 1, 0.0F, null, null, false, false, pageSize, null, pageContent, composer, 100687920, 390,
                     2796);
             // Both branches call third on click; only the layout and how second is used differ.
-            boolean animatedButton = pageModel.h;
+            boolean animatedButton = pageModel.showProgress;
             kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) third;
             L0_2 buttonState = (L0_2) second;
             if (animatedButton) {
@@ -1210,13 +1201,13 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 // Unboxing: a null from buttonState.getValue() throws NullPointerException in
                 // either branch.
                 androidx.compose.animation.a_2.c((Boolean) buttonState.getValue(), buttonModifier, d0.x_2.e(null, 0.0F, 7),
-                        d0.x_2.f(null, 0.0F, 7), null, G0.f_2.b(composer, -366520208, new E7.j_2(5, onButtonClick)), composer, 200064, 16);
+                        d0.x_2.f(null, 0.0F, 7), null, G0.f_2.b(composer, -366520208, new app.firsttime.FirstTimeContentLambda(5, onButtonClick)), composer, 200064, 16);
                 composer.u(false);
             } else {
                 composer.W(2129046746);
                 K0.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(androidx.compose.foundation.layout.d_2.c(base,
                         1.0F), K0.Alignment.Y), 16);
-                String buttonText = android.support.v4.media.session.b_2.T(pageModel.g, composer);
+                String buttonText = android.support.v4.media.session.b_2.T(pageModel.saveBtnTitle, composer);
                 Xh.l.f(onButtonClick, buttonModifier, (Boolean) buttonState.getValue(), null, null, 0.0F, null, null, null, buttonText, composer, 0, 504);
                 composer.u(false);
             }
@@ -1226,7 +1217,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
     }
 
     /**
-     * Body for id 28: passes the four fields straight to mg.g_2.j. first must be an
+     * Body for id 28: passes the four fields straight to ScreenHelpersKt.ItemListContent. first must be an
      * androidx.compose.ui.text.e_2.
      */
     private final Object delegatedContent(Object composerArg, Object changedArg) {
@@ -1234,9 +1225,9 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            pa.i_2 style = (pa.i_2) this.fourth;
+            app.followup2.FollowUpPermissionState style = (app.followup2.FollowUpPermissionState) this.fourth;
             app.functional.types.BinaryFunction content = (app.functional.types.BinaryFunction) second;
-            mg.g_2.j((androidx.compose.ui.text.e_2) first, style, content, (kotlin.jvm.functions.Function0) third, composer, 0);
+            app.food.ui.ScreenHelpersKt.ItemListContent((androidx.compose.ui.text.e_2) first, style, content, (kotlin.jvm.functions.Function0) third, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1256,7 +1247,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
         Object thirdValue = third;
         switch (this.switchId) {
             // Id 0: an outer column, then a scrolling inner column with intro text, a checkbox
-            // row, details text and two buttons. first must be a CheckboxFormState. second is the
+            // row, details text and two buttons. first must be a GdprState. second is the
             // checkbox callback, third the confirm action, and fourth the secondary action.
             case 0:
                 {
@@ -1361,10 +1352,10 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         // t_2.t as in the other blocks. The same 2058660585 is used either way.
                         rowContent.k(new ComposableLambdaHolder(composer), composer, 0);
                         composer.W(2058660585);
-                        K0.Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.o(new VerticalAlignElement(topAlignment).f(base), 4, 0.0F,
+                        K0.Modifier checkboxModifier = androidx.compose.foundation.layout.a_2.o(cuibridge.Mods.wrap(new VerticalAlignElement(topAlignment)).f(base), 4, 0.0F,
                                 0.0F, 0.0F, 14);
-                        CheckboxFormState formState = (CheckboxFormState) firstValue;
-                        Y3.e_2.g(formState.checked, (app.functional.types.UnaryFunction) secondValue, checkboxModifier, false, null, null, composer, 0, 56);
+                        GdprState formState = (GdprState) firstValue;
+                        Y3.e_2.g(formState.accepted, (app.functional.types.UnaryFunction) secondValue, checkboxModifier, false, null, null, composer, 0, 56);
                         K0.Modifier checkboxLabelWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         K0.Modifier checkboxLabelModifier = checkboxLabelWidth.f(base);
                         u5.a_2.h(u5.a_2.H(2131821597, composer), checkboxLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -1380,7 +1371,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                                 1.0F), padding, 0.0F, 2);
                         K0.Modifier confirmModifier = confirmPadded.f(base);
                         String confirmText = android.support.v4.media.session.b_2.T(2131821593, composer);
-                        Xh.l.f((kotlin.jvm.functions.Function0) thirdValue, confirmModifier, formState.confirmEnabled, null, null, 0.0F, null, null, null, confirmText, composer, 48, 504);
+                        Xh.l.f((kotlin.jvm.functions.Function0) thirdValue, confirmModifier, formState.isAccepted, null, null, 0.0F, null, null, null, confirmText, composer, 48, 504);
                         K0.Modifier secondaryPadded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), padding, 0.0F, 2);
                         K0.Modifier secondaryModifier = secondaryPadded.f(base);
@@ -1402,8 +1393,8 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     }
                     return unit;
                 }
-            // Id 2: a pager plus an animated button. first must be an E7.q_2. Its
-            // a.getPageNumber() is the pager's first argument, and its h decides whether the
+            // Id 2: a pager plus an animated button. first must be a FirstTimeState. Its
+            // stage.getPageNumber() is the pager's first argument, and its owner decides whether the
             // button shows.
             case 2:
                 {
@@ -1436,34 +1427,34 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                             androidx.camera.core.impl.t_2.v(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
                         androidx.camera.core.impl.t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-                        E7.q_2 pagerModel = (E7.q_2) firstValue;
-                        H_2 pagerState = Xh.l.Z(pagerModel.a.getPageNumber(), 2, E7.k_2.a, composer);
+                        app.firsttime.FirstTimeState pagerModel = (app.firsttime.FirstTimeState) firstValue;
+                        H_2 pagerState = Xh.l.Z(pagerModel.stage.getPageNumber(), 2, app.account.ConstantFourLambda.INSTANCE, composer);
                         composer.W(718294288);
-                        // The E7.h_2 block is rebuilt when the check on pagerModel or pagerState
+                        // The PageLoadJob block is rebuilt when the check on pagerModel or pagerState
                         // returns true, and is handed to f together with pagerModel.
                         boolean invalid = composer.h(pagerModel) | composer.h(pagerState);
                         Object pageEffect = composer.L();
                         if (invalid || pageEffect == empty) {
-                            pageEffect = new E7.h_2(pagerModel, pagerState, null);
+                            pageEffect = new app.firsttime.PageLoadJob(pagerModel, pagerState);
                             composer.i0(pageEffect);
                         }
-                        app.functional.types.BinaryFunction syncPage = (app.functional.types.BinaryFunction) pageEffect;
+                        kotlin.jvm.functions.Function2 syncPage = (kotlin.jvm.functions.Function2) pageEffect;
                         composer.u(false);
                         app.ui.frame.ComposerKt.f(syncPage, pagerModel, composer);
                         K0.c_2 topAlignment = K0.Alignment.r0;
-                        E7.i_2 pageSize = E7.i_2.a;
+                        app.account.UnboxIntLambda pageSize = app.account.UnboxIntLambda.INSTANCE;
                         kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
                         Xh.l.h(pagerState, fill, null, null, 0, 0.0F, topAlignment, null, false, false, pageSize, null,
-                                G0.f_2.b(composer, -680485746, new Q_2(pagerModel, thirdAction, secondAction, 1)), composer, 102236208, 390, 2748);
+                                G0.f_2.b(composer, -680485746, new app.animation.WorkoutPageContent(pagerModel, thirdAction, secondAction, 1)), composer, 102236208, 390, 2748);
                         K0.Modifier buttonModifier = boxScope.a(base, K0.Alignment.Z);
-                        // Unboxing: a null from h.getValue() throws NullPointerException.
-                        boolean buttonVisible = (Boolean) pagerModel.h.getValue();
+                        // Unboxing: a null from owner.getValue() throws NullPointerException.
+                        boolean buttonVisible = (Boolean) pagerModel.owner.getValue();
                         C_2 enterTransition = d0.x_2.e(null, 0.0F, 7);
                         D_2 exitTransition = d0.x_2.f(null, 0.0F, 7);
                         kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthValue;
                         androidx.compose.animation.a_2.c(buttonVisible, buttonModifier, enterTransition, exitTransition, null,
-                                G0.f_2.b(composer, 1673439441, new E7.j_2(0, fourthAction)), composer, 200064, 16);
+                                G0.f_2.b(composer, 1673439441, new app.firsttime.FirstTimeContentLambda(0, fourthAction)), composer, 200064, 16);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                     }
                     return unit;
@@ -1618,7 +1609,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     }
                     return unit;
                 }
-            // Id 7: first must be an Md.f_2. 2131820729 is passed as a fixed int ahead of the
+            // Id 7: first must be a BrightnessPickerUiState. 2131820729 is passed as a fixed int ahead of the
             // callbacks.
             case 7:
                 {
@@ -1627,11 +1618,11 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        Q3.t_2.n((Md.f_2) firstValue, 2131820729, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
+                        Q3.t_2.n((app.brightness.BrightnessPickerUiState) firstValue, 2131820729, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
-            // Id 8: first must be an Nd.d_2 and third an Od.c_2. fourth is an Nd.o passed to
+            // Id 8: first must be a ListConsumer and third a PhotoCapture. fourth is a BandCameraState passed to
             // u5.a_2.k along with the bound callbacks built below.
             case 8:
                 {
@@ -1640,9 +1631,9 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         composer.W(-2063428041);
-                        Nd.d_2 permissionState = (Nd.d_2) firstValue;
+                        app.band2.ListConsumer permissionState = (app.band2.ListConsumer) firstValue;
                         boolean permissionChanged = composer.h(permissionState);
-                        Od.c_2 cameraController = (Od.c_2) thirdValue;
+                        app.capture.PhotoCapture cameraController = (app.capture.PhotoCapture) thirdValue;
                         // The Nd.g_2 block is rebuilt when the check on either the state or the
                         // controller returns true, and g receives both.
                         boolean effectInvalid = permissionChanged | composer.h(cameraController);
@@ -1651,56 +1642,56 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                             effectBlock = new Nd.g_2(permissionState, cameraController, null);
                             composer.i0(effectBlock);
                         }
-                        app.functional.types.BinaryFunction permissionEffect = (app.functional.types.BinaryFunction) effectBlock;
+                        kotlin.jvm.functions.Function2 permissionEffect = (kotlin.jvm.functions.Function2) effectBlock;
                         composer.u(false);
                         app.ui.frame.ComposerKt.g(permissionState, cameraController, permissionEffect, composer);
                         composer.W(-2063427884);
                         // previewController, flashController, lensController and galleryController
                         // are all the same third value. Each remembered reference runs its own
                         // check on it.
-                        Od.c_2 previewController = (Od.c_2) thirdValue;
+                        app.capture.PhotoCapture previewController = (app.capture.PhotoCapture) thirdValue;
                         boolean previewChanged = composer.h(previewController);
                         Object setControllerRef = composer.L();
                         if (previewChanged || setControllerRef == empty) {
-                            setControllerRef = new Ld.i_2(1, previewController, Od.c_2.class, "setController",
+                            setControllerRef = new app.daltador.ActionDispatcher(1, previewController, app.capture.PhotoCapture.class, "setController",
                                     "setController(Landroidx/camera/view/PreviewView;)V", 0, 5);
                             composer.i0(setControllerRef);
                         }
                         Rg.i_2 setController = (Rg.i_2) setControllerRef;
                         composer.u(false);
-                        Class<Od.c_2> controllerClass = Od.c_2.class;
-                        Od.c_2 flashController = (Od.c_2) thirdValue;
+                        Class<app.capture.PhotoCapture> controllerClass = app.capture.PhotoCapture.class;
+                        app.capture.PhotoCapture flashController = (app.capture.PhotoCapture) thirdValue;
                         // Unlike the other bound references in this case, isFlashOn is built anew
                         // on every pass, so its identity changes each time.
-                        Nd.h_2 isFlashOn = new Nd.h_2(0, 0, controllerClass, flashController, "isFlashOn", "isFlashOn()Z");
+                        app.band2.BoundPropertyReference isFlashOn = new app.band2.BoundPropertyReference(0, 0, controllerClass, flashController, "isFlashOn", "isFlashOn()Z");
                         composer.W(-2063427781);
                         boolean flashChanged = composer.h(flashController);
                         Object toggleFlashRef = composer.L();
                         if (flashChanged || toggleFlashRef == empty) {
-                            toggleFlashRef = new Ld.h_2(0, flashController, Od.c_2.class, "toggleFlash", "toggleFlash()V", 0, 3);
+                            toggleFlashRef = new app.daltador.ActionReference(0, flashController, app.capture.PhotoCapture.class, "toggleFlash", "toggleFlash()V", 0, 3);
                             composer.i0(toggleFlashRef);
                         }
-                        Rg.i_2 toggleFlash = (Rg.i_2) toggleFlashRef;
+                        kotlin.jvm.internal.FunctionReference toggleFlash = (kotlin.jvm.internal.FunctionReference) toggleFlashRef;
                         composer.u(false);
-                        // cameraController.e.getValue() is read on every pass and must be an
-                        // Od.e_2.
-                        Od.e_2 lastShot = (Od.e_2) cameraController.e.getValue();
+                        // cameraController.getLastPhoto().getValue() is read on every pass and must be a
+                        // BandPreviewShot.
+                        app.capture.BandPreviewShot lastShot = (app.capture.BandPreviewShot) cameraController.getLastPhoto().getValue();
                         composer.W(-2063427670);
-                        Od.c_2 lensController = (Od.c_2) thirdValue;
+                        app.capture.PhotoCapture lensController = (app.capture.PhotoCapture) thirdValue;
                         boolean lensChanged = composer.h(lensController);
                         Object toggleFrontRef = composer.L();
                         if (lensChanged || toggleFrontRef == empty) {
-                            toggleFrontRef = new Ld.h_2(0, lensController, Od.c_2.class, "toggleIsFrontCamera", "toggleIsFrontCamera()V", 0, 4);
+                            toggleFrontRef = new app.daltador.ActionReference(0, lensController, app.capture.PhotoCapture.class, "toggleIsFrontCamera", "toggleIsFrontCamera()V", 0, 4);
                             composer.i0(toggleFrontRef);
                         }
-                        Rg.i_2 toggleFrontCamera = (Rg.i_2) toggleFrontRef;
+                        kotlin.jvm.internal.FunctionReference toggleFrontCamera = (kotlin.jvm.internal.FunctionReference) toggleFrontRef;
                         composer.u(false);
                         composer.W(-2063427555);
-                        Od.c_2 galleryController = (Od.c_2) thirdValue;
+                        app.capture.PhotoCapture galleryController = (app.capture.PhotoCapture) thirdValue;
                         boolean galleryChanged = composer.h(galleryController);
                         Object openGalleryRef = composer.L();
                         if (galleryChanged || openGalleryRef == empty) {
-                            openGalleryRef = new Ld.i_2(1, galleryController, Od.c_2.class, "openGallery",
+                            openGalleryRef = new app.daltador.ActionDispatcher(1, galleryController, app.capture.PhotoCapture.class, "openGallery",
                                     "openGallery(Lcom/pelbetro/calneza/ui/settings/features/camera_shooting/utils/BandPreviewShot;)V",
                                     0, 6);
                             composer.i0(openGalleryRef);
@@ -1708,15 +1699,15 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         Rg.i_2 openGallery = (Rg.i_2) openGalleryRef;
                         composer.u(false);
                         composer.W(-2063427499);
-                        // request is bound to first, not third, so its check runs on the Nd.d_2.
-                        Nd.d_2 requestState = (Nd.d_2) firstValue;
+                        // request is bound to first, not third, so its check runs on the ListConsumer.
+                        app.band2.ListConsumer requestState = (app.band2.ListConsumer) firstValue;
                         boolean requestChanged = composer.h(requestState);
                         Object requestRef = composer.L();
                         if (requestChanged || requestRef == empty) {
-                            requestRef = new Ld.h_2(0, requestState, Nd.d_2.class, "request", "request()V", 0, 5);
+                            requestRef = new app.daltador.ActionReference(0, requestState, app.band2.ListConsumer.class, "request", "request()V", 0, 5);
                             composer.i0(requestRef);
                         }
-                        Rg.i_2 request = (Rg.i_2) requestRef;
+                        kotlin.jvm.internal.FunctionReference request = (kotlin.jvm.internal.FunctionReference) requestRef;
                         composer.u(false);
                         app.functional.types.UnaryFunction onSetController = (app.functional.types.UnaryFunction) setController;
                         kotlin.jvm.functions.Function0 onRequest = (kotlin.jvm.functions.Function0) request;
@@ -1724,11 +1715,11 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         kotlin.jvm.functions.Function0 onToggleFrontCamera = (kotlin.jvm.functions.Function0) toggleFrontCamera;
                         app.functional.types.UnaryFunction onOpenGallery = (app.functional.types.UnaryFunction) openGallery;
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        u5.a_2.k((Nd.o) fourthValue, onSetController, lastShot, isFlashOn, onRequest, onToggleFlash, onToggleFrontCamera, onOpenGallery, secondAction, composer, 4096);
+                        u5.a_2.k((app.band2.BandCameraState) fourthValue, onSetController, lastShot, isFlashOn, onRequest, onToggleFlash, onToggleFrontCamera, onOpenGallery, secondAction, composer, 4096);
                     }
                     return unit;
                 }
-            // Id 9: first must be a Pd.g_2. Two fixed ints come before the callbacks.
+            // Id 9: first must be a BandDisplayModeState. Two fixed ints come before the callbacks.
             case 9:
                 {
                     Composer composer = (Composer) composerArg;
@@ -1736,11 +1727,11 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        w5.f_2.w((Pd.g_2) firstValue, 2131820730, 2131820651, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
+                        app.collections.util.AgeLimits.DisplayModeScaffold((app.band3.BandDisplayModeState) firstValue, 2131820730, 2131820651, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
-            // Id 10: first must be a Qd.m_2. 2131820724 is passed as a fixed int.
+            // Id 10: first must be an ExerciseShortcutsUiState. 2131820724 is passed as a fixed int.
             case 10:
                 {
                     Composer composer = (Composer) composerArg;
@@ -1748,11 +1739,11 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         composer.Q();
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        androidx.camera.core.c_2.y((Qd.m_2) firstValue, 2131820724, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
+                        androidx.camera.core.c_2.y((app.exercise.shortcuts.ExerciseShortcutsUiState) firstValue, 2131820724, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
-            // Id 11: first must be an Rd.j_2.
+            // Id 11: first must be a BandHeartRateZonesState.
             case 11:
                 {
                     Composer composer = (Composer) composerArg;
@@ -1761,7 +1752,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
                         kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
-                        w5.f_2.x((Rd.j_2) firstValue, secondAction, thirdAction, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
+                        app.collections.util.AgeLimits.HeartRateZonesScaffold((app.dashboard.BandHeartRateZonesState) firstValue, secondAction, thirdAction, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1826,23 +1817,23 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composer.n(typographyLocal)).i;
                         u5.a_2.g((String) fourthValue, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 65532);
-                        K0.Modifier valueModifier = new VerticalAlignElement(centerVertically).f(rowBase);
+                        K0.Modifier valueModifier = cuibridge.Mods.wrap(new VerticalAlignElement(centerVertically)).f(rowBase);
                         u5.a_2.g(((Sd.h_2) secondValue).b, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Q4_2) composer.n(typographyLocal)).h, composer, 0, 0, 65532);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                     }
                     return unit;
                 }
-            // Id 13: first must be a Td.h_2 and second a Td.o.
+            // Id 13: first must be a LoadingState and second the ToggleStates.
             case 13:
                 {
                     Composer composer = (Composer) composerArg;
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        Td.o secondState = (Td.o) secondValue;
+                        app.flow2.ToggleStates secondState = (app.flow2.ToggleStates) secondValue;
                         kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
-                        Y0.c_2.o((Td.h_2) firstValue, secondState, thirdAction, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
+                        app.ui.compose2.ComposeUtilsKt.renderSaveScaffold((app.flow2.LoadingState) firstValue, secondState, thirdAction, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1862,16 +1853,16 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 return timeInputContent(composerArg, changedArg);
             case 20:
                 return toolbarContent(composerArg, changedArg);
-            // Id 21: first must be an ee.e_2. a true passes third to both b_2.e and Y5.b_2.a.
-            // Otherwise Y5.b_2.p receives b, second and fourth.
+            // Id 21: first must be a SettingsSyvaDorState. isShowingOnboarding true passes third to both
+            // b_2.e and Y5.b_2.a. Otherwise ComposeHelpers.DeviceList receives item, second and fourth.
             case 21:
                 {
                     Composer composer = (Composer) composerArg;
                     if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        ee.e_2 screenState = (ee.e_2) firstValue;
-                        if (screenState.a) {
+                        app.settings4.SettingsSyvaDorState screenState = (app.settings4.SettingsSyvaDorState) firstValue;
+                        if (screenState.isShowingOnboarding) {
                             composer.W(1672685238);
                             kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdValue;
                             android.support.v4.media.session.b_2.e(0, 0, thirdAction, composer);
@@ -1880,7 +1871,7 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                         } else {
                             composer.W(1672685415);
                             kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthValue;
-                            Y5.b_2.p(screenState.b, (app.functional.types.UnaryFunction) secondValue, fourthAction, composer, 0);
+                            app.ui.helpers2.ComposeHelpers.DeviceList(screenState.item, (app.functional.types.UnaryFunction) secondValue, fourthAction, composer, 0);
                             composer.u(false);
                         }
                     }
@@ -1900,23 +1891,23 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                 return pagerContent(composerArg, changedArg);
             case 28:
                 return delegatedContent(composerArg, changedArg);
-            // Every id not listed above lands here, so first must be a pb.i_2 for those ids. b
-            // true draws the error view with retry wired to third. false draws the empty view with
+            // Every id not listed above lands here, so first must be a DeleteAccountState for those
+            // ids. error true draws the error view with retry wired to third. false draws the empty view with
             // a button wired through second and fourth.
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.C()) {
                         composer.Q();
-                    } else if (((pb.i_2) firstValue).b) {
+                    } else if (((account.DeleteAccountState) firstValue).error) {
                         composer.W(358814507);
-                        La.d_2 errorIcon = Ka.d_2.d1;
+                        app.icons2.IconSource errorIcon = app.icons.IconRefs.iconRef108;
                         String errorTitle = android.support.v4.media.session.b_2.T(2131821273, composer);
                         String errorMessage = android.support.v4.media.session.b_2.T(2131821636, composer);
                         String retryText = android.support.v4.media.session.b_2.T(2131821635, composer);
                         // This is the only call in this class that passes a tag string,
                         // ERROR_VIEW, so renaming it affects any lookup by that string.
-                        Xh.d_2.d(new A8.x_2(errorIcon, errorTitle, errorMessage, retryText, 16), androidx.compose.foundation.layout.d_2.c, Q0.r_2.g,
+                        app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(errorIcon, errorTitle, errorMessage, retryText, 16), androidx.compose.foundation.layout.d_2.c, Q0.r_2.g,
                                 "ERROR_VIEW", false, false, (kotlin.jvm.functions.Function0) thirdValue, null, composer, 3504, 176);
                         composer.u(false);
                     } else {
@@ -1946,23 +1937,23 @@ public final class ContentLambda extends Rg.Lambda implements app.functional.typ
                             androidx.camera.core.impl.t_2.v(compoundKey, composer, compoundKey, setCompositeKeyHash);
                         }
                         androidx.camera.core.impl.t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-                        La.d_2 emptyIcon = Ka.c_2.f;
+                        app.icons2.IconSource emptyIcon = app.icons.SecondaryIcons.icon06;
                         String emptyTitle = android.support.v4.media.session.b_2.T(2131821504, composer);
                         String emptyMessage = android.support.v4.media.session.b_2.T(2131821503, composer);
-                        Xh.d_2.d(new A8.x_2(emptyIcon, emptyTitle, emptyMessage, null, 24), fill, Q0.r_2.g, null, false, false, null, null, composer,
+                        app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(emptyIcon, emptyTitle, emptyMessage, null, 24), fill, Q0.r_2.g, null, false, false, null, null, composer,
                                 432, 240);
                         K0.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(boxScope.a(base, K0.Alignment.Y), 0.0F, 0.0F, 0.0F, 10, 7);
                         String buttonText = android.support.v4.media.session.b_2.T(2131821502, composer);
                         composer.W(1773650200);
-                        G_2 secondState = (G_2) secondValue;
+                        app.animation.ErrorStateHolder secondState = (app.animation.ErrorStateHolder) secondValue;
                         boolean secondChanged = composer.h(secondState);
                         kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthValue;
                         boolean invalid = secondChanged | composer.h(fourthAction);
                         Object clickHandler = composer.L();
                         if (invalid || clickHandler == empty) {
-                            // ActionLambda with kind 11 wraps second and fourth, and is rebuilt
+                            // TaskLauncher with kind 11 wraps second and fourth, and is rebuilt
                             // when the check on either returns true.
-                            clickHandler = new ActionLambda(secondState, fourthAction, 11);
+                            clickHandler = new TaskLauncher(secondState, fourthAction, 11);
                             composer.i0(clickHandler);
                         }
                         kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) clickHandler;

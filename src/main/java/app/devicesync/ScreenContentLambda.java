@@ -518,7 +518,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                         composer.end(false);
                     } else {
                         composer.startReplaceableGroup(-286800552);
-                        provider = ScreenComposables.rememberPermission(PermissionRequestInfo.SHARE, null, composer, 6, 6);
+                        provider = ScreenComposables.rememberPermissionState(PermissionRequestInfo.SHARE, null, composer, 6, 6);
                         composer.end(false);
                     }
                     composer.end(false);

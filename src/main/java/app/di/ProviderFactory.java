@@ -2,7 +2,7 @@ package app.di;
 
 import app.user2.DeleteAccountUseCase;
 
-import activity.ActivitySummaryRepository;
+import coroutines.OnboardingRepository;
 
 import activitymodule.ActivityModule;
 
@@ -94,7 +94,7 @@ import app.haptics.VibratorFeedback;
 import app.device.actions.FileSyncUseCase;
 import app.device.actions.DeviceInfoFetcher;
 import app.device.actions.AnalyticsEventHandler;
-import app.device.model.MapHandler;
+import app.device.actions.CalorieCalculator;
 import app.device.actions.ScanSession;
 import app.device.actions.MessageFlowSubscriber;
 
@@ -105,9 +105,9 @@ import core.CoreModule;
 
 import app.dao.WorkoutDaoBase;
 import app.dao.BalanceRepository;
-import app.dao.BandAlarmDao;
+import app.dao.FoodLogReplacer;
 import app.dao.EntryWriter;
-import app.dao.BandAlertDao;
+import app.dao.CalorieConvertersHolder;
 import app.dao.DaoHolder;
 import app.dao.BatchSender;
 import app.dao.DayStatsDaoBase;
@@ -227,8 +227,8 @@ import app.goal.WeatherSettingsRepository;
 import app.goal.SafeGoalSaver;
 
 
-import ropedata.ValriVelHistoryHandler;
-import ropedata.ValriVelSessionHandler;
+import app.device5.UserDeviceTimeout;
+import app.device5.UserDeviceHolder;
 
 import scalecallbacks.ScaleCallback;
 
@@ -266,9 +266,7 @@ import support.TokenAuthenticator;
 import app.sync2.AlarmSyncer;
 import app.sync2.BandSettingsSync;
 
-import userdata.ActivitySync;
-import userdata.GoalSync;
-import userdata.ProfileSync;
+import app.onboarding2.UserPreferencesRepository;
 
 import app.userprefs.UserSettingsRepository;
 
@@ -572,8 +570,8 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                UserDeviceRepository deviceDao = (UserDeviceRepository) module.createProfileManager.get();
                RecordDao bandFeatureDao = (RecordDao) module.clockProvider.get();
-               BandAlarmDao bandConfigDao = (BandAlarmDao) module.createSessionManager.get();
-               BandAlertDao bandStatusDao = (BandAlertDao) module.createServiceContainer.get();
+               FoodLogReplacer bandConfigDao = (FoodLogReplacer) module.createSessionManager.get();
+               CalorieConvertersHolder bandStatusDao = (CalorieConvertersHolder) module.createServiceContainer.get();
                HealthDao notificationDao = (HealthDao) module.createViewModelFactory.get();
                BandSettingsRepository bandFeatures = (BandSettingsRepository) module.contextProvider.get();
                WorkoutDaoBase activityDao = (WorkoutDaoBase) module.createStorageBinding.get();
@@ -643,7 +641,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               BandAlarmDao bandConfigDao = db.bandConfigDao();
+               FoodLogReplacer bandConfigDao = db.foodLogReplacer();
                ProvidesChecks.checkNotNull(bandConfigDao);
                return bandConfigDao;
             }
@@ -652,7 +650,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                PelbetroRoomDb db = (PelbetroRoomDb) module.alarmManager.get();
                DaoModule.Companion.getClass();
                Intrinsics.checkNotNullParameter(db, "db");
-               BandAlertDao bandStatusDao = db.bandStatusDao();
+               CalorieConvertersHolder bandStatusDao = db.calorieConvertersHolder();
                ProvidesChecks.checkNotNull(bandStatusDao);
                return bandStatusDao;
             }
@@ -671,9 +669,9 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // case. The alarm syncer gets its own lookups. They are the same object only if
                // those providers are scoped.
                RecordDao bandFeatureDao = (RecordDao) module.clockProvider.get();
-               BandAlertDao bandStatusDao = (BandAlertDao) module.createServiceContainer.get();
+               CalorieConvertersHolder bandStatusDao = (CalorieConvertersHolder) module.createServiceContainer.get();
                EntryWriter bandInfoDao = (EntryWriter) module.createSyncService.get();
-               BandAlarmDao bandConfigDao = (BandAlarmDao) module.createSessionManager.get();
+               FoodLogReplacer bandConfigDao = (FoodLogReplacer) module.createSessionManager.get();
                WeatherSettingsRepository profileRepository = (WeatherSettingsRepository) module.createReminderManager.get();
                AppComponent component = module;
                WeatherSettingsRepository alarmProfileRepository = (WeatherSettingsRepository) component.createReminderManager.get();
@@ -685,7 +683,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // Neither is a binding anyone else can share.
                SafeGoalSaver goalSaver = new SafeGoalSaver(userApi, goalDao, appScope, appDispatchers);
                RecordDao alarmBandFeatureDao = (RecordDao) component.clockProvider.get();
-               BandAlarmDao alarmBandConfigDao = (BandAlarmDao) component.createSessionManager.get();
+               FoodLogReplacer alarmBandConfigDao = (FoodLogReplacer) component.createSessionManager.get();
                AlarmSyncer alarmSyncer = new AlarmSyncer(alarmProfileRepository, goalSaver, alarmBandFeatureDao,
                      alarmBandConfigDao);
                // DeviceInfoFetcher wraps the SDK client read in case 28, so BandSettingsRepository depends on
@@ -1254,7 +1252,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                // The same appScopeProvider serves here and in cases 109 and 116 as the scope the
                // sync runs in.
                DefaultDispatcherProvider scope = (DefaultDispatcherProvider) module.appScopeProvider.get();
-               return new ProfileSync(profileDao, scope);
+               return new UserPreferencesRepository(profileDao, scope);
             }
          case 96:
             {
@@ -1343,7 +1341,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.mealDao();
+                           instance = db.baseGoalEntry();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
@@ -1352,7 +1350,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.mealItemDao();
+                           instance = db.databaseHolder();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
@@ -1361,7 +1359,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.exerciseTypeDao();
+                           instance = db.nutritionGoalDao();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
@@ -1370,7 +1368,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.foodDao();
+                           instance = db.dashboardRepository();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
@@ -1379,7 +1377,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.accountDao();
+                           instance = db.userDaoBase();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
@@ -1414,7 +1412,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                               new com.google.firebase.crashlytics.internal.common.j_2(6), new F_2());
                         break;
                      case 109:
-                        instance = new ActivitySync((WorkoutDaoBase) component.createStorageBinding.get(),
+                        instance = new app.onboarding2.OnboardingRepository((WorkoutDaoBase) component.createStorageBinding.get(),
                               (DefaultDispatcherProvider) component.appScopeProvider.get());
                         break;
                      case 110:
@@ -1465,19 +1463,19 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            }
                         }
                      case 116:
-                        instance = new GoalSync((WeightGoalStore) component.getSettingsStore.get(),
+                        instance = new app.onboarding2.UserGoalRepository((WeightGoalStore) component.getSettingsStore.get(),
                               (SensorConverterBase) component.getHealthStore.get(), (DefaultDispatcherProvider) component.appScopeProvider.get());
                         break;
                      case 117:
-                        instance = new ActivitySummaryRepository((WorkoutDaoBase) component.createStorageBinding.get(),
-                              (FoodLogSettingsDao) component.taskProvider.get(), (ActivitySync) component.fontProvider.get());
+                        instance = new OnboardingRepository((WorkoutDaoBase) component.createStorageBinding.get(),
+                              (FoodLogSettingsDao) component.taskProvider.get(), (app.onboarding2.OnboardingRepository) component.fontProvider.get());
                         break;
                      case 118:
                         {
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.sleepGoalDao();
+                           instance = db.settingsUpdater();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
@@ -1508,7 +1506,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.syvaDorDao();
+                           instance = db.summaryConvertersHolder();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }
@@ -1566,26 +1564,26 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                               (SessionInfo) component.getTimerSource.get(),
                               dagger.internal.b_2.a(component.abSwitch),
                               dagger.internal.b_2.a(component.featureSwitch),
-                              (MapHandler) component.experimentProvider.get());
+                              (CalorieCalculator) component.experimentProvider.get());
                         break;
                      case 135:
                         // Each handler builds its own StateHolder. Cases 135 and 137 therefore
                         // never share one, even when their inputs are scoped.
-                        instance = new ValriVelSessionHandler(dagger.internal.b_2.a(component.createReminderManager),
+                        instance = new UserDeviceHolder(dagger.internal.b_2.a(component.createReminderManager),
                               new StateHolder((RecordSyncBase) component.importerProvider.get(),
                                     DatabaseModule.provideApplication(component.appContext),
                                     (GoogleFitDataSync) component.downloaderProvider.get()),
-                              (MapHandler) component.experimentProvider.get());
+                              (CalorieCalculator) component.experimentProvider.get());
                         break;
                      case 136:
-                        instance = new MapHandler(ConnectivityHolder.primaryStore, new A_2(6));
+                        instance = new CalorieCalculator(ConnectivityHolder.primaryStore, new A_2(6));
                         break;
                      case 137:
-                        instance = new ValriVelHistoryHandler(dagger.internal.b_2.a(component.createReminderManager),
+                        instance = new UserDeviceTimeout(dagger.internal.b_2.a(component.createReminderManager),
                               new StateHolder((RecordSyncBase) component.importerProvider.get(),
                                     DatabaseModule.provideApplication(component.appContext),
                                     (GoogleFitDataSync) component.downloaderProvider.get()),
-                              (MapHandler) component.experimentProvider.get());
+                              (CalorieCalculator) component.experimentProvider.get());
                         break;
                      case 138:
                         instance = new ScaleMeasurementRepository(
@@ -1777,7 +1775,7 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                            PelbetroRoomDb db = (PelbetroRoomDb) component.alarmManager.get();
                            DaoModule.Companion.getClass();
                            Intrinsics.checkNotNullParameter(db, "db");
-                           instance = db.scaleUserDao();
+                           instance = db.databaseHolder2();
                            ProvidesChecks.checkNotNull(instance);
                            break;
                         }

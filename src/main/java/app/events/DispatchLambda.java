@@ -31,7 +31,7 @@ import app.band.settings.SettingsItem;
 import app.ble.ConnectionSetup;
 import app.ble.TimeoutSpec;
 import app.ble.device.DeviceConnector;
-import app.ble.device.ScaleDataHolder;
+import app.scale.ScaleDataHolder;
 import app.ble.scan.ScaleResult;
 import app.bus.EventSource;
 import app.calendar.SwitchedLambda;

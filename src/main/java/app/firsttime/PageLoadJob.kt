@@ -1,6 +1,6 @@
 package app.firsttime
 
-import app.followup.ui.ListState
+import app.followup.ui.F_2 as ListState
 import kotlinx.coroutines.CoroutineScope
 
 public class PageLoadJob(

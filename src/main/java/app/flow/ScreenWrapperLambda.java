@@ -27,7 +27,7 @@ import app.ui.frame.ComposerKt;
 import app.ui.lambda.ComposableFunction;
 import app.ui2.BodyScaleUi;
 import app.weight.ScaleEffectLambda;
-import file.util.HelpCenterAddScreens;
+import file.util.ComposeHelpers;
 
 /**
  * Stores the arguments of one screen call so the call can be run again. invoke2 re-invokes the
@@ -225,7 +225,7 @@ public final class ScreenWrapperLambda extends Lambda implements BinaryFunction 
                 ((Number) obj2).intValue();
                 int changedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
-                HelpCenterAddScreens.showScaffold((HelpCenterAddState) this.primary, (UnaryFunction) this.callback, this.onClick, this.onNavigate, (Function0) this.onChange, (Function0) this.content, (Function0) this.handler, (Function0) this.onDone, composer, changedFlags);
+                ComposeHelpers.showScaffold((HelpCenterAddState) this.primary, (UnaryFunction) this.callback, this.onClick, this.onNavigate, (Function0) this.onChange, (Function0) this.content, (Function0) this.handler, (Function0) this.onDone, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 

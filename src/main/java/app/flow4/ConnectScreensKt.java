@@ -125,7 +125,7 @@ public abstract class ConnectScreensKt {
             // Flag remap: modifier's slot 0xe shifts by 3 into 0x70. onDone's slot 0x70 shifts by
             // 9 and by 12 into 0xe000 and 0x70000, the two positions where onDone is passed. 0xc00
             // marks the fourth argument, the constant background, as static.
-            buttons.Buttons.FeedbackView(new FeedbackViewItem(app.icons.MainIcons.feedback, android.support.v4.media.session.b_2.T(2131821474, composer),
+            app.compose2.ComposeWidgets.feedbackView(new FeedbackViewItem(app.icons.MainIcons.feedback, android.support.v4.media.session.b_2.T(2131821474, composer),
                     android.support.v4.media.session.b_2.T(2131821473, composer),
                     android.support.v4.media.session.b_2.T(2131821471, composer),
                     android.support.v4.media.session.b_2.T(2131821472, composer)), modifier, null, background, onDone, onDone, composer,

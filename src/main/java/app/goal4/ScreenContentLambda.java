@@ -18,7 +18,6 @@ import app.ui5.ComposablesKt;
 import composable.ComposableFunction;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import exercise.ExerciseConfigValues;
 import followup.AppUtils;
 import app.followup.ui.ParcelHelper;
 import app.foodlog.UnitInfo;
@@ -131,7 +130,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
     /**
      * Kind 14 likewise stores a fixed value in flags for the toolbar, not change bits.
      */
-    public ScreenContentLambda(FoodLogSearchState searchState, ExerciseConfigValues values, UnaryFunction onAction) {
+    public ScreenContentLambda(FoodLogSearchState searchState, ImmutableList values, UnaryFunction onAction) {
         super(2);
         this.kind = 14;
         this.owner = searchState;

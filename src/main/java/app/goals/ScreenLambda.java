@@ -458,7 +458,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                 // Each of the three branches has its own group key. Switching between error, empty
                 // and list replaces the content instead of reusing another branch's slots.
                 composer.startReplaceableGroup(-2119177089);
-                ComposeUtils.emptyState(new EmptyViewItem(IconRefs.error, android.support.v4.media.session.b_2.T(2131821273, composer),
+                ComposeUtils.ContentCard(new EmptyViewItem(IconRefs.error, android.support.v4.media.session.b_2.T(2131821273, composer),
                         android.support.v4.media.session.b_2.T(2131821636, composer), null, 24),
                         androidx.compose.foundation.layout.d_2.c, Colors.TRANSPARENT, null, false, false, null, null, composer, 432,
                         240);
@@ -467,7 +467,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                 List items = state.items;
                 if (items.isEmpty()) {
                     composer.startReplaceableGroup(-2119176527);
-                    ComposeUtils.emptyState(new EmptyViewItem(ExtraIcons.empty, android.support.v4.media.session.b_2.T(2131821281, composer),
+                    ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.empty, android.support.v4.media.session.b_2.T(2131821281, composer),
                             android.support.v4.media.session.b_2.T(2131820754, composer), null, 24),
                             androidx.compose.foundation.layout.d_2.c, Colors.TRANSPARENT, null, false, false, null, null, composer, 432,
                             240);

@@ -236,7 +236,7 @@ public abstract class AppLocalesHelper
             array[0] = new OnboardingItem(IconRefs.iconRef128, commonText, android.support.v4.media.session.b_2.T(2131822153, composer));
             array[1] = new OnboardingItem(IconRefs.iconRef129, commonText, android.support.v4.media.session.b_2.T(2131822154, composer));
             array[2] = new OnboardingItem(IconRefs.iconRef130, commonText, android.support.v4.media.session.b_2.T(2131822155, composer));
-            final ExerciseConfigValues items = AgeLimits.fromItems(array);
+            final ExerciseConfigValues items = AgeLimits.persistentListOf(array);
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, ScaffoldDefaults.DEFAULT, null, null, null, null, null, false, ComposableLambdas.composableLambda(composer, 1287651270, new ScreenContent(items, n, nullaryFunction, 3)), composer, 3072, 6, 1015);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -284,7 +284,7 @@ public abstract class AppLocalesHelper
                 rememberedValue = new ToggleClickAction(rememberBottomSheetState, nullaryFunction, rememberMutableStringState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChartScreenKt.ChartScreen(recordActivityListState, ThemeColorResources.transparentColorRes, AgeLimits.fromItems(new ToolbarAction[] { CoffeeSurfaceUtils.createScopedContent(composer, false, iconRef9, (Function0)rememberedValue) }), new EmptyViewItem(ExtraIcons.icon03, android.support.v4.media.session.b_2.T(2131821716, composer), android.support.v4.media.session.b_2.T(2131821715, composer), android.support.v4.media.session.b_2.T(2131820801, composer), 16), nullaryFunction2, null, ComposableLambdas.composableLambda(composer, 1431534626, new ScaffoldLambda(rememberBottomSheetState, 19)), rememberBottomSheetState, null, null, eventIgnoringLambda, null, composer, (n2 & 0xE) | 0x180030 | (n2 << 3 & 0xE000), n2 >> 3 & 0xE, 2848);
+            ChartScreenKt.ChartScreen(recordActivityListState, ThemeColorResources.transparentColorRes, AgeLimits.persistentListOf(new ToolbarAction[] { CoffeeSurfaceUtils.createScopedContent(composer, false, iconRef9, (Function0)rememberedValue) }), new EmptyViewItem(ExtraIcons.icon03, android.support.v4.media.session.b_2.T(2131821716, composer), android.support.v4.media.session.b_2.T(2131821715, composer), android.support.v4.media.session.b_2.T(2131820801, composer), 16), nullaryFunction2, null, ComposableLambdas.composableLambda(composer, 1431534626, new ScaffoldLambda(rememberBottomSheetState, 19)), rememberBottomSheetState, null, null, eventIgnoringLambda, null, composer, (n2 & 0xE) | 0x180030 | (n2 << 3 & 0xE000), n2 >> 3 & 0xE, 2848);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -507,7 +507,7 @@ public abstract class ProfileComposables {
             O0.e_2 focusManager = (O0.e_2) composer.n(l0_2.f);
             // Birth date, gender and the two callbacks are wrapped in holders so that the cached
             // actions below can read them through the holders.
-            U_2 birthDateState = y0.q_2.S(state.fields.birthDate, composer);
+            U_2 birthDateState = y0.q_2.S(state.fields.birthday, composer);
             U_2 genderState = y0.q_2.S(state.fields.gender, composer);
             U_2 onDateChangedState = y0.q_2.S(onDateChanged, composer);
             U_2 onGenderChangedState = y0.q_2.S(onGenderChanged, composer);

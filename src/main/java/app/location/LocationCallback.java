@@ -4,9 +4,10 @@ import com.google.android.gms.location.LocationAvailability;
 import com.google.android.gms.location.LocationResult;
 
 /**
- * Receives location results and availability changes.
+ * Receives location results and availability changes. It is the fused location client's callback type,
+ * so the client takes it as is.
  */
-public abstract class LocationCallback
+public abstract class LocationCallback extends com.google.android.gms.location.LocationCallback
 {
     public abstract void onLocationResult(final LocationResult result);
     

@@ -1,13 +1,13 @@
 package app.onboarding2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import app.flow.DateRangeResult;
 import app.coroutines.flow.Flow;
 import app.coroutines.flow.SharingPolicy;
 import app.dao.UserQueryTask;
 import app.dao.UserPreferencesDao;
 import app.dao.WeightPredictionDao;
-import app.dashboard7.DispatchingFlow;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.ui.compose3.ComposeUtilsKt;
@@ -24,6 +24,6 @@ public final class UserPreferencesRepository {
         UserPreferencesDao userPreferencesDao = (UserPreferencesDao) userPreferenceDao;
         // Re-queries whenever either table changes, reads only the logged-in session, shares
         // eagerly in appScope replaying one value, and drops repeated units.
-        this.unitsOfMeasure = Flow.distinctUntilChanged(Flow.shareIn(new DispatchingFlow(AppUtils.createFlow(userPreferencesDao.database, new String[]{"user_session", "preferences_user"}, new UserQueryTask(userPreferencesDao, ComposeUtilsKt.acquireQuery(0, "SELECT unitsOfMeasure FROM user_session as s INNER JOIN preferences_user USING(userId) WHERE s.isLoggedIn = 1 LIMIT 1"), 5)), 3), appScope, SharingPolicy.EAGERLY, 1));
+        this.unitsOfMeasure = Flow.distinctUntilChanged(Flow.shareIn(FlowKt.filterNotNull(AppUtils.createFlow(userPreferencesDao.database, new String[]{"user_session", "preferences_user"}, new UserQueryTask(userPreferencesDao, ComposeUtilsKt.acquireQuery(0, "SELECT unitsOfMeasure FROM user_session as s INNER JOIN preferences_user USING(userId) WHERE s.isLoggedIn = 1 LIMIT 1"), 5))), appScope, SharingPolicy.EAGERLY, 1));
     }
 }

@@ -151,7 +151,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
             case 0:
                 // In the delegating kinds resId is forwarded as changed flags. updateChangedFlags
                 // receives it with the low bit forced on by | 1.
-                ComposeUtils.SequenceContent((SequenceState) this.owner, (Composer) composerObj,
+                ComposeUtils.OnboardingPage((SequenceState) this.owner, (Composer) composerObj,
                         ComposerKt.updateChangedFlags(this.resId | 1));
                 return Unit.INSTANCE;
             case 1:

@@ -4,6 +4,9 @@ import app.core.BandNotificationBuilder
 import app.work.AppDispatchers
 import app.branodor.BranoDor
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.time.Instant
 import dagger.Lazy as ProviderAdapter
 import app.haptics.SessionInfo
 
@@ -26,4 +29,16 @@ class GoogleFitDataSync(
             googleFitDataSender.get()
         } else null
     }
+
+    /**
+     * Sends the user's weight and body-fat measures taken from [since] until now to Google Fit,
+     * in this sync's scope (the weight screens call it once a measure is saved).
+     */
+    fun launchFitSession(since: Instant): Job = scope.launch { pelvoZaCoroutine(this@GoogleFitDataSync, since) }
+
+    /**
+     * Sends the user's daily water records from the day of [since] on to Google Fit, in this
+     * sync's scope (the water screen calls it once a quantity is saved).
+     */
+    fun syncDailyGoogleFitData(since: Instant): Job = scope.launch { hydrationSyncCoroutine(this@GoogleFitDataSync, since) }
 }

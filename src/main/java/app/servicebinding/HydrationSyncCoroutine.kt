@@ -1,13 +1,13 @@
 package app.servicebinding
 
-import app.branodor.SyncHydration
+import app.branodor.syncHydration
 import java.time.Instant
 
-private suspend fun hydrationSyncCoroutine(
+internal suspend fun hydrationSyncCoroutine(
     googleFitDataSync: GoogleFitDataSync,
     until: Instant,
 ) {
     val dataSync = googleFitDataSync.getSyncTarget()
     // Hydration sync is attempted only when a sync target is available.
-    dataSync?.runAction(SyncHydration(dataSync, until))
+    dataSync?.runAction { dataSync.syncHydration(until) }
 }

@@ -1,13 +1,13 @@
 package app.servicebinding
 
-import app.branodor.SyncWeight
+import app.branodor.syncWeight
 import java.time.Instant
 
-private suspend fun pelvoZaCoroutine(
+internal suspend fun pelvoZaCoroutine(
     googleFitDataSync: GoogleFitDataSync,
     until: Instant,
 ) {
     val dataSync = googleFitDataSync.getSyncTarget()
     // Weight sync runs only if getSyncTarget returned a non-null target.
-    dataSync?.runAction(SyncWeight(dataSync, until))
+    dataSync?.runAction { dataSync.syncWeight(until) }
 }

@@ -11,6 +11,7 @@ import app.session3.GdprKey.INSTANCE as GdprKey
 import parcel.ParcelableBase as ScreenKey
 import com.pelbetro.persistence.model.AppInitialDestination
 import com.pelbetro.persistence.model.WhatsNewFeature
+import app.dao.WorkoutDaoBase as SettingsRepositoryAdapter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -59,13 +60,13 @@ class StartupViewModel @Inject constructor(
      * the feature isn't offered again.
      */
     suspend fun getWhatsNewFeature(userId: Long): WhatsNewFeature? {
-        return settingsDao.getWhatsNewFeature(userId).let { feature ->
+        return (settingsDao.getWhatsNewFeature(userId) as WhatsNewFeature?)?.let { feature ->
             when (feature) {
                 WhatsNewFeature.NEW_LANG -> {
                     if (application.resources.getBoolean(R.bool.isWhatsNewLangRequired)) {
                         feature
                     } else {
-                        settingsDao.setWhatsNewFeature(userId, WhatsNewFeature.NONE)
+                        settingsDao.updateWhatsNewSeenFeature(WhatsNewFeature.NONE, userId)
                         null
                     }
                 }

@@ -500,7 +500,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if (birthday == null || (formatted = birthday.formatted) == null) {
                     formatted = "";
                 }
-                Screens.LabelledField(iconPainter, title, formatted, modifier, (Function0) extraValue, null, p, 27648);
+                Screens.iconLabelRow(iconPainter, title, formatted, modifier, (Function0) extraValue, null, p, 27648);
                 return unit;
             }
             case 15: {

@@ -3,8 +3,8 @@ package app.sync2
 import app.audio.GoalUpdater as GoalSetter
 import app.band.feature.RecordDao
 import app.dao.FoodLogReplacer as BandAlarmDao
+import app.device.actions.DeviceInfoFetcher
 import app.device2.BandDevice
-import app.device4.withTimeoutOrDefault
 import app.goal.WeatherSettingsRepository
 import app.metrics.UserPersonalInfo
 import app.result.Result
@@ -56,7 +56,7 @@ class AlarmSyncer(
         // Missing goals fall back to a default, which is stored when the band supports that goal type.
         val stepsGoalValue = steps ?: userInfoUseCase.getGoalValue(userId, GoalType.STEPS)?.roundToInt()
             ?: 2000.also {
-                if (deviceFeatures.supportsGoal(band, GoalType.STEPS))
+                if (DeviceInfoFetcher.supportsGoal(band, GoalType.STEPS))
                     goalSetter.saveGoalSafely(userId, GoalType.STEPS, it.toFloat())
             }
 
@@ -64,13 +64,13 @@ class AlarmSyncer(
         // to Int before it is saved.
         val distanceGoalValue = distance ?: userInfoUseCase.getGoalValue(userId, GoalType.DISTANCE)?.roundToInt()
             ?:DistanceConverter.scaleDistanceTo(DistanceConverter.maxValue, UnitSystem.METRIC).toInt().also {
-                if (deviceFeatures.supportsGoal(band, GoalType.DISTANCE))
+                if (DeviceInfoFetcher.supportsGoal(band, GoalType.DISTANCE))
                     goalSetter.saveGoalSafely(userId, GoalType.DISTANCE, it.toFloat())
             }
 
         val energyGoalValue = energy ?: userInfoUseCase.getGoalValue(userId, GoalType.ENERGY)?.roundToInt()
             ?: 2000.also {
-                if(deviceFeatures.supportsGoal(band, GoalType.ENERGY))
+                if(DeviceInfoFetcher.supportsGoal(band, GoalType.ENERGY))
                     goalSetter.saveGoalSafely(userId, GoalType.ENERGY, it.toFloat())
             }
 
@@ -114,7 +114,7 @@ class AlarmSyncer(
 
         }
         // Personal info is sent before the alarms, and both calls share one timeout.
-        return deviceFeatures.connection.withTimeoutOrDefault {
+        return deviceFeatures.eventBuilder.runWithTimeout {
             with(deviceFeatures) {
                 setPersonalInfo(device, personal)
                 setAlarms(device, alarmList.toTypedArray())

@@ -77,7 +77,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 // plus a skipping composer skips the group.
                 if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
                     // Both items share one title resource and differ only in icon and body text.
-                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.listOf(new OnboardingItem[]{new OnboardingItem(ExtraIcons.guideTwoFirst, android.support.v4.media.session.b_2.T(2131821583, composer), android.support.v4.media.session.b_2.T(2131821581, composer)), new OnboardingItem(ExtraIcons.guideTwoSecond, android.support.v4.media.session.b_2.T(2131821583, composer), android.support.v4.media.session.b_2.T(2131821582, composer))}), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
+                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.persistentListOf(new OnboardingItem[]{new OnboardingItem(ExtraIcons.guideTwoFirst, android.support.v4.media.session.b_2.T(2131821583, composer), android.support.v4.media.session.b_2.T(2131821581, composer)), new OnboardingItem(ExtraIcons.guideTwoSecond, android.support.v4.media.session.b_2.T(2131821583, composer), android.support.v4.media.session.b_2.T(2131821582, composer))}), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
                     // Four items, all sharing the first title resource and each with its own body
                     // text.
-                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.listOf(new OnboardingItem[]{new OnboardingItem(ExtraIcons.guideThreeFirst, android.support.v4.media.session.b_2.T(2131822255, composer), android.support.v4.media.session.b_2.T(2131822251, composer)), new OnboardingItem(ExtraIcons.guideThreeSecond, android.support.v4.media.session.b_2.T(2131822255, composer), android.support.v4.media.session.b_2.T(2131822252, composer)), new OnboardingItem(ExtraIcons.guideThreeThird, android.support.v4.media.session.b_2.T(2131822255, composer), android.support.v4.media.session.b_2.T(2131822253, composer)), new OnboardingItem(ExtraIcons.guideThreeFourth, android.support.v4.media.session.b_2.T(2131822255, composer), android.support.v4.media.session.b_2.T(2131822254, composer))}), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
+                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.persistentListOf(new OnboardingItem[]{new OnboardingItem(ExtraIcons.guideThreeFirst, android.support.v4.media.session.b_2.T(2131822255, composer), android.support.v4.media.session.b_2.T(2131822251, composer)), new OnboardingItem(ExtraIcons.guideThreeSecond, android.support.v4.media.session.b_2.T(2131822255, composer), android.support.v4.media.session.b_2.T(2131822252, composer)), new OnboardingItem(ExtraIcons.guideThreeThird, android.support.v4.media.session.b_2.T(2131822255, composer), android.support.v4.media.session.b_2.T(2131822253, composer)), new OnboardingItem(ExtraIcons.guideThreeFourth, android.support.v4.media.session.b_2.T(2131822255, composer), android.support.v4.media.session.b_2.T(2131822254, composer))}), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -152,7 +152,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 composer = (Composer) o;
                 if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
                     // Three items sharing one title resource, each with its own body text.
-                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.listOf(new OnboardingItem[]{new OnboardingItem(ExtraIcons.guideFiveFirst, android.support.v4.media.session.b_2.T(2131822289, composer), android.support.v4.media.session.b_2.T(2131822281, composer)), new OnboardingItem(ExtraIcons.guideFiveSecond, android.support.v4.media.session.b_2.T(2131822289, composer), android.support.v4.media.session.b_2.T(2131822282, composer)), new OnboardingItem(ExtraIcons.guideFiveThird, android.support.v4.media.session.b_2.T(2131822289, composer), android.support.v4.media.session.b_2.T(2131822283, composer))}), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
+                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.persistentListOf(new OnboardingItem[]{new OnboardingItem(ExtraIcons.guideFiveFirst, android.support.v4.media.session.b_2.T(2131822289, composer), android.support.v4.media.session.b_2.T(2131822281, composer)), new OnboardingItem(ExtraIcons.guideFiveSecond, android.support.v4.media.session.b_2.T(2131822289, composer), android.support.v4.media.session.b_2.T(2131822282, composer)), new OnboardingItem(ExtraIcons.guideFiveThird, android.support.v4.media.session.b_2.T(2131822289, composer), android.support.v4.media.session.b_2.T(2131822283, composer))}), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                 composer = (Composer) o;
                 if ((((Number) o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
                     // Three items sharing one title resource, each with its own body text.
-                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.listOf(new OnboardingItem[]{new OnboardingItem(ExtraIcons.guideOneFirst, android.support.v4.media.session.b_2.T(2131822336, composer), android.support.v4.media.session.b_2.T(2131822333, composer)), new OnboardingItem(ExtraIcons.guideOneSecond, android.support.v4.media.session.b_2.T(2131822336, composer), android.support.v4.media.session.b_2.T(2131822334, composer)), new OnboardingItem(ExtraIcons.guideOneThird, android.support.v4.media.session.b_2.T(2131822336, composer), android.support.v4.media.session.b_2.T(2131822335, composer))}), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
+                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.persistentListOf(new OnboardingItem[]{new OnboardingItem(ExtraIcons.guideOneFirst, android.support.v4.media.session.b_2.T(2131822336, composer), android.support.v4.media.session.b_2.T(2131822333, composer)), new OnboardingItem(ExtraIcons.guideOneSecond, android.support.v4.media.session.b_2.T(2131822336, composer), android.support.v4.media.session.b_2.T(2131822334, composer)), new OnboardingItem(ExtraIcons.guideOneThird, android.support.v4.media.session.b_2.T(2131822336, composer), android.support.v4.media.session.b_2.T(2131822335, composer))}), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class ContentSwitchLambda extends Lambda implements BinaryFunction 
                     items[0] = new OnboardingItem(ExtraIcons.guideFourFirst, title, android.support.v4.media.session.b_2.T(2131821513, composer));
                     items[1] = new OnboardingItem(ExtraIcons.guideFourSecond, title, android.support.v4.media.session.b_2.T(2131821514, composer));
                     items[2] = new OnboardingItem(ExtraIcons.guideFourThird, title, android.support.v4.media.session.b_2.T(2131821515, composer));
-                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.listOf(items), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
+                    app.heartrate.ui.HeartRateUi.ItemsScreen(AgeLimits.persistentListOf(items), androidx.compose.foundation.layout.d_2.c, this.flags, null, null, 0, 0, 0, this.content, composer, 48, 232);
                 } else {
                     composer.skipToGroupEnd();
                 }

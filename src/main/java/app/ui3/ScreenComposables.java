@@ -24,7 +24,7 @@ import app.animation.VideoOverlays;
 import app.animation.HlsVideoPlayer;
 import app.animation.VideoRestartLambda;
 import app.balance3.BalancePrepareDeviceState;
-import app.balance3.PrepareDeviceContentLambda;
+import app.balance3.BalanceScreenContent;
 import app.band.settings.BandSettingsContent;
 import app.band.settings.SettingsToggle;
 import app.calorie.ScreenContentLambda;
@@ -47,12 +47,10 @@ import app.device.ui.ItemLambda;
 import app.device.ui.DeviceCardLambda;
 import app.device.ui.ErrorInfo;
 import app.device.ui.TwoActionRestartLambda;
-import app.devicelambdas.DeviceSearchContentLambda;
 import app.dispatch.DispatchLambda;
 import app.helpers.ToggleChangeLambda;
 import app.icons2.ResourceIconPainter;
 import app.images.EmptyViewImages;
-import app.items.CheckboxItem;
 import app.lambdas.ContentLambda;
 import app.lambdas.DialogHostLambda;
 import app.lambdas.DialogHostRestartLambda;
@@ -89,7 +87,8 @@ import R4.g_2;
 
 import Rg.k_2;
 
-import S9.n_2;
+import app.bluetooth.UrlLauncher;
+import app.linksui.UrlLaunchers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -672,9 +671,9 @@ public abstract class ScreenComposables {
 				&& composer.C()) {
 			composer.Q();
 		} else {
-			n_2 navigator = Y3.e_2.K(composer);
+			UrlLauncher navigator = UrlLaunchers.rememberUrlLauncher(composer);
 			PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1251521991,
-					new PrepareDeviceContentLambda(state, onConnectClicked, navigator, 1)), (app.ui.frame.Composer) composer, 384, 3);
+					new BalanceScreenContent(state, onConnectClicked, navigator, 1)), (app.ui.frame.Composer) composer, 384, 3);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -756,7 +755,7 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void CheckboxRow(l modifier, CheckboxItem item, Qg.c_2 onCheckedChange, p_2 composer,
+	public static final void CheckboxRow(l modifier, app.sedentary.AlertItem item, Qg.c_2 onCheckedChange, p_2 composer,
 			int changed) {
 		composer.X(-1161654374);
 		int $changed;
@@ -785,7 +784,7 @@ public abstract class ScreenComposables {
 			Qg.c_2 onChange = (Qg.c_2) remembered;
 			composer.u(false);
 			boolean checked = item.checked;
-			Y3.e_2.f(modifier, item.title, item.summary, onChange, checked, null, composer, $changed & 0xe, 32);
+			Y3.e_2.f(modifier, item.label, item.enabled, onChange, checked, null, composer, $changed & 0xe, 32);
 		}
 		y0.j0_2 scope = composer.w();
 		if (scope != null) {
@@ -856,9 +855,9 @@ public abstract class ScreenComposables {
 		} else {
 			PickerComposables.ModalPicker(false, null,
 					G0.f_2.b(composer, 1189034928,
-							new DeviceSearchContentLambda(state, onDeviceNotFoundRetryClicked,
-									onDeviceNotFoundHelpCenterClicked, onBindFailedRetry, onDeviceClicked,
-									onPermissionGranted, onConnectionFailedRetryClicked, onSearchDevicesClicked, 1)),
+							new app.flow.ScreenContentLambda(state, onDeviceNotFoundRetryClicked,
+									onDeviceNotFoundHelpCenterClicked, onBindFailedRetry, (app.functional.types.UnaryFunction) onDeviceClicked::b,
+									(app.functional.types.UnaryFunction) onPermissionGranted::b, onConnectionFailedRetryClicked, onSearchDevicesClicked, 1)),
 					(app.ui.frame.Composer) composer, 384, 3);
 		}
 		y0.j0_2 scope = composer.w();

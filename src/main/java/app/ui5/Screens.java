@@ -108,7 +108,7 @@ public abstract class Screens {
         if ((((changed & 0x70) == 0 ? dirty | (composer.j(retry) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -540764489, new SleepComposableLambda(state, retry, 0)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -540764489, new SleepComposableLambda(state, retry, 0)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -157,11 +157,11 @@ public abstract class Screens {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            TextInputController sheetState = ComposeUtils.rememberBottomSheetState(composer);
+            TextInputController sheetState = ComposeUtils.rememberBottomSheetState((app.runtime.RuntimeComposer) composer);
             ErrorStateHolder alertState = AlertDialogs.rememberAlertState((app.runtime.RuntimeComposer) composer);
             // The page count of 2 must match the two tabs built below. Adding a tab without
             // raising it leaves the tab without a page.
-            app.followup.ui.H_2 pagerState = ComposeUtils2.rememberPagerState(initialPage, 2, PageCountLambda.INSTANCE, composer);
+            app.followup.ui.H_2 pagerState = ComposeUtils2.rememberPagerState(initialPage, 2, PageCountLambda.INSTANCE, (app.runtime.RuntimeComposer) composer);
             ToolbarAction newRequestAction = new ToolbarAction(IconRefs.iconRef3, onMenuNewRequestAction);
             ResourceIconPainter menuIcon = IconRefs.iconRef9;
             composer.W(1530754828);
@@ -210,7 +210,7 @@ public abstract class Screens {
                     G0.f_2.b(composer, -1692309433, new ActionContentLambda(alertState, 28)),
                     G0.f_2.b(composer, 267152022, new ScaffoldLambda(sheetState, 12)), sheetState,
                     G0.f_2.b(composer, -961698844, new deviceweight.ScreenContentLambda(4, state, clearSnackBar)), loadingState, false,
-                    G0.f_2.b(composer, -995436140, new flow.ScreenContentLambda(state, retry, tabs, pagerState, onMonitorCardClickedAction,
+                    G0.f_2.b(composer, -995436140, new app.flow.ScreenContentLambda(state, retry, tabs, pagerState, onMonitorCardClickedAction,
                             onDeleteMonitor, onPendingAcceptedAction, onPendingReject, 4)), composer, 818113536, 6, 5);
         }
         j0_2 scope = composer.w();
@@ -278,7 +278,7 @@ public abstract class Screens {
             PickerComposables.ModalPicker(false, null,
                     G0.f_2.b(composer, 304632032, new GameRules(state, 0, pageRequestSendAction, pageShowTipsAction, onMenuNewRequestAction,
                             deleteMonitorItemAction, onMonitorCardClickedAction, pendingRejectAction, onPendingAcceptedAction, clearSnackBar,
-                            retry, onBoardingFinished)), composer, 384, 3);
+                            retry, onBoardingFinished)), (app.runtime.RuntimeComposer) composer, 384, 3);
             // The content block above is built with page 0 whatever initialPage holds. After
             // drawing, this local is also set to 0, so the restart callback carries 0 rather than
             // the caller's value.
@@ -323,7 +323,7 @@ public abstract class Screens {
             composer.Q();
         } else {
             PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1868508796, new calorie.ScreenContentLambda(state, onClearSearchClicked,
-                    clearSnackBar, onSearchQueryChanged, onFavouriteClicked, onAddClicked, 14)), composer, 384, 3);
+                    clearSnackBar, onSearchQueryChanged, onFavouriteClicked, onAddClicked, 14)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -777,7 +777,7 @@ public abstract class Screens {
             }
             // `dirty & 0x70` forwards textInputController's group, which is also the second
             // argument there.
-            AppUtils.renderHeaderList(null, textInputController, itemList, null, null, null, null, composer, dirty & 0x70, 57);
+            app.followup.ui.HeaderListKt.HeaderList(null, textInputController, itemList, null, null, null, null, composer, dirty & 0x70, 57);
             composer.u(false);
         }
         j0_2 scope = composer.w();
@@ -1023,8 +1023,8 @@ public abstract class Screens {
             // falls back to dh.g_2.b.
             dh.a_2 toolbarActions = state.searchQuery.length() == 0 ? dh.g_2.b : w5.f_2.S(new ToolbarAction[]{new ToolbarAction(IconRefs.iconRef2, onSearchClicked)});
             ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).n, 0L,
-                    G0.f_2.b(composer, -233556891, new goal.ScreenContentLambda(state, toolbarActions, onSearchQueryChanged)), null, null, null,
-                    G0.f_2.b(composer, -1480998943, new accountui.ScreenContentLambda(7, state, clearSnackBar)), null, false,
+                    G0.f_2.b(composer, -233556891, new app.goal4.ScreenContentLambda(state, toolbarActions, (app.functional.types.UnaryFunction) onSearchQueryChanged::b)), null, null, null,
+                    G0.f_2.b(composer, -1480998943, new app.account.ScreenContentLambda(7, state, clearSnackBar)), null, false,
                     G0.f_2.b(composer, -195058287, new ContentSwitchLambda(state, onFavouriteClicked, onAddClicked, 5)), composer, 12585984, 6, 885);
         }
         j0_2 scope = composer.w();
@@ -1183,7 +1183,7 @@ public abstract class Screens {
             composer.W(-1863049052);
             ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.icon01, android.support.v4.media.session.b_2.T(2131821323, composer),
                     android.support.v4.media.session.b_2.T(2131821322, composer), null, 24),
-                    androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, null, null, composer, 432, 240);
+                    androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, null, null, (app.runtime.RuntimeComposer) composer, 432, 240);
             composer.u(false);
         } else {
             composer.W(-1863048544);
@@ -1230,7 +1230,7 @@ public abstract class Screens {
             composer.W(862681307);
             ComposeUtils.ContentCard(new EmptyViewItem(ExtraIcons.icon01, android.support.v4.media.session.b_2.T(2131821353, composer),
                     android.support.v4.media.session.b_2.T(2131821352, composer), null, 24),
-                    androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, null, null, composer, 432, 240);
+                    androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, null, null, (app.runtime.RuntimeComposer) composer, 432, 240);
             composer.u(false);
         } else {
             composer.W(862681809);

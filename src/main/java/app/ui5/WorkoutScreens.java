@@ -1095,7 +1095,7 @@ public abstract class WorkoutScreens {
                     android.support.v4.media.session.b_2.T(2131821941, composer));
             items[3] = new OnboardingItem(MainIcons.icon25, title,
                     android.support.v4.media.session.b_2.T(2131821942, composer));
-            ExerciseConfigValues pages = AgeLimits.immutableListOf(items);
+            ExerciseConfigValues pages = AgeLimits.persistentListOf(items);
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, TabsTopBar.content, null, null, null, null, null,
                     false, ComposableLambdaKt.b(composer, -1952012039, new ScreenContent(pages, selectedTab, onClose, 2)),
                     composer, 3072, 6, 1015);

@@ -4,7 +4,7 @@ import app.band.feature.RopeDeviceEntity
 import app.device.model.SmartDevice
 import app.dao.RopeDeviceDao
 import app.device.DeviceManager
-import app.device.model.MapHandler
+import app.device.actions.CalorieCalculator as MapHandler
 import app.device2.Device
 import app.device2.XDevice
 import app.haptics.SessionInfo

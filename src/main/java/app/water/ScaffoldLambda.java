@@ -379,7 +379,7 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
                 Intrinsics.f(sizeModifiers23, "$this$RecordScaffold");
                 if ((intValue23 & 81) != 16 || !composer23.C()) {
                     TextInputController textInputController22 = this.host;
-                    ScreenComposables.ChipSection((GoalBottomSheetState) textInputController22.valueState.getValue(), textInputController22, composer23, 0);
+                    ScreenComposables.SaveSection2((GoalBottomSheetState) textInputController22.valueState.getValue(), textInputController22, composer23, 0);
                     break;
                 } else {
                     composer23.Q();

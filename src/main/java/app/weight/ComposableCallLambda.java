@@ -60,12 +60,12 @@ public final class ComposableCallLambda extends Lambda implements BinaryFunction
             }
             case 2: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeUtils.ClearDialog(this.errorState, composer, flags);
+                ComposeUtils.SettingsContent(this.errorState, composer, flags);
                 return unit;
             }
             case 3: {
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeUtils.ClearDialog(this.errorState, composer, flags);
+                ComposeUtils.SettingsContent(this.errorState, composer, flags);
                 return unit;
             }
             case 4: {

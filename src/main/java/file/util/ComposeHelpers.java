@@ -3,7 +3,6 @@ package file.util;
 
 import Eg.y_2;
 
-import F7.k_2;
 
 import app.chat.ToMessage;
 
@@ -141,8 +140,8 @@ public abstract class ComposeHelpers {
                     android.support.v4.media.session.b_2.U(2131820882,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131820881, composer),
-                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
         }
         // Runs whether the body ran or was skipped. The stored object gets the caller's original
         // changed, not dirty, together with the same arguments.
@@ -189,7 +188,7 @@ public abstract class ComposeHelpers {
             int percent = ((Number) cached).intValue();
             composer.u(false);
             Object[] args = new Object[2];
-            La.d_2 icon = new app.icons2.ResourceIconPainter(2131231272);
+            app.icons2.ResourceIconPainter icon = new app.icons2.ResourceIconPainter(2131231272);
             String title = android.support.v4.media.session.b_2.U(2131820900,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer);
             args[0] = android.support.v4.media.session.b_2.T(nameRes, composer);
@@ -197,12 +196,12 @@ public abstract class ComposeHelpers {
             String body = android.support.v4.media.session.b_2.U(2131820899, args, composer);
             // 252 differs from the 188 used by the other alerts only in bit 6, the onClick
             // position, which this alert passes as null.
-            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(icon, title, body, null, 24), modifier, 0L, null, false, false, null, null, composer,
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(icon, title, body, null, 24), cuibridge.Mods.wrap(modifier), 0L, null, false, false, null, null, (app.ui.frame.Composer) composer,
                     dirty << 3 & 0x70, 252);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k_2(modifier, nameRes, changed, 2);
+            scope.d = new app.onboarding.ContentLambda(modifier, nameRes, changed, 2);
         }
     }
 
@@ -249,7 +248,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k_2(modifier, nameRes, changed, 3);
+            scope.d = new app.onboarding.ContentLambda(modifier, nameRes, changed, 3);
         }
     }
 
@@ -303,7 +302,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k_2(modifier, nameRes, changed, 4);
+            scope.d = new app.onboarding.ContentLambda(modifier, nameRes, changed, 4);
         }
     }
 
@@ -346,8 +345,8 @@ public abstract class ComposeHelpers {
         } else {
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231060), android.support.v4.media.session.b_2.T(2131820875, composer),
                     android.support.v4.media.session.b_2.T(messageRes, composer),
-                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -385,7 +384,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k_2(modifier, nameRes, changed, 5);
+            scope.d = new app.onboarding.ContentLambda(modifier, nameRes, changed, 5);
         }
     }
 
@@ -411,12 +410,12 @@ public abstract class ComposeHelpers {
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231063),
                     android.support.v4.media.session.b_2.U(2131820884,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
-                    android.support.v4.media.session.b_2.T(2131820883, composer), null, 24), modifier, 0L, null, true,
-                    false, null, null, composer, dirty << 3 & 0x70 | 0x6000, 236);
+                    android.support.v4.media.session.b_2.T(2131820883, composer), null, 24), cuibridge.Mods.wrap(modifier), 0L, null, true,
+                    false, null, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | 0x6000, 236);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new k_2(modifier, nameRes, changed, 6);
+            scope.d = new app.onboarding.ContentLambda(modifier, nameRes, changed, 6);
         }
     }
 
@@ -540,7 +539,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new C7.e_2(modifier, title, hint, enabled, buttonEnabled, onValueChange, onClick, changed, 1);
+            scope.d = new app.auth.ui.AuthScreenLambda(modifier, title, hint, enabled, buttonEnabled, onValueChange, onClick, changed, 1);
         }
     }
 
@@ -568,8 +567,8 @@ public abstract class ComposeHelpers {
             // onClick sits in slot 3 here, so it reaches slot 6 with << 9 instead of << 12.
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231062), android.support.v4.media.session.b_2.T(titleRes, composer),
                     android.support.v4.media.session.b_2.T(messageRes, composer),
-                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -681,8 +680,8 @@ public abstract class ComposeHelpers {
             // the fixed Q0.r_2.g color, and 184 leaves that position out, unlike 188.
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(Ka.d_2.d1, android.support.v4.media.session.b_2.T(2131821273, composer),
                     android.support.v4.media.session.b_2.T(2131821636, composer),
-                    android.support.v4.media.session.b_2.T(2131821635, composer), 16), modifier, Q0.r_2.g, null, false,
-                    false, onClick, null, composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
+                    android.support.v4.media.session.b_2.T(2131821635, composer), 16), cuibridge.Mods.wrap(modifier), Q0.r_2.g, null, false,
+                    false, onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -727,7 +726,7 @@ public abstract class ComposeHelpers {
             ScaffoldLoadingState loadingState = state.loadingState;
             ScaffoldLoadingContent.LoadingScaffold(null, background, 0L, G0.f_2.b(composer, 1746951903, new A7.e_2(state, 27)),
                     null, null, null,
-                    G0.f_2.b(composer, 2106309347, new A7.q_2(15, state, onSuccessNavigationClicked)), loadingState,
+                    G0.f_2.b(composer, 2106309347, new app.devicesync.SwitchLambda(15, state, onSuccessNavigationClicked)), loadingState,
                     false,
                     G0.f_2.b(composer, 320334643, new Aa.i_2(state, onSuccessDoneClicked, onErrorBtnClicked,
                     onClearSnackBar, onErrorAttachClicked, onMessageChanged, onSendClicked, 3)), composer, 12585984, 6,
@@ -735,7 +734,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Aa.h_2(state, onMessageChanged, onSendClicked, onSuccessDoneClicked, onErrorBtnClicked,
+            scope.d = new app.flow.ScreenWrapperLambda(state, (app.functional.types.UnaryFunction) onMessageChanged, onSendClicked, onSuccessDoneClicked, onErrorBtnClicked,
                     onClearSnackBar, onErrorAttachClicked, onSuccessNavigationClicked, changed);
         }
     }
@@ -757,8 +756,8 @@ public abstract class ComposeHelpers {
             // onClick sits in slot 1 here, so it reaches slot 6 with << 15.
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231064), android.support.v4.media.session.b_2.T(2131820890, composer),
                     android.support.v4.media.session.b_2.T(2131820892, composer),
-                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -787,8 +786,8 @@ public abstract class ComposeHelpers {
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231065), android.support.v4.media.session.b_2.T(2131820895, composer),
                     android.support.v4.media.session.b_2.U(2131820894,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
-                    android.support.v4.media.session.b_2.T(2131821606, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131821606, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -850,8 +849,8 @@ public abstract class ComposeHelpers {
         } else {
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231066), android.support.v4.media.session.b_2.T(2131820903, composer),
                     android.support.v4.media.session.b_2.T(2131820902, composer),
-                    android.support.v4.media.session.b_2.T(2131820901, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820901, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -886,8 +885,8 @@ public abstract class ComposeHelpers {
                     android.support.v4.media.session.b_2.U(2131820905, new Object[]{name}, composer),
                     android.support.v4.media.session.b_2.U(2131820904,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
-                    android.support.v4.media.session.b_2.T(2131820885, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820885, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -912,8 +911,8 @@ public abstract class ComposeHelpers {
         } else {
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(Ka.d_2.C1, android.support.v4.media.session.b_2.T(2131821682, composer),
                     android.support.v4.media.session.b_2.T(2131821681, composer),
-                    android.support.v4.media.session.b_2.T(2131821679, composer), 16), modifier, Q0.r_2.g, null, false,
-                    false, onClick, null, composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
+                    android.support.v4.media.session.b_2.T(2131821679, composer), 16), cuibridge.Mods.wrap(modifier), Q0.r_2.g, null, false,
+                    false, onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -942,8 +941,8 @@ public abstract class ComposeHelpers {
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231067), android.support.v4.media.session.b_2.T(2131820907, composer),
                     android.support.v4.media.session.b_2.U(2131820906,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
-                    android.support.v4.media.session.b_2.T(2131821606, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131821606, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -976,8 +975,8 @@ public abstract class ComposeHelpers {
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231063), android.support.v4.media.session.b_2.T(2131820896, composer),
                     android.support.v4.media.session.b_2.U(2131820893,
                     new Object[]{address, android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
-                    android.support.v4.media.session.b_2.T(2131820891, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820891, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 9 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -999,12 +998,12 @@ public abstract class ComposeHelpers {
             composer.Q();
         } else {
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231058), android.support.v4.media.session.b_2.T(2131822172, composer),
-                    android.support.v4.media.session.b_2.T(2131822175, composer), null, 24), modifier, 0L, null, false,
-                    false, null, null, composer, dirty << 3 & 0x70, 252);
+                    android.support.v4.media.session.b_2.T(2131822175, composer), null, 24), cuibridge.Mods.wrap(modifier), 0L, null, false,
+                    false, null, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70, 252);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new app.animation.ModeRenderDispatch(changed, 3, modifier);
+            scope.d = new app.animation.ModeRenderDispatch(changed, 3, cuibridge.Mods.wrap(modifier));
         }
     }
 
@@ -1024,8 +1023,8 @@ public abstract class ComposeHelpers {
         } else {
             app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(new app.icons2.ResourceIconPainter(2131231059), android.support.v4.media.session.b_2.T(2131822173, composer),
                     android.support.v4.media.session.b_2.T(2131822174, composer),
-                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820908, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 15 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -1056,8 +1055,8 @@ public abstract class ComposeHelpers {
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.U(2131820909,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
-                    android.support.v4.media.session.b_2.T(2131820873, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820873, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -1091,7 +1090,7 @@ public abstract class ComposeHelpers {
             // from slot 2 to slot 7. 60 leaves positions 6 and 7 out, since both handlers are
             // passed.
             int shifted = dirty << 15;
-            app.compose2.ComposeUtils.ContentCard(alert, modifier, 0L, null, false, false, onClick, onDismiss, composer,
+            app.compose2.ComposeUtils.ContentCard(alert, cuibridge.Mods.wrap(modifier), 0L, null, false, false, onClick, onDismiss, (app.ui.frame.Composer) composer,
                     dirty << 3 & 0x70 | 0x380000 & shifted | shifted & 0x1c00000, 60);
         }
         j0_2 scope = composer.w();
@@ -1196,7 +1195,7 @@ public abstract class ComposeHelpers {
                     new FirmwareScreenContentLambda(state, onHelpCenterClicked, onCantCheckCalneZaFirmwareClicked,
                     onCheckingUpdateFailed, onNoUpdateAvailable, onNewFirmwareVersion, onDownloadError,
                     onCantCheckCalneZa, onCalneZaBusy, onReadyToInstall, onInstallError, onInstallSuccess,
-                    onCantConnectCalneZa, onRequestBindFailed, onMissingUpdate)), composer, 384, 3);
+                    onCantConnectCalneZa, onRequestBindFailed, onMissingUpdate)), (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -1266,7 +1265,7 @@ public abstract class ComposeHelpers {
             }
             composer.v();
             app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 601425447,
-                    new app.flow.SetupComposeLambda(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar)), composer, 384, 3);
+                    new app.flow.SetupComposeLambda(state, titleRes, onToggleClicked, onSaveClicked, clearSnackBar)), (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -1313,7 +1312,7 @@ public abstract class ComposeHelpers {
             if (dialog == null) {
                 j0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new A7.l(dialogState, changed, 18);
+                    scope.d = new app.devicesync.ActionContentLambda(dialogState, 18);
                 }
                 // This early return bypasses the shared ending, so the branch stores its own
                 // object, with 18 where the end uses 17.
@@ -1337,11 +1336,11 @@ public abstract class ComposeHelpers {
             composer.u(false);
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) function;
             app.animation.AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmText, cancelText, null, dialog.onConfirmed, onDismiss,
-                    composer, 0, 0, 1148);
+                    (app.ui.frame.Composer) composer, 0, 0, 1148);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new A7.l(dialogState, changed, 17);
+            scope.d = new app.devicesync.ActionContentLambda(dialogState, 17);
         }
     }
 
@@ -1426,7 +1425,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new cf.q_2(modifier, title, body, changed, 7);
+            scope.d = new ralbenor.ComposableSlot(modifier, title, body, changed, 7);
         }
     }
 
@@ -1804,7 +1803,7 @@ public abstract class ComposeHelpers {
             composer.Q();
         } else {
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, Zc.b_2.b, null, null, null, null, null, false,
-                    G0.f_2.b(composer, -1224075694, new A7.r_2((Object) value, (Object) onBackClicked,
+                    G0.f_2.b(composer, -1224075694, new app.devicesync.ContentLambda((Object) value, (Object) onBackClicked,
                     (Object) onActionClicked, (Object) onDoneClicked, 16)), composer, 3072, 6, 1015);
         }
         j0_2 scope = composer.w();
@@ -2105,7 +2104,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new A7.m_2(state, onMessageChanged, onSendClicked, onSuccessDoneClicked, onErrorBtnClicked,
+            scope.d = new app.devicesync.ScreenContentLambda(state, (app.functional.types.UnaryFunction) onMessageChanged, onSendClicked, onSuccessDoneClicked, onErrorBtnClicked,
                     clearSnackBarError, changed, 3);
         }
     }
@@ -2601,7 +2600,7 @@ public abstract class ComposeHelpers {
             G0.a_2 topBar = G0.f_2.b(composer, 742721254, new B9.c_2(usedIcon, 2));
             G0.a_2 content = G0.f_2.b(composer, -1057513966, new Ce.g_2(0, onFinish, 2));
             variant = 0;
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, topBar, null, null, null, null, null, false, content, composer, 3072,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, topBar, null, null, null, null, null, false, content, (y0.p_2) composer, 3072,
                     6, 1015);
         }
         j0_2 scope = composer.w();
@@ -2902,11 +2901,11 @@ public abstract class ComposeHelpers {
                 composer.Q();
             }
             composer.v();
-            app.animation.ErrorStateHolder dialogState = app.animation.AlertDialogs.rememberAlertState(composer);
+            app.animation.ErrorStateHolder dialogState = app.animation.AlertDialogs.rememberAlertState((app.ui.frame.Composer) composer);
             long background = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
             G0.a_2 topBar = G0.f_2.b(composer, 769164269, new Q9.D_2(titleRes, state, onSaveClicked, 10));
             G0.a_2 dialog = G0.f_2.b(composer, 1012701132, new app.devicesync.ActionContentLambda(dialogState, 18));
-            G0.a_2 snackBar = G0.f_2.b(composer, 1743311721, new A7.q_2(29, state, clearSnackBar));
+            G0.a_2 snackBar = G0.f_2.b(composer, 1743311721, new app.devicesync.SwitchLambda(29, state, clearSnackBar));
             // state must be an ItemListState; any other implementation of ItemListStateHolder fails this cast.
             app.screen.timeformat.ItemListState settings = (app.screen.timeformat.ItemListState) state;
             // isLoading wins over contentLoading; when neither is set the loading state is null.
@@ -2926,7 +2925,7 @@ public abstract class ComposeHelpers {
             }
             Qg.c_2 onDialogEvent = (Qg.c_2) cached;
             composer.u(false);
-            dialogState.showBackButton(settings.selectionChanged, onDialogEvent, composer, 0);
+            dialogState.showBackButton(settings.selectionChanged, onDialogEvent, (y0.p_2) composer, 0);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -2967,8 +2966,8 @@ public abstract class ComposeHelpers {
                     android.support.v4.media.session.b_2.U(2131820872,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131820871, composer),
-                    android.support.v4.media.session.b_2.T(2131820873, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820873, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -3013,8 +3012,8 @@ public abstract class ComposeHelpers {
                     android.support.v4.media.session.b_2.U(2131820872,
                     new Object[]{android.support.v4.media.session.b_2.T(nameRes, composer)}, composer),
                     android.support.v4.media.session.b_2.T(2131820871, composer),
-                    android.support.v4.media.session.b_2.T(2131820873, composer), 16), modifier, 0L, null, false, false,
-                    onClick, null, composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
+                    android.support.v4.media.session.b_2.T(2131820873, composer), 16), cuibridge.Mods.wrap(modifier), 0L, null, false, false,
+                    onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | dirty << 12 & 0x380000, 188);
         }
         j0_2 scope = composer.w();
         if (scope != null) {

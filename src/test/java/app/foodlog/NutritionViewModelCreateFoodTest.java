@@ -1,5 +1,6 @@
 package app.foodlog;
 
+import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.GdprType;
 import com.pelbetro.core.io.enumerations.Gender;
@@ -41,16 +43,9 @@ import com.zhuinden.simplestack.History;
 import java.time.Instant;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.serialization.json.Json;
 import nutrition.FoodLogEntry;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -59,8 +54,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Create a food: the create-food screen's view model sends the form (name, kcal, serving in
@@ -88,25 +81,9 @@ public class NutritionViewModelCreateFoodTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> body) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));
-    }
-
-    private Retrofit retrofit(String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(token == null ? chain.request()
-                        : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
-                .build();
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
-                .build();
-    }
-
     @Test
     public void createdFoodIsSavedLoggedAndTheScreenLeft() throws Exception {
-        AuthApi authApi = retrofit(ApiInfo.getProdPublicEndpoint()).create(AuthApi.class);
+        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
         RegisterBody register = new RegisterBody("lia@example.org", "kc-5", "Lia", "Reis", "pw", "lia@example.org", true,
                 new ProfileCustomAttrs(0L, Instant.parse("1992-09-01T00:00:00Z"), Gender.FEMALE));
         call(c -> authApi.registerUser(register, false, c));
@@ -123,7 +100,7 @@ public class NutritionViewModelCreateFoodTest {
         Navigator navigator = new Navigator();
         navigator.setHost(new NavigatorHost(activity, backstack));
 
-        NutritionApi api = retrofit(ApiInfo.getProdNutritionPrivateEndpoint()).create(NutritionApi.class);
+        NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), token, NutritionApi.class);
         FavoriteStateHolder library = new FavoriteStateHolder();
         Channel libraryUpdates = ChannelKt.Channel(Channel.UNLIMITED, null, null);
         library.state = libraryUpdates;

@@ -1,5 +1,6 @@
 package app.nutrition;
 
+import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,7 @@ import app.network.api.NutritionApi;
 import app.state3.AnalyticsLogger;
 
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.authentication.LoginBody;
@@ -33,26 +35,17 @@ import java.util.List;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import org.robolectric.RuntimeEnvironment;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.serialization.json.Json;
 import nutrition.FoodEntry;
 import nutrition.FoodLogEntry;
 import nutrition.NutritionMappers;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * A food searched in the catalogue of the backend stand-in is logged through FoodLogRepository:
@@ -77,25 +70,9 @@ public class FoodLogRepositoryAddFoodTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> body) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));
-    }
-
-    private Retrofit retrofit(String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(token == null ? chain.request()
-                        : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
-                .build();
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
-                .build();
-    }
-
     @Test
     public void searchedFoodIsLoggedThroughTheRepository() throws Exception {
-        AuthApi authApi = retrofit(ApiInfo.getProdPublicEndpoint()).create(AuthApi.class);
+        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
         RegisterBody register = new RegisterBody("ana@example.org", "kc-7", "Ana", "Lima", "pw", "ana@example.org", true,
                 new ProfileCustomAttrs(0L, Instant.parse("1990-03-01T00:00:00Z"), Gender.FEMALE));
         call(c -> authApi.registerUser(register, false, c));
@@ -103,7 +80,7 @@ public class FoodLogRepositoryAddFoodTest {
         token = login.getAccessToken();
         long userId = login.getProfile().getPelbetroUserId();
 
-        NutritionApi api = retrofit(ApiInfo.getProdNutritionPrivateEndpoint()).create(NutritionApi.class);
+        NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), token, NutritionApi.class);
         call(c -> api.createFood(userId,
                 new NutritionFoodCreateRequestDto("Greek yogurt", new NutritionFacts(120.0), 1, NutritionServingSizeUnit.UNIT_GRAMS), c));
         List<NutritionFoodDto> found = call(c -> api.searchFoods(userId, "yogurt", 0, 20, c));

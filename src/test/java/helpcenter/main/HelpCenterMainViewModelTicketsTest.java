@@ -1,5 +1,6 @@
 package helpcenter.main;
 
+import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,10 +19,10 @@ import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.GdprType;
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.help_center.ui.main.HelpCenterMainState.Feedback;
 import com.pelbetro.network.body.authentication.LoginBody;
 import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
 import com.pelbetro.network.body.authentication.RegisterBody;
@@ -36,13 +37,6 @@ import com.zhuinden.simplestack.History;
 import java.time.Duration;
 import java.time.Instant;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,8 +45,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The help center's ticket list: the user has opened two support tickets; the help center's view
@@ -80,25 +72,9 @@ public class HelpCenterMainViewModelTicketsTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> body) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));
-    }
-
-    private Retrofit retrofit(String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(token == null ? chain.request()
-                        : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
-                .build();
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
-                .build();
-    }
-
     @Test
     public void ticketsAreListedOldestFirst() throws Exception {
-        AuthApi authApi = retrofit(ApiInfo.getProdPublicEndpoint()).create(AuthApi.class);
+        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
         RegisterBody register = new RegisterBody("ana@example.org", "hc-1", "Ana", "Sousa", "pw", "ana@example.org", true,
                 new ProfileCustomAttrs(0L, Instant.parse("1988-04-12T00:00:00Z"), Gender.FEMALE));
         call(c -> authApi.registerUser(register, false, c));
@@ -108,7 +84,7 @@ public class HelpCenterMainViewModelTicketsTest {
         call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(userId, token, "refresh", GdprType.values()[0]), c));
         UserSessionProvider session = new UserSessionProvider(db.sensorConverterBase(), DefaultDispatcherProvider.INSTANCE);
 
-        UserApi api = retrofit(ApiInfo.getProdPrivateEndpoint()).create(UserApi.class);
+        UserApi api = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class);
         call(c -> api.createSupportTicket(userId, new HelpCenterMessageBody("Scale does not pair\nIt blinks and stops."), c));
         Thread.sleep(1100);
         call(c -> api.createSupportTicket(userId, new HelpCenterMessageBody("Steps missing on Monday"), c));

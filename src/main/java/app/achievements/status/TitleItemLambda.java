@@ -33,7 +33,7 @@ public final class TitleItemLambda extends Lambda implements TernaryFunction{
             String title = android.support.v4.media.session.b_2.T(this.resId, composer);
             String str = this.label;
             // label is always null from this constructor, so the title is drawn without it.
-            Screens.e(title, null, str, null, null, 0L, null, 0L, composer, 0, 250);
+            Screens.sectionHeader(title, null, str, null, null, 0L, null, 0L, composer, 0, 250);
         }
         return Unit.INSTANCE;
     }

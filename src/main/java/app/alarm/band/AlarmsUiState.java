@@ -15,4 +15,12 @@ public interface AlarmsUiState {
 
     boolean isFullPageLoading();
 
+    /**
+     * Whether the page content (below the toolbar) is loading. Neither state of the tree loads
+     * its content apart from the full page, so both answer false.
+     */
+    default boolean isContentLoading() {
+        return false;
+    }
+
 }

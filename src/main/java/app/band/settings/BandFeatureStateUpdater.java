@@ -208,7 +208,7 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
                 }
                 i = i2;
             }
-        } while (!uiState.compareAndSet(value, BandSettingsState.copy$default(bandSettingsState, null, AgeLimits.wrapList(e_2.x(visibleItems)), false, null, 13)));
+        } while (!uiState.compareAndSet(value, BandSettingsState.copy$default(bandSettingsState, null, AgeLimits.toImmutableList(e_2.x(visibleItems)), false, null, 13)));
         return Unit.INSTANCE;
     }
 

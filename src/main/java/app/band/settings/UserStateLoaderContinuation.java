@@ -45,7 +45,7 @@ public final class UserStateLoaderContinuation extends Jg.i_2 implements Qg.e_2 
             do {
                 uiState = settingsViewModel.uiState;
                 value = uiState.getValue();
-            } while (!uiState.e(value, BandSettingsState.copyWithUpdate$default((BandSettingsState) value, null, null, false, new UiSnackError(AgeLimits.toMessage(checkConnection), null, 6), 7)));
+            } while (!uiState.e(value, BandSettingsState.copyWithUpdate$default((BandSettingsState) value, null, null, false, new UiSnackError(AgeLimits.errorMessageRes(checkConnection), null, 6), 7)));
         } else {
             settingsViewModel.screenNavigator.navigate(BandCameraDestination.INSTANCE);
         }

@@ -209,7 +209,7 @@ public abstract class ChartScreenKt {
                 }
             }
             composer.v();
-            UrlLauncher urlLauncher = UiHelpers.rememberUrlLauncher(composer);
+            UrlLauncher urlLauncher = app.linksui.UrlLaunchers.rememberUrlLauncher(composer);
             Context context = (Context) composer.n(androidx.compose.ui.platform.U_2.b);
             k0.z_2 listState = k0.C_2.a(0, 0, composer, 3);
             composer.W(-1954867731);

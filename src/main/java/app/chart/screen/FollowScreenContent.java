@@ -767,7 +767,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
             if ((flags & 11) == 2 && composer.C()) {
                 composer.Q();
             } else {
-                UrlLauncher launcher = UiHelpers.rememberUrlLauncher(composer);
+                UrlLauncher launcher = app.linksui.UrlLaunchers.rememberUrlLauncher(composer);
                 composer.W(-1480873832);
                 boolean changed1 = composer.h(launcher);
                 Object rememberedValue1 = composer.L();

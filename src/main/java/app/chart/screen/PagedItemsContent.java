@@ -233,7 +233,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                 // Only pages 0 and 1 have content. Any other page emits an empty group.
                 if (intValue3 == 0) {
                     ((y0.p_2) obj3).W(142707729);
-                    Screens.FirstPagerPage((I0.t_2) this.data, this.onItemClick, (Function1) this.onRetry, (y0.p_2) obj3, 0);
+                    Screens.monitorList((I0.t_2) this.data, Qg.c_2.of(this.onItemClick), Qg.c_2.of((Function1) this.onRetry), (y0.p_2) obj3, 0);
                     ((y0.p_2) obj3).u(false);
                     return Unit.INSTANCE;
                 } else if (intValue3 != 1) {
@@ -242,7 +242,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 } else {
                     ((y0.p_2) obj3).W(142707944);
-                    Screens.SecondPagerPage((I0.t_2) this.pagerState, (Function1) this.modifier, (Function1) this.header, (y0.p_2) obj3, 0);
+                    Screens.pendingList((I0.t_2) this.pagerState, Qg.c_2.of((Function1) this.modifier), Qg.c_2.of((Function1) this.header), (y0.p_2) obj3, 0);
                     ((y0.p_2) obj3).u(false);
                     return Unit.INSTANCE;
                 }

@@ -33,7 +33,7 @@ import androidx.camera.core.impl.t_2;
 import androidx.camera.core.impl.y_2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import layout.WithAlignmentLineElement;
 import androidx.compose.material3.C4_2;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
@@ -59,7 +59,7 @@ import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.persistence.model.DisplayOrientation;
 
-import animation2.x_2;
+import d0.x_2;
 
 import app.ui.dispatch2.V_2;
 import app.ui.dispatch2.c0_2;
@@ -161,7 +161,7 @@ public abstract class AgeLimits {
             t_2.t(0, materializer, new t0_2(composer), composer, 2058660585);
             K0.i_2 companion = K0.i_2.b;
             l verticalModifier = androidx.compose.foundation.layout.a_2.c(d0_2.d(companion, 1.0F), 1.0F, false);
-            La.d_2 verticalIcon = Ka.d_2.F1;
+            app.icons2.ResourceIconPainter verticalIcon = app.icons.IconRefs.iconRef136;
             boolean verticalSelected = orientation == DisplayOrientation.VERTICAL;
             composer.W(1699796290);
             // Both click lambdas are rebuilt only when the callback slot reads 256 (differs) or
@@ -173,20 +173,20 @@ public abstract class AgeLimits {
             if (verticalChanged != 0 || verticalSlot == empty) {
                 // The two Mc.l instances wrap the same onOrientationSelected. They differ only in
                 // the first constructor argument: 2 here, 3 for the horizontal option.
-                verticalSlot = new Mc.l(2, onOrientationSelected);
+                verticalSlot = new app.device.actions.SelectionAction(2, onOrientationSelected);
                 composer.i0(verticalSlot);
             }
             kotlin.jvm.functions.Function0 onVerticalClick = (kotlin.jvm.functions.Function0) verticalSlot;
             composer.u(false);
             OrientationOption(verticalModifier, verticalIcon, verticalSelected, onVerticalClick, composer, 0);
             l horizontalModifier = androidx.compose.foundation.layout.a_2.c(d0_2.d(companion, 1.0F), 1.0F, false);
-            La.d_2 horizontalIcon = Ka.d_2.E1;
+            app.icons2.ResourceIconPainter horizontalIcon = app.icons.IconRefs.iconRef135;
             boolean horizontalSelected = orientation == DisplayOrientation.HORIZONTAL;
             composer.W(1699796726);
             int horizontalChanged = callbackBits == 256 ? 1 : 0;
             Object horizontalSlot = composer.L();
             if (horizontalChanged != 0 || horizontalSlot == empty) {
-                horizontalSlot = new Mc.l(3, onOrientationSelected);
+                horizontalSlot = new app.device.actions.SelectionAction(3, onOrientationSelected);
                 composer.i0(horizontalSlot);
             }
             kotlin.jvm.functions.Function0 onHorizontalClick = (kotlin.jvm.functions.Function0) horizontalSlot;
@@ -369,7 +369,7 @@ public abstract class AgeLimits {
             // The content lambda is shown only while checked is true. checked's own slot bits
             // (dirty & 0x70) are forwarded next to the fixed pattern 0x186d86.
             androidx.compose.animation.a_2.d(checked, fillWidth, x_2.b(verticalAlignment, 13),
-                    x_2.h(verticalAlignment, 13), null, G0.f_2.b(composer, -1386214207, new E9.i_2(details, 4)),
+                    x_2.h(verticalAlignment, 13), null, G0.f_2.b(composer, -1386214207, new app.settings3.ComposeLambda(details, 4)),
                     composer, 0x186d86 | dirty & 0x70, 16);
             t_2.C(composer, false, true, false, false);
         }
@@ -407,7 +407,7 @@ public abstract class AgeLimits {
                 composer.Q();
             }
             composer.v();
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composer, -1191588947, new B9.c_2(icon, 3)), null, null, null, null, null,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composer, -1191588947, new app.ui.toolbar.ToolbarNavIconContent(icon, 3)), null, null, null, null, null,
                     false, G0.f_2.b(composer, 505245657,
                             new Ha.a_2(onToolbarNavIconClicked, state, titleRes, subtitleRes, 1)),
                     (y0.p_2) composer, 3072, 6, 1015);
@@ -500,7 +500,7 @@ public abstract class AgeLimits {
             boolean colorsChanged = composer.g(errorColor) | composer.g(coralColor) | composer.g(orangeColor);
             Object drawSlot = composer.L();
             if (colorsChanged || drawSlot == y0.m_2.a) {
-                drawSlot = new Rd.g_2(errorColor, coralColor, orangeColor);
+                drawSlot = new app.dashboard.ZoneRingsDrawer(errorColor, coralColor, orangeColor);
                 composer.i0(drawSlot);
             }
             Qg.c_2 onDraw = (Qg.c_2) drawSlot;
@@ -705,15 +705,15 @@ public abstract class AgeLimits {
         return result;
     }
 
-    public static final int failureMessageRes(Jc.b_2 failure) {
+    public static final int failureMessageRes(app.result.Failure failure) {
         Rg.k_2.f(failure, "<this>");
-        g9.r_2 error = failure.a;
-        // Only g9.f_2 errors get a specific message. Every other error maps to the fixed resource
+        sdk.error.BaseSdkException error = failure.exception;
+        // Only ConnectivityException errors get a specific message. Every other error maps to the fixed resource
         // 2131822093.
-        return error instanceof g9.f_2 ? errorMessageRes((g9.f_2) error) : 2131822093;
+        return error instanceof sdk.error.ConnectivityException ? errorMessageRes((sdk.error.ConnectivityException) error) : 2131822093;
     }
 
-    public static final int errorMessageRes(g9.f_2 error) {
+    public static final int errorMessageRes(sdk.error.ConnectivityException error) {
         Rg.k_2.f(error, "<this>");
         int messageRes;
         if (error instanceof g9.e_2) {
@@ -725,7 +725,7 @@ public abstract class AgeLimits {
         } else if (error instanceof g9.a_2) {
             messageRes = 2131821842;
         } else {
-            // An f_2 that is none of these five types throws Dg.d_2 instead of returning.
+            // A ConnectivityException that is none of these five types throws Dg.d_2 instead of returning.
             if (!(error instanceof g9.c_2)) {
                 throw new Dg.d_2(1, false);
             }
@@ -1068,7 +1068,7 @@ public abstract class AgeLimits {
         } else {
             app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction)
                     G0.f_2.b(composer, 1632018258,
-                            new A7.r_2(state, onModeClicked, onSaveClicked, clearSnackBarError, 9)),
+                            new app.devicesync.ContentLambda(state, onModeClicked, onSaveClicked, clearSnackBarError, 9)),
                     (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
@@ -1106,7 +1106,7 @@ public abstract class AgeLimits {
             composer.Q();
         } else {
             app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction)
-                    G0.f_2.b(composer, 1717866453, new A7.r_2(state, onToggleClicked, onSaveClicked, clearError, 11)),
+                    G0.f_2.b(composer, 1717866453, new app.devicesync.ContentLambda(state, onToggleClicked, onSaveClicked, clearError, 11)),
                     (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
@@ -1171,7 +1171,7 @@ public abstract class AgeLimits {
                 && composer.C()) {
             composer.Q();
         } else {
-            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, 1543374575, new A8.H_2(onBtnClicked, 0, band)), (app.ui.frame.Composer) composer, 384,
+            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, 1543374575, new app.animation.SectionContentLambda(onBtnClicked, 0, band)), (app.ui.frame.Composer) composer, 384,
                     3);
             // After composing, defaults is set to 0, so the restart lambda passes 0 whatever the
             // argument was.
@@ -1217,7 +1217,7 @@ public abstract class AgeLimits {
             boolean inputsChanged = composer.j(content) | composer.h(boxPolicy);
             Object slot = composer.L();
             if (inputsChanged || slot == y0.m_2.a) {
-                slot = new Ud.g_2(27, boxPolicy, content);
+                slot = new app.screen.timeformat.ScreenContentLambda(27, boxPolicy, content);
                 composer.i0(slot);
             }
             Qg.e_2 measure = (Qg.e_2) slot;
@@ -1481,7 +1481,7 @@ public abstract class AgeLimits {
         }
     }
 
-    public static final void OrientationOption(l modifier, La.d_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    public static final void OrientationOption(l modifier, app.icons2.ResourceIconPainter icon, boolean selected, kotlin.jvm.functions.Function0 onClick,
             p_2 composer, int changed) {
         composer.X(1710638664);
         int dirty;
@@ -1519,7 +1519,7 @@ public abstract class AgeLimits {
             composer.u(false);
             // dirty >> 9 & 0xe moves onClick (0x1c00) to the first slot, and dirty << 3 & 0x70
             // moves modifier to the second. selected keeps its 0x380 slot.
-            Y0.c_2.j(onClick, modifier, selected, 0.0F, null, G0.f_2.b(composer, 700776104, new Pd.d_2(icon, tint, 0)),
+            Y0.c_2.j(onClick, modifier, selected, 0.0F, null, G0.f_2.b(composer, 700776104, new app.band3.DisplayModeLabelLambda(icon, tint, 0)),
                     composer, dirty >> 9 & 0xe | 0x30000 | dirty << 3 & 0x70 | dirty & 0x380, 24);
         }
         j0_2 scope = composer.w();
@@ -1705,7 +1705,7 @@ public abstract class AgeLimits {
             kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
             composer.u(false);
             TimePickerDialogLayout(companion, title, confirmUpper, dismissUpper, onConfirm, (kotlin.jvm.functions.Function0) onDismiss, null,
-                    G0.f_2.b(composer, 104878972, new Ud.g_2(18, state, colors)), composer,
+                    G0.f_2.b(composer, 104878972, new app.screen.timeformat.ScreenContentLambda(18, state, colors)), composer,
                     dirty2 >> 3 & 0xe | 0xc00000);
             usedModifier = companion;
         }
@@ -1761,7 +1761,7 @@ public abstract class AgeLimits {
             P_2 empty = y0.m_2.a;
             // maxLength is remembered and recomputed only when max's slot reads 16384 (differs).
             if (maxChanged != 0 || maxLengthSlot == empty) {
-                maxLengthSlot = Xh.l.H(max);
+                maxLengthSlot = app.compose2.ComposeUtils2.decimalDigitCount(max);
                 composer.i0(maxLengthSlot);
             }
             int maxLength = ((Number) maxLengthSlot).intValue();
@@ -2325,7 +2325,7 @@ public abstract class AgeLimits {
                     11);
             K0.c_2 centerVertically = K0.a_2.s0;
             l previousIconModifier = t_2.f(centerVertically, previousIconPadding);
-            a.a_2.g(Y3.e_2.F(Ka.d_2.b0, composer, 0), null, previousIconModifier, previousColor, composer, 8, 0);
+            a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef54, composer, 0), null, previousIconModifier, previousColor, composer, 8, 0);
             VerticalAlignElement previousTextAlign = new VerticalAlignElement(centerVertically);
             String previousText = android.support.v4.media.session.b_2.T(2131821620, composer);
             M0_2 typographyLocal = S4_2.a;
@@ -2390,7 +2390,7 @@ public abstract class AgeLimits {
                     0L, null, null, 0, 0L, null, null, 16777214), composer, 0, 0, 65532);
             l nextIconModifier = t_2.f(centerVertically, androidx.compose.foundation.layout.a_2.o(companion,
                     iconSpacing, 0.0F, 0.0F, 0.0F, 14));
-            a.a_2.g(Y3.e_2.F(Ka.d_2.c0, composer, 0), null, nextIconModifier, nextColor, composer, 8, 0);
+            a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef55, composer, 0), null, nextIconModifier, nextColor, composer, 8, 0);
             t_2.C(composer, false, true, false, false);
             t_2.C(composer, false, true, false, false);
             // These ends close the next row, the next box and finally the outer row.
@@ -2416,7 +2416,7 @@ public abstract class AgeLimits {
                 && composer.C()) {
             composer.Q();
         } else {
-            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, -1337209252, new Ud.g_2(3, state, onSetNewGoalClicked)),
+            app.theme.PickerComposables.ModalPicker(false, null, (app.ui.composable.ComposableFunction) G0.f_2.b(composer, -1337209252, new app.screen.timeformat.ScreenContentLambda(3, state, onSetNewGoalClicked)),
                     (app.ui.frame.Composer) composer, 384, 3);
         }
         j0_2 scope = composer.w();
@@ -2569,12 +2569,12 @@ public abstract class AgeLimits {
             // kb.n_2 is handed the list state, with the item list as the second argument to q_2.f.
             q_2.f(new kb.n_2(listState, null), items, composer);
             composer.u(false);
-            A9.w_2 dateNavigation = android.support.v4.media.session.b_2.S(state.dateNavInfo, composer);
+            app.calendar.DateNavController dateNavigation = android.support.v4.media.session.b_2.S(state.dateNavInfo, composer);
             ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
-                    G0.f_2.b(composer, 1630215627, new Ud.g_2(29, dateNavigation, onDateChanged)), null, null, null,
+                    G0.f_2.b(composer, 1630215627, new app.screen.timeformat.ScreenContentLambda(29, dateNavigation, onDateChanged)), null, null, null,
                     null, null, false,
                     G0.f_2.b(composer, -1139036681,
-                            new A7.r_2(dateNavigation, state, listState, onDetailsClicked, 24)),
+                            new app.devicesync.ContentLambda(dateNavigation, state, listState, onDetailsClicked, 24)),
                     (y0.p_2) composer, 3072, 6, 1013);
         }
         j0_2 scope = composer.w();
@@ -2613,28 +2613,28 @@ public abstract class AgeLimits {
                 composer.Q();
             }
             composer.v();
-            A8.G_2 snackbarHost = A8.f_2.b(composer);
+            app.animation.ErrorStateHolder snackbarHost = app.animation.AlertDialogs.rememberAlertState((app.ui.frame.Composer) composer);
             // Full-page loading (state.isLoading) wins over content loading (state.contentLoading). With neither set,
             // null is passed.
             ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
-                    G0.f_2.b(composer, 1037667806, new A8.H_2(toolbarTitleRes, state, onNavigationClicked, 28)),
-                    G0.f_2.b(composer, -1003007299, new A7.p_2(snackbarHost, 12)), null, null,
+                    G0.f_2.b(composer, 1037667806, new app.animation.SectionContentLambda(toolbarTitleRes, state, onNavigationClicked, 28)),
+                    G0.f_2.b(composer, -1003007299, new app.devicesync.ActionContentLambda(snackbarHost, 12)), null, null,
                     G0.f_2.b(composer, 1464901978, new app.devicesync.SwitchLambda(23, state, onSaveClicked)),
                     state.isLoading ? ScaffoldLoadingState.FullPageLoad
                             : state.contentLoading ? ScaffoldLoadingState.PageContentLoad : null,
-                    false, G0.f_2.b(composer, 576005898, new A8.H_2(contentTitleRes, state, onModeClicked, 29)),
+                    false, G0.f_2.b(composer, 576005898, new app.animation.SectionContentLambda(contentTitleRes, state, onModeClicked, 29)),
                     (y0.p_2) composer, 12610560, 6, 613);
             composer.W(541974250);
             boolean hostChanged = composer.h(snackbarHost);
             Object slot = composer.L();
             // The shown-callback is rebuilt only when snackbarHost compares as changed.
             if (hostChanged || slot == y0.m_2.a) {
-                slot = new Bb.k_2(snackbarHost, 7);
+                slot = new app.settings.NavigationLambda(snackbarHost, 7);
                 composer.i0(slot);
             }
             Qg.c_2 onShown = (Qg.c_2) slot;
             composer.u(false);
-            snackbarHost.a(state.snackUiSnackError, onShown, composer, 0);
+            snackbarHost.showBackButton(state.orientationChanged, onShown, (y0.p_2) composer, 0);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -2662,13 +2662,13 @@ public abstract class AgeLimits {
                 && composer.C()) {
             composer.Q();
         } else {
-            A8.G_2 snackbarHost = A8.f_2.b(composer);
+            app.animation.ErrorStateHolder snackbarHost = app.animation.AlertDialogs.rememberAlertState((app.ui.frame.Composer) composer);
             // Full-page loading (state.loading) wins over content loading (state.contentLoading). With neither set,
             // null is passed.
             ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
-                    G0.f_2.b(composer, -1351894449, new Rd.f_2(state, onSaveClicked, 0)),
-                    G0.f_2.b(composer, -1919866672, new A7.p_2(snackbarHost, 14)),
-                    null, null, G0.f_2.b(composer, 671183955, new Rd.f_2(state, clearError, 1)),
+                    G0.f_2.b(composer, -1351894449, new app.dashboard.BandHeartRateZonesToolbar(state, onSaveClicked, 0)),
+                    G0.f_2.b(composer, -1919866672, new app.devicesync.ActionContentLambda(snackbarHost, 14)),
+                    null, null, G0.f_2.b(composer, 671183955, new app.dashboard.BandHeartRateZonesToolbar(state, clearError, 1)),
                     state.loading ? ScaffoldLoadingState.FullPageLoad
                             : state.contentLoading ? ScaffoldLoadingState.PageContentLoad : null,
                     false, G0.f_2.b(composer, -1067647837, new app.devicesync.SwitchLambda(25, state, onToggleClicked)), (y0.p_2) composer,
@@ -2679,12 +2679,12 @@ public abstract class AgeLimits {
             boolean hostChanged = composer.h(snackbarHost);
             Object slot = composer.L();
             if (hostChanged || slot == y0.m_2.a) {
-                slot = new Bb.k_2(snackbarHost, 9);
+                slot = new app.settings.NavigationLambda(snackbarHost, 9);
                 composer.i0(slot);
             }
             Qg.c_2 onShown = (Qg.c_2) slot;
             composer.u(false);
-            snackbarHost.a(showError, onShown, composer, 0);
+            snackbarHost.showBackButton(showError, onShown, (y0.p_2) composer, 0);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -2716,7 +2716,7 @@ public abstract class AgeLimits {
             composer.Q();
         } else {
             String title = android.support.v4.media.session.b_2.T(2131822166, composer);
-            La.d_2 firstIcon = Ka.c_2.j;
+            app.icons2.ResourceIconPainter firstIcon = app.icons.SecondaryIcons.icon10;
             String firstText = android.support.v4.media.session.b_2.T(2131822163, composer);
             w9.x_2 firstPage = new w9.x_2(firstIcon, title, firstText);
             Rg.k_2.f(band, "<this>");
@@ -2753,7 +2753,7 @@ public abstract class AgeLimits {
             pages[0] = firstPage;
             String secondText = android.support.v4.media.session.b_2.T(2131822164, composer);
             pages[1] = new w9.x_2(bandIcon, title, secondText);
-            La.d_2 thirdIcon = Ka.c_2.k;
+            app.icons2.ResourceIconPainter thirdIcon = app.icons.SecondaryIcons.icon11;
             String thirdText = android.support.v4.media.session.b_2.T(2131822165, composer);
             pages[2] = new w9.x_2(thirdIcon, title, thirdText);
             // dirty << 6 & 0x1c00 moves onNextClicked from 0x70 into the fourth argument's slot.
@@ -2828,7 +2828,7 @@ public abstract class AgeLimits {
             androidx.compose.ui.layout.m_2 baseline = androidx.compose.ui.layout.c_2.a;
             // Title and subtitle both carry the same alignment line from c_2.a, so the row lines
             // them up on it.
-            l titleModifier = new WithAlignmentLineElement(baseline).f(companion);
+            l titleModifier = new WithAlignmentLineElement(baseline).then(companion);
             u5.a_2.g(item.e, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty2 >> 3 & 0x380, dirty2 << 12 & 0x380000, 65528);
             l subtitleModifier = androidx.compose.foundation.layout.a_2.o(companion, 2, 0.0F, 0.0F, 0.0F, 14)

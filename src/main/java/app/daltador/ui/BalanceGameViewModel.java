@@ -58,7 +58,7 @@ public final class BalanceGameViewModel extends ComponentManagerBase {
         this.screenNavigator = navigator;
         // The screen key supplies both the device model and the game type. The cast fails unless
         // the saved state holds a ScreenKey.
-        ScreenKey screenKey = (ScreenKey) ScreenComposables.getScreenKey(savedStateHandle);
+        ScreenKey screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(new h2.H_2(savedStateHandle));
         this.deviceModel = screenKey.model;
         // This one user id scopes both the config query and the balance observation.
         long userId = ((UserSessionProvider) sessionInfo).requireUserId();

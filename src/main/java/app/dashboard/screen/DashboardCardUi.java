@@ -223,7 +223,7 @@ public abstract class DashboardCardUi {
             } else {
                 composer.W(-1615227687);
                 FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                a.a_2.g(ScreenComposables.rememberIconPainter(iconSource, composer, 0), null, fillMax, config.iconTint,
+                a.a_2.g(iconSource.createPainter(composer), null, fillMax, config.iconTint,
                         composer, 392, 0);
                 composer.u(false);
             }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class DeviceInfoFetcher(
-    private val eventBuilder: DeviceConnectionManager,
+    val eventBuilder: DeviceConnectionManager,
     private val measurementSink: D_2
 ) : DeviceInfoSource {
 
@@ -37,8 +37,8 @@ class DeviceInfoFetcher(
     ): Result {
         // updateDeviceSettings takes dateFormat before clockFormat, the reverse of this method's
         // parameter order.
-        return eventBuilder.withTimeoutOrDefault(
-            timeoutMillis = ScanTimeouts.idleDelay,
+        return eventBuilder.runWithTimeout(
+            timeoutMs = ScanTimeouts.idleDelay,
             block = {
                 DeviceSettingsSender(device.device, measurementSink).updateDeviceSettings(
                     hapticEnabled,
@@ -55,27 +55,25 @@ class DeviceInfoFetcher(
         // A timeout becomes Failure(ValidationException) instead of cancelling the caller, so
         // callers always get a Result.
         val result = try {
-            withTimeout(
-                ScanTimeouts.retryDelay,
-                BatteryLevelRequestCoroutine(id, eventBuilder, null, this, device)
-            )
+            withTimeout(ScanTimeouts.retryDelay) {
+                BatteryLevelRequestCoroutine(id, eventBuilder, device).fetch()
+            }
         } catch (e: TimeoutCancellationException) {
             Failure(ValidationException())
         }
 
         return when (result) {
             is Success -> Success((result.value as MessageBatteryLevel).batteryLevel)
-            is Failure -> result
+            else -> result
         }
     }
 
     override suspend fun fetchFirmwareVersion(device: BandDevice): Result {
         val id = device.device.identifier
         val result = try {
-            withTimeout(
-                ScanTimeouts.retryDelay,
-                FirmwareRequestCoroutine(id, eventBuilder, null, this, device)
-            )
+            withTimeout(ScanTimeouts.retryDelay) {
+                FirmwareRequestCoroutine(id, eventBuilder, device).fetch()
+            }
         } catch (e: TimeoutCancellationException) {
             Failure(ValidationException())
         }
@@ -83,7 +81,7 @@ class DeviceInfoFetcher(
         // A Success here must carry a MessageFirmware; any other payload makes the cast throw.
         return when (result) {
             is Success -> Success((result.value as MessageFirmware).firmwareVersion)
-            is Failure -> result
+            else -> result
         }
     }
 

@@ -45,9 +45,8 @@ import app.firsttime.FirstTimeContentLambda;
 import app.flow.ComposeSlotLambda;
 import app.flow4.ContentRestartLambda;
 import app.followup.ui.BaseDecoder;
-import app.foodlog3.FoodLogContent;
-import app.goals.GoalsContentLambda;
-import app.iconref.IconRef;
+import food.input.FoodLogContent;
+import app.icons2.ResourceIconPainter;
 import app.icons.ExtraIcons;
 import app.icons.IconRefs;
 import app.icons.MainIcons;
@@ -69,7 +68,7 @@ import app.water.ScaffoldLambda;
 import app.weight.ComposableContentLambda;
 import app.util.ArithmeticUtils;
 import band.ScreenSlotLambda;
-import devicestate.DeviceCardItem;
+import devicestate.DeviceState;
 import feature.adddevices.AddDevicesScreenContent;
 import feature.adddevices.AddDevicesState;
 import food.input.FoodLogItem;
@@ -87,7 +86,7 @@ import app.ui.dispatch2.L;
 import app.ui.dispatch2.W_2;
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
-import app.ui.dispatch2.l0_2;
+import j0.l0_2;
 
 import java.util.WeakHashMap;
 
@@ -283,11 +282,11 @@ public abstract class ScreenComposables {
         if ((i2 & 731) == 146 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -1888584616, new FirmwareStateContent(deviceFirmwareState, Qg.c_2.of(unaryFunction), unaryFunction2, 0)), composerImpl, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composerImpl, -1888584616, new FirmwareStateContent(deviceFirmwareState, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), 0)), (app.runtime.RuntimeComposer) composerImpl, 384, 3);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), unaryFunction2, i, 0);
+            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), i, 0);
         }
     }
 
@@ -326,7 +325,7 @@ public abstract class ScreenComposables {
         } else {
             // 3072 is 6 << 9, which sets the group of argument 3, the first content lambda. The 6
             // in the next flags word sets the group of argument 10, the second content lambda.
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composerImpl, -454743778, new account.ScreenContentLambda(deviceFirmwareState, 9)), null, null, null, null, null, false, G0.f_2.b(composerImpl, -2133601206, new FirmwareStateContent(deviceFirmwareState, Qg.c_2.of(unaryFunction), unaryFunction2, 1)), composerImpl, 3072, 6, 1015);
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composerImpl, -454743778, new account.ScreenContentLambda(deviceFirmwareState, 9)), null, null, null, null, null, false, G0.f_2.b(composerImpl, -2133601206, new FirmwareStateContent(deviceFirmwareState, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), 1)), (app.runtime.RuntimeComposer) composerImpl, 3072, 6, 1015);
             NoOpAction posAction = NoOpAction.SECONDARY;
             // This call sits inside the same branch as the scaffold, so it is left out together
             // with the body whenever the skip test passes.
@@ -334,7 +333,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), unaryFunction2, i, 1);
+            w.d = new FirmwareStateSection(deviceFirmwareState, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), i, 1);
         }
     }
 
@@ -472,7 +471,7 @@ public abstract class ScreenComposables {
             composerImpl.Q();
         } else {
             K0.i_2 companion = K0.i_2.b;
-            Modifier modifier2 = modifier.f(companion);
+            Modifier modifier2 = modifier.then(companion);
             // One width of 16 feeds both cardShadow and the modifier of the second column.
             float f = 16;
             Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(AgeLimits.cardShadow(f, modifier2, 0L, 23), 8, 18);
@@ -502,7 +501,7 @@ public abstract class ScreenComposables {
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
             // The key hash is written for a new node (O true), or when the stored value no longer
             // equals i3, which was read from P before the node began.
-            if (composerImpl.O || !Intrinsics.areEqual(app.ui.dispatch2.L(), i3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i3)) {
                 androidx.camera.core.impl.t_2.v(i3, composerImpl, i3, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, layoutContent, new t0_2(composerImpl), composerImpl, 2058660585);
@@ -524,7 +523,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void ClickableCard(Modifier modifier, float f, long j, DeviceCardItem deviceCardItem, Function0 nullaryFunction, ComposerImpl composerImpl, int i) {
+    public static final void ClickableCard(Modifier modifier, float f, long j, DeviceState deviceCardItem, Function0 nullaryFunction, ComposerImpl composerImpl, int i) {
         int i2;
         int i3;
         int i4;
@@ -583,7 +582,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new devicestate.ScreenContentLambda(modifier, f, j, deviceCardItem, nullaryFunction, i);
+            w.d = new devicestate.ScreenContentLambda(cuibridge.Mods.wrap(modifier), f, j, deviceCardItem, nullaryFunction, i);
         }
     }
 
@@ -677,7 +676,7 @@ public abstract class ScreenComposables {
             // is the y0.m_2.a marker. Otherwise the object from L() is used as it is, built from
             // an earlier z.
             boolean z2 = (57344 & i4) == 16384;
-            Object L = app.ui.dispatch2.L();
+            Object L = composerImpl.L();
             if (z2 || L == y0.m_2.a) {
                 L = new LabeledValueMeasurePolicy(z);
                 composerImpl.i0(L);
@@ -708,7 +707,7 @@ public abstract class ScreenComposables {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             y0.q_2.W(setLocalMap, localMap, composerImpl);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(app.ui.dispatch2.L(), i5)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i5)) {
                 androidx.camera.core.impl.t_2.v(i5, composerImpl, i5, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, layoutContent, new t0_2(composerImpl), composerImpl, 2058660585);
@@ -735,7 +734,7 @@ public abstract class ScreenComposables {
             }
             y0.q_2.W(setMeasurePolicy, valuePolicy, composerImpl);
             y0.q_2.W(setLocalMap, valueLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(app.ui.dispatch2.L(), i6)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i6)) {
                 androidx.camera.core.impl.t_2.v(i6, composerImpl, i6, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, valueLayout, new t0_2(composerImpl), composerImpl, 2058660585);
@@ -763,7 +762,7 @@ public abstract class ScreenComposables {
             }
             y0.q_2.W(setMeasurePolicy, dataPolicy, composerImpl);
             y0.q_2.W(setLocalMap, dataLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(app.ui.dispatch2.L(), i7)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i7)) {
                 androidx.camera.core.impl.t_2.v(i7, composerImpl, i7, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, dataLayout, new t0_2(composerImpl), composerImpl, 2058660585);
@@ -792,7 +791,7 @@ public abstract class ScreenComposables {
             }
             y0.q_2.W(setMeasurePolicy, textPolicy, composerImpl);
             y0.q_2.W(setLocalMap, textLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(app.ui.dispatch2.L(), i8)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i8)) {
                 androidx.camera.core.impl.t_2.v(i8, composerImpl, i8, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, textLayout, new t0_2(composerImpl), composerImpl, 2058660585);
@@ -860,7 +859,7 @@ public abstract class ScreenComposables {
             }
         }
         if ((374491 & i8) != 74898 || !composerImpl.C()) {
-            SliderState sliderState = ComposeHelpers.rememberHolder(composerImpl);
+            SliderState sliderState = ComposeHelpers.rememberHolder((app.runtime.RuntimeComposer) composerImpl);
             l0.A_2 gridState = l0.C_2.a(0, 3, composerImpl);
             float f = 16;
             // Bottom padding is N_2.d plus 16 twice.
@@ -880,7 +879,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ScreenSlotLambda(modifier, commercialState, i, unaryFunction, unaryFunction2, nullaryFunction, i2, 3);
+            w.d = new ScreenSlotLambda(cuibridge.Mods.wrap(modifier), commercialState, i, unaryFunction, unaryFunction2, nullaryFunction, i2, 3);
         }
     }
 
@@ -955,7 +954,7 @@ public abstract class ScreenComposables {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             y0.q_2.W(setLocalMap, localMap, composerImpl);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(app.ui.dispatch2.L(), i3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i3)) {
                 androidx.camera.core.impl.t_2.v(i3, composerImpl, i3, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, layoutContent, new t0_2(composerImpl), composerImpl, 2058660585);
@@ -980,18 +979,18 @@ public abstract class ScreenComposables {
             }
             y0.q_2.W(setMeasurePolicy, rowPolicy, composerImpl);
             y0.q_2.W(setLocalMap, rowLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(app.ui.dispatch2.L(), i4)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i4)) {
                 androidx.camera.core.impl.t_2.v(i4, composerImpl, i4, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, rowContent, new t0_2(composerImpl), composerImpl, 2058660585);
             // Value and unit share one alignment line
             androidx.compose.ui.layout.m_2 alignmentLine = androidx.compose.ui.layout.c_2.a;
-            Modifier valueModifier = new WithAlignmentLineElement(alignmentLine).f(companion);
+            Modifier valueModifier = cuibridge.Mods.wrap(new WithAlignmentLineElement(alignmentLine.real)).f(companion);
             M0_2 localTypography = S4_2.a;
             // The value forwards its group through (i2 >> 3) & 14, the unit through (i2 >> 6) &
             // 14, and the label below through i2 & 14.
             u5.a_2.g(str2, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composerImpl.n(localTypography)).h, composerImpl, (i2 >> 3) & 14, 0, 65532);
-            u5.a_2.g(str3, androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(alignmentLine), 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composerImpl.n(localTypography)).o, composerImpl, (i2 >> 6) & 14, 0, 65532);
+            u5.a_2.g(str3, androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(alignmentLine.real), 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composerImpl.n(localTypography)).o, composerImpl, (i2 >> 6) & 14, 0, 65532);
             androidx.camera.core.impl.t_2.C(composerImpl, false, true, false, false);
             Modifier labelModifier = androidx.camera.core.impl.t_2.e(horizontal, androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 2, 0.0f, 0.0f, 13));
             androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composerImpl.n(localTypography)).l;
@@ -1052,11 +1051,11 @@ public abstract class ScreenComposables {
         if ((46811 & i2) == 9362 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composerImpl.n(m0_2.a)).n, 0L, G0.f_2.b(composerImpl, -484036176, new ToolbarIconLambda(13)), null, null, null, null, null, false, G0.f_2.b(composerImpl, 1144219356, new AddDevicesScreenContent(nullaryFunction, addDevicesState, unaryFunction)), composerImpl, 3072, 6, 1013);
+            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composerImpl.n(m0_2.a)).n, 0L, G0.f_2.b(composerImpl, -484036176, new ToolbarIconLambda(13)), null, null, null, null, null, false, G0.f_2.b(composerImpl, 1144219356, new AddDevicesScreenContent(nullaryFunction, addDevicesState, (app.functional.types.UnaryFunction) unaryFunction::invoke)), (app.runtime.RuntimeComposer) composerImpl, 3072, 6, 1013);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new AddDevicesScreenContent(addDevicesState, unaryFunction, nullaryFunction, i);
+            w.d = new AddDevicesScreenContent(addDevicesState, (app.functional.types.UnaryFunction) unaryFunction::invoke, nullaryFunction, i);
         }
     }
 
@@ -1093,7 +1092,7 @@ public abstract class ScreenComposables {
             composerImpl.W(1504307404);
             // The list always has two rows: the goal title with its value, then a row with a fixed
             // string and no value. Only the controller's group, i2 & 112, is forwarded.
-            AppUtils.renderHeaderList(null, textInputController2, AgeLimits.listOf(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.iconRef32, b_2.T(goalBottomSheetState.titleRes, composerImpl), goalBottomSheetState.value, 8), new BottomSheetListItem(IconRefs.iconRef2, b_2.T(2131821603, composerImpl), null, 12)}), null, null, null, null, composerImpl, i2 & 112, 57);
+            app.followup.ui.HeaderListKt.HeaderList(null, textInputController2, w5.f_2.S(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.iconRef32, b_2.T(goalBottomSheetState.goalOption, composerImpl), goalBottomSheetState.onEditGoalClicked, 8), new BottomSheetListItem(IconRefs.iconRef2, b_2.T(2131821603, composerImpl), null, 12)}), null, null, null, null, composerImpl, i2 & 112, 57);
             composerImpl.u(false);
         }
         RecomposeScopeImpl w = composerImpl.w();
@@ -1214,7 +1213,7 @@ public abstract class ScreenComposables {
         } else {
             TextInputController rememberBottomSheetState = ComposeUtils.rememberBottomSheetState((app.runtime.RuntimeComposer) composerImpl);
             ToolbarAction toolbarAction = new ToolbarAction(IconRefs.iconRef3, nullaryFunction);
-            IconRef iconRef = IconRefs.iconRef9;
+            ResourceIconPainter iconRef = IconRefs.iconRef9;
             composerImpl.W(-836104839);
             boolean h = composerImpl.h(rememberBottomSheetState);
             int i3 = i2 & 14;
@@ -1222,14 +1221,14 @@ public abstract class ScreenComposables {
             // when the state's group is 4, when h returns true for the sheet state, or when
             // nullaryFunction4's group is 16384.
             boolean z = i3 == 4 | h | (i2 & 57344) == 16384;
-            Object L = app.ui.dispatch2.L();
+            Object L = composerImpl.L();
             if (z || L == y0.m_2.a) {
                 L = new DispatchLambda(rememberBottomSheetState, coffeeMainState, nullaryFunction4, 26);
                 composerImpl.i0(L);
             }
             // (i2 << 3) & 57344 moves nullaryFunction3 from group 3 to group 4 of ChartScreen,
             // where it is passed. i3 forwards the state's group as it is.
-            ChartScreenKt.ChartScreen(coffeeMainState, 2131821792, AgeLimits.listOf(new ToolbarAction[]{toolbarAction, CoffeeSurfaceUtils.createScopedContent(composerImpl, false, iconRef, (Function0) L)}), new EmptyViewItem(ExtraIcons.icon03, b_2.T(2131821707, composerImpl), b_2.T(2131820972, composerImpl), b_2.T(2131820748, composerImpl), 16), nullaryFunction3, null, G0.f_2.b(composerImpl, 1900735413, new ScaffoldLambda(rememberBottomSheetState, 22)), rememberBottomSheetState, null, null, CoffeeCountItemMapper.noOpHandler, G0.f_2.b(composerImpl, -1875440845, new GoalsContentLambda(6, coffeeMainState, nullaryFunction2)), composerImpl, 1572864 | i3 | ((i2 << 3) & 57344), 54, 800);
+            ChartScreenKt.ChartScreen(coffeeMainState, 2131821792, w5.f_2.S(new ToolbarAction[]{toolbarAction, CoffeeSurfaceUtils.createScopedContent((app.runtime.RuntimeComposer) composerImpl, false, iconRef, (Function0) L)}), new EmptyViewItem(ExtraIcons.icon03, b_2.T(2131821707, composerImpl), b_2.T(2131820972, composerImpl), b_2.T(2131820748, composerImpl), 16), nullaryFunction3, null, G0.f_2.b(composerImpl, 1900735413, new ScaffoldLambda(rememberBottomSheetState, 22)), rememberBottomSheetState, null, null, CoffeeCountItemMapper.noOpHandler, G0.f_2.b(composerImpl, -1875440845, new app.account.ScreenContentLambda(6, coffeeMainState, nullaryFunction2)), (app.runtime.RuntimeComposer) composerImpl, 1572864 | i3 | ((i2 << 3) & 57344), 54, 800);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
@@ -1308,7 +1307,7 @@ public abstract class ScreenComposables {
             androidx.compose.ui.node.h_2 setLocalMap = androidx.compose.ui.node.j_2.e;
             y0.q_2.W(setLocalMap, localMap, composerImpl);
             androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            if (composerImpl.O || !Intrinsics.areEqual(app.ui.dispatch2.L(), i4)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i4)) {
                 androidx.camera.core.impl.t_2.v(i4, composerImpl, i4, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, layoutContent, new t0_2(composerImpl), composerImpl, 2058660585);
@@ -1322,7 +1321,7 @@ public abstract class ScreenComposables {
             // changed value. That is nullaryFunction2 at 2048 for the image, nullaryFunction at
             // 256 for the toolbar, and nullaryFunction3 at 16384 for the texts.
             boolean changed = (i3 & 7168) == 2048;
-            Object remembered = app.ui.dispatch2.L();
+            Object remembered = composerImpl.L();
             P_2 empty = y0.m_2.a;
             if (changed || remembered == empty) {
                 remembered = new CallbackLambda(8, nullaryFunction2);
@@ -1348,7 +1347,7 @@ public abstract class ScreenComposables {
             Modifier toolbarModifier2 = boxScope.a(androidx.compose.foundation.layout.a_2.j(toolbarModifier, new L(statusBars, density)), alignment);
             composerImpl.W(1979475029);
             boolean changed2 = (i3 & 896) == 256;
-            Object remembered2 = app.ui.dispatch2.L();
+            Object remembered2 = composerImpl.L();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new CallbackLambda(9, nullaryFunction);
                 composerImpl.i0(remembered2);
@@ -1366,7 +1365,7 @@ public abstract class ScreenComposables {
             Modifier textsModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(companion, K0.a_2.Y), 16, 21);
             composerImpl.W(1979475564);
             boolean changed3 = (i3 & 57344) == 16384;
-            Object remembered3 = app.ui.dispatch2.L();
+            Object remembered3 = composerImpl.L();
             if (changed3 || remembered3 == empty) {
                 remembered3 = new CallbackLambda(10, nullaryFunction3);
                 composerImpl.i0(remembered3);
@@ -1392,7 +1391,7 @@ public abstract class ScreenComposables {
             }
             y0.q_2.W(setMeasurePolicy, columnPolicy, composerImpl);
             y0.q_2.W(setLocalMap, columnLocalMap, composerImpl);
-            if (composerImpl.O || !Intrinsics.areEqual(app.ui.dispatch2.L(), i5)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), i5)) {
                 androidx.camera.core.impl.t_2.v(i5, composerImpl, i5, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, columnContent, new t0_2(composerImpl), composerImpl, 2058660585);
@@ -1409,7 +1408,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
-            w.d = new ScreenLambda(i, modifier, nullaryFunction, nullaryFunction2, nullaryFunction3, i2);
+            w.d = new ScreenLambda(i, cuibridge.Mods.wrap(modifier), nullaryFunction, nullaryFunction2, nullaryFunction3, i2);
         }
     }
 
@@ -1437,7 +1436,7 @@ public abstract class ScreenComposables {
             composerImpl.Q();
         } else {
             k0.z_2 listState = k0.C_2.a(0, 0, composerImpl, 3);
-            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composerImpl.n(m0_2.a)).n, 0L, AchievementsComposables.contentLambda, null, null, null, null, null, false, G0.f_2.b(composerImpl, -1557977075, new ProgressAchievementsBody(progressAchievementState, listState, unaryFunction)), composerImpl, 3072, 6, 1013);
+            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composerImpl.n(m0_2.a)).n, 0L, AchievementsComposables.contentLambda, null, null, null, null, null, false, G0.f_2.b(composerImpl, -1557977075, new ProgressAchievementsBody(progressAchievementState, listState, Qg.c_2.of(unaryFunction))), (app.runtime.RuntimeComposer) composerImpl, 3072, 6, 1013);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
@@ -1477,7 +1476,7 @@ public abstract class ScreenComposables {
             onboardingItemArr[2] = new OnboardingItem(ExtraIcons.icon11, title, b_2.T(2131821924, composerImpl));
             // (i3 << 6) & 7168 moves nullaryFunction from group 1 to group 3. (i3 << 15) & 458752
             // moves i from group 0 to group 5.
-            com.google.common.reflect.e_2.b(null, AgeLimits.listOf(onboardingItemArr), 0, nullaryFunction, i, composerImpl, ((i3 << 6) & 7168) | ((i3 << 15) & 458752), 5);
+            com.google.common.reflect.e_2.b(null, w5.f_2.S(onboardingItemArr), 0, nullaryFunction, i, (app.runtime.RuntimeComposer) composerImpl, ((i3 << 6) & 7168) | ((i3 << 15) & 458752), 5);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {

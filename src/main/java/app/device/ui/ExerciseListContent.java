@@ -201,7 +201,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                 if ((iChanged2 & 731) != 146 || !composer2.getSkipping()) {
                     HelpCenterMainItem helpCenterMainItem = (HelpCenterMainItem) list.get(iIntValue3);
                     composer2.startGroup(236543151);
-                    AgeLimits.collectionItem(FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f), helpCenterMainItem, this.onItemClick, composer2, 6);
+                    AgeLimits.GridItem(FillModifiers.fillMaxWidth(Modifier.Companion, 1.0f), helpCenterMainItem, this.onItemClick, composer2, 6);
                     composer2.endGroup(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -39,7 +39,7 @@ import app.common.screen.CommonScreenState;
 import app.devices5.ValueProvider;
 import app.content.ContentScreens;
 import devicestate.Connected;
-import app.device.connection.DeviceState;
+import devicestate.DeviceState;
 import devicestate.Found;
 import app.device.list.DeviceListKt;
 import app.device.list.DeviceListState;

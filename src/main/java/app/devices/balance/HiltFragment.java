@@ -11,6 +11,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.internal.Preconditions;
 import app.di.BoundDevice;
+import app.balance4.BalanceFragment;
 
 /**
  * Fragment base that creates its component lazily and hands out a context wrapped around this

@@ -486,7 +486,7 @@ public abstract class ScreenHelpersKt {
             ComposeUtils.configureViews((app.runtime.RuntimeComposer) composer, -317697256, (app.runtime.RuntimeComposer) composer, 0, false);
         } else {
             composer.startReplaceableGroup(-317697205);
-            ExerciseConfigValues items = AgeLimits.ofArray(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.sheetAction,
+            ExerciseConfigValues items = AgeLimits.persistentListOf(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.sheetAction,
                     android.support.v4.media.session.b_2.T(2131821603, composer), null, 12)});
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -831,7 +831,7 @@ public abstract class ScreenHelpersKt {
                 composer.endGroup(false);
             }
             final ExerciseConfigValues actions = currentEditInfo == null
-                    ? AgeLimits.ofArray(new ToolbarAction[]{new ToolbarAction(IconRefs.tips, nullaryFunction3)})
+                    ? AgeLimits.persistentListOf(new ToolbarAction[]{new ToolbarAction(IconRefs.tips, nullaryFunction3)})
                     : EmptyItemLists.empty;
             final long surface = ((androidx.compose.material3.j0_2) composer.consume(androidx.compose.material3.m0_2.a)).n;
             final ScaffoldLoadingState fullPageLoad = ScaffoldLoadingState.FullPageLoad;

@@ -45,7 +45,7 @@ public final class HelpCenterAddViewModel extends ComponentManagerBase {
         // Initial state holds only the page-loading state; info, feedback and error start null.
         this.state = B0_2.b(new HelpCenterAddState(null, null, ScaffoldLoadingState.PageContentLoad, null));
 
-        this.screenKey = (HelpScreenKey) ScreenComposables.N(savedStateHandle);
+        this.screenKey = (HelpScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
         // The session id is read once here and kept for the view model's lifetime.
         this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The loading coroutine starts last, after every field is set, because it receives this.

@@ -153,7 +153,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                                  // Ages above 80 set the limit to 80 but leave age unchanged. For
                                  // example, age 1 becomes 3, and age 90 stays 90 with a limit of
                                  // 80.
-                                 int age = AgeLimits.ageOf(birthday);
+                                 int age = AgeLimits.yearsSince(birthday);
                                  if(age < 3) {
                                     AgeLimits.setAgeLimit(3);
                                     age = 3;

@@ -18,7 +18,7 @@ internal class ApplyTimeFormatCoroutine(
         // uiState unchanged here.
         when (result) {
             is Failure -> owner.uiState.update {
-                it.copy(UiSnackError(AgeLimits.errorText(result)), false)
+                it.copy(UiSnackError(AgeLimits.failureMessageRes(result)), false)
             }
 
             is Success -> owner.deviceManager.refresh()

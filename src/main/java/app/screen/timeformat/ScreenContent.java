@@ -442,7 +442,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
             }
             FunctionReferenceBase ref = (FunctionReferenceBase) callback;
             composer.end(false);
-            ScreenComposables.prepareDeviceScreen(state, (Function0) ref, composer, 0);
+            ScreenComposables.ConnectScreen(state, (Function0) ref, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -988,7 +988,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback2;
                         composer.end(false);
                         // The argument order is 0, 0, button callback, then sensor.
-                        ComposeUtils.sensorScreen(0, 0, (Function0) ref, sensor, composer);
+                        ComposeUtils.SensorDialog(0, 0, (Function0) ref, sensor, composer);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1242,7 +1242,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         }
                         FunctionReferenceBase ref = (FunctionReferenceBase) callback;
                         composer.end(false);
-                        AgeLimits.goalMetScreen(state, (Function0) ref, composer, 0);
+                        AgeLimits.GoalMetScreen(state, (Function0) ref, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -210,7 +210,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     composer.skipToGroupEnd();
                 } else {
                     ToolbarNavIcon icon = ToolbarNavIcon.Close;
-                    AgeLimits.renderScaleTopBar((PrileLinMetState) first, icon, 2131822227, 2131822226, (Function0) second, composer, 48);
+                    AgeLimits.GoalTopBarScaffold((PrileLinMetState) first, icon, 2131822227, 2131822226, (Function0) second, composer, 48);
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class TimeFormatDefaults {
         // their resource in ResourceText directly.
         ItemRadioSelector itemRadioSelector = new ItemRadioSelector(BandTimeFormat.DEFAULT.getId(), null, TextSourceExtensions.resource(TextSource.Companion, 2131821579), null, 10);
         ItemRadioSelector itemRadioSelector2 = new ItemRadioSelector(BandTimeFormat.MODE_12H.getId(), null, new ResourceText(2131821577), null, 10);
-        TIME_FORMAT_SETTINGS = new ItemListState(null, AgeLimits.of(new ItemRadioSelector[]{itemRadioSelector, itemRadioSelector2, new ItemRadioSelector(BandTimeFormat.MODE_24H.getId(), null, new ResourceText(2131821578), null, 10)}), null, null, false, true);
+        TIME_FORMAT_SETTINGS = new ItemListState(null, AgeLimits.persistentListOf(new ItemRadioSelector[]{itemRadioSelector, itemRadioSelector2, new ItemRadioSelector(BandTimeFormat.MODE_24H.getId(), null, new ResourceText(2131821578), null, 10)}), null, null, false, true);
     }
 
     private TimeFormatDefaults() {

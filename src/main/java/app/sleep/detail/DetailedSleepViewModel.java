@@ -47,7 +47,7 @@ public final class DetailedSleepViewModel extends ComponentManagerBase {
         this.sessionTimestamp = userSessionProv.requireUserId();
         // The saved-state key must be a ScreenKey; any other type fails this cast in the
         // constructor.
-        ScreenKey key = (ScreenKey) ScreenComposables.getScreenKey(savedState);
+        ScreenKey key = (ScreenKey) ScreenComposables.requireFragmentArguments(savedState);
         this.screenState = key.type;
         DetailedSleepStateCompanion companion = DetailedSleepState.Companion;
         // The screen starts in the loading state only when it was opened with a ServerIdKey.

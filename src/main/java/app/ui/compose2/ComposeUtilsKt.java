@@ -109,7 +109,7 @@ import m1.y_2;
 import onboarding.DialogContent;
 import onboarding.ErrorBannerState;
 import onboarding.LabeledFieldState;
-import onboarding.OnboardingState;
+import app.firsttime.FirstTimeState;
 import onboarding.SyncFieldState;
 import onboarding.UnitSystemState;
 
@@ -1040,7 +1040,7 @@ public abstract class ComposeUtilsKt {
             }
             composer.v();
             I8.r_2.b(false, null, G0.f_2.b(composer, -1037343598,
-                    new A7.r_2(state, resolvedToggleStates, onSaveClicked, clearError, 13)), composer, 384, 3);
+                    new app.devicesync.ContentLambda(state, resolvedToggleStates, onSaveClicked, clearError, 13)), composer, 384, 3);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
@@ -1326,7 +1326,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderOnboardingScreen(OnboardingState state, kotlin.jvm.functions.Function0 onLetsGoClicked,
+    public static final void renderOnboardingScreen(FirstTimeState state, kotlin.jvm.functions.Function0 onLetsGoClicked,
             Qg.c_2 onUnitSystemClicked, kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function0 onLogoutRequestedConfirmed,
             kotlin.jvm.functions.Function0 clearSnackBarError, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
@@ -2169,7 +2169,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderTitleRow(OnboardingState state, kotlin.jvm.functions.Function0 onLetsGoClicked, Qg.c_2 onUnitSystemClicked,
+    public static final void renderTitleRow(FirstTimeState state, kotlin.jvm.functions.Function0 onLetsGoClicked, Qg.c_2 onUnitSystemClicked,
             kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function0 onLogoutRequestedConfirmed, kotlin.jvm.functions.Function0 clearSnackBarError,
             p_2 composer, int changed) {
         composer.X(-1770539123);
@@ -2206,7 +2206,7 @@ public abstract class ComposeUtilsKt {
                     G0.f_2.b(composer, 1512047260, new A7.p_2(dialogController, 5)), null, null,
                     G0.f_2.b(composer, -450513889, new A7.q_2(13, state, clearSnackBarError)), scaffoldLoadingState,
                     false, G0.f_2.b(composer, -1447306129,
-                            new A7.r_2(state, onLetsGoClicked, onUnitSystemClicked, onFabClicked, 2)),
+                            new app.devicesync.ContentLambda(state, onLetsGoClicked, onUnitSystemClicked, onFabClicked, 2)),
                     composer, 12610560, 6, 615);
             composer.W(438688853);
             // The back callback is rebuilt when state, dialogController,

@@ -194,7 +194,7 @@ public final class WeightScaleScreenContent extends LambdaBase implements Binary
                     items[3] = new OnboardingItem(Illustrations.FOURTH_STEP, title, android.support.v4.media.session.b_2.T(2131821347, composer));
                     // Only the list, value and action come from this callback; the other arguments
                     // are fixed.
-                    HeartRateUi.showItems(AgeLimits.listOf(items), null, this.value, null, null, 0, 0, 0, this.action, composer, 0, 234);
+                    HeartRateUi.showItems(AgeLimits.persistentListOf(items), null, this.value, null, null, 0, 0, 0, this.action, composer, 0, 234);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import layout.WithAlignmentLineElement;
 import androidx.compose.material3.Q4_2;
 import androidx.compose.material3.S4_2;
 import androidx.compose.material3.T2_2;
@@ -35,6 +35,7 @@ import app.kotlin.duration.DurationJvm;
 import app.kotlin.duration.DurationMath;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.text.StringsKt;
+import app.shared.SharedHelpers;
 import app.theme2.ThemedColors;
 import app.ui.frame.Applier;
 import app.ui.frame.ComposableLambdaHolder;
@@ -209,7 +210,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     public static final void SwitchRow(boolean checked, Modifier modifier, boolean enabled, Integer valueRes,
-            app.icons2.IconSource icon, com.pelbetro.compose_ui.material3.CheckedChangeCallback onCheckedChange,
+            app.icons2.IconSource icon, Function0 onCheckedChange,
             i0.m_2 interactionSource, long checkedColor, long uncheckedColor,
             Composer composer, int changed) {
         composer.startRestartGroup(1249127825);
@@ -434,7 +435,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
             composer.end(false);
             spacing.Spacers.spacer(androidx.compose.foundation.layout.d_2.d(empty, 4), composer);
-            Modifier descriptionModifier = new HorizontalAlignElement(centerHorizontally).then(empty);
+            Modifier descriptionModifier = cuibridge.Mods.wrap(new HorizontalAlignElement(centerHorizontally).then(empty));
             TextComposables.text(android.support.v4.media.session.b_2.T(item.description, composer), descriptionModifier, 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style.bodyStyle, composer, 0, 0,
                     65532);
@@ -1088,14 +1089,14 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
      * Defaults bits 4, 8, 0x10 and 0x20 replace first, second, third and list with null; device
      * and time have no default. The query always receives null as its fourth argument.
      */
-    public static Object queryWithDefaults(app.data.repo.Repository repository, app.device2.BandDevice device,
+    public static Object queryWithDefaults(band.sync.BandSettingsRepository repository, app.device2.BandDevice device,
             long time, Integer first, Integer second, Integer third, List list,
             kotlin.coroutines.Continuation continuation, int defaults) {
         Integer resolvedFirst = (defaults & 4) != 0 ? null : first;
         Integer resolvedSecond = (defaults & 8) != 0 ? null : second;
         Integer resolvedThird = (defaults & 0x10) != 0 ? null : third;
         List resolvedList = (defaults & 0x20) != 0 ? null : list;
-        return repository.dao.query(repository, device, time, null, resolvedFirst, resolvedSecond, resolvedThird,
+        return repository.getSettingsUpdater().syncAlarms(repository, device, time, null, resolvedFirst, resolvedSecond, resolvedThird,
                 resolvedList, continuation);
     }
 
@@ -1206,7 +1207,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         return localDateTime;
     }
 
-    public static final void EmptyState(app.badges.BadgeListState state, Function0 onEmptyClicked,
+    public static final void EmptyState(app.chart.screen.RecordActivityListState state, Function0 onEmptyClicked,
             Composer composer, int changed) {
         app.feedback.IgnoreResultLambda ignoreResult = app.feedback.IgnoreResultLambda.INSTANCE;
         Intrinsics.checkNotNullParameter(state, "state");
@@ -1294,15 +1295,15 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier imageModifier = weighted.then(empty);
             // The image label is item.number as text.
-            String label = String.valueOf(item.number);
-            app.ui.compose3.ComposeUtilsKt.ShowLabeledImage(imageModifier, item.image, 0L, 20, label, null, composer,
+            String label = String.valueOf(item.count);
+            app.ui.compose3.ComposeUtilsKt.ShowLabeledImage(imageModifier, item.imageUrl, 0L, 20, label, null, composer,
                     1575936, 36);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(empty, 0.0F, 4, 0.0F, 0.0F, 13)
                     .then(empty);
             androidx.compose.ui.text.D_2 titleStyle = ((Q4_2) composer.consume(S4_2.a)).l;
             long titleColor = ThemedColors.resolve(ThemedColor.Grey5, composer);
             r1.h_2 textAlign = new r1.h_2(3);
-            TextComposables.text(item.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
+            TextComposables.text(item.description, titleModifier, titleColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65016);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
@@ -1415,8 +1416,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         } else {
             // dirty << 9 & 0xe000 moves modifier's slot 1 to slot 4, its position in the callee.
             com.google.common.reflect.e_2.f(android.support.v4.media.session.b_2.T(record.titleRes, composer),
-                    android.support.v4.media.session.b_2.T(record.descriptionRes, composer), record.score,
-                    record.maxScore, modifier, record.level, null, null, null, null, 0L, composer,
+                    android.support.v4.media.session.b_2.T(record.descriptionRes, composer), record.value,
+                    record.valueUnit, cuibridge.Mods.wrap(modifier), record.enabled2, null, null, null, null, 0L, composer,
                     dirty << 9 & 0xe000, 0, 1984);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1658,7 +1659,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             composer.endDefaults();
             // resolvedDirty >> 18 & 0xe moves onClick's slot 6 to slot 0, matching its first
             // position in the call.
-            SurfaceKt.clickableSurface(onClick, androidx.compose.foundation.layout.d_2.p(modifier), false, null, null,
+            Y0.c_2.g(onClick, androidx.compose.foundation.layout.d_2.p(modifier), false, null, null,
                     0.0F, null, null, ComposableLambdas.composableLambda(composer, 1051547789,
                             new app.listitem.TicketCardComposable(resolvedPadding, value, label, style, enabled)),
                     composer, resolvedDirty >> 18 & 0xe | 0x6000000, 252);
@@ -2137,7 +2138,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                     2058660585);
             if (mapInfo == null) {
                 composer.startReplaceableGroup(1247494153);
-                app.ui.empty.EmptyViewKt.emptyView(new app.animation.EmptyViewItem(app.icons.ExtraIcons.MAP,
+                app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(app.icons.ExtraIcons.MAP,
                         android.support.v4.media.session.b_2.T(2131821090, composer),
                         android.support.v4.media.session.b_2.T(2131821091, composer), null, 24),
                         androidx.compose.foundation.layout.d_2.c, app.ui.graphics.Colors.EMPTY_BACKGROUND, null, false,
@@ -2355,7 +2356,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                     2058660585);
             if (mapInfo == null) {
                 composer.startReplaceableGroup(1247492469);
-                app.ui.empty.EmptyViewKt.emptyView(new app.animation.EmptyViewItem(app.icons.ExtraIcons.MAP,
+                app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(app.icons.ExtraIcons.MAP,
                         android.support.v4.media.session.b_2.T(2131821090, composer),
                         android.support.v4.media.session.b_2.T(2131821091, composer), null, 24),
                         androidx.compose.foundation.layout.d_2.c, app.ui.graphics.Colors.EMPTY_BACKGROUND, null, false,
@@ -2382,7 +2383,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void EmptyPlaceholder(app.badges.BadgeListState state, Function0 onEmptyClicked,
+    public static final void EmptyPlaceholder(app.chart.screen.RecordActivityListState state, Function0 onEmptyClicked,
             Composer composer, int changed) {
         app.feedback.IgnoreResultLambda ignoreResult = app.feedback.IgnoreResultLambda.INSTANCE;
         composer.startRestartGroup(-275807077);
@@ -2404,7 +2405,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             // dirty << 6 & 0xe000 moves onEmptyClicked's slot 2 to slot 4, its position in
             // content. dirty >> 3 & 0xe moves ignoreResult's slot 1 to slot 0 of the second flag
             // word, since it is the eleventh argument.
-            app.badges.BadgeListScreen.content(state, 2131821659, null,
+            app.chart.screen.ChartScreenKt.ChartScreen(state, 2131821659, null,
                     new app.animation.EmptyViewItem(app.icons.ExtraIcons.BADGE,
                             android.support.v4.media.session.b_2.T(2131821712, composer),
                             android.support.v4.media.session.b_2.T(2131821711, composer),
@@ -2435,7 +2436,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             composer.skipToGroupEnd();
         } else {
             com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L,
-                    app.balance.onboarding.OnboardingComposables.TOP_BAR, null, null, null, null, null, false,
+                    app.balance.onboarding.OnboardingComposables.closeNavIcon, null, null, null, null, null, false,
                     ComposableLambdas.composableLambda(composer, -1644230239,
                             new app.balance.onboarding.BalanceOnboardingLambda(state, step, onFinish, 0)),
                     composer, 3072, 6, 1015);

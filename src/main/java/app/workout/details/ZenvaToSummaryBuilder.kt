@@ -170,8 +170,8 @@ internal class ZenvaToSummaryBuilder(
             // average heart rate, then energy.
             DetailsState(
                 shareHeader,
-                AgeLimits.fromItems(
-                    arrayOf(
+                AgeLimits.persistentListOf(
+                    *arrayOf(
                         durationRow, correctRow, incorrectRow, accuracyRow, hitsPerMinRow,
                         avgReactionRow, minReactionRow, maxHeartRateRow, avgHeartRateRow, energyRow
                     )

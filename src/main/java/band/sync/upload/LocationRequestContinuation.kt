@@ -3,7 +3,7 @@ package band.sync.upload
 import android.os.Looper
 import band.settings.GpsLocation
 import com.google.android.gms.location.FusedLocationProviderClient
-import app.location.LocationCallback
+import com.google.android.gms.location.LocationCallback
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import java.util.concurrent.TimeUnit
@@ -32,7 +32,7 @@ suspend fun requestLocation(locationClient: FusedLocationProviderClient) = suspe
             // later batches do not reach the already resumed continuation.
             locationResult.locations.lastOrNull()?.also {
                 locationClient.removeLocationUpdates(this)
-                continuation.resume(GpsLocation(it))
+                continuation.resume(GpsLocation(it.latitude, it.longitude))
             }
         }
     }

@@ -1,9 +1,11 @@
 package app.network.api;
 
+import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.authentication.LoginBody;
@@ -25,21 +27,12 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Creates a food, logs two portions of it and sets a calorie goal through the app's NutritionApi
@@ -65,26 +58,9 @@ public class NutritionApiFoodLogTest {
         backend.stop();
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> body) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));
-    }
-
-    private Retrofit retrofit(String baseUrl) {
-        // The bearer token goes on every call, as the app's authorization interceptor adds it.
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(token == null ? chain.request()
-                        : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
-                .build();
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
-                .build();
-    }
-
     @Test
     public void logFoodAndReadTheDay() throws Exception {
-        AuthApi authApi = retrofit(ApiInfo.getProdPublicEndpoint()).create(AuthApi.class);
+        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
         RegisterBody register = new RegisterBody("rui@example.org", "kc-2", "Rui", "Costa", "pw", "rui@example.org", true,
                 new ProfileCustomAttrs(0L, Instant.parse("1985-02-01T00:00:00Z"), Gender.MALE));
         call(c -> authApi.registerUser(register, false, c));
@@ -92,7 +68,7 @@ public class NutritionApiFoodLogTest {
         token = login.getAccessToken();
         long userId = login.getProfile().getPelbetroUserId();
 
-        NutritionApi api = retrofit(ApiInfo.getProdNutritionPrivateEndpoint()).create(NutritionApi.class);
+        NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), token, NutritionApi.class);
         NutritionFoodDto oats = call(c -> api.createFood(userId,
                 new NutritionFoodCreateRequestDto("Oats", new NutritionFacts(380.0), 100, NutritionServingSizeUnit.UNIT_GRAMS), c));
         assertEquals(380.0, oats.getNutritionFacts().getCalories(), 0.001);

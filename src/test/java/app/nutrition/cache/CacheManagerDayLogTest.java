@@ -1,5 +1,6 @@
 package app.nutrition.cache;
 
+import static backend.TestAccounts.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
@@ -9,6 +10,7 @@ import app.network.api.NutritionApi;
 import app.network.api.UserApi;
 
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.authentication.LoginBody;
@@ -28,14 +30,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.TimeZone;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 import nutrition.FoodLogEntry;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +38,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The food diary's day cache fills a day from the backend stand-in's food log (the days around it
@@ -72,25 +65,9 @@ public class CacheManagerDayLogTest {
         TimeZone.setDefault(zone);
     }
 
-    private static <T> T call(Function1<Continuation<? super T>, Object> body) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));
-    }
-
-    private Retrofit retrofit(String baseUrl) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(chain -> chain.proceed(token == null ? chain.request()
-                        : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
-                .build();
-        return new Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, MediaType.get("application/json")))
-                .build();
-    }
-
     @Test
     public void dayIsFilledFromTheBackendAndAnEntryRemoved() throws Exception {
-        AuthApi authApi = retrofit(ApiInfo.getProdPublicEndpoint()).create(AuthApi.class);
+        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
         RegisterBody register = new RegisterBody("eva@example.org", "kc-9", "Eva", "Sousa", "pw", "eva@example.org", true,
                 new ProfileCustomAttrs(0L, java.time.Instant.parse("1988-06-01T00:00:00Z"), Gender.FEMALE));
         call(c -> authApi.registerUser(register, false, c));
@@ -98,7 +75,7 @@ public class CacheManagerDayLogTest {
         token = login.getAccessToken();
         long userId = login.getProfile().getPelbetroUserId();
 
-        NutritionApi api = retrofit(ApiInfo.getProdNutritionPrivateEndpoint()).create(NutritionApi.class);
+        NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), token, NutritionApi.class);
         NutritionFoodDto rice = call(c -> api.createFood(userId,
                 new NutritionFoodCreateRequestDto("Rice", new NutritionFacts(130.0), 100, NutritionServingSizeUnit.UNIT_GRAMS), c));
         LocalDate twoDaysAgo = LocalDate.now(ZoneOffset.UTC).minusDays(2);
@@ -109,7 +86,7 @@ public class CacheManagerDayLogTest {
 
         PelbetroRoomDb db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
         CacheManager cache = new CacheManager(db.foodLogSettingsDao(), api,
-                retrofit(ApiInfo.getProdNutritionPrivateEndpoint()).create(UserApi.class));
+                TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), token, UserApi.class));
 
         FoodLogContent day = call(c -> cache.getCachedEntry$main(userId, twoDaysAgo, c));
         assertEquals(2, day.itemList.size());

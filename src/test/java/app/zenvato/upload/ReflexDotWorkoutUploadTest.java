@@ -10,21 +10,17 @@ import app.band.feature.ZenvaToWorkoutChildEntity;
 import app.band.feature.ZenvaToWorkoutEntity;
 import app.dao.BatchSender;
 import app.haptics.SessionInfo;
-import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import appcontext.AppContextHolder;
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.zenvato.sync.ReflexDotWorkoutUploadWork;
@@ -34,16 +30,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,8 +42,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The reflex-pod upload worker reads the pod workouts stored since the date its input names and
@@ -123,18 +112,9 @@ public class ReflexDotWorkoutUploadTest {
     @Test
     public void uploadsStoredPodWorkoutsWithHitsAndRoundTimings() throws Exception {
         backend.addAccount("pods@example.org", "react-pass");
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> authApi.login(new LoginBody("pods@example.org", "react-pass"), c));
         long userId = backend.account("pods@example.org").id;
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
-        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(UserApi.class);
+        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
+                TestAccounts.login("pods@example.org", "react-pass"), UserApi.class);
 
         Instant start = Instant.parse("2026-05-02T08:00:00Z");
         // exerciseId 33 is P033_TRIANGLE_WALL_REACT; two rounds, the hits of round 1 stored out of order.
@@ -151,21 +131,8 @@ public class ReflexDotWorkoutUploadTest {
                 .putLong(ReflexDotWorkoutUploadWork.DATA_BAND_UPLOAD_MIN_DATA, since)
                 .putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId)
                 .build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
-                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
-        SessionInfo session = new SessionInfo() {
-            @Override
-            public Long awaitUserId() {
-                return userId;
-            }
-
-            @Override
-            public long requireUserId() {
-                return userId;
-            }
-        };
+        WorkerParameters params = TestAccounts.workerParameters(input);
+        SessionInfo session = TestAccounts.session(userId);
         ReflexDotWorkoutUploadWork work = new ReflexDotWorkoutUploadWork(RuntimeEnvironment.getApplication(), params, session, dao, userApi);
 
         ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

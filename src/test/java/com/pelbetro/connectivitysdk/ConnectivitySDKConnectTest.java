@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * A band is found by the SDK's discovery, connected through ConnectivitySDK.connect with pairing,
- * and bound: its notify characteristic is subscribed, the SDK saves it, and the connection
- * listener hears it connected for the first time (not a reconnection).
+ * and bound: its notify characteristic is subscribed, the SDK saves it and counts it connected, and
+ * the connection listener hears it connected for the first time (not a reconnection).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -77,6 +77,7 @@ public class ConnectivitySDKConnectTest {
         assertNotNull("the band connects", event);
         assertEquals(ADDRESS, ((Device) event[0]).getIdentifier());
         assertFalse((Boolean) event[1]);
+        assertTrue("the band is among the connected devices", ConnectivitySDK.getConnectedDevices().containsKey(ADDRESS));
 
         List<Device> saved = ConnectivitySDK.getSavedDevices();
         boolean bound = false;

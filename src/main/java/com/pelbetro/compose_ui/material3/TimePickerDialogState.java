@@ -5,13 +5,13 @@ import androidx.compose.material3.O4_2;
 import java.time.LocalTime;
 
 public final class TimePickerDialogState {
-    public final A8.D_2 dismissState;
+    public final app.animation.OnBackCallback dismissState;
     public final O4_2 timePickerState;
 
     /**
      * Seeds the picker with the hour and minute of the given time, so seconds are dropped.
      */
-    public TimePickerDialogState(A8.D_2 dismissState, DialogTimePickerValue time) {
+    public TimePickerDialogState(app.animation.OnBackCallback dismissState, DialogTimePickerValue time) {
         Rg.k_2.f(dismissState, "dismissState");
         this.dismissState = dismissState;
         LocalTime localTime = time.selectedTime;

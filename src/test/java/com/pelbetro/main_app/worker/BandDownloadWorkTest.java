@@ -17,23 +17,19 @@ import app.dao.PendingDeleter;
 import app.dao.WeightPredictionDao;
 import app.datetime.DateFormatterKt;
 import app.haptics.SessionInfo;
-import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import app.work.AppDispatchers;
 import appcontext.AppContextHolder;
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.SleepType;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 
@@ -42,8 +38,6 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.Executors;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -51,9 +45,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import modules.JsonModule;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -66,8 +57,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The band download worker pulls the user's heart-rate, sport and sleep days from the backend
@@ -119,6 +108,7 @@ public class BandDownloadWorkTest {
         @Override public Object weight(long userId, Continuation<? super Float> c) { return 0f; }
         @Override public Object height(long userId, Continuation<? super Float> c) { return 0f; }
         @Override public Object getUnit(long userId, Continuation<? super UnitSystem> c) { return null; }
+        @Override public Object getLatestBmr(long userId, Continuation<? super Integer> c) { return null; }
     }
 
     /** A DAO interface whose insert method (named insertName) records its list; other calls do nothing. */
@@ -155,20 +145,10 @@ public class BandDownloadWorkTest {
     @Test
     public void downloadsBandDaysAndStoresThemWithTheirItems() throws Exception {
         backend.addAccount("band@example.org", "band-pass");
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> authApi.login(new LoginBody("band@example.org", "band-pass"), c));
         long userId = backend.account("band@example.org").id;
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
-        // The app's JSON settings: the stand-in's own fields (ids) are skipped when decoding.
-        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(
-                        JsonKt.Json(Json.Default, JsonModule.CONFIGURATION), json))
-                .build().create(UserApi.class);
+        String token = TestAccounts.login("band@example.org", "band-pass");
+        OkHttpClient client = TestAccounts.client(token);
+        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class);
 
         // One day of each kind on the band "UBIQ"; a second heart-rate day names no band and is
         // not kept.
@@ -214,22 +194,9 @@ public class BandDownloadWorkTest {
                 return Dispatchers.getUnconfined();
             }
         };
-        SessionInfo session = new SessionInfo() {
-            @Override
-            public Long awaitUserId() {
-                return userId;
-            }
-
-            @Override
-            public long requireUserId() {
-                return userId;
-            }
-        };
+        SessionInfo session = TestAccounts.session(userId);
         Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
-                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        WorkerParameters params = TestAccounts.workerParameters(input);
         BandDownloadWork work = new BandDownloadWork(RuntimeEnvironment.getApplication(), params, userApi,
                 preferences, recording(PendingDeleter.class, "insertSleepRecords", sleeps), heartRates,
                 recording(DeletionSync.class, "insertSportRecords", sports), dispatchers,

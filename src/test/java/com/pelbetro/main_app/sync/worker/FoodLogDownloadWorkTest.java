@@ -6,44 +6,32 @@ import android.app.Application;
 import android.database.Cursor;
 
 import app.haptics.SessionInfo;
-import app.network.api.AuthApi;
 import app.network.api.NutritionApi;
 import app.work.AppDispatchers;
 import appcontext.AppContextHolder;
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
-import com.pelbetro.network.body.authentication.LoginBody;
 import com.pelbetro.network.body.nutrition.NutritionCaloriesGoal;
 import com.pelbetro.network.body.nutrition.NutritionFacts;
 import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto;
 import com.pelbetro.network.body.nutrition.NutritionFoodDto;
 import com.pelbetro.network.body.nutrition.NutritionFoodLogEntryRequestDto;
 import com.pelbetro.network.body.nutrition.NutritionServingSizeUnit;
-import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.time.Instant;
-import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import modules.JsonModule;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,8 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The food log download worker reads the user's food log, day by day, from the nutrition server and
@@ -83,20 +69,9 @@ public class FoodLogDownloadWorkTest {
     @Test
     public void serverFoodLogDaysAreStoredLocally() throws Exception {
         backend.addAccount("meals@example.org", "meals-pass");
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> authApi.login(new LoginBody("meals@example.org", "meals-pass"), c));
         long userId = backend.account("meals@example.org").id;
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
-        // The app's JSON format (JsonModule): fields the server adds are skipped.
-        Json format = JsonKt.Json(Json.Default, JsonModule.CONFIGURATION);
-        NutritionApi api = new Retrofit.Builder().baseUrl(ApiInfo.getProdNutritionPrivateEndpoint()).client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(format, json))
-                .build().create(NutritionApi.class);
+        NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(),
+                TestAccounts.login("meals@example.org", "meals-pass"), NutritionApi.class);
 
         // Two days logged on another phone, with a 2000 kcal goal set before them.
         NutritionFoodDto rice = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.createFood(userId,
@@ -109,21 +84,8 @@ public class FoodLogDownloadWorkTest {
                 new NutritionFoodLogEntryRequestDto(rice.getId(), 300, Instant.parse("2026-02-11T19:00:00Z")), c));
 
         Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
-                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
-        SessionInfo session = new SessionInfo() {
-            @Override
-            public Long awaitUserId() {
-                return userId;
-            }
-
-            @Override
-            public long requireUserId() {
-                return userId;
-            }
-        };
+        WorkerParameters params = TestAccounts.workerParameters(input);
+        SessionInfo session = TestAccounts.session(userId);
         AppDispatchers dispatchers = new AppDispatchers() {
             @Override
             public CoroutineDispatcher io() {

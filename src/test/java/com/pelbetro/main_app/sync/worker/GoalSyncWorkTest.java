@@ -10,34 +10,24 @@ import app.band.feature.UserGoalEntity;
 import app.dao.WeightGoalStore;
 import app.goal.GoalHistorySync;
 import app.haptics.SessionInfo;
-import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.pelbetro.core.io.enumerations.GoalType;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
-import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import modules.JsonModule;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -50,8 +40,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The goal sync worker pages the user's goal history back from today in 600-day windows, each ending
@@ -81,20 +69,10 @@ public class GoalSyncWorkTest {
     @Test
     public void fullSyncStoresTheGoalHistory() throws Exception {
         backend.addAccount("goals@example.org", "pw-goals");
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> authApi.login(new LoginBody("goals@example.org", "pw-goals"), c));
         long userId = backend.account("goals@example.org").id;
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
-        // The JSON format the app's REST client is built with (modules.JsonModule).
-        Json appJson = JsonKt.Json(Json.Default, JsonModule.CONFIGURATION);
-        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(appJson, json))
-                .build().create(UserApi.class);
+        String token = TestAccounts.login("goals@example.org", "pw-goals");
+        OkHttpClient client = TestAccounts.client(token);
+        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), token, UserApi.class);
 
         // The server's goal history: the first window (600 days back from today) ends with a weight
         // goal 590 days ago, so the worker asks again for the 600 days before that one and gets the
@@ -108,7 +86,7 @@ public class GoalSyncWorkTest {
                 + goal(userId, today.minusDays(700).format(key), "WEIGHT_GOAL", 72) + "]";
         Request post = new Request.Builder()
                 .url(ApiInfo.getProdPrivateEndpoint() + "user/" + userId + "/goal/changeshistory")
-                .post(RequestBody.create(history, json)).build();
+                .post(RequestBody.create(history, MediaType.get("application/json"))).build();
         try (Response response = client.newCall(post).execute()) {
             assertEquals(200, response.code());
         }
@@ -116,21 +94,8 @@ public class GoalSyncWorkTest {
         WeightGoalStore goals = db.weightGoalStore();
         GoalHistorySync sync = new GoalHistorySync(userApi, goals, db.weightPredictionDao());
         Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
-                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
-        SessionInfo session = new SessionInfo() {
-            @Override
-            public Long awaitUserId() {
-                return userId;
-            }
-
-            @Override
-            public long requireUserId() {
-                return userId;
-            }
-        };
+        WorkerParameters params = TestAccounts.workerParameters(input);
+        SessionInfo session = TestAccounts.session(userId);
         GoalSyncWork work = new GoalSyncWork(RuntimeEnvironment.getApplication(), params, sync, session);
 
         ListenableWorker.Result result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -8,36 +8,27 @@ import android.app.Application;
 import android.database.Cursor;
 
 import app.haptics.SessionInfo;
-import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import appcontext.AppContextHolder;
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.network.body.authentication.LoginBody;
 import com.pelbetro.network.body.weight.MeasureBodyDto;
 import com.pelbetro.network.body.weight.MeasureResistance;
-import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,8 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * The weight sync worker downloads the user's scale measurements from the server and stores each
@@ -86,18 +75,9 @@ public class ObraLinSyncWorkTest {
     @Test
     public void serverMeasuresAreStoredLocally() throws Exception {
         backend.addAccount("scale@example.org", "scale-pass");
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> authApi.login(new LoginBody("scale@example.org", "scale-pass"), c));
         long userId = backend.account("scale@example.org").id;
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
-        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(UserApi.class);
+        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
+                TestAccounts.login("scale@example.org", "scale-pass"), UserApi.class);
 
         // Two weigh-ins another phone uploaded earlier.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -106,21 +86,8 @@ public class ObraLinSyncWorkTest {
                 (scope, c) -> userApi.uploadScaleMeasurement(userId, measure(userId, 79.5f, "2026-03-08T07:30:00Z"), userId, c));
 
         Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
-                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
-        SessionInfo session = new SessionInfo() {
-            @Override
-            public Long awaitUserId() {
-                return userId;
-            }
-
-            @Override
-            public long requireUserId() {
-                return userId;
-            }
-        };
+        WorkerParameters params = TestAccounts.workerParameters(input);
+        SessionInfo session = TestAccounts.session(userId);
         ObraLinSyncWork work = new ObraLinSyncWork(RuntimeEnvironment.getApplication(), params, userApi,
                 db.weightMeasureDao(), db.weightPredictionDao(), session);
 

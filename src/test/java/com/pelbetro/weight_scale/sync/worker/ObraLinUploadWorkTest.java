@@ -7,38 +7,29 @@ import android.database.Cursor;
 
 import app.band.feature.ObraLinEntity;
 import app.haptics.SessionInfo;
-import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import appcontext.AppContextHolder;
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
-import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.network.body.authentication.LoginBody;
 import com.pelbetro.network.body.weight.MeasureBodyDto;
 import com.pelbetro.network.body.weight.MeasureResistance;
-import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.util.Collections;
-import java.util.UUID;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,8 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import weight.WeightMapper;
 
 /**
@@ -87,18 +76,9 @@ public class ObraLinUploadWorkTest {
     @Test
     public void unsyncedMeasureIsUploadedAndGetsItsServerId() throws Exception {
         backend.addAccount("upload@example.org", "upload-pass");
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        LoginDto login = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> authApi.login(new LoginBody("upload@example.org", "upload-pass"), c));
         long userId = backend.account("upload@example.org").id;
-        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> chain.proceed(
-                chain.request().newBuilder().header("Authorization", "Bearer " + login.getAccessToken()).build())).build();
-        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint()).client(client)
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(UserApi.class);
+        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(),
+                TestAccounts.login("upload@example.org", "upload-pass"), UserApi.class);
 
         // A weigh-in stored on the phone, not uploaded yet (no server id).
         ObraLinEntity stored = WeightMapper.fromMeasureBodyDto(measure(userId, 80.5f, "2026-04-02T06:45:00Z"));
@@ -106,21 +86,8 @@ public class ObraLinUploadWorkTest {
                 (scope, c) -> db.weightMeasureDao().insertOrReplace(Collections.singletonList(stored), c));
 
         Data input = new Data.Builder().putLong("WorkSyncManager.DATA_USER_ID_INPUT", userId).build();
-        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
-                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
-                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
-                WorkerFactory.getDefaultWorkerFactory(), null, null);
-        SessionInfo session = new SessionInfo() {
-            @Override
-            public Long awaitUserId() {
-                return userId;
-            }
-
-            @Override
-            public long requireUserId() {
-                return userId;
-            }
-        };
+        WorkerParameters params = TestAccounts.workerParameters(input);
+        SessionInfo session = TestAccounts.session(userId);
         ObraLinUploadWork work = new ObraLinUploadWork(RuntimeEnvironment.getApplication(), params, userApi,
                 db.weightMeasureDao(), session);
 

@@ -130,7 +130,7 @@ public abstract class ShareScreenKt {
             q0.f_2 circle = q0.g_2.a;
             K0.l iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(iconSizeModifier, config.iconBackground, circle), 2),
                     K0.a_2.c);
-            a.a_2.g(ScreenComposables.iconPainter(config.icon, composer, 0), null, iconModifier, config.iconTint, composer, 8, 0);
+            a.a_2.g(config.icon.createPainter(composer), null, iconModifier, config.iconTint, composer, 8, 0);
             t_2.C(composer, false, true, false, false);
         }
         // The restart lambda captures the caller's original changed bits rather than dirty, so a

@@ -1,0 +1,35 @@
+package app.ui.text;
+
+import app.device.model.ScreenComposables;
+
+/**
+ * Recomposes app.device.model.ScreenComposables.TitledText with the values it captured and the
+ * changed flags with bit 0 set.
+ */
+public final class TitledTextRestartLambda extends Rg.l implements Qg.e_2 {
+    public final String title;
+    public final String value;
+    public final String unit;
+    public final androidx.compose.ui.Modifier modifier;
+    public final String label;
+    public final int changed;
+
+    public TitledTextRestartLambda(String title, String value, String unit, androidx.compose.ui.Modifier modifier, String label,
+            int changed) {
+        super(2);
+        this.title = title;
+        this.value = value;
+        this.unit = unit;
+        this.modifier = modifier;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ScreenComposables.TitledText(title, value, unit, modifier, label, (runtime.ComposerImpl) composerArg,
+                app.ui.frame.q_2.Z(changed | 1));
+        return Dg.y_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.water;
+
+import app.compose3.CoffeeMainState;
+import app.compose3.GoalBottomSheetState;
+
+import com.pelbetro.compose_ui.material3.TextInputController;
+
+/**
+ * The coffee screen's toolbar menu (kind 26, app.device.model.ScreenComposables.SaveSection3):
+ * opens the screen's bottom sheet on its goal entry, labelled with the coffee card's title and
+ * running onEditGoalClicked when chosen (the sheet app.water.ScaffoldLambda shows through
+ * ScreenComposables.SaveSection2).
+ */
+public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
+    public final TextInputController sheetState;
+    public final CoffeeMainState state;
+    public final kotlin.jvm.functions.Function0 onEditGoalClicked;
+    public final int kind;
+
+    public DispatchLambda(TextInputController sheetState, CoffeeMainState state, kotlin.jvm.functions.Function0 onEditGoalClicked,
+            int kind) {
+        super(0);
+        this.sheetState = sheetState;
+        this.state = state;
+        this.onEditGoalClicked = onEditGoalClicked;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 26) {
+            throw new IllegalStateException("kind " + kind);
+        }
+        sheetState.commitValue(new GoalBottomSheetState(state.header.title, onEditGoalClicked));
+        return Dg.y_2.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.onboarding2;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import com.pelbetro.core.internal.UnitSystem;
+import com.pelbetro.persistence.PelbetroRoomDb;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The user preferences repository follows the logged-in user's unit system in the database: it
+ * reads the stored units, and a change of the preference row reaches its flow.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class UserPreferencesUnitsTest {
+    private PelbetroRoomDb db;
+    private CoroutineScope appScope;
+
+    @Before
+    public void setUp() {
+        db = (PelbetroRoomDb) Y0.c_2.I(RuntimeEnvironment.getApplication(), PelbetroRoomDb.class, "pelbetro_db_v2").b();
+        appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+    }
+
+    @After
+    public void tearDown() {
+        CoroutineScopeKt.cancel(appScope, null);
+        db.close();
+    }
+
+    private void write(String sql) throws Exception {
+        // Through Room's own transaction (off the main thread, as Room requires), so its
+        // invalidation tracker sees the change.
+        ExecutorService writer = Executors.newSingleThreadExecutor();
+        try {
+            writer.submit(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(sql))).get();
+        } finally {
+            writer.shutdown();
+        }
+    }
+
+    private UnitSystem awaitUnits(UserPreferencesRepository repository, UnitSystem expected) throws Exception {
+        return (UnitSystem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TimeoutKt.withTimeout(5000L,
+                        (s, c2) -> FlowKt.first(repository.unitsOfMeasure, (value, c3) -> value == expected, c2), c));
+    }
+
+    @Test
+    public void loggedInUsersUnitsAreFollowed() throws Exception {
+        write("INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
+                + " VALUES (7, 'a', 'r', 0, 1, 0)");
+        write("INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
+                + " VALUES (8, 'b', 's', 0, 0, 0)");
+        write("INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
+                + " shouldSyncGoals, shouldSyncWorkouts, shouldSyncFoodLog, showAccomplishedWeightGoal, waterGoalInfo,"
+                + " coffeeGoalInfo, shouldSyncConsumables, mapType, weightPredictionFirstTime,"
+                + " showWeightPredictionOnboarding) VALUES (7, 80.0, 180.0, 1, 0, 0, 0, 0, 0, 0, '', '', 0, '', 0, 0)");
+        write("INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
+                + " shouldSyncGoals, shouldSyncWorkouts, shouldSyncFoodLog, showAccomplishedWeightGoal, waterGoalInfo,"
+                + " coffeeGoalInfo, shouldSyncConsumables, mapType, weightPredictionFirstTime,"
+                + " showWeightPredictionOnboarding) VALUES (8, 60.0, 160.0, 0, 0, 0, 0, 0, 0, 0, '', '', 0, '', 0, 0)");
+
+        UserPreferencesRepository repository = new UserPreferencesRepository(db.weightPredictionDao(), appScope);
+
+        // The logged-in user (7) has imperial units; user 8's metric row is not read.
+        assertEquals(UnitSystem.IMPERIAL, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TimeoutKt.withTimeout(5000L, (s, c2) -> FlowKt.first(repository.unitsOfMeasure, c2), c)));
+
+        write("UPDATE preferences_user SET unitsOfMeasure = 0 WHERE userId = 7");
+        assertEquals(UnitSystem.METRIC, awaitUnits(repository, UnitSystem.METRIC));
+    }
+}

@@ -1,0 +1,92 @@
+package backend;
+
+import app.haptics.SessionInfo;
+import app.network.api.AuthApi;
+
+import androidx.work.Data;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.dto.authentication.LoginDto;
+import com.pelbetro.network_android.ApiInfo;
+
+import java.util.Collections;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import modules.JsonModule;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+
+/**
+ * Set-up shared by the tests that run against the backend stand-in (BackendServer): the app's API
+ * services at one of its endpoints, logging an account in, and what a worker is started with.
+ */
+public final class TestAccounts {
+    private TestAccounts() {
+    }
+
+    /** Runs a suspend call to its end on the test's thread. */
+    public static <T> T call(Function1<Continuation<? super T>, Object> body) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.invoke(continuation));
+    }
+
+    /**
+     * The service type at baseUrl, with the JSON format of the app's REST client (JsonModule); each
+     * request carries token as its bearer token when it is not null.
+     */
+    public static <T> T api(String baseUrl, String token, Class<T> type) {
+        return new Retrofit.Builder().baseUrl(baseUrl).client(client(token))
+                .addConverterFactory(KotlinSerializationConverterFactory.create(
+                        JsonKt.Json(Json.Default, JsonModule.CONFIGURATION), MediaType.get("application/json")))
+                .build().create(type);
+    }
+
+    /** An HTTP client whose requests carry token as their bearer token when it is not null. */
+    public static OkHttpClient client(String token) {
+        return new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(token == null ? chain.request()
+                        : chain.request().newBuilder().header("Authorization", "Bearer " + token).build()))
+                .build();
+    }
+
+    /** Logs the account in through the app's AuthApi and returns its access token. */
+    public static String login(String email, String password) throws InterruptedException {
+        AuthApi authApi = api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
+        LoginDto login = call(c -> authApi.login(new LoginBody(email, password), c));
+        return login.getAccessToken();
+    }
+
+    /** What WorkManager hands a worker it starts with this input data. */
+    public static WorkerParameters workerParameters(Data input) {
+        return new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, Executors.newSingleThreadExecutor(),
+                new WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+    }
+
+    /** The session of a logged-in user. */
+    public static SessionInfo session(long userId) {
+        return new SessionInfo() {
+            @Override
+            public Long awaitUserId() {
+                return userId;
+            }
+
+            @Override
+            public long requireUserId() {
+                return userId;
+            }
+        };
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for foundation's PagerState under its obfuscated name app.followup.ui.F_2: real = the PagerState it
+// stands for, g(page) = animateScrollToPage(page), currentPage = PagerState.currentPage; the first-time
+// pager's page job (app.firsttime.PageLoadJob) calls scrollToPage as loadFirstPage and animateScrollToPage as
+// loadPage.
+// H_2 is rememberPagerState's implementation (DefaultPagerState) under its obfuscated name.
+package app.followup.ui
+
+import androidx.compose.foundation.pager.PagerState
+
+open class F_2(@JvmField val real: PagerState) {
+    suspend fun g(page: Int) = real.animateScrollToPage(page)
+
+    val currentPage: Int get() = real.currentPage
+
+    suspend fun loadFirstPage(page: Int) = real.scrollToPage(page)
+
+    suspend fun loadPage(page: Int) = real.animateScrollToPage(page)
+}
+
+class H_2(real: PagerState) : F_2(real)

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.flow's operators under the invented name flow.FlowOperators:
+// distinct is distinctUntilChanged, combine(flow1, flow2, flow3, transform) is
+// combine(flow1, flow2, flow3, transform) with the R8 suspend lambda (a Function4 whose last
+// argument is the continuation) as transform (lh.B0_2.j).
+package flow
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+object FlowOperators {
+    @JvmStatic
+    fun distinct(flow: Flow<*>): Flow<*> = flow.distinctUntilChanged()
+
+    @JvmStatic
+    fun combine(flow1: Flow<*>, flow2: Flow<*>, flow3: Flow<*>, transform: Function4<*, *, *, *, *>): Flow<*> =
+        lh.B0_2.j(flow1, flow2, flow3, transform)
+}

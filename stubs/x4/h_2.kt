@@ -1,0 +1,40 @@
+// Stand-in for lottie-compose's LottieAnimatable under the obfuscated name x4.h_2 (wraps the real animatable; of(real)
+// gives one wrapper a real animatable): c = iterations, s = reverseOnRepeat and Z = composition (each read as a State),
+// w0 = the mutex its animate/snapTo blocks (x4.e_2, x4.g_2) run under, g() = iteration, j() = speed, e() = clipSpec,
+// h() = progress.
+package x4
+
+import androidx.compose.runtime.State
+import com.airbnb.lottie.compose.LottieAnimatable
+import java.util.WeakHashMap
+
+class h_2 private constructor(@JvmField val real: LottieAnimatable) {
+    @JvmField val c: State<Any?> = object : State<Any?> {
+        override val value: Any? get() = real.iterations
+    }
+
+    @JvmField val s: State<Any?> = object : State<Any?> {
+        override val value: Any? get() = real.reverseOnRepeat
+    }
+
+    @JvmField val Z: State<Any?> = object : State<Any?> {
+        override val value: Any? get() = real.composition?.let { com.airbnb.lottie.b_2(it) }
+    }
+
+    @JvmField val w0: f0.n0_2 = f0.n0_2()
+
+    fun g(): Int = real.iteration
+
+    fun j(): Float = real.speed
+
+    fun e(): l? = real.clipSpec?.let { l(it) }
+
+    fun h(): Float = real.progress
+
+    companion object {
+        private val wrappers = WeakHashMap<LottieAnimatable, h_2>()
+
+        @JvmStatic
+        fun of(real: LottieAnimatable): h_2 = synchronized(wrappers) { wrappers.getOrPut(real) { h_2(real) } }
+    }
+}
