@@ -3,7 +3,8 @@
 // resource id, an La.d_2 or app.icons2 icon, an ImageVector or a Painter, handed back as the Painter
 // stand-in T0.b_2), v = Modifier.clip(shape), L = rememberLauncherForActivityResult(contract, onResult) handed back
 // as the i.f_2 launcher stand-in; f = the checkbox row of a settings list (ScreenComposables.CheckboxRow: the label, then
-// a Checkbox; the whole row toggles).
+// a Checkbox; the whole row toggles); g = material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors,
+// interactionSource).
 package Y3
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -64,5 +65,21 @@ object e_2 {
             Text(label, Modifier.weight(1f))
             Checkbox(checked = checked, onCheckedChange = { onCheckedChange.b(it) }, enabled = enabled)
         }
+    }
+
+    /** material3 Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); colors and source
+     *  that are not the real types (the callers pass null) take the defaults. */
+    @Composable @JvmStatic
+    fun g(checked: Boolean, onCheckedChange: Qg.c_2?, modifier: Modifier?, enabled: Boolean = true, colors: Any? = null,
+          interactionSource: Any? = null) {
+        Checkbox(
+            checked = checked,
+            onCheckedChange = onCheckedChange?.let { f -> { v: Boolean -> f.b(v); Unit } },
+            modifier = Mods.unwrap(modifier),
+            enabled = enabled,
+            colors = colors as? androidx.compose.material3.CheckboxColors ?: androidx.compose.material3.CheckboxDefaults.colors(),
+            interactionSource = interactionSource as? androidx.compose.foundation.interaction.MutableInteractionSource
+                ?: androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+        )
     }
 }

@@ -40,6 +40,16 @@ public final class b_2 {
                 composer, 0);
     }
 
+    /**
+     * The same with a fractional strokeWidth; bit 0 of defaults leaves the modifier empty and bit 2 the stroke
+     * at material3's CircularStrokeWidth (4 dp).
+     */
+    public static void h(float strokeWidth, int changed, int defaults, long color, long trackColor,
+            androidx.compose.ui.Modifier modifier, Composer composer) {
+        lbridge.Progress.circular((defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? 4.0F : strokeWidth,
+                (defaults & 2) != 0 ? 0L : color, (defaults & 8) != 0 ? 0L : trackColor, composer, 0);
+    }
+
     /** CircularProgressIndicator(progress = { progress() }, modifier, color, strokeWidth (dp), trackColor). */
     public static void g(Function0 progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             Composer composer, int changed) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.time.Duration (an inline class over a long) under its obfuscated name:
-// d(a, b) is equals-impl0 (Duration equality of two raw values), k(duration) is toString-impl.
+// d(a, b) is equals-impl0 (Duration equality of two raw values), k(duration) is toString-impl,
+// e(duration) is getInWholeMilliseconds-impl (Duration.inWholeMilliseconds).
 // Their compiled names can't be written in Java, so each call goes to the real member by
 // reflection.
 package ah;
@@ -11,6 +12,7 @@ import kotlin.time.Duration;
 public final class a_2 {
     private static final Method EQUALS = method("equals-impl0", long.class, long.class);
     private static final Method TO_STRING = method("toString-impl", long.class);
+    private static final Method IN_WHOLE_MILLISECONDS = method("getInWholeMilliseconds-impl", long.class);
 
     private a_2() {
     }
@@ -23,6 +25,11 @@ public final class a_2 {
     /** Duration.toString() of a raw duration */
     public static String k(long duration) {
         return (String) call(TO_STRING, duration);
+    }
+
+    /** Duration.inWholeMilliseconds of a raw duration */
+    public static long e(long duration) {
+        return (Long) call(IN_WHOLE_MILLISECONDS, duration);
     }
 
     private static Method method(String name, Class<?>... parameterTypes) {

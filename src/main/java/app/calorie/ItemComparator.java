@@ -2,11 +2,9 @@ package app.calorie;
 
 import app.band.feature.ZenvaToDeviceEntity;
 import app.band.feature.UserDashboardActiveCardEntity;
-import app.connectivity.DeviceConnectionStatus;
-import app.connectivity3.DeviceManager;
+import app.device.DeviceManager;
 import app.core.StateHolder;
 import app.dashboard7.DashboardCardInfo;
-import app.devices2.PodDeviceManager;
 import app.kotlin.intrinsics.Intrinsics;
 import app.work.constraints.ByteWriter;
 import java.util.Comparator;
@@ -14,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One comparator for two unrelated lists. In mode 0, target is a StateHolder whose second is a
- * PodDeviceManager. In any other mode, target is a List of UserDashboardActiveCardEntity.
+ * One comparator for two unrelated lists. In mode 0, target is a StateHolder whose second is the
+ * pod manager (app.devices2.PodConnectionManager, a DeviceManager). In any other mode, target is a List of UserDashboardActiveCardEntity.
  */
 public final class ItemComparator implements Comparator {
     public final Object target;
@@ -35,22 +33,19 @@ public final class ItemComparator implements Comparator {
             case 0: {
                 ZenvaToDeviceEntity zenvaToDeviceEntity = (ZenvaToDeviceEntity) t1;
                 StateHolder stateHolder = (StateHolder) this.target;
-                DeviceManager deviceManager = (PodDeviceManager) stateHolder.second;
+                DeviceManager deviceManager = (DeviceManager) stateHolder.second;
                 String macString = zenvaToDeviceEntity.deviceMac;
                 Intrinsics.checkNotNullParameter(macString, "value");
-                // These getClass calls throw if the manager or its connectionMonitor is null,
-                // before any connection lookup.
+                // This getClass call throws if the manager is null, before any connection lookup.
                 deviceManager.getClass();
-                deviceManager.connectionMonitor.getClass();
                 // The connection state is looked up by MAC string, and the result is boxed, so it
                 // is not a primitive flag.
-                Boolean connected = DeviceConnectionStatus.isConnected(macString);
+                Boolean connected = deviceManager.isConnected(macString);
                 String macString2 = ((ZenvaToDeviceEntity) t2).deviceMac;
                 Intrinsics.checkNotNullParameter(macString2, "value");
-                DeviceManager deviceManager2 = (PodDeviceManager) stateHolder.second;
+                DeviceManager deviceManager2 = (DeviceManager) stateHolder.second;
                 deviceManager2.getClass();
-                deviceManager2.connectionMonitor.getClass();
-                return ByteWriter.compare(connected, DeviceConnectionStatus.isConnected(macString2));
+                return ByteWriter.compareValues(connected, deviceManager2.isConnected(macString2));
             }
             default: {
                 Object obj;
@@ -99,7 +94,7 @@ public final class ItemComparator implements Comparator {
                 } else {
                     num = Integer.valueOf(userDashboardActiveCardEntity2.cardOrder);
                 }
-                return ByteWriter.compare(valueOf, num);
+                return ByteWriter.compareValues(valueOf, num);
             }
         }
     }

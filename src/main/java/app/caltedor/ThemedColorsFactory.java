@@ -3,7 +3,6 @@ package app.caltedor;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.theme.StatusBarConfig;
 import app.theme.StatusBarConfigDefaults;
@@ -13,7 +12,7 @@ import app.ui.frame.p_2;
  * Two-argument lambda that returns a StatusBarConfig. The second argument is read as a Number, but
  * its value is not used.
  */
-public final class ThemedColorsFactory extends Lambda implements Function2 {
+public final class ThemedColorsFactory extends Lambda implements Qg.e_2 {
     public static final ThemedColorsFactory INSTANCE = new ThemedColorsFactory(2);
 
     public ThemedColorsFactory(int arity) {
@@ -21,7 +20,7 @@ public final class ThemedColorsFactory extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         composer.W(-1017660413);

@@ -97,7 +97,7 @@ public final class HeaderInfo {
                 // label does not follow a later change of year.
                 int year1 = localDate2.getYear();
                 DateFormatter dateFormatter = itemListFormatter.dateFormatter;
-                String label = year == year1 ? dateFormatter.format(localDate2, DatePattern.ISO_MONTH) : dateFormatter.format(localDate2, DatePattern.ISO_MONTH_YEAR);
+                String label = year == year1 ? dateFormatter.formatDate(localDate2, DatePattern.ISO_MONTH) : dateFormatter.formatDate(localDate2, DatePattern.ISO_MONTH_YEAR);
                 end = TextFactory.literalText(label);
                 break;
             }

@@ -39,7 +39,7 @@ public final class ValueItem implements ChartItem {
             filled = true;
         }
         if ((defaults & 0x80) != 0) {
-            label = TextFactory.DEFAULT;
+            label = TextFactory.empty;
         }
         // These checks run after the 0x80 default is applied, so a null resourceLabel still passes
         // when that bit is set.

@@ -118,9 +118,9 @@ class StateHolder : RegistryEntry, WorkoutRepository {
      * is append.
      */
     val kind: Int
-    var third: Any? = null
-    var first: Any? = null
-    var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
 
     constructor(kind: Int, flag: Boolean) {
         this.kind = kind

@@ -9,4 +9,7 @@ public abstract class SensorConverterBase {
 
     /** Inserts or replaces the user_session row; gives its row id. */
     public abstract Object createUserDbSession(app.band.feature.UserSessionEntity session, kotlin.coroutines.Continuation<? super Long> continuation);
+
+    /** The logged-in user's session row, emitted again on each change of user_session. */
+    public abstract kotlinx.coroutines.flow.Flow<app.band.feature.UserSessionEntity> observeLoggedInSession();
 }

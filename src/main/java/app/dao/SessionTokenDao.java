@@ -6,6 +6,11 @@ import app.health.records.TokenInfo;
 
 import java.util.TreeMap;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class SessionTokenDao extends SensorConverterBase {
         public static final int schemaVersion = 0;
         public final D3.x_2 database;
@@ -61,5 +66,19 @@ public final class SessionTokenDao extends SensorConverterBase {
         // DaoTask kind 8 writes through userSessionQuery (INSERT OR REPLACE INTO user_session) in a
         // transaction.
         return app.kotlin.results.AppUtils.executeInTransaction(this.database, new DaoTask(8, this, session), continuation);
+    }
+
+    /**
+     * The logged-in user's session, read again whenever user_session changes. Nothing is emitted
+     * while no row is logged in.
+     */
+    @Override
+    public final Flow<app.band.feature.UserSessionEntity> observeLoggedInSession() {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT userId, accessToken, refreshToken, gdprType FROM user_session WHERE isLoggedIn = ? LIMIT 1", 1);
+        query.bindLong(1, 1);
+        Flow<app.band.feature.UserSessionEntity> rows = CoroutinesRoom.createFlow(this.database, false,
+                new String[]{"user_session"}, new LoggedInSessionCallable(this.database, query));
+        return FlowKt.filterNotNull(rows);
     }
 }

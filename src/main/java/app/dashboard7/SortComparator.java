@@ -8,7 +8,8 @@ import app.dashboard9.SettingsDashboardItem;
 import java.util.Comparator;
 
 /**
- * sortKey 0 compares DashboardViewTypes by getOrder(). Keys 1 and 2 compare ScreenModel and
+ * sortKey 0 compares DashboardViewTypes by getOrder(). Keys 1 and 2 compare ScreenModel (by its
+ * edit-mode checked state, getAppearance()) and
  * SettingsDashboardItem, and any other key compares DashboardCardInfo.
  */
 public final class SortComparator implements Comparator {
@@ -24,7 +25,7 @@ public final class SortComparator implements Comparator {
                 return P3.B_2.J(((DashboardViewTypes) obj).getOrder(), ((DashboardViewTypes) obj2).getOrder());
             case 1:
                 // From here on the second argument is passed first, the reverse of case 0.
-                return P3.B_2.J((Boolean) ((ScreenModel) obj2).checkedState().getValue(), (Boolean) ((ScreenModel) obj).checkedState().getValue());
+                return P3.B_2.J((Boolean) ((ScreenModel) obj2).getAppearance().getValue(), (Boolean) ((ScreenModel) obj).getAppearance().getValue());
             case 2:
                 return P3.B_2.J(((SettingsDashboardItem) obj2).isChecked, ((SettingsDashboardItem) obj).isChecked);
             default:

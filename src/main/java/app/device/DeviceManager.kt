@@ -177,7 +177,7 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
     private fun Long.inMillis(): Long =
         if ((this and 1L) == 0L) (this shr 1) / 1_000_000L else this shr 1
 
-    private fun isConnected(mac: String): Boolean =
+    fun isConnected(mac: String): Boolean =
         ConnectivitySDK.getConnectedDevices().values.any { it.identifier.equals(mac, ignoreCase = true) }
 
     private suspend fun findDevice(mac: String, timeout: Long): Device? {

@@ -110,12 +110,12 @@ public final class ResultMerger extends SuspendLambda implements Function3<Objec
                 CombinedState lastState = (CombinedState) this.first;
                 ConnectionEvent event = (ConnectionEvent) this.second;
                 CombinedState combinedState;
-                // On the first event there is no previous state, so syncState starts as null.
-                // After that syncState is carried over and only the event changes.
+                // On the first event there is no previous state, so previousState starts as null.
+                // After that the last state's current event becomes the previous one.
                 if (lastState != null) {
                     // Throws if event is null, but only once a previous state exists.
                     Intrinsics.checkNotNullParameter(event, "current");
-                    combinedState = new CombinedState(lastState.syncState, event);
+                    combinedState = new CombinedState(lastState.currentState, event);
                 } else {
                     combinedState = new CombinedState(null, event);
                 }

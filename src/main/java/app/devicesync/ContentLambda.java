@@ -41,7 +41,7 @@ import app.ui.helpers2.v0;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui5.B_2;
+import app.ui5.Screens;
 
 import app.followup.ui.H_2;
 
@@ -231,14 +231,14 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                 K0.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, outerPadding, padding);
                 K0.Modifier fieldModifier = androidx.camera.core.impl.t_2.e(K0.Alignment.v0, padded);
                 int tagValue = L8.d_2.a;
-                androidx.camera.core.impl.utils.executor.i_2.k(fieldModifier, textFieldState,
+                app.picker.TextInputFields.textField(fieldModifier, textFieldState,
                         android.support.v4.media.session.b_2.T(2131820796, composer), 0.0F, 0L, 0.0F, 0L, null, null, 0L, 0L,
                         null, null, 0L, 0L, null, 0L, composer, 0, 0, 98296);
                 Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(base, 14), composer);
                 K0.Modifier toggleWidth = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 float togglePadding = 8;
                 K0.Modifier togglePadded = androidx.compose.foundation.layout.a_2.m(toggleWidth, togglePadding, 0.0F, 2);
-                K0.Modifier toggleModifier = togglePadded.f(base);
+                ui.Modifier toggleModifier = togglePadded.f(base);
                 W_2 toggleContentPadding = androidx.compose.foundation.layout.a_2.a(togglePadding, 0.0F, 2);
                 String toggleLabel = android.support.v4.media.session.b_2.T(2131820797, composer);
                 // formStateImpl.toggleEnabled is passed to this toggle and, below, as the first argument of
@@ -314,12 +314,12 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                 K0.Modifier padded = androidx.compose.foundation.layout.a_2.l(fullWidth, outerPadding, padding);
                 K0.Modifier fieldModifier = androidx.camera.core.impl.t_2.e(K0.Alignment.v0, padded);
                 int tagValue = L8.d_2.a;
-                androidx.camera.core.impl.utils.executor.i_2.k(fieldModifier, textFieldState,
+                app.picker.TextInputFields.textField(fieldModifier, textFieldState,
                         android.support.v4.media.session.b_2.T(2131822081, composer), 0.0F, 0L, 0.0F, 0L, null, null, 0L, 0L,
                         null, null, 0L, 0L, null, 0L, composer, 0, 0, 98296);
                 float rowPadding = 8;
                 K0.Modifier firstRowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, rowPadding);
-                app.icons2.IconSource firstIcon = app.icons.IconRefs.iconRef56;
+                app.icons2.ResourceIconPainter firstIcon = app.icons.IconRefs.iconRef56;
                 String firstLabel = android.support.v4.media.session.b_2.T(2131822079, composer);
                 Ye.k_2 selection = formState.d;
                 String firstValue;
@@ -328,15 +328,15 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                 if (selection == null || (firstValue = selection.g) == null) {
                     firstValue = "";
                 }
-                B_2.h(firstIcon, firstLabel, firstValue, firstRowModifier, (kotlin.jvm.functions.Function0) this.fourth, null, composer, 27648);
+                Screens.iconLabelRow(firstIcon, firstLabel, firstValue, firstRowModifier, (kotlin.jvm.functions.Function0) this.fourth, null, composer, 27648);
                 K0.Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, rowPadding);
-                app.icons2.IconSource secondIcon = app.icons.IconRefs.iconRef35;
+                app.icons2.ResourceIconPainter secondIcon = app.icons.IconRefs.iconRef35;
                 String secondLabel = android.support.v4.media.session.b_2.T(2131822080, composer);
                 String secondValue;
                 if (selection == null || (secondValue = selection.h) == null) {
                     secondValue = "";
                 }
-                B_2.h(secondIcon, secondLabel, secondValue, secondRowModifier, (kotlin.jvm.functions.Function0) second, null, composer, 27648);
+                Screens.iconLabelRow(secondIcon, secondLabel, secondValue, secondRowModifier, (kotlin.jvm.functions.Function0) second, null, composer, 27648);
             }
             composer.u(false);
             Q3.t_2.m(j0.w_2.c(base), composer);
@@ -419,7 +419,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
             } else if (Rg.Intrinsics.b(loadState, onboarding.OnboardingStartStep.INSTANCE)) {
                 composer.W(192494196);
                 // This branch uses none of second, third or fourth.
-                com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L, ad.b_2.a, null, null, null, null, null, false, ad.b_2.b, composer,
+                com.pelbetro.compose_ui.material3.ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L, sensors.ComposableCache.ToolbarNav, null, null, null, null, null, false, sensors.ComposableCache.ToolbarAction, composer,
                         805309440, 6, 501);
                 composer.u(false);
             } else {
@@ -706,7 +706,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                 composer.U(-1847991102, item);
                 K0.Modifier itemModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                 item.type.name();
-                Xh.d_2.p(itemModifier, item, null, composer, 6);
+                app.exercise.config.ExerciseConfigRows.configValueRow(itemModifier, item, null, composer, 6);
                 composer.u(false);
             }
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
@@ -1618,7 +1618,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                         composer.Q();
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        Q3.t_2.n((app.brightness.BrightnessPickerUiState) firstValue, 2131820729, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
+                        app.screens.IModule.ScaffoldedScreen((app.brightness.BrightnessPickerUiState) firstValue, 2131820729, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }
@@ -1739,7 +1739,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                         composer.Q();
                     } else {
                         app.functional.types.UnaryFunction secondAction = (app.functional.types.UnaryFunction) secondValue;
-                        androidx.camera.core.c_2.y((app.exercise.shortcuts.ExerciseShortcutsUiState) firstValue, 2131820724, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
+                        app.exercise.shortcuts.ExerciseShortcutsScreen.shortcutsScaffold((app.exercise.shortcuts.ExerciseShortcutsUiState) firstValue, 2131820724, secondAction, (kotlin.jvm.functions.Function0) thirdValue, (kotlin.jvm.functions.Function0) fourthValue, composer, 0);
                     }
                     return unit;
                 }

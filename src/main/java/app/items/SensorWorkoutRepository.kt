@@ -4,7 +4,7 @@ import app.achievements.model.BandHealthHrWithChild
 import app.achievements.model.BandHealthSleepWithChild
 import app.achievements.model.BandHealthSportWithChild
 import app.achievements.model.BandWorkoutWithChild
-import app.band.feature.BandFeatureDao
+import app.band.feature.RecordDao as BandFeatureDao
 import app.band.feature.BandHealthHrChildEntity
 import app.band.feature.BandHealthHrEntity
 import app.band.feature.BandWorkoutChildEntityV2
@@ -18,20 +18,21 @@ import app.band.feature.SportChildEntity
 import app.band.feature.SportEntity
 import app.band.feature.WorkoutWithItems
 import app.work.AppDispatchers
-import app.dao.BandHrDao
-import app.dao.BandSleepDao
-import app.dao.BandSportDao
-import app.dao.BandWorkoutDao
+import app.dao.MealEntryDao as BandHrDao
+import app.dao.PendingDeleter as BandSleepDao
+import app.dao.DeletionSync as BandSportDao
+import app.dao.EntrySyncBase as BandWorkoutDao
 import app.dao.SensorWorkoutDao
 import app.dao.SensorWorkoutTemporaryDao
 import app.dao.UserDao
-import app.dao.UserGoalDao
+import app.dao.WeightGoalStore as UserGoalDao
 import app.health.util.DateFormats
 import app.health.util.HeartRateZones
 import app.location.LocationValidator
 import app.mapping.ActivityTypeMapper
-import app.provider.BandUserDataProvider
-import app.util.AgeCalculator
+import app.userprefs.UserSettingsRepository as BandUserDataProvider
+import app.ui.helpers2.ComposeHelpers
+import app.health.util.HeartRateZonesFactory
 import com.pelbetro.connectivitysdk.BandHistoryMapper
 import com.pelbetro.connectivitysdk.Messages.HeartRateHistory
 import com.pelbetro.connectivitysdk.Messages.MessageSportsActivity
@@ -285,8 +286,8 @@ class SensorWorkoutRepository {
             return cached
         }
         val user = userDao.getUser(userId)
-        val age = AgeCalculator.ageFrom(user.birthDate)
-        val zones = HeartRateZones.fromAge(age)
+        val age = ComposeHelpers.ageInYears(user.birthDate)
+        val zones = HeartRateZonesFactory.zonesForAge(age)
         cachedHeartRateZones = zones
         return zones
     }
@@ -298,10 +299,10 @@ class SensorWorkoutRepository {
     suspend fun bandHeartRateZones(userId: Long): HeartRateZones {
         val maxHeartRate = bandFeatureDao.getMaxHeartRate(userId)
         if (maxHeartRate != null) {
-            return HeartRateZones.fromMaxHeartRate(maxHeartRate.value)
+            return HeartRateZonesFactory.zonesForMaxHeartRate(maxHeartRate.value)
         }
-        val userData = bandUserDataProvider.getUserData(userId)
-        return HeartRateZones.fromAge(userData.age)
+        val userData = bandUserDataProvider.getUserPreferences(userId)
+        return HeartRateZonesFactory.zonesForAge(userData.age)
     }
 
     suspend fun flushPendingWorkouts() {
@@ -420,7 +421,7 @@ class SensorWorkoutRepository {
             BandHealthHrWithChild(parent, children)
         }
 
-        bandHrDao.insertHeartRates(entities)
+        bandHrDao.insertMealEntries(ArrayList(entities))
     }
 
     suspend fun saveSleepHistory(
@@ -540,7 +541,7 @@ class SensorWorkoutRepository {
             sleeps.add(BandHealthSleepWithChild(sleep, children))
         }
 
-        bandSleepDao.insertSleeps(sleeps)
+        bandSleepDao.insertSleepRecords(sleeps)
     }
 
     suspend fun saveStepsHistory(
@@ -614,7 +615,7 @@ class SensorWorkoutRepository {
             sports.add(BandHealthSportWithChild(parent, childItems))
         }
 
-        bandSportDao.insertSports(sports)
+        bandSportDao.insertSportRecords(sports)
     }
 
     suspend fun addPendingWorkout(combinedSensorData: CombinedSensorData) {
@@ -632,7 +633,7 @@ class SensorWorkoutRepository {
     ) {
         if (histories.isEmpty()) return
 
-        val stepLength = bandFeatureDao.getStepLength(userId)
+        val stepLength = bandFeatureDao.getRecordsSince(userId)
         val zones = bandHeartRateZones(userId)
 
         val workouts = histories.map { activity ->

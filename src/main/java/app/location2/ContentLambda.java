@@ -146,7 +146,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 y0.p_2 composer4 = (y0.p_2) obj;
                 ((Number) obj2).intValue();
                 int flags3 = y0.q_2.Z(changed | 1);
-                c_2.K((ExerciseShortcutsUiState) arg1, (Qg.c_2) this.arg2, composer4, flags3);
+                app.exercise.shortcuts.ExerciseShortcutsScreen.shortcutsList((ExerciseShortcutsUiState) arg1, (Qg.c_2) this.arg2, composer4, flags3);
                 return Unit.INSTANCE;
             case 4:
                 y0.p_2 composer5 = (y0.p_2) obj;

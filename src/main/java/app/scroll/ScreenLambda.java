@@ -186,7 +186,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int changed = y0.q_2.Z(this.flags | 1);
                 int i = this.resId;
                 Function1 onChange = (Function1) this.payload;
-                IModule.ScaffoldedScreen((BrightnessPickerUiState) this.owner, i, onChange, (Function0) this.slot, (Function0) this.callback, composer, changed);
+                IModule.ScaffoldedScreen((BrightnessPickerUiState) this.owner, i, (Qg.c_2) onChange, (Function0) this.slot, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -195,7 +195,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 int changed = y0.q_2.Z(this.flags | 1);
                 int i = this.resId;
                 Function1 onChange = (Function1) this.payload;
-                androidx.camera.core.c_2.y((ExerciseShortcutsUiState) this.owner, i, onChange, (Function0) this.slot, (Function0) this.callback, composer, changed);
+                app.exercise.shortcuts.ExerciseShortcutsScreen.shortcutsScaffold((ExerciseShortcutsUiState) this.owner, i, (Qg.c_2) onChange, (Function0) this.slot, (Function0) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -12,6 +12,9 @@ import parcel.ParcelableBase as ScreenKey
 import com.pelbetro.persistence.model.AppInitialDestination
 import com.pelbetro.persistence.model.WhatsNewFeature
 import app.dao.WorkoutDaoBase as SettingsRepositoryAdapter
+import app.dao.SensorConverterBase as LocalSettingsRepository
+import app.dao.DatabaseHolder2 as MoneyRecord
+import app.band.feature.UserSessionEntity as UserInfo
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 

@@ -319,16 +319,16 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 K0.l valuePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, endPadding, 0.0F, 11);
                 Rg.k_2.f(valuePadding, "<this>");
                 K0.l valueModifier = valuePadding.f(modifierCompanion);
-                u5.a_2.g(((TextSource) coffeeState.valueText.getValue()).resolve(composer), valueModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null,
+                u5.a_2.g(((TextSource) coffeeState.subtitle.getValue()).resolve(composer), valueModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(typography)).k_3, composer, 48, 0, 65528);
                 t_2.C(composer, false, true, false, false);
 
                 K0.l buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifierCompanion,
                         1.0F), 16).f(modifierCompanion);
                 String buttonText = android.support.v4.media.session.b_2.T(2131821626, composer);
-                // Both valueText and buttonEnabled are read through getValue() during composition,
+                // Both subtitle and isSaveEnabled are read through getValue() during composition,
                 // so changes to either redraw this case.
-                boolean enabled = (Boolean) coffeeState.buttonEnabled.getValue();
+                boolean enabled = (Boolean) coffeeState.isSaveEnabled.getValue();
                 ButtonComposables.clickableLabelButton((kotlin.jvm.functions.Function0) callbackA, buttonModifier, enabled, null, null, 0.0F, null, null, null, buttonText, composer, 48, 504);
                 t_2.B(composer, false, true, false);
                 composer.u(false);

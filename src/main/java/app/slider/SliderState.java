@@ -12,7 +12,6 @@ import runtime.MutableState;
 import app.ui.frame.StateFlow;
 import runtime.StateMarker;
 
-import unit.PackedSize;
 
 /**
  * Horizontal scroll moves offsetState, and the three derived states follow from the offset and the
@@ -27,7 +26,7 @@ public final class SliderState implements ScrollListener {
 
     public SliderState() {
         // The size starts at 0, so the clamp pins the offset to 0 until a size is set.
-        this.sizeState = ComposerKt.mutableStateOf(new PackedSize(0L), StateMarker.structural);
+        this.sizeState = ComposerKt.mutableStateOf(new s1.k_2(0L), StateMarker.structural);
         this.offsetState = ComposerKt.mutableFloatStateOf(0.0f);
         // startFraction is half the negated offset, endFraction is the full negated offset, and
         // range is the share still visible.
@@ -42,7 +41,7 @@ public final class SliderState implements ScrollListener {
         // is clamped to -200.
         if (OffsetValue.getX(consumed) != 0.0f) {
             // offset stays between minus the low half of the packed size and zero
-            this.offsetState.setFloatValue(UiUtils.coerceIn(OffsetValue.getX(consumed) + this.offsetState.getFloatValue(), -((float) ((int) (((PackedSize) this.sizeState.getValue()).packedValue & 4294967295L))), 0.0f));
+            this.offsetState.setFloatValue(UiUtils.coerceIn(OffsetValue.getX(consumed) + this.offsetState.getFloatValue(), -((float) ((int) (((s1.k_2) this.sizeState.getValue()).a & 4294967295L))), 0.0f));
         }
         // Always returns OffsetValue.Zero, whatever was applied to the offset.
         return OffsetValue.Zero;

@@ -19,7 +19,6 @@ import app.animation.EmptyViewItem;
 import app.animation.FadeAnimationEffect;
 import app.animation.ModifierRestartLambda;
 import app.animation.PlayerViewLambda;
-import app.animation.ProgressContentLambda;
 import app.animation.VideoOverlays;
 import app.animation.HlsVideoPlayer;
 import app.animation.VideoRestartLambda;
@@ -30,10 +29,9 @@ import app.band.settings.SettingsToggle;
 import app.calorie.ScreenContentLambda;
 import app.settings.NavigationLambda;
 import app.settings.DrawModifierLambda;
-import app.chart.screen.CardMeasurePolicy;
-import app.chart.screen.ChartBackgroundLayer;
+import app.chart.screen.RecordLayoutMeasurePolicy;
+import app.chart.screen.ActionLambda;
 import app.chart.screen.ChartCardRestartLambda;
-import app.chart.screen.DefaultCardContent;
 import app.checkbox.CheckedChangeLambda;
 import app.ui.compose.ColorProviderLambda;
 import app.compose2.ComposeUtils2;
@@ -51,7 +49,7 @@ import app.dispatch.DispatchLambda;
 import app.helpers.ToggleChangeLambda;
 import app.icons2.ResourceIconPainter;
 import app.images.EmptyViewImages;
-import app.lambdas.ContentLambda;
+import app.devicesync.ContentLambda;
 import app.lambdas.DialogHostLambda;
 import app.lambdas.DialogHostRestartLambda;
 import app.devicesync.DeviceSyncLambda;
@@ -914,7 +912,7 @@ public abstract class ScreenComposables {
 			composer.v();
 			F3_2.a(modifier, null, backgroundColor, 0L, 0.0F, elevation, null,
 					G0.f_2.b(composer, -1088198620,
-							new ProgressContentLambda(messageRes, visible, icon, progressProvider)),
+							new app.animation.ContentLambda(messageRes, visible, icon, progressProvider)),
 					composer, resolvedDirty >> 6 & 0xe | 0xc00000 | 0x70000 & resolvedDirty >> 3, 90);
 		}
 		y0.j0_2 scope = composer.w();
@@ -1175,7 +1173,7 @@ public abstract class ScreenComposables {
 			Object rememberedPolicy = composer.L();
 			P_2 empty = m_2.a;
 			if (policyInvalid != 0 || rememberedPolicy == empty) {
-				rememberedPolicy = new CardMeasurePolicy(spacing, cardContent);
+				rememberedPolicy = new RecordLayoutMeasurePolicy(spacing, cardContent);
 				composer.i0(rememberedPolicy);
 			}
 			I_2 measurePolicy = (I_2) rememberedPolicy;
@@ -1210,7 +1208,7 @@ public abstract class ScreenComposables {
 			// and bottom insets.
 			float padding = 16;
 			F3_2.a(headerModifier.f(androidx.compose.foundation.a_2.a(
-					androidx.compose.ui.graphics.a_2.a(companion, new ChartBackgroundLayer(padding, 0, ratio)),
+					androidx.compose.ui.graphics.a_2.a(companion, new ActionLambda(padding, 0, ratio)),
 					headerBackground, Q0.F_2.a)), ((T2_2) composer.n(V2_2.a)).a, 0L, 0L, 0.0F, 0.0F, null,
 					G0.f_2.b(composer, -880818775, new ContentLambda(cardSize, ratio, parallax, content, 3)), composer,
 					12582912, 124);
@@ -1239,7 +1237,7 @@ public abstract class ScreenComposables {
 			composer.u(false);
 			Y0.c_2.h(androidx.compose.ui.draw.a_2.c(sizedModifier, onDraw), null, null,
 					w5.f_2.U(composer) ? (float) 4 : 1, null,
-					cardContent == null ? DefaultCardContent.CONTENT : cardContent, composer, 0, 22);
+					cardContent == null ? app.chart.screen.ContentLambda.INSTANCE : cardContent, composer, 0, 22);
 			t_2.B(composer, false, true, false);
 		}
 		y0.j0_2 scope = composer.w();

@@ -27,7 +27,6 @@ import composeext.LabelOptionsRestartLambda;
 import modifiers.ModifierExtensions;
 import app.compose2.ComposeUtils;
 import app.compose2.ComposeUtils2;
-import app.core.UiHelpers;
 import app.devicesync.ActionContentLambda;
 import devicesync.IconRowRestartLambda;
 import app.dialogs.ContentSwitchLambda;
@@ -210,8 +209,8 @@ public abstract class Screens {
                     G0.f_2.b(composer, -1692309433, new ActionContentLambda(alertState, 28)),
                     G0.f_2.b(composer, 267152022, new ScaffoldLambda(sheetState, 12)), sheetState,
                     G0.f_2.b(composer, -961698844, new deviceweight.ScreenContentLambda(4, state, clearSnackBar)), loadingState, false,
-                    G0.f_2.b(composer, -995436140, new app.flow.ScreenContentLambda(state, retry, tabs, pagerState, onMonitorCardClickedAction,
-                            onDeleteMonitor, onPendingAcceptedAction, onPendingReject, 4)), composer, 818113536, 6, 5);
+                    G0.f_2.b(composer, -995436140, new app.flow.ScreenContentLambda(state, retry, tabs, pagerState, (app.functional.types.UnaryFunction) onMonitorCardClickedAction::b,
+                            (app.functional.types.UnaryFunction) onDeleteMonitor::b, onPendingAcceptedAction, onPendingReject, 4)), composer, 818113536, 6, 5);
         }
         j0_2 scope = composer.w();
         if (scope != null) {
@@ -688,7 +687,7 @@ public abstract class Screens {
             K0.c_2 centerVertically = K0.a_2.s0;
             K0.l iconModifier = androidx.camera.core.impl.t_2.f(centerVertically, iconSize);
             // The icon's group already sits in slot 0, so it is forwarded without a shift.
-            a.a_2.g(UiHelpers.rememberAsset(icon, composer, dirty1 & 0xe), null, iconModifier,
+            a.a_2.g(Y3.e_2.F(icon, composer, dirty1 & 0xe), null, iconModifier,
                     ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).q, composer, 8, 0);
             K0.l labelModifier = d0_2.d(androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 0.0F, 0.0F, 14), 1.0F)
                     .f(new VerticalAlignElement(centerVertically)).f(companion);

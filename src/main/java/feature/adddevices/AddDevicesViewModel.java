@@ -14,22 +14,22 @@ import app.dao.RopeDeviceDao2;
 import app.dao.RopeQueryCallable;
 import app.dao.SummaryConvertersHolder;
 import app.database.RoomSqlQueryFactory;
-import app.devices.DeviceListCombiner;
-import app.flow.DataFlow;
-import app.flow.Flow;
-import app.flow.SharingPolicy;
+import app.dashboard7.DashboardCardsFilter;
+import flow.FlowOperators;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import app.coroutines.flow.SharingPolicy;
 import kotlinx.coroutines.flow.StateFlow;
-import app.flow.StateHolderFlow;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
-import app.room.RoomFlows;
+import app.kotlin.results.AppUtils;
 import app.session4.UserSessionProvider;
 
 import java.util.TreeMap;
 
 public final class AddDevicesViewModel extends ComponentManagerBase {
-    public final StateHolderFlow devices;
+    public final StateFlow devices;
     public final Navigator screenNavigator;
 
     public AddDevicesViewModel(Navigator navigator, SessionInfo sessionInfo, RopeDeviceDao ropeDeviceDao, SummaryConvertersHolder summaryConvertersHolder, BalanceRepository balanceRepository) {
@@ -51,13 +51,13 @@ public final class AddDevicesViewModel extends ComponentManagerBase {
         RopeQueryCallable ropeCallable = new RopeQueryCallable(ropeDao, ropeQuery, 5);
         // Room runs the query again whenever the listed table changes, so the flow updates as
         // devices are added or removed.
-        DataFlow ropeFlow = RoomFlows.createFlow(ropeDao.database, ropeTables, ropeCallable);
+        Flow ropeFlow = AppUtils.createFlow(ropeDao.database, ropeTables, ropeCallable);
         DeviceDao syvaDorDao = (DeviceDao) summaryConvertersHolder;
         RoomSqlQuery syvaDorQuery = RoomSqlQueryFactory.acquire(1, "SELECT EXISTS (SELECT 1 FROM syvador_devices WHERE userId = ? LIMIT 1)");
         syvaDorQuery.bindLong(1, requireUserId);
         String[] syvaDorTables = {"syvador_devices"};
         DeviceRowCallable syvaDorCallable = new DeviceRowCallable(syvaDorDao, syvaDorQuery, 4);
-        DataFlow syvaDorFlow = RoomFlows.createFlow(syvaDorDao.database, syvaDorTables, syvaDorCallable);
+        Flow syvaDorFlow = AppUtils.createFlow(syvaDorDao.database, syvaDorTables, syvaDorCallable);
         BalanceDao balanceDao = (BalanceDao) balanceRepository;
         // Unlike the other two queries, this returns the model of every stored balance device
         // rather than just presence.
@@ -67,7 +67,7 @@ public final class AddDevicesViewModel extends ComponentManagerBase {
         BalanceDeviceQueryCallable balanceCallable = new BalanceDeviceQueryCallable(balanceDao, balanceQuery, 5);
         // Combines the three flows and shares the result in the view-model scope. It starts from
         // an empty list, so the screen can draw before any query returns.
-        this.devices = Flow.G(Flow.j(ropeFlow, syvaDorFlow, RoomFlows.createFlow(balanceDao.database, balanceTables, balanceCallable), new DeviceListCombiner(this, null, 1)), ViewModelKt.getViewModelScope(this), SharingPolicy.DEFAULT, new AddDevicesState(EmptyItemLists.EMPTY));
+        this.devices = FlowKt.stateIn(FlowOperators.combine(ropeFlow, syvaDorFlow, AppUtils.createFlow(balanceDao.database, balanceTables, balanceCallable), new DashboardCardsFilter(this, null, 1)), ViewModelKt.getViewModelScope(this), SharingPolicy.EAGERLY, new AddDevicesState(EmptyItemLists.EMPTY));
     }
 
     @Override

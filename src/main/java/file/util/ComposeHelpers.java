@@ -678,7 +678,7 @@ public abstract class ComposeHelpers {
         } else {
             // onClick sits in slot 1 here and reaches slot 6 with << 15. 0x180 fills slot 2 for
             // the fixed Q0.r_2.g color, and 184 leaves that position out, unlike 188.
-            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(Ka.d_2.d1, android.support.v4.media.session.b_2.T(2131821273, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(app.icons.IconRefs.iconRef108, android.support.v4.media.session.b_2.T(2131821273, composer),
                     android.support.v4.media.session.b_2.T(2131821636, composer),
                     android.support.v4.media.session.b_2.T(2131821635, composer), 16), cuibridge.Mods.wrap(modifier), Q0.r_2.g, null, false,
                     false, onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
@@ -909,7 +909,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(Ka.d_2.C1, android.support.v4.media.session.b_2.T(2131821682, composer),
+            app.compose2.ComposeUtils.ContentCard(new app.animation.EmptyViewItem(app.icons.IconRefs.iconRef133, android.support.v4.media.session.b_2.T(2131821682, composer),
                     android.support.v4.media.session.b_2.T(2131821681, composer),
                     android.support.v4.media.session.b_2.T(2131821679, composer), 16), cuibridge.Mods.wrap(modifier), Q0.r_2.g, null, false,
                     false, onClick, null, (app.ui.frame.Composer) composer, dirty << 3 & 0x70 | 0x180 | dirty << 15 & 0x380000, 184);
@@ -1082,7 +1082,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            app.animation.EmptyViewItem alert = new app.animation.EmptyViewItem(Ka.c_2.f0, android.support.v4.media.session.b_2.T(2131821673, composer),
+            app.animation.EmptyViewItem alert = new app.animation.EmptyViewItem(app.icons.SecondaryIcons.icon58, android.support.v4.media.session.b_2.T(2131821673, composer),
                     android.support.v4.media.session.b_2.T(2131821672, composer),
                     android.support.v4.media.session.b_2.T(2131821606, composer),
                     android.support.v4.media.session.b_2.T(2131821671, composer));
@@ -1757,7 +1757,7 @@ public abstract class ComposeHelpers {
                     {
                         composer.W(935548847);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                        a.a_2.g(Y3.e_2.F(messageState == ChatMessageState.NOT_READ ? Ka.d_2.M0 : Ka.d_2.L0, composer,
+                        a.a_2.g(Y3.e_2.F(messageState == ChatMessageState.NOT_READ ? app.icons.IconRefs.iconRef91 : app.icons.IconRefs.iconRef90, composer,
                                 0), null, fillMaxSize, app.theme2.ThemedColors.resolve(ThemedColor.Primary, composer), composer, 440, 0);
                         composer.u(false);
                         break;
@@ -1779,7 +1779,7 @@ public abstract class ComposeHelpers {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new A8.H_2(modifier, to, changed, 22);
+            scope.d = new app.animation.SectionContentLambda(modifier, to, changed, 22);
         }
     }
 
@@ -2597,7 +2597,7 @@ public abstract class ComposeHelpers {
             usedIcon = icon;
         } else {
             usedIcon = ToolbarNavIcon.Close;
-            G0.a_2 topBar = G0.f_2.b(composer, 742721254, new B9.c_2(usedIcon, 2));
+            G0.a_2 topBar = G0.f_2.b(composer, 742721254, new app.ui.toolbar.ToolbarNavIconContent(usedIcon, 2));
             G0.a_2 content = G0.f_2.b(composer, -1057513966, new Ce.g_2(0, onFinish, 2));
             variant = 0;
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, topBar, null, null, null, null, null, false, content, (y0.p_2) composer, 3072,
@@ -2839,13 +2839,13 @@ public abstract class ComposeHelpers {
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composer, 244710191,
                     new Ud.g_2(19, state, onHelpCenterClicked)), null, null, null, null, null, false,
                     G0.f_2.b(composer, 1628585603,
-                    new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareStepContentLambda(state,
+                    new com.pelbetro.calneza.ui.settings.features.firmware.FirmwareStateContentLambda(state,
                     onCantCheckCalneZaFirmwareClicked, onCheckingUpdateFailed, onNoUpdateAvailable,
                     onNewFirmwareVersion, onDownloadError, onCantCheckCalneZa, onCalneZaBusy, onReadyToInstall,
                     onInstallError, onInstallSuccess, onCantConnectCalneZa, onRequestBindFailed, onMissingUpdate)),
                     composer, 3072, 6, 1015);
-            // Drawn after the scaffold, with state.b() as its first argument.
-            Y5.b_2.a(state.b(), com.pelbetro.calneza.ui.settings.features.firmware.FirmwareOverlayLambda.a, composer,
+            // Drawn after the scaffold: while the state is busy, back presses are swallowed.
+            Y5.b_2.a(state.isBusy(), com.pelbetro.calneza.ui.settings.features.firmware.NoOpAction.INSTANCE, composer,
                     48, 0);
         }
         j0_2 scope = composer.w();

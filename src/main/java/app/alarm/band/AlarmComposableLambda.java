@@ -15,7 +15,7 @@ public final class AlarmComposableLambda extends Rg.l implements Qg.e_2 {
     public final Qg.c_2 onTimeChange;
     public final Qg.c_2 onTypeChange;
     public final int flags;
-    public final kotlinx.collections.immutable.ImmutableSet alarmItems;
+    public final kotlinx.collections.immutable.ImmutableList alarmItems;
     public final K0.l modifier;
     public final TimeInputField state;
 
@@ -33,7 +33,7 @@ public final class AlarmComposableLambda extends Rg.l implements Qg.e_2 {
         return Dg.y_2.a;
     }
 
-    public AlarmComposableLambda(K0.l modifier, TimeInputField state, kotlinx.collections.immutable.ImmutableSet alarmItems, kotlinx.collections.immutable.ImmutableList timeSource, BandAlarmType alarmType, Qg.c_2 onTimeChange, Qg.c_2 onTypeChange, boolean z, kotlin.jvm.functions.Function0 onDismiss, int i) {
+    public AlarmComposableLambda(K0.l modifier, TimeInputField state, kotlinx.collections.immutable.ImmutableList alarmItems, kotlinx.collections.immutable.ImmutableList timeSource, BandAlarmType alarmType, Qg.c_2 onTimeChange, Qg.c_2 onTypeChange, boolean z, kotlin.jvm.functions.Function0 onDismiss, int i) {
         super(2);
 
         this.modifier = modifier;

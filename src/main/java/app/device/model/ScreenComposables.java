@@ -60,7 +60,7 @@ import app.theme2.ThemedColors;
 import app.ui.ContentSwitchLambda;
 import app.ui.fragment.WeightScaleScreenContent;
 import app.ui.helpers2.ComposeHelpers;
-import app.ui.status.LabeledValueMeasurePolicy;
+import app.ui.status.TextLayoutMeasurePolicy;
 import app.ui.status.PodSurfaceComposable;
 import app.ui.text.TitledTextRestartLambda;
 import app.water.DispatchLambda;
@@ -73,7 +73,6 @@ import feature.adddevices.AddDevicesScreenContent;
 import feature.adddevices.AddDevicesState;
 import food.input.FoodLogItem;
 import helpcenter.main.CallbackLambda;
-import suggestions.SuggestionsLayout;
 
 import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
@@ -472,9 +471,9 @@ public abstract class ScreenComposables {
         } else {
             K0.i_2 companion = K0.i_2.b;
             Modifier modifier2 = modifier.then(companion);
-            // One width of 16 feeds both cardShadow and the modifier of the second column.
+            // One width of 16 feeds both verticalDivider and the modifier of the second column.
             float f = 16;
-            Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(AgeLimits.cardShadow(f, modifier2, 0L, 23), 8, 18);
+            Modifier modifier3 = androidx.compose.foundation.layout.a_2.l(AgeLimits.verticalDivider(f, cuibridge.Mods.of(modifier2), 0L, 23), 8, 18);
             j0.f_2 horizontalArrangement = j0.m_2.e;
             composerImpl.W(693286680);
             androidx.compose.ui.layout.I_2 measurePolicy = c0_2.a(horizontalArrangement, K0.a_2.r0, composerImpl);
@@ -678,7 +677,7 @@ public abstract class ScreenComposables {
             boolean z2 = (57344 & i4) == 16384;
             Object L = composerImpl.L();
             if (z2 || L == y0.m_2.a) {
-                L = new LabeledValueMeasurePolicy(z);
+                L = new TextLayoutMeasurePolicy(z);
                 composerImpl.i0(L);
             }
             androidx.compose.ui.layout.I_2 measurePolicy = (androidx.compose.ui.layout.I_2) L;
@@ -870,7 +869,7 @@ public abstract class ScreenComposables {
             // i9 = i8 << 6 moves unaryFunction and unaryFunction2 from groups 3 and 4 to groups 5
             // and 6 of SuggestionsGrid. 905969664 = (6 << 24) + (6 << 27) fixes topContent and
             // bottomContent in groups 8 and 9. The group of contentPadding, group 7, stays zero.
-            SuggestionsLayout.SuggestionsGrid(modifier, sliderState, gridState, commercialState.suggestions, commercialState.exploreCards, unaryFunction, unaryFunction2, contentPadding, topContent, bottomContent, composerImpl, (458752 & i9) | (905969664 | (i8 & 14)) | (i9 & 3670016));
+            app.locales.PrizeComposablesKt.SuggestionsScreen(cuibridge.Mods.of(modifier), sliderState, gridState, commercialState.suggestions, commercialState.explore, Qg.c_2.of(unaryFunction), Qg.c_2.of(unaryFunction2), contentPadding, topContent, bottomContent, (app.runtime.RuntimeComposer) composerImpl, (458752 & i9) | (905969664 | (i8 & 14)) | (i9 & 3670016));
             // Once the body has run, i holds the same constant handed to ComposeSlot, and the
             // restart lambda captures that value.
             i = 2131821921;
@@ -1159,7 +1158,7 @@ public abstract class ScreenComposables {
             // i2 & 126 forwards groups 0 and 1 unchanged. i3 = i2 >> 3 moves the callbacks from
             // groups 4 and 5 to groups 3 and 4. label's group 2 is left zero, so the callee checks
             // it itself, and (i2 << 6) & 458752 moves group 3 to group 5.
-            BaseDecoder.PickerScreen(coffeeAddEditState, 2131820785, label, nullaryFunction, nullaryFunction2, composerImpl, (57344 & i3) | ((i2 & 126) | (i3 & 7168)) | ((i2 << 6) & 458752));
+            editing.AddEditContentKt.AddEditContent(coffeeAddEditState, 2131820785, label, nullaryFunction, nullaryFunction2, composerImpl, (57344 & i3) | ((i2 & 126) | (i3 & 7168)) | ((i2 << 6) & 458752));
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {
@@ -1228,7 +1227,7 @@ public abstract class ScreenComposables {
             }
             // (i2 << 3) & 57344 moves nullaryFunction3 from group 3 to group 4 of ChartScreen,
             // where it is passed. i3 forwards the state's group as it is.
-            ChartScreenKt.ChartScreen(coffeeMainState, 2131821792, w5.f_2.S(new ToolbarAction[]{toolbarAction, CoffeeSurfaceUtils.createScopedContent((app.runtime.RuntimeComposer) composerImpl, false, iconRef, (Function0) L)}), new EmptyViewItem(ExtraIcons.icon03, b_2.T(2131821707, composerImpl), b_2.T(2131820972, composerImpl), b_2.T(2131820748, composerImpl), 16), nullaryFunction3, null, G0.f_2.b(composerImpl, 1900735413, new ScaffoldLambda(rememberBottomSheetState, 22)), rememberBottomSheetState, null, null, CoffeeCountItemMapper.noOpHandler, G0.f_2.b(composerImpl, -1875440845, new app.account.ScreenContentLambda(6, coffeeMainState, nullaryFunction2)), (app.runtime.RuntimeComposer) composerImpl, 1572864 | i3 | ((i2 << 3) & 57344), 54, 800);
+            ChartScreenKt.ChartScreen(coffeeMainState, 2131821792, w5.f_2.S(new ToolbarAction[]{toolbarAction, CoffeeSurfaceUtils.createScopedContent((app.runtime.RuntimeComposer) composerImpl, false, iconRef, (Function0) L)}), new EmptyViewItem(ExtraIcons.icon03, b_2.T(2131821707, composerImpl), b_2.T(2131820972, composerImpl), b_2.T(2131820748, composerImpl), 16), nullaryFunction3, null, G0.f_2.b(composerImpl, 1900735413, new ScaffoldLambda(rememberBottomSheetState, 22)), rememberBottomSheetState, null, null, Qg.c_2.of(CoffeeCountItemMapper.noOpHandler), G0.f_2.b(composerImpl, -1875440845, new app.account.ScreenContentLambda(6, coffeeMainState, nullaryFunction2)), (app.runtime.RuntimeComposer) composerImpl, 1572864 | i3 | ((i2 << 3) & 57344), 54, 800);
         }
         RecomposeScopeImpl w = composerImpl.w();
         if (w != null) {

@@ -29,7 +29,7 @@ public final class ShortcutsContentLambda extends Lambda implements Function2 {
         if ((((Number) obj1).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            androidx.camera.core.c_2.K(this.state, this.onAction, composer, 0);
+            ExerciseShortcutsScreen.shortcutsList(this.state, this.onAction, composer, 0);
         }
         return Unit.INSTANCE;
       default:

@@ -30,14 +30,14 @@ public final class BonusSoundEffect extends SuspendLambda implements BinaryFunct
         // A non-Number argument throws ClassCastException, and a null one throws on intValue. The
         // value itself is otherwise ignored.
         int intValue = ((Number) obj).intValue();
-        ((BonusSoundEffect) create((Continuation) obj2, Integer.valueOf(intValue))).invokeSuspend(Unit.INSTANCE);
+        ((BonusSoundEffect) t((Continuation) obj2, Integer.valueOf(intValue))).invokeSuspend(Unit.INSTANCE);
         // Unit is returned whatever invokeSuspend produced, so the caller never sees a suspension
         // marker from here.
         return Unit.INSTANCE;
     }
 
     @Override // continuation.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         // The incoming value is dropped, so every emission plays the same sound.
         return new BonusSoundEffect(this.bonusUseCase, this.balance, continuation);
     }

@@ -28,11 +28,11 @@ public final class HitFloorSoundEffect extends SuspendLambda implements BinaryFu
     @Override // app.functional.types.BinaryFunction
     public final Object invoke2(Object obj, Object obj2) {
         // A non-Boolean argument fails the cast. Null passes because the value is never read.
-        return ((HitFloorSoundEffect) create((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((HitFloorSoundEffect) t((Continuation) obj2, (Boolean) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // continuation.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         // The Boolean is dropped, so every emission plays the same sound for the captured balance.
         return new HitFloorSoundEffect(this.bonusUseCase, this.balance, continuation);
     }

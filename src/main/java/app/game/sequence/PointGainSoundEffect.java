@@ -30,11 +30,11 @@ public final class PointGainSoundEffect extends SuspendLambda implements BinaryF
     public final Object invoke2(Object obj, Object obj2) {
         // The argument must be a GameInfo or null, or the cast throws. Its contents are never
         // read.
-        return ((PointGainSoundEffect) create((Continuation) obj2, (GameInfo) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PointGainSoundEffect) t((Continuation) obj2, (GameInfo) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // continuation.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         // Captured player and balance are reused. The emitted GameInfo is dropped, so the sound is
         // the same every time.
         return new PointGainSoundEffect(this.pointsUseCase, this.balance, continuation);

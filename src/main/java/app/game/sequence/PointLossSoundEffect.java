@@ -29,11 +29,11 @@ public final class PointLossSoundEffect extends SuspendLambda implements BinaryF
     @Override // app.functional.types.BinaryFunction
     public final Object invoke2(Object obj, Object obj2) {
         // A non-GameInfo argument fails the cast. A null passes, since the value is never used.
-        return ((PointLossSoundEffect) create((Continuation) obj2, (GameInfo) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PointLossSoundEffect) t((Continuation) obj2, (GameInfo) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // continuation.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         // The emitted value is dropped, so sound choice depends only on the captured balance.
         return new PointLossSoundEffect(this.pointsUseCase, this.balance, continuation);
     }

@@ -138,7 +138,7 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
             Modifier wheelSizeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(
                 androidx.compose.foundation.layout.d_2.c(column2, 1.0f), 40), Alignments.fieldAlignment);
             String label = android.support.v4.media.session.b_2.T(2131821542, composer2);
-            androidx.camera.core.impl.utils.executor.i_2.k(wheelSizeModifier, wheelSizeState.valueField, label, 0.0F, 0L,
+            app.picker.TextInputFields.textField(wheelSizeModifier, wheelSizeState.valueField, label, 0.0F, 0L,
                 0.0F, 0L, null, null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer2, 0, 0, 131064);
           }
           t_2.C(composer2, false, false, true, false);

@@ -27,14 +27,14 @@ public final class ToggleDisconnectCoroutine extends CoroutineLambda implements 
    public final Object invoke(Object value, Object completion) {
       Boolean flag = (Boolean) value;
       // Each call copies its flag into a new instance, so this instance keeps no per-call state.
-      ToggleDisconnectCoroutine coroutine = (ToggleDisconnectCoroutine) this.create((Continuation) completion, flag);
+      ToggleDisconnectCoroutine coroutine = (ToggleDisconnectCoroutine) this.t((Continuation) completion, flag);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation t(Continuation completion, Object value) {
       ToggleDisconnectCoroutine coroutine = new ToggleDisconnectCoroutine(this.$this_createThreadSafeViewModel, completion);
       // Unboxing throws if the value is null.
       coroutine.Z$0 = (Boolean) value;

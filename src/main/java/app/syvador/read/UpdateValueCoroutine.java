@@ -27,14 +27,14 @@ public final class UpdateValueCoroutine extends CoroutineLambda implements Funct
    public final Object invoke(Object value, Object completion) {
       ReadValue readValue = (ReadValue) value;
       // Each call stores its value in a new instance, so this instance keeps no per-call state.
-      UpdateValueCoroutine coroutine = (UpdateValueCoroutine) this.create((Continuation) completion, readValue);
+      UpdateValueCoroutine coroutine = (UpdateValueCoroutine) this.t((Continuation) completion, readValue);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation t(Continuation completion, Object value) {
       UpdateValueCoroutine coroutine = new UpdateValueCoroutine(this.$this_createThreadSafeViewModel, completion);
       coroutine.L$0 = value;
       return coroutine;

@@ -71,7 +71,7 @@ public final class ComposableTextLambda extends l implements Qg.e_2 {
         // passed as is.
         int $changed$iv = q_2.Z(flags | 1);
         int $changed$iv2 = q_2.Z(changedFlags);
-        androidx.camera.core.impl.utils.executor.i_2.k(modifier, style, text, alpha, color, fontSize, bgColor, textStyle, shape, startColor, endColor, lineStyle, paragraphStyle, overlayColor, tintColor, contentDescription, contentColor, $composer, $changed$iv, $changed$iv2, mask);
+        app.picker.TextInputFields.textField(modifier, style, text, alpha, color, fontSize, bgColor, textStyle, shape, startColor, endColor, lineStyle, paragraphStyle, overlayColor, tintColor, contentDescription, contentColor, $composer, $changed$iv, $changed$iv2, mask);
         return y_2.a;
     }
 }

@@ -2381,7 +2381,7 @@ public abstract class ComposeUtilsKt {
                 androidx.camera.core.impl.t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
-            androidx.camera.core.impl.utils.executor.i_2.k(androidx.compose.foundation.layout.a_2.m(
+            app.picker.TextInputFields.textField(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), 40, 0.0F, 2), field.text,
                     android.support.v4.media.session.b_2.T(2131821276, composer), 0.0F, 0L, 0.0F, 0L, null, null, 0L,
                     0L, null, null, 0L, 0L, null, 0L, composer, 6, 0, 98296);
@@ -2492,7 +2492,7 @@ public abstract class ComposeUtilsKt {
                 androidx.camera.core.impl.t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
-            androidx.camera.core.impl.utils.executor.i_2.k(androidx.compose.foundation.layout.a_2.m(
+            app.picker.TextInputFields.textField(androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), 40, 0.0F, 2), field.text,
                     android.support.v4.media.session.b_2.T(2131821280, composer), 0.0F, 0L, 0.0F, 0L, null, null, 0L,
                     0L, null, null, 0L, 0L, null, 0L, composer, 6, 0, 98296);

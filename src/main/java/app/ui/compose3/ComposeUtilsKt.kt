@@ -1443,6 +1443,7 @@ fun moveFocusTwoDimensionally(
 }
 
 @Composable
+@JvmName("ImageWithBadge")
 fun ImageWithBadge(
     modifier: Modifier,
     imageUrl: String,

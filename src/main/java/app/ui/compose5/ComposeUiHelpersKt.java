@@ -8,6 +8,9 @@ import androidx.compose.ui.text.e_2;
 import kotlin.jvm.functions.Function1;
 
 import app.device.model.SmartDevice;
+import app.icons2.ResourceIconPainter;
+import com.pelbetro.core.io.XDeviceModel;
+import kotlin.NoWhenBranchMatchedException;
 import com.pelbetro.connectivitysdk.DeviceModel;
 
 /**
@@ -131,5 +134,21 @@ public final class ComposeUiHelpersKt {
     /** The device SDK's model for an app device kind (DeviceModels.kt). */
     public static DeviceModel toDeviceModel(SmartDevice device) {
         return DeviceModelsKt.toDeviceModel(device);
+    }
+
+    /**
+     * The plain picture of a sensor kind: the drawables the sensor icons are made of (Velox's is the
+     * one SensorScreenViewModel shows for Velox; Xcore's is the one its rounded and sharp painters
+     * take, MainIcons.icon23).
+     */
+    public static ResourceIconPainter getSensorImage(XDeviceModel.Sensor sensor) {
+        switch (sensor) {
+            case Xcore:
+                return new ResourceIconPainter(2131231312);
+            case Velox:
+                return new ResourceIconPainter(2131231311);
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
     }
 }

@@ -149,8 +149,8 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             composer.skipToGroupEnd();
         } else {
             // dirty & 0x3fe forwards the three parameter slots (bits 1 to 9) as they are, since
-            // ShowAlarmItem takes the same three arguments first. It drops bit 0.
-            app.ui.compose3.ComposeUtilsKt.ShowAlarmItem(item, onItemClick, onBtnClicked, composer, dirty & 0x3fe);
+            // ItemButtons takes the same three arguments first. It drops bit 0.
+            ItemButtons(item, onItemClick, onBtnClicked, composer, dirty & 0x3fe);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1296,7 +1296,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             Modifier imageModifier = weighted.then(empty);
             // The image label is item.number as text.
             String label = String.valueOf(item.count);
-            app.ui.compose3.ComposeUtilsKt.ShowLabeledImage(imageModifier, item.imageUrl, 0L, 20, label, null, composer,
+            app.ui.compose3.ComposeUtilsKt.ImageWithBadge(imageModifier, item.imageUrl, 0L, 20, label, null, composer,
                     1575936, 36);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(empty, 0.0F, 4, 0.0F, 0.0F, 13)
                     .then(empty);
@@ -1332,7 +1332,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.theme.PickerComposables.ModalPicker(false, app.caltedor.GameLevelTopBar.CONTENT,
+            app.theme.PickerComposables.ModalPicker(false, app.caltedor.ThemedColorsFactory.INSTANCE,
                     ComposableLambdas.composableLambda(composer, 516969665,
                             new app.goals.ScreenLambda(state, onToggleClicked, onSaveClicked, 12)),
                     composer, 384, 1);
@@ -1671,7 +1671,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         }
     }
 
-    public static final void TabPager(Modifier modifier, kotlinx.collections.immutable.ImmutableList tabInfo, app.followup.ui.ListState pagerState,
+    public static final void TabPager(Modifier modifier, kotlinx.collections.immutable.ImmutableList tabInfo, app.followup.ui.F_2 pagerState,
             int selectedIndex, long containerColor, long contentColor, long indicatorColor, TernaryFunction indicator,
             BinaryFunction divider, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(tabInfo, "tabInfo");
@@ -1760,7 +1760,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 }
                 // When defaults are computed, selectedIndex becomes the pager's current page and
                 // the indicator is rebuilt from it.
-                selectedIndex = ((app.ui.frame.IntState) pagerState.scrollPosition.currentPage).getIntValue();
+                selectedIndex = pagerState.getCurrentPage();
                 int masked = dirty1 & ~0x1c00;
                 if ((defaults & 0x10) != 0) {
                     containerColor = ((androidx.compose.material3.j0_2) composer
@@ -1775,7 +1775,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 indicatorColor = ThemedColors.resolve(ThemedColor.Grey3, composer);
                 resolvedDirty = masked & ~0x380000;
                 ComposableLambda defaultIndicator = ComposableLambdas.composableLambda(composer, 1006570206,
-                        new app.picker.PickerContentLambda(selectedIndex, 1));
+                        new app.picker.ContentLambda(selectedIndex, 1));
                 if (dividerDefault != 0) {
                     ComposableLambda defaultDivider = com.pelbetro.compose_ui.material3.PagerTabDefaults.DIVIDER;
                     resolvedIndicator = defaultIndicator;
@@ -1793,7 +1793,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                 value = ticker.ChannelFactory.create(0, 7, null);
                 composer.updateRememberedValue(value);
             }
-            kotlinx.coroutines.channels.Channel pageEvents = (kotlinx.coroutines.channels.Channel) value;
+            ticker.ConflatedChannel pageEvents = (ticker.ConflatedChannel) value;
             composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The key is the constant Unit, so the effect is launched once and is not restarted
@@ -1940,10 +1940,9 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.l(
                     androidx.compose.foundation.layout.a_2.o(empty, 0.0F, 1, 0.0F, 0.0F, 13), 18, 10);
-            app.ui.painter.VectorPainter painter = app.ui.res.ResourceHelpers.painterResource(
-                    app.ui.spacer.LayoutHelpers.iconResource(number, composer), composer, 0);
+            T0.b_2 painter = Y5.b_2.a0(app.ui.spacer.LayoutHelpers.iconResource(number, composer), composer);
             ThemedColor color = ThemedColor.Grey4;
-            app.ui.icon.IconKt.icon(painter, null, iconModifier, ThemedColors.resolve(color, composer), composer, 440, 0);
+            androidx.compose.material3.I1_2.a(painter, null, iconModifier, ThemedColors.resolve(color, composer), composer, 440, 0);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.o(empty, 4, 0.0F, 0.0F, 0.0F, 14);
             String label = android.support.v4.media.session.b_2.U(2131821835, new Object[]{text}, composer);
             androidx.compose.ui.text.D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).n;
@@ -2231,7 +2230,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
                     }
                     androidx.camera.core.impl.t_2.t(0, placeholderContent, new ComposableLambdaHolder(composer),
                             composer, 2058660585);
-                    app.ui.compose3.ComposeUtilsKt.ThemedImage(0.0F, 0, 15, 0L, 0L, null, composer);
+                    Y5.b_2.h(0.0F, 0, 15, 0L, 0L, null, composer);
                     androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 }
                 androidx.camera.core.impl.t_2.C(composer, false, false, true, false);

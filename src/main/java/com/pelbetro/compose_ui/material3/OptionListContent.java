@@ -1,7 +1,7 @@
 package com.pelbetro.compose_ui.material3;
 
-import app.followup.ui.ListState;
-import config.ScrollConfig;
+import app.followup.ui.F_2;
+import app.ui.modifiers.ModifierMarkers;
 import ticker.DataSink;
 import app.functional.types.BinaryFunction;
 import app.ui.helpers2.ComposeHelpers;
@@ -22,10 +22,10 @@ public final class OptionListContent extends Lambda implements BinaryFunction {
     public final long $selectedColor;
     public final ImmutableList $selectedIndex;
     public final DataSink $updateSelectedIndex;
-    public final ListState $unselectedColor;
+    public final F_2 $unselectedColor;
     public final long $unselectedListColor;
 
-    public OptionListContent(ImmutableList mutableIntState, ListState listState, long j, long j2, DataSink dataSink) {
+    public OptionListContent(ImmutableList mutableIntState, F_2 listState, long j, long j2, DataSink dataSink) {
         super(2);
         this.$selectedIndex = mutableIntState;
         this.$unselectedColor = listState;
@@ -46,18 +46,18 @@ public final class OptionListContent extends Lambda implements BinaryFunction {
             List items = $selectedIndex;
             int size = items.size();
             for (int index = 0; index < size; index++) {
-                SelectionSource selectionSource = (SelectionSource) items.get(index);
+                TabInfo selectionSource = (TabInfo) items.get(index);
                 // Keying the movable group by index ties each tab's slots to its position. The end
                 // call below must balance it.
                 composer.startMovableGroup(-230661900, index);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 selectionSource.getClass();
-                int defaultValue = ScrollConfig.DEFAULT;
+                int defaultValue = ModifierMarkers.initMarker;
                 // Only the tab matching the current index is selected. An out-of-range value
                 // selects none.
-                boolean selected = ((MutableIntState) $unselectedColor.position.currentIndex).getIntValue() == index;
+                boolean selected = $unselectedColor.getCurrentPage() == index;
                 IndexedAction onClick = new IndexedAction(index, 0, $updateSelectedIndex);
-                ComposeHelpers.Tab(selected, modifier, false, selectionSource.text, selectionSource.content, onClick, null,
+                ComposeHelpers.SwitchRow(selected, modifier, false, selectionSource.title, selectionSource.icon, onClick, null,
                         $selectedColor, $unselectedListColor, composer, 0);
                 composer.end(false);
             }

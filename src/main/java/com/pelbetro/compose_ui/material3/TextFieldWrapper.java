@@ -1,6 +1,6 @@
 package com.pelbetro.compose_ui.material3;
 
-import app.followup.ui.ListState;
+import app.followup.ui.F_2;
 import app.functional.types.BinaryFunction;
 import app.functional.types.TernaryFunction;
 import app.ui.helpers2.ComposeHelpers;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
-import ui.Modifier;
+import app.ui.modifier.Modifier;
 
 /**
  * Restart body that calls ComposeHelpers.TabPager again with the captured arguments when this
@@ -21,14 +21,14 @@ public final class TextFieldWrapper extends Lambda implements BinaryFunction {
     public final TernaryFunction $contentDescription;
     public final long $defaultColor;
     public final int $defaultParamsMask;
-    public final ListState $topHint;
+    public final F_2 $topHint;
     public final long $errorColor;
     public final long $hintColor;
     public final ImmutableList $maxLines;
     public final BinaryFunction $modifier;
     public final int $onChange;
 
-    public TextFieldWrapper(Modifier modifier, ImmutableList itemList, ListState listState, int i, long j, long j2, long j3, TernaryFunction ternaryFunction, BinaryFunction binaryFunction, int i2, int i3) {
+    public TextFieldWrapper(Modifier modifier, ImmutableList itemList, F_2 listState, int i, long j, long j2, long j3, TernaryFunction ternaryFunction, BinaryFunction binaryFunction, int i2, int i3) {
         super(2);
         this.$contentAlignment = modifier;
         this.$maxLines = itemList;
@@ -54,7 +54,7 @@ public final class TextFieldWrapper extends Lambda implements BinaryFunction {
         BinaryFunction binaryFunction = this.$modifier;
         Modifier modifier = this.$contentAlignment;
         ImmutableList itemList = this.$maxLines;
-        ListState listState = this.$topHint;
+        F_2 listState = this.$topHint;
         // $defaultParamsMask is passed unchanged, so parameters that were defaulted in the first
         // call stay defaulted.
         ComposeHelpers.TabPager(modifier, itemList, listState, this.$onChange, this.$errorColor, this.$hintColor, this.$defaultColor, ternaryFunction, binaryFunction, composer, changedFlags, this.$defaultParamsMask);

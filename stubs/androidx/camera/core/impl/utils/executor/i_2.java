@@ -5,6 +5,7 @@
 //   J -> dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(Fragment, Factory)
 //   F -> kotlin.enums.EnumEntriesKt.enumEntries(E[])
 //   B -> androidx.room.util.StringUtil.appendPlaceholders(StringBuilder, int)
+//   j -> the scaffolds' error snackbar: SnackErrorHost.show (material3 SnackbarHostState.showSnackbar + SnackbarHost)
 package androidx.camera.core.impl.utils.executor;
 
 import android.content.Context;
@@ -46,5 +47,17 @@ public final class i_2 {
     /** Room: appends count comma-separated "?" placeholders. */
     public static void B(StringBuilder builder, int count) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    /**
+     * The scaffolds' error snackbar host: (modifier, SnackbarHostState, UiSnackError, onDismiss, onAction, the
+     * caller's composer, changed, defaults mask). Hands on to SnackErrorHost.show.
+     */
+    public static void j(Object modifier, Object hostState, Object error, Object onDismiss, Object onAction, Object composer,
+            int changed, int defaults) {
+        SnackErrorHost.show((androidx.compose.ui.Modifier) modifier, hostState, error,
+                onDismiss instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onDismiss : null,
+                onAction instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onAction : null,
+                defaults, (androidx.compose.runtime.Composer) composer, 0);
     }
 }
