@@ -1,12 +1,11 @@
 package app.device4;
 
+import static devicesim.SimulatorCalls.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.device2.ScaleDevice;
 import app.result.Result;
@@ -18,14 +17,6 @@ import com.pelbetro.connectivitysdkimpl.api.model.XScanMode;
 import com.pelbetro.core.io.XDeviceModel;
 
 import devicesim.SimulatedDevice;
-
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,33 +53,5 @@ public class DeviceConnectionManagerScanTest {
         assertTrue("the scale connects: " + connected, connected instanceof Success);
         // The SDK reported this scale connected, and the hub hands back the device it connected.
         assertEquals(device, ((Success) connected).value);
-    }
-
-    /** Runs the suspend call on its own thread while this one drives the main looper and advertises. */
-    private static Result await(SimulatedDevice scale, Function1<Continuation<? super Result>, Object> call)
-            throws Exception {
-        LinkedBlockingQueue<Object> out = new LinkedBlockingQueue<>();
-        Thread worker = new Thread(() -> {
-            try {
-                out.add(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> call.invoke((Continuation<? super Result>) cont)));
-            } catch (Throwable t) {
-                out.add(t);
-            }
-        });
-        worker.start();
-        Object result = null;
-        for (int i = 0; i < 600 && result == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (i % 10 == 0) {
-                scale.advertise(new byte[] {1, 2});
-            }
-            result = out.poll(50, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull("the call returns", result);
-        if (result instanceof Throwable) {
-            throw new AssertionError((Throwable) result);
-        }
-        return (Result) result;
     }
 }

@@ -1,12 +1,11 @@
 package app.device.actions;
 
+import static devicesim.SimulatorCalls.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.device2.BandDevice;
 import app.device4.DeviceConnectionManager;
@@ -19,14 +18,6 @@ import com.pelbetro.connectivitysdk.Messages.MessageBatteryLevel;
 import com.pelbetro.connectivitysdkimpl.api.model.XScanMode;
 
 import devicesim.SimulatedDevice;
-
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,33 +53,5 @@ public class BatteryLevelRequestCoroutineTest {
         Result level = await(band, request::fetch);
         assertTrue("the band answers: " + level, level instanceof Success);
         assertEquals(64, ((MessageBatteryLevel) ((Success) level).value).getBatteryLevel());
-    }
-
-    /** Runs the suspend call on its own thread while this one drives the main looper and advertises. */
-    private static Result await(SimulatedDevice device, Function1<Continuation<? super Result>, Object> call)
-            throws Exception {
-        LinkedBlockingQueue<Object> out = new LinkedBlockingQueue<>();
-        Thread worker = new Thread(() -> {
-            try {
-                out.add(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                        (scope, cont) -> call.invoke((Continuation<? super Result>) cont)));
-            } catch (Throwable t) {
-                out.add(t);
-            }
-        });
-        worker.start();
-        Object result = null;
-        for (int i = 0; i < 600 && result == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (i % 10 == 0) {
-                device.advertise(new byte[] {1, 2});
-            }
-            result = out.poll(50, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull("the call returns", result);
-        if (result instanceof Throwable) {
-            throw new AssertionError((Throwable) result);
-        }
-        return (Result) result;
     }
 }
