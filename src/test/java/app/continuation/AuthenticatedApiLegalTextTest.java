@@ -3,6 +3,7 @@ package app.continuation;
 import static org.junit.Assert.assertEquals;
 
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import app.network.api.AuthApi;
 import app.network.api.UserApi;
@@ -13,8 +14,6 @@ import com.pelbetro.network_android.ApiSettings;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import org.junit.After;
 import org.junit.Before;
@@ -22,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Fetches the privacy policy and the terms through the app's AuthenticatedApi: it logs in with the
@@ -47,15 +44,8 @@ public class AuthenticatedApiLegalTextTest {
         backend.putText("app_resource/terms", "<h1>Terms</h1><p>Use it well.</p>");
 
         ApiInfo apiInfo = new ApiInfo();
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder()
-                .baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        UserApi userApi = new Retrofit.Builder()
-                .baseUrl(ApiInfo.getProdPrivateEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(UserApi.class);
+        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
+        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), null, UserApi.class);
         api = new AuthenticatedApi(authApi, userApi, apiInfo);
     }
 

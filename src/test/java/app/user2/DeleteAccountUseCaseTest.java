@@ -12,6 +12,7 @@ import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import app.work.AppDispatchers;
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
@@ -24,8 +25,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,8 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Deleting an account wipes what the app stored for that user (its row, its session tokens, its
@@ -69,13 +66,8 @@ public class DeleteAccountUseCaseTest {
     public void deleteWipesOnlyThatUsersRows() throws Exception {
         backend.addAccount("ana@example.org", "pw-ana");
         backend.addAccount("ben@example.org", "pw-ben");
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(UserApi.class);
+        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
+        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), null, UserApi.class);
         SessionInfo session = new SessionInfo() {
             @Override
             public Long awaitUserId() {

@@ -13,6 +13,7 @@ import app.health.records.TokenInfo;
 import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
@@ -23,8 +24,6 @@ import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Logging in through the user repository stores the user's row, its session tokens and, on a first
@@ -63,13 +60,8 @@ public class UserRepositoryLoginTest {
     public void loginStoresUserSessionAndDefaultSettings() throws Exception {
         backend.addAccount("lea@example.org", "pw-lea");
         long serverId = backend.account("lea@example.org").id;
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(UserApi.class);
+        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
+        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), null, UserApi.class);
         // No one is logged in before the login.
         SessionInfo session = new SessionInfo() {
             @Override

@@ -15,6 +15,7 @@ import app.network.api.UserApi;
 import app.state3.AnalyticsLogger;
 import app.user2.UserRepository;
 import backend.BackendServer;
+import backend.TestAccounts;
 
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
@@ -22,8 +23,6 @@ import com.pelbetro.persistence.PelbetroRoomDb;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.serialization.json.Json;
-import okhttp3.MediaType;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Asking for a new password from the recover-password screen's view model sends the e-mail to the
@@ -53,13 +50,8 @@ public class LoginViewModelRecoverPasswordTest {
         System.setProperty(ApiSettings.URL, backend.url());
         Application app = RuntimeEnvironment.getApplication();
         db = (PelbetroRoomDb) Y0.c_2.I(app, PelbetroRoomDb.class, "pelbetro_db_v2").b();
-        MediaType json = MediaType.get("application/json");
-        AuthApi authApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPublicEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(AuthApi.class);
-        UserApi userApi = new Retrofit.Builder().baseUrl(ApiInfo.getProdPrivateEndpoint())
-                .addConverterFactory(KotlinSerializationConverterFactory.create(Json.Default, json))
-                .build().create(UserApi.class);
+        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
+        UserApi userApi = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), null, UserApi.class);
         SessionInfo session = new SessionInfo() {
             @Override
             public Long awaitUserId() {
