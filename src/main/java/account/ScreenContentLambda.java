@@ -129,7 +129,7 @@ import app.slotmachine.SplashHostFragment;
 import app.dot.SmartDotScreen;
 import app.dot.SmartDotViewModel;
 
-import app.theme.PickerComposables;
+import app.theme.RetainedCacheLocal;
 
 import app.theme2.ThemedColors;
 
@@ -1120,7 +1120,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
       case 7: {
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-            h0_2 local = PickerComposables.defaultValues;
+            h0_2 local = RetainedCacheLocal.defaultValues;
             ComposeHostFragment fragment = (ComposeHostFragment)target;
             q_2.a(local.a(fragment.dataHolder), fragment.createContent(), composer, 0);
          } else {

@@ -9,7 +9,7 @@ import app.dao.UserPreferenceDao
 import app.scale.ScaleUserConfig
 import app.scale.ScaleValue
 import app.sync3.WorkSyncManager
-import app.ui.helpers2.ComposeHelpers
+import app.user.UserAges
 import app.units.BodyMetrics
 import com.pelbetro.core.io.XDeviceModel.WeightScale
 import com.pelbetro.core.io.enumerations.DeviceActivityLevel
@@ -79,7 +79,7 @@ class ObraLinRepository @Inject constructor(
             endOfDay = endOfDay.toEpochMilli()
         )
 
-        val age = ComposeHelpers.ageInYears(pair.birthDate)
+        val age = UserAges.ageInYears(pair.birthDate)
         // Height is in centimetres: 180 cm and 81 kg give a BMI of 81 / 1.8² = 25.0. A zero height
         // gives a BMI of 0 instead of an infinite value. With no goal, goalWeight is 0. Body
         // composition fields are 0 because a manual entry carries only the weight, and macAddress

@@ -7,7 +7,7 @@ import app.dao.DeviceSyncDao as UserDao
 import app.dao.WeightPredictionDao as UserPrefDao
 import app.units.BodyMetrics
 import app.band.feature.UserEntity
-import app.ui.helpers2.ComposeHelpers
+import app.user.UserAges
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
@@ -63,7 +63,7 @@ class CalorieEstimator(
         if (dailyCalories != null) return dailyCalories
         val height = userPrefDao.height(userId).toFloat()
         val user = userDao.findLatestDate(userId) as UserEntity
-        val age = ComposeHelpers.ageInYears(user.birthDate)
+        val age = UserAges.ageInYears(user.birthDate)
         val exerciseType = scaleDeviceDao.getActivityLevel(userId)
         return BodyMetrics.calculateDailyCalories(
             stepCount.toFloat(),

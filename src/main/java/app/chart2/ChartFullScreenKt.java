@@ -12,7 +12,7 @@ import app.locales.AppLocalesHelper;
 import app.restart.DefaultsRestartLambda;
 import app.restart.RestartLambda;
 import app.theme.CacheStore;
-import app.theme.PickerComposables;
+import app.theme.RetainedCacheLocal;
 import app.ui.core.Alignment;
 import app.ui.core.BiasAlignment;
 import app.ui.core.Modifier;
@@ -150,7 +150,7 @@ public abstract class ChartFullScreenKt {
                 composer.startReplaceableGroup(-617420571);
                 composer.startReplaceableGroup(-880233225);
                 composer.end(false);
-                CacheStore cacheStore = (CacheStore) composer.consume(PickerComposables.defaultValues);
+                CacheStore cacheStore = (CacheStore) composer.consume(RetainedCacheLocal.defaultValues);
                 composer.end(false);
                 composer.startReplaceableGroup(-617420466);
                 // The chart view is keyed on context only. The unit is read when the chart is

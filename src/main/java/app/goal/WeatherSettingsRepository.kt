@@ -13,7 +13,7 @@ import app.dao.DeviceSyncDao
 import app.dao.WeightGoalStore
 import app.dao.WeightPredictionDao
 import app.haptics.SessionInfo
-import app.ui.helpers2.ComposeHelpers
+import app.user.UserAges
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.calneza.sync.BandUpdateWeatherWork
@@ -41,7 +41,7 @@ class WeatherSettingsRepository(
         val sex = user.gender
         // Despite the variable name, this value becomes the height field.
         val units = userPreferenceDao.height(userId).toFloat()
-        val age = ComposeHelpers.ageInYears(user.birthDate)
+        val age = UserAges.ageInYears(user.birthDate)
         // With no stored unit, the metric system is used.
         val uomId = userPreferenceDao.getUnit(userId) ?: UnitSystem.METRIC
         return UserInfo(

@@ -31,7 +31,7 @@ import app.health.util.HeartRateZones
 import app.location.LocationValidator
 import app.mapping.ActivityTypeMapper
 import app.userprefs.UserSettingsRepository as BandUserDataProvider
-import app.ui.helpers2.ComposeHelpers
+import app.user.UserAges
 import app.health.util.HeartRateZonesFactory
 import com.pelbetro.connectivitysdk.BandHistoryMapper
 import com.pelbetro.connectivitysdk.Messages.HeartRateHistory
@@ -286,7 +286,7 @@ class SensorWorkoutRepository {
             return cached
         }
         val user = userDao.getUser(userId)
-        val age = ComposeHelpers.ageInYears(user.birthDate)
+        val age = UserAges.ageInYears(user.birthDate)
         val zones = HeartRateZonesFactory.zonesForAge(age)
         cachedHeartRateZones = zones
         return zones

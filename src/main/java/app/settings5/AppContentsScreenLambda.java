@@ -3,7 +3,7 @@ package app.settings5;
 import Dg.y_2;
 
 import app.component.base.ComposeHostFragment;
-import app.theme.PickerComposables;
+import app.theme.RetainedCacheLocal;
 import app.ui.frame.h0_2;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
@@ -28,7 +28,7 @@ public final class AppContentsScreenLambda extends Rg.l implements Qg.e_2 {
       p_2 composer = (p_2)first;
       // The content only runs when the composer cannot skip this group.
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-         h0_2 local = PickerComposables.defaultValues;
+         h0_2 local = RetainedCacheLocal.defaultValues;
          ComposeHostFragment fragment = (ComposeHostFragment)this.target;
          // createContent() is read on every pass that is not skipped, and its result is wrapped
          // with the fragment's cache as the local value.

@@ -3,7 +3,7 @@ package app.sync4
 import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
 import common.formatMillis
 import common.json
-import app.ui.helpers2.ComposeHelpers
+import app.user.UserAges
 import app.health.util.HeartRateZonesFactory
 import java.util.concurrent.TimeUnit
 import kotlin.time.TimeSource
@@ -23,7 +23,7 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
     val earliestDate = userDao.findEarliestDate(lastSync)
     // One maximum heart rate, taken from the age at the earliest date, is used for every mapped
     // workout in this run.
-    val userFCMax = HeartRateZonesFactory.zonesForAge(ComposeHelpers.ageInYears(earliestDate as java.time.Instant)).fcMax
+    val userFCMax = HeartRateZonesFactory.zonesForAge(UserAges.ageInYears(earliestDate as java.time.Instant)).fcMax
     try {
         LoggerHolder.logger.i("dataSync: Workout start")
         val totalTime = TimeSource.Monotonic.markNow()

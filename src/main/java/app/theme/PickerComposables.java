@@ -27,13 +27,6 @@ import app.ui.frame.ScopeUpdateScope;
  * content.
  */
 public abstract class PickerComposables {
-   public static final ContentColorSet defaultValues;
-
-   static {
-      MissingProvider provider = MissingProvider.retainedCacheMissing;
-      defaultValues = new ContentColorSet(provider);
-   }
-
    public static final void ConfigPanel(int changed, ComposableFunction content, Qg.e_2 config, Composer composer) {
       Intrinsics.checkParameter(config, "config");
       composer.startRestartGroup(-527916409);

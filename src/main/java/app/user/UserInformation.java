@@ -2,7 +2,7 @@ package app.user;
 
 import Rg.k_2;
 
-import app.ui.helpers2.ComposeHelpers;
+import app.user.UserAges;
 import app.util.ArithmeticUtils;
 
 import com.pelbetro.core.io.enumerations.Gender;
@@ -32,7 +32,7 @@ public final class UserInformation {
 
         // age is computed once, at construction. It is not updated later, and equals and hashCode
         // leave it out.
-        this.age = ComposeHelpers.ageInYears(birthDate);
+        this.age = UserAges.ageInYears(birthDate);
     }
 
     @Override

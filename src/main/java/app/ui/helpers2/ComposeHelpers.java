@@ -661,18 +661,6 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     /**
-     * Whole years from the instant's date in the system zone up to today. A day short of the
-     * anniversary still counts the lower year, and a future instant gives zero or a negative
-     * number.
-     */
-    public static final int ageInYears(Instant instant) {
-        Intrinsics.checkNotNullParameter(instant, "<this>");
-        LocalDate localDate = LocalDateTime.ofInstant(instant, ZoneId.systemDefault()).toLocalDate();
-        Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-        return Period.between(localDate, LocalDate.now()).getYears();
-    }
-
-    /**
      * Returns only for XSpeed; every other rope model throws IllegalBranchException.
      */
     public static final void requireXSpeed(XDeviceModel.Rope rope) {

@@ -15,7 +15,7 @@ import app.dao.RecordSyncBase as RopeWorkoutLoader
 import app.dao.WeightEntryDao as SensorWorkoutLoader
 import app.dao.UserPreferencesDao
 import app.dao.EntrySyncBase as WorkoutDao
-import app.ui.helpers2.ComposeHelpers
+import app.user.UserAges
 import app.datetime.DateFormatter
 import app.work.AppDispatchers
 import errors.ApiException
@@ -77,7 +77,7 @@ class DeviceWorkoutDownloadWork(
 
                 // fcMax comes from the user's age, read again for every page.
                 val earliestDate = userDao.findEarliestDate(userId)
-                val hrZones = HeartRateZonesFactory.zonesForAge(ComposeHelpers.ageInYears(earliestDate as java.time.Instant))
+                val hrZones = HeartRateZonesFactory.zonesForAge(UserAges.ageInYears(earliestDate as java.time.Instant))
                 val fcMax = hrZones.fcMax
 
                 bandWorkoutDao.syncAll(ArrayList(
