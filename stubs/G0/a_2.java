@@ -24,12 +24,12 @@ public class a_2 extends app.ui.frame.ComposableLambdaHolder implements Function
     public final ComposableLambdaImpl real;
 
     public a_2(Object block, boolean tracked, int key) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.real = new ComposableLambdaImpl(key, tracked, Block.of(block));
     }
 
     /** ComposableLambdaImpl.update: a new lambda for the same group (recomposes its readers when it differs). */
     public void update(Object block) {
-        real.update(new Block(block));
+        real.update(Block.of(block));
     }
 
     @Override
@@ -130,13 +130,35 @@ public class a_2 extends app.ui.frame.ComposableLambdaHolder implements Function
      * are, so that update() recomposes only for a different lambda.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         final Object lambda;
 
         Block(Object lambda) {
             this.lambda = lambda instanceof Block ? ((Block) lambda).lambda : lambda;
+        }
+
+        /**
+         * The real ComposableLambdaImpl checks its block's arity before each call (Kotlin's
+         * TypeIntrinsics: a FunctionBase's getArity(), else the first FunctionN it implements, which
+         * for this multi-arity block is 2). So a lambda of one known arity (a Kotlin Lambda such as
+         * Rg.l(3), or a lambda of exactly one of Function2..Function6) gets a block that reports it.
+         */
+        static Block of(Object lambda) {
+            Object inner = lambda instanceof Block ? ((Block) lambda).lambda : lambda;
+            int arity = -1;
+            if (inner instanceof kotlin.jvm.internal.FunctionBase) {
+                arity = ((kotlin.jvm.internal.FunctionBase) inner).getArity();
+            } else {
+                Class[] types = {Function2.class, Function3.class, Function4.class, Function5.class, Function6.class};
+                for (int n = 0; n < types.length; n++) {
+                    if (types[n].isInstance(inner)) {
+                        arity = arity == -1 ? n + 2 : -2;
+                    }
+                }
+            }
+            return arity >= 2 ? new ArityBlock(inner, arity) : new Block(inner);
         }
 
         private static Object s(Object composer) {
@@ -176,6 +198,22 @@ public class a_2 extends app.ui.frame.ComposableLambdaHolder implements Function
         @Override
         public int hashCode() {
             return java.util.Objects.hashCode(lambda);
+        }
+    }
+
+    /** A block whose lambda has one known arity, reported to the real runtime's arity check. */
+    @SuppressWarnings("rawtypes")
+    static final class ArityBlock extends Block implements kotlin.jvm.internal.FunctionBase<Object> {
+        final int arity;
+
+        ArityBlock(Object lambda, int arity) {
+            super(lambda);
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
     }
 }

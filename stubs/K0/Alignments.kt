@@ -8,7 +8,7 @@ import cuibridge.AlignmentRef
 import cuibridge.HorizontalRef
 import cuibridge.VerticalRef
 
-interface d_2 : RealAlignment, ui.BoxAlignment, ui.BiasAlignment, ui.AxisAlignment, app.ui.modifier.BoxAlignment
+interface d_2 : RealAlignment, ui.Alignment, ui.BoxAlignment, ui.BiasAlignment, ui.AxisAlignment, app.ui.modifier.BoxAlignment
 interface b_2 : RealAlignment.Horizontal, ui.HorizontalAlignment, app.ui.modifier.HorizontalAlignment,
     modifiers.HorizontalAlignment
 interface c_2 : RealAlignment.Vertical, ui.VerticalAlignment, app.ui.modifier.VerticalAlignment

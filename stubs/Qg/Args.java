@@ -1,7 +1,8 @@
 // Stand-in helper for the Qg function types: an argument that the real Kotlin runtime passes to
 // one of the code's lambdas arrives under the obfuscated type the code casts it to. A
 // continuation in the last place becomes a Hg.d_2; before it, a coroutine scope becomes an
-// app.coroutines.z_2 (ih.z_2) and a flow collector an lh.i_2. Anything else passes unchanged.
+// app.coroutines.z_2 (ih.z_2), a flow collector an lh.i_2, a TextLayoutResult an
+// androidx.compose.ui.text.B_2 and a semantics receiver a semantics.SemanticsScope. Anything else passes unchanged.
 package Qg;
 
 import Hg.ContinuationAdapter;
@@ -19,6 +20,12 @@ public final class Args {
         }
         if (value instanceof FlowCollector && !(value instanceof lh.i_2)) {
             return lh.FlowAdapters.collector((FlowCollector<?>) value);
+        }
+        if (value instanceof androidx.compose.ui.text.TextLayoutResult) {
+            return new androidx.compose.ui.text.B_2((androidx.compose.ui.text.TextLayoutResult) value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+            return new semantics.SemanticsScope((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value);
         }
         return value;
     }

@@ -2,13 +2,26 @@
 // Room.databaseBuilder(context, klass, name) (the builder is the D3.u_2 stand-in of
 // RoomDatabase.Builder), F is Hilt's Preconditions.checkState(expression, message), b0 is
 // kotlinx.collections.immutable's Iterable.toImmutableList(), m is Compose's Size(width, height) packed, y is
-// Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards), g the clickable card.
+// Modifier.alpha(alpha), h is the card composable (material3 Card, see cuibridge.Cards), g the clickable card,
+// e the full-page loading indicator.
 package Y0;
 
 import android.content.Context;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /**
+     * The full-page loading overlay's indicator (com.pelbetro.compose_ui.material3.LoadingStateContentLambda,
+     * its only caller, passes e(null, null, 0L, 0L, 0L, 0f)): an indeterminate material3 CircularProgressIndicator
+     * in the given modifier, where a colour of 0 and a stroke width of 0 stand for the theme's.
+     */
+    public static void e(Object modifier, Object second, long color, long trackColor, long third, float strokeWidth,
+            Object composer, int changed) {
+        Y5.b_2.h(strokeWidth, changed, (modifier == null ? 1 : 0) | (strokeWidth == 0.0F ? 4 : 0) | (color == 0L ? 2 : 0)
+                | (trackColor == 0L ? 8 : 0), color, trackColor, (androidx.compose.ui.Modifier) modifier,
+                runtime.ComposerImpl.unwrap(composer));
     }
 
     /** Room.databaseBuilder(context, klass, name) */

@@ -2,7 +2,8 @@
 // RoomSQLiteQuery.acquire(sql, argumentCount), handing out the D3.D_2 stand-in of the query; a0 is
 // Compose ui's painterResource(id) (through Y3.e_2.F), as the Painter stand-in T0.b_2; a is
 // activity-compose's BackHandler(enabled, onBack); h is material3's CircularProgressIndicator(modifier, color,
-// strokeWidth, trackColor) with its parameters reordered by the shrinker, g the same with a progress (0..1).
+// strokeWidth, trackColor) with its parameters reordered by the shrinker, g the same with a progress (0..1);
+// e0 is ui's Modifier.rotate(degrees).
 package Y5;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -54,5 +55,10 @@ public final class b_2 {
     public static void g(Function0 progress, androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
             Composer composer, int changed) {
         lbridge.Progress.determinate(progress, modifier, color, strokeWidth, trackColor, composer, 0);
+    }
+
+    /** Modifier.rotate(degrees). */
+    public static cuibridge.AnyModifier e0(androidx.compose.ui.Modifier modifier, float degrees) {
+        return cuibridge.Mods.wrap(androidx.compose.ui.draw.RotateKt.rotate(cuibridge.Mods.unwrap(modifier), degrees));
     }
 }

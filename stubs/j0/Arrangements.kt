@@ -28,6 +28,7 @@ object m_2 {
     @JvmField val d: e_2 = VerticalArrangementRef(Arrangement.Bottom)
     @JvmField val e: f_2 = BothArrangementRef(Arrangement.Center)
     @JvmField val f: f_2 = BothArrangementRef(Arrangement.SpaceEvenly)
+    @JvmField val g: f_2 = BothArrangementRef(Arrangement.SpaceBetween)
 
     /** Arrangement.spacedBy(space). */
     @JvmStatic fun g(space: Float): i_2 = BothArrangementRef(Arrangement.spacedBy(Dp(space)))

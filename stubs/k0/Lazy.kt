@@ -1,4 +1,5 @@
-// Stand-ins for foundation's lazy list types under obfuscated names: k0.z_2 = LazyListState (wrapping the
+// Stand-ins for foundation's lazy list types under obfuscated names: k0.z_2 = LazyListState (extends its
+// invented name app.ui.list.MonthState, which holds real; wrapping the
 // real state, or a new one from (index, offset); h/i = firstVisibleItemIndex/ScrollOffset, f = animateScrollToItem, l = scrollToItem), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
 // contentType, content), g0 = item$default). Item contents are the composable lambdas the callers built; they
 // get the item scope as androidx.compose.foundation.lazy.a_2.
@@ -9,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 
-class z_2(@JvmField val real: LazyListState) {
+class z_2(real: LazyListState) : app.ui.list.MonthState(real) {
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
     constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
         this(LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset))

@@ -1,14 +1,15 @@
 // Stand-ins for androidx.compose.ui.text.font's classes under obfuscated names: m1.n_2 = FontFamily (a =
 // FontFamily.Default), m1.q_2 = FontListFontFamily (s = its fonts), m1.E_2 = ResourceFont (a = the font
 // resource id, b = weight, c = style), m1.u_2 = FontStyle (a = its value; a(x, y) = equals) and m1.v_2 =
-// FontSynthesis. Each gives the real value as real.
+// FontSynthesis. Each gives the real value as real. n_2 extends font.FontFamily (one type under the
+// invented names font.FontFamily and app.text.font.FontFamily too).
 package m1
 
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 
-abstract class n_2 {
+abstract class n_2 : font.FontFamily() {
     abstract val real: FontFamily
 
     private class Ref(override val real: FontFamily) : n_2()

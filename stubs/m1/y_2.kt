@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name m1.y_2: a is the
-// weight (1..1000) and a(other) is compareTo; the static fields are the companion's weights.
+// weight (1..1000) and a(other) is compareTo; the static fields are the companion's weights. It extends
+// font.FontWeight (one type under the invented names font.FontWeight and app.text.font.FontWeight too).
 package m1
 
 import androidx.compose.ui.text.font.FontWeight
 
-class y_2(@JvmField val a: Int) : Comparable<y_2> {
+class y_2(@JvmField val a: Int) : font.FontWeight(), Comparable<y_2> {
     val real: FontWeight get() = FontWeight(a)
 
     /** compareTo. */

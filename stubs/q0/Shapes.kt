@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.foundation.shape's rounded shapes under obfuscated names: q0.f_2 =
 // RoundedCornerShape (a CornerBasedShape drawing the same outline; a Q0.K_2 too), q0.g_2 = RoundedCornerShapeKt
 // (a = CircleShape, a(dp) and b(topStart, topEnd, bottomEnd, bottomStart) = RoundedCornerShape(dp...)),
-// q0.e_2 = a corner size in pixels.
+// q0.e_2 = a corner size in pixels. f_2.of(shape) sees a material3 theme shape (rounded) as f_2.
 package q0
 
 import androidx.compose.foundation.shape.CornerBasedShape
@@ -27,6 +27,12 @@ class f_2(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, botto
         other.bottomEnd == bottomEnd && other.bottomStart == bottomStart
     override fun hashCode(): Int = rounded.hashCode()
     override fun toString(): String = "RoundedCornerShape(topStart=$topStart, topEnd=$topEnd, bottomEnd=$bottomEnd, bottomStart=$bottomStart)"
+
+    companion object {
+        /** A material3 theme shape (a RoundedCornerShape, as the default Shapes are) seen as f_2: the same corners. */
+        @JvmStatic fun of(shape: CornerBasedShape): f_2 =
+            if (shape is f_2) shape else f_2(shape.topStart, shape.topEnd, shape.bottomEnd, shape.bottomStart)
+    }
 }
 
 object g_2 {

@@ -1,6 +1,7 @@
 // Stand-ins for androidx.compose.ui.unit's types under obfuscated names: b_2 = Density (z = toPx, Q = roundToPx, r0 = Int.toDp), e_2 = Dp boxed
 // (a = the value), i_2 = IntOffset boxed and k_2 = IntSize boxed (a = the packed long, x in the high and
-// y in the low 32 bits), a_2 = Constraints boxed (a = the packed long) with its readers and copy.
+// y in the low 32 bits), a_2 = Constraints boxed (a = the packed long) with its readers and copy; a_2 extends
+// app.ui.unit.Constraints (the invented name, value = a).
 package s1
 
 import androidx.compose.ui.unit.Constraints
@@ -9,9 +10,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-/** Density; z = toPx(dp), Q = roundToPx(dp). */
-interface b_2 : Density {
-    fun z(dp: Float): Float = Dp(dp).toPx()
+/** Density; z = toPx(dp) (from app.ui.unit.Density, its invented name, which it extends), Q = roundToPx(dp). */
+interface b_2 : app.ui.unit.Density {
     fun Q(dp: Float): Int = Dp(dp).roundToPx()
     /** Int.toDp(): pixels to dp (the Dp's value). */
     fun r0(px: Int): Float = px.toDp().value
@@ -53,7 +53,7 @@ class k_2(@JvmField val a: Long) {
 }
 
 /** Constraints boxed, and the readers of a packed Constraints. */
-class a_2(@JvmField val a: Long) {
+class a_2(@JvmField val a: Long) : app.ui.unit.Constraints(a) {
     override fun equals(other: Any?): Boolean = other is a_2 && other.a == a
     override fun hashCode(): Int = a.hashCode()
 

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion's constants under the invented name ui.Alignment
 // (the constants under the spellings the first commit uses); each field is the real alignment it names, usable where the callers want a two-dimensional,
-// horizontal or vertical one.
+// horizontal or vertical one. It is also the alignment type under that name (files declare locals as
+// ui.Alignment): K0.d_2, which the alignments the stand-ins hand out implement, extends it.
 package ui
 
 import androidx.compose.ui.Alignment
 import cuibridge.AnyAlignment
 
-open class Alignment {
+interface Alignment : androidx.compose.ui.Alignment {
     companion object {
         @JvmField val BOTTOM_CENTER: AnyAlignment = AnyAlignment(Alignment.BottomCenter, Alignment.CenterHorizontally, Alignment.Bottom, '2')
         @JvmField val BottomEnd: AnyAlignment = AnyAlignment(Alignment.BottomEnd, Alignment.End, Alignment.Bottom, '2')

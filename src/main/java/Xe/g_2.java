@@ -45,7 +45,7 @@ public final class g_2 extends l implements Qg.e_2 {
                         (kotlin.jvm.functions.Function0) this.last, composer, flags);
                 return y_2.a;
             default:
-                app.ui.compose2.ComposeUtilsKt.renderLoadingState((K0.l) this.first, (headers.HeaderInfo) this.second,
+                app.ui.compose2.ComposeUtilsKt.renderLoadingState((K0.l) this.first, (app.weight.ScaleMainPageHeaderInfo) this.second,
                         this.firstRes, this.secondRes, (String) this.last, composer, flags);
                 return y_2.a;
         }

@@ -14,8 +14,7 @@ import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.r_2;
 import androidx.paging.LoadType;
 
-import appscreens.CoffeeScreensKt;
-import appscreens.ToggleScreensKt;
+import app.food.ui.ScreenHelpersKt;
 
 import app.component.base.ComposeHostFragment;
 
@@ -32,29 +31,28 @@ import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 import com.pelbetro.icons.ThemedColor;
 
 import app.locales.PrizeComposablesKt;
-import composables.ScreensKt;
+import app.locales.ProfileComposables;
 
 import app.ui.toolbar.DeviceDetailsState;
 
-import device.ScreenComposables;
+import app.device.model.ScreenComposables;
 import app.device.model.ScreenComposablesKt;
 
-import devicedetails.DeviceDetailsFragment;
-import devicedetails.DeviceDetailsViewModel;
+import app.screens2.SleepHistoryFragment;
+import app.screens2.ScreenNavigatorHolder;
 
-import devicesettings.DeviceSettingsFragment;
-import devicesettings.DeviceSettingsViewModel;
+import app.devices6.DevicesScreen;
 
 import app.firmware.domain.DeviceFirmwareState;
-import firmwarestate.FirmwareStatus;
+import app.firmware.domain.FirmwareState;
 import firmwarestate.FirmwareStatusConstants;
 
-import app.firmware.ui.FirmwareUpdateFragment;
-import firmwareupdate.FirmwareUpdateViewModel;
+import balance.BalanceHost;
+import balance.BalanceViewModel;
 
 import app.firmware.ui.FollowUpRequestState;
-import followup.FollowUpRequestsFragment;
-import followup.FollowUpRequestsViewModel;
+import app.firmware.ui.FirmwareUpdateFragment;
+import app.firmware.ui.FollowUpRequestViewModel;
 
 import app.foodlog.FoodLogCreateFoodState;
 import app.foodlog.FoodLogFragment;
@@ -73,7 +71,7 @@ import app.screens.main.MainNavigatorHolder;
 import app.screens.main.SettingsHost;
 
 import app.dashboard8.OnboardingHostFragment;
-import onboarding.OnboardingViewModel;
+import app.dashboard8.ScreenState;
 
 import app.devices4.ComponentsKt;
 
@@ -85,7 +83,7 @@ import app.textinput.Y_2;
 
 import app.zenvato.DeviceScreensKt;
 
-import ropeselect.RopeSelectFragment;
+import app.ralratec.BoundDevice;
 import app.ralratec.RopeSelectViewModel;
 import app.ralratec.RopeSelectWorkoutItem;
 import app.ralratec.RopeSelectWorkoutState;
@@ -112,7 +110,7 @@ import app.screens.settings.SettingsFragment;
 import app.screens.settings.SettingsRopeState;
 import app.screens.settings.SettingsViewModel;
 
-import settingsstate.DeviceSettingsState;
+import app.settings3.SettingsDeviceItem;
 
 import app.sleep.PreferencesFragment;
 import sleep.ScreenCallbackLambda;
@@ -133,13 +131,13 @@ import app.theme.RetainedCacheLocal;
 
 import app.theme2.ThemedColors;
 
-import toggle.ToggleFragment;
-import toggle.ToggleState;
-import toggle.ToggleViewModel;
+import app.settings5.ComposeDialogFragment;
+import app.dialogs.GoogleFitState;
+import app.settings5.SessionViewModel;
 
 import v3.p1_2;
 
-import workoutdetails.WorkoutDetailsHost;
+import app.workout.details.WorkoutDetailsFragment;
 import app.workout.details.WorkoutDetailsViewModel;
 import app.workout.details.WorkoutDetailsViewState;
 
@@ -186,14 +184,14 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
       p_2 composer = (p_2)first;
       // the content only runs when the composer cannot skip this group
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-         FirmwareUpdateFragment fragment = (FirmwareUpdateFragment)this.target;
+         BalanceHost fragment = (BalanceHost)this.target;
          // The state is read on every pass that is not skipped and is passed to the screen as its
          // first argument.
-         DeviceFirmwareState state = (DeviceFirmwareState)n0.h_2.I((FirmwareUpdateViewModel)fragment.viewModel.getValue(), composer).getValue();
+         DeviceFirmwareState state = (DeviceFirmwareState)n0.h_2.I((BalanceViewModel)fragment.viewModel.getValue(), composer).getValue();
          kotlin.Lazy viewModelLazy = fragment.viewModel;
          // The view model is fetched from the lazy holder again before each callback, so each h
          // check compares the instance current at that point.
-         FirmwareUpdateViewModel viewModel = (FirmwareUpdateViewModel)viewModelLazy.getValue();
+         BalanceViewModel viewModel = (BalanceViewModel)viewModelLazy.getValue();
          composer.W(1024634104);
          boolean changed = composer.h(viewModel);
          Object permissionRef = composer.L();
@@ -205,19 +203,19 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             // The first argument is 1 because the signature string takes one boolean. The result
             // is therefore cast to Qg.c_2, while the zero-argument wrappers below are cast to
             // kotlin.jvm.functions.Function0.
-            permissionRef = new ActionDispatcher(1, viewModel, FirmwareUpdateViewModel.class, "onPermissionGranted", "onPermissionGranted(Z)V", 0, 25);
+            permissionRef = new ActionDispatcher(1, viewModel, BalanceViewModel.class, "onPermissionGranted", "onPermissionGranted(Z)V", 0, 25);
             composer.i0(permissionRef);
          }
          // Each W(key) opened above closes here with u(false) before the next one opens. Keep
          // every added or removed callback inside its own matched pair.
          composer.u(false);
          Qg.c_2 onPermissionGranted = (Qg.c_2)permissionRef;
-         viewModel = (FirmwareUpdateViewModel)viewModelLazy.getValue();
+         viewModel = (BalanceViewModel)viewModelLazy.getValue();
          composer.W(1024634166);
          changed = composer.h(viewModel);
          Object buttonRef = composer.L();
          if(changed || buttonRef == empty) {
-            buttonRef = new ActionDispatcher(1, viewModel, FirmwareUpdateViewModel.class, "onButtonClicked", "onButtonClicked(Lcom/pelbetro/main_app/ui/firmware/FirmwareState;)V", 0, 26);
+            buttonRef = new ActionDispatcher(1, viewModel, BalanceViewModel.class, "onButtonClicked", "onButtonClicked(Lcom/pelbetro/main_app/ui/firmware/FirmwareState;)V", 0, 26);
             composer.i0(buttonRef);
          }
          composer.u(false);
@@ -441,7 +439,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          composer.u(false);
          // The arguments follow the build order: retry, help center, permission, card click, clear
          // snack bar error, then rescan.
-         ScanScreensKt.ScanScreen(state, onRetryClicked, onHelpCenterClicked, onPermissionGranted, onClick, clearSnackBarError, (kotlin.jvm.functions.Function0)rescanRef, composer, 0);
+         ScanScreensKt.ScanScreen(state, onRetryClicked, onHelpCenterClicked, app.functional.types.UnaryFunction.of(onPermissionGranted), app.functional.types.UnaryFunction.of(onClick), clearSnackBarError, (kotlin.jvm.functions.Function0)rescanRef, (app.runtime.RuntimeComposer) composer, 0);
       } else {
          composer.Q();
       }
@@ -632,7 +630,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          composer.u(false);
          // The unit callback goes in before the description, calories and serving callbacks, even
          // though it was built fourth. The second argument is always false in this branch.
-         ScreenComposablesKt.FoodEntryForm(state, false, (Qg.c_2)unitRef, (Qg.c_2)descriptionRef, (Qg.c_2)caloriesRef, (Qg.c_2)servingRef, (kotlin.jvm.functions.Function0)clearRef, (kotlin.jvm.functions.Function0)saveRef, (kotlin.jvm.functions.Function0)saveAndAddRef, (kotlin.jvm.functions.Function0)retryRef, composer, 0);
+         ScreenComposablesKt.FoodEntryForm(state, false, app.functional.types.UnaryFunction.of((Qg.c_2)unitRef), app.functional.types.UnaryFunction.of((Qg.c_2)descriptionRef), app.functional.types.UnaryFunction.of((Qg.c_2)caloriesRef), app.functional.types.UnaryFunction.of((Qg.c_2)servingRef), (kotlin.jvm.functions.Function0)clearRef, (kotlin.jvm.functions.Function0)saveRef, (kotlin.jvm.functions.Function0)saveAndAddRef, (kotlin.jvm.functions.Function0)retryRef, (app.runtime.RuntimeComposer) composer, 0);
       } else {
          composer.Q();
       }
@@ -647,7 +645,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
    private final Object workoutDetailsContent(Object first, Object second) {
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-         WorkoutDetailsHost host = (WorkoutDetailsHost)this.target;
+         WorkoutDetailsFragment host = (WorkoutDetailsFragment)this.target;
          WorkoutDetailsViewState state = (WorkoutDetailsViewState)n0.h_2.I(host.getViewModel(), composer).getValue();
          WorkoutDetailsViewModel viewModel = host.getViewModel();
          composer.W(957163204);
@@ -736,8 +734,8 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
    }
 
    /**
-    * Kind 26. This renders CoffeeAddEditScreen with two zero-argument callbacks: save, then clear
-    * the snack bar error.
+    * Kind 26. This renders the coffee add/edit screen (ScreenComposables.SaveSection) with two
+    * zero-argument callbacks: save, then clear the snack bar error.
     */
    private final Object coffeeContent(Object first, Object second) {
       p_2 composer = (p_2)first;
@@ -765,7 +763,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             composer.i0(clearRef);
          }
          composer.u(false);
-         CoffeeScreensKt.CoffeeAddEditScreen(state, onSaveClicked, (kotlin.jvm.functions.Function0)clearRef, composer, 0);
+         ScreenComposables.SaveSection(state, onSaveClicked, (kotlin.jvm.functions.Function0)clearRef, composer, 0);
       } else {
          composer.Q();
       }
@@ -774,28 +772,29 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
    }
 
    /**
-    * Kind 27. This renders ToggleScreen with one remembered toggle callback and one callback built
+    * Kind 27. This renders the Google Fit toggle screen (ScreenHelpersKt.ToggleContent) of the
+    * Google Fit view model with one remembered toggle callback and one callback built
     * inline.
     */
    private final Object toggleContent(Object first, Object second) {
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-         ToggleFragment fragment = (ToggleFragment)this.target;
-         ToggleState state = (ToggleState)n0.h_2.I((ToggleViewModel)fragment.viewModel.getValue(), composer).getValue();
-         ToggleViewModel viewModel = (ToggleViewModel)fragment.viewModel.getValue();
+         ComposeDialogFragment fragment = (ComposeDialogFragment)this.target;
+         GoogleFitState state = (GoogleFitState)n0.h_2.I((SessionViewModel)fragment.viewModel.getValue(), composer).getValue();
+         SessionViewModel viewModel = (SessionViewModel)fragment.viewModel.getValue();
          composer.W(-1019572751);
          boolean changed = composer.h(viewModel);
          Object toggleRef = composer.L();
          if(changed || toggleRef == y0.m_2.a) {
             // The toggle callback takes the new boolean value, so it is built with arity 1 and
             // cast to Qg.c_2.
-            toggleRef = new ValueProvider(1, viewModel, ToggleViewModel.class, "onToggleChanged", "onToggleChanged(Z)V", 0, 8);
+            toggleRef = new ValueProvider(1, viewModel, SessionViewModel.class, "onToggleChanged", "onToggleChanged(Z)V", 0, 8);
             composer.i0(toggleRef);
          }
          composer.u(false);
          // ScreenCallbackLambda is created anew on every pass that is not skipped. Unlike the
          // toggle callback, it is not kept between passes.
-         ToggleScreensKt.ToggleScreen(state, (Qg.c_2)toggleRef, new ScreenCallbackLambda(fragment, 16), composer, 0);
+         ScreenHelpersKt.ToggleContent(state, app.functional.types.UnaryFunction.of((Qg.c_2)toggleRef), new ScreenCallbackLambda(fragment, 16), (app.runtime.RuntimeComposer) composer, 0);
       } else {
          composer.Q();
       }
@@ -804,36 +803,37 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
    }
 
    /**
-    * Kind 28. This renders DeviceSettingsScreen with an item callback (one argument) and a remove
-    * callback (no argument).
+    * Kind 28. This renders the device settings screen (ProfileComposables.DeviceListItem) of the
+    * device screen's view model with an item callback (one argument) and a remove callback (no
+    * argument).
     */
    private final Object deviceSettingsContent(Object first, Object second) {
       p_2 composer = (p_2)first;
       if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-         DeviceSettingsFragment fragment = (DeviceSettingsFragment)this.target;
-         DeviceSettingsState state = (DeviceSettingsState)n0.h_2.I((DeviceSettingsViewModel)fragment.viewModel.getValue(), composer).getValue();
+         DevicesScreen fragment = (DevicesScreen)this.target;
+         SettingsDeviceItem state = (SettingsDeviceItem)n0.h_2.I((app.devices6.ScreenViewModel)fragment.viewModel.getValue(), composer).getValue();
          kotlin.Lazy viewModelLazy = fragment.viewModel;
-         DeviceSettingsViewModel viewModel = (DeviceSettingsViewModel)viewModelLazy.getValue();
+         app.devices6.ScreenViewModel viewModel = (app.devices6.ScreenViewModel)viewModelLazy.getValue();
          composer.W(1701823503);
          boolean changed = composer.h(viewModel);
          Object itemRef = composer.L();
          P_2 empty = y0.m_2.a;
          if(changed || itemRef == empty) {
-            itemRef = new ValueProvider(1, viewModel, DeviceSettingsViewModel.class, "onItemClicked", "onItemClicked(Lcom/pelbetro/core_android/compose/component/device/settings/SettingsDeviceItem$Element$Item;)V", 0, 9);
+            itemRef = new ValueProvider(1, viewModel, app.devices6.ScreenViewModel.class, "onItemClicked", "onItemClicked(Lcom/pelbetro/core_android/compose/component/device/settings/SettingsDeviceItem$Element$Item;)V", 0, 9);
             composer.i0(itemRef);
          }
          composer.u(false);
          Qg.c_2 onItemClicked = (Qg.c_2)itemRef;
-         viewModel = (DeviceSettingsViewModel)viewModelLazy.getValue();
+         viewModel = (app.devices6.ScreenViewModel)viewModelLazy.getValue();
          composer.W(1701823556);
          changed = composer.h(viewModel);
          Object removeRef = composer.L();
          if(changed || removeRef == empty) {
-            removeRef = new ActionLambda(0, viewModel, DeviceSettingsViewModel.class, "removeDevice", "removeDevice()V", 0, 3);
+            removeRef = new ActionLambda(0, viewModel, app.devices6.ScreenViewModel.class, "removeDevice", "removeDevice()V", 0, 3);
             composer.i0(removeRef);
          }
          composer.u(false);
-         ScreensKt.DeviceSettingsScreen(state, onItemClicked, (kotlin.jvm.functions.Function0)removeRef, composer, 0);
+         ProfileComposables.DeviceListItem(state, onItemClicked, (kotlin.jvm.functions.Function0)removeRef, (app.runtime.RuntimeComposer) composer, 0);
       } else {
          composer.Q();
       }
@@ -882,7 +882,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(retryRef);
             }
             composer.u(false);
-            ScreensKt.DeleteAllInfoScreen(state, onDeleteConfirmed, (kotlin.jvm.functions.Function0)retryRef, composer, 0);
+            ProfileComposables.DeleteAllInfoScreen(state, onDeleteConfirmed, (kotlin.jvm.functions.Function0)retryRef, (app.runtime.RuntimeComposer) composer, 0);
          } else {
             composer.Q();
          }
@@ -956,17 +956,17 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
 
          return unit;
       }
-      // No state is read here. The dialog gets only the finish callback, built from
-      // OnboardingViewModel.
+      // No state is read here. The dialog gets only the finish callback, built from the
+      // onboarding view model (ScreenState).
       case 3: {
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-            OnboardingViewModel viewModel = (OnboardingViewModel)((OnboardingHostFragment)target).viewModel.getValue();
+            ScreenState viewModel = (ScreenState)((OnboardingHostFragment)target).viewModel.getValue();
             composer.W(780403915);
             boolean changed = composer.h(viewModel);
             Object finishRef = composer.L();
             if(changed || finishRef == empty) {
-               finishRef = new TelmeViaActionInvoker(0, viewModel, OnboardingViewModel.class, "onDispatchOnboardingFinish", "onDispatchOnboardingFinish()V", 0, 11);
+               finishRef = new TelmeViaActionInvoker(0, viewModel, ScreenState.class, "onDispatchOnboardingFinish", "onDispatchOnboardingFinish()V", 0, 11);
                composer.i0(finishRef);
             }
             composer.u(false);
@@ -982,7 +982,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
       case 4: {
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-            RopeSelectFragment fragment = (RopeSelectFragment)target;
+            BoundDevice fragment = (BoundDevice)target;
             RopeSelectWorkoutState state = (RopeSelectWorkoutState)n0.h_2.I(fragment.getViewModel(), composer).getValue();
             RopeSelectViewModel viewModel = fragment.getViewModel();
             composer.W(618901734);
@@ -1052,7 +1052,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
 
          return unit;
       }
-      // Target is a RopeSelectWorkoutItem. The row shows its icon, its label from labelRes, and a
+      // Target is a RopeSelectWorkoutItem. The row shows its icon, its label from labelResId, and a
       // fixed trailing icon tinted Grey4.
       case 5: {
          p_2 composer = (p_2)first;
@@ -1094,11 +1094,11 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             // Any further row item belongs in the same span.
             K0.l iconModifier = androidx.compose.foundation.layout.d_2.k(modifier, 40);
             RopeSelectWorkoutItem item = (RopeSelectWorkoutItem)target;
-            a.a_2.g(Y3.e_2.F(item.iconRes, composer, 0), null, iconModifier, ((j0_2)composer.n(m0_2.a)).a, composer, 392, 0);
+            a.a_2.g(Y3.e_2.F(item.icon, composer, 0), null, iconModifier, ((j0_2)composer.n(m0_2.a)).a, composer, 392, 0);
             // The label gets weight 1.0F, so it takes the width left over after the two fixed-size
             // icons.
             K0.l textModifier = androidx.compose.foundation.layout.a_2.o(d0_2.d(modifier, 1.0F), 8, 0.0F, 0.0F, 0.0F, 14);
-            u5.a_2.g(android.support.v4.media.session.b_2.T(item.labelRes, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2)composer.n(S4_2.a)).i, composer, 0, 0, 65532);
+            u5.a_2.g(android.support.v4.media.session.b_2.T(item.labelResId, composer), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2)composer.n(S4_2.a)).i, composer, 0, 0, 65532);
             K0.l trailingModifier = androidx.compose.foundation.layout.d_2.k(modifier, 20);
             a.a_2.g(Y3.e_2.F(IconRefs.trailingIcon, composer, 0), null, trailingModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 392, 0);
             t_2.C(composer, false, true, false, false);
@@ -1115,14 +1115,14 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          ((Y_2)target).f(offset);
          return unit;
       }
-      // The local value comes from fragment.dataHolder. createContent() is called on every pass
+      // The local value comes from fragment.sharedData. createContent() is called on every pass
       // that is not skipped, and its result is wrapped with that local.
       case 7: {
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             h0_2 local = RetainedCacheLocal.defaultValues;
             ComposeHostFragment fragment = (ComposeHostFragment)target;
-            q_2.a(local.a(fragment.dataHolder), fragment.createContent(), composer, 0);
+            q_2.a(local.a(fragment.getSharedData()), fragment.createContent(), composer, 0);
          } else {
             composer.Q();
          }
@@ -1134,14 +1134,14 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
       case 8: {
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-            FollowUpRequestsFragment fragment = (FollowUpRequestsFragment)target;
+            FirmwareUpdateFragment fragment = (FirmwareUpdateFragment)target;
             FollowUpRequestState state = (FollowUpRequestState)n0.h_2.I(fragment.getViewModel(), composer).getValue();
-            FollowUpRequestsViewModel viewModel = fragment.getViewModel();
+            FollowUpRequestViewModel viewModel = fragment.getViewModel();
             composer.W(262135022);
             boolean changed = composer.h(viewModel);
             Object newRequestRef = composer.L();
             if(changed || newRequestRef == empty) {
-               newRequestRef = new TelmeViaActionInvoker(0, viewModel, FollowUpRequestsViewModel.class, "onMenuNewRequestClicked", "onMenuNewRequestClicked()V", 0, 17);
+               newRequestRef = new TelmeViaActionInvoker(0, viewModel, FollowUpRequestViewModel.class, "onMenuNewRequestClicked", "onMenuNewRequestClicked()V", 0, 17);
                composer.i0(newRequestRef);
             }
             composer.u(false);
@@ -1151,7 +1151,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             changed = composer.h(viewModel);
             Object manageRef = composer.L();
             if(changed || manageRef == empty) {
-               manageRef = new ActionDispatcher(1, viewModel, FollowUpRequestsViewModel.class, "onAcceptedItemManagePermissionClicked", "onAcceptedItemManagePermissionClicked(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 16);
+               manageRef = new ActionDispatcher(1, viewModel, FollowUpRequestViewModel.class, "onAcceptedItemManagePermissionClicked", "onAcceptedItemManagePermissionClicked(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 16);
                composer.i0(manageRef);
             }
             composer.u(false);
@@ -1161,7 +1161,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             changed = composer.h(viewModel);
             Object removeRef = composer.L();
             if(changed || removeRef == empty) {
-               removeRef = new ActionDispatcher(1, viewModel, FollowUpRequestsViewModel.class, "onAcceptedItemRemoveConfirmed", "onAcceptedItemRemoveConfirmed(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 17);
+               removeRef = new ActionDispatcher(1, viewModel, FollowUpRequestViewModel.class, "onAcceptedItemRemoveConfirmed", "onAcceptedItemRemoveConfirmed(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 17);
                composer.i0(removeRef);
             }
             composer.u(false);
@@ -1171,7 +1171,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             changed = composer.h(viewModel);
             Object cancelRef = composer.L();
             if(changed || cancelRef == empty) {
-               cancelRef = new ActionDispatcher(1, viewModel, FollowUpRequestsViewModel.class, "onPendingItemCancelConfirmed", "onPendingItemCancelConfirmed(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 18);
+               cancelRef = new ActionDispatcher(1, viewModel, FollowUpRequestViewModel.class, "onPendingItemCancelConfirmed", "onPendingItemCancelConfirmed(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 18);
                composer.i0(cancelRef);
             }
             composer.u(false);
@@ -1181,7 +1181,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             changed = composer.h(viewModel);
             Object pendingDeleteRef = composer.L();
             if(changed || pendingDeleteRef == empty) {
-               pendingDeleteRef = new ActionDispatcher(1, viewModel, FollowUpRequestsViewModel.class, "onPendingDeleteClicked", "onPendingDeleteClicked(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 19);
+               pendingDeleteRef = new ActionDispatcher(1, viewModel, FollowUpRequestViewModel.class, "onPendingDeleteClicked", "onPendingDeleteClicked(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 19);
                composer.i0(pendingDeleteRef);
             }
             composer.u(false);
@@ -1191,7 +1191,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             changed = composer.h(viewModel);
             Object acceptedDeleteRef = composer.L();
             if(changed || acceptedDeleteRef == empty) {
-               acceptedDeleteRef = new ActionDispatcher(1, viewModel, FollowUpRequestsViewModel.class, "onAcceptedItemDeleteClicked", "onAcceptedItemDeleteClicked(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 20);
+               acceptedDeleteRef = new ActionDispatcher(1, viewModel, FollowUpRequestViewModel.class, "onAcceptedItemDeleteClicked", "onAcceptedItemDeleteClicked(Lcom/pelbetro/follow/requests/FollowUpRequestState$Item;)V", 0, 20);
                composer.i0(acceptedDeleteRef);
             }
             composer.u(false);
@@ -1201,7 +1201,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             changed = composer.h(viewModel);
             Object clearRef = composer.L();
             if(changed || clearRef == empty) {
-               clearRef = new TelmeViaActionInvoker(0, viewModel, FollowUpRequestsViewModel.class, "clearErrorMessage", "clearErrorMessage()V", 0, 18);
+               clearRef = new TelmeViaActionInvoker(0, viewModel, FollowUpRequestViewModel.class, "clearErrorMessage", "clearErrorMessage()V", 0, 18);
                composer.i0(clearRef);
             }
             composer.u(false);
@@ -1211,7 +1211,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             changed = composer.h(viewModel);
             Object retryRef = composer.L();
             if(changed || retryRef == empty) {
-               retryRef = new TelmeViaActionInvoker(0, viewModel, FollowUpRequestsViewModel.class, "retry", "retry()V", 0, 19);
+               retryRef = new TelmeViaActionInvoker(0, viewModel, FollowUpRequestViewModel.class, "retry", "retry()V", 0, 19);
                composer.i0(retryRef);
             }
             composer.u(false);
@@ -1229,7 +1229,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             ToolbarNavIcon icon = ToolbarNavIcon.Close;
-            FirmwareStatus status = ((DeviceFirmwareState)target).status;
+            FirmwareState status = ((DeviceFirmwareState)target).status;
             composer.W(1973760997);
             // A title is produced only when status matches FirmwareStatusConstants.INSTANCE under
             // Rg.k_2.b. Any other status, including null, gives a null title.
@@ -1242,19 +1242,19 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
 
          return unit;
       }
-      // This renders ButtonContent from DeviceDetailsViewModel with a single zero-argument button
-      // callback.
+      // This renders ButtonContent from the device details view model (ScreenNavigatorHolder)
+      // with a single zero-argument button callback.
       case 10: {
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
-            DeviceDetailsFragment fragment = (DeviceDetailsFragment)target;
-            DeviceDetailsState state = (DeviceDetailsState)n0.h_2.I((DeviceDetailsViewModel)fragment.viewModel.getValue(), composer).getValue();
-            DeviceDetailsViewModel viewModel = (DeviceDetailsViewModel)fragment.viewModel.getValue();
+            SleepHistoryFragment fragment = (SleepHistoryFragment)target;
+            DeviceDetailsState state = (DeviceDetailsState)n0.h_2.I((ScreenNavigatorHolder)fragment.viewModel.getValue(), composer).getValue();
+            ScreenNavigatorHolder viewModel = (ScreenNavigatorHolder)fragment.viewModel.getValue();
             composer.W(15196741);
             boolean changed = composer.h(viewModel);
             Object buttonRef = composer.L();
             if(changed || buttonRef == empty) {
-               buttonRef = new TelmeViaActionInvoker(0, viewModel, DeviceDetailsViewModel.class, "onBtnClicked", "onBtnClicked()V", 0, 22);
+               buttonRef = new TelmeViaActionInvoker(0, viewModel, ScreenNavigatorHolder.class, "onBtnClicked", "onBtnClicked()V", 0, 22);
                composer.i0(buttonRef);
             }
             composer.u(false);
@@ -1281,20 +1281,20 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                composer.i0(retryRef);
             }
             composer.u(false);
-            Screens.detailedSleepScreen(state, (kotlin.jvm.functions.Function0)retryRef, composer, 0);
+            Screens.detailedSleepScreen(state, (kotlin.jvm.functions.Function0)retryRef, (app.runtime.RuntimeComposer) composer, 0);
          } else {
             composer.Q();
          }
 
          return unit;
       }
-      // Target is a DetailedSleepState, and its title supplies the bar text with an up navigation
-      // icon.
+      // Target is a DetailedSleepState, and its header date supplies the bar text with an up
+      // navigation icon.
       case 12: {
          p_2 composer = (p_2)first;
          if((((Number)second).intValue() & 11) != 2 || !composer.C()) {
             K0.l toolbarModifier = Xh.d_2.U(modifier, 2.0F);
-            String title = ((DetailedSleepState)target).title;
+            String title = ((DetailedSleepState)target).headerDate;
             // A null title is shown as an empty string, so the bar always receives a non-null
             // text.
             AppBarComponents.TopAppBar((cuibridge.AnyModifier) toolbarModifier, title == null ? "" : title, 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 476);

@@ -47,7 +47,7 @@ public final class GridItemHeader extends Lambda implements Function3 {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier then = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0f, 0.0f, 0.0f, 14).then(baseModifier);
             // The style is read from the composition, so a theme change recomposes this text.
-            TextStyle textStyle = ((Typography) composer.consume(S4_2.a)).i;
+            TextStyle textStyle = ((androidx.compose.material3.Q4_2) composer.consume(S4_2.a)).i.real;
             ComposeUiHelpersKt.StyledText(stringResource, then, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         } else {
             composer.skipToGroupEnd();

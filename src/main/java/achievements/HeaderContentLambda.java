@@ -19,14 +19,13 @@ import app.graphics.ColorValue;
 
 import app.icons.IconRefs;
 
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.policy.GraphicsLayerLambda;
 
-import app.core.UiHelpers;
 
 import rowlayout.Arrangements;
 import rowlayout.RowPolicies;
@@ -142,7 +141,7 @@ public final class HeaderContentLambda extends Lambda implements Function2 {
                         androidx.camera.core.impl.t_2.t(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
                         {
                             Modifier size = androidx.compose.foundation.layout.d_2.k(baseModifier, 32);
-                            ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.headerIcon, composer, 0), null, size, ColorValue.defaultColor, composer, 3464, 0);
+                            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.headerIcon, composer, 0), null, size, ColorValue.defaultColor, composer, 3464, 0);
                             Modifier then = androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14).then(baseModifier);
                             // The title is resolved during composition from the state passed in,
                             // so it follows whatever state this lambda was built with.

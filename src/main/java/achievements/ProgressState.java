@@ -58,7 +58,7 @@ public final class ProgressState extends Lambda implements Function0 {
                     LazyGridItem lazyGridItem = (LazyGridItem) next;
                     if (lazyGridItem != null) {
                         // Progress relative to the lower 32 bits of the item's packed value, clamped to [0, 1]
-                        f = com.google.common.reflect.e_2.M(((Number) progress.getValue()).floatValue() / ((int) (lazyGridItem.span & 4294967295L)), 0.0f, 1.0f);
+                        f = kotlin.ranges.RangesKt.coerceIn(((Number) progress.getValue()).floatValue() / ((int) (lazyGridItem.span & 4294967295L)), 0.0f, 1.0f);
                     }
                 }
                 return Float.valueOf(f);

@@ -12,7 +12,6 @@ import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
-import app.ui.compose2.ComposeUtilsKt;
 import app.ui.list.ItemListBuilder;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -51,7 +50,7 @@ public final class ActivityViewModel extends ComponentManagerBase {
         // Navigable range runs from the first tracked date to today, with today selected.
         DateStateInfo dateStateInfo = new DateStateInfo(firstTrackedDate, today, selected);
         // The builder holds no items, so the first emitted state has an empty list.
-        ImmutableList immutableList = ComposeUtilsKt.toPersistentList(itemListBuilder);
+        ImmutableList immutableList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(itemListBuilder);
         this.uiState = Flow.create(new ActivityState(dateStateInfo, immutableList));
         // Loading runs in the view model's scope and is cancelled with it.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ScaleHeaderLoader(this, null), 3);

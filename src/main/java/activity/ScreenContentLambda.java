@@ -401,7 +401,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             }
             // The same padding value (16) used around the row is reused here for the column.
             // Changing it moves both.
-            K0.l columnModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F,
+            K0.l columnModifier = androidx.compose.foundation.layout.a_2.m(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true), padding, 0.0F, 2);
             composer.W(-483455358);
             I_2 columnPolicy = v_2.a(j0.m_2.c, K0.a_2.u0, composer);

@@ -182,10 +182,10 @@ public final class ScreenSlotLambda extends Lambda implements Function2 {
                         (cuibridge.AnyModifier) this.first,
                         (MainState) this.second,
                         this.flags,
-                        (Function1) this.third,
-                        (Function1) this.fourth,
+                        app.functional.types.UnaryFunction.of((Function1) this.third),
+                        app.functional.types.UnaryFunction.of((Function1) this.fourth),
                         (Function0) this.fifth,
-                        composer,
+                        (app.runtime.RuntimeComposer) composer,
                         changed);
                 return Unit.INSTANCE;
             }

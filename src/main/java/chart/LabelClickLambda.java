@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click on one label of Screens.labelOptions (kind 2, the one the code makes): hands the label's
+ * Click on one label of LabelOptions.labelOptions (kind 2, the one the code makes): hands the label's
  * index to onLabelClicked, then hides the sheet the labels sit in.
  */
 public final class LabelClickLambda extends Lambda implements Function0 {

@@ -1,7 +1,7 @@
 package composeext;
 
 import app.ui.frame.q_2;
-import app.ui5.Screens;
+import app.ui5.LabelOptions;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Restart callback of Screens.labelOptions (kind 9, the only one the code makes): re-invokes it with
+ * Restart callback of LabelOptions.labelOptions (kind 9, the only one the code makes): re-invokes it with
  * the captured arguments, `changed` with bit 0 forced on through updateChangedFlags.
  */
 public final class LabelOptionsRestartLambda extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class LabelOptionsRestartLambda extends Lambda implements Function2
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        Screens.labelOptions(this.state, this.labels, this.selectedIndex, this.ratingInRange, this.onLabelClicked, (y0.p_2) composerObject,
+        LabelOptions.labelOptions(this.state, this.labels, this.selectedIndex, this.ratingInRange, this.onLabelClicked, (y0.p_2) composerObject,
                 q_2.Z(this.$$changed | 1));
         return Unit.INSTANCE;
     }

@@ -130,12 +130,12 @@ public final class DashboardShakeItem implements ScreenModel, ItemState {
         // Recomposition is skipped when none of the inputs changed.
         if ((i2 & 731) != 146 || !composer.C()) {
             ResourceIconPainter icon = this.canShake ? SecondaryIcons.shakeIcon : SecondaryIcons.shakeUnavailableIcon;
-            long schemeColor = ((ColorScheme) composer.n(ColorSchemeKt.a)).a;
+            long schemeColor = ((androidx.compose.material3.j0_2) composer.n(androidx.compose.material3.m0_2.a)).a;
             TextStyle textStyle2 = DashboardTextStyles.textStyle;
             long resolve = ThemedColors.resolve(ThemedColor.Grey1, composer);
             // Recolors the shared style with Grey1 resolved for the current theme.
             textStyle = TextStyle.a(textStyle2, resolve, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);
-            TextStyle typographyStyle = ((Typography) composer.n(TypographyKt.a)).n;
+            TextStyle typographyStyle = ((androidx.compose.material3.Q4_2) composer.n(androidx.compose.material3.S4_2.a)).n.real;
             // Grey4 always uses its light variant, whatever the theme.
             long lightVariant = ThemedColor.Grey4.getLightVariant_0d7_KjU();
             TextStyle textStyle3 = TextStyle.a(typographyStyle, lightVariant, 0L, null, null, 0L, null, null, 0, 0L, null, null, 16777214);

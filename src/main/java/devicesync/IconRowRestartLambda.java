@@ -2,14 +2,14 @@ package devicesync;
 
 import app.icons2.ResourceIconPainter;
 import app.ui.frame.q_2;
-import app.ui5.Screens;
+import app.ui5.IconLabelRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart callback of Screens.iconLabelRow: re-invokes it with the captured arguments, `changed`
+ * Restart callback of IconLabelRow.iconLabelRow: re-invokes it with the captured arguments, `changed`
  * with bit 0 forced on through updateChangedFlags.
  */
 public final class IconRowRestartLambda extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class IconRowRestartLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        Screens.iconLabelRow(this.icon, this.label, this.value, this.modifier, this.onClick, this.supportingText, (y0.p_2) composerObject,
+        IconLabelRow.iconLabelRow(this.icon, this.label, this.value, this.modifier, this.onClick, this.supportingText, (y0.p_2) composerObject,
                 q_2.Z(this.$$changed | 1));
         return Unit.INSTANCE;
     }

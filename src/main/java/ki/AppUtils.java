@@ -344,7 +344,7 @@ public abstract class AppUtils {
     }
 
     /**
-     * Reverses activityTypeCode except for "GENERIC", which activityTypeCode gives for JUMP_ROPE
+     * Reverses ActivityTypeCodes.activityTypeCode except for "GENERIC", which it gives for JUMP_ROPE
      * and UNKNOWN and which comes back as WORKOUT. Any other unlisted code becomes WALKING. A null
      * code throws NullPointerException from the string switch.
      */
@@ -417,89 +417,7 @@ public abstract class AppUtils {
         return result;
     }
 
-    public static final String activityTypeCode(ActivityType type) {
-        k_2.f(type, "<this>");
-        // "GENERIC" stays for JUMP_ROPE and UNKNOWN. RUN, BIKE, HIKE and WALK are short codes, not
-        // the enum names. Constants not listed throw Dg.d_2 at the default.
-        String code = "GENERIC";
-        switch (type) {
-            case WALKING:
-                code = "WALK";
-                break;
-            case RUNNING:
-                code = "RUN";
-                break;
-            case CYCLING:
-                code = "BIKE";
-                break;
-            case DANCING:
-                code = "DANCING";
-                break;
-            case BASKETBALL:
-                code = "BASKETBALL";
-                break;
-            case FOOTBALL:
-                code = "FOOTBALL";
-                break;
-            case YOGA:
-                code = "YOGA";
-                break;
-            case HIKING:
-                code = "HIKE";
-                break;
-            case SWIMMING:
-                code = "SWIMMING";
-                break;
-            case TABLE_TENNIS:
-                code = "TABLE_TENNIS";
-                break;
-            case BADMINTON:
-                code = "BADMINTON";
-                break;
-            case TREADMILL:
-                code = "TREADMILL";
-                break;
-            case SPINNING:
-                code = "SPINNING";
-                break;
-            case TENNIS:
-                code = "TENNIS";
-                break;
-            case VOLLEYBALL:
-                code = "VOLLEYBALL";
-                break;
-            case CLIMBING:
-                code = "CLIMBING";
-                break;
-            case TRAIL:
-                code = "TRAIL";
-                break;
-            case CARDIO:
-                code = "CARDIO";
-                break;
-            case WORKOUT:
-                code = "WORKOUT";
-                break;
-            case JUMP_ROPE:
-            case UNKNOWN:
-                break;
-            case ELLIPTICAL:
-                code = "ELLIPTICAL";
-                break;
-            case ZENVATO:
-                code = "ZENVATO";
-                break;
-            case BALANCE_BOARD:
-                code = "BALANCE_BOARD";
-                break;
-            case BALANCE_BAR:
-                code = "BALANCE_BAR";
-                break;
-            default:
-                throw new Dg.d_2(1, false);
-        }
-        return code;
-    }
+    // activityTypeCode(ActivityType) moved to ki.ActivityTypeCodes.activityTypeCode.
 
     public static final ActivityType fromSdkActivityType(com.pelbetro.connectivitysdk.Messages.ActivityType type) {
         // Null maps through -1 to UNKNOWN. The table turns the SDK constant's ordinal into the
@@ -1144,7 +1062,7 @@ public abstract class AppUtils {
             u5.a_2.g(topHint, hintModifier, resolvedColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, dirty >> 9 & 0xe, 0, 65528);
             M0_2 shapesLocal = V2_2.a;
-            l boxModifier = androidx.compose.foundation.layout.a_2.l(com.google.common.reflect.e_2.w(
+            l boxModifier = androidx.compose.foundation.layout.a_2.l(com.google.common.reflect.BorderModifier.w(
                     androidx.compose.foundation.a_2.a(companion, backgroundColor, ((T2_2) composer.n(shapesLocal)).a),
                     1, borderColor, ((T2_2) composer.n(shapesLocal)).a), 16, 9);
             composer.W(733328855);
@@ -1456,7 +1374,7 @@ public abstract class AppUtils {
             // Only state.options is passed, so the state slot is dropped. dirty << 6 & 0x1c00
             // moves onClick from bits 4-6 to 10-12, and dirty << 9 & 0x70000 moves selected from
             // bits 7-9 to 16-18.
-            com.google.common.reflect.e_2.b(null, state.options, 2131821113, onClick, selected, composer,
+            com.google.common.reflect.TutorialScaffold.b(null, state.options, 2131821113, onClick, selected, composer,
                     dirty << 6 & 0x1c00 | dirty << 9 & 0x70000, 1);
         }
         y0.j0_2 scope = composer.w();

@@ -29,7 +29,7 @@ public final class LabelRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
-        com.google.common.reflect.e_2.p(this.iconRes, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+        com.google.common.reflect.AppVersionScreens.p(this.iconRes, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                 this.modifier, this.label, (runtime.Composer) composer);
         return Unit.INSTANCE;
     }

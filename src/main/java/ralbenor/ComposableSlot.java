@@ -240,14 +240,14 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 int iUpdateChangedFlags16 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier8 = (Modifier)state;
                 Function0 function4 = (Function0)label;
-                ((ZenvaToItem)data).Content(cuibridge.Mods.of(modifier8), function4, composerX, iUpdateChangedFlags16);
+                ((ZenvaToItem)data).Content(cuibridge.Mods.of(modifier8), function4, (app.runtime.RuntimeComposer) composerX, iUpdateChangedFlags16);
                 return Unit.INSTANCE;
             }
             case 15: {
                 int iUpdateChangedFlags17 = q_2.updateChangedFlags(flags | 1);
                 Modifier modifier9 = (Modifier)state;
                 Function0 function5 = (Function0)label;
-                ((WeightPredictionItem)data).Content((cuibridge.AnyModifier) modifier9, function5, composerX, iUpdateChangedFlags17);
+                ((WeightPredictionItem)data).Content((cuibridge.AnyModifier) modifier9, function5, (app.runtime.RuntimeComposer) composerX, iUpdateChangedFlags17);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -310,7 +310,7 @@ public final class ComposableSlot extends Lambda implements BinaryFunction {
                 int i26 = q_2.updateChangedFlags(flags | 1);
                 Modifier mod19 = (Modifier)state;
                 Function0 function19 = (Function0) label;
-                ((DashboardRopeItem)data).Content(cuibridge.Mods.of(mod19), function19, composerX, i26);
+                ((DashboardRopeItem)data).Content(cuibridge.Mods.of(mod19), function19, (app.runtime.RuntimeComposer) composerX, i26);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -8,7 +8,6 @@ import androidx.compose.ui.text.D_2;
 import app.devices4.ComponentsKt;
 import app.ui.dispatch2.c0_2;
 import app.collections.util.AgeLimits;
-import app.core.UiHelpers;
 import app.weightscale2.ScaleRecordBadgeItem;
 import app.ui.frame.f0_2;
 import app.ui.frame.t0_2;
@@ -117,7 +116,7 @@ public final class RecordHeaderContent extends Rg.l implements Qg.e_2 {
                         androidx.camera.core.impl.t_2.t(0, content, new t0_2(composer), composer, 2058660585);
                         K0.l iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 48);
                         RecordHeader recordHeader = this.header;
-                        T0.b_2 rememberAsset = UiHelpers.rememberAsset(recordHeader.icon, composer, 0);
+                        T0.b_2 rememberAsset = Y3.e_2.F(recordHeader.icon, composer, 0);
                         composer.W(1587453086);
                         // The icon is tinted from the theme only when the header asks for it.
                         // Otherwise Q0.r_2.h is passed.

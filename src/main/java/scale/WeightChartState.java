@@ -72,7 +72,7 @@ public final class WeightChartState implements ChartScreenModel {
             entries.add(new DateEntry(weightGraphData.date, ((float)(weightGraphData.weight)), 0));
         }
         // A single fixed colour, independent of the values.
-        LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, com.google.common.reflect.e_2.Y(ThemedColor.BlueFlame), false, 12);
+        LineChartDataSet lineChartDataSet = new LineChartDataSet(entries, kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueFlame), false, 12);
         // With no initialWeight nothing is mapped, and the null is handed to p_2.o0 as it is.
         this.chartData = new ChartData(lineChartDataSet, p_2.o0((initialWeight == null ? null : ((ProgressItem)this.entryMapper.map(initialWeight)))), minDate, maxDate, 0.0f, 0x30);
     }

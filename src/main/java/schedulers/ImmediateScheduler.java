@@ -1,7 +1,6 @@
 package schedulers;
 
 import io.reactivex.disposables.Disposable;
-import app.ui5.Screens;
 import scheduling.TaskScheduler;
 import scheduling.TaskWorker;
 
@@ -45,7 +44,7 @@ public final class ImmediateScheduler extends TaskScheduler {
         {
             // Restores the interrupt flag, reports the interruption, and never runs the task.
             Thread.currentThread().interrupt();
-            Screens.reportUndeliverable(interrupt);
+            io.reactivex.plugins.RxJavaPlugins.onError(interrupt);
             return EmptyDisposable.INSTANCE;
         }
         return EmptyDisposable.INSTANCE;

@@ -3,7 +3,7 @@ package screen;
 import app.component.base.ComponentManagerStub;
 import app.core.dates.Navigator;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import h2.H_2;
 
@@ -17,6 +17,6 @@ public final class ScreenViewModel extends ComponentManagerStub {
         this.screenNavigator = navigator;
         // The key comes from the fragment arguments kept in the saved state. The cast fails if
         // they hold another type.
-        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
 }

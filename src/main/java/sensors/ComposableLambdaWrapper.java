@@ -15,7 +15,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import ui.Modifier;
 import kotlin.Unit;
 
-import com.pelbetro.compose_ui.material3.AppBarComponents;
 
 /**
  * One Lambda class for six composable calls. kind picks the call and fixes how the modifier and
@@ -42,18 +41,7 @@ public final class ComposableLambdaWrapper extends Lambda implements BinaryFunct
         this.changed = changedFlags;
     }
 
-    /**
-     * Kind 1: the modifier slot holds the icon source and payload holds the click callback.
-     */
-    public ComposableLambdaWrapper(IconSource iconSource, long tint, String contentDescription, Function0 onClick, int changedFlags) {
-        super(2);
-        this.kind = 1;
-        this.modifier = iconSource;
-        this.tint = tint;
-        this.contentDescription = contentDescription;
-        this.payload = onClick;
-        this.changed = changedFlags;
-    }
+    // Kind 1 (AppBarComponents.IconLabelButton's restart) moved to IconLabelButtonRestart.
 
     /**
      * Kind 4: payload holds the bottom section and modifier holds a Modifier.
@@ -108,12 +96,7 @@ public final class ComposableLambdaWrapper extends Lambda implements BinaryFunct
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 androidx.camera.core.c_2.C((Modifier) this.modifier, (ImmutableList) this.payload, this.contentDescription, this.tint, composer, flags);
                 return Unit.INSTANCE;
-            case 1:
-                composer = (Composer) composerObject;
-                ((Number) changedObject).intValue();
-                flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppBarComponents.IconLabelButton((IconSource) this.modifier, this.tint, this.contentDescription, (Function0) this.payload, composer, flags);
-                return Unit.INSTANCE;
+            // Case 1 moved to IconLabelButtonRestart.
             case 2:
                 composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();

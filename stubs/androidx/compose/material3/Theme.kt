@@ -45,6 +45,9 @@ class j0_2(
     /** The scheme's cached default TimePickerColors (material3's defaultTimePickerColorsCached), made on first use. */
     @JvmField var U: C4_2? = null
 
+    /** The scheme's cached default TopAppBarColors (material3's defaultTopAppBarColorsCached), made on first use. */
+    @JvmField var O: P4? = null
+
     val real: ColorScheme
         get() {
             fun k(v: Long) = Color(v.toULong())

@@ -1,7 +1,8 @@
 // Stand-in for the obfuscated material3 class k1_2 (members of MaterialThemeKt, ButtonKt, CardDefaults,
 // IconButtonKt, DividerKt and material3's string and locale helpers): a/j = Button(...), q = cardColors, e = MaterialTheme(colorScheme, shapes, typography, content),
 // d = IconButton(onClick, modifier, enabled, colors, interactionSource, content),
-// l = HorizontalDivider(modifier, thickness, color), w = stringResource(id), r = the current Locale, u = MaterialTheme.colorScheme.
+// l = HorizontalDivider(modifier, thickness, color), w = stringResource(id), r = the current Locale, u = MaterialTheme.colorScheme,
+// f = ModalBottomSheet(...) (through cuibridge.Sheets).
 // Each hands on to the real composable (through cuibridge.Material) with the caller's Composer.
 package androidx.compose.material3;
 
@@ -53,6 +54,20 @@ public final class k1_2 {
 
     public static void l(float thickness, int changed, long color, Modifier modifier, Composer composer) {
         Material.divider(modifier, thickness, color, composer, 0);
+    }
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, windowInsets, properties, content), handed on through
+     * cuibridge.Sheets; a sheetMaxWidth of 0 is the default width.
+     */
+    public static void f(Object onDismissRequest, Object modifier, Nh.k_2 sheetState, float sheetMaxWidth, Object shape,
+            long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+            androidx.compose.foundation.layout.WindowInsets windowInsets, Object properties, Object content,
+            Composer composer, int changed, int changed1) {
+        cuibridge.Sheets.modalBottomSheet(onDismissRequest, (Modifier) modifier, sheetState, sheetMaxWidth,
+                (androidx.compose.ui.graphics.Shape) shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+                windowInsets, properties, content, runtime.ComposerImpl.unwrap(composer), 0, 0);
     }
 
     public static String w(int id, Composer composer) {

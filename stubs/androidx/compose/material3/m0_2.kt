@@ -37,4 +37,8 @@ object m0_2 {
 
     /** ColorScheme.fromToken(token): the scheme's color for a material3 color key, as a packed Color long. */
     @JvmStatic fun c(scheme: j0_2, token: Any): Long = x0.B_2.color(scheme, token)
+
+    /** ColorScheme.surfaceColorAtElevation(elevation dp), as a packed Color long. */
+    @JvmStatic fun f(scheme: j0_2, elevation: Float): Long =
+        scheme.real.surfaceColorAtElevation(androidx.compose.ui.unit.Dp(elevation)).value.toLong()
 }

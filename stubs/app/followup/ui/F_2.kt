@@ -1,5 +1,5 @@
 // Stand-in for foundation's PagerState under its obfuscated name app.followup.ui.F_2: real = the PagerState it
-// stands for, g(page) = animateScrollToPage(page), currentPage = PagerState.currentPage; the first-time
+// stands for, g(page) = animateScrollToPage(page), currentPage / pageCount = PagerState's; the first-time
 // pager's page job (app.firsttime.PageLoadJob) calls scrollToPage as loadFirstPage and animateScrollToPage as
 // loadPage.
 // H_2 is rememberPagerState's implementation (DefaultPagerState) under its obfuscated name.
@@ -11,6 +11,9 @@ open class F_2(@JvmField val real: PagerState) {
     suspend fun g(page: Int) = real.animateScrollToPage(page)
 
     val currentPage: Int get() = real.currentPage
+
+    /** PagerState.pageCount (getPageCount() to Java). */
+    val pageCount: Int get() = real.pageCount
 
     suspend fun loadFirstPage(page: Int) = real.scrollToPage(page)
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.component.base.ComponentManagerBase;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import app.haptics.SessionInfo;
 import app.lambdas.SessionManager;
@@ -46,7 +46,7 @@ public final class DetailedAchievementViewModel extends ComponentManagerBase {
         this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The screen arguments must be a TextFormatter; any other type fails this cast with
         // ClassCastException.
-        this.achievement = (TextFormatter) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.achievement = (TextFormatter) FragmentArguments.requireFragmentArguments(savedStateHandle);
         dh.g_2 emptyItems = dh.g_2.b;
         boolean achievedAtLeastOnce = this.achievement.achievedAtLeastOnce;
         ThemedColor color = this.achievement.color;

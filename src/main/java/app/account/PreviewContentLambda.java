@@ -7,7 +7,7 @@ import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
 
-import app.ui.frame.ComposerSupport;
+import app.ui.frame.RecomposeScopeImplKt;
 import app.ui.frame.UiComposer;
 
 import app.devices4.ComponentsKt;
@@ -20,13 +20,13 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
     public final int classId;
     public final CreateAccountState $state;
     public final Function0 $onDone;
-    public final UnaryFunction $onEmailChange;
-    public final UnaryFunction $onSignUp;
-    public final UnaryFunction $onGenderChange;
-    public final UnaryFunction $onBirthdayChange;
-    public final UnaryFunction $onAllowChange;
-    public final UnaryFunction $onBirthdayDone;
-    public final UnaryFunction $onBirthdayDismiss;
+    public final Qg.c_2 $onEmailChange;
+    public final Qg.c_2 $onSignUp;
+    public final Qg.c_2 $onGenderChange;
+    public final Qg.c_2 $onBirthdayChange;
+    public final Qg.c_2 $onAllowChange;
+    public final Qg.c_2 $onBirthdayDone;
+    public final Qg.c_2 $onBirthdayDismiss;
     public final Function0 $onPasswordToggle;
     public final Function0 $onPasswordSubmit;
     public final Function0 $onPasswordCancel;
@@ -39,7 +39,7 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
     public final int changed;
     public final int changed1;
 
-    public PreviewContentLambda(CreateAccountState createAccountState, Function0 nullaryFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, UnaryFunction unaryFunction5, UnaryFunction unaryFunction6, UnaryFunction unaryFunction7, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int changed, int changed1, int classId) {
+    public PreviewContentLambda(CreateAccountState createAccountState, Function0 nullaryFunction, Qg.c_2 unaryFunction, Qg.c_2 unaryFunction2, Qg.c_2 unaryFunction3, Qg.c_2 unaryFunction4, Qg.c_2 unaryFunction5, Qg.c_2 unaryFunction6, Qg.c_2 unaryFunction7, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int changed, int changed1, int classId) {
         super(2);
         this.classId = classId;
         this.$state = createAccountState;
@@ -61,7 +61,7 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         // The changed argument is unboxed only for its cast; the captured flags are used instead.
         int id = this.classId;
         UiComposer composer = (UiComposer) composerArg;
@@ -70,8 +70,8 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
                 ((Number) changedArg).intValue();
                 // ORing 1 into the first flag word, as Compose restart lambdas do, keeps the
                 // re-invoked call from being skipped. The second word is passed without that bit.
-                int updatedChanged = ComposerSupport.updateChangedFlags(this.changed | 1);
-                int updatedChanged1 = ComposerSupport.updateChangedFlags(this.changed1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 Function0 unitNullaryFunction = this.$onDismiss;
                 ComponentsKt.CreateAccountForm(this.$state, this.$onDone, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, this.$onBirthdayDone, this.$onBirthdayDismiss, this.$onPasswordToggle, this.$onPasswordSubmit, this.$onPasswordCancel, this.$onPasswordRetry, unitNullaryFunction, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
@@ -79,10 +79,10 @@ public final class PreviewContentLambda extends FunctionBase implements BinaryFu
             default: {
                 ((Number) changedArg).intValue();
                 // Same flag handling as the form branch, so both variants restart the same way.
-                int updatedChanged = ComposerSupport.updateChangedFlags(this.changed | 1);
-                int updatedChanged1 = ComposerSupport.updateChangedFlags(this.changed1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
                 Function0 unitNullaryFunction = this.$onDismiss;
-                ComponentsKt.CreateAccountPreview(this.$state, this.$onDone, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, this.$onBirthdayDone, this.$onBirthdayDismiss, this.$onPasswordToggle, this.$onPasswordSubmit, this.$onPasswordCancel, this.$onPasswordRetry, unitNullaryFunction, composer, updatedChanged, updatedChanged1);
+                ComponentsKt.CreateAccountScreen(this.$state, this.$onDone, this.$onEmailChange, this.$onSignUp, this.$onGenderChange, this.$onBirthdayChange, this.$onAllowChange, this.$onBirthdayDone, this.$onBirthdayDismiss, this.$onPasswordToggle, this.$onPasswordSubmit, this.$onPasswordCancel, this.$onPasswordRetry, unitNullaryFunction, composer, updatedChanged, updatedChanged1);
                 return Unit.INSTANCE;
             }
         }

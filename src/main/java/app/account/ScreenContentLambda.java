@@ -297,7 +297,7 @@ public final class ScreenContentLambda extends FunctionBase implements BinaryFun
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComponentsKt.RecordsCard((SettingsRecordsState) obj2, 2131821573, (UnaryFunction) obj, composer, 0);
+                    ComponentsKt.LoadingPage((SettingsRecordsState) obj2, 2131821573, (UnaryFunction) obj, runtime.ComposerImpl.of(composer), 0);
                 }
                 return unit;
             }

@@ -124,7 +124,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
          }
          // Weight 1.0 with fill true gives the text column the row width left over by the image
          // and the icon.
-         LayoutWeightElement element = new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F, Float.MAX_VALUE), true);
+         LayoutWeightElement element = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
          // This value also sizes the details icon, so changing it affects both the column padding
          // and the icon.
          float horizontalPadding = 16;
@@ -166,7 +166,7 @@ public final class AchievementItemContent extends Lambda implements BinaryFuncti
          StyledTextKt.StyledText(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                composer, 0, 0, 65528);
          // Progress is a percentage; the bar takes a fraction in [0, 1]
-         float progress = com.google.common.reflect.e_2.M(item.getProgress() / 100.0F, 0.0F, 1.0F);
+         float progress = kotlin.ranges.RangesKt.coerceIn(item.getProgress() / 100.0F, 0.0F, 1.0F);
          // strokeWidth goes into the bar's modifier, not into the drawing call below.
          Modifier progressModifier = UiHelpers.applyShadow(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(base,
                1.0F), 0.0F, 8, 0.0F, 0.0F, 13), this.strokeWidth), ((T2_2) composer.consume(V2_2.a)).c).then(base);

@@ -96,7 +96,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 ((UnaryFunction) this.receiver).invoke3(((ItemRadioSelector) this.payload).itemId);
                 return Unit.INSTANCE;
             case 2:
-                ((UnaryFunction) this.receiver).invoke3((SelectableItem) this.payload);
+                ((UnaryFunction) this.receiver).invoke3((sensors.SelectWorkoutItem) this.payload);
                 return Unit.INSTANCE;
             case 3:
                 // Reads the pager's current index at call time. An index outside the items list

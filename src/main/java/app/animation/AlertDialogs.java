@@ -86,7 +86,7 @@ public abstract class AlertDialogs {
             composer.startDefaults();
             // Defaults are computed on first composition, or when the composer marks them invalid.
             if ((flags & 1) == 0 || composer.getDefaultsInvalid()) {
-                TextStyle2 shape = ((T2_2) composer.consume(V2_2.a)).a;
+                TextStyle2 shape = app.graphics.TextStyle2.of(((T2_2) composer.consume(V2_2.a)).a);
                 long titleDefault = ((j0_2) composer.consume(m0_2.a)).p;
                 long messageDefault = ((j0_2) composer.consume(m0_2.a)).q;
                 long buttonDefault = ((j0_2) composer.consume(m0_2.a)).q;

@@ -58,7 +58,7 @@ public abstract class ColorGridHelper {
         final ChartFormatter formatter = settingsViewModel.formatter;
         // Keeps the caller's bits for the modifier and adds fixed bits for the spec. For example,
         // flags 0x6 give 0x6 & 0xE = 0x6, then 0x6 | 0x240 = 0x246.
-        ComposeUtils2.chartList(modifier, com.google.common.reflect.e_2.Y(new ChartSpec(settingsViewModel.startCount, settingsViewModel.endCount, settingsViewModel.spacing, settingsViewModel.thickness, settingsViewModel.radius, settingsViewModel.entries, list, settingsViewModel.labels, settingsViewModel.timeSpan, settingsViewModel.animated, settingsViewModel.textStyle, settingsViewModel.lineLimit, options, formatter)), composer, (updateChangedFlags & 0xE) | 0x240);
+        ComposeUtils2.chartList(modifier, kotlin.collections.CollectionsKt.listOf(new ChartSpec(settingsViewModel.startCount, settingsViewModel.endCount, settingsViewModel.spacing, settingsViewModel.thickness, settingsViewModel.radius, settingsViewModel.entries, list, settingsViewModel.labels, settingsViewModel.timeSpan, settingsViewModel.animated, settingsViewModel.textStyle, settingsViewModel.lineLimit, options, formatter)), composer, (updateChangedFlags & 0xE) | 0x240);
 
         final RestartScope endRestartGroup = composer.endRestartGroup();
         // A null scope means nothing here can restart. Otherwise kind 0 re-enters this method with

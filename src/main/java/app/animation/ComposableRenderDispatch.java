@@ -184,7 +184,7 @@ public final class ComposableRenderDispatch extends Lambda implements BinaryFunc
             // This narrows third to a concrete class, so any other Function0 stored here
             // throws ClassCastException.
             app.sleep.DispatchLambda dispatchLambda = (app.sleep.DispatchLambda) ((Function0) this.third);
-            ScreenHelpersKt.GoogleFitSection((GoogleFitState) this.second, flags, (UnaryFunction) this.first, dispatchLambda, composer9, changedFlags8);
+            ScreenHelpersKt.SettingsScreen((GoogleFitState) this.second, flags, (UnaryFunction) this.first, dispatchLambda, composer9, changedFlags8);
             return runtime.Unit.INSTANCE;
         case 9:
             Composer composer10 = (Composer) composerArg;

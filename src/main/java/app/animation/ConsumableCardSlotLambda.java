@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.ui3.ScreenComposables;
+import app.ui3.CenteredBoxes;
 
 public final class ConsumableCardSlotLambda extends Rg.l implements Qg.f_2 {
     public static final ConsumableCardSlotLambda instance = new ConsumableCardSlotLambda(3);
@@ -19,7 +19,7 @@ public final class ConsumableCardSlotLambda extends Rg.l implements Qg.f_2 {
         if ((intValue & 91) == 18 && composer.C()) {
             composer.Q();
         } else {
-            ScreenComposables.CenteredBox(modifier, composer, intValue & 14);
+            CenteredBoxes.CenteredBox(modifier, composer, intValue & 14);
         }
         return Dg.y_2.a;
     }

@@ -181,7 +181,7 @@ public final class ContentLambda extends Rg.l implements Qg.e_2 {
                     IconSource iconSource = (IconSource) this.data;
                     if (iconSource != null) {
                         K0.l iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(UiHelpers.applyShadow(androidx.compose.foundation.layout.d_2.k(modifierCompanion, 65), q0.g_2.a), ThemedColor.Surface.getLightVariant_0d7_KjU(), Q0.F_2.a), 13.5f), K0.a_2.x);
-                        a.a_2.g(UiHelpers.rememberAsset(iconSource, composer, 0), null, iconModifier, Q0.r_2.h, composer, 3128, 0);
+                        a.a_2.g(Y3.e_2.F(iconSource, composer, 0), null, iconModifier, Q0.r_2.h, composer, 3128, 0);
                     }
                     composer.u(false);
                     // action is invoked on every composition of this branch. Only its null test

@@ -60,7 +60,7 @@ import app.ui.transitions.EnterTransition;
 import app.ui.transitions.ExitTransition;
 import app.ui.transitions.Transitions;
 import app.ui2.BodyScaleUi;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
@@ -202,7 +202,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         if (iconSource != null) {
                             Modifier iconModifier = rowScope.align(centerVertically,
                                     androidx.compose.foundation.layout.d_2.k(base, 40).then(base));
-                            ScreenComposables.ThemedImage(UiHelpers.painter(item.icon, composer, 0), null, iconModifier,
+                            ThemedImages.ThemedImage(UiHelpers.painter(item.icon, composer, 0), null, iconModifier,
                                     ((j0_2) composer.consume(m0_2.a)).a, composer, 56, 0);
                         }
                         composer.endGroup(false);
@@ -411,7 +411,7 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         androidx.camera.core.impl.t_2.t(0, rowContent, new ComposableLambdaHolder(composer), composer, 2058660585);
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(base, 40);
                         StepLengthCardItem card = (StepLengthCardItem) data;
-                        ScreenComposables.ThemedImage(UiHelpers.painter(card.icon, composer, 0), null, iconModifier, ((j0_2) composer.consume(m0_2.a)).a, composer, 440, 0);
+                        ThemedImages.ThemedImage(UiHelpers.painter(card.icon, composer, 0), null, iconModifier, ((j0_2) composer.consume(m0_2.a)).a, composer, 440, 0);
                         Modifier labelModifier = ColumnMeasurePolicy.weightOf(androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                         String text2 = android.support.v4.media.session.b_2.T(card.label, composer);
                         CompositionLocal typography = S4_2.a;
@@ -422,14 +422,14 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         Modifier valueAligned = androidx.camera.core.impl.t_2.f(centerVertically,
                                 androidx.compose.foundation.layout.a_2.o(base, padding, 0.0F, 0.0F, 0.0F, 14));
                         androidx.compose.ui.layout.m_2 valueBaseline = androidx.compose.ui.layout.c_2.a;
-                        Modifier valueModifier = valueAligned.then(new WithAlignmentLineElement(valueBaseline));
+                        Modifier valueModifier = valueAligned.then(new WithAlignmentLineElement(valueBaseline.real));
                         NumericInputField value = card.value;
                         ComposeUiHelpersKt.Text(value.formattedValue(), valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q4_2) composer.consume(typography)).h, composer, 0, 0, 65532);
                         Modifier unitAligned = androidx.camera.core.impl.t_2.f(centerVertically,
                                 androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, padding, 0.0F, 10));
                         androidx.compose.ui.layout.m_2 unitBaseline = androidx.compose.ui.layout.c_2.a;
-                        Modifier unitModifier = unitAligned.then(new WithAlignmentLineElement(unitBaseline));
+                        Modifier unitModifier = unitAligned.then(new WithAlignmentLineElement(unitBaseline.real));
                         // The unit resource is optional. Resolving it in its own group keeps later
                         // slots stable when it comes and goes.
                         composer.startReplaceableGroup(-1984210752);
@@ -448,12 +448,12 @@ public final class ContentLambda2 extends Lambda implements BinaryFunction {
                         FontWeight fontWeight = FontWeight.STRONG;
                         long fontSize = TextUnitKt.getSp(18);
                         ComposeUiHelpersKt.Text(unitLabel, unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new androidx.compose.ui.text.D_2(0L, fontSize, fontWeight, fontFamily, 0L, 16777177), composer, 0, 0, 65532);
+                                new androidx.compose.ui.text.D_2(0L, fontSize, (m1.y_2) fontWeight, fontFamily, 0L, 16777177), composer, 0, 0, 65532);
                         // extra must be a ValueState holding a Number. Its float value is read on
                         // each run of this branch and feeds alphaIfNonZero on the arrow icon.
                         Modifier arrowModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtilsKt.alphaIfNonZero(androidx.compose.foundation.layout.d_2.k(UiHelpers.clip(base,
                                 CornerShapes.DEFAULT), 24), ((Number) ((ValueState) data2).getValue()).floatValue()), 3);
-                        ScreenComposables.ThemedImage(UiHelpers.painter(IconRefs.iconRef6, composer, 0), null, arrowModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 56, 0);
+                        ThemedImages.ThemedImage(UiHelpers.painter(IconRefs.iconRef6, composer, 0), null, arrowModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 56, 0);
                         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                         Modifier detailsModifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F);
                         VerticalAlignment top = Alignments.top;

@@ -223,7 +223,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
             case 4:
                 androidx.compose.ui.node.G_2 drawBehind = (androidx.compose.ui.node.G_2) arg;
                 drawBehind.a();
-                float alpha = com.google.common.reflect.e_2.M(((Number) ((animatable.AnimatedValue) value).getValue()).floatValue(), 0.0f, 1.0f);
+                float alpha = kotlin.ranges.RangesKt.coerceIn(((Number) ((animatable.AnimatedValue) value).getValue()).floatValue(), 0.0f, 1.0f);
                 // An alpha of exactly 0 draws nothing and skips the layout lookup.
                 if (alpha != 0.0f) {
                     long selection = ((androidx.compose.ui.text.input.w_2) handler).b;
@@ -241,7 +241,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                     // of 2 gives a margin of 1 on each side.
                     float halfWidth = width / 2;
                     // Keeps the cursor line inside the drawing area.
-                    float x = com.google.common.reflect.e_2.H(com.google.common.reflect.e_2.J(cursorBounds.left + halfWidth, geometry.PackedSize.width(drawBehind.a.f()) - halfWidth), halfWidth);
+                    float x = kotlin.ranges.RangesKt.coerceAtLeast(kotlin.ranges.RangesKt.coerceAtMost(cursorBounds.left + halfWidth, geometry.PackedSize.width(drawBehind.a.f()) - halfWidth), halfWidth);
                     // Start and end share the same x, so the cursor is a vertical line from the
                     // bounds' top to their bottom.
                     long start = AppUtils.offsetOf(x, cursorBounds.top);

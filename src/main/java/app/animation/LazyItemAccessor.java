@@ -3,26 +3,26 @@ package app.animation;
 import app.alarm.band.BandAlarmItem;
 import app.band.settings.LogoutButton;
 import app.band.settings.SectionHeader;
+import app.band.settings.SettingsEntry;
 import app.band.settings.SettingsItem;
-import app.band.settings.SettingsListItem;
 import app.band.settings.SettingsRow;
 import app.band.settings.SettingsToggle;
-import app.cards.CardItem;
+import ralbenor.ScaleRecord;
 import app.chat.ChatMessage;
 import app.chat.DateHeaderItem;
 import app.chat.DatedMessage;
 import app.chat.ToMessage;
 import app.device.ui.DeviceItem;
-import app.entries.EntryItem;
+import app.dispatch4.ZenvaToCategoryItem;
 import app.functional.types.UnaryFunction;
-import app.indexed.IndexedItem;
+import app.sequence.DetailedSequenceItem;
 import app.keyed.KeyedItem;
 import app.kotlin.IllegalBranchException;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.listing.ListingItem;
-import app.records.RecordItem;
+import app.devices.balance.BalanceExerciseItem;
 import sensors.SelectWorkoutItem;
 import com.pelbetro.persistence.model.BandAlarmType;
 import helpcenter.main.HelpCenterMainItem;
@@ -50,9 +50,9 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
       switch (this.caseIndex) {
          case 0: {
             int index = ((Number) obj).intValue();
-            SelectableItem item = (SelectableItem) this.items.get(index);
+            ItemRadioSelector item = (ItemRadioSelector) this.items.get(index);
             Intrinsics.checkNotNullParameter(item, "item");
-            return item.id;
+            return item.itemId;
          }
          // The item is read only so an index outside the list still throws
          // IndexOutOfBoundsException; the result is always null. Cases 3, 5, 7 and 24 do the same.
@@ -79,7 +79,7 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
             Number number = index;
             Object item = this.items.get(index);
             int position = number.intValue();
-            Intrinsics.checkNotNullParameter((IndexedItem) item, "<anonymous parameter 1>");
+            Intrinsics.checkNotNullParameter((DetailedSequenceItem) item, "<anonymous parameter 1>");
             return position;
          }
          case 5: {
@@ -103,31 +103,28 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
             Number number = index;
             Object item = this.items.get(index);
             int position = number.intValue();
-            ChatMessage message = (ChatMessage) item;
+            DatedMessage message = (DatedMessage) item;
             Intrinsics.checkNotNullParameter(message, "item");
-            // Date headers and ToMessage items are keyed by their position, so their keys shift
-            // when items are inserted above them; only DatedMessage keeps a stable id. Any other
-            // ChatMessage subtype throws IllegalBranchException.
+            // Date headers, sent (ToMessage) and received (ChatMessage) entries are keyed by their
+            // position: no entry of this chat model carries an id. Any other DatedMessage subtype
+            // throws IllegalBranchException.
             Object key;
-            if (message instanceof DateHeaderItem || message instanceof ToMessage) {
+            if (message instanceof DateHeaderItem || message instanceof ToMessage || message instanceof ChatMessage) {
                key = position;
             } else {
-               if (!(message instanceof DatedMessage)) {
-                  throw new IllegalBranchException(1, false);
-               }
-               key = ((DatedMessage) message).id;
+               throw new IllegalBranchException(1, false);
             }
             return key;
          }
-         // Content types are 0 for date headers, 1 for dated messages and 2 for ToMessage; a new
-         // ChatMessage subtype needs a branch here and in case 8, or it throws.
+         // Content types are 0 for date headers, 1 for received messages (ChatMessage) and 2 for
+         // ToMessage; a new DatedMessage subtype needs a branch here and in case 8, or it throws.
          case 9: {
             int index = ((Number) obj).intValue();
-            ChatMessage message = (ChatMessage) this.items.get(index);
+            DatedMessage message = (DatedMessage) this.items.get(index);
             int contentType;
             if (message instanceof DateHeaderItem) {
                contentType = 0;
-            } else if (message instanceof DatedMessage) {
+            } else if (message instanceof ChatMessage) {
                contentType = 1;
             } else {
                if (!(message instanceof ToMessage)) {
@@ -137,37 +134,38 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
             }
             return contentType;
          }
-         // LogoutButton always gets the fixed key 100, so a settings row or section header whose
-         // id is also 100 would give two items the same key, which lazy lists reject.
+         // Rows and toggles are keyed by their BandSettingsType, section headers by their index
+         // and LogoutButton by the fixed key 100, so a header whose index is also 100 would give
+         // two items the same key, which lazy lists reject.
          case 10: {
             int index = ((Number) obj).intValue();
-            SettingsItem setting = (SettingsItem) this.items.get(index);
+            SettingsEntry setting = (SettingsEntry) this.items.get(index);
             Intrinsics.checkNotNullParameter(setting, "item");
             Object key;
-            if (setting instanceof SettingsRow) {
-               key = ((SettingsRow) setting).getId();
+            if (setting instanceof SettingsItem) {
+               key = ((SettingsItem) setting).getType();
             } else if (setting instanceof LogoutButton) {
                key = 100;
             } else {
                if (!(setting instanceof SectionHeader)) {
                   throw new IllegalBranchException(1, false);
                }
-               key = ((SectionHeader) setting).id;
+               key = ((SectionHeader) setting).index;
             }
             return key;
          }
-         // Content types 0 to 3 by settings class; a SettingsItem that is none of these four
+         // Content types 0 to 3 by settings class; a SettingsEntry that is none of these four
          // classes throws IllegalBranchException.
          case 11: {
             int index = ((Number) obj).intValue();
-            SettingsItem setting = (SettingsItem) this.items.get(index);
+            SettingsEntry setting = (SettingsEntry) this.items.get(index);
             Intrinsics.checkNotNullParameter(setting, "item");
             int contentType;
             if (setting instanceof SectionHeader) {
                contentType = 0;
             } else if (setting instanceof SettingsToggle) {
                contentType = 1;
-            } else if (setting instanceof SettingsListItem) {
+            } else if (setting instanceof SettingsRow) {
                contentType = 2;
             } else {
                if (!(setting instanceof LogoutButton)) {
@@ -191,7 +189,7 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
             int index = ((Number) obj).intValue();
             DeviceItem device = (DeviceItem) this.items.get(index);
             Intrinsics.checkNotNullParameter(device, "it");
-            return device.id;
+            return device.deviceId;
          }
          // Every device gets content type 0, so all rows share one type; cases 16 and 18 do the
          // same for alarm types and alarms.
@@ -231,7 +229,7 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
             int index = ((Number) obj).intValue();
             HelpCenterMainItem item = (HelpCenterMainItem) this.items.get(index);
             Intrinsics.checkNotNullParameter(item, "it");
-            return item.id;
+            return item.ticketId;
          }
          // Every help center item gets the same string content type.
          case 20: {
@@ -241,14 +239,14 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
          }
          case 21: {
             int index = ((Number) obj).intValue();
-            RecordItem item = (RecordItem) this.items.get(index);
+            BalanceExerciseItem item = (BalanceExerciseItem) this.items.get(index);
             Intrinsics.checkNotNullParameter(item, "item");
-            return item.id;
+            return item.dbValue;
          }
          // Unlike case 21, the item is not null-checked before its id is read.
          case 22: {
             int index = ((Number) obj).intValue();
-            return ((RecordItem) this.items.get(index)).id;
+            return ((BalanceExerciseItem) this.items.get(index)).dbValue;
          }
          case 23: {
             int index = ((Number) obj).intValue();
@@ -274,15 +272,15 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
          }
          case 26: {
             int index = ((Number) obj).intValue();
-            CardItem item = (CardItem) this.items.get(index);
+            ScaleRecord item = (ScaleRecord) this.items.get(index);
             Intrinsics.checkNotNullParameter(item, "item");
-            return item.id;
+            return item.key;
          }
          case 27: {
             int index = ((Number) obj).intValue();
-            CardItem item = (CardItem) this.items.get(index);
+            ScaleRecord item = (ScaleRecord) this.items.get(index);
             Intrinsics.checkNotNullParameter(item, "item");
-            return item.id;
+            return item.key;
          }
          case 28: {
             androidx.compose.ui.layout.S_2 scope = (androidx.compose.ui.layout.S_2) obj;
@@ -293,12 +291,13 @@ public final class LazyItemAccessor extends Lambda implements UnaryFunction {
             }
             return Unit.INSTANCE;
          }
-         // Any caseIndex above 28, or a negative one, lands here and expects EntryItem elements.
+         // Any caseIndex above 28, or a negative one, lands here and expects ZenvaToCategoryItem
+         // elements, keyed by their exercise id.
          default: {
             int index = ((Number) obj).intValue();
-            EntryItem item = (EntryItem) this.items.get(index);
+            ZenvaToCategoryItem item = (ZenvaToCategoryItem) this.items.get(index);
             Intrinsics.checkNotNullParameter(item, "item");
-            return item.key;
+            return item.exerciseId;
          }
       }
    }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.textinput.InputComposables;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
-import app.ui3.ScreenComposables;
+import app.ui3.CenteredBoxes;
 import app.work.constraints.ByteWriter;
 import file.util.ComposeHelpers;
 import app.ui.dispatch2.DividerKt;
@@ -59,7 +59,7 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
                 // Bit 0 forces the restarted call to run, and every branch applies it the same
                 // way.
                 flags1 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ScreenComposables.CenteredBox(this.modifier, composer, flags1);
+                CenteredBoxes.CenteredBox(this.modifier, composer, flags1);
                 return runtime.Unit.INSTANCE;
             case 1:
                 flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -71,7 +71,7 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
                 return runtime.Unit.INSTANCE;
             case 3:
                 flags4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.showUnavailableAlert(this.modifier, composer, flags4);
+                ComposeHelpers.showUnavailableAlert(cuibridge.Mods.of(this.modifier), composer, flags4);
                 return runtime.Unit.INSTANCE;
             case 4:
                 flags5 = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -79,7 +79,7 @@ public final class ModeRenderDispatch extends Lambda implements BinaryFunction {
                 return runtime.Unit.INSTANCE;
             case 5:
                 flags6 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComponentsKt.ComponentContent(this.modifier, composer, flags6);
+                ComponentsKt.ErrorContent(cuibridge.Mods.of(this.modifier), runtime.ComposerImpl.of(composer), flags6);
                 return runtime.Unit.INSTANCE;
             case 6:
                 flags7 = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -1,9 +1,9 @@
 package app.animation;
 
-import app.ui3.ScreenComposables;
+import app.ui3.CenteredBoxes;
 
 /**
- * Recomposes ScreenComposables.CenteredBox with the values it captured and the changed flags with bit 0 set.
+ * Recomposes CenteredBoxes.CenteredBox with the values it captured and the changed flags with bit 0 set.
  */
 public final class ModifierRestartLambda extends Rg.l implements Qg.e_2 {
     public final int changed;
@@ -23,7 +23,7 @@ public final class ModifierRestartLambda extends Rg.l implements Qg.e_2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                ScreenComposables.CenteredBox(modifier, composer, app.ui.frame.q_2.Z(changed | 1));
+                CenteredBoxes.CenteredBox(modifier, composer, app.ui.frame.q_2.Z(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

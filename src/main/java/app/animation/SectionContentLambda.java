@@ -347,7 +347,7 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 }
                 // fill is true, so the box takes its whole weighted share of the column's height
                 // rather than just what its content needs.
-                final UiModifier weighted = fullWidth.then(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0f, Float.MAX_VALUE), true));
+                final UiModifier weighted = fullWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                 composer6.startReplaceableGroup(733328855);
                 final androidx.compose.ui.layout.I_2 boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer6);
                 composer6.startReplaceableGroup(-1323940314);
@@ -528,12 +528,8 @@ public final class SectionContentLambda extends ArityLambda implements BinaryFun
                 return Unit.INSTANCE;
             }
             case 8: {
-                final ComposerHost composer26 = (ComposerHost)o;
-                // argument must be a DismissHandler that is also an OnDismissCallback; either cast
-                // fails at runtime otherwise.
-                final OnDismissCallback onDismissCallback = (OnDismissCallback)(DismissHandler)this.argument;
-                ((TextInputField)this.receiver).dismiss(onDismissCallback, composer26, ComposerFunctions.updateChangedFlags(this.number | 0x1));
-                return Unit.INSTANCE;
+                // TextInputField.onDismissEvent's restart, moved to DismissEventRestart.
+                return new DismissEventRestart((TextInputField)this.receiver, (OnDismissCallback)this.argument, this.number).invoke2(o, o2);
             }
             case 23: {
                 final ComposerHost composer27 = (ComposerHost)o;

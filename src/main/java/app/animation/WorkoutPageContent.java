@@ -31,17 +31,15 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.locales.ProfileComposables;
 import app.maps.RouteMapKt;
-import app.options.OptionComposables;
 import app.followup.ui.BaseDecoder;
 import app.pager.DefaultPagerPosition;
 import app.followup.ui.FollowUpComposables;
 import app.pager.PagerPosition;
-import app.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.followup.ui.ParcelHelper;
 import app.reorder.ReorderableList;
 import app.reorderstate.ReorderState;
 import app.routestyle.RouteStyle;
-import app.selection.SelectItemLambda;
 import app.sensor3.FunctionReferenceAdapter;
 import sensors.SelectWorkoutItem;
 import sensors.SensorSelectWorkoutState;
@@ -117,9 +115,9 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
             if ((((flags & 112) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 731) == 146 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               SelectableItem item = (SelectableItem) ((List) this.source).get(index);
+               ItemRadioSelector item = (ItemRadioSelector) ((List) this.source).get(index);
                composer.startReplaceableGroup(1898514539);
-               int id = item.id;
+               int id = item.itemId;
                Integer selectedId = (Integer) this.extra;
                // A null selectedId means no item is selected.
                boolean selected = selectedId != null && id == selectedId.intValue();
@@ -133,12 +131,12 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
                // first composition when nothing is remembered yet; otherwise the remembered
                // instance is reused.
                if (invalid || onClick == ComposerEmpty.EMPTY) {
-                  onClick = new ItemClickAction(1, onSelect, item);
+                  onClick = new ActionDispatcher(1, onSelect, item);
                   composer.updateRememberedValue(onClick);
                }
                Function0 onClickAction = (Function0) onClick;
                composer.end(false);
-               OptionComposables.OptionRow(item, selected, null, onClickAction, null, composer, 0);
+               app.core.UiHelpers.itemRadioSelector(item, selected, null, onClickAction, null, composer, 0);
                composer.end(false);
             }
             return Unit.INSTANCE;
@@ -164,7 +162,7 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
                         composer.startReplaceableGroup(65024322);
                         Modifier fill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                         float horizontal = 16;
-                        ComposeUtilsKt.renderLoadingState(androidx.compose.foundation.layout.a_2.o(fill, horizontal, 32, horizontal, 0.0F, 8), firstTimeState.height, composer, 0);
+                        ComposeUtilsKt.renderInfoField(androidx.compose.foundation.layout.a_2.o(fill, horizontal, 32, horizontal, 0.0F, 8), firstTimeState.height, composer, 0);
                         composer.end(false);
                      }
                   } else {
@@ -239,7 +237,7 @@ public final class WorkoutPageContent extends Lambda implements QuaternaryFuncti
                boolean invalid = composer.changed(onSelect) | composer.changed(item);
                Object onClick = composer.rememberedValue();
                if (invalid || onClick == ComposerEmpty.EMPTY) {
-                  onClick = new SelectItemLambda(2, onSelect, item);
+                  onClick = new ActionDispatcher(2, onSelect, item);
                   composer.updateRememberedValue(onClick);
                }
                Function0 onClickAction = (Function0) onClick;

@@ -2,7 +2,7 @@ package app.balance;
 
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import h2.H_2;
 
@@ -23,7 +23,7 @@ public final class BalanceIntroViewModel extends ComponentManagerBase {
       k_2.f(screenNavigator, "screenNavigator");
       this.screenNavigator = screenNavigator;
       // The saved fragment arguments must hold a ScreenKey. Anything else fails this cast.
-      this.screenKey = (ScreenKey)ScreenComposables.requireFragmentArguments(savedStateHandle);
+      this.screenKey = (ScreenKey)FragmentArguments.requireFragmentArguments(savedStateHandle);
       // The state is built once from the key's model, and componentManager returns this same
       // holder.
       this.state = B0_2.b(new BalanceIntroState(this.screenKey.model));

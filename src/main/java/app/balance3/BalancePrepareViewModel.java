@@ -4,7 +4,7 @@ import Rg.k_2;
 
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import h2.H_2;
 
@@ -22,7 +22,7 @@ public final class BalancePrepareViewModel extends ComponentManagerBase {
         k_2.f(screenNavigator, "screenNavigator");
         this.screenNavigator = screenNavigator;
         // The cast fails unless the saved state holds a BalanceScreenKey.
-        BalanceScreenKey screenKey = (BalanceScreenKey) ScreenComposables.requireFragmentArguments(savedState);
+        BalanceScreenKey screenKey = (BalanceScreenKey) FragmentArguments.requireFragmentArguments(savedState);
         this.key = screenKey;
         // The state starts from the key's model and is never replaced in this class.
         N0_2 state = B0_2.b(new BalancePrepareDeviceState(screenKey.balance));

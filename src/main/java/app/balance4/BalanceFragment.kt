@@ -1,19 +1,17 @@
 package app.balance4
 
-import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
 import app.screen.timeformat.ScreenContent
 import app.devices.balance.HiltFragment as BaseFragment
 
 class BalanceFragment() : BaseFragment() {
-    override val stateHolder: @Composable () -> Unit = {
-        ScreenContent()
-    }
+    // The screen is the last case of the content lambdas (the balance device's settings item).
+    override val createContent = G0.a_2(ScreenContent(this, 29), true, 2119788232)
 
     /**
      * Created lazily by viewModels(), scoped to this fragment and kept across configuration
      * changes.
      */
-    val balanceViewModel: BalanceViewModel by viewModels()
+    @JvmField val balanceViewModel = viewModels<BalanceViewModel>()
 
 }

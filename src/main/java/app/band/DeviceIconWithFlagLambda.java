@@ -43,7 +43,7 @@ public final class DeviceIconWithFlagLambda extends Lambda implements Function2 
                     // The low bit is forced on before q_2.Z, so changed 6 becomes 7 while 7 stays
                     // 7.
                     int flags = q_2.Z(this.changed | 1);
-                    ComposeHelpers.ItemList(this.state, this.content, composer, flags);
+                    ComposeHelpers.ItemList(this.state, app.functional.types.UnaryFunction.of(this.content), (app.runtime.RuntimeComposer) composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

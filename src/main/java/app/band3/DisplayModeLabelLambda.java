@@ -4,13 +4,12 @@ import Dg.y_2;
 
 import Rg.l;
 
-import app.ui3.a_2;
+import a.a_2;
 
 import androidx.camera.core.impl.t_2;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.layout.I_2;
 
-import app.core.UiHelpers;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 
@@ -87,7 +86,7 @@ public final class DisplayModeLabelLambda extends l implements Qg.e_2 {
                     }
                     t_2.t(0, materialized, new t0_2(composer), composer, 2058660585);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    a_2.g(UiHelpers.rememberAsset(this.stateHolder, composer, 0), this.text, fillElement, this.colorValue, composer, 392, 0);
+                    a_2.g(Y3.e_2.F(this.stateHolder, composer, 0), this.text, fillElement, this.colorValue, composer, 392, 0);
                     t_2.C(composer, false, true, false, false);
                 }
                 return y_2.a;
@@ -100,7 +99,7 @@ public final class DisplayModeLabelLambda extends l implements Qg.e_2 {
                     // Same 24 padding and fill as case 0, but applied straight to the icon with no
                     // box node around it.
                     K0.l modifier2 = androidx.compose.foundation.layout.a_2.k(K0.i_2.b, 24).f(androidx.compose.foundation.layout.d_2.c);
-                    a_2.g(UiHelpers.rememberAsset(this.stateHolder, composer2, 0), this.text, modifier2, this.colorValue, composer2, 392, 0);
+                    a_2.g(Y3.e_2.F(this.stateHolder, composer2, 0), this.text, modifier2, this.colorValue, composer2, 392, 0);
                 }
                 return y_2.a;
         }

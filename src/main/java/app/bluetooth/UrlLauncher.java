@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.kotlin.intrinsics.Intrinsics;
-import app.ui.compose2.ComposeUtilsKt;
+import app.ui.compose2.CustomTabs;
 
 public final class UrlLauncher {
     public final Context context;
@@ -23,7 +23,7 @@ public final class UrlLauncher {
         // Tries a custom tab first and, if that throws, opens the URL in the default browser app.
         // If both fail, the exception is caught and nothing opens.
         try {
-            ComposeUtilsKt.openCustomTab(context, uri);
+            CustomTabs.openCustomTab(context, uri);
         } catch (Exception unused) {
             try {
                 Intent intentMakeMainSelectorActivity = Intent.makeMainSelectorActivity("android.intent.action.MAIN", "android.intent.category.APP_BROWSER");

@@ -163,15 +163,15 @@ public abstract class CalendarComposablesKt {
                 // On a fresh evaluation every color and the header style come from the theme and
                 // ColorScheme, whatever the caller passed, and description becomes null. Grey5 is
                 // used for both the day labels and the header.
-                CompositionLocalKey colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-                indicatorColor = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
-                dayNumberColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
+                CompositionLocalKey colorSchemeLocal = new app.ui.frame.ContentColorSet(ColorSchemeKt.getLocalColorScheme(), null, null);
+                indicatorColor = androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(colorSchemeLocal)).a;
+                dayNumberColor = androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(colorSchemeLocal)).q;
                 ThemedColor color = ThemedColor.Grey5;
                 dayLabelColor = ThemedColors.resolve(color, composer);
                 disabledColor = ThemedColors.resolve(ThemedColor.Grey3, composer);
                 selectedColor = ThemedColors.resolve(ThemedColor.Grey1, composer);
                 headerColor = ThemedColors.resolve(color, composer);
-                style = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                 dirtyDefaults = dirty & 0xf000007f;
                 description = null;
             }
@@ -269,7 +269,7 @@ public abstract class CalendarComposablesKt {
             ComposerHelpers.invokeMaterializer(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
             // The clip is applied before clickable, so the click indication stays within the
             // theme's extraSmall shape.
-            Modifier clipped = UiExtensions.clip(base, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall);
+            Modifier clipped = UiExtensions.clip(base, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             HorizontalAlignment centered = Alignment.CenterHorizontally;
             Modifier headerModifier = clipped.then(new HorizontalAlignElement(centered));
             composer.startReplaceableGroup(1767723337);
@@ -337,7 +337,7 @@ public abstract class CalendarComposablesKt {
             // The restart passes the original flags together with the already resolved colors,
             // style and description.
             restartScope.block = new DatePickerLambda(modifier, listInfoState, indicatorColor, dayNumberColor,
-                    dayLabelColor, disabledColor, selectedColor, headerColor, style, onDateChanged, description,
+                    dayLabelColor, disabledColor, selectedColor, headerColor, new androidx.compose.ui.text.D_2(style), onDateChanged, description,
                     changed, changedDefaults);
         }
     }
@@ -613,8 +613,8 @@ public abstract class CalendarComposablesKt {
             HorizontalAlignment centered = Alignment.CenterHorizontally;
             Modifier centeredModifier = ComposerHelpers.alignModifier(centered, baseModifier);
 
-            CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-            TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            CompositionLocalKey typographyLocal = new app.ui.frame.ContentColorSet(TypographyKt.getLocalTypography(), null, null);
+            TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             IconCategory.Text(dateItem.dayNumeric, centeredModifier, dayNumberColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 65528);
 
@@ -622,7 +622,7 @@ public abstract class CalendarComposablesKt {
             Modifier labelModifier = ComposerHelpers.alignModifier(centered,
                     PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, spacing, 7));
             // Only the font weight of bodySmall is replaced, with Bold.
-            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodySmall, 0L, 0L,
+            TextStyle labelStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L,
                     FontWeight.Bold, null, 0L, null, null, 0, 0L, null, null, 16777211);
             IconCategory.Text(dateItem.dayLabel, labelModifier, dayLabelColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);

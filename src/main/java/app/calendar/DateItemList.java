@@ -6,7 +6,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.HashMap;
 import java.util.RandomAccess;
 
-import app.devicesync.SettingsActionFunction;
+import app.devicesync.DayLabelReference;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import collections.AbstractReadOnlyList;
@@ -28,7 +28,7 @@ public final class DateItemList extends AbstractReadOnlyList implements RandomAc
      * endDate is used only to compute dayCount and is not stored. Dates nine days apart give 10
      * items. An endDate before baseDate gives a count of zero or less.
      */
-    public DateItemList(LocalDate initialDate, LocalDate baseDate, LocalDate endDate, SettingsActionFunction dayNumericFormatter, SettingsActionFunction dayLabelFormatter) {
+    public DateItemList(LocalDate initialDate, LocalDate baseDate, LocalDate endDate, DayLabelReference dayNumericFormatter, DayLabelReference dayLabelFormatter) {
         Intrinsics.checkNotNullParameter(initialDate, "initialDate");
         this.initialDate = initialDate;
         this.baseDate = baseDate;

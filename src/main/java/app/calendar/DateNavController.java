@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.animation.OnBackCallback;
 import app.datetime.DateFormatter;
-import app.devicesync.SettingsActionFunction;
+import app.devicesync.DayLabelReference;
 
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -41,7 +41,7 @@ public final class DateNavController implements OnBackCallback {
         LocalDate rangeEnd = dateNavInfo.endDate.plusDays(3L);
         Rg.k_2.c(rangeStart);
         Rg.k_2.c(rangeEnd);
-        DateItemList items = new DateItemList(initialDate, rangeStart, rangeEnd, new SettingsActionFunction(1, dateFormatHolder, DateFormatHolder.class, "formatDayNumber", "formatDayNumber(Ljava/time/LocalDate;)Ljava/lang/String;", 0, 1), new SettingsActionFunction(1, dateFormatHolder, DateFormatHolder.class, "formatDayLabel", "formatDayLabel(Ljava/time/LocalDate;)Ljava/lang/String;", 0, 2));
+        DateItemList items = new DateItemList(initialDate, rangeStart, rangeEnd, new DayLabelReference(1, dateFormatHolder, DateFormatHolder.class, "formatDayNumber", "formatDayNumber(Ljava/time/LocalDate;)Ljava/lang/String;", 0, 1), new DayLabelReference(1, dateFormatHolder, DateFormatHolder.class, "formatDayLabel", "formatDayLabel(Ljava/time/LocalDate;)Ljava/lang/String;", 0, 2));
         this.dateNavPager = new DateNavConfig(rangeStart, rangeEnd, initialDate, dateFormatHolder, items);
         // This is the offset of initialDate from the padded start, so it already includes the
         // three leading padding days.

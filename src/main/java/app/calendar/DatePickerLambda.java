@@ -59,7 +59,7 @@ public final class DatePickerLambda extends Lambda implements Function2 {
         int changed = ComposerKt.Z(this.minLines | 1);
         int maxLinesValue = this.maxLines;
         int changed1 = ComposerKt.Z(maxLinesValue);
-        CalendarComposablesKt.CalendarPanel(this.modifier, this.owner, this.textColor, this.fontSize, this.letterSpacing, this.lineHeight, this.background, this.shadow, this.textStyle, this.onClick, this.text, composer, changed, changed1);
+        CalendarComposablesKt.CalendarPanel(this.modifier, this.owner, this.textColor, this.fontSize, this.letterSpacing, this.lineHeight, this.background, this.shadow, this.textStyle.real, app.functional.types.UnaryFunction.of(this.onClick), this.text, composer, changed, changed1);
         return Unit.INSTANCE;
     }
 }

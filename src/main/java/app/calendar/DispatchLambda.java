@@ -22,7 +22,6 @@ import app.device3.ConnectedDevice;
 import app.device3.ConnectionLambda;
 import app.device3.FunctionAdapter;
 import app.device3.OperationsFlowAdapter;
-import app.dispatch3.MigrationRunner;
 import app.effects.PermissionDisposable;
 import app.effects.PermissionEntry;
 import app.effects.PermissionLauncherState;
@@ -91,7 +90,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * One function object serves many unrelated callbacks. switchId chooses the behaviour, and
  * capturedA and capturedB are cast per case, so a mismatched capture throws ClassCastException.
- * Ids 0 to 28 have their own cases, and every other id runs the last migration.
+ * Ids 0 to 21 (but 6, moved to StatusBarStyleEffect) have their own cases; ids 22 to 28 and
+ * every other id run the database migrations of SchemaMigrationLambda.
  */
 public final class DispatchLambda extends Lambda implements UnaryFunction {
     public final int switchId;
@@ -177,25 +177,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                     ((UnaryFunction) capturedB).invoke(obj);
                 }
                 return unit;
-            case 6:
-                Intrinsics.checkNotNullParameter((DisposableEffectScope)arg, "$this$DisposableEffect");
-                final View view = (View)capturedA;
-                // An edit-mode view, as in layout previews, has no window to style, so nothing is
-                // applied.
-                if (!view.isInEditMode()) {
-                    final Context context = view.getContext();
-                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-                    final Window unwrapContext = com.google.accompanist.permissions.PermissionsUtilKt.findActivity(context).getWindow();
-                    final androidx.core.view.WindowInsetsControllerCompat taggedWrapper = new androidx.core.view.WindowInsetsControllerCompat(unwrapContext, view);
-                    final StatusBarConfig statusBarConfig = (StatusBarConfig)capturedB;
-                    unwrapContext.setStatusBarColor(Q0.F_2.z(statusBarConfig.color));
-                    final androidx.core.view.WindowInsetsControllerCompat insetsController = taggedWrapper;
-                    insetsController.setAppearanceLightStatusBars(statusBarConfig.iconsDark);
-                    unwrapContext.setNavigationBarColor(Q0.F_2.z(statusBarConfig.navBarColor));
-                    insetsController.setAppearanceLightNavigationBars(statusBarConfig.navIconsDark);
-                }
-                // Nothing is restored on dispose. The bar colours stay as set.
-                return new NoOpDisposable();
+            // Id 6 (the theme's status-bar effect) moved to app.calendar.StatusBarStyleEffect.
             case 7:
                 ((Boolean)arg).booleanValue();
                 ((UnaryFunction) capturedA).invoke((SettingsToggle)capturedB);
@@ -529,98 +511,10 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 ((PermissionEntry) capturedA).refreshStatus();
                 ((UnaryFunction) capturedB).invoke(((Boolean)arg));
                 return unit;
-            case 22:
-                final SupportSQLiteDatabase commandWriter = (SupportSQLiteDatabase)arg;
-                Intrinsics.checkNotNullParameter(commandWriter, "$this$runInTransation");
-                ((MigrationRunner) capturedA).getClass();
-                // The banner date is backdated five hours. For example, a current time of
-                // 1,000,000,000 ms stores 982,000,000 ms, because 5 h is 18,000 s.
-                concatPrefixInt = kotlin.text.StringsKt.trimIndent("\n                UPDATE user_banner SET date = " + Instant.now().minusSeconds(TimeUnit.HOURS.toSeconds(5L)).toEpochMilli() + "\n            ");
-                final SupportSQLiteDatabase commandWriter2 = (SupportSQLiteDatabase) capturedB;
-                commandWriter2.execSQL(concatPrefixInt);
-                final int getId = DashboardViewTypes.SHAKE.getId();
-                // Every existing card moves down by one first, so the new card inserted at order 0
-                // becomes first without sharing an order with an existing card.
-                commandWriter2.execSQL("UPDATE user_dashboard_info SET cardOrder = cardOrder + 1");
-                // Each user in user_session gets one card. Its id is "<userId>_<cardType>".
-                commandWriter2.execSQL(kotlin.text.StringsKt.trimIndent("\n                INSERT INTO user_dashboard_info (userId, cardType, id, cardOrder, isActive, canRemove, isModified)\n                SELECT userId, " + getId + ", (userId || '_' || " + getId + "), 0, 1, 1, 0 FROM user_session\n            "));
-                commandWriter2.execSQL("ALTER TABLE `settings` ADD COLUMN `shakeDate` INTEGER DEFAULT NULL");
-                // Every settings row is pointed at the same what's-new feature.
-                commandWriter2.execSQL("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.SHAKE_GO10_SHARE.getId());
-                return unit;
-            case 23:
-                Intrinsics.checkNotNullParameter((SupportSQLiteDatabase)arg, "$this$runInTransation");
-                ((MigrationRunner) capturedA).getClass();
-                final SupportSQLiteDatabase commandWriter3 = (SupportSQLiteDatabase) capturedB;
-                // The column defaults to 0 for rows inserted later. The next statement sets it to
-                // 1 on every row that already exists.
-                commandWriter3.execSQL("ALTER TABLE `settings` ADD COLUMN `showWorkoutDiscoverDevicesOnboarding` INTEGER NOT NULL DEFAULT '0'");
-                commandWriter3.execSQL("UPDATE `settings` SET showWorkoutDiscoverDevicesOnboarding = 1");
-                commandWriter3.execSQL("CREATE TABLE IF NOT EXISTS `user_achievements` (`userId` INTEGER NOT NULL, `key` TEXT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `category` INTEGER NOT NULL, `startTime` INTEGER, `endTime` INTEGER, `earnedTime` INTEGER, `targetValue` REAL NOT NULL, `currentValue` REAL NOT NULL, `progress` INTEGER NOT NULL, `totalTimesEarned` INTEGER NOT NULL, `imageUrl` TEXT NOT NULL, `unit` TEXT NOT NULL, `order` INTEGER NOT NULL, `congratulatedDate` INTEGER, PRIMARY KEY(`userId`, `key`))");
-                commandWriter3.execSQL("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.ACHIEVEMENTS.getId());
-                commandWriter3.execSQL("ALTER TABLE `settings` ADD COLUMN `showAchievementOnboarding` INTEGER NOT NULL DEFAULT '0'");
-                return unit;
-            case 24:
-                Intrinsics.checkNotNullParameter((SupportSQLiteDatabase)arg, "$this$runInTransation");
-                ((MigrationRunner)capturedA).getClass();
-                concatPrefixInt = TextConcat.concatPrefixInt(WhatsNewFeature.HELP_CENTER.getId(), "UPDATE settings set whatsNewFeature = ");
-                ((SupportSQLiteDatabase) capturedB).execSQL(concatPrefixInt);
-                return unit;
-            case 25:
-                final SupportSQLiteDatabase commandWriter4 = (SupportSQLiteDatabase)arg;
-                Intrinsics.checkNotNullParameter(commandWriter4, "$this$runInTransation");
-                ((MigrationRunner) capturedA).getClass();
-                final SupportSQLiteDatabase commandWriter5 = (SupportSQLiteDatabase) capturedB;
-                // This remaps the stored scale model codes. The CASE has no ELSE, so any value
-                // outside 0 to 3 becomes NULL.
-                commandWriter5.execSQL("UPDATE weight_measures SET scaleModel = (\n    CASE WHEN scaleModel = 0 THEN 10\n         WHEN scaleModel = 1 THEN 2\n         WHEN scaleModel = 2 THEN 0\n         WHEN scaleModel = 3 THEN 1\n         END\n)");
-                commandWriter5.execSQL("ALTER TABLE weight_measures ADD heartRate INTEGER NOT NULL DEFAULT 0");
-                commandWriter5.execSQL("ALTER TABLE weight_measures ADD bodyScore INTEGER NOT NULL DEFAULT 0");
-                // Dropping and recreating the table discards every existing banner row. The new
-                // key is (userId, bannerType), so each user keeps at most one banner per type.
-                commandWriter5.execSQL("DROP TABLE IF EXISTS `user_banner`");
-                commandWriter5.execSQL("CREATE TABLE IF NOT EXISTS `user_banner` (`userId` INTEGER NOT NULL, `key` TEXT NOT NULL, `date` INTEGER NOT NULL, `bannerType` INTEGER NOT NULL, `title` TEXT NOT NULL, `subTitle` TEXT NOT NULL, `locale` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `storeUrl` TEXT NOT NULL, PRIMARY KEY(`userId`, `bannerType`))");
-                return unit;
-            case 26:
-                Intrinsics.checkNotNullParameter((SupportSQLiteDatabase)arg, "$this$runInTransation");
-                ((MigrationRunner)capturedA).getClass();
-                concatPrefixInt = TextConcat.concatPrefixInt(WhatsNewFeature.FOLLOW.getId(), "UPDATE settings set whatsNewFeature = ");
-                final SupportSQLiteDatabase commandWriter6 = (SupportSQLiteDatabase) capturedB;
-                commandWriter6.execSQL(concatPrefixInt);
-                final int id = DashboardViewTypes.FOLLOW.getId();
-                final int length = DashboardViewTypes.values().length;
-                // The new card's cardOrder is the number of dashboard view types. It therefore
-                // sorts after any card whose order is below that count.
-                commandWriter6.execSQL(kotlin.text.StringsKt.trimIndent(CalendarHelpers.buildMixedBuilder("\n                INSERT INTO user_dashboard_info (userId, cardType, id, cardOrder, isActive, canRemove, isModified)\n                SELECT userId, ", id, id, ", (userId || '_' || ", "), ").append(length).append(", 1, 1, 0 FROM user_session\n            ").toString()));
-                // Both onboarding flags default to 1, so existing and new rows show them.
-                commandWriter6.execSQL("ALTER TABLE `settings` ADD COLUMN `showFollowUpOnboarding` INTEGER NOT NULL DEFAULT '1'");
-                commandWriter6.execSQL("ALTER TABLE `settings` ADD COLUMN `showFollowUpNewRequestOnboarding` INTEGER NOT NULL DEFAULT '1'");
-                return unit;
-            case 27:
-                Intrinsics.checkNotNullParameter((SupportSQLiteDatabase)arg, "$this$runInTransation");
-                ((MigrationRunner)capturedA).getClass();
-                concatPrefixInt = TextConcat.concatPrefixInt(WhatsNewFeature.UBIQ_HR_GPS.getId(), "UPDATE settings set whatsNewFeature = ");
-                ((SupportSQLiteDatabase) capturedB).execSQL(concatPrefixInt);
-                return unit;
-            case 28:
-                Intrinsics.checkNotNullParameter((SupportSQLiteDatabase)arg, "$this$runInTransation");
-                ((MigrationRunner)capturedA).getClass();
-                concatPrefixInt = TextConcat.concatPrefixInt(WhatsNewFeature.PULSAR_SCALE.getId(), "UPDATE settings set whatsNewFeature = ");
-                ((SupportSQLiteDatabase) capturedB).execSQL(concatPrefixInt);
-                return unit;
-            // Steps run in order inside the caller's transaction. The whatsNewFeature update comes
-            // before slotMachineDate is added.
+            // Ids 22 to 28 and every other id: the database migration steps, moved to
+            // app.calendar.SchemaMigrationLambda.
             default:
-                Intrinsics.checkNotNullParameter((SupportSQLiteDatabase)arg, "$this$runInTransation");
-                ((MigrationRunner) capturedA).getClass();
-                final SupportSQLiteDatabase commandWriter7 = (SupportSQLiteDatabase) capturedB;
-                commandWriter7.execSQL("ALTER TABLE `settings` ADD COLUMN `showFoodLogOnboarding` INTEGER NOT NULL DEFAULT '1'");
-                commandWriter7.execSQL("CREATE TABLE IF NOT EXISTS `food_log_settings` (`userId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `consumedCaloriesKcal` INTEGER NOT NULL, `recommendedCaloriesKcal` INTEGER NOT NULL, PRIMARY KEY(`userId`))");
-                // Any existing promo code rows are discarded.
-                commandWriter7.execSQL("DROP TABLE IF EXISTS user_promocodes");
-                commandWriter7.execSQL("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.SLOT_MACHINE.getId());
-                commandWriter7.execSQL("ALTER TABLE `settings` ADD COLUMN `slotMachineDate` INTEGER DEFAULT NULL");
-                return unit;
+                return new SchemaMigrationLambda(switchId, capturedA, capturedB).invoke3(arg);
         }
     }
 }

@@ -115,14 +115,14 @@ public final class MultiModeLambda extends Rg.l implements Qg.c_2 {
                             left = P0.f_2.d(drawScope.f()) - right;
                             break;
                         default:
-                            left = com.google.common.reflect.e_2.H(offset, 0.0f);
+                            left = kotlin.ranges.RangesKt.coerceAtLeast(offset, 0.0f);
                             break;
                     }
                     // The right bound is mirrored only in case 1. Otherwise it keeps padding * 2 +
                     // labelWidth + offset.
                     switch (directionCases[$this$drawWithContent2.getLayoutDirection().ordinal()]) {
                         case 1:
-                            right = P0.f_2.d(drawScope.f()) - com.google.common.reflect.e_2.H(offset, 0.0f);
+                            right = P0.f_2.d(drawScope.f()) - kotlin.ranges.RangesKt.coerceAtLeast(offset, 0.0f);
                             break;
                         default:
                             break;

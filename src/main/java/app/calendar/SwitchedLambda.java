@@ -14,7 +14,6 @@ import app.dashboard.screen.ScreenModel;
 import app.datetime.DateFormatterKt;
 import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
 import app.feedback.HeartRateViewModel;
-import app.firsttime.FirstTimeState;
 import app.goals.WaterEditState;
 import app.location2.PermissionController;
 import app.location2.PermissionGate;
@@ -37,7 +36,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.compose.ui.focus.FocusStateImpl;
 
-import com.pelbetro.authentication.ui.first_time.FirstTimeState$Stage;
 import com.pelbetro.core.io.enumerations.ConsumableType;
 import com.pelbetro.core.io.enumerations.GoalType;
 
@@ -50,6 +48,7 @@ import java.util.TreeMap;
 /**
  * Runs one of many zero-argument actions picked by kind. Each case casts target to its own type,
  * so a mismatched pair throws ClassCastException. Any kind above 28 falls to the default case.
+ * Kind 8 (the first-time setup's stage check) was moved to FirstTimeStageReady.
  */
 public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -124,32 +123,6 @@ public final class SwitchedLambda extends Rg.l implements kotlin.jvm.functions.F
             case 7:
                 WaterGoalState waterGoalState = (WaterGoalState) this.target;
                 return waterGoalState.goalsDao.getGoal(waterGoalState.userId, GoalType.WATER, ConsumableType.WATER);
-            case 8:
-                FirstTimeState firstTimeState = (FirstTimeState) this.target;
-                FirstTimeState$Stage stage = firstTimeState.stage;
-                int ordinal = stage.ordinal();
-                // The checks add up stage by stage. Stage 0 is never ready, stage 1 needs a unit,
-                // stage 2 also an in-range weight, and stage 3 also an in-range height.
-                if (ordinal != 0) {
-                    if (ordinal == 1) {
-                        if (firstTimeState.unit.checkedItemId != null) {
-                            z = true;
-                        }
-                    } else if (ordinal == 2) {
-                        if (firstTimeState.unit.checkedItemId != null && firstTimeState.weight.pickerState.isInRange()) {
-                            z = true;
-                        }
-                    } else if (ordinal != 3) {
-                        // Any stage ordinal beyond 3 is rejected here rather than treated as
-                        // ready.
-                        throw new Dg.d_2(1, false);
-                    } else {
-                        if (firstTimeState.unit.checkedItemId != null && firstTimeState.weight.pickerState.isInRange() && firstTimeState.height.pickerState.isInRange()) {
-                            z = true;
-                        }
-                    }
-                }
-                return z;
             case 9:
                 return Rg.k_2.h((Object[]) this.target);
             case 10:

@@ -38,7 +38,7 @@ public final class TabIndicatorContent extends Rg.l implements Qg.e_2 {
         // Bit 0 is forced on before conversion, so a captured 6 becomes 7.
         int changedFlags = y0.q_2.Z(this.$$changed | 1);
         // The shape cast holds because the constructor only accepts an h0.j_2.
-        CalendarComposablesKt.DateGrid(this.$modifier, (h0.j_2) this.$shape, this.$state, this.$tabState, this.$unselectedContentColor, this.$containerColor, this.$unselectedTextColor, this.$textColor, (DispatchLambda) this.$content, composer, changedFlags);
+        CalendarComposablesKt.DateGrid(cuibridge.Mods.of(this.$modifier), (h0.j_2) this.$shape, this.$state, this.$tabState, this.$unselectedContentColor, this.$containerColor, this.$unselectedTextColor, this.$textColor, (DispatchLambda) this.$content, (app.runtime.RuntimeComposer) composer, changedFlags);
         return Dg.y_2.a;
     }
 }

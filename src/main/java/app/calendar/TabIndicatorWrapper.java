@@ -39,7 +39,7 @@ public final class TabIndicatorWrapper extends Rg.l implements Qg.e_2 {
         DispatchLambda content = (DispatchLambda) this.$content;
         // The cast holds because the constructor only accepts an h0.j_2 for the shape.
         h0.j_2 shape = (h0.j_2) this.$shape;
-        CalendarComposablesKt.DateRow(this.$items, content, this.$state, shape, this.$unselectedContentColor, this.$containerColor, this.$unselectedTextColor, this.$textColor, this.$borderColor, composer, changedFlags);
+        CalendarComposablesKt.DateRow(this.$items, content, this.$state, shape, this.$unselectedContentColor, this.$containerColor, this.$unselectedTextColor, this.$textColor, this.$borderColor, (app.runtime.RuntimeComposer) composer, changedFlags);
         return Dg.y_2.a;
     }
 }

@@ -11,7 +11,6 @@ import animation.AnimationUtils;
 import animation.AnimationValueHolder;
 import app.band.settings.PermissionDialogAction;
 import app.band.settings.SettingsToggle;
-import bytes.ByteUtils;
 import app.chart3.ChartAxisFormatter;
 import app.chart3.FormatterAdapter;
 import app.chart3.OverlayCombinedChart;
@@ -37,16 +36,12 @@ import composables.ComposableFunction;
 import core.IllegalBranchException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.device2.BandDevice;
-import app.device.actions.DeviceInfoFetcher;
 import app.steps.StepsLambdaDispatcher;
 import display.DisplayUtils;
 import effects.EffectLambda;
 import emitter.EmitterState;
 import emitter.EmitterTiming;
 import emitter.Particle;
-import connection.callbacks.MessageDeliveryListener;
-import sdk.core.ExecutorRegistry;
 import androidx.lifecycle.ViewModelKt;
 import app.firmware.ui.FirmwareActionLambda;
 import app.firmware.ui.FollowUpItem;
@@ -62,7 +57,6 @@ import layout.PlaceableItem;
 import lazylist.LazyListScope;
 import app.ui.screen2.ComponentCallbacksDisposable;
 import app.ui.screen2.ComponentMemoryCallbacks;
-import numbers.AppUtils;
 import particles.ParticleColor;
 import particles.ParticleSpeed;
 import particles.Vector2;
@@ -74,7 +68,6 @@ import party.ScreenPoint;
 import app.location2.PermissionPolicy;
 import app.location2.PermissionProvider;
 import placement.PlacementHolder;
-import app.metrics.UserPersonalInfo;
 import ranges.NumberProgression;
 import ranges.NumberRange;
 import ranges.ProgressionIterator;
@@ -89,23 +82,14 @@ import app.ui.frame.CallbackState;
 import app.ui.frame.DisposableEffectScope;
 import app.ui.frame.MutableStringState;
 import state.ValueState;
-import strings.Indentation;
 import textfield.TextFieldResult;
 import textfield.TextFieldState;
 import touch.ChartTouchListener;
 import vectors.ItemVector;
-import com.pelbetro.connectivitysdk.Alarms.Alarm;
-import com.pelbetro.connectivitysdk.Device;
-import com.pelbetro.connectivitysdk.Messages.Gender;
-import com.pelbetro.connectivitysdk.Messages.MessagePersonalInfo;
-import com.pelbetro.connectivitysdk.Messages.PersonalInfo;
-import com.pelbetro.connectivitysdk.PersonalInfoTask;
-import com.pelbetro.connectivitysdk.SdkUtils;
 import com.pelbetro.core_android.ui.permission.PermissionRequestInfo;
 import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.calneza.ui.settings.BandSettingsType;
-import com.google.android.gms.measurement.internal.D_2;
 import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.BarData;
@@ -119,11 +103,9 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 /**
  * One callback type serves several call sites, and kind picks the branch in invoke. The meaning
@@ -211,59 +193,6 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                 // The UI state must already be loaded, or this cast throws.
                 List list = ((LoadedAlarms) ((AlarmsUiState) this.first)).itemList;
                 lazyListScope.items(list.size(), new LazyItemAccessor(17, list), new LazyItemAccessor(18, list), new ComposableFunction(new SwipeAlarmsContent(list, (UnaryFunction) this.second, (UnaryFunction) this.third, (UnaryFunction) this.fourth), true, -632812321));
-                return Unit.INSTANCE;
-            case 3:
-                MessageDeliveryListener messageDeliveryListener = (MessageDeliveryListener) obj;
-                Intrinsics.checkNotNullParameter(messageDeliveryListener, "$this$xEventResult");
-                D_2 measurementSink = ((DeviceInfoFetcher) this.first).measurementSink;
-                Device device = ((BandDevice) this.second).device;
-                UserPersonalInfo userPersonalInfo = (UserPersonalInfo) this.third;
-                Intrinsics.checkNotNullParameter(userPersonalInfo, "<this>");
-                // Every gender that is not male is sent as FEMALE. Height and weight are rounded
-                // to whole numbers.
-                PersonalInfo personalInfo = new PersonalInfo(userPersonalInfo.gender.isMale() ? Gender.MALE : Gender.FEMALE, AppUtils.roundFloatToInt(userPersonalInfo.height), AppUtils.roundFloatToInt(userPersonalInfo.weight), userPersonalInfo.stride, userPersonalInfo.strideRun, userPersonalInfo.goalSteps, userPersonalInfo.goalDistance, userPersonalInfo.goalCalories, userPersonalInfo.age);
-                measurementSink.getClass();
-                Intrinsics.checkNotNullParameter(device, "device");
-                List list2 = (List) this.fourth;
-                Intrinsics.checkNotNullParameter(list2, "alarms");
-                Indentation.trimIndent("\n            personalInfo: " + personalInfo + "\n        ");
-                SdkUtils sdkUtils = SdkUtils.getInstance();
-                int generateNewMessageId = sdkUtils.generateNewMessageId();
-                MessagePersonalInfo messagePersonalInfo = new MessagePersonalInfo(generateNewMessageId, personalInfo, new ArrayList(list2));
-                // The message goes out directly first. The task queued below reuses the same
-                // message id, the same personal info and the packed alarm bytes.
-                SdkUtils.sendMessage(messagePersonalInfo, device, messageDeliveryListener);
-                // Each alarm takes six 4-byte fields, each with its byte order reversed
-                int size = list2.size() * 24;
-                byte[] alarmBytes = new byte[size];
-                int offset = 0;
-                for (Alarm alarm : (List<Alarm>) list2) {
-                    byte[] typeBytes = ByteUtils.intToBytes(alarm.getType().getValue());
-                    ByteUtils.reverse(typeBytes);
-                    System.arraycopy(typeBytes, 0, alarmBytes, offset, 4);
-                    byte[] stateBytes = ByteUtils.intToBytes(alarm.getState().getValue());
-                    ByteUtils.reverse(stateBytes);
-                    System.arraycopy(stateBytes, 0, alarmBytes, offset + 4, 4);
-                    byte[] hourBytes = ByteUtils.intToBytes(alarm.getHour());
-                    ByteUtils.reverse(hourBytes);
-                    System.arraycopy(hourBytes, 0, alarmBytes, offset + 8, 4);
-                    byte[] minuteBytes = ByteUtils.intToBytes(alarm.getMinute());
-                    ByteUtils.reverse(minuteBytes);
-                    System.arraycopy(minuteBytes, 0, alarmBytes, offset + 12, 4);
-                    byte[] reminderBytes = ByteUtils.intToBytes(alarm.getReminder());
-                    ByteUtils.reverse(reminderBytes);
-                    System.arraycopy(reminderBytes, 0, alarmBytes, offset + 16, 4);
-                    byte[] weekDayBytes = ByteUtils.intToBytes(SdkUtils.toWeekDayMask(alarm.getWeekDays()));
-                    ByteUtils.reverse(weekDayBytes);
-                    System.arraycopy(weekDayBytes, 0, alarmBytes, offset + 20, 4);
-                    offset += 24;
-                }
-                Executor singleThreadExecutor = ExecutorRegistry.getSingleThreadExecutor("MAIN");
-                byte[] copyOf = Arrays.copyOf(alarmBytes, size);
-                // The alarm list must really be an ArrayList, or this cast throws before the task
-                // is queued.
-                ArrayList arrayList2 = (ArrayList) list2;
-                singleThreadExecutor.execute(new PersonalInfoTask(sdkUtils, device, messageDeliveryListener, messagePersonalInfo, generateNewMessageId, personalInfo, copyOf, arrayList2));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
@@ -579,7 +508,7 @@ public final class ViewActionLambda extends Lambda implements UnaryFunction {
                     // With no palette, the whole line and its circles use the single default line
                     // colour.
                     if (arrayList9.isEmpty()) {
-                        lineColors = com.google.common.reflect.e_2.Y(defaultColor);
+                        lineColors = kotlin.collections.CollectionsKt.listOf(defaultColor);
                     } else {
                         Iterable iterable7 = (Iterable) lineChartDataSet.points;
                         ArrayList arrayList12 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable7, 10));

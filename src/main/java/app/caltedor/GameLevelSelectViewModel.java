@@ -10,7 +10,7 @@ import app.component.base.ComponentManagerBase;
 import kotlinx.collections.immutable.ImmutableList;
 import app.dao.SettingsUpdater;
 import app.balance.game.BalanceGame;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.core.dates.Navigator;
 import app.animation.ItemRadioSelector;
 import app.haptics.SessionInfo;
@@ -51,7 +51,7 @@ public final class GameLevelSelectViewModel extends ComponentManagerBase {
         this.configDao = configDao;
         // The fragment arguments must be a ScreenKey. Any other type fails here with
         // ClassCastException.
-        ScreenKey key = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        ScreenKey key = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // sessionInfo must be a UserSessionProvider. The cast fails otherwise.
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         BalanceGame game = key.gameBoard;

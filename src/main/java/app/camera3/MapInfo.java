@@ -1,7 +1,6 @@
 package app.camera3;
 
 import collections.CollectionUtils;
-import app.ui.compose2.ComposeUtilsKt;
 import app.calendar.CalendarHelpers;
 import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.intrinsics.Intrinsics;
@@ -82,7 +81,7 @@ public final class MapInfo {
             MapPoint mapPoint = (MapPoint) it.next();
             points.add(mapPoint.point);
         }
-        this.routePoints = ComposeUtilsKt.toPersistentList((List) points);
+        this.routePoints = kotlinx.collections.immutable.ExtensionsKt.toPersistentList((List) points);
         this.invalidRoutePoints = AgeLimits.toImmutableList(invalidRoute);
     }
 

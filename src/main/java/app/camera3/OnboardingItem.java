@@ -25,10 +25,10 @@ public final class OnboardingItem {
      * compared through those wrappers.
      */
     public OnboardingItem(IconSource icon, String title, String subTitle) {
+        this(icon, com.google.common.reflect.TextSources.g0(title), com.google.common.reflect.TextSources.g0(subTitle));
         Intrinsics.checkNotNullParameter((Object) icon, "icon");
         Intrinsics.checkNotNullParameter((Object) title, "title");
         Intrinsics.checkNotNullParameter((Object) subTitle, "subTitle");
-        this(icon, com.google.common.reflect.e_2.g0(title), com.google.common.reflect.e_2.g0(subTitle));
     }
 
     @Override

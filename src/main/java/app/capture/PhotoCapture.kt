@@ -15,8 +15,8 @@ import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class PhotoCapture(
-    private val controller: LifecycleCameraController,
-    private val context: Context,
+    val controller: LifecycleCameraController,
+    val context: Context,
 ){
     val captureModeEnabled = mutableStateOf(false)
     val flashEnabled = mutableStateOf(false)

@@ -57,18 +57,18 @@ public final class BarLayoutPolicy implements MeasurePolicy {
                 Placeable placeable = null;
                 if (!arrayList.isEmpty()) {
                     placeable = (Placeable) arrayList.get(0);
-                    int maxHeight = placeable.height;
+                    int maxHeight = placeable.getHeight();
                     int lastIndex = ListHelpers.lastIndex(arrayList);
                     for (int index = 1; index <= lastIndex; index++) {
                         Placeable candidate = (Placeable) arrayList.get(index);
-                        if (maxHeight < candidate.height) {
+                        if (maxHeight < candidate.getHeight()) {
                             placeable = candidate;
-                            maxHeight = candidate.height;
+                            maxHeight = candidate.getHeight();
                         }
                     }
                 }
                 // No children gives height 0; the width is always the max width.
-                int height = placeable != null ? placeable.height : 0;
+                int height = placeable != null ? placeable.getHeight() : 0;
                 return measureScope.layout(maxWidth, height, EmptyMapHolder.INSTANCE, new PlacementLambda((ScaleIntervalItem) this.data, (float) maxWidth, arrayList, 1));
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class BarLayoutPolicy implements MeasurePolicy {
                         Placeable measure = ((Measurable) next).measure(copy$default2);
                         // Bar width is the room left beside the star times speedPercent, so max
                         // width 300, star 20 and 0.5 give 140. NaN falls back to 0.
-                        float maxWidth3 = (ConstraintUtils.maxWidth(copy$default2) - measure.width) * ((DetailedPaceItem) this.data).speedPercent;
+                        float maxWidth3 = (ConstraintUtils.maxWidth(copy$default2) - measure.getWidth()) * ((DetailedPaceItem) this.data).speedPercent;
                         Float f = Float.isNaN(maxWidth3) ? null : Float.valueOf(maxWidth3);
                         float floatValue = f != null ? f.floatValue() : 0.0f;
                         Iterator it5 = list.iterator();
@@ -131,7 +131,7 @@ public final class BarLayoutPolicy implements MeasurePolicy {
                             if (Intrinsics.areEqual(LayoutKt.getLayoutId((Measurable) next2), "bar")) {
                                 Placeable measure2 = ((Measurable) next2).measure(ConstraintUtils.copy$default(copy$default2, 0, AppUtils.roundFloatToInt(floatValue), 0, 0, 13));
                                 // Height is the taller of the star and the bar.
-                                int max = Math.max(measure.height, measure2.height);
+                                int max = Math.max(measure.getHeight(), measure2.getHeight());
                                 int maxWidth4 = ConstraintUtils.maxWidth(copy$default2);
                                 return measureScope.layout(maxWidth4, max, EmptyMapHolder.INSTANCE, new DeviceCommandLambda(measure2, max, measure, 6));
                             }

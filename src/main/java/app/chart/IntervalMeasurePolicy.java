@@ -12,7 +12,6 @@ import app.kotlin.results.AppUtils;
 import app.kotlin.intrinsics.Intrinsics;
 import app.ui.unit.Constraints;
 
-import com.google.common.reflect.e_2;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -77,7 +76,7 @@ public final class IntervalMeasurePolicy implements I_2
                                                                 final int height = topValue.b + labels.b + bar.b + bottomValue.b + this.verticalSpacing;
                                                                 final ScaleIntervalItem item = this.item;
                                                                 final ChartRange range = item.range;
-                                                                final float coercedValue = e_2.M(item.value, range.min, range.max);
+                                                                final float coercedValue = kotlin.ranges.RangesKt.coerceIn(item.value, range.min, range.max);
                                                                 final float min = range.min;
                                                                 // Maps coercedValue onto 0..1 across the range. For
                                                                 // example, range 10..30 with coercedValue 25 gives
@@ -96,7 +95,7 @@ public final class IntervalMeasurePolicy implements I_2
                                                                 final ChartRange range2 = item.range;
                                                                 final float max = range2.max;
                                                                 final float min2 = range2.min;
-                                                                final float coercedSecondaryValue = e_2.M(floatValue, min2, max);
+                                                                final float coercedSecondaryValue = kotlin.ranges.RangesKt.coerceIn(floatValue, min2, max);
                                                                 final float min3 = range2.min;
                                                                 final float secondaryFraction = (coercedSecondaryValue - min3) / (range2.max - min3);
                                                                 // Puts topValue's a-midpoint at valueFraction along

@@ -10,7 +10,6 @@ import androidx.camera.core.impl.t_2;
 import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.Intrinsics;
 
-import com.google.common.reflect.e_2;
 import com.pelbetro.weight_scale.ui.scale_detailed.itemview.other.ScaleGraphFormatter;
 
 import java.util.ArrayList;
@@ -99,13 +98,13 @@ public final class ScaleIntervalItem
         if ((defaultsMask & 2048) != 0) {
             // Collects both ends of every bar, sorts and deduplicates them, then keeps indices 1
             // up to bars.size(). For the bars above, 0, 5, 12, 20 becomes 5, 12.
-            final ListBuilder boundaries = e_2.Q();
+            final ListBuilder boundaries = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
             for (final ChartBar chartBar : bars) {
                 boundaries.add(Float.valueOf(chartBar.fromX));
                 boundaries.add(Float.valueOf(chartBar.toX));
             }
 
-            final ListBuilder builtBoundaries = e_2.x(boundaries);
+            final ListBuilder builtBoundaries = (ListBuilder) kotlin.collections.CollectionsKt.build(boundaries);
             Intrinsics.checkNotNullParameter(builtBoundaries, "<this>");
             legends = CollectionsKt.toList(CollectionsKt.toSortedSet(builtBoundaries));
             // With no bars the list stays empty and subList is skipped.
@@ -170,7 +169,7 @@ public final class ScaleIntervalItem
 
         // Without drawLegend there are no label values. With drawLegend but no legends, they come
         // from the single value 1.0f.
-        this.labelValues = this.drawLegend ? (this.legends.isEmpty() ? e_2.Y(Float.valueOf(1.0f)) : this.legends) : EmptyItems.INSTANCE;
+        this.labelValues = this.drawLegend ? (this.legends.isEmpty() ? kotlin.collections.CollectionsKt.listOf(Float.valueOf(1.0f)) : this.legends) : (List) EmptyItems.INSTANCE;
 
         // True exactly when the 1.0f fallback above is in use.
         this.legendOnly = (this.legends.isEmpty() && this.drawLegend);

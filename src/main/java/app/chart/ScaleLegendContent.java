@@ -11,11 +11,11 @@ import app.ui.frame.ComposerKt;
 
 import androidx.compose.ui.text.D_2;
 
-import com.google.common.reflect.e_2;
+import com.google.common.reflect.MetricTile;
 
 /**
  * A two-argument lambda capturing four texts, four styles, modifier, enabled, color and three flag
- * words. When invoked, it passes them all to e_2.f together with the Composer.
+ * words. When invoked, it passes them all to MetricTile.f together with the Composer.
  */
 public final class ScaleLegendContent extends Lambda implements BinaryFunction
 {
@@ -85,7 +85,7 @@ public final class ScaleLegendContent extends Lambda implements BinaryFunction
         final int changed2 = this.changedFlags;
 
         // Arguments go in field order, followed by the Composer and then the three flag words.
-        e_2.f(firstText, secondText, thirdText, fourthText, (cuibridge.AnyModifier) modifier, enabled, firstStyle, secondStyle, thirdStyle,
+        MetricTile.f(firstText, secondText, thirdText, fourthText, (cuibridge.AnyModifier) modifier, enabled, firstStyle, secondStyle, thirdStyle,
                 fourthStyle, color, (Composer)o, changedInstance, updatedSecondFlags, changed2);
         return Unit.INSTANCE;
     }

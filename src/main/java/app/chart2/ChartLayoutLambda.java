@@ -2,7 +2,6 @@ package app.chart2;
 
 import kotlin.Unit;
 import collections.EmptyMap;
-import app.core.UiHelpers;
 import dispatch.ChartScope;
 import app.ui.frame.Composer;
 import app.functional.types.TernaryFunction;
@@ -11,7 +10,7 @@ import app.icons.ExtraIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import placement.PlaceLambda;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 import units.LayoutConstraints;
 
 /**
@@ -43,7 +42,7 @@ public final class ChartLayoutLambda extends Lambda implements TernaryFunction {
                 // Draw unless the flags mark the scope unchanged (bits 81 equal 16) and the
                 // composer can skip.
                 if ((i & 81) != 16 || !composer.getSkipping()) {
-                    ScreenComposables.ThemedImage(UiHelpers.rememberAsset(ExtraIcons.CHART_ICON, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16), ColorValue.TINT, composer, 3512, 0);
+                    ThemedImages.ThemedImage(Y3.e_2.F(ExtraIcons.CHART_ICON, composer, 0), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 16), ColorValue.TINT, composer, 3512, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

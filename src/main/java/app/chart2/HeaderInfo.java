@@ -3,7 +3,7 @@ package app.chart2;
 import app.core.dates.DateLabelFormatter;
 import app.datetime.DateFormatter;
 import app.device.model.DateRange;
-import app.followup.ui.AppUtils;
+import app.followup.ui.DateBounds;
 import app.kotlin.IllegalBranchException;
 import app.kotlin.intrinsics.Intrinsics;
 import app.resources.text.TextFactory;
@@ -51,10 +51,10 @@ public final class HeaderInfo {
                 // True only when the shown range starts in a later month than the full range. Both
                 // dates are compared at month start, so two days in the same month always give
                 // false.
-                endAfterStart = AppUtils.startOfMonth(localDate2).isAfter(AppUtils.startOfMonth(localDate));
+                endAfterStart = DateBounds.startOfMonth(localDate2).isAfter(DateBounds.startOfMonth(localDate));
                 break;
             case YEAR:
-                endAfterStart = AppUtils.startOfYear(localDate2).isAfter(AppUtils.startOfYear(localDate));
+                endAfterStart = DateBounds.startOfYear(localDate2).isAfter(DateBounds.startOfYear(localDate));
                 break;
             // CUSTOM and ALL always give false, and the same holds for the end flag below.
             default:
@@ -68,9 +68,9 @@ public final class HeaderInfo {
         if (viewMode == ChartFullScreenStateViewMode.MONTH) {
             // The mirror check on the ends: true only when the shown range ends in an earlier
             // month, or in YEAR mode an earlier year, than the full range.
-            endBeforeStart = AppUtils.endOfMonth(localDate3).isBefore(AppUtils.endOfMonth(localDate4));
+            endBeforeStart = DateBounds.endOfMonth(localDate3).isBefore(DateBounds.endOfMonth(localDate4));
         } else if (viewMode == ChartFullScreenStateViewMode.YEAR) {
-            endBeforeStart = AppUtils.endOfYear(localDate3).isBefore(AppUtils.endOfYear(localDate4));
+            endBeforeStart = DateBounds.endOfYear(localDate3).isBefore(DateBounds.endOfYear(localDate4));
         }
         this.isEndBeforeStart = endBeforeStart;
         TextSource start;

@@ -352,7 +352,7 @@ public final class ChatComposables extends Lambda implements BinaryFunction {
                         colors[2] = new ColorValue(rose);
                         List colorList = ArrayUtilsKt.asList(colors);
                         List shapes = ArrayUtilsKt.asList(new Shape[]{Square.INSTANCE, Circle.INSTANCE});
-                        List sizes = com.google.common.reflect.e_2.Y(new Size(0.0F, 12, 6));
+                        List sizes = kotlin.collections.CollectionsKt.listOf(new Size(0.0F, 12, 6));
                         // The emission area runs from (0, 0) to (1, 0); both points have y = 0.
                         Point origin = new Point(0.0, 0.0);
                         Point topEnd = new Point(1.0, 0.0);

@@ -23,7 +23,6 @@ import app.compose2.ComposeUtils2;
 import app.icons.ExtraIcons;
 import app.icons.MainIcons;
 
-import app.core.UiHelpers;
 
 import file.util.ComposeHelpers;
 
@@ -179,7 +178,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     }
                     t_2.t(0, composableFunctionL2, new ComposableLambdaHolder(composer3), composer3, 2058660585);
                     Modifier modifierCompleteFlowContent2 = androidx.compose.foundation.layout.a_2.o(alignment2, 0.0f, 0.0f, 0.0f, 16, 7);
-                    ComposeHelpers.showImage(UiHelpers.rememberAsset(MainIcons.headerImage, composer3, 0), modifierCompleteFlowContent2, null, null, 0.0f, null, composer3, 392, 120);
+                    ComposeHelpers.showImage(Y3.e_2.F(MainIcons.headerImage, composer3, 0), modifierCompleteFlowContent2, null, null, 0.0f, null, composer3, 392, 120);
                     t_2.C(composer3, false, true, false, false);
                     Modifier modifierCompleteFlowContent13 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13).then(alignment2);
                     String strT = android.support.v4.media.session.b_2.T(2131821935, composer3);
@@ -197,7 +196,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     Modifier modifierCompleteFlowContent15 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
                     String strT3 = android.support.v4.media.session.b_2.T(2131821931, composer3);
                     // The first action is bound to the label button.
-                    ComposeUtils2.primaryButton(this.onFirstAction, modifierCompleteFlowContent15, false, null, null, 0.0f, null, null, null, strT3, composer3, 48, 508);
+                    ComposeUtils2.primaryButton(this.onFirstAction, cuibridge.Mods.of(modifierCompleteFlowContent15), false, null, null, 0.0f, null, null, null, strT3, composer3, 48, 508);
                     Modifier modifierCompleteFlowContent16 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13).then(alignment2);
                     String strT4 = android.support.v4.media.session.b_2.T(2131821932, composer3);
                     D_2 d_24 = ((Q4_2) composer3.consume(S4_2.a)).k_3;
@@ -205,7 +204,7 @@ public final class CompleteFlowContent extends Lambda implements BinaryFunction 
                     Modifier modifierCompleteFlowContent17 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(alignment2, 1.0f), 0.0f, 16, 1).then(alignment2);
                     String strT5 = android.support.v4.media.session.b_2.T(2131821933, composer3);
                     // The second action is bound to the chip.
-                    ComposeUtils2.outlinedLabelButton(this.onSecondAction, modifierCompleteFlowContent17, false, null, null, null, null, null, null, strT5, composer3, 48, 508);
+                    ComposeUtils2.outlinedLabelButton(this.onSecondAction, cuibridge.Mods.of(modifierCompleteFlowContent17), false, null, null, null, null, null, null, strT5, composer3, 48, 508);
                     t_2.C(composer3, false, true, false, false);
                 } else {
                     composer3.skipToGroupEnd();

@@ -8,7 +8,7 @@ import app.kotlin.intrinsics.Intrinsics;
 
 import h2.H_2;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 public final class CompleteFlowViewModel extends ComponentManagerStub {
 
@@ -22,6 +22,6 @@ public final class CompleteFlowViewModel extends ComponentManagerStub {
         this.screenNavigator = navigator;
         // The saved arguments must hold a CompleteFlowScreenKey. Any other key type makes this
         // cast throw ClassCastException.
-        this.screenKey = (CompleteFlowScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (CompleteFlowScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
 }

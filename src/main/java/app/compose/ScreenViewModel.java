@@ -8,7 +8,7 @@ import app.icons.MainIcons;
 import app.icons2.TypedIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
 import app.ui.toolbar.DeviceDetailsState;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import com.pelbetro.core.io.XDeviceModel;
 
@@ -28,7 +28,7 @@ public final class ScreenViewModel extends ComponentManagerBase {
         Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
         this.screenNavigator = navigator;
         // The saved-state arguments must hold a ScreenKey, or this cast throws ClassCastException.
-        this.model = ((ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle)).model;
+        this.model = ((ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle)).model;
         XDeviceModel.Balance deviceModel = this.model;
         Intrinsics.checkNotNullParameter(deviceModel, "model");
         int modelRes = androidx.camera.core.impl.utils.executor.i_2.I(deviceModel);

@@ -150,7 +150,7 @@ import app.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
 import geometry.Size;
 import app.kotlin.results.AppUtils;
-import app.ui.image.Images;
+import app.ui.image.ImageKt;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lambda.ComposableLambdas;
 import app.ui.lazy.LazyLists;
@@ -336,7 +336,7 @@ public abstract class ComposeUtils {
         // The sheet always starts hidden.
         SheetValue initialValue = SheetValue.Hidden;
         s1.b_2 density = (s1.b_2) composer.consume(l0_2.e);
-        TextEventLambda confirmSheetChange = TextEventLambda.CONFIRM_SHEET_CHANGE;
+        TextEventLambda confirmSheetChange = TextEventLambda.confirmSheetChange;
         Object remembered = t_2.h(773894976, -492369756, composer);
         Object empty = ComposerCompanion.EMPTY;
         Object scopeHolder = remembered == empty ? t_2.s(ComposerKt.createCompositionScope(composer), composer) : remembered;
@@ -364,7 +364,7 @@ public abstract class ComposeUtils {
             nh.e_2 scopeImpl = (nh.e_2) scope;
             // A rebuilt controller gets a fresh sheet state that starts hidden, and the previous
             // sheet position is not carried over.
-            composer.updateRememberedValue(sheetController = new TextInputController(sheetConfig, visibleState, scopeImpl,
+            composer.updateRememberedValue(sheetController = new TextInputController(sheetConfig, (y0.c0_2) visibleState, scopeImpl,
                     keyboardController, focusManager));
         }
         TextInputController textInputController = (TextInputController) sheetController;
@@ -827,7 +827,7 @@ public abstract class ComposeUtils {
             t_2.t(0, innerColumnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             Modifier imageModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F),
                     Paddings.HORIZONTAL, 0.0F, 2);
-            Images.image(content.icon.createPainter(composer), imageModifier, null, null, 0.0F, null,
+            ImageKt.image(content.icon.createPainter(composer), imageModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             float horizontalPadding = 32;
             Modifier titlePadding = androidx.compose.foundation.layout.a_2.o(emptyModifier, horizontalPadding, 24, horizontalPadding, 0.0F, 8);
@@ -997,7 +997,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChartSeriesContent(pagerState, modifier, onClick, selectedColor, unselectedColor, indicatorWidth,
+            scope.updateBlock = new ChartSeriesContent(pagerState, modifier, Qg.c_2.of(onClick), selectedColor, unselectedColor, indicatorWidth,
                     indicatorHeight, spacing, indicatorShape, changed, defaults);
         }
     }
@@ -1461,8 +1461,8 @@ public abstract class ComposeUtils {
             if (configValue.value != null) {
                 Modifier valueModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE,
                         1.0F), 48, 0.0F, 2);
-                String title = android.support.v4.media.session.b_2.T(configValue.option.getPickerTitle(), composer);
-                androidx.camera.core.impl.utils.executor.i_2.k(valueModifier, configValue.value, title, 0.0F, 0L, 0.0F, 0L, null,
+                String title = android.support.v4.media.session.b_2.T(configValue.type.getPickerTitle(), composer);
+                app.picker.TextInputFields.textField(valueModifier, configValue.value, title, 0.0F, 0L, 0.0F, 0L, null,
                         null, 0L, 0L, null, null, 0L, 0L, null, 0L, composer, 6, 0, 98296);
             }
             t_2.C(composer, false, false, true, false);
@@ -1552,7 +1552,7 @@ public abstract class ComposeUtils {
             ResourceIconPainter lastIcon = ExtraIcons.SETUP_LAST;
             String lastText = android.support.v4.media.session.b_2.T(2131821554, composer);
             items[2] = new OnboardingItem(lastIcon, title, lastText);
-            com.google.common.reflect.e_2.b(null, ListFactory.listOf(items), 0, onFinished, selectedIndex, composer,
+            com.google.common.reflect.TutorialScaffold.b(null, ListFactory.listOf(items), 0, onFinished, selectedIndex, composer,
                     dirty << 6 & 0x1c00 | dirty << 9 & 0x70000, 5);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1485,14 +1485,6 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * Big-endian, most significant byte first: 258 gives {0, 0, 1, 2}. Each cast keeps only the
-     * low eight bits of its shifted value.
-     */
-    public static byte[] intToBytes(int value) {
-        return new byte[]{(byte) (value >> 24), (byte) (value >> 16), (byte) (value >> 8), (byte) value};
-    }
-
-    /**
      * Shared surface for the buttons here, with no defaults of its own. Ten parameters fill ten
      * slots, bits 1 to 30; 0x5b6db6db equal to 306783378 (0x12492492) means all ten are unchanged.
      */
@@ -1801,7 +1793,7 @@ public abstract class ComposeUtils2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Modifier weighted = fillWidth.then(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F, Float.MAX_VALUE), true));
+            Modifier weighted = fillWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy outerBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false, composer);
@@ -2858,22 +2850,7 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    /**
-     * start goes into the high 32 bits and end into the low 32: (2, 5) gives 0x0000000200000005.
-     * Both must be non-negative; start greater than end is accepted.
-     */
-    public static final long packTextRange(int start, int end) {
-        if (start < 0) {
-            String message = "start cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
-        }
-        if (end < 0) {
-            String message = "end cannot be negative. [start: " + start + ", end: " + end + "]";
-            throw new IllegalArgumentException(message.toString());
-        }
-        int zero = C_2.c;
-        return end & 0xffffffffL | (long) start << 32;
-    }
+    // packTextRange(start, end) moved to app.compose2.TextFieldNumbers.
 
     public static final void stepsGoalScreen(GoalState state, Function0 onSetGoalClicked, Function0 onEmptyClicked, Composer composer, int changed) {
         StepsGoalScreenSpec spec = StepsGoalScreenSpec.INSTANCE;
@@ -3036,7 +3013,7 @@ public abstract class ComposeUtils2 {
     }
 
     public static void assertMainThread() {
-        com.google.common.reflect.e_2.F("Not in application's main thread", isMainThread());
+        androidx.core.util.Preconditions.checkState(isMainThread(), "Not in application's main thread");
     }
 
     /**
@@ -3049,11 +3026,5 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    /**
-     * The number of characters value takes when written in decimal (a minus sign counts), the
-     * longest text a number field up to value accepts: 300 gives 3.
-     */
-    public static final int decimalDigitCount(int value) {
-        return String.valueOf(value).length();
-    }
+    // decimalDigitCount(value) moved to app.compose2.TextFieldNumbers.
 }

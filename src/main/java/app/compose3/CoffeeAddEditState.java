@@ -64,7 +64,7 @@ public final class CoffeeAddEditState {
         NumericInputField numericInputField = this.valueField;
         // Hashes the same five values that equals compares, in the same order, so equal states
         // hash alike.
-        int mixBoolean = ComposerHelpers.mixBoolean(((hashCode2 * 31) + (numericInputField == null ? 0 : numericInputField.hashCode())) * 31, 31, this.loading);
+        int mixBoolean = ComposerHelpers.combineBooleanHash(((hashCode2 * 31) + (numericInputField == null ? 0 : numericInputField.hashCode())) * 31, 31, this.loading);
         UiSnackError uiSnackError = this.snackUiSnackError;
         return mixBoolean + (uiSnackError != null ? uiSnackError.hashCode() : 0);
     }

@@ -22,7 +22,6 @@ import com.pelbetro.connectivitysdk.Messages.MessageSportsActivity;
 import com.pelbetro.connectivitysdk.Messages.MessageStepsActivity;
 import com.pelbetro.connectivitysdk.Messages.MusicActionType;
 
-import com.google.common.reflect.e_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -168,7 +167,7 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                             // The predicate is applied to the history list before the message is
                             // wrapped in a list.
                             Eg.u_2.B0(activityHistories, DurationMissingPredicate.INSTANCE);
-                            list = e_2.Y(messageSportsActivity);
+                            list = kotlin.collections.CollectionsKt.listOf(messageSportsActivity);
                         }
                     }
                     F_2 channel = this.collector;

@@ -2172,7 +2172,7 @@ abstract class UiHelpers {
                 val chipModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.a_2.a(modifier, background, (composer.n(shapesLocal) as T2_2).a)
                         .f(
-                            com.google.common.reflect.e_2.w(
+                            com.google.common.reflect.BorderModifier.w(
                                 K0.i_2.b,
                                 1f,
                                 ThemeColors.color(if (selected) ThemedColor.Background else ThemedColor.Border, composer),

@@ -208,7 +208,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(previewView, "p0");
                 PhotoCapture photoCapture = (PhotoCapture) b;
                 photoCapture.getClass();
-                previewView.setController(photoCapture.controller);
+                previewView.setController(photoCapture.getController());
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -218,45 +218,14 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                 photoCapture.getClass();
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
-                Context context = photoCapture.context;
+                Context context = photoCapture.getContext();
                 Intrinsics.checkNotNullParameter(context, "context");
                 File file = shot.file;
                 Intrinsics.checkNotNullParameter(file, "file");
-                // Builds the content URI from the longest configured provider root that contains the file.
-                A1.k_2 strategy = FileProvider.b(context, context.getPackageName() + ".provider");
-                String canonicalPath;
-                // A file that cannot be canonicalized is rejected with IllegalArgumentException
-                // rather than IOException.
-                try {
-                    canonicalPath = file.getCanonicalPath();
-                } catch (IOException e) {
-                    throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-                }
-                // The longest matching root path wins. Example: roots /data/files and
-                // /data/files/images with file /data/files/images/a.jpg select the second.
-                Map.Entry entry = null;
-                for (Map.Entry root : (Set<Map.Entry>) strategy.b.entrySet()) {
-                    String path = ((File) root.getValue()).getPath();
-                    if (canonicalPath.startsWith(path)) {
-                        if (entry == null || path.length() > ((File) entry.getValue()).getPath().length()) {
-                            entry = root;
-                        }
-                    }
-                }
-                // If no root contains the file, including when the root map is empty,
-                // IllegalArgumentException is thrown before any intent is started.
-                if (entry == null) {
-                    throw new IllegalArgumentException(CalendarHelpers.concat2("Failed to find configured root that contains ", canonicalPath));
-                }
-                String path = ((File) entry.getValue()).getPath();
-                // Drops the root and its separator: a root ending in / already includes it,
-                // otherwise one extra character is skipped. Example: root /data/files/images and
-                // file /data/files/images/a b.jpg give a b.jpg.
-                String relativePath = path.endsWith("/") ? canonicalPath.substring(path.length()) : canonicalPath.substring(path.length() + 1);
-                // The root key is fully encoded, while the relative path keeps its / separators.
-                // With key images the example becomes images/a%20b.jpg.
-                String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-                Uri uri = new Uri.Builder().scheme("content").authority(strategy.a).encodedPath(encodedPath).build();
+                // The content URI of the file under the app's FileProvider: the longest configured
+                // root that contains it; a file outside every root throws IllegalArgumentException
+                // before any intent is started.
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                 Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 intent.setDataAndType(uri, "image/*");
                 intent.addFlags(1);
@@ -301,7 +270,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "p0");
                 ExerciseShortcutsViewModel viewModel = (ExerciseShortcutsViewModel) b;
                 viewModel.getClass();
-                N0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 ExerciseShortcutsUiStateImpl uiState;
                 ArrayList list;
@@ -357,7 +326,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                             list.set(integer, BandExerciseItem.withState(existing, newState));
                         }
                     }
-                } while (!stateFlow.e(current, ExerciseShortcutsUiStateImpl.copy(uiState, null, null, null, Eg.o.e1(list), false, null, 55)));
+                } while (!stateFlow.compareAndSet(current, ExerciseShortcutsUiStateImpl.copy$default(uiState, null, null, null, Eg.o.e1(list), false, null, 55)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -374,7 +343,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                 ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) b;
                 // Computed once, outside the retry loop, from the screen key.
                 int modelMissing = viewModel.screenKey.model == null ? 1 : 0;
-                N0_2 mutableUiState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableUiState;
                 Object current;
                 Integer checkedId;
                 boolean showSaveBtn;
@@ -397,7 +366,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                     }
                     itemList = state.itemList;
                     Intrinsics.checkNotNullParameter(itemList, "itemList");
-                } while (!mutableUiState.e(current, new ScaleActivityLevelState(itemList, checkedId, showSaveBtn)));
+                } while (!mutableUiState.compareAndSet(current, new ScaleActivityLevelState(itemList, checkedId, showSaveBtn)));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -450,9 +419,9 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                         if (!days.remove(dayOfWeek)) {
                             days.add(dayOfWeek);
                         }
-                        // The toggled set passes through AgeLimits.toDaySchedule before being
-                        // stored, even when the toggle has emptied it.
-                        pickerState = TimePickerStateImpl.copy(impl, null, null, false, AgeLimits.toDaySchedule(days), false, null, 14335);
+                        // The toggled set is stored as a persistent set (kotlinx toPersistentSet, which
+                        // keeps the order), even when the toggle has emptied it.
+                        pickerState = TimePickerStateImpl.copy(impl, null, null, false, kotlinx.collections.immutable.ExtensionsKt.toPersistentSet(days), false, null, 14335);
                     }
                 } while (!stateFlow.e(current, pickerState));
                 return Unit.INSTANCE;
@@ -563,9 +532,9 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
             }
             case 23: {
                 boolean booleanValue = (Boolean) input;
-                N0_2 stateFlow = ((BirthdayViewModel) b).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((BirthdayViewModel) b).uiState;
                 Object value;
-                while (!stateFlow.e(value = stateFlow.getValue(), BirthdayStateImpl.copy((BirthdayStateImpl) value, 0.0, null, false, false, null, booleanValue, null, null, 223))) {
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), BirthdayStateImpl.copy$default((BirthdayStateImpl) value, 0.0, null, false, false, null, booleanValue, null, null, 223))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -574,7 +543,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(date, "p0");
                 BirthdayViewModel viewModel = (BirthdayViewModel) b;
                 viewModel.getClass();
-                N0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 BirthdayStateImpl birthdayState;
                 DateInfo newDateInfo;
@@ -589,13 +558,13 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                         Intrinsics.checkNotNullParameter(minDate, "minDate");
                         LocalDateTime maxDate = dateInfo.maxDate;
                         Intrinsics.checkNotNullParameter(maxDate, "maxDate");
-                        Function1 formatter = dateInfo.formatter;
+                        app.functional.types.UnaryFunction formatter = dateInfo.formatter;
                         Intrinsics.checkNotNullParameter(formatter, "formatter");
                         newDateInfo = new DateInfo(date, minDate, maxDate, formatter);
                     } else {
                         newDateInfo = null;
                     }
-                } while (!stateFlow.e(current, BirthdayStateImpl.copy(birthdayState, 0.0, null, false, false, null, false, newDateInfo, null, 191)));
+                } while (!stateFlow.compareAndSet(current, BirthdayStateImpl.copy$default(birthdayState, 0.0, null, false, false, null, false, newDateInfo, null, 191)));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -644,7 +613,7 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
             // the result of B0_2.w is returned unchanged.
             default: {
                 Continuation continuation = (Continuation) input;
-                return B0_2.w(((UserPreferencesRepository) b).unitsOfMeasureFlow, continuation);
+                return B0_2.w(((UserPreferencesRepository) b).unitsOfMeasure, continuation);
             }
         }
     }

@@ -5,12 +5,9 @@ import app.animation.ErrorStateHolder;
 import kotlin.Unit;
 
 import app.animation2.IdleState;
-import app.balance.BalanceIntroScreenKey;
 import app.balance.BalanceIntroViewModel;
 import app.balance.game.BalanceGame;
 import app.balance.game.BalanceGameSet;
-import app.balance.workout.BalanceWorkoutScreenKey;
-import app.balance2.BalanceDeviceScreenKey;
 import app.balance2.BalanceDeviceViewModel;
 import app.balance2.BalanceScanState;
 import app.balance3.BalanceScreenKey;
@@ -22,6 +19,7 @@ import app.band3.BandDisplayModeState;
 import app.band3.BandDisplayModeViewModel;
 import app.band3.UpdateOrientationJob;
 import app.brightness.BrightnessPickerUiState;
+import app.brightness.BrightnessPickerUiStateImpl;
 import app.brightness.BrightnessViewModel;
 import app.brightness.RefreshStatusContinuation;
 import app.capture.PhotoCapture;
@@ -37,6 +35,7 @@ import app.device.replaced.ReplacedScreenKey;
 import app.device.screen.DeviceScreenKey;
 import app.enums.DeviceActivityLevelLookup;
 import app.exercise.shortcuts.ExerciseShortcutsUiState;
+import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
 import app.exercise.shortcuts.ExerciseShortcutsViewModel;
 import app.exercise.shortcuts.SaveShortcutsAction;
 import app.flow2.LoadingState;
@@ -47,7 +46,7 @@ import app.flow2.WalkRunState;
 import kotlin.jvm.functions.Function0;
 import app.picker.NumericInputField;
 import app.kotlin.intrinsics.FunctionReferenceBase;
-import app.kotlin.intrinsics.KClass;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import app.navigation.ScreenNavigator;
@@ -105,14 +104,14 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 MutableStateFlow state = viewModel.state;
                 // If nothing is checked, the call does nothing: the state is not touched and no
                 // refresh starts.
-                Integer checkedItemId = ((BrightnessPickerUiState) state.getValue()).checkedItemId;
+                Integer checkedItemId = ((BrightnessPickerUiStateImpl) state.getValue()).checkedItemId;
 
                 if (checkedItemId != null) {
                     int itemId = checkedItemId;
                     // Retry until the state update is applied atomically.
                     while (true) {
                         Object value = state.getValue();
-                        BrightnessPickerUiState updated = BrightnessPickerUiState.copy$default((BrightnessPickerUiState) value, null, true, null, null, 60)
+                        BrightnessPickerUiState updated = BrightnessPickerUiStateImpl.copy((BrightnessPickerUiStateImpl) value, null, true, null, null, 60)
                                 ;
                         if (!state.compareAndSet(value, updated)) {
                             continue;
@@ -133,7 +132,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 while (true) {
                     MutableStateFlow state = viewModel.state;
                     Object value = state.getValue();
-                    BrightnessPickerUiState updated = BrightnessPickerUiState.copy$default((BrightnessPickerUiState) value, null, false, null, null, 62)
+                    BrightnessPickerUiState updated = BrightnessPickerUiStateImpl.copy((BrightnessPickerUiStateImpl) value, null, false, null, null, 62)
                             ;
                     if (!state.compareAndSet(value, updated)) {
                         continue;
@@ -146,12 +145,12 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 PhotoCapture capture = (PhotoCapture) receiver;
                 // The new value is the negation of the current one. flashEnabled must hold a
                 // non-null Boolean, or unboxing throws.
-                capture.setFlashEnabled(!((Boolean) capture.flashEnabled.getValue()).booleanValue());
+                capture.setFlashEnabled(!((Boolean) capture.getFlashEnabled().getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 4: {
                 PhotoCapture capture = (PhotoCapture) receiver;
-                capture.setCaptureModeEnabled(!((Boolean) capture.captureModeEnabled.getValue()).booleanValue());
+                capture.setCaptureModeEnabled(!((Boolean) capture.getCaptureModeEnabled().getValue()).booleanValue());
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -175,7 +174,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 while (true) {
                     MutableStateFlow state = viewModel.state;
                     Object value = state.getValue();
-                    BandDisplayModeState updated = BandDisplayModeState.copy$default((BandDisplayModeState) value, null, null, false, null, 15)
+                    BandDisplayModeState updated = BandDisplayModeState.copy((BandDisplayModeState) value, null, null, false, null, 15)
                             ;
                     if (!state.compareAndSet(value, updated)) {
                         continue;
@@ -188,7 +187,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 ScreenViewModel viewModel = (ScreenViewModel) receiver;
                 // The intro key reuses this screen's model and is pushed on top of the current
                 // screen.
-                BalanceIntroScreenKey screenKey = new BalanceIntroScreenKey(viewModel.model);
+                app.balance.ScreenKey screenKey = new app.balance.ScreenKey(viewModel.model);
                 viewModel.screenNavigator.goTo(screenKey);
                 return Unit.INSTANCE;
             }
@@ -197,7 +196,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 while (true) {
                     MutableStateFlow state = viewModel.state;
                     Object value = state.getValue();
-                    ExerciseShortcutsUiState updated = ExerciseShortcutsUiState.copy$default((ExerciseShortcutsUiState) value, null, null, null, null, true, null, 15)
+                    ExerciseShortcutsUiState updated = ExerciseShortcutsUiStateImpl.copy$default((ExerciseShortcutsUiStateImpl) value, null, null, null, null, true, null, 15)
                             ;
                     if (!state.compareAndSet(value, updated)) {
                         continue;
@@ -214,7 +213,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 while (true) {
                     MutableStateFlow state = viewModel.state;
                     Object value = state.getValue();
-                    ExerciseShortcutsUiState updated = ExerciseShortcutsUiState.copy$default((ExerciseShortcutsUiState) value
+                    ExerciseShortcutsUiState updated = ExerciseShortcutsUiStateImpl.copy$default((ExerciseShortcutsUiStateImpl) value
                             , null, null, null, null, false, null, 31
                     );
                     if (!state.compareAndSet(value, updated)) {
@@ -227,7 +226,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 11: {
                 BalanceIntroViewModel viewModel = (BalanceIntroViewModel) receiver;
                 // The device screen key takes the model from this screen's own key.
-                viewModel.screenNavigator.goTo(new BalanceDeviceScreenKey(viewModel.screenKey.model));
+                viewModel.screenNavigator.goTo(new app.balance2.ScreenKey(viewModel.screenKey.model));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -254,7 +253,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 while (true) {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value = uiState.getValue();
-                    BandHeartRateZonesState updated = BandHeartRateZonesState.copy$default((BandHeartRateZonesState) value
+                    BandHeartRateZonesState updated = BandHeartRateZonesState.copy((BandHeartRateZonesState) value
                             , null, null, null, null, false, false, null, 127
                     );
                     if (!uiState.compareAndSet(value, updated)) {
@@ -323,7 +322,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 GoalStateProvider provider = viewModel.navigator;
                 provider.getClass();
                 provider.factory.getClass();
-                List list = com.google.common.reflect.e_2.Y(DashboardScreenKey.INSTANCE);
+                List list = kotlin.collections.CollectionsKt.listOf(DashboardScreenKey.INSTANCE);
                 // The whole backstack becomes the single dashboard key, and every earlier screen
                 // is dropped.
                 viewModel.screenNavigator.getBackstack().replaceAll(list);
@@ -345,7 +344,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                     // Only a TimePickerStateImpl is copied. Any other state is written back as it
                     // is, and the compareAndSet still has to succeed before returning.
                     if (updated instanceof TimePickerStateImpl) {
-                        updated = TimePickerStateImpl.copy$default((TimePickerStateImpl) updated, null, null, false, null, false, null, 8191);
+                        updated = TimePickerStateImpl.copy((TimePickerStateImpl) updated, null, null, false, null, false, null, 8191);
                     }
                     if (!uiState.compareAndSet(value, updated)) {
                         continue;
@@ -357,7 +356,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 21: {
                 WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;
                 KClass replacedType = Reflection.getOrCreateKotlinClass(SyncScreenKey.class);
-                WeightScaleScreenKey nextKey = new WeightScaleScreenKey(viewModel.key.model, viewModel.key.completeFlowWithReadScreen);
+                WeightScaleScreenKey nextKey = new WeightScaleScreenKey(viewModel.screenKey.model, viewModel.screenKey.completeFlowWithReadScreen);
                 // Replaces the SyncScreenKey entry with a weight scale key that keeps this key's
                 // model and completeFlowWithReadScreen.
                 viewModel.screenNavigator.replaceKeyOfType(replacedType, nextKey);
@@ -382,7 +381,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                     // Only WalkRunState is copied. Other loading states are written back
                     // unchanged.
                     if (updated instanceof WalkRunState) {
-                        updated = WalkRunState.copy$default((WalkRunState) updated, false, null, 31);
+                        updated = WalkRunState.copy((WalkRunState) updated, false, null, 31);
                     }
                     if (!uiState.compareAndSet(value, updated)) {
                         continue;
@@ -443,7 +442,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                     }
                     if (balanceGameSet != null) {
                         // The workout replaces the details screen.
-                        navigator.replaceTop(new BalanceWorkoutScreenKey(deviceModel, balanceGameSet, 0));
+                        navigator.replaceTop(new app.balance.workout.ScreenKey(deviceModel, balanceGameSet, 0));
                     }
                 }
                 return Unit.INSTANCE;

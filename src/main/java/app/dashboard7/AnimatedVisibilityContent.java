@@ -83,7 +83,7 @@ public final class AnimatedVisibilityContent extends Rg.l implements Qg.f_2 {
             androidx.camera.core.impl.t_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         androidx.camera.core.impl.t_2.t(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
-        a.a_2.g(Y3.e_2.F(Ka.d_2.d, composer, 0), null, modifierCompanion, ((j0_2) composer.n(m0_2.a)).b, composer, 392, 0);
+        a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef4, composer, 0), null, modifierCompanion, ((j0_2) composer.n(m0_2.a)).b, composer, 392, 0);
         androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         return Dg.y_2.a;
     }

@@ -54,7 +54,6 @@ import app.transition.EnterTransitionImpl;
 import app.transition.ExitTransitions;
 import app.transition.SlideSpec;
 import app.transition.TransitionData;
-import app.ui.compose2.ComposeUtilsKt;
 import app.ui.dispatch2.Arrangement;
 import app.ui.dispatch2.BoxMeasurePolicy;
 import app.ui.frame.Applier;
@@ -268,7 +267,7 @@ public abstract class DashboardScreens {
                 app.followup.ui.HeaderListKt.HeaderList(
                         null,
                         contentPadding,
-                        ComposeUtilsKt.toPersistentList(destination$iv$iv),
+                        kotlinx.collections.immutable.ExtensionsKt.toPersistentList(destination$iv$iv),
                         null,
                         null,
                         null,

@@ -97,7 +97,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 // The low bit is forced on in the stored flags before Z derives the flags for the
                 // new call, e.g. stored 6 becomes 7.
                 updatedFlags = y0.q_2.Z(this.changedFlags | 1);
-                DashboardScreens.DashboardScaffold((DashboardState) this.state, enabled, this.onClose, this.onValueChange, (Qg.e_2) content, (kotlin.jvm.functions.Function0) this.onAction, (Qg.e_2) this.actions, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function0) this.trailing, composer, updatedFlags);
+                DashboardScreens.DashboardScaffold((DashboardState) this.state, enabled, this.onClose, app.functional.types.UnaryFunction.of(this.onValueChange), (Qg.e_2) content, (kotlin.jvm.functions.Function0) this.onAction, (Qg.e_2) this.actions, (kotlin.jvm.functions.Function0) this.items, (kotlin.jvm.functions.Function0) this.leading, (kotlin.jvm.functions.Function0) this.trailing, composer, updatedFlags);
                 return Dg.y_2.a;
 
             case 1:

@@ -7,7 +7,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import h2.H_2;
 import app.onboarding2.OnboardingRepository;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 /**
  * Screen state holding the onboarding repository, the navigator and the ScreenKey read from the
@@ -27,6 +27,6 @@ public final class ScreenState extends ComponentManagerStub {
         this.screenNavigator = navigator;
         ((SessionInfo) userSessionProvider).requireUserId();
         // The saved arguments must hold a ScreenKey; any other type fails this cast.
-        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
 }

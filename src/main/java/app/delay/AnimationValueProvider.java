@@ -54,7 +54,7 @@ public final class AnimationValueProvider extends Rg.l implements kotlin.jvm.fun
                     L0_2 callbackState = (U_2) this.offsetState;
                     // A zero value maps to 1.0 before any division happens. For example, a value
                     // of 200 with i() = 50 gives (200 - 50) / 200 = 0.75.
-                    f2 = com.google.common.reflect.e_2.M(((Number) callbackState.getValue()).floatValue() == 0.0f ? 1.0f
+                    f2 = kotlin.ranges.RangesKt.coerceIn(((Number) callbackState.getValue()).floatValue() == 0.0f ? 1.0f
                             : (((Number) callbackState.getValue()).floatValue() - Math.abs(scroller.i()))
                             / ((Number) callbackState.getValue()).floatValue(), 0.0f, 1.0f);
                 } else {
@@ -75,7 +75,7 @@ public final class AnimationValueProvider extends Rg.l implements kotlin.jvm.fun
                     L0_2 callbackState2 = (U_2) this.offsetState;
                     // Same ratio as variant 1. For example, 0.75 with a maxOffset of 40 gives an
                     // offset of 30.
-                    f2 = com.google.common.reflect.e_2.M(((Number) callbackState2.getValue()).floatValue() == 0.0f ? 1.0f
+                    f2 = kotlin.ranges.RangesKt.coerceIn(((Number) callbackState2.getValue()).floatValue() == 0.0f ? 1.0f
                             : (((Number) callbackState2.getValue()).floatValue() - Math.abs(scroller.i()))
                             / ((Number) callbackState2.getValue()).floatValue(), 0.0f, 1.0f);
                 }

@@ -32,7 +32,7 @@ import java.util.concurrent.CancellationException
  * kind, so kind 0 must hold a FlowSource and kind 1 a QnBleClient.
  */
 internal class OperationsFlowAdapter private constructor(
-    private val source: Any,
+    @JvmField val source: Any,
     private val kind: Int,
 ) : ScaleDelegateFactory {
 

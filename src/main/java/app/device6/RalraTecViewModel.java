@@ -16,7 +16,7 @@ import h2.H_2;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 import app.state3.GoalStateProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.smartrope.api.RalraTecType;
 
@@ -53,7 +53,7 @@ public final class RalraTecViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // Session time is read once here and passed to the controller.
         this.sessionTime = ((UserSessionProvider) sessionInfo).getSessionTime();
-        this.args = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.args = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         XDeviceModel.Rope model = this.args.model;
         Intrinsics.checkNotNullParameter(model, "model");
         ParcelableState type = this.args.type;

@@ -272,12 +272,12 @@ public abstract class WorkoutComponentsKt {
             }
             androidx.camera.core.impl.t_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
             androidx.compose.ui.layout.m_2 alignmentLine = androidx.compose.ui.layout.c_2.a;
-            WithAlignmentLineElement valueAlignment = new WithAlignmentLineElement(alignmentLine);
+            WithAlignmentLineElement valueAlignment = new WithAlignmentLineElement(alignmentLine.real);
             M0_2 typographyLocal = S4_2.a;
             // (dirty >> 3) & 14 moves the value group from 112 to 14. The value text and the unit
             // text are each wrapped in a WithAlignmentLineElement on the same alignmentLine.
             u5.a_2.g(value, valueAlignment, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(typographyLocal)).g, composer, (dirty >> 3) & 14, 0, 65532);
-            K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(alignmentLine), 6, 0.0f, 0.0f, 0.0f, 14);
+            K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(alignmentLine.real), 6, 0.0f, 0.0f, 0.0f, 14);
             String unitText = android.support.v4.media.session.b_2.T(unitRes, composer);
             m1.q_2 fontFamily = ThemedTextStyles.fontFamily;
             m1.y_2 fontWeight = m1.y_2.x;
@@ -492,7 +492,7 @@ public abstract class WorkoutComponentsKt {
             androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float strokeWidth = 10;
-            j0.r_2.a(com.google.common.reflect.e_2.w(fillMaxSize, strokeWidth, ThemedColors.resolve(ThemedColor.Grey3, composer), q0.g_2.a), composer, 0);
+            j0.r_2.a(com.google.common.reflect.BorderModifier.w(fillMaxSize, strokeWidth, ThemedColors.resolve(ThemedColor.Grey3, composer), q0.g_2.a), composer, 0);
             composer.W(-1080752634);
             int progressBits = flags & 896;
             // The draw block is rebuilt when the progress group reads 256 or composer.g reports on

@@ -1,7 +1,7 @@
 package app.devices4;
 
-import A8.G_2;
-import A8.V_2;
+import app.animation.AlertDialogs;
+import app.animation.ErrorStateHolder;
 
 import Dg.y_2;
 
@@ -31,13 +31,11 @@ import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState$Stage;
-import com.pelbetro.compose_ui.material3.B_2;
+import com.pelbetro.authentication.ui.auth.create_account.CreateAccountState.Stage;
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
-import com.pelbetro.compose_ui.material3.Y_2;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.icons.ThemedColor;
-import com.pelbetro.calneza.ui.settings.features.firmware.D_2;
+import com.pelbetro.calneza.ui.settings.features.firmware.FirmwareStateContentLambda;
 import com.pelbetro.weight_scale.views.Style;
 
 import app.ui.dispatch2.W_2;
@@ -52,7 +50,8 @@ import kotlinx.serialization.KSerializer;
 
 import app.dashboard7.F_2;
 
-import app.device.model.H_2;
+import app.device.model.SmartDevice;
+import app.device.model.SmartDotDevice;
 
 import t0.J_2;
 import t0.u_2;
@@ -61,8 +60,6 @@ import w1.v_2;
 
 import app.errorhandling.o;
 
-import xh.E_2;
-import xh.X_2;
 
 import app.ui.frame.L0_2;
 import app.ui.frame.M0_2;
@@ -73,15 +70,33 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
 
-import app.account.w_2;
+import app.account.BirthdayDialogState;
+import app.account.CreateAccountState;
+import app.account.ExitConfirmDialogParams;
+import app.account.PreviewContentLambda;
+import app.errorhandling.DialogState;
 
-import app.settings.records.n_2;
+import app.settings.records.SettingsRecordsState;
+import app.theme.PickerComposables;
+import app.theme2.ThemedColors;
+import app.icons.IconRefs;
+import app.icons.SecondaryIcons;
+import app.icons2.ResourceIconPainter;
+import app.ui.workout.WorkoutComposableLambda;
+import app.weight.ComposableCallLambda;
+import app.weightscale2.BadgeItemContentInvoker;
+import app.zalvalio.RopeSelectWorkoutParamsComposable;
+import app.zalvalio.RopeSelectWorkoutParamsState;
+import app.devices5.DeltaBadge;
+import app.exercise2.ZenvaToExerciseCategoryItem;
+import com.pelbetro.compose_ui.material3.DatePickerDialogs;
+import com.pelbetro.compose_ui.material3.ScaffoldLoadingContent;
 
 public abstract class ComponentsKt {
     // Starts the coroutine; a failure while starting is handed to the completion and rethrown.
     public static void launchOrFail(Qg.e_2 block, Object receiver, Hg.d_2 completion) {
         try {
-            nh.a_2.i(android.support.v4.media.session.b_2.M(android.support.v4.media.session.b_2.D(block, receiver, completion)), y_2.a, null);
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(android.support.v4.media.session.b_2.M(android.support.v4.media.session.b_2.D(block, receiver, completion)), y_2.a, null);
         } catch (Throwable error) {
             completion.j(Tg.a_2.C(error));
             throw error;
@@ -156,7 +171,7 @@ public abstract class ComponentsKt {
                 resolvedScale = cornerShape;
             }
             composer.v();
-            K0.l border = androidx.compose.foundation.layout.a_2.l(com.google.common.reflect.e_2.w(androidx.compose.foundation.a_2.a(modifier,
+            K0.l border = androidx.compose.foundation.layout.a_2.l(com.google.common.reflect.BorderModifier.w(androidx.compose.foundation.a_2.a(modifier,
                     backgroundColor, resolvedScale), (float) 1.5, borderColor, resolvedScale), 6, 3);
             K0.i_2 companion = K0.i_2.b;
             K0.l rowModifier = border.f(companion);
@@ -193,7 +208,7 @@ public abstract class ComponentsKt {
             }
             t_2.t(0, skippableUpdate, new t0_2(composer), composer, 2058660585);
             K0.l iconModifier = Y5.b_2.e0(androidx.compose.foundation.layout.d_2.k(companion, 12), rotation);
-            T0.b_2 arrowPainter = Y3.e_2.F(Ka.d_2.A0, composer, 0);
+            T0.b_2 arrowPainter = Y3.e_2.F(IconRefs.iconRef79, composer, 0);
             // Shifting by 3 moves label's slot from bits 4 to 6 down to bits 1 to 3. That matches
             // label as the first argument of the text call below.
             int shiftedDirty = dirtyAfterDefaults >> 3;
@@ -222,12 +237,12 @@ public abstract class ComponentsKt {
             t_2.t(0, textRowUpdate, new t0_2(composer), composer, 2058660585);
             K0.l labelPadding = androidx.compose.foundation.layout.a_2.o(companion, 5, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.layout.m_2 baseline = androidx.compose.ui.layout.c_2.a;
-            K0.l labelModifier = labelPadding.f(new WithAlignmentLineElement(baseline)).f(companion);
+            K0.l labelModifier = labelPadding.f(new WithAlignmentLineElement(baseline.real)).f(companion);
             M0_2 local = S4_2.a;
             u5.a_2.g(label, labelModifier, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(local)).l, composer,
                     shiftedDirty & 0xe, 0, 65528);
             K0.l valueModifier = androidx.compose.foundation.layout.a_2.o(companion, 2, 0.0F, 0.0F, 0.0F, 14)
-                    .f(new WithAlignmentLineElement(baseline)).f(companion);
+                    .f(new WithAlignmentLineElement(baseline.real)).f(companion);
             u5.a_2.g(android.support.v4.media.session.b_2.T(valueRes, composer), valueModifier, tint, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((Q4_2) composer.n(local)).n, composer, 0, 0, 65528);
             t_2.C(composer, false, true, false, false);
@@ -237,11 +252,11 @@ public abstract class ComponentsKt {
         // originals, along with the original changed.
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new qf.b_2(modifier, label, valueRes, resolvedScale, tint, borderColor, backgroundColor, rotation, changed);
+            scope.d = new BadgeItemContentInvoker(modifier, label, valueRes, resolvedScale, tint, borderColor, backgroundColor, rotation, changed);
         }
     }
 
-    public static final void CreateAccountForm(y7.r_2 state, kotlin.jvm.functions.Function0 clearSnackBarError, Qg.c_2 onGenderClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onDateChanged, Qg.c_2 onEmailAddressChanged, Qg.c_2 onPasswordChanged, Qg.c_2 onTermsChanged, kotlin.jvm.functions.Function0 onCreateAccountClicked, kotlin.jvm.functions.Function0 onTermsAndConditionsClicked, kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onAbortRequestCompleted, kotlin.jvm.functions.Function0 onBackClicked, p_2 composer, int changed, int changed1) {
+    public static final void CreateAccountForm(CreateAccountState state, kotlin.jvm.functions.Function0 clearSnackBarError, Qg.c_2 onGenderClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onDateChanged, Qg.c_2 onEmailAddressChanged, Qg.c_2 onPasswordChanged, Qg.c_2 onTermsChanged, kotlin.jvm.functions.Function0 onCreateAccountClicked, kotlin.jvm.functions.Function0 onTermsAndConditionsClicked, kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onAbortRequestCompleted, kotlin.jvm.functions.Function0 onBackClicked, p_2 composer, int changed, int changed1) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(clearSnackBarError, "clearSnackBarError");
         Rg.k_2.f(onGenderClicked, "onGenderClicked");
@@ -312,11 +327,11 @@ public abstract class ComponentsKt {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, 1968029513, new D_2(state, clearSnackBarError, onGenderClicked, onFirstNameChanged, onLastNameChanged, onDateChanged, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked, onAbortRequestCompleted, onBackClicked)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1968029513, new FirmwareStateContentLambda(state, clearSnackBarError, onGenderClicked, onFirstNameChanged, onLastNameChanged, onDateChanged, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked, onAbortRequestCompleted, onBackClicked)), composer, 384, 3);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new y7.f_2(state, clearSnackBarError, onGenderClicked, onFirstNameChanged, onLastNameChanged, onDateChanged, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked, onAbortRequestCompleted, onBackClicked, changed, changed1, 0);
+            scope.d = new PreviewContentLambda(state, clearSnackBarError, onGenderClicked, onFirstNameChanged, onLastNameChanged, onDateChanged, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked, onAbortRequestCompleted, onBackClicked, changed, changed1, 0);
         }
     }
 
@@ -440,29 +455,29 @@ public abstract class ComponentsKt {
 
     public static final KSerializer makeNullable(KSerializer serializer) {
         Rg.k_2.f(serializer, "<this>");
-        return !serializer.getDescriptor().g() ? new X_2(serializer) : serializer;
+        return !serializer.getDescriptor().isNullable() ? new kotlinx.serialization.internal.NullableSerializer(serializer) : serializer;
     }
 
-    public static final E_2 mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
+    public static final KSerializer mapSerializer(KSerializer keySerializer, KSerializer valueSerializer) {
         Rg.k_2.f(keySerializer, "keySerializer");
         Rg.k_2.f(valueSerializer, "valueSerializer");
-        return new E_2(keySerializer, valueSerializer, 1);
+        return new kotlinx.serialization.internal.LinkedHashMapSerializer(keySerializer, valueSerializer);
     }
 
-    public static final void ClickableCard(b_2 item, K0.l modifier, String label, Qg.c_2 onClicked, p_2 composer, int changed) {
+    public static final void ClickableCard(DeviceItem item, K0.l modifier, String label, Qg.c_2 onClicked, p_2 composer, int changed) {
         Rg.k_2.f(onClicked, "onClicked");
         composer.X(2101805355);
         K0.i_2 companion = K0.i_2.b;
         Y0.c_2.h(androidx.compose.foundation.a_2.d(companion, false, new W1.b_2(25, onClicked, item), 7), null, null, 0.0F,
-                v0.l(J8.b_2.a(ThemedColor.Grey2, composer), (float) 0.5), G0.f_2.b(composer, 1521791573, new kb.i_2(label, 14, item)), composer,
+                v0.l(ThemedColors.resolve(ThemedColor.Grey2, composer), (float) 0.5), G0.f_2.b(composer, 1521791573, new kb.i_2(label, 14, item)), composer,
                 196608, 14);
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new kd.e_2(item, companion, label, onClicked, changed, 2);
+            scope.d = new WorkoutComposableLambda(item, companion, label, onClicked, changed, 2);
         }
     }
 
-    public static final void StatusCard(h_2 state, Qg.c_2 onClicked, kotlin.jvm.functions.Function0 onInfoClicked, p_2 composer, int changed) {
+    public static final void StatusCard(DevicesState state, Qg.c_2 onClicked, kotlin.jvm.functions.Function0 onInfoClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onClicked, "onClicked");
         Rg.k_2.f(onInfoClicked, "onInfoClicked");
@@ -483,15 +498,15 @@ public abstract class ComponentsKt {
             composer.Q();
         } else {
             // 384 is 0x180, which puts 6 in the third slot, for the lambda argument.
-            I8.r_2.b(false, null, G0.f_2.b(composer, -183073051, new Ae.e_2(state, onClicked, onInfoClicked, 24)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -183073051, new Ae.e_2(state, onClicked, onInfoClicked, 24)), composer, 384, 3);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new f_2(state, onClicked, onInfoClicked, changed, 0);
+            scope.d = new DevicesContentLambda(state, onClicked, onInfoClicked, changed, 0);
         }
     }
 
-    public static final void ClickableLink(K0.l modifier, nc.c_2 item, kotlin.jvm.functions.Function0 onClick, String label, p_2 composer, int changed) {
+    public static final void ClickableLink(K0.l modifier, ZenvaToExerciseCategoryItem item, kotlin.jvm.functions.Function0 onClick, String label, p_2 composer, int changed) {
         Rg.k_2.f(onClick, "onClick");
         composer.X(2074723869);
         int dirty;
@@ -519,11 +534,11 @@ public abstract class ComponentsKt {
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new kd.e_2(modifier, item, onClick, label, changed, 5);
+            scope.d = new WorkoutComposableLambda(modifier, item, onClick, label, changed, 5);
         }
     }
 
-    public static final void DeviceIconBadge(boolean isOnline, K0.l modifier, int labelRes, La.d_2 deviceIcon, long containerColor, float elevation, p_2 composer, int changed) {
+    public static final void DeviceIconBadge(boolean isOnline, K0.l modifier, int labelRes, ResourceIconPainter deviceIcon, long containerColor, float elevation, p_2 composer, int changed) {
         Rg.k_2.f(deviceIcon, "deviceIcon");
         composer.X(1088952632);
         int dirty;
@@ -571,11 +586,11 @@ public abstract class ComponentsKt {
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new tc.i_2(isOnline, modifier, labelRes, deviceIcon, containerColor, elevation, changed);
+            scope.d = new DeltaBadge(isOnline, cuibridge.Mods.of(modifier), labelRes, deviceIcon, containerColor, elevation, changed);
         }
     }
 
-    public static final void ActionPanel(re.g_2 state, kotlin.jvm.functions.Function0 onBtnClicked, kotlin.jvm.functions.Function0 onCustomizeClicked, Qg.c_2 onToggleClicked, p_2 composer, int changed) {
+    public static final void ActionPanel(RopeSelectWorkoutParamsState state, kotlin.jvm.functions.Function0 onBtnClicked, kotlin.jvm.functions.Function0 onCustomizeClicked, Qg.c_2 onToggleClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onBtnClicked, "onBtnClicked");
         Rg.k_2.f(onCustomizeClicked, "onCustomizeClicked");
@@ -599,11 +614,11 @@ public abstract class ComponentsKt {
         if ((dirty & 0x16db) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, -634560055, new pd.j_2(state, onBtnClicked, onCustomizeClicked, onToggleClicked, 2)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -634560055, new pd.j_2(state, onBtnClicked, onCustomizeClicked, onToggleClicked, 2)), composer, 384, 3);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new kd.e_2(state, onBtnClicked, onCustomizeClicked, onToggleClicked, changed, 9);
+            scope.d = new WorkoutComposableLambda(state, onBtnClicked, onCustomizeClicked, onToggleClicked, changed, 9);
         }
     }
 
@@ -640,7 +655,7 @@ public abstract class ComponentsKt {
                 default:
                     throw new Dg.d_2(1, false);
             }
-            long containerColor = J8.b_2.a(containerThemedColor, composer);
+            long containerColor = ThemedColors.resolve(containerThemedColor, composer);
             ThemedColor contentThemedColor;
             switch (styleMapping[progress.ordinal()]) {
                 case 1:
@@ -655,7 +670,7 @@ public abstract class ComponentsKt {
                 default:
                     throw new Dg.d_2(1, false);
             }
-            long contentColor = J8.b_2.a(contentThemedColor, composer);
+            long contentColor = ThemedColors.resolve(contentThemedColor, composer);
             float rotation;
             // sinceLast goes through the same map. Case 1 turns the icon 180 degrees, case 2
             // leaves it at 0, and case 3 turns it -90.
@@ -754,7 +769,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void DetailedButton(n_2 state, Qg.c_2 onDetailedClicked, p_2 composer, int changed) {
+    public static final void DetailedButton(SettingsRecordsState state, Qg.c_2 onDetailedClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onDetailedClicked, "onDetailedClicked");
         composer.X(-1737607528);
@@ -771,7 +786,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x5b) == 18 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, -216458132, new y7.g_2(8, state, onDetailedClicked)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -216458132, new y7.g_2(8, state, onDetailedClicked)), composer, 384, 3);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
@@ -779,7 +794,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void CreateAccountScreen(y7.r_2 state, kotlin.jvm.functions.Function0 clearSnackBarError, Qg.c_2 onGenderClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onDateChanged, Qg.c_2 onEmailAddressChanged, Qg.c_2 onPasswordChanged, Qg.c_2 onTermsChanged, kotlin.jvm.functions.Function0 onCreateAccountClicked, kotlin.jvm.functions.Function0 onTermsAndConditionsClicked, kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onAbortRequestCompleted, kotlin.jvm.functions.Function0 onBackClicked, p_2 composer, int changed, int changed1) {
+    public static final void CreateAccountScreen(CreateAccountState state, kotlin.jvm.functions.Function0 clearSnackBarError, Qg.c_2 onGenderClicked, Qg.c_2 onFirstNameChanged, Qg.c_2 onLastNameChanged, Qg.c_2 onDateChanged, Qg.c_2 onEmailAddressChanged, Qg.c_2 onPasswordChanged, Qg.c_2 onTermsChanged, kotlin.jvm.functions.Function0 onCreateAccountClicked, kotlin.jvm.functions.Function0 onTermsAndConditionsClicked, kotlin.jvm.functions.Function0 onFabClicked, kotlin.jvm.functions.Function0 onAbortRequestCompleted, kotlin.jvm.functions.Function0 onBackClicked, p_2 composer, int changed, int changed1) {
         composer.X(78953181);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -835,8 +850,8 @@ public abstract class ComponentsKt {
         } else {
             androidx.compose.ui.platform.M0_2 textToolbar = (androidx.compose.ui.platform.M0_2) composer.n(l0_2.m);
             O0.e_2 coreFocusManager = (O0.e_2) composer.n(l0_2.f);
-            G_2 snackbar = A8.f_2.b(composer);
-            CreateAccountState$Stage stage = state.stage;
+            ErrorStateHolder snackbar = AlertDialogs.rememberAlertState(runtime.ComposerImpl.of(composer));
+            Stage stage = state.stage;
             composer.W(-1169647627);
             boolean stageChanged = composer.h(stage);
             Object cachedCanGoBack = composer.L();
@@ -866,15 +881,15 @@ public abstract class ComponentsKt {
             // The scaffold gets FullPageLoad only while state.isLoading is true, and null
             // otherwise.
             ScaffoldLoadingState scaffoldLoadingState2 = state.isLoading ? scaffoldLoadingState : null;
-            Y_2.a(null, backgroundColor, 0L, G0.f_2.b(composer, -2090317937, new T6.p_2(canGoBack, 5)),
+            ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, G0.f_2.b(composer, -2090317937, new T6.p_2(canGoBack, 5)),
                     G0.f_2.b(composer, -1219496338, new pb.h_2(snackbar, 9)), null, null,
                     G0.f_2.b(composer, 1392968459, new y7.g_2(0, state, clearSnackBarError)), scaffoldLoadingState2, false,
                     G0.f_2.b(composer, -752572229, new F_2(state, onGenderClicked, onFirstNameChanged, onLastNameChanged, onSaveClicked, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked)), composer,
                     12610560, 6, 613);
-            CreateAccountState$Stage genderStage = CreateAccountState$Stage.GENDER;
-            CreateAccountState$Stage currentStage = state.stage;
+            Stage genderStage = Stage.GENDER;
+            Stage currentStage = state.stage;
             // Back handling is active once past the gender stage or once a gender is picked.
-            boolean backEnabled = currentStage != genderStage || state.screen1.a != null;
+            boolean backEnabled = currentStage != genderStage || state.screen1.gender != null;
             composer.W(-1169642313);
             boolean stateChanged = (dirty & 0xe) == 4;
             // The callback is rebuilt when the state slot is 4 or snackbar reports a change. It is
@@ -893,7 +908,7 @@ public abstract class ComponentsKt {
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new y7.f_2(state, clearSnackBarError, onGenderClicked, onFirstNameChanged, onLastNameChanged, onDateChanged, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked, onAbortRequestCompleted, onBackClicked, changed, changed1, 1);
+            scope.d = new PreviewContentLambda(state, clearSnackBarError, onGenderClicked, onFirstNameChanged, onLastNameChanged, onDateChanged, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked, onAbortRequestCompleted, onBackClicked, changed, changed1, 1);
         }
     }
 
@@ -936,20 +951,20 @@ public abstract class ComponentsKt {
                     padding), 1.0F).f(companion);
             String message = android.support.v4.media.session.b_2.T(2131821129, composer);
             androidx.compose.ui.text.D_2 textStyle = ((Q4_2) composer.n(S4_2.a)).j;
-            u5.a_2.g(message, textModifier, J8.b_2.a(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u5.a_2.g(message, textModifier, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65528);
             K0.l imageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c, 0.0F, padding, 0.0F,
                     92, 5);
-            O5.d_2.m(Y3.e_2.F(Ka.c_2.e, composer, 0), imageModifier, null, androidx.compose.ui.layout.i_2.c, 0.0F, null, composer, 24968, 104);
+            O5.d_2.m(Y3.e_2.F(SecondaryIcons.icon05, composer, 0), imageModifier, null, androidx.compose.ui.layout.i_2.c, 0.0F, null, composer, 24968, 104);
             t_2.C(composer, false, true, false, false);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new V_2(changed, 5, modifier);
+            scope.d = new app.animation.ModeRenderDispatch(changed, 5, cuibridge.Mods.of(modifier));
         }
     }
 
-    public static final void CreateAccountContent(G_2 snackbar, p_2 composer, int changed) {
+    public static final void CreateAccountContent(ErrorStateHolder snackbar, p_2 composer, int changed) {
         composer.X(228795330);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -962,36 +977,36 @@ public abstract class ComponentsKt {
         } else {
             // Every branch below, the empty ones included, opens with composer.W under its own key
             // and closes with composer.u(false). Keep that pairing when adding a dialog type.
-            y7.v_2 dialog = (y7.v_2) snackbar.state.getValue();
+            DialogState dialog = (DialogState) snackbar.state.getValue();
             if (dialog == null) {
                 composer.W(-1748641167);
                 composer.u(false);
-            } else if (dialog instanceof w_2) {
+            } else if (dialog instanceof ExitConfirmDialogParams) {
                 composer.W(-1748641097);
                 String title = android.support.v4.media.session.b_2.T(2131821992, composer);
                 String message = android.support.v4.media.session.b_2.T(2131821991, composer);
                 String positiveBtnLabel = android.support.v4.media.session.b_2.T(2131821639, composer);
                 String negativeBtnLabel = android.support.v4.media.session.b_2.T(2131821617, composer);
-                w_2 confirmDialog = (w_2) dialog;
+                ExitConfirmDialogParams confirmDialog = (ExitConfirmDialogParams) dialog;
                 composer.W(-1748640719);
                 boolean snackbarChanged = (dirty & 0xe) == 4;
                 Object cached = composer.L();
                 // The clearDialog reference is rebuilt only when the snackbar slot is 4 or nothing
                 // is cached yet.
                 if (snackbarChanged || cached == y0.m_2.a) {
-                    x9.P_2 action = new x9.P_2(0, snackbar, G_2.class, "clearDialog", "clearDialog()V", 0, 18);
+                    x9.P_2 action = new x9.P_2(0, snackbar, ErrorStateHolder.class, "clearDialog", "clearDialog()V", 0, 18);
                     composer.i0(action);
                     cached = action;
                 }
                 Rg.i_2 clearDialogRef = (Rg.i_2) cached;
                 composer.u(false);
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) clearDialogRef;
-                A8.f_2.a(title, message, null, 0L, 0L, 0L, 0L, null, positiveBtnLabel, negativeBtnLabel, null, confirmDialog.onConfirmed, onDismiss, composer, 0, 0, 1148);
+                AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, positiveBtnLabel, negativeBtnLabel, null, confirmDialog.onConfirmed, onDismiss, composer, 0, 0, 1148);
                 composer.u(false);
-            } else if (dialog instanceof y7.a_2) {
+            } else if (dialog instanceof BirthdayDialogState) {
                 composer.W(-1748640572);
-                y7.a_2 birthdayDialogState = (y7.a_2) dialog;
-                B_2.a(B_2.b(birthdayDialogState.selected, snackbar, composer), null, birthdayDialogState.onDateChanged, composer, 0);
+                BirthdayDialogState birthdayDialogState = (BirthdayDialogState) dialog;
+                DatePickerDialogs.DatePickerDialog(DatePickerDialogs.rememberDatePickerDialogState(birthdayDialogState.selected, snackbar, runtime.ComposerImpl.of(composer)), null, birthdayDialogState.onDateChanged, runtime.ComposerImpl.of(composer), 0);
                 composer.u(false);
             } else {
                 // Any other dialog type draws nothing.
@@ -1001,7 +1016,7 @@ public abstract class ComponentsKt {
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ff.i_2(snackbar, changed, 29);
+            scope.d = new ComposableCallLambda(snackbar, changed, 29);
         }
     }
 
@@ -1138,13 +1153,13 @@ public abstract class ComponentsKt {
         composer.W(-1320683629);
         int size = items.size();
         for (int index = 0; index < size; index++) {
-            b_2 item = (b_2) items.get(index);
-            composer.U(197254519, item.e);
-            app.device.model.K_2 deviceModel = item.a;
+            DeviceItem item = (DeviceItem) items.get(index);
+            composer.U(197254519, item.deviceType);
+            SmartDevice deviceModel = item.model;
             // Only the known device models are supported.
             if (!(deviceModel instanceof XDeviceModel.Balance) && !(deviceModel instanceof XDeviceModel.Band)
                     && !(deviceModel instanceof XDeviceModel.SyvaDor) && !(deviceModel instanceof XDeviceModel.Rope)
-                    && deviceModel != XDeviceModel.Sensor.Xcore && deviceModel != XDeviceModel.Sensor.Velox && !(deviceModel instanceof H_2)
+                    && deviceModel != XDeviceModel.Sensor.Xcore && deviceModel != XDeviceModel.Sensor.Velox && !(deviceModel instanceof SmartDotDevice)
                     && !(deviceModel instanceof XDeviceModel.WeightScale)) {
                 // The check runs before each card is drawn. One unlisted model throws and stops
                 // the list after the earlier cards.
@@ -1159,11 +1174,11 @@ public abstract class ComponentsKt {
         composer.u(false);
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Ed.o(items, modifier, onClicked, changed, 1);
+            scope.d = new app.device.ui.ComposeBlockLambda(items, cuibridge.Mods.of(modifier), onClicked, changed, 1);
         }
     }
 
-    public static final void ErrorState(h_2 state, Qg.c_2 onClicked, kotlin.jvm.functions.Function0 onRetry, p_2 composer, int changed) {
+    public static final void ErrorState(DevicesState state, Qg.c_2 onClicked, kotlin.jvm.functions.Function0 onRetry, p_2 composer, int changed) {
         composer.X(-657147783);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1185,20 +1200,20 @@ public abstract class ComponentsKt {
             if (state.items == null) {
                 y0.j0_2 scope = composer.w();
                 if (scope != null) {
-                    scope.d = new f_2(state, onClicked, onRetry, changed, 1);
+                    scope.d = new DevicesContentLambda(state, onClicked, onRetry, changed, 1);
                 }
                 return;
             }
-            Y_2.a(null, ((j0_2) composer.n(m0_2.a)).n, 0L, G0.f_2.b(composer, 1562098731, new kf.n_2(5, state, onRetry)), null, null, null,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L, G0.f_2.b(composer, 1562098731, new kf.n_2(5, state, onRetry)), null, null, null,
                     null, null, false, G0.f_2.b(composer, -116758697, new kf.n_2(6, state, onClicked)), composer, 3072, 6, 1013);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new f_2(state, onClicked, onRetry, changed, 2);
+            scope.d = new DevicesContentLambda(state, onClicked, onRetry, changed, 2);
         }
     }
 
-    public static final void ContentPage(re.g_2 state, int titleRes, int primaryValue, int secondaryValue, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, Qg.c_2 onChanged, p_2 composer, int changed) {
+    public static final void ContentPage(RopeSelectWorkoutParamsState state, int titleRes, int primaryValue, int secondaryValue, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onDone, Qg.c_2 onChanged, p_2 composer, int changed) {
         composer.X(942848684);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1228,16 +1243,16 @@ public abstract class ComponentsKt {
         if ((dirty & 0x2db6db) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            Y_2.a(null, ((j0_2) composer.n(m0_2.a)).n, 0L, G0.f_2.b(composer, -702801222, new A7.o(titleRes, 14)), null, null, null, null,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((j0_2) composer.n(m0_2.a)).n, 0L, G0.f_2.b(composer, -702801222, new A7.o(titleRes, 14)), null, null, null, null,
                     null, false, G0.f_2.b(composer, 1310074382, new L8.q_2(primaryValue, onDone, state, onBack, onChanged, secondaryValue)), composer, 3072, 6, 1013);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new re.f_2(state, titleRes, primaryValue, secondaryValue, onBack, onDone, onChanged, changed);
+            scope.d = new RopeSelectWorkoutParamsComposable(state, titleRes, primaryValue, secondaryValue, onBack, onDone, onChanged, changed);
         }
     }
 
-    public static final void LoadingPage(n_2 state, int titleRes, Qg.c_2 onClicked, p_2 composer, int changed) {
+    public static final void LoadingPage(SettingsRecordsState state, int titleRes, Qg.c_2 onClicked, p_2 composer, int changed) {
         composer.X(-1177226731);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1265,7 +1280,7 @@ public abstract class ComponentsKt {
             G0.a_2 topBar = G0.f_2.b(composer, 406220195, new Bf.e_2(titleRes, 28, canGoBack));
             ScaffoldLoadingState pageContentLoad = ScaffoldLoadingState.PageContentLoad;
             // PageContentLoad is passed only while itemList is empty.
-            Y_2.a(null, backgroundColor, 0L, topBar, null, null, null, null, !state.itemList.isEmpty() ? null : pageContentLoad, false,
+            ScaffoldLoadingContent.LoadingScaffold(null, backgroundColor, 0L, topBar, null, null, null, null, !state.itemList.isEmpty() ? null : pageContentLoad, false,
                     G0.f_2.b(composer, -657465865, new vb.g_2(state, listState, onClicked, 6)), composer, 3072, 6, 757);
         }
         y0.j0_2 scope = composer.w();

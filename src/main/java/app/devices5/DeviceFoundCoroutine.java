@@ -12,7 +12,6 @@ import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
-import app.ui.compose2.ComposeUtilsKt;
 import devicestate.Connected;
 import devicestate.Found;
 import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
@@ -73,13 +72,13 @@ public final class DeviceFoundCoroutine extends SuspendLambda implements Functio
             // state stays the expected value for compareAndSet.
             ArrayList foundList = CollectionsKt.toMutableList(state.found);
             foundList.add(new Found(xDevice.identifier, false, false));
-            persistentList = ComposeUtilsKt.toPersistentList(foundList);
+            persistentList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(foundList);
             Iterable list = state.connected;
             arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
             for (Connected connected : (Iterable<Connected>) list) {
                 arrayList.add(Connected.copyWithCanLight(connected, false));
             }
-        } while (!mutableStateFlow.compareAndSet(value, ScanState.copy(state, stage, ComposeUtilsKt.toPersistentList(arrayList), persistentList, null, 8)));
+        } while (!mutableStateFlow.compareAndSet(value, ScanState.copy(state, stage, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList), persistentList, null, 8)));
         return Unit.INSTANCE;
     }
 }

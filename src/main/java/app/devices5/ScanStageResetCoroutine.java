@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 import app.kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
-import app.ui.compose2.ComposeUtilsKt;
 import devicestate.Connected;
 import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -67,7 +66,7 @@ public final class ScanStageResetCoroutine extends SuspendLambda implements Func
             for (Connected connected : (Iterable<Connected>) list) {
                 arrayList.add(Connected.copyWithCanLight(connected, false));
             }
-        } while (!mutableStateFlow.compareAndSet(value, ScanState.copy(state, stage, ComposeUtilsKt.toPersistentList(arrayList), null, null, 12)));
+        } while (!mutableStateFlow.compareAndSet(value, ScanState.copy(state, stage, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList), null, null, 12)));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import app.kotlin.collections.CollectionUtils;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.compose2.ComposeUtilsKt;
 import devicestate.Connected;
 
 import java.util.ArrayList;
@@ -33,6 +32,6 @@ public final class SelectionStateMapper extends Lambda implements Function2 {
         for (Connected connected : (Iterable<Connected>) list) {
             arrayList.add(Connected.copyWithCanLight(connected, booleanValue));
         }
-        return ComposeUtilsKt.toPersistentList(arrayList);
+        return kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
     }
 }

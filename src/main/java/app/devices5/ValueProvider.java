@@ -68,7 +68,6 @@ import app.settings3.LabeledItem;
 import app.slotmachine.SlotMachineViewModel;
 import app.state3.AnalyticsLogger;
 import app.state3.GoalStateProvider;
-import app.ui.compose2.ComposeUtilsKt;
 import app.util.ArithmeticUtils;
 import app.workout.details.PodReactionTimeState;
 import app.workout.details.WorkoutDetailsViewModel;
@@ -630,7 +629,7 @@ public final /* synthetic */ class ValueProvider extends FunctionReferenceBase i
                         }
                         arrayList.add(settingsDashboardItem);
                     }
-                    persistentList = ComposeUtilsKt.toPersistentList(arrayList);
+                    persistentList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList);
                     immutableList = settingsDashboardState.initialList;
                     Intrinsics.checkNotNullParameter(immutableList, "initialList");
                     Intrinsics.checkNotNullParameter(persistentList, "itemList");

@@ -1,6 +1,6 @@
 package app.devices6
 
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 
 class DevicesScreen : ScreenFragmentBase() {
@@ -8,9 +8,9 @@ class DevicesScreen : ScreenFragmentBase() {
     /**
      * viewModels() ties the view model to this fragment, so it survives configuration changes.
      */
-    private val viewModel: ScreenViewModel by viewModels()
+    @JvmField val viewModel = viewModels<ScreenViewModel>()
 
-    override val createContent: @Composable () -> Unit = {
-        DevicesContent(viewModel = viewModel)
-    }
+    // Kind 28 of the content lambdas: the device settings screen of this view model (item click,
+    // remove device).
+    override val createContent = G0.a_2(ScreenContentLambda(this, 28), true, 1701823503)
 }

@@ -21,7 +21,7 @@ import app.settings3.SettingsDeviceItem;
 import app.settings3.SettingsSection;
 import app.state3.GoalStateProvider;
 import app.resources.text.TextSource;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.util.ArithmeticUtils;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public final class ScreenViewModel extends ComponentManagerBase {
         this.navigator = navigator;
         this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();
         // The key must be a ScreenKey in the saved state, or the cast throws.
-        this.ownerArgs = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.ownerArgs = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // Placeholder header and sections so the screen has content before the loads finish.
         SettingsDeviceHeader settingsDeviceHeader = new SettingsDeviceHeader(MainIcons.icon12, 2131821921, ArithmeticUtils.fromResource(TextSource.Companion, 2131821169), null, null);
         // Four fixed entries in display order, two section headers each followed by a labeled

@@ -122,7 +122,7 @@ public final class ActionContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ComposeUtilsKt.ErrorStateContent(this.content, composer6, 0);
+                    ComposeUtilsKt.renderClearDialog(this.content, runtime.ComposerImpl.of(composer6), 0);
                 }
                 return Unit.INSTANCE;
             case 6:

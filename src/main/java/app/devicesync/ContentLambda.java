@@ -41,7 +41,7 @@ import app.ui.helpers2.v0;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui5.Screens;
+import app.ui5.IconLabelRow;
 
 import app.followup.ui.H_2;
 
@@ -65,8 +65,8 @@ import app.ui.frame.U_2;
  */
 public final class ContentLambda extends Rg.l implements app.functional.types.BinaryFunction {
     /**
-     * Selects the body in invoke2. Ids 0 to 13 and 21 are handled inline, and ids 14 to 28 go to
-     * the private methods. Every other value, negatives included, falls to the default branch,
+     * Selects the body in invoke2. Ids 0 to 13 (but 5, moved to ThemeLocalsContent) and 21 are
+     * handled inline, and ids 14 to 28 go to the private methods. Every other value, negatives included, falls to the default branch,
      * which expects an account.DeleteAccountState in first.
      */
     public final int switchId;
@@ -328,7 +328,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                 if (selection == null || (firstValue = selection.g) == null) {
                     firstValue = "";
                 }
-                Screens.iconLabelRow(firstIcon, firstLabel, firstValue, firstRowModifier, (kotlin.jvm.functions.Function0) this.fourth, null, composer, 27648);
+                IconLabelRow.iconLabelRow(firstIcon, firstLabel, firstValue, firstRowModifier, (kotlin.jvm.functions.Function0) this.fourth, null, composer, 27648);
                 K0.Modifier secondRowModifier = androidx.compose.foundation.layout.a_2.l(base, padding, rowPadding);
                 app.icons2.ResourceIconPainter secondIcon = app.icons.IconRefs.iconRef35;
                 String secondLabel = android.support.v4.media.session.b_2.T(2131822080, composer);
@@ -336,7 +336,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                 if (selection == null || (secondValue = selection.h) == null) {
                     secondValue = "";
                 }
-                Screens.iconLabelRow(secondIcon, secondLabel, secondValue, secondRowModifier, (kotlin.jvm.functions.Function0) second, null, composer, 27648);
+                IconLabelRow.iconLabelRow(secondIcon, secondLabel, secondValue, secondRowModifier, (kotlin.jvm.functions.Function0) second, null, composer, 27648);
             }
             composer.u(false);
             Q3.t_2.m(j0.w_2.c(base), composer);
@@ -1579,22 +1579,7 @@ public final class ContentLambda extends Rg.l implements app.functional.types.Bi
                     }
                     return unit;
                 }
-            // Id 5: first must be a ThemePalette and third the ThemeTextStyles. Both go into
-            // providedValues, which ComposerKt.b receives along with the content in second wrapped by
-            // fourth (the theme's status-bar slots, kind 0).
-            case 5:
-                {
-                    Composer composer = (Composer) composerArg;
-                    if ((0xb & ((Number) changedArg).intValue()) == 2 && composer.C()) {
-                        composer.Q();
-                    } else {
-                        androidx.compose.runtime.ProvidedValue[] providedValues = {app.theme2.ThemedColors.LocalThemedColors.a((app.theme2.ThemePalette) firstValue), app.theme.CompositionLocals.customTypeLocal.a((app.theme.ThemeTextStyles) thirdValue)};
-                        G0.ComposableFunction content = (G0.ComposableFunction) (app.functional.types.BinaryFunction) secondValue;
-                        app.functional.types.BinaryFunction wrapper = (app.functional.types.BinaryFunction) fourthValue;
-                        app.ui.frame.ComposerKt.b(providedValues, G0.f_2.b(composer, -1771936332, new app.theme.ScaffoldSlots(wrapper, content, 0)), composer, 56);
-                    }
-                    return unit;
-                }
+            // Id 5 (the app theme's locals) moved to app.devicesync.ThemeLocalsContent.
             // Id 6: forwards to ScreenComposables.AlertsScreen. first must be a BandAppAlertState,
             // and second and fourth must be Qg.c_2 callbacks.
             case 6:

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.text.input.TextFieldValue
 import app.alarm.band.UndoDeleteViewModel
 import app.device3.ConnectedDevice
 import app.device3.ConnectionLambda
@@ -13,10 +12,6 @@ import app.device3.MapperFunction
 import app.device3.NotificationInfo
 import app.health.util.EmptyValueHolder
 import app.health.util.WrappedValueHolder
-import app.picker.DecimalValueSelector
-import app.picker.DurationMinutes
-import app.picker.MinuteValueSelector
-import app.picker.NumericInputField
 import app.screen.ScreenViewModel
 import app.pelvoza.SyncContinuation
 import app.workout.details.SequenceState
@@ -46,7 +41,8 @@ import app.helpcenter.chat.DateFormatHolder
 /**
  * One-argument function whose behaviour is picked by kind, and whose captured value is cast to a
  * different type in each branch. A kind paired with the wrong captured type fails with
- * ClassCastException on the first call. Any kind above 28 runs the last branch.
+ * ClassCastException on the first call. Kinds 25 and above run the migrations of
+ * SchemaMigrationBlock.
  */
 class DeviceSyncLambda(
     @JvmField val captured: Any,
@@ -77,48 +73,8 @@ class DeviceSyncLambda(
             val c = this.captured as ScreenViewModel
             c.screenState.update { it.copy(isLoading = p) }
         }
-        3 -> {
-            val tfv = p0 as TextFieldValue
-            val str = tfv.text
-            val number = str.toDoubleOrNull()
-            val c = this.captured as DecimalValueSelector
-            // Empty text is accepted and clears the value to null. Non-empty text must parse as a
-            // double and be no longer than decimalDigits characters, counting the dot. Rejected
-            // input leaves both the field and the value unchanged.
-            if (str.length <= c.decimalDigits &&
-                !(str.isNotEmpty() && number == null)) {
-                c.setTextFieldValue(tfv)
-                c.valueState.value = number
-            }
-            Unit
-        }
-        4 -> {
-            val tfv = p0 as TextFieldValue
-            val c = this.captured as MinuteValueSelector
-            c.setTextFieldValue(tfv)
-            val text = tfv.text
-            val parts = text.split(":")
-            // Expects "hours:minutes" with integers on both sides; for example, "1:30" gives 60 +
-            // 30 = 90 minutes.
-            val h = parts[0].toInt() * 60
-            val m = parts[1].let { h + it.toInt() }
-            c.valueState.value = DurationMinutes(m)
-            Unit
-        }
-        5 -> {
-            val tfv = p0 as TextFieldValue
-            val str = tfv.text
-            val n = str.toIntOrNull()
-            val c = this.captured as NumericInputField
-            // Same rule for integers: empty text clears the value, and anything that doesn't parse
-            // or is longer than maxLength is ignored.
-            if (str.length <= c.maxLength &&
-                !(str.isNotEmpty() && n == null)) {
-                c.setTextFieldValue(tfv)
-                c.valueState.value = n
-            }
-            Unit
-        }
+        // Kinds 3 to 5: the number fields' text-change handler, moved to InputFieldChangeHandler.
+        3, 4, 5 -> InputFieldChangeHandler(this.captured, this.kind).invoke3(p0)
         6 -> {
             val p = p0 as Boolean
             val c = this.captured as FirstTimeViewModel
@@ -416,45 +372,7 @@ class DeviceSyncLambda(
             c.c()
             Unit
         }
-        25 -> {
-            val db = p0 as K3.b_2
-            // With DEFAULT '1', existing rows get 1, which the NOT NULL column requires.
-            db.r("ALTER TABLE `settings` ADD COLUMN `showDeviceOnboardingAndTooltip` INTEGER NOT NULL DEFAULT '1'")
-            db.r("ALTER TABLE `settings` ADD COLUMN `showRopeOnboarding` INTEGER NOT NULL DEFAULT '1'")
-            db.r("CREATE TABLE IF NOT EXISTS `rope_devices` (`userId` INTEGER NOT NULL, `deviceMac` TEXT NOT NULL, `batteryLevel` INTEGER, `firmwareVersion` TEXT, `ropeKind` INTEGER NOT NULL, `lastSync` INTEGER NOT NULL, `skipCount` INTEGER NOT NULL, `skipTimeSeconds` INTEGER NOT NULL, PRIMARY KEY(`userId`))")
-            db.r("CREATE TABLE IF NOT EXISTS `rope_workout` (`userId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `dateTimeKey` TEXT NOT NULL, `ropeKind` INTEGER NOT NULL, `totalDurationSeconds` INTEGER NOT NULL, `totalJumps` INTEGER NOT NULL, `goal` TEXT NOT NULL, `averageJumpPerMinute` INTEGER NOT NULL, `maxJumpPerMinute` INTEGER NOT NULL, `stumbles` INTEGER NOT NULL, `totalCalories` REAL NOT NULL, `caloriesPerHour` REAL NOT NULL, `maxJumpPerBlock` INTEGER NOT NULL, PRIMARY KEY(`userId`, `dateTimeKey`))")
-            // This table references rope_workout, which is why it is created after it. Deleting or
-            // rekeying a workout cascades to its child rows.
-            db.r("CREATE TABLE IF NOT EXISTS `rope_workout_child` (`userId` INTEGER NOT NULL, `parentDateTimeKey` TEXT NOT NULL, `index` INTEGER NOT NULL, `duration` INTEGER NOT NULL, `jumps` INTEGER NOT NULL, PRIMARY KEY(`userId`, `parentDateTimeKey`, `index`), FOREIGN KEY(`userId`, `parentDateTimeKey`) REFERENCES `rope_workout`(`userId`, `dateTimeKey`) ON UPDATE CASCADE ON DELETE CASCADE )")
-            db.r("ALTER TABLE `preferences_user` ADD COLUMN `shouldSyncWorkouts` INTEGER NOT NULL DEFAULT '0'")
-            Unit
-        }
-        26 -> {
-            val db = p0 as K3.b_2
-            db.r("ALTER TABLE `settings` ADD COLUMN `showWeightOnboarding` INTEGER NOT NULL DEFAULT '1'")
-            // The column defaults to 1 for rows added later, but every existing row is set to 0.
-            db.r("UPDATE `settings` SET showWeightOnboarding = 0")
-            Unit
-        }
-        27 -> {
-            val db = p0 as K3.b_2
-            db.r("ALTER TABLE `settings` ADD COLUMN `showNewLanguageSupport` INTEGER NOT NULL DEFAULT '0'")
-            // New rows default to 0, while every existing row is switched to 1.
-            db.r("UPDATE `settings` SET showNewLanguageSupport = 1")
-            Unit
-        }
-        28 -> {
-            val db = p0 as K3.b_2
-            db.r("ALTER TABLE `settings` ADD COLUMN `showWhatsNewGoogleFitIntegration` INTEGER NOT NULL DEFAULT '1'")
-            db.r("ALTER TABLE `settings` ADD COLUMN `googleFitAccount` TEXT")
-            Unit
-        }
-        else -> {
-            val db = p0 as K3.b_2
-            // This branch only updates the column, so the column must already exist or the
-            // statement fails.
-            db.r("UPDATE `settings` SET showNewLanguageSupport = 1")
-            Unit
-        }
+        // Kind 25 and above: the database migration steps, moved to SchemaMigrationBlock.
+        else -> SchemaMigrationBlock(this.captured, this.kind).invoke(p0)
     }
 }

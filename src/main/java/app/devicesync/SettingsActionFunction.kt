@@ -123,27 +123,8 @@ class SettingsActionFunction(
                 } while (!gdprState.compareAndSet(value, value.copy(accepted = booleanValue)))
                 return Unit
             }
-            1 -> {
-                val date = p as LocalDate
-                // Zero-padded to two digits, so day 5 gives "05" and day 23 gives "23".
-                return String.format("%02d", date.dayOfMonth)
-            }
-            2 -> {
-                val date = p as LocalDate
-                val dayOfWeek: DayOfWeek = date.dayOfWeek
-                val style = TextStyle.FULL
-                // checkNotNull throws IllegalStateException when the system locale list is empty.
-                val locale = checkNotNull(ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0])
-                // Three-letter day name with the first letter in upper case
-                var s1 = dayOfWeek.getDisplayName(style, locale).take(3)
-                // An empty display name skips the capitalization; Locale.ROOT keeps the
-                // upper-casing the same on every device locale, so "mercredi" becomes "Mer".
-                if (s1.length > 0) {
-                    val s4 = s1[0].toString().uppercase(Locale.ROOT)
-                    s1 = s4 + s1.substring(1)
-                }
-                return s1
-            }
+            // Cases 1 and 2: the date strip's day labels, moved to DayLabelReference.
+            1, 2 -> return DayLabelReference(1, target, null, null, null, 0, caseIndex).invoke3(p)
             3 -> {
                 val date = p as LocalDate
                 (target as DateNavController).selectDate(date)

@@ -172,7 +172,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                     String title = android.support.v4.media.session.b_2.T(2131821429, composer6);
                     D_2 titleStyle = ((Q4_2) composer6.consume(S4_2.a)).i;
                     ComposeUiHelpersKt.Text(title, baseModifier, ThemedColors.resolve(ThemedColor.Grey6, composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer6, 48, 0, 65528);
-                    ComposeUtilsKt.VerticalSpacer(f, composer6, 6);
+                    ComposeUtilsKt.renderSpacer(f, runtime.ComposerImpl.of(composer6), 6);
                     androidx.compose.ui.text.e_2 description = ComposeUiHelpersKt.annotatedStringResource(this.param, composer6);
                     D_2 descriptionStyle = ((Q4_2) composer6.consume(S4_2.a)).k_3;
                     ComposeUiHelpersKt.AnnotatedText(description, baseModifier, ThemedColors.resolve(ThemedColor.Grey4, composer6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, composer6, 48, 0, 131064);

@@ -230,9 +230,9 @@ import app.goal.SafeGoalSaver;
 import app.device5.UserDeviceTimeout;
 import app.device5.UserDeviceHolder;
 
-import scalecallbacks.ScaleCallback;
 
 import app.scale.connect.ScaleBleConnector;
+import app.ble.connect.ScaleSdkManager;
 
 import app.device3.OperationsFlowAdapter;
 
@@ -1762,13 +1762,13 @@ public final class ProviderFactory extends Object implements dagger.internal.d_2
                         instance = new OperationsFlowAdapter((QnBleClient) component.feedbackProvider.get());
                         break;
                      case 143:
-                        // The two scale clients get ScaleCallback instances built with different
-                        // arguments, 7 here and 5 in case 144.
-                        instance = new QnBleClient(DatabaseModule.provideApplication(component.appContext), new ScaleCallback(7));
+                        // The two scale clients get ScaleBleConnector instances built with different
+                        // kinds, 7 here and 5 in case 144.
+                        instance = new QnBleClient(DatabaseModule.provideApplication(component.appContext), new ScaleBleConnector(7));
                         break;
                      case 144:
-                        instance = new ScaleBleConnector(DatabaseModule.provideApplication(component.appContext),
-                              new ScaleCallback(5));
+                        instance = new ScaleSdkManager(DatabaseModule.provideApplication(component.appContext),
+                              new ScaleBleConnector(5));
                         break;
                      case 145:
                         {

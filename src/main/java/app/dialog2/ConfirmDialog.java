@@ -253,12 +253,12 @@ public abstract class ConfirmDialog {
             // The value and the "/total" text use different styles but share one alignment line,
             // so they sit level despite their different sizes.
             androidx.compose.ui.layout.m_2 alignmentLine = androidx.compose.ui.layout.c_2.a;
-            WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(alignmentLine);
+            WithAlignmentLineElement withAlignmentLineElement = new WithAlignmentLineElement(alignmentLine.real);
 
             r1.h_2 semanticsBlock3 = new r1.h_2(5);
             u5.a_2.g(state.progress, withAlignmentLineElement, 0L, 0L, null, null, null, 0L, null, semanticsBlock3, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 1572864, 65020);
             androidx.compose.ui.layout.m_2 alignmentLine2 = androidx.compose.ui.layout.c_2.a;
-            WithAlignmentLineElement withAlignmentLineElement2 = new WithAlignmentLineElement(alignmentLine2);
+            WithAlignmentLineElement withAlignmentLineElement2 = new WithAlignmentLineElement(alignmentLine2.real);
             // With progress "3" and progressTotal 10, the row reads "3" followed by "/10". A null
             // reference here would show as "/null".
             String str = "/" + state.progressTotal;
@@ -325,12 +325,12 @@ public abstract class ConfirmDialog {
             androidx.compose.ui.layout.m_2 alignmentLine3 = androidx.compose.ui.layout.c_2.a;
             // The amount and its unit share the same alignment line as the progress pair, so both
             // value rows line up the same way.
-            WithAlignmentLineElement withAlignmentLineElement3 = new WithAlignmentLineElement(alignmentLine3);
+            WithAlignmentLineElement withAlignmentLineElement3 = new WithAlignmentLineElement(alignmentLine3.real);
 
             r1.h_2 semanticsBlock4 = new r1.h_2(5);
             u5.a_2.g(state.amount, withAlignmentLineElement3, 0L, 0L, null, null, null, 0L, null, semanticsBlock4, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 1572864, 65020);
             androidx.compose.ui.layout.m_2 alignmentLine4 = androidx.compose.ui.layout.c_2.a;
-            WithAlignmentLineElement withAlignmentLineElement4 = new WithAlignmentLineElement(alignmentLine4);
+            WithAlignmentLineElement withAlignmentLineElement4 = new WithAlignmentLineElement(alignmentLine4.real);
             String unitLabel = android.support.v4.media.session.b_2.T(2131821912, composer);
             D_2 unitBaseStyle = ((Q4_2) composer.n(localProvider)).h;
 
@@ -350,10 +350,10 @@ public abstract class ConfirmDialog {
             // Shifting i2 right by 6 moves the primary callback's slot (bits 7-9) into the
             // first-argument slot (bits 1-3), and & 14 drops the rest. The 48 fills the second
             // slot, because that modifier is built here, not passed in.
-            ComposeUtils2.primaryButton(nullaryFunction, androidx.compose.foundation.layout.a_2.m(d_2.c(alignment2, 1.0f), 16, 0.0f, 2), false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(2131821966, composer), composer, (i2 >> 6) & 14 | 48, 508);
+            ComposeUtils2.primaryButton(nullaryFunction, androidx.compose.foundation.layout.a_2.m(d_2.c(alignment2, 1.0f), 16, 0.0f, 2), false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(2131821966, composer), (app.runtime.RuntimeComposer) composer, (i2 >> 6) & 14 | 48, 508);
             // Same as above for the secondary callback, whose slot sits at bits 10-12 and so needs
             // a shift of 9.
-            ComposeUtils2.outlinedLabelButton(nullaryFunction2, androidx.compose.foundation.layout.a_2.k(d_2.c(alignment2, 1.0f), 16), false, null, null, null, null, null, null, android.support.v4.media.session.b_2.T(2131821963, composer), composer, (i2 >> 9) & 14 | 48, 508);
+            ComposeUtils2.outlinedLabelButton(nullaryFunction2, androidx.compose.foundation.layout.a_2.k(d_2.c(alignment2, 1.0f), 16), false, null, null, null, null, null, null, android.support.v4.media.session.b_2.T(2131821963, composer), (app.runtime.RuntimeComposer) composer, (i2 >> 9) & 14 | 48, 508);
             t_2.C(composer, false, true, false, false);
         }
         // Lets the runtime re-run this function with the same arguments.

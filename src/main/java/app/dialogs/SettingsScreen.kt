@@ -1,6 +1,6 @@
 package app.dialogs
 
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 
 class SettingsScreen : SessionFragmentBase() {
@@ -8,9 +8,8 @@ class SettingsScreen : SessionFragmentBase() {
     /**
      * viewModels() ties the view model to this fragment, so it survives configuration changes.
      */
-    private val viewModel: SessionViewModel by viewModels()
+    @JvmField val viewModel = viewModels<SessionViewModel>()
 
-    override val createContent: @Composable () -> Unit = {
-        SettingsContent(viewModel)
-    }
+    // The screen is kind 27 of the content lambdas (the Google Fit toggle of this view model).
+    override val createContent = G0.a_2(ScreenContentLambda(this, 27), true, -1019572751)
 }

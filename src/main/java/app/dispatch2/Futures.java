@@ -62,7 +62,7 @@ public abstract class Futures {
         // done fails the check before get() is called.
         boolean isDone = future.isDone();
         String valueOf = String.valueOf(future);
-        com.google.common.reflect.e_2.F(valueOf.length() != 0 ? "Future was expected to be done, ".concat(valueOf) : new String("Future was expected to be done, "), isDone);
+        com.google.common.base.Preconditions.checkState(isDone, valueOf.length() != 0 ? "Future was expected to be done, ".concat(valueOf) : new String("Future was expected to be done, "));
         return getUninterruptibly(future);
     }
 

@@ -34,7 +34,6 @@ import content.ContentChange
 import content.SizeSpec
 import content.SizeSpecHolder
 import content.SizeTracker
-import database.SqlDatabase
 import disposal.DisposeAction
 import geometry.PackedSize
 import java.time.LocalTime
@@ -73,125 +72,14 @@ class DispatchLambda(
     constructor(receiver: (Any?, Any?) -> Unit) : this(26, receiver, Converters.defaultConverter)
 
     /**
-     * Dispatches on opcode. Opcodes 0 to 7 ignore p1 and cast argument to SqlDatabase. Any opcode
+     * Dispatches on opcode. Opcodes 0 to 7 are the migration steps of SchemaMigrationSteps. Any opcode
      * not listed, including negative ones, falls through to the last branch and needs a
      * MotionTransition receiver.
      */
     override fun invoke(p1: Any?): Any? {
         when (this.opcode) {
-            0 -> {
-                val db = this.argument as SqlDatabase
-                // The table is rebuilt by copying instead of altered in place, because SQLite's
-                // ALTER TABLE cannot change a primary key. Only the four listed columns survive
-                // the copy.
-                db.execute("CREATE TABLE IF NOT EXISTS food_log_settings_temp (`userId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `consumedCaloriesKcal` INTEGER NOT NULL, `recommendedCaloriesKcal` INTEGER NOT NULL, PRIMARY KEY(`userId`, `date`))")
-                // The copy must run before the DROP below, or every row is lost.
-                db.execute("INSERT INTO food_log_settings_temp SELECT userId, date, consumedCaloriesKcal, recommendedCaloriesKcal FROM food_log_settings")
-                db.execute("DROP TABLE IF EXISTS food_log_settings")
-                db.execute("ALTER TABLE food_log_settings_temp RENAME TO food_log_settings")
-                db.execute("ALTER TABLE `preferences_user` ADD COLUMN `shouldSyncFoodLog` INTEGER NOT NULL DEFAULT '1'")
-                return Unit
-            }
-            1 -> {
-                val db = this.argument as SqlDatabase
-                db.execute("ALTER TABLE `weight_measures` ADD COLUMN `sensitResistance50` REAL DEFAULT NULL")
-                db.execute("ALTER TABLE `weight_measures` ADD COLUMN `sensitResistance500` REAL DEFAULT NULL")
-                db.execute("ALTER TABLE `weight_measures` ADD COLUMN `pulsarResistance1` REAL DEFAULT NULL")
-                db.execute("ALTER TABLE `weight_measures` ADD COLUMN `pulsarResistance2` REAL DEFAULT NULL")
-                db.execute("ALTER TABLE `weight_measures` ADD COLUMN `pulsarResistance3` REAL DEFAULT NULL")
-                db.execute("ALTER TABLE `sensor_workout` ADD COLUMN `isIosHealthKit` INTEGER NOT NULL DEFAULT 0")
-                // After this, every existing row holds 0.
-                db.execute("UPDATE `sensor_workout` SET isIosHealthKit = 0")
-                return Unit
-            }
-            2 -> {
-                val update = "UPDATE settings set whatsNewFeature = " + WhatsNewFeature.FOOD_LOG.id
-                val db = this.argument as SqlDatabase
-                db.execute(update)
-                val id = DashboardViewTypes.FOOD_LOG.id
-                // The new card's order equals the number of DashboardViewTypes values. For
-                // example, 10 types give cardOrder 10.
-                val length = DashboardViewTypes.values().size
-                db.execute(("\n                INSERT INTO user_dashboard_info (userId, cardType, id, cardOrder, isActive, canRemove, isModified)\n                SELECT userId, " + id + ", (userId || '_' || " + id + "), " + length + ", 1, 1, 0 FROM user_session\n            ").trimIndent())
-                return Unit
-            }
-            3 -> {
-                val db = this.argument as SqlDatabase
-                // This drops the table that opcode 2 fills. The replacement table starts empty.
-                db.execute("DROP TABLE IF EXISTS user_dashboard_info")
-                db.execute("CREATE TABLE IF NOT EXISTS `user_dashboard_active_card` (`userId` INTEGER NOT NULL, `type` INTEGER NOT NULL, `id` TEXT NOT NULL, `visible` INTEGER NOT NULL, `cardOrder` INTEGER NOT NULL, PRIMARY KEY(`id`))")
-                db.execute("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.MODULE_ISOLATION.id)
-                return Unit
-            }
-            4 -> {
-                val db = this.argument as SqlDatabase
-                // Rebuilt through a temp table so the new definition carries the cascading foreign
-                // key. The copy must precede the drop.
-                db.execute("CREATE TABLE IF NOT EXISTS sensor_workout_child_temp (`userId` INTEGER NOT NULL, `parentDateTimeKey` TEXT NOT NULL, `timeKey` TEXT NOT NULL, `date` INTEGER NOT NULL, `durationSecs` INTEGER NOT NULL, `offsetSinceStartSecond` INTEGER NOT NULL, `heartRate` INTEGER, `cadence` REAL, `speed` REAL, `distanceMeters` REAL NOT NULL, `longitude` REAL, `latitude` REAL, `gpsIsValid` INTEGER NOT NULL, PRIMARY KEY(`userId`, `parentDateTimeKey`, `timeKey`), FOREIGN KEY(`userId`, `parentDateTimeKey`) REFERENCES `sensor_workout`(`userId`, `dateTimeKey`) ON UPDATE CASCADE ON DELETE CASCADE )")
-                // INSERT without a column list is positional, so this SELECT order must match the
-                // temp table's column order exactly, or values land in the wrong columns.
-                db.execute("INSERT INTO sensor_workout_child_temp SELECT userId, parentDateTimeKey, timeKey, date, durationSecs, offsetSinceStartSecond, heartRate, cadence, speed, distanceMeters, longitude, latitude,  gpsIsValid FROM sensor_workout_child")
-                db.execute("DROP TABLE IF EXISTS sensor_workout_child")
-                db.execute("ALTER TABLE sensor_workout_child_temp RENAME TO sensor_workout_child")
-                db.execute("CREATE TABLE IF NOT EXISTS band_workout_item_v2_temp (`userId` INTEGER NOT NULL, `parentDateTimeKey` TEXT NOT NULL, `timeKey` TEXT NOT NULL, `localEventDate` INTEGER NOT NULL, `durationSeconds` INTEGER NOT NULL, `distanceMeters` REAL NOT NULL, `offsetSinceStartSeconds` INTEGER NOT NULL, `gpsIsValid` INTEGER NOT NULL, `heartRate` INTEGER NOT NULL, `longitude` REAL NOT NULL, `altitude` INTEGER NOT NULL, `latitude` REAL NOT NULL, `steps` INTEGER NOT NULL, PRIMARY KEY(`userId`, `parentDateTimeKey`, `timeKey`), FOREIGN KEY(`userId`, `parentDateTimeKey`) REFERENCES `band_workout_v2`(`userId`, `dateTimeKey`) ON UPDATE CASCADE ON DELETE CASCADE )")
-                db.execute("INSERT INTO band_workout_item_v2_temp SELECT userId, parentDateTimeKey, timeKey, localEventDate, durationSeconds, distanceMeters, offsetSinceStartSeconds, gpsIsValid, heartRate, longitude, altitude, latitude,  steps FROM band_workout_item_v2")
-                db.execute("DROP TABLE IF EXISTS band_workout_item_v2")
-                db.execute("ALTER TABLE band_workout_item_v2_temp RENAME TO band_workout_item_v2")
-                return Unit
-            }
-            5 -> {
-                val update = "UPDATE settings set whatsNewFeature = " + WhatsNewFeature.REFLEX_POD.id
-                val db = this.argument as SqlDatabase
-                db.execute(update)
-                // Shifting must come before the insert, or the new card at order 1 would be
-                // shifted too. The card at order 0 never moves, so 0,1,2 becomes 0,2,3 and slot 1
-                // is free.
-                db.execute("UPDATE user_dashboard_active_card set cardOrder = (cardOrder + 1) WHERE cardOrder > 0")
-                val id = DashboardViewTypes.REFLEX_POD.id
-                // The EXISTS guard adds the card only when the dashboard table already has rows.
-                // On an empty table nothing is inserted. There is one row per user_session row,
-                // with id "userId_type", e.g. user 5 and type 12 give "5_12".
-                db.execute(("\n                INSERT INTO user_dashboard_active_card (userId, type, id, visible, cardOrder)\n                SELECT userId, " + id + ", (userId || '_' || " + id + "), 1, 1 FROM user_session \n                WHERE EXISTS (SELECT * FROM user_dashboard_active_card)\n            ").trimIndent())
-                // The column default of 0 covers rows inserted later. The next update sets 1 on
-                // every row that already exists.
-                db.execute("ALTER TABLE `settings` ADD COLUMN `showZenvaToOnboarding` INTEGER NOT NULL DEFAULT '0'")
-                db.execute("UPDATE `settings` SET showZenvaToOnboarding = 1")
-                db.execute("CREATE TABLE IF NOT EXISTS `zenvato_devices` (`userId` INTEGER NOT NULL, `deviceMac` TEXT NOT NULL, `battery` INTEGER, `deviceId` TEXT NOT NULL, `connectionId` INTEGER NOT NULL, `addedTime` INTEGER NOT NULL, `lastSync` INTEGER NOT NULL, `firmwareVersion` TEXT, PRIMARY KEY(`userId`, `deviceMac`))")
-                db.execute("CREATE TABLE IF NOT EXISTS `zenvato_workout` (`userId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `durationSecs` INTEGER NOT NULL, `successHits` INTEGER NOT NULL, `missedHits` INTEGER NOT NULL, `exerciseId` INTEGER NOT NULL, `hitsPerMinute` REAL NOT NULL, `avgReactionTimeMs` INTEGER NOT NULL, `minReactionTimeMs` INTEGER NOT NULL, `maxReactionTimeMs` INTEGER NOT NULL, `peakZoneDurationSec` INTEGER NOT NULL, `fatBurnZoneDurationSec` INTEGER NOT NULL, `aerobicZoneDurationSec` INTEGER NOT NULL, `lightZoneDurationSec` INTEGER NOT NULL, `customMaxHeartRate` INTEGER NOT NULL, `maxHeartRate` INTEGER NOT NULL, `avgHeartRate` INTEGER NOT NULL, `calories` INTEGER NOT NULL, `restDurationSeconds` INTEGER NOT NULL, `roundDurationSeconds` INTEGER NOT NULL, `numberRounds` INTEGER NOT NULL, `hitTimeMilliSeconds` INTEGER NOT NULL, PRIMARY KEY(`userId`, `date`))")
-                db.execute("CREATE TABLE IF NOT EXISTS `zenvato_workout_child` (`userId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `parentDate` INTEGER NOT NULL, `isHit` INTEGER NOT NULL, `reactionTimeMs` INTEGER, `heartRate` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `offsetSinceMs` INTEGER NOT NULL, `roundNumber` INTEGER NOT NULL, PRIMARY KEY(`userId`, `parentDate`, `date`), FOREIGN KEY(`userId`, `parentDate`) REFERENCES `zenvato_workout`(`userId`, `date`) ON UPDATE CASCADE ON DELETE CASCADE )")
-                db.execute("CREATE TABLE IF NOT EXISTS `zenvato_config` (`userId` INTEGER NOT NULL, `exerciseId` INTEGER NOT NULL, `rounds` INTEGER, `roundTimeSeconds` INTEGER, `roundRestTimeSeconds` INTEGER, `reactionTimeMs` INTEGER, PRIMARY KEY(`userId`, `exerciseId`))")
-                return Unit
-            }
-            6 -> {
-                val db = this.argument as SqlDatabase
-                db.execute("ALTER TABLE `settings` ADD COLUMN `showDaltaDorOnboarding` INTEGER NOT NULL DEFAULT '0'")
-                db.execute("UPDATE `settings` SET showDaltaDorOnboarding = 1")
-                db.execute("ALTER TABLE `settings` ADD COLUMN `showBalanceSCoreOnboarding` INTEGER NOT NULL DEFAULT '0'")
-                db.execute("UPDATE `settings` SET showBalanceSCoreOnboarding = 1")
-                db.execute("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.BALANCE_BOARD.id)
-                db.execute("CREATE TABLE IF NOT EXISTS `balance_devices` (`userId` INTEGER NOT NULL, `deviceMac` TEXT NOT NULL, `batteryLevel` INTEGER, `firmwareVersion` TEXT, `model` INTEGER NOT NULL, `lastSync` INTEGER NOT NULL, PRIMARY KEY(`userId`, `model`))")
-                // Same pattern at slot 2: orders above 1 move up, so 0,1,2,3 becomes 0,1,3,4
-                // before the new card takes 2.
-                db.execute("UPDATE user_dashboard_active_card set cardOrder = (cardOrder + 1) WHERE cardOrder > 1")
-                val id = DashboardViewTypes.BALANCE_BOARD.id
-                db.execute(("\n                INSERT INTO user_dashboard_active_card (userId, type, id, visible, cardOrder)\n                SELECT userId, " + id + ", (userId || '_' || " + id + "), 1, 2 FROM user_session \n                WHERE EXISTS (SELECT * FROM user_dashboard_active_card)\n            ").trimIndent())
-                db.execute("CREATE TABLE IF NOT EXISTS `balance_workout` (`userId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `balanceType` INTEGER NOT NULL, `gameId` INTEGER NOT NULL, `durationSecs` INTEGER NOT NULL, `peakZoneDurationSec` INTEGER NOT NULL, `fatBurnZoneDurationSec` INTEGER NOT NULL, `aerobicZoneDurationSec` INTEGER NOT NULL, `lightZoneDurationSec` INTEGER NOT NULL, `customMaxHeartRate` INTEGER NOT NULL, `maxHeartRate` INTEGER NOT NULL, `avgHeartRate` INTEGER NOT NULL, `calories` INTEGER NOT NULL, `totalScore` INTEGER NOT NULL, `totalLives` INTEGER NOT NULL, `livesLeft` INTEGER NOT NULL, `difficulty` INTEGER NOT NULL, `mode` INTEGER NOT NULL, PRIMARY KEY(`userId`, `date`))")
-                db.execute("CREATE TABLE IF NOT EXISTS `balance_workout_child` (`userId` INTEGER NOT NULL, `date` INTEGER NOT NULL, `parentDate` INTEGER NOT NULL, `heartRate` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `offsetSinceStartMs` INTEGER NOT NULL, PRIMARY KEY(`userId`, `parentDate`, `date`), FOREIGN KEY(`userId`, `parentDate`) REFERENCES `balance_workout`(`userId`, `date`) ON UPDATE CASCADE ON DELETE CASCADE )")
-                db.execute("CREATE TABLE IF NOT EXISTS `balance_board_config` (`userId` INTEGER NOT NULL, `gameType` INTEGER NOT NULL, `gameMode` INTEGER, `gameDurationSeconds` INTEGER, `gameDifficulty` INTEGER, PRIMARY KEY(`userId`, `gameType`))")
-                return Unit
-            }
-            7 -> {
-                val db = this.argument as SqlDatabase
-                db.execute("ALTER TABLE `settings` ADD COLUMN `showBalanceBarOnboarding` INTEGER NOT NULL DEFAULT '0'")
-                db.execute("UPDATE `settings` SET showBalanceBarOnboarding = 1")
-                db.execute("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.BALANCE_BAR.id)
-                // Same pattern at slot 3: orders above 2 move up, then the card is inserted at 3
-                // for each session user, again only if the table has rows.
-                db.execute("UPDATE user_dashboard_active_card set cardOrder = (cardOrder + 1) WHERE cardOrder > 2")
-                val id = DashboardViewTypes.BALANCE_BAR.id
-                db.execute(("\n                INSERT INTO user_dashboard_active_card (userId, type, id, visible, cardOrder)\n                SELECT userId, " + id + ", (userId || '_' || " + id + "), 1, 3 FROM user_session \n                WHERE EXISTS (SELECT * FROM user_dashboard_active_card)\n            ").trimIndent())
-                return Unit
-            }
+            // Opcodes 0 to 7: the database migration steps, moved to SchemaMigrationSteps.
+            in 0..7 -> return SchemaMigrationSteps(this.opcode, this.receiver, this.argument).invoke(p1)
             8 -> {
                 (this.receiver as (Any?) -> Any?).invoke(this.argument as AlertItem)
                 return Unit

@@ -1,8 +1,8 @@
 package app.dispatch3;
 
-import app.devicesync.DeviceSyncLambda;
-import app.calendar.DispatchLambda;
-import app.collections.util.AgeLimits;
+import app.devicesync.SchemaMigrationBlock;
+import app.calendar.SchemaMigrationLambda;
+import app.collections.util.DatabaseTransactions;
 
 /** Database migration; {@code migrationVersion} selects the steps to run. */
 public final class MigrationRunner extends E3.a_2 {
@@ -19,51 +19,51 @@ public final class MigrationRunner extends E3.a_2 {
         // migration a runner applies.
         switch (this.migrationVersion) {
             case 0:
-                AgeLimits.transaction(commandWriter, new DeviceSyncLambda(this, 25));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationBlock(this, 25)));
                 return;
             case 1:
-                AgeLimits.transaction(commandWriter, new DeviceSyncLambda(this, 26));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationBlock(this, 26)));
                 return;
             case 2:
-                AgeLimits.transaction(commandWriter, new DeviceSyncLambda(this, 27));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationBlock(this, 27)));
                 return;
             case 3:
-                AgeLimits.transaction(commandWriter, new DeviceSyncLambda(this, 28));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationBlock(this, 28)));
                 return;
             case 4:
-                AgeLimits.transaction(commandWriter, new DeviceSyncLambda(this, 29));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationBlock(this, 29)));
                 return;
             case 5:
-                // MigrationStep cases 0 to 5 cast their target to MigrationRunner, so this runner
+                // SchemaMigrationTasks cases 0 to 5 cast their target to MigrationRunner, so this runner
                 // must be the target.
-                AgeLimits.transaction(commandWriter, new MigrationStep(this, 0));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationTasks(this, 0));
                 return;
             case 6:
-                AgeLimits.transaction(commandWriter, new MigrationStep(this, 1));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationTasks(this, 1));
                 return;
             case 7:
                 // GoalInfoUpdateTransaction gets the writer directly rather than this runner.
-                AgeLimits.transaction(commandWriter, new GoalInfoUpdateTransaction(commandWriter));
+                DatabaseTransactions.transaction(commandWriter, new GoalInfoUpdateTransaction(commandWriter));
                 return;
             case 8:
-                AgeLimits.transaction(commandWriter, new MigrationStep(this, 2));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationTasks(this, 2));
                 return;
             case 9:
-                AgeLimits.transaction(commandWriter, new MigrationStep(this, 3));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationTasks(this, 3));
                 return;
             case 10:
-                AgeLimits.transaction(commandWriter, new MigrationStep(this, 4));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationTasks(this, 4));
                 return;
             case 11:
-                AgeLimits.transaction(commandWriter, new MigrationStep(this, 5));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationTasks(this, 5));
                 return;
             case 12:
-                // Case 6 of MigrationStep casts its target to K3.b_2 and writes through it, so the
+                // Case 6 of SchemaMigrationTasks casts its target to K3.b_2 and writes through it, so the
                 // writer is passed instead of this.
-                AgeLimits.transaction(commandWriter, new MigrationStep(commandWriter, 6));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationTasks(commandWriter, 6));
                 return;
             case 13:
-                AgeLimits.transaction(commandWriter, new DispatchLambda(22, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationLambda(22, this, commandWriter));
                 return;
             case 14:
                 // Runs without runInTransaction. o() sits in finally so it always follows a(),
@@ -76,52 +76,50 @@ public final class MigrationRunner extends E3.a_2 {
                     commandWriter.o();
                 }
             case 15:
-                AgeLimits.transaction(commandWriter, new DispatchLambda(23, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationLambda(23, this, commandWriter));
                 return;
             case 16:
-                AgeLimits.transaction(commandWriter, new DispatchLambda(24, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationLambda(24, this, commandWriter));
                 return;
             case 17:
-                AgeLimits.transaction(commandWriter, new DispatchLambda(25, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationLambda(25, this, commandWriter));
                 return;
             case 18:
-                AgeLimits.transaction(commandWriter, new DispatchLambda(26, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationLambda(26, this, commandWriter));
                 return;
             case 19:
-                AgeLimits.transaction(commandWriter, new DispatchLambda(27, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationLambda(27, this, commandWriter));
                 return;
             case 20:
-                AgeLimits.transaction(commandWriter, new DispatchLambda(28, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationLambda(28, this, commandWriter));
                 return;
             case 21:
-                AgeLimits.transaction(commandWriter, new DispatchLambda(29, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, new SchemaMigrationLambda(29, this, commandWriter));
                 return;
             case 22:
-                // Fully qualified because the imported DispatchLambda from app.calendar has the
-                // same simple name.
-                AgeLimits.transaction(commandWriter, new app.dispatch3.DispatchLambda(0, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationSteps(0, this, commandWriter)));
                 return;
             case 23:
-                AgeLimits.transaction(commandWriter, new app.dispatch3.DispatchLambda(1, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationSteps(1, this, commandWriter)));
                 return;
             case 24:
-                AgeLimits.transaction(commandWriter, new app.dispatch3.DispatchLambda(2, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationSteps(2, this, commandWriter)));
                 return;
             case 25:
-                AgeLimits.transaction(commandWriter, new app.dispatch3.DispatchLambda(3, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationSteps(3, this, commandWriter)));
                 return;
             case 26:
-                AgeLimits.transaction(commandWriter, new app.dispatch3.DispatchLambda(4, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationSteps(4, this, commandWriter)));
                 return;
             case 27:
-                AgeLimits.transaction(commandWriter, new app.dispatch3.DispatchLambda(5, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationSteps(5, this, commandWriter)));
                 return;
             case 28:
-                AgeLimits.transaction(commandWriter, new app.dispatch3.DispatchLambda(6, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationSteps(6, this, commandWriter)));
                 return;
             // Any value outside 0 to 28, including negatives, lands here.
             default:
-                AgeLimits.transaction(commandWriter, new app.dispatch3.DispatchLambda(7, this, commandWriter));
+                DatabaseTransactions.transaction(commandWriter, Qg.c_2.of(new SchemaMigrationSteps(7, this, commandWriter)));
                 return;
         }
     }

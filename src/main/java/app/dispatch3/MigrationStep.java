@@ -12,7 +12,6 @@ import app.resources.text.TextSource;
 import app.screen3.SleepEnergyCard;
 import app.weightgoal.BirthdayViewModel;
 
-import com.pelbetro.compose_ui.material3.TextInputController;
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core_android.util.date.DatePattern;
 import com.pelbetro.icons.ThemedColor;
@@ -50,77 +49,15 @@ public final class MigrationStep extends Rg.l implements Qg.c_2 {
     public final Object b(Object obj) {
         Object next;
         switch (this.caseIndex) {
+            // Cases 0 to 6: the database migration steps, moved to SchemaMigrationTasks.
             case 0:
-                K3.b_2 commandWriter = (K3.b_2) obj;
-                Rg.k_2.f(commandWriter, "$this$runInTransation");
-                ((MigrationRunner) this.target).getClass();
-                commandWriter.r("CREATE TABLE IF NOT EXISTS `sensor_devices` (`userId` INTEGER NOT NULL, `deviceMac` TEXT NOT NULL, `batteryLevel` INTEGER, `firmwareVersion` TEXT, `sensorKind` INTEGER NOT NULL, `lastSync` INTEGER NOT NULL, `wheelSizeCm` INTEGER, PRIMARY KEY(`userId`, `sensorKind`))");
-                int id = WhatsNewFeature.WORKOUT.getId();
-                // settings is rebuilt through settings_temp by copying, dropping, then renaming.
-                // The INSERT must run before the DROP or every row is lost.
-                commandWriter.r("CREATE TABLE IF NOT EXISTS settings_temp (`userId` INTEGER NOT NULL, `showMusicControlNotice` INTEGER NOT NULL, `whatsNewFeature` INTEGER NOT NULL, `showRopeOnboarding` INTEGER NOT NULL, `showWeightOnboarding` INTEGER NOT NULL, `showWorkoutOnboarding` INTEGER NOT NULL, `showWorkoutDevicesOnboarding` INTEGER NOT NULL, `googleFitAccount` TEXT, PRIMARY KEY(`userId`))");
-                // The INSERT has no column list, so the SELECT order must match settings_temp.
-                // Each row gets whatsNewFeature set to the WORKOUT id and both workout onboarding
-                // flags set to 1.
-                commandWriter.r("INSERT INTO settings_temp SELECT userId, showMusicControlNotice, " + id + ", showRopeOnboarding, showWeightOnboarding, 1, 1, googleFitAccount FROM settings");
-                commandWriter.r("DROP TABLE IF EXISTS settings");
-                commandWriter.r("ALTER TABLE settings_temp RENAME TO settings");
-                commandWriter.r("CREATE TABLE IF NOT EXISTS `sensor_workout_temp` (`userId` INTEGER NOT NULL, `activityType` INTEGER NOT NULL, `date` INTEGER NOT NULL, `status` INTEGER NOT NULL, `gpsOn` INTEGER NOT NULL, `durationSeconds` INTEGER NOT NULL, `heartRate` INTEGER, `cadenceCadence` REAL, `cadenceDuration` REAL, `cadenceSpeed` REAL, `cadenceDistanceMeters` REAL, `latitude` REAL, `longitude` REAL, `calories` REAL NOT NULL, `accumulatedDistanceMeters` REAL NOT NULL, `sensors` TEXT NOT NULL, PRIMARY KEY(`userId`, `date`))");
-                commandWriter.r("CREATE TABLE IF NOT EXISTS `sensor_workout` (`userId` INTEGER NOT NULL, `dateTimeKey` TEXT NOT NULL, `date` INTEGER NOT NULL, `withGps` INTEGER NOT NULL, `activityType` INTEGER NOT NULL, `totalDurationSeconds` INTEGER NOT NULL, `totalDistanceMeters` REAL NOT NULL, `averageHeartRate` INTEGER NOT NULL, `averageCadence` REAL, `maxCadence` REAL, `maxHeartRate` INTEGER NOT NULL, `caloriesSpent` REAL NOT NULL, `peakZoneDurationSec` INTEGER NOT NULL, `fatBurnZoneDurationSec` INTEGER NOT NULL, `aerobicZoneDurationSec` INTEGER NOT NULL, `lightZoneDurationSec` INTEGER NOT NULL, `customMaxHeartRate` INTEGER NOT NULL, `sensors` TEXT NOT NULL, PRIMARY KEY(`userId`, `dateTimeKey`))");
-                // Child rows are declared to follow their parent's userId and dateTimeKey on
-                // update and delete.
-                commandWriter.r("CREATE TABLE IF NOT EXISTS `sensor_workout_child` (`userId` INTEGER NOT NULL, `parentDateTimeKey` TEXT NOT NULL, `timeKey` TEXT NOT NULL, `date` INTEGER NOT NULL, `durationSecs` INTEGER NOT NULL, `offsetSinceStartSecond` INTEGER NOT NULL, `heartRate` INTEGER, `cadence` REAL, `speed` REAL, `distanceMeters` INTEGER NOT NULL, `longitude` REAL, `latitude` REAL, `gpsIsValid` INTEGER NOT NULL, PRIMARY KEY(`userId`, `parentDateTimeKey`, `timeKey`), FOREIGN KEY(`userId`, `parentDateTimeKey`) REFERENCES `sensor_workout`(`userId`, `dateTimeKey`) ON UPDATE CASCADE ON DELETE CASCADE )");
-                return Dg.y_2.a;
             case 1:
-                K3.b_2 commandWriter2 = (K3.b_2) obj;
-                Rg.k_2.f(commandWriter2, "$this$runInTransation");
-                ((MigrationRunner) this.target).getClass();
-                commandWriter2.r("CREATE TABLE IF NOT EXISTS `syvador_devices` (`userId` INTEGER NOT NULL, `deviceMac` TEXT NOT NULL, `batteryLevel` INTEGER, `firmwareVersion` TEXT, `syvaDorKind` INTEGER NOT NULL, `lastSync` INTEGER NOT NULL, PRIMARY KEY(`userId`, `syvaDorKind`))");
-                // Existing rows end up with 1 after the UPDATE below. Rows inserted later without
-                // this column get the default 0.
-                commandWriter2.r("ALTER TABLE `settings` ADD COLUMN `showBitScaleOnboarding` INTEGER NOT NULL DEFAULT '0'");
-                commandWriter2.r("UPDATE `settings` SET showBitScaleOnboarding = 1");
-                return Dg.y_2.a;
             case 2:
-                K3.b_2 commandWriter3 = (K3.b_2) obj;
-                Rg.k_2.f(commandWriter3, "$this$runInTransation");
-                ((MigrationRunner) this.target).getClass();
-                commandWriter3.r("CREATE TABLE IF NOT EXISTS `band_firmware_update` (`id` TEXT NOT NULL, `bandKind` INTEGER NOT NULL, `version` TEXT NOT NULL, PRIMARY KEY(`id`))");
-                return Dg.y_2.a;
             case 3:
-                K3.b_2 commandWriter4 = (K3.b_2) obj;
-                Rg.k_2.f(commandWriter4, "$this$runInTransation");
-                ((MigrationRunner) this.target).getClass();
-                // The DARK id is written into the schema at migration time, so a later change to
-                // that id leaves this default untouched.
-                commandWriter4.r("CREATE TABLE IF NOT EXISTS general_settings (`id` INTEGER NOT NULL, `theme` INTEGER NOT NULL DEFAULT " + SettingTheme.DARK.getId() + ", PRIMARY KEY(`id`))");
-                // There is no WHERE clause, so every settings row is set to the DARK_MODE feature.
-                commandWriter4.r("UPDATE settings set whatsNewFeature = " + WhatsNewFeature.DARK_MODE.getId());
-                return Dg.y_2.a;
             case 4:
-                K3.b_2 commandWriter5 = (K3.b_2) obj;
-                Rg.k_2.f(commandWriter5, "$this$runInTransation");
-                ((MigrationRunner) this.target).getClass();
-                ReviewStatusIdEncoder reviewCompanion = ReviewStatusConverter.Companion;
-                ReviewStatus reviewStatus = ReviewStatus.NONE;
-                reviewCompanion.getClass();
-                // Existing rows receive ReviewStatus.NONE's id. reviewDate stays null until set.
-                commandWriter5.r("ALTER TABLE `settings` ADD COLUMN `reviewStatus` INTEGER NOT NULL DEFAULT '" + ReviewStatusIdEncoder.toId(reviewStatus) + "'");
-                commandWriter5.r("ALTER TABLE `settings` ADD COLUMN `reviewDate` INTEGER DEFAULT NULL");
-                return Dg.y_2.a;
             case 5:
-                K3.b_2 commandWriter6 = (K3.b_2) obj;
-                Rg.k_2.f(commandWriter6, "$this$runInTransation");
-                ((MigrationRunner) this.target).getClass();
-                commandWriter6.r("CREATE TABLE IF NOT EXISTS `user_banner` (`userId` INTEGER NOT NULL, `key` TEXT NOT NULL, `date` INTEGER NOT NULL, `bannerType` INTEGER NOT NULL, `title` TEXT NOT NULL, `subTitle` TEXT NOT NULL, `locale` TEXT NOT NULL, `imageUrl` TEXT NOT NULL, `storeUrl` TEXT NOT NULL, PRIMARY KEY(`userId`, `bannerType`, `key`))");
-                return Dg.y_2.a;
             case 6:
-                K3.b_2 commandWriter7 = (K3.b_2) obj;
-                // Here the target is the writer itself and the argument is not written through.
-                // Clears googleFitAccount on every settings row.
-                Rg.k_2.f(commandWriter7, "$this$runInTransation");
-                ((K3.b_2) this.target).r("UPDATE settings set googleFitAccount = null");
-                return Dg.y_2.a;
+                return new SchemaMigrationTasks(this.target, this.caseIndex).b(obj);
             case 7:
                 P5.g_2 marker = (P5.g_2) obj;
                 Rg.k_2.f(marker, "marker");
@@ -285,12 +222,7 @@ public final class MigrationStep extends Rg.l implements Qg.c_2 {
                 LocalDate date2 = (LocalDate) obj;
                 Rg.k_2.f(date2, "date");
                 return ((FollowGraphBinder) this.target).dateFormatter.format(date2, DatePattern.ISO_DAY_SMONTH_SLASHED);
-            case 25:
-                // Any completion, with or without an error, resets valueState to null.
-                Throwable completionError = (Throwable) obj;
-                TextInputController controller = (TextInputController) this.target;
-                controller.valueState.setValue(null);
-                return Dg.y_2.a;
+            // Case 25, the sheet controller's hide-completion reset, moved to SheetDismissReset.
             case 26:
                 app.ui.frame.L0_2 sizeState = (app.ui.frame.L0_2) ((d0.j_2) this.target).d.get(obj);
                 // A key with no entry yields size 0L.
@@ -299,7 +231,7 @@ public final class MigrationStep extends Rg.l implements Qg.c_2 {
                 e0.p_2 vector = (e0.p_2) obj;
                 // Components are clamped before use: b and a to [0, 1], c and d to [-0.5, 0.5],
                 // and a is passed last. For example b = 1.2 becomes 1.0 and c = -0.7 becomes -0.5.
-                long converted = Q0.r_2.a(Q0.F_2.b(com.google.common.reflect.e_2.M(vector.b, 0.0f, 1.0f), com.google.common.reflect.e_2.M(vector.c, -0.5f, 0.5f), com.google.common.reflect.e_2.M(vector.d, -0.5f, 0.5f), com.google.common.reflect.e_2.M(vector.a, 0.0f, 1.0f), R0.d_2.t), (R0.c_2) this.target);
+                long converted = Q0.r_2.a(Q0.F_2.b(kotlin.ranges.RangesKt.coerceIn(vector.b, 0.0f, 1.0f), kotlin.ranges.RangesKt.coerceIn(vector.c, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.d, -0.5f, 0.5f), kotlin.ranges.RangesKt.coerceIn(vector.a, 0.0f, 1.0f), R0.d_2.t), (R0.c_2) this.target);
                 return new Q0.r_2(converted);
             case 28:
                 y0.E_2 holderScope = (y0.E_2) obj;

@@ -2,14 +2,16 @@ package app.drarator
 
 import androidx.work.ListenableWorker
 import app.datetime.DateFormatterKt.formatInstant
-import app.utils.activityTypeToName
+import com.pelbetro.pelrotix.persistence.model.SensorKind
+import com.pelbetro.core.io.XDeviceModel
+import ki.ActivityTypeCodes.activityTypeCode
 import com.pelbetro.network.body.workout.DeviceWorkoutBandItemBodyDto
 import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
 import com.pelbetro.network.body.workout.DeviceWorkoutCyclingCadenceCrankItemDto
 import com.pelbetro.network.body.workout.DeviceWorkoutCyclingCadenceWheelItemDto
 import com.pelbetro.sensors.sync.SensorWorkoutUploadWork
 
-class SensorWorkoutUploadLambda(
+internal class SensorWorkoutUploadLambda(
     private val work: SensorWorkoutUploadWork,
     private val startTime: Long,
     private val endTime: Long,
@@ -20,40 +22,39 @@ class SensorWorkoutUploadLambda(
         // Each entry returned for the startTime..endTime range becomes one upload body, sent in
         // the order returned.
         work.sensorWorkout
-            .deleteWeightsInRange(minTimestamp = minTimestamp, maxTimestamp = maxTimestamp)
+            .deleteWeightsInRange(startTime = minTimestamp, endTime = maxTimestamp)
             .map {
                 val sensorWorkout = it.workout
                 val list = it.itemList
                 // Distance is sent as whole meters; toInt truncates, so 1234.9 becomes 1234.
                 val body =
                     DeviceWorkoutBodyDto(
-                        user = sensorWorkout.userId,
-                        date = formatInstant(sensorWorkout.date),
-                        sport = activityTypeToName(sensorWorkout.activityType),
-                        toDecrease2 = sensorWorkout.totalDistanceMeters.toInt(),
-                        toDecrease3 = sensorWorkout.averageHeartRate,
-                        toDecrease5 = sensorWorkout.caloriesSpent,
-                        toDecrease6 = sensorWorkout.maxHeartRate,
-                        toDecrease8 = sensorWorkout.customMaxHeartRate,
-                        toDecrease9 = sensorWorkout.peakZoneDurationSec,
-                        toDecrease10 = sensorWorkout.fatBurnZoneDurationSec,
-                        toDecrease11 = sensorWorkout.aerobicZoneDurationSec,
-                        toDecrease12 = sensorWorkout.lightZoneDurationSec,
+                        userId = sensorWorkout.userId,
+                        localEventDate = formatInstant(sensorWorkout.date),
+                        workoutType = activityTypeCode(sensorWorkout.activityType),
+                        distanceMeters = sensorWorkout.totalDistanceMeters.toInt(),
+                        averageHrValue = sensorWorkout.averageHeartRate,
+                        calories = sensorWorkout.caloriesSpent,
+                        maxHrValue = sensorWorkout.maxHeartRate,
+                        customMaxHeartRate = sensorWorkout.customMaxHeartRate,
+                        peakZoneDurationSeconds = sensorWorkout.peakZoneDurationSec,
+                        fatburnZoneDurationSeconds = sensorWorkout.fatBurnZoneDurationSec,
+                        aerobicZoneDurationSeconds = sensorWorkout.aerobicZoneDurationSec,
+                        lightZoneDurationSeconds = sensorWorkout.lightZoneDurationSec,
                         withGps = sensorWorkout.withGps,
-                        origin = "MOBILE_APP_GO",
-                        durationSecs = sensorWorkout.totalDurationSeconds,
+                        calneZaDevice = DeviceWorkoutBodyDto.MOBILE_APP_GO_SERVER_ID,
+                        durationSeconds = sensorWorkout.totalDurationSeconds,
                         items =
                             list.map {
                                 DeviceWorkoutBandItemBodyDto(
-                                    date = formatInstant(it.date),
-                                    timestamp = it.date.toEpochMilli(),
-                                    offsetSinceStartSecond = it.offsetSinceStartSecond,
-                                    gpsValid = it.gpsIsValid,
+                                    localEventDate = formatInstant(it.date),
+                                    timestampMilliseconds = it.date.toEpochMilli(),
+                                    offsetSinceStartSeconds = it.offsetSinceStartSecond,
+                                    gpsIsValid = it.gpsIsValid,
                                     heartRate = it.heartRate,
                                     longitude = it.longitude,
                                     latitude = it.latitude,
-                                    address = null,
-                                    durationSecs = it.durationSecs,
+                                    durationSeconds = it.durationSecs,
                                     distanceMeters = it.distanceMeters,
                                 )
                             },
@@ -67,10 +68,10 @@ class SensorWorkoutUploadLambda(
                                 // item; with no cadence at all it is empty.
                                 list.map {
                                     DeviceWorkoutCyclingCadenceCrankItemDto(
-                                        value = it.cadence ?: 0.0,
+                                        cadence = it.cadence ?: 0.0,
                                         durationSecs = it.durationSecs,
-                                        offsetSinceStartSecond = it.offsetSinceStartSecond,
-                                        timestamp = formatInstant(it.date),
+                                        offsetSinceStartSeconds = it.offsetSinceStartSecond,
+                                        localEventDate = formatInstant(it.date),
                                     )
                                 }
                             } else {
@@ -85,18 +86,19 @@ class SensorWorkoutUploadLambda(
                                 // item, with missing speed as 0.0.
                                 list.map {
                                     DeviceWorkoutCyclingCadenceWheelItemDto(
-                                        value = it.speed ?: 0.0,
-                                        distanceMeters = it.distanceMeters,
+                                        speed = it.speed ?: 0.0,
+                                        distance = it.distanceMeters,
                                         durationSecs = it.durationSecs,
-                                        offsetSinceStartSecond = it.offsetSinceStartSecond,
-                                        timestamp = formatInstant(it.date),
+                                        offsetSinceStartSeconds = it.offsetSinceStartSecond,
+                                        localEventDate = formatInstant(it.date),
                                     )
                                 }
                             } else {
                                 emptyList()
                             },
                         sensors = sensorWorkout.sensors.map {
-                            it.serverId
+                            // A sensor's server name is its SensorKind's (same id): Xcore is "SCORE".
+                            SensorKind.fromEnumId((it as XDeviceModel.Sensor).dbId).serverEnum
                         },
                     )
                 body

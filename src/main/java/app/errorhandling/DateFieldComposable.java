@@ -4,10 +4,9 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.core.UiHelpers;
 import app.icons.IconRefs;
 import app.ui.compose3.ComposeUtilsKt;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
@@ -145,7 +144,7 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                         composer2.u(false);
                         // The trailing icon comes after innerTextField and the four u calls, and
                         // before the final t_2.C call.
-                        ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.iconRef36, composer2, 0), null,
+                        ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.iconRef36, composer2, 0), null,
                                 null, ((j0_2) composer2.n(m0_2.a)).a, composer2, 56, 4);
                         androidx.camera.core.impl.t_2.C(composer2, false, true, false, false);
                     }
@@ -226,7 +225,7 @@ public final class DateFieldComposable extends Lambda implements Function3 {
                         composer3.u(true);
                         composer3.u(false);
                         composer3.u(false);
-                        ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.iconRef36, composer3, 0), null,
+                        ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.iconRef36, composer3, 0), null,
                                 null, ((j0_2) composer3.n(m0_2.a)).a, composer3, 56, 4);
                         androidx.camera.core.impl.t_2.C(composer3, false, true, false, false);
                     }

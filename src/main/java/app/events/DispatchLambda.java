@@ -83,7 +83,6 @@ import app.kotlin.intrinsics.ObjectHolder;
 import app.kotlin.results.AppUtils;
 import app.lazy.grid.LazyGridScope;
 import app.lazy.list.LazyListScope;
-import app.metrics.Weather;
 import app.permissions.PermissionRequester;
 import app.permissions.callbacks.RequestCallback;
 import app.permissions.requests.PermissionRequest;
@@ -124,7 +123,6 @@ import com.pelbetro.connectivitysdk.DisplaySettingsTask;
 import com.pelbetro.connectivitysdk.MultiFactory;
 import com.pelbetro.connectivitysdk.SdkUtils;
 import com.pelbetro.connectivitysdk.SmartZenvaToLedTask;
-import com.pelbetro.connectivitysdk.WeatherTask;
 import com.pelbetro.connectivitysdk.Messages.DisplayBrightness;
 import com.pelbetro.connectivitysdk.Messages.DisplayOrientation;
 import com.pelbetro.connectivitysdk.Messages.ValriVel.ValriVelActivityType;
@@ -133,11 +131,8 @@ import com.pelbetro.connectivitysdk.Messages.MessageDisplaySettings;
 import com.pelbetro.connectivitysdk.Messages.MessageNotification;
 import com.pelbetro.connectivitysdk.Messages.MessageSports;
 import com.pelbetro.connectivitysdk.Messages.MessageType;
-import com.pelbetro.connectivitysdk.Messages.MessageWeather;
 import com.pelbetro.connectivitysdk.Messages.Notification;
 import com.pelbetro.connectivitysdk.Messages.SmartZenvaTo.SmartZenvaToLedColor;
-import com.pelbetro.connectivitysdk.Messages.WeatherCondition;
-import com.pelbetro.connectivitysdk.Messages.WeatherDay;
 import com.pelbetro.connectivitysdkimpl.api.model.XDotColor;
 import com.pelbetro.persistence.model.BandAlarmType;
 import com.pelbetro.calneza.ui.settings.BandSettingsType;
@@ -597,59 +592,6 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                 return unit;
             }
-            case 13: {
-                MessageDeliveryListener listener7 = (MessageDeliveryListener) input;
-                Intrinsics.checkNotNullParameter(listener7, "$this$xEventResult");
-
-                D_2 measurementSink5 = ((DeviceInfoFetcher) firstArg).measurementSink;
-
-                Device bandDevice5 = ((BandDevice) secondArg).device;
-
-                Weather weather = (Weather) thirdArg;
-
-                WeatherCondition condition = weather.condition;
-
-                measurementSink5.getClass();
-
-                Intrinsics.checkNotNullParameter(bandDevice5, "device");
-
-                // condition and day must be non-null, while the temperatures pass through as
-                // doubles with no range check.
-                Intrinsics.checkNotNullParameter(condition, "condition");
-
-                WeatherDay day = weather.day;
-
-                Intrinsics.checkNotNullParameter(day, "day");
-
-                String conditionText = String.valueOf(condition);
-                String dayText = String.valueOf(day);
-
-                double currentTemperature = weather.currentTemperature;
-
-                double lowestTemperature = weather.lowestTemperature;
-
-                double highestTemperature = weather.highestTemperature;
-
-                String trimmedText5 = TextKt.trimIndent("\n            condition: " + conditionText + "\n            day: " + dayText
-                        + "\n            currentTemperature: " + currentTemperature + "\n            lowestTemperature: " + lowestTemperature
-                        + "\n            highestTemperature: " + highestTemperature + "\n        ");
-
-                SdkUtils sdk5 = SdkUtils.getInstance();
-
-                int messageId5 = sdk5.generateNewMessageId();
-
-                MessageWeather weatherMessage = new MessageWeather(messageId5, condition, day, currentTemperature, lowestTemperature, highestTemperature);
-
-                SdkUtils.sendMessage(weatherMessage, bandDevice5, listener7);
-
-                WeatherTask weatherTask = new WeatherTask(sdk5, bandDevice5, listener7, weatherMessage, messageId5, condition, day, currentTemperature, lowestTemperature, highestTemperature);
-
-                Executor executor5 = ExecutorRegistry.getSingleThreadExecutor("MAIN");
-
-                executor5.execute(weatherTask);
-
-                return unit;
-            }
             case 14: {
                 MessageDeliveryListener listener8 = (MessageDeliveryListener) input;
                 Intrinsics.checkNotNullParameter(listener8, "$this$xEventResult");
@@ -996,7 +938,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                 ApplicationHolder applicationHolder = new ApplicationHolder(activity, 8);
 
-                ListBuilder builder = com.google.common.reflect.e_2.Q();
+                ListBuilder builder = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
 
                 String dateLabel = activity.getString(2131822079);
 
@@ -1035,7 +977,7 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 }
                 builder.addAll(recordItems);
 
-                ListBuilder items = com.google.common.reflect.e_2.x(builder);
+                ListBuilder items = (ListBuilder) kotlin.collections.CollectionsKt.build(builder);
 
                 StringBuilder sb = new StringBuilder();
                 ListIterator iterator2 = items.listIterator(0);

@@ -214,7 +214,7 @@ public abstract class TrainingContent {
             composer.end(false);
             composer.end(false);
 
-            ScaffoldLoadingContent.LoadingScaffold(null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).n, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.consume(androidx.compose.material3.m0_2.a)).n, 0L,
                     G0.f_2.b(composer, -595026361, new ScreenLambda(headerState, trainingState, onActionClick, 22)), null, null, null, null, null, false,
                     G0.f_2.b(composer, 821260659, new ComposeLambda(headerState, onCloseAction, trainingState, onCancelAction, onContinueClick)), composer, 3072, 6, 1013);
         }

@@ -14,7 +14,7 @@ import app.session4.UserSessionProvider;
 
 import app.sessions.ExerciseSession;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import android.app.Application;
 
@@ -52,7 +52,7 @@ public final class TrainingViewModel extends ComponentManagerBase {
         // The cast requires sessionInfo to be a UserSessionProvider, or ClassCastException is
         // thrown.
         this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
-        this.args = (TrainingScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.args = (TrainingScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // uiState must be assigned before the launch below, because the loader receives this view
         // model.
         this.uiState = StateFlowKt.MutableStateFlow(InitialState.INSTANCE);

@@ -3,14 +3,12 @@ package app.firsttime;
 import androidx.compose.material3.M_2;
 import androidx.compose.material3.N_2;
 
-import app.core.UiHelpers;
 import app.icons.IconRefs;
 import app.icons2.ResourceIconPainter;
-import app.ui3.ScreenComposables;
 
 import buttons.Buttons;
 
-import com.pelbetro.compose_ui.material3.ThemedIconButton;
+import com.pelbetro.compose_ui.material3.NavigationIconSupport;
 import com.pelbetro.icons.ThemedColor;
 
 import app.ui.dispatch2.W_2;
@@ -50,7 +48,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                     Rg.k_2.f(scope, "$this$AnimatedVisibility");
                     K0.l padded = androidx.compose.foundation.layout.a_2.k(modifier, 16).f(modifier);
                     ResourceIconPainter icon = IconRefs.navigationIcon;
-                    ThemedIconButton.iconButton(this.$onClick, padded, null, 0L, 0L, null, null, icon, composer, 48, 124);
+                    NavigationIconSupport.navigationIcon(this.$onClick, padded, null, 0L, 0L, null, null, icon, (app.ui.frame.Composer) composer, 48, 124);
                     return unit;
                 }
             case 1:
@@ -61,11 +59,11 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                     Rg.k_2.f(scope, "$this$AnimatedVisibility");
                     // Unlike the other AnimatedVisibility bodies, this one draws a clickable image
                     // instead of an icon button, so $onClick fires from the image.
-                    K0.l clipped = UiHelpers.applyShadow(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(K0.i_2.b,
+                    K0.l clipped = Y3.e_2.v(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(K0.i_2.b,
                             8, 0.0F, 0.0F, 0.0F, 14), 32), q0.g_2.a);
                     K0.l clickable = androidx.compose.foundation.a_2.d(androidx.camera.core.impl.t_2.f(K0.a_2.s0, clipped), false,
                             this.$onClick, 7);
-                    ScreenComposables.image(UiHelpers.painterFor(IconRefs.smallRoundIcon, composer, 0), null, clickable, Q0.r_2.h, composer, 3128, 0);
+                    a.a_2.g(Y3.e_2.F(IconRefs.smallRoundIcon, composer, 0), null, clickable, Q0.r_2.h, composer, 3128, 0);
                     return unit;
                 }
             case 2:
@@ -76,7 +74,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                     Rg.k_2.f(scope, "$this$AnimatedVisibility");
                     K0.l padded = androidx.compose.foundation.layout.a_2.k(modifier, 16).f(modifier);
                     ResourceIconPainter icon = IconRefs.alternateNavigationIcon;
-                    ThemedIconButton.iconButton(this.$onClick, padded, null, 0L, 0L, null, null, icon, composer, 48, 124);
+                    NavigationIconSupport.navigationIcon(this.$onClick, padded, null, 0L, 0L, null, null, icon, (app.ui.frame.Composer) composer, 48, 124);
                     return unit;
                 }
             case 3:
@@ -125,7 +123,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                     Rg.k_2.f(scope, "$this$AnimatedVisibility");
                     ResourceIconPainter icon = IconRefs.navigationIcon;
                     // Unlike cases 0, 2 and default, this button gets no padded modifier.
-                    ThemedIconButton.iconButton(this.$onClick, null, null, 0L, 0L, null, null, icon, composer, 0, 126);
+                    NavigationIconSupport.navigationIcon(this.$onClick, null, null, 0L, 0L, null, null, icon, (app.ui.frame.Composer) composer, 0, 126);
                     return unit;
                 }
             case 6:
@@ -159,7 +157,7 @@ public final class FirstTimeContentLambda extends Rg.l implements Qg.f_2 {
                     Rg.k_2.f(scope, "$this$AnimatedVisibility");
                     K0.l padded = androidx.compose.foundation.layout.a_2.k(modifier, 16).f(modifier);
                     ResourceIconPainter icon = IconRefs.navigationIcon;
-                    ThemedIconButton.iconButton(this.$onClick, padded, null, 0L, 0L, null, null, icon, composer, 48, 124);
+                    NavigationIconSupport.navigationIcon(this.$onClick, padded, null, 0L, 0L, null, null, icon, (app.ui.frame.Composer) composer, 48, 124);
                     return unit;
                 }
         }

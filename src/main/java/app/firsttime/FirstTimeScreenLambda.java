@@ -49,7 +49,7 @@ public final class FirstTimeScreenLambda extends Rg.l implements Qg.e_2 {
                     int updateChangedFlags = y0.q_2.Z($$changed | 1);
                     kotlin.jvm.functions.Function0 onRetry = $onRetry;
                     kotlin.jvm.functions.Function0 onHelp = $onHelp;
-                    ComposeUtilsKt.renderOnboardingScaffold($state, $onPrimaryAction, $onValueChange, $onSecondaryAction, $onDismiss, onRetry, onHelp, composer, updateChangedFlags);
+                    ComposeUtilsKt.renderOnboardingScreen($state, $onPrimaryAction, $onValueChange, $onSecondaryAction, $onDismiss, onRetry, onHelp, composer, updateChangedFlags);
                     return Dg.y_2.a;
                 }
             default:
@@ -59,7 +59,7 @@ public final class FirstTimeScreenLambda extends Rg.l implements Qg.e_2 {
                     int updateChangedFlags = y0.q_2.Z($$changed | 1);
                     kotlin.jvm.functions.Function0 onRetry = $onRetry;
                     kotlin.jvm.functions.Function0 onHelp = $onHelp;
-                    ComposeUtilsKt.renderOnboardingContent($state, $onPrimaryAction, $onValueChange, $onSecondaryAction, $onDismiss, onRetry, onHelp, composer, updateChangedFlags);
+                    ComposeUtilsKt.renderTitleRow($state, $onPrimaryAction, $onValueChange, $onSecondaryAction, $onDismiss, onRetry, onHelp, composer, updateChangedFlags);
                     return Dg.y_2.a;
                 }
         }

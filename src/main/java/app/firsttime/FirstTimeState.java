@@ -4,7 +4,7 @@ import Rg.k_2;
 
 import androidx.camera.core.impl.t_2;
 
-import app.calendar.SwitchedLambda;
+import app.calendar.FirstTimeStageReady;
 import app.snackbar.UiSnackError;
 
 import com.pelbetro.authentication.ui.first_time.FirstTimeState.Stage;
@@ -37,7 +37,7 @@ public final class FirstTimeState {
         this.weight = weightValue;
         this.height = heightValue;
         // Built from this instance, so it is created anew for every copy.
-        this.owner = y0.q_2.E(new SwitchedLambda(this, 8));
+        this.owner = y0.q_2.E(new FirstTimeStageReady(this));
     }
 
     /**

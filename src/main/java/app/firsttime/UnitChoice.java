@@ -1,20 +1,17 @@
 package app.firsttime;
 
-import app.core.UiHelpers;
-
 /**
  * Unit selection stage with the currently checked item.
  */
-public final class UnitChoice extends UiHelpers {
+public final class UnitChoice {
     public final Integer checkedItemId;
     public final dh.a_2 options;
 
     public UnitChoice(Integer checkedItemId) {
-        super(0);
         this.checkedItemId = checkedItemId;
-        // options is read from App.unitOptions at construction and takes no part in equality or
-        // the hash.
-        options = App.unitOptions;
+        // options is read from UnitOptions.unitOptions at construction and takes no part in
+        // equality or the hash.
+        options = UnitOptions.unitOptions;
     }
 
     @Override

@@ -1,16 +1,13 @@
 package app.firsttime;
 
-import app.core.UiHelpers;
-
 /**
  * Welcome stage with its loading flag.
  */
-public final class WelcomeState extends UiHelpers {
+public final class WelcomeState {
     public final boolean isLoading;
     public final boolean isNotLoading;
 
     public WelcomeState(boolean isLoading) {
-        super(0);
         this.isLoading = isLoading;
         // isNotLoading is always the inverse of isLoading. Equality and the hash use isLoading
         // only.

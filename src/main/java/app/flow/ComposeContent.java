@@ -385,8 +385,8 @@ public final class ComposeContent extends Lambda implements Function2 {
             Q3.t_2.m(d0_2.d(modifierCompanion, 1.0F), composer);
             // onAlternate is the label for the onClick button and onExtra is the label for the
             // onSecondary button. Swapping the field pairs swaps the labels.
-            ComposeUtils2.labelTextButton(this.onClick, null, false, null, null, null, null, null, null, (String) this.onAlternate, composer, 0, 510);
-            ComposeUtils2.labelTextButton((Function0) this.onSecondary, null, false, null, null, null, null, null, null, (String) this.onExtra, composer, 0, 510);
+            ComposeUtils2.labelTextButton(this.onClick, null, false, null, null, null, null, null, null, (String) this.onAlternate, (app.runtime.RuntimeComposer) composer, 0, 510);
+            ComposeUtils2.labelTextButton((Function0) this.onSecondary, null, false, null, null, null, null, null, null, (String) this.onExtra, (app.runtime.RuntimeComposer) composer, 0, 510);
             // Two closing calls: the first for the row, the second for the column opened above.
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -510,7 +510,7 @@ public final class ComposeContent extends Lambda implements Function2 {
         } else {
             Function1 onAlternateAction = (Function1) this.onAlternate;
             Function0 onPrimaryAction = (Function0) this.onPrimary;
-            ScanScreensKt.ScanScreen((ScanState) this.data, this.onClick, (Function0) this.onSecondary, (Function1) this.onAction, onAlternateAction, onPrimaryAction, (Function0) this.onExtra, composer, 0);
+            ScanScreensKt.ScanScreen((ScanState) this.data, this.onClick, (Function0) this.onSecondary, app.functional.types.UnaryFunction.of((Function1) this.onAction), app.functional.types.UnaryFunction.of(onAlternateAction), onPrimaryAction, (Function0) this.onExtra, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -558,7 +558,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     } else {
                         Function0 onPrimaryAction = (Function0) this.onPrimary;
                         Function0 onAlternateAction = (Function0) this.onAlternate;
-                        ComposeUtilsKt.renderOnboardingScaffold((FirstTimeState) this.data, this.onClick, (Function1) this.onAction, (Function0) this.onSecondary, onPrimaryAction, onAlternateAction, (Function0) this.onExtra, composer, 0);
+                        ComposeUtilsKt.renderOnboardingScreen((FirstTimeState) this.data, this.onClick, (Function1) this.onAction, (Function0) this.onSecondary, onPrimaryAction, onAlternateAction, (Function0) this.onExtra, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -756,7 +756,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         composer.W(654502917);
                         // onExtra is wrapped in CallbackLambda and handed to LifecycleEffect
                         // rather than passed to the screen.
-                        ComposeUtils.LifecycleEventEffect(new CallbackLambda(0, (Function0) this.onExtra), composer, 0);
+                        ComposeUtils.LifecycleEventEffect(new CallbackLambda(0, (Function0) this.onExtra), (app.runtime.RuntimeComposer) composer, 0);
                         composer.u(false);
                     }
                     return Unit.INSTANCE;
@@ -812,7 +812,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                                         16);
                                 AddEditAlarmState addEditAlarmState = loadedAlarms.addEditItem;
                                 Function1 onActionCallback = (Function1) this.onAction;
-                                AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) editorModifier, addEditAlarmState.item, addEditAlarmState.supportedAlarms, onActionCallback, composer, 6);
+                                AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) editorModifier, addEditAlarmState.item, addEditAlarmState.supportedAlarms, app.functional.types.UnaryFunction.of(onActionCallback), (app.runtime.RuntimeComposer) composer, 6);
                                 // Only the editor path makes this call with onClick.
                                 Y5.b_2.a(false, this.onClick, composer, 0, 1);
                                 composer.u(false);
@@ -1176,7 +1176,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                                     .toString());
                         }
-                        LayoutWeightElement weightElement = new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F,
+                        LayoutWeightElement weightElement = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                                 Float.MAX_VALUE), true);
                         K0.d_2 pagerAlignment = K0.a_2.x;
                         composer.W(733328855);
@@ -1239,7 +1239,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         }
                         Function0 onPrimaryClick = (Function0) primaryClick;
                         composer.u(false);
-                        ComposeUtils2.primaryButton(onPrimaryClick, primaryButtonModifier, false, null, null, 0.0F, null, null, null, primaryLabel, composer, 0, 508);
+                        ComposeUtils2.primaryButton(onPrimaryClick, cuibridge.Mods.of(primaryButtonModifier), false, null, null, 0.0F, null, null, null, primaryLabel, (app.runtime.RuntimeComposer) composer, 0, 508);
                         Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, Dimens.buttonSpacing), composer);
                         // On the last step the secondary button is hidden through visibleIf and
                         // also disabled through secondaryEnabled.
@@ -1258,7 +1258,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                         }
                         Function0 onSecondaryClick = (Function0) secondaryClick;
                         composer.u(false);
-                        ComposeUtils2.labelTextButton(onSecondaryClick, secondaryButtonModifier, secondaryEnabled, null, null, null, null, null, null, secondaryLabel, composer, 0, 504);
+                        ComposeUtils2.labelTextButton(onSecondaryClick, cuibridge.Mods.of(secondaryButtonModifier), secondaryEnabled, null, null, null, null, null, null, secondaryLabel, (app.runtime.RuntimeComposer) composer, 0, 504);
                         Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(modifierCompanion, Dimens.bottomSpacing), composer);
                         // These four calls close the outer column opened at the top of this
                         // branch; their number and order must match its opening.

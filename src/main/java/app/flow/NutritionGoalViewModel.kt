@@ -15,7 +15,7 @@ import app.network.api.NutritionApi
 import app.nutrition.FavoriteStatePair
 import app.onboarding2.UserPreferencesRepository
 import app.session4.UserSessionProvider
-import app.ui3.ScreenComposables
+import app.ui3.FragmentArguments
 import app.units.BodyMetrics
 import app.units.LengthConverter
 import com.pelbetro.compose_ui.material3.DateFieldState
@@ -50,7 +50,7 @@ class NutritionGoalViewModel(
     private val screenNavigator: Navigator,
 ) : ComponentManagerBase() {
     private val userId: Long = (sessionInfo as UserSessionProvider).requireUserId()
-    private val savedStateData: ScreenKey = ScreenComposables.requireFragmentArguments(savedState) as ScreenKey
+    private val savedStateData: ScreenKey = FragmentArguments.requireFragmentArguments(savedState) as ScreenKey
     private val mutableUiState = MutableStateFlow(
         PagesInfo(
             BirthDatePage.DEFAULT,

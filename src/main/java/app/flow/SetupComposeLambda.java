@@ -167,10 +167,10 @@ public final class SetupComposeLambda extends Rg.l implements Qg.e_2 {
                 PreviewComposables.WorkoutPreviewHeader((K0.l) this.first, (kotlinx.collections.immutable.ImmutableList) this.second, (kotlin.jvm.functions.Function0) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 6:
-                AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AlarmEditorKt.AlarmEditor((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, (kotlinx.collections.immutable.ImmutableList) this.third, app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 7:
-                AlarmRowUi.AlarmRow((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, (Qg.c_2) this.third, (Qg.c_2) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
+                AlarmRowUi.AlarmRow((cuibridge.AnyModifier) this.first, (BandAlarmItem) this.second, app.functional.types.UnaryFunction.of((Qg.c_2) this.third), app.functional.types.UnaryFunction.of((Qg.c_2) this.fourth), (app.runtime.RuntimeComposer) (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));
                 return Dg.y_2.a;
             case 8:
                 AppHelpers.SettingsContent((BrightnessPickerUiState) this.first, (Qg.c_2) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (y0.p_2) composerObject, y0.q_2.Z(this.changed | 1));

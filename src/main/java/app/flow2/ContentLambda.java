@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import ui.ComposeUtilsKt;
+import app.ui.compose2.ComposeUtilsKt;
 
 /**
  * Composable content callback; kind 0 renders the save screen, any other kind renders the save
  * scaffold.
  */
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLambda extends Lambda implements BinaryFunction {
     public final int kind;
     public final LoadingState state;
     public final ToggleStates toggles;

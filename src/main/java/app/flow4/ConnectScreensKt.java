@@ -238,7 +238,7 @@ public abstract class ConnectScreensKt {
             // icon is reported as same.
             material.IconKt.Icon(uikit.ComposeUtils.painterFor(icon, composer, fullDirty >> 3 & 0xe), null, iconModifier, app.theme2.ThemedColors.resolve(color, composer), composer, 440, 0);
             Modifier textModifier = androidx.compose.foundation.layout.a_2.o(companion, 11, 0.0F, 0.0F, 0.0F, 14).then(companion);
-            TextStyle textStyle = ((Typography) composer.consume(S4_2.a)).l;
+            TextStyle textStyle = ((androidx.compose.material3.Q4_2) composer.consume(S4_2.a)).l.real;
             // fullDirty >> 9 & 0xe moves text's slot, 0x1c00, into Text's first slot. 0x30 marks
             // textModifier as static, since it is built only from constants.
             textviews.TextKt.Text(text, textModifier, app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -403,12 +403,12 @@ public abstract class ConnectScreensKt {
             String titleText = title.asString(composer);
             ContentColorSet localTypography = S4_2.a;
             textviews.TextKt.Text(titleText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(localTypography)).h, composer, 48, 0, 65532);
+                    ((androidx.compose.material3.Q4_2) composer.consume(localTypography)).h.real, composer, 48, 0, 65532);
             app.core.UiHelpers.VerticalSpacer(8, composer, 6);
             Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), iconSize,
                     0.0F, 2);
             String descriptionText = description.asString(composer);
-            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).k_3;
+            TextStyle descriptionStyle = ((androidx.compose.material3.Q4_2) composer.consume(localTypography)).k_3.real;
             textviews.TextKt.Text(descriptionText, descriptionModifier, app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null,
                     new textstyle.TextAlign(3), 0L, 0, false, 0, 2, null, descriptionStyle, composer, 48, 24576, 48632);
             t_2.C(composer, false, true, false, false);

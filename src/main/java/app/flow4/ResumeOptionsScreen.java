@@ -213,9 +213,9 @@ public abstract class ResumeOptionsScreen {
 
             // Value and unit both carry WithAlignmentLineElement on the same line, so texts of
             // different styles line up.
-            u5.a_2.g(state.firstValue.asString(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).e, composer, 0, 0, 65532);
+            u5.a_2.g(state.firstValue.asString(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).e, composer, 0, 0, 65532);
             // The extra padding of 4 keeps the unit apart from the value.
-            u5.a_2.g(state.firstUnit.asString(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
+            u5.a_2.g(state.firstUnit.asString(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
 
             // Closes the first row. Each of these calls must pair with one opened node, and the
             // nesting is row, then inner column, then outer column.
@@ -249,8 +249,8 @@ public abstract class ResumeOptionsScreen {
             u5.a_2.g(android.support.v4.media.session.b_2.T(2131821484, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).i, composer, 0, 0, 65534);
 
             Q3.t_2.m(d0_2.d(emptyModifier, 1.0F), composer);
-            u5.a_2.g(state.secondValue.asString(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.n(localAppTypography)).accent, composer, 0, 0, 65532);
-            u5.a_2.g(state.secondUnit.asString(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
+            u5.a_2.g(state.secondValue.asString(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.n(localAppTypography)).accent, composer, 0, 0, 65532);
+            u5.a_2.g(state.secondUnit.asString(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
 
             t_2.C(composer, false, true, false, false);
             Y0.c_2.n(largeSpace, composer, 6);
@@ -282,8 +282,8 @@ public abstract class ResumeOptionsScreen {
             u5.a_2.g(android.support.v4.media.session.b_2.T(2131821485, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(localTypography)).i, composer, 0, 0, 65534);
 
             Q3.t_2.m(d0_2.d(emptyModifier, 1.0F), composer);
-            u5.a_2.g(state.thirdValue.asString(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.n(localAppTypography)).accent, composer, 0, 0, 65532);
-            u5.a_2.g(state.thirdUnit.asString(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
+            u5.a_2.g(state.thirdValue.asString(composer), new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.n(localAppTypography)).accent, composer, 0, 0, 65532);
+            u5.a_2.g(state.thirdUnit.asString(composer), androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14).f(new WithAlignmentLineElement(androidx.compose.ui.layout.c_2.a.real)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 1572864, 65532);
 
             // Closes the third row.
             t_2.C(composer, false, true, false, false);

@@ -155,7 +155,7 @@ public final class ResumeScreenLambda extends l implements Qg.e_2 {
                 kotlin.jvm.functions.Function0 closeClicked = this.onCloseClicked;
                 // The scaffold hosts a new instance with contentType 0 that carries the same state
                 // and callbacks, so background and content always follow the same state.
-                ScaffoldLoadingContent.LoadingScaffold(fillElement2, background, 0L, null, null, null, null, null, null, false, G0.f_2.b(scaffoldComposer, 275642618, new ResumeScreenLambda(this.state, this.onLevelSelected, this.onNextLevelClicked, this.onRetrySelected, this.onRetryClicked, this.onDetailsClicked, resumeClicked, closeClicked, 0)), scaffoldComposer, 805306374, 6, 508);
+                ScaffoldLoadingContent.LoadingScaffold(fillElement2, background, 0L, null, null, null, null, null, null, false, G0.f_2.b(scaffoldComposer, 275642618, new ResumeScreenLambda(this.state, this.onLevelSelected, this.onNextLevelClicked, this.onRetrySelected, this.onRetryClicked, this.onDetailsClicked, resumeClicked, closeClicked, 0)), (app.runtime.RuntimeComposer) scaffoldComposer, 805306374, 6, 508);
                 return y_2.a;
         }
     }

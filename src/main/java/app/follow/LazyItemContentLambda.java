@@ -10,7 +10,7 @@ import app.functional.types.TernaryFunction;
 import app.ui.frame.Composer;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui5.Screens;
+import app.ui5.SectionHeader;
 
 /**
  * Item content for a lazy list: a header text with extra padding. It captures nothing, so one
@@ -32,7 +32,7 @@ public final class LazyItemContentLambda extends Lambda implements TernaryFuncti
 			composer.skipToGroupEnd();
 		} else {
 			Modifier modifier = LayoutModifiers.padding(ModifierCompanion.modifier, 0.0f, 16, 0.0f, 0.0f, 13);
-			Screens.sectionHeader(StringResources.stringResource(2131821299, composer), modifier, null, null, null, 0L, null, 0L, composer, 48, 248);
+			SectionHeader.sectionHeader(StringResources.stringResource(2131821299, composer), modifier, null, null, null, 0L, null, 0L, composer, 48, 248);
 		}
 		return Unit.INSTANCE;
 	}

@@ -20,7 +20,7 @@ import app.session4.UserSessionProvider;
 
 import app.state3.AnalyticsLogger;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 /**
  * Holds the follow-up request screen state, starting from DEFAULT.
@@ -47,7 +47,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
         // construction.
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The saved fragment arguments must be a ScreenKey; any other type fails the cast here.
-        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         this.stateFlow = Flow.mutableStateFlow(FollowUpNewRequestState.DEFAULT);
     }
 

@@ -1,7 +1,7 @@
 package app.followup2;
 
 import app.network.api.UserApi;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.session4.UserSessionProvider;
 import app.component.base.ComponentManagerBase;
 import collections.ArrayHelpers;
@@ -40,7 +40,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
         this.screenNavigator = navigator;
         // sessionInfo must be a UserSessionProvider, or this cast throws.
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
-        Object screenArguments = ScreenComposables.requireFragmentArguments(savedStateHandle);
+        Object screenArguments = FragmentArguments.requireFragmentArguments(savedStateHandle);
         // The fragment arguments must be a ScreenKey, or this cast throws.
         this.savedState = (ScreenKey) screenArguments;
         FollowUpPermissions followUpPermissions = null;

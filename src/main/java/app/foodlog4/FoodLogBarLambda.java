@@ -48,7 +48,7 @@ public final class FoodLogBarLambda extends Rg.l implements Qg.e_2 {
                 int updatedChanged = q_2.Z(this.changed | 1);
                 Qg.c_2 searchAction = this.onSearchAction;
                 Qg.c_2 itemSelected = this.onItemSelected;
-                Screens.foodLogSearchScreen(this.state, this.onBack, this.onClear, this.onQueryChange, searchAction, itemSelected, composer, updatedChanged);
+                Screens.foodLogSearchScreen(this.state, this.onBack, this.onClear, this.onQueryChange, searchAction, itemSelected, (app.runtime.RuntimeComposer) composer, updatedChanged);
                 return y_2.a;
             }
             default: {
@@ -57,7 +57,7 @@ public final class FoodLogBarLambda extends Rg.l implements Qg.e_2 {
                 int updatedChanged = q_2.Z(this.changed | 1);
                 kotlin.jvm.functions.Function0 onClear = this.onClear;
                 Qg.c_2 onQueryChange = this.onQueryChange;
-                Screens.foodLogSearchContent(this.state, this.onBack, onClear, onQueryChange, this.onSearchAction, this.onItemSelected, composer, updatedChanged);
+                Screens.foodLogSearchContent(this.state, this.onBack, onClear, onQueryChange, this.onSearchAction, this.onItemSelected, (app.runtime.RuntimeComposer) composer, updatedChanged);
                 return y_2.a;
             }
         }

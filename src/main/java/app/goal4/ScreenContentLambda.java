@@ -338,7 +338,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                     androidx.camera.core.impl.t_2.t(0, materializer, new ComposableLambdaHolder(composer17), composer17, 2058660585);
                     Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(alignment, 1.0f);
                     if (1.0f > 0.0d) {
-                        Modifier weighted = fillWidth.then(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0f, Float.MAX_VALUE), true));
+                        Modifier weighted = fillWidth.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                         composer17.startReplaceableGroup(-483455358);
                         I_2 measurePolicy2 = BoxMeasurePolicy.rowMeasurePolicy(Arrangement.Top, Alignment.Start, composer17);
                         composer17.startReplaceableGroup(-1323940314);
@@ -381,7 +381,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                             // titleAlignment is still set to center so the button below can use
                             // it.
                             if (owner.addSelector != null) {
-                                Modifier modifier4 = new HorizontalAlignElement(titleAlignment = center).then(alignment);
+                                Modifier modifier4 = cuibridge.Mods.of(new HorizontalAlignElement(titleAlignment = center).then(alignment));
                                 TextComponents.Text(android.support.v4.media.session.b_2.T(2131820807, composer17), modifier4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer17.consume(S4_2.a)).i, composer17, 0, 0, 65532);
                                 Modifier selectorWidth = androidx.compose.foundation.layout.d_2.c(alignment, 1.0f);
                                 float f2 = 24;

@@ -656,13 +656,13 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                 t_2.v(columnHash, composer, columnHash, setHash);
             }
             t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
-            CompositionLocal typographyLocal = TypographyKt.a;
-            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).i;
-            ComposeUiHelpersKt.text(item.name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
+            CompositionLocal typographyLocal = androidx.compose.material3.S4_2.a;
+            TextStyle nameStyle = ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).i.real;
+            ComposeUiHelpersKt.text(item.name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(nameStyle), composer, 0, 0, 65532);
             String description = item.description.resolve(composer);
-            TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).n;
+            TextStyle descriptionStyle = ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).n.real;
             ThemedColor color = ThemedColor.Grey4;
-            ComposeUiHelpersKt.text(description, companion, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+            ComposeUiHelpersKt.text(description, companion, ThemedColors.resolve(color, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(descriptionStyle),
                     composer, 0, 0, 65528);
             t_2.C(composer, false, true, false, false);
             // The trailing box has a fixed size of 20, so the row height does not change between
@@ -1050,14 +1050,14 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         }
                         t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
                         ComposeUiHelpersKt.text(android.support.v4.media.session.b_2.T(item.getTitle(), composer), companion, 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) secondary, composer, 0, 0, 65532);
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2((TextStyle) secondary), composer, 0, 0, 65532);
                         Number subtitle = item.getSubtitle();
                         // This group opens whether or not a subtitle exists, so the slot layout
                         // stays the same when the subtitle line appears or disappears.
                         composer.startReplaceableGroup(920003599);
                         if (subtitle != null) {
                             ComposeUiHelpersKt.text(android.support.v4.media.session.b_2.T(subtitle.intValue(), composer), companion, 0L, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.tertiary, composer, 0, 0, 65532);
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2((TextStyle) this.tertiary), composer, 0, 0, 65532);
                         }
                         t_2.C(composer, false, false, true, false);
                         composer.end(false);
@@ -1190,13 +1190,13 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         }
                         t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
                         String title = cell.title.resolve(composer);
-                        CompositionLocal typographyLocal = TypographyKt.a;
+                        CompositionLocal typographyLocal = androidx.compose.material3.S4_2.a;
                         ComposeUiHelpersKt.text(title, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).i, composer, 0, 0, 65532);
+                                ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).i, composer, 0, 0, 65532);
                         String subtitle = cell.subtitle.resolve(composer);
-                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).l;
+                        TextStyle subtitleStyle = ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).l.real;
                         ComposeUiHelpersKt.text(subtitle, companion, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, subtitleStyle, composer, 0, 0, 65528);
+                                false, 0, 0, null, new androidx.compose.ui.text.D_2(subtitleStyle), composer, 0, 0, 65528);
                         Modifier detailsModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 12, 0.0F, 0.0F, 13);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy detailsPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer);
@@ -1223,7 +1223,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         float gap = 8;
                         Modifier durationModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, gap, 0.0F, 11).then(companion);
                         ComposeUiHelpersKt.text(cell.duration.resolve(composer), durationModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).i, composer, 0, 0, 65532);
+                                ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).i.real, composer, 0, 0, 65532);
                         Modifier dividerModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.n(companion,
                                 1), 18);
                         ThemedColor dividerColor = ThemedColor.Grey3;
@@ -1257,9 +1257,9 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         t_2.t(0, levelRow, new ComposableLambdaHolder(composer), composer, 2058660585);
                         Modifier levelTextModifier = androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F, 0.0F, 14);
                         androidx.compose.ui.layout.m_2 baseline = androidx.compose.ui.layout.c_2.a;
-                        Modifier baselineModifier = levelTextModifier.then(new WithAlignmentLineElement(baseline)).then(companion);
+                        Modifier baselineModifier = levelTextModifier.then(new WithAlignmentLineElement(baseline.real)).then(companion);
                         ComposeUiHelpersKt.text(cell.level.resolve(composer), baselineModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).i, composer, 0, 0, 65532);
+                                ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).i.real, composer, 0, 0, 65532);
                         // This empty group is opened and closed at once. Keep the pair together so
                         // the groups after it keep their positions.
                         composer.startReplaceableGroup(164312460);
@@ -1331,7 +1331,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                             ComposeUiHelpersKt.text(android.support.v4.media.session.b_2.T(2131821612, composer), null,
                                     ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.a(((Typography) composer.consume(typographyLocal)).l, 0L, ParcelHelper.sp(9), null, null, 0L, null, null, 0, 0L, null,
+                                    androidx.compose.ui.text.D_2.a(((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).l, 0L, ParcelHelper.sp(9), null, null, 0L, null, null, 0, 0L, null,
                                     null, 16777213), composer, 0, 0, 65530);
                             t_2.C(composer, false, true, false, false);
                         }
@@ -1429,12 +1429,12 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         }
                         t_2.t(0, columnContent, new ComposableLambdaHolder(composer), composer, 2058660585);
                         String type = android.support.v4.media.session.b_2.T(ProgressComposables.titleResource(alarm.type), composer);
-                        CompositionLocal typographyLocal = TypographyKt.a;
+                        CompositionLocal typographyLocal = androidx.compose.material3.S4_2.a;
                         ComposeUiHelpersKt.text(type, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
+                                ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
                         Modifier timeModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 2, 0.0F, 0.0F, 13);
                         ComposeUiHelpersKt.text(alarm.time.formatted, timeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).f, composer, 48, 0, 65532);
+                                ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).f.real, composer, 48, 0, 65532);
                         composer.startReplaceableGroup(272302636);
                         // The first locale of the current configuration formats the day names. It
                         // is read inside its own group on each composition, so a configuration
@@ -1449,7 +1449,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                                 : CollectionsKt.joinToString((Iterable) repeatDays.days, ", ", null, null, new DeviceSyncLambda(locale, 19), 30);
                         composer.end(false);
                         ComposeUiHelpersKt.text(days, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
+                                ((androidx.compose.material3.Q4_2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
                         t_2.C(composer, false, true, false, false);
                         composer.startReplaceableGroup(1796759152);
                         UnaryFunction onToggle = (UnaryFunction) this.tertiary;
@@ -1540,7 +1540,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         composer.skipToGroupEnd();
                     } else {
                         Function0 onBack = (Function0) secondary;
-                        ComposeHelpers.SettingsContent((GameLevelState) primary, (UnaryFunction) this.tertiary, onBack, composer, 0);
+                        ComposeHelpers.SettingsContent((GameLevelState) primary, (UnaryFunction) this.tertiary, onBack, (app.runtime.RuntimeComposer) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.component.base.ComponentManagerStub;
 import app.core.dates.Navigator;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,6 +20,6 @@ public final class ScreenKeyViewModel extends ComponentManagerStub {
         Intrinsics.checkNotNullParameter(navigator, "screenNavigator");
         this.screenNavigator = navigator;
         // The cast throws if the arguments hold a different key type.
-        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
 }

@@ -62,7 +62,7 @@ public final class HeartRateChartState implements ChartScreenModel {
         for (HeartRateSample heartRateSample : iterable) {
             arrayList.add(new DateEntry((float) heartRateSample.getOffsetMs(), (float) heartRateSample.getHeartRate(), 0));
         }
-        LineChartDataSet lineChartDataSet = new LineChartDataSet(arrayList, com.google.common.reflect.e_2.Y(HeartRateColors.coralPeach), false, 8);
+        LineChartDataSet lineChartDataSet = new LineChartDataSet(arrayList, kotlin.collections.CollectionsKt.listOf(HeartRateColors.coralPeach), false, 8);
         // Four bands bounded by consecutive thresholds: fat burn, cardio and peak. The first and
         // last bands each have one null bound.
         ValueItem valueItem = new ValueItem(HeartRateColors.blueBrandon, 30, Float.valueOf(zones.fatBurnThreshold), (Float) null, (Float) null, (Float) null, false, ArithmeticUtils.resourceTextOf(TextSource.Companion, 2131821656), false, true, 304);

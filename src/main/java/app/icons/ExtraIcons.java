@@ -4,7 +4,7 @@ import com.pelbetro.icons.iconography.PainterType;
 
 import app.icons2.ResourceIconPainter;
 import app.icons2.TypedIconPainter;
-import app.ui.compose3.ComposeUtilsKt;
+import app.ui.compose3.IconPainters;
 
 /**
  * Abstract constant holder, built eagerly on first access. Reading MainIcons.icon25 below also
@@ -52,7 +52,7 @@ public abstract class ExtraIcons {
      * This is the only styled painter in this block. All its neighbours are plain
      * ResourceIconPainter entries.
      */
-    public static final TypedIconPainter icon35 = ComposeUtilsKt.outlinedPainter(2131231267);
+    public static final TypedIconPainter icon35 = IconPainters.detailsPainter(2131231267);
     public static final ResourceIconPainter icon36 = new ResourceIconPainter(2131231268);
     public static final ResourceIconPainter icon37 = new ResourceIconPainter(2131231330);
     public static final ResourceIconPainter icon38 = new ResourceIconPainter(2131231331);

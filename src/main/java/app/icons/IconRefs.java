@@ -161,4 +161,19 @@ public abstract class IconRefs {
     public static final ResourceIconPainter iconRef99 = new ResourceIconPainter(2131231069);
     /** The info notice icon (drawable show_info_alert). */
     public static final ResourceIconPainter infoIcon = new ResourceIconPainter(2131231063);
+    /**
+     * The first-time screens' floating button icon (app.firsttime.FirstTimeContentLambda kinds 0,
+     * 5 and 7). Which drawable it is is a guess: no file names it; its drawable is iconRef1's.
+     */
+    public static final ResourceIconPainter navigationIcon = new ResourceIconPainter(2131231016);
+    /**
+     * The first-time screens' other floating button icon (FirstTimeContentLambda kind 2). A guess
+     * like navigationIcon; its drawable is iconRef10's.
+     */
+    public static final ResourceIconPainter alternateNavigationIcon = new ResourceIconPainter(2131231115);
+    /**
+     * The small round clickable image of FirstTimeContentLambda kind 1. A guess like
+     * navigationIcon; its drawable is iconRef100's.
+     */
+    public static final ResourceIconPainter smallRoundIcon = new ResourceIconPainter(2131231076);
 }

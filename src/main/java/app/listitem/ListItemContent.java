@@ -172,7 +172,7 @@ public final class ListItemContent
                         listItemModel.isCritical() ? K0.a_2.Z : topStart).f(emptyModifier);
                 // Resolving Warning or YellowBreezy needs LocalThemedColors provided; without it
                 // this throws IllegalStateException.
-                a.a_2.g(Y3.e_2.F(listItemModel.isCritical() ? Ka.d_2.F : Ka.d_2.E, composer, 0), null, statusModifier,
+                a.a_2.g(Y3.e_2.F(listItemModel.isCritical() ? app.icons.IconRefs.iconRef32 : app.icons.IconRefs.iconRef31, composer, 0), null, statusModifier,
                         ThemedColors.resolve(listItemModel.isCritical() ? ThemedColor.Warning : ThemedColor.YellowBreezy,
                                 composer), composer, 8, 0);
             }
@@ -274,7 +274,7 @@ public final class ListItemContent
                 K0.l checkModifier = rowScope.a(itemAlignment,
                         androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(emptyModifier,
                                 smallSpacing, 0.0F, 0.0F, 0.0F, 14), largeSpacing));
-                a.a_2.g(Y3.e_2.F(Ka.d_2.f, composer, 0), null, checkModifier, ((j0_2) composer.n(m0_2.a)).q, composer,
+                a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef6, composer, 0), null, checkModifier, ((j0_2) composer.n(m0_2.a)).q, composer,
                         8, 0);
             }
             // Ends the trailing row.

@@ -19,7 +19,6 @@ import app.chart2.ChartScreenModel;
 import app.chart3.DateAxisFormatter;
 import app.coffee.ActionLambda;
 import app.compose2.ComposeUtils;
-import app.core.UiHelpers;
 import app.devices4.ComponentsKt;
 import app.devicesync.ScaffoldContentLambda;
 import app.errorhandling.BirthdayDialog;
@@ -41,7 +40,7 @@ import app.settings3.SettingsDeviceContent;
 import app.settings3.SettingsDeviceItem;
 import app.theme.PickerComposables;
 import app.ui.compose5.ComposeUiHelpersKt;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 import app.ui6.MultiAction;
 import app.water.DispatchLambda;
 import app.water.ScaffoldLambda;
@@ -207,7 +206,7 @@ public abstract class ProfileComposables {
         if ((i & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 2123115025, new ComposableLambdaAdapter(item, onItemClick, onBtnClicked, 3)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 2123115025, new ComposableLambdaAdapter(item, app.functional.types.UnaryFunction.of(onItemClick), onBtnClicked, 3)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 updateScope = composer.w();
         if (updateScope != null) {
@@ -645,7 +644,7 @@ public abstract class ProfileComposables {
             ComposeUiHelpersKt.StyledText(android.support.v4.media.session.b_2.U(2131821976, new Object[]{Integer.valueOf(labelResId)}, composer), weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.n(S4_2.a)).i, composer, 0, 0, 65532);
             composer.W(1694605084);
             if (showAssetCheveron) {
-                ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.chevron, composer, 0), null, null, 0L, composer, 8, 12);
+                ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.chevron, composer, 0), null, null, 0L, composer, 8, 12);
             }
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
             composer.u(false);

@@ -5,7 +5,7 @@ import Rg.k_2;
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.state3.AnalyticsLogger;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.user2.UserRepository;
 
 import h2.H_2;
@@ -46,7 +46,7 @@ public final class LoginViewModel extends ComponentManagerBase {
         String password;
         // Null email or password from the screen key become "", so LoginUiState is always built
         // with non-null strings.
-        LoginScreenKey key = (LoginScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        LoginScreenKey key = (LoginScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         {
             String argsEmail = key.emailAddress;
             if (argsEmail == null) {

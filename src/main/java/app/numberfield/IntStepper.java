@@ -134,8 +134,8 @@ public final class IntStepper extends Lambda implements UnaryFunction {
                 // Computes the free space left around the child. A 300x200 container and a 100x50
                 // child give (200, 150), which offsetCalc turns into a position for the layout
                 // direction.
-                int i3 = this.current - placeable.width;
-                int i4 = this.bound - placeable.height;
+                int i3 = this.current - placeable.getWidth();
+                int i4 = this.bound - placeable.getHeight();
                 long jPackInts = OffsetPacking.packInts(i3, i4);
                 long position = ((TimeZoneHolder) binaryFunction.invoke2(new PackedOffset(jPackInts), ((MeasureScope) this.extra).getLayoutDirection())).kind;
                 Placeable.PlacementScope.place(placementScope, placeable, position);

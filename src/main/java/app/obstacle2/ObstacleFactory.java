@@ -13,7 +13,6 @@ import app.util.random.RandomCore;
 
 import base.IllegalBranchException;
 
-import com.google.common.reflect.e_2;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.ObstaclePosition;
 
 import shapes.ItemBorder;
@@ -81,7 +80,7 @@ public final class ObstacleFactory {
             float maxCenter = max - (size / 2.0f);
             // random horizontal position inside the lane
             RandomCore.Default.getClass();
-            x = ParcelHelper.lerpFloat(minCenter, maxCenter, e_2.M(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
+            x = ParcelHelper.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
         } else if (input instanceof TimedInput) {
             // Timed obstacles may be placed anywhere across the width, inset by half the size on
             // both sides.
@@ -89,7 +88,7 @@ public final class ObstacleFactory {
             float maxCenter = rect.width() - minCenter;
             // random horizontal position across the whole width
             RandomCore.Default.getClass();
-            x = ParcelHelper.lerpFloat(minCenter, maxCenter, e_2.M(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
+            x = ParcelHelper.lerpFloat(minCenter, maxCenter, kotlin.ranges.RangesKt.coerceIn(RandomCore.defaultRandom.nextInt2(0, 100) / 100.0f, 0.0f, 1.0f));
         } else {
             throw new IllegalBranchException(1, false);
         }

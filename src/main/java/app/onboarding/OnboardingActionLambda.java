@@ -51,7 +51,6 @@ import app.account.BirthdayDialogParcelable;
 
 import app.snackbar.UiSnackError;
 
-import app.ui.compose2.ComposeUtilsKt;
 
 import kotlin.Unit;
 
@@ -277,7 +276,7 @@ public final class OnboardingActionLambda extends FunctionReferenceBase implemen
                         } else {
                             mutableList.add(undoDelete.index, restoredItem);
                         }
-                        if (mutableStateFlow8.compareAndSet(value9, LoadedAlarms.copy$default(loadedAlarms, ComposeUtilsKt.toPersistentList(mutableList), null, false, null, 27))) {
+                        if (mutableStateFlow8.compareAndSet(value9, LoadedAlarms.copy$default(loadedAlarms, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(mutableList), null, false, null, 27))) {
                             break;
                         }
                     }

@@ -225,7 +225,7 @@ public final class WhatsNewListContent extends Lambda implements BinaryFunction 
                     Modifier modifierF = modifierK.then(companion);
                     // The label follows the derived state's int, so it changes when the page
                     // changes.
-                    ComposeUtils2.primaryButton(nullaryFunction2, modifierF, false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(((Number) callbackState.getValue()).intValue(), composer2), composer2, 48, 508);
+                    ComposeUtils2.primaryButton(nullaryFunction2, cuibridge.Mods.of(modifierF), false, null, null, 0.0f, null, null, null, android.support.v4.media.session.b_2.T(((Number) callbackState.getValue()).intValue(), composer2), composer2, 48, 508);
                     t_2.C(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();

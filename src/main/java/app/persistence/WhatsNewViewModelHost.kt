@@ -2,7 +2,6 @@ package app.persistence
 
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.ui.screen.ComposeFragmentBase
 import dagger.hilt.android.AndroidEntryPoint
 
 /**

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.D_2;
 
 import com.pelbetro.icons.ThemedColor;
 
-import app.core.UiHelpers;
 import app.functional.types.TernaryFunction;
 import app.icons.IconRefs;
 import kotlin.Unit;
@@ -22,7 +21,7 @@ import app.ui.dispatch2.ColumnMeasurePolicy;
 import app.ui.frame.Composer;
 import app.ui.modifier.Alignment2;
 import app.ui.modifier.Modifier;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 public final class ContentLambda extends Lambda implements TernaryFunction {
     public final int kind;
@@ -66,7 +65,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 // slot and the force bit decide skipping.
                 if ((changed & 81) != 16 || !composer3.getSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(Alignment2.EMPTY, 0.0f, 0.0f, 16, 0.0f, 11), 12);
-                    ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.textButtonIcon, composer3, 0), null, modifier, 0L, composer3, 440, 8);
+                    ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.textButtonIcon, composer3, 0), null, modifier, 0L, composer3, 440, 8);
                     String buttonText = android.support.v4.media.session.b_2.T(this.value, composer3);
                     D_2 buttonStyle = ((Q4_2) composer3.consume(S4_2.a)).i;
                     ComposeUiHelpersKt.StyledText(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composer3, 0, 0, 65534);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Derived boolean for a DecimalValueSelector. Variant 0 backs isValidState and variant 1 backs
- * canConfirmState, so variant 1 depends on variant 0 through isValid().
+ * canConfirmState, so variant 1 depends on variant 0 through isInRange().
  */
 public final class DecimalValidityCheck extends Lambda implements Function0 {
     public final DecimalValueSelector selector;
@@ -26,7 +26,7 @@ public final class DecimalValidityCheck extends Lambda implements Function0 {
                 return Boolean.valueOf(decimalValueSelector.isInRange(decimalValueSelector.getValue()));
             default:
                 DecimalValueSelector decimalValueSelector2 = this.selector;
-                return Boolean.valueOf(decimalValueSelector2.getTextValue().a.a.length() > 0 && !decimalValueSelector2.isValid());
+                return Boolean.valueOf(decimalValueSelector2.getTextFieldValue().a.a.length() > 0 && !decimalValueSelector2.isInRange());
         }
     }
 }

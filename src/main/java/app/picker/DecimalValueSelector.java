@@ -7,17 +7,16 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import androidx.compose.ui.text.input.F_2;
 import androidx.compose.ui.text.input.G_2;
 
-import app.compose2.ComposeUtils2;
-import app.devicesync.DeviceSyncLambda;
+import app.compose2.TextFieldNumbers;
+import app.devicesync.InputFieldChangeHandler;
 import app.functional.types.UnaryFunction;
 import app.textinput.LayoutConfig;
 import app.textinput.TextOptions;
 import app.ui.frame.Composer;
 import app.ui.frame.MutableValue;
 import app.ui.frame.ScreenContentKt;
-import app.ui2.BodyScaleUi;
+import app.ui2.TextFieldKeyboards;
 
-import com.google.common.reflect.e_2;
 
 import app.ui.frame.B_2;
 import app.ui.frame.q_2;
@@ -38,7 +37,7 @@ public final class DecimalValueSelector extends TextInputField {
     public final MutableValue valueState;
     public final B_2 isValidState;
     public final B_2 canConfirmState;
-    public final DeviceSyncLambda valueChangeListener;
+    public final InputFieldChangeHandler valueChangeListener;
 
     public DecimalValueSelector(double min, double max, double initial, Integer icon) {
         super(String.valueOf(c_2.Z(initial)));
@@ -49,15 +48,15 @@ public final class DecimalValueSelector extends TextInputField {
         this.maxValue = c_2.Z(max);
         this.step = c_2.Z(0.1d);
         this.valueState = q_2.N(c_2.Z(initial), ScreenContentKt.statePolicy);
-        // Assigned before canConfirmState, because that state's check calls isValid() and so reads
+        // Assigned before canConfirmState, because that state's check calls isInRange() and so reads
         // this one.
         this.isValidState = q_2.E(new DecimalValidityCheck(this, 0));
         // Digit count of the whole part of max, plus 2. The cast truncates, so a max of 99.9 is
         // counted as 99.
-        this.decimalDigits = ComposeUtils2.decimalDigitCount((int) max) + 2;
+        this.decimalDigits = TextFieldNumbers.decimalDigitCount((int) max) + 2;
         this.canConfirmState = q_2.E(new DecimalValidityCheck(this, 1));
-        this.shape = BodyScaleUi.createTextOptions(3);
-        this.valueChangeListener = new DeviceSyncLambda(this, 3);
+        this.shape = TextFieldKeyboards.createTextOptions(3);
+        this.valueChangeListener = new InputFieldChangeHandler(this, 3);
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class DecimalValueSelector extends TextInputField {
     }
 
     /**
-     * True only while the text is non-empty and isValid() is false. Empty text never reports an
+     * True only while the text is non-empty and isInRange() is false. Empty text never reports an
      * error.
      */
     @Override
@@ -88,14 +87,14 @@ public final class DecimalValueSelector extends TextInputField {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInRange() {
         return ((Boolean) this.isValidState.getValue()).booleanValue();
     }
 
     @Override
     public LayoutConfig getSuffixIcon(Composer composer) {
         composer.W(1690307350);
-        LayoutConfig layoutConfig = BodyScaleUi.rememberLayoutConfig$default(0, 3, null, composer);
+        LayoutConfig layoutConfig = TextFieldKeyboards.rememberLayoutConfig$default(0, 3, null, composer);
         composer.u(false);
         return layoutConfig;
     }
@@ -108,7 +107,7 @@ public final class DecimalValueSelector extends TextInputField {
     public void decrement() {
         Double value = getValue();
         double next = c_2.Z(value != null
-                ? e_2.L(value.doubleValue() - this.step, this.minValue, this.maxValue) : this.minValue);
+                ? kotlin.ranges.RangesKt.coerceIn(value.doubleValue() - this.step, this.minValue, this.maxValue) : this.minValue);
         if (isInRange(Double.valueOf(next))) {
             this.valueState.setValue(Double.valueOf(next));
             updateText(next);
@@ -119,7 +118,7 @@ public final class DecimalValueSelector extends TextInputField {
     public void increment() {
         Double value = getValue();
         double next = c_2.Z(value != null
-                ? e_2.L(value.doubleValue() + this.step, this.minValue, this.maxValue) : this.minValue);
+                ? kotlin.ranges.RangesKt.coerceIn(value.doubleValue() + this.step, this.minValue, this.maxValue) : this.minValue);
         if (isInRange(Double.valueOf(next))) {
             this.valueState.setValue(Double.valueOf(next));
             updateText(next);
@@ -152,9 +151,9 @@ public final class DecimalValueSelector extends TextInputField {
     public final void updateText(double d) {
         Companion.getClass();
         String string = String.valueOf(d);
-        androidx.compose.ui.text.input.w_2 current = getTextValue();
+        androidx.compose.ui.text.input.w_2 current = getTextFieldValue();
         int length = string.length();
         // the cursor is placed at the end of the new text
-        setTextValue(androidx.compose.ui.text.input.w_2.b(current, string, ComposeUtils2.textRange(length, length), 4));
+        setTextFieldValue(androidx.compose.ui.text.input.w_2.b(current, string, TextFieldNumbers.packTextRange(length, length), 4));
     }
 }

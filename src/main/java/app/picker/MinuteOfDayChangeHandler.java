@@ -47,7 +47,7 @@ public final class MinuteOfDayChangeHandler extends Lambda implements UnaryFunct
                 // The text is stored before parsing. If parsing throws, the text has changed but
                 // minutesState keeps its old value. syncText is not called, so the typed text
                 // stays.
-                timeInputField2.setTextValue(newValue);
+                timeInputField2.setTextFieldValue(newValue);
                 MinuteOfDayCompanion minuteOfDayCompanion2 = MinuteOfDay.Companion;
                 String text = newValue.a.a;
                 minuteOfDayCompanion2.getClass();

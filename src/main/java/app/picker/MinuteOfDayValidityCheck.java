@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Derived boolean for a TimeInputField. Variant 0 backs the in-range check and variant 1 the error
- * check, which depends on variant 0 through isValid().
+ * check, which depends on variant 0 through isInRange().
  */
 public final class MinuteOfDayValidityCheck extends Lambda implements Function0 {
     public final TimeInputField selector;
@@ -23,10 +23,10 @@ public final class MinuteOfDayValidityCheck extends Lambda implements Function0 
         switch (this.variant) {
             case 0:
                 TimeInputField timeInputField = this.selector;
-                return Boolean.valueOf(timeInputField.isInRange(timeInputField.getSelectedMinutes()));
+                return Boolean.valueOf(timeInputField.isValidTime(timeInputField.getSelectedMinutes()));
             default:
                 TimeInputField timeInputField2 = this.selector;
-                return Boolean.valueOf(timeInputField2.getTextValue().a.a.length() > 0 && !timeInputField2.isValid());
+                return Boolean.valueOf(timeInputField2.getTextFieldValue().a.a.length() > 0 && !timeInputField2.isInRange());
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.camera.core.impl.utils.executor.i_2;
 import androidx.compose.ui.text.input.F_2;
 import androidx.compose.ui.text.input.G_2;
 
-import app.devicesync.DeviceSyncLambda;
+import app.devicesync.InputFieldChangeHandler;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import app.textinput.LayoutConfig;
@@ -15,7 +15,6 @@ import app.ui.frame.Composer;
 import app.ui.frame.MutableValue;
 import app.ui.frame.ScreenContentKt;
 
-import com.google.common.reflect.e_2;
 
 import java.util.Arrays;
 
@@ -37,7 +36,7 @@ public final class MinuteValueSelector extends TextInputField {
     public final MutableValue valueState;
     public final B_2 isValidState;
     public final B_2 canConfirmState;
-    public final DeviceSyncLambda valueChangeListener;
+    public final InputFieldChangeHandler valueChangeListener;
 
     public final DurationMinutes getValue() {
         return (DurationMinutes) this.valueState.getValue();
@@ -58,7 +57,7 @@ public final class MinuteValueSelector extends TextInputField {
     public final void updateText(DurationMinutes durationMinutes) {
         String text = durationMinutes.text;
         // the current selection is kept
-        setTextValue(androidx.compose.ui.text.input.w_2.b(getTextValue(), text, getTextValue().b, 4));
+        setTextFieldValue(androidx.compose.ui.text.input.w_2.b(getTextFieldValue(), text, getTextFieldValue().b, 4));
     }
 
     @Override
@@ -90,7 +89,7 @@ public final class MinuteValueSelector extends TextInputField {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInRange() {
         return ((Boolean) this.isValidState.getValue()).booleanValue();
     }
 
@@ -104,7 +103,7 @@ public final class MinuteValueSelector extends TextInputField {
 
     /**
      * Steps back 30 minutes, or takes minValue when there is no value. 90 gives 60 ("01:00")
-     * before e_2.N with the bounds. Nothing changes unless isInRange accepts the result.
+     * before coerceIn with the bounds. Nothing changes unless isInRange accepts the result.
      */
     @Override
     public void decrement() {
@@ -117,7 +116,7 @@ public final class MinuteValueSelector extends TextInputField {
             Intrinsics.checkNotNullParameter(durationMinutes, "min");
             DurationMinutes max = this.maxValue;
             Intrinsics.checkNotNullParameter(max, "max");
-            durationMinutes = new DurationMinutes(e_2.N(i, durationMinutes.minutes, max.minutes));
+            durationMinutes = new DurationMinutes(kotlin.ranges.RangesKt.coerceIn(i, durationMinutes.minutes, max.minutes));
         }
         if (isInRange(durationMinutes)) {
             this.valueState.setValue(durationMinutes);
@@ -139,7 +138,7 @@ public final class MinuteValueSelector extends TextInputField {
             Intrinsics.checkNotNullParameter(durationMinutes, "min");
             DurationMinutes max = this.maxValue;
             Intrinsics.checkNotNullParameter(max, "max");
-            durationMinutes = new DurationMinutes(e_2.N(i, durationMinutes.minutes, max.minutes));
+            durationMinutes = new DurationMinutes(kotlin.ranges.RangesKt.coerceIn(i, durationMinutes.minutes, max.minutes));
         }
         if (isInRange(durationMinutes)) {
             this.valueState.setValue(durationMinutes);
@@ -165,10 +164,10 @@ public final class MinuteValueSelector extends TextInputField {
         this.iconRes = Integer.valueOf(2131821816);
         this.stepMinutes = 30;
         this.valueState = q_2.N(initial, ScreenContentKt.statePolicy);
-        // Assigned before canConfirmState, because that state's check calls isValid().
+        // Assigned before canConfirmState, because that state's check calls isInRange().
         this.isValidState = q_2.E(new MinuteValueValidityCheck(this, 0));
         this.canConfirmState = q_2.E(new MinuteValueValidityCheck(this, 1));
         this.shape = TextOptions.NUMBER;
-        this.valueChangeListener = new DeviceSyncLambda(this, 4);
+        this.valueChangeListener = new InputFieldChangeHandler(this, 4);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Derived boolean for a MinuteValueSelector. Variant 0 backs isValidState and variant 1 backs
- * canConfirmState, so variant 1 depends on variant 0 through isValid().
+ * canConfirmState, so variant 1 depends on variant 0 through isInRange().
  */
 public final class MinuteValueValidityCheck extends Lambda implements Function0 {
     public final MinuteValueSelector selector;
@@ -26,7 +26,7 @@ public final class MinuteValueValidityCheck extends Lambda implements Function0 
                 return Boolean.valueOf(minuteValueSelector.isInRange(minuteValueSelector.getValue()));
             default:
                 MinuteValueSelector minuteValueSelector2 = this.selector;
-                return Boolean.valueOf(minuteValueSelector2.getTextValue().a.a.length() > 0 && !minuteValueSelector2.isValid());
+                return Boolean.valueOf(minuteValueSelector2.getTextFieldValue().a.a.length() > 0 && !minuteValueSelector2.isInRange());
         }
     }
 }

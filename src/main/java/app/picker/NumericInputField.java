@@ -3,8 +3,8 @@ package app.picker;
 import androidx.compose.ui.text.input.F_2;
 import androidx.compose.ui.text.input.G_2;
 
-import app.compose2.ComposeUtils2;
-import app.devicesync.DeviceSyncLambda;
+import app.compose2.TextFieldNumbers;
+import app.devicesync.InputFieldChangeHandler;
 import app.functional.types.TernaryFunction;
 import app.functional.types.UnaryFunction;
 import kotlin.ranges.IntRange;
@@ -15,10 +15,10 @@ import app.ui.frame.ComposerKt;
 import app.ui.frame.MutableState;
 import app.ui.frame.SnapshotPolicies;
 import app.ui.frame.StateFlow;
-import app.ui2.BodyScaleUi;
+import app.ui2.TextFieldKeyboards;
 
 public final class NumericInputField extends TextInputField {
-    public static final ComposerHelpers Companion = new ComposerHelpers();
+    public static final NumericInputFieldCompanion Companion = new NumericInputFieldCompanion();
     public final int minValue;
     public final int maxValue;
     public final TernaryFunction labelFormatter;
@@ -29,7 +29,7 @@ public final class NumericInputField extends TextInputField {
     public final int maxLength;
     public final StateFlow hasErrorState;
     public final KeyboardOptions keyboardOptions;
-    public final DeviceSyncLambda onAction;
+    public final InputFieldChangeHandler onAction;
 
     public NumericInputField(int initialValue, int minValue, int maxValue, TernaryFunction formatter, Integer num, int step, int mask) {
         super(String.valueOf(initialValue));
@@ -50,10 +50,10 @@ public final class NumericInputField extends TextInputField {
         // inRange is created before hasErrorState, whose kind 1 lambda reads isInRange.
         this.inRange = ComposerKt.derivedStateOf(new ValidationLambda(this, 0));
         // maxLength is derived from maxValue alone.
-        this.maxLength = ComposeUtils2.decimalDigitCount(maxValue);
+        this.maxLength = TextFieldNumbers.decimalDigitCount(maxValue);
         this.hasErrorState = ComposerKt.derivedStateOf(new ValidationLambda(this, 1));
-        this.keyboardOptions = BodyScaleUi.createTextOptions(3);
-        this.onAction = new DeviceSyncLambda(this, 5);
+        this.keyboardOptions = TextFieldKeyboards.createTextOptions(3);
+        this.onAction = new InputFieldChangeHandler(this, 5);
     }
 
     public final Integer getCurrentValue() {
@@ -64,7 +64,7 @@ public final class NumericInputField extends TextInputField {
      * Null is never valid; the bounds come straight from minValue and maxValue.
      */
     public final boolean isValidValue(Integer value) {
-        IntRange range = new IntRange(this.minValue, this.maxValue, 1);
+        IntRange range = new IntRange(this.minValue, this.maxValue);
         return value != null && range.contains(value);
     }
 
@@ -75,7 +75,7 @@ public final class NumericInputField extends TextInputField {
         int length = text.length();
         // Both ends of the packed range sit at the text length, so value 120 gives (3, 3), right
         // after the last digit.
-        setTextFieldValue(androidx.compose.ui.text.input.w_2.b(current, text, ComposeUtils2.packTextRange(length, length), 4));
+        setTextFieldValue(androidx.compose.ui.text.input.w_2.b(current, text, TextFieldNumbers.packTextRange(length, length), 4));
     }
 
     @Override // app.picker.TextInputField
@@ -91,7 +91,7 @@ public final class NumericInputField extends TextInputField {
     @Override // app.picker.TextInputField
     public final SuffixIcon getSuffixIcon(Composer composer) {
         composer.startReplaceableGroup(-2125233582);
-        SuffixIcon rememberLayoutConfig = BodyScaleUi.rememberLayoutConfig(0, 3, null, composer);
+        SuffixIcon rememberLayoutConfig = TextFieldKeyboards.rememberLayoutConfig(0, 3, null, composer);
         composer.endReplaceableGroup(false);
         return rememberLayoutConfig;
     }
@@ -103,7 +103,7 @@ public final class NumericInputField extends TextInputField {
         // This follows changeBy with the step negated. A null value starts from minValue, and the
         // result is kept only if isValidValue accepts it.
         if (currentValue != null) {
-            minvalue = com.google.common.reflect.e_2.N(currentValue.intValue() - this.step, minvalue, this.maxValue);
+            minvalue = kotlin.ranges.RangesKt.coerceIn(currentValue.intValue() - this.step, minvalue, this.maxValue);
         }
         if (isValidValue(minvalue)) {
             this.valueState.setValue(Integer.valueOf(minvalue));
@@ -123,7 +123,7 @@ public final class NumericInputField extends TextInputField {
         Integer currentValue = getCurrentValue();
         int minvalue = this.minValue;
         if (currentValue != null) {
-            minvalue = com.google.common.reflect.e_2.N(currentValue.intValue() + step, minvalue, this.maxValue);
+            minvalue = kotlin.ranges.RangesKt.coerceIn(currentValue.intValue() + step, minvalue, this.maxValue);
         }
         if (isValidValue(minvalue)) {
             this.valueState.setValue(Integer.valueOf(minvalue));

@@ -46,7 +46,7 @@ public final class SecondOfDayChangeHandler extends Lambda implements UnaryFunct
                 SecondOfDaySelector secondOfDaySelector2 = this.selector;
                 // The typed text is stored before parsing. If parsing throws, the text has changed
                 // but valueState keeps its old value.
-                secondOfDaySelector2.setTextValue(newValue);
+                secondOfDaySelector2.setTextFieldValue(newValue);
                 SecondOfDayCompanion secondOfDayCompanion2 = SecondOfDay.Companion;
                 String text = newValue.a.a;
                 secondOfDayCompanion2.getClass();

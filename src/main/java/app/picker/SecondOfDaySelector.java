@@ -10,15 +10,14 @@ import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import app.textinput.LayoutConfig;
 import app.textinput.TextOptions;
-import app.timepicker.TimePickerDialogs;
+import app.collections.util.AgeLimits;
 import app.ui.compose.OnDismissCallback;
 import app.ui.frame.Composer;
 import app.ui.frame.MutableValue;
 import app.ui.frame.ScreenContentKt;
 import app.ui.frame.SlotDefaults;
 
-import com.google.common.reflect.e_2;
-import com.pelbetro.compose_ui.material3.MapHandler;
+import com.pelbetro.compose_ui.material3.DialogTimePickerValue;
 import com.pelbetro.compose_ui.material3.TimePickerDialogState;
 
 import java.time.LocalTime;
@@ -53,7 +52,7 @@ public final class SecondOfDaySelector extends TextInputField {
         this.iconRes = icon;
         this.valueState = q_2.N(initial, ScreenContentKt.statePolicy);
         this.isValidState = q_2.E(new SecondOfDayValidityCheck(this, 0));
-        // Assigned after isValidState, because this state's check calls isValid().
+        // Assigned after isValidState, because this state's check calls isInRange().
         this.canConfirmState = q_2.E(new SecondOfDayValidityCheck(this, 1));
     }
 
@@ -92,7 +91,7 @@ public final class SecondOfDaySelector extends TextInputField {
             // within one day here.
             LocalTime localTime = LocalTime.ofSecondOfDay(value.secondOfDay);
             Intrinsics.checkNotNullExpressionValue(localTime, "ofSecondOfDay(...)");
-            TimePickerDialogState dialogState = TimePickerDialogs.rememberDialogState(new MapHandler(localTime, true), dismissEvent, composer);
+            TimePickerDialogState dialogState = AgeLimits.rememberTimePickerDialogState(new DialogTimePickerValue(localTime, true), dismissEvent, composer);
             composer.W(-2051592709);
             // The remembered handler is rebuilt only when the selector's bits read 32 or nothing
             // has been remembered yet.
@@ -104,7 +103,7 @@ public final class SecondOfDaySelector extends TextInputField {
             }
             UnaryFunction onTimeSelected = (UnaryFunction) rememberedValue;
             composer.u(false);
-            TimePickerDialogs.Dialog(dialogState, null, onTimeSelected, composer, 0);
+            AgeLimits.TimePickerDialog(dialogState, null, onTimeSelected, composer, 0);
         }
         // Reached from both the skipped branch and the dialog branch.
         j0_2 endScope = composer.w();
@@ -142,7 +141,7 @@ public final class SecondOfDaySelector extends TextInputField {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isInRange() {
         return ((Boolean) this.isValidState.getValue()).booleanValue();
     }
 
@@ -156,7 +155,7 @@ public final class SecondOfDaySelector extends TextInputField {
 
     /**
      * Steps back 30 s from the current value, or takes minValue when there is none. 3600 gives
-     * 3570 ("00:59:30") before e_2.N with the bounds. The result is stored and written to the text
+     * 3570 ("00:59:30") before coerceIn with the bounds. The result is stored and written to the text
      * only if isInRange accepts it.
      */
     @Override
@@ -174,7 +173,7 @@ public final class SecondOfDaySelector extends TextInputField {
             Intrinsics.checkNotNullParameter(result, "min");
             SecondOfDay max = this.maxValue;
             Intrinsics.checkNotNullParameter(max, "max");
-            result = new SecondOfDay(e_2.N(secondOfDay, result.secondOfDay, max.secondOfDay));
+            result = new SecondOfDay(kotlin.ranges.RangesKt.coerceIn(secondOfDay, result.secondOfDay, max.secondOfDay));
         }
         if (isInRange(result)) {
             this.valueState.setValue(result);
@@ -200,7 +199,7 @@ public final class SecondOfDaySelector extends TextInputField {
             Intrinsics.checkNotNullParameter(result, "min");
             SecondOfDay max = this.maxValue;
             Intrinsics.checkNotNullParameter(max, "max");
-            result = new SecondOfDay(e_2.N(secondOfDay, result.secondOfDay, max.secondOfDay));
+            result = new SecondOfDay(kotlin.ranges.RangesKt.coerceIn(secondOfDay, result.secondOfDay, max.secondOfDay));
         }
         if (isInRange(result)) {
             this.valueState.setValue(result);
@@ -232,6 +231,6 @@ public final class SecondOfDaySelector extends TextInputField {
     public final void updateText(SecondOfDay secondOfDay) {
         String text = secondOfDay.text;
         // the current selection is kept
-        setTextValue(androidx.compose.ui.text.input.w_2.b(getTextValue(), text, getTextValue().b, 4));
+        setTextFieldValue(androidx.compose.ui.text.input.w_2.b(getTextFieldValue(), text, getTextFieldValue().b, 4));
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Derived boolean for a SecondOfDaySelector. Variant 0 backs isValidState and variant 1 backs
- * canConfirmState, so variant 1 depends on variant 0 through isValid().
+ * canConfirmState, so variant 1 depends on variant 0 through isInRange().
  */
 public final class SecondOfDayValidityCheck extends Lambda implements Function0 {
     public final SecondOfDaySelector selector;
@@ -26,7 +26,7 @@ public final class SecondOfDayValidityCheck extends Lambda implements Function0 
                 return Boolean.valueOf(secondOfDaySelector.isInRange((SecondOfDay) secondOfDaySelector.valueState.getValue()));
             default:
                 SecondOfDaySelector secondOfDaySelector2 = this.selector;
-                return Boolean.valueOf(secondOfDaySelector2.getTextValue().a.a.length() > 0 && !secondOfDaySelector2.isValid());
+                return Boolean.valueOf(secondOfDaySelector2.getTextFieldValue().a.a.length() > 0 && !secondOfDaySelector2.isInRange());
         }
     }
 }

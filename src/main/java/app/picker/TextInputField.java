@@ -1,6 +1,6 @@
 package app.picker;
 
-import app.animation.SectionContentLambda;
+import app.animation.DismissEventRestart;
 
 import androidx.compose.ui.text.input.G_2;
 
@@ -80,7 +80,7 @@ public abstract class TextInputField {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart block reruns this method with the same dismiss callback and changed
             // value.
-            scopeUpdateScopeEndRestartGroup.block = new SectionContentLambda(this, onDismissCallback, changed, 8);
+            scopeUpdateScopeEndRestartGroup.block = new DismissEventRestart(this, onDismissCallback, changed);
         }
     }
 }

@@ -19,7 +19,7 @@ import app.ui.frame.SnapshotPolicies;
 import app.ui.frame.StateFlow;
 
 import com.pelbetro.compose_ui.material3.TimePickerDialogState;
-import com.pelbetro.compose_ui.material3.TimeSelection;
+import com.pelbetro.compose_ui.material3.DialogTimePickerValue;
 
 import java.time.LocalTime;
 
@@ -51,8 +51,8 @@ public final class TimeInputField extends TextInputField {
         // With the structural policy, setting an equal MinuteOfDay is not a change. This state is
         // assigned before the derived states that are built with this.
         this.minutesState = ComposerKt.mutableStateOf(initialValue, SnapshotPolicies.STRUCTURAL);
-        this.inRange = ComposerKt.derivedStateOf(new TimeValidationLambda(this, 0));
-        this.hasErrorState = ComposerKt.derivedStateOf(new TimeValidationLambda(this, 1));
+        this.inRange = ComposerKt.derivedStateOf(new MinuteOfDayValidityCheck(this, 0));
+        this.hasErrorState = ComposerKt.derivedStateOf(new MinuteOfDayValidityCheck(this, 1));
         this.keyboardOptions = KeyboardOptions.DEFAULT;
         this.onAction = new MinuteOfDayChangeHandler(this, 1);
     }
@@ -66,7 +66,7 @@ public final class TimeInputField extends TextInputField {
      * cached bounds need syncing.
      */
     public final boolean isValidTime(MinuteOfDay mod) {
-        IntRange range = new IntRange(this.minValue.minuteOfDay, this.maxValue.minuteOfDay, 1);
+        IntRange range = new IntRange(this.minValue.minuteOfDay, this.maxValue.minuteOfDay);
         Integer minutes = mod != null ? Integer.valueOf(mod.minuteOfDay) : null;
         return minutes != null && range.contains(minutes.intValue());
     }
@@ -124,7 +124,7 @@ public final class TimeInputField extends TextInputField {
             Intrinsics.checkNotNullParameter(max, "max");
             // The stepped minute goes through N together with the min and max bounds before it is
             // validated.
-            minvalue = new MinuteOfDay(com.google.common.reflect.e_2.N(minutes, minvalue.minuteOfDay, max.minuteOfDay));
+            minvalue = new MinuteOfDay(kotlin.ranges.RangesKt.coerceIn(minutes, minvalue.minuteOfDay, max.minuteOfDay));
         }
         if (isValidTime(minvalue)) {
             this.minutesState.setValue(minvalue);
@@ -142,7 +142,7 @@ public final class TimeInputField extends TextInputField {
             Intrinsics.checkNotNullParameter(minvalue, "min");
             MinuteOfDay max = this.maxValue;
             Intrinsics.checkNotNullParameter(max, "max");
-            minvalue = new MinuteOfDay(com.google.common.reflect.e_2.N(minutes, minvalue.minuteOfDay, max.minuteOfDay));
+            minvalue = new MinuteOfDay(kotlin.ranges.RangesKt.coerceIn(minutes, minvalue.minuteOfDay, max.minuteOfDay));
         }
         if (isValidTime(minvalue)) {
             this.minutesState.setValue(minvalue);
@@ -218,7 +218,7 @@ public final class TimeInputField extends TextInputField {
             // throws DateTimeException unless the minute lies in 0..1439, so a negative or
             // too-large minute fails here.
             LocalTime time = LocalTime.of(minutes / 60, minutes % 60);
-            TimePickerDialogState state = AgeLimits.rememberTimePickerState(new TimeSelection(time, true), dismissEvent, composer);
+            TimePickerDialogState state = AgeLimits.rememberTimePickerDialogState(new DialogTimePickerValue(time, true), dismissEvent, composer);
             composer.startReplaceableGroup(-1430990247);
             // the remembered handler is rebuilt when this field instance changed
             boolean invalid = (dirty & 112) == 32;

@@ -101,7 +101,7 @@ public final class ComposableLambdaWrapper extends l implements BinaryFunction {
                 int changed = q_2.Z(flags | 1);
                 ScaleMainPageHeaderInfo headerInfo = (ScaleMainPageHeaderInfo) arg1;
                 int intArg0 = this.intArg0;
-                ComposeUtilsKt.MainPageHeader(
+                ComposeUtilsKt.renderLoadingState(
                         (K0.l) arg0,
                         headerInfo,
                         intArg0,

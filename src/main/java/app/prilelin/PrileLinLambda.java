@@ -4,11 +4,10 @@ import Dg.y_2;
 
 import Rg.l;
 
-import app.core.UiHelpers;
 import app.functional.types.BinaryFunction;
 import app.graphics.ColorValue;
 import app.icons.ExtraIcons;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 import app.ui.frame.p_2;
 
@@ -31,8 +30,8 @@ public final class PrileLinLambda extends l implements BinaryFunction {
                     1.0f,
                     false
             );
-            ScreenComposables.ThemedImage(
-                    UiHelpers.rememberAsset(ExtraIcons.icon07, composer, 0),
+            ThemedImages.ThemedImage(
+                    Y3.e_2.F(ExtraIcons.icon07, composer, 0),
                     null,
                     modifier,
                     ColorValue.defaultTint,

@@ -7,7 +7,7 @@ import app.dao.WeightPredictionDao;
 import app.haptics.SessionInfo;
 import app.onboarding2.UserPreferencesRepository;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import h2.H_2;
 import h2.K_2;
@@ -48,7 +48,7 @@ public final class PrileLinViewModel extends ComponentManagerBase {
         // State starts with a null graph until the launched coroutines change it.
         _uiState = B0_2.b(new PrileLinMetState(null));
         // Arguments must be a ScreenKey; any other type fails this cast with ClassCastException.
-        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
 
         // The cast requires SessionInfo to be a UserSessionProvider; the user id is read once
         // here.

@@ -256,7 +256,7 @@ public abstract class DashboardUi {
             long borderColor = J8.b_2.a(ThemedColor.Border, composer);
             float borderWidth = 1;
             M0_2 shapesLocal = V2_2.a;
-            K0.l borderedModifier = com.google.common.reflect.e_2.w(
+            K0.l borderedModifier = com.google.common.reflect.BorderModifier.w(
                     (cuibridge.AnyModifier) modifier, borderWidth, borderColor, ((T2_2) composer.n(shapesLocal)).c);
 
             long containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
@@ -480,7 +480,7 @@ public abstract class DashboardUi {
             actionType.getContentDescription();
             QuickActionTileLabel(
                     workoutClickable.f(companion),
-                    Ka.b_2.h,
+                    app.icons.ExtraIcons.icon08,
                     android.support.v4.media.session.b_2.T(2131820783, composer),
                     composer,
                     0
@@ -503,7 +503,7 @@ public abstract class DashboardUi {
             actionType.getContentDescription();
             QuickActionTileLabel(
                     weightClickable.f(companion),
-                    Ka.b_2.a,
+                    app.icons.ExtraIcons.icon01,
                     android.support.v4.media.session.b_2.T(2131820782, composer),
                     composer,
                     0
@@ -555,7 +555,7 @@ public abstract class DashboardUi {
             actionType.getContentDescription();
             QuickActionTileLabel(
                     coffeeClickable.f(companion),
-                    Ka.b_2.j,
+                    app.icons.ExtraIcons.icon10,
                     android.support.v4.media.session.b_2.T(2131820780, composer),
                     composer,
                     0
@@ -578,7 +578,7 @@ public abstract class DashboardUi {
             actionType.getContentDescription();
             QuickActionTileLabel(
                     waterClickable.f(companion),
-                    Ka.b_2.i,
+                    app.icons.ExtraIcons.icon09,
                     android.support.v4.media.session.b_2.T(2131820781, composer),
                     composer,
                     0

@@ -4,7 +4,7 @@ import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.icons.IconRefs;
 import app.onboarding2.OnboardingRepository;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import com.pelbetro.smartrope.api.RalraTecType;
 
 import h2.H_2;
@@ -32,7 +32,7 @@ public final class RopeSelectViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // The key comes from the saved-state arguments; a value of another type throws
         // ClassCastException here, during construction.
-        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // The list is fixed as freestyle, skip countdown, then duration countdown; showOnboarding
         // starts null, which maps to the start step.
         this.state = B0_2.b(new RopeSelectWorkoutState(w5.f_2.S(new RopeSelectWorkoutItem[]{new RopeSelectWorkoutItem(RalraTecType.FREESTYLE.getId(), IconRefs.iconRef81, R.string.res_label_rope_freestyle), new RopeSelectWorkoutItem(RalraTecType.COUNTDOWN_SKIPS.getId(), IconRefs.iconRef82, R.string.res_label_rope_skips), new RopeSelectWorkoutItem(RalraTecType.COUNTDOWN_TIME.getId(), IconRefs.iconRef83, R.string.res_label_rope_duration)}), null));

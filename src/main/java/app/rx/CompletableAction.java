@@ -5,7 +5,6 @@ import app.reactive.CompletableBase;
 import app.reactive.CompletableListener;
 import app.reactive.disposables.DisposableHolder;
 import app.reactive.functions.RxAction;
-import app.ui5.Screens;
 
 import com.google.android.gms.measurement.internal.v_2;
 
@@ -48,7 +47,7 @@ public final class CompletableAction extends CompletableBase {
             observer.onError(e);
             return;
           }
-          Screens.reportUndeliverable(e);
+          io.reactivex.plugins.RxJavaPlugins.onError(e);
           return;
         }
 

@@ -1,8 +1,7 @@
 package app.scale3
 
-import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.ui3.ScreenComposables
+import app.ui.compose4.ComposeLambdaContent
 
 class UnitSettingsScreen : BaseHiltFragment() {
 
@@ -11,9 +10,8 @@ class UnitSettingsScreen : BaseHiltFragment() {
      */
     val viewModel: UnitSettingsViewModel by viewModels()
 
-    val content: @Composable () -> Unit = {
-        ScreenComposables(viewModel = viewModel)
-    }
+    // The screen is case 1 of the content lambdas (the scale details of this view model).
+    val content = G0.a_2(ComposeLambdaContent(this, 1), true, 39078146)
 
-    override fun createContent(): @Composable () -> Unit = content
+    override fun createContent(): G0.a_2 = content
 }

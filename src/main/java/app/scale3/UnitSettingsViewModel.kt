@@ -58,7 +58,7 @@ class UnitSettingsViewModel(
     val uiState = MutableStateFlow(
         ScaleDetailedState(
             date = null,
-            title = com.google.common.reflect.e_2.g0(""),
+            title = com.google.common.reflect.TextSources.g0(""),
             navigation = null,
             records = null,
             isLoading = true,

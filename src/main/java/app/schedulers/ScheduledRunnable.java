@@ -2,7 +2,6 @@ package app.schedulers;
 
 import android.os.Handler;
 
-import app.ui5.Screens;
 
 public final class ScheduledRunnable implements Runnable, Yf.c_2 {
 
@@ -28,7 +27,7 @@ public final class ScheduledRunnable implements Runnable, Yf.c_2 {
         try {
             this.delegate.run();
         } catch (Throwable e) {
-            Screens.reportUndeliverable(e);
+            io.reactivex.plugins.RxJavaPlugins.onError(e);
         }
     }
 }

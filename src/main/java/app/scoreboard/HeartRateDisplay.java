@@ -53,7 +53,7 @@ public abstract class HeartRateDisplay {
         FontWeight weight = FontWeight.standard;
         long fontSize = TextUnitKt.getSp(36);
         long letterSpacing = TextUnitKt.getSp(0);
-        titleStyle = new D_2(0L, fontSize, weight, fontFamily, letterSpacing, 16777049);
+        titleStyle = new D_2(0L, fontSize, (m1.y_2) weight, fontFamily, letterSpacing, 16777049);
     }
 
     public static final void ShowHeartRate(Modifier modifier, StageConfig state, Composer composer, int changed) {

@@ -65,7 +65,7 @@ public abstract class ScoreSummary {
         FontWeight weight = FontWeight.strong;
         long fontSize = TextUnitKt.getSp(40);
         long letterSpacing = TextUnitKt.getSp(0);
-        labelStyle = new D_2(0L, fontSize, weight, fontFamily, letterSpacing, 16777049);
+        labelStyle = new D_2(0L, fontSize, (m1.y_2) weight, fontFamily, letterSpacing, 16777049);
     }
 
     public static final void ShowScoreSummary(Modifier modifier, StageConfig state, Composer composer, int changed) {

@@ -5,7 +5,7 @@ import app.core.dates.Navigator;
 import app.food.ui.WorkoutHelpersKt;
 import app.icons2.ResourceIconPainter;
 import app.ui.toolbar.DeviceDetailsState;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import com.pelbetro.core.io.XDeviceModel;
 
@@ -28,7 +28,7 @@ public final class WeightScaleViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // The key is taken from the fragment arguments in savedStateHandle. The cast fails if
         // those arguments hold another type.
-        ScreenKey key = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        ScreenKey key = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         this.key = key;
         XDeviceModel.WeightScale model = key.model;
 

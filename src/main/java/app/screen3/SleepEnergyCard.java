@@ -53,7 +53,7 @@ public final class SleepEnergyCard implements ChartScreenModel {
             // from each SportRecord, so an empty list gives an empty data set.
             entries.add(new DateBarEntry(record.date, record.value, record.goalReached, 8, 0));
         }
-        IconBarDataSet dataSet = new IconBarDataSet(entries, BarStyle.INSTANCE, com.google.common.reflect.e_2.Y(ThemedColor.OrangeSpin));
+        IconBarDataSet dataSet = new IconBarDataSet(entries, BarStyle.INSTANCE, kotlin.collections.CollectionsKt.listOf(ThemedColor.OrangeSpin));
         // The formatter runs only when a goal value is present. With no goal, null is passed on
         // instead of a formatted item.
         List goals = p_2.o0(goalValue != null ? (ProgressItem) this.labelFormatter.b(goalValue) : null);

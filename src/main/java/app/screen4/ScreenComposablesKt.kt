@@ -373,7 +373,7 @@ fun resolveConstraint(
     val roundedMinWidth = if (s1.a_2.k(constraints) == actualMinWidth) {
         actualMinWidth
     } else {
-        com.google.common.reflect.e_2.N(app.textinput.L.l(intrinsicWidth), s1.a_2.k(constraints), actualMinWidth)
+        app.textinput.L.l(intrinsicWidth).coerceIn(s1.a_2.k(constraints), actualMinWidth)
     }
     return mg.g_2.b(
         roundedMinWidth, s1.a_2.h(constraints), 5

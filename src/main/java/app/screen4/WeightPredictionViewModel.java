@@ -7,7 +7,7 @@ import app.core.TypedAdapter;
 import app.core.dates.Navigator;
 import app.haptics.SessionInfo;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -28,7 +28,7 @@ public final class WeightPredictionViewModel extends ComponentManagerStub {
         this.repository = repository;
         this.screenNavigator = navigator;
         // The saved arguments must hold a WeightPredictionScreenKey, or this cast throws.
-        this.screenKey = (WeightPredictionScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (WeightPredictionScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // sessionInfo must be a UserSessionProvider; the user id is read once and kept.
         UserSessionProvider userSessionProvider = (UserSessionProvider) sessionInfo;
         long requireUserId = userSessionProvider.requireUserId();

@@ -7,7 +7,7 @@ import app.core.dates.Navigator;
 import app.dao.WorkoutDaoBase;
 import app.haptics.SessionInfo;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import h2.H_2;
 
@@ -35,7 +35,7 @@ public final class ScreenViewModel extends ComponentManagerStub {
 		// ClassCastException here.
 		this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
 		// The saved arguments must be a ScreenKey, or construction fails with ClassCastException.
-		this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedState);
+		this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedState);
 	}
 
 }

@@ -4,8 +4,8 @@ import app.core.dates.Navigator;
 
 import app.component.base.ComponentManagerBase;
 import app.icons.MainIcons;
-import app.ui.helpers2.ComposeHelpers;
-import app.ui3.ScreenComposables;
+import app.ui.helpers2.RopeModels;
+import app.ui3.FragmentArguments;
 import app.ui.toolbar.DeviceDetailsState;
 
 import com.pelbetro.core.io.XDeviceModel;
@@ -33,8 +33,8 @@ public final class ScreenViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // The saved arguments must be a ScreenKey; any other type fails this cast with
         // ClassCastException.
-        this.kind = ((ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle)).kind;
-        ComposeHelpers.requireXSpeed(this.kind);
+        this.kind = ((ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle)).kind;
+        RopeModels.requireXSpeed(this.kind);
         // The same state object is returned by componentManager for the whole life of this view
         // model.
         this.uiState = B0_2.b(new DeviceDetailsState(2131822047, 2131821524, MainIcons.icon03));

@@ -1,22 +1,15 @@
 package app.screens2
 
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SleepHistoryFragment : BaseHiltFragment() {
 
-    private val viewModel by viewModels<ScreenNavigatorHolder>()
+    @JvmField val viewModel = viewModels<ScreenNavigatorHolder>()
 
-    private val content: @Composable () -> Unit = {
-        SleepHistoryScreen(
-            viewModel = viewModel,
-            onBack = appNavigator::goBack,
-        )
-    }
-
-    override fun createContent(): @Composable () -> Unit {
-        return content
-    }
+    // Kind 10 of the content lambdas: the device details of this view model's state with its
+    // button (onBtnClicked replaces the stack with the main screen).
+    override val createContent = G0.a_2(ScreenContentLambda(this, 10), true, 15196741)
 }

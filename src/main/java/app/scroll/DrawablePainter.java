@@ -65,10 +65,10 @@ public final class DrawablePainter extends T0.b_2 implements p0_2 {
                 // Alpha f is scaled to 0..255, rounded and clamped, so f = 1.2 gives 306 before
                 // clamping and then 255. Returning true reports that the drawable applied the
                 // alpha itself.
-                this.drawable.setAlpha(com.google.common.reflect.e_2.N(Tg.a_2.i0(f * 255), 0, 255));
+                this.drawable.setAlpha(kotlin.ranges.RangesKt.coerceIn(Tg.a_2.i0(f * 255), 0, 255));
                 return true;
             default:
-                this.drawable.setAlpha(com.google.common.reflect.e_2.N(Tg.a_2.i0(f * 255), 0, 255));
+                this.drawable.setAlpha(kotlin.ranges.RangesKt.coerceIn(Tg.a_2.i0(f * 255), 0, 255));
                 return true;
         }
     }

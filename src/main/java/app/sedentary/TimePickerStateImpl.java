@@ -79,7 +79,7 @@ public final class TimePickerStateImpl implements TimePickerState {
     }
 
     // A set bit in mask keeps the current value instead of the passed one
-    public static TimePickerStateImpl copy(TimePickerStateImpl state, LocalTime newMinTime, LocalTime newMaxTime, boolean newChecked, gh.c_2 newDays, boolean newIsLoading, UiSnackError newSnackError, int mask) {
+    public static TimePickerStateImpl copy(TimePickerStateImpl state, LocalTime newMinTime, LocalTime newMaxTime, boolean newChecked, kotlinx.collections.immutable.ImmutableSet newDays, boolean newIsLoading, UiSnackError newSnackError, int mask) {
         // Fields outside the mask, from initialChecked through field, are always carried over from
         // state.
         boolean initialChecked = state.initialChecked;

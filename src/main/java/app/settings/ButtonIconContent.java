@@ -14,7 +14,7 @@ import app.ui.compose3.ComposeUtilsKt;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.frame.Composer;
 import app.ui.layout.Alignment2;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 import com.pelbetro.icons.ThemedColor;
 
@@ -82,7 +82,7 @@ public final class ButtonIconContent extends Lambda implements Function2 {
                         // emphasized weight and the picker font family.
                         long packIntVal = TextUnitKt.getSp(18);
 
-                        D_2 asPaddingValuesModifierVal = new D_2(0L, packIntVal, fontWeightVal, fontFamilyVal, 0L, 16777177);
+                        D_2 asPaddingValuesModifierVal = new D_2(0L, packIntVal, (m1.y_2) fontWeightVal, fontFamilyVal, 0L, 16777177);
 
                         ComposeUiHelpersKt.StyledText(resourceVal, alignment2Val, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, asPaddingValuesModifierVal, composer, 48, 0, 65528);
@@ -91,7 +91,7 @@ public final class ButtonIconContent extends Lambda implements Function2 {
                     } else {
                         composer.startGroup(1348388644);
 
-                        ScreenComposables.ThemedImage(ComposeUtilsKt.loadImageResource(2131231095, composer), null, null,
+                        ThemedImages.ThemedImage(ComposeUtilsKt.loadImageResource(2131231095, composer), null, null,
                                 ((j0_2) composer.consume(m0_2.a)).a, composer, 8, 4);
                         composer.endGroup(false);
                     }

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.l0_2;
 import androidx.compose.ui.text.D_2;
 
 import app.actions.Actions;
-import app.alerts.AlertState;
+import app.daltador.BandAppAlertState;
 import app.animation.ActionDispatcher;
 import app.daltador.BirthdayState;
 import app.daltador.ProfileFormState;
@@ -27,7 +27,8 @@ import app.callbacks.ItemCallback;
 import app.clicks.ProgressFn;
 import kotlinx.collections.immutable.ImmutableList;
 import app.composable.ComposableFunction;
-import app.composables.ScreenComposables;
+import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 import app.compose.GroupHelpers;
 import app.compose.measure.MapDefaults;
 import app.settings3.LabeledItem;
@@ -40,7 +41,7 @@ import app.dashboard.screen.GoalItemUi;
 import app.dashboard.screen.ProgressColors;
 import app.dashboard.screen.ScreenWithProgress;
 import app.dashboard9.SettingsDashboardState;
-import app.edit.details.DetailsState;
+import app.band3.BandDisplayModeState;
 import app.edit.entry.EntryState;
 import app.edit.entry.EntryStateImpl;
 import app.edit.form.FormState;
@@ -90,7 +91,7 @@ import app.readers.StateReader;
 import app.rewards.Prize;
 import app.rewards.ShakeAndGoState;
 import app.rewards.text.ConditionsText;
-import app.ui5.Screens;
+import app.ui5.IconLabelRow;
 import app.scopes.ScopeHandleImpl;
 import app.scroll.ScrollConstants;
 import app.sedentary.AlertItem;
@@ -209,9 +210,9 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    // The chip is bound to the title of an IdleItemHolder. extra is the
+                    // The chip is bound to the theme state's hasChanges. extra is the
                     // Function0 passed to the chip.
-                    AppBarComponents.ToggleChip(((IdleItemHolder) capturedValue).title, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((SettingsThemeState) capturedValue).hasChanges, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -223,7 +224,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((SettingsUnitState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((SettingsUnitState) capturedValue).changed, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -295,7 +296,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                         if (Progress.valuesEqual(progressValue, maxValue)) {
                             Modifier inner = columnScope.align(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(modifier,
                                     ((j0_2) p.consume(m0_2.a)).p, ShapeDefaults.RectangleShape), 24), (float) 4.5), Alignment.CENTER);
-                            ScreenComposables.ThemedImage(UiHelpers.iconPainter(IconRefs.progressDoneIcon, p, 0), null, inner, colors.iconColor, p, 8, 0);
+                            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.progressDoneIcon, p, 0), null, inner, colors.iconColor, p, 8, 0);
                         }
                     }
                 }
@@ -325,7 +326,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((AlertState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((BandAppAlertState) capturedValue).dirty, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -377,7 +378,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 D_2 textStyle = ((Q4_2) p.consume(S4_2.a)).k_3;
                 ComposeUiHelpersKt.StyledText(title, sized, ThemedColors.resolve(ThemedColor.Grey5, p), 0L, null, null, null, 0L, null, new SemanticsBlock(5), 0L, 0, false, 0, 0, null, textStyle, p, 48, 0, 65016);
                 p.startReplaceableGroup(1930340971);
-                List items = ((AlertState) capturedValue).items;
+                List items = ((BandAppAlertState) capturedValue).alerts;
                 // The size is read once before the loop, so each pass over the list sees the item
                 // count from that moment.
                 int size = items.size();
@@ -414,7 +415,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((DetailsState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((BandDisplayModeState) capturedValue).orientationChanged, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -500,7 +501,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if (birthday == null || (formatted = birthday.formatted) == null) {
                     formatted = "";
                 }
-                Screens.iconLabelRow(iconPainter, title, formatted, modifier, (Function0) extraValue, null, p, 27648);
+                IconLabelRow.iconLabelRow(iconPainter, title, formatted, modifier, (Function0) extraValue, null, p, 27648);
                 return unit;
             }
             case 15: {
@@ -883,7 +884,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 } else {
                     // Same app-bar chip pattern as the kinds above, bound to the profile state's
                     // enabled flag.
-                    AppBarComponents.ToggleChip(((ProfileState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((ProfileState) capturedValue).canSave, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }
@@ -895,7 +896,7 @@ public final class ContentLambda extends Lambda implements TernaryFunction {
                 if ((intValue & 0x51) == 16 && p.isSkipping()) {
                     p.skipToGroupEnd();
                 } else {
-                    AppBarComponents.ToggleChip(((SettingsDashboardState) capturedValue).enabled, null, 0L, 0L, null, (Function0) extraValue, p, 0);
+                    AppBarComponents.ToggleChip(((SettingsDashboardState) capturedValue).hasChanges, null, 0L, 0L, null, (Function0) extraValue, p, 0);
                 }
                 return unit;
             }

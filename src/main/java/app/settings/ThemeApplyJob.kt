@@ -1,6 +1,6 @@
 package app.settings
 
-import com.google.common.reflect.e_2
+import com.google.common.reflect.ThemeNightMode
 import com.pelbetro.persistence.model.SettingTheme
 
 internal class ThemeApplyJob(
@@ -10,11 +10,11 @@ internal class ThemeApplyJob(
 
     suspend operator fun invoke() {
         viewModel.apply {
-            // The theme is saved before navigation and before e_2.u receives it with the
+            // The theme is saved before navigation and before ThemeNightMode.apply receives it with the
             // application.
             settingsDao.setTheme(theme)
             screenNavigator.onThemeApplied()
-            e_2.u(theme, application)
+            ThemeNightMode.apply(theme, application)
         }
 
     }

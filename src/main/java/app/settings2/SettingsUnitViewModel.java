@@ -48,7 +48,7 @@ public final class SettingsUnitViewModel extends ComponentManagerBase {
         this.state = StateFlows.mutableStateFlowOf(SettingsUnitState.DEFAULT);
         // The load starts in the view model's own scope when the view model is built, not when a
         // screen subscribes.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new UnitSystemLoadAction(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (s, cont) -> UnitSystemLoadActionKt.UnitSystemLoadAction(this, (kotlin.coroutines.Continuation) cont), 3);
         Bundle bundle = new Bundle();
         bundle.putString("screen", "units");
         // This is logged once per view model instance, so a screen redisplay that reuses the
@@ -57,7 +57,7 @@ public final class SettingsUnitViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getUiState() {
+    public final StateFlow componentManager() {
         return this.state;
     }
 }

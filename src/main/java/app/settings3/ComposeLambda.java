@@ -20,7 +20,7 @@ import app.charts.style.ChartStyles;
 
 import collections.ArrayUtilsKt;
 
-import app.collections.EmptyMap;
+import collections.EmptyMap;
 
 import app.coroutines.Collector;
 
@@ -116,7 +116,6 @@ import app.ui.dispatch2.SizeModifiers;
 
 import app.ui.dispatch2.UpdateTask;
 
-import app.ui.draw.DrawModifiers;
 
 import app.ui.frame.Applier;
 
@@ -148,9 +147,9 @@ import app.ui.placement.PlaceLambda;
 
 import app.ui.runtime.ComposableContent;
 
-import app.ui.shape.RoundedShape;
+import shapes.RoundedShape;
 
-import app.ui.shape.Shapes;
+import shapes.RoundedShapes;
 
 import app.ui.unit.Constraints;
 
@@ -160,7 +159,7 @@ import app.ui.unit.IntSize;
 
 import app.ui3.ScreenComposables;
 
-import app.ui5.Screens;
+import app.ui5.SectionHeader;
 
 import app.workout.details.HeartRateState;
 
@@ -278,7 +277,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Screens.sectionHeader(android.support.v4.media.session.b_2.T(((SettingsSection) ref).label, composer), null, null, null, null,
+                        SectionHeader.sectionHeader(android.support.v4.media.session.b_2.T(((SettingsSection) ref).label, composer), null, null, null, null,
                                 0L, null, 0L, composer, 0, 250);
                     }
                     return unit;
@@ -398,7 +397,7 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                     // The node setters below go through the composer of the node holder, not the
                     // one passed as the second argument. The second composer only supplies the key
                     // hash and the scope used to materialize the modifier.
-                    Composer nodeComposer = ((ComposableLambdaHolder) first).composer;
+                    Composer nodeComposer = runtime.ComposerImpl.of(((ComposableLambdaHolder) first).composer);
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     int keyHash = composer.compoundKeyHash;
@@ -469,23 +468,23 @@ public final class ComposeLambda extends Lambda implements TernaryFunction {
                             // One radius is used both for the clip and the background shape and
                             // for the border shape, so the outline matches the filled area.
                             float radius = 12;
-                            RoundedShape shape = Shapes.rounded(radius);
-                            UiModifier background = androidx.compose.foundation.a_2.a(DrawModifiers.clip(base, shape), ((j0_2) composer.consume(m0_2.a)).p, shape);
-                            RoundedShape borderShape = Shapes.rounded(radius);
-                            UiModifier bordered = androidx.compose.foundation.layout.a_2.l(com.google.common.reflect.e_2.w(background, 1,
+                            RoundedShape shape = RoundedShapes.rounded(radius);
+                            UiModifier background = androidx.compose.foundation.a_2.a(Y3.e_2.v(base, shape), ((j0_2) composer.consume(m0_2.a)).p, shape);
+                            RoundedShape borderShape = RoundedShapes.rounded(radius);
+                            UiModifier bordered = androidx.compose.foundation.layout.a_2.l(com.google.common.reflect.BorderModifier.w(background, 1,
                                     ThemedColors.resolve(ThemedColor.Border, composer), borderShape), 8, 3);
                             androidx.compose.ui.layout.m_2 baseline = androidx.compose.ui.layout.c_2.a;
                             // The value and unit texts both carry the same alignment line element.
                             // The row therefore aligns them on that line even though they use
                             // different text styles.
-                            UiModifier valueModifier = bordered.then(new WithAlignmentLineElement(baseline)).then(base);
+                            UiModifier valueModifier = bordered.then(new WithAlignmentLineElement(baseline.real)).then(base);
                             String valueText = record.valueText.resolve(composer);
                             CompositionLocal typographyLocal = S4_2.a;
                             ComposeUiHelpersKt.StyledText(valueText, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Q4_2) composer.consume(typographyLocal)).o, composer, 0, 0, 65532);
                             // The 4 padding on the unit text spaces it from the value text.
                             UiModifier unitModifier = androidx.compose.foundation.layout.a_2.o(base, 4, 0.0F, 0.0F, 0.0F, 14)
-                                    .then(new WithAlignmentLineElement(baseline)).then(base);
+                                    .then(new WithAlignmentLineElement(baseline.real)).then(base);
                             String unitText = record.unitText.resolve(composer);
                             D_2 unitStyle = ((Q4_2) composer.consume(typographyLocal)).n;
                             ComposeUiHelpersKt.StyledText(unitText, unitModifier, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null, null, 0L,

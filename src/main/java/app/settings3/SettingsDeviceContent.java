@@ -59,13 +59,13 @@ public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags4 = q_2.Z(this.$$changed | 1);
-                ComposeHelpers.DeviceList(this.$state, this.$onAction, this.$onDismiss, composer3, changedFlags4);
+                ComposeHelpers.DeviceList(this.$state, app.functional.types.UnaryFunction.of(this.$onAction), this.$onDismiss, (app.runtime.RuntimeComposer) composer3, changedFlags4);
                 return y_2.a;
             case 2:
                 p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags5 = q_2.Z(this.$$changed | 1);
-                ComposeHelpers.ItemButtons(this.$state, this.$onAction, this.$onDismiss, composer4, changedFlags5);
+                ComposeHelpers.ItemButtons(this.$state, app.functional.types.UnaryFunction.of(this.$onAction), this.$onDismiss, (app.runtime.RuntimeComposer) composer4, changedFlags5);
                 return y_2.a;
             case 1:
                 p_2 composer5 = (p_2) obj;
@@ -84,7 +84,7 @@ public final class SettingsDeviceContent extends Rg.l implements Qg.e_2 {
                 p_2 composer8 = (p_2) obj;
                 ((Number) obj2).intValue();
                 changedFlags = q_2.Z(this.$$changed | 1);
-                ProfileComposables.DeviceItemRow(this.$state, this.$onAction, this.$onDismiss, composer8, changedFlags);
+                ProfileComposables.DeviceItemRow(this.$state, this.$onAction, this.$onDismiss, (app.runtime.RuntimeComposer) composer8, changedFlags);
                 return y_2.a;
         }
     }

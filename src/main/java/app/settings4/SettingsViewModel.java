@@ -14,7 +14,7 @@ import app.settings3.SectionItem;
 import app.settings3.SettingsDeviceHeader;
 import app.settings3.SettingsDeviceItem;
 import app.settings3.SettingsSection;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 
@@ -42,7 +42,7 @@ public final class SettingsViewModel extends ComponentManagerBase {
     this.screenNavigator = navigator;
     // The key comes from the fragment arguments in the saved state. The cast fails if they hold
     // another key type.
-    this.screenKey = (SyvaDorScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+    this.screenKey = (SyvaDorScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     SettingsDeviceHeader.Companion.getClass();
     // Initial items: one section title followed by one labeled item keyed "SHOW_TIPS".
     SectionItem[] sectionItemArray = new SectionItem[2];

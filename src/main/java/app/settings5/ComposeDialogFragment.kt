@@ -1,15 +1,14 @@
 package app.settings5
 
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.viewModels
 
 internal class ComposeDialogFragment : HiltFragment() {
-    private val viewModel: SessionViewModel by viewModels()
+    @JvmField val viewModel = viewModels<SessionViewModel>()
 
     /**
-     * Held in a field so every createContent call returns the same lambda instance.
+     * Held in a field so every createContent call returns the same lambda instance: kind 27 of the
+     * content lambdas (the Google Fit toggle screen of this view model).
      */
-    private val content: @Composable () -> Unit = { ComposeContent() }
-
-    override fun createContent(): @Composable () -> Unit = content
+    override val createContent = G0.a_2(ScreenContentLambda(this, 27), true, -1019572751)
 }

@@ -267,7 +267,7 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
                 FragmentActivity host = settingsScreen.k();
                 // With no host the sync toggle is skipped and the call still returns Unit.
                 if (host != null) {
-                    SessionViewModel sessionViewModel = (SessionViewModel) settingsScreen.viewModelDelegate.getValue();
+                    SessionViewModel sessionViewModel = (SessionViewModel) settingsScreen.viewModel.getValue();
                     B_2.C(K_2.j(sessionViewModel), null, null, new ToggleSyncAction(sessionViewModel, host, null), 3);
                 }
                 return y_2.a;

@@ -239,7 +239,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero"
                             .toString());
                 }
-                K0.l weighted = fullWidth.f(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F, Float.MAX_VALUE),
+                K0.l weighted = fullWidth.f(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                         true));
                 composer.W(733328855);
                 I_2 boxPolicy = j0.r_2.c(K0.a_2.a, false, composer);
@@ -367,7 +367,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
                 break;
             case 6:
                 if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
-                    ScreenComposablesKt.ReorderScreen((SettingsDashboardState) subject, (kotlin.jvm.functions.Function0) callbackA, (Qg.c_2) content, (Qg.e_2) callbackB, composer, 0);
+                    ScreenComposablesKt.ReorderScreen((SettingsDashboardState) subject, (kotlin.jvm.functions.Function0) callbackA, app.functional.types.UnaryFunction.of((Qg.c_2) content), (Qg.e_2) callbackB, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -384,7 +384,7 @@ public final class ScreenContentLambda extends Rg.l implements Qg.e_2 {
             default:
                 // Every switchIndex other than 0–7, including negative values, reaches this case.
                 if ((0xB & ((Number) changedArg).intValue()) != 2 || !composer.C()) {
-                    ScreenHelpersKt.ScaffoldWithLoading((WaterAddState) subject, 2131820805, 2131820806, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, (Qg.c_2) content, composer, 0);
+                    ScreenHelpersKt.ScaffoldWithLoading((WaterAddState) subject, 2131820805, 2131820806, (kotlin.jvm.functions.Function0) callbackA, (kotlin.jvm.functions.Function0) callbackB, app.functional.types.UnaryFunction.of((Qg.c_2) content), (app.runtime.RuntimeComposer) composer, 0);
                 } else {
                     composer.Q();
                 }

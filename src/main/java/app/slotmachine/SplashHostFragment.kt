@@ -11,8 +11,9 @@ class SplashHostFragment : SlotMachineFragmentBase() {
     @JvmField val viewModel = viewModels<SlotMachineViewModel>()
 
     /**
-     * Kind 28 of the content lambdas: recomposes the splash screen on each new stage and sends stage
-     * events back to the view model.
+     * The default kind of the content lambdas (any kind past 28; 28 itself is the device settings
+     * screen): recomposes the prize screen on each new stage and sends stage events back to the
+     * view model.
      */
-    override val createContent = G0.a_2(ScreenContentLambda(this, 28), true, -245173455)
+    override val createContent = G0.a_2(ScreenContentLambda(this, 29), true, -245173455)
 }

@@ -20,7 +20,6 @@ import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
 
-import com.google.common.reflect.e_2;
 import com.pelbetro.icons.ThemedColor;
 
 import java.time.LocalDate;
@@ -54,7 +53,7 @@ public final class StepsChartSource implements ChartScreenModel {
             arrayList.add(new DateBarEntry(sportRecord.date, sportRecord.value, sportRecord.goalReached, 8, 0));
         }
         // A null f gives an empty goal list instead of a null entry.
-        this.chartState = new ChartData(new IconBarDataSet(arrayList, IconTypeOne.INSTANCE, e_2.Y(ThemedColor.BlueFlame)), ArrayUtilsKt.listOfNotNull(f != null ? (ProgressItem) this.labelFormatter.invoke(f) : null), minDate, maxDate, 0.0f, 48);
+        this.chartState = new ChartData(new IconBarDataSet(arrayList, IconTypeOne.INSTANCE, kotlin.collections.CollectionsKt.listOf(ThemedColor.BlueFlame)), ArrayUtilsKt.listOfNotNull(f != null ? (ProgressItem) this.labelFormatter.invoke(f) : null), minDate, maxDate, 0.0f, 48);
     }
 
     @Override

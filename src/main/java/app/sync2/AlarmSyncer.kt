@@ -18,6 +18,8 @@ import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.enumerations.Gender
 import com.pelbetro.core.io.enumerations.GoalType
 import com.pelbetro.persistence.model.StepLength
+import app.calneza.PersonalInfoSender
+import java.time.DayOfWeek
 import kotlin.math.roundToInt
 
 /**
@@ -51,8 +53,8 @@ class AlarmSyncer(
         val deviceFeatures = feature.deviceOperations
         // A null step length is read from this user's records.
         val stepsSync = stepLength ?: featureDao.getRecordsSince(userId)
-        val stepLengthMax = stepsSync.walkStepLength
-        val stepLengthRun = stepsSync.runStepLength
+        val stepLengthMax = stepsSync.stride
+        val stepLengthRun = stepsSync.strideRun
         // Missing goals fall back to a default, which is stored when the band supports that goal type.
         val stepsGoalValue = steps ?: userInfoUseCase.getGoalValue(userId, GoalType.STEPS)?.roundToInt()
             ?: 2000.also {
@@ -63,7 +65,7 @@ class AlarmSyncer(
         // The default distance comes from DistanceConverter's maximum in metric units, truncated
         // to Int before it is saved.
         val distanceGoalValue = distance ?: userInfoUseCase.getGoalValue(userId, GoalType.DISTANCE)?.roundToInt()
-            ?:DistanceConverter.scaleDistanceTo(DistanceConverter.maxValue, UnitSystem.METRIC).toInt().also {
+            ?:DistanceConverter.scaleDistanceTo(DistanceConverter.maxValue.toFloat(), UnitSystem.METRIC).toInt().also {
                 if (DeviceInfoFetcher.supportsGoal(band, GoalType.DISTANCE))
                     goalSetter.saveGoalSafely(userId, GoalType.DISTANCE, it.toFloat())
             }
@@ -97,7 +99,7 @@ class AlarmSyncer(
                         it.time.hour,
                         it.time.minute,
                         it.reminder,
-                        it.weekDays.map { day -> day.toWeekDay() }
+                        it.weekDays.map { day -> (day as DayOfWeek).toWeekDay() }
                     )
                 }
             } else {
@@ -108,17 +110,14 @@ class AlarmSyncer(
                     bandAlarm.hour,
                     bandAlarm.minute,
                     bandAlarm.reminder,
-                    bandAlarm.weekDays.map { it.toWeekDay() }
+                    bandAlarm.weekDays.map { (it as DayOfWeek).toWeekDay() }
                 )
             }
 
         }
-        // Personal info is sent before the alarms, and both calls share one timeout.
+        // Personal info and the alarms go out in one message, under one timeout.
         return deviceFeatures.eventBuilder.runWithTimeout {
-            with(deviceFeatures) {
-                setPersonalInfo(device, personal)
-                setAlarms(device, alarmList.toTypedArray())
-            }
+            deviceFeatures.xEventResult(PersonalInfoSender(deviceFeatures, device, personal, ArrayList(alarmList)))
         }
     }
 }

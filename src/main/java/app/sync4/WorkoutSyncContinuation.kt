@@ -57,7 +57,7 @@ internal suspend fun WorkoutSyncRepository.runWorkoutSync(lastSync: Long) {
                 } else if (dto.isReflexDotWorkout()) {
                     dto.toZenvaToSession(userFCMax)
                 } else if (dto.isDaltaDorWorkout()) {
-                    com.google.common.reflect.e_2.h0(dto, userFCMax)
+                    com.google.common.reflect.BalanceWorkoutMapper.h0(dto, userFCMax)
                 } else {
                     // Unrecognised workouts still count in entityCounter but are never saved.
                     null

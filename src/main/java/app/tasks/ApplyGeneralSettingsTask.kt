@@ -2,7 +2,7 @@ package app.tasks
 
 import android.app.Application
 import app.dao.GeneralSettingsDao
-import com.google.common.reflect.e_2
+import com.google.common.reflect.ThemeNightMode
 import javax.inject.Inject
 
 class ApplyGeneralSettingsTask @Inject constructor(
@@ -11,10 +11,10 @@ class ApplyGeneralSettingsTask @Inject constructor(
 ) : Task {
 
    /**
-    * Reads the stored general settings and passes their theme, with the application, to e_2.u.
+    * Reads the stored general settings and passes their theme, with the application, to ThemeNightMode.apply.
     */
    override suspend fun execute() {
       val settings = generalSettingsDao.getGeneralSettings()
-      e_2.u(settings.theme,application)
+      ThemeNightMode.apply(settings.theme,application)
    }
 }

@@ -8,8 +8,8 @@ import androidx.compose.material3.k1_2;
 import androidx.compose.ui.platform.U_2;
 
 import app.util.ArithmeticUtils;
-import app.calendar.DispatchLambda;
-import app.devicesync.ContentLambda;
+import app.calendar.StatusBarStyleEffect;
+import app.devicesync.ThemeLocalsContent;
 import app.functional.types.BinaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import app.theme2.ThemePalette;
@@ -182,7 +182,7 @@ public abstract class PickerComposables {
          }
 
          Q4_2 typography = PickerTypography.typography;
-         k1_2.e(colors, AppShapes.shapes, typography, ComposableLambdas.composableLambda(composer, 1915941108, new ContentLambda(palette, adapter, current, content, 5)), composer, 3504);
+         k1_2.e(colors, AppShapes.shapes, typography, ComposableLambdas.composableLambda(composer, 1915941108, new ThemeLocalsContent(palette, adapter, current, content)), composer, 3504);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -216,7 +216,7 @@ public abstract class PickerComposables {
             return;
          }
 
-         ComposerKt.bindView(view, user, new DispatchLambda(6, view, user), composer);
+         ComposerKt.bindView(view, user, new StatusBarStyleEffect(view, user), composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -8,7 +8,7 @@ import app.kotlin.intrinsics.Intrinsics;
 
 import h2.H_2;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 public final class SyvaDorViewModel extends ComponentManagerStub {
 
@@ -22,6 +22,6 @@ public final class SyvaDorViewModel extends ComponentManagerStub {
         this.screenNavigator = navigator;
         // The saved arguments must hold a SyvaDorScreenKey. Any other key type makes this cast
         // throw ClassCastException.
-        this.screenKey = (SyvaDorScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (SyvaDorScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
 }

@@ -118,7 +118,7 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                     colors[2] = new ColorValue(ThemedColors.resolve(ThemedColor.RoseCameo, composer2));
                     final List colorList = ArrayUtilsKt.listOf(colors);
                     final List shapes = ArrayUtilsKt.listOf(new ConfettiShape[]{SquareShape.INSTANCE, CircleShape.INSTANCE});
-                    final List sizes = com.google.common.reflect.e_2.Y(new ConfettiSize(0.0f, 12, 6));
+                    final List sizes = kotlin.collections.CollectionsKt.listOf(new ConfettiSize(0.0f, 12, 6));
                     // The emitter spans the whole top edge: relative x from 0.0 to 1.0, both at y
                     // 0.0.
                     final RelativePosition start = new RelativePosition(0.0, 0.0);

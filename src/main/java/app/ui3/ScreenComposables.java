@@ -386,16 +386,6 @@ public abstract class ScreenComposables {
 		throw new IllegalArgumentException("column \'" + name + "\' does not exist. Available columns: " + str);
 	}
 
-	public static final parcel.ParcelableBase requireFragmentArguments(H_2 savedStateHandle) {
-		// A missing key throws IllegalStateException. A stored value of another type throws
-		// ClassCastException on the cast.
-		Object arguments = savedStateHandle.b("___SIMPLE_STACK_FRAGMENT_ARGUMENTS_KEY_TAG___");
-		if (arguments == null) {
-			throw new IllegalStateException("Required value was null.".toString());
-		}
-		return (parcel.ParcelableBase) arguments;
-	}
-
 	/** Returns the five bits of {@code number} starting at {@code offset}. */
 	public static final int extractBits(int number, int offset) {
 		// For example, 352 (0b101100000) with offset 5 gives 352 >> 5 = 11, masked to 11. Java
@@ -922,76 +912,6 @@ public abstract class ScreenComposables {
 		}
 	}
 
-	public static final void ThemedImage(T0.b_2 painter, String contentDescription, l modifier, long tint,
-			p_2 composer, int changed, int defaults) {
-		composer.X(1226506629);
-		l resolvedModifier;
-		// Defaults bit 4 swaps in the empty modifier, and bit 8 takes tint from the composition
-		// local. In the bit 8 case tint's slot (0x1c00) is cleared, since the value did not come
-		// from the caller.
-		if ((defaults & 4) != 0) {
-			resolvedModifier = i_2.b;
-		} else {
-			resolvedModifier = modifier;
-		}
-		int $changed;
-		if ((defaults & 8) != 0) {
-			tint = ((r_2) composer.n(t0_2.a)).a;
-			$changed = changed & ~0x1c00;
-		} else {
-			$changed = changed;
-		}
-		I1_2.a(painter, contentDescription, resolvedModifier, tint, composer,
-				$changed & 0x70 | 8 | $changed & 0x380 | $changed & 0x1c00, 0);
-		y0.j0_2 scope = composer.w();
-		if (scope != null) {
-			// Stores the resolved modifier and tint with the original defaults, so a restart
-			// resolves them again the same way.
-			scope.d = new H1_2(painter, contentDescription, resolvedModifier, tint, changed, defaults, 1);
-		}
-	}
-
-	public static final void CenteredBox(l modifier, p_2 composer, int changed) {
-		composer.X(-529577690);
-		if ((((changed & 0xe) == 0 ? (composer.h(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
-				&& composer.C()) {
-			composer.Q();
-		} else {
-			l background = androidx.compose.foundation.a_2.a(modifier, ((j0_2) composer.n(m0_2.a)).p, Q0.F_2.a);
-			K0.d_2 center = K0.a_2.x;
-			composer.W(733328855);
-			I_2 boxPolicy = j0.r_2.c(center, false, composer);
-			composer.W(-1323940314);
-			int keyHash = composer.P;
-			f0_2 locals = composer.q();
-			androidx.compose.ui.node.i_2 factory = j_2.b;
-			G0.a_2 materializer = androidx.compose.ui.layout.r_2.l(background);
-			if (!(composer.a instanceof y0.e_2)) {
-				q_2.I();
-				throw null;
-			}
-			composer.Z();
-			if (composer.O) {
-				composer.p(factory);
-			} else {
-				composer.l0();
-			}
-			q_2.W(j_2.f, boxPolicy, composer);
-			q_2.W(j_2.e, locals, composer);
-			androidx.compose.ui.node.h_2 setKeyHash = j_2.g;
-			if (composer.O || !k_2.b(composer.L(), keyHash)) {
-				t_2.v(keyHash, composer, keyHash, setKeyHash);
-			}
-			t_2.t(0, materializer, new y0.t0_2(composer), composer, 2058660585);
-			SettingsRows.LoadingIndicator(0.0F, 0, 15, 0L, 0L, null, composer);
-			t_2.C(composer, false, true, false, false);
-		}
-		y0.j0_2 scope = composer.w();
-		if (scope != null) {
-			scope.d = new ModifierRestartLambda(changed, 0, modifier);
-		}
-	}
-
 	public static final void VideoSection(l modifier, Qg.f_2 content, HlsVideoPlayer player, p_2 composer,
 			int changed, int defaults) {
 		composer.X(-869353839);
@@ -1302,7 +1222,7 @@ public abstract class ScreenComposables {
 			// through Eg.m_2.v0.
 			List rationaleIds = length != 0
 					? length != 1 ? Eg.m_2.v0(rationals)
-							: com.google.common.reflect.e_2.Y(Integer.valueOf(rationals[0]))
+							: kotlin.collections.CollectionsKt.listOf(Integer.valueOf(rationals[0]))
 					: Eg.y_2.a;
 			composer.W(-230077435);
 			// For two ids the text becomes header, a blank line, "-  r1", "-  r2", a blank line,

@@ -30,7 +30,7 @@ import app.session4.UserSessionProvider;
 
 import app.state3.GoalStateProvider;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import app.work.AppDispatchers;
 
@@ -62,7 +62,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         long userId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The fragment arguments must be a ScreenKey, or this cast throws ClassCastException.
-        ScreenKey screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        ScreenKey screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // Both sub-models get the same user, key and scope. They must exist before state is built,
         // because state reads their flows.
         this.simpleModel = new StatsViewModel(userId, screenKey, K_2.j(this), repository, navigator, unitSystemCache, privateApiService);

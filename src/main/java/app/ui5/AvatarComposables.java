@@ -60,7 +60,7 @@ public abstract class AvatarComposables {
                 border = modifier;
             } else {
                 q0.f_2 shape = q0.g_2.a;
-                border = com.google.common.reflect.e_2.w(com.google.common.reflect.e_2.w(modifier, 1, backgroundBorderColor, shape), borderWidth,
+                border = com.google.common.reflect.BorderModifier.w(com.google.common.reflect.BorderModifier.w(modifier, 1, backgroundBorderColor, shape), borderWidth,
                         ((j0_2) composer.n(m0_2.a)).p, shape);
             }
             composer.u(false);

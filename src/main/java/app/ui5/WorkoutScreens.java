@@ -265,7 +265,7 @@ public abstract class WorkoutScreens {
                 containerColor = ColorValue.withAlpha(((j0_2) composer.n(m0_2.a)).w, 0.12F);
                 composer.u(false);
             }
-            ComposeUtilsKt.SurfaceCard(cardModifier, null,
+            ComposeUtilsKt.renderCardContainer(cardModifier, null,
                     k1_2.q(containerColor, ((j0_2) composer.n(m0_2.a)).q, 0L, 0L, composer, 0, 12), 0.0F, null,
                     ComposableLambdaKt.b(composer, 1180729967, new ScreenLambda(modifier, label, item, onOverFlowClicked)),
                     composer, 196608, 26);
@@ -569,7 +569,7 @@ public abstract class WorkoutScreens {
             Alignment.Horizontal centered = AlignmentValues.centerHorizontally;
             Modifier titleModifier = titleBase.then(new HorizontalAlignElement(centered)).then(companion);
             StaticProvidableCompositionLocal typographyLocal = S4_2.a;
-            TextStyle titleStyle = ((Q4_2) composer.n(typographyLocal)).h;
+            TextStyle titleStyle = ((Q4_2) composer.n(typographyLocal)).h.real;
             TextAlignment titleAlign = new TextAlignment(3);
             int shiftedDirty = fullDirty >> 12;
             // The title's slot (bits 4–6) moves down to bits 1–3, and titleColor's slot (bits
@@ -584,7 +584,7 @@ public abstract class WorkoutScreens {
                 Modifier subtitleModifier = androidx.compose.foundation.layout.a_2
                         .o(companion, horizontalPadding, 4, horizontalPadding, 0.0F, 8)
                         .then(new HorizontalAlignElement(centered)).then(companion);
-                TextStyle subtitleStyle = ((Q4_2) composer.n(typographyLocal)).k_3;
+                TextStyle subtitleStyle = ((Q4_2) composer.n(typographyLocal)).k_3.real;
                 // subtitle's slot moves from bits 10–12 to bits 1–3, and subtitleColor's slot from
                 // bits 22–24 to bits 7–9.
                 ComposeUiHelpersKt.StyledText(subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null,
@@ -630,7 +630,7 @@ public abstract class WorkoutScreens {
                         .k(androidx.compose.foundation.layout.d_2.k(companion, 76), 11), AlignmentValues.iconAlignment);
                 // fullDirty >> 6 & 0xe passes the icon's slot (bits 7–9) as rememberAsset's first
                 // slot.
-                ComposeHelpers.showImage(UiHelpers.rememberAsset(icon, composer, fullDirty >> 6 & 0xe), iconModifier,
+                ComposeHelpers.showImage(Y3.e_2.F(icon, composer, fullDirty >> 6 & 0xe), iconModifier,
                         null, null, 0.0F, null, composer, 8, 120);
             }
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);
@@ -715,7 +715,7 @@ public abstract class WorkoutScreens {
             composer.u(false);
             // effectiveDirty >> 3 & 0xe moves the modifier slot (bits 4–6, fixed at 0x30) into
             // SurfaceCard's first slot.
-            ComposeUtilsKt.SurfaceCard(cardModifier, null, k1_2.q(containerColor, contentColor, 0L, 0L, composer, 0, 12),
+            ComposeUtilsKt.renderCardContainer(cardModifier, null, k1_2.q(containerColor, contentColor, 0L, 0L, composer, 0, 12),
                     0, null, ComposableLambdaKt.b(composer, -96265001,
                             new l3_2(label, item, subtitleColor, selected, onOptionsClicked, titleColor)),
                     composer, effectiveDirty >> 3 & 0xe | 0x30c00, 18);

@@ -281,7 +281,7 @@ public final class MultiAction extends Lambda implements UnaryFunction {
                      if (action == 2) {
                         if (slotMachineScreen.isAnimating()) {
                            // Dragging maps the touch position to a progress between 0 and 1
-                           final float progress = com.google.common.reflect.e_2.M(com.google.common.reflect.e_2.M(motionEvent.getY(), 0.0f, height) / height, 0.0f, 1.0f);
+                           final float progress = kotlin.ranges.RangesKt.coerceIn(kotlin.ranges.RangesKt.coerceIn(motionEvent.getY(), 0.0f, height) / height, 0.0f, 1.0f);
                            slotMachineScreen.setStage(new RollingState(progress));
                         }
                         // isAnimating is read again after setStage because the stage change can

@@ -2,8 +2,6 @@ package app.util
 
 import android.content.ClipData
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.BadParcelableException
 import android.os.Build
@@ -21,7 +19,6 @@ import android.view.WindowManager
 import android.view.inputmethod.InputContentInfo
 import android.view.inputmethod.InputMethodManager
 import app.analytics.EventListener
-import app.bluetooth.IconHolder
 import app.camera.ProcessorHolder
 import app.camera.config.CameraQuirks
 import app.camera.processing.SurfaceOutputHandle
@@ -42,12 +39,10 @@ import app.geometry.Sizes
 import app.geometry.util.SizeUtils
 import app.graphics.CanvasState
 import app.graphics.DrawCanvas
-import app.graphics.drawable.DrawableUtils
 import app.json.internal.InstanceFactory
 import app.json.internal.UnsafeInstantiator
 import app.json.reflect.ReflectionHelpers
 import app.log.CameraLog
-import app.logging.Logs
 import app.net.ConnectionPlannerFactory
 import app.net.PoolEventListener
 import app.net.RequestUrl
@@ -61,7 +56,6 @@ import app.net.connection.DefaultConnectionPlanner
 import app.net.connection.PooledConnection
 import app.net.tasks.TaskScheduler
 import app.net.util.NamedThreadFactory
-import app.res.ResourceCompat
 import app.room.RoomCoroutines
 import app.scale.flow.ScaleTypeMissing
 import app.scale.status.ScaleTypeFound
@@ -600,44 +594,6 @@ class TaggedWrapper :
 
     fun canvasState(): CanvasState {
         return value as CanvasState
-    }
-
-    /** Returns the notification-sized bitmap for [resId], reusing the cached one when the id matches. */
-    fun largeIcon(context: Context, resId: Int): Bitmap? {
-        val bitmap: Bitmap? = null
-        try {
-            val cached = value as IconHolder?
-            if (cached != null && cached.resId == resId) {
-                return cached.bitmap
-            }
-            val width: Number = context.resources.getDimensionPixelSize(android.R.dimen.notification_large_icon_width)
-            val height: Number = context.resources
-                .getDimensionPixelSize(android.R.dimen.notification_large_icon_height)
-            val widthPx = width.toInt()
-            val heightPx = height.toInt()
-            val drawable: Drawable? = ResourceCompat.getDrawable(context, resId)
-            val iconBitmap: Bitmap?
-            if (drawable != null) {
-                iconBitmap = DrawableUtils.toBitmap(drawable, widthPx, heightPx)
-            } else {
-                iconBitmap = null
-            }
-            // A failed load clears the cache, so the next call loads again.
-            if (iconBitmap != null) {
-                value = IconHolder(resId, iconBitmap)
-            } else {
-                value = null
-            }
-            // The bitmap variable is always null and serves only as the result when no icon could
-            // be built.
-            val updated = value as IconHolder?
-            return if (updated != null) updated.bitmap else bitmap
-        } catch (e: Exception) {
-            // Any failure is logged and returns null. The cache keeps its previous value unless it
-            // was already replaced.
-            Logs.tree.error(e)
-            return null
-        }
     }
 
     /** Looks up the scale type stored for [userId]. */

@@ -152,11 +152,11 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
                         ? ArithmeticUtils.resourceText(TextSource.Companion, 2131822238)
                         : null;
 
-                LiteralText zeroText = com.google.common.reflect.e_2.g0("0");
+                LiteralText zeroText = com.google.common.reflect.TextSources.g0("0");
                 // Shows the goal number as text, or a resource text when there is no goal.
                 TextSource valuedMessage = num == null
                         ? ArithmeticUtils.resourceText(TextSource.Companion, 2131822240)
-                        : com.google.common.reflect.e_2.g0(num.toString());
+                        : com.google.common.reflect.TextSources.g0(num.toString());
 
 
                 return new ConsumableCardItem(

@@ -351,7 +351,7 @@ public final class ScaffoldLambda extends Lambda implements TernaryFunction {
                 Intrinsics.f(sizeModifiers21, "$this$GoScaffold");
                 if ((intValue21 & 81) != 16 || !composer21.C()) {
                     TextInputController textInputController20 = this.host;
-                    ScreenHelpersKt.GenderSheetContent((GenderBottomSheet) textInputController20.valueState.getValue(), textInputController20, composer21, 0);
+                    ScreenHelpersKt.BottomSheetContent((GenderBottomSheet) textInputController20.valueState.getValue(), textInputController20, composer21, 0);
                     break;
                 } else {
                     composer21.Q();

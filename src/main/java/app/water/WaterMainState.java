@@ -26,8 +26,8 @@ public final class WaterMainState implements RecordActivityState {
         ChartItemList itemList = app.kotlin.results.AppUtils.createDefaultFlow();
         EmptyItemLists emptyCharts = EmptyItemLists.EMPTY;
         ConsumableCardItem header = new ConsumableCardItem(2131822245, ArithmeticUtils.resourceText(TextSource.Companion, 2131821169), 2131821169,
-                com.google.common.reflect.e_2.g0(""), com.google.common.reflect.e_2.g0(""),
-                com.google.common.reflect.e_2.g0("0"), com.google.common.reflect.e_2.g0("0"), 0.0F);
+                com.google.common.reflect.TextSources.g0(""), com.google.common.reflect.TextSources.g0(""),
+                com.google.common.reflect.TextSources.g0("0"), com.google.common.reflect.TextSources.g0("0"), 0.0F);
         initial = new WaterMainState(header, itemList, null, emptyCharts);
     }
 

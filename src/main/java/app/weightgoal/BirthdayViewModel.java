@@ -14,7 +14,7 @@ import app.coroutines.CoroutineLauncher;
 import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import app.core.dates.Navigator;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.haptics.SessionInfo;
 import app.audio.AppSettings;
 import app.onboarding2.UserPreferencesRepository;
@@ -54,7 +54,7 @@ public final class BirthdayViewModel extends ComponentManagerBase {
       this.screenNavigator = screenNavigator;
       // The fragment arguments must be a CompletionScreenKey, or this cast throws
       // ClassCastException.
-      Object arguments = ScreenComposables.requireFragmentArguments(savedStateHandle);
+      Object arguments = FragmentArguments.requireFragmentArguments(savedStateHandle);
       this.screenKey = (CompletionScreenKey)arguments;
       // sessionInfo must be a UserSessionProvider. The user id is read once and kept for the view
       // model's lifetime.

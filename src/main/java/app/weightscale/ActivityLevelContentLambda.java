@@ -108,7 +108,7 @@ public final class ActivityLevelContentLambda extends Lambda implements BinaryFu
                         }
                         // The list gets weight 1.0 with fill set. In the column it takes the
                         // height the button leaves free.
-                        Modifier listModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F,
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.k(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                                 Float.MAX_VALUE), true), padding);
                         String title = android.support.v4.media.session.b_2.T(2131821536, composer);
                         ScaleActivityLevelState currentState = state;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyItemLists;
 import app.core.dates.Navigator;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.session4.UserSessionProvider;
 import app.haptics.SessionInfo;
 import app.state3.GoalStateProvider;
@@ -41,7 +41,7 @@ public final class ScaleActivityLevelViewModel extends ComponentManagerBase {
         this.navigator = navigator;
         this.screenNavigator = screenNavigator;
         // The screen key is taken from the fragment arguments held in the saved state.
-        this.screenKey = (WeightScaleScreenKey)ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (WeightScaleScreenKey)FragmentArguments.requireFragmentArguments(savedStateHandle);
         // Filled from requireUserId, so this field carries the user id.
         this.sessionDuration = ((UserSessionProvider)sessionInfo).requireUserId();
         // Initial state: empty item list, nothing checked, showSaveBtn false.

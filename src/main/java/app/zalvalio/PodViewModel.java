@@ -7,7 +7,7 @@ import app.haptics.SessionInfo;
 import app.valrivel.RopeDeviceSync;
 import app.kotlin.intrinsics.Intrinsics;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -49,7 +49,7 @@ public final class PodViewModel extends ComponentManagerBase {
         // sessionInfo is not a UserSessionProvider.
         this.sessionStartMillis = ( (UserSessionProvider) sessionInfo ).requireUserId();
         // The cast fails fast if the saved arguments belong to a different screen key type.
-        this.savedArgs = (RopeSelectScreenKey) ScreenComposables.requireFragmentArguments( savedStateHandle );
+        this.savedArgs = (RopeSelectScreenKey) FragmentArguments.requireFragmentArguments( savedStateHandle );
         final EmptyItemLists emptyItems = EmptyItemLists.EMPTY;
 
         // The flow has to exist before the loader is launched, because the loader receives this

@@ -19,10 +19,10 @@ public final class RopeSelectWorkoutParamsComposable extends Lambda implements B
     public final int step;
     public final Function0 onConfirm;
     public final Function0 onChange;
-    public final UnaryFunction itemLabel;
+    public final Qg.c_2 itemLabel;
     public final int flags;
 
-    public RopeSelectWorkoutParamsComposable(RopeSelectWorkoutParamsState state, int min, int max, int step, Function0 onConfirm, Function0 onChange, UnaryFunction itemLabelFn, int flags) {
+    public RopeSelectWorkoutParamsComposable(RopeSelectWorkoutParamsState state, int min, int max, int step, Function0 onConfirm, Function0 onChange, Qg.c_2 itemLabelFn, int flags) {
         super(2);
         this.state = state;
         this.min = min;
@@ -39,7 +39,7 @@ public final class RopeSelectWorkoutParamsComposable extends Lambda implements B
         Composer composer;
         composer = (Composer)p1;
         ((Number)p2).intValue();
-        UnaryFunction unaryFunction = this.itemLabel;
+        Qg.c_2 unaryFunction = this.itemLabel;
         int i = this.flags;
         // Bit 0 of the caller's flags is forced on before they pass through updateChangedFlags.
         ComponentsKt.ContentPage(this.state, this.min, this.max, this.step, this.onConfirm, this.onChange, unaryFunction, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));

@@ -1617,7 +1617,7 @@ public abstract class DeviceScreensKt {
             }
             // The image box carries a LayoutWeightElement of 1.0, so it takes the column height
             // left after the texts and the button.
-            UiModifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(imagePadding.then(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F,
+            UiModifier imageBoxModifier = androidx.compose.foundation.layout.a_2.c(imagePadding.then(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F,
                     Float.MAX_VALUE), true)), 1.0F, false).then(new HorizontalAlignElement(centerHorizontally));
             composer.startReplaceableGroup(733328855);
             I_2 boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
@@ -1856,7 +1856,7 @@ public abstract class DeviceScreensKt {
                 colors[2] = new ColorValue(rose);
                 List colorList = ArrayConversions.toList(colors);
                 List shapeList = ArrayConversions.toList(new ConfettiShape[]{ConfettiSquare.INSTANCE, ConfettiCircle.INSTANCE});
-                List sizeList = com.google.common.reflect.e_2.Y(new ConfettiSize(0.0F, 12, 6));
+                List sizeList = kotlin.collections.CollectionsKt.listOf(new ConfettiSize(0.0F, 12, 6));
                 // Pieces are emitted between relative points (0, 0) and (1, 0).
                 RelativePosition from = new RelativePosition(0.0, 0.0);
                 RelativePosition to = new RelativePosition(1.0, 0.0);

@@ -107,13 +107,13 @@ class BandConnectionManager(
                                         is Success -> Unit
                                     }
 
-                                    when (val act = defaultsApplier.deviceActions.activityRequestSender
-                                        .requestActivityAndTimestamp(bandDevice, LocalDateTime.now())) {
+                                    when (val act = defaultsApplier.bandFeature.deviceOperations
+                                        .syncDateTime(bandDevice, LocalDateTime.now())) {
                                         is Failure -> b_2.a.b(act.exception)
                                         is Success -> Unit
                                     }
 
-                                    when (val sl = defaultsApplier.applyStepLength(userId, bandDevice)) {
+                                    when (val sl = defaultsApplier.updateUserSettings(userId, bandDevice)) {
                                         is Failure -> b_2.a.b(sl.exception)
                                         is Success -> Unit
                                     }

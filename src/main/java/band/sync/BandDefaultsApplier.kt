@@ -4,6 +4,7 @@ import android.app.Application
 import app.band.feature.RecordDao
 import app.core.dates.DefaultDispatcherProvider
 import app.dao.UserDeviceRepository
+import app.device.actions.DeviceResetSender
 import app.device2.BandDevice
 import app.goal.WeatherSettingsRepository
 import app.haptics.SessionInfo
@@ -21,7 +22,7 @@ import timber.log.Timber
 class BandDefaultsApplier(
     internal val appScope: DefaultDispatcherProvider,
     internal val legacyDefaults: BandSyncer,
-    private val bandFeature: BandSettingsRepository,
+    internal val bandFeature: BandSettingsRepository,
     private val bandFeatureDao: RecordDao,
     private val bandDevicesDao: UserDeviceRepository,
     private val userInfoUseCase: WeatherSettingsRepository,
@@ -46,18 +47,21 @@ class BandDefaultsApplier(
             return Success(Unit)
         }
         val userInfo = userInfoUseCase.loadUserSettings(deviceId)
-        return bandFeature.settingsClient.applySettings(
+        // Wrist sense, units and clock format in one device-settings message, as setTimeFormat
+        // sends them; no pairing request.
+        return bandFeature.deviceOperations.scanDevices(
             device,
-            entity.timeFormat.is24Format(application),
+            entity.wristSense,
             userInfo.system,
-            false,
-            entity.settings
+            entity.timeFormat.is24Format(application),
+            false
         )
     }
 
     // Reads a value from the band and stores it on the device record.
     suspend fun refreshDeviceValue(deviceId: Long, device: BandDevice): Result {
-        val result = bandFeature.settingsClient.readDeviceValue(device)
+        // The value is the band's battery level.
+        val result = bandFeature.deviceOperations.fetchBatteryLevel(device)
         return when (result) {
             is Failure -> result
             is Success -> {
@@ -95,7 +99,9 @@ class BandDefaultsApplier(
                 return Success(Unit)
             }
         }
-        val result = bandFeature.settingsClient.refreshStatus(device)
+        // The GPS band's daily status refresh is its AGPS message (DeviceResetSender's non-reset
+        // kind).
+        val result = bandFeature.deviceOperations.xEventResult(DeviceResetSender(bandFeature.deviceOperations, device, 1))
         return when (result) {
             is Failure -> result
             is Success -> {

@@ -1537,7 +1537,7 @@ public abstract class ComposeHelpers {
                 float strokeWidth = 16;
                 // The Grey4 track with stroke 16 is drawn first, under the indicator that follows
                 // with the same stroke width.
-                j0.r_2.a(com.google.common.reflect.e_2.w(fillMaxSize, strokeWidth,
+                j0.r_2.a(com.google.common.reflect.BorderModifier.w(fillMaxSize, strokeWidth,
                         app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer), q0.g_2.a), composer, 0);
                 long indicatorColor = ((androidx.compose.material3.j0_2) composer.n(colorScheme)).a;
                 composer.W(-630938164);

@@ -197,7 +197,7 @@ public final class NutritionServingRow extends Lambda implements Function2 {
             }
             // The weight is 1.0 with fill set to true, so the text column takes the row width left
             // between the image and the icons.
-            Modifier modifierF2 = t_2.f(verticalAlignment, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0f, Float.MAX_VALUE), true), f, 0.0f, 16, 0.0f, 10));
+            Modifier modifierF2 = t_2.f(verticalAlignment, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true), f, 0.0f, 16, 0.0f, 10));
             K0.b_2 horizontalAlignment = K0.a_2.u0;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyA3 = v_2.a(j0.m_2.c, horizontalAlignment, composer);
@@ -222,8 +222,8 @@ public final class NutritionServingRow extends Lambda implements Function2 {
             }
             t_2.t(0, composableFunctionL3, new SkippableUpdater(composer), composer, 2058660585);
             M0_2 localTypography = S4_2.a;
-            TextStyle textStyle = ((Typography) composer.consume(localTypography)).i;
-            u5.a_2.g(foodEntry.name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle, composer, 0, 3072, 57340);
+            TextStyle textStyle = ((androidx.compose.material3.Q4_2) composer.consume(localTypography)).i.real;
+            u5.a_2.g(foodEntry.name, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, new androidx.compose.ui.text.D_2(textStyle), composer, 0, 3072, 57340);
             composer.startReplaceableGroup(-364977400);
             NutritionServingSizeUnit nutritionServingSizeUnit = foodEntry.servingSizeUnit;
             int unitIndex;
@@ -268,8 +268,8 @@ public final class NutritionServingRow extends Lambda implements Function2 {
                 composer.end(false);
             }
             composer.end(false);
-            TextStyle textStyle2 = ((Typography) composer.consume(localTypography)).n;
-            u5.a_2.g(strUU, companion, ThemedColors.resolve(ThemedColor.Grey4, (app.runtime.RuntimeComposer) composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
+            TextStyle textStyle2 = ((androidx.compose.material3.Q4_2) composer.consume(localTypography)).n.real;
+            u5.a_2.g(strUU, companion, ThemedColors.resolve(ThemedColor.Grey4, (app.runtime.RuntimeComposer) composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(textStyle2), composer, 0, 0, 65528);
             // These four ends close the text column's groups in the reverse order they were
             // opened. end(true) pairs with the reusable node.
             composer.end(false);

@@ -1,5 +1,6 @@
 package ui.bindstate
 
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.core.content.ContextCompat
@@ -21,6 +22,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import app.metrics.Weather
+import band.settings.GpsLocation
+import band.settings.WeatherHolder
+import band.sync.upload.requestLocation
+import com.google.android.gms.location.LocationServices
+import com.pelbetro.connectivitysdk.Messages.WeatherCondition
+import com.pelbetro.connectivitysdk.Messages.WeatherDay
+import java.util.concurrent.TimeUnit
+import ni.b_2
 
 class BandConnectionController(
     bandConnectUseCase: Lazy<*>,
@@ -103,6 +114,37 @@ class BandConnectionController(
         if (autoConnectBand) {
             this.deviceManager.handleBandStatusChange(false, userId)
         }
+    }
+
+    /**
+     * The phone's current location for the band's weather: the fused provider's first fix, waited
+     * for at most 60 seconds as the weather update does; null when none came or it failed.
+     */
+    suspend fun getLastLocation(context: Context): GpsLocation? =
+        try {
+            withTimeout(TimeUnit.SECONDS.toMillis(60)) {
+                requestLocation(LocationServices.getFusedLocationProviderClient(context))
+            }
+        } catch (e: Exception) {
+            b_2.a.b(e)
+            null
+        }
+
+    /**
+     * Sends the fetched weather to the active band as today's weather. The server's weather type is
+     * taken as the band's WeatherCondition code (a guess: both number the conditions; an unknown
+     * code sends nothing); a missing low or high is sent as the current temperature.
+     */
+    suspend fun updateWeather(weather: WeatherHolder): Any? {
+        val condition = WeatherCondition.values().firstOrNull { it.value == weather.type } ?: return null
+        val today = Weather(
+            condition,
+            WeatherDay.TODAY,
+            weather.temp.toDouble(),
+            (weather.min ?: weather.temp).toDouble(),
+            (weather.max ?: weather.temp).toDouble()
+        )
+        return withActiveDevice { features, device -> features.deviceOperations.updateWeather(device, today) }
     }
 
     /** Waits until a band is active and runs [block] with the band features and that band. */

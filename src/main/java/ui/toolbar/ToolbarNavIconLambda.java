@@ -2,7 +2,7 @@ package ui.toolbar;
 
 import kotlinx.collections.immutable.ImmutableList;
 
-import com.google.common.reflect.e_2;
+import com.google.common.reflect.TutorialScaffold;
 
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Unit;
 
 /**
- * Recomposition callback that replays one e_2.b call with the captured values. It takes a Composer
+ * Recomposition callback that replays one TutorialScaffold.b call with the captured values. It takes a Composer
  * and an Int.
  */
 public final class ToolbarNavIconLambda extends Lambda implements BinaryFunction {
@@ -49,7 +49,7 @@ public final class ToolbarNavIconLambda extends Lambda implements BinaryFunction
         // Only changedFlags1 gets the low bit and normalization. changedFlags goes before the
         // composer and changedFlags2 after it, both raw, so the three are not interchangeable.
         int currentFlags1 = ComposerKt.updateChangedFlags(this.changedFlags1 | 1);
-        e_2.b(this.icon, this.title, this.tint, this.onClick, this.changedFlags,
+        TutorialScaffold.b(this.icon, this.title, this.tint, this.onClick, this.changedFlags,
                 composer, currentFlags1, this.changedFlags2);
         Unit unit = Unit.instance;
         return unit;

@@ -11,6 +11,10 @@ class C_2(@JvmField val a: Long) {
     override fun toString(): String = real.toString()
 
     companion object {
+        /** TextRange's $stable field (the Compose compiler's stability flag, 0), which the code reads as c. */
+        @JvmField
+        val c: Int = 0
+
         private fun range(packed: Long): TextRange = TextRange((packed shr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
 
         /** TextRange.toString */

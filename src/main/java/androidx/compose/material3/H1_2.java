@@ -1,9 +1,9 @@
 package androidx.compose.material3;
 
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 /**
- * Recomposes ScreenComposables.ThemedImage with the values it captured and the changed flags with bit 0 set.
+ * Recomposes ThemedImages.ThemedImage with the values it captured and the changed flags with bit 0 set.
  */
 public final class H1_2 extends Rg.l implements Qg.e_2 {
     public final T0.b_2 painter;
@@ -31,7 +31,7 @@ public final class H1_2 extends Rg.l implements Qg.e_2 {
         ((Number) changedArg).intValue();
         switch (kind) {
             case 1:
-                ScreenComposables.ThemedImage(painter, contentDescription, modifier, tint, composer, app.ui.frame.q_2.Z(changed | 1), defaults);
+                ThemedImages.ThemedImage(painter, contentDescription, modifier, tint, composer, app.ui.frame.q_2.Z(changed | 1), defaults);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
-import app.ui5.Screens;
+import app.ui5.SectionHeader;
 
 /**
  * Lazy-list item that shows a title looked up from the resource id.
@@ -33,7 +33,7 @@ public final class TitleItemLambda extends Lambda implements TernaryFunction{
             String title = android.support.v4.media.session.b_2.T(this.resId, composer);
             String str = this.label;
             // label is always null from this constructor, so the title is drawn without it.
-            Screens.sectionHeader(title, null, str, null, null, 0L, null, 0L, composer, 0, 250);
+            SectionHeader.sectionHeader(title, null, str, null, null, 0L, null, 0L, composer, 0, 250);
         }
         return Unit.INSTANCE;
     }

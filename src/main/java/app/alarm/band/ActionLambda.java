@@ -52,7 +52,7 @@ public final class ActionLambda extends Rg.l implements kotlin.jvm.functions.Fun
                 Rg.k_2.f(invoke, "timeFormatter");
 
                 // Keeps the existing item's formatter; only the time value changes.
-                AlarmTime copy = new AlarmTime(ofSecondOfDay, invoke);
+                AlarmTime copy = new AlarmTime(ofSecondOfDay, app.functional.types.UnaryFunction.of(invoke));
                 List items = Eg.o.e1((kotlinx.collections.immutable.ImmutableSet) ((app.ui.frame.U_2) extra3).getValue());
                 AlarmDays alarmDays = new AlarmDays(items);
 

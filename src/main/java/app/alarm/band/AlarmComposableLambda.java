@@ -28,7 +28,7 @@ public final class AlarmComposableLambda extends Rg.l implements Qg.e_2 {
 
         boolean isEnabled = enabled;
         kotlin.jvm.functions.Function0 dismiss = onDismiss;
-        AlarmEditorKt.AlarmItemContent((cuibridge.AnyModifier) modifier, state, alarmItems, timeSource, alarmType, onTimeChange, onTypeChange, isEnabled, dismiss, composer, changedFlags);
+        AlarmEditorKt.AlarmItemContent((cuibridge.AnyModifier) modifier, state, alarmItems, timeSource, alarmType, app.functional.types.UnaryFunction.of(onTimeChange), app.functional.types.UnaryFunction.of(onTypeChange), isEnabled, dismiss, (app.runtime.RuntimeComposer) composer, changedFlags);
 
         return Dg.y_2.a;
     }

@@ -51,7 +51,7 @@ public final class AlarmComposableWrapper extends Rg.l implements Qg.e_2 {
                 int changedFlags = y0.q_2.Z(flags | 1);
                 boolean isEnabled = enabled;
                 Qg.c_2 onChange = (Qg.c_2) callback;
-                AlarmEditorKt.AlarmTypeChip((cuibridge.AnyModifier) modifier, (BandAlarmType) value, isEnabled, onChange, composer, changedFlags);
+                AlarmEditorKt.AlarmTypeChip((cuibridge.AnyModifier) modifier, (BandAlarmType) value, isEnabled, app.functional.types.UnaryFunction.of(onChange), (app.runtime.RuntimeComposer) composer, changedFlags);
                 return Dg.y_2.a;
             }
 

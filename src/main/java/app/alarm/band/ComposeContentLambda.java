@@ -114,7 +114,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(swipeToDismissBox, "$this$SwipeToDismissBox");
                 if ((intValue2 & 81) != 16 || !composer2.C()) {
-                    AlarmRowUi.AlarmRow(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), (BandAlarmItem) this.first, (Function1) this.second, (Function1) this.third, composer2, 6);
+                    AlarmRowUi.AlarmRow(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), (BandAlarmItem) this.first, app.functional.types.UnaryFunction.of((Function1) this.second), app.functional.types.UnaryFunction.of((Function1) this.third), (app.runtime.RuntimeComposer) composer2, 6);
                     break;
                 } else {
                     composer2.Q();

@@ -5,7 +5,6 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.I_2;
 
-import app.core.UiHelpers;
 import app.functional.types.BinaryFunction;
 import app.icons.IconRefs;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.composable.ComposableFunction;
 import app.ui.frame.ComposableLambdaHolder;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 /**
  * Arity 2 matches the composer and flags arguments.
@@ -59,7 +58,7 @@ public final class FillScreenContent extends Lambda implements BinaryFunction {
                 }
                 androidx.camera.core.impl.t_2.t(0, node, new ComposableLambdaHolder(composer), composer, 2058660585);
                 K0.l end = androidx.compose.foundation.layout.a_2.o(K0.i_2.b, 32, 0.0f, 0.0f, 0.0f, 14);
-                ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.iconRef5, composer, 0), null, end,
+                ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.iconRef5, composer, 0), null, end,
                         ((j0_2) composer.n(m0_2.a)).q, composer, 440, 0);
                 androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
             } else {

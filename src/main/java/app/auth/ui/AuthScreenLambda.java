@@ -139,7 +139,7 @@ public final class AuthScreenLambda extends l implements Qg.e_2 {
                 p_2 $composer = (p_2) p1;
                 ((Number) p2).intValue();
                 $changed$iv = q_2.Z(flags | 1);
-                ScanScreensKt.ScanResults(modifier, (kotlinx.collections.immutable.ImmutableList) text, (kotlinx.collections.immutable.ImmutableList) value, enabled, readOnly, onClick, (kotlin.jvm.functions.Function0) onAction, $composer, $changed$iv);
+                ScanScreensKt.ScanResults(modifier, (kotlinx.collections.immutable.ImmutableList) text, (kotlinx.collections.immutable.ImmutableList) value, enabled, readOnly, app.functional.types.UnaryFunction.of(onClick), (kotlin.jvm.functions.Function0) onAction, (app.runtime.RuntimeComposer) $composer, $changed$iv);
 
                 return y_2.a;
             }

@@ -78,7 +78,6 @@ import app.icons.IconRefs;
 import app.bluetooth.UrlLauncher;
 import app.linksui.UrlLaunchers;
 import app.followup2.FollowUpPermissionState;
-import app.permissionsui.FollowUpPermissionScreens;
 import app.sensor3.FunctionReferenceAdapter;
 import app.rope.RopeScanScreens;
 import app.heartrate.ui.RopeScanState;
@@ -831,7 +830,7 @@ public final class ComposeLambda extends l implements Qg.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.C()) {
                     composer18.Q();
                 } else {
-                    FollowUpPermissionScreens.PermissionScreen((FollowUpPermissionState) this.state, (Qg.e_2) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, composer18, 0);
+                    app.food.ui.ScreenHelpersKt.PermissionContent((FollowUpPermissionState) this.state, (app.functional.types.BinaryFunction) this.onAction, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onCancel, (kotlin.jvm.functions.Function0) this.onDismiss, runtime.ComposerImpl.of(composer18), 0);
                 }
                 break;
             case 18:

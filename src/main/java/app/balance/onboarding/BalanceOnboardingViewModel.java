@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import app.flow.StateFlows;
 import app.kotlin.intrinsics.Intrinsics;
 import h2.H_2;
-import app.navigation.SavedStateArgs;
+import app.ui3.FragmentArguments;
 import app.onboarding2.OnboardingRepository;
 
 /**
@@ -28,7 +28,7 @@ public final class BalanceOnboardingViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // The stored arguments are cast to ScreenKey, and any other type throws
         // ClassCastException.
-        screenKey = (ScreenKey) SavedStateArgs.requireFragmentArguments(savedState);
+        screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedState);
         // The state is built once here, and construction throws for any device other than Board or
         // Bar.
         state = StateFlows.mutableStateFlowOf(new BalanceDeviceOnboardingState(screenKey.device));

@@ -15,7 +15,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 public final class GameDurationViewModel extends ComponentManagerBase {
     
@@ -38,7 +38,7 @@ public final class GameDurationViewModel extends ComponentManagerBase {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.screenNavigator = screenNavigator;
         this.configDao = configDao;
-        ScreenKey screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        ScreenKey screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         BalanceGame daltaDor = screenKey.gameBoard;
         this.gameType = daltaDor.getGameType();
         this.defaultDuration = daltaDor.getDefaultDuration_UwyO8pc();

@@ -17,7 +17,7 @@ import h2.H_2;
 import app.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.state3.GoalStateProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 /**
  * Screen state starts as a ConnectFlow in the INITIAL state. Connect updates apply only while the
@@ -48,7 +48,7 @@ public final class BalanceWorkoutViewModel extends ComponentManagerBase {
         this.configDao = settingsUpdater;
         this.settingsDao = workoutDaoBase;
         // The navigation arguments must hold a ScreenKey, or the cast throws.
-        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
         this.started = true;
         String title = screenKey.gameSet.board.getGameType().getTitle();

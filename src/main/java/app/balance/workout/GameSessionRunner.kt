@@ -4,7 +4,6 @@ import android.app.Application
 import androidx.work.NetworkType
 import ticker.ChannelFactory
 import channels.ResultScope
-import com.google.common.reflect.e_2
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel
 import com.pelbetro.balance_board.api.games.input.CircuitSprintRace
 import com.pelbetro.balance_board.api.games.input.CircularTwistRace
@@ -69,7 +68,7 @@ internal class GameSessionRunner(
 
         // Unwrap session result + calculate levelUp
         val workout = workoutRecord.workout
-        val title = e_2.g0(gameSetup.board.gameType.title)
+        val title = com.google.common.reflect.TextSources.g0(gameSetup.board.gameType.title)
         val score = workout.score
         val duration = workout.duration
         val durationLong = duration.toLong()

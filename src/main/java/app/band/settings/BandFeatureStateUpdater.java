@@ -8,7 +8,6 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.resources.text.ResourceTextArg;
 import app.ui2.BodyScaleUi;
-import com.google.common.reflect.e_2;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.library_band.internal.SdxSupportedFeature;
 import com.pelbetro.calneza.ui.settings.BandSettingsType;
@@ -67,7 +66,7 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
             Intrinsics.checkNotNullParameter(band, "kind");
             // Items go in display order, with each header placed before its rows. The header
             // pruning below depends on this order.
-            ListBuilder builder = e_2.Q();
+            ListBuilder builder = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
             builder.add(itemSource.header);
             builder.add(new SettingsToggle(BandSettingsType.CALL_ALERT, features.isCallAlertActive));
             builder.add(new SettingsRow(BandSettingsType.APP_ALERT));
@@ -91,7 +90,7 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
             builder.add(new SettingsRow(BandSettingsType.FIRMWARE));
             int nameResId = BodyScaleUi.bandNameResId(band);
             builder.add(new LogoutButton(new ResourceTextArg(2131821623, nameResId, 0)));
-            ListBuilder builtList = e_2.x(builder);
+            ListBuilder builtList = (ListBuilder) kotlin.collections.CollectionsKt.build(builder);
             ArrayList newFilteredList = new ArrayList();
             ListIterator listIterator = builtList.listIterator(0);
             // Keeps only the items the band supports. Headers and the logout button always pass
@@ -184,7 +183,7 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
                 }
             }
             // Keep a section header only when a settings item follows it
-            visibleItems = e_2.Q();
+            visibleItems = (ListBuilder) kotlin.collections.CollectionsKt.createListBuilder();
             int i = 0;
             for (Object entry : newFilteredList) {
                 int i2 = i + 1;
@@ -208,7 +207,7 @@ public final class BandFeatureStateUpdater extends SuspendLambda implements Bina
                 }
                 i = i2;
             }
-        } while (!uiState.compareAndSet(value, BandSettingsState.copy$default(bandSettingsState, null, AgeLimits.toImmutableList(e_2.x(visibleItems)), false, null, 13)));
+        } while (!uiState.compareAndSet(value, BandSettingsState.copy$default(bandSettingsState, null, AgeLimits.toImmutableList((ListBuilder) kotlin.collections.CollectionsKt.build(visibleItems)), false, null, 13)));
         return Unit.INSTANCE;
     }
 

@@ -226,9 +226,9 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             // horizontal drag yields zero and sends no scroll request. A downward drag measures
             // the end y against h().h, and an upward drag measures the start y against h().g.
             val overscroll: Float = if (P0.c_2.e((draggedDistance.value as P0.c_2).a) > 0.0F) {
-                com.google.common.reflect.e_2.H(P0.c_2.e(endOffset) - gridState.h().h, 0.0F)
+                (P0.c_2.e(endOffset) - gridState.h().h).coerceAtLeast(0.0F)
             } else if (P0.c_2.e((draggedDistance.value as P0.c_2).a) < 0.0F) {
-                com.google.common.reflect.e_2.J(P0.c_2.e(startOffset) - gridState.h().g, 0.0F)
+                (P0.c_2.e(startOffset) - gridState.h().g).coerceAtMost(0.0F)
             } else 0.0F
             // A zero result is never sent to scrollChannel.
             if (overscroll != 0.0F) {
@@ -1024,7 +1024,7 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                             y0.q_2.z("Unexpected notification")
                             throw NullPointerException()
                         }
-                        newValue = Eg.o.W0(oldValue as Collection<*>, com.google.common.reflect.e_2.Y(changedSet) as Iterable<*>) as Collection<*>
+                        newValue = Eg.o.W0(oldValue as Collection<*>, listOf(changedSet) as Iterable<*>) as Collection<*>
                     }
                     // The compare-and-set is retried while the reference still holds oldValue. If
                     // another thread has replaced it, the outer loop rebuilds the merge from the
@@ -1518,9 +1518,9 @@ class ScreenComposeLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // compares the end against j().i, and moving back compares the start against
                     // j().h.
                     val overscroll: Float = if (draggedDistance.c() > 0.0F) {
-                        com.google.common.reflect.e_2.H(endOffset - listState.j().i, 0.0F)
+                        (endOffset - listState.j().i).coerceAtLeast(0.0F)
                     } else if (draggedDistance.c() < 0.0F) {
-                        com.google.common.reflect.e_2.J(startOffset - listState.j().h, 0.0F)
+                        (startOffset - listState.j().h).coerceAtMost(0.0F)
                     } else 0.0F
                     if (overscroll == 0.0F) {
                         return Unit

@@ -57,8 +57,8 @@ public final class ChartContentLambda extends l implements Qg.e_2 {
         final float barCount = this.barCount;
         final int recomposeID = updatedChanged;
         ComposeUtils.PagerIndicators(chartState,
-                modifier, itemProvider, chartWidth, barHeight, barWidth, scrollStartOffset,
-                barCount, itemWidth, composer2, recomposeID
+                cuibridge.Mods.of(modifier), itemProvider, chartWidth, barHeight, barWidth, scrollStartOffset,
+                barCount, itemWidth, (app.runtime.RuntimeComposer) composer2, recomposeID
         );
         return y_2.a;
     }

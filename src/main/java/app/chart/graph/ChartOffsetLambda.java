@@ -40,6 +40,6 @@ public final class ChartOffsetLambda extends l implements Qg.c_2 {
             lastIndex = 0;
         }
         // The scaled value is truncated to int before being packed.
-        return new i_2(n.c_2.f((int) (com.google.common.reflect.e_2.M(abs, 0.0f, lastIndex) * (this.$size + this.$count)), 0));
+        return new i_2(n.c_2.f((int) (kotlin.ranges.RangesKt.coerceIn(abs, 0.0f, lastIndex) * (this.$size + this.$count)), 0));
     }
 }

@@ -59,9 +59,9 @@ public final class ChartSeriesContent extends l implements Qg.e_2 {
         int updatedChanged = q_2.Z(
                 this.$changed | 1);
         ComposeUtils.PagerWithIndicators(
-                this.chartState, this.modifier, this.itemProvider, this.chartWidth,
+                this.chartState, cuibridge.Mods.of(this.modifier), this.itemProvider, this.chartWidth,
                 this.barHeight, this.barWidth, this.scrollStartOffset, this.barCount,
-                this.itemWidth, composer2, updatedChanged, this.$default);
+                this.itemWidth, (app.runtime.RuntimeComposer) composer2, updatedChanged, this.$default);
         return y_2.a;
     }
 }

@@ -134,7 +134,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     Function1 onItemChecked = (Function1) checkedCallback;
                     composer2.u(false);
-                    ScreenComposablesKt.CheckableItem(item, layerModifier, onItemChecked, null, composer2, 0);
+                    ScreenComposablesKt.CheckableItem(item, layerModifier, app.functional.types.UnaryFunction.of(onItemChecked), null, (app.runtime.RuntimeComposer) composer2, 0);
                 }
                 return unit;
             default:
@@ -248,11 +248,11 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     androidx.camera.core.impl.t_2.t(0, valueRowContent, new t0_2(composer3), composer3, 2058660585);
                     androidx.compose.ui.layout.m_2 baseline = androidx.compose.ui.layout.c_2.a;
-                    WithAlignmentLineElement reactionTimeModifier = new WithAlignmentLineElement(baseline);
+                    WithAlignmentLineElement reactionTimeModifier = new WithAlignmentLineElement(baseline.real);
                     androidx.compose.ui.text.D_2 reactionTimeStyle = ((Q4_2) composer3.n(typographyLocal)).h;
                     ComposeUiHelpersKt.StyledText(reactionTimeDataItem.reactionTimeText, reactionTimeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reactionTimeStyle, composer3, 0, 0, 65532);
                     androidx.compose.ui.layout.m_2 unitBaseline = androidx.compose.ui.layout.c_2.a;
-                    K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(unitBaseline), 4, 0.0F,
+                    K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(unitBaseline.real), 4, 0.0F,
                             0.0F, 0.0F, 14);
                     ComposeUiHelpersKt.StyledText(android.support.v4.media.session.b_2.T(2131821817, composer3), unitModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer3.n(typographyLocal)).o, composer3, 0, 0, 65532);
                     // Two C calls and then u(false) close what W and Z opened above. Keep their

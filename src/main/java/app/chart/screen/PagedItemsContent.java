@@ -20,6 +20,7 @@ import ki.AppUtils;
 import app.scroll.ScrollConstants;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui5.Screens;
+import app.ui5.SectionHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -175,7 +176,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                                 y0.p_2 composer3 = (y0.p_2) obj3;
                                 // Header and WorkoutHeader rows both take the modifier stored in
                                 // onRetry.
-                                Screens.sectionHeader(a2, (K0.l) this.onRetry, null, null, null, 0L, padding3, j, composer3, 1572912, 56);
+                                SectionHeader.sectionHeader(a2, (K0.l) this.onRetry, null, null, null, 0L, padding3, j, composer3, 1572912, 56);
                                 composer3.u(false);
                             } else if (dematConfig instanceof WorkoutHeader) {
                                 ((y0.p_2) obj3).W(-47037970);

@@ -52,7 +52,7 @@ public final class ScrollStateProbe extends Lambda implements Function0 {
                 float f = dayItem.p;
                 // (p - |i()|) / p is clamped to [0, 1]. For example, p = 200 with i() = 50 gives
                 // 0.75, and any i() beyond p gives 0.
-                return Float.valueOf(com.google.common.reflect.e_2.M((f - Math.abs(monthState.i())) / f, 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn((f - Math.abs(monthState.i())) / f, 0.0f, 1.0f));
             }
             case 2: {
                 k0.z_2 monthState2 = this.pagingState;

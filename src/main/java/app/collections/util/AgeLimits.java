@@ -295,11 +295,11 @@ public abstract class AgeLimits {
             composer.v();
             G0.a_2 emailContent = G0.f_2.b(composer, -1598105571, new app.devicesync.SwitchLambda(5, state, onEmailChanged));
             // onEmailChanged is folded into emailContent and is not passed on, so every later
-            // parameter sits one slot lower in mf.e_2.a. Shifting right by 3 lines them up:
+            // parameter sits one slot lower in app.screen4.ScreenComposablesKt.LoginContent. Shifting right by 3 lines them up:
             // onPasswordChanged's "differs" value 16384 becomes 2048, in the fourth slot (0x1c00)
             // of the callee.
             int shifted = dirty >> 3;
-            mf.e_2.a(state, titleRes, subtitleRes, onPasswordChanged, onSignInClicked, onForgetPasswordClicked,
+            app.screen4.ScreenComposablesKt.LoginContent(state, titleRes, subtitleRes, onPasswordChanged, onSignInClicked, onForgetPasswordClicked,
                     clearSnackBarError, firstAction, secondAction, emailContent, null, composer,
                     0xe000 & shifted | (dirty & 0xe | 0x30000000 | dirty & 0x70 | dirty & 0x380 | shifted & 0x1c00)
                     | 0x70000 & shifted | shifted & 0x380000 | 0x1c00000 & shifted | shifted & 0xe000000, 0, 1024);
@@ -492,7 +492,7 @@ public abstract class AgeLimits {
             float topCorner = 13;
             float bottomCorner = 0;
             q0.f_2 shape = q0.g_2.b(topCorner, topCorner, bottomCorner, bottomCorner);
-            l barModifier = Y3.e_2.v(com.google.common.reflect.e_2.w(androidx.compose.foundation.layout.d_2.l(companion,
+            l barModifier = Y3.e_2.v(com.google.common.reflect.BorderModifier.w(androidx.compose.foundation.layout.d_2.l(companion,
                     24, 247), 1, strokeColor, shape), shape);
             composer.W(-76332870);
             // The draw lambda is rebuilt only when one of the three colors returned by J8.b_2.a
@@ -964,19 +964,7 @@ public abstract class AgeLimits {
         return flingBehavior;
     }
 
-    // Runs block inside a database transaction, ending it also on failure.
-    public static final void transaction(K3.b_2 database, Qg.c_2 block) {
-        // M is reached only when block returns normally, and o runs on every exit. A throw from
-        // block therefore ends the transaction without M being called.
-        Rg.k_2.f(database, "<this>");
-        database.a();
-        try {
-            block.b(database);
-            database.M();
-        } finally {
-            database.o();
-        }
-    }
+    // transaction(database, block) moved to app.collections.util.DatabaseTransactions.
 
     /**
      * Out-of-range values are clamped, not wrapped: 3000000000L gives 2147483647 and -3000000000L
@@ -1761,7 +1749,7 @@ public abstract class AgeLimits {
             P_2 empty = y0.m_2.a;
             // maxLength is remembered and recomputed only when max's slot reads 16384 (differs).
             if (maxChanged != 0 || maxLengthSlot == empty) {
-                maxLengthSlot = app.compose2.ComposeUtils2.decimalDigitCount(max);
+                maxLengthSlot = app.compose2.TextFieldNumbers.decimalDigitCount(max);
                 composer.i0(maxLengthSlot);
             }
             int maxLength = ((Number) maxLengthSlot).intValue();
@@ -2723,31 +2711,31 @@ public abstract class AgeLimits {
             La.c_2 bandIcon;
             switch (band) {
                 case CORE_HR:
-                    bandIcon = Ka.a_2.V;
+                    bandIcon = app.icons.MainIcons.icon48;
                     break;
                 case CORE_HR_SLIM:
-                    bandIcon = Ka.a_2.W;
+                    bandIcon = app.icons.MainIcons.icon49;
                     break;
                 case CORE_HR_IRIS:
-                    bandIcon = Ka.a_2.X;
+                    bandIcon = app.icons.MainIcons.icon50;
                     break;
                 // GSB5 has no icon here and throws UnsupportedOperationException. A value not
                 // listed falls to default and throws Dg.d_2.
                 case GSB5:
                     throw new UnsupportedOperationException();
                 case UBIQ_HR:
-                    bandIcon = Ka.a_2.Z;
+                    bandIcon = app.icons.MainIcons.icon52;
                     break;
                 case IRIS_X:
-                    bandIcon = Ka.a_2.Y;
+                    bandIcon = app.icons.MainIcons.icon51;
                     break;
                 case UBIQ_HR_GPS:
-                    bandIcon = Ka.a_2.a0;
+                    bandIcon = app.icons.MainIcons.icon53;
                     break;
                 default:
                     throw new Dg.d_2(1, false);
             }
-            // The page order is fixed: Ka.c_2.j, then the band's own icon, then Ka.c_2.k. All
+            // The page order is fixed: app.icons.SecondaryIcons.icon10, then the band's own icon, then app.icons.SecondaryIcons.icon11. All
             // three pages share the same title.
             w9.x_2[] pages = new w9.x_2[3];
             pages[0] = firstPage;
@@ -2757,7 +2745,7 @@ public abstract class AgeLimits {
             String thirdText = android.support.v4.media.session.b_2.T(2131822165, composer);
             pages[2] = new w9.x_2(thirdIcon, title, thirdText);
             // dirty << 6 & 0x1c00 moves onNextClicked from 0x70 into the fourth argument's slot.
-            com.google.common.reflect.e_2.b(null, persistentListOf(pages), 0, onNextClicked, selectedPage, composer,
+            com.google.common.reflect.TutorialScaffold.b(null, persistentListOf(pages), 0, onNextClicked, selectedPage, composer,
                     dirty << 6 & 0x1c00 | dirty << 9 & 0x70000, 5);
         }
         j0_2 scope = composer.w();

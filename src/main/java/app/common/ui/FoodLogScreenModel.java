@@ -8,7 +8,7 @@ import app.dao.FoodLogSettingsDao;
 import app.haptics.SessionInfo;
 import app.onboarding2.OnboardingRepository;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import h2.H_2;
 
 public final class FoodLogScreenModel extends ComponentManagerStub {
@@ -33,7 +33,7 @@ public final class FoodLogScreenModel extends ComponentManagerStub {
 		this.screenNavigator = screenNavigator;
 		// The key is read from savedState. The cast throws if the stored arguments are not a
 		// GoToSetupScreenKey.
-		this.screenKey = (GoToSetupScreenKey) ScreenComposables.requireFragmentArguments(savedState);
+		this.screenKey = (GoToSetupScreenKey) FragmentArguments.requireFragmentArguments(savedState);
 		// sessionInfo must be a UserSessionProvider or this cast throws. The stored value is the
 		// result of requireUserId().
 		this.sessionStartTime = ((UserSessionProvider) sessionInfo).requireUserId();

@@ -20,7 +20,7 @@ import app.haptics.SessionInfo;
 import app.kotlin.results.AppUtils;
 import app.session4.UserSessionProvider;
 import app.ui.compose3.ComposeUtilsKt;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
 import com.pelbetro.core.io.XDeviceModel;
@@ -58,7 +58,7 @@ public final class BalanceGameViewModel extends ComponentManagerBase {
         this.screenNavigator = navigator;
         // The screen key supplies both the device model and the game type. The cast fails unless
         // the saved state holds a ScreenKey.
-        ScreenKey screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(new h2.H_2(savedStateHandle));
+        ScreenKey screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(new h2.H_2(savedStateHandle));
         this.deviceModel = screenKey.model;
         // This one user id scopes both the config query and the balance observation.
         long userId = ((UserSessionProvider) sessionInfo).requireUserId();

@@ -1,7 +1,7 @@
 package app.daltador.ui;
 
 import app.kotlin.results.AppUtils;
-import app.ui3.ScreenComposables;
+import app.ui3.CenteredBoxes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -31,7 +31,7 @@ public final class CollapsingHeaderContent extends Lambda implements Function3 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        ScreenComposables.CenteredBox(AppUtils.applyDefaultPadding(modifier), composer, 0);
+        CenteredBoxes.CenteredBox(AppUtils.applyDefaultPadding(modifier), composer, 0);
         return Unit.INSTANCE;
     }
 

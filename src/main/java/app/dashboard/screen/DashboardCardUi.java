@@ -254,14 +254,14 @@ public abstract class DashboardCardUi {
             androidx.compose.ui.layout.m_2 firstBaseline = androidx.compose.ui.layout.c_2.a;
             // Title and summary both carry the first-baseline alignment element, so inside the row
             // their text lines up on the first baseline even if their styles differ in size.
-            u5.a_2.g(title, new WithAlignmentLineElement(firstBaseline).f(base), 0L, 0L, null, null, null, 0L, null,
+            u5.a_2.g(title, new WithAlignmentLineElement(firstBaseline.real).f(base), 0L, 0L, null, null, null, 0L, null,
                     new r1.h_2(3), 0L, 0, false, 0, 0, null, config.titleStyle, composer, flags >> 6 & 0xe, 0, 65020);
             composer.W(-1054976285);
             // A null summary leaves the title alone in the row. Nothing else in the layout depends
             // on the summary being there.
             if (summary != null) {
                 u5.a_2.g(summary,
-                        androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(firstBaseline), 2, 0.0F,
+                        androidx.compose.foundation.layout.a_2.o(new WithAlignmentLineElement(firstBaseline.real), 2, 0.0F,
                         0.0F, 0.0F, 14).f(base), 0L, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0,
                         0, null, config.summaryStyle, composer, 0, 0, 65020);
             }

@@ -89,7 +89,7 @@ public abstract class GoalItemUi {
         long sp = TextUnitKt.getSp(10);
         // Style of the centered gauge label: size built from 10, normal weight, PickerTypography
         // font family.
-        goalLabelStyle = new TextStyle(0L, sp, normal, fontFamily, 0L, 16777177);
+        goalLabelStyle = new androidx.compose.ui.text.D_2(0L, sp, (m1.y_2) normal, fontFamily, 0L, 16777177).real;
     }
 
     /**
@@ -268,7 +268,7 @@ public abstract class GoalItemUi {
             if (icon != null) {
                 // A circle of size 24 in the surface color, padded 4.5, pinned to the top center.
                 Modifier iconModifier = boxScope.align(LayoutModifiers.padding(SizeKt.size(BackgroundKt.background(base,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, Shapes.Circle), 24), (float) 4.5), Alignment.TopCenter);
+                        androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, Shapes.Circle), 24), (float) 4.5), Alignment.TopCenter);
                 IconKt.Icon(IconPainters.rememberPainter(icon, composer, 0), null, iconModifier, goalColors.contentColor, composer, 8, 0);
             }
             composer.endReplaceGroup(false);
@@ -293,8 +293,8 @@ public abstract class GoalItemUi {
             composer.endReplaceGroup(false);
             Modifier startLayout = LayoutKt.layout(startModifier, measureStart).then(base);
             String valueText = goalItemConfig.getValueText();
-            ProvidableLocal localTypography = TypographyKt.LocalTypography;
-            TextStyle bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
+            ProvidableLocal localTypography = new app.ui.frame.ContentColorSet(TypographyKt.getLocalTypography(), null, null);
+            TextStyle bodySmall = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextModule.text(valueText, startLayout, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0,
                     null, bodySmall, composer, 0, 0, 65016);
             Modifier endModifier = cuibridge.Mods.of(boxScope.align(base, Alignment.BottomEnd));
@@ -308,7 +308,7 @@ public abstract class GoalItemUi {
             composer.endReplaceGroup(false);
             Modifier endLayout = LayoutKt.layout(endModifier, measureEnd).then(base);
             String targetText = goalItemConfig.getTargetText();
-            TextStyle bodySmall2 = ((Typography) composer.consume(localTypography)).bodySmall;
+            TextStyle bodySmall2 = ((Typography) composer.consume(localTypography)).getBodySmall();
             TextModule.text(targetText, endLayout, ThemedColors.resolve(themedColor, composer), 0L, null, null, null, 0L, null, new SemanticsBlock(3), 0L, 0, false, 0, 0,
                     null, bodySmall2, composer, 0, 0, 65016);
             ComposeHelpers.endBoxGroups(composer, false, true, false, false);

@@ -1,12 +1,11 @@
 package app.dashboard.screen;
 
-import app.core.UiHelpers;
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
 import app.icons.IconRefs;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 public final class IconContent extends Lambda implements BinaryFunction {
     public final long color;
@@ -24,7 +23,7 @@ public final class IconContent extends Lambda implements BinaryFunction {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.buttonIcon, composer, 0), null, null, this.color, composer, 56, 4);
+            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.buttonIcon, composer, 0), null, null, this.color, composer, 56, 4);
         }
         return Unit.INSTANCE;
     }

@@ -39,8 +39,8 @@ public final class LabelMeasureLambda extends Lambda implements Function3 {
                 // The reported size is the child's own size. The offset used at placement does not
                 // change the space taken, so the text can draw outside these bounds.
                 Placeable placeable = measurable.measure(j);
-                int i = placeable.width;
-                int i2 = placeable.height;
+                int i = placeable.getWidth();
+                int i2 = placeable.getHeight();
                 return measureScope.layout(i, i2, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable, measureScope, this.$startOffset, this.$topOffset, 0));
             default:
                 MeasureScope measureScope2 = (MeasureScope) obj;
@@ -49,8 +49,8 @@ public final class LabelMeasureLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(measureScope2, "$this$layout");
                 Intrinsics.checkNotNullParameter(measurable2, "measurable");
                 Placeable placeable2 = measurable2.measure(j2);
-                int i3 = placeable2.width;
-                int i4 = placeable2.height;
+                int i3 = placeable2.getWidth();
+                int i4 = placeable2.getHeight();
                 return measureScope2.layout(i3, i4, EmptyMap.INSTANCE, new LabelPlacementLambda(placeable2, measureScope2, this.$startOffset, this.$topOffset, 1));
         }
     }

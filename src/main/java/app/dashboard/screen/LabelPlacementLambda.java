@@ -36,14 +36,14 @@ public final class LabelPlacementLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // x centers the label on startOffset, and y moves it down by half its height plus
                 // topOffset. Width 40 with an 8 px offset gives x = -12.
-                PlacementScope.place(this.$placeable, this.$this_layout.roundToPx(this.$startOffset) - (this.$placeable.width / 2), (this.$placeable.height / 2) + this.$this_layout.roundToPx(this.$topOffset), 0.0f);
+                PlacementScope.place(this.$placeable, this.$this_layout.roundToPx(this.$startOffset) - (this.$placeable.getWidth() / 2), (this.$placeable.getHeight() / 2) + this.$this_layout.roundToPx(this.$topOffset), 0.0f);
                 return Unit.INSTANCE;
             default:
                 PlacementScope placementScope2 = (PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope2, "$this$layout");
                 // This is the mirror case: x is half the width minus startOffset, so width 40 with
                 // 8 px gives 12.
-                PlacementScope.place(this.$placeable, (this.$placeable.width / 2) + (-this.$this_layout.roundToPx(this.$startOffset)), (this.$placeable.height / 2) + this.$this_layout.roundToPx(this.$topOffset), 0.0f);
+                PlacementScope.place(this.$placeable, (this.$placeable.getWidth() / 2) + (-this.$this_layout.roundToPx(this.$startOffset)), (this.$placeable.getHeight() / 2) + this.$this_layout.roundToPx(this.$topOffset), 0.0f);
                 return Unit.INSTANCE;
         }
     }

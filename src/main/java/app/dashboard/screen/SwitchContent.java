@@ -1,10 +1,7 @@
 package app.dashboard.screen;
 
 import animation.AnimatedVisibilityScope;
-import app.core.UiHelpers;
 import kotlin.Unit;
-import com.pelbetro.compose_ui.material3.AppBarComponents;
-import com.pelbetro.compose_ui.material3.ToolbarAction;
 import com.pelbetro.icons.ThemedColor;
 import composables.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
@@ -14,16 +11,14 @@ import app.icons.IconRefs;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import java.util.List;
-import layouts.ColumnMeasurePolicy;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import runtime.Composer;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 /**
- * kind selects the body: 0 is a button holding IconContent, 1 is a row of toolbar buttons, and any
- * other value is a primary icon on a shaped background.
+ * kind selects the body: 0 is a button holding IconContent (1, a row of toolbar buttons, is now
+ * ToolbarActionsContent), and any other value is a primary icon on a shaped background.
  */
 public final class SwitchContent extends Lambda implements TernaryFunction {
     /**
@@ -61,29 +56,7 @@ public final class SwitchContent extends Lambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 androidx.compose.material3.k1_2.d((Function0) this.data, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -2063269490, new IconContent(this.color)), composer, 196608, 30);
                 return Unit.INSTANCE;
-            case 1:
-                ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) p1;
-                Composer composer2 = (Composer) p2;
-                int changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(columnMeasurePolicy, "$this$null");
-                // Buttons are emitted only when the flags show a change or skipping is not
-                // allowed.
-                if ((changed & 81) != 16 || !composer2.isSkipping()) {
-                    List list = (ImmutableList) this.data;
-                    long tint = this.color;
-                    int size = list.size();
-                    for (int i = 0; i < size; i++) {
-                        ToolbarAction toolbarAction = (ToolbarAction) list.get(i);
-                        // Keying each group by index gives every button its own slot, keyed 0, 1,
-                        // 2 and so on.
-                        composer2.startReplaceGroup(2025329065, i);
-                        AppBarComponents.IconLabelButton(toolbarAction.icon, tint, null, toolbarAction.onActionClicked, (app.runtime.RuntimeComposer) composer2, 0);
-                        composer2.endReplaceGroup(false);
-                    }
-                } else {
-                    composer2.skipCurrentGroup();
-                }
-                return Unit.INSTANCE;
+            // Case 1, the app bar's row of toolbar buttons, moved to ToolbarActionsContent.
             default:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) p1;
                 Composer composer3 = (Composer) p2;
@@ -91,7 +64,7 @@ public final class SwitchContent extends Lambda implements TernaryFunction {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 EmptyModifier companion = EmptyModifier.INSTANCE;
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.n(companion, 56), 72), this.color, (Shape) this.data).then(companion), 18);
-                ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.primaryIcon, composer3, 0), null, modifierPadding, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), composer3, 56, 0);
+                ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.primaryIcon, composer3, 0), null, modifierPadding, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), composer3, 56, 0);
                 return Unit.INSTANCE;
         }
     }

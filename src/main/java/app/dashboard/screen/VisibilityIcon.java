@@ -1,7 +1,6 @@
 package app.dashboard.screen;
 
 import animation.AnimatedVisibilityScope;
-import app.core.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
@@ -14,7 +13,7 @@ import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 /**
  * Expand or collapse icon shown inside AnimatedVisibility; content goes into the modifier chain
@@ -52,7 +51,7 @@ public final class VisibilityIcon extends Lambda implements TernaryFunction {
         composer.endReplaceGroup(false);
         Modifier modifierB = androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(modifierA, mutableInteractionSource, null, true, null, this.content, 24), 12), 24);
         // The icon follows expanded: expandedIcon when true, collapsedIcon otherwise.
-        ScreenComposables.ThemedImage(UiHelpers.rememberAsset(this.expanded ? IconRefs.expandedIcon : IconRefs.collapsedIcon, composer, 0), null, modifierB, ColorValue.DEFAULT, composer, 3128, 0);
+        ThemedImages.ThemedImage(Y3.e_2.F(this.expanded ? IconRefs.expandedIcon : IconRefs.collapsedIcon, composer, 0), null, modifierB, ColorValue.DEFAULT, composer, 3128, 0);
         return Unit.INSTANCE;
     }
 }

@@ -54,32 +54,32 @@ public final class StageConfig {
       switch(stage) {
       case 1:
          this.sideItems = Eg.p_2.n0(new StageItem[]{(StageItem)defaultSideItem, (StageItem)weightScaleViewModel});
-         this.mainItems = com.google.common.reflect.e_2.Y(mainStageItem);
+         this.mainItems = kotlin.collections.CollectionsKt.listOf(mainStageItem);
          this.sectionItems = Eg.p_2.n0(new StageItem[]{(StageItem)sectionStageItem, (StageItem)progressHolder});
          this.fallback = emptyItems;
          break;
       case 2:
          // stage 2 also lists the collision items on the side
          this.sideItems = Eg.p_2.n0(new StageItem[]{(StageItem)defaultSideItem, (StageItem)weightScaleViewModel, (StageItem)IdleItemHolder.INSTANCE, (StageItem)ObjectCollision2Update.INSTANCE});
-         this.mainItems = com.google.common.reflect.e_2.Y(mainStageItem);
+         this.mainItems = kotlin.collections.CollectionsKt.listOf(mainStageItem);
          this.sectionItems = Eg.p_2.n0(new StageItem[]{(StageItem)sectionStageItem, (StageItem)progressHolder});
          this.fallback = emptyItems;
          break;
       case 3:
          this.sideItems = Eg.p_2.n0(new StageItem[]{(StageItem)defaultSideItem, (StageItem)weightScaleViewModel});
-         this.mainItems = com.google.common.reflect.e_2.Y(mainStageItem);
+         this.mainItems = kotlin.collections.CollectionsKt.listOf(mainStageItem);
          this.sectionItems = Eg.p_2.n0(new StageItem[]{(StageItem)sectionStageItem, (StageItem)progressHolder});
          this.fallback = emptyItems;
          break;
       case 4:
          this.sideItems = Eg.p_2.n0(new StageItem[]{(StageItem)defaultSideItem, (StageItem)weightScaleViewModel});
-         this.mainItems = com.google.common.reflect.e_2.Y(mainStageItem);
+         this.mainItems = kotlin.collections.CollectionsKt.listOf(mainStageItem);
          this.sectionItems = Eg.p_2.n0(new StageItem[]{(StageItem)sectionStageItem, (StageItem)progressHolder});
          this.fallback = emptyItems;
          break;
       default:
          this.sideItems = Eg.p_2.n0(new StageItem[]{(StageItem)defaultSideItem, (StageItem)weightScaleViewModel});
-         this.mainItems = com.google.common.reflect.e_2.Y(mainStageItem);
+         this.mainItems = kotlin.collections.CollectionsKt.listOf(mainStageItem);
          this.sectionItems = Eg.p_2.n0(new StageItem[]{(StageItem)sectionStageItem, (StageItem)progressHolder});
          this.fallback = emptyItems;
       }

@@ -1,7 +1,7 @@
 package app.device.actions;
 
 import app.device2.BandDevice;
-import app.ui.helpers2.ComposeHelpers;
+import app.ui.helpers2.GregorianCalendars;
 import com.pelbetro.connectivitysdk.Device;
 import com.pelbetro.connectivitysdk.DataRequestTask;
 import com.pelbetro.connectivitysdk.Messages.MessageRequestHeartRateActivity;
@@ -49,7 +49,7 @@ public final class ActivityRequestSender extends Rg.l implements Qg.c_2 {
                 device = this.deviceHolder.device;
                 // The calendar is derived from time on every call, so repeated calls on one
                 // instance send the same moment.
-                gregorianCalendar = ComposeHelpers.toGregorianCalendar(this.time);
+                gregorianCalendar = GregorianCalendars.toGregorianCalendar(this.time);
                 messageSender.getClass();
                 Rg.k_2.f(device, "device");
 
@@ -78,7 +78,7 @@ public final class ActivityRequestSender extends Rg.l implements Qg.c_2 {
                 Rg.k_2.f(sleepListener, "$this$xEventResult");
                 messageSender = this.fetcher.measurementSink;
                 device = this.deviceHolder.device;
-                gregorianCalendar = ComposeHelpers.toGregorianCalendar(this.time);
+                gregorianCalendar = GregorianCalendars.toGregorianCalendar(this.time);
                 messageSender.getClass();
                 Rg.k_2.f(device, "device");
 
@@ -106,7 +106,7 @@ public final class ActivityRequestSender extends Rg.l implements Qg.c_2 {
                 // then queue with the same id.
                 com.google.android.gms.measurement.internal.D_2 measurementSink = this.fetcher.measurementSink;
                 Device device1 = this.deviceHolder.device;
-                GregorianCalendar gregorianCalendar1 = ComposeHelpers.toGregorianCalendar(this.time);
+                GregorianCalendar gregorianCalendar1 = GregorianCalendars.toGregorianCalendar(this.time);
                 measurementSink.getClass();
                 Rg.k_2.f(device1, "device");
 
@@ -131,7 +131,7 @@ public final class ActivityRequestSender extends Rg.l implements Qg.c_2 {
                 Rg.k_2.f(listener, "$this$xEventResult");
                 com.google.android.gms.measurement.internal.D_2 messageSender2 = this.fetcher.measurementSink;
                 Device device2 = this.deviceHolder.device;
-                GregorianCalendar calendar = ComposeHelpers.toGregorianCalendar(this.time);
+                GregorianCalendar calendar = GregorianCalendars.toGregorianCalendar(this.time);
                 messageSender2.getClass();
                 Rg.k_2.f(device2, "device");
 
@@ -160,7 +160,7 @@ public final class ActivityRequestSender extends Rg.l implements Qg.c_2 {
                 Rg.k_2.f(dateTimeListener, "$this$xEventResult");
                 messageSender = this.fetcher.measurementSink;
                 device = this.deviceHolder.device;
-                gregorianCalendar = ComposeHelpers.toGregorianCalendar(this.time);
+                gregorianCalendar = GregorianCalendars.toGregorianCalendar(this.time);
                 ((com.google.android.gms.measurement.internal.D_2) messageSender).getClass();
                 Rg.k_2.f(device, "device");
                 Objects.toString(gregorianCalendar);

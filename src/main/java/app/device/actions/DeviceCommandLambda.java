@@ -139,7 +139,7 @@ public final class DeviceCommandLambda extends Rg.l implements Qg.c_2 {
                     // 150 it clamps to 100, giving 0 or -100.
                     int scrollPosition = node.v0.a.o();
                     int maxScroll = this.value;
-                    int clamped = com.google.common.reflect.e_2.N(scrollPosition, 0, maxScroll);
+                    int clamped = kotlin.ranges.RangesKt.coerceIn(scrollPosition, 0, maxScroll);
                     int offset;
                     if (node.w0) {
                         offset = clamped - maxScroll;

@@ -11,21 +11,27 @@ import app.result.Failure
 import app.result.Result
 import app.result.Success
 import app.device.actions.DeviceSettingsSender
+import app.metrics.Weather
 import app.metrics.WorkoutConstraints
+import app.events.WeatherSender
 import sdk.error.ValidationException
 import sdk.error.MessageErrorException
+import sdk.error.BaseSdkException
+import connection.callbacks.MessageDeliveryListener
 import com.google.android.gms.measurement.internal.D_2
 import com.pelbetro.connectivitysdk.Messages.MessageBatteryLevel
 import com.pelbetro.connectivitysdk.Messages.MessageFirmware
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.XDeviceModel.Band
 import com.pelbetro.core.io.enumerations.GoalType
+import java.time.LocalDateTime
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class DeviceInfoFetcher(
     val eventBuilder: DeviceConnectionManager,
-    private val measurementSink: D_2
+    @JvmField val measurementSink: D_2
 ) : DeviceInfoSource {
 
     override suspend fun scanDevices(
@@ -35,19 +41,39 @@ class DeviceInfoFetcher(
         clockFormat: Boolean,
         dateFormat: Boolean
     ): Result {
-        // updateDeviceSettings takes dateFormat before clockFormat, the reverse of this method's
-        // parameter order.
+        // DeviceSettingsSender takes the clock format, the unit system, wrist sense (hapticEnabled)
+        // and the pairing request (dateFormat) and sends them through the delivery listener it is
+        // given; the first delivery outcome decides the result.
         return eventBuilder.runWithTimeout(
             timeoutMs = ScanTimeouts.idleDelay,
             block = {
-                DeviceSettingsSender(device.device, measurementSink).updateDeviceSettings(
-                    hapticEnabled,
-                    dateFormat,
-                    clockFormat,
-                    unitSystem
+                xEventResult(
+                    DeviceSettingsSender(this@DeviceInfoFetcher, device, clockFormat, unitSystem, hapticEnabled, dateFormat)
                 )
             }
         )
+    }
+
+    /** Sets the band's clock to [dateTime] (ActivityRequestSender's date-time message). */
+    suspend fun syncDateTime(device: BandDevice, dateTime: LocalDateTime): Result =
+        xEventResult(ActivityRequestSender(this, device, dateTime, 4))
+
+    /** Sends one day's weather to the band (WeatherSender's weather message). */
+    suspend fun updateWeather(device: BandDevice, weather: Weather): Result =
+        xEventResult(WeatherSender(this, device, weather))
+
+    /**
+     * Runs a message sender with a delivery listener and waits for the first outcome: Success
+     * once the band took the message, Failure with the SDK's error when it was not delivered.
+     */
+    suspend fun xEventResult(send: (MessageDeliveryListener) -> Any?): Result {
+        val deferred = CompletableDeferred<Result>()
+        val listener = MessageDeliveryListener(
+            { deferred.complete(Success(Unit)) },
+            { error -> deferred.complete(Failure(error as BaseSdkException)) },
+        )
+        send(listener)
+        return deferred.await()
     }
 
     override suspend fun fetchBatteryLevel(device: BandDevice): Result {
@@ -105,12 +131,14 @@ class DeviceInfoFetcher(
         }
 
         fun getGoalOptions(model: Band) = when (model) {
-            Band.CORE_HR_SLIM, Band.CORE_HR -> emptyList()
-            Band.IRIS_X -> NotificationAndActivityLists.irisXOptions
-            Band.CORE_HR_IRIS -> NotificationAndActivityLists.coreHrIrisOptions
-            Band.UBIQ_HR -> NotificationAndActivityLists.ubiqHrOptions
-            Band.UBIQ_HR_GPS -> NotificationAndActivityLists.ubiqHrGpsOptions
-            Band.GSB5 -> NotificationAndActivityLists.gsb5Options
+            Band.CORE_HR_SLIM, Band.CORE_HR -> emptyList<Any?>()
+            // The holder's five activity lists in the order it builds them, one per model in the
+            // order of this when (the holder's names are invented; the pairing is by position).
+            Band.IRIS_X -> NotificationAndActivityLists.primaryActivityTypes
+            Band.CORE_HR_IRIS -> NotificationAndActivityLists.extendedActivityTypes
+            Band.UBIQ_HR -> NotificationAndActivityLists.indoorActivityTypes
+            Band.UBIQ_HR_GPS -> NotificationAndActivityLists.commonActivityTypes
+            Band.GSB5 -> NotificationAndActivityLists.workoutActivityTypes
         }
 
         /**

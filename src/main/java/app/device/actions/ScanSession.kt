@@ -32,7 +32,7 @@ import sdk.error.ValidationException
 
 class ScanSession(
     private val eventBuilder: DeviceConnectionManager,
-    private val analytics: C_2,
+    @JvmField val analytics: C_2,
 ) : DeviceAction {
 
     suspend fun scanDevice(zenvaTo: ZenvaToDevice): Result =

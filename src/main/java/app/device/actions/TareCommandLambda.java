@@ -2,15 +2,13 @@ package app.device.actions;
 
 import com.google.android.gms.measurement.internal.B_2;
 
-import com.pelbetro.connectivitysdk.CommandDispatcher;
+import com.pelbetro.connectivitysdk.SdkUtils;
 
 import com.pelbetro.connectivitysdk.Device;
 
-import com.pelbetro.connectivitysdk.MessageManager;
-
 import com.pelbetro.connectivitysdk.Messages.MessageType;
 
-import com.pelbetro.connectivitysdk.SendCommandTask;
+import com.pelbetro.connectivitysdk.DeviceCommand;
 
 import app.device2.ScaleDevice;
 
@@ -59,18 +57,18 @@ public final class TareCommandLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(listener, "$this$xEventResult");
             Device device = this.$deviceHolder.device;
             Intrinsics.checkNotNullParameter(device, "device");
-            CommandDispatcher dispatcher = CommandDispatcher.getInstance();
+            SdkUtils dispatcher = SdkUtils.getInstance();
             int sequence;
             // Takes the sequence number while holding the dispatcher's lock, so calls sharing that
             // dispatcher never interleave here.
             synchronized (dispatcher) {
-               sequence = MessageManager.getInstance().nextSequenceNumber();
+               sequence = dispatcher.generateNewMessageId();
             }
             CommandMessage message = new CommandMessage(sequence, MessageType.TARE, 4);
             // The message is registered with its listener before the send task is queued on the
             // "MAIN" executor.
-            MessageManager.getInstance().registerMessage(message, device, listener);
-            ExecutorRegistry.get("MAIN").execute(new SendCommandTask(dispatcher, device, listener, message, sequence, 1));
+            SdkUtils.sendMessage(message, device, listener);
+            ExecutorRegistry.getSingleThreadExecutor("MAIN").execute(new DeviceCommand(dispatcher, device, listener, message, sequence, 1));
             return Unit.INSTANCE;
          }
       }

@@ -810,7 +810,7 @@ public abstract class ScreenComposablesKt {
             }
             // Weight with fill gives the label the row's leftover width, after the chevron.
             Modifier textModifier = alignModifier.then(
-                    new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F, Float.MAX_VALUE), true))
+                    new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true))
                     .then(companion);
             String label = android.support.v4.media.session.b_2.T(2131821370, composer);
             androidx.compose.ui.text.D_2 labelStyle = ((Q4_2) composer.consume(S4_2.a)).i;
@@ -1414,7 +1414,7 @@ public abstract class ScreenComposablesKt {
             // The weighted, scrolling inner column takes the height left over after the two
             // buttons below.
             Modifier weighted = padded.then(
-                    new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F, Float.MAX_VALUE), true));
+                    new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.I_2 innerColumnPolicy = ColumnLayouts.columnMeasurePolicy(top,
                     centerHorizontally, composer);

@@ -51,7 +51,7 @@ public final class ComposeBlockLambda extends Lambda implements BinaryFunction {
                 int flags = ComposerKt.updateChangedFlags(this.$flags | 1);
                 Modifier modifier = this.$modifier;
                 UnaryFunction unaryFunction = (UnaryFunction) this.$content;
-                ComponentsKt.DeviceList(this.$items, modifier, unaryFunction, composer, flags);
+                ComponentsKt.SettingsListScreen(this.$items, cuibridge.Mods.of(modifier), unaryFunction, runtime.ComposerImpl.of(composer), flags);
                 return Unit.INSTANCE;
             }
         }

@@ -635,7 +635,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     }
                     Function0 function08 = (Function0) objRememberedValue10;
                     composer11.endGroup(false);
-                    ComposeUtilsKt.ProgressIndicator(progressAchievementItem, modifierFillMaxWidth5, null, 0L, 0L, 0.0f, function08, composer11, 48, 60);
+                    ComposeUtilsKt.renderWorkoutCard(progressAchievementItem, modifierFillMaxWidth5, null, 0L, 0L, 0.0f, function08, runtime.ComposerImpl.of(composer11), 48, 60);
                     composer11.endGroup(false);
                 } else {
                     composer11.skipToGroupEnd();
@@ -665,12 +665,12 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     boolean zChanged11 = composer12.changed(this.onItemClick) | composer12.changed(zenvaToMainExercise);
                     Object objRememberedValue11 = composer12.rememberedValue();
                     if (zChanged11 || objRememberedValue11 == ComposerEmpty.EMPTY) {
-                        objRememberedValue11 = new ActionInvoker(this.onItemClick, zenvaToMainExercise, 0);
+                        objRememberedValue11 = new ActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToMainExercise, 0);
                         composer12.updateRememberedValue(objRememberedValue11);
                     }
                     Function0 function09 = (Function0) objRememberedValue11;
                     composer12.endGroup(false);
-                    Screens.exerciseItem(modifierAspectRatio2, zenvaToMainExercise, function09, null, composer12, 0);
+                    Screens.exerciseItem(cuibridge.Mods.of(modifierAspectRatio2), zenvaToMainExercise, function09, null, composer12, 0);
                     composer12.endGroup(false);
                 } else {
                     composer12.skipToGroupEnd();
@@ -703,7 +703,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     boolean zChanged12 = composer13.changed(this.onItemClick) | composer13.changed(zenvaToExerciseCategoryItem);
                     Object objRememberedValue12 = composer13.rememberedValue();
                     if (zChanged12 || objRememberedValue12 == ComposerEmpty.EMPTY) {
-                        objRememberedValue12 = new SecondActionInvoker(this.onItemClick, zenvaToExerciseCategoryItem, 0);
+                        objRememberedValue12 = new SecondActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToExerciseCategoryItem, 0);
                         composer13.updateRememberedValue(objRememberedValue12);
                     }
                     Function0 function010 = (Function0) objRememberedValue12;
@@ -739,12 +739,12 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     boolean zChanged13 = composer14.changed(this.onItemClick) | composer14.changed(zenvaToMainExercise2);
                     Object objRememberedValue13 = composer14.rememberedValue();
                     if (zChanged13 || objRememberedValue13 == ComposerEmpty.EMPTY) {
-                        objRememberedValue13 = new ActionInvoker(this.onItemClick, zenvaToMainExercise2, 1);
+                        objRememberedValue13 = new ActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToMainExercise2, 1);
                         composer14.updateRememberedValue(objRememberedValue13);
                     }
                     Function0 function011 = (Function0) objRememberedValue13;
                     composer14.endGroup(false);
-                    Screens.exerciseItem(modifierAspectRatio4, zenvaToMainExercise2, function011, null, composer14, 0);
+                    Screens.exerciseItem(cuibridge.Mods.of(modifierAspectRatio4), zenvaToMainExercise2, function011, null, composer14, 0);
                     composer14.endGroup(false);
                 } else {
                     composer14.skipToGroupEnd();
@@ -774,7 +774,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     boolean zChanged14 = composer15.changed(this.onItemClick) | composer15.changed(zenvaToExerciseCategoryItem2);
                     Object objRememberedValue14 = composer15.rememberedValue();
                     if (zChanged14 || objRememberedValue14 == ComposerEmpty.EMPTY) {
-                        objRememberedValue14 = new SecondActionInvoker(this.onItemClick, zenvaToExerciseCategoryItem2, 1);
+                        objRememberedValue14 = new SecondActionInvoker(app.functional.types.UnaryFunction.of(this.onItemClick), zenvaToExerciseCategoryItem2, 1);
                         composer15.updateRememberedValue(objRememberedValue14);
                     }
                     Function0 function012 = (Function0) objRememberedValue14;

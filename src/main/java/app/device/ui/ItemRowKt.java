@@ -191,14 +191,14 @@ public abstract class ItemRowKt {
             } else {
                 // Whenever this branch runs, the caller's glowColor, baseColor, glowRadius and
                 // connectingTextRes are always overwritten, not only filled in when missing.
-                glowColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                glowColor = androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                 baseColor = ThemedColors.resolve(ThemedColor.Grey2, composer);
                 glowRadius = 4;
                 dirty3 = dirty2 & ~0x7e380;
                 connectingTextRes = 2131822176;
             }
             composer.endDefaults();
-            Modifier modifier2 = FoundationModifiers.background(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, ((Shapes) composer.consume(ShapesKt.LocalShapes)).extraSmall);
+            Modifier modifier2 = FoundationModifiers.background(modifier, androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceableGroup(-1095314894);
             // The glow drawer is rebuilt when either color changes or nothing is remembered yet.
             // Otherwise the stored DrawBehindGlow is reused.
@@ -291,8 +291,8 @@ public abstract class ItemRowKt {
             }
             ComposerHelpers.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String title = ResourceStrings.stringResource(item.titleRes, composer);
-            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            ComposeUiHelpersKt.StyledText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleSmall,
+            ProvidableCompositionLocal localTypography = new app.ui.frame.ContentColorSet(TypographyKt.getLocalTypography(), null, null);
+            ComposeUiHelpersKt.StyledText(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(((Typography) composer.consume(localTypography)).getTitleSmall()),
                     composer, 0, 0, 65534);
             // The conditional stringResource call sits in its own replaceable group so the slot
             // layout stays aligned when the branch flips.
@@ -301,9 +301,9 @@ public abstract class ItemRowKt {
             // while connecting. Keep this in step with the spinner condition below.
             String subtitle = isConnecting && isEnabled ? ResourceStrings.stringResource(connectingTextRes, composer) : item.subtitle;
             composer.end(false);
-            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
             ComposeUiHelpersKt.StyledText(subtitle, null, ThemedColors.resolve(ThemedColor.Grey4, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, subtitleStyle, composer, 0, 0, 65530);
+                    0, null, new androidx.compose.ui.text.D_2(subtitleStyle), composer, 0, 0, 65530);
             ComposerHelpers.endGroups(composer, false, true, false, false);
             // The box is always present at size 32, so the text width stays the same whether or
             // not the 24-unit spinner is shown.

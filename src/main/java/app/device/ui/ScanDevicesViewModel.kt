@@ -15,7 +15,7 @@ import app.state3.AnalyticsLogger
 import app.state3.GoalStateProvider
 import app.ui.compose2.toImmutableItemList
 import app.ui.helpers.AppHelpers
-import app.ui3.ScreenComposables
+import app.ui3.FragmentArguments
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,7 +37,7 @@ class ScanDevicesViewModel(
      */
     val sessionTimeout = (sessionInfo as UserSessionProvider).requireUserId()
     private val args =
-        ScreenComposables.requireFragmentArguments<ScreenKey>(savedStateHandle)
+        FragmentArguments.requireFragmentArguments<ScreenKey>(savedStateHandle)
     /**
      * The starting state depends on the kind from the screen arguments, which must be present.
      */

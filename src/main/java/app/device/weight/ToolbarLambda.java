@@ -121,10 +121,10 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                     }
                     // The toolbar gets exactly two actions, in this order: the iconRef3 action
                     // that calls $toolbarState, then the remembered action.
-                    AppBarComponents.TopAppBar(toolbarModifier, title, 0L, 0L, null, toolbarNavIcon, AgeLimits.persistentListOf(new ToolbarAction[]{toolbarAction, CoffeeSurfaceUtils.createScopedContent((app.runtime.RuntimeComposer) composer, false, iconPainter, (Function0) rememberedValue)}), 0L, null, composer, 196614, 412);
+                    AppBarComponents.TopAppBar(cuibridge.Mods.of(toolbarModifier), title, 0L, 0L, null, toolbarNavIcon, AgeLimits.persistentListOf(new ToolbarAction[]{toolbarAction, CoffeeSurfaceUtils.createScopedContent((app.runtime.RuntimeComposer) composer, false, iconPainter, (Function0) rememberedValue)}), 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 412);
                     // Two tabs, both with 1 as their first argument, driven by the pager state
                     // held in padding.
-                    ComposeHelpers.TabPager(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), AgeLimits.persistentListOf(new TabInfo[]{new TabInfo(1, SecondaryIcons.icon05, null, null), new TabInfo(1, SecondaryIcons.icon03, null, null)}), this.padding, 0, Q0.r_2.g, 0L, 0L, null, null, composer, 24582, 488);
+                    ComposeHelpers.TabPager(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), AgeLimits.persistentListOf(new TabInfo[]{new TabInfo(1, SecondaryIcons.icon05, null, null), new TabInfo(1, SecondaryIcons.icon03, null, null)}), this.padding, 0, Q0.r_2.g, 0L, 0L, null, null, (app.runtime.RuntimeComposer) composer, 24582, 488);
                     androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

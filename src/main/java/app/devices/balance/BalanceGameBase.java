@@ -4,7 +4,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.kotlin.IllegalBranchException;
 import app.kotlin.collections.ArrayUtilsKt;
 import app.kotlin.collections.CollectionUtils;
-import app.ui.compose2.ComposeUtilsKt;
 import com.google.common.reflect.UiUtils;
 import com.pelbetro.balance_board.api.games.input.BalanceGameType;
 import com.pelbetro.core.io.XDeviceModel;
@@ -43,6 +42,6 @@ public abstract class BalanceGameBase extends ScreenBase {
             destination$iv$iv.add(new BalanceExerciseItem(dbValue, item$iv$iv.getImage(), UiUtils.asText(item$iv$iv.getTitle()), item$iv$iv.getContent(), item$iv$iv.getIcon()));
         }
         // Items keep the order in which the game types are listed above.
-        this.items = ComposeUtilsKt.toPersistentList((List) destination$iv$iv);
+        this.items = kotlinx.collections.immutable.ExtensionsKt.toPersistentList((List) destination$iv$iv);
     }
 }

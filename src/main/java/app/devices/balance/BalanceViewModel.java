@@ -14,7 +14,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import com.pelbetro.core.io.XDeviceModel;
 
 /**
@@ -35,7 +35,7 @@ public final class BalanceViewModel extends ComponentManagerBase {
         this.navigator = screenNavigator;
         // The saved-state arguments must be a BalanceInactive, or the cast throws
         // ClassCastException.
-        BalanceInactive args = (BalanceInactive) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        BalanceInactive args = (BalanceInactive) FragmentArguments.requireFragmentArguments(savedStateHandle);
         this.args = args;
         this.model = args.model;
 

@@ -38,7 +38,7 @@ public final class ExerciseConfigStateCheckLambda extends Rg.l implements kotlin
                   return allValid;
                }
                field = ((ExerciseConfigValue) iterator.next()).value;
-            } while (field != null ? field.isValid() : false);
+            } while (field != null ? field.isInRange() : false);
             allValid = false;
          }
          return allValid;

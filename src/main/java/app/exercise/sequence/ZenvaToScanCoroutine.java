@@ -19,7 +19,6 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.metrics.Steady;
 import app.metrics.Unsteady;
-import app.ui.compose2.ComposeUtilsKt;
 import com.pelbetro.connectivitysdk.Messages.MessageWeight;
 import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
 import com.pelbetro.zenvato.use_case.Sound;
@@ -164,7 +163,7 @@ public final class ZenvaToScanCoroutine extends SuspendLambda implements Ternary
                         // unchanged.
                         foundCopies.add(Found.copy((Found) it.next(), false, true, 3));
                     }
-                    foundList = ComposeUtilsKt.toPersistentList(foundCopies);
+                    foundList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(foundCopies);
                     Iterable<Connected> connected = (Iterable<Connected>) scanState.connected;
                     connectedList = new ArrayList(CollectionUtils.collectionSizeOrDefault(connected, 10));
                     for (Connected device : connected) {
@@ -172,7 +171,7 @@ public final class ZenvaToScanCoroutine extends SuspendLambda implements Ternary
                         // value.
                         connectedList.add(Connected.copyWithCanLight(device, true));
                     }
-                } while (!stateFlow.compareAndSet(value, ScanState.copy(scanState, stage, ComposeUtilsKt.toPersistentList(connectedList), foundList, null, 8)));
+                } while (!stateFlow.compareAndSet(value, ScanState.copy(scanState, stage, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(connectedList), foundList, null, 8)));
                 return unit;
             }
             default:

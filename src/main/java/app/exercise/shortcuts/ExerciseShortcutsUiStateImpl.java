@@ -4,7 +4,6 @@ import app.calendar.CalendarHelpers;
 import app.calendar.SwitchedLambda;
 import app.metrics.WorkoutConstraints;
 import app.snackbar.UiSnackError;
-import app.ui.compose2.ComposeUtilsKt;
 
 import androidx.camera.core.impl.t_2;
 
@@ -107,7 +106,7 @@ public final class ExerciseShortcutsUiStateImpl implements ExerciseShortcutsUiSt
         for (BandExerciseItem bandExerciseItem : xiterable) {
             arrayList3.add(bandExerciseItem.state == BandExerciseItem.State.SELECTED ? bandExerciseItem : BandExerciseItem.withState(bandExerciseItem, bandExerciseItem$State));
         }
-        this.displayItems = ComposeUtilsKt.toPersistentList(arrayList3);
+        this.displayItems = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(arrayList3);
         // No hint unless both the model and its constraints are known.
         if (this.band == null || this.constraints == null) {
             numValueOf = null;

@@ -1,7 +1,7 @@
 package app.firmware.ui
 
 import android.os.Bundle
-import androidx.compose.runtime.Composable
+import account.ScreenContentLambda
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 
@@ -10,9 +10,8 @@ class FirmwareUpdateFragment : HiltFragmentBase() {
         const val REFRESH_KEY = "FollowUpRequestsFrag.REFRESH_KEY"
     }
 
-    override val createContent: @Composable () -> Unit = {
-        FollowUpRequestsScreen(this)
-    }
+    // Kind 8 of the content lambdas: the follow-up requests screen of this view model.
+    override val createContent = G0.a_2(ScreenContentLambda(this, 8), true, 262135022)
 
     val viewModel by viewModels<FollowUpRequestViewModel>()
 

@@ -2,7 +2,7 @@ package app.flow.dispatch
 
 import app.dashboard.state.EnterBonusUpdate
 import app.dashboard.state.HitFloorUpdate
-import app.ui.helpers2.ComposeHelpers
+import app.ui.helpers2.RopeModels
 import com.pelbetro.achievements.usecase.UserAchievementUseCase.AchievementFetchStatus
 import com.pelbetro.core.io.enumerations.AchievementCategory
 import com.pelbetro.main_app.R
@@ -122,7 +122,7 @@ class SuspendDispatcher(
                         when (ropeKind) {
                             null -> R.string.multisport_vm_generic_message
                             else -> {
-                                ComposeHelpers.requireXSpeed(ropeKind)
+                                RopeModels.requireXSpeed(ropeKind)
                                 R.string.msg_place_xspeed_deflector
                             }
                         }

@@ -175,7 +175,7 @@ public abstract class AppUtils {
             int i4 = ScrollDefaults.value;
             Intrinsics.checkNotNullParameter(n, "<this>");
             TextComponents.StyledText(RoomShadowingUtil.stringResource(R.string.select_gender, composer), n, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, 0, 0, 65532);
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65532);
             // Only the lambda's bits (896) are forwarded, in the same slot. The 6 fills the
             // modifier slot, so GenderOptions never compares the constant fillWidth modifier.
             GenderOptions(SizeModifiers.fillWidth, genderScreen.gender, lambda, composer, (i2 & 896) | 6);
@@ -224,7 +224,7 @@ public abstract class AppUtils {
             // opened.
             if (z) {
                 composer.startReplaceableGroup(2118933883);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                color = androidx.compose.material3.j0_2.of((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             } else {
                 composer.startReplaceableGroup(2118933914);
                 color = ThemedColors.resolve(ThemedColor.Grey2, composer);
@@ -548,34 +548,6 @@ public abstract class AppUtils {
         Orientation orientation2 = Orientation.Vertical;
         Placeable placeable = measuredItemInfo.measurable;
         return orientation == orientation2 ? (int) (IntSizes.pack(placeable.getWidth(), placeable.getHeight()) & 4294967295L) : (int) (IntSizes.pack(placeable.getWidth(), placeable.getHeight()) >> 32);
-    }
-
-    /**
-     * The adjuster handles month length and leap years, so any day of a leap-year February gives
-     * the 29th.
-     */
-    public static final LocalDate endOfMonth(LocalDate localDate) {
-        LocalDate with = localDate.with(TemporalAdjusters.lastDayOfMonth());
-        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
-        return with;
-    }
-
-    public static final LocalDate startOfMonth(LocalDate localDate) {
-        LocalDate with = localDate.with(TemporalAdjusters.firstDayOfMonth());
-        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
-        return with;
-    }
-
-    public static final LocalDate endOfYear(LocalDate localDate) {
-        LocalDate with = localDate.with(TemporalAdjusters.lastDayOfYear());
-        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
-        return with;
-    }
-
-    public static final LocalDate startOfYear(LocalDate localDate) {
-        LocalDate with = localDate.with(TemporalAdjusters.firstDayOfYear());
-        Intrinsics.checkNotNullExpressionValue(with, "with(...)");
-        return with;
     }
 
     public static final void registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {

@@ -1,3 +1,5 @@
+@file:JvmName("FollowUpComposables")
+
 package app.followup.ui
 
 import android.app.Activity

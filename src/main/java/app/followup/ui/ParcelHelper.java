@@ -755,7 +755,7 @@ public abstract class ParcelHelper {
             composer.Q();
         } else if (page.c) {
             composer.W(-1956103451);
-            Xh.d_2.d(new A8.x_2(Ka.c_2.a, android.support.v4.media.session.b_2.T(2131821078, composer),
+            Xh.d_2.d(new A8.x_2(app.icons.SecondaryIcons.icon01, android.support.v4.media.session.b_2.T(2131821078, composer),
                     android.support.v4.media.session.b_2.T(2131821076, composer), null, 24),
                     androidx.compose.foundation.layout.d_2.c, Q0.r_2.g, null, false, false, null, null, composer, 432, 240);
             composer.u(false);
@@ -846,7 +846,7 @@ public abstract class ParcelHelper {
         } else {
             com.pelbetro.compose_ui.material3.J_2 hostState = Xh.d_2.N(composer);
             U_2 latestState = y0.q_2.S(state.c, composer);
-            La.d_2 icon = Ka.d_2.i;
+            La.d_2 icon = app.icons.IconRefs.iconRef9;
             composer.W(1999993733);
             // (flags & 896) == 256 means onSetGoal's slot reads 4. The | operators make sure both
             // composer.h calls run every time.
@@ -861,7 +861,7 @@ public abstract class ParcelHelper {
             // arguments. (flags >> 3) & 14 moves onItemClicked into slot 1 of the second flag
             // word, which covers the callee's eleventh argument.
             F9.U_2.a(state, td.a_2.d, actions,
-                    new A8.x_2(Ka.c_2.c, android.support.v4.media.session.b_2.T(2131821714, composer),
+                    new A8.x_2(app.icons.SecondaryIcons.icon03, android.support.v4.media.session.b_2.T(2131821714, composer),
                     android.support.v4.media.session.b_2.T(2131821713, composer),
                     android.support.v4.media.session.b_2.T(2131820801, composer), 16), onEmpty, null,
                     G0.f_2.b(composer, -1585973486, new De.k_2(hostState, 13)), hostState, null, null, onItemClicked, null, composer,
@@ -1096,7 +1096,7 @@ public abstract class ParcelHelper {
             // The same g flag is passed to the click modifier and chooses the tint, so the arrow's
             // look and its click setting come from one value.
             K0.l previousModifier = androidx.compose.foundation.a_2.d(Y3.e_2.v(companion, circle), ((W_2) uiState.getValue()).g, onPreviousClicked, 6);
-            T0.b_2 previousIcon = Y3.e_2.F(Ka.d_2.b0, composer, 0);
+            T0.b_2 previousIcon = Y3.e_2.F(app.icons.IconRefs.iconRef54, composer, 0);
             long previousTint;
             if (((W_2) uiState.getValue()).g) {
                 composer.W(524113007);
@@ -1113,7 +1113,7 @@ public abstract class ParcelHelper {
             Q3.t_2.m(androidx.compose.foundation.layout.d_2.n(companion, spacing), composer);
             // Same as the previous arrow, but driven by h.
             K0.l nextModifier = androidx.compose.foundation.a_2.d(Y3.e_2.v(companion, circle), ((W_2) uiState.getValue()).h, onNextClicked, 6);
-            T0.b_2 nextIcon = Y3.e_2.F(Ka.d_2.c0, composer, 0);
+            T0.b_2 nextIcon = Y3.e_2.F(app.icons.IconRefs.iconRef55, composer, 0);
             ThemedColor nextColor;
             if (((W_2) uiState.getValue()).h) {
                 composer.W(524113732);
@@ -1126,10 +1126,10 @@ public abstract class ParcelHelper {
             composer.u(false);
             a.a_2.g(nextIcon, null, nextModifier, nextTint, composer, 56, 0);
             h.t_2 closeHandler = i.e_2.a(composer);
-            K0.l closeModifier = androidx.compose.foundation.a_2.d(com.google.common.reflect.e_2.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(androidx.compose.foundation.layout.a_2.o(companion,
+            K0.l closeModifier = androidx.compose.foundation.a_2.d(com.google.common.reflect.BorderModifier.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(androidx.compose.foundation.layout.a_2.o(companion,
                     spacing, 0.0f, 0.0f, 0.0f, 14), circle), 32), 1, J8.b_2.a(ThemedColor.Grey2, composer), circle), true,
                     new com.pelbetro.compose_ui.material3.d_2(closeHandler, 1), 6);
-            a.a_2.g(Y3.e_2.F(Ka.d_2.f0, composer, 0), null, closeModifier, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q, composer, 56, 0);
+            a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef58, composer, 0), null, closeModifier, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).q, composer, 56, 0);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         j0_2 scopeUpdateScopeW = composer.w();
@@ -1221,9 +1221,9 @@ public abstract class ParcelHelper {
         } else if (visible) {
             K0.l paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 16, 0.0f, 0.0f, 0.0f, 14);
             q0.f_2 circle = q0.g_2.a;
-            K0.l buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(com.google.common.reflect.e_2.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(paddedModifier,
+            K0.l buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(com.google.common.reflect.BorderModifier.w(androidx.compose.foundation.layout.d_2.k(Y3.e_2.v(paddedModifier,
                     circle), 32), 1, J8.b_2.a(ThemedColor.Grey2, composer), circle), true, onClick, 6), 7);
-            a.a_2.g(Y3.e_2.F(Ka.d_2.K, composer, 0), null, buttonModifier, state.l, composer, 56, 0);
+            a.a_2.g(Y3.e_2.F(app.icons.IconRefs.iconRef37, composer, 0), null, buttonModifier, state.l, composer, 56, 0);
         }
         j0_2 scopeUpdateScopeW = composer.w();
         if (scopeUpdateScopeW != null) {

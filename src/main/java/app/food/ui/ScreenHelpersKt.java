@@ -3,7 +3,6 @@ package app.food.ui;
 import app.animation.AlertDialogs;
 import app.animation.BottomSheetListItem;
 import app.animation.ErrorStateHolder;
-import alerts.SettingsRestartLambda;
 
 import collections.CollectionUtils;
 import collections.EmptyItems;
@@ -17,7 +16,6 @@ import ui.ModifierCompanion;
 
 import app.supplier.ConstantSupplier;
 
-import scrolling.ScrollModifiers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +55,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 
 import features.ScreenContentLambda;
-import features.WeightScaleViewModel;
 
 import boxes.BoxLambda;
 import boxes.UnitType;
@@ -73,7 +70,6 @@ import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
 import runtime.ProvidableLocal;
 import app.ui.frame.ScopeUpdateScope;
-import runtime.Sentinel;
 import runtime.UpdaterScope;
 
 import app.model2.ItemListState;
@@ -81,8 +77,7 @@ import reflection.SerialClass;
 
 import registry.SerializerRegistry;
 
-import results.FailureResult;
-import results.IllegalBranchException;
+import app.kotlin.IllegalBranchException;
 
 import app.util.ArithmeticUtils;
 
@@ -91,7 +86,6 @@ import app.devices4.ComponentsKt;
 import app.followup2.EditInfo;
 import app.followup2.FollowUpPermissionState;
 import app.followup2.Permission;
-import followup.PermissionRestartLambda;
 import app.followup2.ToolbarTitleLambda;
 
 import app.functional.types.BinaryFunction;
@@ -101,19 +95,15 @@ import app.functional.types.UnaryFunction;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
 
-import host.ComposeLambda;
 
 import app.dialogs.ContentSwitchLambda;
 import app.dialogs.ExitConfirmDialog;
 import app.dialogs.GoogleFitState;
 
-import toggles.ToggleScreenLambda;
 
 import app.water2.WaterAddState;
 
-import restarts.RestartLambda;
 
-import callbacks.DialogRestartLambda;
 
 import app.coffee.ActionLambda;
 
@@ -134,7 +124,6 @@ import dispatch.DispatchLambda;
 import app.collections.util.AgeLimits;
 
 import app.collections.EmptyItemLists;
-import immutable.ExerciseConfigValues;
 
 import app.icons.IconRefs;
 
@@ -149,17 +138,13 @@ import app.settings.NavigationLambda;
 
 import sleep.ActionsLambda;
 
-import scaffolds.ScaffoldRestartLambda;
 
-import rows.CheckboxRowRestartLambda;
 
 import bottomsheet.SheetRestartLambda;
 
 import app.icons2.ResourceIconPainter;
 
-import graphics.IconPainter;
 
-import images.ImageComposables;
 
 import app.chart2.IconTypeFour;
 import tags.IconTypeNone;
@@ -167,9 +152,8 @@ import app.chart2.IconTypeOne;
 import app.chart2.IconTypeThree;
 import app.chart2.IconTypeTwo;
 
-import streams.Subscriber;
+import org.reactivestreams.Subscriber;
 
-import app.ui5.Screens;
 
 import app.locales.AppLocalesHelper;
 
@@ -229,7 +213,7 @@ public abstract class ScreenHelpersKt {
             }
             // A FailureResult from the registry counts as not found, so the code falls through to
             // building a serializer.
-            serializer = (KSerializer) (build instanceof FailureResult ? null : build);
+            serializer = (KSerializer) (build instanceof kotlin.Result.Failure ? null : build);
         }
         // A registry hit is returned as is, without the makeNullable wrapping applied at the end.
         if (serializer != null) {
@@ -290,7 +274,7 @@ public abstract class ScreenHelpersKt {
             throw new IllegalArgumentException(sb3.toString().toString());
         }
         // Reached only with bounds that passed all three checks.
-        return com.google.firebase.crashlytics.internal.common.j_2.p(minWidth, maxWidth, minHeight, maxHeight);
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /**
@@ -345,18 +329,18 @@ public abstract class ScreenHelpersKt {
         } else {
             PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.rememberComposableLambda(composer, -703149526,
-                            new ComposeLambda(followUpPermissionState, binaryFunction, nullaryFunction, nullaryFunction2, nullaryFunction3, 17)),
+                            new app.auth.ui.ComposeLambda(followUpPermissionState, binaryFunction, nullaryFunction, nullaryFunction2, nullaryFunction3, 17)),
                     composer, 384, 3);
         }
         // When its scope is invalidated, the restart block re-runs this function with the same
         // arguments and the original changed flags. It must therefore carry every parameter.
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PermissionRestartLambda(followUpPermissionState, binaryFunction, nullaryFunction, nullaryFunction2, nullaryFunction3, changed, 0);
+            endRestartGroup.block = new app.followup2.ScreenComposable(followUpPermissionState, binaryFunction, nullaryFunction, nullaryFunction2, nullaryFunction3, changed, 0);
         }
     }
 
-    public static final void ToggleContent(final GoogleFitState googleFitState, final UnaryFunction unaryFunction, final WeightScaleViewModel weightScaleViewModel, Composer composer, final int changed) {
+    public static final void ToggleContent(final GoogleFitState googleFitState, final UnaryFunction unaryFunction, final app.sleep.DispatchLambda weightScaleViewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(googleFitState, "state");
         Intrinsics.checkNotNullParameter(unaryFunction, "onToggleChanged");
         composer.startGroup(165471690);
@@ -380,7 +364,7 @@ public abstract class ScreenHelpersKt {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToggleScreenLambda(googleFitState, unaryFunction, weightScaleViewModel, changed, 4);
+            endRestartGroup.block = new app.goal4.ScreenContentLambda(googleFitState, unaryFunction, weightScaleViewModel, changed, 4);
         }
     }
 
@@ -486,7 +470,7 @@ public abstract class ScreenHelpersKt {
             ComposeUtils.configureViews((app.runtime.RuntimeComposer) composer, -317697256, (app.runtime.RuntimeComposer) composer, 0, false);
         } else {
             composer.startReplaceableGroup(-317697205);
-            ExerciseConfigValues items = AgeLimits.persistentListOf(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.sheetAction,
+            kotlinx.collections.immutable.ImmutableList items = AgeLimits.persistentListOf(new BottomSheetListItem[]{new BottomSheetListItem(IconRefs.sheetAction,
                     android.support.v4.media.session.b_2.T(2131821603, composer), null, 12)});
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -597,7 +581,7 @@ public abstract class ScreenHelpersKt {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(waterAddState, onSaveClicked, clearSnackBar, onAddQuantityClicked, changed, 21);
+            endRestartGroup.block = new app.ui.workout.WorkoutComposableLambda(waterAddState, onSaveClicked, clearSnackBar, onAddQuantityClicked, changed, 21);
         }
     }
 
@@ -620,7 +604,7 @@ public abstract class ScreenHelpersKt {
             if (exitConfirmDialog == null) {
                 final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new DialogRestartLambda(errorStateHolder, changed, 21);
+                    endRestartGroup.block = new ComposableCallLambda(errorStateHolder, changed, 21);
                 }
                 return;
             }
@@ -646,7 +630,7 @@ public abstract class ScreenHelpersKt {
         }
         final ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new DialogRestartLambda(errorStateHolder, changed, 20);
+            endRestartGroup2.block = new ComposableCallLambda(errorStateHolder, changed, 20);
         }
     }
 
@@ -708,8 +692,8 @@ public abstract class ScreenHelpersKt {
             }
             // Weight 1 with fill set lets this inner column take the space left in the outer one.
             // The scroll state is remembered, so the scroll position survives recomposition.
-            final Modifier scrollModifier = ScrollModifiers.scrollable(new LayoutWeightElement(com.google.common.reflect.e_2.J(1.0F, Float.MAX_VALUE), true),
-                    ScrollModifiers.rememberScrollState(composer));
+            final Modifier scrollModifier = P3.B_2.a0(new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                    P3.B_2.X(composer));
             composer.startReplaceableGroup(-483455358);
             final I_2 innerMeasurePolicy = ColumnPolicy.remember(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -736,7 +720,7 @@ public abstract class ScreenHelpersKt {
                     null, null, 0L, 0, false, 0, 0, null, null, ((Q4_2) composer.consume(S4_2.a)).j, composer, dirty2 & 0xE | 0x30, 0, 131068);
             composer.startReplaceableGroup(61472771);
             final Iterator iterator = ((Iterable) followUpPermissionState.permissions).iterator();
-            Sentinel empty;
+            Object empty;
             while (true) {
                 final boolean hasNext = iterator.hasNext();
                 empty = ComposerEmpty.value;
@@ -761,8 +745,8 @@ public abstract class ScreenHelpersKt {
                 }
                 final UnaryFunction onCheckedChange = (UnaryFunction) rememberedValue;
                 composer.endGroup(false);
-                UiHelpers.LabeledCheckbox(null, permission.checked, label, onCheckedChange, false, null, composer, 0, 17);
-                AppHelpers.ContentBox(androidx.compose.foundation.layout.d_2.d(companion, spacing), composer);
+                UiHelpers.LabeledCheckbox(null, permission.isChecked, label, onCheckedChange, false, null, composer, 0, 17);
+                Q3.t_2.m(androidx.compose.foundation.layout.d_2.d(companion, spacing), composer);
                 composer.endGroup(false);
             }
             t_2.C(composer, false, false, true, false);
@@ -780,14 +764,14 @@ public abstract class ScreenHelpersKt {
             }
             final Function0 onClick = (Function0) rememberedClick;
             composer.endGroup(false);
-            ComposableCallLambda.ButtonPrimary(onClick, buttonModifier, followUpPermissionState.btnEnabled, null, null, 0.0F, null, null, null, btnLabel, composer, 0, 504);
+            app.compose2.ComposeUtils2.primaryButton(onClick, buttonModifier, followUpPermissionState.btnEnabled, null, null, 0.0F, null, null, null, btnLabel, composer, 0, 504);
             t_2.C(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(annotatedText, followUpPermissionState, binaryFunction, nullaryFunction, changed, 7);
+            endRestartGroup.block = new app.ui.workout.WorkoutComposableLambda(annotatedText, followUpPermissionState, binaryFunction, nullaryFunction, changed, 7);
         }
     }
 
@@ -830,7 +814,7 @@ public abstract class ScreenHelpersKt {
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
-            final ExerciseConfigValues actions = currentEditInfo == null
+            final kotlinx.collections.immutable.ImmutableList actions = currentEditInfo == null
                     ? AgeLimits.persistentListOf(new ToolbarAction[]{new ToolbarAction(IconRefs.tips, nullaryFunction3)})
                     : EmptyItemLists.empty;
             final long surface = ((androidx.compose.material3.j0_2) composer.consume(androidx.compose.material3.m0_2.a)).n;
@@ -847,7 +831,7 @@ public abstract class ScreenHelpersKt {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PermissionRestartLambda(followUpPermissionState, binaryFunction, nullaryFunction, nullaryFunction2, nullaryFunction3, changed, 1);
+            endRestartGroup.block = new app.followup2.ScreenComposable(followUpPermissionState, binaryFunction, nullaryFunction, nullaryFunction2, nullaryFunction3, changed, 1);
         }
     }
 
@@ -927,9 +911,9 @@ public abstract class ScreenHelpersKt {
             t_2.t(0, materializerOf2, new UpdaterScope(composer), composer, 2058660585);
             final Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 24);
             // >> 3 & 0xE moves the bits of resourceIconPainter from slot 1 to slot 0.
-            final IconPainter painter = UiHelpers.painterFor(resourceIconPainter, composer, dirty2 >> 3 & 0xE);
+            final T0.b_2 painter = Y3.e_2.F(resourceIconPainter, composer, dirty2 >> 3 & 0xE);
             final ProvidableLocal colorsLocal = androidx.compose.material3.m0_2.a;
-            ImageComposables.drawIcon(painter, "", iconModifier, ((androidx.compose.material3.j0_2) composer.consume(colorsLocal)).a, composer, 440, 0);
+            a.a_2.g(painter, "", iconModifier, ((androidx.compose.material3.j0_2) composer.consume(colorsLocal)).a, composer, 440, 0);
             final Modifier textModifier = RowModifiers.weight(androidx.compose.foundation.layout.a_2.o(companion, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             final androidx.compose.ui.text.D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).h;
             // >> 6 & 0xE moves the bits of s from slot 2 to slot 0.
@@ -940,11 +924,11 @@ public abstract class ScreenHelpersKt {
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CheckboxRowRestartLambda(modifier, resourceIconPainter, s, b, changed, 9);
+            endRestartGroup.block = new app.alarm.band.AlarmComposableWrapper(modifier, resourceIconPainter, s, b, changed, 9);
         }
     }
 
-    public static final void SettingsScreen(final GoogleFitState googleFitState, final int titleRes, final UnaryFunction unaryFunction, final WeightScaleViewModel weightScaleViewModel, Composer composer, final int changed) {
+    public static final void SettingsScreen(final GoogleFitState googleFitState, final int titleRes, final UnaryFunction unaryFunction, final app.sleep.DispatchLambda weightScaleViewModel, Composer composer, final int changed) {
         composer.startGroup(1351851783);
         int dirty;
         if ((changed & 0xE) == 0) {
@@ -972,7 +956,7 @@ public abstract class ScreenHelpersKt {
                     null, null, null, null, false,
                     ComposableLambdas.rememberComposableLambda(composer, -1034281367, new ScaffoldContentLambda(22, googleFitState, unaryFunction)),
                     composer, 27648, 6, 997);
-            final boolean dialogVisible = googleFitState.dialogVisible;
+            final boolean dialogVisible = googleFitState.changed;
             composer.startReplaceableGroup(-1025365957);
             // The result callback is rebuilt only when the alert state holder changes.
             final boolean holderChanged = composer.changed(stateHolder);
@@ -984,11 +968,11 @@ public abstract class ScreenHelpersKt {
             final UnaryFunction onResult = (UnaryFunction) rememberedValue;
             composer.endGroup(false);
             // Runs on every composition, so the dialog follows dialogVisible.
-            stateHolder.updateState(dialogVisible, onResult, composer, 0);
+            stateHolder.showBackButton(dialogVisible, onResult, composer, 0);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRestartLambda(googleFitState, titleRes, unaryFunction, weightScaleViewModel, changed, 8);
+            endRestartGroup.block = new app.animation.ComposableRenderDispatch(googleFitState, unaryFunction, weightScaleViewModel, titleRes, changed, 8);
         }
     }
 
@@ -1030,12 +1014,12 @@ public abstract class ScreenHelpersKt {
                     null, null, null,
                     ComposableLambdas.rememberComposableLambda(composer, -1165217364, new ActionsLambda(9, waterAddState, nullaryFunction2)),
                     loadingState, false,
-                    ComposableLambdas.rememberComposableLambda(composer, 1935120892, new ToggleScreenLambda(waterAddState, nullaryFunction, amount, unaryFunction)),
+                    ComposableLambdas.rememberComposableLambda(composer, 1935120892, new app.goal4.ScreenContentLambda(waterAddState, nullaryFunction, amount, unaryFunction)),
                     composer, 12585984, 6, 631);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScaffoldRestartLambda(waterAddState, titleRes, amount, nullaryFunction, nullaryFunction2, unaryFunction, changed);
+            endRestartGroup.block = new app.ui.host.ComposeLambda(waterAddState, titleRes, amount, nullaryFunction, nullaryFunction2, unaryFunction, changed);
         }
     }
 
@@ -1069,8 +1053,8 @@ public abstract class ScreenHelpersKt {
      */
     public static final long addPadding(final long constraints, final long size) {
         return AppLocalesHelper.packInts(
-                com.google.common.reflect.e_2.N((int) (size >> 32), ConstraintsUtils.minWidth(constraints), ConstraintsUtils.maxWidth(constraints)),
-                com.google.common.reflect.e_2.N((int) (size & 0xFFFFFFFFL), ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxHeight(constraints)));
+                kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), ConstraintsUtils.minWidth(constraints), ConstraintsUtils.maxWidth(constraints)),
+                kotlin.ranges.RangesKt.coerceIn((int) (size & 0xFFFFFFFFL), ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxHeight(constraints)));
     }
 
     /**
@@ -1080,10 +1064,10 @@ public abstract class ScreenHelpersKt {
      */
     public static final long constrainSize(final long bounds, final long constraints) {
         return createConstraints(
-                com.google.common.reflect.e_2.N(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minWidth(bounds), ConstraintsUtils.maxWidth(bounds)),
-                com.google.common.reflect.e_2.N(ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.minWidth(bounds), ConstraintsUtils.maxWidth(bounds)),
-                com.google.common.reflect.e_2.N(ConstraintsUtils.minHeight(constraints), ConstraintsUtils.minHeight(bounds), ConstraintsUtils.maxHeight(bounds)),
-                com.google.common.reflect.e_2.N(ConstraintsUtils.maxHeight(constraints), ConstraintsUtils.minHeight(bounds), ConstraintsUtils.maxHeight(bounds)));
+                kotlin.ranges.RangesKt.coerceIn(ConstraintsUtils.minWidth(constraints), ConstraintsUtils.minWidth(bounds), ConstraintsUtils.maxWidth(bounds)),
+                kotlin.ranges.RangesKt.coerceIn(ConstraintsUtils.maxWidth(constraints), ConstraintsUtils.minWidth(bounds), ConstraintsUtils.maxWidth(bounds)),
+                kotlin.ranges.RangesKt.coerceIn(ConstraintsUtils.minHeight(constraints), ConstraintsUtils.minHeight(bounds), ConstraintsUtils.maxHeight(bounds)),
+                kotlin.ranges.RangesKt.coerceIn(ConstraintsUtils.maxHeight(constraints), ConstraintsUtils.minHeight(bounds), ConstraintsUtils.maxHeight(bounds)));
     }
 
     /**
@@ -1091,18 +1075,18 @@ public abstract class ScreenHelpersKt {
      * counterpart.
      */
     public static final int coerceHeight(final int height, final long constraints) {
-        return com.google.common.reflect.e_2.N(height, ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxHeight(constraints));
+        return kotlin.ranges.RangesKt.coerceIn(height, ConstraintsUtils.minHeight(constraints), ConstraintsUtils.maxHeight(constraints));
     }
 
     public static final int coerceWidth(final int width, final long constraints) {
-        return com.google.common.reflect.e_2.N(width, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.maxWidth(constraints));
+        return kotlin.ranges.RangesKt.coerceIn(width, ConstraintsUtils.minWidth(constraints), ConstraintsUtils.maxWidth(constraints));
     }
 
     /**
      * Maps each known tag to a colour by equals(). One and Two share YellowBreezy, Three and Four
      * share Warning, and None is Transparent.
      */
-    public static final ThemedColor toThemedColor(final Tag tag) {
+    public static final ThemedColor toThemedColor(final app.markers.IconType tag) {
         ThemedColor themedColor;
         if (tag.equals(IconTypeOne.instance) || tag.equals(IconTypeTwo.instance)) {
             themedColor = ThemedColor.YellowBreezy;
@@ -1209,7 +1193,7 @@ public abstract class ScreenHelpersKt {
                 subscriber.onError(errorCollector.getError());
             }
         } else {
-            Screens.reportUndeliverable(error);
+            io.reactivex.plugins.RxJavaPlugins.onError(error);
         }
     }
 

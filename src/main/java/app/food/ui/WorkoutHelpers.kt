@@ -23,7 +23,6 @@ import app.band.feature.BandWorkoutEntityV2
 import app.achievements.model.BandWorkoutWithChild
 import carousel.CarouselEffect
 import app.camera3.CarouselState
-import com.google.common.reflect.e_2
 import com.pelbetro.connectivitysdk.SerializerRegistry
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.icons.ThemedColor
@@ -275,7 +274,7 @@ fun renderSwitchRow(
         val fill = d_2.c
         val strokeWidth = 3f
         BoxLayouts.box(
-            e_2.w(fill, strokeWidth, ThemedColors.resolve(ThemedColor.Grey3, composer), shape),
+            com.google.common.reflect.BorderModifier.w(fill, strokeWidth, ThemedColors.resolve(ThemedColor.Grey3, composer), shape),
             composer,
             0,
         )

@@ -12,4 +12,12 @@ public interface UnaryFunction extends Qg.c_2 {
     default Object b(Object obj) {
         return invoke3(obj);
     }
+
+    /** A function of one argument under its other names (Qg.c_2, Function1) seen as UnaryFunction; null stays null. */
+    static UnaryFunction of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof UnaryFunction) {
+            return (UnaryFunction) function;
+        }
+        return function::invoke;
+    }
 }

@@ -42,12 +42,12 @@ public final class ComposableDispatch extends Rg.l implements Qg.e_2 {
                 // Every case sets the low bit of the stored flags before q_2.Z and passes obj cast
                 // to y0.p_2. Any other object type throws ClassCastException.
                 int changed = q_2.Z(flags | 1);
-                ComposeHelpers.showErrorAlert(modifier, content, (y0.p_2) obj, changed);
+                ComposeHelpers.showErrorAlert(cuibridge.Mods.of(modifier), content, (y0.p_2) obj, changed);
                 return y_2.a;
             }
             case 1: {
                 int changed = q_2.Z(flags | 1);
-                ComposeHelpers.showStatusAlert(modifier, content, (y0.p_2) obj, changed);
+                ComposeHelpers.showStatusAlert(cuibridge.Mods.of(modifier), content, (y0.p_2) obj, changed);
                 return y_2.a;
             }
             case 2: {
@@ -77,17 +77,17 @@ public final class ComposableDispatch extends Rg.l implements Qg.e_2 {
             }
             case 7: {
                 int changed = q_2.Z(flags | 1);
-                ComposeHelpers.showRetryAlert(modifier, content, (y0.p_2) obj, changed);
+                ComposeHelpers.showRetryAlert(cuibridge.Mods.of(modifier), content, (y0.p_2) obj, changed);
                 return y_2.a;
             }
             case 8: {
                 int changed = q_2.Z(flags | 1);
-                ComposeHelpers.showSyncErrorAlert(modifier, content, (y0.p_2) obj, changed);
+                ComposeHelpers.showSyncErrorAlert(cuibridge.Mods.of(modifier), content, (y0.p_2) obj, changed);
                 return y_2.a;
             }
             case 9: {
                 int changed = q_2.Z(flags | 1);
-                ComposeHelpers.showGenericAlert(modifier, content, (y0.p_2) obj, changed);
+                ComposeHelpers.showGenericAlert(cuibridge.Mods.of(modifier), content, (y0.p_2) obj, changed);
 
                 return y_2.a;
             }

@@ -7,7 +7,7 @@ import app.network.api.UserApi;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
 import app.component.base.ComponentManagerBase;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState;
 
@@ -45,7 +45,7 @@ public final class HelpCenterAddViewModel extends ComponentManagerBase {
         // Initial state holds only the page-loading state; info, feedback and error start null.
         this.state = B0_2.b(new HelpCenterAddState(null, null, ScaffoldLoadingState.PageContentLoad, null));
 
-        this.screenKey = (HelpScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (HelpScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // The session id is read once here and kept for the view model's lifetime.
         this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The loading coroutine starts last, after every field is set, because it receives this.

@@ -14,7 +14,7 @@ import app.ui.compose5.ComposeUiHelpersKt;
 
 import app.ui.toolbar.DeviceDetailsState;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import com.pelbetro.core.io.XDeviceModel;
 
@@ -39,7 +39,7 @@ public final class SensorScreenViewModel extends ComponentManagerBase {
 
 
         // The arguments must hold a SensorScreenKey; any other key type fails this cast.
-        this.sensor = ((SensorScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle)).kind;
+        this.sensor = ((SensorScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle)).kind;
 
         // The state is built once from the sensor and is never replaced, because the field is
         // final.

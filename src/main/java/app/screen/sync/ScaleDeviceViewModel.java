@@ -6,7 +6,7 @@ import app.dao.GoalQuerySource;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.RuntimeChecks;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.component.base.ComponentManagerBase;
 import devicepicker.DeviceSelectState;
 
@@ -45,7 +45,7 @@ public final class ScaleDeviceViewModel extends ComponentManagerBase {
         long userId = ((UserSessionProvider) sessionInfo).requireUserId();
 
         // The cast throws unless the saved arguments hold a ScreenKey.
-        screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         DataStream goals = scaleDeviceDao.observeGoals(userId);
         SuspendFlowAdapter observer = new SuspendFlowAdapter(13, goals, this);
 

@@ -130,6 +130,7 @@ import app.screen.sync.SyncFragment;
 import app.screen.sync.ScaleDeviceViewModel;
 import devicepicker.DeviceSelectState;
 import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 import app.ui.toggles.ToggleScreens;
 import app.ui.forms.FormScreens;
 import app.chart.screen.RecordActivityListState;
@@ -906,7 +907,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         long titleColor = ((ColorValue) composer.consume(textStyle)).value;
                         StaticCompositionLocal colors = S4_2.a;
                         ComposeUiHelpersKt.text(title, companionModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q4_2) composer.consume(colors)).o, composer, 0, 0, 65528);
-                        ComposeUtilsKt.verticalSpace(16, composer, 6);
+                        ComposeUtilsKt.renderSpacer(16, runtime.ComposerImpl.of(composer), 6);
                         HorizontalAlignment s0 = Alignment.top;
                         // The row is a second layout node nested inside the column. It goes
                         // through the same insert-or-reuse steps as the column.
@@ -941,7 +942,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                             // the icon follows it at the row's end.
                             AppHelpers.spacer(ColumnMeasurePolicy.weight(companionModifier, 1.0F), composer);
                             Modifier padded = androidx.compose.foundation.layout.d_2.k(companionModifier, spacing).then(companionModifier);
-                            ScreenComposables.ThemedImage(UiHelpers.painter(IconRefs.trailingIcon, composer, 0), null, padded, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 8, 0);
+                            ThemedImages.ThemedImage(UiHelpers.painter(IconRefs.trailingIcon, composer, 0), null, padded, ThemedColors.resolve(ThemedColor.Grey4, composer), composer, 8, 0);
                         }
                         // Together with the next call and end(false), these close the icon group,
                         // the row and the column opened above. They must stay in step with those
@@ -1413,7 +1414,7 @@ public final class ScreenContent extends Lambda implements BinaryFunction {
                         androidx.camera.core.impl.t_2.t(0, materializer2, new ComposableLambdaHolder(composer), composer, 2058660585);
                         // The icon modifier uses 24, separate from the 8 used for spacing.
                         Modifier iconModifier = androidx.compose.foundation.layout.d_2.k(companionModifier, 24).then(companionModifier);
-                        ScreenComposables.ThemedImage(UiHelpers.painter(item.icon, composer, 0), null, iconModifier, 0L, composer, 56, 8);
+                        ThemedImages.ThemedImage(UiHelpers.painter(item.icon, composer, 0), null, iconModifier, 0L, composer, 56, 8);
                         Modifier textModifier = androidx.compose.foundation.layout.a_2.k(companionModifier, 4).then(companionModifier);
                         String label = item.label.resolve(composer);
                         StaticCompositionLocal colors = S4_2.a;

@@ -7,7 +7,7 @@ import device.BatteryLevel;
 import app.settings3.SettingsDeviceHeader;
 import app.settings3.SettingsDeviceItem;
 
-import app.ui.helpers2.ComposeHelpers;
+import app.ui.helpers2.RopeModels;
 
 import app.icons.MainIcons;
 
@@ -79,7 +79,7 @@ public final class SettingsRopeStateUpdater extends Jg.i_2 implements Function2 
          XDeviceModel.Rope model = viewModel.screenKey.model;
          deviceItem = state.deviceItem;
          icon = MainIcons.icon01;
-         ComposeHelpers.requireXSpeed(model);
+         RopeModels.requireXSpeed(model);
          long lastUsageTime = deviceInfo.lastUsage;
          lastUsage = viewModel.deviceRepository.formatTimestamp(lastUsageTime);
          BatteryLevel battery = deviceInfo.battery;

@@ -30,7 +30,7 @@ import app.core.dates.Navigator;
 
 import app.valrivel.RopeDeviceSync;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import app.haptics.SessionInfo;
 
@@ -58,7 +58,7 @@ public final class SettingsViewModel extends ComponentManagerBase {
       this.screenNavigator = screenNavigator;
       ((UserSessionProvider) sessionInfo).requireUserId();
       // The cast requires that the screen was opened with a SettingsScreenKey in its arguments.
-      this.screenKey = (SettingsScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+      this.screenKey = (SettingsScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
       SettingsDeviceHeader header = SettingsDeviceHeader.DEFAULT;
       // The list order here is the item order in the state: two sections, each followed by its
       // labeled rows.

@@ -107,7 +107,7 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
           }
           Modifier rowScopeModifier = fillWidth.then(new LayoutWeightElement(
-              com.google.common.reflect.e_2.J(1.0f, Float.MAX_VALUE), true));
+              kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true));
           composer2.startReplaceableGroup(733328855);
           MeasurePolicy rowMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false, composer2);
           composer2.startReplaceableGroup(-1323940314);
@@ -153,7 +153,7 @@ public final class WheelSizeScreenContent extends Lambda implements BinaryFuncti
           // it yields true.
           boolean z = (Boolean) wheelSizeState.isEditState.getValue();
           // Clicking the button calls the same onBackClick callback that the banner receives.
-          ComposeUtils2.primaryButton(this.onBackClick, modifier2, z, null, null, 0.0F, null, null, null,
+          ComposeUtils2.primaryButton(this.onBackClick, cuibridge.Mods.of(modifier2), z, null, null, 0.0F, null, null, null,
               saveText, composer2, 0, 504);
           t_2.C(composer2, false, true, false, false);
         } else {

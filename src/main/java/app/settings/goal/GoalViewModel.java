@@ -2,7 +2,7 @@ package app.settings.goal;
 
 import Rg.k_2;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.component.base.ComponentManagerBase;
 import app.dao.WeightPredictionDao;
 import app.core.dates.Navigator;
@@ -35,7 +35,7 @@ public final class GoalViewModel extends ComponentManagerBase {
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         // The state starts from the ScreenKey held in the saved arguments. The cast fails if the
         // arguments hold another key type.
-        this.state = B0_2.b(((ScreenKey) ScreenComposables.requireFragmentArguments(savedState)).state);
+        this.state = B0_2.b(((ScreenKey) FragmentArguments.requireFragmentArguments(savedState)).state);
         // The load starts last, after every field is assigned.
         B_2.C(K_2.j(this), null, null, new InitialLoadCoroutine(this, null), 3);
     }

@@ -29,7 +29,7 @@ import lh.F0_2;
 import lh.L0_2;
 import lh.v0;
 
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import app.core.dates.Navigator;
 
@@ -76,7 +76,7 @@ public final class SettingsGoalViewModel extends ComponentManagerBase {
         long userId = ((UserSessionProvider) sessionInfo).requireUserId();
 
         // screenArgs fixes both the title and which goal types pass the filter in GoalItemsMapper.
-        SettingsGoalScreenKey screenKey = (SettingsGoalScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        SettingsGoalScreenKey screenKey = (SettingsGoalScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         this.screenArgs = screenKey;
 
         // A screen type other than GOALS or LIMITS throws during construction.

@@ -14,7 +14,7 @@ import h2.H_2;
 import androidx.lifecycle.ViewModelKt;
 import app.network.api.UserApi;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.work.AppDispatchers;
 
 /**
@@ -47,7 +47,7 @@ public final class DetailedSleepViewModel extends ComponentManagerBase {
         this.sessionTimestamp = userSessionProv.requireUserId();
         // The saved-state key must be a ScreenKey; any other type fails this cast in the
         // constructor.
-        ScreenKey key = (ScreenKey) ScreenComposables.requireFragmentArguments(savedState);
+        ScreenKey key = (ScreenKey) FragmentArguments.requireFragmentArguments(savedState);
         this.screenState = key.type;
         DetailedSleepStateCompanion companion = DetailedSleepState.Companion;
         // The screen starts in the loading state only when it was opened with a ServerIdKey.

@@ -1,8 +1,8 @@
 package app.sleep.detail;
 
-import Ac.SortComparator;
+import app.calorie.SortComparator;
 import app.chart2.ChartData;
-import app.chart2.ChartEntrySet;
+import app.chart2.LineChartDataSet;
 import app.chart2.ChartScreenModel;
 import app.chart2.DateEntry;
 import app.chart2.EmptyContextHandler;
@@ -71,9 +71,9 @@ public final class SleepDetailedCard implements ChartScreenModel {
 
         // The entry set holds a single point at (0, 0). The bars are carried separately as value
         // items.
-        ChartEntrySet set = new ChartEntrySet(
-                com.google.common.reflect.e_2.Y(new DateEntry(0.0f, 0.0f, 0)),
-                (String) null,
+        LineChartDataSet set = new LineChartDataSet(
+                kotlin.collections.CollectionsKt.listOf(new DateEntry(0.0f, 0.0f, 0)),
+                (List) null,
                 false,
                 10
         );
@@ -140,7 +140,7 @@ public final class SleepDetailedCard implements ChartScreenModel {
     }
 
     @Override
-    public final Qg.e_2 getOnClick() {
+    public final app.functional.types.BinaryFunction getOnClick() {
         return EmptyContextHandler.INSTANCE;
     }
 

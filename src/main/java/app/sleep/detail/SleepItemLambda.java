@@ -2,7 +2,7 @@ package app.sleep.detail;
 
 import Dg.y_2;
 import Rg.k_2;
-import app.ui5.Screens;
+import app.ui5.SectionHeader;
 import app.ui.dispatch2.W_2;
 
 /**
@@ -22,7 +22,7 @@ public final class SleepItemLambda extends Rg.l implements Qg.f_2 {
         if ((intValue & 81) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Screens.sectionHeader(android.support.v4.media.session.b_2.T(2131820667, composer), null, null, null, null, 0L, new W_2((float) 16, (float) 32, (float) 16, (float) 16), 0L, composer, 0, 186);
+            SectionHeader.sectionHeader(android.support.v4.media.session.b_2.T(2131820667, composer), null, null, null, null, 0L, new W_2((float) 16, (float) 32, (float) 16, (float) 16), 0L, composer, 0, 186);
         }
         return y_2.a;
     }

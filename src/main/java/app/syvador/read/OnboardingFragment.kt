@@ -1,9 +1,7 @@
 package app.syvador.read
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ui.compose4.ComposeLambdaContent
 
 class OnboardingFragment : BaseHiltFragment() {
 
@@ -12,20 +10,6 @@ class OnboardingFragment : BaseHiltFragment() {
      */
     val viewModel: ReadViewModel by viewModels()
 
-    override val createContent: @Composable () -> Unit = {
-        AppTheme {
-            // Collection pauses while the fragment is below STARTED, so the screen catches up on
-            // the latest state when it resumes.
-            val state by viewModel.state.collectAsStateWithLifecycle()
-            OnboardingScreen(
-                onboarding = state.onboarding,
-                unitSystem = state.unitSystem,
-                beforeAfterState = state.beforeAfterState,
-                scaleState = state.scaleState,
-                batteryState = state.batterySate,
-                onTare = viewModel::onTareScale,
-                onNavigateToScanner = {}
-            )
-        }
-    }
+    // The screen is case 9 of the content lambdas (the food scale read state of this view model).
+    override val createContent = G0.a_2(ComposeLambdaContent(this, 9), true, -401325273)
 }

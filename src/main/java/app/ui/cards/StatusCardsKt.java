@@ -287,7 +287,7 @@ public abstract class StatusCardsKt {
                     .then(companion);
             // Shifting right by 3 hands icon's field to rememberAsset as its first parameter, so
             // the asset is reloaded only when the icon changes.
-            ThemedImageKt.ThemedImage(UiHelpers.rememberAsset(icon, $composer, dirtyWithDefaults >> 3 & 0xe), null,
+            ThemedImageKt.ThemedImage(Y3.e_2.F(icon, $composer, dirtyWithDefaults >> 3 & 0xe), null,
                     imageModifier, ImageStyles.DEFAULT, $composer, 3128, 0);
             float horizontalPadding = 32;
             // Shifting left by 6 moves labelStyle's field (bits 13 to 15) to bits 19 to 21 of

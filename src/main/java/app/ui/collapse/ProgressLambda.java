@@ -25,7 +25,7 @@ public final class ProgressLambda extends Rg.l implements kotlin.jvm.functions.F
                 float height = (float) ((int) (((s1.k_2) collapsingHeaderState.offsetState.getValue()).a & 4294967295L));
                 // A zero height yields 0 instead of dividing by zero. Otherwise an offset of -50
                 // over a height of 200 gives 0.25, which is passed on with bounds 0 and 1.
-                return com.google.common.reflect.e_2.M(
+                return kotlin.ranges.RangesKt.coerceIn(
                         height == 0.0f ? 0.0f : Math.abs(collapsingHeaderState.scrollState.a.o()) / height, 0.0f, 1.0f);
             case 2:
                 // Alpha mirrors progress, so a progress of 0.25 gives 0.75.

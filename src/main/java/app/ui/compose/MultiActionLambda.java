@@ -117,7 +117,7 @@ public final class MultiActionLambda extends l implements kotlin.jvm.functions.F
             }
             case 2: {
                 // Enqueue the periodic request as unique work, keeping an already scheduled one
-                List requests = com.google.common.reflect.e_2.Y((C_2) receiver);
+                List requests = kotlin.collections.CollectionsKt.listOf((C_2) receiver);
                 ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
                 m_2 continuation = new m_2((r_2) argument, (String) callback, policy, requests);
                 new Z3.e_2(continuation, (j_2) action).run();

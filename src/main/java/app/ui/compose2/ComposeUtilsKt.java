@@ -69,9 +69,9 @@ import com.pelbetro.network.body.workout.DeviceWorkoutDotItemDto;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId;
 
 import components.C_2;
-import components.DialogController;
-import components.DialogsKt;
-import components.ErrorContent;
+import app.animation.AlertDialogs;
+import app.animation.ErrorStateHolder;
+import app.animation.EmptyViewItem;
 import components.H_2;
 
 import app.datetime.DateFormatterKt;
@@ -81,7 +81,7 @@ import e0.i0_2;
 
 import f0.s_2;
 
-import headers.HeaderInfo;
+import app.weight.ScaleMainPageHeaderInfo;
 
 import app.coroutines.z_2;
 
@@ -106,12 +106,12 @@ import lh.k_2;
 
 import m1.y_2;
 
-import onboarding.DialogContent;
-import onboarding.ErrorBannerState;
-import onboarding.LabeledFieldState;
+import app.firsttime.ExitConfirmDialog;
+import app.firsttime.WelcomeState;
+import app.firsttime.HeightValue;
 import app.firsttime.FirstTimeState;
-import onboarding.SyncFieldState;
-import onboarding.UnitSystemState;
+import app.firsttime.WeightValue;
+import app.firsttime.UnitChoice;
 
 import app.location2.BluetoothEnabler;
 import app.location2.PermissionController2;
@@ -119,7 +119,7 @@ import app.location2.PermissionGate;
 import app.location2.PermissionPolicy;
 import permissions.o;
 
-import picker.ItemPickerState;
+import app.settings3.SettingsDeviceItem;
 
 import r1.j_2;
 
@@ -128,7 +128,7 @@ import app.achievements.model.ZenvaToWorkoutWithChild;
 import app.flow2.LoadingState;
 import app.flow2.ToggleStates;
 
-import saving.SaveSnackbarState;
+import app.goal3.EditGoalEnergyState;
 
 import app.band.feature.ZenvaToWorkoutChildEntity;
 import app.band.feature.ZenvaToWorkoutEntity;
@@ -205,71 +205,6 @@ public abstract class ComposeUtilsKt {
         if (!condition) {
             throw new IllegalStateException(String.format(format, args));
         }
-    }
-
-    // Opens the uri in a Custom Tab tinted with the app's primary color.
-    public static void openCustomTab(Context context, Uri uri) {
-        int colorInt = ThemedColor.Primary.resolveColorInt(context);
-        Intent intent = new Intent("android.intent.action.VIEW");
-        // Forces full opacity whatever alpha the theme color carries. For example, 0x80336699
-        // becomes 0xFF336699.
-        int toolbarColor = colorInt | 0xff000000;
-        Integer toolbarColorValue = toolbarColor;
-        // The navigation bar gets the same opaque color as the toolbar.
-        Integer navigationBarColorValue = toolbarColor;
-        Bundle bundle = new Bundle();
-        bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColorValue);
-        bundle.putInt("androidx.browser.customtabs.extra.NAVIGATION_BAR_COLOR", navigationBarColorValue);
-        intent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-        Rg.k_2.f(context, "<this>");
-        int colorScheme;
-        // Scheme 2 is used when the boolean resource is true, and 1 otherwise. The range check
-        // below accepts 0 to 2.
-        if (context.getResources().getBoolean(2131034118)) {
-            colorScheme = 2;
-        } else {
-            colorScheme = 1;
-        }
-        if (colorScheme < 0 || colorScheme > 2) {
-            throw new IllegalArgumentException("Invalid value for the colorScheme argument");
-        }
-        intent.putExtra("androidx.browser.customtabs.extra.COLOR_SCHEME", colorScheme);
-        // Custom Tabs intents carry a SESSION extra. A null binder is added only when the extra is
-        // absent, so an existing session is never overwritten.
-        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-            Bundle sessionBundle = new Bundle();
-            sessionBundle.putBinder("android.support.customtabs.extra.SESSION", null);
-            intent.putExtras(sessionBundle);
-        }
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        intent.putExtras(new Bundle());
-        // bundle is merged after the other extras, so its toolbar and navigation bar colors win
-        // over any keys of the same name.
-        intent.putExtras(bundle);
-        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        int sdkInt = Build.VERSION.SDK_INT;
-        String language = v.b_2.a();
-        if (!TextUtils.isEmpty(language)) {
-            Bundle bundleExtra = intent.hasExtra("com.android.browser.headers") ? intent.getBundleExtra("com.android.browser.headers") : new Bundle();
-            // An Accept-Language already in the headers bundle is kept. The value from v.b_2.a()
-            // is added only when it is non-empty and the key is missing.
-            if (!bundleExtra.containsKey("Accept-Language")) {
-                bundleExtra.putString("Accept-Language", language);
-                intent.putExtra("com.android.browser.headers", bundleExtra);
-            }
-        }
-        ActivityOptions activityOptions;
-        // Start options exist only on API 34 and above. Older versions start the intent with null
-        // options.
-        if (sdkInt >= 34) {
-            activityOptions = v.a_2.a();
-            v.c_2.a(activityOptions, false);
-        } else {
-            activityOptions = null;
-        }
-        Bundle startOptions = activityOptions != null ? activityOptions.toBundle() : null;
-        intent.setData(uri);
-        A1.a_2.b(context, intent, startOptions);
     }
 
     /**
@@ -640,7 +575,7 @@ public abstract class ComposeUtilsKt {
             if (scanPermission.isEnabled()) {
                 scanChecker.setValue(CheckerState.ACCEPTED);
             } else {
-                scanPermission.request(0, composer);
+                scanPermission.Content(0, composer);
             }
         }
         composer.u(false);
@@ -679,7 +614,7 @@ public abstract class ComposeUtilsKt {
                         // When the gate is not granted, the settings path is opened and the
                         // checker stays AWAITING. A later composition that sees the gate granted
                         // accepts it.
-                        primaryPermission.openSettings(0, composer);
+                        primaryPermission.Content(0, runtime.ComposerImpl.of(composer));
                     }
                 }
                 composer.u(false);
@@ -712,9 +647,9 @@ public abstract class ComposeUtilsKt {
                         composer.W(-1724199315);
                         Object sourceValue = composer.L();
                         if (sourceValue == empty) {
-                            // BluetoothHolder.INSTANCE is cached once, so the launcher callback
+                            // BluetoothHolder.stateSource is cached once, so the launcher callback
                             // and the enabler are given the same source object.
-                            sourceValue = BluetoothHolder.INSTANCE;
+                            sourceValue = BluetoothHolder.stateSource;
                             composer.i0(sourceValue);
                         }
                         BluetoothStateSource bluetoothStateSource = (BluetoothStateSource) sourceValue;
@@ -737,7 +672,7 @@ public abstract class ComposeUtilsKt {
                         BluetoothEnabler bluetoothEnabler = (BluetoothEnabler) enablerValue;
                         composer.u(false);
                         composer.u(false);
-                        if ((Boolean) bluetoothEnabler.enabled.getValue()) {
+                        if ((Boolean) bluetoothEnabler.enabledState.getValue()) {
                             bluetoothChecker.setValue(CheckerState.ACCEPTED);
                         } else {
                             composer.W(-731068536);
@@ -1039,14 +974,14 @@ public abstract class ComposeUtilsKt {
                 composer.u(false);
             }
             composer.v();
-            I8.r_2.b(false, null, G0.f_2.b(composer, -1037343598,
-                    new app.devicesync.ContentLambda(state, resolvedToggleStates, onSaveClicked, clearError, 13)), composer, 384, 3);
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -1037343598,
+                    new app.devicesync.ContentLambda(state, resolvedToggleStates, onSaveClicked, clearError, 13)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
             // A restart reuses resolvedToggleStates, so it sees the cached value and not the
             // caller's.
-            restartScope.d = new savescreen.e_2(state, resolvedToggleStates, onSaveClicked, clearError, changed, 0);
+            restartScope.d = new app.flow2.ContentLambda(state, resolvedToggleStates, onSaveClicked, clearError, changed, 0);
         }
     }
 
@@ -1116,7 +1051,7 @@ public abstract class ComposeUtilsKt {
         int duration = durationSeconds.intValue();
         int validHitCount = zenvaTo.getValidHitCount();
         int invalidHitCount = zenvaTo.getInvalidHitCount();
-        int dbId = ZenvaToExerciseId.Companion.findByServerId(zenvaTo.getExerciseType()).getDbId();
+        int dbId = zenvato.exercises.ExerciseLookup.findByServerId(zenvaTo.getExerciseType()).getDbId();
         Number durationSeconds2 = deviceWorkoutBodyDto.getDurationSeconds();
         if (durationSeconds2 == null) {
             throw new IllegalStateException("Required value was null.".toString());
@@ -1245,7 +1180,7 @@ public abstract class ComposeUtilsKt {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new headers.j_2(modifier, item, changed, 7);
+            restartScope.d = new app.weight.ComposableContentLambda(modifier, item, changed, 7);
         }
     }
 
@@ -1298,7 +1233,7 @@ public abstract class ComposeUtilsKt {
         return result;
     }
 
-    public static final void renderSaveSnackbar(SaveSnackbarState state, kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 clearSnackBar,
+    public static final void renderSaveSnackbar(EditGoalEnergyState state, kotlin.jvm.functions.Function0 onSaveClicked, kotlin.jvm.functions.Function0 clearSnackBar,
             p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onSaveClicked, "onSaveClicked");
@@ -1317,7 +1252,7 @@ public abstract class ComposeUtilsKt {
                 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, -630456824, new Cf.d_2(state, onSaveClicked, clearSnackBar, 2)),
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -630456824, new Cf.d_2(state, onSaveClicked, clearSnackBar, 2)),
                     composer, 384, 3);
         }
         j0_2 restartScope = composer.w();
@@ -1363,13 +1298,13 @@ public abstract class ComposeUtilsKt {
                 & 0x2db6db) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, -424424287, new Aa.i_2(state, onLetsGoClicked,
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -424424287, new Aa.i_2(state, onLetsGoClicked,
                     onUnitSystemClicked, onFabClicked, onBackClicked, onLogoutRequestedConfirmed, clearSnackBarError, 1)),
                     composer, 384, 3);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new onboarding.f_2(state, onLetsGoClicked, onUnitSystemClicked, onFabClicked, onBackClicked,
+            restartScope.d = new app.firsttime.FirstTimeScreenLambda(state, onLetsGoClicked, onUnitSystemClicked, onFabClicked, onBackClicked,
                     onLogoutRequestedConfirmed, clearSnackBarError, changed, 0);
         }
     }
@@ -1411,7 +1346,7 @@ public abstract class ComposeUtilsKt {
                 resolvedShape = shape;
             } else {
                 resolvedModifier = androidx.compose.foundation.layout.d_2.k(K0.i_2.b, 100);
-                resolvedShape = ((T2_2) composer.n(V2_2.a)).d;
+                resolvedShape = app.graphics.TextStyle2.of(((T2_2) composer.n(V2_2.a)).d);
                 M0_2 colorSchemeLocal = m0_2.a;
                 color = ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).p;
                 trackColor = ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).a;
@@ -1453,7 +1388,7 @@ public abstract class ComposeUtilsKt {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new C_2(resolvedModifier, resolvedShape, color, trackColor, accentColor, strokeWidth,
+            restartScope.d = new app.animation.SpinnerComposable(resolvedModifier, resolvedShape, color, trackColor, accentColor, strokeWidth,
                     changed);
         }
     }
@@ -1508,7 +1443,7 @@ public abstract class ComposeUtilsKt {
                 // honors its defaults bit (0x80).
                 float inset = 16;
                 W_2 defaultPadding = new W_2(inset, inset, inset, inset);
-                color = J8.b_2.a(item.progress() == 100 ? ThemedColor.GreenCameo : ThemedColor.YellowBreezy, composer);
+                color = app.theme2.ThemedColors.resolve(item.getProgress() == 100 ? ThemedColor.GreenCameo : ThemedColor.YellowBreezy, composer);
                 containerColor = ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n;
                 cornerRadius = 10;
                 if (onClickDefault != 0) {
@@ -1632,7 +1567,7 @@ public abstract class ComposeUtilsKt {
                     enabled = true;
                 }
                 if ((defaults & 8) != 0) {
-                    resolvedShape = ((T2_2) composer.n(V2_2.a)).a;
+                    resolvedShape = app.graphics.TextStyle2.of(((T2_2) composer.n(V2_2.a)).a);
                 }
                 if ((defaults & 0x10) != 0) {
                     M0_2 colorSchemeLocal = m0_2.a;
@@ -1664,7 +1599,7 @@ public abstract class ComposeUtilsKt {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new com.pelbetro.compose_ui.material3.p_2(onClick, modifier, enabled, resolvedShape,
+            restartScope.d = new com.pelbetro.compose_ui.material3.CardLambda(onClick, modifier, enabled, resolvedShape,
                     resolvedColors, elevation, resolvedBorder, resolvedInteractionSource, content, changed, defaults);
         }
     }
@@ -1775,7 +1710,7 @@ public abstract class ComposeUtilsKt {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new com.pelbetro.compose_ui.material3.n_2(resolvedModifier, resolvedShape, resolvedColors,
+            restartScope.d = new com.pelbetro.compose_ui.material3.IndicatorLambda(resolvedModifier, resolvedShape, resolvedColors,
                     elevation, resolvedBorder, content, changed, defaults);
         }
     }
@@ -1797,7 +1732,7 @@ public abstract class ComposeUtilsKt {
             composer.Q();
         } else {
             elevation = 0;
-            q0.f_2 shape = ((T2_2) composer.n(V2_2.a)).a;
+            q0.f_2 shape = q0.f_2.of(((T2_2) composer.n(V2_2.a)).a);
             long containerColor;
             if (selected) {
                 composer.W(-1736653565);
@@ -1822,7 +1757,7 @@ public abstract class ComposeUtilsKt {
                 borderColor = ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).a;
             } else {
                 composer.W(-1736653107);
-                borderColor = J8.b_2.a(ThemedColor.Grey2, composer);
+                borderColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer);
             }
             composer.u(false);
             // Flags are remapped for renderCardContainer. modifier keeps group 0xe, elevation
@@ -1833,7 +1768,7 @@ public abstract class ComposeUtilsKt {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new com.pelbetro.compose_ui.material3.q_2(modifier, selected, elevation, content, changed);
+            restartScope.d = new com.pelbetro.compose_ui.material3.BoxLambda(modifier, selected, elevation, content, changed);
         }
     }
 
@@ -1878,7 +1813,7 @@ public abstract class ComposeUtilsKt {
                     ? androidx.camera.core.impl.t_2.g(composer)
                     : remembered);
             composer.u(false);
-            q0.f_2 shape = ((T2_2) composer.n(V2_2.a)).a;
+            q0.f_2 shape = q0.f_2.of(((T2_2) composer.n(V2_2.a)).a);
             long containerColor;
             if (selected) {
                 composer.W(-1736652501);
@@ -1902,7 +1837,7 @@ public abstract class ComposeUtilsKt {
                 borderColor = ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).a;
             } else {
                 composer.W(-1736652043);
-                borderColor = J8.b_2.a(ThemedColor.Grey2, composer);
+                borderColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey2, composer);
             }
             composer.u(false);
             s_2 borderStroke = v0.l(borderColor, borderWidth);
@@ -1918,12 +1853,12 @@ public abstract class ComposeUtilsKt {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new com.pelbetro.compose_ui.material3.r_2(onClick, modifier, selected, elevation,
+            restartScope.d = new com.pelbetro.compose_ui.material3.ScaffoldLambda(onClick, modifier, selected, elevation,
                     resolvedInteractionSource, content, changed, defaults);
         }
     }
 
-    public static final void renderItemsList(TextInputController state, HeaderInfo header, dh.a_2 items, String title,
+    public static final void renderItemsList(TextInputController state, ScaleMainPageHeaderInfo header, dh.a_2 items, String title,
             kotlin.jvm.functions.Function0 onHeaderClicked, p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(items, "items");
@@ -1966,7 +1901,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderItemPicker(ItemPickerState state, Qg.c_2 onItemClick, kotlin.jvm.functions.Function0 onBtnClicked,
+    public static final void renderItemPicker(SettingsDeviceItem state, Qg.c_2 onItemClick, kotlin.jvm.functions.Function0 onBtnClicked,
             p_2 composer, int changed) {
         Rg.k_2.f(state, "state");
         Rg.k_2.f(onItemClick, "onItemClick");
@@ -1985,12 +1920,12 @@ public abstract class ComposeUtilsKt {
                 && composer.C()) {
             composer.Q();
         } else {
-            I8.r_2.b(false, null, G0.f_2.b(composer, -267029055, new Yc.f_2(state, onItemClick, onBtnClicked, 0)),
+            app.theme.PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, -267029055, new Yc.f_2(state, onItemClick, onBtnClicked, 0)),
                     composer, 384, 3);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new picker.h_2(state, onItemClick, onBtnClicked, changed, 1);
+            restartScope.d = new app.settings3.SettingsDeviceContent(state, onItemClick, onBtnClicked, changed, 1);
         }
     }
 
@@ -2018,7 +1953,7 @@ public abstract class ComposeUtilsKt {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new F8.g_2(height, changed);
+            restartScope.d = new app.chart.graph.SpacerContentLambda(height, changed);
         }
     }
 
@@ -2054,15 +1989,15 @@ public abstract class ComposeUtilsKt {
             }
             L0_2 showDialog = (L0_2) remembered;
             composer.u(false);
-            DialogController dialogController = DialogsKt.rememberDialogController(composer);
+            ErrorStateHolder dialogController = AlertDialogs.rememberAlertState(runtime.ComposerImpl.of(composer));
             // Full-page loading takes precedence over content loading. When neither applies, the
             // loading state passed is null.
-            ScaffoldLoadingContent.scaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
+            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.n(m0_2.a)).n, 0L,
                     G0.f_2.b(composer, -799656616, new A7.q_2(onSaveClicked, showDialog)),
-                    G0.f_2.b(composer, 1454635575, new A7.p_2(dialogController, 17)), null, null,
+                    G0.f_2.b(composer, 1454635575, new app.devicesync.ActionContentLambda(dialogController, 17)), null, null,
                     G0.f_2.b(composer, -372422444, new A7.q_2(27, state, clearError)),
-                    state.isFullPageLoading() ? ScaffoldLoadingState.FullPageLoad
-                            : state.isContentLoading() ? ScaffoldLoadingState.PageContentLoad : null,
+                    state.isLoading() ? ScaffoldLoadingState.FullPageLoad
+                            : state.isReady() ? ScaffoldLoadingState.PageContentLoad : null,
                     false, G0.f_2.b(composer, -1261318524, new A7.q_2(28, state, toggleStates)), composer, 12610560, 6,
                     613);
             boolean dialogVisible = (Boolean) showDialog.getValue();
@@ -2070,22 +2005,22 @@ public abstract class ComposeUtilsKt {
             boolean controllerChanged = composer.h(dialogController);
             Object rememberedResult = composer.L();
             if (controllerChanged || rememberedResult == empty) {
-                rememberedResult = new Bb.k_2(dialogController, 12);
+                rememberedResult = new app.settings.NavigationLambda(dialogController, 12);
                 composer.i0(rememberedResult);
             }
             Qg.c_2 onResult = (Qg.c_2) rememberedResult;
             composer.u(false);
             // showDialog is read after the scaffold is emitted, so the dialog renders with the
             // latest derived value.
-            dialogController.render(dialogVisible, onResult, composer, 0);
+            dialogController.showBackButton(dialogVisible, onResult, composer, 0);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new savescreen.e_2(state, toggleStates, onSaveClicked, clearError, changed, 1);
+            restartScope.d = new app.flow2.ContentLambda(state, toggleStates, onSaveClicked, clearError, changed, 1);
         }
     }
 
-    public static final void renderConfirmDialog(SaveSnackbarState state, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
+    public static final void renderConfirmDialog(EditGoalEnergyState state, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary,
             p_2 composer, int changed) {
         composer.X(-176973709);
         int dirty;
@@ -2121,7 +2056,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderClearDialog(DialogController dialogController, p_2 composer, int changed) {
+    public static final void renderClearDialog(ErrorStateHolder dialogController, p_2 composer, int changed) {
         composer.X(1013463062);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2132,7 +2067,7 @@ public abstract class ComposeUtilsKt {
         if ((dirty & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            DialogContent dialog = (DialogContent) dialogController.dialog.getValue();
+            ExitConfirmDialog dialog = (ExitConfirmDialog) dialogController.state.getValue();
             // When there is no dialog, nothing is drawn. The method returns before the shared
             // tail, so it registers its own restart lambda (tag 10) first.
             if (dialog == null) {
@@ -2152,7 +2087,7 @@ public abstract class ComposeUtilsKt {
             // onDismiss refers to dialogController's clearDialog. It is rebuilt only when the
             // controller's group is 4 or nothing is cached yet.
             if (controllerChanged != 0 || remembered == m_2.a) {
-                Cd.f_2 clearDialog = new Cd.f_2(0, dialogController, DialogController.class, "clearDialog",
+                Cd.f_2 clearDialog = new Cd.f_2(0, dialogController, ErrorStateHolder.class, "clearDialog",
                         "clearDialog()V", 0, 22);
                 composer.i0(clearDialog);
                 remembered = clearDialog;
@@ -2160,8 +2095,8 @@ public abstract class ComposeUtilsKt {
             Rg.i_2 clearReference = (Rg.i_2) remembered;
             composer.u(false);
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) clearReference;
-            DialogsKt.alertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
-                    dialog.message, onDismiss, composer, 0, 0, 1148);
+            AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, confirmText, dismissText, null,
+                    dialog.onConfirmed, onDismiss, runtime.ComposerImpl.of(composer), 0, 0, 1148);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
@@ -2198,12 +2133,12 @@ public abstract class ComposeUtilsKt {
         if ((fullDirty & 0x2db6db) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            DialogController dialogController = DialogsKt.rememberDialogController(composer);
+            ErrorStateHolder dialogController = AlertDialogs.rememberAlertState(runtime.ComposerImpl.of(composer));
             ScaffoldLoadingState fullPageLoad = ScaffoldLoadingState.FullPageLoad;
             // The full-page loading state is passed only while state.isLoading is true.
             ScaffoldLoadingState scaffoldLoadingState = !state.isLoading ? null : fullPageLoad;
-            ScaffoldLoadingContent.scaffold(null, 0L, 0L, G0.f_2.b(composer, -697077221, new A7.e_2(state, 20)),
-                    G0.f_2.b(composer, 1512047260, new A7.p_2(dialogController, 5)), null, null,
+            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L, G0.f_2.b(composer, -697077221, new A7.e_2(state, 20)),
+                    G0.f_2.b(composer, 1512047260, new app.devicesync.ActionContentLambda(dialogController, 5)), null, null,
                     G0.f_2.b(composer, -450513889, new A7.q_2(13, state, clearSnackBarError)), scaffoldLoadingState,
                     false, G0.f_2.b(composer, -1447306129,
                             new app.devicesync.ContentLambda(state, onLetsGoClicked, onUnitSystemClicked, onFabClicked, 2)),
@@ -2226,12 +2161,12 @@ public abstract class ComposeUtilsKt {
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new onboarding.f_2(state, onLetsGoClicked, onUnitSystemClicked, onFabClicked, onBackClicked,
+            restartScope.d = new app.firsttime.FirstTimeScreenLambda(state, onLetsGoClicked, onUnitSystemClicked, onFabClicked, onBackClicked,
                     onLogoutRequestedConfirmed, clearSnackBarError, changed, 1);
         }
     }
 
-    public static final void renderLoadingState(K0.l modifier, HeaderInfo header, int titleRes, int messageRes,
+    public static final void renderLoadingState(K0.l modifier, ScaleMainPageHeaderInfo header, int titleRes, int messageRes,
             String label, p_2 composer, int changed) {
         composer.X(619737665);
         int dirty;
@@ -2266,13 +2201,13 @@ public abstract class ComposeUtilsKt {
             composer.v();
             La.a_2 icon;
             // With a header, the item uses the header's icon (or the fallback when header.icon is
-            // null), Unspecified tint, header.titleRes and a fixed message. Without a header, it
+            // null), Unspecified tint, header.title and a fixed message. Without a header, it
             // uses the fallback icon, Grey3 tint and the resolved titleRes and messageRes.
             if (header == null || (icon = header.icon) == null) {
-                icon = Ka.b_2.a;
+                icon = app.icons.ExtraIcons.icon01;
             }
             ThemedColor tint = header == null ? ThemedColor.Grey3 : ThemedColor.Unspecified;
-            int resolvedTitleRes = header != null ? header.titleRes : titleRes;
+            int resolvedTitleRes = header != null ? header.title : titleRes;
             int resolvedMessageRes = header != null ? 2131822084 : messageRes;
             composer.W(693286680);
             I_2 rowPolicy = c0_2.a(j0.m_2.a, K0.a_2.r0, composer);
@@ -2305,7 +2240,7 @@ public abstract class ComposeUtilsKt {
             K0.l iconSize = androidx.compose.foundation.layout.d_2.k(baseModifier, 40);
             K0.c_2 centerVertically = K0.a_2.s0;
             K0.l iconModifier = androidx.camera.core.impl.t_2.f(centerVertically, iconSize);
-            a.a_2.g(Y3.e_2.F(icon, composer, 0), null, iconModifier, J8.b_2.a(tint, composer), composer, 8, 0);
+            a.a_2.g(Y3.e_2.F(icon, composer, 0), null, iconModifier, app.theme2.ThemedColors.resolve(tint, composer), composer, 8, 0);
             K0.l columnModifier = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0F, 0.0F, 0.0F, 14)
                     .f(new VerticalAlignElement(centerVertically));
             composer.W(-483455358);
@@ -2346,7 +2281,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderInfoField(K0.l modifier, LabeledFieldState field, p_2 composer, int changed) {
+    public static final void renderInfoField(K0.l modifier, HeightValue field, p_2 composer, int changed) {
         composer.X(974489154);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2382,7 +2317,7 @@ public abstract class ComposeUtilsKt {
             }
             androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
             app.picker.TextInputFields.textField(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), 40, 0.0F, 2), field.text,
+                    androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), 40, 0.0F, 2), field.pickerState,
                     android.support.v4.media.session.b_2.T(2131821276, composer), 0.0F, 0L, 0.0F, 0L, null, null, 0L,
                     0L, null, null, 0L, 0L, null, 0L, composer, 6, 0, 98296);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -2393,7 +2328,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderUnitSelection(K0.l modifier, UnitSystemState unitSystem, Qg.c_2 onUnitClicked,
+    public static final void renderUnitSelection(K0.l modifier, UnitChoice unitSystem, Qg.c_2 onUnitClicked,
             p_2 composer, int changed) {
         composer.X(-1926963941);
         int dirty;
@@ -2447,17 +2382,17 @@ public abstract class ComposeUtilsKt {
             K0.l selectorModifier = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F);
             // dirty << 12 & 0x380000 moves onUnitClicked from group 0x380 into the seventh group
             // of Y3.e_2.i. 0x180 is a fixed flag for the modifier built here.
-            Y3.e_2.i(unitSystem.selected, unitSystem.items, selectorModifier, null, null, null, onUnitClicked, composer,
+            Y3.e_2.i(unitSystem.checkedItemId, unitSystem.options, selectorModifier, null, null, null, onUnitClicked, composer,
                     dirty << 12 & 0x380000 | 0x180, 24);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new Af.b_2(modifier, unitSystem, onUnitClicked, changed, 3);
+            restartScope.d = new app.ui.route.ComposeContentLambda(modifier, unitSystem, onUnitClicked, changed, 3);
         }
     }
 
-    public static final void renderSyncStatus(K0.l modifier, SyncFieldState field, p_2 composer, int changed) {
+    public static final void renderSyncStatus(K0.l modifier, WeightValue field, p_2 composer, int changed) {
         composer.X(-584829792);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2493,7 +2428,7 @@ public abstract class ComposeUtilsKt {
             }
             androidx.camera.core.impl.t_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
             app.picker.TextInputFields.textField(androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), 40, 0.0F, 2), field.text,
+                    androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F), 40, 0.0F, 2), field.pickerState,
                     android.support.v4.media.session.b_2.T(2131821280, composer), 0.0F, 0L, 0.0F, 0L, null, null, 0L,
                     0L, null, null, 0L, 0L, null, 0L, composer, 6, 0, 98296);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
@@ -2504,7 +2439,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void renderErrorBanner(K0.l modifier, ErrorBannerState banner, kotlin.jvm.functions.Function0 onRetry, p_2 composer,
+    public static final void renderErrorBanner(K0.l modifier, WelcomeState banner, kotlin.jvm.functions.Function0 onRetry, p_2 composer,
             int changed) {
         composer.X(-918128938);
         int dirty;
@@ -2522,19 +2457,19 @@ public abstract class ComposeUtilsKt {
         if ((dirty & 0x2db) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ErrorContent errorContent = new ErrorContent(Ka.b_2.p0,
+            EmptyViewItem errorContent = new EmptyViewItem(app.icons.ExtraIcons.icon68,
                     android.support.v4.media.session.b_2.T(2131821278, composer),
                     android.support.v4.media.session.b_2.T(2131821279, composer),
                     android.support.v4.media.session.b_2.T(2131821614, composer), 16);
-            boolean visible = banner.visible;
+            boolean visible = banner.isNotLoading;
             // modifier is remapped from 0xe to 0x70 (<<3) and onRetry from 0x380 to 0x380000
             // (<<12). The banner's fields are passed without flags.
-            Xh.d_2.d(errorContent, modifier, 0L, null, banner.message, visible, onRetry, null, composer,
+            app.compose2.ComposeUtils.ContentCard(errorContent, cuibridge.Mods.of(modifier), 0L, null, banner.isLoading, visible, onRetry, null, composer,
                     dirty << 3 & 0x70 | dirty << 12 & 0x380000, 132);
         }
         j0_2 restartScope = composer.w();
         if (restartScope != null) {
-            restartScope.d = new Af.b_2(modifier, banner, onRetry, changed, 4);
+            restartScope.d = new app.ui.route.ComposeContentLambda(modifier, banner, onRetry, changed, 4);
         }
     }
 

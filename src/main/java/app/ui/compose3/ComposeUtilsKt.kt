@@ -131,14 +131,13 @@ import colors.themedColor
 import com.google.accompanist.permissions.MutablePermissionState
 import com.google.accompanist.permissions.PermissionLifecycleCheckerEffect
 import com.google.accompanist.permissions.findActivity
-import com.google.common.reflect.e_2
+import com.google.common.reflect.TutorialScaffold
 import com.pelbetro.compose_ui.material3.AppBottomSheetState
 import com.pelbetro.compose_ui.material3.AppScaffold
 import com.pelbetro.compose_ui.material3.DatePickerDialog
 import com.pelbetro.compose_ui.material3.ScaffoldLoadingState
 import com.pelbetro.compose_ui.material3.rememberDatePickerDialogState
 import com.pelbetro.icons.ThemedColor
-import com.pelbetro.icons.iconography.PainterType
 import com.pelbetro.persistence.model.BandAlarmType
 import dialog.ConfettiConfig
 import dialog.ConfettiEffect
@@ -177,7 +176,6 @@ import onboarding.OnboardingState
 import options.OptionItem
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import app.icons2.TypedIconPainter as TypedPainter
 import permissions.NoOpNotificationPermissionHandler
 import permissions.NotificationPermissionHandler
 import permissions.RuntimeNotificationPermissionHandler
@@ -255,7 +253,7 @@ fun LevelOptionsSheet(onDismiss: () -> Unit, selected: Int) {
         OptionItem(OptionIcons.fourth, title, stringResource(2131821424))
     )
     // selected indexes the four options above, in order; all four share the same title string.
-    e_2.b(items = items, titleRes = 2131821606, onDismiss = onDismiss, selectedIndex = selected)
+    TutorialScaffold.b(items = items, titleRes = 2131821606, onDismiss = onDismiss, selectedIndex = selected)
 }
 
 fun createThreadPool(top: Boolean): ExecutorService {
@@ -357,10 +355,6 @@ fun isInSourceBeam(direction: FocusDirection, rect: Rect, source: Rect): Boolean
         if (rect.right > source.left && rect.left < source.right) return true
     }
     return false
-}
-
-fun bindingPainter(resId: Int): TypedPainter {
-    return TypedPainter(resId, PainterType.BINDING)
 }
 
 /**
@@ -572,14 +566,6 @@ fun createHandlerCompat(looper: Looper): Handler {
         }
         throw RuntimeException(cause)
     }
-}
-
-fun detailsPainter(resId: Int): TypedPainter {
-    return TypedPainter(resId, PainterType.DETAILS)
-}
-
-fun errorPainter(resId: Int): TypedPainter {
-    return TypedPainter(resId, PainterType.ERROR)
 }
 
 fun findBestCandidate(
@@ -1151,10 +1137,6 @@ fun BackupScreen(state: BackupState, onRestoreClicked: () -> Unit, onSaveClicked
     }
 }
 
-fun pairPainter(resId: Int): TypedPainter {
-    return TypedPainter(resId, PainterType.PAIR)
-}
-
 @Composable
 fun PermissionItemCard(
     modifier: Modifier,
@@ -1386,10 +1368,6 @@ fun DeterminateCircularProgress(
     trackColor: Color = ProgressIndicatorDefaults.circularTrackColor
 ) {
     CircularProgressIndicator(progress, modifier, color, strokeWidth, trackColor, StrokeCap.Butt)
-}
-
-fun successPainter(resId: Int): TypedPainter {
-    return TypedPainter(resId, PainterType.SUCCESS)
 }
 
 @Composable

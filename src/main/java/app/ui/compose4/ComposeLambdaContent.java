@@ -72,6 +72,7 @@ import app.ui.scale.SettingsAppVersionState;
 import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui2.BodyScaleUi;
 import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 import app.ui4.FollowUpActivityState;
 import app.ui4.FollowUpViewModel;
 import app.ui4.ViewModelHost;
@@ -336,15 +337,15 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             // to d_2.k, so one edit changes both uses.
             float endPadding = startPadding = 16;
             K0.l titleModifier = androidx.compose.foundation.layout.a_2.o(weighted1, startPadding, 0.0F, 0.0F, 0.0F, 14).f(companion);
-            TextStyle bodyStyle = ((Q4_2) composer.n(S4_2.a)).i;
+            TextStyle bodyStyle = ((Q4_2) composer.n(S4_2.a)).i.real;
             String exerciseName = item.exerciseName;
             y0.p_2 composerAlias;
             // composerAlias and composerCopy are the same object as composer, so every call below
             // goes through one composer.
             y0.p_2 composerCopy = composerAlias = composer;
-            ComposeUiHelpersKt.StyledText(exerciseName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerAlias, 0, 0, 65532);
+            ComposeUiHelpersKt.StyledText(exerciseName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(bodyStyle), composerAlias, 0, 0, 65532);
             K0.l iconBoxModifier = androidx.camera.core.impl.t_2.f(verticalAlignment, androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, endPadding, 0.0F, 11), endPadding));
-            ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.trailingIcon, composerCopy, 0), null, iconBoxModifier, ThemedColors.resolve(ThemedColor.Grey4, composerCopy), composerCopy, 8, 0);
+            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.trailingIcon, composerCopy, 0), null, iconBoxModifier, ThemedColors.resolve(ThemedColor.Grey4, composerCopy), composerCopy, 8, 0);
             // One t_2.C call follows each of the two row blocks opened above, innermost first.
             // bottomBorderContent opens one block and makes one call.
             androidx.camera.core.impl.t_2.C(composerCopy, false, true, false, false);
@@ -528,7 +529,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
             float verticalPadding = horizontalPadding = 16;
             // captured must be a ScaleMainPageHeaderInfo for this body, and it is the only value
             // taken from the instance.
-            ComposeUtilsKt.renderTitleRow(androidx.compose.foundation.layout.a_2.o(inner, horizontalPadding, 0.0F, verticalPadding, 0.0F, 10), (ScaleMainPageHeaderInfo) captured, 0, 0, null, composer, 6);
+            ComposeUtilsKt.renderLoadingState(androidx.compose.foundation.layout.a_2.o(inner, horizontalPadding, 0.0F, verticalPadding, 0.0F, 10), (ScaleMainPageHeaderInfo) captured, 0, 0, null, runtime.ComposerImpl.of(composer), 6);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         return Dg.y_2.a;
@@ -690,7 +691,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
         } else {
             // This body collects state from the captured ScaleScreen's delegate and builds no
             // callbacks.
-            com.google.common.reflect.e_2.l((SettingsAppVersionState) ParcelHelper.collectState((AppVersionViewModel) ((ScaleScreen) captured).viewModel.getValue(), composer).getValue(), (app.runtime.RuntimeComposer) composer, 0);
+            com.google.common.reflect.AppVersionScreens.l((SettingsAppVersionState) ParcelHelper.collectState((AppVersionViewModel) ((ScaleScreen) captured).viewModel.getValue(), composer).getValue(), (app.runtime.RuntimeComposer) composer, 0);
         }
         return Dg.y_2.a;
     }
@@ -1085,7 +1086,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     // function7 (onResumeRetryClicked) is passed before function6
                     // (onResumeDetailedClicked). Reordering these two changes which handler each
                     // slot of ConnectScaffold receives.
-                    ConnectScreensKt.ConnectScaffold(value, (Qg.c_2) function1, (kotlin.jvm.functions.Function0) function2, (Qg.c_2) function3, (kotlin.jvm.functions.Function0) function4, (kotlin.jvm.functions.Function0) function5, (kotlin.jvm.functions.Function0) function7, (kotlin.jvm.functions.Function0) function6, composer, 0);
+                    ConnectScreensKt.ConnectScaffold(value, app.functional.types.UnaryFunction.of((Qg.c_2) function1), (kotlin.jvm.functions.Function0) function2, app.functional.types.UnaryFunction.of((Qg.c_2) function3), (kotlin.jvm.functions.Function0) function4, (kotlin.jvm.functions.Function0) function5, (kotlin.jvm.functions.Function0) function7, (kotlin.jvm.functions.Function0) function6, (app.runtime.RuntimeComposer) composer, 0);
                 }
                 return unit;
             }
@@ -1152,7 +1153,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     // dotted capital.
                     String text = android.support.v4.media.session.b_2.T(2131821603, composer).toUpperCase(Locale.ROOT);
                     Rg.k_2.e(text, "toUpperCase(...)");
-                    ComposeUtils2.labelTextButton(onClear, null, false, null, null, null, null, null, null, text, composer, 0, 510);
+                    ComposeUtils2.labelTextButton(onClear, null, false, null, null, null, null, null, null, text, (app.runtime.RuntimeComposer) composer, 0, 510);
                 }
                 return unit;
             }
@@ -1175,7 +1176,7 @@ public final class ComposeLambdaContent extends Rg.l implements Qg.e_2 {
                     // The fixed 24 goes to d_2.k, and ThemedImage gets 0L as its colour.
                     // headerContent instead resolves ThemedColor.Grey4 for its icon.
                     K0.l sized = androidx.compose.foundation.layout.d_2.k(K0.i_2.b, 24);
-                    ScreenComposables.ThemedImage(UiHelpers.rememberAsset((IconSource) capturedValue, composer, 0), null, sized, 0L, composer, 440, 8);
+                    ThemedImages.ThemedImage(Y3.e_2.F((IconSource) capturedValue, composer, 0), null, sized, 0L, composer, 440, 8);
                 }
                 return unit;
             }

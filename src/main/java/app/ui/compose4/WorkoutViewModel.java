@@ -7,7 +7,7 @@ import com.pelbetro.sensors.ui.workout.workout.protocol.SensorWorkoutServiceFore
 
 import app.action.FinishAction;
 import app.action.WorkoutSessionController;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import app.component.base.ComponentManagerBase;
 import workout.sensor.WorkoutPauseEvent;
 import h2.H_2;
@@ -52,7 +52,7 @@ public final class WorkoutViewModel extends ComponentManagerBase {
         this.uiState = B0_2.b(EmptyWorkoutItem.INSTANCE);
         // The screen key comes from the fragment arguments in savedStateHandle. The cast fails if
         // those arguments hold anything other than a ScreenKey.
-        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         this.playbackState = SensorWorkoutState.PlaybackState.PLAY;
     }
 

@@ -4,7 +4,7 @@ import Rg.k_2;
 
 import app.component.base.ComponentManagerStub;
 import app.core.dates.Navigator;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 
 import h2.H_2;
 
@@ -20,6 +20,6 @@ public final class BandViewModel extends ComponentManagerStub {
         k_2.f(screenNavigator, "screenNavigator");
         this.screenNavigator = screenNavigator;
         // Throws ClassCastException if the stored arguments are not a ScreenKey.
-        this.screenKey = (ScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
 }

@@ -256,7 +256,7 @@ public final class DispatchLambda extends Lambda
                         // With no initial value any field counts as changed, even an invalid one.
                         // Otherwise the field must be valid and hold a different value. A missing
                         // field always gives false.
-                        if (initialValue == null || (field.isValid() && !Intrinsics.areEqual(state.field.getValue(), initialValue))) {
+                        if (initialValue == null || (field.isInRange() && !Intrinsics.areEqual(state.field.getValue(), initialValue))) {
                             result = true;
                         }
                     }

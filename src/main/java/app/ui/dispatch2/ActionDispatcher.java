@@ -435,7 +435,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             case 43:
                 {
                     if (!keyInput.singleLine) {
-                        keyInput.apply(com.google.common.reflect.e_2.Y(new androidx.compose.ui.text.input.a_2("\n", 1)));
+                        keyInput.apply(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.a_2("\n", 1)));
                         break;
                     }
                     keyInput.state.onImeAction.invoke(new androidx.compose.ui.text.input.m_2(keyInput.imeAction));
@@ -445,7 +445,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
             // to false for the caller to read.
             case 44:
                 if (!keyInput.singleLine) {
-                    keyInput.apply(com.google.common.reflect.e_2.Y(new androidx.compose.ui.text.input.a_2("\t", 1)));
+                    keyInput.apply(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.text.input.a_2("\t", 1)));
                     break;
                 }
                 ((BooleanRef) third).element = false;

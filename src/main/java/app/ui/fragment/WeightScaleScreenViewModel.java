@@ -1,6 +1,6 @@
 package app.ui.fragment;
 
-import arguments.ScreenArguments;
+import app.ui3.FragmentArguments;
 
 import app.component.base.ComponentManagerStub;
 
@@ -24,6 +24,6 @@ public final class WeightScaleScreenViewModel extends ComponentManagerStub {
         this.screenNavigator = navigator;
         // The key comes from the saved fragment arguments; the cast throws if they hold another
         // key type.
-        this.screenKey = (WeightScaleScreenKey) ScreenArguments.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (WeightScaleScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
     }
 }

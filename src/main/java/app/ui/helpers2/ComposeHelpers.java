@@ -661,19 +661,6 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
     }
 
     /**
-     * Returns only for XSpeed; every other rope model throws IllegalBranchException.
-     */
-    public static final void requireXSpeed(XDeviceModel.Rope rope) {
-        Intrinsics.checkNotNullParameter(rope, "<this>");
-        switch (rope) {
-            case XSpeed:
-                return;
-            default:
-                throw new app.kotlin.base.IllegalBranchException(1, false);
-        }
-    }
-
-    /**
      * Granted never shows a rationale and Denied reports its own flag; any other status throws
      * IllegalBranchException.
      */
@@ -1102,38 +1089,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
         completionSource.setException(exception);
     }
 
-    /**
-     * Converts in the system default zone to a calendar set up like ISO-8601: purely Gregorian,
-     * weeks starting Monday (2), and week 1 needing at least 4 days.
-     */
-    public static final GregorianCalendar toGregorianCalendar(LocalDateTime localDateTime) {
-        Intrinsics.checkNotNullParameter(localDateTime, "<this>");
-        ZonedDateTime zonedDateTime = ZonedDateTime.of(localDateTime, ZoneId.systemDefault());
-        Intrinsics.checkNotNullExpressionValue(zonedDateTime, "of(...)");
-        ZoneId zone = zonedDateTime.getZone();
-        Intrinsics.checkNotNullExpressionValue(zone, "getZone(...)");
-        String id = zone.getId();
-        Intrinsics.checkNotNull(id);
-        // TimeZone does not recognise bare offset ids such as "+02:00" or "Z" and falls back to
-        // GMT for unknown ids. Offsets therefore get a "GMT" prefix and "Z" becomes "UTC".
-        String zoneId = StringsKt.startsWith(id, "+", false) ? "GMT".concat(id)
-                : StringsKt.startsWith(id, "-", false) ? "GMT".concat(id) : id.equals("Z") ? "UTC" : id;
-        TimeZone timeZone = TimeZone.getTimeZone(zoneId);
-        GregorianCalendar calendar = new GregorianCalendar(timeZone);
-        // A cut-over at Long.MIN_VALUE makes the calendar Gregorian for every date, matching
-        // java.time. Without it, dates before the default cut-over would follow Julian rules.
-        calendar.setGregorianChange(new Date(Long.MIN_VALUE));
-        calendar.setFirstDayOfWeek(2);
-        calendar.setMinimalDaysInFirstWeek(4);
-        try {
-            // toEpochMilli throws ArithmeticException for instants outside the long millisecond
-            // range, and it is rethrown as IllegalArgumentException.
-            calendar.setTimeInMillis(zonedDateTime.toInstant().toEpochMilli());
-            return calendar;
-        } catch (ArithmeticException exception) {
-            throw new IllegalArgumentException(exception);
-        }
-    }
+    // toGregorianCalendar(LocalDateTime) moved to app.ui.helpers2.GregorianCalendars.toGregorianCalendar.
 
     /**
      * NaN is rejected. A value whose nanosecond count rounds outside about ±4.6 × 10^18 is
@@ -1403,7 +1359,7 @@ public abstract class ComposeHelpers implements app.view.walk.ViewHook, com.goog
             composer.skipToGroupEnd();
         } else {
             // dirty << 9 & 0xe000 moves modifier's slot 1 to slot 4, its position in the callee.
-            com.google.common.reflect.e_2.f(android.support.v4.media.session.b_2.T(record.titleRes, composer),
+            com.google.common.reflect.MetricTile.f(android.support.v4.media.session.b_2.T(record.titleRes, composer),
                     android.support.v4.media.session.b_2.T(record.descriptionRes, composer), record.value,
                     record.valueUnit, cuibridge.Mods.wrap(modifier), record.enabled2, null, null, null, null, 0L, composer,
                     dirty << 9 & 0xe000, 0, 1984);

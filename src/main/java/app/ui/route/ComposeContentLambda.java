@@ -127,7 +127,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
                 ((Number) flags).intValue();
                 // Bit 0 is set on the carried flags before updateChangedFlags. Every case except 6
                 // and 7 follows this pattern.
-                ComposeHelpers.SectionFooter((K0.l) target, (DetailedRouteItem) subject, (SectionItem) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ComposeHelpers.SectionFooter(cuibridge.Mods.of((K0.l) target), (DetailedRouteItem) subject, (SectionItem) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 // Every case returns this same y_2.a value, whichever call it made.
                 return y_2.a;
             }

@@ -23,7 +23,7 @@ import androidx.compose.ui.node.i_2;
 import androidx.compose.ui.node.j_2;
 import androidx.compose.ui.node.k_2;
 
-import com.google.common.reflect.e_2;
+import com.google.common.reflect.AppVersionScreens;
 
 import lambdas.ComposableFunction;
 import ui.Alignment;
@@ -31,7 +31,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 /**
- * kind 0 delegates the state to e_2.r. Any other kind draws a column of four label/value rows.
+ * kind 0 delegates the state to AppVersionScreens.r. Any other kind draws a column of four label/value rows.
  */
 public final class AppVersionDetailsComposable extends Lambda implements BinaryFunction {
 
@@ -58,7 +58,7 @@ public final class AppVersionDetailsComposable extends Lambda implements BinaryF
                     composer.skipToGroupEnd();
                 }
                 else {
-                    e_2.r(this.state, composer, 0);
+                    AppVersionScreens.r(this.state, composer, 0);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -103,12 +103,12 @@ public final class AppVersionDetailsComposable extends Lambda implements BinaryF
                     Modifier modifier2 = d_2.c(emptyModifier, 1.0f);
                     Modifier modifier3 = a_2.l(modifier2, (float) 16, (float) 8);
                     this.state.getClass();
-                    e_2.p(R.string.settings_enterprise_version_label, 6, modifier3, "3.9.7.7", composer2);
+                    AppVersionScreens.p(R.string.settings_enterprise_version_label, 6, modifier3, "3.9.7.7", composer2);
                     // Each row builds its own modifier. Rows appear in order: version, model,
                     // brand, soVersion.
-                    e_2.p(R.string.settings_enterprise_phone_model_label, 6, a_2.l(d_2.c(emptyModifier, 1.0f), (float) 16, (float) 8), this.state.phoneModel, composer2);
-                    e_2.p(R.string.settings_enterprise_phone_brand_label, 6, a_2.l(d_2.c(emptyModifier, 1.0f), (float) 16, (float) 8), this.state.phoneBrand, composer2);
-                    e_2.p(R.string.settings_enterprise_so_version_label, 6, a_2.l(d_2.c(emptyModifier, 1.0f), (float) 16, (float) 8), this.state.soVersion, composer2);
+                    AppVersionScreens.p(R.string.settings_enterprise_phone_model_label, 6, a_2.l(d_2.c(emptyModifier, 1.0f), (float) 16, (float) 8), this.state.phoneModel, composer2);
+                    AppVersionScreens.p(R.string.settings_enterprise_phone_brand_label, 6, a_2.l(d_2.c(emptyModifier, 1.0f), (float) 16, (float) 8), this.state.phoneBrand, composer2);
+                    AppVersionScreens.p(R.string.settings_enterprise_so_version_label, 6, a_2.l(d_2.c(emptyModifier, 1.0f), (float) 16, (float) 8), this.state.soVersion, composer2);
                     // Ends the groups and node started above; it must follow the last row.
                     t_2.C(composer2, false, true, false, false);
                 }

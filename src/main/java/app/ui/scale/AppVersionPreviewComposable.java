@@ -6,11 +6,11 @@ import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import kotlin.Unit;
 
-import com.google.common.reflect.e_2;
+import com.google.common.reflect.AppVersionScreens;
 
 /**
- * Re-invokes a composable with the captured state and flags. kind 0 calls e_2.l; any other kind
- * calls e_2.r.
+ * Re-invokes a composable with the captured state and flags. kind 0 calls AppVersionScreens.l; any other kind
+ * calls AppVersionScreens.r.
  */
 public final class AppVersionPreviewComposable extends Lambda implements BinaryFunction {
 
@@ -33,12 +33,12 @@ public final class AppVersionPreviewComposable extends Lambda implements BinaryF
         switch(i) {
             case 0:
                 int i2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                e_2.l(this.state, composer, i2);
+                AppVersionScreens.l(this.state, composer, i2);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 int i4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                e_2.r(this.state, composer, i4);
+                AppVersionScreens.r(this.state, composer, i4);
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

@@ -1,31 +1,19 @@
 package app.ui.scale
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.ui.compose4.ComposeLambdaContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 internal class ScaleScreen : InjectableFragment() {
 
-	private val scaleViewModel: AppVersionViewModel by viewModels()
+	@JvmField val viewModel = viewModels<AppVersionViewModel>()
 
 	/**
-	 * Built once per fragment; createContent returns this same instance every time.
+	 * Built once per fragment; createContent returns this same instance every time: case 23 of
+	 * the content lambdas (the app-version screen from this view model's state).
 	 */
-	private val uiState: ComposableLambda = composableLambdaInstance(-31245941, true) @Composable {
-		// Collects only while the lifecycle is at least STARTED.
-		val state by scaleViewModel.state.collectAsStateWithLifecycle()
-		ScaleContent(
-			state = state,
-			onAddDevice = scaleViewModel::handleRegisterForm,
-			onUpdateWeight = scaleViewModel::updateWeight,
-			onClick = scaleViewModel::handleCheckAll
-		)
-	}
+	private val uiState = G0.a_2(ComposeLambdaContent(this, 23), true, -31245941)
 
-	override fun createContent(): ComposableLambda = uiState
+	override fun createContent(): G0.a_2 = uiState
 }

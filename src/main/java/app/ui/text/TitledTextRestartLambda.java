@@ -1,9 +1,9 @@
 package app.ui.text;
 
-import app.device.model.ScreenComposables;
+import app.device.model.TitledTexts;
 
 /**
- * Recomposes app.device.model.ScreenComposables.TitledText with the values it captured and the
+ * Recomposes app.device.model.TitledTexts.TitledText with the values it captured and the
  * changed flags with bit 0 set.
  */
 public final class TitledTextRestartLambda extends Rg.l implements Qg.e_2 {
@@ -28,7 +28,7 @@ public final class TitledTextRestartLambda extends Rg.l implements Qg.e_2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        ScreenComposables.TitledText(title, value, unit, modifier, label, (runtime.ComposerImpl) composerArg,
+        TitledTexts.TitledText(title, value, unit, modifier, label, (runtime.ComposerImpl) composerArg,
                 app.ui.frame.q_2.Z(changed | 1));
         return Dg.y_2.a;
     }

@@ -76,7 +76,7 @@ public abstract class PlaybackControls {
    static {
       FontWeight fontWeight = FontWeight.Y;
       long fontSize = TextUnitKt.getSp(116);
-      defaultTextStyle = new TextStyle(0L, fontSize, fontWeight, null, 0L, 16777209);
+      defaultTextStyle = new androidx.compose.ui.text.D_2(0L, fontSize, (m1.y_2) fontWeight, null, 0L, 16777209).real;
    }
 
    /**
@@ -235,16 +235,16 @@ public abstract class PlaybackControls {
          t_2.t(0, valueContent, new ComposableLambdaHolder($composer), $composer, 2058660585);
          // Shifting by 6 moves mainValue's slot (0x380) down to the callee's first slot (0xe).
          // 0x30 marks the modifier static.
-         ComposeUiHelpersKt.StyledText(mainValue, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlaybackControls.defaultTextStyle, $composer, $dirtyFull >> 6 & 0xe | 0x30, 1572864, 65532);
+         ComposeUiHelpersKt.StyledText(mainValue, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(PlaybackControls.defaultTextStyle), $composer, $dirtyFull >> 6 & 0xe | 0x30, 1572864, 65532);
          FontFamily fontFamily = Fonts.family;
          FontWeight fontWeight = FontWeight.Y;
          long fontSize = TextUnitKt.getSp(20);
-         TextStyle labelStyle = new TextStyle(0L, fontSize, fontWeight, fontFamily, 0L, 16777177);
+         TextStyle labelStyle = new androidx.compose.ui.text.D_2(0L, fontSize, (m1.y_2) fontWeight, fontFamily, 0L, 16777177).real;
          long labelColor = ThemedColors.resolve(ThemedColor.Grey5, $composer);
          // Shifting by 9 lines up mainLabel (0x1c00 → 0xe). It also lines up
          // secondaryValue/secondaryLabel (0xe000, 0x70000 → 0x70, 0x380) for the first row.
          int dirtyShifted = $dirtyFull >> 9;
-         ComposeUiHelpersKt.StyledText(mainLabel, companion, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, dirtyShifted & 0xe | 0x30, 0, 65528);
+         ComposeUiHelpersKt.StyledText(mainLabel, companion, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(labelStyle), $composer, dirtyShifted & 0xe | 0x30, 0, 65528);
          t_2.C($composer, false, true, false, false);
          Modifier statsColumnModifier = ColumnScopeModifiers.weighted(companion);
          Vertical statsArrangement = Arrangement.f;
@@ -404,7 +404,7 @@ public abstract class PlaybackControls {
          String bannerText = android.support.v4.media.session.b_2.T(2131821569, $composer).toUpperCase(Locale.ROOT);
          Intrinsics.checkNotNullExpressionValue(bannerText, "toUpperCase(...)");
          long bannerColor = ThemedColors.resolve(ThemedColor.Grey1, $composer);
-         TextStyle bannerStyle = ((Q4_2) $composer.consume(S4_2.a)).i;
+         TextStyle bannerStyle = ((Q4_2) $composer.consume(S4_2.a)).i.real;
          ComposeUiHelpersKt.StyledText(bannerText, bannerModifier, bannerColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bannerStyle, $composer, 0, 0, 65016);
          t_2.C($composer, false, true, false, false);
       }

@@ -44,6 +44,7 @@ import app.theme.PickerTypography;
 import app.theme2.ThemedColors;
 
 import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 import app.ui.frame.M0_2;
 import app.ui.frame.f0_2;
@@ -183,12 +184,12 @@ public abstract class PlaybackControlsKt {
             t_2.t(0, iconBoxContent, new t0_2(composer), composer, 2058660585);
             M0_2 colorSchemeLocal = m0_2.a;
             l iconModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.a_2.a(companion,
-                    ((ColorScheme) composer.n(colorSchemeLocal)).q, q0.g_2.a), 96), 6).f(companion);
+                    ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).q, q0.g_2.a), 96), 6).f(companion);
             // Shifting by 3 moves the headerIcon slot (bits 4-6) into bits 1-3, the first-argument
             // slot of painterFor.
             T0.b_2 iconPainter = IconPainters.painterFor(headerIcon, composer, $dirty >> 3 & 14);
             ThemedColor foregroundColor = ThemedColor.Grey1;
-            ScreenComposables.ThemedImage(iconPainter, null, iconModifier, ThemedColors.resolve(foregroundColor, composer), composer, 8, 0);
+            ThemedImages.ThemedImage(iconPainter, null, iconModifier, ThemedColors.resolve(foregroundColor, composer), composer, 8, 0);
             t_2.C(composer, false, true, false, false);
             l headerColumnModifier = w_2.c(companion);
             j0.f_2 headerArrangement = m_2.e;
@@ -215,7 +216,7 @@ public abstract class PlaybackControlsKt {
             }
             t_2.t(0, headerColumnContent, new t0_2(composer), composer, 2058660585);
             // Shifting by 6 moves the headerText slot (bits 7-9) into bits 1-3.
-            u5.a_2.g(headerText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueTextStyle, composer, 48 | (($dirty >> 6) & 14), 1572864, 65532);
+            u5.a_2.g(headerText, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(valueTextStyle), composer, 48 | (($dirty >> 6) & 14), 1572864, 65532);
             m1.q_2 fontFamily = PickerTypography.fontFamily;
             y_2 weight = y_2.Y;
             long fontSize = h_2.v(20);
@@ -224,7 +225,7 @@ public abstract class PlaybackControlsKt {
             // The stATitle slot (bits 10-12) now sits at bits 1-3. The slots after it, stAValue
             // and ndATitle, now sit at bits 4-9 and are reused for the first LabeledValue.
             int shiftedDirty = $dirty >> 9;
-            u5.a_2.g(stATitle, companion, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, (shiftedDirty & 14) | 48, 0, 65528);
+            u5.a_2.g(stATitle, companion, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(style), composer, (shiftedDirty & 14) | 48, 0, 65528);
             t_2.C(composer, false, true, false, false);
             l valuesColumnModifier = w_2.c(companion);
             j0.f_2 valuesArrangement = m_2.f;
@@ -332,14 +333,14 @@ public abstract class PlaybackControlsKt {
             // is drawn here.
             if (playbackState == SensorWorkoutState.PlaybackState.PAUSE) {
                 l pausedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c(companion,
-                        1.0F), ((ColorScheme) composer.n(colorSchemeLocal)).a, F_2.a), 0.0F, 2, 1).f(companion);
+                        1.0F), ((androidx.compose.material3.j0_2) composer.n(colorSchemeLocal)).a, F_2.a), 0.0F, 2, 1).f(companion);
                 // Locale.ROOT keeps the upper-casing the same in every device locale, so rules
                 // such as the Turkish dotted i do not change the label.
                 String pausedText = android.support.v4.media.session.b_2.T(2131821569, composer).toUpperCase(Locale.ROOT);
                 Rg.k_2.e(pausedText, "toUpperCase(...)");
                 long pausedColor = ThemedColors.resolve(foregroundColor, composer);
-                TextStyle pausedStyle = ((Typography) composer.n(S4_2.a)).i;
-                u5.a_2.g(pausedText, pausedModifier, pausedColor, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, pausedStyle, composer,
+                TextStyle pausedStyle = ((androidx.compose.material3.Q4_2) composer.n(S4_2.a)).i.real;
+                u5.a_2.g(pausedText, pausedModifier, pausedColor, 0L, null, null, null, 0L, null, new r1.h_2(3), 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(pausedStyle), composer,
                         0, 0, 65016);
             }
             t_2.C(composer, false, false, true, false);

@@ -27,6 +27,7 @@ import k0.z_2;
 
 import app.ui5.ComposablesKt;
 import app.ui5.Screens;
+import app.ui5.SectionHeader;
 import app.ui5.WorkoutScreens;
 
 import app.zenvato.DeviceScreensKt;
@@ -231,7 +232,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     p_2 composer0 = (p_2) composer;
                     ((Number) changed).intValue();
                     int flags = q_2.Z(this.changedBits | 1);
-                    Screens.exerciseItem((K0.l) primary, (ZenvaToMainExercise) secondary, (kotlin.jvm.functions.Function0) tertiary, (String) quaternary, composer0, flags);
+                    Screens.exerciseItem((K0.l) primary, (ZenvaToMainExercise) secondary, (kotlin.jvm.functions.Function0) tertiary, (String) quaternary, (app.runtime.RuntimeComposer) composer0, flags);
                     return y_2.a;
                 }
             case 5:
@@ -313,7 +314,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     int flags = q_2.Z(this.changedBits | 1);
                     Qg.c_2 y1 = (Qg.c_2) quaternary;
                     kotlin.jvm.functions.Function0 b1 = (kotlin.jvm.functions.Function0) tertiary;
-                    ScanScreensKt.ScanResultsContent((K0.l) primary, (ScanState) secondary, y1, b1, composer0, flags);
+                    ScanScreensKt.ScanResultsContent((K0.l) primary, (ScanState) secondary, app.functional.types.UnaryFunction.of(y1), b1, (app.runtime.RuntimeComposer) composer0, flags);
                     return y_2.a;
                 }
             case 13:
@@ -404,7 +405,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                             composer0.W(1617949883);
                             K0.l padded = androidx.compose.foundation.layout.a_2.o(rootModifier, 0.0F, 12, 0.0F, 16, 5);
                             Qg.c_2 y1 = (Qg.c_2) quaternary;
-                            CalendarComposablesKt.CalendarPanel((cuibridge.AnyModifier) padded, (DateNavController) tertiary, 0L, 0L, 0L, 0L, 0L, 0L, null, y1, null, composer0, 6, 0);
+                            CalendarComposablesKt.CalendarPanel((cuibridge.AnyModifier) padded, (DateNavController) tertiary, 0L, 0L, 0L, 0L, 0L, 0L, null, app.functional.types.UnaryFunction.of(y1), null, (app.runtime.RuntimeComposer) composer0, 6, 0);
                             composer0.u(false);
                         } else {
                             composer0.W(1617950210);
@@ -413,7 +414,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                             float padding = 16;
                             // A null dateHeader is shown as an empty string rather than passed on
                             // as null.
-                            Screens.sectionHeader(dateHeader == null ? "" : dateHeader, rootModifier, null, null, null, 0L, new W_2(padding, padding, padding, padding), 0L, composer0, 1572912,
+                            SectionHeader.sectionHeader(dateHeader == null ? "" : dateHeader, rootModifier, null, null, null, 0L, new W_2(padding, padding, padding, padding), 0L, (app.runtime.RuntimeComposer) composer0, 1572912,
                                     184);
                             composer0.u(false);
                         }
@@ -466,7 +467,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     int flags = q_2.Z(this.changedBits | 1);
                     kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     Qg.c_2 x = (Qg.c_2) this.secondary;
-                    ScreenHelpersKt.WaterAddContent((WaterAddState) primary, (kotlin.jvm.functions.Function0) tertiary, y1, x, composer0, flags);
+                    ScreenHelpersKt.QuantityContent((WaterAddState) primary, (kotlin.jvm.functions.Function0) tertiary, y1, app.functional.types.UnaryFunction.of(x), composer0, flags);
                     return y_2.a;
                 }
         }

@@ -76,7 +76,7 @@ public final class WorkoutPlaybackLambda extends l implements Qg.e_2 {
         K0.l modifier = this.modifier;
         PlaybackControls.drawPlaybackControls((cuibridge.AnyModifier) modifier, this.enabled, this.title, this.subtitle, this.duration,
                 this.elapsedTime, this.distance, this.calories, this.heartRate, this.pace, this.speed, this.cadence,
-                this.power, this.altitude, this.playbackState, this.onPlayClick, this.onPauseClick, composer, updatedFlags, updatedFlags2);
+                this.power, this.altitude, this.playbackState, this.onPlayClick, this.onPauseClick, (app.runtime.RuntimeComposer) composer, updatedFlags, updatedFlags2);
         return y_2.a;
     }
 }

@@ -8,7 +8,6 @@ import app.reaction.ReactTimeEntry;
 import app.reaction.ReactionTimeDataItem;
 import app.reaction.ReactionTimeItem;
 import app.reaction.RecordWorkoutPodItem;
-import app.ui.compose2.ComposeUtilsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import java.util.ArrayList;
@@ -110,7 +109,7 @@ public final class PodReactionTimeState {
         }
         Float maxValue = maxReactionTime != null ? Float.valueOf(maxReactionTime.intValue()) : null;
         this.chartState = new RecordWorkoutPodItem(chartPoints, maxValue);
-        this.reactionMarkers = ComposeUtilsKt.toPersistentList(reactionTimeEntries);
+        this.reactionMarkers = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(reactionTimeEntries);
         // Like the maximum above, the highest round is taken over all items.
         Iterator roundIterator = ((Iterable) this.items).iterator();
         if (!roundIterator.hasNext()) {

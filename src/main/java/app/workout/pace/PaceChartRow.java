@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.r_2;
 import androidx.compose.ui.text.D_2;
 
-import app.core.UiHelpers;
 
 import app.functional.types.BinaryFunction;
 
@@ -46,7 +45,7 @@ import app.ui.text.TextKt;
 
 import app.ui2.BodyScaleUi;
 
-import app.ui3.ScreenComposables;
+import app.ui3.ThemedImages;
 
 import app.workout.layout.ItemMeasurePolicy;
 
@@ -167,7 +166,7 @@ public final class PaceChartRow extends Lambda implements BinaryFunction {
             DividerKt.render(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.a(r_2.k(fillModifier, "bar"), this.backgroundColor, this.shape).then(fillModifier), 1.0f), f).then(new VerticalAlignElement(verticalAlignment)), composer2, 0);
             // The star is tagged "star" and made visible only when isBestPace is true.
             Modifier mod5 = androidx.compose.foundation.layout.a_2.o(t_2.f(verticalAlignment, androidx.compose.foundation.layout.d_2.k(r_2.k(BodyScaleUi.visibleIf(fillModifier, item.isBestPace), "star"), 13).then(fillModifier)), 2, 0.0f, 0.0f, 0.0f, 14);
-            ScreenComposables.ThemedImage(UiHelpers.rememberAsset(IconRefs.star, composer2, 0), null, mod5, this.contentColor, composer2, 56, 0);
+            ThemedImages.ThemedImage(Y3.e_2.F(IconRefs.star, composer2, 0), null, mod5, this.contentColor, composer2, 56, 0);
             // These calls end the groups and nodes opened above. Their order must mirror the
             // starts.
             t_2.C(composer2, false, true, false, false);

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.dispatch2.PaddingValuesImpl;
+import app.ui.dispatch2.W_2;
 
 import app.ui.frame.Composer;
 
-import app.ui5.Screens;
+import app.ui5.SectionHeader;
 
 /**
  * Header lambda of arity 3 that receives the item scope, the composer and the change flags. It
@@ -40,7 +40,7 @@ public final class PaceHeaderItem extends Lambda implements TernaryFunction {
             String string = android.support.v4.media.session.b_2.T(2131821088, composer);
             // Start, end and bottom padding are all 16; only the top padding is 32.
             float f = 16;
-            Screens.sectionHeader(string, null, null, null, null, 0L, new PaddingValuesImpl(f, 32, f, f), 0L, composer, 0, 186);
+            SectionHeader.sectionHeader(string, null, null, null, null, 0L, new W_2(f, 32, f, f), 0L, composer, 0, 186);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package band.sync.upload
 
 import androidx.work.ListenableWorker
 import app.datetime.DateFormatterKt.formatInstant
-import ki.AppUtils.activityTypeCode
+import ki.ActivityTypeCodes.activityTypeCode
 import com.pelbetro.network.body.workout.DeviceWorkoutBandItemBodyDto
 import com.pelbetro.network.body.workout.DeviceWorkoutBodyDto
 import com.pelbetro.calneza.sync.BandWorkoutUploadWork

@@ -214,7 +214,7 @@ public final class CameraSdkHelper implements K2.D_2, M6.n_2, U1.b_2, d4.a_2, an
             }
             E.m_2 request = input.a;
             if (useExifRotation && image.a0() == 256) {
-                com.google.common.reflect.e_2.E(exif, "JPEG image must have exif.");
+                com.google.common.base.Preconditions.checkNotNull(exif, "JPEG image must have exif.");
                 Size size = new Size(image.getWidth(), image.getHeight());
                 int rotationDegrees = request.c - exif.b();
                 // The remainder is normalised into 0 to 359 before the check. For example, 90
@@ -237,7 +237,7 @@ public final class CameraSdkHelper implements K2.D_2, M6.n_2, U1.b_2, d4.a_2, an
                 return new N.c_2(image, exif, image.a0(), size2, rect, exifRotation, matrix, ((J.b_2) image.l()).a);
             }
             if (image.a0() == 256) {
-                com.google.common.reflect.e_2.E(exif, "JPEG image must have Exif.");
+                com.google.common.base.Preconditions.checkNotNull(exif, "JPEG image must have Exif.");
             }
             // For formats other than 256, exif stays null here.
             return new N.c_2(image, exif, image.a0(), new Size(image.getWidth(), image.getHeight()), request.b, request.c, request.e, ((J.b_2) image.l()).a);

@@ -15,7 +15,7 @@ public final class WeightRequest implements Runnable {
     public final int unit;
     public final boolean carriageReturnAfter;
 
-    public WeightRequest(AnalyticsConfig y_, Device device, EventListener listener, KitchenWeightRequestMessage kitchenWeightRequestMessage, int unit, boolean carriageReturnAfter) {
+    public WeightRequest(SdkUtils y_, Device device, EventListener listener, KitchenWeightRequestMessage kitchenWeightRequestMessage, int unit, boolean carriageReturnAfter) {
         this.device = device;
         this.listener = listener;
         this.message = kitchenWeightRequestMessage;

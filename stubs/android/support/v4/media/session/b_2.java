@@ -6,6 +6,7 @@
 //   D -> kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(Function2, R, Continuation)
 //   I -> com.google.android.gms.tasks.Tasks.forResult(Object)
 //   K -> hex string to bytes (the BLE helper's decoder), L -> Integer.parseInt(hex, 16)
+//   f -> material3's indeterminate LinearProgressIndicator(modifier, color, trackColor)
 //   T -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id)
 //   U -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs)
 //   Q -> androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs)
@@ -67,6 +68,15 @@ public class b_2 {
     /** A hex string to its int value. */
     public static int L(String hex) {
         return Integer.parseInt(hex, 16);
+    }
+
+    /**
+     * Compose: material3's indeterminate LinearProgressIndicator(modifier, color, trackColor) (through
+     * cuibridge.LinearProgress; a colour of 0 is the theme's).
+     */
+    public static void f(Object modifier, long color, long trackColor, Object composer, int changed) {
+        cuibridge.LinearProgress.indeterminate((androidx.compose.ui.Modifier) modifier, color, trackColor,
+                runtime.ComposerImpl.unwrap(composer), 0);
     }
 
     /** Compose: the string resource. */

@@ -644,74 +644,6 @@ public abstract class e_2 {
     }
 
     /**
-     * Toolbar for a tutorial page. Outside the skip paths the navigation icon is always Close, so
-     * the icon argument is only kept when the group or its defaults are skipped. defaults bit 4
-     * (the third parameter) replaces titleRes with a fixed resource.
-     */
-    public static final void b(ToolbarNavIcon icon, kotlinx.collections.immutable.ImmutableList tutorial, int titleRes,
-            kotlin.jvm.functions.Function0 onFinish, int page, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter(tutorial, "tutorial");
-        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
-        composer.startRestartGroup(-2059925800);
-        // ORing 6 fills slot 0 without comparing icon, so the icon never prevents skipping.
-        int dirty = changed | 6;
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(tutorial) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            int titleDirty;
-            // A defaulted titleRes is marked unchanged (128) without asking the composer, because
-            // the fixed resource replaces it anyway.
-            if ((defaults & 4) == 0 && composer.changedInt(titleRes)) {
-                titleDirty = 256;
-            } else {
-                titleDirty = 128;
-            }
-            dirty |= titleDirty;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onFinish) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(null) ? 16384 : 8192;
-        }
-        ToolbarNavIcon navIcon;
-        // 0x5b6db checks six slots. 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, the unchanged bit
-        // in each.
-        if ((((0x70000 & changed) == 0 ? dirty | (composer.changedInt(page) ? 131072 : 65536) : dirty)
-                & 0x5b6db) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            navIcon = icon;
-        } else {
-            composer.startDefaults();
-            // Bit 0 set while defaults are still valid means they were resolved on an earlier
-            // pass, so the incoming values are kept as they are.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                navIcon = icon;
-            } else {
-                navIcon = ToolbarNavIcon.Close;
-                if ((defaults & 4) != 0) {
-                    titleRes = 2131821113;
-                }
-            }
-            composer.endDefaults();
-            ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L,
-                    lambdas.ComposableLambdas.composableLambda(composer, 1895711718,
-                            new app.ui.toolbar.ToolbarNavIconContent(navIcon, 1)),
-                    null, null, null, null, null, false,
-                    lambdas.ComposableLambdas.composableLambda(composer, -735445702,
-                            new ComposableRenderDispatch(tutorial, page, titleRes, onFinish)),
-                    composer, 805309440, 6, 503);
-        }
-        RecomposeScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope = new ui.toolbar.ToolbarNavIconLambda(navIcon, tutorial, titleRes, onFinish,
-                    page, changed, defaults);
-        }
-    }
-
-    /**
      * Device-list screen. defaults bit 4 is the footer, which becomes null when defaulted.
      * Whenever defaults are evaluated, both styles come from the theme typography. The subtitle
      * style is a copy of one typography entry with its colour set to Grey5.
@@ -937,217 +869,6 @@ public abstract class e_2 {
     }
 
     /**
-     * Metric tile. With enabled false the column is drawn at 0.25 alpha and the value shows "-";
-     * the title, unit and description still appear. Whenever defaults are evaluated, the four
-     * styles and descriptionColor are replaced by theme values.
-     */
-    public static final void f(String title, String description, String value, String valueUnit, Modifier modifier,
-            boolean enabled, androidx.compose.ui.text.D_2 titleStyle, androidx.compose.ui.text.D_2 valueStyle,
-            androidx.compose.ui.text.D_2 unitStyle, androidx.compose.ui.text.D_2 descriptionStyle,
-            long descriptionColor, Composer composer, int changed, int changed1, int defaults) {
-        Intrinsics.checkNotNullParameter(title, "title");
-        Intrinsics.checkNotNullParameter(description, "description");
-        Intrinsics.checkNotNullParameter(value, "value");
-        Intrinsics.checkNotNullParameter(valueUnit, "valueUnit");
-        composer.startRestartGroup(1788716694);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(title) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(description) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(value) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(valueUnit) ? 2048 : 1024;
-        }
-        if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(modifier) ? 16384 : 8192;
-        }
-        // defaults 0x20 is the sixth parameter, enabled, which defaults to true.
-        int enabledDefault = defaults & 0x20;
-        if (enabledDefault != 0) {
-            dirty |= 0x30000;
-        } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 131072 : 65536;
-        }
-        if ((0x380000 & changed) == 0) {
-            dirty |= 0x80000;
-        }
-        if ((0x1c00000 & changed) == 0) {
-            dirty |= 0x400000;
-        }
-        if ((0xe000000 & changed) == 0) {
-            dirty |= 0x2000000;
-        }
-        if ((0x70000000 & changed) == 0) {
-            dirty |= 0x10000000;
-        }
-        int dirty1Base;
-        if ((changed1 & 0xe) == 0) {
-            dirty1Base = changed1 | 2;
-        } else {
-            dirty1Base = changed1;
-        }
-        int dirty1 = (changed1 & 0x70) == 0 ? dirty1Base | (composer.changed(null) ? 32 : 16) : dirty1Base;
-        androidx.compose.ui.text.D_2 resolvedTitleStyle;
-        androidx.compose.ui.text.D_2 resolvedValueStyle;
-        androidx.compose.ui.text.D_2 resolvedUnitStyle;
-        androidx.compose.ui.text.D_2 resolvedDescriptionStyle;
-        // Both flag words must pass. dirty needs the unchanged bit in all ten slots (0x12492492),
-        // and dirty1 needs it in its two slots.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            resolvedTitleStyle = titleStyle;
-            resolvedValueStyle = valueStyle;
-            resolvedUnitStyle = unitStyle;
-            resolvedDescriptionStyle = descriptionStyle;
-        } else {
-            composer.startDefaults();
-            int dirtyAfterDefaults;
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-                resolvedTitleStyle = titleStyle;
-                resolvedValueStyle = valueStyle;
-                resolvedUnitStyle = unitStyle;
-                resolvedDescriptionStyle = descriptionStyle;
-                // 0x8007ffff clears bits 19–30, which are slots 6–9: the four style parameters.
-                dirtyAfterDefaults = dirty & 0x8007ffff;
-            } else {
-                if (enabledDefault != 0) {
-                    enabled = true;
-                }
-                CompositionLocal typographyLocal = S4_2.a;
-                resolvedTitleStyle = ((Q4_2) composer.consume(typographyLocal)).h;
-                resolvedValueStyle = ((Q4_2) composer.consume(typographyLocal)).i;
-                resolvedUnitStyle = ((Q4_2) composer.consume(typographyLocal)).m;
-                resolvedDescriptionStyle = ((Q4_2) composer.consume(typographyLocal)).n;
-                descriptionColor = app.theme2.ThemedColors.resolve(ThemedColor.Grey4, composer);
-                dirtyAfterDefaults = dirty & 0x8007ffff;
-            }
-            composer.endDefaults();
-            int marker = dimens.LayoutDefaults.MARKER;
-            Intrinsics.checkNotNullParameter(modifier, "<this>");
-            composer.startReplaceableGroup(733328855);
-            I_2 boxPolicy = layout.BoxMeasurePolicies.rememberBoxMeasurePolicy(ui.Alignments.TOP_START, false,
-                    composer);
-            composer.startReplaceableGroup(-1323940314);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.node.k_2.W.getClass();
-            androidx.compose.ui.node.i_2 nodeConstructor = androidx.compose.ui.node.j_2.b;
-            lambdas.ComposableLambda boxContent = androidx.compose.ui.layout.r_2.l(modifier);
-            // Nodes are only emitted through the expected applier type. Any other applier is
-            // reported before a node is created.
-            boolean hasApplier = composer.applier instanceof app.ui.frame.Applier;
-            if (!hasApplier) {
-                RuntimeHelpers.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            // While inserting, a new node is created. Otherwise the node already at this position
-            // is reused and only updated.
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
-            } else {
-                composer.useNode();
-            }
-            androidx.compose.ui.node.h_2 setMeasurePolicy = androidx.compose.ui.node.j_2.f;
-            RuntimeHelpers.updateNode(setMeasurePolicy, boxPolicy, composer);
-            androidx.compose.ui.node.h_2 setLocals = androidx.compose.ui.node.j_2.e;
-            RuntimeHelpers.updateNode(setLocals, boxLocals, composer);
-            androidx.compose.ui.node.h_2 setKeyHash = androidx.compose.ui.node.j_2.g;
-            // The compound key hash is written only on insertion or when it differs from the
-            // remembered value, which avoids a redundant node update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                t_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
-            }
-            t_2.t(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
-            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
-            float padding = 16;
-            Modifier columnModifier = components.Cards.alpha(
-                    androidx.compose.foundation.layout.a_2.k(companion, padding), enabled ? 1.0F : 0.25F)
-                    .then(companion);
-            composer.startReplaceableGroup(-483455358);
-            I_2 columnPolicy = layout.ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, ui.Alignments.START,
-                    composer);
-            composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            lambdas.ComposableLambda columnContent = androidx.compose.ui.layout.r_2.l(columnModifier);
-            if (!hasApplier) {
-                RuntimeHelpers.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.updateNode(setMeasurePolicy, columnPolicy, composer);
-            RuntimeHelpers.updateNode(setLocals, columnLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                t_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
-            }
-            t_2.t(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
-            composer.startReplaceableGroup(693286680);
-            I_2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START, ui.Alignments.TOP, composer);
-            composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            lambdas.ComposableLambda rowContent = androidx.compose.ui.layout.r_2.l(companion);
-            if (!hasApplier) {
-                RuntimeHelpers.invalidApplier();
-                throw null;
-            }
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeConstructor);
-            } else {
-                composer.useNode();
-            }
-            RuntimeHelpers.updateNode(setMeasurePolicy, rowPolicy, composer);
-            RuntimeHelpers.updateNode(setLocals, rowLocals, composer);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                t_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            t_2.t(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            textui.TextComposables.text(title, RowWeights.weight(companion, 1.0F).then(companion), 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedTitleStyle, composer,
-                    dirtyAfterDefaults & 0xe, 0, 65532);
-            androidx.compose.ui.layout.m_2 firstBaseline = androidx.compose.ui.layout.c_2.a;
-            Modifier valueModifier = new WithAlignmentLineElement(firstBaseline).then(companion);
-            int shiftedDirty = dirtyAfterDefaults >> 3;
-            textui.TextComposables.text(enabled ? value : "-", valueModifier, 0L, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, resolvedValueStyle, composer, 0, 0, 65532);
-            Modifier unitPadding = androidx.compose.foundation.layout.a_2.o(companion, 4, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.layout.m_2 unitBaseline = androidx.compose.ui.layout.c_2.a;
-            textui.TextComposables.text(valueUnit,
-                    unitPadding.then(new WithAlignmentLineElement(unitBaseline)).then(companion), 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedUnitStyle, composer,
-                    dirtyAfterDefaults >> 9 & 0xe, 0, 65532);
-            t_2.C(composer, false, true, false, false);
-            textui.TextComposables.text(description,
-                    androidx.compose.foundation.layout.a_2.o(companion, 0.0F, padding, 0.0F, 0.0F, 13).then(companion),
-                    descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    resolvedDescriptionStyle, composer, shiftedDirty & 0xe, 0, 65528);
-            t_2.C(composer, false, true, false, false);
-            t_2.C(composer, false, true, false, false);
-        }
-        RecomposeScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope = new app.chart.ScaleLegendContent(title, description, value, valueUnit, cuibridge.Mods.of(modifier),
-                    enabled, resolvedTitleStyle, resolvedValueStyle, resolvedUnitStyle, resolvedDescriptionStyle,
-                    descriptionColor, changed, changed1, defaults);
-        }
-    }
-
-    /**
      * Walks the range in its own direction with a positive step. 1..10 with step 3 keeps step 3,
      * while a range whose step is 0 or below gets -3. A step of 0 or less throws "Step must be
      * positive, was: 0.". first and last are passed through unchanged.
@@ -1257,12 +978,6 @@ public abstract class e_2 {
         }
     }
 
-    public static final app.resources.text.TextSource g0(String value) {
-        Intrinsics.checkNotNullParameter(value, "<this>");
-        app.resources.text.TextSource.Companion.getClass();
-        return app.resources.text.TextFactory.literalText(value);
-    }
-
     /**
      * Switch row inside a card. The defaults bits are 1 for the modifier (the empty modifier), 2
      * for the padding, 0x20 for enabled (true) and 0x40 for description (null). Here defaults are
@@ -1350,108 +1065,6 @@ public abstract class e_2 {
             restartScope.updateScope = new com.pelbetro.compose_ui.material3.ChipUpdateScope(resolvedModifier,
                     (layout.PaddingValues) resolvedPadding, checked, label, (app.functional.types.UnaryFunction) onCheckedChange, enabled, resolvedDescription, changed, defaults);
         }
-    }
-
-    /**
-     * Builds the balance workout and its items from one DTO. The parsed start date is stored on
-     * the workout and on every item.
-     */
-    public static final app.achievements.model.BalanceWorkoutWithChild h0(DeviceWorkoutBodyDto dto, int syncState) {
-        Intrinsics.checkNotNullParameter(dto, "<this>");
-        Instant startDate = app.datetime.DateFormatterKt.parseInstant(dto.getLocalEventDate());
-        DeviceWorkoutDaltaDorDto daltaDor = dto.getDaltaDor();
-        // A DTO without balance-board data or without a duration cannot be converted. Both cases
-        // throw IllegalStateException("Required value was null.").
-        if (daltaDor == null) {
-            throw new IllegalStateException("Required value was null.".toString());
-        }
-        List<DeviceWorkoutBandItemBodyDto> items = dto.getItems();
-        List itemEntities;
-        if (items != null) {
-            Iterable<DeviceWorkoutBandItemBodyDto> iterable = (Iterable) items;
-            ArrayList entityList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            itemEntities = entityList;
-            for (DeviceWorkoutBandItemBodyDto item : iterable) {
-                Integer heartRate;
-                Integer durationSeconds;
-                app.band.feature.BalanceWorkoutChildEntity itemEntity;
-                // A missing heart rate or duration becomes 0. Seconds become milliseconds by int
-                // multiplication, so 45 s gives 45000, and anything above 2147483 s overflows.
-                entityList.add(itemEntity = new app.band.feature.BalanceWorkoutChildEntity(dto.getUserId(),
-                        app.datetime.DateFormatterKt.parseInstant(item.getLocalEventDate()), startDate,
-                        (heartRate = item.getHeartRate()) != null ? heartRate.intValue() : 0,
-                        ((durationSeconds = item.getDurationSeconds()) != null ? durationSeconds.intValue() : 0)
-                                * 1000,
-                        item.getOffsetSinceStartSeconds() * 1000));
-            }
-        } else {
-            itemEntities = EmptyList.INSTANCE;
-        }
-        app.balance.game.BalanceGames gameCompanion = app.balance.game.BalanceGame.Companion;
-        String exerciseType = daltaDor.getExerciseType();
-        gameCompanion.getClass();
-        Intrinsics.checkNotNullParameter(exerciseType, "enum");
-        // The first game whose server id equals the exercise type is used. If its difficulty or
-        // mode then has no match, the method throws at once without trying later games. No match
-        // at any of the three lookups throws NoSuchElementException.
-        for (app.balance.game.BalanceGame game : (ArrayList<app.balance.game.BalanceGame>) app.balance.game.BalanceGames.ALL_GAMES) {
-            if (Intrinsics.areEqual(game.getServerId(), exerciseType)) {
-                long userId = dto.getUserId();
-                Number durationSeconds = dto.getDurationSeconds();
-                if (durationSeconds == null) {
-                    throw new IllegalStateException("Required value was null.".toString());
-                }
-                int duration = durationSeconds.intValue();
-                int deviceDbId = game.getAssociatedDevice().getDbId();
-                app.health.records.BalanceWorkoutCombinedGameId gameId = new app.health.records.BalanceWorkoutCombinedGameId(game.getGameType().getDbValue(),
-                        game.getGameId());
-                Integer peakZoneDurationSeconds = dto.getPeakZoneDurationSeconds();
-                int peakZone = peakZoneDurationSeconds != null ? peakZoneDurationSeconds.intValue() : 0;
-                Integer fatburnZoneDurationSeconds = dto.getFatburnZoneDurationSeconds();
-                int fatburnZone = fatburnZoneDurationSeconds != null ? fatburnZoneDurationSeconds.intValue() : 0;
-                Integer aerobicZoneDurationSeconds = dto.getAerobicZoneDurationSeconds();
-                int aerobicZone = aerobicZoneDurationSeconds != null ? aerobicZoneDurationSeconds.intValue() : 0;
-                Integer lightZoneDurationSeconds = dto.getLightZoneDurationSeconds();
-                int lightZone = lightZoneDurationSeconds != null ? lightZoneDurationSeconds.intValue() : 0;
-                Integer maxHrValue = dto.getMaxHrValue();
-                int maxHr = maxHrValue != null ? maxHrValue.intValue() : 0;
-                Integer averageHrValue = dto.getAverageHrValue();
-                int averageHr = averageHrValue != null ? averageHrValue.intValue() : 0;
-                Double calories = dto.getCalories();
-                // Calories are rounded to the nearest int (152.6 gives 153), and missing calories
-                // become 0. Missing zone durations and heart-rate values also become 0.
-                int roundedCalories = calories != null ? kotlin.math.MathKt.roundToInt(calories.doubleValue()) : 0;
-                int totalScore = daltaDor.getTotalScore();
-                int totalLives = daltaDor.getTotalLives();
-                int livesLeft = daltaDor.getLivesLeft();
-                BalanceGameLevel.Companion levelCompanion = BalanceGameLevel.Companion;
-                String difficulty = daltaDor.getDifficulty();
-                levelCompanion.getClass();
-                Intrinsics.checkNotNullParameter(difficulty, "serverId");
-                for (BalanceGameLevel level : (Iterable<BalanceGameLevel>) BalanceGameLevel.getEntries()) {
-                    if (Intrinsics.areEqual(level.getServerId(), difficulty)) {
-                        int levelDbId = level.getDbId();
-                        BalanceGameMode.Companion modeCompanion = BalanceGameMode.Companion;
-                        String mode = daltaDor.getMode();
-                        modeCompanion.getClass();
-                        Intrinsics.checkNotNullParameter(mode, "serverId");
-                        for (BalanceGameMode gameMode : (Iterable<BalanceGameMode>) BalanceGameMode.getEntries()) {
-                            if (Intrinsics.areEqual(gameMode.getServerId(), mode)) {
-                                int modeDbId = gameMode.getDbId();
-                                app.band.feature.BalanceWorkoutEntity workout = new app.band.feature.BalanceWorkoutEntity(userId,
-                                        startDate, deviceDbId, gameId, duration, peakZone, fatburnZone, aerobicZone,
-                                        lightZone, syncState, maxHr, averageHr, roundedCalories, totalScore,
-                                        totalLives, livesLeft, levelDbId, modeDbId);
-                                return new app.achievements.model.BalanceWorkoutWithChild(workout, itemEntities);
-                            }
-                        }
-                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
-                    }
-                }
-                throw new NoSuchElementException("Collection contains no element matching the predicate.");
-            }
-        }
-        throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
     /**
@@ -1682,24 +1295,6 @@ public abstract class e_2 {
         }
     }
 
-    public static final void l(app.ui.scale.SettingsAppVersionState state, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
-        composer.startRestartGroup(994142880);
-        if ((((changed & 0xe) == 0 ? (composer.changed(state) ? 4 : 2) | changed : changed) & 0xb) == 2
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            app.theme.PickerComposables.ModalPicker(false, null,
-                    lambdas.ComposableLambdas.composableLambda(composer, 305282932,
-                            new app.ui.scale.AppVersionDetailsComposable(state, 0)),
-                    (app.ui.frame.Composer) composer, 384, 3);
-        }
-        RecomposeScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope = new app.ui.scale.AppVersionPreviewComposable(state, changed, 0);
-        }
-    }
-
     /**
      * Three stat columns spread across a row with space between them, separated by 1-wide Grey3
      * spacers. All three use stats.unitRes as their unit.
@@ -1912,37 +1507,6 @@ public abstract class e_2 {
         }
     }
 
-    public static final void p(int iconRes, int changed, Modifier modifier, String label, Composer composer) {
-        composer.startRestartGroup(-1007604335);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInt(iconRes) ? 32 : 16;
-        }
-        if ((changed & 0x380) == 0) {
-            dirty |= composer.changed(label) ? 256 : 128;
-        }
-        if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changed(null) ? 2048 : 1024;
-        }
-        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            components.Cards.card(modifier, null, null, 0.0F, null,
-                    lambdas.ComposableLambdas.composableLambda(composer, 817169319,
-                            new app.ui.scale.AppVersionComposable(iconRes, label)),
-                    composer, dirty & 0xe | 0x30000, 30);
-        }
-        RecomposeScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope = new labels.LabelRestart(iconRes, changed, 1, modifier, label);
-        }
-    }
-
     public static final void q(ToolbarNavIcon icon, int titleRes, kotlin.jvm.functions.Function0 onNavigate, Composer composer,
             int changed) {
         composer.startRestartGroup(-1081360220);
@@ -1969,33 +1533,6 @@ public abstract class e_2 {
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new navigation.NavBarRestart(icon, titleRes, onNavigate, changed, 1);
-        }
-    }
-
-    public static final void r(app.ui.scale.SettingsAppVersionState state, Composer composer, int changed) {
-        composer.startRestartGroup(-998229859);
-        int dirty;
-        if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        // The title resource is a constant compared through changedInt, so after the first
-        // composition slot 1 only ever reads unchanged.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInt(2131821426) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ScaffoldLoadingContent.LoadingScaffold(null, ((androidx.compose.material3.j0_2) composer.consume(m0_2.a)).n, 0L,
-                    lambdas.ComposableLambdas.composableLambda(composer, -95357269, new ToolbarIconLambda(11)),
-                    null, null, null, null, null, false,
-                    lambdas.ComposableLambdas.composableLambda(composer, -980797953,
-                            new app.ui.scale.AppVersionDetailsComposable(state, 1)),
-                    composer, 3072, 6, 1013);
-        }
-        RecomposeScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope = new app.ui.scale.AppVersionPreviewComposable(state, changed, 1);
         }
     }
 
@@ -2045,61 +1582,7 @@ public abstract class e_2 {
                 + task.getName());
     }
 
-    /**
-     * Maps the theme to a night-mode value. From API 31, when a UiModeManager is available, the
-     * value goes to setApplicationNightMode; otherwise compat.NightMode receives it. LIGHT is 1
-     * and DARK is 2 on both paths, while SYSTEM_DEFAULT is 3 with the manager and -1 without it.
-     */
-    public static final void u(SettingTheme theme, Application application) {
-        Intrinsics.checkNotNullParameter(theme, "<this>");
-        Intrinsics.checkNotNullParameter(application, "application");
-        Object systemService = application.getSystemService("uimode");
-        boolean isUiModeManager = systemService instanceof UiModeManager;
-        kotlin.Unit applied = null;
-        UiModeManager manager;
-        if (isUiModeManager) {
-            manager = (UiModeManager) systemService;
-        } else {
-            manager = null;
-        }
-        int sdkInt = Build.VERSION.SDK_INT;
-        int nightMode = 1;
-        int useUiModeManager;
-        // setApplicationNightMode exists only from API 31, hence the version check alongside the
-        // null check.
-        if (sdkInt >= 31 && manager != null) {
-            useUiModeManager = 1;
-        } else {
-            useUiModeManager = 0;
-        }
-        switch (theme) {
-            case SYSTEM_DEFAULT:
-                if (useUiModeManager != 0) {
-                    nightMode = 3;
-                    break;
-                }
-                nightMode = -1;
-                break;
-            case LIGHT:
-                break;
-            case DARK:
-                nightMode = 2;
-                break;
-            default:
-                throw new kotlin.NoWhenBranchMatchedException();
-        }
-        if (useUiModeManager != 0) {
-            if (manager != null) {
-                manager.setApplicationNightMode(nightMode);
-                applied = kotlin.Unit.INSTANCE;
-            }
-            if (applied == null) {
-                androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(nightMode);
-            }
-        } else {
-            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(nightMode);
-        }
-    }
+    // u(SettingTheme, Application) moved to com.google.common.reflect.ThemeNightMode.apply.
 
     /**
      * Mean of the elements' int values, or null for an empty list. Each element goes through
@@ -2124,14 +1607,6 @@ public abstract class e_2 {
             }
         }
         return count == 0 ? Double.NaN : sum / count;
-    }
-
-    /**
-     * Appends a border of the given width in one solid colour after the existing modifiers.
-     */
-    public static final Modifier w(Modifier modifier, float width, long color, Shape shape) {
-        SolidColor brush = new SolidColor(color);
-        return modifier.then(new BorderModifierNodeElement(width, brush, shape));
     }
 
     /**

@@ -43,7 +43,7 @@ public final class ActionLambda extends Rg.l implements Qg.e_2 {
         int changedOneChecked = y0.q_2.Z(changedFlags | 1);
         i0.m_2 interaction = interactionSource;
         String textValue = text;
-        ComposeUtils2.primaryButton(onClick, modifier, enabled, textStyle, colors, elevation, shape, contentPadding, interaction, textValue, composer, changedOneChecked, flags);
+        ComposeUtils2.primaryButton(onClick, cuibridge.Mods.of(modifier), enabled, textStyle, colors, elevation, shape, contentPadding, interaction, textValue, (app.runtime.RuntimeComposer) composer, changedOneChecked, flags);
         return Dg.y_2.a;
     }
 }

@@ -20,17 +20,16 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.theme2.ThemedColors;
 import composable.ComposableFunction;
 import composable.ComposableLambdas;
-import app.dashboard.screen.SwitchContent;
+import app.dashboard.screen.ToolbarActionsContent;
 import font.FontFamily;
 import font.FontWeight;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.TernaryFunction;
 import app.graphics.ColorValue;
-import app.core.UiHelpers;
 import app.icons2.IconSource;
 import app.kotlin.intrinsics.Intrinsics;
-import layout.BoxMeasurePolicy;
+import layout.BoxMeasurePolicies;
 import layout.FixedInsets;
 import navigation.DismissOwner;
 import app.collections.EmptyItemLists;
@@ -43,7 +42,7 @@ import app.ui.frame.CompositionLocalMap;
 import runtime.EmptyMarker;
 import app.ui.frame.ScopeUpdateScope;
 import scroll.ScrollDefaults;
-import text.Texts;
+import textui.TextComposables;
 import tokens.TopAppBarTokens;
 import app.theme.PickerTypography;
 import ui.Alignment;
@@ -51,7 +50,7 @@ import ui.BiasAlignment;
 import ui.EmptyModifier;
 import ui.Modifier;
 import unit.TextUnits;
-import sensors.ComposableLambdaWrapper;
+import sensors.IconLabelButtonRestart;
 
 /**
  * App bar building blocks; each composable stores its own restart block so it can be recomposed
@@ -65,7 +64,7 @@ public abstract class AppBarComponents {
         FontWeight fontWeight = FontWeight.semiBold;
         long fontSize = TextUnits.sp(18);
         // 18sp semibold in the picker font family; the other fields keep their defaults.
-        textStyle = new D_2(0L, fontSize, fontWeight, fontFamily, 0L, 16777177);
+        textStyle = new D_2(0L, fontSize, (m1.y_2) fontWeight, fontFamily, 0L, 16777177);
     }
 
     /**
@@ -123,10 +122,10 @@ public abstract class AppBarComponents {
             composer.endDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             int scrollKey = ScrollDefaults.scrollKey;
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(UiHelpers.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 0.0f, Dimens.chipTopPadding, 0.0f, 13), ((T2_2) composer.consume(V2_2.a)).a), checked, onClick, 6), 16, 0.0f, 2).then(emptyModifier);
+            Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.d(Y3.e_2.v(androidx.compose.foundation.layout.d_2.m(emptyModifier, 0.0f, Dimens.chipTopPadding, 0.0f, 13), ((T2_2) composer.consume(V2_2.a)).a), checked, onClick, 6), 16, 0.0f, 2).then(emptyModifier);
             BiasAlignment topStart = Alignment.topStart;
             composer.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.I_2 measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(topStart, false, composer);
+            androidx.compose.ui.layout.I_2 measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -152,7 +151,7 @@ public abstract class AppBarComponents {
             androidx.camera.core.impl.t_2.t(0, boxContent, new ComposableLambdaHolder(composer), composer, 2058660585);
             // The colour follows checked, so selectedColor and unselectedColor must be resolved
             // before this point.
-            Texts.text(android.support.v4.media.session.b_2.T(2131821600, composer), null, checked ? selectedColor : unselectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTextStyle, composer, 0, 0, 65530);
+            TextComposables.text(android.support.v4.media.session.b_2.T(2131821600, composer), null, checked ? selectedColor : unselectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, currentTextStyle, composer, 0, 0, 65530);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }
         // The restart block captures the resolved values so a restart repeats this pass's choices.
@@ -311,7 +310,7 @@ public abstract class AppBarComponents {
                 if (actionsDefaulted != 0) {
                     // The default actions need currentActionItems and contentColor, so those are
                     // resolved first.
-                    currentActions = ComposableLambdas.rememberComposableLambda(composer, 887979003, new SwitchContent(currentActionItems, contentColor, 1));
+                    currentActions = ComposableLambdas.rememberComposableLambda(composer, 887979003, new ToolbarActionsContent(currentActionItems, contentColor));
                 } else {
                     currentActions = actions;
                 }
@@ -414,7 +413,7 @@ public abstract class AppBarComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper(iconSource, tint, label, onClick, changed);
+            scope.block = new IconLabelButtonRestart(iconSource, tint, label, onClick, changed);
         }
     }
 }

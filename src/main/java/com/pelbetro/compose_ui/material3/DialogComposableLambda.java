@@ -14,11 +14,13 @@ import layout.Padding;
 import modifier.Modifier;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
-import app.ui5.Screens;
+import app.ui5.SectionHeader;
 
 /**
- * Restart lambda shared by two composables, chosen by switchIndex. The untyped fields hold
- * different types per variant, so the casts in invoke must match the constructor that set them.
+ * Restart lambda of HeaderText (variant 1). Variant 0, the restart of
+ * NavigationIconSupport.navigationIcon, was moved to {@link NavigationIconRestart} so that the
+ * icon button does not wait on app.ui5.Screens. The untyped fields hold the types variant 1's
+ * constructor sets, so the casts in invoke must match it.
  */
 public final class DialogComposableLambda extends Lambda implements BinaryFunction {
 
@@ -45,25 +47,6 @@ public final class DialogComposableLambda extends Lambda implements BinaryFuncti
     public final int defaultFlags;
 
     /**
-     * Variant 0 replays navigationIcon. value holds the shape, label the elevation, style the
-     * interaction source and icon the icon source.
-     */
-    public DialogComposableLambda(Function0 nullaryFunction, Modifier modifier, Shape shape, long j, long j2, x1_2 elevation, InteractionSource interactionSource, IconSource iconSource, int i, int i2) {
-        super(2);
-        this.switchIndex = 0;
-        this.onClick = nullaryFunction;
-        this.modifier = modifier;
-        this.value = shape;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.label = elevation;
-        this.style = interactionSource;
-        this.icon = iconSource;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
-    }
-
-    /**
      * Variant 1 replays HeaderText. value and label hold the two strings, style the text style and
      * icon the padding. containerColor holds the first long and contentColor the second.
      */
@@ -87,22 +70,12 @@ public final class DialogComposableLambda extends Lambda implements BinaryFuncti
         int i = this.switchIndex;
         Composer composer = (Composer) obj;
         switch (i) {
-            case 0:
-                ((Number) obj2).intValue();
-                // Setting bit 0 tells the callee its defaults were already worked out on an
-                // earlier pass, so it reuses them instead of reading them again. The second
-                // argument is ignored.
-                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                InteractionSource interactionSource = (InteractionSource) this.style;
-                IconSource iconSource = (IconSource) this.icon;
-                NavigationIconSupport.navigationIcon(this.onClick, this.modifier, (Shape) this.value, this.containerColor, this.contentColor, (x1_2) this.label, interactionSource, iconSource, composer, iUpdateChangedFlags, this.defaultFlags);
-                break;
             default:
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Padding padding = (Padding) this.icon;
                 long j = this.contentColor;
-                Screens.sectionHeader((String) this.value, this.modifier, (String) this.label, this.onClick, (D_2) this.style, this.containerColor, padding, j, composer, iUpdateChangedFlags2, this.defaultFlags);
+                SectionHeader.sectionHeader((String) this.value, this.modifier, (String) this.label, this.onClick, (D_2) this.style, this.containerColor, padding, j, composer, iUpdateChangedFlags2, this.defaultFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -12,8 +12,8 @@ import androidx.compose.ui.graphics.Shape;
 import app.icons2.IconSource;
 import interaction.InteractionSource;
 import app.kotlin.intrinsics.Intrinsics;
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import app.ui.modifier.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import app.ui.frame.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocal;
@@ -139,7 +139,7 @@ public abstract class NavigationIconSupport {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Stores the resolved values with the original changed and defaults. When replayed
             // with bit 0 set, these resolved values are reused.
-            scopeUpdateScopeEndRestartGroup.block = new DialogComposableLambda(onClick, appliedModifier, appliedShape, containerColor, contentColor, appliedElevation, appliedInteractionSource, iconSource, changed, defaults);
+            scopeUpdateScopeEndRestartGroup.block = new NavigationIconRestart(onClick, appliedModifier, appliedShape, containerColor, contentColor, appliedElevation, appliedInteractionSource, iconSource, changed, defaults);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.pelbetro.compose_ui.material3;
 
 import androidx.compose.material3.k1_2;
 
-import lambdas.IndexedLambda;
+import app.screen.timeformat.ScreenContentLambda;
 import app.ui.frame.M0_2;
 
 /**
@@ -204,12 +204,12 @@ public abstract class ScaffoldLoadingContent {
                 composer.W(-880233225);
                 composer.u(false);
                 // Wraps the content so that it reacts to the loading state.
-                shownContent = G0.f_2.b(composer, -2101593490, new IndexedLambda(17, resolvedLoadingState, content));
+                shownContent = G0.f_2.b(composer, -2101593490, new ScreenContentLambda(17, resolvedLoadingState, content));
             }
             // Both loading layers capture the resolved state and differ only in the second
             // argument, 0 or 1.
-            G0.a_2 contentLoad = G0.f_2.b(composer, 276383891, new LoadingContentLambda(resolvedLoadingState, 0));
-            G0.a_2 fullScreenLoad = G0.f_2.b(composer, -940962171, new LoadingContentLambda(resolvedLoadingState, 1));
+            G0.a_2 contentLoad = G0.f_2.b(composer, 276383891, new LoadingStateContentLambda(resolvedLoadingState, 0));
+            G0.a_2 fullScreenLoad = G0.f_2.b(composer, -940962171, new LoadingStateContentLambda(resolvedLoadingState, 1));
             M0_2 colorSchemeLocal = androidx.compose.material3.m0_2.a;
             // The loading colours always come from the scheme's p and q; they are not parameters
             // of LoadingScaffold.
@@ -224,7 +224,7 @@ public abstract class ScaffoldLoadingContent {
             // Receives the resolved values together with the original changed, changed1 and
             // defaults and the unwrapped content, so a rerun resolves defaults and wraps content
             // again.
-            endRestartGroup.d = new LoadingScaffoldRestartLambda(resolvedModifier, containerColor, contentColor, resolvedTopBar, resolvedSnackBar, resolvedDialog, resolvedSnackbarState, resolvedMainContent, resolvedLoadingState, handleLoading, content, changed, changed1, defaults);
+            endRestartGroup.d = new ScaffoldContentLambda(resolvedModifier, containerColor, contentColor, resolvedTopBar, resolvedSnackBar, resolvedDialog, resolvedSnackbarState, resolvedMainContent, resolvedLoadingState, handleLoading, content, changed, changed1, defaults);
         }
     }
 
@@ -291,11 +291,11 @@ public abstract class ScaffoldLoadingContent {
         } else {
             Q0.r_2 providedColor = new Q0.r_2(containerColor);
             // The value 48 marks the group at bits 4-6 with 6.
-            y0.q_2.a(ScaffoldLoadingContent.textStyle.a(providedColor), G0.f_2.b(composer, -847613544, new ScaffoldBodyLambda(modifier, containerColor, contentColor, topBar, snackBar, mainContent, contentLoad, fullScreenLoad, content, loadingState)), composer,
+            y0.q_2.a(ScaffoldLoadingContent.textStyle.a(providedColor), G0.f_2.b(composer, -847613544, new ScaffoldContentComposable(modifier, containerColor, contentColor, topBar, snackBar, mainContent, contentLoad, fullScreenLoad, content, loadingState)), composer,
                     48);
             composer.W(753179961);
             // The bottom sheet is shown only while the controller holds a value.
-            if (dialog != null && snackbarState != null && snackbarState.currentSheet.getValue() != null) {
+            if (dialog != null && snackbarState != null && snackbarState.valueState.getValue() != null) {
                 composer.W(753180205);
                 // 1048576 is 4 in the snackbarState group, written when composer.h returned true.
                 // In that case the hide reference is rebuilt for the current controller.
@@ -303,7 +303,7 @@ public abstract class ScaffoldLoadingContent {
                 Object remembered = composer.L();
                 if (stateChanged != 0 || remembered == y0.m_2.a) {
                     // Binds hide(Z)V on snackbarState as the sheet's onDismiss action.
-                    SheetHideReference hideReference = new SheetHideReference(0, 0, TextInputController.class, snackbarState, "hide", "hide(Z)V");
+                    TextInputFocusFunction hideReference = new TextInputFocusFunction(0, 0, TextInputController.class, snackbarState, "hide", "hide(Z)V");
                     composer.i0(hideReference);
                     remembered = hideReference;
                 }
@@ -317,7 +317,7 @@ public abstract class ScaffoldLoadingContent {
                 // the two loading colours to 16-18 and 19-21, the positions masked below.
                 // Likewise, fullDirty >> 9 & 0x380 moves the dialog group from bits 16-18 to 7-9.
                 int shiftedDirty1 = fullDirty1 << 9;
-                k1_2.f(onDismiss, sheetModifier, snackbarState.sheetState, 0.0F, sheetShape, loadingContainerColor, loadingContentColor, 0, scrimColor, null, windowInsets, null, dialog, composer,
+                k1_2.f(onDismiss, sheetModifier, snackbarState.dismissStateScope, 0.0F, sheetShape, loadingContainerColor, loadingContentColor, 0, scrimColor, null, windowInsets, null, dialog, composer,
                         shiftedDirty1 & 0xe000 | 0xc00030 | shiftedDirty1 & 0x70000 | shiftedDirty1 & 0x380000, fullDirty >> 9 & 0x380);
             }
             composer.u(false);

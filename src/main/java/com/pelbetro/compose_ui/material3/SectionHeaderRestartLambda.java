@@ -1,14 +1,14 @@
 package com.pelbetro.compose_ui.material3;
 
 import app.ui.frame.q_2;
-import app.ui5.Screens;
+import app.ui5.SectionHeader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart callback of Screens.sectionHeader: re-invokes it with the captured arguments and default
+ * Restart callback of SectionHeader.sectionHeader: re-invokes it with the captured arguments and default
  * bits, `changed` with bit 0 forced on through updateChangedFlags.
  */
 public final class SectionHeaderRestartLambda extends Lambda implements Function2 {
@@ -41,7 +41,7 @@ public final class SectionHeaderRestartLambda extends Lambda implements Function
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ((Number) changedObject).intValue();
-        Screens.sectionHeader(this.header, this.modifier, this.subtitle, this.onClick, this.style, this.color, this.padding, this.background,
+        SectionHeader.sectionHeader(this.header, this.modifier, this.subtitle, this.onClick, this.style, this.color, this.padding, this.background,
                 (y0.p_2) composerObject, q_2.Z(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.material3.SheetValue
 import androidx.compose.material3.q_2
 import X6.n_2
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 suspend fun sheetVisibilityCoroutine(
     sheetState: TextInputController,
     isVisible: Boolean,

@@ -149,7 +149,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                     // differ: MEDIUM with $onBackground for the text, NORMAL with Grey4 for the
                     // hint.
                     long fontSize = TextUnitKt.getSp(18);
-                    TextStyle textStyle = new TextStyle(this.$onBackground, fontSize, fontWeight, fontFamily, 0L, 16777176);
+                    TextStyle textStyle = new androidx.compose.ui.text.D_2(this.$onBackground, fontSize, (m1.y_2) fontWeight, fontFamily, 0L, 16777176).real;
                     String text = (String) this.$color;
                     AppUtils.basicTextField(text, this.$onBackgroundClick, modifierF, false, false, textStyle,
                             keyboardOptions, null, false, 0, 0, null, null, null, null, null, composer, 1572864, 0, 65432);
@@ -160,9 +160,9 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                         FontWeight hintWeight = FontWeight.NORMAL;
                         long hintSize = TextUnitKt.getSp(18);
                         long jResolve = ThemedColors.resolve(ThemedColor.Grey4, composer);
-                        TextStyle hintStyle = new TextStyle(jResolve, hintSize, hintWeight, fontFamily, 0L, 16777176);
+                        TextStyle hintStyle = new androidx.compose.ui.text.D_2(jResolve, hintSize, (m1.y_2) hintWeight, fontFamily, 0L, 16777176).real;
                         ComposeUiHelpersKt.Text((String) this.$background, null, 0L, 0L, null, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
+                                0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(hintStyle), composer, 0, 0, 65534);
                     }
                     t_2.C(composer, false, false, true, false);
                     composer.end(false);
@@ -217,7 +217,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                     // With weight 1.0 and fill true, the column takes the row's width left over
                     // after the action box.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(
-                            com.google.common.reflect.e_2.J(1.0f, Float.MAX_VALUE), true);
+                            kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -245,7 +245,7 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                     String email = followUpItem.email;
                     CompositionLocal localTypography = S4_2.a;
                     ComposeUiHelpersKt.Text(email, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((Typography) composer2.consume(localTypography)).i, composer2, 0, 0, 65532);
+                            0, null, ((androidx.compose.material3.Q4_2) composer2.consume(localTypography)).i, composer2, 0, 0, 65532);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(arrangement, top, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -287,11 +287,11 @@ public final class StatusMessageContent extends Lambda implements BinaryFunction
                             Modifier statusModifier = androidx.compose.foundation.layout.a_2
                                     .o(modifier, 4, 0.0f, 0.0f, 0.0f, 14).then(modifier);
                             String statusText = followUpItem.statusLabel.asString(composer2);
-                            TextStyle textStyleA2 = TextStyle.a(((Typography) composer2.consume(localTypography)).l, 0L, 0L,
-                                    FontWeight.NORMAL, null, 0L, null, null, 0, 0L, null, null, 16777211);
+                            TextStyle textStyleA2 = androidx.compose.ui.text.D_2.a(((androidx.compose.material3.Q4_2) composer2.consume(localTypography)).l, 0L, 0L,
+                                    FontWeight.NORMAL, null, 0L, null, null, 0, 0L, null, null, 16777211).real;
                             ThemedColor color = ThemedColor.Grey4;
                             ComposeUiHelpersKt.Text(statusText, statusModifier, ThemedColors.resolve(color, composer2), 0L,
-                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleA2, composer2, 0,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new androidx.compose.ui.text.D_2(textStyleA2), composer2, 0,
                                     0, 65528);
                             t_2.C(composer2, false, true, false, false);
                             t_2.C(composer2, false, true, false, false);

@@ -105,7 +105,7 @@ public final class SwitchRowContent extends Lambda implements BinaryFunction {
             androidx.compose.ui.text.D_2 textStyle = ((Q4_2) composer.consume(S4_2.a)).i;
             long color = ((ColorValue) composer.consume(androidx.compose.material3.t0_2.a)).value;
             Texts.text(this.text, textModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            Modifier switchModifier = new VerticalAlignElement(centerVertically).then(emptyModifier);
+            Modifier switchModifier = cuibridge.Mods.of(new VerticalAlignElement(centerVertically).then(emptyModifier));
             com.google.common.reflect.e_2.g(this.enabled, this.onClick, switchModifier, null, this.checked, 0L, null, composer, 0, 104);
             androidx.camera.core.impl.t_2.C(composer, false, true, false, false);
         }

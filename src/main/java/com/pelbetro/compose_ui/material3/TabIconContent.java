@@ -4,10 +4,8 @@ import androidx.compose.material3.I1_2;
 
 import kotlin.Unit;
 import app.functional.types.BinaryFunction;
-import app.core.UiHelpers;
 import app.icons2.IconSource;
 import kotlin.jvm.internal.Lambda;
-import material.Icons;
 import app.ui.frame.Composer;
 import ui.EmptyModifier;
 
@@ -40,7 +38,7 @@ public final class TabIconContent extends Lambda implements BinaryFunction {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Icons.icon(UiHelpers.rememberAsset(iconSource, composer, 0), null, emptyModifier, this.tint, composer, 56, 0);
+                    I1_2.a(Y3.e_2.F(iconSource, composer, 0), null, emptyModifier, this.tint, composer, 56, 0);
                 }
                 break;
             default:
@@ -48,7 +46,7 @@ public final class TabIconContent extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    I1_2.a(UiHelpers.rememberAsset(iconSource, composer2, 0), null, null, this.tint, composer2, 56, 4);
+                    I1_2.a(Y3.e_2.F(iconSource, composer2, 0), null, null, this.tint, composer2, 56, 4);
                 }
                 break;
         }

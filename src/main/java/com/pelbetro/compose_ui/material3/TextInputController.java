@@ -1,7 +1,7 @@
 package com.pelbetro.compose_ui.material3;
 
 import androidx.compose.ui.platform.M0_2;
-import app.dispatch3.MigrationStep;
+import app.dispatch3.SheetDismissReset;
 
 /**
  * Holds the value state, coroutine scope, keyboard controller and focus manager used to commit
@@ -37,11 +37,11 @@ public final class TextInputController {
     }
 
     /**
-     * Launches the visibility coroutine on this controller's scope and chains a MigrationStep
+     * Launches the visibility coroutine on this controller's scope and chains a SheetDismissReset
      * bound to this controller onto the result.
      */
     public final void requestFocus(boolean show) {
         SheetVisibilityCoroutine sheetVisibilityCoroutine = new SheetVisibilityCoroutine(show, this, null);
-        app.coroutines.B_2.C(this.scope, null, null, sheetVisibilityCoroutine, 3).L(new MigrationStep(this, 25));
+        app.coroutines.B_2.C(this.scope, null, null, sheetVisibilityCoroutine, 3).L(new SheetDismissReset(this));
     }
 }

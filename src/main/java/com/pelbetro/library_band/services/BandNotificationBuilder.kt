@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.annotation.StringRes
 import androidx.core.app.NotificationCompat
 import app.obvazo.NotificationInfo
-import app.util.TaggedWrapper
+import app.util.LargeIconCache
 import com.pelbetro.library_band.R
 import ui.bindstate.BandConnectionController
 
@@ -17,7 +17,7 @@ class BandNotificationBuilder {
      */
     lateinit var notificationInfo: NotificationInfo
     lateinit var builder: NotificationCompat.Builder
-    var wrapper: TaggedWrapper? = null
+    var wrapper: LargeIconCache? = null
 
     /**
      * Each state carries the string resource used by getStateText.

@@ -18,7 +18,7 @@ import app.obvazo.NotificationInfo
 import app.obvazo.NotificationPermissionCallbacks
 import app.logging.LoggerHolder
 import app.state3.GoalStateProvider
-import app.util.TaggedWrapper
+import app.util.LargeIconCache
 import com.pelbetro.app.main.entry.EntryAct
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
@@ -180,7 +180,7 @@ class BandServiceForeground : Service(), GeneratedComponentManager<Any> {
             builder.setSmallIcon(2131231094)
             builder.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
             helper.builder = builder
-            helper.wrapper = TaggedWrapper(29, false)
+            helper.wrapper = LargeIconCache()
             val stateContext = context.applicationContext
             // The first notification reads as the CONNECTING state with no extra info.
             val stateText = BandNotificationBuilder.getStateText(

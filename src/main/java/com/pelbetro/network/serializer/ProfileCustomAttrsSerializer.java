@@ -43,6 +43,6 @@ public final class ProfileCustomAttrsSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ProfileCustomAttrs value2 = (ProfileCustomAttrs) value;
-        encoder.encodeSerializableValue(ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate.Companion.serializer(), new ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate(com.google.common.reflect.e_2.Y(Long.valueOf(value2.getPelbetroUserId())), com.google.common.reflect.e_2.Y(value2.getBirthdate()), com.google.common.reflect.e_2.Y(value2.getGender())));
+        encoder.encodeSerializableValue(ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate.Companion.serializer(), new ProfileCustomAttrsSerializer$ProfileCustomAttrsSurrogate(kotlin.collections.CollectionsKt.listOf(Long.valueOf(value2.getPelbetroUserId())), kotlin.collections.CollectionsKt.listOf(value2.getBirthdate()), kotlin.collections.CollectionsKt.listOf(value2.getGender())));
     }
 }

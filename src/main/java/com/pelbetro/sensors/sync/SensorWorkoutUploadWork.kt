@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import app.dao.WeightEntryDao
 import app.haptics.SessionInfo
 import app.network.api.UserApi
+import app.drarator.SensorWorkoutUploadLambda
 import com.pelbetro.core_android.base.other.worker.BaseUserWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,8 +17,8 @@ import kotlinx.coroutines.withContext
 internal open class SensorWorkoutUploadWork(
     context: Context,
     params: WorkerParameters,
-    private val sensorWorkout: WeightEntryDao,
-    private val privateApiService: UserApi,
+    val sensorWorkout: WeightEntryDao,
+    val privateApiService: UserApi,
     sessionInfo: SessionInfo
 ) : BaseUserWorker(context, params, sessionInfo) {
 
@@ -37,27 +38,11 @@ internal open class SensorWorkoutUploadWork(
         if (lastDataBandUpMilli == 0L) {
             return q_2.success()
         }
-        // The database read and the network post both run on the IO dispatcher.
+        // The database read and the network post both run on the IO dispatcher. The user's sensor
+        // workouts from the minimum date on are sent, one body a workout; a failed read or upload
+        // throws, and the work is retried with the same input.
         return withContext(Dispatchers.IO) {
-            sensorWorkout.getReflexDataAfter(lastDataBandUpMilli).fold(
-                {
-                    // A failed read throws, so nothing is posted.
-                    throw RetryException("Exception when fetching reflex data after last up")
-                },
-                { data ->
-                    privateApiService.postReflexDatabandSensorWorkout(userId, data)
-                        .fold(
-                            { e ->
-                                throw RetryException("Exception on query for post data bands upload $userId/exception=${e.exception}")
-                            },
-                            {
-                                // A failed read or upload retries the work with the same input,
-                                // so the same range is sent again on the next run.
-                                q_2.success()
-                            }
-                        )
-                }
-            )
+            SensorWorkoutUploadLambda(this@SensorWorkoutUploadWork, userId, lastDataBandUpMilli)()
         }
     }
 

@@ -6,6 +6,7 @@
 //   F -> kotlin.enums.EnumEntriesKt.enumEntries(E[])
 //   B -> androidx.room.util.StringUtil.appendPlaceholders(StringBuilder, int)
 //   j -> the scaffolds' error snackbar: SnackErrorHost.show (material3 SnackbarHostState.showSnackbar + SnackbarHost)
+//   V -> the number fields' suffix visual transformation, remembered: SuffixTransformation.remembered
 package androidx.camera.core.impl.utils.executor;
 
 import android.content.Context;
@@ -22,6 +23,11 @@ import kotlin.enums.EnumEntriesKt;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** The number fields' visual transformation showing suffix after the text (see SuffixTransformation.kt). */
+    public static androidx.compose.ui.text.input.G_2 V(String suffix, Object composer, int changed) {
+        return SuffixTransformation.remembered(suffix, composer);
     }
 
     /** Hilt: whether the app turned off the fragment getContext() fix. */

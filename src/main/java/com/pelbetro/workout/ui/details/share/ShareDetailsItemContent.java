@@ -178,7 +178,7 @@ public final class ShareDetailsItemContent extends Lambda implements Function2 {
                         androidx.compose.ui.layout.m_2 alignmentLine = androidx.compose.ui.layout.c_2.a;
                         // The value and the unit carry WithAlignmentLineElement on the same
                         // alignmentLine, so the two texts line up on that line within the row.
-                        WithAlignmentLineElement element = new WithAlignmentLineElement(alignmentLine);
+                        WithAlignmentLineElement element = new WithAlignmentLineElement(alignmentLine.real);
                         String value = item.value;
                         M0_2 typographyLocal = S4_2.a;
                         D_2 valueStyle = ((Q4_2) $composer.n(typographyLocal)).c;
@@ -188,7 +188,7 @@ public final class ShareDetailsItemContent extends Lambda implements Function2 {
                         // The unit is offset by 8 from the value. Its style is the e typography
                         // with m1.y_2.y applied.
                         K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(modifier, 8, 0.0F, 0.0F, 0.0F, 14).f(modifier)
-                                .f(new WithAlignmentLineElement(alignmentLine));
+                                .f(new WithAlignmentLineElement(alignmentLine.real));
                         String unitText = android.support.v4.media.session.b_2.T(item.valueUnit, $composer);
                         D_2 unitStyle = D_2.a(((Q4_2) $composer.n(typographyLocal)).e, 0L, 0L, m1.y_2.y, null, 0L, null, null, 0, 0L, null, null,
                                 16777211);

@@ -122,7 +122,7 @@ public final class ShareScreenContent extends Lambda implements Function2 {
                         // The surface color comes from colors.p and the shape from V2_2.a's b
                         // field.
                         long containerColor = ((j0_2) $composer.n(m0_2.a)).p;
-                        q0.f_2 shape = ((T2_2) $composer.n(V2_2.a)).b;
+                        q0.f_2 shape = q0.f_2.of(((T2_2) $composer.n(V2_2.a)).b);
                         K0.i_2 modifier = K0.i_2.b;
                         float padding = 16;
                         // The surface is padded by 16 on both sides, with 24 as the fourth value.

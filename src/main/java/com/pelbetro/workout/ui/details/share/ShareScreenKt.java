@@ -354,7 +354,7 @@ public abstract class ShareScreenKt {
             float horizontalPadding = 8;
             float verticalPadding = 16;
             SectionItem style = ComposeHelpers.rememberTooltipStyle(0L, firstStyle, secondStyle, thirdStyle,
-                    new W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0.0F, composer, 97);
+                    new W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 0L, 0.0F, (app.runtime.RuntimeComposer) composer, 97);
             ComposeHelpers.SectionCard(modifier, item.header, item.mapInfo, style, band, composer,
                     dirty & 0xe | dirty << 6 & 0xe000);
         }
@@ -435,7 +435,7 @@ public abstract class ShareScreenKt {
             androidx.compose.ui.layout.m_2 baseline = androidx.compose.ui.layout.c_2.a;
             // Value and unit use the same alignment line element, so the two texts line up within
             // the row.
-            K0.l valueModifier = new WithAlignmentLineElement(baseline).f(emptyModifier);
+            K0.l valueModifier = new WithAlignmentLineElement(baseline.real).f(emptyModifier);
             String value = item.value;
             M0_2 localTypography = S4_2.a;
             androidx.compose.ui.text.D_2 valueStyle = androidx.compose.ui.text.D_2.a(((Q4_2) composer.n(localTypography)).h, 0L, n0.h_2.v(14),
@@ -450,7 +450,7 @@ public abstract class ShareScreenKt {
             if (unitRes != null) {
                 int unitResId = unitRes.intValue();
                 K0.l unitModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, 4, 0.0F, 0.0F, 0.0F, 14)
-                        .f(new WithAlignmentLineElement(baseline)).f(emptyModifier);
+                        .f(new WithAlignmentLineElement(baseline.real)).f(emptyModifier);
                 String unit = android.support.v4.media.session.b_2.T(unitResId, composer);
                 androidx.compose.ui.text.D_2 unitStyle = androidx.compose.ui.text.D_2.a(((Q4_2) composer.n(localTypography)).h, 0L, n0.h_2.v(14),
                         null, null, 0L, null, null, 0, 0L, null, null, 16777213);

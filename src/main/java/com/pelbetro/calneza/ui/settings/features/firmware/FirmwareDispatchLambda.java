@@ -43,14 +43,14 @@ public final class FirmwareDispatchLambda extends Rg.l implements Qg.e_2 {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
                 kotlin.jvm.functions.Function0 callback = this.onAction;
-                ComposeHelpers.showUpdateAlert(this.modifier, resId, callback, composer, v1);
+                ComposeHelpers.showUpdateAlert(cuibridge.Mods.of(this.modifier), resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 1 : {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
                 kotlin.jvm.functions.Function0 callback = this.onAction;
-                ComposeHelpers.showUpdateIconAlert(this.modifier, resId, callback, composer, v1);
+                ComposeHelpers.showUpdateIconAlert(cuibridge.Mods.of(this.modifier), resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             case 2 : {
@@ -78,7 +78,7 @@ public final class FirmwareDispatchLambda extends Rg.l implements Qg.e_2 {
                 int v1 = y0.q_2.Z(this.changed | 1);
                 int resId = this.value;
                 kotlin.jvm.functions.Function0 callback = this.onAction;
-                ComposeHelpers.showConnectionAlert(this.modifier, resId, callback, composer, v1);
+                ComposeHelpers.showConnectionAlert(cuibridge.Mods.of(this.modifier), resId, callback, composer, v1);
                 return Dg.y_2.a;
             }
             // Mode 6, or any value outside 0 to 5, shows the binding alert.

@@ -41,7 +41,7 @@ public final class FirmwareSectionLambda extends Rg.l implements Qg.e_2 {
                 int idx = this.index;
                 String text = this.label;
                 kotlin.jvm.functions.Function0 callback = this.onAction;
-                ComposeHelpers.showFormattedAlert(this.modifier, idx, text, callback, composer, v1);
+                ComposeHelpers.showFormattedAlert(cuibridge.Mods.of(this.modifier), idx, text, callback, composer, v1);
                 return Dg.y_2.a;
             }
             default : {
@@ -49,7 +49,7 @@ public final class FirmwareSectionLambda extends Rg.l implements Qg.e_2 {
                 int idx = this.index;
                 String text = this.label;
                 kotlin.jvm.functions.Function0 callback = this.onAction;
-                ComposeHelpers.showDeviceAlert(this.modifier, idx, text, callback, composer, v1);
+                ComposeHelpers.showDeviceAlert(cuibridge.Mods.of(this.modifier), idx, text, callback, composer, v1);
                 return Dg.y_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package com.pelbetro.calneza.ui.settings.features.firmware
 
-import androidx.compose.runtime.Composable
+import app.ui.compose4.ComposeLambdaContent
 import androidx.fragment.app.viewModels
 
 class FirmwareUpdateFragment : InjectableFragment() {
@@ -9,5 +9,6 @@ class FirmwareUpdateFragment : InjectableFragment() {
      * without a parent.
      */
     val viewModel: FirmwareUpdateViewModel by viewModels(ownerProducer = { requireParentFragment() })
-    override val createContent: @Composable () -> Unit = { FirmwareUpdateScreen(viewModel = viewModel) }
+    // The screen is case 7 of the content lambdas (the firmware update state of this view model).
+    override val createContent = G0.a_2(ComposeLambdaContent(this, 7), true, -1335197339)
 }

@@ -8,7 +8,7 @@ import app.dao.UserDeviceRepository;
 import app.haptics.SessionInfo;
 import app.state3.GoalStateProvider;
 import app.session4.UserSessionProvider;
-import app.ui3.ScreenComposables;
+import app.ui3.FragmentArguments;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,7 +45,7 @@ public final class FirmwareUpdateViewModel extends ComponentManagerBase {
         this.uiState = StateFlowKt.MutableStateFlow(FirmwareStateKind.FIRST);
         // The saved state must hold this screen's arguments as a FirmwareScreenKey, or
         // construction fails.
-        this.screenKey = (FirmwareScreenKey) ScreenComposables.requireFragmentArguments(savedStateHandle);
+        this.screenKey = (FirmwareScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);
         // A user id is required when the view model is built, not later.
         this.userId = ((UserSessionProvider) sessionInfo).requireUserId();
         this.actionChannel = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
