@@ -24,7 +24,8 @@ abstract class EmptyModifierBase : AnyModifier, Modifier by Modifier {
  * vertical parts; kind ('2', 'h' or 'v') tells which the name stands for.
  */
 class AnyAlignment(val two: Alignment, val h: Alignment.Horizontal, val v: Alignment.Vertical, val kind: Char) :
-    K0.d_2, K0.b_2, K0.c_2, app.ui.modifier.Alignment {
+    K0.d_2, K0.b_2, K0.c_2, app.ui.modifier.Alignment, app.ui.core.Alignment, app.ui.core.VerticalAlignment,
+    app.ui.core.VerticalAlign, app.ui.core.HorizontalAlignment, app.ui.core.BiasAlignment, app.ui.core.BoxAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         two.align(size, space, layoutDirection)
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = h.align(size, space, layoutDirection)

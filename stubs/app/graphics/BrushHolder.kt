@@ -3,7 +3,7 @@
 // RECTANGLE / RectangleShape / shape / defaultShape / brush are RectangleShape (the default shape of
 // Modifier.background, as the callers pass it), colorOf(argb) is Color(Long) (the packed colour), toArgb
 // is Color.toArgb, pack(x, y) packs two floats as Offset does (x bits high, y bits low) and
-// toPorterDuffMode(mode) is BlendMode(mode).toPorterDuffMode().
+// toPorterDuffMode(mode) is BlendMode(mode).toPorterDuffMode(); createPath() is Path() (as a PathHolder).
 package app.graphics
 
 import android.graphics.PorterDuff
@@ -29,6 +29,9 @@ abstract class BrushHolder {
 
         /** Offset(x, y)'s packed value. */
         @JvmStatic fun pack(x: Float, y: Float): Long = Offset(x, y).packedValue
+
+        /** Path(): a new empty path. */
+        @JvmStatic fun createPath(): PathHolder = PathRef(androidx.compose.ui.graphics.Path())
 
         /** BlendMode(mode).toPorterDuffMode(). */
         @JvmStatic fun toPorterDuffMode(mode: Int): PorterDuff.Mode = cuibridge.Packed.porterDuff(mode)

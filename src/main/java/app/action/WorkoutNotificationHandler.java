@@ -10,7 +10,7 @@ import android.content.IntentFilter;
 
 import app.activity.ui.ActivityTypeHelper;
 
-import app.followup.ui.AppUtils;
+import app.followup.ui.ReceiverCompat;
 
 import app.state3.GoalStateProvider;
 
@@ -126,7 +126,7 @@ public final class WorkoutNotificationHandler extends BroadcastReceiver {
         intentFilter.addAction(stopAction);
         // The handler registers itself here, so it receives the two actions as soon as it is
         // constructed.
-        AppUtils.registerReceiverCompat(applicationContext, this, intentFilter);
+        ReceiverCompat.registerReceiverCompat(applicationContext, this, intentFilter);
     }
 
     @Override

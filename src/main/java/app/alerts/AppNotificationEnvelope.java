@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.camera.core.impl.t_2;
-import app.balance.game.ParcelCreatorByKind;
 import app.util.ArithmeticUtils;
 
 /**
@@ -15,7 +14,7 @@ public final class AppNotificationEnvelope implements Parcelable {
      * The creator must read packageName, title and content back in the order writeToParcel writes
      * them.
      */
-    public static final Parcelable.Creator<AppNotificationEnvelope> CREATOR = new ParcelCreatorByKind(25);
+    public static final Parcelable.Creator<AppNotificationEnvelope> CREATOR = new AppNotificationEnvelopeCreator();
     public final String content;
     public final String packageName;
     public final String title;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 import android.provider.Telephony;
 import android.telephony.SmsMessage;
 
-import app.followup.ui.AppUtils;
+import app.followup.ui.ReceiverCompat;
 
 import com.pelbetro.calneza.NotificationService;
 
@@ -100,7 +100,7 @@ public final class NotificationReceiver extends BroadcastReceiver {
     public void register() {
         // the flag is set even when registering fails
         try {
-            AppUtils.registerReceiverCompat(this.context, this, new IntentFilter("Msg"));
+            ReceiverCompat.registerReceiverCompat(this.context, this, new IntentFilter("Msg"));
         } catch (Exception e) {
         } finally {
             NotificationService.enabled = true;

@@ -1,8 +1,8 @@
 package app.animation;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import app.fonts.FontFamily;
-import app.fonts.FontWeight;
+import m1.q_2;
+import m1.y_2;
 import kotlin.jvm.functions.Function0;
 import app.graphics.TextStyle2;
 import app.kotlin.intrinsics.Intrinsics;
@@ -27,8 +27,9 @@ public abstract class AlertDialogs {
      */
     public static final D_2 textStyle;
     static {
-        FontFamily fontFamily = PickerTypography.fontFamily;
-        FontWeight weight = FontWeight.TITLE;
+        q_2 fontFamily = PickerTypography.fontFamily;
+        // The title weight: medium, the weight every title style of the app's typography uses.
+        y_2 weight = y_2.X;
         long size = TextUnitKt.getSp(20);
         textStyle = new D_2(0L, size, weight, fontFamily, 0L, 16777177);
     }

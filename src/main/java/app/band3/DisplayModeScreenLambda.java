@@ -51,7 +51,7 @@ public final class DisplayModeScreenLambda extends l implements Qg.e_2 {
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = q_2.Z(this.flags | 1);
-                AppUtils.GenderOption(this.modifier, (ResourceIconPainter) this.state, this.enabled, this.onClick, (app.runtime.RuntimeComposer) composer2, i2);
+                AppUtils.GenderOption(cuibridge.Mods.of(this.modifier), (ResourceIconPainter) this.state, this.enabled, this.onClick, (app.runtime.RuntimeComposer) composer2, i2);
                 return y_2.a;
         }
     }

@@ -108,6 +108,31 @@ class BranoDor(
         return DataSet.builder(source).add(point).build()
     }
 
+    /** One float value over a whole session (its distance), as one point of [field] from start to end. */
+    fun readDistance(dataType: DataType, field: Field, value: Float, startMs: Long, endMs: Long): DataSet {
+        val source = buildDataSource(dataType)
+        val point = DataPoint.builder(source)
+            .setTimeInterval(startMs, endMs, TimeUnit.MILLISECONDS)
+            .setField(field, value)
+            .build()
+        return DataSet.builder(source).add(point).build()
+    }
+
+    /** Readings over intervals (heart rates in beats per minute), one point of [field] per interval. */
+    fun readHeartRate(dataType: DataType, field: Field, values: List<IntervalValue>): DataSet {
+        val source = buildDataSource(dataType)
+        val dataSet = DataSet.builder(source)
+        values.forEach {
+            dataSet.add(
+                DataPoint.builder(source)
+                    .setTimeInterval(it.startTimeMillis, it.endTimeMillis, TimeUnit.MILLISECONDS)
+                    .setField(field, (it.values as Number).toFloat())
+                    .build()
+            )
+        }
+        return dataSet.build()
+    }
+
     /** The calories a session burnt, as one point from start to end. */
     fun readCalories(calories: Int, startMs: Long, endMs: Long): DataSet {
         val source = buildDataSource(DataType.TYPE_CALORIES_EXPENDED)

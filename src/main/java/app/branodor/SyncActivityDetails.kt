@@ -1,5 +1,6 @@
 package app.branodor
 
+import app.compose2.ActivitySubTypes
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataType
 import com.google.android.gms.fitness.data.Field
@@ -14,7 +15,8 @@ import java.util.concurrent.TimeUnit
 internal suspend fun BranoDor.syncActivityDetails(since: Instant) {
     val account = getAccount() ?: return
     val sinceMs = since.toEpochMilli()
-    val workouts = workoutDao.syncAll(userId, sinceMs)
+    // The sensor workouts dated from since on, with their items (the sensor workout DAO's query).
+    val workouts = weightEntryDao.deleteWeightsInRange(userId, sinceMs)
 
     if (workouts.isEmpty()) return
 
@@ -40,7 +42,7 @@ internal suspend fun BranoDor.syncActivityDetails(since: Instant) {
 
             // The subtypes depend on both the activity type and whether GPS was used.
             val subTypes =
-                getSubtypesForExercise(child.activityType, child.withGps)
+                ActivitySubTypes.getSubTypes(child.activityType, child.withGps)
             if (subTypes.contains(ActivitySubType.DISTANCE)) {
                 // Distance is cut to whole metres before being sent, e.g. 1234.7 m becomes 1234.0.
                 insertRequestBuilder.addDataSet(

@@ -1,7 +1,7 @@
 package app.branodor
 
 import app.band.feature.SleepType
-import app.compose2.ComposeUtils2
+import app.compose2.ActivitySubTypes
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.DataPoint
 import com.google.android.gms.fitness.data.DataSet
@@ -162,7 +162,7 @@ internal class SyncFitDataAction(
                 // Which extra data sets are attached depends on the workout type and on whether it
                 // used GPS.
                 val activitySubType =
-                    ComposeUtils2.activitySubTypes(workout.workoutType, workout.withGps)
+                    ActivitySubTypes.getSubTypes(workout.workoutType, workout.withGps)
                 if (activitySubType.contains(ActivitySubType.DISTANCE)) {
                     fitnessData.addDataSet(
                         repository.buildFloatDataSet(

@@ -1,7 +1,7 @@
 package app.coffee
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import app.component.base.ComponentManagerBase
 import app.compose3.CoffeeAddEditState
 import app.core.dates.Navigator
 import app.dao.ConsumableDao
@@ -27,7 +27,7 @@ class CoffeeViewModel(
     internal val userPreferenceDao: UserPreferencesDao,
     sessionInfo: UserSessionProvider,
     internal val screenNavigator: Navigator,
-) : BaseViewModel<CoffeeAddEditState>() {
+) : ComponentManagerBase() {
 
     internal val userId = sessionInfo.requireUserId()
     internal val uiState = MutableStateFlow(CoffeeAddEditState())
@@ -81,6 +81,5 @@ class CoffeeViewModel(
         return null
     }
 
-    override val state: StateFlow<CoffeeAddEditState>
-        get() = uiState
+    override fun componentManager(): StateFlow<CoffeeAddEditState> = uiState
 }

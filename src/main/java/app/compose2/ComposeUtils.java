@@ -13,7 +13,6 @@ import androidx.compose.material3.S4_2;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.Z1_2;
 import androidx.compose.material3.m0_2;
-import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.layout.I_2;
 import androidx.compose.ui.platform.M0_2;
 import androidx.compose.ui.platform.l0_2;
@@ -484,9 +483,7 @@ public abstract class ComposeUtils {
         WorkManager.UpdateResult result = WorkManager.UpdateResult.NOT_APPLIED;
     }
 
-    public static final Modifier zIndex(Modifier modifier, float f) {
-        return modifier.then(new ZIndexElement(f));
-    }
+    // zIndex(modifier, f) moved to app.compose2.ZIndexModifier.
 
     public static final void ClickableItem(Modifier modifier, BalanceExerciseItem item, Function1 onClicked, String str,
             Composer composer, int changed) {

@@ -509,62 +509,7 @@ public abstract class ComposeUtils2 {
         return "`room_table_modification_trigger_" + tableName + "_" + triggerType + "`";
     }
 
-    /**
-     * Hiking, cycling and swimming depend on isOutdoor: outdoor hiking shares the walking list,
-     * indoor hiking has its own, and indoor cycling and swimming fall through to SUBTYPE_2 like
-     * every unlisted type.
-     */
-    public static final List getSubTypes(ActivityType type, boolean isOutdoor) {
-        Intrinsics.checkNotNullParameter(type, "<this>");
-        List list;
-        if (type == ActivityType.WALKING) {
-            ActivitySubType.Companion.getClass();
-            list = ActivitySubType.SUBTYPE_1;
-        } else if (type == ActivityType.RUNNING) {
-            ActivitySubType.Companion.getClass();
-            list = ActivitySubType.SUBTYPE_1;
-        } else if (type == ActivityType.TREADMILL) {
-            ActivitySubType.Companion.getClass();
-            list = ActivitySubType.SUBTYPE_1;
-        } else {
-            ActivityType hiking = ActivityType.HIKING;
-            if (type == hiking && isOutdoor) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_1;
-            } else if (type == ActivityType.CYCLING && isOutdoor) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_3;
-            } else if (type == ActivityType.SWIMMING && isOutdoor) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_3;
-            } else if (type == ActivityType.VOLLEYBALL) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_4;
-            } else if (type == ActivityType.BASKETBALL) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_4;
-            } else if (type == hiking && !isOutdoor) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_6;
-            } else if (type == ActivityType.BADMINTON) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_4;
-            } else if (type == ActivityType.FOOTBALL) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_4;
-            } else if (type == ActivityType.TENNIS) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_4;
-            } else if (type == ActivityType.CARDIO) {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_5;
-            } else {
-                ActivitySubType.Companion.getClass();
-                list = ActivitySubType.SUBTYPE_2;
-            }
-        }
-        return list;
-    }
+    // getSubTypes(ActivityType, boolean) moved to app.compose2.ActivitySubTypes.getSubTypes.
 
     /**
      * Makes target Active unless it already is Active or Captured; a Captured node stays Captured.

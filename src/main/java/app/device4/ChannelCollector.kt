@@ -1,6 +1,7 @@
 package app.device4
 
 import app.device.actions.MessageSelectorLambda
+import app.functional.types.UnaryFunction
 import app.screen.timeformat.ScreenContentLambda
 import connection.callbacks.ActivityMessageListener
 import kotlinx.coroutines.channels.Channel
@@ -11,7 +12,7 @@ suspend fun FlowCollector<Any?>.channelCollector(tag: String, deviceConnectionMa
     val messageSelector = MessageSelectorLambda.HEART_RATE_ONLY
     // Conflated, so a slow collector gets only the newest message.
     val channel = Channel<Any?>(Channel.CONFLATED)
-    val listener = ActivityMessageListener(tag, ScreenContentLambda(messageSelector) { value ->
+    val listener = ActivityMessageListener(tag, ScreenContentLambda(UnaryFunction(messageSelector::invoke)) { value ->
         channel.trySend(value)
     })
     val manager = deviceConnectionManager.bleManager

@@ -13,8 +13,9 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 suspend fun suspendAwait(register: UnaryFunction): Any? =
     suspendCancellableCoroutine { cont ->
         val listener = MessageDeliveryListener(
-            { value -> cont.resume(value) },
-            { error -> cont.resumeWithException(error) },
+            // Delivery carries no value: the wait ends with Unit.
+            { cont.resume(Unit) },
+            { error -> cont.resumeWithException(error as Throwable) },
         )
         register.invoke3(listener)
     }

@@ -327,7 +327,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x16db) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1968029513, new FirmwareStateContentLambda(state, clearSnackBarError, onGenderClicked, onFirstNameChanged, onLastNameChanged, onDateChanged, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked, onAbortRequestCompleted, onBackClicked)), composer, 384, 3);
+            PickerComposables.ModalPicker(false, null, G0.f_2.b(composer, 1968029513, new FirmwareStateContentLambda(state, clearSnackBarError, onGenderClicked, onFirstNameChanged, onLastNameChanged, onDateChanged, onEmailAddressChanged, onPasswordChanged, onTermsChanged, onCreateAccountClicked, onTermsAndConditionsClicked, onFabClicked, onAbortRequestCompleted, onBackClicked)), (app.runtime.RuntimeComposer) composer, 384, 3);
         }
         y0.j0_2 scope = composer.w();
         if (scope != null) {
@@ -1001,7 +1001,7 @@ public abstract class ComponentsKt {
                 Rg.i_2 clearDialogRef = (Rg.i_2) cached;
                 composer.u(false);
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) clearDialogRef;
-                AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, positiveBtnLabel, negativeBtnLabel, null, confirmDialog.onConfirmed, onDismiss, composer, 0, 0, 1148);
+                AlertDialogs.showAlertDialog(title, message, null, 0L, 0L, 0L, 0L, null, positiveBtnLabel, negativeBtnLabel, null, confirmDialog.onConfirmed, onDismiss, (app.runtime.RuntimeComposer) composer, 0, 0, 1148);
                 composer.u(false);
             } else if (dialog instanceof BirthdayDialogState) {
                 composer.W(-1748640572);

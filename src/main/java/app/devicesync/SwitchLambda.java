@@ -29,7 +29,7 @@ import app.calendar.SwitchedLambda;
 import app.calorie.PodHitResultInternal;
 import app.chat.HelpCenterChatState;
 import app.collections.util.AgeLimits;
-import app.compose2.ComposeUtils;
+import app.compose2.ZIndexModifier;
 import app.compose2.ComposeUtils2;
 import app.core.UiHelpers;
 import app.dashboard.BandHeartRateZonesInfo;
@@ -185,7 +185,7 @@ public final class SwitchLambda extends Lambda implements BinaryFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    Modifier m2 = ComposeUtils.zIndex(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier m2 = ZIndexModifier.zIndex(EmptyModifier.INSTANCE, 1.0f);
                     // startReplaceableGroup and endGroup must stay paired around the remembered
                     // value. Dropping either one unbalances every group that follows.
                     composer3.startReplaceableGroup(1838819470);

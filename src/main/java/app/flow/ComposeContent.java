@@ -558,7 +558,7 @@ public final class ComposeContent extends Lambda implements Function2 {
                     } else {
                         Function0 onPrimaryAction = (Function0) this.onPrimary;
                         Function0 onAlternateAction = (Function0) this.onAlternate;
-                        ComposeUtilsKt.renderOnboardingScreen((FirstTimeState) this.data, this.onClick, (Function1) this.onAction, (Function0) this.onSecondary, onPrimaryAction, onAlternateAction, (Function0) this.onExtra, composer, 0);
+                        ComposeUtilsKt.renderOnboardingScreen((FirstTimeState) this.data, this.onClick, Qg.c_2.of((Function1) this.onAction), (Function0) this.onSecondary, onPrimaryAction, onAlternateAction, (Function0) this.onExtra, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

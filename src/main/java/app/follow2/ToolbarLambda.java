@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.r_2;
 
 import app.calendar.CalendarComposablesKt;
 import app.calendar.DateNavController;
-import app.compose2.ComposeUtils;
+import app.compose2.ZIndexModifier;
 import app.exercise.ExerciseConfigValues;
 import app.sensor3.FunctionReferenceAdapter;
 import app.functional.types.BinaryFunction;
@@ -113,7 +113,7 @@ public final class ToolbarLambda extends Lambda implements BinaryFunction {
                 } else {
                     // zIndex 2 draws this layer above siblings with a lower z. The scale lambda
                     // leaves the scale unchanged.
-                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(ComposeUtils.zIndex(ModifierCompanion.INSTANCE, 2.0f),
+                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(ZIndexModifier.zIndex(ModifierCompanion.INSTANCE, 2.0f),
                             GraphicsLayerScaleLambda.INSTANCE);
                     ExerciseConfigValues navigationIcon = (ExerciseConfigValues) this.navigationIcon;
                     FunctionReferenceAdapter onNavigate = (FunctionReferenceAdapter) this.onNavigate;

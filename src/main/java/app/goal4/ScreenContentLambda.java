@@ -62,7 +62,7 @@ import app.water2.Item;
 import app.water2.WaterAddState;
 import weightscale.WeightScaleViewModel;
 import widgets.Buttons;
-import app.compose2.ComposeUtils;
+import app.compose2.ZIndexModifier;
 
 /**
  * Restart body shared by many composables. The kind selects the target, and owner, state and
@@ -235,7 +235,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    Modifier modifier = (cuibridge.AnyModifier) ComposeUtils.zIndex(Alignment2.INSTANCE, 2.0f);
+                    Modifier modifier = (cuibridge.AnyModifier) ZIndexModifier.zIndex(Alignment2.INSTANCE, 2.0f);
                     // This start and the end below must stay paired with the same key, or later
                     // groups read the wrong slots.
                     composer11.startReplaceableGroup(1235506347);

@@ -229,7 +229,7 @@ public abstract class DashboardUi {
     }
 
     public static final void QuickActionTileLabel(
-            final K0.l modifier, final La.d_2 iconId, final String title,
+            final K0.l modifier, final app.icons2.ResourceIconPainter iconId, final String title,
             y0.p_2 composer, final int changed
     ) {
         composer.X(543371802);

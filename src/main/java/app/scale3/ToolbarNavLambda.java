@@ -8,7 +8,7 @@ import composable.ComposableLambdas;
 import app.ui.frame.Composer;
 import app.functional.types.BinaryFunction;
 import kotlin.Unit;
-import app.compose2.ComposeUtils;
+import app.compose2.ZIndexModifier;
 import kotlin.jvm.internal.Lambda;
 import ui.Alignment2;
 
@@ -48,7 +48,7 @@ public final class ToolbarNavLambda extends Lambda implements BinaryFunction {
                     // A new kind 0 lambda is built from the same state and list, so both levels
                     // always share one title source.
                     F3_2.a(
-                            ComposeUtils.zIndex(
+                            ZIndexModifier.zIndex(
                                     Alignment2.instance,
                                     2.0f),
                             null,

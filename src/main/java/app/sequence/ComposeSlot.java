@@ -78,6 +78,7 @@ import app.slider.SliderState;
 import app.slider.SliderValueLambda;
 
 import app.compose2.ComposeUtils;
+import app.compose2.ZIndexModifier;
 import app.compose2.LayoutUtils;
 
 import app.styling.ModifierUtils;
@@ -164,7 +165,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                     String title = android.support.v4.media.session.b_2.T(this.resId, composer1);
                     ImmutableList itemList = (ImmutableList) this.owner;
                     AppBarComponents.TopAppBar(
-                            ComposeUtils.zIndex(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F), 2.0F),
+                            ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0F), 2.0F),
                             title, 0L, 0L, null, ToolbarNavIcon.Up, itemList, 0L, null, composer1, 196614, 412);
                 }
 
@@ -389,7 +390,7 @@ public final class ComposeSlot extends Lambda implements BinaryFunction {
                 if ((((Number) changedObj).intValue() & 11) == 2 && composerDefault.getSkipping()) {
                     composerDefault.skipToGroupEnd();
                 } else {
-                    Modifier toolbarModifier = ComposeUtils.zIndex(Alignment2.INSTANCE, 2.0F);
+                    Modifier toolbarModifier = ZIndexModifier.zIndex(Alignment2.INSTANCE, 2.0F);
                     composerDefault.startReplaceableGroup(-1827610024);
                     CallbackState callbackState = (CallbackState) this.owner;
                     boolean ownerChanged = composerDefault.changed(callbackState);

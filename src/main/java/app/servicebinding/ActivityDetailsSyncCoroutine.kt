@@ -1,13 +1,13 @@
 package app.servicebinding
 
-import app.branodor.SyncActivityDetails
+import app.branodor.syncActivityDetails
 import java.time.Instant
 
-private suspend fun activityDetailsSyncCoroutine(
+internal suspend fun activityDetailsSyncCoroutine(
     googleFitDataSync: GoogleFitDataSync,
     until: Instant,
 ) {
     val dataSync = googleFitDataSync.getSyncTarget()
     // A null target means no action is built or run here.
-    dataSync?.runAction(SyncActivityDetails(dataSync, until))
+    dataSync?.runAction { dataSync.syncActivityDetails(until) }
 }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import app.health.records.RalraTecDao
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 

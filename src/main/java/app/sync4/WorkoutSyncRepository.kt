@@ -1,17 +1,17 @@
 package app.sync4
 
 import app.network.api.UserApi as PrivateApiService
-import dao.BalanceDao
-import dao.BandDao
-import dao.PodDao
-import dao.RopeDao
-import dao.SensorDao
-import dao.UserDao
-import entity.BalanceBoardWorkoutWithItems
-import entity.BandWorkoutWithItems
-import entity.ReflexPodSessionWithItems
-import entity.RopeWorkoutWithItems
-import sensorentity.SensorWorkoutWithItems
+import app.dao.DataSync as BalanceDao
+import app.dao.EntrySyncBase as BandDao
+import app.dao.BatchSender as PodDao
+import app.dao.RecordSyncBase as RopeDao
+import app.dao.WeightEntryDao as SensorDao
+import app.dao.DeviceSyncDao as UserDao
+import app.achievements.model.BalanceWorkoutWithChild as BalanceBoardWorkoutWithItems
+import app.achievements.model.BandWorkoutWithChild as BandWorkoutWithItems
+import app.achievements.model.ZenvaToWorkoutWithChild as ReflexPodSessionWithItems
+import app.achievements.model.RalraTecWithChild as RopeWorkoutWithItems
+import app.band.feature.WorkoutWithItems as SensorWorkoutWithItems
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.LocalTime
@@ -33,23 +33,23 @@ class WorkoutSyncRepository(
     internal val endOfToday = LocalDateTime.of(LocalDate.now(), LocalTime.MAX).atZone(ZoneId.systemDefault()).toInstant()
 
    /**
-    * Splits a mixed list by runtime type and saves each kind with one DAO call, passing all
-    * workouts and all their flattened items together. Elements matching none of the five types are
+    * Splits a mixed list by runtime type and saves each kind with one DAO call; each DAO's batch
+    * insert writes all the workouts first, then all their items. Elements matching none of the five types are
     * dropped without error. A kind with no elements makes no DAO call.
     */
    suspend fun saveEntities(workoutList: ArrayList<Any>) {
         val workouts = workoutList.toMutableList()
         val bandList = workouts.filterIsInstance<BandWorkoutWithItems>()
         if(bandList.isNotEmpty()) {
-            bandDao.saveBandWorkoutWithItem(bandList.map { it.workout }, bandList.flatMap { it.itemList })
+            bandDao.syncAll(ArrayList(bandList))
         }
        val sensorList = workouts.filterIsInstance<SensorWorkoutWithItems>()
        if(sensorList.isNotEmpty()) {
-           sensorDao.saveSensorWorkoutWithItem(sensorList.map { it.workout }, sensorList.flatMap { it.itemList })
+           sensorDao.insertWeightEntries(ArrayList(sensorList))
        }
        val ropeList = workouts.filterIsInstance<RopeWorkoutWithItems>()
        if(ropeList.isNotEmpty()) {
-           ropeDao.saveRalraTecWithItem(ropeList.map { it.workout }, ropeList.flatMap { it.itemList })
+           ropeDao.syncAll(ArrayList(ropeList))
        }
        val podList = workouts.filterIsInstance<ReflexPodSessionWithItems>()
        if(podList.isNotEmpty()) {
@@ -57,7 +57,7 @@ class WorkoutSyncRepository(
        }
        val balanceList = workouts.filterIsInstance<BalanceBoardWorkoutWithItems>()
        if(balanceList.isNotEmpty()) {
-           balanceDao.saveDaltaDorWorkoutWithItemAndFailures(balanceList.map { it.workout }, balanceList.flatMap { it.itemList })
+           balanceDao.syncItems(ArrayList(balanceList))
        }
     }
 }

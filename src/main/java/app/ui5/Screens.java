@@ -26,6 +26,7 @@ import app.animation.ErrorStateHolder;
 import composeext.LabelOptionsRestartLambda;
 import modifiers.ModifierExtensions;
 import app.compose2.ComposeUtils;
+import app.compose2.ZIndexModifier;
 import app.compose2.ComposeUtils2;
 import app.devicesync.ActionContentLambda;
 import devicesync.IconRowRestartLambda;
@@ -781,7 +782,7 @@ public abstract class Screens {
             // The chart header is drawn only when a model is present. Its zIndex of 2 keeps it
             // above the list that follows.
             if (chartScreenModel != null) {
-                K0.l headerModifier = ComposeUtils.zIndex(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 2.0F);
+                K0.l headerModifier = ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 2.0F);
                 composer.W(-479110067);
                 boolean scrollChanged = composer.h(scrollState);
                 Object layer = composer.L();

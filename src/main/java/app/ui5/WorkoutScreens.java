@@ -630,7 +630,7 @@ public abstract class WorkoutScreens {
                         .k(androidx.compose.foundation.layout.d_2.k(companion, 76), 11), AlignmentValues.iconAlignment);
                 // fullDirty >> 6 & 0xe passes the icon's slot (bits 7–9) as rememberAsset's first
                 // slot.
-                ComposeHelpers.showImage(Y3.e_2.F(icon, composer, fullDirty >> 6 & 0xe), iconModifier,
+                ComposeHelpers.showImage(Y3.e_2.F(icon, composer, fullDirty >> 6 & 0xe), cuibridge.Mods.of(iconModifier),
                         null, null, 0.0F, null, composer, 8, 120);
             }
             androidx.camera.core.impl.t_2.C(composer, false, false, true, false);

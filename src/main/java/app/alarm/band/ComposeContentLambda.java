@@ -11,7 +11,7 @@ import app.achievements.progress.ProgressAchievementsBody;
 import app.achievements.status.AnimatedSizeModifier;
 import app.achievements.status.SettingsState;
 import app.chart.screen.ChartDrawLambda;
-import app.compose2.ComposeUtils;
+import app.compose2.ZIndexModifier;
 import app.core.UiHelpers;
 import app.devices.balance.BalanceScreensKt;
 import app.devices.balance.CommercialItem;
@@ -163,7 +163,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // Cases 4 and 7 never test the flags, so their content is always composed. obj3 is
                 // unboxed only as a cast, and a non-Number still throws.
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                DetailCardKt.DetailCard(((ScaleDetailedState) this.first).detail, androidx.compose.ui.graphics.a_2.a(ComposeUtils.zIndex(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), 4.0f), GraphicsLayerLambda.INSTANCE), 0L, 0L, (Function0) this.second, (Function0) this.third, composer5, 48);
+                DetailCardKt.DetailCard(((ScaleDetailedState) this.first).detail, androidx.compose.ui.graphics.a_2.a(ZIndexModifier.zIndex(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0f), 4.0f), GraphicsLayerLambda.INSTANCE), 0L, 0L, (Function0) this.second, (Function0) this.third, composer5, 48);
                 break;
             case 5:
                 j0.w_2 DatePickerDialog = (j0.w_2) obj;
@@ -240,7 +240,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     // size is read on every composition, so the header uses the latest value held
                     // by third, while onPositioned is the remembered callback.
                     long size = ((s1.k_2) ((U_2) this.third).getValue()).a;
-                    TitledHeaderKt.TitledHeader(ComposeUtils.zIndex(positioned.f(AppUtils.applyModifier(companion, new AnimatedSizeModifier(size, (k0.z_2) this.first, 0))), 2.0f), ((SettingsState) this.second).headerInfo, composer9, 0);
+                    TitledHeaderKt.TitledHeader(ZIndexModifier.zIndex(positioned.f(AppUtils.applyModifier(companion, new AnimatedSizeModifier(size, (k0.z_2) this.first, 0))), 2.0f), ((SettingsState) this.second).headerInfo, composer9, 0);
                     break;
                 } else {
                     composer9.Q();

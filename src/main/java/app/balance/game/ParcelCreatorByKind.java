@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.versionedparcelable.ParcelImpl;
 
-import app.alerts.AppNotificationEnvelope;
 import app.compose.ScreenKey;
 import app.band2.BandCameraDestination;
 import app.band3.ConstantParcelable;
@@ -46,8 +45,9 @@ import session.SessionHolder;
 /** Parcelable creator shared by several classes; {@code kind} selects the class that is created. */
 public final class ParcelCreatorByKind implements Parcelable.Creator {
     /**
-     * Selects the class built by both methods below. 0 to 28 each name one class; any other value,
-     * including negatives, falls to the default branch.
+     * Selects the class built by both methods below. 0 to 28 each name one class, save 25 (the
+     * AppNotificationEnvelope creator, moved to app.alerts.AppNotificationEnvelopeCreator); any
+     * other value, including negatives, falls to the default branch.
      */
     public final int kind;
 
@@ -525,10 +525,6 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
             case 24:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new app.balance.ScreenKey((XDeviceModel.Balance) parcel.readParcelable(app.balance.ScreenKey.class.getClassLoader()));
-            case 25:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // The three strings are passed in the order they were written.
-                return new AppNotificationEnvelope(parcel.readString(), parcel.readString(), parcel.readString());
             case 26:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -541,7 +537,7 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
             case 28:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new app.balance2.ScreenKey((XDeviceModel.Balance) parcel.readParcelable(app.balance2.ScreenKey.class.getClassLoader()));
-            // Also reached for any kind outside 0 to 28.
+            // Also reached for 25 and any kind outside 0 to 28.
             default:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new app.screen2.ScreenKey((XDeviceModel.WeightScale) parcel.readParcelable(app.screen2.ScreenKey.class.getClassLoader()), parcel.readInt() != 0);
@@ -605,8 +601,6 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 return new ShortcutsSettingsModule[i];
             case 24:
                 return new app.balance.ScreenKey[i];
-            case 25:
-                return new AppNotificationEnvelope[i];
             case 26:
                 return new BandHeartRateZonesDestination[i];
             case 27:

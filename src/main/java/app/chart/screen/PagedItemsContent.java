@@ -214,7 +214,7 @@ public final class PagedItemsContent extends Lambda implements Function4 {
                                     composer5.i0(L3);
                                 }
                                 composer5.u(false);
-                                BannerItemContent.BannerItemRow(bannerItem, (Function0) L3, (K0.l) this.pagerState, null, 0L, 0L, (app.runtime.RuntimeComposer) composer5, 384);
+                                BannerItemContent.BannerItemRow(bannerItem, (Function0) L3, cuibridge.Mods.of((K0.l) this.pagerState), null, 0L, 0L, (app.runtime.RuntimeComposer) composer5, 384);
                             }
                             return Unit.INSTANCE;
                         }

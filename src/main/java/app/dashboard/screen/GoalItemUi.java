@@ -260,7 +260,7 @@ public abstract class GoalItemUi {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Passing 0 flags lets GoalGauge fill in the color and widths given here as 0.
-            GoalGauge(LayoutModifiers.padding(SizeKt.FillWholeMaxSize, f).then(base), 0L, 0.0f, 0.0f, goalItemConfig.getProgress(), gaugeColor, composer, 0);
+            GoalGauge(LayoutModifiers.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), f).then(base), 0L, 0.0f, 0.0f, goalItemConfig.getProgress(), gaugeColor, composer, 0);
             // textStyle holds the icon. Null skips the icon, and the replace group around it keeps
             // the slot layout the same either way.
             final IconSource icon = goalColors.textStyle;

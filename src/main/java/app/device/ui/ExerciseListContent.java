@@ -635,7 +635,7 @@ public final class ExerciseListContent extends Lambda implements Function4 {
                     }
                     Function0 function08 = (Function0) objRememberedValue10;
                     composer11.endGroup(false);
-                    ComposeUtilsKt.renderWorkoutCard(progressAchievementItem, modifierFillMaxWidth5, null, 0L, 0L, 0.0f, function08, runtime.ComposerImpl.of(composer11), 48, 60);
+                    ComposeUtilsKt.renderWorkoutCard(progressAchievementItem, cuibridge.Mods.of(modifierFillMaxWidth5), null, 0L, 0L, 0.0f, function08, runtime.ComposerImpl.of(composer11), 48, 60);
                     composer11.endGroup(false);
                 } else {
                     composer11.skipToGroupEnd();

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import args.ScreenKeyArgs;
 
-import base.StateViewModel;
+import app.component.base.ComponentManagerBase;
 
 import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigFrag;
 import com.pelbetro.zenvato.ui.config.ZenvaToExerciseConfigState;
@@ -37,7 +37,7 @@ import app.session4.UserSessionProvider;
  * Starts with an empty value list and null defaults. ExerciseConfigInitLambda is started only
  * after uiState is assigned.
  */
-public final class ExerciseConfigViewModel extends StateViewModel {
+public final class ExerciseConfigViewModel extends ComponentManagerBase {
    public final ReflexPodConfigDao zenvaToConfigDao;
    public final ExerciseRepository exerciseSchemeProvider;
    public final Application application;
@@ -118,7 +118,7 @@ public final class ExerciseConfigViewModel extends StateViewModel {
    }
 
    @Override
-   public final L0_2 getUiState() {
+   public final L0_2 componentManager() {
       return this.uiState;
    }
 }

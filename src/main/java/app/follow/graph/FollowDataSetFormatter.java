@@ -4,11 +4,11 @@ import bodymetrics.BodyFat;
 import bodymetrics.BodyMassIndex;
 import bodymetrics.MuscleMass;
 import formatting.DataSetFormatter;
-import sleep.SleepColors;
+import app.sleep.detail.SleepColors;
 import app.resources.text.TemplateText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
-import textutil.TextResources;
+import app.util.ArithmeticUtils;
 
 import com.pelbetro.icons.ThemedColor;
 import com.pelbetro.network.body.follow.FollowDataSetKey;
@@ -42,13 +42,13 @@ public final class FollowDataSetFormatter implements DataSetFormatter
                 color = BodyMassIndex.COLOR;
                 break;
             case DEEP_SLEEP:
-                color = SleepColors.DEEP_SLEEP;
+                color = SleepColors.deepColor;
                 break;
             case LIGHT_SLEEP:
-                color = SleepColors.LIGHT_SLEEP;
+                color = SleepColors.lightColor;
                 break;
             case AWAKE:
-                color = SleepColors.AWAKE;
+                color = SleepColors.awakeColor;
                 break;
             case WORKOUT_MINUTES:
             case WEIGHT:
@@ -74,7 +74,7 @@ public final class FollowDataSetFormatter implements DataSetFormatter
         final int resId;
         switch (followDataSetKey) {
             case AVERAGE:
-                return TextFactory.of(2131821291, String.valueOf(Tg.a_2.i0(n)));
+                return TextFactory.replacedText(2131821291, String.valueOf(Tg.a_2.i0(n)));
             case GOAL:
                 switch (followGraphKey) {
                     case SLEEP: {
@@ -82,13 +82,13 @@ public final class FollowDataSetFormatter implements DataSetFormatter
                         final int n3 = (int)n;
                         // The cast truncates any fraction, e.g. 450.9 gives 450, which is shown as
                         // "07:30". Hours above 99 take more than two digits.
-                        return TextFactory.of(2131821294, String.format("%02d:%02d", Arrays.copyOf(new Object[] { n3 / 60, n3 % 60 }, 2)));
+                        return TextFactory.replacedText(2131821294, String.format("%02d:%02d", Arrays.copyOf(new Object[] { n3 / 60, n3 % 60 }, 2)));
                     }
                     default:
-                        return TextFactory.of(2131821294, ScaleGraphFormatter.ONE_DECIMAL.format(n));
+                        return TextFactory.replacedText(2131821294, ScaleGraphFormatter.ONE_DECIMAL.format(n));
                 }
             case LIMIT:
-                return TextFactory.of(2131821295, String.valueOf(Tg.a_2.i0(n)));
+                return TextFactory.replacedText(2131821295, String.valueOf(Tg.a_2.i0(n)));
             case BODY_MASS_INDEX: {
                 // The label combines the BMI category for n with n at one decimal.
                 final int categoryLabel = BodyMassIndex.categoryLabelFor(n);
@@ -119,6 +119,6 @@ public final class FollowDataSetFormatter implements DataSetFormatter
             default:
                 throw new Dg.d_2(1, false);
         }
-        return TextResources.fromResource(TextSource.Companion, resId);
+        return ArithmeticUtils.fromResource(TextSource.Companion, resId);
     }
 }

@@ -550,18 +550,6 @@ public abstract class AppUtils {
         return orientation == orientation2 ? (int) (IntSizes.pack(placeable.getWidth(), placeable.getHeight()) & 4294967295L) : (int) (IntSizes.pack(placeable.getWidth(), placeable.getHeight()) >> 32);
     }
 
-    public static final void registerReceiverCompat(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        Intrinsics.checkNotNullParameter(context, "<this>");
-        Intrinsics.checkNotNullParameter(broadcastReceiver, "receiver");
-        // From API 33 the call takes an export flag. 4 is Context.RECEIVER_NOT_EXPORTED, so only
-        // the system and this app can deliver to the receiver.
-        if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(broadcastReceiver, intentFilter, 4);
-        } else {
-            context.registerReceiver(broadcastReceiver, intentFilter);
-        }
-    }
-
     /**
      * Drops every explicit text size: the size fields go back to their unset markers, and absolute
      * or relative size spans are removed. Other spans stay.

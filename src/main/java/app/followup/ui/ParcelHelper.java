@@ -70,10 +70,10 @@ public abstract class ParcelHelper {
         return (f2 * f3) + ((1 - f3) * f);
     }
 
-    public static final U_2 collectState(r9.b_2 componentManagerBase, y0.p_2 composer) {
+    public static final U_2 collectState(app.component.base.ComponentManagerBase componentManagerBase, y0.p_2 composer) {
         Rg.k_2.f(componentManagerBase, "<this>");
         composer.W(1605939715);
-        U_2 state = y0.q_2.x(componentManagerBase.d(), composer);
+        U_2 state = y0.q_2.x(componentManagerBase.componentManager(), composer);
         composer.u(false);
         return state;
     }
@@ -846,7 +846,7 @@ public abstract class ParcelHelper {
         } else {
             com.pelbetro.compose_ui.material3.J_2 hostState = Xh.d_2.N(composer);
             U_2 latestState = y0.q_2.S(state.c, composer);
-            La.d_2 icon = app.icons.IconRefs.iconRef9;
+            app.icons2.ResourceIconPainter icon = app.icons.IconRefs.iconRef9;
             composer.W(1999993733);
             // (flags & 896) == 256 means onSetGoal's slot reads 4. The | operators make sure both
             // composer.h calls run every time.

@@ -764,7 +764,7 @@ public abstract class ScreenHelpersKt {
             }
             final Function0 onClick = (Function0) rememberedClick;
             composer.endGroup(false);
-            app.compose2.ComposeUtils2.primaryButton(onClick, buttonModifier, followUpPermissionState.btnEnabled, null, null, 0.0F, null, null, null, btnLabel, composer, 0, 504);
+            app.compose2.ComposeUtils2.primaryButton(onClick, cuibridge.Mods.of(buttonModifier), followUpPermissionState.btnEnabled, null, null, 0.0F, null, null, null, btnLabel, composer, 0, 504);
             t_2.C(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();

@@ -2464,7 +2464,7 @@ public abstract class ComposeUtilsKt {
             boolean visible = banner.isNotLoading;
             // modifier is remapped from 0xe to 0x70 (<<3) and onRetry from 0x380 to 0x380000
             // (<<12). The banner's fields are passed without flags.
-            app.compose2.ComposeUtils.ContentCard(errorContent, cuibridge.Mods.of(modifier), 0L, null, banner.isLoading, visible, onRetry, null, composer,
+            app.compose2.ComposeUtils.ContentCard(errorContent, cuibridge.Mods.of(modifier), 0L, null, banner.isLoading, visible, onRetry, null, (app.runtime.RuntimeComposer) composer,
                     dirty << 3 & 0x70 | dirty << 12 & 0x380000, 132);
         }
         j0_2 restartScope = composer.w();

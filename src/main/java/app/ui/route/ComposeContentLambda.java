@@ -134,7 +134,7 @@ public final class ComposeContentLambda extends Lambda implements BinaryFunction
             case 1: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                ((WaterItem) subject).Content((K0.l) target, (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((WaterItem) subject).Content(cuibridge.Mods.of((K0.l) target), (Function0) extra, composer, ComposerKt.updateChangedFlags(changed | 1));
                 return y_2.a;
             }
             case 2: {

@@ -467,7 +467,7 @@ public final class WorkoutComposableLambda extends l implements Qg.e_2 {
                     int flags = q_2.Z(this.changedBits | 1);
                     kotlin.jvm.functions.Function0 y1 = (kotlin.jvm.functions.Function0) quaternary;
                     Qg.c_2 x = (Qg.c_2) this.secondary;
-                    ScreenHelpersKt.QuantityContent((WaterAddState) primary, (kotlin.jvm.functions.Function0) tertiary, y1, app.functional.types.UnaryFunction.of(x), composer0, flags);
+                    ScreenHelpersKt.QuantityContent((WaterAddState) primary, (kotlin.jvm.functions.Function0) tertiary, y1, app.functional.types.UnaryFunction.of(x), (app.runtime.RuntimeComposer) composer0, flags);
                     return y_2.a;
                 }
         }

@@ -20,10 +20,11 @@ class NotificationService : NotificationListenerService() {
         /**
          * Set true while a service instance exists, false once it is destroyed.
          */
-        private val listenerConnected = MutableStateFlow(false)
+        val listenerConnected = MutableStateFlow(false)
         /**
          * Global switch; while false, every posted notification is ignored.
          */
+        @JvmField
         var enabled = false
     }
 

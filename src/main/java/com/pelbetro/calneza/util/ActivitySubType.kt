@@ -11,6 +11,7 @@ enum class ActivitySubType  {
          * SUBTYPE_1 holds all seven values. Every list puts BPM_MAX before BPM_AVERAGE, which
          * differs from declaration order.
          */
+        @JvmField
         val SUBTYPE_1 = listOf(
             BPM_MAX,
             BPM_AVERAGE,
@@ -19,22 +20,27 @@ enum class ActivitySubType  {
             AVERAGE_PACE,
             AVERAGE_SPEED,
             CALORIES)
+        @JvmField
         val SUBTYPE_2 = listOf(BPM_MAX, BPM_AVERAGE, CALORIES)
+        @JvmField
         val SUBTYPE_3 = listOf(BPM_MAX, BPM_AVERAGE,
             DISTANCE,
             AVERAGE_SPEED,
             CALORIES)
+        @JvmField
         val SUBTYPE_4 = listOf(
             BPM_MAX,
             BPM_AVERAGE,
             STEPS,
             DISTANCE,
             CALORIES)
+        @JvmField
         val SUBTYPE_5 = listOf(
             BPM_MAX,
             BPM_AVERAGE,
             STEPS,
             CALORIES)
+        @JvmField
         val SUBTYPE_6 = listOf(
             BPM_MAX,
             BPM_AVERAGE,

@@ -3,7 +3,7 @@ package com.pelbetro.network.adapter
 import androidx.annotation.Keep
 
 import com.pelbetro.core.io.enumerations.Gender
-import com.pelbetro.core.scales.ScaleMode
+import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.network.body.weight.MeasureBodyDto
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.JsonAdapter
@@ -319,9 +319,9 @@ class MeasureBodyDtoJsonAdapter(
         nullableFloatAdapter.toJson(writer, value.protein)
         writer.name("scaleModel")
         // Writes the scale mode's server id under "scaleModel". fromJson turns it back through
-        // ScaleMode.fromServerId, and falls back on manualMode only when this value is null or
-        // absent.
-        nullableIntAdapter.toJson(writer, value.scaleModel.serverId)
+        // the scale's server id (as ScaleTypeIntSerializer does), and falls back on manualMode only
+        // when this value is null or absent.
+        nullableIntAdapter.toJson(writer, value.scaleModel?.serverId)
         writer.name("bodyFatMass")
         nullableFloatAdapter.toJson(writer, value.bodyFatMass)
         writer.name("subcutaneousFat")
@@ -377,14 +377,16 @@ class MeasureBodyDtoJsonAdapter(
     }
 
     // Without a scale model the mode follows the manual flag
-    private fun parseScaleModel(serverId: Int?, manualMode: Boolean): ScaleMode {
+    private fun parseScaleModel(serverId: Int?, manualMode: Boolean): XDeviceModel.WeightScale {
         return if (serverId != null) {
-            // A present serverId decides the mode on its own, whatever manualMode says.
-            ScaleMode.fromServerId(serverId)
+            // A present serverId decides the mode on its own, whatever manualMode says; ids 0 and
+            // 4 both mean MANUAL, the others are matched as ScaleTypeIntSerializer matches them.
+            if (serverId == 0 || serverId == 4) XDeviceModel.WeightScale.MANUAL
+            else XDeviceModel.WeightScale.entries.first { it.serverId == serverId }
         } else if (manualMode) {
-            ScaleMode.MANUAL
+            XDeviceModel.WeightScale.MANUAL
         } else {
-            ScaleMode.NEOSMARTSCALE
+            XDeviceModel.WeightScale.NEOSMARTSCALE
         }
     }
 

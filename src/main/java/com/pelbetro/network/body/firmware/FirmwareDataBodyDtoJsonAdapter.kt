@@ -5,7 +5,6 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import java.time.LocalDateTime
 
 public class FirmwareDataBodyDtoJsonAdapter(moshi: Moshi) :
     JsonAdapter<FirmwareDataBodyDto>() {
@@ -13,24 +12,15 @@ public class FirmwareDataBodyDtoJsonAdapter(moshi: Moshi) :
    * Order matters: selectName returns the position in this list, and the when branches below rely
    * on those positions.
    */
-  private val options: JsonReader.Options = JsonReader.Options.of("id", "model", "version",
-      "utcRecordDateTime")
+  private val options: JsonReader.Options = JsonReader.Options.of("id", "model", "version")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
       emptySet(), "id")
-
-  /**
-   * Moshi has no built-in LocalDateTime adapter, so one must be registered on the given Moshi or
-   * this constructor throws.
-   */
-  private val localDateTimeAdapter: JsonAdapter<LocalDateTime?> =
-      moshi.adapter<LocalDateTime?>(LocalDateTime::class.java, emptySet(), "utcRecordDateTime")
 
   public override fun fromJson(reader: JsonReader): FirmwareDataBodyDto {
     var id: String? = null
     var model: String? = null
     var version: String? = null
-    var utcRecordDateTime: LocalDateTime? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
@@ -41,8 +31,6 @@ public class FirmwareDataBodyDtoJsonAdapter(moshi: Moshi) :
             reader)
         2 -> version = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("version",
             "version", reader)
-        3 -> utcRecordDateTime = localDateTimeAdapter.fromJson(reader) ?:
-            throw Util.unexpectedNull("utcRecordDateTime", "utcRecordDateTime", reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -55,9 +43,7 @@ public class FirmwareDataBodyDtoJsonAdapter(moshi: Moshi) :
     return FirmwareDataBodyDto(
         id = id ?: throw Util.missingProperty("id", "id", reader),
         model = model ?: throw Util.missingProperty("model", "model", reader),
-        version = version ?: throw Util.missingProperty("version", "version", reader),
-        utcRecordDateTime = utcRecordDateTime ?: throw Util.missingProperty("utcRecordDateTime",
-            "utcRecordDateTime", reader)
+        version = version ?: throw Util.missingProperty("version", "version", reader)
     )
   }
 
@@ -72,8 +58,6 @@ public class FirmwareDataBodyDtoJsonAdapter(moshi: Moshi) :
     stringAdapter.toJson(writer, value.model)
     writer.name("version")
     stringAdapter.toJson(writer, value.version)
-    writer.name("utcRecordDateTime")
-    localDateTimeAdapter.toJson(writer, value.utcRecordDateTime)
     writer.endObject()
   }
 

@@ -1,7 +1,7 @@
 package com.pelbetro.network.body.weight
 
 import com.pelbetro.core.io.enumerations.Gender
-import com.pelbetro.core.scales.ScaleMode
+import com.pelbetro.core.io.XDeviceModel
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -40,9 +40,6 @@ class MeasureBodyDtoJsonAdapter(
 
     private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.java, emptySet(), "bodyType")
 
-    private val scaleModeAdapter: JsonAdapter<ScaleMode> = moshi.adapter(ScaleMode::class.java,
-        emptySet(), "scaleModel")
-
     private val genderAdapter: JsonAdapter<Gender> = moshi.adapter(Gender::class.java,
         emptySet(), "scaleSex")
 
@@ -73,7 +70,7 @@ class MeasureBodyDtoJsonAdapter(
         var leanBodyWeight: Float? = null
         var metabolicAge: Int? = null
         var protein: Float? = null
-        var scaleModel: ScaleMode? = null
+        var scaleModel: XDeviceModel.WeightScale? = null
         var bodyFatMass: Float? = null
         var subcutaneousFat: Float? = null
         var calculatedBmi: Float? = null
@@ -91,7 +88,7 @@ class MeasureBodyDtoJsonAdapter(
         var calculatedBoneMass: Float? = null
         var height: Float? = null
         var measureTime: String? = null
-        var scaleBmr: Int? = null
+        var scaleBmr: Float? = null
         var scaleBodyFat: Float? = null
         var localEventDate: String? = null
         var userId: Long? = null
@@ -126,8 +123,10 @@ class MeasureBodyDtoJsonAdapter(
                 6 -> protein = floatAdapter.fromJson(reader) ?: throw Util.unexpectedNull("protein",
                     "protein", reader)
 
-                7 -> scaleModel = scaleModeAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
-                    "scaleModel", "scaleModel", reader)
+                // The scale travels as its server id, as MeasureBodyDto's ScaleTypeIntSerializer
+                // writes it.
+                7 -> scaleModel = scaleFromServerId(intAdapter.fromJson(reader)
+                    ?: throw Util.unexpectedNull("scaleModel", "scaleModel", reader))
 
                 8 -> bodyFatMass = floatAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "bodyFatMass", "bodyFatMass", reader)
@@ -194,7 +193,7 @@ class MeasureBodyDtoJsonAdapter(
                     "measureTime",
                     "measureTime", reader)
 
-                25 -> scaleBmr = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("scaleBmr",
+                25 -> scaleBmr = floatAdapter.fromJson(reader) ?: throw Util.unexpectedNull("scaleBmr",
                     "scaleBmr", reader)
 
                 26 -> scaleBodyFat = floatAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
@@ -304,7 +303,7 @@ class MeasureBodyDtoJsonAdapter(
         writer.name("protein")
         floatAdapter.toJson(writer, value.protein)
         writer.name("scaleModel")
-        scaleModeAdapter.toJson(writer, value.scaleModel)
+        intAdapter.toJson(writer, value.scaleModel?.serverId)
         writer.name("bodyFatMass")
         floatAdapter.toJson(writer, value.bodyFatMass)
         writer.name("subcutaneousFat")
@@ -340,7 +339,7 @@ class MeasureBodyDtoJsonAdapter(
         writer.name("measureTime")
         stringAdapter.toJson(writer, value.measureTime)
         writer.name("scaleBmr")
-        intAdapter.toJson(writer, value.scaleBmr)
+        floatAdapter.toJson(writer, value.scaleBmr)
         writer.name("scaleBodyFat")
         floatAdapter.toJson(writer, value.scaleBodyFat)
         writer.name("localEventDate")
@@ -361,4 +360,9 @@ class MeasureBodyDtoJsonAdapter(
     override fun toString(): String = buildString(39) {
         append("GeneratedJsonAdapter(").append("MeasureBodyDto").append(')')
     }
+
+    // Ids 0 and 4 both mean a manually entered weight; any other id must match a scale's serverId.
+    private fun scaleFromServerId(serverId: Int): XDeviceModel.WeightScale =
+        if (serverId == 0 || serverId == 4) XDeviceModel.WeightScale.MANUAL
+        else XDeviceModel.WeightScale.entries.first { it.serverId == serverId }
 }

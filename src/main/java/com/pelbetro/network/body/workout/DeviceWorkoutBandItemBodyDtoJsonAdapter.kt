@@ -14,7 +14,7 @@ public class DeviceWorkoutBandItemBodyDtoJsonAdapter(moshi: Moshi) :
    */
   private val options: JsonReader.Options = JsonReader.Options.of("localEventDate",
       "timestampMilliseconds", "offsetSinceStartSeconds", "gpsIsValid", "heartRate", "longitude",
-      "latitude", "steps", "durationSeconds", "distanceMeters")
+      "latitude", "steps", "durationSeconds", "distanceMetersDecimal")
 
   private val stringAdapter: JsonAdapter<String?> = moshi.adapter<String?>(String::class.java,
       emptySet(), "localEventDate")
@@ -36,7 +36,7 @@ public class DeviceWorkoutBandItemBodyDtoJsonAdapter(moshi: Moshi) :
       moshi.adapter<Boolean?>(Boolean::class.javaObjectType, emptySet(), "gpsIsValid")
 
   /**
-   * This adapter is shared by heartRate, steps, durationSeconds and distanceMeters.
+   * This adapter is shared by heartRate, steps and durationSeconds.
    */
   private val nullableIntAdapter: JsonAdapter<Int?> =
       moshi.adapter<Int?>(Int::class.javaObjectType, emptySet(), "heartRate")
@@ -54,7 +54,7 @@ public class DeviceWorkoutBandItemBodyDtoJsonAdapter(moshi: Moshi) :
     var latitude: Double? = null
     var steps: Int? = null
     var durationSeconds: Int? = null
-    var distanceMeters: Int? = null
+    var distanceMeters: Double? = null
     reader.beginObject()
     // A repeated key overwrites the earlier value.
     while (reader.hasNext()) {
@@ -73,7 +73,7 @@ public class DeviceWorkoutBandItemBodyDtoJsonAdapter(moshi: Moshi) :
         6 -> latitude = nullableDoubleAdapter.fromJson(reader)
         7 -> steps = nullableIntAdapter.fromJson(reader)
         8 -> durationSeconds = nullableIntAdapter.fromJson(reader)
-        9 -> distanceMeters = nullableIntAdapter.fromJson(reader)
+        9 -> distanceMeters = nullableDoubleAdapter.fromJson(reader)
         -1 -> {
           // Unknown name, skip it.
           reader.skipName()
@@ -127,8 +127,8 @@ public class DeviceWorkoutBandItemBodyDtoJsonAdapter(moshi: Moshi) :
     nullableIntAdapter.toJson(writer, value.steps)
     writer.name("durationSeconds")
     nullableIntAdapter.toJson(writer, value.durationSeconds)
-    writer.name("distanceMeters")
-    nullableIntAdapter.toJson(writer, value.distanceMeters)
+    writer.name("distanceMetersDecimal")
+    nullableDoubleAdapter.toJson(writer, value.distanceMeters)
     writer.endObject()
   }
 
