@@ -25,7 +25,9 @@ abstract class EmptyModifierBase : AnyModifier, Modifier by Modifier {
  */
 class AnyAlignment(val two: Alignment, val h: Alignment.Horizontal, val v: Alignment.Vertical, val kind: Char) :
     K0.d_2, K0.b_2, K0.c_2, app.ui.modifier.Alignment, app.ui.core.Alignment, app.ui.core.VerticalAlignment,
-    app.ui.core.VerticalAlign, app.ui.core.HorizontalAlignment, app.ui.core.BiasAlignment, app.ui.core.BoxAlignment {
+    app.ui.core.VerticalAlign, app.ui.core.HorizontalAlignment, app.ui.core.BiasAlignment, app.ui.core.BoxAlignment,
+    app.ui.layout.Alignment, app.ui.layout.ContentAlignment, app.ui.layout.HorizontalAlignment, app.ui.layout.VerticalAlignment,
+    modifier.Alignment, modifier.HorizontalAlignment {
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
         two.align(size, space, layoutDirection)
     override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = h.align(size, space, layoutDirection)
@@ -36,7 +38,8 @@ class AnyAlignment(val two: Alignment, val h: Alignment.Horizontal, val v: Align
 }
 
 /** An Arrangement constant usable as horizontal and vertical arrangement (Start/Top and End/Bottom place alike). */
-class AnyArrangement(val h: Arrangement.Horizontal, val v: Arrangement.Vertical) : j0.i_2 {
+class AnyArrangement(val h: Arrangement.Horizontal, val v: Arrangement.Vertical) : j0.i_2,
+    app.ui.layout.VerticalArrangement, app.ui.layout.HorizontalOrVerticalArrangement {
     override val spacing: Dp get() = h.spacing
     override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) =
         with(h) { arrange(totalSize, sizes, layoutDirection, outPositions) }

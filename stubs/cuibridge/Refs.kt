@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier
 
 /** A modifier under every name the first commit's files give it (K0.l, K0.Modifier, ui.Modifier...). */
 interface AnyModifier : K0.Modifier, ui.Modifier, ui.UiModifier, app.ui.modifier.Modifier, app.ui.modifier.UiModifier,
-    modifiers.Modifier, app.ui.Modifier, app.ui.core.Modifier, app.ui.core.UiModifier
+    modifiers.Modifier, app.ui.Modifier, app.ui.core.Modifier, app.ui.core.UiModifier, app.ui.layout.Modifier,
+    modifier.Modifier, modifier.UiModifier
 
 /** A real Modifier seen as K0.l. */
 class ModifierRef(val real: Modifier) : AnyModifier, Modifier by real {

@@ -1,13 +1,10 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (boxed) under the invented name app.ui.unit.Constraints:
-// value is the packed long; the static readers and copy (copy$default: a set mask bit keeps that bound)
-// hand on to the real Constraints through s1.a_2. One type under two names: s1.a_2, the box the stand-ins
-// make, extends it.
+// value is the packed long (from unit.Constraints, the same type under another invented name, which it
+// extends); the static readers and copy (copy$default: a set mask bit keeps that bound) hand on to the real
+// Constraints through s1.a_2. One type under several names: s1.a_2, the box the stand-ins make, extends it.
 package app.ui.unit
 
-open class Constraints(@JvmField val value: Long) {
-    override fun equals(other: Any?): Boolean = other is Constraints && other.value == value
-    override fun hashCode(): Int = value.hashCode()
-
+open class Constraints(value: Long) : unit.Constraints(value) {
     companion object {
         @JvmStatic fun copy(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long =
             s1.a_2.b(constraints, minWidth, maxWidth, minHeight, maxHeight, mask)

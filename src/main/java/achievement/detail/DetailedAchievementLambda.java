@@ -159,7 +159,7 @@ public final class DetailedAchievementLambda extends Lambda implements Function2
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The toolbar is emitted before the header image, so the image is the later
                     // child of the box.
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), null,
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), null,
                             Q0.r_2.g, 0L, null, ToolbarNavIcon.Up, null,
                             ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), null, composer, 196998, 346);
                     composer.W(-1233617894);

@@ -130,7 +130,7 @@ public final class DialogTextContent extends Lambda implements BinaryFunction {
                     // The default branch covers kind 5 and any other value. It always shows the
                     // Close icon.
                     ToolbarNavIcon icon = ToolbarNavIcon.Close;
-                    AppBarComponents.toolbarNavButton(null, this.text, 0L, 0L, null, icon, null, 0L, null, composer, 196608, 477);
+                    AppBarComponents.TopAppBar(null, this.text, 0L, 0L, null, icon, null, 0L, null, composer, 196608, 477);
                 }
                 return unit;
             }

@@ -73,7 +73,7 @@ public final class TwoArgRenderLambda extends Lambda implements BinaryFunction {
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
                 long startValue = this.start;
                 long endValue2 = this.end;
-                AppBarComponents.ActionText(this.flag, this.style, startValue, endValue2, this.label, (Function0) this.content, composer2, changedFlags2);
+                AppBarComponents.ToggleChip(this.flag, this.style, startValue, endValue2, this.label, (Function0) this.content, composer2, changedFlags2);
                 return runtime.Unit.INSTANCE;
         }
     }

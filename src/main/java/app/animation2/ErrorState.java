@@ -1,6 +1,6 @@
 package app.animation2;
 
-import app.icons.ExtraIcons;
+import app.flow4.ErrorIcons;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.resources.text.ResourceText;
@@ -10,7 +10,7 @@ import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
 
 /**
- * The icon is always ExtraIcons.errorIcon, so two instances differ only by title and subtitle.
+ * The icon is always ErrorIcons.errorIcon, so two instances differ only by title and subtitle.
  */
 public final class ErrorState implements ScreenState {
     public final IconSource icon;
@@ -19,7 +19,7 @@ public final class ErrorState implements ScreenState {
 
     public ErrorState(ResourceText title, ResourceTextArg subTitle, int defaults) {
         TextSource resolvedSubTitle = subTitle;
-        ResourceIconPainter errorIcon = ExtraIcons.errorIcon;
+        ResourceIconPainter errorIcon = ErrorIcons.errorIcon;
         // Bits 2 and 4 of defaults select the default title and subtitle.
         if ((defaults & 2) != 0) {
             title = ArithmeticUtils.resourceText(TextSource.Companion, 2131820997);

@@ -32,7 +32,7 @@ public final class ToolbarCloseIconContent extends l implements BinaryFunction {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer, 196614, 478);
+            AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), null, 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, (app.runtime.RuntimeComposer) composer, 196614, 478);
         }
         return y_2.a;
     }

@@ -390,7 +390,7 @@ class FeatureFlowCollector(
             16 -> {
                 val pair    = value as Pair<*, *>
                 val setup   = pair.first as BalanceGameSetupEntity?
-                val isWeek  = pair.second as Boolean
+                val hasBoard = pair.second as Boolean
                 val viewModel = source as BalanceGameViewModel
                 val board = viewModel.gameBoard
                 // Each setting falls back independently when the setup or its field is null. Mode
@@ -410,14 +410,14 @@ class FeatureFlowCollector(
                 }
                 (downstream as FlowCollector<Any?>).emit(
                     BalanceGameDetailsState(
-                        isChallengeWeek = isWeek,
-                        selectedGameBoard = viewModel.gameBoard,
-                        selectedGameMode = gameMode,
+                        hasBoard = hasBoard,
+                        gameBoard = viewModel.gameBoard,
+                        gameMode = gameMode,
                         isGameModeEnabled = true,
-                        selectedGameDuration = duration,
+                        gameDurationSeconds = duration,
                         isGameDurationEnabled = true,
                         isGameDurationSliderEnabled = true,
-                        selectedGameDifficulty = difficulty,
+                        gameDifficulty = difficulty,
                         isGameDifficultyEnabled = true,
                         shouldShowIntroductionSettingsDialog = true,
                     )

@@ -1,5 +1,6 @@
 package app.connectivity2
 
+import connection.callbacks.ConnectionEvent as ConnectionState
 import connection.callbacks.ConnectionStateListener
 import app.device4.DeviceConnectionManager
 import kotlinx.coroutines.channels.Channel
@@ -14,7 +15,7 @@ class ConnectionStateObserver(
     // Conflated, so a slow collector gets only the latest connection state and not a backlog.
     val channel = Channel<ConnectionState>(Channel.CONFLATED)
     val listener = ConnectionStateListener(macAddress) { state ->
-      channel.trySend(state)
+      channel.trySend(state as ConnectionState)
     }
 
     connectionApi.bleManager

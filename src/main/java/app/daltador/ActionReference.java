@@ -4,7 +4,6 @@ import app.animation.ErrorStateHolder;
 
 import kotlin.Unit;
 
-import app.animation2.IdleState;
 import app.balance.BalanceIntroViewModel;
 import app.balance.game.BalanceGame;
 import app.balance.game.BalanceGameSet;
@@ -49,7 +48,7 @@ import app.kotlin.intrinsics.FunctionReferenceBase;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
-import app.navigation.ScreenNavigator;
+import app.core.dates.Navigator;
 import parcel.ParcelableBase;
 import app.screen.sync.SyncScreenKey;
 import app.ui.fragment.WeightScaleScreenViewModel;
@@ -61,8 +60,6 @@ import app.sensor.wheel.HeightSaver;
 import app.sensor.wheel.WheelSizeViewModel;
 import app.state3.GoalStateProvider;
 import app.ui.fragment.WeightScaleScreenKey;
-import app.ui.fragment.WeightScaleSetupViewModel;
-import app.weightscale.ScaleActivityLevelScreenKey;
 import app.weightscale.ScaleActivityLevelState;
 import app.weightscale.ScaleActivityLevelViewModel;
 import app.weightscale.ScaleSetupCoroutine;
@@ -299,7 +296,9 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 while (true) {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value = uiState.getValue();
-                    BalanceScanState updated = BalanceScanState.copy((BalanceScanState) value, IdleState.INSTANCE);
+                    // Back to the idle start, the permission state: its effect asks again, and a
+                    // grant runs BalanceDeviceCheck anew.
+                    BalanceScanState updated = BalanceScanState.copy((BalanceScanState) value, app.animation2.PermissionState.INSTANCE);
                     if (!uiState.compareAndSet(value, updated)) {
                         continue;
                     } else {
@@ -407,10 +406,10 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 return Unit.INSTANCE;
             }
             case 27: {
-                WeightScaleSetupViewModel viewModel = (WeightScaleSetupViewModel) receiver;
+                WeightScaleScreenViewModel viewModel = (WeightScaleScreenViewModel) receiver;
                 // Goes forward to activity level setup with the same model and
                 // completeFlowWithReadScreen, pushed on top.
-                viewModel.screenNavigator.goTo(new ScaleActivityLevelScreenKey(viewModel.key.model, viewModel.key.completeFlowWithReadScreen));
+                viewModel.screenNavigator.goTo(new app.weightscale.WeightScaleScreenKey(viewModel.screenKey.model, viewModel.screenKey.completeFlowWithReadScreen));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -418,7 +417,7 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 BalanceGameDetailsState balanceGameDetailsState = (BalanceGameDetailsState) viewModel.uiState.flow.getValue();
                 boolean hasBoard = balanceGameDetailsState.hasBoard;
                 XDeviceModel.Balance deviceModel = viewModel.deviceModel;
-                ScreenNavigator navigator = viewModel.screenNavigator;
+                Navigator navigator = viewModel.screenNavigator;
                 // Without a board, the screen is replaced by the board screen and no game is
                 // built.
                 if (!hasBoard) {

@@ -84,7 +84,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                     // The last two integers are flag masks tied to which arguments are passed
                     // explicitly. Keep them matched to the argument list when you change it. Cases
                     // 7, 8, 11 and 16 pass different arguments and use different masks.
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer, 196614, 476);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer, 196614, 476);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -95,7 +95,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                     // Variants 1, 2, 14 and 17 have identical Up bodies. Variants 0, 3, 13, 15 and
                     // the default have identical Close bodies. Editing one of them does not change
                     // the others.
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer2), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer2, 196614, 476);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer2), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer2, 196614, 476);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -103,7 +103,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer3), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer3, 196614, 476);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer3), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer3, 196614, 476);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -111,7 +111,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer4), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer4, 196614, 476);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer4), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer4, 196614, 476);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -203,7 +203,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 } else {
                     // A transparent color is passed as the third argument here. That is why both
                     // flag masks differ from the other Close toolbars.
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer8), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer8, 196998, 472);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer8), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer8, 196998, 472);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -211,7 +211,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer9), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer9, 196998, 472);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer9), ColorValue.TRANSPARENT, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer9, 196998, 472);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -237,7 +237,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 } else {
                     // No modifier is passed, unlike most toolbars, and the flag masks change to
                     // match.
-                    AppBarComponents.Toolbar(null, android.support.v4.media.session.b_2.T(this.param, composer12), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer12, 196608, 477);
+                    AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.param, composer12), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer12, 196608, 477);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -257,7 +257,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer14), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer14, 196614, 476);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer14), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer14, 196614, 476);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -265,7 +265,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer15), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer15, 196614, 476);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer15), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer15, 196614, 476);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -273,7 +273,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer16), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer16, 196614, 476);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer16), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer16, 196614, 476);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -281,7 +281,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    AppBarComponents.Toolbar(null, android.support.v4.media.session.b_2.T(this.param, composer17), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer17, 196608, 477);
+                    AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.param, composer17), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer17, 196608, 477);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -289,7 +289,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer18), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer18, 196614, 476);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer18), 0L, 0L, null, ToolbarNavIcon.Up, null, 0L, null, composer18, 196614, 476);
                 }
                 return Unit.INSTANCE;
             default:
@@ -297,7 +297,7 @@ public final class ToolbarIconLambda extends Lambda implements BinaryFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer19), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer19, 196614, 476);
+                    AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.INSTANCE, 1.0f), android.support.v4.media.session.b_2.T(this.param, composer19), 0L, 0L, null, ToolbarNavIcon.Close, null, 0L, null, composer19, 196614, 476);
                 }
                 return Unit.INSTANCE;
         }

@@ -40,7 +40,7 @@ import com.pelbetro.calneza.ui.settings.features.firmware.BandFirmwareUpdateHand
 
 import h2.H_2;
 
-import app.viewmodel.ViewModelFactory;
+import app.viewmodel.ViewModelEntryPoint;
 import app.lifecycle.ViewModelOwner;
 import app.flow.FlowSource;
 import app.audio.AudioPlayer;
@@ -106,7 +106,7 @@ import com.pelbetro.connectivitysdk.AnalyticsConfig;
  * get methods return stored fields. Provider results are cast to the expected type, so a binding
  * of the wrong type fails with ClassCastException when the method runs, not at compile time.
  */
-public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
+public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
 
     public final AppComponent component;
     public final H_2 module;
@@ -442,14 +442,14 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
     }
 
     public static final SessionLoader createSessionLoader(ServiceGraph serviceGraph) {
-        // billingClientWrapperProvider.get() is called twice, once for the FlowSource and once
+        // getDispatcherSet.get() is called twice, once for the FlowSource and once
         // passed directly. Whether both calls yield the same DeviceSyncDao depends on how that
         // provider is bound, not on this method.
-        return new SessionLoader((BatchSender) serviceGraph.component.apiServiceProvider.get(), AppComponent.createReminderManager(serviceGraph.component), new FlowSource((DeviceSyncDao) serviceGraph.component.billingClientWrapperProvider.get()), (DeviceSyncDao) serviceGraph.component.billingClientWrapperProvider.get());
+        return new SessionLoader((BatchSender) serviceGraph.component.eventProvider.get(), AppComponent.createReminderManager(serviceGraph.component), new FlowSource((DeviceSyncDao) serviceGraph.component.getDispatcherSet.get()), (DeviceSyncDao) serviceGraph.component.getDispatcherSet.get());
     }
 
     public static final FlowSource createMealNutrientFlow(ServiceGraph serviceGraph) {
-        return new FlowSource((MealNutrientDao) serviceGraph.component.remoteConfigProvider.get());
+        return new FlowSource((MealNutrientDao) serviceGraph.component.crashProvider.get());
     }
 
     public static final HitDeps createHitDeps(ServiceGraph serviceGraph) {
@@ -457,7 +457,7 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
         // the DrawContext. The three DotSequenceRunner sites differ only in the trailing int: 0
         // here, 3 in createDotSequenceRunner and 2 in createPodStateHolder. Keep each value with
         // its own site.
-        return new HitDeps(new DotSequenceRunner((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), 0), new DrawContext((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), (DefaultDispatcherProvider) serviceGraph.component.mealSource.get()));
+        return new HitDeps(new DotSequenceRunner((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), 0), new DrawContext((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), (DefaultDispatcherProvider) serviceGraph.component.appScopeProvider.get()));
     }
 
     public static final DotSequenceRunner createDotSequenceRunner(ServiceGraph serviceGraph) {
@@ -465,18 +465,18 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
     }
 
     public static final DynamicHolder createDynamicHolder(ServiceGraph serviceGraph) {
-        return new DynamicHolder((AuthApi) serviceGraph.component.mealRepositoryProvider.get());
+        return new DynamicHolder((AuthApi) serviceGraph.component.apiClientFactoryProvider.get());
     }
 
     public static final FlowSource createWeightPredictionFlow(ServiceGraph serviceGraph) {
-        return new FlowSource((WeightPredictionDao) serviceGraph.component.stateHandleProvider.get());
+        return new FlowSource((WeightPredictionDao) serviceGraph.component.getRemoteSource.get());
     }
 
     public static final SharedStateHolder createSharedStateHolder(ServiceGraph serviceGraph) {
         // This SharedStateHolder is built from a dispatcher provider, work defaults and the
         // dispatcher set. createAccountRepository builds its own from a DateFormatter, so the two
         // are always separate instances.
-        return new SharedStateHolder((DefaultDispatcherProvider) serviceGraph.component.mealSource.get(), (WorkDefaultsHolder) serviceGraph.component.sessionManagerProvider.get(), AppComponent.getDispatcherSet(serviceGraph.component));
+        return new SharedStateHolder((DefaultDispatcherProvider) serviceGraph.component.appScopeProvider.get(), (WorkDefaultsHolder) serviceGraph.component.sessionManagerProvider.get(), AppComponent.getDispatcherSet(serviceGraph.component));
     }
 
     /**
@@ -504,13 +504,13 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
     public static final ActivityDataSources createAccountRepository(ServiceGraph serviceGraph) {
         // Arguments follow the ActivityDataSources constructor order. Every call resolves each
         // dependency again and builds a new SharedStateHolder for it.
-        return new ActivityDataSources((AppDispatchers) serviceGraph.component.accountRepositoryProvider.get(), (UserPreferencesRepository) serviceGraph.component.createFirestoreProvider.get(), (UserDeviceRepository) serviceGraph.component.accountDeletionManagerProvider.get(), (WeightMeasureDao) serviceGraph.component.soundManagerProvider.get(), (ScaleDaoBase) serviceGraph.component.cancelSyncHandlerProvider.get(), (BaseGoalEntry) serviceGraph.component.remoteBackupProvider.get(), (DatabaseHolder) serviceGraph.component.setAdProvider.get(), (MealEntryDao) serviceGraph.component.legacySessionProvider.get(), (PendingDeleter) serviceGraph.component.adProvider.get(), (FoodLogSettingsDao) serviceGraph.component.uploaderProvider.get(), new SharedStateHolder((DateFormatter) serviceGraph.component.networkClientProvider.get()));
+        return new ActivityDataSources((AppDispatchers) serviceGraph.component.createAuthRepository.get(), (UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserDeviceRepository) serviceGraph.component.createProfileManager.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (ScaleDaoBase) serviceGraph.component.formatterProvider.get(), (BaseGoalEntry) serviceGraph.component.remoteBackupProvider.get(), (DatabaseHolder) serviceGraph.component.setAdProvider.get(), (MealEntryDao) serviceGraph.component.profileDaoProvider.get(), (PendingDeleter) serviceGraph.component.filterProvider.get(), (FoodLogSettingsDao) serviceGraph.component.taskProvider.get(), new SharedStateHolder((DateFormatter) serviceGraph.component.networkClient.get()));
     }
 
     public static final NavigationWrapper createNavigationWrapper(ServiceGraph serviceGraph) {
         // Each of the six holders built this way gets its own DateLabelFormatter, because
         // createDateLabelFormatter makes a new one per call. Only the DateFormatter from
-        // networkClientProvider can be shared between them, depending on how it is bound.
+        // networkClient can be shared between them, depending on how it is bound.
         return new NavigationWrapper(serviceGraph.createDateLabelFormatter());
     }
 
@@ -533,15 +533,15 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
     public static final FindMyPhoneFeature createBluetoothService(ServiceGraph serviceGraph) {
         // provider22 is passed as the provider itself, not as its get() result, so this method
         // does not resolve it. createAudioPlayerAdapter, by contrast, resolves provider22 at once.
-        return new FindMyPhoneFeature((BalanceDeviceOperation) serviceGraph.component.mealLoggingConfigProvider.get(), new com.google.android.gms.internal.location.g_2(serviceGraph.provider22), new H1_2((SensorUpdateProvider) serviceGraph.component.sessionHelperProvider.get(), (SensorRepository) serviceGraph.component.notificationUpdaterProvider.get()), new BalanceWorkoutSaver(AppComponent.createReminderManager(serviceGraph.component), new FlowSource((DeviceSyncDao) serviceGraph.component.billingClientWrapperProvider.get()), (DataSync) serviceGraph.component.networkUtilProvider.get()), DatabaseModule.provideApplication(serviceGraph.component.appContext));
+        return new FindMyPhoneFeature((BalanceDeviceOperation) serviceGraph.component.mealLoggingConfigProvider.get(), new com.google.android.gms.internal.location.g_2(serviceGraph.provider22), new H1_2((SensorUpdateProvider) serviceGraph.component.sessionHelperProvider.get(), (SensorRepository) serviceGraph.component.iconProvider.get()), new BalanceWorkoutSaver(AppComponent.createReminderManager(serviceGraph.component), new FlowSource((DeviceSyncDao) serviceGraph.component.getDispatcherSet.get()), (DataSync) serviceGraph.component.getSensorSource.get()), DatabaseModule.provideApplication(serviceGraph.component.appContext));
     }
 
     public static final DaltaDorSetup createLocationService(ServiceGraph serviceGraph) {
-        return new DaltaDorSetup(DatabaseModule.provideApplication(serviceGraph.component.appContext), (SessionInfo) serviceGraph.component.inflaterProvider.get());
+        return new DaltaDorSetup(DatabaseModule.provideApplication(serviceGraph.component.appContext), (SessionInfo) serviceGraph.component.getTimerSource.get());
     }
 
     public static final BandFirmwareUpdateHandler createFirmwareUpdater(ServiceGraph serviceGraph) {
-        return new BandFirmwareUpdateHandler((FirmwareDownloadManager) serviceGraph.component.dependencyCheckerProvider.get(), (BandConnectionController) serviceGraph.component.persistProvider.get(), (AnalyticsLogger) serviceGraph.component.ateHubProvider.get());
+        return new BandFirmwareUpdateHandler((FirmwareDownloadManager) serviceGraph.component.createSessionBinding.get(), (BandConnectionController) serviceGraph.component.createLifecycleBinding.get(), (AnalyticsLogger) serviceGraph.component.analyticsHubProvider.get());
     }
 
     public static final CoffeeNavigationHolder createCoffeeNavigationHolder(ServiceGraph serviceGraph) {
@@ -549,10 +549,10 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
     }
 
     public static final BandRepositoryProvider createBandRepositoryProvider(ServiceGraph serviceGraph) {
-        // persistProvider goes in through dagger.internal.b_2.a, so this method never calls
-        // persistProvider.get(). accountDeletionManagerProvider, by contrast, is resolved right
+        // createLifecycleBinding goes in through dagger.internal.b_2.a, so this method never calls
+        // createLifecycleBinding.get(). createProfileManager, by contrast, is resolved right
         // away.
-        return new BandRepositoryProvider(dagger.internal.b_2.a(serviceGraph.component.persistProvider), (UserDeviceRepository) serviceGraph.component.accountDeletionManagerProvider.get());
+        return new BandRepositoryProvider(dagger.internal.b_2.a(serviceGraph.component.createLifecycleBinding), (UserDeviceRepository) serviceGraph.component.createProfileManager.get());
     }
 
     public static final DependencyBundle createSyncRepository(ServiceGraph serviceGraph) {
@@ -561,40 +561,40 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
         // DashboardViewHandler, two DashboardItemFactory (1 then 0) and three DashboardBalanceView
         // (2, 1, 0). Swapping two of the same type still compiles, so this order must follow the
         // constructor's parameter order exactly.
-        return new DependencyBundle(new WeightDashboardHandler((UserPreferencesRepository) serviceGraph.component.createFirestoreProvider.get(), (WeightMeasureDao) serviceGraph.component.soundManagerProvider.get(), (WeightPredictionDao) serviceGraph.component.stateHandleProvider.get(), (UserGoalRepository) serviceGraph.component.legacyRopeProvider.get(), serviceGraph.createWeightBundle()), new DashboardDataSource((UserPreferencesRepository) serviceGraph.component.createFirestoreProvider.get(), (UserGoalRepository) serviceGraph.component.legacyRopeProvider.get(), (ScaleDaoBase) serviceGraph.component.cancelSyncHandlerProvider.get()), new DistanceActionHandler((UserPreferencesRepository) serviceGraph.component.createFirestoreProvider.get(), (UserGoalRepository) serviceGraph.component.legacyRopeProvider.get(), (DeletionSync) serviceGraph.component.ropeAdProvider.get(), (GoalStateProvider) serviceGraph.component.setUserProperties.get()), new DashboardTile((UserGoalRepository) serviceGraph.component.legacyRopeProvider.get(), (DeletionSync) serviceGraph.component.ropeAdProvider.get(), (GoalStateProvider) serviceGraph.component.setUserProperties.get(), 0), new DashboardTile((UserGoalRepository) serviceGraph.component.legacyRopeProvider.get(), (DeletionSync) serviceGraph.component.ropeAdProvider.get(), (GoalStateProvider) serviceGraph.component.setUserProperties.get(), 1), new DashboardSourceTile((MealEntryDao) serviceGraph.component.legacySessionProvider.get()), new DashboardDataSource((UserGoalRepository) serviceGraph.component.legacyRopeProvider.get(), (PendingDeleter) serviceGraph.component.adProvider.get(), (GoalStateProvider) serviceGraph.component.setUserProperties.get()), new DashboardSourceTile((WorkoutDaoBase) serviceGraph.component.mobileSourceProvider.get()), new DashboardItemFactory(1), new DashboardViewHandler((FoodLogSettingsDao) serviceGraph.component.uploaderProvider.get(), (SettingsStore) serviceGraph.component.soundProvider.get()), new DashboardItemFactory(0), new DashboardSourceTile((RopeDeviceDao) serviceGraph.component.createStorageBinding.get()), new DashboardViewHandler((UserGoalRepository) serviceGraph.component.legacyRopeProvider.get(), (BaseGoalEntry) serviceGraph.component.remoteBackupProvider.get()), new DashboardViewHandler(new StateHolder((WeightMeasureDao) serviceGraph.component.soundManagerProvider.get(), (WeightPredictionDao) serviceGraph.component.stateHandleProvider.get(), (WeightGoalStore) serviceGraph.component.bpmConverterProvider.get()), new TypedAdapter((WeightGoalStore) serviceGraph.component.bpmConverterProvider.get(), (WeightPredictionDao) serviceGraph.component.stateHandleProvider.get())), new DashboardViewHandler((DayStatsDaoBase) serviceGraph.component.syncFirestoreProvider.get(), (UserGoalRepository) serviceGraph.component.legacyRopeProvider.get()), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.createAppSettings.get(), 2), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.createAppSettings.get(), 1), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.createAppSettings.get(), 0), serviceGraph.createDashboardStateHolder());
+        return new DependencyBundle(new WeightDashboardHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), serviceGraph.createWeightBundle()), new DashboardDataSource((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (ScaleDaoBase) serviceGraph.component.formatterProvider.get()), new DistanceActionHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 0), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 1), new DashboardSourceTile((MealEntryDao) serviceGraph.component.profileDaoProvider.get()), new DashboardDataSource((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (PendingDeleter) serviceGraph.component.filterProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new DashboardSourceTile((WorkoutDaoBase) serviceGraph.component.createStorageBinding.get()), new DashboardItemFactory(1), new DashboardViewHandler((FoodLogSettingsDao) serviceGraph.component.taskProvider.get(), (SettingsStore) serviceGraph.component.soundProvider.get()), new DashboardItemFactory(0), new DashboardSourceTile((RopeDeviceDao) serviceGraph.component.flagProvider.get()), new DashboardViewHandler((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (BaseGoalEntry) serviceGraph.component.remoteBackupProvider.get()), new DashboardViewHandler(new StateHolder((WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (WeightGoalStore) serviceGraph.component.getSettingsStore.get()), new TypedAdapter((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get())), new DashboardViewHandler((DayStatsDaoBase) serviceGraph.component.cacheStoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get()), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 2), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 1), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 0), serviceGraph.createDashboardStateHolder());
     }
 
     public static final SessionManager createSessionManager(ServiceGraph serviceGraph) {
-        return new SessionManager((VibrateHelper) serviceGraph.component.soundHelperProvider.get());
+        return new SessionManager((VibrateHelper) serviceGraph.component.createGatewayBinding.get());
     }
 
     public static final DateFormatHelper createDateFormatHelper2(ServiceGraph serviceGraph) {
         // Both DateFormatHelper factories take the same DateFormatter and differ only in the
         // trailing int, 2 here and 0 below. The method names carry that int, so keep them
         // matching.
-        return new DateFormatHelper((DateFormatter) serviceGraph.component.networkClientProvider.get(), 2);
+        return new DateFormatHelper((DateFormatter) serviceGraph.component.networkClient.get(), 2);
     }
 
     public static final DateFormatHelper createDateFormatHelper0(ServiceGraph serviceGraph) {
-        return new DateFormatHelper((DateFormatter) serviceGraph.component.networkClientProvider.get(), 0);
+        return new DateFormatHelper((DateFormatter) serviceGraph.component.networkClient.get(), 0);
     }
 
     public static final w_2 createCameraWrapper(ServiceGraph serviceGraph) {
-        return new w_2((UserApi) serviceGraph.component.legacyApiProvider.get(), new StateHolder((DateFormatter) serviceGraph.component.networkClientProvider.get(), new AnalyticsConfig(4), (ActivityTypeHelper) serviceGraph.component.miedzerodziProvider.get()));
+        return new w_2((UserApi) serviceGraph.component.apiServiceRef.get(), new StateHolder((DateFormatter) serviceGraph.component.networkClient.get(), new AnalyticsConfig(4), (ActivityTypeHelper) serviceGraph.component.miedzerodziProvider.get()));
     }
 
     public static final FoodLogRepository createFoodLogRepository(ServiceGraph serviceGraph) {
-        return new FoodLogRepository((NutritionApi) serviceGraph.component.facadeProvider.get(), (NetworkMonitor) serviceGraph.component.destroyProvider.get(), (FavoriteStatePair) serviceGraph.component.favoriteManagerProvider.get(), (AnalyticsLogger) serviceGraph.component.ateHubProvider.get());
+        return new FoodLogRepository((NutritionApi) serviceGraph.component.jobProvider.get(), (NetworkMonitor) serviceGraph.component.destroyProvider.get(), (FavoriteStatePair) serviceGraph.component.favoriteManagerProvider.get(), (AnalyticsLogger) serviceGraph.component.analyticsHubProvider.get());
     }
 
     public static final BandNotificationBuilder createUpdateService(ServiceGraph serviceGraph) {
         // The four dependencies are resolved into locals first, so the Rg.k_2.f calls and the
         // field assignments below see the same objects. Each label string names the field its
         // argument is stored in; keep the label and the field in step if one is renamed.
-        NutritionApi nutritionApi = (NutritionApi) serviceGraph.component.facadeProvider.get();
+        NutritionApi nutritionApi = (NutritionApi) serviceGraph.component.jobProvider.get();
         FavoriteStateHolder favoriteStateHolder = (FavoriteStateHolder) serviceGraph.component.remoteSourceProvider.get();
         NetworkMonitor networkMonitor = (NetworkMonitor) serviceGraph.component.destroyProvider.get();
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) serviceGraph.component.ateHubProvider.get();
+        AnalyticsLogger analyticsLogger = (AnalyticsLogger) serviceGraph.component.analyticsHubProvider.get();
         Rg.k_2.f(nutritionApi, "apiService");
         Rg.k_2.f(favoriteStateHolder, "updateDispatcher");
         Rg.k_2.f(networkMonitor, "networkUtil");
@@ -611,21 +611,21 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
     }
 
     public static final CacheManager createCacheManager(ServiceGraph serviceGraph) {
-        return new CacheManager((FoodLogSettingsDao) serviceGraph.component.uploaderProvider.get(), (NutritionApi) serviceGraph.component.facadeProvider.get(), (UserApi) serviceGraph.component.legacyApiProvider.get());
+        return new CacheManager((FoodLogSettingsDao) serviceGraph.component.taskProvider.get(), (NutritionApi) serviceGraph.component.jobProvider.get(), (UserApi) serviceGraph.component.apiServiceRef.get());
     }
 
     public static final ObraLinRepository createObraLinRepository(ServiceGraph serviceGraph) {
-        return new ObraLinRepository((WeightGoalStore) serviceGraph.component.bpmConverterProvider.get(), (WeightMeasureDao) serviceGraph.component.soundManagerProvider.get(), (GoalQuerySource) serviceGraph.component.tileRepositoryProvider.get(), (WeightPredictionDao) serviceGraph.component.stateHandleProvider.get(), (WorkDefaultsHolder) serviceGraph.component.sessionManagerProvider.get());
+        return new ObraLinRepository((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (GoalQuerySource) serviceGraph.component.profileRepositoryProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (WorkDefaultsHolder) serviceGraph.component.sessionManagerProvider.get());
     }
 
     public static final StateHolder createPodStateHolder(ServiceGraph serviceGraph) {
         // Both the StateHolder and the DotSequenceRunner inside it read sessionLoaderProvider;
         // this runner uses 2.
-        return new StateHolder((MealNutrientDao) serviceGraph.component.remoteConfigProvider.get(), (PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), new DotSequenceRunner((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), 2));
+        return new StateHolder((MealNutrientDao) serviceGraph.component.crashProvider.get(), (PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), new DotSequenceRunner((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), 2));
     }
 
     public static final TypedAdapter createSensorTypedAdapter(ServiceGraph serviceGraph) {
-        return new TypedAdapter((SensorUpdateProvider) serviceGraph.component.sessionHelperProvider.get(), (SensorRepository) serviceGraph.component.notificationUpdaterProvider.get());
+        return new TypedAdapter((SensorUpdateProvider) serviceGraph.component.sessionHelperProvider.get(), (SensorRepository) serviceGraph.component.iconProvider.get());
     }
 
     /**
@@ -633,14 +633,14 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
      * last argument is not shared with any other caller.
      */
     public final StateHolder createDashboardStateHolder() {
-        return new StateHolder((DashboardRepository) this.component.buildDebugProvider.get(), (RopeDeviceDao) this.component.createStorageBinding.get(), (SummaryConvertersHolder) this.component.getFontProvider.get());
+        return new StateHolder((DashboardRepository) this.component.buildDebugProvider.get(), (RopeDeviceDao) this.component.flagProvider.get(), (SummaryConvertersHolder) this.component.getFontProvider.get());
     }
 
     /**
      * Builds a new formatter on every call around the DateFormatter from networkClientProvider.
      */
     public final DateLabelFormatter createDateLabelFormatter() {
-        return new DateLabelFormatter((DateFormatter) this.component.networkClientProvider.get());
+        return new DateLabelFormatter((DateFormatter) this.component.networkClient.get());
     }
 
     /**
@@ -648,6 +648,6 @@ public final class ServiceGraph implements ViewModelFactory, ViewModelOwner {
      * WeightDashboardHandler.
      */
     public final DependencyBundle createWeightBundle() {
-        return new DependencyBundle((WeightGoalStore) this.component.bpmConverterProvider.get(), (OnboardingRepository) this.component.createAppSettings.get());
+        return new DependencyBundle((WeightGoalStore) this.component.getSettingsStore.get(), (OnboardingRepository) this.component.fontProvider.get());
     }
 }

@@ -91,7 +91,7 @@ import settings.SettingsViewModel;
  * Creates the instance bound to {@link #providerId}: ids 0-99 in {@link #createInstance()},
  * ids 100-199 in {@link #get()}.
  */
-public final class SwitchingProvider implements dagger.internal.Provider {
+public final class SwitchingProvider implements dagger.internal.d_2 {
     /**
      * Cases reach providers through two component references: this field and module.component. Ids
      * 43, 79, 91, 94, 98, 99, 109, 113, 115, 116, 126, 140 and 146 mix the two within a single

@@ -45,12 +45,12 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("m7.f", trueValue);
         builder.put("Y9.m", trueValue);
         builder.put("ca.h", trueValue);
-        builder.put("Da.m", trueValue);
+        builder.put("app.sleep.SleepViewModel", trueValue);
         builder.put("pd.n", trueValue);
         builder.put("ve.i", trueValue);
         builder.put("kb.t", trueValue);
         builder.put("qb.g", trueValue);
-        builder.put("We.l", trueValue);
+        builder.put("app.dashboard7.DashboardViewModel", trueValue);
         builder.put("k7.w", trueValue);
         builder.put("U7.k", trueValue);
         builder.put("Y7.p", trueValue);
@@ -59,21 +59,22 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("Q7.g", trueValue);
         builder.put("Z7.j", trueValue);
         builder.put("sb.f", trueValue);
-        builder.put("R7.g", trueValue);
+        builder.put("app.weightgoal.BirthdayViewModel", trueValue);
         builder.put("a8.g", trueValue);
         builder.put("S7.i", trueValue);
-        builder.put("b8.g", trueValue);
+        builder.put("app.weight.WeightViewModel", trueValue);
         builder.put("c8.O", trueValue);
-        builder.put("Kd.l", trueValue);
+        builder.put("app.ui.dialog2.BandViewModel", trueValue);
         builder.put("Ld.r", trueValue);
         builder.put("Md.j", trueValue);
         builder.put("Nd.r", trueValue);
         builder.put("Cd.n", trueValue);
         builder.put("Pd.j", trueValue);
         builder.put("Qd.p", trueValue);
-        // Keys are plain strings, so a renamed class is not caught at compile time; this key and
-        // one further down are fully qualified while the rest are short.
-        builder.put("com.pelbetro.calneza.ui.settings.features.firmware.j0", trueValue);
+        // Keys are plain strings compared with the view model's class name, so a renamed class is
+        // not caught at compile time. The full names are the renamed view models (the classes the
+        // provider at the same position builds); the short ones are still the shrunk names.
+        builder.put("com.pelbetro.calneza.ui.settings.features.firmware.FirmwareUpdateViewModel", trueValue);
         builder.put("Rd.m", trueValue);
         builder.put("Dd.f", trueValue);
         builder.put("Ed.F", trueValue);
@@ -124,7 +125,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("mb.m", trueValue);
         builder.put("Ze.h", trueValue);
         builder.put("F7.o", trueValue);
-        builder.put("com.pelbetro.main_app.ui.terms_and_conditions.j", trueValue);
+        builder.put("com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsViewModel", trueValue);
         builder.put("wb.B", trueValue);
         builder.put("n7.l", trueValue);
         builder.put("ec.l", trueValue);
@@ -135,7 +136,7 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("tb.g", trueValue);
         builder.put("sc.e", trueValue);
         builder.put("mc.q", trueValue);
-        builder.put("qc.i", trueValue);
+        builder.put("app.exercise3.ExerciseViewModel", trueValue);
         builder.put("tc.E", trueValue);
         builder.put("vc.k", trueValue);
         builder.put("wc.D", trueValue);
@@ -189,13 +190,13 @@ public final class ViewModelMapComponent implements IrisInjector, ViewModelFacto
         builder.put("rf.p", trueValue);
         B0_2 map = builder.build();
         dagger.internal.c_2 factory = new dagger.internal.c_2(map, 0);
-        // The fields are read into locals, but UpgradeCallbackRelay takes the app-wide component
+        // The fields are read into locals, but ViewModelGraphBuilder takes the app-wide component
         // first and the activity component second; keep that argument order.
         ActivityComponent activityComponent = this.subComponent;
         AppComponent appComponent = this.singletonComponent;
-        // 8, the factory and the relay are passed in this order, and a new object is returned on
-        // each call.
-        return new H1_2(8, factory, new UpgradeCallbackRelay(appComponent, activityComponent));
+        // 8, the factory and the view-model component builder are passed in this order, and a new
+        // object is returned on each call.
+        return new H1_2(8, factory, new ViewModelGraphBuilder(appComponent, activityComponent));
     }
 
 }

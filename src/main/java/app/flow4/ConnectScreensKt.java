@@ -51,10 +51,6 @@ import app.ui.frame.ComposableLambdaHolder;
 public abstract class ConnectScreensKt {
 
     /**
-     * Shown by ConnectStateHeader for mapped case 4.
-     */
-    public static final app.icons2.ResourceIconPainter errorIcon = new app.icons2.ResourceIconPainter(2131231053);
-    /**
      * Shown by ConnectStateHeader for mapped cases 1 and 2.
      */
     public static final app.icons2.ResourceIconPainter waitingIcon = new app.icons2.ResourceIconPainter(2131231052);
@@ -1154,7 +1150,7 @@ public abstract class ConnectScreensKt {
                     icon = iconset.StatusIcons.warning;
                     break;
                 case 4:
-                    icon = errorIcon;
+                    icon = ErrorIcons.errorIcon;
                     break;
                 case 5:
                     icon = app.icons.IconRefs.check;

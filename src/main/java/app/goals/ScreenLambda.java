@@ -425,7 +425,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
             }
             UnaryFunction layerBlock = (UnaryFunction) remembered;
             composer.end(false);
-            AppBarComponents.toolbar(androidx.compose.ui.graphics.a_2.a(elevated, layerBlock), ((ToolbarState) secondary).title, 0L, 0L, null,
+            AppBarComponents.TopAppBar(androidx.compose.ui.graphics.a_2.a(elevated, layerBlock), ((ToolbarState) secondary).title, 0L, 0L, null,
                     ToolbarNavIcon.Up, (ActionList) tertiary, 0L, null, composer, 196608, 412);
         }
         return Unit.INSTANCE;
@@ -1089,7 +1089,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ActionsList actions = ScreenHelpers.immutableListOf(new ToolbarAction[]{CoffeeSurfaceUtils.toolbarAction(composer, false, actionIcon, (Function0) remembered)});
-                        AppBarComponents.toolbar(fillWidth, title, 0L, 0L, null, ToolbarNavIcon.Up, actions, 0L, null, composer,
+                        AppBarComponents.TopAppBar(fillWidth, title, 0L, 0L, null, ToolbarNavIcon.Up, actions, 0L, null, composer,
                                 196614, 412);
                     }
                     return Unit.INSTANCE;
@@ -1493,7 +1493,7 @@ public final class ScreenLambda extends Lambda implements BinaryFunction {
                         ToolbarNavIcon icon = ToolbarNavIcon.Up;
                         Function0 onBack = (Function0) secondary;
                         CallbackState editState = (CallbackState) this.tertiary;
-                        AppBarComponents.toolbar(fillWidth, title, 0L, 0L, null, icon, null, 0L,
+                        AppBarComponents.TopAppBar(fillWidth, title, 0L, 0L, null, icon, null, 0L,
                                 ComposableLambdaKt.composableLambda(composer, 1552358541, new ComposeContentLambda(state, onBack, editState, 0)), composer, 100859910, 220);
                     }
                     return Unit.INSTANCE;

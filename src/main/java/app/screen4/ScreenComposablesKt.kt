@@ -418,7 +418,7 @@ fun calcCapacity(
     var capacity = min(items, 262142)
     // The larger the first value, the tighter the cap on the second one.
     hops = if (capacity < 8191) min(hops, 262142) else if (capacity < 32767) min(hops, 65534) else if (capacity < 65535) min(hops, 32766) else min(hops, 8190)
-    return com.google.firebase.crashlytics.internal.common.j_2.r(
+    return constraints.ConstraintsUtils.fixed(
         capacity, hops
     )
 }

@@ -13,7 +13,6 @@ import app.kotlin.results.AppUtils;
 import app.ui.frame.FloatStateHolder;
 import app.ui.unit.ConstraintsHelper;
 
-import com.google.firebase.crashlytics.internal.common.j_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +67,7 @@ public final class GaugeMeasurePolicy implements I_2 {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
         // The gradient is sized from maxWidth alone, so sliderPadding does not narrow it.
-        T_2 gradientPlaceable = gradientMeasurable.c(j_2.r(maxWidth, maxWidth));
+        T_2 gradientPlaceable = gradientMeasurable.c(constraints.ConstraintsUtils.fixed(maxWidth, maxWidth));
         Iterator<H_2> buttonSearch = measurables.iterator();
         while (true) {
             if (!buttonSearch.hasNext()) {
@@ -101,7 +100,7 @@ public final class GaugeMeasurePolicy implements I_2 {
         if (machineMeasurable == null) {
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        T_2 machinePlaceable = machineMeasurable.c(j_2.r(machineSize, machineSize));
+        T_2 machinePlaceable = machineMeasurable.c(constraints.ConstraintsUtils.fixed(machineSize, machineSize));
         Iterator<H_2> sliderSearch = measurables.iterator();
         while (true) {
             if (!sliderSearch.hasNext()) {
@@ -118,7 +117,7 @@ public final class GaugeMeasurePolicy implements I_2 {
         }
         // The slider height limit is 80% of machineSize, for example round(1000 * 0.8) = 800.
         int sliderMaxHeight = AppUtils.roundToInt(machineSize * 0.8);
-        T_2 sliderPlaceable = sliderMeasurable.c(j_2.r(this.sliderWidth, sliderMaxHeight));
+        T_2 sliderPlaceable = sliderMeasurable.c(constraints.ConstraintsUtils.fixed(this.sliderWidth, sliderMaxHeight));
         Iterator<H_2> titleSearch = measurables.iterator();
         while (true) {
             if (!titleSearch.hasNext()) {

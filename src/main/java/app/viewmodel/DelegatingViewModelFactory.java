@@ -1,9 +1,12 @@
 package app.viewmodel;
 
-import app.di.UpgradeCallbackRelay;
-import app.scale.connect.ScaleBleConnector;
+import app.di.ViewModelGraphBuilder;
 
-import h2.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
 import h2.T_2;
 
 import i2.c_2;
@@ -16,15 +19,16 @@ import java.util.Map;
 public final class DelegatingViewModelFactory implements T_2 {
 
     /**
-     * ViewModelFactory reads the creation callback from the extras under this same key.
+     * ViewModelFactory reads the creation callback from the extras under this same key: Hilt's
+     * creation-callback key, under which withCreationCallback puts the callback.
      */
-    public static final ScaleBleConnector assistedKey = new ScaleBleConnector(8);
+    public static final CreationExtras.Key assistedKey = HiltViewModelFactory.CREATION_CALLBACK_KEY;
 
     public final Map viewModelClasses;
     public final T_2 delegate;
     public final ViewModelFactory assistedFactory;
 
-    public DelegatingViewModelFactory(Map viewModelClasses, T_2 delegate, UpgradeCallbackRelay upgrade) {
+    public DelegatingViewModelFactory(Map viewModelClasses, T_2 delegate, ViewModelGraphBuilder upgrade) {
         this.viewModelClasses = viewModelClasses;
         this.delegate = delegate;
 
@@ -33,7 +37,7 @@ public final class DelegatingViewModelFactory implements T_2 {
     }
 
     @Override
-    public final P_2 a(Class key) {
+    public final ViewModel a(Class key) {
 
         // Classes in this map need CreationExtras, so the call without extras refuses them rather
         // than passing them to the delegate.
@@ -46,7 +50,7 @@ public final class DelegatingViewModelFactory implements T_2 {
     }
 
     @Override
-    public final P_2 b(Class key, c_2 extras) {
+    public final ViewModel b(Class key, c_2 extras) {
 
         if (this.viewModelClasses.containsKey(key)) {
             return this.assistedFactory.b(key, extras);

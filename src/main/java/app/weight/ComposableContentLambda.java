@@ -238,7 +238,7 @@ public final class ComposableContentLambda extends Lambda implements BinaryFunct
                     composer2.end(false);
                     actions[0] = new ToolbarAction(todayIcon, (Function0) reference);
                     ImmutableList actionList = CollectionUtils.readOnlyListOf(actions);
-                    AppBarComponents.TopBar(null, android.support.v4.media.session.b_2.T(this.intArg, composer2), 0L, 0L, null, null, actionList, 0L, null, composer2, 0, 445);
+                    AppBarComponents.TopAppBar(null, android.support.v4.media.session.b_2.T(this.intArg, composer2), 0L, 0L, null, null, actionList, 0L, null, composer2, 0, 445);
                     // In this branch second must be a UnaryFunction. first is the same
                     // DateNavController that the toolbar action navigates.
                     CalendarComposablesKt.CalendarPanel(androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), dateNavController, 0L, 0L, 0L, 0L, 0L, 0L, null, (UnaryFunction) this.second, null, composer2, 6, 0);

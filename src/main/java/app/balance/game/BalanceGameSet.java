@@ -13,8 +13,8 @@ import com.pelbetro.balance_board.ui.workout.live.gameSurface.model.GameSpeed;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.GameStatus;
 import com.pelbetro.balance_board.ui.workout.live.gameSurface.state.SurfaceStatus;
 
-import app.balance.surface.ItemStatus;
-import app.balance.surface.SurfaceSettings;
+import app.game.surface.ItemStatus;
+import app.game.surface.SurfaceSettings;
 import app.dashboard.model.GameInfo;
 import app.dashboard.model.GamePoints;
 import app.health.records.BalanceWorkoutCombinedGameId;

@@ -16,7 +16,7 @@ public final class CloseIconContent extends Lambda implements BinaryFunction {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // skip when nothing changed and the composer allows skipping
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {

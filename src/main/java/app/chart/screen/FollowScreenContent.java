@@ -490,7 +490,7 @@ public final class FollowScreenContent extends Rg.l implements Qg.e_2 {
                     j0.d_2 statusBars = insets.f;
                     K0.l next1 = androidx.compose.foundation.layout.a_2.j(boxModifier, new app.ui.dispatch2.L(statusBars, density));
                     ToolbarNavIcon icon = ToolbarNavIcon.Up;
-                    AppBarComponents.ToolbarNavButton(next1, null, Q0.r_2.g, 0L, null, icon, null, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), null, composer, 196992, 346);
+                    AppBarComponents.TopAppBar(next1, null, Q0.r_2.g, 0L, null, icon, null, ThemedColor.OnPrimary.getLightVariant_0d7_KjU(), null, composer, 196992, 346);
 
                 }
                 // This body opens one more W key inside the box (-1809779543) than kind 0 and ends

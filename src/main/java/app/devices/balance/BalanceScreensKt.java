@@ -120,7 +120,7 @@ public abstract class BalanceScreensKt {
             }
             // The modifier is the first argument both here and in Toolbar, so its bits (dirty &
             // 14) pass through unshifted.
-            AppBarComponents.Toolbar(modifier, title, containerColor, contentColor, null, toolbarNavIcon, w5.f_2.S(new ToolbarAction[]{new ToolbarAction(IconRefs.actionIcon, onActionClicked)}), 0L, null, composer, dirty & 14, 400);
+            AppBarComponents.TopAppBar(modifier, title, containerColor, contentColor, null, toolbarNavIcon, w5.f_2.S(new ToolbarAction[]{new ToolbarAction(IconRefs.actionIcon, onActionClicked)}), 0L, null, composer, dirty & 14, 400);
         }
         // The stored lambda captures the caller's original changed value, not dirty. It is only
         // stored when w() returns non-null.

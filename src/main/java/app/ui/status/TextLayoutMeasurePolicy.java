@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.r_2;
 
 import app.textinput.RalraTecDao;
 
-import com.google.firebase.crashlytics.internal.common.j_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +72,7 @@ public final class TextLayoutMeasurePolicy implements I_2 {
             if (valueMeasurable != null) {
                 // Example: if s1.a_2.h gives 200 and data's b is 60, value is measured against
                 // 140.
-                T_2 valuePlaceable = valueMeasurable.c(j_2.r(s1.a_2.i(looseConstraints), s1.a_2.h(looseConstraints) - dataPlaceable.b));
+                T_2 valuePlaceable = valueMeasurable.c(constraints.ConstraintsUtils.fixed(s1.a_2.i(looseConstraints), s1.a_2.h(looseConstraints) - dataPlaceable.b));
                 Iterator it3 = children.iterator();
                 while (true) {
                     if (!it3.hasNext()) {

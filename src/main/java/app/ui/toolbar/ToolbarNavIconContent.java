@@ -48,7 +48,7 @@ public final class ToolbarNavIconContent extends Lambda implements Function2 {
                         // with 6 and 478 as the trailing ints. The same call is repeated in every
                         // branch, so a change to one branch must be copied to the others to keep
                         // all index values alike.
-                        AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
+                        AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
                                 null, composer, 6, 478);
                     }
                     return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ToolbarNavIconContent extends Lambda implements Function2 {
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
+                        AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
                                 null, composer, 6, 478);
                     }
                     return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class ToolbarNavIconContent extends Lambda implements Function2 {
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
+                        AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
                                 null, composer, 6, 478);
                     }
                     return Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ToolbarNavIconContent extends Lambda implements Function2 {
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
+                        AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
                                 null, composer, 6, 478);
                     }
                     return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ToolbarNavIconContent extends Lambda implements Function2 {
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
+                        AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
                                 null, composer, 6, 478);
                     }
                     return Unit.INSTANCE;
@@ -103,7 +103,7 @@ public final class ToolbarNavIconContent extends Lambda implements Function2 {
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
+                        AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
                                 null, composer, 6, 478);
                     }
                     return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class ToolbarNavIconContent extends Lambda implements Function2 {
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
+                        AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
                                 null, composer, 6, 478);
                     }
                     return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ToolbarNavIconContent extends Lambda implements Function2 {
                     if ((((Number) b).intValue() & 11) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBarComponents.Toolbar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
+                        AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(Alignment2.DEFAULT, 1.0F), null, 0L, 0L, null, this.icon, null, 0L,
                                 null, composer, 6, 478);
                     }
                     return Unit.INSTANCE;

@@ -133,7 +133,7 @@ public final class ScaffoldMeasureLambda extends Rg.l implements Qg.c_2 {
         Iterator mainContentIterator = mainContentMeasurables.iterator();
         while (mainContentIterator.hasNext()) {
             // Main content gets the full width and the height left below the top bar
-            mainContentPlaceables.add(((H_2) mainContentIterator.next()).c(com.google.firebase.crashlytics.internal.common.j_2.r(this.$width, this.$height - topBarHeight)));
+            mainContentPlaceables.add(((H_2) mainContentIterator.next()).c(constraints.ConstraintsUtils.fixed(this.$width, this.$height - topBarHeight)));
         }
         // Must match topBarHeight, so that measurement and placement agree on the content offset.
         Iterator topBarOffsetIterator = topBarPlaceables.iterator();

@@ -55,11 +55,11 @@ class UnitSystemSelector(
                     recycle()
 
                     // Missing attributes become empty strings rather than null.
-                    metricButton.title = metricTitle ?: ""
-                    metricButton.description = metricDescription ?: ""
+                    metricButton.setTitle(metricTitle ?: "")
+                    metricButton.setDescription(metricDescription ?: "")
 
-                    imperialButton.title = imperialTitle ?: ""
-                    imperialButton.description = imperialDescription ?: ""
+                    imperialButton.setTitle(imperialTitle ?: "")
+                    imperialButton.setDescription(imperialDescription ?: "")
 
                     metricButton.setOnClickListener(this@UnitSystemSelector)
                     imperialButton.setOnClickListener(this@UnitSystemSelector)

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import com.pelbetro.pelrotix.R
-import ug.TextSource
+import text.TextSource
 
 class DeviceHeaderView(
 	context: Context,

@@ -9,7 +9,7 @@ import androidx.annotation.DrawableRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.pelbetro.core_android.ui.view.selectable_radiobutton.SelectableRadioButtonItemView.Item
-import decoration.SpacingDecoration
+import decoration.SpaceItemDecoration as SpacingDecoration
 import app.ui.view.util.dimens.dpToPx
 import j.a_2
 
