@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import app.flow.dispatch.SuspendDispatcher;
 
 /**
- * Holds one suspension of source.invokeSuspend. The resumed value is kept in result, and label
+ * Holds one suspension of source.emit. The resumed value is kept in result, and label
  * carries the step.
  */
 public final class ReloadContinuation extends ContinuationImpl {
@@ -27,7 +27,7 @@ public final class ReloadContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in label flags this call as a resume rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.source.invokeSuspend(null, this);
+        return this.source.emit(null, this);
     }
 
 }

@@ -30,6 +30,11 @@ public final class CancellableRunnable extends AtomicReference
     }
 
     @Override
+    public final boolean isDisposed() {
+        return get() == null;
+    }
+
+    @Override
     public final void run() {
         AtomicDisposable innerTimed = this.timed;
         AtomicDisposable innerSequential = this.sequential;

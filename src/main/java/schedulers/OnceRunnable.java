@@ -24,6 +24,11 @@ public final class OnceRunnable extends AtomicBoolean
     }
 
     @Override
+    public final boolean isDisposed() {
+        return get();
+    }
+
+    @Override
     public final void run() {
         if (get()) {
             return;

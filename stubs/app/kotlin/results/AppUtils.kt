@@ -65,4 +65,13 @@ object AppUtils {
     /** androidx.compose.ui.geometry.Offset(x, y) in its packed form. */
     @JvmStatic
     fun offsetOf(x: Float, y: Float): Long = packFloats(x, y)
+
+    /**
+     * Not a library function: the app's error for a scale SDK call that answered with a non-zero
+     * code (app.valrivel.sync.DeviceCallbackAdapter, ScaleBleConnector): an IllegalStateException
+     * naming the operation, the SDK's code and its message.
+     */
+    @JvmStatic
+    fun createIllegalOperationException(code: Int, operation: String, message: String?): Throwable =
+        IllegalStateException("$operation: code $code, $message")
 }

@@ -340,27 +340,7 @@ class FeatureFlowCollector(
                 // Devices the mapper cannot map are dropped rather than emitted as null.
                 if (handler != null) (downstream as FlowCollector<Any?>).emit(handler)
             }
-            12 -> {
-                val onboarding = value as OnboardingInfo
-                val type = source as OnboardingType
-                // Exhaustive over OnboardingType, so a new type fails to compile until it gets a
-                // branch. Slot machine onboarding shows only while no date is recorded.
-                val shouldShow = when (type) {
-                    OnboardingType.WORKOUT                  -> onboarding.showWorkoutOnboarding
-                    OnboardingType.SENSOR_DEVICES           -> onboarding.showWorkoutDevicesOnboarding
-                    OnboardingType.DISCOVER_DEVICES         -> onboarding.showWorkoutDiscoverDevicesOnboarding
-                    OnboardingType.FOLLOW                   -> onboarding.showFollowUpOnboarding
-                    OnboardingType.FOOD_SCALE               -> onboarding.showBitScaleOnboarding
-                    OnboardingType.FOOD_LOG                 -> onboarding.showFoodLogOnboarding
-                    OnboardingType.SLOT_MACHINE             -> onboarding.slotMachineDate == null
-                    OnboardingType.ROPE                     -> onboarding.showRopeOnboarding
-                    OnboardingType.WEIGHT                   -> onboarding.showWeightOnboarding
-                    OnboardingType.REFLEX_POD               -> onboarding.showZenvaToOnboarding
-                    OnboardingType.BALANCE_BOARD            -> onboarding.showDaltaDorOnboarding
-                    OnboardingType.BALANCE_BAR              -> onboarding.showBalanceBarOnboarding
-                }
-                (downstream as FlowCollector<Any?>).emit(shouldShow)
-            }
+            // Kind 12 (is an onboarding still to be shown) was moved to app.onboarding2.OnboardingShownFlow.
             13 -> {
                 val goals = value as List<GoalInfo>
                 val targetType = source as GoalType

@@ -124,14 +124,7 @@ internal class SuspendFlowAdapter(
                 flow.collect(FeatureFlowCollector(11, collector, info))
             }
 
-            10 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val type = argument as OnboardingType
-                flow.collect(FeatureFlowCollector(12, collector, type))
-            }
-
+            // Kind 10 (with FeatureFlowCollector kind 12) was moved to app.onboarding2.OnboardingShownFlow.
             11 -> {
                 @Suppress("UNCHECKED_CAST")
                 val flow = upstream as Flow<Any?>

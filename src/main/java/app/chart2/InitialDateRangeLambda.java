@@ -34,7 +34,7 @@ public final class InitialDateRangeLambda extends SuspendLambda implements Unary
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke3(Object o) {
         Continuation continuation = (Continuation) o;
         // Runs the body at once on a fresh instance; the argument is only the continuation.
         return new InitialDateRangeLambda(1, continuation).invokeSuspend(Unit.INSTANCE);

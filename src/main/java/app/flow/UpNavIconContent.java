@@ -17,7 +17,7 @@ public final class UpNavIconContent extends Lambda implements BinaryFunction {
     public static final UpNavIconContent INSTANCE = new UpNavIconContent(2);
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke2(Object o, Object o1) {
         Composer composer = (Composer) o;
         // 0xb is 11. When the changed flags masked by it equal 2 and the composer may skip, the
         // group is skipped and no bar is emitted.

@@ -22,7 +22,7 @@ public final class ScreenComposable extends Lambda implements BinaryFunction {
     public final FollowUpPermissionState state;
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke2(Object composerArg, Object changed) {
         Unit unit = null;
         switch (this.variant) {
             case 0: {

@@ -20,7 +20,7 @@ public final class ToolbarTitleLambda extends Lambda implements BinaryFunction {
     public final String title;
 
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke2(Object composerArg, Object changed) {
         Unit unit = null;
         switch (this.variant) {
             case 0: {

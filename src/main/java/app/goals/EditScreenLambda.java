@@ -30,7 +30,7 @@ public final class EditScreenLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         // The second argument arrives boxed as a Number and is unboxed to the int changed mask.
         invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import app.dao.UpdateTask
 import app.dao.WorkoutDaoBase as UserSettingsDao
 import app.dashboard7.DispatchingFlow
 import app.device.model.OnboardingInfo
-import app.calorie.SuspendFlowAdapter as KeyedFlow
 import com.pelbetro.core.onboarding.OnboardingType
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +33,7 @@ class OnboardingRepository(val settingsDao: UserSettingsDao, appScope: Coroutine
         val rows = CoroutinesRoom.createFlow(settingsStatements.database, false, tables, onboarding)
         // Starts collecting at construction and replays the latest row, so later subscribers and
         // first() get the current settings without waiting for a new query.
-        settings = DispatchingFlow(rows, 3).shareIn(appScope, SharingStarted.Eagerly, 1)
+        settings = DispatchingFlow(lh.FlowAdapters.flow(rows), 3).shareIn(appScope, SharingStarted.Eagerly, 1)
     }
 
     // Marks the given onboarding as shown for the logged-in user.
@@ -100,6 +99,6 @@ class OnboardingRepository(val settingsDao: UserSettingsDao, appScope: Coroutine
 
     suspend fun fetchOnboarding(onboardingType: OnboardingType): Any? {
         // Suspends until the shared flow has emitted at least once.
-        return KeyedFlow(10, settings, onboardingType).first()
+        return OnboardingShownFlow(settings, onboardingType).first()
     }
 }

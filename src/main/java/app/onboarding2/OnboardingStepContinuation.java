@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.pelbetro.core.onboarding.OnboardingType;
 
 /**
- * Saves resolveStep's repository, onboarding type and progress so it can resume where it
+ * Saves dismissOnboarding's repository, onboarding type and progress so it can resume where it
  * suspended.
  */
 public final class OnboardingStepContinuation extends ContinuationImpl {
@@ -23,8 +23,8 @@ public final class OnboardingStepContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit tells resolveStep to reuse this state instead of starting over.
+        // The sign bit tells dismissOnboarding to reuse this state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveStep(null, this);
+        return this.owner.dismissOnboarding(null, this);
     }
 }

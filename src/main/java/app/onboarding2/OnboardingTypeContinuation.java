@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds resolveType's label and result between suspensions.
+ * Holds fetchOnboarding's label and result between suspensions.
  */
 public final class OnboardingTypeContinuation extends ContinuationImpl {
     public final OnboardingRepository owner;
@@ -19,8 +19,8 @@ public final class OnboardingTypeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption, so resolveType reuses this object.
+        // The sign bit marks a resumption, so fetchOnboarding reuses this object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resolveType(null, this);
+        return this.owner.fetchOnboarding(null, this);
     }
 }

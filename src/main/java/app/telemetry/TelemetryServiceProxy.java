@@ -2,12 +2,12 @@ package app.telemetry;
 
 import android.os.IBinder;
 
-import app.binder.BaseBinderProxy;
+import binder.BaseProxy;
 
 /**
- * Adds nothing to BaseBinderProxy; all three arguments pass through unchanged.
+ * Adds nothing to BaseProxy; all three arguments pass through unchanged.
  */
-public final class TelemetryServiceProxy extends BaseBinderProxy {
+public final class TelemetryServiceProxy extends BaseProxy {
 	public TelemetryServiceProxy(IBinder delegate, String stubName, int i) {
 		super(delegate, stubName, i);
 	}

@@ -13,7 +13,7 @@ public final class SurfaceUnitLambda extends Lambda implements UnaryFunction {
     public static final SurfaceUnitLambda INSTANCE = new SurfaceUnitLambda(1);
 
     @Override
-    public final Object invoke(Object surfaceRenderView) {
+    public final Object invoke3(Object surfaceRenderView) {
         Intrinsics.checkNotNullParameter((SurfaceRenderView) surfaceRenderView, "it");
         return Unit.INSTANCE;
     }

@@ -28,6 +28,6 @@ public final class ResultSuspendContinuation extends ContinuationImpl {
         // the sign bit marks this call as a resumption
         label = this.label | Integer.MIN_VALUE;
         // Passes itself back with a null first argument, so the owner continues from this state.
-        return this.owner.invokeSuspend( null, this );
+        return this.owner.emit(null, this);
     }
 }

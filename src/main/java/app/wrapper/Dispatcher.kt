@@ -49,6 +49,7 @@ import errors.ConnectionTimeoutError
 import flow.Equivalence
 import flow.FlowOps
 import app.dashboard7.DispatchingFlow
+import app.dashboard7.GameSurfaceFlow
 import gestures.AnimationOutcome
 import gestures.ApproachAnimation
 import gestures.DecayAnimations
@@ -210,13 +211,13 @@ class Dispatcher : ValueConsumer, ResultObserver, EmitterSource, ApproachAnimati
                     val source = DispatchingFlow(viewModel, 22)
                     val distinct = FlowOps.distinct(DispatchingFlow(source, 24))
                     val mapped = DispatchingFlow(distinct, 23)
-                    DispatchingFlow(mapped, 25)
+                    GameSurfaceFlow(mapped, 0)
                 }
                 is FourthSeriesState -> {
-                    val source = DispatchingFlow(viewModel, 26)
-                    val distinct = FlowOps.distinct(DispatchingFlow(source, 28))
-                    val mapped = DispatchingFlow(distinct, 27)
-                    DispatchingFlow(mapped, 29)
+                    val source = GameSurfaceFlow(viewModel, 1)
+                    val distinct = FlowOps.distinct(GameSurfaceFlow(source, 3))
+                    val mapped = GameSurfaceFlow(distinct, 2)
+                    GameSurfaceFlow(mapped, 4)
                 }
             }
             arrayList.add(dispatchingFlow)

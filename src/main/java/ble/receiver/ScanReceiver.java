@@ -1,6 +1,6 @@
 package ble.receiver;
 
-import models.ModelData;
+import app.scale.model.ModelData;
 
 import filters.BleNameFilters;
 
@@ -14,11 +14,11 @@ import app.scale.data.ScanOptions;
 
 import app.ui.helpers.AppHelpers;
 
-import api.error.CallbackError;
+import api.error.YolandaApiException;
 
-import collector.ServiceHolder;
+import app.service.ServiceHolder;
 
-import settings.SdkSettings;
+import app.sdk.config.SdkSettings;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -69,7 +69,7 @@ public final class ScanReceiver extends BroadcastReceiver implements AdvertiseSt
                 // Only intents tagged "qn-sdk-scan" stop the scan; other scan ids are ignored.
                 if (scanId != null && scanId.equals("qn-sdk-scan")) {
                     devices.clear();
-                    helper.store.setScanError(null);
+                    helper.store.close(null);
                     scanning = false;
 
                     // Cancels the pending timeout so it can't fire after the scan stopped.
@@ -113,8 +113,8 @@ public final class ScanReceiver extends BroadcastReceiver implements AdvertiseSt
 
                 // Fail type 6 resets the state but sets no scan error.
                 if (scanType != 6) {
-                    CallbackError qnCallbackMsg = new CallbackError(2, Integer.valueOf(scanType), null);
-                    helper.store.setScanError(qnCallbackMsg);
+                    YolandaApiException qnCallbackMsg = new YolandaApiException(2, Integer.valueOf(scanType), null);
+                    helper.store.close(qnCallbackMsg);
                     QNLogUtils.companyLog("DeviceReceiver", "扫描反馈码:" + scanType);
                 }
                 break;
@@ -155,13 +155,13 @@ public final class ScanReceiver extends BroadcastReceiver implements AdvertiseSt
                 boolean isQNDev = BleNameFilters.names.contains(localName);
                 // connectMode 1 admits any model; otherwise the decoded model must appear in
                 // SdkSettings.models.
-                boolean isAllow = SdkSettings.connectMode == 1;
+                boolean isAllow = SdkSettings.connectOther == 1;
                 boolean isContainModel = false;
 
                 for (Object entry : SdkSettings.models) {
                     ModelData modelData = (ModelData) entry;
                     if (modelData.internalModel.equals(model)) {
-                        QNLogUtils.log("QNFileDataUtils", "getTargetDeviceData--ddName:" + modelData.ddName + "dd:" + modelData.dd + "internalModel:" + modelData.internalModel + "bodyFlag:" + modelData.bodyFlag);
+                        QNLogUtils.log("QNFileDataUtils", "getTargetDeviceData--ddName:" + modelData.model + "dd:" + modelData.method + "internalModel:" + modelData.internalModel + "bodyFlag:" + modelData.bodyIndexFlag);
                         isContainModel = true;
                         break;
                     }
@@ -193,7 +193,7 @@ public final class ScanReceiver extends BroadcastReceiver implements AdvertiseSt
                     return;
                 }
 
-                ArrayList connectableNames = SdkSettings.connectableNames;
+                ArrayList connectableNames = SdkSettings.allowedBleNames;
                 // An empty list means no name restriction.
                 if (connectableNames.size() > 0 && !connectableNames.contains(scanResult.getLocalName())) {
                     QNLogUtils.logAndWrite("DeviceReceiver", "设备不在可连接的蓝牙名列表中 " + scanResult.getMac());
@@ -207,7 +207,7 @@ public final class ScanReceiver extends BroadcastReceiver implements AdvertiseSt
                 deviceInfo.deviceName = scanResult.getMac();
                 String modelId = AppHelpers.isHealthScale(scanResult) ? "0334" : ScaleBleUtils.decodeInternalModel(scanResult);
                 deviceInfo.modelId = modelId;
-                deviceInfo.deviceMac = SdkSettings.getModelInfo(deviceInfo.modelId).ddName;
+                deviceInfo.deviceMac = SdkSettings.getModelInfo(deviceInfo.modelId).model;
                 // Falls back to the advertised local name when the device reports no name.
                 String bluetoothName = scanResult.getDevice().getName();
                 if (bluetoothName == null) {
@@ -217,7 +217,7 @@ public final class ScanReceiver extends BroadcastReceiver implements AdvertiseSt
                 deviceInfo.serialNumber = bluetoothName;
                 deviceInfo.deviceType = scanResult.getRssi();
                 deviceInfo.isActive = ScaleBleUtils.decodeState(scanResult.getScanRecord());
-                deviceInfo.weightUnit = SdkSettings.getModelInfo(deviceInfo.modelId).dd;
+                deviceInfo.weightUnit = SdkSettings.getModelInfo(deviceInfo.modelId).method;
                 // The type selects protocolVersion and flags. 120/121/124 map to 120, 123/101 to
                 // 130, 131 and 128/129 to 140, and 127 and all other types to 100. Only 130 among
                 // the latter is professional.
@@ -376,10 +376,10 @@ public final class ScanReceiver extends BroadcastReceiver implements AdvertiseSt
                             unit = 0;
                         }
                         ScanOptions mConfig = new ScanOptions();
-                        mConfig.unit = unit;
+                        mConfig.scanMode = unit;
                         // Replaces the shared config with a fresh ScanOptions; unit is the only
                         // field set here.
-                        ServiceHolder.instance.config = mConfig;
+                        ServiceHolder.holder.value = mConfig;
 
                         cPConsumer.getWeight();
                         if (gs) {
@@ -417,7 +417,7 @@ public final class ScanReceiver extends BroadcastReceiver implements AdvertiseSt
                         devices.add(deviceInfo);
                     }
 
-                    helper.store.onDeviceFound(deviceInfo);
+                    helper.store.trySend(deviceInfo);
                 }
                 // Logged even when the device was already known and not reported.
                 QNLogUtils.logAndWrite("DeviceReceiver", "扫描到的设备：" + deviceInfo.deviceName + "--" + deviceInfo.serialNumber);

@@ -5,7 +5,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import ui.measure.MeasureSession;
+import kotlin.coroutines.Continuation;
 
 public final class DisplayMetricsSizeProvider implements SizeProvider {
     public final Context context;
@@ -31,7 +31,7 @@ public final class DisplayMetricsSizeProvider implements SizeProvider {
     }
 
     @Override
-    public final Object resolve(MeasureSession measureSession) {
+    public final Object resolve(Continuation measureSession) {
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // Both axes use the longer screen side, so the result is square and the same in either
         // orientation. For example, 1080x2400 gives 2400x2400.

@@ -2,7 +2,7 @@ package ui.size;
 
 import app.kotlin.intrinsics.Intrinsics;
 
-import ui.measure.MeasureSession;
+import kotlin.coroutines.Continuation;
 
 public final class FixedSizeProvider implements SizeProvider {
     public final Size2 size;
@@ -33,7 +33,7 @@ public final class FixedSizeProvider implements SizeProvider {
     }
 
     @Override
-    public final Object resolve(MeasureSession measureSession) {
+    public final Object resolve(Continuation measureSession) {
         return this.size;
     }
 }

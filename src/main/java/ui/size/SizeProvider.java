@@ -1,10 +1,10 @@
 package ui.size;
 
-import ui.measure.MeasureSession;
+import kotlin.coroutines.Continuation;
 
 public interface SizeProvider {
     /**
      * The result is untyped. Both implementations here return a Size2.
      */
-    Object resolve(MeasureSession measureSession);
+    Object resolve(Continuation measureSession);
 }

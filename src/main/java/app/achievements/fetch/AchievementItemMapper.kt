@@ -19,20 +19,18 @@ class AchievementItemMapper(
         // mapToItems.
         when (kind) {
             0 -> {
-                // Read once per emitted list, not once per item.
-                val helper: DateFormatHelper = useCase.dateFormatHelper
                 downstream.emit(
                     value.map {
                         // The rank text is set only when showRank is on and the achievement was
-                        // earned more than once; timesEarned 3 gives "3", and 1 gives null.
+                        // earned more than once; totalTimesEarned 3 gives "3", and 1 gives null.
                         ProgressAchievementItem(
                             it.key,
                             it.category,
-                            it.timesEarned,
+                            it.totalTimesEarned,
                             it.imageUrl,
-                            it.title,
-                            helper.formatCountText(it),
-                            if (showRank && it.timesEarned > 1) it.timesEarned.toString() else null,
+                            it.name,
+                            DateFormatHelper.formatCountText(it),
+                            if (showRank && it.totalTimesEarned > 1) it.totalTimesEarned.toString() else null,
                             it.progress,
                             keepAll
                         )
@@ -42,11 +40,7 @@ class AchievementItemMapper(
 
             else -> {
                 downstream.emit(
-                    useCase.dateFormatHelper.mapToItems(
-                        items = value,
-                        keepAll = keepAll,
-                        showRank = showRank
-                    )
+                    DateFormatHelper.mapToItems(value, keepAll, showRank) as List<AchievementItem>
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.achievements.fetch
 
-import app.band.feature.UserAchievement
+import app.band.feature.UserAchievementEntity
 import app.lambdas.SessionManager
 import com.pelbetro.achievements.usecase.UserAchievementUseCase.AchievementFetchStatus
 import com.pelbetro.core.io.enumerations.AchievementCategory
@@ -25,22 +25,25 @@ class FetchAndStoreLambda(
             }?.let {
                 // Step is the item's index in the server list, counting skipped entries, so steps
                 // can have gaps. Missing counts and progress default to 0.
-                UserAchievement(
-                    userId = item.userId,
-                    key = item.key,
-                    name = item.name,
-                    description = item.description,
-                    category = it,
-                    startTime = item.startTime?.let(useCase.dateFormatter::parseInstant),
-                    endTime = item.endTime?.let(useCase.dateFormatter::parseInstant),
-                    earnedTime = item.earnedTime?.let(useCase.dateFormatter::parseInstant),
-                    targetValue = item.targetValue,
-                    currentValue = item.currentValue ?: 0f,
-                    progress = item.progress ?: 0,
-                    totalTimesEarned = item.totalTimesEarned ?: 0,
-                    imageUrl = item.imageUrl,
-                    unit = item.unit,
-                    step = idx
+                UserAchievementEntity(
+                    item.userId,
+                    item.key,
+                    item.name,
+                    item.description,
+                    it,
+                    item.startTime?.let(useCase.dateFormatter::parseInstant),
+                    item.endTime?.let(useCase.dateFormatter::parseInstant),
+                    item.earnedTime?.let(useCase.dateFormatter::parseInstant),
+                    item.targetValue,
+                    item.currentValue ?: 0f,
+                    item.progress ?: 0,
+                    item.totalTimesEarned ?: 0,
+                    item.imageUrl,
+                    item.unit,
+                    // order: the step
+                    idx,
+                    // congratulatedDate: none yet (mergeAchievements keeps a stored one)
+                    null
                 )
             }
         }
@@ -51,7 +54,7 @@ class FetchAndStoreLambda(
 
         // Merging only starts once the list is non-empty, and SUCCESS is sent only after the merge
         // returns.
-        useCase.achievementLoader.mergeAchievements(userId, list)
+        useCase.achievementLoader.mergeAchievements(userId, ArrayList(list))
         collector.emit(AchievementFetchStatus.SUCCESS)
     }
 }

@@ -3,7 +3,7 @@ package app.achievements.progress;
 import app.flow.dispatch.SuspendDispatcher;
 
 /**
- * Keeps result and label across suspensions of owner.invokeSuspend.
+ * Keeps result and label across suspensions of owner.emit.
  */
 public final class ProgressAchievementsContinuation extends Jg.c_2 {
     public final SuspendDispatcher owner;
@@ -16,7 +16,7 @@ public final class ProgressAchievementsContinuation extends Jg.c_2 {
     }
 
     /**
-     * Stores the resumed value, then re-enters invokeSuspend with this same continuation so it can
+     * Stores the resumed value, then re-enters emit with this same continuation so it can
      * read result and label.
      */
     @Override
@@ -24,6 +24,6 @@ public final class ProgressAchievementsContinuation extends Jg.c_2 {
         this.result = result;
         // Sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invokeSuspend(null, this);
+        return this.owner.emit(null, this);
     }
 }

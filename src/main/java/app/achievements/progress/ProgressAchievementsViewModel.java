@@ -45,11 +45,11 @@ public final class ProgressAchievementsViewModel extends ComponentManagerBase {
         UserAchievementLoader userAchievementLoader = (UserAchievementLoader) sessionManager.achievementSource;
         lh.h_2 achievementFlow = B0_2.p(userAchievementLoader.observeAchievements(requireUserId));
         DispatchingFlow dispatchingFlow = new DispatchingFlow(achievementFlow, 6);
-        SwitchingFlow switchingFlow = new SwitchingFlow(dispatchingFlow, 0);
+        SwitchingFlow switchingFlow = new SwitchingFlow(app.flow.DateRangeResult.of(dispatchingFlow), 0);
         ScopedFlow scopedFlow = new ScopedFlow(switchingFlow, sessionManager);
         // The initial state with dh.g_2.b as its list gives the screen a value before the first
         // emission; componentManager returns this same flow.
-        this.uiState = B0_2.G(new DispatchingFlow(scopedFlow, 4), K_2.j(this), D0_2.a, new ProgressAchievementState(dh.g_2.b));
+        this.uiState = B0_2.G(new DispatchingFlow(lh.FlowAdapters.flow(scopedFlow), 4), K_2.j(this), D0_2.a, new ProgressAchievementState(dh.g_2.b));
         // The screen_shown event is logged once per view model construction, not once per
         // recomposition.
         Bundle bundle = new Bundle();

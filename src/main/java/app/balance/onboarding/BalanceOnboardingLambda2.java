@@ -29,7 +29,7 @@ public final class BalanceOnboardingLambda2 extends Lambda implements BinaryFunc
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

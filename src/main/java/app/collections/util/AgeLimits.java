@@ -2513,23 +2513,6 @@ public abstract class AgeLimits {
         }
     }
 
-    /**
-     * Date.getYear is the year minus 1900 for both dates, so the offset cancels. Only calendar
-     * years are compared, so a date on the last day of one year counts as a full year on the first
-     * day of the next.
-     */
-    public static int yearsSince(Date date) {
-        return new Date().getYear() - date.getYear();
-    }
-
-    public static Date dateYearsAgo(int years) {
-        Calendar calendar = Calendar.getInstance();
-        // Calendar field 1 is Calendar.YEAR, and month, day and time of day stay as now. A leap
-        // day moved into a non-leap year rolls over into March.
-        calendar.set(1, calendar.get(1) - years);
-        return calendar.getTime();
-    }
-
     public static final void ActivityCalendarScaffold(activity.ActivityState state, Qg.c_2 onDateChanged, Qg.c_2 onDetailsClicked,
             p_2 composer, int changed) {
         composer.X(-761905511);

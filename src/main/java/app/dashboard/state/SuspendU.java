@@ -3,8 +3,8 @@ package app.dashboard.state;
 import app.flow.dispatch.SuspendDispatcher;
 
 /**
- * Continuation frame for SuspendDispatcher.c. It keeps the resumed result and label, and v
- * re-enters c with itself.
+ * Continuation frame for SuspendDispatcher.emit. It keeps the resumed result and label, and v
+ * re-enters emit with itself.
  */
 public final class SuspendU extends Jg.c_2 {
    public Object result;
@@ -21,6 +21,6 @@ public final class SuspendU extends Jg.c_2 {
       this.result = result;
       // marks the continuation as resumed before re-entering the suspend call
       this.label |= -2147483648;
-      return this.owner.c(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -39,19 +39,7 @@ class SuspendDispatcher(
                 collector.emit((app.resources.text.TwoStringText(R.string.achievements_message_signature, first, last) as Any))
             }
             3 -> collector.emit(((value as List<*>).toImmutableList() as Any))
-            4 -> {
-                val scale = value as com.pelbetro.core.io.XDeviceModel.WeightScale?
-                val decorator = when (scale) {
-                    // A missing scale is still emitted, as null, so the header can clear.
-                    null -> null
-                    else -> {
-                        val icon = app.food.ui.weightScaleIcon(scale)
-                        val nameRes = app.food.ui.weightScaleNameRes(scale)
-                        app.weight.ScaleMainPageHeaderInfo(icon, nameRes)
-                    }
-                }
-                collector.emit((decorator as Any?))
-            }
+            // Kind 4 (the weight-scale header) was moved to ScaleHeaderDispatcher.
             5 -> {
                 // A null pair and a null second element both emit nothing, unlike kind 4, which
                 // passes null on.

@@ -159,10 +159,10 @@ public final class VariantFlow implements DateRangeResult {
                 Object collect29 = this.upstream.collect(suspendDispatcher4, continuation);
                 return collect29 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect29 : Unit.INSTANCE;
             // Every other index, including negative values and 29 or more, falls through to
-            // SuspendDispatcher mode 4 instead of failing.
+            // ScaleHeaderDispatcher (SuspendDispatcher mode 4) instead of failing.
             default:
                 // Any new case must sit above this default, or its index will silently get mode 4.
-                SuspendDispatcher suspendDispatcher5 = new SuspendDispatcher(flowCollector, 4);
+                app.flow.dispatch.ScaleHeaderDispatcher suspendDispatcher5 = new app.flow.dispatch.ScaleHeaderDispatcher(flowCollector);
                 Object collect30 = this.upstream.collect(suspendDispatcher5, continuation);
                 return collect30 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect30 : Unit.INSTANCE;
         }

@@ -70,9 +70,9 @@ import ble.receiver.ScanReceiver;
 
 import app.kotlin.results.AppUtils;
 
-import service.ServiceHolder;
+import app.service.ServiceHolder;
 
-import settings.SdkSettings;
+import app.sdk.config.SdkSettings;
 
 import locks.LockHolder;
 
@@ -120,7 +120,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
         if (!BleSdkClient.initialized) {
             BleSdkClient.status = CheckStatus.ERROR_NOT_INIT_SDK;
             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "connectDevice\u8fd8\u672a\u521d\u59cb\u5316\u5c31\u8c03\u7528\u4e86\u6b64\u65b9\u6cd5");
-            delegate.onConnectResult(BleSdkClient.status.getCode(), BleSdkClient.status.getMsg());
+            delegate.onResult(BleSdkClient.status.getCode(), BleSdkClient.status.getMsg());
             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "connectDevice--" + BleSdkClient.status.getMsg());
         } else {
             // The device name later keys every receiver's devices map and becomes the scale's MAC,
@@ -129,25 +129,25 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                 QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "connectDevice--device==null");
                 checkStatus = CheckStatus.ERROR_ILLEGAL_ARGUMENT;
                 BleSdkClient.status = checkStatus;
-                delegate.onConnectResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
+                delegate.onResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
             } else {
                 if (bleSdkClient.dataReceiver == null) {
                     QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "connectDevice--mDataEventReceiver==null");
                     CheckStatus missingDataStatus = CheckStatus.ERROR_MISS_DATA_LISTENER;
                     BleSdkClient.status = missingDataStatus;
-                    delegate.onConnectResult(missingDataStatus.getCode(), BleSdkClient.status.getMsg());
+                    delegate.onResult(missingDataStatus.getCode(), BleSdkClient.status.getMsg());
                 } else if (bleSdkClient.userReceiver == null) {
                     QNLogUtils.error("QNBleApi-qnsdkX-2.7.5", "connectDevice--mScaleEventReceiver==null");
                     CheckStatus missingUserStatus = CheckStatus.ERROR_MISS_DATA_LISTENER;
                     BleSdkClient.status = missingUserStatus;
-                    delegate.onConnectResult(missingUserStatus.getCode(), BleSdkClient.status.getMsg());
+                    delegate.onResult(missingUserStatus.getCode(), BleSdkClient.status.getMsg());
                 } else if (bleSdkClient.checkEnvironment(delegate)) {
                     BleUser bleUser = scaleUser.toBleUser(scaleUser);
                     if (bleUser == null) {
                         QNLogUtils.logAndWrite("QNUser", "connectDevice--qnUser\u4e2d\u7684\u6027\u522b\u8bbe\u7f6e\u5f02\u5e38");
                         CheckStatus genderStatus = CheckStatus.ERROR_USER_GENDER;
                         BleSdkClient.status = genderStatus;
-                        delegate.onConnectResult(genderStatus.getCode(), BleSdkClient.status.getMsg());
+                        delegate.onResult(genderStatus.getCode(), BleSdkClient.status.getMsg());
                     } else {
                         // The device and user are recorded on the client and receivers before the
                         // shape/goal check. A later shape/goal failure leaves them in place.
@@ -167,8 +167,8 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                             userReceiver.devices.put(deviceInfo.deviceName, deviceInfo);
                             bleSdkClient.userReceiver.boundUser = scaleUser;
                         }
-                        FoodLogViewModel foodLogViewModel = ServiceHolder.viewModel;
-                        ScanOptions scanOptions = (ScanOptions) foodLogViewModel.options;
+                        ServiceHolder foodLogViewModel = ServiceHolder.holder;
+                        ScanOptions scanOptions = (ScanOptions) foodLogViewModel.value;
                         // Null options count as mode 0, which becomes unit 1. Mode 3 becomes 8,
                         // and mode 7 passes through as 7.
                         int scanMode = scanOptions == null ? 0 : scanOptions.scanMode;
@@ -186,7 +186,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                         if (shapeGoalScore == -1) {
                             CheckStatus shapeGoalStatus = CheckStatus.ERROR_USER_SHAPE_GOAL_TYPE;
                             BleSdkClient.status = shapeGoalStatus;
-                            delegate.onConnectResult(shapeGoalStatus.getCode(), BleSdkClient.status.getMsg());
+                            delegate.onResult(shapeGoalStatus.getCode(), BleSdkClient.status.getMsg());
                             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "connectDevice--\u5339\u914d\u7b97\u6cd5\u5931\u8d25:" + BleSdkClient.status.getMsg());
                         } else {
                             // Scores 0 and 10 are replaced by the device's weightUnit value, which
@@ -196,15 +196,15 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                             }
                             try {
                                 // The user's selfhood overrides the algorithm only when
-                                // firmwareMode is 1 and selfhood is positive. Any exception while
+                                // followMethodFlag is 1 and selfhood is positive. Any exception while
                                 // reading it leaves the score unchanged.
-                                int selfhood = SdkSettings.firmwareMode;
+                                int selfhood = SdkSettings.followMethodFlag;
                                 if (selfhood == 1 && (selfhood = scaleUser.selfhood) > 0) {
                                     shapeGoalScore = selfhood;
                                 }
                             } catch (Exception ignored) {
                             }
-                            QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "selfhood:" + scaleUser.selfhood + " fmf: " + SdkSettings.firmwareMode);
+                            QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "selfhood:" + scaleUser.selfhood + " fmf: " + SdkSettings.followMethodFlag);
                             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "connectDevice--\u4f7f\u7528\u7b97\u6cd5:" + shapeGoalScore);
                             bleScale.setAlgorithm(shapeGoalScore);
                             bleScale.setMac(deviceInfo.deviceName);
@@ -228,7 +228,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                             // Wifi is tested before type 140 and type 160, so a wifi device always
                             // takes the broadcast route whatever its protocolVersion.
                             if (scaleType == 120 || deviceInfo.isWifi) {
-                                ScanOptions broadcastOptions = (ScanOptions) foodLogViewModel.options;
+                                ScanOptions broadcastOptions = (ScanOptions) foodLogViewModel.value;
                                 if (broadcastOptions != null) {
                                     // Retries are set to zero in the shared options before a
                                     // broadcast connection starts.
@@ -313,7 +313,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                             // the scale link is established.
                             CheckStatus okStatus = CheckStatus.OK;
                             BleSdkClient.status = okStatus;
-                            delegate.onConnectResult(okStatus.getCode(), BleSdkClient.status.getMsg());
+                            delegate.onResult(okStatus.getCode(), BleSdkClient.status.getMsg());
                             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "connectDevice--\u84dd\u7259\u8fde\u63a5\u670d\u52a1\u5f00\u542f\u6210\u529f,\u5f00\u59cb\u8fde\u63a5");
                         }
                     }
@@ -343,11 +343,11 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "disconnectDevice--\u672a\u521d\u59cb\u5316\u5c31\u8c03\u7528\u4e86\u6b64\u65b9\u6cd5");
             checkStatus = CheckStatus.ERROR_NOT_INIT_SDK;
             BleSdkClient.status = checkStatus;
-            delegate.onConnectResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
+            delegate.onResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
         } else if (deviceInfo == null) {
             CheckStatus illegalStatus = CheckStatus.ERROR_ILLEGAL_ARGUMENT;
             BleSdkClient.status = illegalStatus;
-            delegate.onConnectResult(illegalStatus.getCode(), BleSdkClient.status.getMsg());
+            delegate.onResult(illegalStatus.getCode(), BleSdkClient.status.getMsg());
             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "disconnectDevice--\u8bbe\u7f6e\u65ad\u5f00\u7684\u8bbe\u5907\u4e3aNull");
         } else {
             String deviceName = deviceInfo.deviceName;
@@ -356,11 +356,11 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
                 QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "disconnectDevice--\u8fd8\u6ca1\u6709\u8bbe\u7f6e\u8fde\u63a5\u8bbe\u5907\u5c31\u8c03\u7528\u65ad\u5f00\u8fde\u63a5");
                 checkStatus = CheckStatus.OK;
                 BleSdkClient.status = checkStatus;
-                delegate.onConnectResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
+                delegate.onResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
             } else if (!deviceName.equals(currentDevice.deviceName)) {
                 checkStatus = CheckStatus.ERROR_ILLEGAL_ARGUMENT;
                 BleSdkClient.status = checkStatus;
-                delegate.onConnectResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
+                delegate.onResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
                 QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "disconnectDevice--\u8bbe\u7f6e\u65ad\u5f00\u7684\u8bbe\u5907\u4e0d\u662f\u5f53\u524d\u8fde\u63a5\u7684\u8bbe\u5907");
             } else {
                 DeviceInfo connectedDevice = bleSdkClient.device;
@@ -425,11 +425,11 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
             BleSdkClient.status = CheckStatus.ERROR_NOT_INIT_SDK;
             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "startBleDeviceDiscovery\u8fd8\u672a\u521d\u59cb\u5316\u5c31\u8c03\u7528\u4e86\u6b64\u65b9\u6cd5");
             CheckStatus notInitStatus = BleSdkClient.status;
-            delegate.onConnectResult(notInitStatus.getCode(), BleSdkClient.status.getMsg());
+            delegate.onResult(notInitStatus.getCode(), BleSdkClient.status.getMsg());
         } else if (bleSdkClient.discoveryListener == null || bleSdkClient.scanSession == null) {
             CheckStatus missingListenerStatus = CheckStatus.ERROR_MISS_DISCOVERY_LISTENER;
             BleSdkClient.status = missingListenerStatus;
-            delegate.onConnectResult(missingListenerStatus.getCode(), BleSdkClient.status.getMsg());
+            delegate.onResult(missingListenerStatus.getCode(), BleSdkClient.status.getMsg());
             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "startBleDeviceDiscovery--\u4f46\u662f\u6ca1\u6709\u8bbe\u7f6e\u626b\u63cf\u76d1\u542c");
         } else if (!bleSdkClient.checkEnvironment(delegate)) {
             QNLogUtils.logAndWrite("QNBleApi-qnsdkX-2.7.5", "startBleDeviceDiscovery--\u84dd\u7259\u68c0\u6d4b\u672a\u901a\u8fc7\uff0c\u672a\u5f00\u542f\u626b\u63cf");
@@ -446,7 +446,7 @@ public final class ScaleBleConnector implements CodecProvider, LoggerSink, FlagP
             QNLogUtils.log("QNBleApi-qnsdkX-2.7.5", "startBleDeviceDiscovery--\u5f00\u59cb\u84dd\u7259\u626b\u63cf");
             checkStatus = CheckStatus.OK;
             BleSdkClient.status = checkStatus;
-            delegate.onConnectResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
+            delegate.onResult(checkStatus.getCode(), BleSdkClient.status.getMsg());
         }
         Object result = bleController.getResult();
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

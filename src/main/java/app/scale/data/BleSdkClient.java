@@ -36,11 +36,11 @@ import app.scale.model.ConfigData;
 import app.scale.model.ModelData;
 import app.sdk.config.SdkSettings;
 import app.ble.ScanTimeoutTask;
-import app.broadcast.BroadcastHelper;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.service.ServiceHolder;
 import ble.receiver.BluetoothStateReceiver;
 import ble.receiver.ScanReceiver;
-import file.util.ComposeHelpers;
+import file.util.SdkFiles;
 
 /**
  * The static initialized flag and status are shared by all instances. status keeps the last check
@@ -60,7 +60,7 @@ public final class BleSdkClient {
     public ScaleEventReceiver userReceiver;
     public ScanReceiver scanSession;
     public BluetoothStateReceiver scanNotifier;
-    public ScanHost bleScanner;
+    public android.os.Handler bleScanner;
     public static boolean initialized;
     /**
      * Stays ERROR_NOT_INIT_SDK until one of the checks below assigns it.
@@ -113,7 +113,7 @@ public final class BleSdkClient {
                 // dropped.
                 localBroadcastReceiver.handler.removeCallbacks(timeoutTask);
                 try {
-                    BroadcastHelper.getInstance(context).unregisterReceiver(this.scanSession);
+                    LocalBroadcastManager.getInstance(context).unregisterReceiver(this.scanSession);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -125,7 +125,7 @@ public final class BleSdkClient {
             // stays registered. The running scan itself is not stopped on this path.
             if (this.scanSession != null) {
                 try {
-                    BroadcastHelper.getInstance(context).unregisterReceiver(this.scanSession);
+                    LocalBroadcastManager.getInstance(context).unregisterReceiver(this.scanSession);
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 }
@@ -144,7 +144,7 @@ public final class BleSdkClient {
             intentFilter.addAction("action_start_scan");
             intentFilter.addAction("action_stop_scan");
             intentFilter.addAction("action_scan_fail");
-            BroadcastHelper.getInstance(context).registerReceiver(this.scanSession, intentFilter);
+            LocalBroadcastManager.getInstance(context).registerReceiver(this.scanSession, intentFilter);
         }
         QNLogUtils.logAndWrite(new Object[]{"QNBleApi-qnsdkX-2.7.5", (listenerSet ? "setBleDeviceDiscoveryListener--设置扫描监听QNBleDeviceDiscoveryListener成功" : "setBleDeviceDiscoveryListener--设置扫描监听QNBleDeviceDiscoveryListener为null")});
     }
@@ -161,13 +161,13 @@ public final class BleSdkClient {
             QNLogUtils.logAndWrite(new Object[]{tag, mEvidence});
             ScaleEventReceiver localBroadcastReceiver = this.dataReceiver;
             if (localBroadcastReceiver != null) {
-                BroadcastHelper.getInstance(context).unregisterReceiver(this.dataReceiver);
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(this.dataReceiver);
                 this.dataReceiver = null;
             }
             ScaleEventReceiver userReceiver = this.userReceiver;
             // Each receiver is removed independently, so either may already be null.
             if (userReceiver == null) return;
-            BroadcastHelper.getInstance(context).unregisterReceiver(this.userReceiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(this.userReceiver);
             this.userReceiver = null;
             return;
         } else {
@@ -194,7 +194,7 @@ public final class BleSdkClient {
             intentFilter.addAction("com.dravanex.scale.constant.BROADCAST_GET_STORE_DATA");
             intentFilter.addAction("com.dravanex.scale.constant.BROADCAST_GET_BATTERY_DATA");
             intentFilter.addAction("com.dravanex.heightscale.ACTION_MEASURE_HEIGHT_FAIL");
-            BroadcastHelper.getInstance(context).registerReceiver(this.dataReceiver, intentFilter);
+            LocalBroadcastManager.getInstance(context).registerReceiver(this.dataReceiver, intentFilter);
             QNLogUtils.log(new Object[]{"QNBleApi-qnsdkX-2.7.5", "setDataListener--设置秤事件监听"});
             DeviceInfo device2 = this.device;
             ScaleUser measurementConfig2 = this.connectionHandler;
@@ -221,7 +221,7 @@ public final class BleSdkClient {
             intentFilter2.addAction("com.dravanex.scale.constant.BROADCAST_GET_WSP_RESET_RESULT");
             intentFilter2.addAction("com.dravanex.scale.constant.BROADCAST_UPDATE_IDENTIFY_WEIGHT_RESULT");
             intentFilter2.addAction("com.dravanex.scale.constant.BROADCAST_SET_USER_SCALE_CONFIG_RESULT");
-            BroadcastHelper.getInstance(context).registerReceiver(this.userReceiver, intentFilter2);
+            LocalBroadcastManager.getInstance(context).registerReceiver(this.userReceiver, intentFilter2);
             return;
         }
         // Reached only when BLE is unsupported; the other paths return or log earlier.
@@ -257,7 +257,7 @@ public final class BleSdkClient {
                 QNLogUtils.error(new Object[]{"QNBleApi-qnsdkX-2.7.5", "initSdk--初始化文件地址错误,firstDataFilePath:" + str});
                 projectStatus = CheckStatus.ERROR_FIRST_DATA_FILE_URI;
                 status = projectStatus;
-                deviceCallbackAdapter.onConnectResult(status.getCode(), status.getMsg());
+                deviceCallbackAdapter.onResult(status.getCode(), status.getMsg());
                 return;
             }
         }
@@ -266,10 +266,10 @@ public final class BleSdkClient {
         try {
             if (str != null && str.startsWith("file:///android_asset/")) {
                 String assetName = str.replace("file:///android_asset/", "");
-                trimmedValue = ComposeHelpers.readAsset(appContext, assetName);
+                trimmedValue = SdkFiles.readAsset(appContext, assetName);
             } else {
                 File rawFile = new File(str);
-                trimmedValue = ComposeHelpers.readFile(rawFile);
+                trimmedValue = SdkFiles.readFile(rawFile);
             }
         } catch (Exception exception2) {
             Exception readException = exception2;
@@ -381,7 +381,7 @@ public final class BleSdkClient {
                 QNLogUtils.logAndWrite(new Object[]{logTag, logMessage});
                 projectStatus = CheckStatus.ERROR_INIT_FILE;
                 status = projectStatus;
-                deviceCallbackAdapter.onConnectResult(status.getCode(), projectStatus.getMsg());
+                deviceCallbackAdapter.onResult(status.getCode(), projectStatus.getMsg());
                 return;
             } else {
                 logTag = "QNBleApi-qnsdkX-2.7.5";
@@ -398,12 +398,12 @@ public final class BleSdkClient {
                 } else if (!this.appId.equalsIgnoreCase(fileData.appId)) {
                     projectStatus = CheckStatus.ERROR_INVALIDATE_APP_ID;
                     status = projectStatus;
-                    deviceCallbackAdapter.onConnectResult(status.getCode(), projectStatus.getMsg());
+                    deviceCallbackAdapter.onResult(status.getCode(), projectStatus.getMsg());
                     return;
                 } else if (!TextUtils.isEmpty(fileData.packageNameArray) && !fileData.packageNameArray.contains(appContext.getPackageName())) {
                     projectStatus = CheckStatus.ERROR_PACKAGE_NAME;
                     status = projectStatus;
-                    deviceCallbackAdapter.onConnectResult(status.getCode(), projectStatus.getMsg());
+                    deviceCallbackAdapter.onResult(status.getCode(), projectStatus.getMsg());
                     return;
                 } else {
                     SdkSettings.appId = fileData.appId;
@@ -476,7 +476,7 @@ public final class BleSdkClient {
                         if (System.currentTimeMillis() - ((SharedPreferences) this.preferences.b).getLong(appIdValue, 0L) < 1800000L) {
                             // If no file has been saved yet, the recursive call below reports
                             // ERROR_FIRST_DATA_FILE_URI.
-                            filePath = ComposeHelpers.getSdkFilePath(appContext);
+                            filePath = SdkFiles.getSdkFilePath(appContext);
                         } else {
                             try {
                                 String rawData = ByteWriter.request(appIdValue);
@@ -493,7 +493,7 @@ public final class BleSdkClient {
                                 if (serverCode.equalsIgnoreCase("50000")) {
                                     projectStatus = CheckStatus.ERROR_INVALIDATE_APP_ID;
                                     status = projectStatus;
-                                    deviceCallbackAdapter.onConnectResult(status.getCode(), projectStatus.getMsg());
+                                    deviceCallbackAdapter.onResult(status.getCode(), projectStatus.getMsg());
                                     return;
                                 }
                                 if (serverCode.equalsIgnoreCase("20001")) {
@@ -518,7 +518,7 @@ public final class BleSdkClient {
                                 editor.putLong(appIdValue, currentTime);
                                 editor.commit();
 
-                                boolean saveResult = ComposeHelpers.writeSdkFile(appContext, rawData);
+                                boolean saveResult = SdkFiles.writeSdkFile(appContext, rawData);
                                 if (!saveResult) {
                                     String errorMsg = "写文件到本地时出错";
                                     QNLogUtils.logAndWrite(new Object[]{"QNBleApi-qnsdkX-2.7.5", errorMsg});
@@ -529,7 +529,7 @@ public final class BleSdkClient {
                                 // with isFromRemote true, so it is decoded and validated like any
                                 // config file. The true flag makes checkOnline false on that pass,
                                 // which ends the recursion.
-                                initFromFile(ComposeHelpers.getSdkFilePath(appContext), true, deviceCallbackAdapter);
+                                initFromFile(SdkFiles.getSdkFilePath(appContext), true, deviceCallbackAdapter);
                                 return;
                             } catch (Exception requestException) {
 
@@ -537,7 +537,7 @@ public final class BleSdkClient {
                                 String errorMsg = "请求异常" + requestException.getLocalizedMessage();
                                 QNLogUtils.logAndWrite(new Object[]{"QNBleApi-qnsdkX-2.7.5", errorMsg});
 
-                                File sdkFile = new File(ComposeHelpers.getSdkFilePath(appContext));
+                                File sdkFile = new File(SdkFiles.getSdkFilePath(appContext));
 
                                 if (!sdkFile.exists() || !sdkFile.canRead()) {
                                     String warnMsg = "在线模式，请求设备信息没有成功过；initSdk--" + requestException.toString();
@@ -545,7 +545,7 @@ public final class BleSdkClient {
                                     checkPackageName(deviceCallbackAdapter);
                                     return;
                                 }
-                                filePath = ComposeHelpers.getSdkFilePath(appContext);
+                                filePath = SdkFiles.getSdkFilePath(appContext);
                             }
                         }
                         initFromFile(filePath, true, deviceCallbackAdapter);
@@ -562,7 +562,7 @@ public final class BleSdkClient {
         // Reached only when the file content was null or empty after trimming.
         projectStatus = CheckStatus.ERROR_FIRST_DATA_FILE_URI;
         status = projectStatus;
-        deviceCallbackAdapter.onConnectResult(status.getCode(), status.getMsg());
+        deviceCallbackAdapter.onResult(status.getCode(), status.getMsg());
     }
 
     public final void checkPackageName(DeviceCallbackAdapter deviceCallbackAdapter) {
@@ -602,7 +602,7 @@ public final class BleSdkClient {
 
             initialized = true;
             if (deviceCallbackAdapter != null) {
-                deviceCallbackAdapter.onConnectResult(status.getCode(), status.getMsg());
+                deviceCallbackAdapter.onResult(status.getCode(), status.getMsg());
             }
 
             String logMessage = "包名校验成功";
@@ -610,7 +610,7 @@ public final class BleSdkClient {
         } else {
             initialized = false;
             if (deviceCallbackAdapter != null) {
-                deviceCallbackAdapter.onConnectResult(status.getCode(), status.getMsg());
+                deviceCallbackAdapter.onResult(status.getCode(), status.getMsg());
             }
 
             String logMessage = "包名校验失败：" + status.getMsg();
@@ -629,7 +629,7 @@ public final class BleSdkClient {
         if (!BleUtils.isSupportBLE(context)) {
             initError = CheckStatus.ERROR_BLUETOOTH_UNSUPPORTED;
             status = initError;
-            deviceCallbackAdapter.onConnectResult(status.getCode(), initError.getMsg());
+            deviceCallbackAdapter.onResult(status.getCode(), initError.getMsg());
             String initErrorTag = "QNBleApi-qnsdkX-2.7.5";
             String logMessage = "checkBle--不支持蓝牙BLE";
             QNLogUtils.logAndWrite(new Object[]{initErrorTag, logMessage});
@@ -639,7 +639,7 @@ public final class BleSdkClient {
         if (!BleUtils.isEnable(context)) {
             CheckStatus bluetoothDisabled = CheckStatus.ERROR_BLUETOOTH_CLOSED;
             status = bluetoothDisabled;
-            deviceCallbackAdapter.onConnectResult(status.getCode(), bluetoothDisabled.getMsg());
+            deviceCallbackAdapter.onResult(status.getCode(), bluetoothDisabled.getMsg());
             String initErrorTag = "QNBleApi-qnsdkX-2.7.5";
             String logMessage = "checkBle--没有开启蓝牙";
             QNLogUtils.logAndWrite(new Object[]{initErrorTag, logMessage});
@@ -655,7 +655,7 @@ public final class BleSdkClient {
             if (!BleUtils.hasLocationPermission(context)) {
                 CheckStatus locationDenied = CheckStatus.ERROR_LOCATION_PERMISSION;
                 status = locationDenied;
-                deviceCallbackAdapter.onConnectResult(status.getCode(), locationDenied.getMsg());
+                deviceCallbackAdapter.onResult(status.getCode(), locationDenied.getMsg());
                 String initErrorTag = "QNBleApi-qnsdkX-2.7.5";
                 String logMessage = "checkBle--没有定位权限";
                 QNLogUtils.logAndWrite(new Object[]{initErrorTag, logMessage});

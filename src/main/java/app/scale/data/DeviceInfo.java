@@ -84,5 +84,5 @@ public final class DeviceInfo implements Parcelable {
     }
 
     public static final Creator<DeviceInfo> CREATOR =
-            new app.ui.dialog2.GameSetCreator(9);
+            new ScaleParcelCreator(9);
 }

@@ -59,5 +59,5 @@ public final class DisplayConfig implements Parcelable {
     }
 
     public static final Creator<DisplayConfig> CREATOR =
-            new app.ui.dialog2.GameSetCreator(10);
+            new ScaleParcelCreator(10);
 }

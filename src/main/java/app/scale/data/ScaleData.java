@@ -2,8 +2,8 @@ package app.scale.data;
 
 import app.ui2.BodyScaleUi;
 
-import model.ModelData;
-import settings.SdkSettings;
+import app.scale.model.ModelData;
+import app.sdk.config.SdkSettings;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -99,13 +99,13 @@ public final class ScaleData implements Parcelable {
         this.items.add(bmiItem);
         // A null device falls back to SdkSettings defaults, so no model gate below can hit a null
         // ModelData.
-        ModelData supportInfo = deviceInfo == null ? new ModelData() : SdkSettings.forModel(deviceInfo.modelId);
+        ModelData supportInfo = deviceInfo == null ? new ModelData() : SdkSettings.getModelInfo(deviceInfo.modelId);
         if (deviceInfo == null) {
-            supportInfo.kind = SdkSettings.defaultKind;
-            supportInfo.mode = SdkSettings.defaultMode;
-            supportInfo.modelCode = "0000";
-            supportInfo.option = SdkSettings.defaultOption;
-            supportInfo.extendedMetrics = SdkSettings.defaultExtendedMetrics;
+            supportInfo.model = SdkSettings.defaultModel;
+            supportInfo.method = SdkSettings.defaultMethod;
+            supportInfo.internalModel = "0000";
+            supportInfo.bodyIndexFlag = SdkSettings.defaultIndexFlag;
+            supportInfo.addedIndexFlag = SdkSettings.defaultAddedFlag;
             QNLogUtils.log("QNScaleData", "构建测量数据时，当前设备为null");
         }
         if (supportInfo.supports(3)) {
@@ -315,7 +315,7 @@ public final class ScaleData implements Parcelable {
         }
         // Segment-based indicators 22, 27, 28, 29 and 30 get the eight-electrode flag. The others
         // always get false.
-        if (data.isEightData() || 1 == supportInfo.extendedMetrics) {
+        if (data.isEightData() || 1 == supportInfo.addedIndexFlag) {
             this.items.add(BodyScaleUi.calculateIndicator(this.user, data, 22, data.isEightData()));
             this.items.add(BodyScaleUi.calculateIndicator(this.user, data, 26, false));
             this.items.add(BodyScaleUi.calculateIndicator(this.user, data, 27, data.isEightData()));

@@ -32,5 +32,5 @@ public final class ScaleDataItem implements Parcelable {
     }
 
     public static final Creator<ScaleDataItem> CREATOR =
-            new app.ui.dialog2.GameSetCreator(12);
+            new ScaleParcelCreator(12);
 }

@@ -44,6 +44,7 @@ import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.NullChecks;
 import app.kotlin.results.AppUtils;
 import app.collections.util.AgeLimits;
+import app.collections.util.AgeYears;
 import app.scale.ScaleValue;
 import api.error.BleEvent;
 import tasks.DelayedTask;
@@ -153,7 +154,7 @@ public final class ScaleEventReceiver extends BroadcastReceiver {
                                  // Ages above 80 set the limit to 80 but leave age unchanged. For
                                  // example, age 1 becomes 3, and age 90 stays 90 with a limit of
                                  // 80.
-                                 int age = AgeLimits.yearsSince(birthday);
+                                 int age = AgeYears.yearsSince(birthday);
                                  if(age < 3) {
                                     AgeLimits.setAgeLimit(3);
                                     age = 3;

@@ -3,7 +3,7 @@ package app.scale.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.collections.util.AgeLimits;
+import app.collections.util.AgeYears;
 
 import com.dravanex.qnble.utils.QNLogUtils;
 import com.dravanex.scale.model.BleUser;
@@ -83,18 +83,18 @@ public final class ScaleUser implements Parcelable, Cloneable {
                 // Clamped to 40..240. For example, 250 becomes 240 and 30 becomes 40.
                 int mHeight = user.height < MIN_HEIGHT ? MIN_HEIGHT : (user.height > MAX_HEIGHT ? MAX_HEIGHT : user.height);
                 Date birthDate = user.birthday;
-                int userAge = AgeLimits.yearsSince(birthDate);
+                int userAge = AgeYears.yearsSince(birthDate);
                 int DEFAULT_AGE = 3;
                 // Under 3 years the birthday is replaced with one giving age 3. Over 80 it is
                 // replaced with one giving age 80. Ages in between keep the stored date.
                 if (userAge < DEFAULT_AGE) {
                     userAge = DEFAULT_AGE;
-                    birthDate = AgeLimits.dateYearsAgo(userAge);
+                    birthDate = AgeYears.dateYearsAgo(userAge);
                 }
 
                 int MAX_AGE = 80;
                 if (userAge > MAX_AGE) {
-                    birthDate = AgeLimits.dateYearsAgo(MAX_AGE);
+                    birthDate = AgeYears.dateYearsAgo(MAX_AGE);
                 }
 
                 mUser.setBirthday(birthDate);
@@ -129,7 +129,7 @@ public final class ScaleUser implements Parcelable, Cloneable {
                 mUser.setIndicateConfig(mIndicateDisconfig);
                 int ADULT_AGE = 17;
                 // Judged on the stored, unclamped birthday, not on the birthDate sent to the SDK.
-                if (AgeLimits.yearsSince(user.birthday) > ADULT_AGE) {
+                if (AgeYears.yearsSince(user.birthday) > ADULT_AGE) {
                     UserShape shape = user.userShape;
                     UserGoal gl = user.goal;
                     // && binds before ||, so athleteType 1 alone is enough. The shape and goal
@@ -160,16 +160,16 @@ public final class ScaleUser implements Parcelable, Cloneable {
         // Same 40..240 clamp as toBleUser. secret, unlike there, is stored as given with no
         // default.
         int mHeight = height < mMinHeight ? mMinHeight : (height > mMaxHeight ? mMaxHeight : height);
-        int mAge = AgeLimits.yearsSince(birthday);
+        int mAge = AgeYears.yearsSince(birthday);
         int mDefaultAge = 3;
         if (mAge < mDefaultAge) {
             mAge = mDefaultAge;
-            birthday = AgeLimits.dateYearsAgo(mAge);
+            birthday = AgeYears.dateYearsAgo(mAge);
         }
 
         int mMaxAge = 80;
         if (mAge > mMaxAge) {
-            birthday = AgeLimits.dateYearsAgo(mMaxAge);
+            birthday = AgeYears.dateYearsAgo(mMaxAge);
         }
 
         this.userId = userId;
@@ -224,7 +224,7 @@ public final class ScaleUser implements Parcelable, Cloneable {
     }
 
     public static final Creator<ScaleUser> CREATOR =
-            new app.ui.dialog2.GameSetCreator(13);
+            new ScaleParcelCreator(13);
 
     @Override
     public String toString() {

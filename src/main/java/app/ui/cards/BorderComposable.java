@@ -34,7 +34,7 @@ public final class BorderComposable extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // StatusCard is called again with the captured arguments. The first changed-flags word has

@@ -54,7 +54,7 @@ public final class PlaybackLayoutLambda extends Lambda implements BinaryFunction
   }
 
   @Override
-  public final Object invoke(Object composerArg, Object changedArg) {
+  public final Object invoke2(Object composerArg, Object changedArg) {
     Composer composer = (Composer) composerArg;
     ((Number) changedArg).intValue();
     // Setting bit 0 of the first flag word marks the call as a forced restart. Both words go

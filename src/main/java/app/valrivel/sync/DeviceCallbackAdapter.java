@@ -1,31 +1,30 @@
 package app.valrivel.sync;
 
 import kotlinx.coroutines.CancellableContinuation;
-import app.http.ComposerHelpers;
-import app.http.HttpCall;
-import app.http.HttpException;
-import app.http.HttpResponse;
-import app.http.ResponseCallback;
-import app.kotlin.base.Failure;
-import app.kotlin.base.NullValueException;
+import retrofit2.Invocation;
+import retrofit2.Call;
+import retrofit2.HttpException;
+import retrofit2.Response;
+import retrofit2.Callback;
+import kotlin.KotlinNullPointerException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.kotlin.intrinsics.EntityAdapter;
+import kotlin.reflect.KClass;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.kotlin.results.AppUtils;
-import app.net.HttpRequest;
-import app.tasks.CompletionListener;
-import app.tasks.PendingTask;
-import app.ui2.BodyScaleUi;
+import okhttp3.Request;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import kotlin.jvm.JvmClassMappingKt;
 import java.util.Map;
 
 /**
  * Bridges callback results into one CancellableContinuation. kind picks the handling, and each
  * callback resumes the continuation once.
  */
-public final class DeviceCallbackAdapter implements ResponseCallback,
-        CompletionListener {
+public final class DeviceCallbackAdapter implements Callback,
+        OnCompleteListener {
     public final int kind;
     public final CancellableContinuation completer;
 
@@ -74,24 +73,24 @@ public final class DeviceCallbackAdapter implements ResponseCallback,
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
+    public void onResponse(Call call, Response response) {
         switch (this.kind) {
             // A successful response with a null body fails instead of resuming with null. The
-            // failure text needs the ComposerHelpers tag on the request.
+            // failure text needs the Invocation tag on the request.
             case 6:
-                boolean successful = response.raw.successful;
+                boolean successful = response.isSuccessful();
                 Continuation continuation = this.completer;
                 if (successful) {
-                    Object body = response.body;
+                    Object body = response.body();
                     if (body == null) {
-                        HttpRequest tag = call.request();
-                        EntityAdapter entityAdapter = Reflection.getOrCreateKotlinClass(ComposerHelpers.class);
-                        Object cast = BodyScaleUi.toJavaClass(entityAdapter).cast(((Map) tag.tags).get(entityAdapter));
-                        // Throws if the request has no ComposerHelpers tag, so kind 6 relies on
+                        Request tag = call.request();
+                        KClass entityAdapter = Reflection.getOrCreateKotlinClass(Invocation.class);
+                        Object cast = JvmClassMappingKt.getJavaClass(entityAdapter).cast(tag.tag(JvmClassMappingKt.getJavaClass(entityAdapter)));
+                        // Throws if the request has no Invocation tag, so kind 6 relies on
                         // that tag being present.
                         Intrinsics.checkNotNull(cast);
-                        ComposerHelpers helpers = (ComposerHelpers) cast;
-                        body = AppUtils.createFailure(new NullValueException("Response from " + helpers.service.getName() + '.' + helpers.method.getName() + " was null but response body type was declared as non-null"));
+                        Invocation helpers = (Invocation) cast;
+                        body = AppUtils.createFailure(new KotlinNullPointerException("Response from " + helpers.service().getName() + '.' + helpers.method().getName() + " was null but response body type was declared as non-null"));
                     }
                     continuation.resumeWith(body);
                     return;
@@ -100,10 +99,10 @@ public final class DeviceCallbackAdapter implements ResponseCallback,
                 return;
             // Unlike kind 6, a null body on success is passed through as is.
             case 7:
-                boolean successful2 = response.raw.successful;
+                boolean successful2 = response.isSuccessful();
                 Continuation continuation2 = this.completer;
                 if (successful2) {
-                    continuation2.resumeWith(response.body);
+                    continuation2.resumeWith(response.body());
                     return;
                 } else {
                     continuation2.resumeWith(AppUtils.createFailure(new HttpException(response)));
@@ -121,10 +120,10 @@ public final class DeviceCallbackAdapter implements ResponseCallback,
      * cancels the continuation instead of resuming it.
      */
     @Override
-    public void onComplete(PendingTask task) {
+    public void onComplete(Task task) {
         Exception exception = task.getException();
         if (exception == null) {
-            if (task.canceled) {
+            if (task.isCanceled()) {
                 this.completer.cancel(null);
                 return;
             } else {
@@ -139,18 +138,18 @@ public final class DeviceCallbackAdapter implements ResponseCallback,
      * Every kind handles failure the same way, wrapping the throwable as a failure result.
      */
     @Override
-    public void onFailure(HttpCall call, Throwable th) {
+    public void onFailure(Call call, Throwable th) {
         switch (this.kind) {
             case 6:
-                Failure failure = AppUtils.createFailure(th);
+                Object failure = AppUtils.createFailure(th);
                 this.completer.resumeWith(failure);
                 return;
             case 7:
-                Failure failure2 = AppUtils.createFailure(th);
+                Object failure2 = AppUtils.createFailure(th);
                 this.completer.resumeWith(failure2);
                 return;
             default:
-                Failure failure3 = AppUtils.createFailure(th);
+                Object failure3 = AppUtils.createFailure(th);
                 this.completer.resumeWith(failure3);
                 return;
         }

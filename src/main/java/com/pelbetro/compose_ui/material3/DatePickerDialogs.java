@@ -17,7 +17,7 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.z0_2;
 
 import app.galrizo.SyvaDorActionRunner;
-import com.google.android.gms.internal.location.g_2;
+import androidx.compose.material3.SelectableDates;
 import com.pelbetro.icons.ThemedColor;
 import compose.GroupHelpers;
 import composable.ComposableLambdas;
@@ -50,19 +50,12 @@ import app.theme2.ThemedColors;
 import tokens.DatePickerTokens;
 import tokens.DividerTokens;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
  * Hosts the date picker dialog composable and the factory that remembers its state.
  */
 public abstract class DatePickerDialogs {
-
-    /**
-     * Two-digit day, full month name, four-digit year. No locale is passed, so month names follow
-     * the default locale.
-     */
-    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd MMMM yyyy");
 
     public static final FixedPadding dialogPadding = androidx.compose.foundation.layout.a_2.b(24, 16, 12, 0f, 8);
 
@@ -255,7 +248,7 @@ public abstract class DatePickerDialogs {
         // No inputs are given, so a restored saved value is not discarded when the arguments below
         // change.
         Object[] objArr = new Object[0];
-        g_2 selectableDates = dialogDatePickerValue.selectableDates;
+        SelectableDates selectableDates = dialogDatePickerValue.selectableDates;
         BandRepositoryProvider bandRepositoryProviderSaver = ComposeUtilsKt.createSaver(n0_2.r0, new DispatchLambda(13, selectableDates, localeR));
         composer.startReplaceableGroup(-1398082866);
         Long l = dialogDatePickerValue.selectedDateMillis;

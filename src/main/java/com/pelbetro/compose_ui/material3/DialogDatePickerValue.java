@@ -1,6 +1,6 @@
 package com.pelbetro.compose_ui.material3;
 
-import com.google.android.gms.internal.location.g_2;
+import androidx.compose.material3.SelectableDates;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -38,7 +38,7 @@ public final class DialogDatePickerValue {
 
     public final long maxDateMillis;
 
-    public final g_2 selectableDates;
+    public final SelectableDates selectableDates;
 
     public DialogDatePickerValue(LocalDate localDate, LocalDateTime localDateTime, LocalDateTime localDateTime2, boolean z) {
         this.selectedDate = localDate;
@@ -46,7 +46,7 @@ public final class DialogDatePickerValue {
         this.maxDate = localDateTime2;
         this.showModeToggle = z;
         // Uses the shared dialog formatter, so the text follows the default locale.
-        String str = localDate.format(DatePickerDialogs.dateFormatter);
+        String str = localDate.format(DialogDateFormat.dateFormatter);
         Intrinsics.checkNotNull(str);
         this.formattedDate = str;
         // Midnight is taken in UTC, not the device zone, so the millis are 00:00 UTC of the
@@ -61,7 +61,7 @@ public final class DialogDatePickerValue {
         // The bound date-times are read as UTC wall-clock times, like the selected date.
         this.minDateMillis = localDateTime.toInstant(ZoneOffset.UTC).toEpochMilli();
         this.maxDateMillis = localDateTime2.toInstant(ZoneOffset.UTC).toEpochMilli();
-        this.selectableDates = new g_2(this, 10);
+        this.selectableDates = new DialogSelectableDates(this);
     }
 
     /**

@@ -1,0 +1,28 @@
+package app.collections.util;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * The scale user's age arithmetic. Moved (session 5, scalesdk6) out of the catch-all
+ * app.collections.util.AgeLimits, where R8 had merged these two statics; only the scale data
+ * classes (app.scale.data.ScaleUser, ScaleEventReceiver) call them.
+ */
+public final class AgeYears {
+    /**
+     * Date.getYear is the year minus 1900 for both dates, so the offset cancels. Only calendar
+     * years are compared, so a date on the last day of one year counts as a full year on the first
+     * day of the next.
+     */
+    public static int yearsSince(Date date) {
+        return new Date().getYear() - date.getYear();
+    }
+
+    public static Date dateYearsAgo(int years) {
+        Calendar calendar = Calendar.getInstance();
+        // Calendar field 1 is Calendar.YEAR, and month, day and time of day stay as now. A leap
+        // day moved into a non-leap year rolls over into March.
+        calendar.set(1, calendar.get(1) - years);
+        return calendar.getTime();
+    }
+}
