@@ -3,7 +3,7 @@ package app.dashboard7;
 import app.flow.dispatch.SuspendDispatcher;
 
 /**
- * Continuation for SuspendDispatcher.c. v stores the resumed value and re-enters c with this
+ * Continuation for SuspendDispatcher.emit. v stores the resumed value and re-enters emit with this
  * object.
  */
 public final class FlowContinuation extends Jg.c_2 {
@@ -21,6 +21,6 @@ public final class FlowContinuation extends Jg.c_2 {
         this.value = obj;
         // The sign bit is set while the lower bits of resumeState are kept.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.source.c(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -3,7 +3,6 @@ package app.dialogs;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 
-import app.settings.DismissCallback;
 
 import app.util.ArithmeticUtils;
 
@@ -14,7 +13,7 @@ import app.util.ArithmeticUtils;
 public final class ExitConfirmDialog {
     public final Function0 onConfirmed;
 
-    public ExitConfirmDialog(DismissCallback dismissCallback) {
+    public ExitConfirmDialog(Function0 dismissCallback) {
         this.onConfirmed = dismissCallback;
     }
 

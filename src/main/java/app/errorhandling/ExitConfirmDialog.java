@@ -1,6 +1,5 @@
 package app.errorhandling;
 
-import app.settings.DismissCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +12,9 @@ public final class ExitConfirmDialog implements DialogState {
     public final Function0 onConfirmed;
 
     /**
-     * The constructor accepts only a DismissCallback, stored in a field typed as Function0.
+     * Callers pass the confirm action as a Function0.
      */
-    public ExitConfirmDialog(DismissCallback onConfirmed) {
+    public ExitConfirmDialog(Function0 onConfirmed) {
         this.onConfirmed = onConfirmed;
     }
 

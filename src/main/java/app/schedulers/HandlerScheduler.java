@@ -24,7 +24,7 @@ public final class HandlerScheduler extends r_2 {
     }
 
     @Override
-    public final Yf.c_2 d(Runnable run, long delay, TimeUnit unit) {
+    public final io.reactivex.disposables.Disposable d(Runnable run, long delay, TimeUnit unit) {
         if (run == null) {
             throw new NullPointerException("run == null");
         }

@@ -24,7 +24,7 @@ public final class HandlerWorker extends q_2 {
     }
 
     @Override
-    public final Yf.c_2 b(Runnable run, long delay, TimeUnit unit) {
+    public final io.reactivex.disposables.Disposable b(Runnable run, long delay, TimeUnit unit) {
         if (run == null) {
             throw new NullPointerException("run == null");
         }
@@ -58,6 +58,11 @@ public final class HandlerWorker extends q_2 {
         }
 
         return scheduled;
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.schedulers;
 import android.os.Handler;
 
 
-public final class ScheduledRunnable implements Runnable, Yf.c_2 {
+public final class ScheduledRunnable implements Runnable, io.reactivex.disposables.Disposable {
 
     public ScheduledRunnable(Handler handler, Runnable delegate) {
         this.handler = handler;
@@ -14,10 +14,18 @@ public final class ScheduledRunnable implements Runnable, Yf.c_2 {
 
     public final Runnable delegate;
 
+    public volatile boolean disposed;
+
     @Override
     public final void dispose() {
         // Only removes a pending post; a run already in progress completes.
         this.handler.removeCallbacks(this);
+        this.disposed = true;
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
     }
 
     @Override

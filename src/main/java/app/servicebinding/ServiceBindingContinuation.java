@@ -21,6 +21,6 @@ public final class ServiceBindingContinuation extends Jg.c_2 {
         // Setting the sign bit marks this call as a resume, so the re-entered method keeps using
         // this frame instead of starting a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return GoogleFitDataSync.getSyncTarget(this.binding, this);
+        return this.binding.getSyncTarget(this);
     }
 }

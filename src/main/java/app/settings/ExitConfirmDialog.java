@@ -9,9 +9,9 @@ public final class ExitConfirmDialog {
     public final Function0 onConfirmed;
 
     /**
-     * Accepts a DismissCallback but keeps it only as a Function0.
+     * Callers pass the confirm action as a Function0.
      */
-    public ExitConfirmDialog(DismissCallback onConfirmed) {
+    public ExitConfirmDialog(Function0 onConfirmed) {
         this.onConfirmed = onConfirmed;
     }
 

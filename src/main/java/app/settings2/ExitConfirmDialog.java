@@ -2,7 +2,6 @@ package app.settings2;
 
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
-import app.settings.DismissCallback;
 import app.util.ArithmeticUtils;
 
 /**
@@ -12,7 +11,7 @@ import app.util.ArithmeticUtils;
 public final class ExitConfirmDialog {
     public final Function0 onConfirmed;
 
-    public ExitConfirmDialog(DismissCallback dismissCallback) {
+    public ExitConfirmDialog(Function0 dismissCallback) {
         this.onConfirmed = dismissCallback;
     }
 

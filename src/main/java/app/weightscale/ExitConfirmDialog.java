@@ -2,7 +2,6 @@ package app.weightscale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.settings.DismissCallback;
 
 /**
  * Value holder. Equality and hash depend only on the onConfirmed callback.
@@ -10,9 +9,8 @@ import app.settings.DismissCallback;
 public final class ExitConfirmDialog {
     public final Function0 onConfirmed;
 
-    public ExitConfirmDialog(DismissCallback callback) {
+    public ExitConfirmDialog(Function0 callback) {
         super();
-        // The DismissCallback is stored as a Function0, so it must implement that interface.
         this.onConfirmed = callback;
     }
 

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resume state for BaseUserWorker.performWork, holding the worker, the resume label, values saved
- * across a suspension and the last result.
+ * Resume state for BaseUserWorker.doWork (its user check), holding the worker, the resume label,
+ * values saved across a suspension and the last result.
  */
 public final class WorkerContinuation extends ContinuationImpl {
     public int label;
@@ -24,12 +24,12 @@ public final class WorkerContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The result is stored first so that performWork can read it from this object when it
+        // The result is stored first so that doWork can read it from this object when it
         // resumes.
         this.result = obj;
         // The sign bit is set and the lower bits keep the resume point, so this same object is
-        // passed back into performWork.
+        // passed back into doWork.
         this.label |= Integer.MIN_VALUE;
-        return BaseUserWorker.performWork(this.worker, this);
+        return this.worker.doWork(this);
     }
 }

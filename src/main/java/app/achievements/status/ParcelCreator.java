@@ -20,10 +20,7 @@ import app.screens.settings.SettingsScreenKey;
 import app.screens2.DefaultScreenKey;
 import app.settings5.ParcelableMarker;
 import app.sleep.SleepChartState;
-import app.sleep.detail.ServerIdKey;
 import app.sleep.detail.SleepSyncState;
-import app.sleep.detail.UserLocalDateKey;
-import app.sleep.detail.UserLocalIdKey;
 import app.zalvalio.RopeSelectScreenKey;
 import app.widget.FlagSavedState;
 import app.workout3.PageBottomSheetParcel;
@@ -34,8 +31,6 @@ import followup.FollowUpPermissions;
 import com.pelbetro.core.io.XDeviceModel;
 import com.pelbetro.smartrope.ui.add_rope.targets.TelmeViaFrag;
 import com.pelbetro.smartrope.ui.select_workout.skips_duration.RopeSelectWorkoutParamsMode;
-
-import java.time.LocalDate;
 
 /**
  * One Creator serves many Parcelable types. kind selects which type createFromParcel builds and
@@ -149,22 +144,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SleepSyncState sync = (SleepSyncState) parcel.readParcelable(app.sleep.detail.ScreenKey.class.getClassLoader());
                 return new app.sleep.detail.ScreenKey(sync);
 
-            case 17:
-                Intrinsics.f(parcel, "parcel");
-                long id = parcel.readLong();
-                return new ServerIdKey(id, parcel.readString());
-
-            case 18:
-                Intrinsics.f(parcel, "parcel");
-                // The date comes back as a serialized object, so the writer must have used
-                // writeSerializable for it.
-                LocalDate date = (LocalDate) parcel.readSerializable();
-                return new UserLocalDateKey(date);
-
-            case 19:
-                Intrinsics.f(parcel, "parcel");
-                return new UserLocalIdKey(parcel.readLong());
-
             case 20:
                 Intrinsics.f(parcel, "parcel");
                 XDeviceModel.Rope rope2 = (XDeviceModel.Rope) parcel.readParcelable(RopeSelectScreenKey.class.getClassLoader());
@@ -261,12 +240,6 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new DefaultScreenKey[size];
             case 16:
                 return new app.sleep.detail.ScreenKey[size];
-            case 17:
-                return new ServerIdKey[size];
-            case 18:
-                return new UserLocalDateKey[size];
-            case 19:
-                return new UserLocalIdKey[size];
             case 20:
                 return new RopeSelectScreenKey[size];
             case 21:

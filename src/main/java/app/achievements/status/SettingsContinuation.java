@@ -20,9 +20,9 @@ public final class SettingsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
-        // Sets the sign bit of label before re-entering execute; e.g. 1 becomes Integer.MIN_VALUE
+        // Sets the sign bit of label before re-entering emit; e.g. 1 becomes Integer.MIN_VALUE
         // + 1.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.execute(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.sleep.detail;
 
 import Rg.k_2;
-import app.achievements.status.ParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +9,7 @@ import android.os.Parcelable;
  * Key made of a user id and a server id. Its toString prints ServerId(...), not the class name.
  */
 public final class ServerIdKey extends SleepSyncState {
-    public static final Parcelable.Creator<ServerIdKey> CREATOR = new ParcelCreator(17);
+    public static final Parcelable.Creator<ServerIdKey> CREATOR = new SleepSyncStateCreator(0);
     public final long followingUserId;
     public final String serverId;
 

@@ -1,7 +1,6 @@
 package app.sleep.detail;
 
 import Rg.k_2;
-import app.achievements.status.ParcelCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +12,7 @@ import java.time.LocalDate;
  * UserLocalDateId(id=...).
  */
 public final class UserLocalDateKey extends SleepSyncState {
-    public static final Parcelable.Creator<UserLocalDateKey> CREATOR = new ParcelCreator(18);
+    public static final Parcelable.Creator<UserLocalDateKey> CREATOR = new SleepSyncStateCreator(1);
     public final LocalDate date;
 
     public UserLocalDateKey(LocalDate id) {

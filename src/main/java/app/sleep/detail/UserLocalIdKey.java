@@ -1,7 +1,6 @@
 package app.sleep.detail;
 
 import Rg.k_2;
-import app.achievements.status.ParcelCreator;
 import app.calendar.CalendarHelpers;
 
 import android.os.Parcel;
@@ -12,7 +11,7 @@ import android.os.Parcelable;
  * UserLocalId(id=...).
  */
 public final class UserLocalIdKey extends SleepSyncState {
-    public static final Parcelable.Creator<UserLocalIdKey> CREATOR = new ParcelCreator(19);
+    public static final Parcelable.Creator<UserLocalIdKey> CREATOR = new SleepSyncStateCreator(2);
     public final long userId;
 
     public UserLocalIdKey(long j) {
