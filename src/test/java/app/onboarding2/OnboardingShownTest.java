@@ -8,9 +8,8 @@ import backend.TestAccounts;
 
 import com.pelbetro.core.onboarding.OnboardingType;
 import com.pelbetro.persistence.PelbetroRoomDb;
+import persistence.RoomWrites;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -45,21 +44,11 @@ public class OnboardingShownTest {
         db.close();
     }
 
-    private void write(String sql) throws Exception {
-        // Through Room's own transaction (off the main thread), so its invalidation tracker sees it.
-        ExecutorService writer = Executors.newSingleThreadExecutor();
-        try {
-            writer.submit(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(sql))).get();
-        } finally {
-            writer.shutdown();
-        }
-    }
-
     @Test
     public void ropeOnboardingShowsUntilDismissed() throws Exception {
-        write("INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
+        RoomWrites.write(db, "INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
                 + " VALUES (7, 'a', 'r', 0, 1, 0)");
-        write("INSERT INTO settings (userId, showMusicControlNotice, whatsNewFeature, showRopeOnboarding,"
+        RoomWrites.write(db, "INSERT INTO settings (userId, showMusicControlNotice, whatsNewFeature, showRopeOnboarding,"
                 + " showWeightOnboarding, showWorkoutOnboarding, showBitScaleOnboarding, showWorkoutDevicesOnboarding,"
                 + " showWorkoutDiscoverDevicesOnboarding, reviewStatus, showAchievementOnboarding, showFollowUpOnboarding,"
                 + " showFollowUpNewRequestOnboarding, showFoodLogOnboarding) VALUES (7, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)");

@@ -6,9 +6,8 @@ import android.app.Application;
 
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.persistence.PelbetroRoomDb;
+import persistence.RoomWrites;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -47,17 +46,6 @@ public class UserPreferencesUnitsTest {
         db.close();
     }
 
-    private void write(String sql) throws Exception {
-        // Through Room's own transaction (off the main thread, as Room requires), so its
-        // invalidation tracker sees the change.
-        ExecutorService writer = Executors.newSingleThreadExecutor();
-        try {
-            writer.submit(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(sql))).get();
-        } finally {
-            writer.shutdown();
-        }
-    }
-
     private UnitSystem awaitUnits(UserPreferencesRepository repository, UnitSystem expected) throws Exception {
         return (UnitSystem) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> TimeoutKt.withTimeout(5000L,
@@ -66,15 +54,15 @@ public class UserPreferencesUnitsTest {
 
     @Test
     public void loggedInUsersUnitsAreFollowed() throws Exception {
-        write("INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
+        RoomWrites.write(db, "INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
                 + " VALUES (7, 'a', 'r', 0, 1, 0)");
-        write("INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
+        RoomWrites.write(db, "INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
                 + " VALUES (8, 'b', 's', 0, 0, 0)");
-        write("INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
+        RoomWrites.write(db, "INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
                 + " shouldSyncGoals, shouldSyncWorkouts, shouldSyncFoodLog, showAccomplishedWeightGoal, waterGoalInfo,"
                 + " coffeeGoalInfo, shouldSyncConsumables, mapType, weightPredictionFirstTime,"
                 + " showWeightPredictionOnboarding) VALUES (7, 80.0, 180.0, 1, 0, 0, 0, 0, 0, 0, '', '', 0, '', 0, 0)");
-        write("INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
+        RoomWrites.write(db, "INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
                 + " shouldSyncGoals, shouldSyncWorkouts, shouldSyncFoodLog, showAccomplishedWeightGoal, waterGoalInfo,"
                 + " coffeeGoalInfo, shouldSyncConsumables, mapType, weightPredictionFirstTime,"
                 + " showWeightPredictionOnboarding) VALUES (8, 60.0, 160.0, 0, 0, 0, 0, 0, 0, 0, '', '', 0, '', 0, 0)");
@@ -85,7 +73,7 @@ public class UserPreferencesUnitsTest {
         assertEquals(UnitSystem.IMPERIAL, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> TimeoutKt.withTimeout(5000L, (s, c2) -> FlowKt.first(repository.unitsOfMeasure, c2), c)));
 
-        write("UPDATE preferences_user SET unitsOfMeasure = 0 WHERE userId = 7");
+        RoomWrites.write(db, "UPDATE preferences_user SET unitsOfMeasure = 0 WHERE userId = 7");
         assertEquals(UnitSystem.METRIC, awaitUnits(repository, UnitSystem.METRIC));
     }
 }

@@ -17,9 +17,8 @@ import backend.TestAccounts;
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
+import persistence.RoomWrites;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -54,21 +53,11 @@ public class SettingsUnitLoadTest {
         db.close();
     }
 
-    private void write(String sql) throws Exception {
-        // Through Room's own transaction (off the main thread), so its invalidation tracker sees it.
-        ExecutorService writer = Executors.newSingleThreadExecutor();
-        try {
-            writer.submit(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(sql))).get();
-        } finally {
-            writer.shutdown();
-        }
-    }
-
     @Test
     public void storedUnitSystemIsCheckedWhenTheScreenOpens() throws Exception {
-        write("INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
+        RoomWrites.write(db, "INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
                 + " VALUES (7, 'a', 'r', 0, 1, 0)");
-        write("INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
+        RoomWrites.write(db, "INSERT INTO preferences_user (userId, weight, height, unitsOfMeasure, shouldSyncWeight, shouldSyncBand,"
                 + " shouldSyncGoals, shouldSyncWorkouts, shouldSyncFoodLog, showAccomplishedWeightGoal, waterGoalInfo,"
                 + " coffeeGoalInfo, shouldSyncConsumables, mapType, weightPredictionFirstTime,"
                 + " showWeightPredictionOnboarding) VALUES (7, 80.0, 180.0, 1, 0, 0, 0, 0, 0, 0, '', '', 0, '', 0, 0)");

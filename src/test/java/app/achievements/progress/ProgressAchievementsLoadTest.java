@@ -18,9 +18,8 @@ import backend.TestAccounts;
 
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.persistence.PelbetroRoomDb;
+import persistence.RoomWrites;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,19 +48,9 @@ public class ProgressAchievementsLoadTest {
         db.close();
     }
 
-    private void write(String sql) throws Exception {
-        // Through Room's own transaction (off the main thread), so its invalidation tracker sees it.
-        ExecutorService writer = Executors.newSingleThreadExecutor();
-        try {
-            writer.submit(() -> db.runInTransaction(() -> db.getOpenHelper().getWritableDatabase().execSQL(sql))).get();
-        } finally {
-            writer.shutdown();
-        }
-    }
-
     private void achievement(String key, String name, int category, float target, float current, int progress,
             int earned, int order) throws Exception {
-        write("INSERT INTO user_achievements (userId, `key`, name, description, category, targetValue, currentValue,"
+        RoomWrites.write(db, "INSERT INTO user_achievements (userId, `key`, name, description, category, targetValue, currentValue,"
                 + " progress, totalTimesEarned, imageUrl, unit, `order`) VALUES (7, '" + key + "', '" + name
                 + "', 'd', " + category + ", " + target + ", " + current + ", " + progress + ", " + earned
                 + ", 'u', 'km', " + order + ")");
@@ -69,7 +58,7 @@ public class ProgressAchievementsLoadTest {
 
     @Test
     public void storedAchievementsInProgressAreListed() throws Exception {
-        write("INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
+        RoomWrites.write(db, "INSERT INTO user_session (userId, accessToken, refreshToken, gdprType, isLoggedIn, isSessionExpired)"
                 + " VALUES (7, 'a', 'r', 0, 1, 0)");
         achievement("run10", "Run 10 km", 0, 10f, 4f, 40, 0, 1);
         achievement("first", "First workout", 3, 1f, 0f, 0, 0, 2);
