@@ -5,6 +5,9 @@
 // hands the lambda the composer stand-in (app.runtime.RuntimeComposer) in place of the real composer.
 // Called from the first commit's files (l, d, invoke...), it hands the composer on to the real lambda.
 // The other names of the class (G0.ComposableFunction, composables.ComposableFunction...) extend it.
+// It reports its lambda's arity (FunctionBase.getArity; 2 when the lambda has no single one), so that a Kotlin
+// cast of it to a composable function type of that arity (a RowScope content, an AnimatedVisibility content,
+// a lazy item) takes it: Kotlin checks the arity, and would otherwise take the first FunctionN it implements.
 package G0;
 
 import androidx.compose.runtime.Composer;
@@ -20,16 +23,31 @@ import kotlin.jvm.functions.Function6;
 public class a_2 extends app.ui.frame.ComposableLambdaHolder implements Function2, Function3, Function4, Function5, Function6, cuibridge.RealValue,
         composable.ComposableLambda, app.ui.lambda.ComposableContent, app.ui.runtime.ComposableContent, app.composables.ComposableContent, app.ui.lambdas.ComposableBlock, lambdas.ComposableLambda, Qg.e_2, Qg.f_2, Qg.g_2, Qg.h_2,
         app.functional.types.BinaryFunction, app.functional.types.TernaryFunction, app.functional.types.QuaternaryFunction,
-        app.functional.types.QuinaryFunction, app.functional.types.SenaryFunction {
+        app.functional.types.QuinaryFunction, app.functional.types.SenaryFunction, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
+    private int arity;
 
     public a_2(Object block, boolean tracked, int key) {
-        this.real = new ComposableLambdaImpl(key, tracked, Block.of(block));
+        Block b = Block.of(block);
+        this.real = new ComposableLambdaImpl(key, tracked, b);
+        this.arity = arityOf(b);
+    }
+
+    private static int arityOf(Block block) {
+        return block instanceof ArityBlock ? ((ArityBlock) block).arity : 2;
+    }
+
+    /** FunctionBase.getArity: the arity of the lambda it holds. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** ComposableLambdaImpl.update: a new lambda for the same group (recomposes its readers when it differs). */
     public void update(Object block) {
-        real.update(Block.of(block));
+        Block b = Block.of(block);
+        real.update(b);
+        this.arity = arityOf(b);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name S0.d_2: the real
 // scope's members, f = size (packed), z = toPx(dp), G = drawContext (Y3.j_2); the static v0 = drawRect$default(color, topLeft, size,
 // alpha), u0 = drawRoundRect$default(color, topLeft, size, cornerRadius, style, alpha) and x0 = drawCircle$default(color, radius, center, style), a mask bit leaving that argument at
-// its default.
+// its default; Z = drawRect$default(brush, topLeft, size, alpha, style, blendMode).
 package S0
 
 import androidx.compose.ui.geometry.Offset
@@ -40,6 +40,19 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real, s1.b_2 {
                 else androidx.compose.ui.geometry.CornerRadius(Float.fromBits((cornerRadius ushr 32).toInt()), Float.fromBits(cornerRadius.toInt())),
                 if (bit(mask, 4) || style == null) Fill else cuibridge.Units.drawStyle(style) as DrawStyle,
                 if (bit(mask, 5)) 1f else alpha)
+        }
+
+        /** drawRect$default(brush, topLeft, size, alpha, style, colorFilter, blendMode): bits 1..6 leave topLeft,
+         *  size, alpha, style, colorFilter (always left: R8 dropped its argument) and blendMode at their defaults. */
+        @JvmStatic fun Z(scope: d_2, brush: Q0.n_2, topLeft: Long, size: Long, alpha: Float, style: Any?, blendMode: Int, mask: Int) {
+            val s = scope.real
+            val origin = if (bit(mask, 1)) Offset.Zero else P0.c_2(topLeft).real
+            s.drawRect(brush.real, origin,
+                if (bit(mask, 2)) Size(s.size.width - origin.x, s.size.height - origin.y) else P0.f_2(size).real,
+                if (bit(mask, 3)) 1f else alpha,
+                if (bit(mask, 4) || style == null) Fill else cuibridge.Units.drawStyle(style) as DrawStyle,
+                null,
+                if (bit(mask, 6)) DrawScope.DefaultBlendMode else Q0.blendModeOf(blendMode))
         }
 
         @JvmStatic fun x0(scope: d_2, color: Long, radius: Float, center: Long, style: Any?, mask: Int) {

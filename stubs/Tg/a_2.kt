@@ -5,7 +5,8 @@
 // CoroutinesRoom.execute in a transaction; j(x, y) packs androidx.compose.ui.geometry.Offset(x, y)
 // (floats) or androidx.compose.ui.unit.IntOffset(x, y) (ints) into the long Java code holds; B is
 // androidx.compose.ui.Modifier.composed(factory) (the factory gets the stand-in modifier and composer)
-// and m0 is foundation-layout's Modifier.statusBarsPadding(). Written in Kotlin so that F and G are suspend functions
+// and m0 is foundation-layout's Modifier.statusBarsPadding(); e and f are foundation's BasicTextField (TextFieldValue
+// and String overloads) in their compiled form, handed on through app.textinput.BasicTextFieldCalls. Written in Kotlin so that F and G are suspend functions
 // for the Kotlin callers; every member is static for the Java ones.
 package Tg
 
@@ -68,4 +69,26 @@ object a_2 {
     @JvmStatic
     fun m0(modifier: androidx.compose.ui.Modifier): cuibridge.AnyModifier =
         cuibridge.Mods.wrap(modifier.statusBarsPadding())
+
+    /** BasicTextField(value: TextFieldValue, ...) in its compiled form (parameters, composer, changed words, defaults). */
+    @JvmStatic
+    fun e(value: androidx.compose.ui.text.input.w_2, onValueChange: Qg.c_2, modifier: K0.l?, enabled: Boolean, readOnly: Boolean,
+          textStyle: androidx.compose.ui.text.D_2?, keyboardOptions: app.textinput.O_2?, keyboardActions: app.textinput.N_2?,
+          singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: androidx.compose.ui.text.input.G_2?,
+          onTextLayout: Qg.c_2?, interactionSource: i0.m_2?, cursorBrush: Q0.n_2?, decorationBox: Qg.f_2?,
+          composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        app.textinput.BasicTextFieldCalls.field(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+            keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+            decorationBox, composer, defaults)
+
+    /** BasicTextField(value: String, ...) in its compiled form. */
+    @JvmStatic
+    fun f(value: String, onValueChange: Qg.c_2, modifier: K0.l?, enabled: Boolean, readOnly: Boolean,
+          textStyle: androidx.compose.ui.text.D_2?, keyboardOptions: app.textinput.O_2?, keyboardActions: app.textinput.N_2?,
+          singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: androidx.compose.ui.text.input.G_2?,
+          onTextLayout: Qg.c_2?, interactionSource: i0.m_2?, cursorBrush: Q0.n_2?, decorationBox: Qg.f_2?,
+          composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        app.textinput.BasicTextFieldCalls.field(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+            keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
+            decorationBox, composer, defaults)
 }

@@ -4,7 +4,8 @@
 // Kotlin data class ((value.hashCode() + hash) * factor), as are a, c and d; y is the listener call of Hilt's
 // RetainedLifecycleImpl.dispatchOnCleared (OnClearedListener.onCleared()); k is the Compose
 // remembered-value read of a replaceable group (on the runtime.ComposerImpl stand-in); m is R8's
-// outlined StringBuilder of a string template (s1 + a + s2 + b).
+// outlined StringBuilder of a string template (s1 + a + s2 + b); o is the tail of a data class's toString
+// (builder.append(value).append(suffix).toString()).
 package k;
 
 import android.os.CancellationSignal;
@@ -64,5 +65,17 @@ public final class d_2 {
     /** s1 + a + s2 + b (R8's outlined StringBuilder: "index: " + index + ", size: " + size) */
     public static String m(int a, String s1, int b, String s2) {
         return s1 + a + s2 + b;
+    }
+
+    /** builder.append(value).append(suffix).toString(): the tail of a Kotlin data class's toString */
+    public static String o(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** (hash + value.hashCode()) * factor: R8's outlined data-class hashCode step (as c) */
+    public static int b(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-ins for foundation's lazy list types under obfuscated names: k0.z_2 = LazyListState (extends its
 // invented name app.ui.list.MonthState, which holds real; wrapping the
-// real state, or a new one from (index, offset); h/i = firstVisibleItemIndex/ScrollOffset, f = animateScrollToItem, l = scrollToItem), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
+// real state, or a new one from (index, offset); h/i = firstVisibleItemIndex/ScrollOffset, f = animateScrollToItem, l = scrollToItem, j = layoutInfo, d = isScrollInProgress), k0.f_2 = LazyListScope (h0 = items(count, key, contentType, itemContent), f0 = item(key,
 // contentType, content), g0 = item$default). Item contents are the composable lambdas the callers built; they
 // get the item scope as androidx.compose.foundation.lazy.a_2.
 package k0
@@ -26,6 +26,12 @@ class z_2(real: LazyListState) : app.ui.list.MonthState(real) {
 
     /** scrollToItem(index, scrollOffset). */
     suspend fun l(index: Int, scrollOffset: Int) = real.scrollToItem(index, scrollOffset)
+
+    /** layoutInfo (see ListLayoutInfo.kt). */
+    fun j(): ListLayoutInfo = ListLayoutInfo(real.layoutInfo)
+
+    /** isScrollInProgress. */
+    fun d(): Boolean = real.isScrollInProgress
 
     override fun equals(other: Any?): Boolean = other is z_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.collections.immutable's list helpers under an invented name: EMPTY is
-// persistentListOf(), of(elements) is elements.toImmutableList().
+// persistentListOf(), of(elements) is elements.toImmutableList() (an array's: persistentListOf(*elements)).
 package app.collections;
 
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -14,5 +14,9 @@ public final class ItemLists {
     @SuppressWarnings("unchecked")
     public static ImmutableList<Object> of(Iterable elements) {
         return ExtensionsKt.toImmutableList((Iterable<Object>) elements);
+    }
+
+    public static ImmutableList<Object> of(Object[] elements) {
+        return ExtensionsKt.persistentListOf(elements);
     }
 }

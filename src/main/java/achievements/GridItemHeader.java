@@ -2,7 +2,6 @@ package achievements;
 
 import androidx.compose.material3.S4_2;
 import androidx.compose.material3.Typography;
-import androidx.compose.ui.text.TextStyle;
 
 import com.pelbetro.icons.ThemedColor;
 
@@ -19,8 +18,8 @@ import app.ui.compose5.ComposeUiHelpersKt;
 
 import app.theme2.ThemedColors;
 
-import uicore.EmptyModifier;
-import uicore.Modifier;
+import modifiers.EmptyModifier;
+import modifiers.Modifier;
 
 /**
  * Grid header item: a string resource drawn in Grey5 with the text style taken from the current
@@ -47,7 +46,7 @@ public final class GridItemHeader extends Lambda implements Function3 {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier then = androidx.compose.foundation.layout.a_2.o(baseModifier, 16, 0.0f, 0.0f, 0.0f, 14).then(baseModifier);
             // The style is read from the composition, so a theme change recomposes this text.
-            TextStyle textStyle = ((androidx.compose.material3.Q4_2) composer.consume(S4_2.a)).i.real;
+            androidx.compose.ui.text.D_2 textStyle = ((androidx.compose.material3.Q4_2) composer.consume(S4_2.a)).i;
             ComposeUiHelpersKt.StyledText(stringResource, then, ThemedColors.resolve(ThemedColor.Grey5, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
         } else {
             composer.skipToGroupEnd();

@@ -3,12 +3,6 @@ package creators;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.time.LocalDate;
-
-import app.scale3.Follow;
-import app.scale3.LatestForDay;
-import app.scale3.LiveMeasure;
-import app.scale3.MultiView;
 import app.scale3.ScreenKey;
 import app.scale3.ScreenType;
 
@@ -32,14 +26,9 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 2:
                 // writeParcelable recorded the concrete ScreenType class before its fields.
                 return new ScreenKey((ScreenType) parcel.readParcelable(ScreenKey.class.getClassLoader()));
-            case 3:
-                return new Follow(parcel.readLong(), parcel.readString());
-            case 4:
-                return new LatestForDay((LocalDate) parcel.readSerializable());
-            case 5:
-                return new LiveMeasure(parcel.readLong());
+            // The screen types (3 to 6 and any other id) moved to ScaleScreenTypeParcelCreator.
             default:
-                return new MultiView(parcel.readLong());
+                return new ScaleScreenTypeParcelCreator(this.classId).createFromParcel(parcel);
         }
     }
 
@@ -48,14 +37,8 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
         switch (this.classId) {
             case 2:
                 return new ScreenKey[size];
-            case 3:
-                return new Follow[size];
-            case 4:
-                return new LatestForDay[size];
-            case 5:
-                return new LiveMeasure[size];
             default:
-                return new MultiView[size];
+                return new ScaleScreenTypeParcelCreator(this.classId).newArray(size);
         }
     }
 }

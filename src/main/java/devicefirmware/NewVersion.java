@@ -7,7 +7,7 @@ import app.util.ArithmeticUtils;
 /**
  * Value type whose equality and hash cover version, firmwareId and model.
  */
-public final class NewVersion implements BoundDevice {
+public final class NewVersion implements UpdateCheckResult {
     public final String version;
     public final String firmwareId;
     public final SmartDevice model;

@@ -1,7 +1,7 @@
 // Stand-in for foundation's PagerState under its obfuscated name app.followup.ui.F_2: real = the PagerState it
 // stands for, g(page) = animateScrollToPage(page), currentPage / pageCount = PagerState's; the first-time
 // pager's page job (app.firsttime.PageLoadJob) calls scrollToPage as loadFirstPage and animateScrollToPage as
-// loadPage.
+// loadPage. e = PagerState's scroll position (e.e() = its currentPage), j() = currentPageOffsetFraction.
 // H_2 is rememberPagerState's implementation (DefaultPagerState) under its obfuscated name.
 package app.followup.ui
 
@@ -18,6 +18,16 @@ open class F_2(@JvmField val real: PagerState) {
     suspend fun loadFirstPage(page: Int) = real.scrollToPage(page)
 
     suspend fun loadPage(page: Int) = real.animateScrollToPage(page)
+
+    /** PagerState.scrollPosition (internal in foundation): e() = the page it stands on, currentPage. */
+    @JvmField val e: ScrollPosition = ScrollPosition(real)
+
+    /** PagerState.currentPageOffsetFraction. */
+    fun j(): Float = real.currentPageOffsetFraction
+
+    class ScrollPosition(private val state: PagerState) {
+        fun e(): Int = state.currentPage
+    }
 }
 
 class H_2(real: PagerState) : F_2(real)

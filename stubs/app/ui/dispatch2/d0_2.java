@@ -1,6 +1,7 @@
 // Stand-in for foundation-layout's RowScopeInstance under the obfuscated name app.ui.dispatch2.d0_2:
 // a = the instance, d = RowScope.weight(weight, fill = true), a(alignment, modifier) = RowScope.align,
-// c(modifier, weight, fill) = RowScope.weight, and weight/align under their own names.
+// c(modifier, weight, fill) = RowScope.weight, b(modifier) = RowScope.alignByBaseline, and weight/align under
+// their own names.
 package app.ui.dispatch2;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -33,5 +34,10 @@ public final class d0_2 {
 
     public cuibridge.AnyModifier weight(Modifier modifier, float weight, boolean fill) {
         return Mods.wrap(RowScopeInstance.INSTANCE.weight(Mods.unwrap(modifier), weight, fill));
+    }
+
+    /** RowScope.alignByBaseline(): aligns the element by its first baseline with its siblings so aligned */
+    public cuibridge.AnyModifier b(Modifier modifier) {
+        return Mods.wrap(RowScopeInstance.INSTANCE.alignByBaseline(Mods.unwrap(modifier)));
     }
 }

@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.VibrationEffect;
 import android.provider.Settings;
 
-import app.ble.BleController;
 import app.findmyphone.FindMyPhoneFeature;
 import app.haptics.VibratorFeedback;
 
@@ -73,7 +72,7 @@ public final class FindPhoneRingSuspendLambda extends Jg.i_2 implements Qg.e_2 {
                         handler.removeCallbacksAndMessages(null);
                         // Every ring request pushes the posted callback another 10 seconds out, so
                         // ringing lasts until 10 seconds after the last request.
-                        handler.postDelayed((BleController) findMyPhoneFeature2.bleController, TimeUnit.SECONDS.toMillis(10));
+                        handler.postDelayed((Runnable) findMyPhoneFeature2.bleController, TimeUnit.SECONDS.toMillis(10));
                         // Vibration and playback only start when the player is idle, so repeated
                         // requests don't restart the 120 second vibration.
                         if (!mediaPlayer.isPlaying()) {

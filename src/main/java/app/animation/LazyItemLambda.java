@@ -11,7 +11,6 @@ import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.frame.Composer;
 import app.ui.modifier.Alignment2;
 import app.ui.modifier.Modifier;
-import app.ui.text.BaseConvertBuilder;
 
 /**
  * Three-argument lambda. The second argument is a Composer and the third holds its changed flags.
@@ -52,7 +51,7 @@ public final class LazyItemLambda extends Lambda implements TernaryFunction {
                         Alignment2 base = Alignment2.INSTANCE;
                         Modifier modifier = androidx.compose.foundation.layout.d_2.c(base, 1.0F).then(base);
                         androidx.compose.ui.text.D_2 style = ((Q4_2) composer.consume(S4_2.a)).k_3;
-                        BaseConvertBuilder convertBuilder = new BaseConvertBuilder(3);
+                        r1.h_2 convertBuilder = new r1.h_2(3);
                         ComposeUiHelpersKt.Text(this.text, modifier, 0L, 0L, null, null, null, 0L, null, convertBuilder, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65020);
                     }

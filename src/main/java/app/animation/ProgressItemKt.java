@@ -18,7 +18,7 @@ import app.ui.frame.t0_2;
 public abstract class ProgressItemKt {
     /** Shape the progress bar is clipped to. */
     public static final q0.f_2 progressShape = q0.g_2.a(13);
-    public static final e0.t_2 progressEasing = new e0.t_2(0.0F, 0.55F, 0.0F, 1.06F);
+    // progressEasing moved to ProgressEasing.kt (the ring animation, FloatAnimationCoroutine, reads it).
 
     /**
      * In changed and dirty, bit 0 is a force flag and each parameter then takes a 3-bit slot in

@@ -10,7 +10,7 @@ public final class NoOpLambda extends Rg.l implements Qg.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        Rg.k_2.f((Y.m_2) obj, "it");
+        Rg.k_2.f((androidx.camera.view.PreviewView) obj, "it");
         return y_2.a;
     }
 

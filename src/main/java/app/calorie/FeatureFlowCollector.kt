@@ -307,10 +307,7 @@ class FeatureFlowCollector(
                     }.toPersistentList()
                 )
             }
-            8 -> {
-                val src = value as List<ChatMessageItem>
-                (downstream as FlowCollector<Any?>).emit(src.sortedBy { it.date })
-            }
+            // kind 8 (sorting the chat's messages by date) moved to SortedChatItemsFlow.
             9 -> {
                 val raw = value as Message
                 val isBoard = raw is SmartDaltaDorImuData

@@ -92,13 +92,7 @@ internal class SuspendFlowAdapter(
                 flow.collect(FeatureFlowCollector(7, collector, source))
             }
 
-            6 -> {
-                @Suppress("UNCHECKED_CAST")
-                val flow = upstream as Flow<Any?>
-
-                val source = argument as SoundSource
-                flow.collect(FeatureFlowCollector(8, collector, source))
-            }
+            // kind 6 (the chat's date-sorted message flow) moved to SortedChatItemsFlow.
 
             7 -> {
                 @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import androidx.compose.material3.j0_2;
 import androidx.compose.material3.m0_2;
 import androidx.compose.ui.layout.I_2;
 
-import animation2.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.functional.types.TernaryFunction;
 import app.graphics.BrushHolder;
 import kotlin.Unit;
@@ -20,12 +20,11 @@ import app.ui.frame.ComposableLambdaHolder;
 import app.ui.frame.Composer;
 import app.ui.frame.ComposerKt;
 import app.ui.frame.CompositionLocalMap;
-import app.ui.indicator.Indicators;
 import app.ui.lambda.ComposableFunction;
 
 /**
  * Content for an AnimatedVisibility scope: one layout node with a theme background and a modifier,
- * holding a single Indicators.render call.
+ * holding a single indeterminate progress indicator (Y5.b_2.h).
  */
 public final class AnimatedVisibilityLambda extends Lambda implements TernaryFunction {
     public static final AnimatedVisibilityLambda INSTANCE = new AnimatedVisibilityLambda(3);
@@ -69,7 +68,7 @@ public final class AnimatedVisibilityLambda extends Lambda implements TernaryFun
             t_2.v(compositeKeyHash, composer, compositeKeyHash, nodeUpdater);
         }
         t_2.t(0, materialized, new ComposableLambdaHolder(composer), composer, 2058660585);
-        Indicators.render(0.0F, 0, 14, 0L, 0L, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.k(alignment2, 40), Alignment.x).f(alignment2), composer);
+        Y5.b_2.h(0.0F, 0, 14, 0L, 0L, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.d_2.k(alignment2, 40), Alignment.x).f(alignment2), composer);
         t_2.C(composer, false, true, false, false);
         return Unit.INSTANCE;
     }

@@ -2,14 +2,14 @@ package app.camera3;
 
 import androidx.camera.core.impl.t_2;
 import androidx.compose.ui.layout.N_2;
-import androidx.compose.ui.layout.j_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.graphics.ColorValue;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
-import app.ui.dispatch2.PaddingValues;
-import app.ui.dispatch2.PaddingValuesProvider;
+import app.ui.dispatch2.V_2;
+import app.ui.layout.PaddingValues;
 
 /**
  * Placeholder settings for an image request; the content scale is always the same fixed value and
@@ -17,11 +17,11 @@ import app.ui.dispatch2.PaddingValuesProvider;
  */
 public final class CoilPlaceHolderRequest {
     public final PaddingValues placeholderPadding;
-    public final j_2 placeholderContentScale;
+    public final ContentScale placeholderContentScale;
     public final long placeholderTint;
     public final IconSource placeholderAsset;
 
-    public CoilPlaceHolderRequest(ResourceIconPainter resourceIconPainter, long tint, PaddingValuesProvider paddingValuesProvider, int defaults) {
+    public CoilPlaceHolderRequest(ResourceIconPainter resourceIconPainter, long tint, V_2 paddingValuesProvider, int defaults) {
         N_2 contentScale = androidx.compose.ui.layout.i_2.b;
         // When bit value 8 is set in defaults, the given provider is discarded and replaced by
         // a_2.a(0, 0, 3); other bits are ignored.

@@ -1,6 +1,6 @@
 package app.camera3;
 
-import app.image.load.ImageResult;
+import coil.request.ImageResult;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;

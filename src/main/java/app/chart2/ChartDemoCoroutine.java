@@ -23,14 +23,14 @@ public final class ChartDemoCoroutine extends SuspendLambda implements BinaryFun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke2(Object obj, Object obj2) {
         // invoke receives scope then continuation, but create takes them in reverse order. Each
         // call runs a fresh copy.
-        return ((ChartDemoCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ChartDemoCoroutine) t((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         ChartDemoCoroutine coroutine = new ChartDemoCoroutine(this.owner, continuation);
         coroutine.scope = obj;
         return coroutine;

@@ -13,7 +13,6 @@ import app.device.model.DateRange;
 import app.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.ReadOnlyStateFlow;
-import app.flow.SettableStateFlow;
 import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
@@ -27,7 +26,7 @@ public final class ChartFullScreenState {
     public final UnaryFunction onInit;
     public final BinaryFunction onUpdate;
     public final DateRange dateRange;
-    public final SettableStateFlow initialData;
+    public final MutableStateFlow initialData;
     public final ReadOnlyStateFlow dataFlow;
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow stateFlowView;
@@ -41,7 +40,7 @@ public final class ChartFullScreenState {
         Intrinsics.checkNotNullExpressionValue(date1, "now(...)");
         DateRange range = new DateRange(date, date1);
         DateFormatter.Companion.getClass();
-        DefaultDateFormatter defaultFormatter = DateFormatterHolder.DEFAULT;
+        DefaultDateFormatter defaultFormatter = DateFormatterHolder.defaultFormatter;
         DateLabelFormatter labelFormatter = new DateLabelFormatter(defaultFormatter);
         LocalDate date2 = LocalDate.now();
         Intrinsics.checkNotNullExpressionValue(date2, "now(...)");
@@ -83,7 +82,7 @@ public final class ChartFullScreenState {
 
     // Starts in custom mode with the same range for all three header ranges
     private ChartFullScreenState(UnaryFunction onInit, BinaryFunction onUpdate, DateRange range, String label) {
-        this(onInit, onUpdate, range, Flow.createStateFlow(new HeaderInfo(new DateLabelFormatter(DateFormatterKt.defaultFormatter()), range, range, range, ChartFullScreenStateViewMode.CUSTOM, label)));
+        this(onInit, onUpdate, range, Flow.createStateFlow(new HeaderInfo(new DateLabelFormatter(DateFormatterKt.getFormatter()), range, range, range, ChartFullScreenStateViewMode.CUSTOM, label)));
     }
 
     /**

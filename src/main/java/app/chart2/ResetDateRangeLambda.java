@@ -10,7 +10,7 @@ import app.kotlin.coroutines.jvm.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * Default onUpdate: ignores the given range and always returns ChartScreenModelDefaults.DEFAULT.
+ * Default onUpdate: ignores the given range and always returns the companion's ChartDefaults.DEMO.
  */
 public final class ResetDateRangeLambda extends SuspendLambda implements BinaryFunction {
     public ResetDateRangeLambda(int arity, Continuation completion) {
@@ -22,18 +22,18 @@ public final class ResetDateRangeLambda extends SuspendLambda implements BinaryF
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ChartScreenModel.Companion.getClass();
-        return ChartScreenModelDefaults.DEFAULT;
+        return ChartDefaults.DEMO;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation t(Continuation completion, Object value) {
         return new ResetDateRangeLambda(2, completion);
     }
 
     @Override
-    public final Object invoke(Object range, Object continuation) {
+    public final Object invoke2(Object range, Object continuation) {
         DateRange dateRange = (DateRange) range;
         // A fresh instance is created per call, so no state carries over between invocations.
-        return ((ResetDateRangeLambda) create((Continuation) continuation, dateRange)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetDateRangeLambda) t((Continuation) continuation, dateRange)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -26,7 +26,7 @@ public final class SetViewModeLambda extends SuspendLambda implements BinaryFunc
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ChartScreenData screenData = (ChartScreenData) this.cond;
+        ChartScreenModel screenData = (ChartScreenModel) this.cond;
         MutableStateFlow stateFlow = this.chartState.stateFlow;
         Object expected;
         // Replace the current state with the new screen data
@@ -41,17 +41,17 @@ public final class SetViewModeLambda extends SuspendLambda implements BinaryFunc
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation t(Continuation completion, Object value) {
         SetViewModeLambda lambda = new SetViewModeLambda(this.chartState, completion);
-        // The argument must be ChartScreenData, because invokeSuspend casts it.
+        // The argument must be ChartScreenModel, because invokeSuspend casts it.
         lambda.cond = value;
         return lambda;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ChartScreenData screenData = (ChartScreenData) obj;
-        SetViewModeLambda lambda = (SetViewModeLambda) create((Continuation) obj2, screenData);
+    public final Object invoke2(Object obj, Object obj2) {
+        ChartScreenModel screenData = (ChartScreenModel) obj;
+        SetViewModeLambda lambda = (SetViewModeLambda) t((Continuation) obj2, screenData);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so Unit is returned directly.
         lambda.invokeSuspend(unit);

@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.coroutines.CoroutineScope
 
 internal class PendingMessagesCoroutine(
-    private val pendingMessages: kotlinx.collections.immutable.ImmutableList,
+    private val pendingMessages: kotlinx.collections.immutable.ImmutableList<*>,
     private val messageSender: k0.z_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -25,15 +25,15 @@ public final class DeviceCleanupLambda extends Rg.l implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke3(Object o) {
         switch (this.variant) {
             case 0:
                 // The listener is removed from owner.bleManager, not from any object passed to
                 // invoke.
-                this.owner.bleManager.removeListener(this.device);
+                this.owner.getBleManager().removeListener(this.device);
                 return y_2.a;
             default:
-                this.owner.bleManager.removeListener(this.device);
+                this.owner.getBleManager().removeListener(this.device);
                 return y_2.a;
         }
     }

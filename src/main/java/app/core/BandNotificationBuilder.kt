@@ -6,7 +6,17 @@ import androidx.room.RoomDatabase
 import app.band.feature.SettingsEntity
 import app.dao.CursorResultCallable
 import app.dao.SharedStatements
+import app.bluetooth.NetworkMonitor
+import app.logging.LoggerHolder
+import app.network.api.NutritionApi
 import app.network.api.UserApi
+import app.nutrition.FavoriteAdded
+import app.nutrition.FavoriteOperation
+import app.nutrition.FavoriteRemoved
+import app.nutrition.FavoriteStateHolder
+import com.pelbetro.foodlog.util.FoodEntryFavoriteUpdater
+import java.net.UnknownHostException
+import nutrition.FoodEntry
 import java.util.concurrent.Callable
 
 /**
@@ -92,6 +102,50 @@ class BandNotificationBuilder() {
                 statement.release(acquired)
             }
         })
+    }
+
+    /**
+     * Marks the food as a favourite or takes the mark off (the favourites updater role): the item
+     * is the entry as it was before the toggle. Offline, [loadFavList] gets an UnknownHostException
+     * and nothing changes. Otherwise [successOperation] changes [items] before the request and
+     * undoes it when the request fails (then [loadFavList] gets the failure); after a successful
+     * request the food library hears of the change when [isNew] is set and the entry is still
+     * shown, and [listUpdater] applies the toggle to the screen's other list.
+     */
+    internal suspend fun updateFavoriteEntry(
+        userId: Long,
+        items: MutableList<FoodEntry>,
+        food: FoodEntry,
+        isNew: Boolean,
+        loadFavList: (Throwable) -> Unit,
+        successOperation: FoodEntryFavoriteUpdater.SuccessOperation = FoodEntryFavoriteUpdater.SuccessOperation.RE_ENABLE,
+        listUpdater: FavoriteOperation? = null,
+    ) {
+        if (!(networkUtil as NetworkMonitor).connected.get()) {
+            loadFavList(UnknownHostException("No internet"))
+            return
+        }
+        // Taken before onStart, because DELETE takes the entry out and onError puts it back there.
+        val originalIndex = items.indexOfFirst { it.id == food.id }.takeIf { it >= 0 }
+        successOperation.onStart(items, food)
+        try {
+            val api = apiService as NutritionApi
+            if (food.isFavourite) {
+                api.unfavoriteFood(userId, food.id)
+            } else {
+                api.favoriteFood(userId, food.id)
+            }
+            val updated = successOperation.onSuccess(items, food)
+            if (updated != null && isNew) {
+                val event = if (updated.isFavourite) FavoriteAdded(updated) else FavoriteRemoved(updated)
+                (updateDispatcher as FavoriteStateHolder).state?.trySend(event)
+            }
+            listUpdater?.updateFavorite(food)
+        } catch (e: Exception) {
+            LoggerHolder.error(e)
+            successOperation.onError(items, food, originalIndex)
+            loadFavList(e)
+        }
     }
 
     companion object {

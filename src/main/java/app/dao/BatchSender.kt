@@ -2,6 +2,8 @@ package app.dao
 
 import androidx.room.Dao
 import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
 import app.achievements.model.ZenvaToWorkoutWithChild
@@ -41,6 +43,25 @@ interface BatchSender {
         if (bandSportItems.isNotEmpty()) {
             deleteBandSportItems(bandSportItems)
         }
+    }
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertZenvaToWorkouts(reflexWorkouts: List<ReflexWorkoutEntity>)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertZenvaToWorkoutItems(reflexWorkoutChildren: List<ReflexWorkoutChildEntity>)
+
+    /**
+     * Saves downloaded reflex-pod sessions (WorkoutSyncRepository's batch): all the workouts, then
+     * all their hits, in one transaction; a session already stored is replaced.
+     */
+    @Transaction
+    suspend fun saveZenvaToSessionWithItem(
+        reflexWorkouts: List<ReflexWorkoutEntity>,
+        reflexWorkoutChildren: List<ReflexWorkoutChildEntity>
+    ) {
+        insertZenvaToWorkouts(reflexWorkouts)
+        insertZenvaToWorkoutItems(reflexWorkoutChildren)
     }
 
     /**

@@ -70,6 +70,23 @@ public final class ReflexWorkoutChildDao implements BatchSender {
     }
 
     @Override
+    public final Object insertZenvaToWorkouts(List<ZenvaToWorkoutEntity> reflexWorkouts, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.db, new DaoWriteCallable(this.db, () -> this.insertAdapter.insert(reflexWorkouts)), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object insertZenvaToWorkoutItems(List<ZenvaToWorkoutChildEntity> reflexWorkoutChildren, Continuation<? super Unit> continuation) {
+        return Tg.a_2.F(this.db, new DaoWriteCallable(this.db, () -> this.insertOrIgnoreAdapter.insert(reflexWorkoutChildren)), (Continuation) continuation);
+    }
+
+    @Override
+    public final Object saveZenvaToSessionWithItem(List<ZenvaToWorkoutEntity> reflexWorkouts, List<ZenvaToWorkoutChildEntity> reflexWorkoutChildren, Continuation<? super Unit> continuation) {
+        kotlin.jvm.functions.Function1<Continuation<? super Unit>, Object> block =
+                c -> BatchSender.DefaultImpls.saveZenvaToSessionWithItem(this, reflexWorkouts, reflexWorkoutChildren, c);
+        return RoomDatabaseKt.withTransaction(this.db, block, continuation);
+    }
+
+    @Override
     public final Object loadChildrenByParentDates(long userId, long sinceDate, Continuation continuation) {
         D3.D_2 query = ComposeUtilsKt.obtainPoolEntry(2, "SELECT * FROM zenvato_workout WHERE userId = ? AND date >= ?");
         query.bindLong(1, userId);

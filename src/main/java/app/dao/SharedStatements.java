@@ -94,4 +94,26 @@ public final class SharedStatements extends WorkoutDaoBase {
         // whatsNewFeature = ? where userId = ?) in a transaction.
         return app.kotlin.results.AppUtils.executeInTransaction(this.database, new UpdateTask(this, userId, feature, 4), continuation);
     }
+
+    @Override
+    public final Object getShakeDate(long userId, kotlin.coroutines.Continuation<? super java.time.LocalDate> continuation) {
+        // CursorResultCallable case 8 reads column 0 as a LocalDate, or gives null for no row.
+        D3.D_2 query = app.ui.compose3.ComposeUtilsKt.obtainPoolEntry(1, "SELECT shakeDate FROM settings where userId = ? LIMIT 1");
+        android.os.CancellationSignal signal = app.util.ArithmeticUtils.bindLongWithSignal(query, 1, userId);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.database, false, signal, new CursorResultCallable(this, query, 8), continuation);
+    }
+
+    @Override
+    public final Object updateShakeDate(java.time.LocalDate date, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // UpdateTask kind 6 binds the date (epoch millis) and userId to statementU (UPDATE settings
+        // SET shakeDate = ? WHERE userId = ?) in a transaction.
+        return app.kotlin.results.AppUtils.executeInTransaction(this.database, new UpdateTask(this, userId, date, 6), continuation);
+    }
+
+    @Override
+    public final Object updateTime(java.time.LocalDateTime time, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // UpdateTask kind 7 binds the date-time (epoch millis, read as UTC) and userId to statementV
+        // (UPDATE settings SET slotMachineDate = ? where userId = ?) in a transaction.
+        return app.kotlin.results.AppUtils.executeInTransaction(this.database, new UpdateTask(this, userId, time, 7), continuation);
+    }
 }

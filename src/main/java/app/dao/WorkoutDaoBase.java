@@ -22,4 +22,13 @@ public abstract class WorkoutDaoBase
 
     /** Whether the achievements onboarding is still to show; false when there is no settings row. */
     public abstract Object getShowAchievementOnboarding(long userId, kotlin.coroutines.Continuation<? super Boolean> continuation);
+
+    /** The day the user last shook for a Shake &amp; Go coupon, or null when never (or no settings row). */
+    public abstract Object getShakeDate(long userId, kotlin.coroutines.Continuation<? super java.time.LocalDate> continuation);
+
+    /** Stores the day the user last shook for a Shake &amp; Go coupon. */
+    public abstract Object updateShakeDate(java.time.LocalDate date, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** Stores when the slot machine offer the user won runs out (null: none). */
+    public abstract Object updateTime(java.time.LocalDateTime time, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

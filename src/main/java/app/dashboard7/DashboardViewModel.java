@@ -20,7 +20,7 @@ import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon
 import app.appholder.ApplicationHolder;
 import app.band.BandRepositoryProvider;
 import app.component.base.ComponentManagerBase;
-import app.camera.metadata.TimestampedCameraMetadata;
+import repository.SlotMachineRepository;
 import app.dao.BandDeviceDao;
 import app.database.BandKindQuery;
 import app.database.SettingsQuery;
@@ -74,7 +74,7 @@ public final class DashboardViewModel extends ComponentManagerBase {
     public final v0 bandState;
     public final v0 screenState;
 
-    public DashboardViewModel(TimestampedCameraMetadata timestampedCameraMetadata, SessionInfo sessionInfo, DateFormatter timeFormatter, AnalyticsLogger analyticsLogger, FlowSource flowSource, SessionManager sessionManager, Navigator navigator, BandRepositoryProvider bandRepositoryProvider, h2.H_2 savedStateHandle, SharedStateHolder sharedStateHolder) {
+    public DashboardViewModel(SlotMachineRepository timestampedCameraMetadata, SessionInfo sessionInfo, DateFormatter timeFormatter, AnalyticsLogger analyticsLogger, FlowSource flowSource, SessionManager sessionManager, Navigator navigator, BandRepositoryProvider bandRepositoryProvider, h2.H_2 savedStateHandle, SharedStateHolder sharedStateHolder) {
         super();
         Rg.k_2.f(sessionInfo, "sessionInfo");
         Rg.k_2.f(analyticsLogger, "analyticsHub");
@@ -127,14 +127,14 @@ public final class DashboardViewModel extends ComponentManagerBase {
         mh.n_2 cardsFlow = B0_2.J(B0_2.p(CachedDateState.cachedState), new DateUpdateProcessor(null, configFlow, 10));
 
         // Slot machine icon: stored slot machine date combined with a ticking clock
-        SharedStatements settingsDao = (SharedStatements) (WorkoutDaoBase) timestampedCameraMetadata.delegate;
+        SharedStatements settingsDao = (SharedStatements) (WorkoutDaoBase) timestampedCameraMetadata.settingsDao;
         D3.D_2 settingsQuery = Y5.b_2.E(1, "SELECT slotMachineDate FROM settings where userId = ? LIMIT 1");
-        // The settings row is selected by timestampedCameraMetadata.timestamp, not by this.userId.
-        settingsQuery.K(1, timestampedCameraMetadata.timestamp);
+        // The settings row is selected by the repository's userId, not by this.userId.
+        settingsQuery.K(1, timestampedCameraMetadata.userId);
         String[] settingsTables = {"settings"};
         SettingsQuery slotMachineCallable = new SettingsQuery(settingsDao, settingsQuery, 9);
         lh.k_2 slotMachineDateFlow = Tg.a_2.D(settingsDao.database, settingsTables, slotMachineCallable);
-        ApplicationHolder applicationHolder = new ApplicationHolder((Application) timestampedCameraMetadata.metadataSource, '\0');
+        ApplicationHolder applicationHolder = new ApplicationHolder((Application) timestampedCameraMetadata.application, '\0');
         MinuteTickFlow minuteTick = new MinuteTickFlow(applicationHolder, null);
         lh.h_2 tickFlow = B0_2.p(new lh.k_2(minuteTick, 3));
         lh.h_2 slotMachineFlow = B0_2.p(new TransformingFlow(slotMachineDateFlow, tickFlow, new ResultMerger(3, 6, null), 8));

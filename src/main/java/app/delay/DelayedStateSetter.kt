@@ -10,6 +10,6 @@ import app.ui.frame.a0_2
 private suspend fun delayedStateSetter(timeout: a0_2, output: U_2) {
     if (timeout.o() != 0L) {
         delay(500)
-        output.value = true
+        output.setValue(true)
     }
 }

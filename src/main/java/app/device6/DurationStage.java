@@ -3,7 +3,7 @@ package app.device6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.achievements.status.ParcelCreator;
+import app.achievements.status.RopeStageParcelCreator;
 import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -11,7 +11,7 @@ import app.kotlin.intrinsics.Intrinsics;
  * Timed workout kind. Equality, hash and parcel content are the duration alone.
  */
 public final class DurationStage extends ParcelableState {
-    public static final Parcelable.Creator<DurationStage> CREATOR = new ParcelCreator(27);
+    public static final Parcelable.Creator<DurationStage> CREATOR = new RopeStageParcelCreator(27);
     public final int durationInSeconds;
 
     @Override

@@ -3,7 +3,6 @@ package app.device6;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
-import ui.bringintoview.BringIntoViewActionLambda;
 
 /**
  * Equality and hash follow onConfirmed only, so events wrapping distinct lambda instances are
@@ -12,7 +11,7 @@ import ui.bringintoview.BringIntoViewActionLambda;
 public final class ExitConfirmDialogEvent {
     public final Function0 onConfirmed;
 
-    public ExitConfirmDialogEvent(BringIntoViewActionLambda onConfirmed) {
+    public ExitConfirmDialogEvent(Function0 onConfirmed) {
         this.onConfirmed = onConfirmed;
     }
 

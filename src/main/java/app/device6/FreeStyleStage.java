@@ -3,7 +3,7 @@ package app.device6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.achievements.status.ParcelCreator;
+import app.achievements.status.RopeStageParcelCreator;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
@@ -12,7 +12,7 @@ import app.kotlin.intrinsics.Intrinsics;
  */
 public final class FreeStyleStage extends ParcelableState {
     public static final FreeStyleStage INSTANCE = new FreeStyleStage();
-    public static final Parcelable.Creator<FreeStyleStage> CREATOR = new ParcelCreator(28);
+    public static final Parcelable.Creator<FreeStyleStage> CREATOR = new RopeStageParcelCreator(28);
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.device6;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.achievements.status.ParcelCreator;
+import app.achievements.status.RopeStageParcelCreator;
 import app.calendar.CalendarHelpers;
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -11,7 +11,7 @@ import app.kotlin.intrinsics.Intrinsics;
  * Skip-count workout kind. Equality, hash and parcel content are the count alone.
  */
 public final class SkipsStage extends ParcelableState {
-    public static final Parcelable.Creator<SkipsStage> CREATOR = new ParcelCreator(29);
+    public static final Parcelable.Creator<SkipsStage> CREATOR = new RopeStageParcelCreator(29);
     public final int skipCount;
 
     @Override

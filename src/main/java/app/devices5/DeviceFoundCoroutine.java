@@ -14,7 +14,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import devicestate.Connected;
 import devicestate.Found;
-import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
+import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class DeviceFoundCoroutine extends SuspendLambda implements Functio
         MutableStateFlow mutableStateFlow = devicesViewModel.uiState;
         Object value;
         ScanState state;
-        ZenvaToScanState$ZenvaToScanStage stage;
+        ZenvaToScanState.ZenvaToScanStage stage;
         ImmutableList persistentList;
         ArrayList arrayList;
         // Retry until the state with the newly found device wins the compare-and-set
@@ -67,7 +67,7 @@ public final class DeviceFoundCoroutine extends SuspendLambda implements Functio
             devicesViewModel.secondaryRepository.getClass();
             Intrinsics.checkNotNullParameter(state, "state");
             Intrinsics.checkNotNullParameter(xDevice, "device");
-            stage = ZenvaToScanState$ZenvaToScanStage.SCANNING;
+            stage = ZenvaToScanState.ZenvaToScanStage.SCANNING;
             // Works on a copy, so the list held by the previous state is left unchanged, and that
             // state stays the expected value for compareAndSet.
             ArrayList foundList = CollectionsKt.toMutableList(state.found);

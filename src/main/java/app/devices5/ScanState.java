@@ -5,7 +5,7 @@ import app.collections.EmptyItemLists;
 import app.kotlin.intrinsics.Intrinsics;
 import app.snackbar.UiSnackError;
 import app.util.ArithmeticUtils;
-import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState$ZenvaToScanStage;
+import com.pelbetro.zenvato.ui.select.scan.ZenvaToScanState;
 import devicestate.Connected;
 import devicestate.Found;
 
@@ -17,7 +17,7 @@ public final class ScanState {
 
     public static final ScanStateCompanion Companion = new ScanStateCompanion();
     public static final ScanState INITIAL;
-    public final ZenvaToScanState$ZenvaToScanStage stage;
+    public final ZenvaToScanState.ZenvaToScanStage stage;
     public final ImmutableList connected;
     public final ImmutableList found;
     public final UiSnackError snackUiError;
@@ -28,10 +28,10 @@ public final class ScanState {
 
     static {
         ImmutableList emptyItems = EmptyItemLists.EMPTY;
-        INITIAL = new ScanState(ZenvaToScanState$ZenvaToScanStage.INITIAL, emptyItems, emptyItems, null);
+        INITIAL = new ScanState(ZenvaToScanState.ZenvaToScanStage.INITIAL, emptyItems, emptyItems, null);
     }
 
-    public ScanState(ZenvaToScanState$ZenvaToScanStage stage, ImmutableList connected,
+    public ScanState(ZenvaToScanState.ZenvaToScanStage stage, ImmutableList connected,
             ImmutableList found,
             UiSnackError uiSnackError) {
         Intrinsics.f(stage, "stage");
@@ -58,7 +58,7 @@ public final class ScanState {
 
         // Ready only in SCAN_SUCCESS, when every connected item canLight and every found item
         // canClick and is not connecting. With both lists empty it is true.
-        if (this.stage == ZenvaToScanState$ZenvaToScanStage.SCAN_SUCCESS) {
+        if (this.stage == ZenvaToScanState.ZenvaToScanStage.SCAN_SUCCESS) {
             boolean ready = true;
             Iterable<Connected> connectedItems = (Iterable<Connected>) this.connected;
             for (Connected item : connectedItems) {
@@ -80,14 +80,14 @@ public final class ScanState {
         } else {
             this.allDevicesReady = false;
         }
-        this.scanning = this.stage == ZenvaToScanState$ZenvaToScanStage.SCANNING;
+        this.scanning = this.stage == ZenvaToScanState.ZenvaToScanStage.SCANNING;
     }
 
     /**
      * Each mask bit keeps the existing field: 1 stage, 2 connected, 4 found, 8 snackUiError. For
      * example, 13 = 1+4+8 replaces only connected.
      */
-    public static ScanState copy(ScanState scanState, ZenvaToScanState$ZenvaToScanStage zenvaToScanStage,
+    public static ScanState copy(ScanState scanState, ZenvaToScanState.ZenvaToScanStage zenvaToScanStage,
             ImmutableList itemList, ImmutableList itemList2, UiSnackError uiSnackError, int mask) {
         if ((mask & 1) != 0) {
             zenvaToScanStage = scanState.stage;

@@ -70,7 +70,7 @@ import app.ui.progress.SliderState
 import app.ui.screen.ScreenNavigatorHolder
 import app.ui.screen.ScreenState
 import app.snackbar.UiSnackError
-import com.pelbetro.compose_ui.material3.DateSelection
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue
 import com.pelbetro.core.internal.UnitSystem
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.calneza.ui.settings.BandSettingsType
@@ -136,7 +136,7 @@ class SettingsActionFunction(
                 var state: MutableStateFlow<PagesInfo>
                 var o2: PagesInfo
                 var y: PagesInfo
-                var d: DateSelection?
+                var d: DialogDatePickerValue?
                 do {
                     state = vm.mutableUiState
                     o2 = state.value

@@ -445,7 +445,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         // getDispatcherSet.get() is called twice, once for the FlowSource and once
         // passed directly. Whether both calls yield the same DeviceSyncDao depends on how that
         // provider is bound, not on this method.
-        return new SessionLoader((BatchSender) serviceGraph.component.eventProvider.get(), AppComponent.createReminderManager(serviceGraph.component), new FlowSource((DeviceSyncDao) serviceGraph.component.getDispatcherSet.get()), (DeviceSyncDao) serviceGraph.component.getDispatcherSet.get());
+        return new SessionLoader((BatchSender) serviceGraph.component.eventProvider.get(), AppComponent.buildCalorieEstimator(serviceGraph.component), new FlowSource((DeviceSyncDao) serviceGraph.component.getDispatcherSet.get()), (DeviceSyncDao) serviceGraph.component.getDispatcherSet.get());
     }
 
     public static final FlowSource createMealNutrientFlow(ServiceGraph serviceGraph) {
@@ -457,11 +457,11 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         // the DrawContext. The three DotSequenceRunner sites differ only in the trailing int: 0
         // here, 3 in createDotSequenceRunner and 2 in createPodStateHolder. Keep each value with
         // its own site.
-        return new HitDeps(new DotSequenceRunner((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), 0), new DrawContext((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), (DefaultDispatcherProvider) serviceGraph.component.appScopeProvider.get()));
+        return new HitDeps(new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 0), new DrawContext((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), (DefaultDispatcherProvider) serviceGraph.component.appScopeProvider.get()));
     }
 
     public static final DotSequenceRunner createDotSequenceRunner(ServiceGraph serviceGraph) {
-        return new DotSequenceRunner((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), 3);
+        return new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 3);
     }
 
     public static final DynamicHolder createDynamicHolder(ServiceGraph serviceGraph) {
@@ -476,7 +476,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         // This SharedStateHolder is built from a dispatcher provider, work defaults and the
         // dispatcher set. createAccountRepository builds its own from a DateFormatter, so the two
         // are always separate instances.
-        return new SharedStateHolder((DefaultDispatcherProvider) serviceGraph.component.appScopeProvider.get(), (WorkDefaultsHolder) serviceGraph.component.sessionManagerProvider.get(), AppComponent.getDispatcherSet(serviceGraph.component));
+        return new SharedStateHolder((DefaultDispatcherProvider) serviceGraph.component.appScopeProvider.get(), (WorkDefaultsHolder) serviceGraph.component.mapperProvider.get(), AppComponent.getDispatcherSet(serviceGraph.component));
     }
 
     /**
@@ -504,7 +504,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     public static final ActivityDataSources createAccountRepository(ServiceGraph serviceGraph) {
         // Arguments follow the ActivityDataSources constructor order. Every call resolves each
         // dependency again and builds a new SharedStateHolder for it.
-        return new ActivityDataSources((AppDispatchers) serviceGraph.component.createAuthRepository.get(), (UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserDeviceRepository) serviceGraph.component.createProfileManager.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (ScaleDaoBase) serviceGraph.component.formatterProvider.get(), (BaseGoalEntry) serviceGraph.component.remoteBackupProvider.get(), (DatabaseHolder) serviceGraph.component.setAdProvider.get(), (MealEntryDao) serviceGraph.component.profileDaoProvider.get(), (PendingDeleter) serviceGraph.component.filterProvider.get(), (FoodLogSettingsDao) serviceGraph.component.taskProvider.get(), new SharedStateHolder((DateFormatter) serviceGraph.component.networkClient.get()));
+        return new ActivityDataSources((AppDispatchers) serviceGraph.component.createAuthRepository.get(), (UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserDeviceRepository) serviceGraph.component.createProfileManager.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (ScaleDaoBase) serviceGraph.component.formatterProvider.get(), (BaseGoalEntry) serviceGraph.component.inboxProvider.get(), (DatabaseHolder) serviceGraph.component.outboxProvider.get(), (MealEntryDao) serviceGraph.component.profileDaoProvider.get(), (PendingDeleter) serviceGraph.component.filterProvider.get(), (FoodLogSettingsDao) serviceGraph.component.taskProvider.get(), new SharedStateHolder((DateFormatter) serviceGraph.component.networkClient.get()));
     }
 
     public static final NavigationWrapper createNavigationWrapper(ServiceGraph serviceGraph) {
@@ -533,7 +533,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     public static final FindMyPhoneFeature createBluetoothService(ServiceGraph serviceGraph) {
         // provider22 is passed as the provider itself, not as its get() result, so this method
         // does not resolve it. createAudioPlayerAdapter, by contrast, resolves provider22 at once.
-        return new FindMyPhoneFeature((BalanceDeviceOperation) serviceGraph.component.mealLoggingConfigProvider.get(), new com.google.android.gms.internal.location.g_2(serviceGraph.provider22), new H1_2((SensorUpdateProvider) serviceGraph.component.sessionHelperProvider.get(), (SensorRepository) serviceGraph.component.iconProvider.get()), new BalanceWorkoutSaver(AppComponent.createReminderManager(serviceGraph.component), new FlowSource((DeviceSyncDao) serviceGraph.component.getDispatcherSet.get()), (DataSync) serviceGraph.component.getSensorSource.get()), DatabaseModule.provideApplication(serviceGraph.component.appContext));
+        return new FindMyPhoneFeature((BalanceDeviceOperation) serviceGraph.component.colorProvider.get(), new com.google.android.gms.internal.location.g_2(serviceGraph.provider22), new H1_2((SensorUpdateProvider) serviceGraph.component.dialogSwitch.get(), (SensorRepository) serviceGraph.component.iconProvider.get()), new BalanceWorkoutSaver(AppComponent.buildCalorieEstimator(serviceGraph.component), new FlowSource((DeviceSyncDao) serviceGraph.component.getDispatcherSet.get()), (DataSync) serviceGraph.component.getSensorSource.get()), DatabaseModule.provideApplication(serviceGraph.component.appContext));
     }
 
     public static final DaltaDorSetup createLocationService(ServiceGraph serviceGraph) {
@@ -561,7 +561,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         // DashboardViewHandler, two DashboardItemFactory (1 then 0) and three DashboardBalanceView
         // (2, 1, 0). Swapping two of the same type still compiles, so this order must follow the
         // constructor's parameter order exactly.
-        return new DependencyBundle(new WeightDashboardHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), serviceGraph.createWeightBundle()), new DashboardDataSource((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (ScaleDaoBase) serviceGraph.component.formatterProvider.get()), new DistanceActionHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 0), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 1), new DashboardSourceTile((MealEntryDao) serviceGraph.component.profileDaoProvider.get()), new DashboardDataSource((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (PendingDeleter) serviceGraph.component.filterProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new DashboardSourceTile((WorkoutDaoBase) serviceGraph.component.createStorageBinding.get()), new DashboardItemFactory(1), new DashboardViewHandler((FoodLogSettingsDao) serviceGraph.component.taskProvider.get(), (SettingsStore) serviceGraph.component.soundProvider.get()), new DashboardItemFactory(0), new DashboardSourceTile((RopeDeviceDao) serviceGraph.component.flagProvider.get()), new DashboardViewHandler((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (BaseGoalEntry) serviceGraph.component.remoteBackupProvider.get()), new DashboardViewHandler(new StateHolder((WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (WeightGoalStore) serviceGraph.component.getSettingsStore.get()), new TypedAdapter((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get())), new DashboardViewHandler((DayStatsDaoBase) serviceGraph.component.cacheStoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get()), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 2), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 1), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 0), serviceGraph.createDashboardStateHolder());
+        return new DependencyBundle(new WeightDashboardHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), serviceGraph.createWeightBundle()), new DashboardDataSource((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (ScaleDaoBase) serviceGraph.component.formatterProvider.get()), new DistanceActionHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 0), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 1), new DashboardSourceTile((MealEntryDao) serviceGraph.component.profileDaoProvider.get()), new DashboardDataSource((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (PendingDeleter) serviceGraph.component.filterProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new DashboardSourceTile((WorkoutDaoBase) serviceGraph.component.createStorageBinding.get()), new DashboardItemFactory(1), new DashboardViewHandler((FoodLogSettingsDao) serviceGraph.component.taskProvider.get(), (SettingsStore) serviceGraph.component.soundProvider.get()), new DashboardItemFactory(0), new DashboardSourceTile((RopeDeviceDao) serviceGraph.component.flagProvider.get()), new DashboardViewHandler((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (BaseGoalEntry) serviceGraph.component.inboxProvider.get()), new DashboardViewHandler(new StateHolder((WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (WeightGoalStore) serviceGraph.component.getSettingsStore.get()), new TypedAdapter((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get())), new DashboardViewHandler((DayStatsDaoBase) serviceGraph.component.cacheStoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get()), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 2), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 1), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 0), serviceGraph.createDashboardStateHolder());
     }
 
     public static final SessionManager createSessionManager(ServiceGraph serviceGraph) {
@@ -580,11 +580,11 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     }
 
     public static final w_2 createCameraWrapper(ServiceGraph serviceGraph) {
-        return new w_2((UserApi) serviceGraph.component.apiServiceRef.get(), new StateHolder((DateFormatter) serviceGraph.component.networkClient.get(), new AnalyticsConfig(4), (ActivityTypeHelper) serviceGraph.component.miedzerodziProvider.get()));
+        return new w_2((UserApi) serviceGraph.component.apiServiceRef.get(), new StateHolder((DateFormatter) serviceGraph.component.networkClient.get(), new AnalyticsConfig(4), ActivityTypeHelper.INSTANCE));
     }
 
     public static final FoodLogRepository createFoodLogRepository(ServiceGraph serviceGraph) {
-        return new FoodLogRepository((NutritionApi) serviceGraph.component.jobProvider.get(), (NetworkMonitor) serviceGraph.component.destroyProvider.get(), (FavoriteStatePair) serviceGraph.component.favoriteManagerProvider.get(), (AnalyticsLogger) serviceGraph.component.analyticsHubProvider.get());
+        return new FoodLogRepository((NutritionApi) serviceGraph.component.jobProvider.get(), (NetworkMonitor) serviceGraph.component.wifiProvider.get(), (FavoriteStatePair) serviceGraph.component.bluetoothProvider.get(), (AnalyticsLogger) serviceGraph.component.analyticsHubProvider.get());
     }
 
     public static final BandNotificationBuilder createUpdateService(ServiceGraph serviceGraph) {
@@ -592,8 +592,8 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         // field assignments below see the same objects. Each label string names the field its
         // argument is stored in; keep the label and the field in step if one is renamed.
         NutritionApi nutritionApi = (NutritionApi) serviceGraph.component.jobProvider.get();
-        FavoriteStateHolder favoriteStateHolder = (FavoriteStateHolder) serviceGraph.component.remoteSourceProvider.get();
-        NetworkMonitor networkMonitor = (NetworkMonitor) serviceGraph.component.destroyProvider.get();
+        FavoriteStateHolder favoriteStateHolder = (FavoriteStateHolder) serviceGraph.component.geofenceProvider.get();
+        NetworkMonitor networkMonitor = (NetworkMonitor) serviceGraph.component.wifiProvider.get();
         AnalyticsLogger analyticsLogger = (AnalyticsLogger) serviceGraph.component.analyticsHubProvider.get();
         Rg.k_2.f(nutritionApi, "apiService");
         Rg.k_2.f(favoriteStateHolder, "updateDispatcher");
@@ -615,17 +615,17 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
     }
 
     public static final ObraLinRepository createObraLinRepository(ServiceGraph serviceGraph) {
-        return new ObraLinRepository((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (GoalQuerySource) serviceGraph.component.profileRepositoryProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (WorkDefaultsHolder) serviceGraph.component.sessionManagerProvider.get());
+        return new ObraLinRepository((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (GoalQuerySource) serviceGraph.component.profileRepositoryProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (WorkDefaultsHolder) serviceGraph.component.mapperProvider.get());
     }
 
     public static final StateHolder createPodStateHolder(ServiceGraph serviceGraph) {
         // Both the StateHolder and the DotSequenceRunner inside it read sessionLoaderProvider;
         // this runner uses 2.
-        return new StateHolder((MealNutrientDao) serviceGraph.component.crashProvider.get(), (PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), new DotSequenceRunner((PodConnectionManager) serviceGraph.component.sessionLoaderProvider.get(), 2));
+        return new StateHolder((MealNutrientDao) serviceGraph.component.crashProvider.get(), (PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), new DotSequenceRunner((PodConnectionManager) serviceGraph.component.remoteConfigProvider.get(), 2));
     }
 
     public static final TypedAdapter createSensorTypedAdapter(ServiceGraph serviceGraph) {
-        return new TypedAdapter((SensorUpdateProvider) serviceGraph.component.sessionHelperProvider.get(), (SensorRepository) serviceGraph.component.iconProvider.get());
+        return new TypedAdapter((SensorUpdateProvider) serviceGraph.component.dialogSwitch.get(), (SensorRepository) serviceGraph.component.iconProvider.get());
     }
 
     /**
@@ -633,7 +633,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
      * last argument is not shared with any other caller.
      */
     public final StateHolder createDashboardStateHolder() {
-        return new StateHolder((DashboardRepository) this.component.buildDebugProvider.get(), (RopeDeviceDao) this.component.flagProvider.get(), (SummaryConvertersHolder) this.component.getFontProvider.get());
+        return new StateHolder((DashboardRepository) this.component.cursorProvider.get(), (RopeDeviceDao) this.component.flagProvider.get(), (SummaryConvertersHolder) this.component.messagingProvider.get());
     }
 
     /**

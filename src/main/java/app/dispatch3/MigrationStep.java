@@ -5,7 +5,6 @@ import app.banner.ui.BannerFormatter;
 import app.chart2.ProgressItem;
 import app.converter.ReviewStatusConverter;
 import app.converter.ReviewStatusIdEncoder;
-import app.follow.graph.FollowGraphBinder;
 import app.resources.text.ReplacedText;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
@@ -218,10 +217,7 @@ public final class MigrationStep extends Rg.l implements Qg.c_2 {
                 textCompanion2.getClass();
                 ReplacedText text2 = TextSource.replacedText(2131821643, format2);
                 return new ProgressItem(themedColor2, text2, floatValue2, false, 24);
-            case 24:
-                LocalDate date2 = (LocalDate) obj;
-                Rg.k_2.f(date2, "date");
-                return ((FollowGraphBinder) this.target).dateFormatter.format(date2, DatePattern.ISO_DAY_SMONTH_SLASHED);
+            // Case 24, the follow graph's date label, moved to FollowDateLabel.
             // Case 25, the sheet controller's hide-completion reset, moved to SheetDismissReset.
             case 26:
                 app.ui.frame.L0_2 sizeState = (app.ui.frame.L0_2) ((d0.j_2) this.target).d.get(obj);

@@ -1,6 +1,6 @@
 package app.errorhandling;
 
-import com.pelbetro.compose_ui.material3.DateValue;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * instance makes an unequal state.
  */
 public final class BirthdayDialog implements DialogState {
-    public final DateValue date;
+    public final DialogDatePickerValue date;
     public final Function1 onDateChanged;
 
-    public BirthdayDialog(DateValue date, Function1 onDateChanged) {
+    public BirthdayDialog(DialogDatePickerValue date, Function1 onDateChanged) {
         // Only the callback is null-checked; date is stored as given.
         Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
         this.date = date;

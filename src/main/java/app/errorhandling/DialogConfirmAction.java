@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.n0_2;
 import app.account.BirthdayDialogState;
 import app.animation.ErrorStateHolder;
 
-import com.pelbetro.compose_ui.material3.DateValue;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,8 +63,8 @@ public final class DialogConfirmAction extends Lambda implements Function0 {
                 ((O0.i_2) this.dialogController).a(true, true);
                 app.ui.frame.L0_2 callbackState2 = this.onDateChangedState;
                 // Both values are read from state when the action is confirmed, so the latest date
-                // and callback are used. The casts require a DateValue and a Function1.
-                BirthdayDialog birthdayDialog = new BirthdayDialog((DateValue) date, (Function1) callbackState2.getValue());
+                // and callback are used. The casts require a DialogDatePickerValue and a Function1.
+                BirthdayDialog birthdayDialog = new BirthdayDialog((DialogDatePickerValue) date, (Function1) callbackState2.getValue());
                 this.navigator.updateState(birthdayDialog);
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class DialogConfirmAction extends Lambda implements Function0 {
                 if (date2 != null) {
                     // Kind 1 sends app.account.BirthdayDialogState, not this package's
                     // BirthdayDialog.
-                    BirthdayDialogState birthdayDialogState = new BirthdayDialogState((DateValue) date2,
+                    BirthdayDialogState birthdayDialogState = new BirthdayDialogState((DialogDatePickerValue) date2,
                             (Function1) this.onDateChangedState.getValue());
                     this.navigator.updateState(birthdayDialogState);
                 }

@@ -1,6 +1,7 @@
 package app.errorhandling
 
 import androidx.lifecycle.viewModelScope
+import app.R
 import app.snackbar.UiSnackError
 import java.io.IOException
 import java.util.concurrent.CancellationException
@@ -19,18 +20,16 @@ fun ProfileSyncViewModel.handleSave(fields: ProfileFields) {
             screenNavigator.goBackOrFinish()
         } catch (e: Exception) {
             when {
-                e is IOException || e is NetworkFailure -> logger.warn(e)
+                e is IOException || e is li.p_2 -> ni.b_2.a.b(e)
                 // Cancellation is rethrown so the coroutine stops without logging or showing a
                 // snackbar.
                 e is CancellationException -> throw e
-                else -> logger.error(e)
+                else -> ni.b_2.a.p(e)
             }
 
-            _uiState.update { currentState ->
+            uiState.update { currentState ->
                 currentState.copy(
-                    snackError = UiSnackError(
-                        messageResId = R.string.tell_us_about_you_custom_measurements,
-                    ),
+                    uiSnackError = UiSnackError(R.string.tell_us_about_you_custom_measurements),
                 )
             }
         }

@@ -4,7 +4,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import app.resources.text.TextFactory;
 import app.resources.text.TextSource;
 import app.units.BodyMetrics;
-import com.pelbetro.compose_ui.material3.SelectedDate;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 import com.pelbetro.core.internal.UnitSystem;
 import com.pelbetro.core.io.enumerations.Gender;
 import lang.IllegalBranchException;
@@ -21,7 +21,7 @@ import java.util.Locale;
  * toString use only those inputs.
  */
 public final class ProfileFields {
-    public final SelectedDate birthday;
+    public final DialogDatePickerValue birthday;
     public final String emailAddress;
     public final String firstName;
     public final Gender gender;
@@ -41,7 +41,7 @@ public final class ProfileFields {
      * firstName, lastName, emailAddress and height must be non-null. birthday, gender, weight and
      * unitSystem may be null, and each null changes what gets derived below.
      */
-    public ProfileFields(final String firstName, final String lastName, final SelectedDate birthday, final String emailAddress, final String height, final Gender gender, final Float weight, final UnitSystem unitSystem) {
+    public ProfileFields(final String firstName, final String lastName, final DialogDatePickerValue birthday, final String emailAddress, final String height, final Gender gender, final Float weight, final UnitSystem unitSystem) {
         Intrinsics.checkNotNullParameter((Object)firstName, "firstName");
         Intrinsics.checkNotNullParameter((Object)lastName, "lastName");
         Intrinsics.checkNotNullParameter((Object)emailAddress, "emailAddress");
@@ -155,14 +155,14 @@ public final class ProfileFields {
      * 0x4 birthday, 0x10 height, 0x20 gender. Bit 0x8 is not read. Email, weight and unitSystem
      * are always carried over from the source.
      */
-    public static ProfileFields copy(final ProfileFields profileFields, String firstName, String lastName, final SelectedDate birthday, final String height, final Gender gender, int i) {
+    public static ProfileFields copy(final ProfileFields profileFields, String firstName, String lastName, final DialogDatePickerValue birthday, final String height, final Gender gender, int i) {
         if ((i & 0x1) != 0x0) {
             firstName = profileFields.firstName;
         }
         if ((i & 0x2) != 0x0) {
             lastName = profileFields.lastName;
         }
-        SelectedDate birthday2 = birthday;
+        DialogDatePickerValue birthday2 = birthday;
         if ((i & 0x4) != 0x0) {
             birthday2 = profileFields.birthday;
         }
@@ -203,7 +203,7 @@ public final class ProfileFields {
     @Override
     public final int hashCode() {
         final int mixString = ArithmeticUtils.mixString(this.firstName.hashCode() * 31, 31, this.lastName);
-        final SelectedDate birthday = this.birthday;
+        final DialogDatePickerValue birthday = this.birthday;
         int length;
         if (birthday == null) {
             length = 0;

@@ -8,7 +8,7 @@ import app.snackbar.UiSnackError;
  * the progress and error flags.
  */
 public final class ProfileState {
-    public static final ProgressHolder Companion = new ProgressHolder();
+    public static final ProfileStateCompanion Companion = new ProfileStateCompanion();
     /**
      * Starts with fetchingData true and no initial snapshot, so canSave and hasChanges stay false
      * until data arrives.

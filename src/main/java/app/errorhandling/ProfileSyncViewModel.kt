@@ -3,7 +3,6 @@ package app.errorhandling
 import app.state3.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import app.network.api.UserApi
 import app.component.base.ComponentManagerBase
 import com.pelbetro.core.internal.UnitSystem
@@ -12,12 +11,12 @@ import com.pelbetro.network.dto.authentication.UserProfileDto
 import com.pelbetro.network.dto.user.UserAttributeDto
 import app.dao.DaoTask
 import app.dao.UpdateValueTask
-import dao.UserDaoBase
-import dao.UserDaoImpl
+import app.dao.DeviceSyncDao as UserDaoBase
+import app.dao.UserDao2 as UserDaoImpl
 import app.dao.UserPreferencesDao
-import dao.UserPreferencesDaoImpl
 import app.dao.UserQueryTask
 import app.band.feature.UserEntity
+import app.health.records.ProfileInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -38,18 +37,19 @@ class ProfileSyncViewModel(
     private val userDao: UserDaoBase,
     private val preferenceDao: UserPreferencesDao,
     private val unitSystemCache: UserPreferencesRepository,
-    private val analyticsHub: AnalyticsLogger,
-    private val screenNavigator: Navigator,
+    @JvmField val analyticsHub: AnalyticsLogger,
+    @JvmField val screenNavigator: Navigator,
     sessionInfo: SessionInfo
 ) : ComponentManagerBase() {
     private val userId = sessionInfo.requireUserId()
 
-    private val uiState = MutableStateFlow(ProfileState.EMPTY)
+    @JvmField
+    val uiState = MutableStateFlow(ProfileState.EMPTY)
 
     init {
         viewModelScope.launch {
             // The unit system is read once. Later changes do not reformat rows already collected.
-            val unitSystem = unitSystemCache.unitSystemFlow.first()
+            val unitSystem = unitSystemCache.unitsOfMeasure.first() as UnitSystem
 
             // Runs as a child so the database flow starts at once. The `finally` block clears
             // `fetchingData` on success, failure or cancellation.
@@ -70,10 +70,10 @@ class ProfileSyncViewModel(
                 }
             }
 
-            val preferencesDaoImpl = preferenceDao as UserPreferencesDaoImpl
+            val preferencesDaoImpl = preferenceDao
             // Weight comes from the latest `weight_measures` row (highest `localId`), or else from
             // `preferences_user`. All three placeholders take the same `userId`.
-            val query = RoomSQLiteQuery.acquire(
+            val query = D3.D_2.acquire(
                 "\n            SELECT \n            firstName, \n            lastName, \n            birthDate, \n            email, \n            gender, \n            height,\n            (SELECT IFNULL(\n            (SELECT weight FROM weight_measures WHERE userId = ? ORDER BY localId DESC limit 1),\n            (SELECT weight FROM preferences_user WHERE userId = ? limit 1) ) \n            ) AS weight\n            FROM user INNER JOIN preferences_user USING(userId) WHERE userId = ?\n        ",
                 3
             )
@@ -85,14 +85,14 @@ class ProfileSyncViewModel(
             val array = arrayOf("weight_measures", "preferences_user", "user")
 
             CoroutinesRoom.createFlow(
-                preferencesDaoImpl.db,
+                preferencesDaoImpl.database,
                 false,
                 array,
                 UserQueryTask(preferencesDaoImpl, query, 16)
             )
-                .map { row -> row.toProfileFields(unitSystem) }
+                .map { row -> (row as ProfileInfo).toProfileFields(unitSystem) }
                 .distinctUntilChanged()
-                .collectLatest { fields -> uiState.update { it.copy(fields = fields) } }
+                .collectLatest { fields -> uiState.update { it.copy(fields = fields, initial = fields) } }
         }
     }
 
@@ -102,7 +102,7 @@ class ProfileSyncViewModel(
 
     suspend fun saveProfile(items: ProfileFields) {
         // A missing birthday or gender throws before any request is made.
-        val instant = (items.birthday?.date ?: throw IllegalStateException("Required value was null."))
+        val instant = (items.birthday?.selectedDate ?: throw IllegalStateException("Required value was null."))
             .atStartOfDay()
             .atZone(ZoneId.systemDefault())
             .toInstant()
@@ -126,7 +126,7 @@ class ProfileSyncViewModel(
         )
 
         // The server is updated first. If the call throws, the local user row is left unchanged.
-        privateApiService.updateProfile(userId, userProfileDto)
+        privateApiService.updateUserProfile(userId, userProfileDto)
 
         val userEntity = UserEntity(
             userId,
@@ -138,7 +138,7 @@ class ProfileSyncViewModel(
         )
 
         val userDaoImpl = userDao as UserDaoImpl
-        CoroutinesRoom.execute(userDaoImpl.db, true, DaoTask(2, userDaoImpl, userEntity))
+        CoroutinesRoom.execute(userDaoImpl.database, true, DaoTask(2, userDaoImpl, userEntity))
     }
 
     suspend fun syncHeight(items: ProfileFields) {
@@ -157,20 +157,20 @@ class ProfileSyncViewModel(
         }
 
         val height2 = UserAttributeDto.Height(userId, height)
-        privateApiService.updateHeight(userId, height2)
+        privateApiService.saveUserAttribute(userId, height2)
 
         // The local preference stores the same converted value as the server, and only after the
         // server accepts it.
-        val preferencesDaoImpl = preferenceDao as UserPreferencesDaoImpl
+        val preferencesDaoImpl = preferenceDao
         CoroutinesRoom.execute(
-            preferencesDaoImpl.db,
+            preferencesDaoImpl.database,
             true,
             UpdateValueTask(preferencesDaoImpl, height, userId)
         )
     }
 
     private suspend fun syncFromServer() {
-        val remoteProfile = privateApiService.getProfile(userId)
+        val remoteProfile = privateApiService.getUserProfile(userId)
         val localEntity = UserEntity(
             remoteProfile.customAttributes.pelbetroUserId,
             remoteProfile.firstName,
@@ -181,6 +181,6 @@ class ProfileSyncViewModel(
         )
 
         val userDaoImpl = userDao as UserDaoImpl
-        CoroutinesRoom.execute(userDaoImpl.db, true, DaoTask(2, userDaoImpl, localEntity))
+        CoroutinesRoom.execute(userDaoImpl.database, true, DaoTask(2, userDaoImpl, localEntity))
     }
 }

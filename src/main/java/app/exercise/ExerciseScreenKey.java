@@ -31,7 +31,7 @@ public final class ExerciseScreenKey extends ParcelableBase {
 
     public ExerciseScreenKey(ZenvaToExercise zenvaToExercise, ZenvaToExerciseCategory zenvaToExerciseCategory) {
         // Only the exercise's id is kept. The rest of ZenvaToExercise is not stored in the key.
-        this(zenvaToExercise.id, zenvaToExerciseCategory);
+        this(zenvaToExercise.getId(), zenvaToExerciseCategory);
     }
 
     @Override

@@ -30,13 +30,13 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
     }
 
     /**
-     * Each call builds a fresh instance through t and runs its body once. The body never suspends,
+     * Each call builds a fresh instance through create and runs its body once. The body never suspends,
      * so Unit is always returned.
      */
     @Override
     public final Object invoke(final Object obj, final Object continuation) {
         Pair pair = (Pair) obj;
-        StateUpdateLambda lambda = (StateUpdateLambda) t((Continuation) continuation, pair);
+        StateUpdateLambda lambda = (StateUpdateLambda) create(pair, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -46,7 +46,7 @@ public final class StateUpdateLambda extends SuspendLambda implements Function2<
      * A new instance holds the pair in L$0, so separate calls never share an argument.
      */
     @Override
-    public final Continuation t(final Continuation continuation, final Object object) {
+    public final Continuation create(final Object object, final Continuation continuation) {
         StateUpdateLambda lambda = new StateUpdateLambda(this.this$0, continuation);
         lambda.L$0 = object;
         return lambda;

@@ -1,6 +1,6 @@
 package app.exercise3;
 
-import app.heartrate.ui.HeartRateUi;
+import org.apache.commons.lang3.time.DurationFormatUtils;
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseType;
 import java.time.Instant;
 
@@ -43,7 +43,7 @@ public final class Resume implements ExerciseItem {
         this.type = type;
         this.hitsPerMinute = hitsPerMinute;
         // Long arithmetic keeps large durations from overflowing int; 125 seconds gives 125000 ms.
-        String duration = HeartRateUi.formatDuration(totalDurationSeconds * 1000L, "mm:ss");
+        String duration = DurationFormatUtils.formatDuration(totalDurationSeconds * 1000L, "mm:ss");
         Rg.k_2.e(duration, "formatDuration(...)");
         durationText = duration;
         // Summary in the form "x<rounds> <round time>s /<rest time>s"

@@ -1,6 +1,6 @@
 package app.exercise3;
 
-import app.heartrate.ui.HeartRateUi;
+import org.apache.commons.lang3.time.DurationFormatUtils;
 
 /**
  * Active round with live readings. Every display text is built once in the constructor and is
@@ -46,7 +46,7 @@ public final class Running implements ExerciseDisplay {
         } else {
             // Seconds become milliseconds in long arithmetic, so large counts cannot overflow int;
             // 90 gives 90000.
-            countdownText = HeartRateUi.formatDuration(countdown * 1000L, "mm:ss");
+            countdownText = DurationFormatUtils.formatDuration(countdown * 1000L, "mm:ss");
             Rg.k_2.c(countdownText);
         }
         this.countdownText = countdownText;

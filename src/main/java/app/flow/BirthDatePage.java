@@ -1,16 +1,16 @@
 package app.flow;
 
-import com.pelbetro.compose_ui.material3.DateValue;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 
 public final class BirthDatePage extends SetupPage {
     public static final BirthDatePageCompanion Companion = new BirthDatePageCompanion();
     /**
      * The default page starts with no date, so it is invalid.
      */
-    public static final BirthDatePage DEFAULT = new BirthDatePage((DateValue) null);
-    public final DateValue value;
+    public static final BirthDatePage DEFAULT = new BirthDatePage((DialogDatePickerValue) null);
+    public final DialogDatePickerValue value;
 
-    public BirthDatePage(DateValue dateValue) {
+    public BirthDatePage(DialogDatePickerValue dateValue) {
         // The page is valid only once a date is set, and it can never be skipped.
         super(dateValue != null, false);
         this.value = dateValue;
@@ -30,7 +30,7 @@ public final class BirthDatePage extends SetupPage {
 
     @Override
     public final int hashCode() {
-        DateValue dateValue = this.value;
+        DialogDatePickerValue dateValue = this.value;
         // A missing date hashes to 0.
         return dateValue == null ? 0 : dateValue.hashCode();
     }

@@ -3,16 +3,16 @@ package app.flow;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 
-import com.pelbetro.compose_ui.material3.DateSelection;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 
 /**
  * Dialog state for the birthday picker.
  */
 public final class BirthdayDialogState {
-    public final DateSelection selected;
+    public final DialogDatePickerValue selected;
     public final UnaryFunction onDateChanged;
 
-    public BirthdayDialogState(DateSelection selected, UnaryFunction onDateChanged) {
+    public BirthdayDialogState(DialogDatePickerValue selected, UnaryFunction onDateChanged) {
         // The callback must be non-null, or the constructor throws.
         Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
         this.selected = selected;

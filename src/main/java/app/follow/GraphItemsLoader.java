@@ -1,6 +1,6 @@
 package app.follow;
 
-import app.dates.DateTextFormatter;
+import app.dispatch3.FollowDateLabel;
 import app.follow.graph.DataSetValueConverter;
 import app.follow.graph.FollowGraphBinder;
 import app.follow.graph.UnitConverter;
@@ -91,7 +91,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements Qg.e_2 {
                     }
                 }
                 List<FollowGraphActivityDto.Data> weightData = weightSet != null ? weightSet.getData() : null;
-                DateTextFormatter dateFormatter = followGraphBinder.dateFormatter;
+                FollowDateLabel dateFormatter = followGraphBinder.binder;
                 CenterSection weightCenter;
                 BottomSection weightBottom;
                 // A missing WEIGHT data set, a null data list or an empty one all leave the center
@@ -140,7 +140,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements Qg.e_2 {
                         throw new IllegalStateException("Required value was null.");
                     }
 
-                    int weightUnitResId = BodyMetrics.weightUnitResId(unitSystem);
+                    int weightUnitResId = BodyMetrics.getWeightUnitResId(unitSystem);
                     // The latest value, the lowest and the highest all share one unit resource
                     // chosen from unitSystem. Each caption is the formatted date of its own point.
                     weightCenter = new CenterSection(BodyMetrics.formatWeight(latestWeight.getY(), unitSystem), weightUnitResId,
@@ -420,7 +420,7 @@ public final class GraphItemsLoader extends Jg.i_2 implements Qg.e_2 {
                 } else {
                     String averageText = String.valueOf(Tg.a_2.i0(latestAverage.getY()));
                     Integer unitResId = 2131821658;
-                    String updatedAt = (String) followGraphBinder.dateFormatter.format(latestAverage.getX());
+                    String updatedAt = (String) followGraphBinder.binder.format(latestAverage.getX());
                     // The unit resource is fixed, whatever unitSystem is passed.
                     centerSection = new CenterSection(averageText, unitResId, TextSource.Companion.replacedText(2131821297, updatedAt));
                 }

@@ -1,6 +1,5 @@
 package app.follow;
 
-import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import android.support.v4.media.session.StringResources;
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class LazyItemContentLambda extends Lambda implements TernaryFuncti
 		if ((intValue & 81) == 16 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier modifier = LayoutModifiers.padding(ModifierCompanion.modifier, 0.0f, 16, 0.0f, 0.0f, 13);
+			Modifier modifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.modifier, 0.0f, 16, 0.0f, 0.0f, 13);
 			SectionHeader.sectionHeader(StringResources.stringResource(2131821299, composer), modifier, null, null, null, 0L, null, 0L, composer, 48, 248);
 		}
 		return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class FollowUpViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final StateFlow getState() {
+    public final StateFlow componentManager() {
         // Returns the same flow object this view model updates, typed as StateFlow.
         return this.stateFlow;
     }

@@ -12,7 +12,7 @@ import java.util.List;
  * Immutable screen state. Changes produce a new instance through copy.
  */
 public final class FollowUpPermissionState {
-    public static final Companion Companion = new Companion();
+    public static final FollowUpPermissionStateCompanion Companion = new FollowUpPermissionStateCompanion();
     public final boolean btnEnabled;
     public final int btnLabel;
     public final EditInfo editInfo;

@@ -1,6 +1,5 @@
 package app.foodlog;
 
-import I0.b_2;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 
@@ -10,7 +9,7 @@ import app.kotlin.intrinsics.Intrinsics;
 public final class UnitSelector {
     public final UnaryFunction onUnitSelected;
 
-    public UnitSelector(b_2 onUnitSelected) {
+    public UnitSelector(UnaryFunction onUnitSelected) {
         this.onUnitSelected = onUnitSelected;
     }
 

@@ -1,5 +1,6 @@
 package app.foodlog2
 
+import app.nutrition.FavoriteListUpdater
 import nutrition.FoodEntry
 import com.pelbetro.foodlog.util.FoodEntryFavoriteUpdater.SuccessOperation
 
@@ -8,8 +9,8 @@ class DeleteFavorite(
     private val deletedFood: FoodEntry
 ) {
     suspend operator fun invoke() {
-        // Works on privateFoods, but the callback removes from publicFoods; ReEnableFavorite
-        // mirrors this with the lists swapped.
+        // Works on privateFoods (the entry leaves it), and the same food in publicFoods gets its
+        // mark flipped; ReEnableFavorite mirrors this with the lists swapped.
         viewModel.foodDao.updateFavoriteEntry(
             viewModel.userId,
             viewModel.privateFoods,
@@ -17,7 +18,7 @@ class DeleteFavorite(
             isNew = false,
             loadFavList = viewModel.load,
             SuccessOperation.DELETE,
-            { food -> viewModel.publicFoods.remove(food) }
+            FavoriteListUpdater(viewModel.publicFoods, 1)
         )
     }
 }

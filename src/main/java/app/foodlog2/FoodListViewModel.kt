@@ -6,7 +6,6 @@ import androidx.lifecycle.viewModelScope
 import app.network.api.NutritionApi
 import app.component.base.ComponentManagerBase
 import com.pelbetro.network.body.nutrition.NutritionFoodAccessLevel
-import common.load
 import app.core.BandNotificationBuilder
 import nutrition.FoodEntry
 import kotlinx.coroutines.channels.Channel
@@ -15,10 +14,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.core.dates.Navigator
+import app.nutrition.FavoriteEvent
 import app.nutrition.FavoriteStateHolder
 import app.nutrition.FoodLogRepository
 import app.haptics.SessionInfo
-import util.replaceContents
+import app.ui.compose2.replaceContents
+import app.kotlin.results.retryWithTimeout
+import app.snackbar.UiSnackError
+import com.pelbetro.network.body.nutrition.NutritionFoodType
+import nutrition.NutritionMappers.toFoodEntry
 import java.io.IOException
 import java.util.concurrent.CancellationException
 
@@ -28,30 +32,30 @@ import java.util.concurrent.CancellationException
  */
 class FoodListViewModel(
     sessionInfo: SessionInfo,
-    private val apiService: NutritionApi,
-    private val foodDao: BandNotificationBuilder,
-    private val updateQueue: FoodLogRepository,
+    val apiService: NutritionApi,
+    val foodDao: BandNotificationBuilder,
+    val updateQueue: FoodLogRepository,
     private val updateDispatcher: FavoriteStateHolder,
-    private val analyticsHub: AnalyticsLogger,
-    private val screenNavigator: Navigator
+    val analyticsHub: AnalyticsLogger,
+    val screenNavigator: Navigator
 ) : ComponentManagerBase() {
-    private val userId = sessionInfo.requireUserId()
+    val userId = sessionInfo.requireUserId()
 
-    private val privateFoods = SnapshotStateList<FoodEntry>()
-    private val publicFoods = SnapshotStateList<FoodEntry>()
+    val privateFoods = SnapshotStateList<FoodEntry>()
+    val publicFoods = SnapshotStateList<FoodEntry>()
     /**
      * The state holds the two lists by reference. Later copies share them, so the UI sees content
      * changes without a new state object.
      */
-    private val uiState = MutableStateFlow(
-        WeightScaleViewModel(
+    val uiState = MutableStateFlow(
+        FoodListState(
             privateFoods = privateFoods,
             publicFoods = publicFoods,
-            error = null,
-            saving = true,
-            editing = false,
-            autoselectFoodId = null,
-            favoriteSelected = false
+            selection = null,
+            fullPageLoading = true,
+            contentLoading = false,
+            snackError = null,
+            loadFailed = false
         )
     )
 
@@ -59,26 +63,31 @@ class FoodListViewModel(
         viewModelScope.launch { loadFoods() }
     }
 
+    /** What a failed favourite or diary update calls: the snack bar shows the update error. */
+    val load: (Throwable) -> Unit = {
+        uiState.update { it.copy(snackError = UiSnackError(2131821203)) }
+    }
+
     init {
         // Drop the channel left by a previous screen and start with an empty one.
         updateDispatcher.state?.cancel()
         // The channel is unlimited, so senders never suspend waiting for this screen.
-        updateDispatcher.state = Channel(Channel.UNLIMITED)
+        updateDispatcher.state = Channel<FavoriteEvent>(Channel.UNLIMITED)
 
         viewModelScope.launch { loadFoods() }
     }
 
-    override fun componentManager(): StateFlow<WeightScaleViewModel> = uiState
+    override fun componentManager(): StateFlow<FoodListState> = uiState
 
-    private suspend fun loadFoods() {
-        uiState.update { it.copy(saving = true, favoriteSelected = false) }
+    suspend fun loadFoods() {
+        uiState.update { it.copy(fullPageLoading = true, loadFailed = false) }
         try {
             // An empty response leaves both lists empty and still counts as success.
             val (favorites, proprietary) = fetchFoods()
             uiState.update {
                 privateFoods.replaceContents(favorites)
                 publicFoods.replaceContents(proprietary)
-                it.copy(saving = false)
+                it.copy(fullPageLoading = false)
             }
 
             // Only one signal is taken per successful load. The reload then arms a fresh listener
@@ -93,20 +102,24 @@ class FoodListViewModel(
                 exc is IOException || exc is li.p_2 ->
                     ni.b_2.a.b(exc)
                 // Cancellation is rethrown so the coroutine ends without setting
-                // `favoriteSelected`.
+                // `loadFailed`.
                 exc is CancellationException ->
                     throw exc
                 else ->
                     ni.b_2.a.p(exc)
             }
 
-            // After a failure, `favoriteSelected` stays true until the next load resets it.
-            uiState.update { it.copy(saving = false, favoriteSelected = true) }
+            // After a failure, `loadFailed` stays true until the next load resets it.
+            uiState.update { it.copy(fullPageLoading = false, loadFailed = true) }
         }
     }
 
     private suspend fun fetchFoods(): Pair<List<FoodEntry>, List<FoodEntry>> {
-        val rawFoods: List<FoodEntry> = load { apiService.getFoods(userId) }
+        // The first page of 50 foods of every kind, held back to at least 350 ms like the other
+        // loads of ActionSuspendLambda's blocks (its last kind is this request).
+        val rawFoods: List<FoodEntry> = retryWithTimeout(350L, true) {
+            apiService.getFoods(userId, 0, 50, NutritionFoodType.ALL).map { toFoodEntry(it) }
+        }
 
         val favorites = ArrayList<FoodEntry>()
         for (item in rawFoods) {

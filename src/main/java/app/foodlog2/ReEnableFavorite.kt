@@ -1,5 +1,6 @@
 package app.foodlog2
 
+import app.nutrition.FavoriteListUpdater
 import nutrition.FoodEntry
 import com.pelbetro.foodlog.util.FoodEntryFavoriteUpdater.SuccessOperation
 
@@ -8,8 +9,8 @@ class ReEnableFavorite(
     private val reEnabledFood: FoodEntry
 ) {
         suspend operator fun invoke() {
-            // Mirror of DeleteFavorite: reads publicFoods, and the callback adds the food to
-            // privateFoods under RE_ENABLE.
+            // Mirror of DeleteFavorite: reads publicFoods, and the food is added to (or, when it
+            // loses its mark, taken out of) privateFoods under RE_ENABLE.
             viewModel.foodDao.updateFavoriteEntry(
                 viewModel.userId,
                 viewModel.publicFoods,
@@ -17,7 +18,7 @@ class ReEnableFavorite(
                 isNew = false,
                 loadFavList = viewModel.load,
                 successOperation = SuccessOperation.RE_ENABLE,
-                listUpdater = { food -> viewModel.privateFoods.add(food) }
+                listUpdater = FavoriteListUpdater(viewModel.privateFoods, 0)
             )
         }
 

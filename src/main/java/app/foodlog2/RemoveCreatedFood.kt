@@ -11,7 +11,7 @@ class RemoveCreatedFood(
     private val removedFoodList: kotlinx.collections.immutable.ImmutableSet<String>,
 ) {
     suspend operator fun invoke() {
-        viewModel.uiState.update { it.copy(showLongLoader = true) }
+        viewModel.uiState.update { it.copy(contentLoading = true) }
 
         try {
             // Only ids present in both publicFoods and removedFoodList are deleted; an empty
@@ -28,12 +28,12 @@ class RemoveCreatedFood(
             // If we got here, the deletion was successful
             val bundle = Bundle()
             bundle.putString("type", "foodlog_remove_created_food")
-            analytics.tracker.logEvent("action_success", bundle)
+            analytics.analytics.logEvent("action_success", bundle)
             // Local lists are pruned only after every delete succeeded.
             viewModel.uiState.update {
                 viewModel.publicFoods.removeAll { food -> food.id in foodsToRemove }
                 viewModel.privateFoods.removeAll { food -> food.id in foodsToRemove }
-                it.copy(showLongLoader = false, showLongProgress = false)
+                it.copy(contentLoading = false, fullPageLoading = false)
             }
         } catch (e: Exception) {
             // CancellationException is rethrown so cancellation propagates; other failures hide
@@ -43,8 +43,8 @@ class RemoveCreatedFood(
                     ni.b_2.a.b(e)
                     viewModel.uiState.update {
                         it.copy(
-                            showLongLoader = false,
-                            showSnackError = UiSnackError(2131821203)
+                            contentLoading = false,
+                            snackError = UiSnackError(2131821203)
                         )
                     }
                 }
@@ -53,8 +53,8 @@ class RemoveCreatedFood(
                     ni.b_2.a.p(e)
                     viewModel.uiState.update {
                         it.copy(
-                            showLongLoader = false,
-                            showSnackError = UiSnackError(2131821203)
+                            contentLoading = false,
+                            snackError = UiSnackError(2131821203)
                         )
                     }
                 }

@@ -25,7 +25,7 @@ class BannerRepository(
 )
 {
     /**
-     * Cached banners live 1 hour, i.e. 3,600,000 ms, measured from their updated time.
+     * Cached banners live 1 hour, i.e. 3,600,000 ms, measured from their stored date.
      */
     private val cacheTtlMillis = TimeUnit.HOURS.toMillis(1L)
 
@@ -38,12 +38,12 @@ class BannerRepository(
             .refreshIfStale { cached ->
                 // A missing or expired cached banner is fetched again in the background
                 val stale = cached == null ||
-                    Instant.now().toEpochMilli() - cached.updated.toEpochMilli() > cacheTtlMillis
+                    Instant.now().toEpochMilli() - cached.date.toEpochMilli() > cacheTtlMillis
                 // Launched in the channelFlow scope so collection continues during the fetch and
                 // the fetch is cancelled with the flow.
                 launch { syncBanner(stale, this@BannerRepository, userId, bannerType) }
             }
-            .map { cached -> cached?.takeIf { it.userAppLangFilter == appInfo.userLang } }
+            .map { cached -> cached?.takeIf { it.locale == appInfo.userLang } }
             .collect { cached -> send(cached) }
 
     }

@@ -23,7 +23,7 @@ public final class UnitParcelable extends ParcelableBase {
     }
 
     @Override // parcel.ParcelableBase
-    public final Fragment getStore() {
+    public final Fragment createState() {
         // A new GoalFragment is created on every call.
         return new GoalFragment();
     }

@@ -6,8 +6,6 @@ import Eg.o;
 import Eg.p_2;
 import Eg.q_2;
 
-import Qg.e_2;
-
 import app.chart2.ChartData;
 import app.chart2.ChartScreenModel;
 import app.chart2.DateEntry;
@@ -77,12 +75,13 @@ public final class HeartRateChartState implements ChartScreenModel {
     }
 
     @Override
-    public final boolean getAnimated() {
+    public final boolean isAnimated() {
         return this.animated;
     }
 
+    /** The analytics key; ChartScreenModel reads it as getUnit (as the other chart models). */
     @Override
-    public final String getAnalyticsName() {
+    public final String getUnit() {
         return this.analyticsName;
     }
 
@@ -102,7 +101,7 @@ public final class HeartRateChartState implements ChartScreenModel {
     }
 
     @Override
-    public final e_2 getOnClick() {
+    public final app.functional.types.BinaryFunction getOnClick() {
         return EmptyContextHandler.INSTANCE;
     }
 
@@ -112,7 +111,7 @@ public final class HeartRateChartState implements ChartScreenModel {
     }
 
     @Override
-    public final boolean isSelectEnabled() {
+    public final boolean isInteractive() {
         return false;
     }
 
@@ -140,7 +139,7 @@ public final class HeartRateChartState implements ChartScreenModel {
     }
 
     @Override
-    public final boolean isScrollEnabled() {
+    public final boolean isGrid() {
         return false;
     }
 

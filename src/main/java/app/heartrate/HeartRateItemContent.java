@@ -7,11 +7,11 @@ import Qg.f_2;
 import Rg.k_2;
 import Rg.l;
 
-import app.ui.header.HeaderTextKt;
+import app.ui5.SectionHeader;
 
 import app.ui.dispatch2.W_2;
 
-import app.ui.frame.p_2;
+import y0.p_2;
 
 /**
  * Content of the heart rate list header item. It receives the item scope, the composer and the
@@ -38,7 +38,7 @@ public final class HeartRateItemContent extends l implements f_2 {
             String title = android.support.v4.media.session.b_2.T(2131822321, composer);
             // The same 16 is used for three padding values; the second value is 32.
             float padding = 16;
-            HeaderTextKt.HeaderText(title, null, null, null, null, 0L, new W_2(padding, 32, padding, padding), 0L, composer, 0, 186);
+            SectionHeader.sectionHeader(title, null, null, null, null, 0L, new W_2(padding, 32, padding, padding), 0L, composer, 0, 186);
         }
         return y_2.a;
     }

@@ -25,7 +25,6 @@ import com.pelbetro.icons.ThemedColor;
 
 import app.ui.dispatch2.c0_2;
 import app.ui.dispatch2.d0_2;
-import app.ui.dispatch2.g_2;
 import app.ui.dispatch2.m_2;
 import app.ui.dispatch2.v_2;
 
@@ -85,7 +84,7 @@ public final class ListItemContent
             K0.l rowModifier = androidx.compose.foundation.layout.a_2.o(selectableModifier, smallSpacing, largeSpacing,
                     0.0F, largeSpacing, 4);
             composer.W(693286680);
-            g_2 horizontalArrangement = m_2.a;
+            j0.g_2 horizontalArrangement = m_2.a;
             K0.c_2 verticalAlignment = K0.a_2.r0;
             I_2 rowPolicy = c0_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.W(-1323940314);

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LaunchPermissionCoroutine extends Jg.i_2 implements Qg.e_2 {
     public final Requestable manager;
 
-    public LaunchPermissionCoroutine(PermissionRequester requester, Hg.d_2 completion) {
+    public LaunchPermissionCoroutine(Requestable requester, Hg.d_2 completion) {
         super(2, completion);
         this.manager = requester;
     }
@@ -24,7 +24,7 @@ public final class LaunchPermissionCoroutine extends Jg.i_2 implements Qg.e_2 {
 
     @Override
     public final Hg.d_2 t(Hg.d_2 completion, Object value) {
-        return new LaunchPermissionCoroutine((PermissionRequester) this.manager, completion);
+        return new LaunchPermissionCoroutine((Requestable) this.manager, completion);
     }
 
     @Override

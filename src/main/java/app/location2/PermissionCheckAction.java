@@ -30,7 +30,7 @@ public final class PermissionCheckAction extends Rg.l implements Qg.c_2 {
     public final Object b(Object result) {
         switch (this.kind) {
             case 0:
-                Rg.k_2.f((k.a_2) result, "it");
+                Rg.k_2.f((androidx.activity.result.ActivityResult) result, "it");
                 this.changes.getClass();
                 // The result payload is not inspected; only a fresh check decides. onDenied is
                 // read at call time, so its latest action runs.
@@ -39,7 +39,7 @@ public final class PermissionCheckAction extends Rg.l implements Qg.c_2 {
                 }
                 return Dg.y_2.a;
             default:
-                Rg.k_2.f((k.a_2) result, "it");
+                Rg.k_2.f((androidx.activity.result.ActivityResult) result, "it");
                 this.changes.getClass();
                 if (!NetworkStatusHelper.isNetworkAvailable(this.context, this.granted)) {
                     ((kotlin.jvm.functions.Function0) this.onDenied.getValue()).invoke();

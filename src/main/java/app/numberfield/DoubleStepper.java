@@ -13,6 +13,7 @@ import app.ui.compose5.ComposeUiHelpersKt;
 import app.ui.frame.MutableStringState;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.w_2;
 
 import com.google.common.reflect.UiUtils;
 
@@ -77,9 +78,9 @@ public final class DoubleStepper extends Lambda implements UnaryFunction {
                         // range 3..3.
                         selection = TextRanges.packRange(length, length);
                     } else {
-                        selection = ((TextFieldValue) mutableStringState.getValue()).selection;
+                        selection = new w_2((TextFieldValue) mutableStringState.getValue()).b;
                     }
-                    mutableStringState.setValue(TextFieldValue.copyWith(textValueWith, str, selection, 4));
+                    mutableStringState.setValue(w_2.b(new w_2(textValueWith), str, selection, 0).real);
                     Double dValueOf = dValue;
                     // onChange runs only after the text state has been updated, and only when the
                     // value really changed.
@@ -108,9 +109,9 @@ public final class DoubleStepper extends Lambda implements UnaryFunction {
                         int length2 = str2.length();
                         selection2 = TextRanges.packRange(length2, length2);
                     } else {
-                        selection2 = ((TextFieldValue) mutableStringState2.getValue()).selection;
+                        selection2 = new w_2((TextFieldValue) mutableStringState2.getValue()).b;
                     }
-                    mutableStringState2.setValue(TextFieldValue.copyWith(textValueWith2, str2, selection2, 4));
+                    mutableStringState2.setValue(w_2.b(new w_2(textValueWith2), str2, selection2, 0).real);
                     Double dValueOf2 = dValue2;
                     this.onChange.invoke3(dValueOf2);
                 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.w_2;
 
 import app.text.TextRanges;
 
@@ -92,9 +93,9 @@ public final class IntStepper extends Lambda implements UnaryFunction {
                         // Places a collapsed cursor after the last digit, so "10" gives 2..2.
                         selection = TextRanges.packRange(length, length);
                     } else {
-                        selection = ((TextFieldValue) mutableStringState.getValue()).selection;
+                        selection = new w_2((TextFieldValue) mutableStringState.getValue()).b;
                     }
-                    mutableStringState.setValue(TextFieldValue.copyWith(textValueWith, str, selection, 4));
+                    mutableStringState.setValue(w_2.b(new w_2(textValueWith), str, selection, 0).real);
                     Integer num = next;
                     ((UnaryFunction) this.extra).invoke3(num);
                 }
@@ -119,9 +120,9 @@ public final class IntStepper extends Lambda implements UnaryFunction {
                         int length2 = str2.length();
                         selection2 = TextRanges.packRange(length2, length2);
                     } else {
-                        selection2 = ((TextFieldValue) mutableStringState2.getValue()).selection;
+                        selection2 = new w_2((TextFieldValue) mutableStringState2.getValue()).b;
                     }
-                    mutableStringState2.setValue(TextFieldValue.copyWith(textValueWith2, str2, selection2, 4));
+                    mutableStringState2.setValue(w_2.b(new w_2(textValueWith2), str2, selection2, 0).real);
                     Integer num2 = next2;
                     ((UnaryFunction) this.extra).invoke3(num2);
                 }

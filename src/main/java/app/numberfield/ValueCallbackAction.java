@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.frame.CallbackState;
 
-import app.ui.keyboard.KeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /**
  * Done action for a number field. Both kinds behave the same.
@@ -17,13 +17,13 @@ import app.ui.keyboard.KeyboardController;
 public final class ValueCallbackAction extends Lambda implements Function0 {
     public final int kind;
 
-    public final KeyboardController keyboardController;
+    public final SoftwareKeyboardController keyboardController;
 
     public final UnaryFunction onValue;
 
     public final CallbackState state;
 
-    public ValueCallbackAction(KeyboardController keyboardController, UnaryFunction onValue, CallbackState state, int kind) {
+    public ValueCallbackAction(SoftwareKeyboardController keyboardController, UnaryFunction onValue, CallbackState state, int kind) {
         super(0);
         this.kind = kind;
         this.keyboardController = keyboardController;

@@ -2,11 +2,13 @@ package app.nutrition;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lists.ListUtils;
+import app.ui.compose2.ReplaceFirstMatchingKt;
+
+import kotlin.collections.CollectionsKt;
 
 import nutrition.FoodEntry;
 
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Kind 0 can update, insert or remove an entry. Any other kind only updates an existing match and
@@ -14,9 +16,9 @@ import snapshots.StateList;
  */
 public final class FavoriteListUpdater extends FavoriteOperation {
     public final int kind;
-    public final StateList items;
+    public final SnapshotStateList items;
 
-    public FavoriteListUpdater(StateList items, int kind) {
+    public FavoriteListUpdater(SnapshotStateList items, int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
@@ -38,17 +40,17 @@ public final class FavoriteListUpdater extends FavoriteOperation {
                     // The item holds its state from before the toggle, so the new favourite state
                     // is its negation.
                     boolean favourite = !item.isFavourite;
-                    StateList items = this.items;
+                    SnapshotStateList items = this.items;
                     if (favourite) {
                         // Update the matching entry, or insert it at the top when it is missing
-                        if (ListUtils.updateFirst(items, new FoodItemPredicate(item, 13), new FoodItemActionLambda(favourite, 1)) == null) {
+                        if (ReplaceFirstMatchingKt.replaceFirstMatching(items, new FoodItemPredicate(item, 13), new FavouriteMark(favourite)) == null) {
                             // A new entry goes to index 0, so freshly favourited items appear
                             // first.
                             items.add(0, FoodEntry.copy(item, favourite, false, true, false, 2007));
                         }
                     } else {
                         // Under kind 0, unfavouriting removes the entry rather than updating it.
-                        ListUtils.removeWhere(items, new FoodItemPredicate(item, 14));
+                        CollectionsKt.removeAll(items, new FoodItemPredicate(item, 14));
                     }
                     return;
                 }
@@ -56,8 +58,8 @@ public final class FavoriteListUpdater extends FavoriteOperation {
                 {
                     boolean favourite = !item.isFavourite;
                     FoodItemPredicate predicate = new FoodItemPredicate(item, 12);
-                    FoodItemActionLambda action = new FoodItemActionLambda(favourite, 0);
-                    ListUtils.updateFirst(this.items, predicate, action);
+                    FavouriteMark action = new FavouriteMark(favourite);
+                    ReplaceFirstMatchingKt.replaceFirstMatching(this.items, predicate, action);
                     return;
                 }
         }

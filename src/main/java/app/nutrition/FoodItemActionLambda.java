@@ -23,8 +23,8 @@ import reflection.Property;
 import runtime.Unit;
 
 /**
- * Behaviour and return type depend on caseIndex: FoodEntry for 0 and 1, Unit for 2 to 4, and
- * Permission otherwise.
+ * Behaviour and return type depend on caseIndex: Unit for 2 to 4, and Permission otherwise
+ * (0 and 1 moved to FavouriteMark).
  */
 public final class FoodItemActionLambda extends Lambda implements UnaryFunction {
     public final int caseIndex;
@@ -41,20 +41,7 @@ public final class FoodItemActionLambda extends Lambda implements UnaryFunction 
         Unit unit = Unit.instance;
         boolean flag = this.flag;
         switch (this.caseIndex) {
-            case 0:
-                {
-                    FoodEntry entry = (FoodEntry) obj;
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    // Cases 0 and 1 are identical: flag goes into the first flag and the third is
-                    // forced true.
-                    return FoodEntry.copy(entry, this.flag, false, true, false, 2007);
-                }
-            case 1:
-                {
-                    FoodEntry entry = (FoodEntry) obj;
-                    Intrinsics.checkNotNullParameter(entry, "it");
-                    return FoodEntry.copy(entry, this.flag, false, true, false, 2007);
-                }
+            // Cases 0 and 1 (the food entry's favourite mark) moved to app.nutrition.FavouriteMark.
             case 2:
                 {
                     GraphicsLayerScope scope = (GraphicsLayerScope) obj;

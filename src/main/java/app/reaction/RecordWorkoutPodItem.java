@@ -1,8 +1,8 @@
 package app.reaction;
 
 import collections.ArrayUtilsKt;
-import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
+import app.kotlin.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
@@ -130,7 +130,7 @@ public final class RecordWorkoutPodItem implements ChartScreenModel {
     }
 
     @Override
-    public Function2 getOnClick() {
+    public app.functional.types.BinaryFunction getOnClick() {
         return EmptyContextHandler.INSTANCE;
     }
 

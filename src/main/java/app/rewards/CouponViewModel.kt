@@ -6,7 +6,8 @@ import androidx.lifecycle.viewModelScope
 import app.network.api.UserApi as PrivateApiService
 import app.component.base.ComponentManagerBase
 import com.pelbetro.network.body.coupon.CouponBodyDto
-import dao.UserSettingsDao
+import app.dao.WorkoutDaoBase as UserSettingsDao
+import app.kotlin.results.retryWithTimeout
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -51,7 +52,7 @@ class CouponViewModel(
 
         try {
             val coupon: CouponBodyDto = retryWithTimeout(500L, true) {
-                privateApiService.getCoupon()
+                privateApiService.getCoupon(userId)
             }
 
             // Records today's shake so the next visit shows this coupon directly
@@ -62,15 +63,9 @@ class CouponViewModel(
 
             uiState.update {
                 it.copy(
-                    prize = with(coupon) {
-                        Prize(
-                            name = title,
-                            photoUrl = imageUrl,
-                            code = couponCode,
-                            storeUrl = storeUrl,
-                            termsAndConditions = conditions,
-                            canShakeAgain = canShake
-                        )
+                    state = with(coupon) {
+                        // Prize(subtitle, imageUrl, couponCode, storeUrl, conditions, isFreshShake)
+                        Prize(title, imageUrl, couponCode, storeUrl, conditions, canShake)
                     },
                     contentLoading = false
                 )
@@ -90,7 +85,7 @@ class CouponViewModel(
                 else -> Logger.error(e)
             }
             // Any other failure clears the prize and ends loading, so the spinner never stays on.
-            uiState.update { it.copy(prize = null, contentLoading = false, fatalError = true) }
+            uiState.update { it.copy(state = null, contentLoading = false, error = true) }
         }
     }
 }

@@ -2,14 +2,12 @@ package app.rewards;
 
 import app.util.ArithmeticUtils;
 
-import app.heartrate.ui.HeartRateUi;
-
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
  * Shake outcome carrying a coupon and its store details; NoPrize is the empty counterpart.
  */
-public final class Prize extends HeartRateUi {
+public final class Prize extends ShakeOutcome {
     public final String subtitle;
     public final String imageUrl;
     public final String couponCode;

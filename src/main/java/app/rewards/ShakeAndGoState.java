@@ -4,8 +4,6 @@ import androidx.camera.core.impl.t_2;
 
 import app.util.ArithmeticUtils;
 
-import app.heartrate.ui.HeartRateUi;
-
 import app.kotlin.intrinsics.Intrinsics;
 
 public final class ShakeAndGoState {
@@ -17,21 +15,21 @@ public final class ShakeAndGoState {
     /**
      * Null until an outcome is known; equals and hashCode accept null.
      */
-    public final HeartRateUi state;
+    public final ShakeOutcome state;
     public final boolean contentLoading;
     public final boolean error;
 
-    public ShakeAndGoState(HeartRateUi hearRateState, boolean contentLoading, boolean error) {
+    public ShakeAndGoState(ShakeOutcome hearRateState, boolean contentLoading, boolean error) {
         this.state = hearRateState;
         this.contentLoading = contentLoading;
         this.error = error;
     }
 
     // Bit 1 of the mask keeps the current state, bit 4 keeps the current error flag.
-    public static ShakeAndGoState copy(ShakeAndGoState current, HeartRateUi newState, boolean contentLoading, int mask) {
+    public static ShakeAndGoState copy(ShakeAndGoState current, ShakeOutcome newState, boolean contentLoading, int mask) {
         // Bit 1 clear takes newState, and bit 4 clear resets error to false. contentLoading always
         // comes from the argument. For example, mask 5 keeps both state and error.
-        HeartRateUi resolvedState = (mask & 1) != 0 ? current.state : newState;
+        ShakeOutcome resolvedState = (mask & 1) != 0 ? current.state : newState;
         boolean resolvedError = (mask & 4) != 0 ? current.error : false;
         // current must be non-null even when neither bit is set, because getClass throws on null.
         current.getClass();
@@ -56,7 +54,7 @@ public final class ShakeAndGoState {
     }
 
     public final int hashCode() {
-        HeartRateUi state = this.state;
+        ShakeOutcome state = this.state;
         // A null state hashes as 0, then contentLoading and error are folded in.
         return Boolean.hashCode(this.error) + t_2.d((state == null ? 0 : state.hashCode()) * 31, 31, this.contentLoading);
     }

@@ -2,10 +2,8 @@
 // the current value (the copy the Kotlin data class had).
 package app.rewards
 
-import app.heartrate.ui.HeartRateUi
-
 fun ShakeAndGoState.copy(
-    state: HeartRateUi? = this.state,
+    state: ShakeOutcome? = this.state,
     contentLoading: Boolean = this.contentLoading,
     error: Boolean = this.error,
 ): ShakeAndGoState = ShakeAndGoState(state, contentLoading, error)

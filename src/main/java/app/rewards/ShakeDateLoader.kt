@@ -20,7 +20,7 @@ class ShakeDateLoader(
             // Not shaken yet today: show the shake prompt instead of a prize
             viewModel.uiState.update {
                 it.copy(
-                    prize = NoPrize.EMPTY,
+                    state = NoPrize.EMPTY,
                     contentLoading = false
                 )
             }

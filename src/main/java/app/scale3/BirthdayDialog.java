@@ -1,17 +1,18 @@
 package app.scale3;
 
-import com.pelbetro.compose_ui.material3.DateSelection;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
+import app.errorhandling.DialogState;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 
 /**
  * Dialog state that holds a selected date and the callback that receives a new date.
  */
-public final class BirthdayDialog implements BoundDevice {
-    public final DateSelection date;
+public final class BirthdayDialog implements DialogState {
+    public final DialogDatePickerValue date;
     public final UnaryFunction onDateChanged;
 
-    public BirthdayDialog(DateSelection date, UnaryFunction onDateChanged) {
+    public BirthdayDialog(DialogDatePickerValue date, UnaryFunction onDateChanged) {
         // onDateChanged must be non-null. date is not checked here.
         Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
         this.date = date;

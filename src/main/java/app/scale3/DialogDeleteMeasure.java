@@ -3,11 +3,12 @@ package app.scale3;
 import kotlin.jvm.functions.Function0;
 import app.kotlin.intrinsics.Intrinsics;
 import app.util.ArithmeticUtils;
+import app.errorhandling.DialogState;
 
 /**
  * Delete-confirmation dialog state that carries only the confirm callback.
  */
-public final class DialogDeleteMeasure implements BoundDevice {
+public final class DialogDeleteMeasure implements DialogState {
     public final Function0 onConfirmed;
 
     public DialogDeleteMeasure(Function0 onConfirmed) {

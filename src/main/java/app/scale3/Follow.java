@@ -3,13 +3,13 @@ package app.scale3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelCreatorFactory;
+import creators.ScaleScreenTypeParcelCreator;
 
 /**
  * Screen for a followed user. It is neither single-top nor removable.
  */
 public final class Follow extends ScreenType {
-    public static final Parcelable.Creator<Follow> CREATOR = new ParcelCreatorFactory(3);
+    public static final Parcelable.Creator<Follow> CREATOR = new ScaleScreenTypeParcelCreator(3);
     public final long followingUserId;
     public final String serverId;
 

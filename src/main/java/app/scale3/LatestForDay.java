@@ -3,7 +3,7 @@ package app.scale3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import creators.ParcelCreatorFactory;
+import creators.ScaleScreenTypeParcelCreator;
 
 import java.time.LocalDate;
 
@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * Screen for the latest measurement of one day. It is single-top but not removable.
  */
 public final class LatestForDay extends ScreenType {
-    public static final Parcelable.Creator<LatestForDay> CREATOR = new ParcelCreatorFactory(4);
+    public static final Parcelable.Creator<LatestForDay> CREATOR = new ScaleScreenTypeParcelCreator(4);
     public final LocalDate date;
 
     public LatestForDay(LocalDate localDate) {

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.calendar.CalendarHelpers;
-import creators.ParcelCreatorFactory;
+import creators.ScaleScreenTypeParcelCreator;
 
 /**
  * Screen for one live measurement, keyed by localId. It is neither single-top nor removable.
  */
 public final class LiveMeasure extends ScreenType {
-    public static final Parcelable.Creator<LiveMeasure> CREATOR = new ParcelCreatorFactory(5);
+    public static final Parcelable.Creator<LiveMeasure> CREATOR = new ScaleScreenTypeParcelCreator(5);
     public final long localId;
 
     public LiveMeasure(long j) {

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.calendar.CalendarHelpers;
-import creators.ParcelCreatorFactory;
+import creators.ScaleScreenTypeParcelCreator;
 
 /**
  * Multi-view screen keyed by localId. Among the screen types here, it is the only one both
  * single-top and removable.
  */
 public final class MultiView extends ScreenType {
-    public static final Parcelable.Creator<MultiView> CREATOR = new ParcelCreatorFactory(6);
+    public static final Parcelable.Creator<MultiView> CREATOR = new ScaleScreenTypeParcelCreator(6);
     public final long localId;
 
     public MultiView(long j) {

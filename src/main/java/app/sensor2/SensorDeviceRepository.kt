@@ -35,9 +35,9 @@ class SensorDeviceRepository(
         // require one.
         val userId = sessionInfo.awaitUserId() ?: return
         sensorDeviceDao.updateSignalTimestamp(
-            userId = userId,
-            deviceId = deviceIdentifier,
-            timestamp = signalStrength
+            userId,
+            deviceIdentifier,
+            signalStrength
         )
     }
 
@@ -57,9 +57,9 @@ class SensorDeviceRepository(
 
     suspend fun releaseProximitySession(needsStateReset: Boolean, hardwareType: XDeviceModel.Sensor) {
         // Does nothing when no sensor of this type is stored.
-        sensorDeviceDao.readSensorReading(
-            userId = sessionInfo.requireUserId(),
-            sensorType = hardwareType
+        sensorDeviceDao.readSensorHistory(
+            sessionInfo.requireUserId(),
+            hardwareType
         )?.let { device ->
             val txDevice = Device(device.deviceMac, hardwareType.toDeviceModel().value, TransportType.BLE)
             // Velox gets wheel size 0 here; Xcore carries no size.
@@ -79,16 +79,16 @@ class SensorDeviceRepository(
     suspend fun acquireSensorHardwareAddress(hardwareType: XDeviceModel.Sensor): String {
         val userId = sessionInfo.requireUserId()
         // Throws IllegalStateException when the user has no stored sensor of this type.
-        val device = checkNotNull(sensorDeviceDao.readSensorReading(userId, hardwareType))
+        val device = checkNotNull(sensorDeviceDao.readSensorHistory(userId, hardwareType))
         return device.deviceMac
     }
 
-    suspend fun getFirmwareBuildSerial(): TextFormatter? {
+    suspend fun getFirmwareBuildSerial(): VeloxValue? {
         val userId = sessionInfo.requireUserId()
-        val device = sensorDeviceDao.readSensorReading(userId, XDeviceModel.Sensor.Velox)
+        val device = sensorDeviceDao.readSensorHistory(userId, XDeviceModel.Sensor.Velox)
 
         // Null when no Velox is stored or it has no wheel size.
-        return device?.wheelSizeCm?.let { TextFormatter(it) }
+        return device?.wheelSizeCm?.let { VeloxValue(it) }
     }
 
     suspend fun resolveDeviceInfo(sensorDevice: SensorDeviceBase): Result {
@@ -96,8 +96,8 @@ class SensorDeviceRepository(
         val macAddress = sensorDevice.identifier
 
         var sensorBandEntity = sensorDeviceDao.getEncoder(
-            userId = userId,
-            macAddress = macAddress
+            userId,
+            macAddress
         )
         // With no row for this user and MAC, a fresh entity starts with lastSync 0 and no battery,
         // firmware or wheel size; the cast throws if the model is not a sensor.
@@ -113,7 +113,7 @@ class SensorDeviceRepository(
             )
         }
         // Runs whether the entity was loaded or just created.
-        sensorDeviceDao.storeSensorDeviceEntity(deviceInfo = sensorBandEntity)
+        sensorDeviceDao.storeSensorDeviceEntity(sensorBandEntity)
 
         // SensorDeviceWithModel is rebuilt so that it carries the stored wheel size, while a
         // SensorDevice is returned unchanged.
@@ -121,9 +121,10 @@ class SensorDeviceRepository(
             is SensorDeviceWithModel -> SensorDeviceWithModel(
                 // Fall back to the default wheel size when none is stored
                 sensorBandEntity.wheelSizeCm ?: 180,
-                sensorDevice.legacy
+                sensorDevice.device
             )
-            is SensorDevice -> sensorDevice
+            // SensorDevice, the base's only other kind (a Java class here, so the compiler wants else)
+            else -> sensorDevice
         }
 
         return Success(deviceWithSize)
@@ -133,7 +134,7 @@ class SensorDeviceRepository(
         val userId = sessionInfo.requireUserId()
         // Returns false and writes nothing when no Velox is stored; otherwise the value replaces
         // wheelSizeCm.
-        val currentDevice = sensorDeviceDao.readSensorReading(userId, XDeviceModel.Sensor.Velox)
+        val currentDevice = sensorDeviceDao.readSensorHistory(userId, XDeviceModel.Sensor.Velox)
             ?: return false
 
         sensorDeviceDao.storeSensorDeviceEntity(

@@ -1,6 +1,5 @@
 package app.sensor2;
 
-import app.balance.game.ParcelCreatorByKind;
 import app.calendar.CalendarHelpers;
 import app.device.model.SensorLookupKt;
 
@@ -14,7 +13,7 @@ import com.pelbetro.core.io.XDeviceModel;
  * that one field.
  */
 public final class VeloxValue implements Parcelable {
-   public static final Parcelable.Creator<VeloxValue> CREATOR = new ParcelCreatorByKind(22);
+   public static final Parcelable.Creator<VeloxValue> CREATOR = new VeloxValueCreator();
    public final int value;
 
    public VeloxValue(int value) {

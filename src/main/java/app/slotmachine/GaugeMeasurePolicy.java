@@ -7,11 +7,11 @@ import androidx.compose.ui.layout.K_2;
 import androidx.compose.ui.layout.T_2;
 import androidx.compose.ui.layout.r_2;
 
-import app.kotlin.collections.EmptyAlignmentLines;
+import app.kotlin.collections.EmptyMap;
 import app.kotlin.intrinsics.Intrinsics;
 import app.kotlin.results.AppUtils;
 import app.ui.frame.FloatStateHolder;
-import app.ui.unit.ConstraintsHelper;
+import app.ui.unit.Constraints;
 
 
 import java.util.Iterator;
@@ -48,9 +48,9 @@ public final class GaugeMeasurePolicy implements I_2 {
         Intrinsics.checkNotNullParameter(list, "measurables");
         // Button, title and subtitle are measured with this value derived from j. The other
         // children get explicit sizes.
-        long looseConstraints = ConstraintsHelper.copy(j, 0, 0, 0, 0, 10);
-        int maxWidth = ConstraintsHelper.getMaxWidth(j);
-        int maxHeight = ConstraintsHelper.getMaxHeight(j);
+        long looseConstraints = Constraints.copy(j, 0, 0, 0, 0, 10);
+        int maxWidth = Constraints.maxWidth(j);
+        int maxHeight = Constraints.maxHeight(j);
         List<H_2> measurables = (List<H_2>) list;
         Iterator<H_2> gradientSearch = measurables.iterator();
         while (true) {
@@ -154,6 +154,6 @@ public final class GaugeMeasurePolicy implements I_2 {
         // so other readers can follow it.
         this.sliderHeightState.setFloatValue(sliderHeight);
         // The layout always takes the full maxWidth by maxHeight, whatever the children measured.
-        return scope.o0(maxWidth, maxHeight, EmptyAlignmentLines.INSTANCE, new GaugeLayoutPlacer(maxHeight, buttonPlaceable, machinePlaceable, gradientPlaceable, this.showButton, maxWidth, titlePlaceable, subtitlePlaceable, sliderPlaceable, this.sliderPadding));
+        return scope.o0(maxWidth, maxHeight, EmptyMap.INSTANCE, new GaugeLayoutPlacer(maxHeight, buttonPlaceable, machinePlaceable, gradientPlaceable, this.showButton, maxWidth, titlePlaceable, subtitlePlaceable, sliderPlaceable, this.sliderPadding));
     }
 }

@@ -22,7 +22,8 @@ import ni.b_2
 import app.onboarding2.OnboardingRepository
 import repository.SlotMachineRepository
 import app.haptics.SessionInfo
-import util.retryWithTimeout
+import app.kotlin.results.retryWithTimeout
+import app.device.model.OnboardingInfo
 
 class SlotMachineViewModel(
     sessionInfo: SessionInfo,
@@ -37,7 +38,7 @@ class SlotMachineViewModel(
      * Read once at construction, so every play call uses this user id even if the session changes
      * later.
      */
-    private val userId = sessionInfo.userId()
+    private val userId = sessionInfo.requireUserId()
 
     internal val uiState =
         MutableStateFlow(
@@ -70,7 +71,7 @@ class SlotMachineViewModel(
         viewModelScope.launch {
             // Takes a single snapshot of the settings, so later changes don't refresh the
             // countdown.
-            val settings = onboardingHandler.settings.first()
+            val settings = onboardingHandler.settings.first() as OnboardingInfo
 
             val hoursLeft = slotMachineRepository.hoursUntil(settings.slotMachineDate)
 
@@ -114,7 +115,7 @@ class SlotMachineViewModel(
         try {
             val playResp: SlotMachineTriggerDto =
                 retryWithTimeout(750L, true) {
-                    apiService.playSlotMachine(userId)
+                    apiService.triggerSlotMachine(userId)
                 }
 
             // The event is logged once the play call succeeds. A later failure still sets error
@@ -132,7 +133,7 @@ class SlotMachineViewModel(
 
             uiState.update {
                 it.copy(
-                    storeUrl = playResp.storeUrl,
+                    btnUrl = playResp.storeUrl,
                     offerRemainingHours = offer.hoursRemaining,
                 )
             }

@@ -1,6 +1,6 @@
 package app.slotmachine2;
 
-import app.camera.metadata.TimestampedCameraMetadata;
+import repository.SlotMachineRepository;
 
 import Hg.d_2;
 
@@ -14,12 +14,12 @@ import java.time.LocalDateTime;
  */
 public final class RollContinuation extends c_2 {
     public int label;
-    public TimestampedCameraMetadata L$0;
+    public SlotMachineRepository L$0;
     public LocalDateTime L$1;
     public Object result;
-    public final TimestampedCameraMetadata this$0;
+    public final SlotMachineRepository this$0;
 
-    public RollContinuation(TimestampedCameraMetadata timestampedCameraMetadata, d_2 continuation) {
+    public RollContinuation(SlotMachineRepository timestampedCameraMetadata, d_2 continuation) {
         super(continuation);
         this.this$0 = timestampedCameraMetadata;
     }

@@ -26,6 +26,11 @@ public final class UiSnackError {
     }
 
 
+    /** The form Kotlin callers use: the error alone, with no action (as the mask 2 above). */
+    public UiSnackError(int i) {
+        this(i, null, 2);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -43,7 +43,7 @@ public final class GoalStateProvider {
             case WORKOUT:
                 return new WorkoutScreenKey();
             case WATER:
-                return ParcelableUnit.instance;
+                return ParcelableUnit.INSTANCE;
             case COFFEE:
                 return FlagParcelable.INSTANCE;
             default:

@@ -21,4 +21,9 @@ public final class FragmentArguments {
 		}
 		return (parcel.ParcelableBase) arguments;
 	}
+
+	/** The same for view models that hold the real SavedStateHandle (h2.H_2 wraps it). */
+	public static final parcel.ParcelableBase requireFragmentArguments(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+		return requireFragmentArguments(new H_2(savedStateHandle));
+	}
 }

@@ -2,7 +2,7 @@ package app.water;
 
 import kotlin.Unit;
 
-import app.chart.screen.RecordActivityEntry;
+import app.chart.screen.RecordListItem;
 import app.functional.types.UnaryFunction;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -15,8 +15,8 @@ public final class NoOpLambda extends Lambda implements UnaryFunction {
     public static final NoOpLambda INSTANCE = new NoOpLambda(1);
 
     @Override // app.functional.types.UnaryFunction
-    public final Object invoke(Object obj) {
-        Intrinsics.f((RecordActivityEntry) obj, "it");
+    public final Object invoke3(Object obj) {
+        Intrinsics.f((RecordListItem) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class WorkoutMainScreenLambda extends Lambda implements BinaryFunct
     }
 
     @Override
-    public final Object invoke( Object p1, Object p2 ) {
+    public final Object invoke2( Object p1, Object p2 ) {
         Composer composer1;
         switch( this.switchIndex ) {
             case 0: {

@@ -4,9 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.device.model.SmartDevice;
-import app.device6.DurationStage;
-import app.device6.FreeStyleStage;
-import app.device6.SkipsStage;
 import telmevia.ScreenKey;
 import app.firmware.ui.FollowUpStateParcelable;
 import app.kotlin.intrinsics.Intrinsics;
@@ -182,20 +179,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 SmartDevice ssd = (SmartDevice) parcel.readParcelable(app.dot.ScreenKey.class.getClassLoader());
                 return new app.dot.ScreenKey(label, ssd);
 
-            case 27:
-                Intrinsics.f(parcel, "parcel");
-                return new DurationStage(parcel.readInt());
-
-            case 28:
-                Intrinsics.f(parcel, "parcel");
-                parcel.readInt();
-                return FreeStyleStage.INSTANCE;
-
-            // Every kind not listed, including 29 and any negative or larger value, builds a
-            // SkipsStage. newArray has the same fallback.
+            // Kinds 27, 28 and every kind not listed (29 and any other value) are the rope
+            // workout kinds, moved to RopeStageParcelCreator. newArray hands on the same way.
             default:
-                Intrinsics.f(parcel, "parcel");
-                return new SkipsStage(parcel.readInt());
+                return new RopeStageParcelCreator(this.kind).createFromParcel(parcel);
         }
     }
 
@@ -254,12 +241,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new SettingsScreenKey[size];
             case 26:
                 return new app.dot.ScreenKey[size];
-            case 27:
-                return new DurationStage[size];
-            case 28:
-                return new FreeStyleStage[size];
             default:
-                return new SkipsStage[size];
+                return new RopeStageParcelCreator(this.kind).newArray(size);
         }
     }
 }

@@ -13,7 +13,6 @@ import app.band3.ConstantParcelable;
 import app.dashboard.BandHeartRateZonesDestination;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
-import app.sensor2.VeloxValue;
 import app.exercise.shortcuts.ShortcutsSettingsModule;
 import app.weightscale.WeightScaleScreenKey;
 
@@ -46,7 +45,8 @@ import session.SessionHolder;
 public final class ParcelCreatorByKind implements Parcelable.Creator {
     /**
      * Selects the class built by both methods below. 0 to 28 each name one class, save 25 (the
-     * AppNotificationEnvelope creator, moved to app.alerts.AppNotificationEnvelopeCreator); any
+     * AppNotificationEnvelope creator, moved to app.alerts.AppNotificationEnvelopeCreator) and 22
+     * (the VeloxValue creator, moved to app.sensor2.VeloxValueCreator); any
      * other value, including negatives, falls to the default branch.
      */
     public final int kind;
@@ -515,9 +515,6 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 // The device model is loaded with this class's loader and cast to the Balance
                 // subtype. A parcel holding another subtype fails the cast.
                 return new ScreenKey((XDeviceModel.Balance) parcel.readParcelable(ScreenKey.class.getClassLoader()));
-            case 22:
-                Intrinsics.checkNotNullParameter(parcel, "parcel");
-                return new VeloxValue(parcel.readInt());
             case 23:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
@@ -595,8 +592,6 @@ public final class ParcelCreatorByKind implements Parcelable.Creator {
                 return new SessionHolder[i];
             case 21:
                 return new ScreenKey[i];
-            case 22:
-                return new VeloxValue[i];
             case 23:
                 return new ShortcutsSettingsModule[i];
             case 24:

@@ -1,14 +1,11 @@
 package app.balance.workout
 
-import Y3.e_2
 import app.achievements.model.BalanceWorkoutWithChild
 import app.band.feature.BalanceWorkoutChildEntity
 import app.band.feature.BalanceWorkoutEntity
 import app.calorie.CalorieEstimator
-import app.dao.BalanceWorkoutDao
-import app.dao.BalanceWorkoutDaoImpl
-import app.dao.BalanceWorkoutDaoTask
-import app.exercise.flow.FlowSource
+import app.dao.DataSync as BalanceWorkoutDao
+import app.flow.FlowSource
 import com.pelbetro.balance_board.api.games.input.BalanceGameLevel
 import com.pelbetro.core.io.ActivityType
 import com.pelbetro.core.io.XDeviceModel
@@ -29,20 +26,20 @@ class BalanceWorkoutSaver(
      * both the parent + children.
      *
      * Per-row heart-rate zone bucketing:
-     *  - HR < `lowLimit`: low zone
-     *  - HR < `mediumLimit`: medium zone
-     *  - HR < `highLimit`: high zone
-     *  - HR ≥ `highLimit`: peak zone
+     *  - HR < `fatBurnThreshold`: low zone
+     *  - HR < `cardioThreshold`: medium zone
+     *  - HR < `peakThreshold`: high zone
+     *  - HR ≥ `peakThreshold`: peak zone
      *
      * Each non-zero heart-rate sample contributes 1000 ms (1 second) to
      * its bucket.
      */
     suspend fun saveWorkout(workout: WorkoutRecord): BalanceWorkoutWithChild {
         // levelScore comes from the calorie estimate for the whole duration, scaled by game level.
-        // It is stored apart from workout.score.
-        val levelScore = calculateScore(workout.balance, workout.workoutId, workout.duration, workout.gameLevel)
-        val hrZones = workoutSettings.loadHeartRateZones(workout.workoutId)
-        val hrMap = workout.heartRates
+        // It is stored apart from workout.totalScore.
+        val levelScore = calculateScore(workout.model, workout.id, workout.durationSeconds, workout.difficulty)
+        val hrZones = workoutSettings.heartRateZones(workout.id)
+        val hrMap = (workout.heartRateValues as Map<Long, Int?>)
             .mapNotNull { (seconds, bpm) -> bpm?.let { HeartRateEntry(it, seconds) } }
         // Sorting by offset keeps child rows in time order whatever the input order.
         val sortedHR = hrMap.sortedBy { it.secondsOffset }
@@ -54,7 +51,7 @@ class BalanceWorkoutSaver(
         var mediumTime = 0f
         var highTime = 0f
         var peakTime = 0f
-        val startInstant = workout.startTime
+        val startInstant = workout.date
 
         for (entry in sortedHR) {
             val bpm = entry.heartRate
@@ -66,15 +63,15 @@ class BalanceWorkoutSaver(
                 when {
                     // Limits are checked in ascending order, so each is an exclusive upper bound.
                     // With limits 100/130/160, 130 bpm lands in high.
-                    bpm < hrZones.lowLimit -> lowTime += 1000f
-                    bpm < hrZones.mediumLimit -> mediumTime += 1000f
-                    bpm < hrZones.highLimit -> highTime += 1000f
+                    bpm < hrZones.fatBurnThreshold -> lowTime += 1000f
+                    bpm < hrZones.cardioThreshold -> mediumTime += 1000f
+                    bpm < hrZones.peakThreshold -> highTime += 1000f
                     else -> peakTime += 1000f
                 }
             }
             children.add(
                 BalanceWorkoutChildEntity(
-                    workout.workoutId,
+                    workout.id,
                     startInstant.plusSeconds(entry.secondsOffset),
                     startInstant,
                     bpm,
@@ -85,30 +82,28 @@ class BalanceWorkoutSaver(
         }
 
         val parent = BalanceWorkoutEntity(
-            workout.workoutId,
+            workout.id,
             startInstant,
-            workout.balance.dbId,
-            workout.points,
-            workout.duration.toInt(),
+            workout.model.dbId,
+            workout.gameId,
+            workout.durationSeconds.toInt(),
             (peakTime / 1000f).roundToInt(),
             (mediumTime / 1000f).roundToInt(),
             (highTime / 1000f).roundToInt(),
             (lowTime / 1000f).roundToInt(),
-            hrZones.alacZone,
+            hrZones.fcMax,
             maxHR,
             if (children.isEmpty()) 0 else totalHR / children.size,
             levelScore,
-            workout.stars,
-            workout.score,
-            workout.err,
-            workout.gameLevel.dbId,
-            workout.game.dbId
+            workout.totalScore,
+            workout.energy,
+            workout.level,
+            workout.difficulty.dbId,
+            workout.mode.dbId
         )
 
         val withChild = BalanceWorkoutWithChild(parent, children)
-        // Throws ClassCastException if any other BalanceWorkoutDao implementation is injected.
-        val daoImpl = balanceWorkoutDao as BalanceWorkoutDaoImpl
-        e_2.U(daoImpl.database, BalanceWorkoutDaoTask(1, daoImpl, withChild))
+        balanceWorkoutDao.syncItem(withChild)
         return withChild
     }
 
@@ -130,7 +125,7 @@ class BalanceWorkoutSaver(
             XDeviceModel.Balance.Board -> ActivityType.BALANCE_BOARD
             XDeviceModel.Balance.Bar -> ActivityType.BALANCE_BAR
         }
-        val baseline = balanceRepository.estimateCalories(gameId, activityType, minTimeLength).toDouble()
+        val baseline = balanceRepository.estimateForActivity(gameId, activityType, minTimeLength).toDouble()
         // This when has no else branch, so a new BalanceGameLevel constant will not compile until
         // a multiplier is given.
         val multiplier = when (gameLevel) {

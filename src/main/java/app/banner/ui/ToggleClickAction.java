@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.MutableStringState;
-import app.ui.frame.SnapshotState;
 import com.pelbetro.compose_ui.material3.TextInputController;
 
 /**
@@ -18,7 +17,7 @@ public final class ToggleClickAction extends Lambda implements Function0 {
     public final TextInputController $onDelete;
     public final int switchIndex;
 
-    public ToggleClickAction(TextInputController textInputController, Function0 nullaryFunction, SnapshotState snapshotState, int i) {
+    public ToggleClickAction(TextInputController textInputController, Function0 nullaryFunction, MutableStringState snapshotState, int i) {
         super(0);
 
         this.switchIndex = i;

@@ -1,23 +1,16 @@
 package app.camera.metadata
 
-import android.app.Application
 import androidx.camera.core.impl.CameraCaptureMetaData
 import androidx.camera.core.impl.CameraCaptureResult
 import androidx.camera.core.impl.TagBundle
 import androidx.camera.core.impl.Timebase
-import app.database.SettingsDao
 import app.delay.DelayRequest
 import app.functions.ValueConsumer
 import app.geometry.OffsetDefaults
 import app.scheduling.SchedulerProvider
-import app.session4.UserSessionProvider
-import app.settings.RemainingTimeInfo
 import app.timer.TimerRequestSource
 import com.pelbetro.connectivitysdk.SdkUtils
-import java.time.Duration
-import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
-import kotlin.math.ceil
 
 /**
  * What each slot holds depends on the constructor used, and each method casts a slot to one type.
@@ -29,14 +22,8 @@ class TimestampedCameraMetadata private constructor(
     private var metadataSource2: Any?,
 ) : CameraCaptureResult, ValueConsumer {
 
-    /**
-     * The timestamp slot holds the session's user id, which saveTime passes to the DAO.
-     */
-    constructor(
-        sessionInfo: UserSessionProvider,
-        settingsDao: SettingsDao,
-        application: Application
-    ) : this(settingsDao, sessionInfo.userId, application)
+    // The slot machine's role (the session constructor, saveTime and hoursUntil) moved to
+    // repository.SlotMachineRepository.
 
     /**
      * Stores a fixed delay of 20 in the given time unit, which accept later emits.
@@ -82,11 +69,6 @@ class TimestampedCameraMetadata private constructor(
         return (metadataSource as CameraCaptureResult?)?.aeState ?: CameraCaptureMetaData.AeState.UNKNOWN
     }
 
-    suspend fun saveTime(time: LocalDateTime?): RemainingTimeInfo {
-        (metadataSource as SettingsDao).updateTime(time, timestamp)
-        return RemainingTimeInfo(time, false, hoursUntil(time))
-    }
-
     override fun getAwbState(): CameraCaptureMetaData.AwbState {
         return (metadataSource as CameraCaptureResult?)?.awbState ?: CameraCaptureMetaData.AwbState.UNKNOWN
 
@@ -99,21 +81,6 @@ class TimestampedCameraMetadata private constructor(
 
     override fun getAfState(): CameraCaptureMetaData.AfState {
         return (metadataSource as CameraCaptureResult?)?.afState ?: CameraCaptureMetaData.AfState.UNKNOWN
-    }
-
-    companion object {
-        // Whole hours left until the given time, at least one.
-        @JvmStatic
-        fun hoursUntil(time: LocalDateTime?): Int? {
-            if (time == null) {
-                return null
-            }
-            // Minutes truncate seconds. For example, 90 minutes gives ceil(1.5) = 2, and 59:59
-            // gives 59 minutes, which becomes 1.
-            val hours = ceil(Duration.between(LocalDateTime.now(), time).toMinutes() / 60.0)
-            // A past or current time gives zero or less, which is raised to 1.
-            return hours.coerceAtLeast(1.0).toInt()
-        }
     }
 
 }

@@ -1,7 +1,10 @@
 package app.chart.screen
 
-import app.chart.model.RangeData
-import app.chart.model.RangeSource
+import app.chart2.ChartScreenModel as RangeData
+import app.chart2.ChartFullScreenState as RangeSource
+import app.chart.screen.ChartInfo as RangeEntry
+import app.chart.screen.ReadingFetchCoroutine as SingleRangeBlock
+import app.chart.screen.ReadingLookupCoroutine as MultiRangeBlock
 import java.time.LocalDate
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList

@@ -9,6 +9,7 @@ import app.listitem.ListItemModel;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.ui.frame.Composer;
+import app.ui.frame.p_2;
 import app.util.ArithmeticUtils;
 import com.pelbetro.icons.ThemedColor;
 
@@ -40,7 +41,7 @@ public final class DayCell extends RecordListItem implements ListItemModel {
     public final boolean hasGoal;
     public final boolean exceededGoal;
     @Override
-    public final boolean getHasStatusIcon() {
+    public final boolean hasStatusIcon() {
         return this.hasGoal;
     }
 
@@ -128,7 +129,7 @@ public final class DayCell extends RecordListItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveSubtitle(Composer composer) {
+    public final String resolveSubtitle(p_2 composer) {
         // Every startGroup must be matched by endGroup before returning, or the composer's group
         // nesting goes out of balance.
         composer.startGroup(-23884789);
@@ -138,7 +139,7 @@ public final class DayCell extends RecordListItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveTitle(Composer composer) {
+    public final String resolveTitle(p_2 composer) {
         composer.startGroup(-1967913817);
         String resolve = this.title.resolve(composer);
         composer.endGroup(false);
@@ -156,7 +157,7 @@ public final class DayCell extends RecordListItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveCaption(Composer composer) {
+    public final String resolveCaption(p_2 composer) {
         String string2;
         composer.startGroup(-852852449);
         // A null unit gives a null caption, and the group is still closed on that path.

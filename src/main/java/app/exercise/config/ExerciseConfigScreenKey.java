@@ -24,7 +24,7 @@ public final class ExerciseConfigScreenKey extends ParcelableBase {
    }
 
    @Override
-   public final c2.p_2 createFragment() {
+   public final c2.p_2 createState() {
       return new ExerciseConfigFragment();
    }
 

@@ -7,7 +7,7 @@ import app.icons2.IconSource;
  * Icon spec wrapping one IconSource. Equality and hash come wholly from iconAsset, so Icons over
  * equal sources act as the same key.
  */
-public final class Icon implements IconSpec {
+public final class Icon implements FirmwareStatus {
     public final IconSource iconAsset;
 
     public Icon(IconSource iconSource) {

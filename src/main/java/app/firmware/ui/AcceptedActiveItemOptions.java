@@ -2,6 +2,7 @@ package app.firmware.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui5.EntityAdapter;
 
 /**
  * Options for an accepted, active item. Equality and hash use both callbacks.
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AcceptedActiveItemOptions extends EntityAdapter {
     public final Function0 onAcceptedItemManagePermissionClicked;
     public final Function0 onAcceptedItemRemoveClicked;
-    public AcceptedActiveItemOptions(ItemActionLambda managePermissionAction, ItemOptionAction removeAction) {
+    public AcceptedActiveItemOptions(ItemActionLambda managePermissionAction, Function0 removeAction) {
         super();
         this.onAcceptedItemManagePermissionClicked = managePermissionAction;
         this.onAcceptedItemRemoveClicked = removeAction;

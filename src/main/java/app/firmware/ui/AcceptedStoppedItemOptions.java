@@ -2,6 +2,7 @@ package app.firmware.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui5.EntityAdapter;
 
 import app.util.ArithmeticUtils;
 

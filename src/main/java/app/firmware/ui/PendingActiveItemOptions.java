@@ -4,13 +4,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.ArithmeticUtils;
+import app.ui5.EntityAdapter;
 
 /**
  * Options for a pending, active item, holding only the cancel callback.
  */
 public final class PendingActiveItemOptions extends EntityAdapter {
     public final Function0 onPendingCancelClicked;
-    public PendingActiveItemOptions(ItemOptionAction cancelAction) {
+    public PendingActiveItemOptions(Function0 cancelAction) {
         super();
         this.onPendingCancelClicked = cancelAction;
     }

@@ -22,6 +22,16 @@ import java.util.Arrays;
  */
 public final class FollowDataSetFormatter implements DataSetFormatter
 {
+    @Override
+    public ThemedColor colorOf(final FollowDataSetKey key) {
+        return colorFor(key);
+    }
+
+    @Override
+    public TextSource labelOf(final FollowDataSetKey key, final FollowGraphKey graphKey, final float value) {
+        return labelFor(key, graphKey, value);
+    }
+
     /**
      * Only the keys with a fixed color are accepted. Value-type keys such as WEIGHT or STEPS throw
      * UnsupportedOperationException.

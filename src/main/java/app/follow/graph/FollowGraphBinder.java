@@ -1,29 +1,29 @@
 package app.follow.graph;
 
-import callbacks.IndexedCallback;
+import app.dispatch3.FollowDateLabel;
 import app.datetime.DateFormatter;
 import formatting.DataSetFormatter;
-import graphs.GraphMapper;
+import app.follow.FollowStringProvider;
 import series.GraphSeries;
 
 import com.pelbetro.network.body.follow.FollowGraphActivityDto;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FollowGraphBinder implements GraphMapper
+public final class FollowGraphBinder implements FollowStringProvider
 {
     public final DateFormatter dateFormatter;
     public final DataSetFormatter labelFormatter;
-    public final IndexedCallback binder;
+    public final FollowDateLabel binder;
     
     public FollowGraphBinder(final DateFormatter dateFormatter, final FollowDataSetFormatter labelFormatter) {
         this.dateFormatter = dateFormatter;
         this.labelFormatter = labelFormatter;
-        this.binder = new IndexedCallback(this, 24);
+        this.binder = new FollowDateLabel(this);
     }
     
     // Bits of mask select defaults: 0x4 enables, 0x8 clears isStatic, 0x10 and 0x20 default the mappers.
-    public static GraphSeries newSeries$default(final FollowGraphBinder followGraphBinder, final FollowGraphActivityDto followGraphActivityDto, boolean isStatic, Function1 valueMapper, Function1 secondaryMapper, final int mask) {
+    public static GraphSeries newSeries(final FollowGraphBinder followGraphBinder, final FollowGraphActivityDto followGraphActivityDto, boolean isStatic, Function1 valueMapper, Function1 secondaryMapper, final int mask) {
         // The series is enabled only when bit 0x4 is set. No caller argument supplies this flag.
         final boolean enabled = (mask & 0x4) != 0x0;
         if ((mask & 0x8) != 0x0) {

@@ -15,7 +15,7 @@ public final class FollowGraphYValueMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         FollowGraphActivityDto.DataSet dataSet = (FollowGraphActivityDto.DataSet) o;
-        // The first element of the data list, or null when the list is empty.
+        // The last element of the data list (the latest point), or null when the list is empty.
         FollowGraphActivityDto.Data data = (FollowGraphActivityDto.Data) Eg.o.S0(dataSet.getData());
         // A null result means the set has no y value. Callers must accept null as well as a Float.
         if (data != null) {

@@ -1,6 +1,6 @@
 package app.helpcenter.chat;
 
-import app.calorie.SuspendFlowAdapter;
+import app.calorie.SortedChatItemsFlow;
 import app.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines.flow.StateFlowSource;
@@ -8,7 +8,7 @@ import app.dashboard7.DispatchingFlow;
 
 public final class DateHolder {
    public final MutableStateFlow<java.util.List<app.chat.ChatItem>> stateFlow;
-   public final SuspendFlowAdapter pipeline;
+   public final SortedChatItemsFlow pipeline;
 
    public DateHolder() {
       // The state starts as null, so collectors see no value until one is set.
@@ -16,7 +16,7 @@ public final class DateHolder {
       StateFlowSource source = new StateFlowSource(this.stateFlow);
       DispatchingFlow dispatching = new DispatchingFlow(source, 3);
       // The pipeline is built once per holder and keeps a reference back to it.
-      SuspendFlowAdapter adapter = new SuspendFlowAdapter(6, dispatching, this);
+      SortedChatItemsFlow adapter = new SortedChatItemsFlow(dispatching, this);
       this.pipeline = adapter;
    }
 }

@@ -32,6 +32,7 @@ internal class CacheManager @Inject constructor(
      * Holds at most 100 dates. The least recently used date is evicted, and getCachedEntry
      * refetches it from the network.
      */
+    @JvmField
     internal val cache = LruCache<LocalDate, FoodLogContent>(100)
 
     /**

@@ -72,7 +72,7 @@ public final class BuildValueCoroutine extends CoroutineLambda implements Functi
         if (subtractedWeight != null) {
             int tareValue = subtractedWeight;
             // total holds the formatted tare itself and stays null when no tare is set.
-            total = WeightFormatter.access$updateScreenLayout(this.$secureUpdateScope, tareValue, unitSystem);
+            total = WeightFormatter.format(this.$secureUpdateScope, tareValue, unitSystem);
         }
 
         SyvaDorReadBtnState btnState;
@@ -88,7 +88,7 @@ public final class BuildValueCoroutine extends CoroutineLambda implements Functi
         }
 
         int shownWeight = metrics;
-        String weight = WeightFormatter.access$updateScreenLayout(this.$secureUpdateScope, shownWeight, unitSystem);
+        String weight = WeightFormatter.format(this.$secureUpdateScope, shownWeight, unitSystem);
         return new ReadValue(showAddBtn, total, btnState, maxValueReached, weight, isSteady, unitSystem);
     }
 }

@@ -2,10 +2,10 @@ package app.ui.collapse;
 
 import Dg.y_2;
 
-import animation2.n_2;
-import animation2.x_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.ui.dispatch2.d0_2;
+import d0.n_2;
+import d0.x_2;
 
 import app.ui.frame.p_2;
 
@@ -52,7 +52,7 @@ public final class GoAppBarLambda extends Rg.l implements Qg.f_2 {
                 android.support.v4.media.session.b_2.r(this.$text, this.$timestamp, this.$slot, composer, 0);
                 return y_2.a;
             default:
-                d0_2 rowScope = (d0_2) obj;
+                RowScope rowScope = (RowScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Rg.k_2.f(rowScope, "$this$GoAppBar");

@@ -31,7 +31,7 @@ public final class NavIconContent extends Rg.l implements Qg.e_2 {
                 composer.W(-830313312);
                 // Empty and PRIMARY items get a config built from the primary light colour. Every
                 // other item gets the default config.
-                if (Rg.k_2.b(workoutListItem, EmptyWorkoutItem.INSTANCE) || Rg.k_2.b(workoutListItem, ScreenVariant.PRIMARY)) {
+                if (Rg.k_2.b(workoutListItem, EmptyWorkoutItem.EMPTY) || Rg.k_2.b(workoutListItem, ScreenVariant.PRIMARY)) {
                     composer.W(1519233087);
                     StatusBarConfig.Companion.getClass();
                     StatusBarConfig statusBarConfig = StatusBarConfigDefaults.rememberStatusBarConfig(ThemedColor.Primary.getLightVariant_0d7_KjU(), 0L, false, composer, 26);

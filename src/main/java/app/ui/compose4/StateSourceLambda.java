@@ -1,12 +1,12 @@
 package app.ui.compose4;
 
-import state.StateSource;
+import androidx.compose.runtime.State;
 
 public final class StateSourceLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final int variant;
-    public final StateSource source;
+    public final State source;
 
-    public StateSourceLambda(StateSource stateSource, int i) {
+    public StateSourceLambda(State stateSource, int i) {
         super(0);
         this.variant = i;
         this.source = stateSource;

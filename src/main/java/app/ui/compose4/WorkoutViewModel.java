@@ -49,7 +49,7 @@ public final class WorkoutViewModel extends ComponentManagerBase {
         this.workoutRecorder = workoutRecorder;
         this.locationProvider = locationProvider;
         this.screenNavigator = screenNavigator;
-        this.uiState = B0_2.b(EmptyWorkoutItem.INSTANCE);
+        this.uiState = B0_2.b(EmptyWorkoutItem.EMPTY);
         // The screen key comes from the fragment arguments in savedStateHandle. The cast fails if
         // those arguments hold anything other than a ScreenKey.
         this.screenKey = (ScreenKey) FragmentArguments.requireFragmentArguments(savedStateHandle);

@@ -151,4 +151,17 @@ public final class ComposeUiHelpersKt {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    /**
+     * WorkoutListItem.isVisible (the interface's default body, which R8 moved here): true once the
+     * workout has ended, that is for the finished screen (ScreenVariant.SECONDARY, which the stop
+     * event stores) and for an item whose playback is stopped.
+     */
+    public static boolean isTerminalState(app.ui.compose4.WorkoutListItem item) {
+        if (item instanceof app.ui.compose4.ActiveWorkoutItem) {
+            return ((app.ui.compose4.ActiveWorkoutItem) item).getPlaybackState()
+                    == com.pelbetro.sensors.ui.workout.workout.SensorWorkoutState.PlaybackState.STOP;
+        }
+        return item == app.ui.compose4.ScreenVariant.SECONDARY;
+    }
 }

@@ -4,9 +4,9 @@ import app.icons.SecondaryIcons;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.camera.core.impl.ComposerHelpers;
+import app.util.ArithmeticUtils;
 import app.chart2.ChartScreenModel;
-import app.workout.details.pace.PaceChartState;
+import app.workout.pace.PaceChartSeries;
 
 /**
  * Pace screen state. itemList is required and chartState may be null.
@@ -17,7 +17,7 @@ public final class PaceState {
     public final ChartScreenModel chartState;
     public final boolean hasError;
 
-    public PaceState(ImmutableList itemList, PaceChartState chartState, boolean hasError) {
+    public PaceState(ImmutableList itemList, PaceChartSeries chartState, boolean hasError) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.chartState = chartState;
@@ -55,7 +55,7 @@ public final class PaceState {
     public int hashCode() {
         int hashCode = ((this.itemList.hashCode() * 31) + (this.chartState == null ? 0 : this.chartState.hashCode())) * 31;
         // A null chartState counts as 0, so a state without a chart still hashes.
-        int b = ComposerHelpers.combineHashBoolean(hashCode, 31, this.hasError);
+        int b = ArithmeticUtils.combineHash(hashCode, 31, this.hasError);
         return SecondaryIcons.icon12.hashCode() + b;
     }
 

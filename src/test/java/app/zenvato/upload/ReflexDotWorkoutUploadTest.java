@@ -94,6 +94,21 @@ public class ReflexDotWorkoutUploadTest {
         public Object deleteSportRecords(ArrayList<ZenvaToWorkoutWithChild> data, Continuation<? super Unit> cont) {
             throw new AssertionError("the upload deletes nothing");
         }
+
+        @Override
+        public Object insertZenvaToWorkouts(List<ZenvaToWorkoutEntity> reflexWorkouts, Continuation<? super Unit> cont) {
+            throw new AssertionError("the upload stores nothing");
+        }
+
+        @Override
+        public Object insertZenvaToWorkoutItems(List<ZenvaToWorkoutChildEntity> children, Continuation<? super Unit> cont) {
+            throw new AssertionError("the upload stores nothing");
+        }
+
+        @Override
+        public Object saveZenvaToSessionWithItem(List<ZenvaToWorkoutEntity> reflexWorkouts, List<ZenvaToWorkoutChildEntity> children, Continuation<? super Unit> cont) {
+            throw new AssertionError("the upload stores nothing");
+        }
     }
 
     @Before

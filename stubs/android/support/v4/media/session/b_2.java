@@ -10,6 +10,8 @@
 //   T -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id)
 //   U -> androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs)
 //   Q -> androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs)
+//   j, r -> the app's own app bar with the reflex-pod action and its action button, written in
+//           app.ui.collapse (PodActionAppBar.appBar, PodActionButton)
 // The composer is the real androidx.compose.runtime.Composer: the Composer stand-ins implement it.
 // The name is also the app's merged sealed parent of the weight prediction states
 // (app.dashboard6.Expired, NoPrediction, Prediction), so the class is open with a protected constructor.
@@ -92,5 +94,19 @@ public class b_2 {
     /** Compose: the plural string resource for the count, formatted with the arguments. */
     public static String Q(int id, int count, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
+    }
+
+    /** The app's app bar with the reflex-pod action: app.ui.collapse.PodActionAppBar.appBar. */
+    public static void j(K0.l modifier, app.ui.collapse.ReflectPodActionItem item, String title, long containerColor,
+            long contentColor, com.pelbetro.compose_ui.material3.ToolbarNavIcon navIcon,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        app.ui.collapse.PodActionAppBar.appBar(modifier, item, title, containerColor, contentColor, navIcon, onAction,
+                composer, changed, defaults);
+    }
+
+    /** Its action button: app.ui.collapse.PodActionButtonKt.PodActionButton (compiled form). */
+    public static void r(long tint, app.ui.collapse.ReflectPodActionItem item, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        app.ui.collapse.PodActionButtonKt.PodActionButton(tint, item, onClick, runtime.ComposerImpl.unwrap(composer), 0);
     }
 }

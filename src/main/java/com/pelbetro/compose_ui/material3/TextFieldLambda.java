@@ -1,10 +1,10 @@
 package com.pelbetro.compose_ui.material3;
 
 import androidx.compose.ui.text.input.G_2;
-import textinput.AppUtils;
+import ki.AppUtils;
 
 /**
- * Re-invokes AppUtils.outlinedTextField with the captured arguments in constructor order, then the
+ * Re-invokes AppUtils.textInput with the captured arguments in constructor order, then the
  * composer and three flag words.
  */
 public final class TextFieldLambda extends Rg.l implements Qg.e_2 {
@@ -24,7 +24,7 @@ public final class TextFieldLambda extends Rg.l implements Qg.e_2 {
     public final app.textinput.N_2 shape;
     public final i0.m_2 interactionSource;
     public final G_2 keyboardOptions;
-    public final TextInputStyle style;
+    public final TextInputTypography style;
     /**
      * Despite its name, this holds a TextInputColors. It is passed in the slot right after style.
      */
@@ -51,7 +51,7 @@ public final class TextFieldLambda extends Rg.l implements Qg.e_2 {
         app.textinput.N_2 shape,
         i0.m_2 interactionSource,
         G_2 keyboardOptions,
-        TextInputStyle style,
+        TextInputTypography style,
         TextInputColors contentPadding,
         Qg.f_2 decorator,
         int changedFlagsOne,
@@ -99,7 +99,7 @@ public final class TextFieldLambda extends Rg.l implements Qg.e_2 {
         // flags are passed unchanged.
         changedOneChecked = y0.q_2.Z(changedFlags | 1);
         changedTwoChecked = y0.q_2.Z(changedFlagsTwo);
-        AppUtils.outlinedTextField(
+        AppUtils.textInput(
             modifier,
             text,
             onValueChange,

@@ -13,7 +13,6 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.ui.frame.Composer;
 import app.ui.frame.ContentColorSet;
-import text.TypographyStyle;
 import app.theme2.ThemedColors;
 import ui.Alignment2;
 import kotlin.Unit;
@@ -98,9 +97,9 @@ public final class TextFieldSlotLambda extends Lambda implements TernaryFunction
                     composer.skipToGroupEnd();
                 } else {
                     Alignment2 alignment2 = Alignment2.INSTANCE;
-                    // The text style comes from the current theme local. The colour is fixed to
+                    // The shape comes from the current theme's shapes local (extraSmall). The colour is fixed to
                     // Grey5.
-                    TypographyStyle textStyle = ((T2_2)composer.consume(V2_2.a)).a;
+                    androidx.compose.ui.graphics.Shape textStyle = ((T2_2)composer.consume(V2_2.a)).a;
                     long color = ThemedColors.resolve(ThemedColor.Grey5, composer);
                     ContentColorSet contentColorSet = m0_2.a;
                     long c2 = ((j0_2)composer.consume(contentColorSet)).p;

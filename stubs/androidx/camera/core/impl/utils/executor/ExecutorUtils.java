@@ -4,6 +4,7 @@
 //     -> dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(Context)
 //   createViewModelFactory / getFragmentFactory / defaultViewModelFactories
 //     -> dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(Fragment, Factory)
+//   balanceTitleResId -> i_2.I (the balance device's title string)
 package androidx.camera.core.impl.utils.executor;
 
 import android.content.Context;
@@ -37,5 +38,9 @@ public final class ExecutorUtils {
 
     public static ViewModelProvider.Factory defaultViewModelFactories(Fragment fragment, ViewModelProvider.Factory delegate) {
         return i_2.J(fragment, delegate);
+    }
+
+    public static int balanceTitleResId(com.pelbetro.core.io.XDeviceModel.Balance model) {
+        return i_2.I(model);
     }
 }

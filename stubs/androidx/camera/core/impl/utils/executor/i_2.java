@@ -7,6 +7,7 @@
 //   B -> androidx.room.util.StringUtil.appendPlaceholders(StringBuilder, int)
 //   j -> the scaffolds' error snackbar: SnackErrorHost.show (material3 SnackbarHostState.showSnackbar + SnackbarHost)
 //   V -> the number fields' suffix visual transformation, remembered: SuffixTransformation.remembered
+//   I -> the app's title string of a balance device (Board / Bar: the titles the add-devices list gives them)
 package androidx.camera.core.impl.utils.executor;
 
 import android.content.Context;
@@ -23,6 +24,18 @@ import kotlin.enums.EnumEntriesKt;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** The title string of a balance device: the same ids the add-devices list shows for the board and the bar. */
+    public static int I(com.pelbetro.core.io.XDeviceModel.Balance model) {
+        switch (model) {
+            case Board:
+                return 2131820844;
+            case Bar:
+                return 2131820819;
+            default:
+                throw new runtime.IllegalBranchException(1, false);
+        }
     }
 
     /** The number fields' visual transformation showing suffix after the text (see SuffixTransformation.kt). */

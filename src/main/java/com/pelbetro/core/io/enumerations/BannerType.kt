@@ -6,7 +6,7 @@ package com.pelbetro.core.io.enumerations
  */
 enum class BannerType (
     val id: Int,
-    val serverId:String?
+    val serverId:String
 
 ) {
 

@@ -1,6 +1,6 @@
 package com.pelbetro.calneza.ui.settings.features.firmware
 
-import bandconnection.ConnectedBand
+import band.sync.BandSettingsRepository as ConnectedBand
 import app.device2.BandDevice
 
 /**
@@ -8,6 +8,6 @@ import app.device2.BandDevice
  */
 internal suspend fun FirmwareStepSuspend(kind: Int, target: ConnectedBand, device: BandDevice) =
     when (kind) {
-        0 -> target.commands.fetchFirmwareVersion(device)
-        else -> target.commands.fetchBatteryLevel(device)
+        0 -> target.deviceOperations.fetchFirmwareVersion(device)
+        else -> target.deviceOperations.fetchBatteryLevel(device)
     }
