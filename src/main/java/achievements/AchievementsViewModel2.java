@@ -62,7 +62,10 @@ public final class AchievementsViewModel2 extends ComponentManagerBase {
         this.state = StateFlows.createMutableStateFlow(new AllAchievementState(textSource, emptyItemLists, emptyItemLists));
         // The loader is launched last, once the state exists. It runs in viewModelScope and ends
         // with it.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new AchievementsLoader(this, null), 3);
+        AchievementsLoader achievementsLoader = new AchievementsLoader(this);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                        achievementsLoader.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     @Override

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
-import stdlib.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import app.resources.text.TextSource;
@@ -39,14 +39,14 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // invoke gets the triple first and the continuation second, but create takes them the
         // other way round. Swapping them breaks the casts.
-        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) create((Continuation) obj2, (Triple) obj);
+        StateUpdateCoroutine stateUpdateCoroutine = (StateUpdateCoroutine) t((Continuation) obj2, (Triple) obj);
         Unit unit = Unit.INSTANCE;
         stateUpdateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation t(Continuation continuation, Object obj) {
         StateUpdateCoroutine stateUpdateCoroutine = new StateUpdateCoroutine(this.viewModel, continuation);
         stateUpdateCoroutine.value = obj;
         return stateUpdateCoroutine;
@@ -56,11 +56,11 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any state is read or written.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Triple triple = (Triple) this.value;
-        TextSource textSource2 = (TextSource) triple.first;
-        ImmutableList itemList = (ImmutableList) triple.second;
-        ImmutableList itemList2 = (ImmutableList) triple.third;
+        TextSource textSource2 = (TextSource) triple.getFirst();
+        ImmutableList itemList = (ImmutableList) triple.getSecond();
+        ImmutableList itemList2 = (ImmutableList) triple.getThird();
         MutableStateFlow state = this.viewModel.state;
         Object expected;
         // Retries until the state is replaced atomically

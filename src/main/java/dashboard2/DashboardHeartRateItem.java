@@ -16,7 +16,7 @@ import Rg.k_2;
 
 import app.icons.SecondaryIcons;
 
-import editmode.EditModeInfo;
+import editmode.ItemState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -72,7 +72,7 @@ public final class DashboardHeartRateItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final ScreenModel copyWith(EditModeInfo analyticsCohortData2) {
+    public final ScreenModel copyWith(ItemState analyticsCohortData2) {
         String title = this.value;
         k_2.f((Object) title, "value");
         return new DashboardHeartRateItem(title, this.valueUnit, analyticsCohortData2);

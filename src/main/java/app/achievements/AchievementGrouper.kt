@@ -1,6 +1,7 @@
 package achievements
 
 import app.achievements.model.UserAchievementSimple
+import app.bluetooth.DateFormatHelper
 import com.pelbetro.core.io.enumerations.AchievementCategory
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,15 +19,16 @@ class AchievementGrouper(
     // Mode 0 maps the list as a whole; any other mode groups it by category, each group led by a header
     override suspend fun emit(value: List<UserAchievementSimple>) {
         when (mode) {
-            0 -> next.emit(viewModel.itemMapper.mapItems(value, false, true).toImmutableList())
+            0 -> next.emit(DateFormatHelper.mapToItems(value, false, true).toImmutableList())
             else -> next.emit(buildAllTimeList(value))
         }
     }
 
     private suspend fun buildAllTimeList(value: List<UserAchievementSimple>): List<Any> {
         val grouped = value.groupBy { it.category }
-        // Groups are ordered by category id, not by where they first appear in the list.
-        val sorted = grouped.toSortedMap(compareBy { it.id })
+        // Groups are ordered by category (declaration order), not by where they first appear in
+        // the list.
+        val sorted = grouped.toSortedMap(compareBy { it.ordinal })
 
         return sorted.flatMap { entry ->
             val nameRes = when (entry.key) {

@@ -6,6 +6,7 @@ import app.band.feature.ZenvaToWorkoutEntity
 import app.dao.BatchSender
 import app.dao.DeviceSyncDao
 import app.exercise.flow.ZenvaToDataResult
+import app.flow.FlowSource
 import com.pelbetro.core.io.enumerations.Gender
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseConfig
 import com.pelbetro.zenvato.utils.exercises.ZenvaToExerciseId

@@ -1,7 +1,7 @@
 package app.compose3;
 
-import androidx.camera.core.impl.AutoValue_SurfaceConfig;
 import androidx.camera.core.impl.SurfaceCombination;
+import androidx.camera.core.impl.StreamUseCase;
 import androidx.camera.core.impl.SurfaceConfig;
 
 import app.icons2.ResourceIconPainter;
@@ -22,6 +22,16 @@ public abstract class CoffeeSurfaceUtils {
 
     public static void addSurfaceConfig(SurfaceConfig.ConfigType surfaceConfig$ConfigType, SurfaceConfig.ConfigSize surfaceConfig$ConfigSize, long j, SurfaceCombination surfaceCombination) {
         // Builds the config from the three values and adds it to the given combination.
-        surfaceCombination.addSurfaceConfig(new AutoValue_SurfaceConfig(surfaceConfig$ConfigType, surfaceConfig$ConfigSize, j));
+        surfaceCombination.addSurfaceConfig(SurfaceConfig.create(surfaceConfig$ConfigType, surfaceConfig$ConfigSize, streamUseCase(j)));
+    }
+
+    /** CameraX 1.5 takes the stream use case as its enum, not as the long value it carries. */
+    private static StreamUseCase streamUseCase(long value) {
+        for (StreamUseCase useCase : StreamUseCase.values()) {
+            if (useCase.getValue() == value) {
+                return useCase;
+            }
+        }
+        return StreamUseCase.DEFAULT;
     }
 }

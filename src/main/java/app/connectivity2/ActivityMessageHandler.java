@@ -29,7 +29,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import ticker.F_2;
 
 public final class ActivityMessageHandler extends Rg.l implements BinaryFunction {
     public final int variant;
@@ -42,7 +41,7 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke2(Object o, Object o1) {
         boolean last;
         // variant selects the message type handled. Cases 2 to 5 return whether the message was
         // the last one; the other cases return y_2.a.
@@ -81,7 +80,7 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                     // An empty history collection is mapped to null so that nothing is sent for
                     // it.
                     Collection nonEmptyHistories = heartRateHistories.isEmpty() ? null : heartRateHistories;
-                    F_2 channel = this.collector;
+                    kh.p_2 channel = this.collector;
                     if (nonEmptyHistories != null) {
                         channel.s(nonEmptyHistories);
                     }
@@ -108,7 +107,7 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                     Collection sleepHistories = messageSleepActivity.getSleepHistories();
                     // This is the same rule as for heart rate: an empty collection sends nothing.
                     Collection nonEmptyHistories = sleepHistories.isEmpty() ? null : sleepHistories;
-                    F_2 channel = this.collector;
+                    kh.p_2 channel = this.collector;
                     if (nonEmptyHistories != null) {
                         channel.s(nonEmptyHistories);
                     }
@@ -133,7 +132,7 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                     Collection stepsHistories = messageStepsActivity.getStepsHistories();
                     // This is the same rule again: empty steps histories are not sent.
                     Collection nonEmptyHistories = stepsHistories.isEmpty() ? null : stepsHistories;
-                    F_2 channel = this.collector;
+                    kh.p_2 channel = this.collector;
                     if (nonEmptyHistories != null) {
                         channel.s(nonEmptyHistories);
                     }
@@ -170,7 +169,7 @@ public final class ActivityMessageHandler extends Rg.l implements BinaryFunction
                             list = kotlin.collections.CollectionsKt.listOf(messageSportsActivity);
                         }
                     }
-                    F_2 channel = this.collector;
+                    kh.p_2 channel = this.collector;
                     if (list != null) {
                         channel.s(list);
                     }

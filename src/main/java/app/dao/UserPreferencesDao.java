@@ -137,6 +137,16 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
+    public final Object markWeightSynced(long j, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 0), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
+    public final Object markWorkoutsSynced(long j, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 2), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
     public final Object setBandEnabled(long j, Continuation continuation) {
         return AppUtils.executeInTransaction(this.database, new SetFlagTask(this, j, 1), continuation);
     }

@@ -37,6 +37,14 @@ abstract class WeightPredictionDao {
     @Query("Update preferences_user set shouldSyncFoodLog = 0 where userId = :userId")
     abstract suspend fun setFoodLogSynced(userId: Long)
 
+    // Marks the weight history as fully downloaded (DataSyncWork).
+    @Query("Update preferences_user set shouldSyncWeight = 0 where userId = :userId")
+    abstract suspend fun markWeightSynced(userId: Long)
+
+    // Marks the workouts as fully downloaded (DataSyncWork, DeviceWorkoutDownloadWork).
+    @Query("Update preferences_user set shouldSyncWorkouts = 0 where userId = :userId")
+    abstract suspend fun markWorkoutsSynced(userId: Long)
+
     // Marks the band history as fully downloaded (BandDownloadWork).
     @Query("Update preferences_user set shouldSyncBand = 0 where userId = :userId")
     abstract suspend fun setBandEnabled(userId: Long)

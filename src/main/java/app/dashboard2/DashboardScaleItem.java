@@ -17,7 +17,6 @@ import app.dashboard.screen.GoalItemUi;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
 import app.dashboard.screen.TileStyle;
-import app.editmode.EditModeInfo;
 import app.icons.SecondaryIcons;
 import app.icons2.ResourceIconPainter;
 import app.resources.text.LiteralText;
@@ -135,7 +134,7 @@ public final class DashboardScaleItem implements GoalItemScope, ItemState {
     }
 
     @Override
-    public final ScreenModel withSelection(EditModeInfo editModeInfo) {
+    public final ScreenModel withSelection(ItemState editModeInfo) {
         String str = this.value;
         Intrinsics.checkNotNullParameter(str, "value");
         // Keeps value, unit and goal, and swaps only the edit-mode info.

@@ -10,7 +10,6 @@ import app.dashboard.screen.ScreenWithProgress;
 
 import app.distance.DistanceStrings;
 
-import app.editmode.EditModeInfo;
 
 import app.icons.SecondaryIcons;
 
@@ -83,7 +82,7 @@ public final class DashboardDistanceItem implements ScreenWithProgress, ItemStat
     }
 
     @Override
-    public final ScreenModel withEditModeInfo(EditModeInfo newEditModeInfo) {
+    public final ScreenModel withEditModeInfo(ItemState newEditModeInfo) {
         String str = this.value;
         k_2.f(str, "value");
         return new DashboardDistanceItem(str, this.valueUnit, this.goalProgress, newEditModeInfo);

@@ -7,16 +7,16 @@ import app.resources.text.TextSource
 import app.theme.colors.CoralPeachResources
 import app.theme3.ThemeResourceIds
 import app.theme4.ThemeColorResources
-import app.ui.compose5.validateSyvaDor
+import app.ui.compose5.ComposeUiHelpersKt
 import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.core.io.enumerations.DashboardViewTypes.*
-import devices.validateRope
+import app.ui.helpers2.RopeModels
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import profile.ProfileStrings
-import strings.resourceText
+import app.dashboard7.DashboardCardInfo
+import app.resources.text.ResourceText
 
 class DashboardItemsLoader(
     private val viewModel: SettingsDashboardViewModel
@@ -26,81 +26,84 @@ class DashboardItemsLoader(
      * this screen stay until saved.
      */
     suspend operator fun invoke() {
+        @Suppress("UNCHECKED_CAST")
         val dashboardItems = this.viewModel.repository
-            .observeDevicesForUser(this.viewModel.sessionId)
-            .first()
+            .observeDashboard(this.viewModel.userId)
+            .first() as List<DashboardCardInfo>
 
         this.viewModel.state.update {
-            it.copy(
-                initialItemList = dashboardItems.toImmutableList(),
-                itemList = dashboardItems.map {
+            // Both lists are replaced, so the new state is built whole: (initialList, itemList).
+            SettingsDashboardState(
+                dashboardItems.toImmutableList(),
+                dashboardItems.map {
                     // This is an exhaustive when over the card types with no else branch. A new
                     // type fails to compile until it has an icon here and a title below.
                     val icon = when (it.cardType) {
-                        DEVICES -> SecondaryIcons.icon01
-                        PROFILES -> SecondaryIcons.icon12
-                        BLOOD_SUGAR -> SecondaryIcons.icon11
-                        HEART_RATE -> SecondaryIcons.icon13
-                        BAROMETER -> SecondaryIcons.icon15
-                        SPIROMETER -> SecondaryIcons.icon14
-                        SETTINGS -> SecondaryIcons.icon08
-                        THERMOMETER -> SecondaryIcons.icon03
-                        BODY_SCALE -> SecondaryIcons.icon09
-                        OXIMETER -> SecondaryIcons.icon10
-                        SKIPPING_ROPE -> MainIcons.icon02
-                        FOOD_SCALE -> MainIcons.icon07
-                        BLOOD_PRESSURE_WATCH -> SecondaryIcons.icon56
-                        ELLIPTICAL_BIKE -> SecondaryIcons.icon16
-                        TREADMILL -> SecondaryIcons.icon17
-                        MY_HEALTH -> MainIcons.icon12
-                        BODY_GIRTH -> MainIcons.icon69
-                        MY_PROGRESS -> MainIcons.icon70
+                        WEIGHT -> SecondaryIcons.icon01
+                        DISTANCE -> SecondaryIcons.icon12
+                        STEPS -> SecondaryIcons.icon11
+                        ENERGY -> SecondaryIcons.icon13
+                        BPM -> SecondaryIcons.icon15
+                        SLEEP -> SecondaryIcons.icon14
+                        WORKOUT -> SecondaryIcons.icon08
+                        WEIGHT_PREDICTION -> SecondaryIcons.icon03
+                        WATER -> SecondaryIcons.icon09
+                        COFFEE -> SecondaryIcons.icon10
+                        ROPE -> MainIcons.icon02
+                        BITSCALE -> MainIcons.icon07
+                        SHAKE -> SecondaryIcons.icon56
+                        FOLLOW -> SecondaryIcons.icon16
+                        FOOD_LOG -> SecondaryIcons.icon17
+                        REFLEX_POD -> MainIcons.icon12
+                        BALANCE_BOARD -> MainIcons.icon69
+                        BALANCE_BAR -> MainIcons.icon70
                     }
 
                     val title: TextSource = when (it.cardType) {
-                        DEVICES -> TextSource.resourceText(2131822120)
-                        PROFILES -> TextSource.resourceText(ProfileStrings.title)
-                        BLOOD_SUGAR -> TextSource.resourceText(ThemeColorResources.transparentColorRes)
-                        HEART_RATE -> TextSource.resourceText(ThemeResourceIds.themeResIdPrimary)
-                        BAROMETER -> TextSource.resourceText(CoralPeachResources.labelResId)
-                        SPIROMETER -> TextSource.resourceText(2131822119)
-                        SETTINGS -> TextSource.resourceText(2131821014)
-                        THERMOMETER -> TextSource.resourceText(2131821804)
-                        BODY_SCALE -> TextSource.resourceText(2131821802)
-                        OXIMETER -> TextSource.resourceText(2131821800)
+                        WEIGHT -> ResourceText(2131822120)
+                        DISTANCE -> ResourceText(com.pelbetro.main_app.R.string.main_dashboard_card_label_distance)
+                        STEPS -> ResourceText(ThemeColorResources.transparentColorRes)
+                        ENERGY -> ResourceText(ThemeResourceIds.themeResIdPrimary)
+                        BPM -> ResourceText(CoralPeachResources.labelResId)
+                        SLEEP -> ResourceText(2131822119)
+                        WORKOUT -> ResourceText(2131821014)
+                        WEIGHT_PREDICTION -> ResourceText(2131821804)
+                        WATER -> ResourceText(2131821802)
+                        COFFEE -> ResourceText(2131821800)
                         // The validate call's result is unused. The title is built from a resource
                         // with a resource argument.
-                        SKIPPING_ROPE -> {
-                            validateRope(XDeviceModel.Rope.XSpeed)
+                        ROPE -> {
+                            RopeModels.requireXSpeed(XDeviceModel.Rope.XSpeed)
                             ResourceTextArg(2131821806, 2131822047, 0)
                         }
-                        FOOD_SCALE -> {
-                            validateSyvaDor(XDeviceModel.SyvaDor.BitScale)
+                        BITSCALE -> {
+                            ComposeUiHelpersKt.validateSyvaDor(XDeviceModel.SyvaDor.BitScale)
                             ResourceTextArg(2131821805, 2131821416, 0)
                         }
-                        BLOOD_PRESSURE_WATCH -> TextSource.resourceText(2131821010)
-                        ELLIPTICAL_BIKE -> TextSource.resourceText(2131821007)
-                        TREADMILL -> TextSource.resourceText(2131821391)
-                        MY_HEALTH -> TextSource.resourceText(2131821921)
-                        BODY_GIRTH -> TextSource.resourceText(2131820844)
-                        MY_PROGRESS -> TextSource.resourceText(2131820819)
+                        SHAKE -> ResourceText(2131821010)
+                        FOLLOW -> ResourceText(2131821007)
+                        FOOD_LOG -> ResourceText(2131821391)
+                        REFLEX_POD -> ResourceText(2131821921)
+                        BALANCE_BOARD -> ResourceText(2131820844)
+                        BALANCE_BAR -> ResourceText(2131820819)
                     }
 
+                    // SettingsDashboardItem(type, icon, tintIcon, title, isChecked, enabled)
                     SettingsDashboardItem(
-                        type = it.cardType,
-                        icon = icon,
-                        needsTint = when (it.cardType) {
-                            SKIPPING_ROPE,
-                            FOOD_SCALE,
-                            BLOOD_PRESSURE_WATCH,
-                            MY_HEALTH,
-                            BODY_GIRTH,
-                            MY_PROGRESS -> false
+                        it.cardType,
+                        icon,
+                        when (it.cardType) {
+                            ROPE,
+                            BITSCALE,
+                            SHAKE,
+                            REFLEX_POD,
+                            BALANCE_BOARD,
+                            BALANCE_BAR -> false
                             else -> true
                         },
-                        title = title,
-                        isChecked = it.isVisible,
-                        isLocked = !it.isLocked
+                        title,
+                        it.isVisible,
+                        !it.isLocked
                     )
                 }.toPersistentList()
             )

@@ -36,7 +36,10 @@ public final class SettingsDashboardViewModel extends ComponentManagerBase {
       // Read once, so userId is fixed for this view model's lifetime.
       this.userId = ((UserSessionProvider)sessionInfo).requireUserId();
       // Launched after state and userId are assigned, because the loader receives this view model.
-      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new DashboardItemsLoader(this, null), 3);
+      DashboardItemsLoader itemsLoader = new DashboardItemsLoader(this);
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                  itemsLoader.invoke((kotlin.coroutines.Continuation) continuation), 3);
       Bundle bundle = new Bundle();
       bundle.putString("screen", "dashboard_settings");
       // Screen-shown event is logged once for each view model created.

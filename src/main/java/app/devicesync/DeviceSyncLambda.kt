@@ -154,16 +154,7 @@ class DeviceSyncLambda(
             }
             Unit
         }
-        13 -> {
-            val date = p0 as LocalDateTime
-            val c = this.captured as DateFormatHolder
-            // Formats only the time part, as hours and minutes on a 24-hour clock.
-            c.dateFormatter.formatTime(
-                date.toLocalTime(),
-                TimePattern.HOUR_MINUTE,
-                TimeMode.H24,
-            )
-        }
+        // kind 13 (the help-center chat's time formatter) moved to ChatTimeFormatLambda.
         14 -> {
             val device = p0 as ConnectedDevice
             val uuid = UUID.fromString("0000fff4-0000-1000-8000-00805f9b34fb")

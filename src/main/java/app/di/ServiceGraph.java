@@ -57,8 +57,7 @@ import app.nutrition.FoodLogRepository;
 import app.nutrition.FavoriteStatePair;
 import app.nutrition.cache.CacheManager;
 import app.feedback.HeartRateHolder;
-import app.dashboard4.DashboardDataSource;
-import app.dashboard5.DashboardSourceTile;
+import dashboard.items.DashboardDataSource;
 import dashboard.DashboardTile;
 import app.dashboard.items.DashboardItemFactory;
 import app.dashboard6.DashboardViewHandler;
@@ -87,11 +86,9 @@ import app.screen3.EnergyItemMapper;
 import app.sleep.SleepChartWrapper;
 import app.steps.NavigationHolder;
 import app.compose3.CoffeeNavigationHolder;
-import app.band.provider.BandRepositoryProvider;
 import obralin.ObraLinRepository;
 import location.SensorUpdateProvider;
 import app.devices2.PodConnectionManager;
-import coroutines.SettingsStore;
 import app.onboarding2.OnboardingRepository;
 import app.onboarding2.UserPreferencesRepository;
 import app.onboarding2.UserGoalRepository;
@@ -548,11 +545,11 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         return new CoffeeNavigationHolder(serviceGraph.createDateLabelFormatter());
     }
 
-    public static final BandRepositoryProvider createBandRepositoryProvider(ServiceGraph serviceGraph) {
+    public static final H1_2 createBandRepositoryProvider(ServiceGraph serviceGraph) {
         // createLifecycleBinding goes in through dagger.internal.b_2.a, so this method never calls
         // createLifecycleBinding.get(). createProfileManager, by contrast, is resolved right
         // away.
-        return new BandRepositoryProvider(dagger.internal.b_2.a(serviceGraph.component.createLifecycleBinding), (UserDeviceRepository) serviceGraph.component.createProfileManager.get());
+        return new H1_2(dagger.internal.b_2.a(serviceGraph.component.createLifecycleBinding), (UserDeviceRepository) serviceGraph.component.createProfileManager.get());
     }
 
     public static final DependencyBundle createSyncRepository(ServiceGraph serviceGraph) {
@@ -561,7 +558,7 @@ public final class ServiceGraph implements ViewModelEntryPoint, ViewModelOwner {
         // DashboardViewHandler, two DashboardItemFactory (1 then 0) and three DashboardBalanceView
         // (2, 1, 0). Swapping two of the same type still compiles, so this order must follow the
         // constructor's parameter order exactly.
-        return new DependencyBundle(new WeightDashboardHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), serviceGraph.createWeightBundle()), new DashboardDataSource((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (ScaleDaoBase) serviceGraph.component.formatterProvider.get()), new DistanceActionHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 0), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 1), new DashboardSourceTile((MealEntryDao) serviceGraph.component.profileDaoProvider.get()), new DashboardDataSource((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (PendingDeleter) serviceGraph.component.filterProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new DashboardSourceTile((WorkoutDaoBase) serviceGraph.component.createStorageBinding.get()), new DashboardItemFactory(1), new DashboardViewHandler((FoodLogSettingsDao) serviceGraph.component.taskProvider.get(), (SettingsStore) serviceGraph.component.soundProvider.get()), new DashboardItemFactory(0), new DashboardSourceTile((RopeDeviceDao) serviceGraph.component.flagProvider.get()), new DashboardViewHandler((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (BaseGoalEntry) serviceGraph.component.inboxProvider.get()), new DashboardViewHandler(new StateHolder((WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (WeightGoalStore) serviceGraph.component.getSettingsStore.get()), new TypedAdapter((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get())), new DashboardViewHandler((DayStatsDaoBase) serviceGraph.component.cacheStoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get()), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 2), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 1), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 0), serviceGraph.createDashboardStateHolder());
+        return new DependencyBundle(new WeightDashboardHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), serviceGraph.createWeightBundle()), new DashboardDataSource((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (ScaleDaoBase) serviceGraph.component.formatterProvider.get()), new DistanceActionHandler((UserPreferencesRepository) serviceGraph.component.restoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 0), new DashboardTile((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (DeletionSync) serviceGraph.component.remoteProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get(), 1), new dashboard2.DashboardDataSource((MealEntryDao) serviceGraph.component.profileDaoProvider.get()), new DashboardDataSource((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (PendingDeleter) serviceGraph.component.filterProvider.get(), (GoalStateProvider) serviceGraph.component.backupProvider.get()), new dashboard2.DashboardDataSource((WorkoutDaoBase) serviceGraph.component.createStorageBinding.get()), new DashboardItemFactory(1), new DashboardViewHandler((FoodLogSettingsDao) serviceGraph.component.taskProvider.get(), (coroutines.OnboardingRepository) serviceGraph.component.soundProvider.get()), new DashboardItemFactory(0), new dashboard2.DashboardDataSource((RopeDeviceDao) serviceGraph.component.flagProvider.get()), new DashboardViewHandler((UserGoalRepository) serviceGraph.component.imageSwitch.get(), (BaseGoalEntry) serviceGraph.component.inboxProvider.get()), new DashboardViewHandler(new StateHolder((WeightMeasureDao) serviceGraph.component.validatorProvider.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get(), (WeightGoalStore) serviceGraph.component.getSettingsStore.get()), new TypedAdapter((WeightGoalStore) serviceGraph.component.getSettingsStore.get(), (WeightPredictionDao) serviceGraph.component.getRemoteSource.get())), new DashboardViewHandler((DayStatsDaoBase) serviceGraph.component.cacheStoreProvider.get(), (UserGoalRepository) serviceGraph.component.imageSwitch.get()), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 2), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 1), new DashboardBalanceView((OnboardingRepository) serviceGraph.component.fontProvider.get(), 0), serviceGraph.createDashboardStateHolder());
     }
 
     public static final SessionManager createSessionManager(ServiceGraph serviceGraph) {

@@ -17,10 +17,11 @@ public final class ZenvaToCategoryItem {
       this.exercise = exercise;
       // exerciseId, categoryId and exerciseName are all read from exercise here in the
       // constructor.
-      ZenvaToExerciseId exerciseId = exercise.id;
+      ZenvaToExerciseId exerciseId = exercise.getId();
       this.exerciseId = exerciseId;
-      this.categoryId = exercise.configuration.categoryId;
-      this.exerciseName = exercise.info.name;
+      // The exercise picture: the list hands it to the image loader as its data.
+      this.categoryId = exercise.getConfiguration().getImageRes();
+      this.exerciseName = exercise.getInfo().getName();
    }
 
    @Override

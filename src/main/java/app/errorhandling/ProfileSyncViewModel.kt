@@ -49,7 +49,7 @@ class ProfileSyncViewModel(
     init {
         viewModelScope.launch {
             // The unit system is read once. Later changes do not reformat rows already collected.
-            val unitSystem = unitSystemCache.unitsOfMeasure.first() as UnitSystem
+            val unitSystem = unitSystemCache.unitsOfMeasureFlow.first()
 
             // Runs as a child so the database flow starts at once. The `finally` block clears
             // `fetchingData` on success, failure or cancellation.

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import Dg.y_2;
-import app.chart.screen.RecordActivityEvent;
+import app.chart.screen.RecordListItem;
 
 /**
  * Shared no-op callback for RecordActivityEvent. Passing any other type fails on the cast.
@@ -15,7 +15,7 @@ public final class IgnoreResultLambda extends Rg.l implements Qg.c_2 {
 
     @Override
     public final Object b(Object p0) {
-        Rg.k_2.f((RecordActivityEvent) p0, "it");
+        Rg.k_2.f((RecordListItem) p0, "it");
         return y_2.a;
     }
 }

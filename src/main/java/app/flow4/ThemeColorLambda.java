@@ -5,7 +5,7 @@ import Q0.r_2;
 import Rg.l;
 
 import app.theme.StatusBarConfig;
-import app.theme.StatusBarConfigCompanion;
+import app.theme.StatusBarConfigDefaults;
 
 import app.ui.frame.p_2;
 
@@ -23,10 +23,10 @@ public final class ThemeColorLambda extends l implements Qg.e_2 {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         composer.W(-1830290214);
-        StatusBarConfigCompanion companion = StatusBarConfig.Companion;
+        StatusBarConfigDefaults companion = StatusBarConfig.Companion;
         long color = r_2.g;
         companion.getClass();
-        config = StatusBarConfigCompanion.create(color, 0L, false, composer, 14);
+        config = StatusBarConfigDefaults.rememberStatusBarConfig(color, 0L, false, (y0.p_2) composer, 14);
         composer.u(false);
         return config;
     }

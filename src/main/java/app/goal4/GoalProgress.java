@@ -1,7 +1,7 @@
 package app.goal4;
 
 import app.util.ArithmeticUtils;
-import app.heartrate.ui.HeartRateUi;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.progress2.Progress;
 
@@ -9,7 +9,7 @@ import app.progress2.Progress;
  * Goal state with two display strings and a float progress. Both strings must be non-null, which
  * the constructor checks.
  */
-public final class GoalProgress extends HeartRateUi {
+public final class GoalProgress extends WeeklyMinutesGoal {
     public final String totalMinutes;
     public final String weeklyGoalMinutes;
     public final float progress;

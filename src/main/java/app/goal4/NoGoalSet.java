@@ -1,13 +1,13 @@
 package app.goal4;
 
 import androidx.camera.core.impl.t_2;
-import app.heartrate.ui.HeartRateUi;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State with a total and no goal. Equality and hash depend only on totalMinutes.
  */
-public final class NoGoalSet extends HeartRateUi {
+public final class NoGoalSet extends WeeklyMinutesGoal {
     public final String totalMinutes;
 
     public NoGoalSet(String totalMinutes) {

@@ -2,36 +2,26 @@ package app.numberfield;
 
 import kotlin.Unit;
 
-import app.functional.types.BinaryFunction;
 import app.functional.types.UnaryFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.w_2;
 
 import app.text.TextRanges;
 
-import app.ui.dispatch2.PointerState;
-
 import app.ui.frame.MutableStringState;
 
-import app.ui.geometry.OffsetPacking;
-
-import app.ui.unit.PackedOffset;
-import app.ui.unit.TimeZoneHolder;
 
 import com.google.common.reflect.UiUtils;
 
 /**
- * The fields mean different things by kind. For 0 and 1 they hold the text state, value, min, max
- * and callback of an integer field. For 2 they hold a layout state, a child, the container size
- * and a measure scope.
+ * The fields hold the text state, value, min, max and callback of an integer field. (Its kind 2,
+ * placing a measured child, moved to AlignedChildPlacement.)
  */
 public final class IntStepper extends Lambda implements UnaryFunction {
-    // 0 steps down, 1 steps up, 2 places a measured child.
+    // 0 steps down, 1 steps up.
     public final int kind;
 
     public final Object target;
@@ -39,19 +29,6 @@ public final class IntStepper extends Lambda implements UnaryFunction {
     public final Object subject;
     public final int bound;
     public final Object extra;
-
-    /**
-     * This constructor always yields kind 2. current and bound are the container width and height.
-     */
-    public IntStepper(PointerState target, int current, Placeable subject, int bound, MeasureScope extra) {
-        super(1);
-        this.kind = 2;
-        this.target = target;
-        this.current = current;
-        this.subject = subject;
-        this.bound = bound;
-        this.extra = extra;
-    }
 
     /**
      * subject is the current value, current and bound are the min and max, and extra is the change
@@ -101,7 +78,7 @@ public final class IntStepper extends Lambda implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             }
-            case 1: {
+            default: {
                 boolean deltaOnly3 = (Boolean) deltaOnly;
                 int moveCursor2 = 1;
                 Integer current2 = (Integer) this.subject;
@@ -126,20 +103,6 @@ public final class IntStepper extends Lambda implements UnaryFunction {
                     Integer num2 = next2;
                     ((UnaryFunction) this.extra).invoke3(num2);
                 }
-                return Unit.INSTANCE;
-            }
-            default: {
-                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) deltaOnly;
-                BinaryFunction binaryFunction = ((PointerState) this.target).offsetCalc;
-                Placeable placeable = (Placeable) this.subject;
-                // Computes the free space left around the child. A 300x200 container and a 100x50
-                // child give (200, 150), which offsetCalc turns into a position for the layout
-                // direction.
-                int i3 = this.current - placeable.getWidth();
-                int i4 = this.bound - placeable.getHeight();
-                long jPackInts = OffsetPacking.packInts(i3, i4);
-                long position = ((TimeZoneHolder) binaryFunction.invoke2(new PackedOffset(jPackInts), ((MeasureScope) this.extra).getLayoutDirection())).kind;
-                Placeable.PlacementScope.place(placementScope, placeable, position);
                 return Unit.INSTANCE;
             }
         }

@@ -26,4 +26,13 @@ public final class UserPreferencesRepository {
         // eagerly in appScope replaying one value, and drops repeated units.
         this.unitsOfMeasure = Flow.distinctUntilChanged(Flow.shareIn(FlowKt.filterNotNull(AppUtils.createFlow(userPreferencesDao.database, new String[]{"user_session", "preferences_user"}, new UserQueryTask(userPreferencesDao, ComposeUtilsKt.acquireQuery(0, "SELECT unitsOfMeasure FROM user_session as s INNER JOIN preferences_user USING(userId) WHERE s.isLoggedIn = 1 LIMIT 1"), 5))), appScope, SharingPolicy.EAGERLY, 1));
     }
+
+    /**
+     * The same flow under the name the Kotlin callers read (unitsOfMeasureFlow): the logged-in
+     * user's unit system.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<com.pelbetro.core.internal.UnitSystem> getUnitsOfMeasureFlow() {
+        return (kotlinx.coroutines.flow.Flow<com.pelbetro.core.internal.UnitSystem>) this.unitsOfMeasure;
+    }
 }

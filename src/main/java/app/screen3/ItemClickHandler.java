@@ -5,7 +5,7 @@ import Dg.y_2;
 import Rg.k_2;
 import Rg.l;
 
-import recordlist.ChartEvent;
+import app.chart.screen.RecordListItem;
 
 /**
  * One-argument handler that ignores the chart event and always returns the same value.
@@ -20,7 +20,7 @@ public final class ItemClickHandler extends l implements Qg.c_2 {
     @Override
     public final Object b(Object obj) {
         // Anything other than a ChartEvent fails this cast.
-        k_2.f((ChartEvent) obj, "it");
+        k_2.f((RecordListItem) obj, "it");
         return y_2.a;
     }
 }

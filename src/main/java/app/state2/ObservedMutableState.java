@@ -3,8 +3,6 @@ package app.state2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import app.coroutines.flow.StateFlowImpl;
-import app.dispatch4.DispatchLambda;
 import app.functional.types.UnaryFunction;
 import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
@@ -18,8 +16,8 @@ public final class ObservedMutableState implements MutableStateFlow {
     public final MutableStateFlow delegate;
     public final UnaryFunction onChange;
 
-    public ObservedMutableState(StateFlowImpl delegate, DispatchLambda onChange) {
-        this.onChange = onChange;
+    public ObservedMutableState(MutableStateFlow delegate, kotlin.jvm.functions.Function1 onChange) {
+        this.onChange = UnaryFunction.of(onChange);
         this.delegate = delegate;
     }
 

@@ -1,6 +1,6 @@
 package app.steps;
 
-import app.chart.screen.ChartEvent;
+import app.chart.screen.RecordListItem;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
 import app.kotlin.intrinsics.Intrinsics;
@@ -14,8 +14,8 @@ public final class EventIgnoringLambda extends Lambda implements UnaryFunction {
     public static final EventIgnoringLambda INSTANCE = new EventIgnoringLambda(1);
 
     @Override // app.functional.types.UnaryFunction
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ChartEvent) obj, "it");
+    public final Object invoke3(Object obj) {
+        Intrinsics.checkNotNullParameter((RecordListItem) obj, "it");
         return Unit.INSTANCE;
     }
 

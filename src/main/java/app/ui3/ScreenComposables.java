@@ -277,23 +277,6 @@ public abstract class ScreenComposables {
 		return result;
 	}
 
-	public static String toHexString(byte[] bytes) {
-		// null and empty input both give "[ ]". Otherwise two digits per byte are written, and
-		// negative bytes print unsigned, so {0x0A, -1} gives "[0A FF]".
-		if (bytes != null && bytes.length != 0) {
-			StringBuilder builder = t_2.q("[");
-			int length = bytes.length;
-			for (int index = 0; index < length; index++) {
-				builder.append(String.format("%02X", Byte.valueOf(bytes[index])));
-				builder.append(" ");
-			}
-			// Removes the space left after the last byte before the closing bracket.
-			builder.deleteCharAt(builder.lastIndexOf(" "));
-			return builder.append("]").toString();
-		}
-		return "[ ]";
-	}
-
 	public static void checkNotNullReturn(Object reference) {
 		if (reference == null) {
 			// Any null reference ends here with a NullPointerException. Non-null values return

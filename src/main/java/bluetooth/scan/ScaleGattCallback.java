@@ -10,7 +10,7 @@ import body.BodyCalc;
 import body.BodyRecordLite;
 import body.UserProfile;
 import app.dispatch2.TaskRunnable;
-import app.ui3.ScreenComposables;
+import app.util.HexUtil;
 import app.scale.connect.ScaleBleConnector;
 import timeutil.TimeHolder;
 import com.google.common.util.concurrent.d_2;
@@ -257,7 +257,7 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                 if (data == null || data.length <= 3 || data[0] != -115 || data.length != (data[1] & 0xff) + 3) {
                     return;
                 }
-                ScreenComposables.toHexString(data);
+                HexUtil.toHexString(data);
                 // A frame equal to the previous one is ignored
                 if (Arrays.equals(state.lastPacket, data)) {
                     return;
@@ -286,7 +286,7 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                         handler.post(new ScaleTaskRunnable(state, 1));
                         return;
                     case 146:
-                        ScreenComposables.toHexString(data);
+                        HexUtil.toHexString(data);
                         return;
                     case 156: {
                         // The guard makes sure indices up to 10 exist before they are read.
@@ -328,7 +328,7 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                             }
                             // The record arrives in two frames: 157 carries the first part, 158 the rest
                             if (cmd == 157) {
-                                ScreenComposables.toHexString(data);
+                                HexUtil.toHexString(data);
                                 // The first frame must be exactly 19 bytes. Its bytes 3 to 17 fill
                                 // buffer slots 0 to 14.
                                 if (data.length != 19) {
@@ -337,7 +337,7 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                                 System.arraycopy(data, 3, buffer, 0, 15);
                                 return;
                             }
-                            ScreenComposables.toHexString(data);
+                            HexUtil.toHexString(data);
                             // The second frame must be exactly 12 bytes. Its bytes 3 to 10 fill
                             // slots 15 to 22. A frame of another length is dropped, and the
                             // buffered first part stays for the next one.
@@ -508,7 +508,7 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                         if (data.length < 19) {
                             result = null;
                         } else {
-                            ScreenComposables.toHexString(data);
+                            HexUtil.toHexString(data);
                             float weight = BodyCalc.adjustWeight(BodyCalc.toUnsignedInt(data[5], data[4])
                                     / 10.0F, name);
                             float scaleFat = BodyCalc.toUnsignedInt(data[7], data[6]) / 10.0F;
@@ -719,18 +719,18 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                                     || state.deviceName.contains("Heart")) {
                                 // The measurement arrives in two frames: 160 carries the first part, 182 the rest
                                 if (cmd == 160) {
-                                    ScreenComposables.toHexString(data);
+                                    HexUtil.toHexString(data);
                                     // A 160 frame of another length is skipped, and the buffer
                                     // keeps its earlier contents.
                                     if (data.length == 19) {
                                         System.arraycopy(data, 3, buffer, 0, 15);
                                     }
                                 } else if (cmd == 182) {
-                                    ScreenComposables.toHexString(data);
+                                    HexUtil.toHexString(data);
                                     if (data.length == 12) {
                                         System.arraycopy(data, 3, buffer, 15, 8);
                                         String name = state.deviceName;
-                                        ScreenComposables.toHexString(buffer);
+                                        HexUtil.toHexString(buffer);
                                         int year = BodyCalc.toUnsignedInt(buffer[8], buffer[7]);
                                         int month = buffer[9] & 0xff;
                                         int day = buffer[10] & 0xff;
@@ -841,7 +841,7 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                             if (data.length < 19) {
                                 record = null;
                             } else {
-                                ScreenComposables.toHexString(data);
+                                HexUtil.toHexString(data);
                                 float weight = BodyCalc.adjustWeight(BodyCalc.toUnsignedInt(data[5], data[4])
                                         / 10.0F, name);
                                 float scaleFat = BodyCalc.toUnsignedInt(data[7], data[6]) / 10.0F;
@@ -948,7 +948,7 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
                         handler.post(new ScaleEventRunnable(state, 4));
                         return;
                     case 170:
-                        ScreenComposables.toHexString(data);
+                        HexUtil.toHexString(data);
                         return;
                     case 176:
                         // Only the first 176 frame after pendingNotify is set posts the event;
@@ -973,6 +973,6 @@ public final class ScaleGattCallback extends BluetoothGattCallback {
         super.onCharacteristicRead(gatt, characteristic, status);
         String tag = ScaleGattCallback.this.connection.tag;
         byte[] value = characteristic.getValue();
-        ScreenComposables.toHexString(value);
+        HexUtil.toHexString(value);
     }
 }

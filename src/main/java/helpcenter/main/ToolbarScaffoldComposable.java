@@ -7,7 +7,7 @@ import androidx.compose.material3.N_2;
 import app.icons.IconRefs;
 
 import com.pelbetro.compose_ui.material3.ToolbarAction;
-import com.pelbetro.compose_ui.material3.ToolbarKt;
+import com.pelbetro.compose_ui.material3.AppBarComponents;
 import com.pelbetro.compose_ui.material3.ToolbarNavIcon;
 
 import app.ui.frame.p_2;
@@ -39,14 +39,14 @@ public final class ToolbarScaffoldComposable extends Rg.l implements Qg.e_2 {
                     } else {
                         // The share action is listed only while ticketList is non-empty. Otherwise
                         // dh.g_2.b is passed as the action list.
-                        ToolbarKt.Toolbar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F),
+                        AppBarComponents.TopAppBar(androidx.compose.foundation.layout.d_2.c(K0.i_2.b, 1.0F),
                                 android.support.v4.media.session.b_2.T(2131821684, composer), 0L, 0L, null,
                                 ToolbarNavIcon.Up,
                                 !defaultWeaponSorting.ticketList.isEmpty()
                                         ? w5.f_2.S(new ToolbarAction[]{new ToolbarAction(IconRefs.share_rounded,
                                                 useScaledDensity)})
                                         : dh.g_2.b,
-                                0L, null, composer, 196614, 412);
+                                0L, null, (app.ui.frame.Composer) composer, 196614, 412);
                     }
                     return y_2.a;
                 }

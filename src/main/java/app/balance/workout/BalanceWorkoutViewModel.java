@@ -14,7 +14,7 @@ import app.findphone.FindMyPhoneFeature;
 import app.haptics.SessionInfo;
 import app.kotlin.intrinsics.Intrinsics;
 import h2.H_2;
-import app.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.session4.UserSessionProvider;
 import app.state3.GoalStateProvider;
 import app.ui3.FragmentArguments;

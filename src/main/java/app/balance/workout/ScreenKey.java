@@ -7,7 +7,7 @@ import com.pelbetro.core.io.XDeviceModel;
 
 import app.balance.game.BalanceGameSet;
 import app.calendar.CalendarHelpers;
-import app.fragment.Fragment;
+import androidx.fragment.app.Fragment;
 import app.kotlin.intrinsics.Intrinsics;
 import parcel.ParcelableBase;
 

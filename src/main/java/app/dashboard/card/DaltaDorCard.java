@@ -1,6 +1,6 @@
 package app.dashboard.card;
 
-import app.dashboard.edit.EditModeInfo;
+import app.dashboard.edit.ItemState;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
@@ -60,7 +60,7 @@ public final class DaltaDorCard implements ScreenModel, ItemState
     }
 
     @Override
-    public final ScreenModel withSelection(EditModeInfo selection)
+    public final ScreenModel withSelection(ItemState selection)
     {
         return new DaltaDorCard(selection);
     }

@@ -1,6 +1,6 @@
 package app.dashboard.cards;
 
-import app.dashboard.edit.EditModeInfo;
+import app.dashboard.edit.ItemState;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
@@ -113,7 +113,7 @@ public final class DashboardCardFoodLog implements ScreenModel, ItemState {
     }
 
     @Override
-    public ScreenModel withEditModeInfo(EditModeInfo editModeInfo) {
+    public ScreenModel withEditModeInfo(ItemState editModeInfo) {
         // Only editModeInfo is replaced; value and unit carry over.
         String value = this.value;
         Intrinsics.f(value, "value");

@@ -4,7 +4,6 @@ import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
 import app.dashboard.screen.ScreenModel;
-import app.editmode.EditModeInfo;
 import app.icons.SecondaryIcons;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
@@ -163,7 +162,7 @@ public final class DashboardFollowUpItem implements ScreenModel, ItemState {
   }
 
   @Override
-  public final ScreenModel withSelection(EditModeInfo editModeInfo) {
+  public final ScreenModel withSelection(ItemState editModeInfo) {
     return new DashboardFollowUpItem(editModeInfo);
   }
 }

@@ -1,7 +1,5 @@
 package app.dashboard.screen;
 
-import app.ui.dispatch2.ContentScope;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +25,8 @@ public final class EmptyContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((ContentScope) obj, "$this$null");
+        // The scope is the card's box scope (BoxScopeInstance, b_2).
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$null");
         // The group is skipped only when the flags masked by 81 equal 16 and the composer can
         // skip. Otherwise it returns without emitting anything.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {

@@ -1,8 +1,8 @@
 package app.firmware.domain
 
-import app.firmware.data.CheckError
+import devicefirmware.UpdateCheckFailed as CheckError
 import devicefirmware.NewVersion
-import app.firmware.data.UpToDate
+import devicefirmware.NoUpdateAvailable as UpToDate
 
 class CheckFirmwareJob(private val presenter: FirmwareUpdateViewModel) {
     suspend fun run() {

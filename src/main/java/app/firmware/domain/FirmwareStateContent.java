@@ -94,7 +94,7 @@ public final class FirmwareStateContent extends Rg.l implements Qg.e_2 {
                         // Connecting shows a header with no button, because both the label and the
                         // click are null.
                         boolean isConnecting = Rg.k_2.b(status, ConnectingState.INSTANCE);
-                        EmptyAction empty = EmptyAction.INSTANCE;
+                        Animating empty = Animating.INSTANCE;
                         K0.i_2 alignment = K0.i_2.b;
                         if (isConnecting) {
                             use.W(1973761740);

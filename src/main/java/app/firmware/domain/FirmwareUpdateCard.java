@@ -7,7 +7,7 @@ import app.device.model.ScreenComposablesKt;
  */
 public final class FirmwareUpdateCard extends Rg.l implements Qg.e_2 {
     public final K0.l modifier;
-    public final IconStyle state;
+    public final FirmwareStatus state;
     public final long timeoutMillis;
     public final String title;
     public final String message;
@@ -16,7 +16,7 @@ public final class FirmwareUpdateCard extends Rg.l implements Qg.e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public FirmwareUpdateCard(K0.l modifier, IconStyle state, long timeoutMillis,
+    public FirmwareUpdateCard(K0.l modifier, FirmwareStatus state, long timeoutMillis,
                               String title, String message, String buttonLabel,
                               kotlin.jvm.functions.Function0 onClick, int flags, int changedFlags) {
         super(2);

@@ -9,9 +9,7 @@ import app.haptics.SessionInfo;
 import app.network.api.UserApi;
 import app.session4.UserSessionProvider;
 import app.ui.helpers.AppHelpers;
-import app.water.DispatchLambda;
 
-import devicefirmware.CheckContinuation;
 import devicefirmware.DeviceWithBattery;
 
 import app.coroutines.B_2;
@@ -49,7 +47,7 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
         N0_2 b = B0_2.b(new DeviceFirmwareState(IdleState.INSTANCE));
         this.stateFlow = b;
         // NONE mode adds no synchronisation, so the lazy value must only be read from one thread.
-        this.lazyApi = AppHelpers.createLazy(LazyThreadSafetyMode.NONE, new DispatchLambda(application, privateApiService, this, 18));
+        this.lazyApi = AppHelpers.createLazy(LazyThreadSafetyMode.NONE, new FirmwareManagerFactory(application, privateApiService, this));
     }
 
     @Override
@@ -58,7 +56,7 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
     }
 
     public abstract String getDeviceName(SmartDevice dev);
-    public abstract Object fetchFirmware(long deviceId, String version, Hg.d_2 cont);
+    public abstract Object fetchFirmware(long deviceId, String version, kotlin.coroutines.Continuation cont);
     public abstract String getFirmwareVersion();
     public abstract SmartDevice getDeviceModel();
 
@@ -106,11 +104,11 @@ public abstract class FirmwareUpdateViewModel extends ComponentManagerBase {
         }
     }
 
-    public abstract Object requestDownload(String dev, Hg.d_2 cont);
+    public abstract Object requestDownload(String dev, kotlin.coroutines.Continuation cont);
 
-    public abstract Object downloadFirmware(long misc, String misc2, int misc3, String misc4, CheckContinuation cont);
+    public abstract Object downloadFirmware(long misc, String misc2, int misc3, String misc4, kotlin.coroutines.Continuation cont);
 
-    public abstract Object installFirmware(File file, DeviceWithBattery board, CheckContinuation cont);
+    public abstract Object installFirmware(File file, DeviceWithBattery board, kotlin.coroutines.Continuation cont);
 
     /**
      * The new value does not depend on oldVal, so when calls race, the last one to swap wins.

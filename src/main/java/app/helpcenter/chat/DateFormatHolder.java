@@ -1,11 +1,11 @@
 package app.helpcenter.chat;
 
 import app.datetime.DateFormatter;
-import app.devicesync.DeviceSyncLambda;
+import app.devicesync.ChatTimeFormatLambda;
 import app.kotlin.intrinsics.Intrinsics;
 
 public final class DateFormatHolder {
-   public final DeviceSyncLambda callback;
+   public final ChatTimeFormatLambda callback;
    public final DateFormatter dateFormatter;
 
    public DateFormatHolder(DateFormatter dateFormatter) {
@@ -13,6 +13,6 @@ public final class DateFormatHolder {
       Intrinsics.checkParameter(dateFormatter, "dateFormatter");
       this.dateFormatter = dateFormatter;
       // The callback is made after dateFormatter is assigned, so it never sees that field unset.
-      this.callback = new DeviceSyncLambda(this, 13);
+      this.callback = new ChatTimeFormatLambda(this);
    }
 }

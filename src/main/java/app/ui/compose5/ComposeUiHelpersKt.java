@@ -164,4 +164,19 @@ public final class ComposeUiHelpersKt {
         }
         return item == app.ui.compose4.ScreenVariant.SECONDARY;
     }
+
+    /**
+     * The kitchen-scale model check that R8 left where a when over the model stood (the dashboard
+     * card settings' title and the kitchen-scale settings call it, its result unused): returns for
+     * BitScale, the only SyvaDor model.
+     */
+    public static void validateSyvaDor(XDeviceModel.SyvaDor model) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "<this>");
+        switch (model) {
+            case BitScale:
+                return;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
 }

@@ -4,7 +4,6 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import app.util.ArithmeticUtils;
 import app.chart2.ChartScreenModel;
-import app.workout.details.cadence.CadenceChartState;
 
 /**
  * Cadence screen state. itemList must be non-null; chartState may be null.
@@ -15,7 +14,7 @@ public final class CadenceState {
     public final ChartScreenModel chartState;
     public final boolean hasError;
 
-    public CadenceState(ImmutableList itemList, CadenceChartState chartState, boolean hasError) {
+    public CadenceState(ImmutableList itemList, ChartScreenModel chartState, boolean hasError) {
         Intrinsics.checkNotNullParameter(itemList, "itemList");
         this.itemList = itemList;
         this.chartState = chartState;

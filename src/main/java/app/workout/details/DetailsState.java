@@ -2,7 +2,7 @@ package app.workout.details;
 
 import app.kotlin.intrinsics.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import app.ui5.Screens;
+
 import app.util.ArithmeticUtils;
 import app.workout.details.header.DetailsHeaderItem;
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
@@ -10,7 +10,7 @@ import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareDetailsItem;
 /**
  * Details screen state. itemList is checked non-null, and share may be null.
  */
-public final class DetailsState extends Screens {
+public final class DetailsState extends DetailsPage {
 
     public final DetailsHeaderItem header;
     public final ImmutableList itemList;

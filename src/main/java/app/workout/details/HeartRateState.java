@@ -2,7 +2,7 @@ package app.workout.details;
 
 import app.kotlin.intrinsics.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import app.ui5.Screens;
+
 import app.util.ArithmeticUtils;
 import app.chart2.ChartScreenModel;
 import app.heartrate.HeartRateChartState;
@@ -11,7 +11,7 @@ import app.heartrate.HeartRateChartState;
  * Heart rate screen state. Unlike CadenceState, hashCode dereferences chartState, so chartState
  * must be non-null.
  */
-public final class HeartRateState extends Screens {
+public final class HeartRateState extends DetailsPage {
 
     public final ImmutableList itemList;
     public final ChartScreenModel chartState;

@@ -3,13 +3,13 @@ package app.workout.details;
 import app.kotlin.intrinsics.Intrinsics;
 import app.ui.route.DetailedRouteItem;
 import app.camera3.MapInfo;
-import app.ui5.Screens;
+
 import com.pelbetro.workout.ui.details.share.WorkoutDetailsShareRouteItem;
 
 /**
  * Route screen state. header is required, and mapInfo and share may be null.
  */
-public final class RouteState extends Screens {
+public final class RouteState extends DetailsPage {
 
     public final DetailedRouteItem header;
     public final MapInfo mapInfo;

@@ -2,12 +2,12 @@ package app.workout.details;
 
 import app.kotlin.intrinsics.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import app.ui5.Screens;
+
 
 /**
  * Sequence screen state. It holds a single non-null itemList.
  */
-public final class SequenceState extends Screens {
+public final class SequenceState extends DetailsPage {
 
     public final ImmutableList itemList;
 

@@ -12,4 +12,12 @@ object ThemeAttributes {
         theme.resolveAttribute(R.attr.colorPrimary, value, true)
         return value.data
     }
+
+    /** The resource id a theme attribute points at (a text appearance style, say). */
+    @JvmStatic
+    fun resolveAttribute(theme: Resources.Theme, attr: Int): Int {
+        val value = TypedValue()
+        theme.resolveAttribute(attr, value, true)
+        return value.resourceId
+    }
 }

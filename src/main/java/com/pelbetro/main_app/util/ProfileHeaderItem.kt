@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import l.i.a.d.c0.g
-import modules.app.core.util.text.TextSource
+import text.TextSource
 import modules.app.main.R
 
 /**

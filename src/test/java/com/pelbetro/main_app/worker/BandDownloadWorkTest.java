@@ -103,6 +103,8 @@ public class BandDownloadWorkTest {
         @Override public Object setSyncGoals(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
         @Override public Object setShouldSyncConsumables(long userId, boolean shouldSync, Continuation<? super Unit> c) { return Unit.INSTANCE; }
         @Override public Object setFoodLogSynced(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object markWeightSynced(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
+        @Override public Object markWorkoutsSynced(long userId, Continuation<? super Unit> c) { return Unit.INSTANCE; }
         @Override public Object getPreferences(long userId, Continuation<? super UserPreferenceEntity> c) { return null; }
         @Override public Object getWeight(long userId, Continuation<? super Float> c) { return 0f; }
         @Override public Object weight(long userId, Continuation<? super Float> c) { return 0f; }

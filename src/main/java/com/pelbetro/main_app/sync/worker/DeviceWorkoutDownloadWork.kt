@@ -136,7 +136,7 @@ class DeviceWorkoutDownloadWork(
             )
         }
         // Runs after paging ends, even when an API error ended it early.
-        preferenceDao.lastSyncedWorkoutsUpdate(userId)
+        preferenceDao.markWorkoutsSynced(userId)
         return ListenableWorker.Result.success()
     }
 

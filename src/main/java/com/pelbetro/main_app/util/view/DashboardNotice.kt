@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import anim.AnimationInterpolators
 import com.pelbetro.connectivitysdk.ThemeAttributes
 import com.pelbetro.pelrotix.R
-import compat.ResourcesCompat
+import androidx.appcompat.content.res.AppCompatResources as ResourcesCompat
 import dimens.dp
 
 class DashboardNotice(context: Context, attrs: AttributeSet?): e0_2(context, attrs) {

@@ -11,7 +11,8 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
- * Re-invokes ShareContent with the captured arguments. Both kinds make the same call.
+ * Re-invokes ShareScreenKt.SharePreview (the share content) with the captured arguments. Both
+ * kinds make the same call.
  */
 public final class ShareLayoutLambda extends Lambda implements Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ShareLayoutLambda extends Lambda implements Function2 {
                     // o1 is read but ignored. The flags come only from the captured $$changed,
                     // with bit 0 set before they pass through q_2.Z.
                     int changed = q_2.Z(this.$$changed | 1);
-                    ShareScreenKt.ShareContent(this.$modifier, this.$state, this.$elevation, this.$onClick, $composer, changed);
+                    ShareScreenKt.SharePreview(this.$modifier, this.$state, this.$elevation, this.$onClick, $composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -49,7 +50,7 @@ public final class ShareLayoutLambda extends Lambda implements Function2 {
                     p_2 $composer = (p_2) o;
                     ((Number) o1).intValue();
                     int changed = q_2.Z(this.$$changed | 1);
-                    ShareScreenKt.ShareContent(this.$modifier, this.$state, this.$elevation, this.$onClick, $composer, changed);
+                    ShareScreenKt.SharePreview(this.$modifier, this.$state, this.$elevation, this.$onClick, $composer, changed);
                     return Unit.INSTANCE;
                 }
         }

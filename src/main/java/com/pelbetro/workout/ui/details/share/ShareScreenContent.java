@@ -29,7 +29,7 @@ import app.ui.frame.q_2;
 import app.ui.frame.t0_2;
 
 /**
- * Two bodies chosen by kind: 0 is a column with the top app bar above ShareContent, and any other
+ * Two bodies chosen by kind: 0 is a column with the top app bar above SharePreview, and any other
  * value is a padded surface whose content is a kind 0 instance.
  */
 public final class ShareScreenContent extends Lambda implements Function2 {
@@ -105,9 +105,9 @@ public final class ShareScreenContent extends Lambda implements Function2 {
                                 196608,
                                 477
                         );
-                        // ShareContent here always gets elevation 0 and the d_2.c(modifier, 1.0F)
+                        // SharePreview here always gets elevation 0 and the d_2.c(modifier, 1.0F)
                         // modifier.
-                        ShareScreenKt.ShareContent(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), $state, 0.0F, this.$onClick, $composer, 6);
+                        ShareScreenKt.SharePreview(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), $state, 0.0F, this.$onClick, $composer, 6);
                         t_2.C($composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;

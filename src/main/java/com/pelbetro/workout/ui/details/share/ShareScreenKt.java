@@ -503,7 +503,7 @@ public abstract class ShareScreenKt {
                 // last argument, where the one at the end passes 1.
                 j0_2 earlyScope = composer.w();
                 if (earlyScope != null) {
-                    earlyScope.d = new SharePreviewRestart(modifier, dialog, contentPadding, shareDialog, changed, 0);
+                    earlyScope.d = new ShareLayoutLambda(modifier, dialog, contentPadding, shareDialog, changed, 0);
                 }
                 return;
             }
@@ -683,7 +683,7 @@ public abstract class ShareScreenKt {
         }
         j0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new SharePreviewRestart(modifier, dialog, contentPadding, shareDialog, changed, 1);
+            scope.d = new ShareLayoutLambda(modifier, dialog, contentPadding, shareDialog, changed, 1);
         }
     }
 
