@@ -89,4 +89,10 @@ public final class BandDeviceDao extends UserDeviceRepository {
     public final Object updateDeviceValue(int value, long userId, Continuation continuation) {
         return Tg.a_2.F(this.database, new StatementCallable(this, value, userId), continuation);
     }
+
+    /** DatabaseCallable kind 6 writes the row through insertAdapter (INSERT OR REPLACE into band_devices). */
+    @Override
+    public final Object upsertDevice(app.band.feature.BandDeviceEntity device, Continuation continuation) {
+        return Tg.a_2.F(this.database, new DatabaseCallable(6, this, device), continuation);
+    }
 }

@@ -27,6 +27,10 @@ interface EntryWriter {
     /**
      * Pruning and the insert commit together in one transaction.
      */
+    /** The stored workout-type list (JSON) of the user, or null when none is stored. */
+    @Query("SELECT sportList FROM band_sport_type WHERE userId = :userId")
+    suspend fun getWorkoutTypes(userId: Long): String?
+
     @Transaction
     suspend fun upsertSportTypeData(userId: Long, sportType: BandSportTypeEntity) {
         deleteOldSportEntries(userId)

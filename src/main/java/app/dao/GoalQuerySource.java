@@ -15,4 +15,7 @@ public abstract class GoalQuerySource {
 
    /** The activity level of the user's scale, or null (CalorieEstimator). */
    public abstract Object getActivityLevel(long userId, kotlin.coroutines.Continuation<? super com.pelbetro.core.io.enumerations.DeviceActivityLevel> continuation);
+
+   /** Sets lastSync of the user's scale (AddWeightViewModel after a weigh-in). */
+   public abstract Object updateTimestamp(long lastSync, long userId, kotlin.coroutines.Continuation continuation);
 }

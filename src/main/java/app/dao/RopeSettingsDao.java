@@ -40,6 +40,14 @@ public final class RopeSettingsDao implements EntryWriter {
         return Tg.a_2.F(this.database, new DaoWriteCallable(this.database, () -> this.insertAdapter.i(bandSportTypeEntities)), (Continuation) continuation);
     }
 
+    /** DatabaseCallable kind 10 reads the first column of the first row (the sportList JSON), or null. */
+    @Override
+    public final Object getWorkoutTypes(long userId, Continuation continuation) {
+        D3.D_2 acquire = app.query.QueryFactory.acquire(1, "SELECT sportList FROM band_sport_type WHERE userId = ?");
+        android.os.CancellationSignal signal = app.util.ArithmeticUtils.bindLongAndCreateSignal(acquire, 1, userId);
+        return app.kotlin.results.AppUtils.executeInTransactionCancellable(this.database, false, signal, new DatabaseCallable(10, this, acquire), continuation);
+    }
+
     @Override
     public final Object upsertSportTypeData(long userId, BandSportTypeEntity sportType, Continuation continuation) {
         return RoomDatabaseKt.withTransaction(this.database, new DaoActionFunction(this, userId, sportType, 2), continuation);

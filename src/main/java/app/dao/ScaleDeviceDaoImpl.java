@@ -51,5 +51,11 @@ public final class ScaleDeviceDaoImpl extends GoalQuerySource {
         return Tg.a_2.D(database, names, callable);
     }
 
+    /** "UPDATE scale_devices set lastSync = ? WHERE userId = ?" (updateAdapter), run by TimestampUpdateCallable kind 1. */
+    @Override
+    public final Object updateTimestamp(long lastSync, long userId, kotlin.coroutines.Continuation continuation) {
+        return Tg.a_2.F(this.database, new TimestampUpdateCallable(this, lastSync, userId, 1), continuation);
+    }
+
 	public static final int VERSION = 0;
 }

@@ -116,4 +116,11 @@ public final class SharedStatements extends WorkoutDaoBase {
         // (UPDATE settings SET slotMachineDate = ? where userId = ?) in a transaction.
         return app.kotlin.results.AppUtils.executeInTransaction(this.database, new UpdateTask(this, userId, time, 7), continuation);
     }
+
+    @Override
+    public final Object updateShowMusicControlNotice(boolean show, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        // SqlWriteTask kind 0 binds the flag (1 or 0) and userId to statementC (UPDATE settings set
+        // showMusicControlNotice = ? where userId = ?) in a transaction.
+        return app.kotlin.results.AppUtils.executeInTransaction(this.database, new SqlWriteTask(this, show, userId), continuation);
+    }
 }

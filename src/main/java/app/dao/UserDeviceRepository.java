@@ -21,4 +21,7 @@ public abstract class UserDeviceRepository {
 
     /** Stores value (the band's battery level) on userID's band device. */
     public abstract Object updateDeviceValue(int value, long userID, kotlin.coroutines.Continuation continuation);
+
+    /** Inserts or replaces the band device row (band_devices). */
+    public abstract Object upsertDevice(app.band.feature.BandDeviceEntity device, kotlin.coroutines.Continuation continuation);
 }

@@ -22,4 +22,18 @@ public abstract class WeightMeasureDao {
 
     /** The user's measures taken from since to until (epoch milliseconds, both included), oldest first. */
     public abstract Object recentSync(long userId, long since, long until, Continuation<? super List<ObraLinEntity>> continuation);
+
+    // The scale detail screen's reads (BandRepositoryProvider): the measure at localId, its
+    // neighbours before and after, and the latest measure of a [from, until) localId range; each
+    // list holds at most one row.
+    public abstract Object getMeasure(long userId, long localId, Continuation<? super List<ObraLinEntity>> continuation);
+
+    public abstract Object getPreviousMeasure(long userId, long localId, Continuation<? super List<ObraLinEntity>> continuation);
+
+    public abstract Object getNextMeasure(long userId, long localId, Continuation<? super List<ObraLinEntity>> continuation);
+
+    public abstract Object getLatestMeasureBetween(long userId, long from, long until, Continuation<? super List<ObraLinEntity>> continuation);
+
+    // Deletes the user's measure at localId; gives the number of rows removed.
+    public abstract Object deleteMeasure(long userId, long localId, Continuation<? super Integer> continuation);
 }

@@ -62,6 +62,45 @@ public final class WeightMeasureDaoImpl extends WeightMeasureDao {
     }
 
     @Override
+    public final Object getMeasure(long userId, long localId, Continuation<? super List<ObraLinEntity>> continuation) {
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(2, "SELECT * FROM weight_measures WHERE userId = ? AND localId = ?");
+        acquire.bind(1, userId);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 2, localId);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new MeasurementQueryTask(this, acquire, 1), continuation);
+    }
+
+    @Override
+    public final Object getPreviousMeasure(long userId, long localId, Continuation<? super List<ObraLinEntity>> continuation) {
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(2, "SELECT * FROM weight_measures WHERE userId = ? AND localId < ? ORDER BY localId DESC LIMIT 1");
+        acquire.bind(1, userId);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 2, localId);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new MeasurementQueryTask(this, acquire, 1), continuation);
+    }
+
+    @Override
+    public final Object getNextMeasure(long userId, long localId, Continuation<? super List<ObraLinEntity>> continuation) {
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(2, "SELECT * FROM weight_measures WHERE userId = ? AND localId > ? ORDER BY localId ASC LIMIT 1");
+        acquire.bind(1, userId);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 2, localId);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new MeasurementQueryTask(this, acquire, 1), continuation);
+    }
+
+    @Override
+    public final Object getLatestMeasureBetween(long userId, long from, long until, Continuation<? super List<ObraLinEntity>> continuation) {
+        D3.D_2 acquire = HelpersKt.obtainPoolEntry(3, "SELECT * FROM weight_measures WHERE userId = ? AND localId >= ? AND localId < ? ORDER BY localId DESC LIMIT 1");
+        acquire.bind(1, userId);
+        acquire.bind(2, from);
+        CancellationSignal signal = ArithmeticUtils.bindLongAndCreateSignal(acquire, 3, until);
+        return AppUtils.executeInTransactionCancellable(this.database, false, signal, new MeasurementQueryTask(this, acquire, 1), continuation);
+    }
+
+    /** Statement 4 (held as weightLoader), run by TimestampUpdateCallable kind 2, which hands back the row count. */
+    @Override
+    public final Object deleteMeasure(long userId, long localId, Continuation<? super Integer> continuation) {
+        return Tg.a_2.F(this.database, new TimestampUpdateCallable(this, userId, localId, 2), (Continuation) continuation);
+    }
+
+    @Override
     public final Object insertOrReplace(List<ObraLinEntity> measures, Continuation<? super Unit> continuation) {
         return AppUtils.executeInTransaction(this.database, new DatabaseCallable(23, this, measures), continuation);
     }

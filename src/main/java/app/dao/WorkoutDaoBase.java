@@ -31,4 +31,7 @@ public abstract class WorkoutDaoBase
 
     /** Stores when the slot machine offer the user won runs out (null: none). */
     public abstract Object updateTime(java.time.LocalDateTime time, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    /** Stores whether the music-control notice is shown to the user (settings.showMusicControlNotice). */
+    public abstract Object updateShowMusicControlNotice(boolean show, long userId, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

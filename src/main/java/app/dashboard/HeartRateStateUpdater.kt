@@ -23,7 +23,10 @@ internal class HeartRateStateUpdater(
                     settings.maxHeartRate.value,
                     120,
                     220,
-                    labelRes = 2131821658,
+                    null,
+                    2131821658,
+                    0,
+                    40,
                 ),
                 isMaxHeartRateEditable = settings.maxHeartRate.isCustomValue,
             )

@@ -19,7 +19,7 @@ internal class MaxHeartRateSaver(
         // Any earlier snackbar is cleared before saving, so a stale error never shows alongside
         // the busy state.
         viewModel.uiState.update {
-            it.copy(
+            (it as BandHeartRateZonesState).copy(
                 isBusy = true,
                 snackbarMessage = null,
             )
@@ -27,7 +27,7 @@ internal class MaxHeartRateSaver(
 
         val zones = BandHeartRateZones(
             MaxHeartRate(
-                isCustomValue = state.isMaxHeartRateEditable,
+                isCustomValue = state.toggleEnabled,
                 value = enteredMaxHeartRate
             ),
             sliderInput
@@ -35,7 +35,7 @@ internal class MaxHeartRateSaver(
 
         when (val result = viewModel.xBandManager.withActiveDevice { syncHeartRateZones(zones) }) {
             is Failure -> viewModel.uiState.update {
-                it.copy(
+                (it as BandHeartRateZonesState).copy(
                     isBusy = false,
                     snackbarMessage = UiSnackError(result.userMessage()),
                 )

@@ -13,26 +13,25 @@ import app.water2.ParcelableEmptyState;
 import com.pelbetro.main_app.ui.dashboard.QuickActionType;
 import com.pelbetro.main_app.ui.dashboard.view.BottomBarNavItem;
 import feature.adddevices.AddDevicesKey;
-import profile.EditProfileKey;
+import app.errorhandling.BirthdayDestination;
 
 import com.pelbetro.main_app.ui.dashboard.pages.dashboard.SlotMachineToolbarIcon;
 
-import app.appholder.ApplicationHolder;
+import app.context.ApplicationHolder;
 import app.band.BandRepositoryProvider;
 import app.component.base.ComponentManagerBase;
 import repository.SlotMachineRepository;
 import app.dao.BandDeviceDao;
-import app.database.BandKindQuery;
-import app.database.SettingsQuery;
+import app.dao.BandRowCallable;
+import app.dao.CursorResultCallable;
 import app.dao.SharedStatements;
 import app.dao.UserDeviceRepository;
 import app.dao.UserPreferencesDao;
-import app.database.UserPreferencesDaoImpl;
-import app.database.UserPreferencesQuery;
+import app.dao.UserQueryTask;
 import app.dao.WorkoutDaoBase;
 import app.ui.dispatch.DispatchLambda;
-import app.exercise.flow.TransformingFlow;
-import app.flow.mapping.MappedFlow;
+import app.exercise.flow.OperatorFlow;
+import app.flow.DateRangeResult;
 import app.devicemapping.ResultMerger;
 import app.flow.process.DateUpdateProcessor;
 import app.flow.WrappedFlow;
@@ -48,7 +47,7 @@ import app.state3.AnalyticsLogger;
 import app.goal.SyncDelayAction;
 import app.dashboard5.FlushQueueJob;
 import app.datetime.CachedDateState;
-import app.datetime.MinuteTickFlow;
+import app.datetime.MinuteTickFlowKt;
 
 import java.util.TreeMap;
 
@@ -92,7 +91,7 @@ public final class DashboardViewModel extends ComponentManagerBase {
         lh.e_2 eventFlow = this.eventBus.cardsState;
 
         // Notice: sync preferences of the user, combined with the event bus
-        UserPreferencesDaoImpl preferencesDao = (UserPreferencesDaoImpl) (UserPreferencesDao) flowSource.preferencesDao;
+        UserPreferencesDao preferencesDao = (UserPreferencesDao) flowSource.preferencesDao;
         TreeMap queryPool = D3.D_2.Z;
         // The query has a single ? placeholder, bound to userId at index 1 on the next line.
         // Because of limit 1, at most one row is read.
@@ -100,18 +99,18 @@ public final class DashboardViewModel extends ComponentManagerBase {
                 "SELECT shouldSyncWeight as pelvoZa, shouldSyncBand as obvaZo, shouldSyncGoals as goalSync, shouldSyncConsumables as consumablesSync, shouldSyncWorkouts as workoutSync, shouldSyncFoodLog as foodLogSync from preferences_user where userId = ? limit 1");
         preferencesQuery.K(1, this.userId);
         String[] preferencesTables = {"preferences_user"};
-        UserPreferencesQuery preferencesCallable = new UserPreferencesQuery(preferencesDao, preferencesQuery, 3);
+        UserQueryTask preferencesCallable = new UserQueryTask(preferencesDao, preferencesQuery, 3);
         lh.k_2 preferencesFlow = Tg.a_2.D(preferencesDao.database, preferencesTables, preferencesCallable);
-        lh.h_2 syncPreferences = B0_2.p(new WrappedFlow(new DispatchingFlow(preferencesFlow, 3), 4));
+        lh.h_2 syncPreferences = B0_2.p(new WrappedFlow(DateRangeResult.of(new DispatchingFlow(preferencesFlow, 3)), 4));
         // The notice is derived from the event bus card state together with the sync preferences.
-        TransformingFlow noticeFlow = new TransformingFlow(eventFlow, new WrappedFlow(new MappedFlow(new SyncDelayAction(2, null), syncPreferences), 5), new ResultMerger(3, 4, null), 8);
+        OperatorFlow noticeFlow = new OperatorFlow(eventFlow, new WrappedFlow(DateRangeResult.of(B0_2.D(new SyncDelayAction(2, null), syncPreferences)), 5), new ResultMerger(3, 4, null), 8);
 
         // Refresh state: kind of the user's band device
         BandDeviceDao bandDao = (BandDeviceDao) (UserDeviceRepository) bandRepositoryProvider.deviceRepository;
         D3.D_2 bandQuery = Y5.b_2.E(1, "Select bandKind from band_devices where userId = ? limit 1");
         bandQuery.K(1, this.userId);
         String[] bandTables = {"band_devices"};
-        BandKindQuery bandKindCallable = new BandKindQuery(bandDao, bandQuery, 2);
+        BandRowCallable bandKindCallable = new BandRowCallable(bandDao, bandQuery, 2);
         mh.n_2 bandKindFlow = B0_2.J(B0_2.p(Tg.a_2.D(bandDao.database, bandTables, bandKindCallable)), new DateUpdateProcessor(null, bandRepositoryProvider, 17));
         ih.z_2 viewModelScope = h2.K_2.j(this);
         F0_2 sharingStarted = D0_2.a;
@@ -132,12 +131,11 @@ public final class DashboardViewModel extends ComponentManagerBase {
         // The settings row is selected by the repository's userId, not by this.userId.
         settingsQuery.K(1, timestampedCameraMetadata.userId);
         String[] settingsTables = {"settings"};
-        SettingsQuery slotMachineCallable = new SettingsQuery(settingsDao, settingsQuery, 9);
+        CursorResultCallable slotMachineCallable = new CursorResultCallable(settingsDao, settingsQuery, 9);
         lh.k_2 slotMachineDateFlow = Tg.a_2.D(settingsDao.database, settingsTables, slotMachineCallable);
         ApplicationHolder applicationHolder = new ApplicationHolder((Application) timestampedCameraMetadata.application, '\0');
-        MinuteTickFlow minuteTick = new MinuteTickFlow(applicationHolder, null);
-        lh.h_2 tickFlow = B0_2.p(new lh.k_2(minuteTick, 3));
-        lh.h_2 slotMachineFlow = B0_2.p(new TransformingFlow(slotMachineDateFlow, tickFlow, new ResultMerger(3, 6, null), 8));
+        lh.h_2 tickFlow = B0_2.p(MinuteTickFlowKt.minuteTickFlow(applicationHolder));
+        lh.h_2 slotMachineFlow = B0_2.p(new OperatorFlow(slotMachineDateFlow, tickFlow, new ResultMerger(3, 6, null), 8));
 
         // The flow order must match the DashboardStateFunction.m casts: icon, cards, notice,
         // refresh state. The starting state has a hidden icon, a new I0.t_2, no notice, and a
@@ -205,7 +203,7 @@ public final class DashboardViewModel extends ComponentManagerBase {
                 bundle.putString("screen", "edit_profile");
                 bundle.putString("origin", "edit");
                 analyticsHub.analytics.logEvent("screen_shown", bundle);
-                screenNavigator.replaceTop(EditProfileKey.INSTANCE);
+                screenNavigator.replaceTop(BirthdayDestination.INSTANCE);
                 break;
             }
         }

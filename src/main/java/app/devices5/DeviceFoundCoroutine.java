@@ -70,7 +70,7 @@ public final class DeviceFoundCoroutine extends SuspendLambda implements Functio
             stage = ZenvaToScanState.ZenvaToScanStage.SCANNING;
             // Works on a copy, so the list held by the previous state is left unchanged, and that
             // state stays the expected value for compareAndSet.
-            ArrayList foundList = CollectionsKt.toMutableList(state.found);
+            ArrayList foundList = (ArrayList) CollectionsKt.toMutableList(state.found);
             foundList.add(new Found(xDevice.identifier, false, false));
             persistentList = kotlinx.collections.immutable.ExtensionsKt.toPersistentList(foundList);
             Iterable list = state.connected;

@@ -592,44 +592,6 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
 
                 return unit;
             }
-            case 14: {
-                MessageDeliveryListener listener8 = (MessageDeliveryListener) input;
-                Intrinsics.checkNotNullParameter(listener8, "$this$xEventResult");
-
-                D_2 measurementSink6 = ((DeviceInfoFetcher) firstArg).measurementSink;
-
-                Device bandDevice6 = ((BandDevice) secondArg).device;
-                measurementSink6.getClass();
-                Intrinsics.checkNotNullParameter(bandDevice6, "device");
-
-                List sports = (List) thirdArg;
-                Intrinsics.checkNotNullParameter(sports, "sports");
-
-                String sportsList = CollectionsKt.joinToString((Iterable) sports, ", ", null, null, ActivityTypeNameMapper.instance, 30);
-
-                String trimmedText8 = TextKt.trimIndent("\n            Sports:\n            " + sportsList + "\n        ");
-
-                SdkUtils sdk9 = SdkUtils.getInstance();
-
-                int messageId9 = sdk9.generateNewMessageId();
-
-                MessageSports sportsMessage = new MessageSports(messageId9, sports);
-
-                SdkUtils.sendMessage(sportsMessage, bandDevice6, listener8);
-
-                Executor sportsExecutor = ExecutorRegistry.getSingleThreadExecutor("MAIN");
-
-                // sports must be an ArrayList here. Any other List type passes the checks above
-                // and then fails this cast with ClassCastException, after the message has already
-                // been sent.
-                ArrayList sportsArray = (ArrayList) sports;
-
-                DeviceCommandTask2 commandTask = new DeviceCommandTask2(sdk9, bandDevice6, listener8, sportsMessage, sportsArray, messageId9, 6);
-
-                sportsExecutor.execute(commandTask);
-
-                return unit;
-            }
             case 15: {
                 MessageDeliveryListener listener9 = (MessageDeliveryListener) input;
                 Intrinsics.checkNotNullParameter(listener9, "$this$xEventResult");

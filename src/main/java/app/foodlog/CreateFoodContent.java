@@ -10,7 +10,7 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
- * Captures every argument of EditItemForm so composer can invoke it again with the same values.
+ * Captures every argument of MeasuredBox so composer can invoke it again with the same values.
  */
 public final class CreateFoodContent extends Lambda implements BinaryFunction {
     public final String description;
@@ -31,7 +31,7 @@ public final class CreateFoodContent extends Lambda implements BinaryFunction {
     public final int changedFlags2;
 
     /**
-     * The constructor's parameter order matches EditItemForm's, with helperText before errorText.
+     * The constructor's parameter order matches MeasuredBox's, with helperText before errorText.
      * Keep them aligned.
      */
     public CreateFoodContent(FoodLogCreateFoodState state, boolean enabled, String description, String calories, String serving, String helperText, String errorText, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, int changedFlags, int changedFlags2) {
@@ -55,16 +55,16 @@ public final class CreateFoodContent extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object eachColumn, Object innerModifier) {
+    public final Object invoke2(Object eachColumn, Object innerModifier) {
         p_2 composer = (p_2) eachColumn;
         ((Number) innerModifier).intValue();
         // Only changedFlags gets bit 0 forced on. changedFlags2 goes through q_2.Z unchanged, and
-        // both results go to EditItemForm.
+        // both results go to MeasuredBox.
         int updateChangedFlags = q_2.Z(this.changedFlags | 1);
         int updateChangedFlags2 = q_2.Z(this.changedFlags2);
         // Most callbacks share a type, so swapped arguments still compile. Order must follow
-        // EditItemForm's parameters.
-        ScreenComposablesKt.EditItemForm(this.state, this.enabled, this.description, this.calories, this.serving, this.helperText, this.errorText, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, this.onSave, this.onCancel, this.onUnitClick, this.onDismiss, composer, updateChangedFlags, updateChangedFlags2);
+        // MeasuredBox's parameters.
+        ScreenComposablesKt.MeasuredBox(this.state, this.enabled, this.description, this.calories, this.serving, this.helperText, this.errorText, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, this.onSave, this.onCancel, this.onUnitClick, this.onDismiss, (app.ui.frame.Composer) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

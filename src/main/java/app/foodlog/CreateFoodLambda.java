@@ -10,7 +10,7 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
- * Captures showSetupStep's arguments so composer can invoke it again with the same values and
+ * Captures LoadingScaffold's arguments so composer can invoke it again with the same values and
  * flags.
  */
 public final class CreateFoodLambda extends Lambda implements BinaryFunction {
@@ -46,7 +46,7 @@ public final class CreateFoodLambda extends Lambda implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object eachColumn, Object innerModifier) {
+    public final Object invoke2(Object eachColumn, Object innerModifier) {
         p_2 composer = (p_2) eachColumn;
         ((Number) innerModifier).intValue();
         // As in CreateFoodContent, only changedFlags gets bit 0 forced on. changedFlags2 passes
@@ -54,8 +54,8 @@ public final class CreateFoodLambda extends Lambda implements BinaryFunction {
         int updateChangedFlags = q_2.Z(this.changedFlags | 1);
         int updateChangedFlags2 = q_2.Z(this.changedFlags2);
         // Many callbacks share a type, so swapped arguments still compile. The order must match
-        // showSetupStep exactly.
-        ScreenComposablesKt.showSetupStep(this.state, this.enabled, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, this.onUnitChange, this.onSave, this.onCancel, this.onUnitClick, this.onDismiss, this.onDelete, composer, updateChangedFlags, updateChangedFlags2);
+        // LoadingScaffold exactly.
+        ScreenComposablesKt.LoadingScaffold(this.state, this.enabled, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, this.onUnitChange, this.onSave, this.onCancel, this.onUnitClick, this.onDismiss, this.onDelete, (app.ui.frame.Composer) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.foodlog;
 
 import android.support.v4.media.session.b_2;
 import app.device.model.ScreenComposablesKt;
-import app.errors.model.ErrorViewState;
-import app.errors.ui.ErrorViewKt;
+import app.animation.EmptyViewItem;
+import app.compose2.ComposeUtils;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import app.functional.types.UnaryFunction;
@@ -11,15 +11,15 @@ import app.icons.IconRefs;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.lambdas.StateActionLambda;
+import app.ui.compose.PermissionStateLambda;
 import app.ui.frame.P_2;
 import app.ui.frame.U_2;
 import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
- * The variant is fixed by which constructor is used. Variant 0 shows showSetupStep with a
- * remembered expanded flag, and variant 1 shows an error view or EditItemForm.
+ * The variant is fixed by which constructor is used. Variant 0 shows LoadingScaffold with a
+ * remembered expanded flag, and variant 1 shows an error view or MeasuredBox.
  */
 public final class FoodLogScreenLambda extends Lambda implements BinaryFunction {
     public final int variant;
@@ -72,7 +72,7 @@ public final class FoodLogScreenLambda extends Lambda implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object invoke2(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0: {
                 p_2 composer = (p_2) composerObject;
@@ -96,14 +96,14 @@ public final class FoodLogScreenLambda extends Lambda implements BinaryFunction 
                     // The toggle is stored once as well, so it keeps referring to the first
                     // expandedState.
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new StateActionLambda(expandedState, 10);
+                        rememberedToggle = new PermissionStateLambda(expandedState, 10);
                         composer.i0(rememberedToggle);
                     }
                     Function0 toggle = (Function0) rememberedToggle;
                     composer.u(false);
-                    // Arguments go by showSetupStep's parameter positions, not by field names:
+                    // Arguments go by LoadingScaffold's parameter positions, not by field names:
                     // this.onDismiss is seventh and toggle comes last.
-                    ScreenComposablesKt.showSetupStep(this.state, expanded, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, (UnaryFunction) this.onUnitSelected, this.onDismiss, this.onSave, this.onCancel, this.onUnitClick, toggle, composer, 0, 6);
+                    ScreenComposablesKt.LoadingScaffold(this.state, expanded, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, (UnaryFunction) this.onUnitSelected, this.onDismiss, this.onSave, this.onCancel, this.onUnitClick, toggle, (app.ui.frame.Composer) composer, 0, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,24 +113,24 @@ public final class FoodLogScreenLambda extends Lambda implements BinaryFunction 
                     composer.Q();
                 } else if (this.state.showError) {
                     composer.W(-191198833);
-                    ErrorViewKt.ErrorView(new ErrorViewState(IconRefs.errorIcon, b_2.T(2131821273, composer),
+                    ComposeUtils.ContentCard(new EmptyViewItem(IconRefs.iconRef108, b_2.T(2131821273, composer),
                             b_2.T(2131821636, composer),
                             b_2.T(2131821635, composer), 16),
-                            androidx.compose.foundation.layout.d_2.c, 0L, "ERROR_VIEW", false, false, this.onDismiss, null, composer,
+                            androidx.compose.foundation.layout.d_2.c, 0L, "ERROR_VIEW", false, false, this.onDismiss, null, (app.ui.frame.Composer) composer,
                             3120, 180);
                     composer.u(false);
                 } else {
                     composer.W(-191198166);
                     // The labels are read from resources on every call and passed in
-                    // EditItemForm's order.
+                    // MeasuredBox's order.
                     String descriptionLabel = b_2.T(2131821369, composer);
                     String caloriesLabel = b_2.T(2131821368, composer);
                     String servingLabel = b_2.T(2131821367, composer);
                     String helperLabel = b_2.T(2131821366, composer);
                     String errorLabel = b_2.T(2131821172, composer);
-                    // initialValue fills EditItemForm's enabled slot. onUnitSelected fills the
+                    // initialValue fills MeasuredBox's enabled slot. onUnitSelected fills the
                     // onDismiss slot, so the onDismiss field reaches only the error view.
-                    ScreenComposablesKt.EditItemForm(this.state, this.initialValue, descriptionLabel, caloriesLabel, servingLabel, helperLabel, errorLabel, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, this.onSave, this.onCancel, this.onUnitClick, (Function0) this.onUnitSelected, composer, 0, 0);
+                    ScreenComposablesKt.MeasuredBox(this.state, this.initialValue, descriptionLabel, caloriesLabel, servingLabel, helperLabel, errorLabel, this.onDescriptionChange, this.onCaloriesChange, this.onServingChange, this.onSave, this.onCancel, this.onUnitClick, (Function0) this.onUnitSelected, (app.ui.frame.Composer) composer, 0, 0);
                     composer.u(false);
                 }
                 return Unit.INSTANCE;

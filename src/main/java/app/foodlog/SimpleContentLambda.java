@@ -2,6 +2,7 @@ package app.foodlog;
 
 import app.device.model.ScreenComposablesKt;
 import app.zenvato.DeviceScreensKt;
+import app.runtime.RuntimeComposer;
 import app.functional.types.BinaryFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -10,7 +11,8 @@ import app.ui.frame.p_2;
 import app.ui.frame.q_2;
 
 /**
- * variant 0 calls ContentBox and any other value calls showActionButton. Both receive the same
+ * Restart of ScreenComposablesKt.ChevronRow (variant 0) and DeviceScreensKt.SoundToggle (any other
+ * variant, the zenvato screens build it with 1). Both receive the same
  * enabled, onAction and flags.
  */
 public final class SimpleContentLambda extends Lambda implements BinaryFunction {
@@ -28,18 +30,18 @@ public final class SimpleContentLambda extends Lambda implements BinaryFunction 
     }
 
     @Override
-    public final Object invoke(Object eachColumn, Object innerModifier) {
+    public final Object invoke2(Object eachColumn, Object innerModifier) {
         switch (variant) {
             case 0:
                 p_2 composer = (p_2) eachColumn;
                 ((Number) innerModifier).intValue();
                 // Bit 0 of changedFlags is forced on before q_2.Z in both branches.
-                ScreenComposablesKt.ContentBox(this.enabled, this.onAction, composer, q_2.Z(this.changedFlags | 1));
+                ScreenComposablesKt.ChevronRow(this.enabled, this.onAction, (app.ui.frame.Composer) composer, q_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) eachColumn;
                 ((Number) innerModifier).intValue();
-                DeviceScreensKt.showActionButton(this.enabled, this.onAction, composer2, q_2.Z(this.changedFlags | 1));
+                DeviceScreensKt.SoundToggle(this.enabled, this.onAction, (RuntimeComposer) composer2, q_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

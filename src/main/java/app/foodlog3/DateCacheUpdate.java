@@ -41,7 +41,7 @@ public final class DateCacheUpdate extends Jg.i_2 implements Qg.e_2 {
   public final Object v(Object obj) {
     Tg.a_2.n0(obj);
     FoodLogViewModel foodLogViewModel = owner;
-    CacheManager cacheManager = foodLogViewModel.repository;
+    CacheManager cacheManager = foodLogViewModel.getRepository();
     LocalDate localDate = date;
     Rg.k_2.f(localDate, "date");
     // stores the new recommended intake with the cached entries of the date
@@ -59,19 +59,19 @@ public final class DateCacheUpdate extends Jg.i_2 implements Qg.e_2 {
     }
     cache.put(localDate, content);
     // refreshes the shown content only while that date is selected
-    lh.N0_2 state;
+    kotlinx.coroutines.flow.MutableStateFlow state;
     Object expected;
     FoodLogMainState updated;
     // Retries until the state is swapped from exactly the value that was read.
     do {
-      state = foodLogViewModel.state;
+      state = foodLogViewModel.getUiState();
       expected = state.getValue();
       updated = (FoodLogMainState) expected;
-      if (Rg.k_2.b(foodLogViewModel.dateNavigation.selectedDate.getValue(), localDate)) {
+      if (Rg.k_2.b(foodLogViewModel.getDateState().getValue(), localDate)) {
         // Mask 251 leaves only bit 4 clear, so content is replaced and every other field is kept.
         updated = FoodLogMainState.copy(updated, content, null, false, false, false, null, 251);
       }
-    } while (!state.e(expected, updated));
+    } while (!state.compareAndSet(expected, updated));
     return Dg.y_2.a;
   }
 }

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 import app.device6.ParcelCreator;
 
 /**
- * Screen type for one day's details, stored as a day count from the epoch, so the next day is
- * epochDay + 1.
+ * Screen type for one day's details: date is an instant in epoch milliseconds, which the food log
+ * opens on as a local date in the device's zone.
  */
 public final class DetailsKey extends ScreenType {
-   public final long epochDay;
+   public final long date;
    public static final Parcelable.Creator<DetailsKey> CREATOR = new ParcelCreator(17);
 
-   public DetailsKey(long epochDay) {
-      this.epochDay = epochDay;
+   public DetailsKey(long date) {
+      this.date = date;
    }
 
    public int describeContents() {
@@ -23,8 +23,8 @@ public final class DetailsKey extends ScreenType {
 
    public void writeToParcel(Parcel out, int flags) {
       Rg.k_2.f(out, "out");
-      // Only the day is written, so the matching creator must read exactly one long back.
-      out.writeLong(this.epochDay);
+      // Only the date is written, so the matching creator must read exactly one long back.
+      out.writeLong(this.date);
    }
 
    public boolean equals(Object other) {
@@ -34,7 +34,7 @@ public final class DetailsKey extends ScreenType {
          }
 
          DetailsKey that = (DetailsKey)other;
-         if (this.epochDay != that.epochDay) {
+         if (this.date != that.date) {
             return false;
          }
       }
@@ -43,11 +43,11 @@ public final class DetailsKey extends ScreenType {
    }
 
    public int hashCode() {
-      return Long.hashCode(this.epochDay);
+      return Long.hashCode(this.date);
    }
 
    public String toString() {
       StringBuilder builder = new StringBuilder("Details(date=");
-      return builder.append(epochDay).append(")").toString();
+      return builder.append(date).append(")").toString();
    }
 }

@@ -23,9 +23,9 @@ class FoodLogActivity : HiltBaseFragment() {
     )
 
 
-    private val viewModel = ComposeUtils.createNavigationActions(
+    private val viewModelLazy = ComposeUtils.createNavigationActions(
         this,
-        FoodLogViewModel::class,
+        FoodLogViewModel::class as kotlin.jvm.internal.ClassReference,
         StoreOwnerLambda(
             lazyOwner, 20
         ),
@@ -36,12 +36,13 @@ class FoodLogActivity : HiltBaseFragment() {
     )
 
     /**
-     * The view model is created on the first read of viewModel.value.
+     * The view model is created on the first read of viewModel.
      */
-    fun getViewModel() = viewModel.value
+    val viewModel: FoodLogViewModel
+        get() = viewModelLazy.value as FoodLogViewModel
 
-    private val content: ComposableFunction = ComposeScreenLambda(this, 8)
+    private val content: Any = ComposeScreenLambda(this, 8)
 
-    override fun createContent(): ComposableFunction = content
+    override fun createContent(): Any = content
 
 }

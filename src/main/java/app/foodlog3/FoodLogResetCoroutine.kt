@@ -7,7 +7,7 @@ class FoodLogResetCoroutine(private val store: FoodLogViewModel) {
         // Suspends while the date flow runs. Every emitted date empties the shown content.
         store.dateState.flow.collect {
             store.uiState.update { output ->
-                output.copy(content = FoodLogContent())
+                output.copy(content = FoodLogContent.EMPTY)
             }
         }
     }

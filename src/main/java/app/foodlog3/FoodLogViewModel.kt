@@ -4,16 +4,19 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bluetooth.NetworkMonitor
 import app.calendar.DateStateInfo
+import app.common.ui.GoToSetupScreenKey
 import app.component.base.ComponentManagerBase
 import app.core.dates.DefaultDispatcherProvider
 import app.core.dates.Navigator
 import app.datetime.DateFormatter
 import app.device.model.TrackingConstants
+import app.foodlog2.OpenFoodLogKey
 import app.nutrition.FavoriteStatePair
 import app.nutrition.cache.CacheManager
 import app.session4.UserSessionProvider
 import app.state2.ObservedMutableState
 import app.state3.AnalyticsLogger
+import com.pelbetro.network.body.nutrition.NutritionFoodLogDto
 import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
@@ -26,6 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import nutrition.FoodLogEntry
 
 /**
  * Screen state for one food log date. The selected date is mirrored into the saved state under
@@ -54,8 +58,8 @@ class FoodLogViewModel(
         val routeType = stateHolder.routeType
         // A route carrying epoch millis opens on that instant's local date in the device zone. Any
         // other route opens on today.
-        var initialDate: LocalDate = if (routeType is EpochMillisState) {
-            val instant = Instant.ofEpochMilli(routeType.epochMillis)
+        var initialDate: LocalDate = if (routeType is DetailsKey) {
+            val instant = Instant.ofEpochMilli(routeType.date)
             LocalDateTime.ofInstant(instant, ZoneId.systemDefault()).toLocalDate()
         } else {
             LocalDate.now()
@@ -81,7 +85,7 @@ class FoodLogViewModel(
         // Content starts empty and flagged as loading until a loader fills it.
         uiState = MutableStateFlow(
             FoodLogMainState(
-                routeType is Modifier,
+                routeType is FollowKey,
                 DateStateInfo(
                     TrackingConstants.FIRST_TRACKED_DATE,
                     date,
@@ -102,34 +106,70 @@ class FoodLogViewModel(
 
     override fun componentManager(): StateFlow<FoodLogMainState> = uiState
 
-    override fun refreshDailyTotal() {
+    override fun onCleared() {
         appScope.launch {
             // Always counts today's cache entry, not the selected date's. With no cached entry for
             // today, 0 is saved.
             val count = repository.cache.get(LocalDate.now())?.totalCount ?: 0
-            repository.settingsDao.saveFoodLogSettings(sessionId, count, null)
+            repository.foodLogDao.saveFoodLogSettings(sessionId, count, null)
         }
     }
 
+
+    /** Toolbar add button: opens the food library. */
+    fun onToolbarAddBtnClicked() {
+        screenNavigator.navigate(OpenFoodLogKey.INSTANCE)
+    }
+
+    /** The daily calorie intake: opens the nutrition goal screen. */
+    fun onDailyCaloriesIntakeClicked() {
+        screenNavigator.navigate(app.flow.ScreenKey(false))
+    }
+
+    /** The tips: opens the food log set-up screens. */
+    fun onShowTipsClicked() {
+        screenNavigator.navigate(GoToSetupScreenKey(false))
+    }
+
+    /** The date picker: the date is set directly, and saveDate keeps it in the saved state. */
+    fun onDateChanged(date: LocalDate) {
+        dateState.value = date
+    }
+
+    fun onDeleteFoodLogEntry(entry: FoodLogEntry) {
+        viewModelScope.launch { removeFoodJob(this@FoodLogViewModel, entry) }
+    }
+
+    fun clearSnackBar() {
+        uiState.update { it.copy(snackError = null) }
+    }
+
+    fun retry() {
+        loadInitialState()
+    }
+
+    /** The followed user's food log for the day the route names (FollowKey.serverId is its date key). */
+    suspend fun fetchFoodLog(route: FollowKey): NutritionFoodLogDto =
+        repository.apiService.getFollowingFoodLog(sessionId, route.followingUserId, route.serverId)
 
     fun loadInitialState() {
         val routeType = stateHolder.routeType
         // Only these route types start loading. Any other route leaves the initial empty state in
         // place.
-        if (routeType is Modifier) {
+        if (routeType is FollowKey) {
             viewModelScope.launch {
-                NutritionFoodLogLoader(this@FoodLogViewModel, routeType)
+                NutritionFoodLogLoader(this@FoodLogViewModel, routeType)()
             }
-        } else if (routeType == WeightScaleViewModel || routeType is EpochMillisState) {
+        } else if (routeType == UserLocalKey.INSTANCE || routeType is DetailsKey) {
             // Replace any previous update channels with fresh unlimited ones
             updateDispatcher.first?.cancel()
             // Cancelling the old channel ends any collector still reading it, so each slot keeps a
             // single live collector.
-            updateDispatcher.first = Channel(Channel.UNLIMITED)
+            updateDispatcher.first = Channel<FoodLogEntry>(Channel.UNLIMITED)
             updateDispatcher.second?.cancel()
-            updateDispatcher.second = Channel(Channel.UNLIMITED)
+            updateDispatcher.second = Channel<Int>(Channel.UNLIMITED)
             viewModelScope.launch {
-                FoodLogResetCoroutine(this@FoodLogViewModel)
+                FoodLogResetCoroutine(this@FoodLogViewModel)()
             }
             viewModelScope.launch {
                 val channel = updateDispatcher.first

@@ -21,7 +21,7 @@ class NutritionFoodLogLoader constructor(
         store.uiState.update {
             it.copy(
                 content = null,
-                dateTitle = null,
+                dateHeader = null,
                 error = false,
                 loading = true
             )
@@ -39,7 +39,7 @@ class NutritionFoodLogLoader constructor(
                 }
                 it.copy(
                     content = content,
-                    dateTitle = store.dateFormatter.format(date, pattern)
+                    dateHeader = store.dateFormatter.formatDate(date, pattern)
                 )
             }
         } catch (throwable: Exception) {
@@ -52,7 +52,7 @@ class NutritionFoodLogLoader constructor(
                     store.uiState.update {
                         it.copy(
                             content = null,
-                            dateTitle = null,
+                            dateHeader = null,
                             error = true,
                             loading = false
                         )
@@ -65,7 +65,7 @@ class NutritionFoodLogLoader constructor(
                     store.uiState.update {
                         it.copy(
                             content = null,
-                            dateTitle = null,
+                            dateHeader = null,
                             error = true,
                             loading = false
                         )

@@ -24,7 +24,7 @@ suspend fun removeFoodJob(g: FoodLogViewModel, foodLog: FoodLogEntry) {
         g.uiState.update { it.copy(loading = true) }
         // The date is read before the call, so the result goes to the date shown when removal
         // started.
-        val date = g.dateState.flow.value
+        val date = g.dateState.flow.value as java.time.LocalDate
         // The server delete comes first. The cache is changed only after it succeeds, so a failure
         // leaves the local list unchanged.
         g.repository.nutritionApiService.deleteFoodLog(g.sessionId, foodLog.id)

@@ -58,7 +58,7 @@ public final class GoalsViewModel extends ComponentManagerBase {
    }
 
    @Override
-   public final StateFlow getHub() {
+   public final StateFlow componentManager() {
       return this.goalsFlow;
    }
 }

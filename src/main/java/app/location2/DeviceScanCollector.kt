@@ -1,5 +1,6 @@
 package app.location2
 
+import app.bluetooth.statusChanges
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -7,4 +8,4 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * Equal consecutive statuses are dropped, and each new status cancels the previous run.
  */
 suspend fun PermissionManager.scanDevices() =
-    networkStatusHelper.statusChanges().distinctUntilChanged().collectLatest(BluetoothStateFlowCollector(this))
+    changes.statusChanges().distinctUntilChanged().collectLatest(GrantedStateUpdater(this, null) as suspend (Boolean) -> Unit)

@@ -30,29 +30,29 @@ suspend fun PermissionManager.checkLocationSettings() {
             .build()
 
         client.checkLocationSettings(settingsRequest)
-            .addOnSuccessListener { continuation.resume(LocationState) }
+            .addOnSuccessListener { continuation.resume(PermissionStatus2.Primary) }
             .addOnFailureListener { exception ->
                 continuation.resume(
-                    if (exception is ResolvableApiException) IntentState(exception) else DialogState,
+                    if (exception is ResolvableApiException) WrappedPermissionState(exception) else PermissionStatus2.Tertiary,
                 )
             }
     }
 
     when (response) {
         // Settings already satisfy the request, so nothing is launched.
-        LocationState -> Unit
-        ResponseState -> {
-            fallbackLauncher.invoke()
+        PermissionStatus2.Primary -> Unit
+        PermissionStatus2.Secondary -> {
+            fallbackLauncher.a(Unit)
         }
-        DialogState -> {
+        PermissionStatus2.Tertiary -> {
             // The failure cannot be resolved in place, so the system location settings screen
             // opens.
-            resultLauncher.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+            resultLauncher.a(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
         }
-        is IntentState -> {
+        is WrappedPermissionState -> {
             // A resolvable failure launches the exception's resolution intent, which prompts the
             // user to enable location.
-            rationaleState.launch(IntentSenderRequest.Builder(response.response.resolution.intentSender).build())
+            (rationaleState.value as i.f_2).a(IntentSenderRequest.Builder(response.delegate.resolution.intentSender).build())
         }
     }
 }

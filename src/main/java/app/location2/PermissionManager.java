@@ -32,14 +32,15 @@ public final class PermissionManager implements PermissionPolicy {
         // update arrives.
         this.grantedState = y0.q_2.N(NetworkStatusHelper.isNetworkAvailable(context, checkFlag), P_2.x);
         // Collection starts at construction in the given scope and lasts as long as that scope.
-        app.coroutines.B_2.C(scope, null, null, new DeviceScanCollector(this, null), 3);
+        app.coroutines.B_2.C(scope, null, null, app.util.coroutine.SuspendBlockLambdaKt.suspendBlockLambda(
+                (kotlin.jvm.functions.Function2) (manager, c) -> DeviceScanCollectorKt.scanDevices((PermissionManager) manager, (kotlin.coroutines.Continuation) c), this), 3);
     }
 
     @Override
     public void request() {
         // Each call launches a new coroutine, so repeated calls can run checks concurrently.
-        LocationSettingsChecker locationSettingsChecker = new LocationSettingsChecker(this, null);
-        app.coroutines.B_2.C(this.scope, null, null, locationSettingsChecker, 3);
+        app.coroutines.B_2.C(this.scope, null, null, app.util.coroutine.SuspendBlockLambdaKt.suspendBlockLambda(
+                (kotlin.jvm.functions.Function2) (manager, c) -> LocationSettingsCheckerKt.checkLocationSettings((PermissionManager) manager, (kotlin.coroutines.Continuation) c), this), 3);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.location2;
 
-import app.permissions.PermissionDelegate;
+import com.google.android.gms.common.api.ResolvableApiException;
 
 /**
- * Holds a PermissionDelegate. With no equals override, two wrappers of the same delegate are not
+ * Holds a resolvable location-settings failure (its resolution intent prompts the user). With no equals override, two wrappers of the same delegate are not
  * equal.
  */
 public final class WrappedPermissionState implements PlaceholderValue {
-    public final PermissionDelegate delegate;
+    public final ResolvableApiException delegate;
 
-    public WrappedPermissionState(PermissionDelegate delegate) {
+    public WrappedPermissionState(ResolvableApiException delegate) {
         this.delegate = delegate;
     }
 }

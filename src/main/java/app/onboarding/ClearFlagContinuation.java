@@ -35,18 +35,18 @@ public final class ClearFlagContinuation extends SuspendLambda implements Binary
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object continuationArg) {
+    public final Object invoke2(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance and runs it at once, returning Unit rather than the
         // suspended marker.
-        ClearFlagContinuation clearFlagContinuation = (ClearFlagContinuation) create((Continuation) continuationArg, coroutineScope);
+        ClearFlagContinuation clearFlagContinuation = (ClearFlagContinuation) create(coroutineScope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         clearFlagContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ClearFlagContinuation(this.flag, (MutableStringState) this.flagState, continuation);
     }
 

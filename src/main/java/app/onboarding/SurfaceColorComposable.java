@@ -25,7 +25,7 @@ public final class SurfaceColorComposable extends Lambda implements BinaryFuncti
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke2(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The fixed group key must stay paired with endGroup below, so the composer can match this

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import Rg.k_2;
 
 import androidx.fragment.app.Fragment;
-import app.creator.CreatorFactory;
 
 import parcel.ParcelableBase;
 
@@ -19,7 +18,7 @@ public final class EmptyParcelable extends ParcelableBase {
 
     static {
         DEFAULT = new EmptyParcelable();
-        CREATOR = new CreatorFactory(14);
+        CREATOR = new ParcelCreator(14);
     }
 
     @Override

@@ -23,6 +23,10 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public T createFromParcel(Parcel parcel) {
         switch (kind) {
+            case 14:
+                // EmptyParcelable writes the single int 1: every one is the shared DEFAULT.
+                parcel.readInt();
+                return (T) EmptyParcelable.DEFAULT;
             case 27:
                 // FinishAction writes the single int 1: every FinishAction is the shared one.
                 parcel.readInt();
@@ -38,6 +42,8 @@ public final class ParcelCreator<T> implements Parcelable.Creator<T> {
     @SuppressWarnings("unchecked")
     public T[] newArray(int size) {
         switch (kind) {
+            case 14:
+                return (T[]) new EmptyParcelable[size];
             case 27:
                 return (T[]) new FinishAction[size];
             case 28:

@@ -13,23 +13,23 @@ internal suspend fun UnitSettingsViewModel.removeMeasure(
 ) {
     val result =
         unitRepository.deleteMeasure(
-            userId = sessionTime,
+            userId = userId,
             measureId = measureId,
         )
 
     // Analytics is logged only when a row was actually deleted.
-    if (result.deletedCount > 0) {
+    if (result.deleteResult > 0) {
         val bundle = Bundle()
         bundle.putString("type", "weight_record_removed")
         analyticsHub.analytics.logEvent("action_success", bundle)
     }
 
     // Server deletion is queued only for measures removed locally that also have a server id.
-    if (result.deletedCount > 0 && serverId != null) {
+    if (result.deleteResult > 0 && serverId != null) {
         // Enqueue server deletion
         val inputMap: MutableMap<String, Any?> =
             mutableMapOf(
-                "WorkSyncManager.DATA_USER_ID_INPUT" to sessionTime,
+                "WorkSyncManager.DATA_USER_ID_INPUT" to userId,
                 "ObraLinSyncWork.SERVER_ID" to serverId,
             )
         val inputData = Data.Builder().putAll(inputMap).build()
@@ -45,9 +45,10 @@ internal suspend fun UnitSettingsViewModel.removeMeasure(
         workManager.beginWith(request).enqueue()
     }
 
-    // In read-only mode, moves to the next measure if one remains; otherwise the screen closes.
-    if (isReadOnly && result.nextMeasureTimestamp != null) {
-        loadForDate(result.nextMeasureTimestamp!!, false)
+    // On a removable (multi-view) screen, moves to the closest remaining measure; otherwise the
+    // screen closes.
+    if (isRemovable && result.closestMeasureLocalId != null) {
+        loadForDate(result.closestMeasureLocalId!!, false)
     } else {
         screenNavigator.navigateBack()
     }

@@ -9,12 +9,12 @@ import app.core.DateFormatter
 import app.core.dates.LocalizedDateFormatter
 import app.core.dates.Navigator
 import app.haptics.SessionInfo
-import app.navigation.requireFragmentArguments
+import app.ui3.FragmentArguments
 import app.onboarding2.UserPreferencesRepository
-import app.resources.text.UiText
+import app.resources.text.ResourceText
+import app.resources.text.TextFactory
 import app.session4.UserSessionProvider
 import app.state3.AnalyticsLogger
-import app.text.fromStringRes
 import app.util.performRequest
 import com.pelbetro.core_android.util.date.DatePattern
 import kotlinx.coroutines.delay
@@ -37,17 +37,17 @@ class UnitSettingsViewModel(
     val unitRepository: BandRepositoryProvider,
     val dateFormatter: DateFormatter,
     val analyticsHub: AnalyticsLogger,
-    val screenNavigator: Navigator,
+    @JvmField val screenNavigator: Navigator,
     val backupRepository: BandRepositoryProvider
 ) : ComponentManagerBase() {
 
-    var unitSystemState: DailyMeasureHolder? = null
+    @JvmField var result: DailyMeasureHolder? = null
 
     /**
      * Throws ClassCastException if the injected SessionInfo is not a UserSessionProvider.
      */
     val userId = (sessionInfo as UserSessionProvider).requireUserId()
-    val screenKey = savedStateHandle.requireFragmentArguments<ScreenKey>()
+    val screenKey = FragmentArguments.requireFragmentArguments(savedStateHandle) as ScreenKey
 
     val isRemovable = screenKey.type.isRemovable
 
@@ -55,16 +55,16 @@ class UnitSettingsViewModel(
      * Starts in loading state; readOnly and addRecordVisible depend only on the screen key type
      * and are never updated afterwards.
      */
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         ScaleDetailedState(
-            date = null,
-            title = com.google.common.reflect.TextSources.g0(""),
-            navigation = null,
-            records = null,
-            isLoading = true,
-            error = false,
-            readOnly = screenKey.type.isSingleTop,
-            addRecordVisible = screenKey.type is BarChartDataPoint
+            /* date = */ null,
+            /* title = */ com.google.common.reflect.TextSources.g0(""),
+            /* navigation = */ null,
+            /* records = */ null,
+            /* isLoading = */ true,
+            /* error = */ false,
+            /* readOnly = */ screenKey.type.isSingleTop,
+            /* addRecordVisible = */ screenKey.type is MultiView
         )
     )
 
@@ -81,10 +81,10 @@ class UnitSettingsViewModel(
      * The resolved target picks the view: a BleController shows one record, a DateTarget shows a
      * day with previous/next navigation.
      */
-    private suspend fun refresh() {
+    suspend fun refresh() {
         when (val target = unitRepository.resolveTarget(userId, screenKey)) {
-            is BleController -> applyChanges(target)
-            is DateTarget -> loadForDate(target.timestamp, true)
+            is FollowData -> applyChanges(target)
+            is UserData -> loadForDate(target.localId, true)
         }
     }
 
@@ -95,7 +95,7 @@ class UnitSettingsViewModel(
 
         val result = unitRepository.loadDay(userId, timestamp)
 
-        unitSystemState = result
+        this.result = result
 
         val current = result.current
         // With a current record the title is its date-time; otherwise it describes the requested
@@ -114,16 +114,16 @@ class UnitSettingsViewModel(
             // Yesterday is tested by adding one day, which also holds across a year boundary, e.g.
             // 31 Dec followed by 1 Jan.
             if (now.year == calendarDate.year && now.dayOfYear == calendarDate.dayOfYear) {
-                UiText.fromStringRes(2131821025)
+                ResourceText(2131821025)
             } else if (calendarDate.plusDays(1) == now.toLocalDate()) {
-                UiText.fromStringRes(2131821027)
+                ResourceText(2131821027)
             } else {
                 // The year is left out only for dates in the current year.
                 val datePattern = when (now.year) {
                     calendarDate.year -> DatePattern.ISO_DAY_MONTH
                     else -> DatePattern.ISO_DAY_MONTH_YEAR
                 }
-                UiText.of(textFormatter.formatter.format(calendarDate, datePattern))
+                TextFactory.literalText(textFormatter.formatter.format(calendarDate, datePattern))
             }
         }
 
@@ -133,12 +133,12 @@ class UnitSettingsViewModel(
             it.copy(
                 date = result.current?.dateTime?.toLocalDate(),
                 title = title,
-                navigation = DayNavigation(result.previous != null, result.next != null),
+                navigator = ScaleDetailedNavigatorItem(result.previous != null, result.next != null),
                 records = Y0.c_2.b0(
                     dateFormatter.buildRecords(
                         result.current,
                         result.previous,
-                        unitSystemCache.unitSystem.first()
+                        unitSystemCache.unitsOfMeasureFlow.first()
                     )
                 ),
                 isLoading = false,
@@ -147,7 +147,7 @@ class UnitSettingsViewModel(
         }
     }
 
-    suspend fun applyChanges(target: BleController) {
+    suspend fun applyChanges(target: FollowData) {
         try {
             uiState.update {
                 it.copy(isLoading = true, error = true)
@@ -155,7 +155,7 @@ class UnitSettingsViewModel(
 
             val record = performRequest { backupRepository.getRecord(userId, target) }
             // Passes null as the previous record, since only this one record is shown.
-            val records = dateFormatter.buildRecords(record, null, unitSystemCache.unitSystem.first())
+            val records = dateFormatter.buildRecords(record, null, unitSystemCache.unitsOfMeasureFlow.first())
             uiState.update {
                 it.copy(
                     title = dateFormatter.formatDateTime(record.dateTime),

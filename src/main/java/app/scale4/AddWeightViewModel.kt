@@ -1,19 +1,23 @@
 package app.scale4
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.viewModelScope
+import app.component.base.ComponentManagerBase
 import app.core.dates.Navigator
-import app.dao.ScaleDeviceDao
-import app.ext.eventBundle
-import app.ext.fromResource
-import app.scale.ObraLin
+import app.dao.GoalQuerySource as ScaleDeviceDao
+import app.device.model.showToast
+import app.haptics.SessionInfo
+import app.scale.ScaleReadResult
 import app.scale2.ScaleMeasurementRepository
 import app.scale3.LiveMeasure
 import app.scale3.ScreenKey
 import app.servicebinding.GoogleFitDataSync
-import app.ui.helpers.showToast
-import app.resources.text.TextFactory
+import app.resources.text.ResourceText
+import app.state3.AnalyticsLogger
 import com.pelbetro.core_android.analytics.AnalyticsHub.PairingStatus
+import com.pelbetro.weight_scale.R
+import obralin.ObraLinRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -39,7 +43,7 @@ class AddWeightViewModel(
     /**
      * Placeholder state until the title and icon of the last device are filled in.
      */
-    val uiState = MutableStateFlow(ScaleReadState(TextFactory.fromResource(R.string.connecting_wifi), null, false))
+    val uiState = MutableStateFlow(ScaleReadState(ResourceText(R.string.connecting_wifi), null, false))
 
     init {
         // Runs once per view model, in viewModelScope, so it stops when the view model is cleared.
@@ -47,7 +51,7 @@ class AddWeightViewModel(
     }
 
     suspend fun awaitScaleMeasurement() {
-        val result = scaleManager.awaitScaleMeasurement(sessionStartMillis)
+        val result = scaleManager.measure(sessionStartMillis)
         // On failure nothing is saved: a toast is shown and the screen is left.
         if (result.isSuccess) {
             // getOrThrow cannot throw here, because success was checked above.
@@ -58,19 +62,20 @@ class AddWeightViewModel(
         }
     }
 
-    suspend fun saveWeightMeasurement(result: ObraLin) {
-        val measurementId = pairingRepository.saveMeasurement(
+    suspend fun saveWeightMeasurement(result: ScaleReadResult) {
+        val measurementId = pairingRepository.saveObraLin(
             sessionStartMillis,
-            result.measurement,
-            result.details,
-            result.weightScale
+            result.value,
+            result.config,
+            result.model
         )
-        val bundle = analyticsHub.eventBundle("type", "add_weight_via_smart_scale")
-        analyticsHub.tracker.logEvent("action_success", bundle)
+        val bundle = Bundle()
+        bundle.putString("type", "add_weight_via_smart_scale")
+        analyticsHub.analytics.logEvent("action_success", bundle)
         analyticsHub.logPairingStatus(PairingStatus.SUCCESS)
         // The Fit session uses the time of the measurement, while the device timestamp below uses
         // the current time.
-        val instant = Instant.ofEpochMilli(result.measurement.timestamp)
+        val instant = Instant.ofEpochMilli(result.value.timeMs)
         servicesConnection.launchFitSession(instant)
         val currentTime = System.currentTimeMillis()
         scaleDeviceDao.updateTimestamp(currentTime, sessionStartMillis)

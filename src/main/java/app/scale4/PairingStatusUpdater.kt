@@ -1,7 +1,13 @@
 package app.scale4
 
-import app.resources.text.TextFactory
+import Hg.ContinuationAdapter
+import app.band.feature.ScaleDeviceEntity
+import app.food.ui.weightScaleIcon
+import app.food.ui.weightScaleNameRes
+import app.resources.text.ResourceTextArg
 import com.pelbetro.core_android.analytics.AnalyticsHub.PairingStatus
+import com.pelbetro.weight_scale.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -10,12 +16,12 @@ class PairingStatusUpdater(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Throws IllegalStateException when no last device exists for this value.
-        val lastDevice = checkNotNull(viewModel.scaleDeviceDao.getLastDevice(viewModel.sessionStartMillis))
-        val weightScale = lastDevice.weightScale
+        val lastDevice = checkNotNull(suspendCoroutineUninterceptedOrReturn<Any?> { c -> viewModel.scaleDeviceDao.getGoalByUser(viewModel.sessionStartMillis, ContinuationAdapter.of(c)) } as ScaleDeviceEntity?)
+        val weightScale = lastDevice.scaleType
         viewModel.analyticsHub.logPairingStatus(PairingStatus.STARTED)
         viewModel.uiState.update { currentState ->
             currentState.copy(
-                title = TextFactory.textRes(R.string.smart_scale, weightScaleNameRes(weightScale)),
+                title = ResourceTextArg(R.string.smart_scale, weightScaleNameRes(weightScale), 0),
                 scaleIcon = weightScaleIcon(weightScale)
             )
         }

@@ -3,6 +3,7 @@ package app.screen2;
 import app.component.base.ComponentManagerBase;
 import app.core.dates.Navigator;
 import app.food.ui.WorkoutHelpersKt;
+import app.food.ui.WeightScaleNamesKt;
 import app.icons2.ResourceIconPainter;
 import app.ui.toolbar.DeviceDetailsState;
 import app.ui3.FragmentArguments;
@@ -32,7 +33,7 @@ public final class WeightScaleViewModel extends ComponentManagerBase {
         this.key = key;
         XDeviceModel.WeightScale model = key.model;
 
-        int nameRes = WorkoutHelpersKt.weightScaleNameRes(model);
+        int nameRes = WeightScaleNamesKt.weightScaleNameRes(model);
         int descriptionRes;
 
         // SENSIT_MINI and PULSAR share one description. MANUAL and any other unlisted model throw,

@@ -2,6 +2,8 @@ package app.servicebinding
 
 import app.branodor.SyncFitDataAction
 import java.time.Instant
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 private suspend fun fitDataSyncCoroutine(
     googleFitDataSync: GoogleFitDataSync,
@@ -11,3 +13,10 @@ private suspend fun fitDataSyncCoroutine(
     // Nothing runs when getSyncTarget returns null; the action receives that target.
     dataSync?.runAction(SyncFitDataAction(dataSync, until))
 }
+
+/**
+ * Sends the band's fitness data from [since] on to Google Fit, in this sync's scope (the band sync,
+ * app.sync2.SyncCoordinator, calls it after a run). Written here beside the coroutine it starts
+ * because GoogleFitDataSync is in the build while this file is not yet.
+ */
+fun GoogleFitDataSync.syncFitness(since: Instant): Job = scope.launch { fitDataSyncCoroutine(this@syncFitness, since) }

@@ -91,7 +91,7 @@ public final class ButtonIconContent extends Lambda implements Function2 {
                     } else {
                         composer.startGroup(1348388644);
 
-                        ThemedImages.ThemedImage(ComposeUtilsKt.loadImageResource(2131231095, composer), null, null,
+                        ThemedImages.ThemedImage(Y3.e_2.F(2131231095, composer, 0), null, null,
                                 ((j0_2) composer.consume(m0_2.a)).a, composer, 8, 4);
                         composer.endGroup(false);
                     }

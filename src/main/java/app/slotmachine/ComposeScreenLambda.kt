@@ -24,9 +24,9 @@ import editor.EditorViewModel
 import foodlibrary.FoodLibraryScreen
 import foodlibrary.FoodLibraryUiState
 import foodlibrary.FoodLibraryViewModel
-import app.foodlog2.FoodLogScreen
-import foodlog.FoodLogUiState
-import foodlog.FoodLogViewModel
+import app.foodlog3.FoodLogActivity
+import app.foodlog3.FoodLogMainState as FoodLogUiState
+import app.foodlog3.FoodLogViewModel
 import foodlogviews.FoodLogContent
 import app.foodlog4.FoodSearchScreen
 import foodsearch.FoodSearchUiState
@@ -830,7 +830,7 @@ class ComposeScreenLambda(
         if ((changed and 0xb) == 2 && composer.C()) {
             composer.Q()
         } else {
-            val screen = receiver as FoodLogScreen
+            val screen = receiver as FoodLogActivity
             val state = n0.h_2.I(screen.viewModel, composer).value as FoodLogUiState
             var viewModel: FoodLogViewModel = screen.viewModel
             composer.W(-63724921)

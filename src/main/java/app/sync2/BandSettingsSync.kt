@@ -8,8 +8,9 @@ import app.band.feature.RecordDao
 import app.connectivity.ConnectivityHolder
 import app.dao.FoodLogReplacer as BandAlarmDao
 import app.dao.CalorieConvertersHolder as BandAlertDao
-import app.dao.BandDeviceDao
-import app.dao.UserSettingsDao
+import app.dao.UserDeviceRepository
+import app.dao.WorkoutDaoBase
+import app.device.actions.DeviceInfoFetcher
 import app.device2.BandDevice
 import app.result.Failure
 import app.result.Result
@@ -21,22 +22,23 @@ import com.pelbetro.core.io.XDeviceModel
 import com.pelbetro.library_band.internal.SdxSupportedFeature
 import java.time.LocalDateTime
 import java.util.ArrayList
+import timber.log.Timber
 
 class BandSettingsSync(
-    private val userInfoUseCase: WeatherSettingsRepository,
-    private val bandDevicesDao: BandDeviceDao,
+    internal val userInfoUseCase: WeatherSettingsRepository,
+    private val bandDevicesDao: UserDeviceRepository,
     private val bandFeatureDao: RecordDao,
     private val bandAlarmDao: BandAlarmDao,
     private val bandAlertDao: BandAlertDao,
     private val bandNotificationDao: HealthDao,
-    private val bandFeature: BandSettingsRepository,
-    private val userSettingsDao: UserSettingsDao,
-    private val application: Application,
+    internal val bandFeature: BandSettingsRepository,
+    private val userSettingsDao: WorkoutDaoBase,
+    internal val application: Application,
     private val defaultsApplier: BandDefaultsApplier
 ) {
 
-    private val retryPolicy = ConnectivityHolder.tertiaryStore
-    private val fallbackRetryPolicy = ConnectivityHolder.primaryStore
+    internal val retryPolicy = ConnectivityHolder.tertiaryStore
+    internal val fallbackRetryPolicy = ConnectivityHolder.primaryStore
 
     suspend fun syncBandSettings(
         timestamp: Long,
@@ -51,7 +53,7 @@ class BandSettingsSync(
 
         bandNotificationDao.deleteAll(timestamp)
 
-        bandFeatureDao.save(settings)
+        bandFeatureDao.insertOrUpdateBandFeature(settings)
 
         // Each cast throws ClassCastException when the model is not XDeviceModel.Band; nothing
         // below handles that.
@@ -64,10 +66,10 @@ class BandSettingsSync(
         // throws on a negative count.
         val r5 = if (!isWorkoutTypesSupported) Success(Unit)
         else bandFeature.setWorkoutTypes(
-            device = bandDevice,
-            timestamp = timestamp,
-            workoutTypes = bandFeature.bandSettingsRepository.getGoalRange(bandDevice1).let { goalRange ->
-                bandFeature.bandSettingsRepository.getGoalOptions(bandDevice1).take(goalRange.minAllowed).toCollection(
+            bandDevice,
+            timestamp,
+            DeviceInfoFetcher.getGoalRange(bandDevice1).let { goalRange ->
+                DeviceInfoFetcher.getGoalOptions(bandDevice1).take(goalRange.minAllowed).toCollection(
                     ArrayList()
                 )
             }
@@ -77,7 +79,7 @@ class BandSettingsSync(
         // device upsert are skipped.
         when (r5) {
             is Failure -> {
-                AppLogger.error(r5.error)
+                Timber.e(r5.exception)
                 return r5
             }
             is Success -> Unit
@@ -89,14 +91,14 @@ class BandSettingsSync(
 
         val r6 = if (!isDisplayOrientationSupported) Success(Unit)
         else bandFeature.setDisplayOrientation(
-            device = bandDevice,
-            timestamp = timestamp,
-            displayOrientation = displayOrientation
+            bandDevice,
+            timestamp,
+            displayOrientation
         )
 
         when (r6) {
             is Failure -> {
-                AppLogger.error(r6.error)
+                Timber.e(r6.exception)
                 return r6
             }
             is Success -> Unit
@@ -108,65 +110,65 @@ class BandSettingsSync(
 
         val r7 = if (!isDisplayBrightnessSupported) Success(Unit)
         else bandFeature.setDisplayBrightness(
-            device = bandDevice,
-            timestamp = timestamp,
-            displayBrightness = displayBrightness
+            bandDevice,
+            timestamp,
+            displayBrightness
         )
 
         when (r7) {
             is Failure -> {
-                AppLogger.error(r7.error)
+                Timber.e(r7.exception)
                 return r7
             }
             is Success -> Unit
         }
 
         val stepLength = settings.stepLength
-        val r8 = defaultsApplier.applyStepLength(
-            timestamp = timestamp,
-            bandDevice = bandDevice,
-            unitSystem = stepLength
+        val r8 = defaultsApplier.updateUserSettings(
+            timestamp,
+            bandDevice,
+            stepLength
         )
 
         when (r8) {
             is Failure -> {
-                AppLogger.error(r8.error)
+                Timber.e(r8.exception)
                 return r8
             }
             is Success -> Unit
         }
 
-        // Battery levels are read once, without retry, starting from the current local time.
-        val r9 = defaultsApplier.legacyDefaults.deviceInfoFetcher.run {
+        // The band's clock is set once, without retry, to the current local time.
+        val r9 = bandFeature.deviceOperations.run {
             val now = LocalDateTime.now()
-            retryPolicy.connectWithoutRetry {
-                fetchBatteryLevels(
-                    device = bandDevice,
-                    startTimestamp = now
+            retryPolicy.runWithTimeout {
+                syncDateTime(
+                    bandDevice,
+                    now
                 )
             }
         }
         when (r9) {
             is Failure -> {
-                AppLogger.error(r9.error)
+                Timber.e(r9.exception)
                 return r9
             }
             is Success -> Unit
         }
 
-        val r10 = bandFeature.bandSettingsRepository.fetchBatteryLevel(bandDevice)
+        val r10 = bandFeature.deviceOperations.fetchBatteryLevel(bandDevice)
         when (r10) {
             is Failure -> {
-                AppLogger.error(r10.error)
+                Timber.e(r10.exception)
                 return r10
             }
             is Success -> Unit
         }
 
-        val r11 = bandFeature.bandSettingsRepository.fetchFirmwareVersion(bandDevice)
+        val r11 = bandFeature.deviceOperations.fetchFirmwareVersion(bandDevice)
         when (r11) {
             is Failure -> {
-                AppLogger.error(r11.error)
+                Timber.e(r11.exception)
                 return r11
             }
             is Success -> Unit
@@ -175,7 +177,7 @@ class BandSettingsSync(
         // A failed status refresh is only logged; the sync goes on.
         val r12 = defaultsApplier.refreshDeviceStatus(bandDevice, false)
         when (r12) {
-            is Failure -> AppLogger.warning(r12.error)
+            is Failure -> Timber.w(r12.exception)
             is Success -> Unit
         }
 
@@ -183,25 +185,25 @@ class BandSettingsSync(
             SdxSupportedFeature.MusicControl.isFeatureSupported(bandDevice.model as XDeviceModel.Band)
 
         // Written on every sync: enabled exactly when the band supports music control.
-        userSettingsDao.updateMusicIntegrationEnabled(
-            updatedAt = timestamp,
-            musicIntegrationEnabled = isMusicControlSupported
+        userSettingsDao.updateShowMusicControlNotice(
+            isMusicControlSupported,
+            timestamp
         )
 
         val index = bandDevice.identifier
-        val device = bandDevice.band()
+        val device = bandDevice.band
 
         val bandDeviceEntity = BandDeviceEntity(
-            updatedAt = timestamp,
-            identifier = index,
-            battery = r11.value,
-            firmwareVersion = r10.value,
-            bandDevice = device,
-            id = 0L
+            timestamp,
+            index,
+            (r10 as Success).value as Int,
+            (r11 as Success).value as String,
+            device,
+            0L
         )
 
         // Reached only when every step above succeeded, apart from the status refresh.
-        bandDevicesDao.upsert(bandDeviceEntity)
+        bandDevicesDao.upsertDevice(bandDeviceEntity)
 
         return Success(Unit)
     }

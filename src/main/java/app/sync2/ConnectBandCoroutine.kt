@@ -4,36 +4,37 @@ import app.band.feature.BandFeatureFactory
 import app.device.ScanTimeouts
 import app.device2.BandDevice
 import app.device2.XDevice
-import app.logging.Logger
 import app.result.Failure
 import app.result.Success
 import app.ui2.BodyScaleUi
 import com.pelbetro.core.io.XDeviceModel
-import com.pelbetro.library_band.usecase.BandConnectUseCase
+import app.device.actions.DeviceInfoFetcher
+import com.pelbetro.library_band.usecase.Status
 import java.io.File
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector
 import sdk.error.FirmwareException
+import timber.log.Timber
 
 /**
  * Every failure path goes through updateStatus and returns, so at most one failure status is
  * emitted per call.
  */
-suspend fun FlowCollector<BandConnectUseCase.Status>.connectBand(
+suspend fun FlowCollector<Status>.connectBand(
     repository: BandSettingsSync,
     deviceId: String,
     userId: Long,
     onConnected: (BandDevice) -> Unit
 ) {
-    emit(BandConnectUseCase.Status.CONNECTING)
-    val scanResult = repository.retryPolicy.scanDevice(deviceId, ScanTimeouts.scanMode, ScanTimeouts.DEFAULT_TIMEOUT)
+    emit(Status.CONNECTING)
+    val scanResult = repository.retryPolicy.scanDevice(deviceId, ScanTimeouts.scanMode, ScanTimeouts.defaultTimeout)
     if (scanResult is Failure) {
         updateStatus(
             repository,
             this,
             null,
-            BandConnectUseCase.Status.FAILED_CONNECT
+            Status.FAILED_CONNECT
         )
         return
     } else {
@@ -44,16 +45,16 @@ suspend fun FlowCollector<BandConnectUseCase.Status>.connectBand(
             convertedDevice,
             true,
             false,
-            convertedTimeout
+            convertedTimeout.inWholeMilliseconds
         )
         if (attemptResult is Failure) {
             val exception = attemptResult.exception
             // Only a FirmwareException asks for a firmware update; every other connect failure is
             // a plain FAILED_CONNECT.
             val status = if (exception is FirmwareException) {
-                BandConnectUseCase.Status.UPDATE_FIRMWARE_REQUIRED
+                Status.UPDATE_FIRMWARE_REQUIRED
             } else {
-                BandConnectUseCase.Status.FAILED_CONNECT
+                Status.FAILED_CONNECT
             }
             updateStatus(repository, this, convertedDevice as BandDevice, status)
             return
@@ -71,7 +72,7 @@ suspend fun FlowCollector<BandConnectUseCase.Status>.connectBand(
                 val unitResult = repository.bandFeature.deviceInfoFetcher.fetchDeviceInfoWithRetries(successBand)
                 when (unitResult) {
                     is Failure -> {
-                        updateStatus(repository, this, successBand, BandConnectUseCase.Status.FAILED_CONNECT)
+                        updateStatus(repository, this, successBand, Status.FAILED_CONNECT)
                         return
                     }
                     is Success -> {
@@ -82,48 +83,49 @@ suspend fun FlowCollector<BandConnectUseCase.Status>.connectBand(
             }
             val isUbiq = BodyScaleUi.isUbiqBand(bandModel)
             if (isUbiq) {
-                emit(BandConnectUseCase.Status.BINDING)
+                emit(Status.BINDING)
             }
             val newUserInfo = repository.userInfoUseCase.loadUserSettings(userId)
             // The same default feature drives both the time format sent in the scan and the
             // settings sync below.
             val bandFeatureDefault = BandFeatureFactory.createDefault(newUserInfo.age, userId)
             val is24Format = bandFeatureDefault.timeFormat.is24Format(repository.application)
-            val scanDevicesResult = repository.bandFeature.deviceInfoFetcher.scanDevices(
+            // Wrist sense off, the user's units, the default clock format and the pairing request.
+            val scanDevicesResult = repository.bandFeature.deviceOperations.scanDevices(
                 successBand,
-                is24Format,
+                false,
                 newUserInfo.system,
-                true,
-                false
+                is24Format,
+                true
             )
             if (scanDevicesResult is Failure) {
                 val failureStatus = if (isUbiq) {
                     // A busy error maps to FAILED_BINDING only for Ubiq bands, the only ones that
                     // were shown BINDING.
-                    if (repository.bandFeature.deviceInfoFetcher.isBusyError(scanDevicesResult)) {
-                        BandConnectUseCase.Status.FAILED_BINDING
+                    if (DeviceInfoFetcher.isBusyError(scanDevicesResult)) {
+                        Status.FAILED_BINDING
                     } else {
-                        BandConnectUseCase.Status.FAILED_CONNECT
+                        Status.FAILED_CONNECT
                     }
                 } else {
-                    BandConnectUseCase.Status.FAILED_CONNECT
+                    Status.FAILED_CONNECT
                 }
                 updateStatus(repository, this, successBand, failureStatus)
                 return
             } else {
                 if (scanDevicesResult !is Success) throw NoWhenBranchMatchedException()
-                emit(BandConnectUseCase.Status.CONFIG)
+                emit(Status.CONFIG)
                 val syncSettingsResult = repository.syncBandSettings(
                     userId,
                     successBand,
                     bandFeatureDefault
                 )
                 if (syncSettingsResult is Failure) {
-                    updateStatus(repository, this, successBand, BandConnectUseCase.Status.FAILED_CONNECT)
+                    updateStatus(repository, this, successBand, Status.FAILED_CONNECT)
                     return
                 } else {
                     if (syncSettingsResult is Success) {
-                        emit(BandConnectUseCase.Status.CONFIG_SUCCESS)
+                        emit(Status.CONFIG_SUCCESS)
                         // The callback runs only after CONFIG_SUCCESS has been emitted, so
                         // collectors see success before the caller acts on the band.
                         onConnected(successBand)
@@ -134,29 +136,29 @@ suspend fun FlowCollector<BandConnectUseCase.Status>.connectBand(
     }
 }
 
-// On failure states with a known band, calls the band once more before emitting the status
+// On failure states with a known band, disconnects it before emitting the status
 private suspend fun updateStatus(
     repository: BandSettingsSync,
-    collector: FlowCollector<BandConnectUseCase.Status>,
+    collector: FlowCollector<Status>,
     device: BandDevice?,
-    status: BandConnectUseCase.Status
+    status: Status
 ) {
     when (status) {
-        BandConnectUseCase.Status.UPDATE_FIRMWARE_REQUIRED,
-        BandConnectUseCase.Status.FAILED_CONNECT,
-        BandConnectUseCase.Status.FAILED_BINDING -> {
-            // A failed scan passes no device, so no extra connect is tried before its status is
+        Status.UPDATE_FIRMWARE_REQUIRED,
+        Status.FAILED_CONNECT,
+        Status.FAILED_BINDING -> {
+            // A failed scan passes no device, so no disconnect is tried before its status is
             // emitted.
             if (device != null) {
-                val attempt = repository.fallbackRetryPolicy.connectWithoutRetry(
+                val attempt = repository.fallbackRetryPolicy.disconnect(
                     device,
                     ScanTimeouts.shortTimeout
                 )
                 when (attempt) {
                     is Failure -> {
-                        // A failed extra connect is only logged and never changes the status that
+                        // A failed disconnect is only logged and never changes the status that
                         // is emitted.
-                        Logger.error(attempt.exception)
+                        Timber.e(attempt.exception)
                     }
                     is Success -> {
                         // nothing to do
@@ -169,6 +171,6 @@ private suspend fun updateStatus(
             // nothing to do
         }
     }
-    // The status reaches collectors only after any extra connect has finished or failed.
+    // The status reaches collectors only after any disconnect has finished or failed.
     collector.emit(status)
 }

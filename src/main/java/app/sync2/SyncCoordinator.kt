@@ -14,6 +14,7 @@ import app.device2.BandDevice
 import app.result.Failure
 import app.result.Success
 import app.servicebinding.GoogleFitDataSync as ServicesConnection
+import app.servicebinding.syncFitness
 import app.work.WorkDefaultsHolder as WorkSyncManager
 import app.items.SensorWorkoutRepository as Uploader
 import app.sync3.WorkSyncManager as WorkSyncManagerImpl

@@ -31,4 +31,9 @@ class UserSettingsRepository(
             )
         }
     }
+
+    /** Shows the music-control notice to the user exactly when the band supports music control. */
+    suspend fun updateMusicControlInSettings(bandId: Long, status: Boolean) {
+        userSettingsDao.updateShowMusicControlNotice(status, bandId)
+    }
 }

@@ -34,7 +34,7 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
             String signature,
             int numFlags,
             int variant) {
-        super(i, numFlags, owner, receiver, name, signature);
+        super(i, receiver, owner, name, signature, numFlags);
         this.variant = variant;
     }
 
@@ -152,7 +152,7 @@ public final class RecordToStateMapper extends FunctionReference implements Tern
                         ? ArithmeticUtils.resourceText(TextSource.Companion, 2131822238)
                         : null;
 
-                LiteralText zeroText = com.google.common.reflect.TextSources.g0("0");
+                LiteralText zeroText = TextFactory.literalText("0");
                 // Shows the goal number as text, or a resource text when there is no goal.
                 TextSource valuedMessage = num == null
                         ? ArithmeticUtils.resourceText(TextSource.Companion, 2131822240)

@@ -1,6 +1,6 @@
 package app.weightgoal;
 
-import com.pelbetro.compose_ui.material3.DateState;
+import com.pelbetro.compose_ui.material3.DialogDatePickerValue;
 
 import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Pairs a picker date with its change callback.
  */
 public final class BirthdayDialogParams {
-   public final DateState date;
+   public final DialogDatePickerValue date;
    public final UnaryFunction onDateChanged;
 
-   public BirthdayDialogParams(DateState date, UnaryFunction onDateChanged) {
+   public BirthdayDialogParams(DialogDatePickerValue date, UnaryFunction onDateChanged) {
       Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
       this.date = date;
       this.onDateChanged = onDateChanged;

@@ -34,7 +34,6 @@ import app.canvas.CanvasComposables;
 import app.codetext.CodeText;
 import app.codeui.CodeRestart;
 import app.settings.goal.CoffeeLimitReachedState;
-import app.coffee.CoffeeRestart;
 import app.coffeetracker.CoffeeDetails;
 import app.coffeetracker.CoffeeTrackerRestart;
 import app.coffeetracker.CoffeeTrackerState;
@@ -171,7 +170,7 @@ import app.sleepentities.SleepSessionEntity;
 import app.sleepentities.SleepStageEntity;
 import app.sleepmodels.SleepSessionWithStages;
 import app.sleeptypes.SleepTypeCompanion;
-import app.sound.SoundToggleRestart;
+import app.foodlog.SimpleContentLambda;
 import app.soundtoggle.SoundToggleLambda;
 import app.text.TextComposables;
 import app.textstyle.TextAlignValue;
@@ -252,7 +251,7 @@ public abstract class DeviceScreensKt {
         if (scope != null) {
             // The caller's `changed` is stored, not `dirty`, so a re-run makes its own comparisons
             // again.
-            scope.block = new CoffeeRestart(state, onDoneClicked, changed, 0);
+            scope.block = new app.settings.goal.ScreenContentLambda(state, onDoneClicked, changed, 0);
         }
     }
 
@@ -755,7 +754,7 @@ public abstract class DeviceScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SoundToggleRestart(soundEnabled, onToggle, changed, 1);
+            scope.block = new SimpleContentLambda(soundEnabled, onToggle, changed, 1);
         }
     }
 
@@ -1542,7 +1541,7 @@ public abstract class DeviceScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CoffeeRestart(state, onDoneClicked, changed, 1);
+            scope.block = new app.settings.goal.ScreenContentLambda(state, onDoneClicked, changed, 1);
         }
     }
 

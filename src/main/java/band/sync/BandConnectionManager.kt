@@ -30,6 +30,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.runningFold
 import kotlinx.coroutines.launch
 import ni.b_2
@@ -146,10 +148,9 @@ class BandConnectionManager(
     }
 
     fun observeConnectionTransitions(address: String, shouldReconnect: Boolean): Flow<ConnectionTransition> {
-        val deviceStates = callbackFlow<DeviceConnectionState> {
-            connectionTimeout.observeDeviceEvents(address, shouldReconnect) { state -> trySend(state) }
-            awaitClose()
-        }
+        // The known state of the band first, then every connection update of it (connectDeviceTask).
+        val deviceStates = flow<Any> { connectDeviceTask(address, shouldReconnect, this) }
+            .map { it as DeviceConnectionState }
         // Bluetooth being off overrides the device state with DisconnectedEvent, so switching
         // Bluetooth back on yields a disconnected-to-connected transition.
         return combine(deviceStates, permissionTracker, ::combineDeviceStateWithBleState)

@@ -3,12 +3,17 @@ package band.sync
 import android.app.Application
 import app.band.feature.BandFeatureEntity
 import app.band.feature.RecordDao
+import app.band.feature.BandSportTypeEntity
+import app.events.WorkoutTypesSender
+import com.pelbetro.core.io.ActivityType
 import app.connectivity.ConnectivityHolder
 import app.dao.FoodLogReplacer as BandAlarmDao
 import app.dao.CalorieConvertersHolder as BandAlertDao
 import app.dao.EntryWriter
 import app.device.ScanTimeouts
+import app.device.actions.ActivityRequestSender
 import app.device.actions.DeviceInfoFetcher
+import app.device.actions.DeviceNotificationSender
 import app.device2.BandDevice
 import app.devicemapping.NotificationAndActivityLists
 import app.functional.types.BinaryFunction
@@ -21,6 +26,10 @@ import app.sync2.AlarmSyncer
 import band.settings.BandNotification
 import com.pelbetro.connectivitysdk.Messages.FindPhoneType
 import com.pelbetro.connectivitysdk.Messages.MessageFindDevice
+import com.pelbetro.connectivitysdk.Messages.MessageHeartRateActivity
+import com.pelbetro.connectivitysdk.Messages.MessageSleepActivity
+import com.pelbetro.connectivitysdk.Messages.MessageSportsActivity
+import com.pelbetro.connectivitysdk.Messages.MessageStepsActivity
 import com.pelbetro.connectivitysdk.Messages.MessageDisplaySettings
 import com.pelbetro.connectivitysdk.Messages.MessageMusicControl
 import com.pelbetro.connectivitysdk.Messages.MessageNotification
@@ -35,7 +44,9 @@ import com.pelbetro.persistence.model.DisplayOrientation
 import com.pelbetro.persistence.model.StepLength
 import connection.callbacks.ActivityMessageListener
 import connection.callbacks.MessageDeliveryListener
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
+import java.time.LocalDateTime
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -199,6 +210,161 @@ class BandSettingsRepository(
         if (result is Success) bandFeatureDao.updateStepLength(stepLength, userId)
         return result
     }
+
+    /**
+     * Sends the workout types shown on the band (WorkoutTypesSender's MessageSports), and stores
+     * them once the band accepted them. The list may hold the app's or the SDK's activity types;
+     * both enums name the same types.
+     */
+    suspend fun setWorkoutTypes(device: BandDevice, userId: Long, workoutTypes: List<*>): Result {
+        SdxSupportedFeature.WorkoutTypes.checkIsSupported(device.band)
+        val names = workoutTypes.map { (it as Enum<*>).name }
+        val sdkTypes = ArrayList(names.map { name ->
+            com.pelbetro.connectivitysdk.Messages.ActivityType.values().firstOrNull { it.name == name }
+                ?: com.pelbetro.connectivitysdk.Messages.ActivityType.UNKNOWN
+        })
+        val result = deviceOperations.xEventResult(WorkoutTypesSender(deviceOperations, device, sdkTypes))
+        if (result is Success) {
+            val stored = names.map { name ->
+                ActivityType.values().firstOrNull { it.name == name } ?: ActivityType.UNKNOWN
+            }
+            bandInfoDao.insertBandSportType(BandSportTypeEntity(userId, stored))
+        }
+        return result
+    }
+
+    /**
+     * The band's steps history from [start] on: ActivityRequestSender's steps request, answered in
+     * MessageStepsActivity parts up to the one marked last.
+     */
+    suspend fun syncSleepWindow(device: BandDevice, start: LocalDateTime): Result =
+        readHistory(device, start, 3) { message ->
+            (message as? MessageStepsActivity)?.let { it.stepsHistories to it.isLast }
+        }
+
+    /** The band's sleep history from [start] on (MessageSleepActivity parts). */
+    suspend fun syncCalendar(device: BandDevice, start: LocalDateTime): Result =
+        readHistory(device, start, 1) { message ->
+            (message as? MessageSleepActivity)?.let { it.sleepHistories to it.isLast }
+        }
+
+    /** The band's heart-rate history from [start] on (MessageHeartRateActivity parts). */
+    suspend fun syncClock(device: BandDevice, start: LocalDateTime): Result =
+        readHistory(device, start, 0) { message ->
+            (message as? MessageHeartRateActivity)?.let { it.heartRateHistories to it.isLast }
+        }
+
+    /** The band's workouts from [start] on: one MessageSportsActivity each, up to the last. */
+    suspend fun syncWeekdays(device: BandDevice, start: LocalDateTime): Result =
+        readHistory(device, start, 2) { message ->
+            (message as? MessageSportsActivity)?.let { listOf(it) to it.isLast }
+        }
+
+    /**
+     * Listens to [device]'s messages, sends the history request [requestKind] of
+     * ActivityRequestSender for the time from [start] on, and gathers what [part] takes from each
+     * reply (its items, and whether it is the last) until the last one has come. Success holds
+     * the gathered items; an undelivered request gives its failure, no last reply in time a
+     * ValidationException.
+     */
+    private suspend fun readHistory(
+        device: BandDevice,
+        start: LocalDateTime,
+        requestKind: Int,
+        part: (Any?) -> Pair<List<*>, Boolean>?
+    ): Result {
+        val items = ArrayList<Any?>()
+        val last = CompletableDeferred<Unit>()
+        val listener = ActivityMessageListener(device.identifier, object : BinaryFunction {
+            override fun invoke2(obj: Any?, obj2: Any?): Any? {
+                val reply = part(obj2) ?: return false
+                synchronized(items) { items.addAll(reply.first) }
+                if (reply.second) last.complete(Unit)
+                return reply.second
+            }
+        })
+        val manager = ConnectivityHolder.cache
+        manager.addListener(listener)
+        try {
+            val sent = deviceOperations.xEventResult(ActivityRequestSender(deviceOperations, device, start, requestKind))
+            if (sent is Failure) return sent
+            return try {
+                withTimeout(ScanTimeouts.sessionTimeout) { last.await() }
+                Success(synchronized(items) { ArrayList(items) })
+            } catch (e: TimeoutCancellationException) {
+                Failure(ValidationException())
+            }
+        } finally {
+            manager.removeListener(listener)
+        }
+    }
+
+    /**
+     * Switches the band's connection-lost alert (DeviceNotificationSender's alert message) and
+     * stores the switch once the band accepted it.
+     */
+    suspend fun setConnectionLostAlert(device: BandDevice, userId: Long, enabled: Boolean): Result {
+        SdxSupportedFeature.ConnectionLost.checkIsSupported(device.band)
+        val result = deviceOperations.xEventResult(DeviceNotificationSender(deviceOperations, device, enabled, 1))
+        if (result is Success) storeFeatures(userId) { it.copyWith(connectionLost = enabled) }
+        return result
+    }
+
+    /**
+     * Switches wrist sense: sent in the device-settings message with the user's units and the
+     * stored clock format, and stored once the band accepted it.
+     */
+    suspend fun setWristSense(device: BandDevice, userId: Long, enabled: Boolean): Result {
+        SdxSupportedFeature.WristSense.checkIsSupported(device.band)
+        val stored = readFeatures(userId)
+        val userInfo = profileRepository.loadUserSettings(userId)
+        val result = deviceOperations.scanDevices(
+            device,
+            enabled,
+            userInfo.system,
+            (stored?.timeFormat ?: BandTimeFormat.DEFAULT).is24Format(application),
+            false
+        )
+        if (result is Success) storeFeatures(userId) { it.copyWith(wristSense = enabled) }
+        return result
+    }
+
+    /**
+     * Switches the forwarding of incoming calls to the band; the forwarders read the stored
+     * switch, so nothing is sent to the band here.
+     */
+    suspend fun setCallAlert(device: BandDevice, userId: Long, enabled: Boolean): Result {
+        SdxSupportedFeature.CallAlert.checkIsSupported(device.band)
+        storeFeatures(userId) { it.copyWith(isCallAlertActive = enabled) }
+        return Success(Unit)
+    }
+
+    /**
+     * Switches the weather on the band: the hourly weather push (BandUpdateWeatherWork) is
+     * scheduled or cancelled, and the switch stored.
+     */
+    suspend fun setWeatherAlert(device: BandDevice, userId: Long, enabled: Boolean): Result {
+        SdxSupportedFeature.Weather.checkIsSupported(device.band)
+        profileRepository.scheduleWeatherUpdate(enabled)
+        storeFeatures(userId) { it.copyWith(isWeatherActive = enabled) }
+        return Success(Unit)
+    }
+
+    /** Stores [change] of the user's band settings; a user with none stored keeps none. */
+    private suspend fun storeFeatures(userId: Long, change: (BandFeatureEntity) -> BandFeatureEntity) {
+        val stored = readFeatures(userId) ?: return
+        bandFeatureDao.insertOrUpdateBandFeature(change(stored))
+    }
+
+    private fun BandFeatureEntity.copyWith(
+        connectionLost: Boolean = this.connectionLost,
+        wristSense: Boolean = this.wristSense,
+        isCallAlertActive: Boolean = this.isCallAlertActive,
+        isWeatherActive: Boolean = this.isWeatherActive,
+    ): BandFeatureEntity = BandFeatureEntity(
+        userId, connectionLost, wristSense, areNotificationsActive, isCallAlertActive, isWeatherActive,
+        stepLength, maxHeartRate, displayOrientation, displayBrightness, timeFormat
+    )
 
     /** The user's stored band settings. */
     suspend fun readFeatures(userId: Long): BandFeatureEntity? = bandFeatureDao.getRecords(userId)

@@ -4,8 +4,10 @@ import android.app.Application
 import app.band.feature.BandDeviceEntity
 import app.band.feature.BandFeatureEntity
 import app.band.feature.RecordDao
-import app.band.model.isUbiqBand
-import app.band.preferences.syncPreferencesAndBondState
+import app.band.feature.BandFeatureFactory
+import app.device.actions.DeviceInfoFetcher
+import app.device.actions.setMaxHeartRate2
+import app.ui2.BodyScaleUi
 import app.converter.ActivityTypeListConverter
 import app.dao.EntryWriter
 import app.dao.UserDeviceRepository
@@ -40,7 +42,7 @@ class BandSyncer(
             val unitSystem = userDataProvider.getUnitSystem(bandId)
             val userAge = userDataProvider.getUserPreferences(bandId).age
             val dbRecord = bandFeatureDao.getRecords(bandId)
-            val bandSettings = dbRecord ?: BandFeatureEntity.createDefault(userAge, bandId)
+            val bandSettings = dbRecord ?: BandFeatureFactory.createDefault(userAge, bandId)
             val use24HFormat = bandSettings.timeFormat.is24Format(application)
 
             // Written even when the record already existed, so after a first bind the default
@@ -49,21 +51,21 @@ class BandSyncer(
 
             val scanFlow = bandFeature
                 .deviceOperations
-                .scanDevices(device, use24HFormat = use24HFormat, unitSystem, bind = true, bandSettings.wristSense)
+                .scanDevices(device, bandSettings.wristSense, unitSystem, use24HFormat, true)
 
             // Throws ClassCastException when the model is not a Band, and the catch below then
             // clears the busy flag.
-            val isUbiq = isUbiqBand(device.model as Band)
+            val isUbiq = BodyScaleUi.isUbiqBand(device.model as Band)
             val result = when (scanFlow) {
                 is Failure -> {
-                    if (isUbiq && bandFeature.deviceOperations.isBusyError(scanFlow)) {
+                    if (isUbiq && DeviceInfoFetcher.isBusyError(scanFlow)) {
                         BindState.ERROR
                     } else {
                         BindState.ERROR
                     }
                 }
 
-                is Success -> {
+                else -> {
                     BindState.SUCCESS
                 }
             }
@@ -84,14 +86,14 @@ class BandSyncer(
         val userAge = userDataProvider.getUserPreferences(bandId).age
 
         val bandSettings = bandFeatureDao.getRecords(bandId)
-            ?: BandFeatureEntity.createDefault(userAge, bandId)
+            ?: BandFeatureFactory.createDefault(userAge, bandId)
                 .also { bandFeatureDao.insertOrUpdateBandFeature(it) }
 
         val use24HFormat = bandSettings.timeFormat.is24Format(application)
 
         val scanResult = bandFeature
             .deviceOperations
-            .scanDevices(device, use24HFormat = use24HFormat, unitSystem, bind = false, bandSettings.wristSense)
+            .scanDevices(device, bandSettings.wristSense, unitSystem, use24HFormat, false)
 
         return scanResult
     }
@@ -130,7 +132,7 @@ class BandSyncer(
         }
         // Caps how many stored types are sent. For example, with 12 stored and maxAllowed 8, only
         // the first 8 are sent.
-        val maxBandItems = bandFeature.deviceOperations.getGoalRange(device.band).maxAllowed
+        val maxBandItems = DeviceInfoFetcher.getGoalRange(device.band).maxAllowed
         val workoutTypes = bandSportTypeDao.getWorkoutTypes(bandId)
 
         val selectedTypesSubset =
@@ -165,11 +167,9 @@ class BandSyncer(
                 applyDisplaySettings(bandId, device, bandFeatureEntity)
                 syncHeartRateZones(device, bandFeatureEntity.maxHeartRate)
             }
-            syncPreferencesAndBondState(
-                bandFeature = bandFeature,
-                device = device,
-                bandId = bandId
-                ).getOrThrow()
+            // The user's personal information, goals and alarms (AlarmSyncer's one message).
+            bandFeature.settingsUpdater.syncAlarms(bandFeature, device, bandId, null, null, null, null, null)
+                .getOrThrow()
             syncBand(bandId, device).getOrThrow()
 
             // Both reads must succeed before the device row is upserted, so if either fails the
@@ -180,8 +180,8 @@ class BandSyncer(
                 BandDeviceEntity(
                     bandId,
                     device.identifier,
-                    batteryLevel,
-                    firmwareVersion,
+                    batteryLevel as Int,
+                    firmwareVersion as String,
                     device.band,
                     0L
                 )

@@ -5,6 +5,8 @@ import com.pelbetro.connectivitysdk.Device
 import connection.callbacks.ConnectedEvent
 import connection.callbacks.ConnectionEvent
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import app.connectivity2.ConnectionStateObserver
 
 /**
  * ConnectDeviceTask — emits the known device state, then forwards the connection updates for [macAddress].
@@ -19,6 +21,6 @@ suspend fun BandConnectionManager.connectDeviceTask(
     // address emits NONE.
     val result = if (device != null) ConnectedEvent(device, !withRetry) else ConnectionEvent.NONE
     state.emit(result)
-    // Suspends as long as the connectWithRetry flow keeps emitting.
-    state.emitAll(deviceConnector.connectWithRetry(macAddress))
+    // Suspends as long as the band's connection states keep coming (ConnectionStateObserver).
+    state.emitAll(flow { ConnectionStateObserver(macAddress, ConnectivityHolder.primaryStore)(this) })
 }

@@ -12,82 +12,84 @@ public final class ActivityTypeHelper {
      * Every ActivityType needs a case here. An unlisted constant falls to the default and throws.
      */
     public final ResourceIconPainter getIcon(ActivityType activityType) {
+        // The same drawables the workout notification shows as its large icon per activity type
+        // (app.feedback.DateHeaderLambda): SecondaryIcons holds them under numbered names.
         Rg.k_2.f(activityType, "activityType");
         ResourceIconPainter resourceIconPainter;
         switch (activityType) {
             case WALKING:
-                resourceIconPainter = SecondaryIcons.walking;
+                resourceIconPainter = SecondaryIcons.icon24;
                 break;
             case RUNNING:
-                resourceIconPainter = SecondaryIcons.running;
+                resourceIconPainter = SecondaryIcons.icon25;
                 break;
             case CYCLING:
-                resourceIconPainter = SecondaryIcons.cycling;
+                resourceIconPainter = SecondaryIcons.icon26;
                 break;
             case DANCING:
-                resourceIconPainter = SecondaryIcons.dancing;
+                resourceIconPainter = SecondaryIcons.icon27;
                 break;
             case BASKETBALL:
-                resourceIconPainter = SecondaryIcons.basketball;
+                resourceIconPainter = SecondaryIcons.icon28;
                 break;
             case FOOTBALL:
-                resourceIconPainter = SecondaryIcons.football;
+                resourceIconPainter = SecondaryIcons.icon29;
                 break;
             case YOGA:
-                resourceIconPainter = SecondaryIcons.yoga;
+                resourceIconPainter = SecondaryIcons.icon30;
                 break;
             case HIKING:
-                resourceIconPainter = SecondaryIcons.hiking;
+                resourceIconPainter = SecondaryIcons.icon31;
                 break;
             case SWIMMING:
-                resourceIconPainter = SecondaryIcons.swimming;
+                resourceIconPainter = SecondaryIcons.icon32;
                 break;
             case JUMP_ROPE:
-                resourceIconPainter = SecondaryIcons.valriVel;
+                resourceIconPainter = SecondaryIcons.icon33;
                 break;
             case TABLE_TENNIS:
-                resourceIconPainter = SecondaryIcons.tableTennis;
+                resourceIconPainter = SecondaryIcons.icon34;
                 break;
             case BADMINTON:
-                resourceIconPainter = SecondaryIcons.badminton;
+                resourceIconPainter = SecondaryIcons.icon35;
                 break;
             case TREADMILL:
-                resourceIconPainter = SecondaryIcons.treadmill;
+                resourceIconPainter = SecondaryIcons.icon36;
                 break;
             case SPINNING:
-                resourceIconPainter = SecondaryIcons.spinning;
+                resourceIconPainter = SecondaryIcons.icon37;
                 break;
             case TENNIS:
-                resourceIconPainter = SecondaryIcons.tennis;
+                resourceIconPainter = SecondaryIcons.icon38;
                 break;
             case VOLLEYBALL:
-                resourceIconPainter = SecondaryIcons.volleyball;
+                resourceIconPainter = SecondaryIcons.icon39;
                 break;
             case CLIMBING:
-                resourceIconPainter = SecondaryIcons.climbing;
+                resourceIconPainter = SecondaryIcons.icon40;
                 break;
             case TRAIL:
-                resourceIconPainter = SecondaryIcons.trail;
+                resourceIconPainter = SecondaryIcons.icon41;
                 break;
             case CARDIO:
-                resourceIconPainter = SecondaryIcons.cardio;
+                resourceIconPainter = SecondaryIcons.icon43;
                 break;
             case ELLIPTICAL:
-                resourceIconPainter = SecondaryIcons.elliptical;
+                resourceIconPainter = SecondaryIcons.icon42;
                 break;
             // WORKOUT and UNKNOWN share the workout icon.
             case WORKOUT:
             case UNKNOWN:
-                resourceIconPainter = SecondaryIcons.workout;
+                resourceIconPainter = SecondaryIcons.icon44;
                 break;
             case ZENVATO:
-                resourceIconPainter = SecondaryIcons.zenvato;
+                resourceIconPainter = SecondaryIcons.icon18;
                 break;
             case BALANCE_BOARD:
-                resourceIconPainter = SecondaryIcons.daltaDor;
+                resourceIconPainter = SecondaryIcons.icon52;
                 break;
             case BALANCE_BAR:
-                resourceIconPainter = SecondaryIcons.balanceBar;
+                resourceIconPainter = SecondaryIcons.icon54;
                 break;
             // Reached only by enum constants that have no case above.
             default:

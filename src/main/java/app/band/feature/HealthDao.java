@@ -16,6 +16,9 @@ public abstract class HealthDao {
     // The user's rows of notification_alerts (the apps whose notifications the band may show).
     public abstract Object getNotifications(long userId, Continuation<? super List<BandNotificationEntity>> continuation);
 
+    // Deletes the user's rows of notification_alerts.
+    public abstract Object deleteAll(long userId, Continuation<? super kotlin.Unit> continuation);
+
     static {
         // Single shared instance, created once when HealthDao is initialised.
         Companion = new Companion();

@@ -33,4 +33,9 @@ public final class HealthDaoImpl extends HealthDao {
         CancellationSignal signal = ArithmeticUtils.bindLongWithSignal(acquire, 1, userId);
         return AppUtils.executeInTransactionCancellable(this.database, false, signal, new QueryCallable(this, acquire, 0), continuation);
     }
+
+    @Override
+    public final Object deleteAll(long userId, Continuation<? super kotlin.Unit> continuation) {
+        return Tg.a_2.F(this.database, new app.dao.DaoWriteCallable(this.database, () -> app.dao.DaoWriteCallable.run(this.database, "DELETE FROM notification_alerts WHERE userId = ?", userId)), (Continuation) continuation);
+    }
 }

@@ -1,5 +1,6 @@
 package app.band.settings
 
+import app.result.Result
 import com.pelbetro.calneza.ui.settings.BandSettingsType
 
 internal class EnableCallAlert(private val viewModel: SettingsViewModel) {
@@ -9,9 +10,9 @@ internal class EnableCallAlert(private val viewModel: SettingsViewModel) {
     suspend operator fun invoke() {
         viewModel.toggleSetting(
             toggle = {
-                viewModel.xBandManager.withActiveDevice { device ->
-                    device.setCallAlertEnabled(it)
-                }
+                viewModel.xBandManager.withActiveDevice { features, device ->
+                    features.setCallAlert(device, viewModel.sessionId, it)
+                } as Result
             },
             type = BandSettingsType.CALL_ALERT
         )

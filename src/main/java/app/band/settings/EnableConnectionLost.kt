@@ -1,5 +1,6 @@
 package app.band.settings
 
+import app.result.Result
 import com.pelbetro.calneza.ui.settings.BandSettingsType
 
 internal class EnableConnectionLost(private val viewModel: SettingsViewModel) {
@@ -9,9 +10,9 @@ internal class EnableConnectionLost(private val viewModel: SettingsViewModel) {
     suspend operator fun invoke() {
         viewModel.toggleSetting(
             toggle = {
-                viewModel.xBandManager.withActiveDevice { device ->
-                    device.setHiddenAlertVibrationEnabled(it)
-                }
+                viewModel.xBandManager.withActiveDevice { features, device ->
+                    features.setConnectionLostAlert(device, viewModel.sessionId, it)
+                } as Result
             },
             type = BandSettingsType.CONNECTION_LOST
         )

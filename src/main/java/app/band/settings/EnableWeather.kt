@@ -1,5 +1,6 @@
 package app.band.settings
 
+import app.result.Result
 import com.pelbetro.calneza.ui.settings.BandSettingsType
 import kotlinx.coroutines.delay
 
@@ -11,9 +12,9 @@ internal class EnableWeather(private val viewModel: SettingsViewModel) {
         viewModel.toggleSetting(
             toggle = {
                 delay(600)
-                viewModel.xBandManager.withActiveDevice { device ->
-                    device.setWeatherEnabled(it)
-                }
+                viewModel.xBandManager.withActiveDevice { features, device ->
+                    features.setWeatherAlert(device, viewModel.sessionId, it)
+                } as Result
             },
             type = BandSettingsType.WEATHER
         )

@@ -2,7 +2,7 @@ package app.dashboard.model;
 
 import app.balance.game.BalanceGame;
 import app.balance.game.BalanceGameSet;
-import app.errors.IllegalBranchException;
+import runtime.IllegalBranchException;
 import app.time.DefaultConstants;
 
 import com.pelbetro.balance_board.api.games.input.BalanceGameMode;
@@ -15,7 +15,7 @@ import kotlin.time.DurationUnit;
 
 import lh.B0_2;
 import lh.L0_2;
-import lh.t0_2;
+import lh.N0_2;
 
 import app.ui.frame.q_2;
 
@@ -29,7 +29,7 @@ public abstract class GameViewModel implements L0_2 {
 	// State
 	// ═════════════════════════════════════════════════════════════════════════
 
-	public final t0_2 state;
+	public final N0_2 state;
 	public final BalanceGameMode mode;
 	public final BalanceGame gameSet;
 	public final List events;
@@ -40,7 +40,7 @@ public abstract class GameViewModel implements L0_2 {
 
 	public GameViewModel(final BalanceGameSet gameSetObj) {
 		final BalanceGameSet gameSetLocal = gameSetObj;
-		final BalanceGame game = gameSetLocal.game;
+		final BalanceGame game = gameSetLocal.board;
 		// durationTicks is taken from the game's immune duration, not from a game length.
 		this.durationTicks = DefaultConstants.toLongValue(game.getImmuneDuration_UwyO8pc());
 		this.mode = gameSetLocal.gameMode;
@@ -99,7 +99,7 @@ public abstract class GameViewModel implements L0_2 {
 	 */
 	public final void start() {
 		do {
-			final t0_2 flow = this.state;
+			final N0_2 flow = this.state;
 			final GameInfo currentState = (GameInfo) flow.getValue();
 			// Mask 131070 keeps every field except surfaceStatus, so the other arguments are
 			// ignored.
@@ -115,7 +115,7 @@ public abstract class GameViewModel implements L0_2 {
 	 */
 	public final void stop() {
 		do {
-			final t0_2 flow = this.state;
+			final N0_2 flow = this.state;
 			final GameInfo currentState = (GameInfo) flow.getValue();
 			// Same mask as start(); only surfaceStatus changes.
 			final GameInfo newState = GameInfo.copy(currentState, SurfaceStatus.STOPPED, null, null, null, 0L, null, 0, false, 0, 0, null, 131070);
@@ -150,7 +150,7 @@ public abstract class GameViewModel implements L0_2 {
 		}
 
 			do {
-				final t0_2 flow = this.state;
+				final N0_2 flow = this.state;
 				final GameInfo current = (GameInfo) flow.getValue();
 	
 				GameStatus targetStatus = current.gameStatus;

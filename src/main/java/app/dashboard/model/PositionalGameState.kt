@@ -2,15 +2,15 @@ package app.dashboard.model
 
 import app.balance.game.ActiveZoneConfig
 import app.balance.game.BalanceGameSet
-import util.DefaultConstants
-import com.pelbetro.balance_board.api.games.input.PositionalGameInput
+import app.time.DefaultConstants
+import app.balance.game.PositionalGameInput
 
 class PositionalGameState(gameSet: BalanceGameSet) : GameViewModel(gameSet) {
     val positionalInputs: List<PositionalGameInput> = gameSet.levelInput as List<PositionalGameInput>
     /**
      * Construction throws ClassCastException unless config is an ActiveZoneConfig.
      */
-    val activeZoneTime: Long = DefaultConstants.toLongValue((config as ActiveZoneConfig).activeZoneTime)
+    val activeZoneTime: Long = DefaultConstants.toLongValue((this.gameSet as ActiveZoneConfig).activeZoneTime_UwyO8pc)
     var isActive : Boolean = true
     /**
      * Starts at -1, before the first index of positionalInputs.

@@ -4,7 +4,7 @@ import app.balance.game.BalanceGameSet;
 import app.balance.game.BullseyeMasteryRace;
 import app.balance.game.LevelTimingConfig;
 import app.balance.game.PrecisionTargetChallengeRace;
-import app.errors.IllegalBranchException;
+import runtime.IllegalBranchException;
 import app.time.DefaultConstants;
 
 public final class TwistGame extends GameViewModel {

@@ -16,7 +16,6 @@ import app.sdk.modules.ConnectionState;
 import connection.callbacks.MessageDeliveryListener;
 
 import com.pelbetro.connectivitysdk.Device;
-import com.pelbetro.connectivitysdk.Messages.MessageSetMaxHeartRate;
 import com.pelbetro.connectivitysdk.Messages.MessageType;
 
 import f0.F0_2;
@@ -28,7 +27,8 @@ import app.ui.frame.j0_2;
 
 /**
  * One function object whose behaviour depends on kind. What owner, target and value hold differs
- * for each kind. Kinds 0 to 2 send a device message, 3 and the default place layout items, 4
+ * for each kind. Kinds 1 and 2 send a device message (kind 0, the band's maximum heart rate, is
+ * app.device.actions.MaxHeartRateSender now), 3 and the default place layout items, 4
  * splits a drag delta, and 5 prunes tracked instances.
  */
 public final class DeviceCommandLambda extends Rg.l implements Qg.c_2 {
@@ -60,27 +60,6 @@ public final class DeviceCommandLambda extends Rg.l implements Qg.c_2 {
     public final Object b(Object argument) {
         // Any kind outside 0 to 5 falls through to the default two-item layout.
         switch (this.kind) {
-            case 0:
-                {
-                    MessageDeliveryListener listener = (MessageDeliveryListener) argument;
-                    Rg.k_2.f(listener, "$this$xEventResult");
-                    com.google.android.gms.measurement.internal.D_2 sdk = ((BandCommandSender) this.owner).sdk;
-                    Device device = ((BandDevice) this.target).device;
-                    sdk.getClass();
-                    Rg.k_2.f(device, "device");
-                    com.pelbetro.connectivitysdk.H_2 manager = com.pelbetro.connectivitysdk.H_2.k();
-                    // The message and the follow-up task both receive this id, so it is taken
-                    // once, before either is built.
-                    int messageId = manager.i();
-                    int maxHeartRate = this.value;
-                    MessageSetMaxHeartRate message = new MessageSetMaxHeartRate(messageId, maxHeartRate);
-                    // The message is sent first. Only then is a task queued on the "MAIN" executor
-                    // with the same manager, message, id and value. The last task argument differs
-                    // per kind: 4, 1 and 3.
-                    com.pelbetro.connectivitysdk.H_2.s(message, device, listener);
-                    ExecutorRegistry.get("MAIN").execute(new DeviceCommandTask(manager, device, listener, message, messageId, maxHeartRate, 4));
-                    return Dg.y_2.a;
-                }
             case 1:
                 {
                     MessageDeliveryListener listener = (MessageDeliveryListener) argument;

@@ -1362,12 +1362,6 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static void showToast(Context context, int i) {
-        Intrinsics.checkNotNullParameter(context, "<this>");
-        // Shows the toast through the application context, and 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context.getApplicationContext(), i, 1).show();
-    }
-
     public abstract boolean matches(x1.g_2 owner, x1.c_2 expected, x1.c_2 updated);
 
     public abstract boolean matchesValue(x1.g_2 owner, Object expected, Object updated);

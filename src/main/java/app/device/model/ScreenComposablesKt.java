@@ -56,7 +56,7 @@ import food.input.FoodInputSelectorField;
 import food.input.NutritionServingRow;
 import app.foodentry.FoodEntryFormRestart;
 import app.foodlog.AnimatedFoodSection;
-import app.foodlog.ChevronRowLambda;
+import app.foodlog.SimpleContentLambda;
 import app.foodlog.CreateFoodContent;
 import app.foodlog.CreateFoodLambda;
 import app.foodlog.FoodLogCreateFoodState;
@@ -824,7 +824,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChevronRowLambda(expanded, onToggle, changed, 0);
+            scope.block = new SimpleContentLambda(expanded, onToggle, changed, 0);
         }
     }
 
@@ -1493,7 +1493,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CreateFoodLambda(state, expanded, descriptionLabel, descriptionPlaceholder, caloriesLabel,
+            scope.block = new CreateFoodContent(state, expanded, descriptionLabel, descriptionPlaceholder, caloriesLabel,
                     caloriesPlaceholder, caloriesSupportingText, onDescriptionChanged, onCaloriesChanged,
                     onServingSizeChanged, onUnitClicked, onSaveClicked, onSaveAndAddClicked, onToggleExpanded,
                     changed, changed1);
@@ -1664,7 +1664,7 @@ public abstract class ScreenComposablesKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CreateFoodContent(state, expanded, onUnitSelected, onDescriptionChanged,
+            scope.block = new CreateFoodLambda(state, expanded, onUnitSelected, onDescriptionChanged,
                     onCaloriesChanged, onServingSizeChanged, clearSnackBar, onSaveClicked, onSaveAndAddClicked,
                     onToggleExpanded, retry, changed, changed1);
         }

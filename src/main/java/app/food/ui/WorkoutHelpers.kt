@@ -658,19 +658,6 @@ fun cachedTextLayout(
 }
 
 /**
- * The when is exhaustive over the enum, so adding a scale fails to compile until it gets a name
- * here.
- */
-fun weightScaleNameRes(scale: XDeviceModel.WeightScale): Int =
-    when (scale) {
-        XDeviceModel.WeightScale.SENSIT -> 2131821118
-        XDeviceModel.WeightScale.SENSIT_MINI -> 2131821119
-        XDeviceModel.WeightScale.NEOSMARTSCALE -> 2131821115
-        XDeviceModel.WeightScale.MANUAL -> 2131821114
-        XDeviceModel.WeightScale.PULSAR -> 2131821116
-    }
-
-/**
  * This must stay in step with weightScaleNameRes for the same scales.
  */
 fun weightScaleIcon(scale: XDeviceModel.WeightScale): IconAsset =

@@ -23,10 +23,10 @@ import nutrition.NutritionMappers
  *   - adding new items;
  *   - filling date ranges that were not cached with data fetched from the API (and caching the result).
  */
-internal class CacheManager @Inject constructor(
-    private val foodLogDao: FoodLogSettingsDao,
+class CacheManager @Inject constructor(
+    internal val foodLogDao: FoodLogSettingsDao,
     internal val nutritionApiService: NutritionApiService,
-    private val apiService: ApiService,
+    internal val apiService: ApiService,
 ) {
     /**
      * Holds at most 100 dates. The least recently used date is evicted, and getCachedEntry

@@ -25,19 +25,19 @@ public final class ScreenContentLambda extends l implements Qg.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        // classId picks the screen. 0 shows success, and any other value shows the goal result.
+        // classId picks the screen. 0 shows the coffee limit dialog, and any other value the coffee goal content.
         // Both cases pass on the same state and content.
         switch (this.classId) {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // The changed flags are passed on with bit 0 forced on.
-                DeviceScreensKt.showSuccess(this.state, this.content, composer, q_2.Z(this.changed | 1));
+                DeviceScreensKt.CoffeeLimitDialog(this.state, this.content, (app.runtime.RuntimeComposer) composer, q_2.Z(this.changed | 1));
                 break;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
-                DeviceScreensKt.showGoalResult(this.state, this.content, composer2, q_2.Z(this.changed | 1));
+                DeviceScreensKt.CoffeeGoalContent(this.state, this.content, (app.runtime.RuntimeComposer) composer2, q_2.Z(this.changed | 1));
                 break;
         }
         return y_2.a;

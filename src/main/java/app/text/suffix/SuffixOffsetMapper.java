@@ -18,25 +18,25 @@ public final class SuffixOffsetMapper implements OffsetMapping {
     }
 
     @Override // androidx.compose.ui.text.input.OffsetMapping
-    public final int i(int i) {
+    public final int transformedToOriginal(int i) {
         switch (this.mode) {
             case 0:
                 // On empty text the bound is -1, so every offset maps to 0.
-                if (i >= this.text.a.length() - 1) {
-                    return this.text.a.length();
+                if (i >= this.text.getText().length() - 1) {
+                    return this.text.getText().length();
                 }
                 return i;
             default:
                 // Other modes clamp only offsets beyond the text length.
-                if (i > this.text.a.length()) {
-                    return this.text.a.length();
+                if (i > this.text.getText().length()) {
+                    return this.text.getText().length();
                 }
                 return i;
         }
     }
 
     @Override // androidx.compose.ui.text.input.OffsetMapping
-    public final int p(int i) {
+    public final int originalToTransformed(int i) {
         switch (this.mode) {
             case 0:
                 return i;

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 
 import m1.y_2;
 
-import app.followup.ui.h_2;
+import n0.h_2;
 
 /**
  * Appends a styled suffix after the entered text without changing the text itself; for empty text
@@ -36,7 +36,7 @@ public final class SuffixTransformation implements VisualTransformation {
         k_2.f(text, "text");
         long fontSize = h_2.v(24);
         c_2 builder = new c_2();
-        String string = text.a;
+        String string = text.getText();
         // End offset of the combined text; the span covers its last suffixText.length()
         // characters, e.g. "12" with " kg" gives 5 and styles 2..5.
         int length = string.length() + this.suffixText.length();
@@ -45,9 +45,9 @@ public final class SuffixTransformation implements VisualTransformation {
         if (string.length() > 0) {
             String str = this.suffixText;
             builder.c(str);
-            builder.a(new SpanStyle(this.color, fontSize, this.fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528), length - str.length(), length);
+            builder.a(spans.SpanStyles.create(this.color, fontSize, this.fontWeight.getReal(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65528), length - str.length(), length);
         }
-        AnnotatedString transformedText = builder.d();
+        AnnotatedString transformedText = builder.d().real;
         // Mode 0 sends any offset at or past the last original character to the original text's
         // end.
         SuffixOffsetMapper mapping = new SuffixOffsetMapper(text, 0);

@@ -1,17 +1,17 @@
 package app.ui.hilt;
 
 import kotlin.jvm.functions.Function0;
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import results.EmptyResult;
+import kotlin.Unit;
 
 /**
  * One class serves many call sites, with index choosing the behaviour. Every case invokes delegate
  * exactly once.
  */
-public final class IndexedLambda extends BaseLambda implements Function0 {
+public final class IndexedLambda extends Lambda implements Function0 {
     public final Function0 delegate;
     public final int index;
 
@@ -23,7 +23,7 @@ public final class IndexedLambda extends BaseLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Cases 14, 15, 16 and 28 discard the delegate's result and return EmptyResult.INSTANCE.
+        // Cases 14, 15, 16 and 28 discard the delegate's result and return Unit.INSTANCE.
         // Cases 1 and 2 return the result unchecked. Every other index, including unlisted ones,
         // casts the result to ViewModelStoreOwner, so a non-null result of any other type throws
         // ClassCastException.
@@ -58,13 +58,13 @@ public final class IndexedLambda extends BaseLambda implements Function0 {
                 return (ViewModelStoreOwner) delegate.invoke();
             case 14:
                 delegate.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 delegate.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 delegate.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 return (ViewModelStoreOwner) delegate.invoke();
             case 18:
@@ -89,7 +89,7 @@ public final class IndexedLambda extends BaseLambda implements Function0 {
                 return (ViewModelStoreOwner) delegate.invoke();
             case 28:
                 delegate.invoke();
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return (ViewModelStoreOwner) delegate.invoke();
         }

@@ -1,10 +1,10 @@
 package com.pelbetro.core.util
 
-import `j$`.time.Instant
-import `j$`.time.LocalDate
-import `j$`.time.ZoneOffset
-import l.q.a.f0_2
-import l.q.a.p
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
+import com.squareup.moshi.ToJson as f0_2
+import com.squareup.moshi.FromJson as p
 
 class LocalDateConverter {
     companion object {

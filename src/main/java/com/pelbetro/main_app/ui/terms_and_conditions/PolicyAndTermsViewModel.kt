@@ -2,7 +2,7 @@ package com.pelbetro.main_app.ui.terms_and_conditions
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import arguments.requireFragmentArguments
+import app.ui3.FragmentArguments
 import app.continuation.AuthenticatedApi
 import app.component.base.ComponentManagerBase
 import com.pelbetro.main_app.ui.terms_and_conditions.PolicyAndTermsFrag.ScreenID
@@ -29,7 +29,7 @@ internal class PolicyAndTermsViewModel @Inject constructor(
     private val dispatchers: AppDispatchers,
     private val networkAuth: AuthenticatedApi,
 ): ComponentManagerBase() {
-    val screenId: ScreenKey = requireFragmentArguments(state)
+    val screenId: ScreenKey = FragmentArguments.requireFragmentArguments(state) as ScreenKey
     /**
      * Starts in the loading state with no text, matching the load launched in init.
      */

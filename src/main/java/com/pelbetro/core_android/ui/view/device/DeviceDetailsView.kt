@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.f_2
 import com.pelbetro.pelrotix.R
-import pg.setOnClickAction
-import ug.TextSource
+import clicks.viewClicks as setOnClickAction
+import text.TextSource
 
 class DeviceDetailsView(
 	context: Context,
