@@ -412,67 +412,14 @@ public abstract class AppUtils {
         Iterable iterable = (Iterable) list;
         ArrayList result = new ArrayList<>(q_2.u0(iterable, 10));
         for (com.pelbetro.connectivitysdk.Messages.ActivityType type : (Iterable<com.pelbetro.connectivitysdk.Messages.ActivityType>) iterable) {
-            result.add(fromSdkActivityType(type));
+            result.add(app.mapping.ActivityTypeMapper.toActivityType(type));
         }
         return result;
     }
 
     // activityTypeCode(ActivityType) moved to ki.ActivityTypeCodes.activityTypeCode.
 
-    public static final ActivityType fromSdkActivityType(com.pelbetro.connectivitysdk.Messages.ActivityType type) {
-        // Null maps through -1 to UNKNOWN. The table turns the SDK constant's ordinal into the
-        // numbers below, so case order follows neither enum. No SDK value maps to BALANCE_BOARD,
-        // BALANCE_BAR or ZENVATO, and a table value outside 1..22 throws Dg.d_2.
-        switch (type == null ? -1 : activitymapping.ActivityTypeMappings.$SwitchMap$com$pelbetro$connectivitysdk$Messages$ActivityType[type.ordinal()]) {
-            case -1:
-            case 1:
-                return ActivityType.UNKNOWN;
-            case 2:
-                return ActivityType.WALKING;
-            case 3:
-                return ActivityType.RUNNING;
-            case 4:
-                return ActivityType.CYCLING;
-            case 5:
-                return ActivityType.DANCING;
-            case 6:
-                return ActivityType.BASKETBALL;
-            case 7:
-                return ActivityType.FOOTBALL;
-            case 8:
-                return ActivityType.YOGA;
-            case 9:
-                return ActivityType.HIKING;
-            case 10:
-                return ActivityType.SWIMMING;
-            case 11:
-                return ActivityType.JUMP_ROPE;
-            case 12:
-                return ActivityType.TABLE_TENNIS;
-            case 13:
-                return ActivityType.BADMINTON;
-            case 14:
-                return ActivityType.TREADMILL;
-            case 15:
-                return ActivityType.SPINNING;
-            case 16:
-                return ActivityType.TENNIS;
-            case 17:
-                return ActivityType.VOLLEYBALL;
-            case 18:
-                return ActivityType.CLIMBING;
-            case 19:
-                return ActivityType.TRAIL;
-            case 20:
-                return ActivityType.CARDIO;
-            case 21:
-                return ActivityType.WORKOUT;
-            case 22:
-                return ActivityType.ELLIPTICAL;
-            default:
-                throw new Dg.d_2(1, false);
-        }
-    }
+    // fromSdkActivityType(Messages.ActivityType) moved to app.mapping.ActivityTypeMapper.toActivityType.
 
     public static final TextInputColors textFieldColors(p_2 composer) {
         composer.W(319773016);

@@ -119,6 +119,10 @@ public class q_2 {
         W(block, value, composer);
     }
 
+    public static void setValue(Object block, Object value, Object composer) {
+        W(block, value, composer);
+    }
+
     // ---- state ----
 
     @SuppressWarnings("unchecked")
@@ -180,6 +184,13 @@ public class q_2 {
 
     public static c0_2 rememberUpdatedState(Object value, Object composer) {
         return new c0_2(SnapshotStateKt.rememberUpdatedState(value, runtime.ComposerImpl.unwrap(composer), 0));
+    }
+
+    /** rememberUpdatedState as the carousel takes it: the remembered state is a MutableState. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotCallbackState rememberUpdated(Object value, Object composer) {
+        return new SnapshotCallbackState((androidx.compose.runtime.MutableState<Object>)
+                SnapshotStateKt.rememberUpdatedState(value, runtime.ComposerImpl.unwrap(composer), 0));
     }
 
     public static c0_2 S(Object value, Object composer) {
@@ -272,6 +283,10 @@ public class q_2 {
     }
 
     public static kotlinx.coroutines.CoroutineScope createCompositionScope(Object composer) {
+        return B(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope compositionScope(Object composer) {
         return B(composer);
     }
 

@@ -8,8 +8,6 @@ import ui.bindstate.BandConnectionController;
 
 import band.sync.BandSyncer;
 
-import di.ConnectivityModule;
-
 import Rg.k_2;
 
 import app.coroutines.A0_2;
@@ -28,9 +26,8 @@ public final class BandDeviceController {
         k_2.f(sdxDeviceDefaults, "sdxDeviceDefaults");
         this.bandManager = xBandManager;
         this.defaults = sdxDeviceDefaults;
-        ConnectivityModule module = ConnectivityHolder.module;
-        // Taken from a static holder rather than passed in, so the holder must be set up before
-        // construction.
-        this.clock = ConnectivityHolder.extendedPublisher;
+        // Taken from a static holder rather than passed in (one of its device connection stores),
+        // so the holder must be set up before construction.
+        this.clock = ConnectivityHolder.quaternaryStore;
     }
 }

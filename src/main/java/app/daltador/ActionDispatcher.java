@@ -18,8 +18,6 @@ import app.band3.BandDisplayModeState;
 import app.exercise.shortcuts.BandExerciseItem;
 import app.exercise.shortcuts.ExerciseShortcutsViewModel;
 import app.exercise.shortcuts.ExerciseShortcutsUiStateImpl;
-import app.dashboard.BandHeartRateZonesViewModel;
-import app.dashboard.BandHeartRateZonesState;
 import app.weightscale.ScaleActivityLevelViewModel;
 import app.weightscale.ScaleActivityLevelState;
 import app.balance2.BalanceDeviceViewModel;
@@ -329,15 +327,8 @@ public final class ActionDispatcher extends Rg.i_2 implements Function1 {
                 } while (!stateFlow.compareAndSet(current, ExerciseShortcutsUiStateImpl.copy$default(uiState, null, null, null, Eg.o.e1(list), false, null, 55)));
                 return Unit.INSTANCE;
             }
-            case 11: {
-                boolean booleanValue = (Boolean) input;
-                BandHeartRateZonesViewModel viewModel = (BandHeartRateZonesViewModel) b;
-                N0_2 stateFlow = viewModel.uiState;
-                Object value;
-                while (!stateFlow.e(value = stateFlow.getValue(), BandHeartRateZonesState.copy((BandHeartRateZonesState) value, null, null, null, null, booleanValue, false, null, 239))) {
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 11 (the heart-rate zones screen's custom-maximum toggle) was moved to
+            // app.dashboard.ZonesToggleAction.
             case 12: {
                 int intValue = ((Number) input).intValue();
                 ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) b;

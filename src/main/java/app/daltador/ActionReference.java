@@ -25,9 +25,6 @@ import app.capture.PhotoCapture;
 import app.compose.ScreenViewModel;
 import app.coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.dashboard.BandHeartRateZonesState;
-import app.dashboard.BandHeartRateZonesViewModel;
-import app.dashboard.MaxHeartRateSaver;
 import app.dashboard7.DashboardScreenKey;
 import app.device.flow.DeviceFlowViewModel;
 import app.device.replaced.ReplacedScreenKey;
@@ -43,7 +40,6 @@ import app.flow2.ToggleStates;
 import app.flow2.UnitSettingsViewModel;
 import app.flow2.WalkRunState;
 import kotlin.jvm.functions.Function0;
-import app.picker.NumericInputField;
 import app.kotlin.intrinsics.FunctionReferenceBase;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -226,40 +222,8 @@ public final class ActionReference extends FunctionReferenceBase implements Func
                 viewModel.screenNavigator.goTo(new app.balance2.ScreenKey(viewModel.screenKey.model));
                 return Unit.INSTANCE;
             }
-            case 12: {
-                BandHeartRateZonesViewModel viewModel = (BandHeartRateZonesViewModel) receiver;
-                BandHeartRateZonesState state = (BandHeartRateZonesState) viewModel.uiState.getValue();
-                Integer defaultValue = state.defaultValue;
-                // The save needs the default, the input field and its current value. If any of
-                // them is null, the call does nothing.
-                if (defaultValue != null) {
-                    int defaultMaxHeartRate = defaultValue;
-                    NumericInputField inputField = state.value;
-                    if (inputField != null) {
-                        Integer currentValue = inputField.getCurrentValue();
-                        if (currentValue != null) {
-                            int currentMaxHeartRate = currentValue;
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new MaxHeartRateSaver(viewModel, state, currentMaxHeartRate, defaultMaxHeartRate, null), 3);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                BandHeartRateZonesViewModel viewModel = (BandHeartRateZonesViewModel) receiver;
-                while (true) {
-                    MutableStateFlow uiState = viewModel.uiState;
-                    Object value = uiState.getValue();
-                    BandHeartRateZonesState updated = BandHeartRateZonesState.copy((BandHeartRateZonesState) value
-                            , null, null, null, null, false, false, null, 127
-                    );
-                    if (!uiState.compareAndSet(value, updated)) {
-                        continue;
-                    } else {
-                        return Unit.INSTANCE;
-                    }
-                }
-            }
+            // Cases 12 and 13 (the heart-rate zones screen's save and error dismissal) were moved to
+            // app.dashboard.ZonesSaveAction and app.dashboard.ZonesErrorClearAction.
             case 14: {
                 ScaleActivityLevelViewModel viewModel = (ScaleActivityLevelViewModel) receiver;
                 XDeviceModel.WeightScale weightScale = viewModel.screenKey.weightScale;

@@ -28,7 +28,7 @@ public final class GoalDaoImpl extends WeightGoalStore {
    }
 
    @Override
-   public Object updateGoal(long userId, GoalType goalType, long timestamp, kotlin.coroutines.Continuation continuation) {
+   public Object getGoal(long userId, GoalType goalType, long timestamp, kotlin.coroutines.Continuation continuation) {
       TreeMap pool = D_2.Z;
       // This returns the newest goal whose timestamp is at or before the given one. The first
       // argument equals the number of ? marks.

@@ -122,6 +122,11 @@ public final class UserPreferencesDao extends WeightPredictionDao {
     }
 
     @Override // app.dao.WeightPredictionDao
+    public final Object updateUnit(long userId, com.pelbetro.core.internal.UnitSystem unitSystem, Continuation continuation) {
+        return AppUtils.executeInTransaction(this.database, new UnitUpdateTask(this, userId, unitSystem), continuation);
+    }
+
+    @Override // app.dao.WeightPredictionDao
     public final Object setWeightPredictionFirstTime(long j, Continuation continuation) {
         return AppUtils.executeInTransaction(this.database, new DeleteTask(this, j, 0), continuation);
     }

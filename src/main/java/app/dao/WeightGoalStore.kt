@@ -51,5 +51,10 @@ abstract class WeightGoalStore
     abstract suspend fun isGoalSet(userId: Long, goalType: GoalType): Boolean
     abstract fun goalFlow(userId: Long, goalType: GoalType): k_2<List<UserGoalEntity>>
     abstract suspend fun loadGoal(userId: Long, goalType: GoalType): Any?
-    abstract suspend fun updateGoal(locUserId: Long, goalType: GoalType, serverStamp: Long)
+    // The goal of this type in force at timestamp (the newest one set at or before it), or null.
+    abstract suspend fun getGoal(userId: Long, goalType: GoalType, timestamp: Long): Any?
+
+    // The goals of these types in force at timestamp, one per type that has one.
+    suspend fun getLatestGoals(userId: Long, goalTypes: Array<GoalType>, timestamp: Long): List<UserGoalEntity> =
+        goalTypes.mapNotNull { getGoal(userId, it, timestamp) as UserGoalEntity? }
 }

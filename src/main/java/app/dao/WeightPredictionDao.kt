@@ -61,6 +61,10 @@ abstract class WeightPredictionDao {
 
     abstract suspend fun getUnit(userId: Long): com.pelbetro.core.internal.UnitSystem?
 
+    // Stores the user's unit system (the settings units screen).
+    @Query("UPDATE preferences_user set unitsOfMeasure = :unitSystem where userId = :userId")
+    abstract suspend fun updateUnit(userId: Long, unitSystem: com.pelbetro.core.internal.UnitSystem)
+
     // The BMR of the newest weight_measures entry, or null (CalorieEstimator).
     abstract suspend fun getLatestBmr(userId: Long): Int?
 

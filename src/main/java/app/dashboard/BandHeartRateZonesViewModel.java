@@ -17,8 +17,8 @@ import lh.N0_2;
  * ViewModel for the band heart-rate zones screen.
  *
  * <p>Holds the screen state in {@link #uiState}, starting from
- * {@link BandHeartRateZonesState#DEFAULT}, and launches {@link ViewModelInitBlock}
- * in its scope on creation.
+ * {@link BandHeartRateZonesState#DEFAULT}, and launches {@link HeartRateStateUpdater} (the
+ * load of the active band's zones) in its scope on creation.
  */
 public final class BandHeartRateZonesViewModel extends ComponentManagerBase {
 
@@ -56,7 +56,7 @@ public final class BandHeartRateZonesViewModel extends ComponentManagerBase {
                 K_2.j(this),
                 null,
                 null,
-                new ViewModelInitBlock(this, null),
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new HeartRateStateUpdater(this).invoke((kotlin.coroutines.Continuation) cont),
                 3
         );
     }

@@ -1,5 +1,6 @@
 package app.dashboard
 
+import app.session4.UserSessionProvider
 import band.settings.BandHeartRateZones
 import app.picker.NumericInputField
 import kotlinx.coroutines.flow.update
@@ -11,11 +12,14 @@ internal class HeartRateStateUpdater(
     private val viewModel: BandHeartRateZonesViewModel,
 ) {
     suspend operator fun invoke() {
-        val settings: BandHeartRateZones = viewModel.xBandManager.withActiveDevice { heartRateZones }
+        val userId = (viewModel.sessionInfo as UserSessionProvider).requireUserId()
+        val settings = viewModel.xBandManager.withActiveDevice { features, device ->
+            features.getHeartRateZones(device, userId)
+        } as BandHeartRateZones
         viewModel.uiState.update {
             // selectedTimeDetectionEnabled and isMaxHeartRateEditable both mirror isCustomValue,
             // and enteredMaxHeartRate and the input field both start from the stored maximum.
-            it.copy(
+            (it as BandHeartRateZonesState).copy(
                 selectedTimeDetectionEnabled = settings.maxHeartRate.isCustomValue,
                 enteredMaxHeartRate = settings.maxHeartRate.value,
                 sliderInput = settings.defaultValue,
@@ -29,6 +33,9 @@ internal class HeartRateStateUpdater(
                     40,
                 ),
                 isMaxHeartRateEditable = settings.maxHeartRate.isCustomValue,
+                // The zones are loaded: DEFAULT's content-loading state ends here (the Java
+                // copy clears it unless told to keep it).
+                contentLoading = false,
             )
         }
     }

@@ -106,7 +106,7 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
             ConnectivitySDK.addConnectionListener(listener)
             try {
                 ConnectivitySDK.connect(device.device, true)
-                val error = withTimeout(timeout.inMillis()) { outcome.await() }
+                val error = withTimeout(timeout) { outcome.await() }
                 if (error != null) return Failure(DeviceConnectException("Connecting $mac failed: $error"))
             } catch (e: TimeoutCancellationException) {
                 return Failure(ConnectionTimeoutException("Connecting $mac timed out"))
@@ -142,7 +142,7 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
         ConnectivitySDK.addConnectionListener(listener)
         try {
             ConnectivitySDK.disconnect(device.device)
-            withTimeout(timeout.inMillis()) { done.await() }
+            withTimeout(timeout) { done.await() }
         } catch (e: TimeoutCancellationException) {
             // The disconnect was asked for; a device that does not confirm it in time is left to
             // the SDK.
@@ -169,14 +169,6 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
         })
     }
 
-    /**
-     * The timeouts come from ScanTimeouts, which holds kotlin.time.Duration values in the long form
-     * Java sees them in: nanoseconds shifted left by one, or milliseconds shifted left by one plus
-     * one for long spans.
-     */
-    private fun Long.inMillis(): Long =
-        if ((this and 1L) == 0L) (this shr 1) / 1_000_000L else this shr 1
-
     fun isConnected(mac: String): Boolean =
         ConnectivitySDK.getConnectedDevices().values.any { it.identifier.equals(mac, ignoreCase = true) }
 
@@ -202,7 +194,7 @@ abstract class DeviceManager<D : XDevice, M : SmartDevice>(deviceOp: DeviceActio
         ConnectivitySDK.addDiscoveryListener(listener)
         return try {
             ConnectivitySDK.startDiscovery()
-            withTimeout(timeout.inMillis()) { found.await() }
+            withTimeout(timeout) { found.await() }
         } catch (e: TimeoutCancellationException) {
             null
         } finally {

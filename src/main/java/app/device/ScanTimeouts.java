@@ -5,8 +5,7 @@ import com.pelbetro.connectivitysdkimpl.api.model.XScanMode;
 import durations.DefaultConstants;
 
 
-import kotlin.time.DurationKt;
-import kotlin.time.DurationUnit;
+import java.util.concurrent.TimeUnit;
 
 public abstract class ScanTimeouts {
 
@@ -19,21 +18,21 @@ public abstract class ScanTimeouts {
      * Six minutes is 360 seconds, the longest span here; the step timeouts and delays below range
      * from 5 to 90 seconds.
      */
-    public static final long sessionTimeout = DurationKt.toDuration(6, DurationUnit.MINUTES);
-    public static final long defaultTimeout = DurationKt.toDuration(10, DurationUnit.SECONDS);
+    public static final long sessionTimeout = TimeUnit.MINUTES.toMillis(6);
+    public static final long defaultTimeout = TimeUnit.SECONDS.toMillis(10);
 
-    public static final long longTimeout = DurationKt.toDuration(20, DurationUnit.SECONDS);
+    public static final long longTimeout = TimeUnit.SECONDS.toMillis(20);
 
-    public static final long shortTimeout = DurationKt.toDuration(5, DurationUnit.SECONDS);
+    public static final long shortTimeout = TimeUnit.SECONDS.toMillis(5);
 
-    public static final long retryDelay = DurationKt.toDuration(10, DurationUnit.SECONDS);
+    public static final long retryDelay = TimeUnit.SECONDS.toMillis(10);
 
-    public static final long idleDelay = DurationKt.toDuration(15, DurationUnit.SECONDS);
+    public static final long idleDelay = TimeUnit.SECONDS.toMillis(15);
 
     /**
      * At 90 seconds this is a quarter of sessionTimeout and longer than any other delay.
      */
-    public static final long keepAliveDelay = DurationKt.toDuration(90, DurationUnit.SECONDS);
+    public static final long keepAliveDelay = TimeUnit.SECONDS.toMillis(90);
 
     public static final XScanMode scanMode = XScanMode.LOW_LATENCY;
 }

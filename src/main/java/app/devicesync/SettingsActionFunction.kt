@@ -64,8 +64,6 @@ import app.screen.timeformat.DefaultScreenKey
 import app.sedentary.SedentaryAlertParcelable
 import app.settings.SettingsThemeState
 import app.settings.SettingsViewModel
-import app.settings2.SettingsUnitState
-import app.settings2.SettingsUnitViewModel
 import app.ui.progress.SliderState
 import app.ui.screen.ScreenNavigatorHolder
 import app.ui.screen.ScreenState
@@ -91,7 +89,6 @@ import parcel.ParcelableBase
 import app.flow.copy
 import app.login.copy
 import app.alarm.band.copy
-import app.settings2.copy
 
 /**
  * Bound single-argument function reference; [caseIndex] selects which target member is invoked.
@@ -262,15 +259,7 @@ class SettingsActionFunction(
                 } while (!vm.uiState.compareAndSet(value, value.copy(emailAddress = s1)))
                 return Unit
             }
-            13 -> {
-                val intValue = (p as Number).toInt()
-                val vm = target as SettingsUnitViewModel
-                var value: SettingsUnitState
-                do {
-                    value = vm.state.value
-                } while (!vm.state.compareAndSet(value, value.copy(checkedItemId = intValue)))
-                return Unit
-            }
+            // Case 13 (the units screen's option choice) was moved to app.settings2.UnitSelectAction.
             14 -> {
                 val s1 = p as String
                 val vm = target as ScreenNavigatorHolder

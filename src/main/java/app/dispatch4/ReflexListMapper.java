@@ -12,7 +12,7 @@ import app.zenvato.ZenvaToMainExercise;
 import app.zenvato.card.ZenvaToCardSimpleItem;
 import app.ui5.MonitorItem;
 import app.ui5.PendingItem;
-import achievements.AchievementListItem;
+import achievements.AchievementItem;
 import achievements.BadgeItem;
 import achievements.Header;
 
@@ -71,13 +71,13 @@ public final class ReflexListMapper extends Rg.l implements Qg.c_2 {
                 ZenvaToCardSimpleItem zenvaToCardSimpleItem = (ZenvaToCardSimpleItem) this.items.get(((Number) obj).intValue());
                 return "content_type_item";
             case 5:
-                AchievementListItem item3 = (AchievementListItem) this.items.get(((Number) obj).intValue());
+                AchievementItem item3 = (AchievementItem) this.items.get(((Number) obj).intValue());
                 Rg.k_2.f(item3, "item");
                 return item3.getKey();
             case 6:
-                // Header maps to 3 and BadgeItem to 4. Any other AchievementListItem subtype
+                // Header maps to 3 and BadgeItem to 4. Any other AchievementItem subtype
                 // throws, so a new subtype needs its own branch here.
-                AchievementListItem achievementListItem = (AchievementListItem) this.items.get(((Number) obj).intValue());
+                AchievementItem achievementListItem = (AchievementItem) this.items.get(((Number) obj).intValue());
                 if (achievementListItem instanceof Header) {
                     return 3;
                 }
@@ -129,7 +129,7 @@ public final class ReflexListMapper extends Rg.l implements Qg.c_2 {
                 Rg.k_2.f(dashboardViewTypes, "type");
                 for (Permission permission : (List<Permission>) this.items) {
                     if (permission.type == dashboardViewTypes) {
-                        return permission.checked;
+                        return permission.isChecked;
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -6,7 +6,7 @@ import app.ui.frame.L0_2
 /**
  * Suspends until the first item arrives, then calls resultCallback exactly once with it.
  */
-internal suspend fun <T> L0_2<T>.collectFirstState(resultCallback: (T) -> Unit){
+internal suspend fun L0_2.collectFirstState(resultCallback: (Any?) -> Unit){
    val onHomeScreen = awaitFirstItem()
    resultCallback.invoke(onHomeScreen)
 }

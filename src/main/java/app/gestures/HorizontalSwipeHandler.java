@@ -10,7 +10,7 @@ import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
-import androidx.compose.ui.input.pointer.PointerId;
+import pointers.PointerIds;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import com.pelbetro.compose_ui.gestures.HorizontalSwipeDirection;
@@ -49,11 +49,11 @@ public final class HorizontalSwipeHandler extends Lambda implements BinaryFuncti
         LongRef longRef = this.lastChangeId;
         // -1 means no pointer is tracked. It is set at the start and again after every fired
         // swipe.
-        boolean noActivePointer = PointerId.sameId(longRef.element, -1L);
+        boolean noActivePointer = PointerIds.sameId(longRef.element, -1L);
         FloatRef floatRef = this.swipeOffset;
-        long changeId = pointerChange.id;
+        long changeId = PointerIds.id(pointerChange);
         // Restart accumulation on a new pointer or when the drag direction reverses.
-        if (noActivePointer || !PointerId.sameId(longRef.element, changeId) || floatRef.element * dragAmount <= 0.0f) {
+        if (noActivePointer || !PointerIds.sameId(longRef.element, changeId) || floatRef.element * dragAmount <= 0.0f) {
             // A zero dragAmount also lands here, because the product is then 0.
             longRef.element = changeId;
             floatRef.element = 0.0f;

@@ -1,11 +1,11 @@
 package app.goal4;
 
-import coffee.CombinedData;
+import dashboard.coffee.CombinedData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.functional.types.TernaryFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**
@@ -52,7 +52,7 @@ public final class CombineProgressGoal extends SuspendLambda implements TernaryF
         switch (variant) {
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Float f = progress;
                 Float f2 = goal;
                 if (f != null) {
@@ -63,7 +63,7 @@ public final class CombineProgressGoal extends SuspendLambda implements TernaryF
                 return new CombinedData2(i, f2 != null ? new Integer((int) f2.floatValue()) : null);
             default:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Float f3 = progress;
                 Float f4 = goal;
                 // Only the goal is truncated here, with null becoming 0. Progress passes through

@@ -17,6 +17,7 @@ import app.band.feature.SleepEntity
 import app.band.feature.SportChildEntity
 import app.band.feature.SportEntity
 import app.band.feature.WorkoutWithItems
+import app.band.feature.UserGoalEntity
 import app.work.AppDispatchers
 import app.dao.MealEntryDao as BandHrDao
 import app.dao.PendingDeleter as BandSleepDao
@@ -151,7 +152,7 @@ class SensorWorkoutRepository {
         }
 
         val start = first.time
-        val dateKey = DateFormats.dateTimeKey(start, null)
+        val dateKey = DateFormats.formatDateTime(start, null)
         var totalHeartRate = 0.0
         var maxHeartRate = 0
         val zones = heartRateZones(first.userId)
@@ -204,7 +205,7 @@ class SensorWorkoutRepository {
                 }
             }
 
-            val timeKey = DateFormats.timeKey(time, null)
+            val timeKey = DateFormats.formatTime(time, null)
             val older = items.getOrNull(index + 1)
             val distanceDelta = if (older != null) item.distance - older.distance else 0.0
             // A point is flagged as a valid location only while GPS is on, both coordinates exist
@@ -345,7 +346,7 @@ class SensorWorkoutRepository {
             val children = ArrayList<BandHealthHrChildEntity>()
             val date = ordered.first().date
             val startTimestamp = Instant.ofEpochMilli(date.timeInMillis)
-            val dateKey = DateFormats.dateKey(startTimestamp, date.timeZone)
+            val dateKey = DateFormats.formatDate(startTimestamp, date.timeZone)
 
             var peakZoneSeconds = 0f
             var fatBurnZoneSeconds = 0f
@@ -362,7 +363,7 @@ class SensorWorkoutRepository {
                 }
 
                 val sampleTimestamp = Instant.ofEpochMilli(sample.date.timeInMillis)
-                val timeKey = DateFormats.timeKey(sampleTimestamp, sample.date.timeZone)
+                val timeKey = DateFormats.formatTime(sampleTimestamp, sample.date.timeZone)
                 val offset = Duration.between(startTimestamp, sampleTimestamp).seconds.toInt()
 
                 val next = ordered.getOrNull(index + 1)
@@ -464,11 +465,11 @@ class SensorWorkoutRepository {
             // The goal in force at the session end is looked up before the size check, so sessions
             // that are then skipped still query it.
             val goal = if (sessionEnd != null) {
-                userGoalDao.getGoal(userId, GoalType.SLEEP, sessionEnd)
+                userGoalDao.getGoal(userId, GoalType.SLEEP, sessionEnd) as UserGoalEntity?
             } else {
                 null
             }
-            val sleepGoal = goal?.value?.roundToInt()
+            val sleepGoal = goal?.goalValue?.roundToInt()
 
             // Sessions with only one or two samples are not stored.
             if (items.size <= 2) continue
@@ -479,13 +480,13 @@ class SensorWorkoutRepository {
             val end = Instant.ofEpochMilli(endDate.timeInMillis)
             // The date key follows the session end, so a night that starts before midnight is
             // filed under the day of waking.
-            val dateKey = DateFormats.dateKey(end, endDate.timeZone)
+            val dateKey = DateFormats.formatDate(end, endDate.timeZone)
             var deepSeconds = 0
             var lightSeconds = 0
             var awakeSeconds = 0
             items.forEachIndexed { index, entry ->
                 val time = Instant.ofEpochMilli(entry.date.timeInMillis)
-                val timeKey = DateFormats.timeKey(time, entry.date.timeZone)
+                val timeKey = DateFormats.formatTime(time, entry.date.timeZone)
                 val offset = Duration.between(start, time).seconds.toInt()
                 val next = items.getOrNull(index + 1)
                 val durationSeconds = if (next == null) {
@@ -569,14 +570,14 @@ class SensorWorkoutRepository {
                 arrayOf(GoalType.STEPS, GoalType.ENERGY, GoalType.DISTANCE),
                 endOfDay.toEpochMilli()
             )
-            val stepsGoal = goals.firstOrNull { it.goalType == GoalType.STEPS }?.value?.roundToInt()
-            val energyGoal = goals.firstOrNull { it.goalType == GoalType.ENERGY }?.value?.roundToInt()
-            val distanceGoal = goals.firstOrNull { it.goalType == GoalType.DISTANCE }?.value?.roundToInt()
+            val stepsGoal = goals.firstOrNull { it.goalType == GoalType.STEPS }?.goalValue?.roundToInt()
+            val energyGoal = goals.firstOrNull { it.goalType == GoalType.ENERGY }?.goalValue?.roundToInt()
+            val distanceGoal = goals.firstOrNull { it.goalType == GoalType.DISTANCE }?.goalValue?.roundToInt()
 
             val childItems = ArrayList<SportChildEntity>()
             val date = entries.first().date
             val start = Instant.ofEpochMilli(date.timeInMillis)
-            val dateKey = DateFormats.dateKey(start, date.timeZone)
+            val dateKey = DateFormats.formatDate(start, date.timeZone)
             var calories = 0
             var distance = 0
             var steps = 0
@@ -585,7 +586,7 @@ class SensorWorkoutRepository {
                 calories += history.calories
                 distance += history.distance
                 val localDate = Instant.ofEpochMilli(history.date.timeInMillis)
-                val timeKey = DateFormats.timeKey(localDate, history.date.timeZone)
+                val timeKey = DateFormats.formatTime(localDate, history.date.timeZone)
                 childItems.add(
                     SportChildEntity(
                         userId,
@@ -639,7 +640,7 @@ class SensorWorkoutRepository {
         val workouts = histories.map { activity ->
             val activityDate = Instant.ofEpochMilli(activity.activityStartDate.timeInMillis)
             val trackItems = ArrayList<BandWorkoutChildEntityV2>()
-            val dateKeyFormatted = DateFormats.dateTimeKey(activityDate, activity.activityStartDate.timeZone)
+            val dateKeyFormatted = DateFormats.formatDateTime(activityDate, activity.activityStartDate.timeZone)
             val distance = activity.distance
 
             var maxHeartRate = 0
@@ -650,7 +651,7 @@ class SensorWorkoutRepository {
             var peakZoneSeconds = 0f
             for (item in activity.histories) {
                 val trackDate = Instant.ofEpochMilli(item.date.timeInMillis)
-                val timeKey = DateFormats.timeKey(trackDate, item.date.timeZone)
+                val timeKey = DateFormats.formatTime(trackDate, item.date.timeZone)
                 if (item.heartRate > maxHeartRate) {
                     maxHeartRate = item.heartRate
                 }
@@ -725,14 +726,14 @@ class SensorWorkoutRepository {
                 fatBurnZoneSeconds.roundToInt(),
                 cardioZoneSeconds.roundToInt(),
                 belowZoneSeconds.roundToInt(),
-                zones.maxHeartRate,
+                zones.fcMax,
                 device
             )
 
             BandWorkoutWithChild(workoutParent, trackItems)
         }
 
-        bandWorkoutDao.insertWorkouts(workouts)
+        bandWorkoutDao.syncAll(ArrayList(workouts))
     }
 
     companion object {

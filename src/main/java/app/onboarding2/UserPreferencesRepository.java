@@ -31,6 +31,14 @@ public final class UserPreferencesRepository {
      * The same flow under the name the Kotlin callers read (unitsOfMeasureFlow): the logged-in
      * user's unit system.
      */
+    /**
+     * Stores the user's unit system; unitsOfMeasure re-queries on the preferences_user change and
+     * hands the new units to its collectors.
+     */
+    public final Object updateUnitSystem(long userId, com.pelbetro.core.internal.UnitSystem unitSystem, kotlin.coroutines.Continuation continuation) {
+        return this.userPreferenceDao.updateUnit(userId, unitSystem, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.Flow<com.pelbetro.core.internal.UnitSystem> getUnitsOfMeasureFlow() {
         return (kotlinx.coroutines.flow.Flow<com.pelbetro.core.internal.UnitSystem>) this.unitsOfMeasure;

@@ -7,7 +7,7 @@ import app.sleep.detail.ComposableHolder;
 import app.sleep.detail.SleepItemListLambda;
 import app.functional.types.UnaryFunction;
 import kotlin.Unit;
-import lazy.LazyListScope;
+import k0.f_2;
 import app.kotlin.intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
@@ -23,7 +23,7 @@ public final class MeasureListLambda extends Lambda implements UnaryFunction {
         // adds a "headerSection" item and then the rows, with no keys.
         switch (this.kind) {
             case 0:
-                LazyListScope scope = (LazyListScope) obj;
+                f_2 scope = (f_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The item count is read once, when the scope is built. An empty list adds no
                 // rows, but kind 1 still shows its header.
@@ -31,16 +31,16 @@ public final class MeasureListLambda extends Lambda implements UnaryFunction {
                 LazyItemAccessor keyAccessor = new LazyItemAccessor(26, this.items);
                 LazyItemAccessor contentTypeAccessor = new LazyItemAccessor(27, this.items);
                 LazyItemContentLambda itemContent = new LazyItemContentLambda(this.items, this.owner, 0);
-                scope.items(size, keyAccessor, contentTypeAccessor, new ComposableFunction(itemContent, true, -632812321));
+                scope.h0(size, keyAccessor, contentTypeAccessor, new ComposableFunction(itemContent, true, -632812321));
                 return Unit.INSTANCE;
             default:
-                LazyListScope LazyColumn = (LazyListScope) obj;
+                f_2 LazyColumn = (f_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyListScope.item(LazyColumn, "headerSection", null, ComposableHolder.composable, 2);
+                f_2.g0(LazyColumn, "headerSection", null, ComposableHolder.composable, 2);
                 int itemCount = this.items.size();
                 SleepItemListLambda sufaceLambda = new SleepItemListLambda(0, this.items);
                 LazyItemContentLambda itemContent2 = new LazyItemContentLambda(this.items, this.owner, 1);
-                LazyColumn.items(itemCount, null, sufaceLambda, new ComposableFunction(itemContent2, true, -1091073711));
+                LazyColumn.h0(itemCount, null, sufaceLambda, new ComposableFunction(itemContent2, true, -1091073711));
                 return Unit.INSTANCE;
         }
     }

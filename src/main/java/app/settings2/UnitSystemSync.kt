@@ -20,9 +20,9 @@ suspend fun SettingsUnitViewModel.unitSystemSync(selectedUnitSystem: UnitSystem)
     try {
         apiService.saveUserPreference(
             userId = sessionInfo.requireUserId(),
-            body = UserPreferenceDto.UnitSystem(
+            prefs = UserPreferenceDto.UnitSystem(
                 userId = sessionInfo.requireUserId(),
-                value = selectedUnitSystem
+                unitSystem = selectedUnitSystem
             )
         )
 
@@ -30,12 +30,14 @@ suspend fun SettingsUnitViewModel.unitSystemSync(selectedUnitSystem: UnitSystem)
         unitSystemCache.updateUnitSystem(sessionInfo.requireUserId(), selectedUnitSystem)
 
         // Only push the new unit system to the band when the user has one paired
-        if (bandDevicesDao.findDevice(userId = sessionInfo.requireUserId())) {
-            val bandConnectionController: BandConnectionController = xBandManager.get()
+        if (bandDevicesDao.findDevice(sessionInfo.requireUserId()) == true) {
+            val bandConnectionController: BandConnectionController = xBandManager.get() as BandConnectionController
 
             // A band failure is only logged; the preference is already saved, so navigation still
             // happens.
-            when (val result = bandConnectionController.withActiveDevice { device -> device.setUnitSystem(selectedUnitSystem) }) {
+            when (val result = bandConnectionController.withActiveDevice { features, device ->
+                features.setUnitSystem(device, sessionInfo.requireUserId(), selectedUnitSystem)
+            }) {
                 is Failure -> LoggerHolder.instance.logHandled(result.exception)
                 is Success -> {}
             }
@@ -47,12 +49,12 @@ suspend fun SettingsUnitViewModel.unitSystemSync(selectedUnitSystem: UnitSystem)
         when (e) {
             is IOException, is ApiException -> {
                 LoggerHolder.instance.logHandled(e)
-                state.update { it.copy(snackMessage = UiSnackError(R.string.user_not_saved)) }
+                state.update { (it as SettingsUnitState).copy(snackError = UiSnackError(R.string.user_not_saved)) }
             }
             is CancellationException -> throw e
             else -> {
                 LoggerHolder.instance.logUnexpected(e)
-                state.update { it.copy(snackMessage = UiSnackError(R.string.user_not_saved)) }
+                state.update { (it as SettingsUnitState).copy(snackError = UiSnackError(R.string.user_not_saved)) }
             }
         }
     }

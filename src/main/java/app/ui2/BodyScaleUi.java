@@ -28,6 +28,32 @@ public final class BodyScaleUi {
     }
 
     /** Only the two UBIQ models (with and without GPS) bind after connecting. */
+    /**
+     * The band's picture (MainIcons icon30 to icon35), by model as BandDetailsViewModel's details
+     * painters and the tutorial pages take the same drawables; GSB5 has none.
+     */
+    public static app.icons2.ResourceIconPainter bandIcon(XDeviceModel.Band band) {
+        Intrinsics.checkNotNullParameter(band, "<this>");
+        switch (band) {
+            case CORE_HR:
+                return app.icons.MainIcons.icon30;
+            case CORE_HR_SLIM:
+                return app.icons.MainIcons.icon31;
+            case CORE_HR_IRIS:
+                return app.icons.MainIcons.icon32;
+            case IRIS_X:
+                return app.icons.MainIcons.icon33;
+            case UBIQ_HR:
+                return app.icons.MainIcons.icon34;
+            case UBIQ_HR_GPS:
+                return app.icons.MainIcons.icon35;
+            case GSB5:
+                throw new UnsupportedOperationException();
+            default:
+                throw new Dg.d_2(1, false);
+        }
+    }
+
     public static boolean isUbiqBand(XDeviceModel.Band band) {
         Intrinsics.checkNotNullParameter(band, "<this>");
         return band == XDeviceModel.Band.UBIQ_HR || band == XDeviceModel.Band.UBIQ_HR_GPS;

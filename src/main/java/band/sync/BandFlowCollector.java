@@ -2,8 +2,6 @@ package band.sync;
 
 import app.animation.ActionDispatcher;
 import app.connectivity.ConnectivityHolder;
-import app.flow.DateRangeResult;
-import app.coroutines.flow.Flow2;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.device.actions.DeviceInfoFetcher;
 import app.device2.BandDevice;
@@ -11,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.kotlin.intrinsics.Intrinsics;
-import app.kotlin.intrinsics.ValueRef;
 import app.ui.status.ZenvaToAnimatedTextState;
 import androidx.compose.material3.g1_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +18,7 @@ import sdk.error.ConnectivityException;
  * Serves two flows chosen by kind: 0 runs a device operation after a readiness check, 1 wraps an
  * upstream flow with g1_2.
  */
-public final class BandFlowCollector implements DateRangeResult {
+public final class BandFlowCollector implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final Object source;
     public final Object first;
@@ -29,8 +26,8 @@ public final class BandFlowCollector implements DateRangeResult {
     public final Object third;
 
     /**
-     * For kind 0, third is read from ConnectivityHolder.deviceService at construction rather than
-     * passed in.
+     * For kind 0, third is read from ConnectivityHolder.secondaryStore (the holder's device
+     * connection store for this flow) at construction rather than passed in.
      */
     public BandFlowCollector(ActionDispatcher readinessCheck, BandDevice device, DeviceInfoFetcher deviceOp) {
         this.kind = 0;
@@ -39,14 +36,14 @@ public final class BandFlowCollector implements DateRangeResult {
         this.source = readinessCheck;
         this.first = device;
         this.second = deviceOp;
-        this.third = ConnectivityHolder.deviceService;
+        this.third = ConnectivityHolder.secondaryStore;
     }
 
     /**
      * Field types must match the casts in collect; a mismatch fails with ClassCastException only
      * when collected.
      */
-    public BandFlowCollector(Flow2 upstream, ValueRef firstRef, ValueRef secondRef, ZenvaToAnimatedTextState state) {
+    public BandFlowCollector(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.internal.Ref.ObjectRef firstRef, kotlin.jvm.internal.Ref.ObjectRef secondRef, ZenvaToAnimatedTextState state) {
         this.kind = 1;
         this.source = upstream;
         this.first = firstRef;
@@ -62,23 +59,23 @@ public final class BandFlowCollector implements DateRangeResult {
                 // touching the device.
                 ConnectivityException value = (ConnectivityException) ((Function0) this.source).invoke();
                 if (value != null) {
-                    Flow2 result = new Flow2(new ErrorThrowingSuspendFunction(value, null), 3);
+                    kotlinx.coroutines.flow.Flow result = kotlinx.coroutines.flow.FlowKt.flow(new ErrorThrowingSuspendFunction(value, null));
                     Object d = result.collect(collector, completion);
                     // Pass the suspension marker back so the caller suspends; otherwise collection
                     // finished and Unit is returned.
                     return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
                 }
-                Flow2 firstVal = new Flow2(new MacScanLambda(this, null), 3);
+                kotlinx.coroutines.flow.Flow firstVal = kotlinx.coroutines.flow.FlowKt.flow(new MacScanLambda(this));
                 Object d2 = firstVal.collect(collector, completion);
                 return d2 == CoroutineSingletons.COROUTINE_SUSPENDED ? d2 : Unit.INSTANCE;
             }
             // Every kind other than 0 takes this path.
             default: {
-                ValueRef secondRef = (ValueRef) this.second;
+                kotlin.jvm.internal.Ref.ObjectRef secondRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                 ZenvaToAnimatedTextState state = (ZenvaToAnimatedTextState) this.third;
-                ValueRef firstRef = (ValueRef) this.first;
+                kotlin.jvm.internal.Ref.ObjectRef firstRef = (kotlin.jvm.internal.Ref.ObjectRef) this.first;
                 g1_2 downstream = new g1_2(collector, firstRef, secondRef, state, 4);
-                Object d = ((DateRangeResult) this.source).collect(downstream, completion);
+                Object d = ((kotlinx.coroutines.flow.Flow) this.source).collect(downstream, completion);
                 return d == CoroutineSingletons.COROUTINE_SUSPENDED ? d : Unit.INSTANCE;
             }
         }

@@ -14,6 +14,11 @@ import app.device.ScanTimeouts
 import app.device.actions.ActivityRequestSender
 import app.device.actions.DeviceInfoFetcher
 import app.device.actions.DeviceNotificationSender
+import app.device.actions.setMaxHeartRate2
+import app.health.util.HeartRateZonesFactory
+import band.settings.BandHeartRateZones
+import com.pelbetro.core.internal.UnitSystem
+import com.pelbetro.persistence.model.MaxHeartRate
 import app.device2.BandDevice
 import app.devicemapping.NotificationAndActivityLists
 import app.functional.types.BinaryFunction
@@ -348,6 +353,51 @@ class BandSettingsRepository(
         profileRepository.scheduleWeatherUpdate(enabled)
         storeFeatures(userId) { it.copyWith(isWeatherActive = enabled) }
         return Success(Unit)
+    }
+
+    /**
+     * The maximum heart rate the band uses (the stored one; with none stored, the user's age-based
+     * one, not custom), with the age-based maximum as the default value (207 - 0.7 x age).
+     */
+    suspend fun getHeartRateZones(device: BandDevice, userId: Long): BandHeartRateZones {
+        SdxSupportedFeature.HeartRateZones.checkIsSupported(device.band)
+        val defaultValue = HeartRateZonesFactory.zonesForAge(profileRepository.loadUserSettings(userId).age).fcMax
+        val maxHeartRate = readFeatures(userId)?.maxHeartRate ?: MaxHeartRate(false, defaultValue)
+        return BandHeartRateZones(maxHeartRate, defaultValue)
+    }
+
+    /**
+     * Sends the maximum heart rate to the band (MaxHeartRateSender's message) and stores it once
+     * the band accepted it.
+     */
+    suspend fun setHeartRateZones(device: BandDevice, userId: Long, maxHeartRate: MaxHeartRate): Result {
+        SdxSupportedFeature.HeartRateZones.checkIsSupported(device.band)
+        val result = deviceOperations.setMaxHeartRate2(device, maxHeartRate.value)
+        if (result is Success) {
+            storeFeatures(userId) {
+                BandFeatureEntity(
+                    it.userId, it.connectionLost, it.wristSense, it.areNotificationsActive, it.isCallAlertActive,
+                    it.isWeatherActive, it.stepLength, maxHeartRate, it.displayOrientation, it.displayBrightness,
+                    it.timeFormat
+                )
+            }
+        }
+        return result
+    }
+
+    /**
+     * Sends the unit system in the device-settings message with the stored wrist sense and clock
+     * format (the user's preference itself is stored by the caller).
+     */
+    suspend fun setUnitSystem(device: BandDevice, userId: Long, unitSystem: UnitSystem): Result {
+        val stored = readFeatures(userId)
+        return deviceOperations.scanDevices(
+            device,
+            stored?.wristSense ?: false,
+            unitSystem,
+            (stored?.timeFormat ?: BandTimeFormat.DEFAULT).is24Format(application),
+            false
+        )
     }
 
     /** Stores [change] of the user's band settings; a user with none stored keeps none. */

@@ -1,7 +1,7 @@
 package band.sync
 
 import app.connectivity2.ConnectionEventCollector
-import app.device.actions.ActivityHelper
+import app.device.actions.DeviceNotificationSender
 import app.device.actions.DeviceInfoFetcher
 import app.device2.BandDevice
 import app.device4.DeviceConnectionManager
@@ -16,29 +16,35 @@ import kotlinx.coroutines.withContext
 class MacScanLambda(private val owner: BandFlowCollector) : suspend (FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
-        // Cleanup only runs once the connection request has completed.
+        // Cleanup only runs once the camera-control request has completed.
         var connected = false
+        val deviceOp = owner.second as DeviceInfoFetcher
+        val device = owner.first as BandDevice
         try {
-            val deviceOp = owner.deviceOp as DeviceInfoFetcher
-            val device = owner.device as BandDevice
-            val activityHelper = ActivityHelper(deviceOp, device, true, 0)
+            // Camera control on (DeviceNotificationSender's camera request).
+            val activityHelper = DeviceNotificationSender(deviceOp, device, true, 0)
             val connectService = deviceOp.eventBuilder
-            connectService.withTimeoutOrDefault(block = activityHelper)
+            connectService.runWithTimeout(block = { deviceOp.xEventResult(activityHelper) })
             // Set only after the connection request returns; if it or the casts above throw, no
             // cleanup runs.
             connected = true
 
-            val currentBand = owner.sessionHolder as DeviceConnectionManager
-            val macAddress = (owner.device as BandDevice).identifier
-            val events = flow(ConnectionEventCollector(macAddress, currentBand, null))
+            val currentBand = owner.third as DeviceConnectionManager
+            val macAddress = (owner.first as BandDevice).identifier
+            val events = flow(ConnectionEventCollector(macAddress, currentBand))
             // A cancelled caller stops here, before subscribing to connection events for this
             // address.
             currentCoroutineContext().ensureActive()
             events.collect(SuspendCaseDispatcher(SuspendCaseDispatcher(collector, 19), 18))
         } finally {
             if (connected) {
-                // NonCancellable lets the cleanup finish even when the collector was cancelled.
-                withContext(NonCancellable, ConnectionCleanup(owner, null))
+                // NonCancellable lets the cleanup finish even when the collector was cancelled:
+                // camera control off again.
+                withContext(NonCancellable) {
+                    deviceOp.eventBuilder.runWithTimeout(block = {
+                        deviceOp.xEventResult(DeviceNotificationSender(deviceOp, device, false, 0))
+                    })
+                }
             }
         }
     }

@@ -16,7 +16,7 @@ import app.session4.UserSessionProvider
 import app.settings3.SettingsDeviceHeader
 import app.snackbar.UiSnackError
 import ui.bindstate.BandConnectionController
-import app.ui.compose2.toPersistentList
+import kotlinx.collections.immutable.toPersistentList
 import com.pelbetro.calneza.ui.settings.BandSettingsType
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +42,7 @@ internal class SettingsViewModel(
      * Starts with the default header, no items, not loading and no error.
      */
     internal val uiState = MutableStateFlow(
-        BandSettingsState(SettingsDeviceHeader.DEFAULT, persistentListOf(), false, null)
+        BandSettingsState(SettingsDeviceHeader.DEFAULT, persistentListOf<SettingsEntry>(), false, null)
     )
     override fun componentManager(): StateFlow<BandSettingsState> = uiState
     init {
@@ -73,7 +73,7 @@ internal class SettingsViewModel(
 
             is Success -> {
                 uiState.update { state ->
-                    state.copy(isLoading = false, snackError = null, items = state.items.last().map {
+                    state.copy(isLoading = false, snackError = null, items = state.items.map {
                         (if (it is SettingsToggle && it.type == type) {
                             // Only the matching toggle gets the new value; other items stay as
                             // they are.

@@ -115,7 +115,7 @@ import app.ui.helpers.AppHelpers;
 
 import app.resources.text.Dimens;
 
-import clicks.ClickLambda;
+import app.ui.hilt.IndexedLambda;
 
 import app.weight.ComposableCallLambda;
 
@@ -136,7 +136,6 @@ import app.devicesync.ToolbarIconLambda;
 
 import app.settings.NavigationLambda;
 
-import sleep.ActionsLambda;
 
 
 
@@ -168,7 +167,6 @@ import app.errorhandling.GenderBottomSheet;
 
 import app.compose2.ComposeUtils;
 
-import scopes.LaunchScope;
 
 public abstract class ScreenHelpersKt {
     public static final int STABILITY = 0;
@@ -330,7 +328,7 @@ public abstract class ScreenHelpersKt {
             PickerComposables.ModalPicker(false, null,
                     ComposableLambdas.rememberComposableLambda(composer, -703149526,
                             new app.auth.ui.ComposeLambda(followUpPermissionState, binaryFunction, nullaryFunction, nullaryFunction2, nullaryFunction3, 17)),
-                    composer, 384, 3);
+                    (app.ui.frame.Composer) composer, 384, 3);
         }
         // When its scope is invalidated, the restart block re-runs this function with the same
         // arguments and the original changed flags. It must therefore carry every parameter.
@@ -485,7 +483,7 @@ public abstract class ScreenHelpersKt {
             // second argument of ModalSheet.
             BottomSheets.ModalSheet(null, textInputController, items, null,
                     ComposableLambdas.rememberComposableLambda(composer, -328355673,
-                            new ContentSwitchLambda(textInputController, genderBottomSheet, (LaunchScope) scope, 2)),
+                            new ContentSwitchLambda(textInputController, genderBottomSheet, scope, 2)),
                     null, null, composer, dirty & 0x70 | 0x6000, 41);
             composer.endGroup(false);
         }
@@ -759,7 +757,7 @@ public abstract class ScreenHelpersKt {
             final boolean clickChanged = (dirty2 & 0x1C00) == 2048;
             Object rememberedClick = composer.rememberedValue();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new ClickLambda(28, nullaryFunction);
+                rememberedClick = new IndexedLambda(28, nullaryFunction);
                 composer.updateRememberedValue(rememberedClick);
             }
             final Function0 onClick = (Function0) rememberedClick;
@@ -822,7 +820,7 @@ public abstract class ScreenHelpersKt {
             // Without the flag no loading state is passed, so no full-page loader is shown.
             final ScaffoldLoadingState fullScreenLoader = followUpPermissionState.fullScreenLoader ? fullPageLoad : null;
             ScaffoldLoadingContent.LoadingScaffold(null, surface, 0L,
-                    ComposableLambdas.rememberComposableLambda(composer, -2105099996, new ToolbarTitleLambda(stringResource, toolbarNavIcon, actions, 0)),
+                    ComposableLambdas.rememberComposableLambda(composer, -2105099996, new ToolbarTitleLambda(stringResource, toolbarNavIcon, kotlinx.collections.immutable.ExtensionsKt.toPersistentList(actions), 0)),
                     null, null, null,
                     ComposableLambdas.rememberComposableLambda(composer, -1259817176, new ScaffoldContentLambda(12, followUpPermissionState, nullaryFunction2)),
                     fullScreenLoader, false,
@@ -1012,7 +1010,7 @@ public abstract class ScreenHelpersKt {
             ScaffoldLoadingContent.LoadingScaffold(null, 0L, 0L,
                     ComposableLambdas.rememberComposableLambda(composer, -1854873688, new ToolbarIconLambda(titleRes, 18)),
                     null, null, null,
-                    ComposableLambdas.rememberComposableLambda(composer, -1165217364, new ActionsLambda(9, waterAddState, nullaryFunction2)),
+                    ComposableLambdas.rememberComposableLambda(composer, -1165217364, new app.account.ScreenContentLambda(9, waterAddState, nullaryFunction2)),
                     loadingState, false,
                     ComposableLambdas.rememberComposableLambda(composer, 1935120892, new app.goal4.ScreenContentLambda(waterAddState, nullaryFunction, amount, unaryFunction)),
                     composer, 12585984, 6, 631);

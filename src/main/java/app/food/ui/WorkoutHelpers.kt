@@ -64,13 +64,14 @@ import app.workout.pace.PaceChartRowWrapper
 import pagecontent.PageListContent
 import progressstate.StopProgressLambda
 import progressui.ProgressRestartBlock
-import runtime.ComposeRuntime
-import runtime.ComposerSentinels
-import runtime.ComposerUpdater
+import app.ui.frame.q_2 as ComposeRuntime
+import runtime.ComposerDefaults as ComposerSentinels
+import runtime.UpdaterScope as ComposerUpdater
 import runtime.NodeApplier
-import runtime.ScopeHolder
-import runtime.UiComposer
-import scopes.ContextScopeImpl
+import app.ui.frame.ScopeHolder
+import app.runtime.RuntimeComposer as UiComposer
+import app.theme2.ThemedColors
+import app.coroutines.scope.BoundScope
 import semantics.SemanticsModifiers
 import semantics.UiRole
 import serialerrors.SerializerMissingException
@@ -783,7 +784,7 @@ fun rememberStopHandler(
     // The state is created only on first composition. Neither onStop nor the scope is a key, so
     // later calls reuse it.
     if (rememberedState === empty) {
-        rememberedState = CarouselState(updatedOnStop, coroutineScope as ContextScopeImpl)
+        rememberedState = CarouselState(updatedOnStop, BoundScope(coroutineScope))
         composer.updateRememberedValue(rememberedState)
     }
     val stopHandler = rememberedState as CarouselState

@@ -8,8 +8,8 @@ import app.ui.frame.CallbackState
  * Awaits a value from [state] and forwards it through an [owner] lambda.
  */
 class StateCollector(
-    private val owner: UnaryFunction<String?>,
-    private val state: CallbackState<String?>,
+    private val owner: UnaryFunction,
+    private val state: CallbackState,
 ) {
     /**
      * Suspends until [state] yields a value, then forwards that value to [owner].

@@ -41,7 +41,7 @@ public final class GoalViewModel extends ComponentManagerBase {
     }
 
     @Override
-    public final L0_2 getState() {
+    public final L0_2 componentManager() {
         return this.state;
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.gms.fido.u2f.api.common.ChannelIdValue$ChannelIdValueT
 import com.google.android.gms.fido.u2f.api.common.ErrorCode;
 import com.google.android.gms.fido.u2f.api.common.ProtocolVersion;
 import com.pelbetro.core.io.GoalState;
-import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag$ScreenKey$ScreenType;
+import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag;
 
 import app.foodlog4.FoodLogSavedState;
 import app.settings.goal2.SettingsGoalScreenKey;
@@ -43,7 +43,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new GoToSetupScreenKey(source.readInt() != 0);
             case 3:
                 k_2.f(source, "parcel");
-                return new SettingsGoalScreenKey(SettingsGoalFrag$ScreenKey$ScreenType.valueOf(source.readString()));
+                return new SettingsGoalScreenKey(SettingsGoalFrag.ScreenKey.ScreenType.valueOf(source.readString()));
             case 4:
                 return new t_2(source);
             case 5:

@@ -9,16 +9,16 @@ import parcel.ParcelableBase;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag$ScreenKey$ScreenType;
+import com.pelbetro.main_app.ui.settings_goal.SettingsGoalFrag;
 
 /**
  * Parcelable key selecting which ScreenType the settings goal screen shows.
  */
 public final class SettingsGoalScreenKey extends ParcelableBase {
 	public static final Parcelable.Creator<SettingsGoalScreenKey> CREATOR = new ParcelCreator(3);
-	public final SettingsGoalFrag$ScreenKey$ScreenType screenType;
+	public final SettingsGoalFrag.ScreenKey.ScreenType screenType;
 
-	public SettingsGoalScreenKey(SettingsGoalFrag$ScreenKey$ScreenType screenType) {
+	public SettingsGoalScreenKey(SettingsGoalFrag.ScreenKey.ScreenType screenType) {
 		super();
 		// screenType must be non-null. hashCode and writeToParcel dereference it without checks.
 		k_2.f(screenType, "screenType");

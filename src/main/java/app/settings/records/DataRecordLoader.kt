@@ -1,8 +1,9 @@
 package app.settings.records
 
-import app.collections.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import com.pelbetro.core.io.enumerations.DashboardViewTypes
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -17,14 +18,16 @@ class DataRecordLoader(
         // Enum entries sort by declaration order, so the list follows DashboardViewTypes'
         // declaration order rather than any display name.
         val dataRecordList = DashboardViewTypes.entries
-            .filter { it.isDataRecord() }
+            .filter { it.isDataRecord }
             .sorted()
             .map { type ->
-                withContext(viewModel.dispatchers.ioDispatcher) {
-                    // Each item is built in its own switch to the IO dispatcher, one after
-                    // another.
-                    SettingsRecordsItemBuilder(type = type)
-                }
+                // Each item is built in its own switch to the IO dispatcher, one after
+                // another: SettingsRecordsItemBuilder is the block run there.
+                @Suppress("UNCHECKED_CAST")
+                withContext(
+                    viewModel.dispatchers.ioDispatcher,
+                    SettingsRecordsItemBuilder(type, null) as suspend CoroutineScope.() -> SettingsRecordsItem,
+                )
             }
             .toImmutableList()
         // The whole state is replaced; nothing from the previous state is kept.

@@ -72,7 +72,7 @@ public final class SettingsRecordsItem implements ListItemModel {
     }
 
     @Override
-    public final boolean getHasStatusIcon() {
+    public final boolean hasStatusIcon() {
         return this.hasStatusIcon;
     }
 
@@ -97,17 +97,17 @@ public final class SettingsRecordsItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveTitle(UiComposer composer) {
+    public final String resolveTitle(app.ui.frame.p_2 composer) {
         // Compose matches groups across recompositions by these keys, so each call site keeps its
         // own constant key. Every startGroup needs its matching endGroup.
         composer.startGroup(421958200);
-        String title = ResourceStrings.stringResource(this.titleRes, composer);
+        String title = ResourceStrings.stringResource(this.titleRes, (UiComposer) composer);
         composer.endGroup(false);
         return title;
     }
 
     @Override
-    public final String resolveSubtitle(UiComposer composer) {
+    public final String resolveSubtitle(app.ui.frame.p_2 composer) {
         // An empty group is still opened and closed so the composer sees the same structure on
         // every call. The subtitle is always null.
         composer.startGroup(238249812);
@@ -116,7 +116,7 @@ public final class SettingsRecordsItem implements ListItemModel {
     }
 
     @Override
-    public final String resolveCaption(UiComposer composer) {
+    public final String resolveCaption(app.ui.frame.p_2 composer) {
         // Same empty-group pattern; the caption is always null.
         composer.startGroup(2083243200);
         composer.endGroup(false);

@@ -2,10 +2,9 @@ package app.settings.records;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
 
-import continuations.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 import app.theme.colors.CoralPeachResources;
-import coroutines.LaunchScope;
-import distance.DistanceResources;
+import kotlinx.coroutines.CoroutineScope;
 import app.functional.types.BinaryFunction;
 import app.icons2.ResourceIconPainter;
 import app.icons.SecondaryIcons;
@@ -13,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lang.IllegalBranchException;
 import kotlin.Unit;
 import app.kotlin.results.AppUtils;
-import suspending.SuspendFunctionBase;
+import suspending.SuspendLambda;
 import app.theme4.ThemeColorResources;
 import app.theme3.ThemeResourceIds;
 import app.ui.theme.ThemeColors;
@@ -23,10 +22,10 @@ import app.ui.theme.ThemeColors;
  * numbered 1-10 in DashboardViewTypeOrdinals are supported. Any other type throws
  * IllegalStateException.
  */
-public final class SettingsRecordsItemBuilder extends SuspendFunctionBase implements BinaryFunction {
+public final class SettingsRecordsItemBuilder extends SuspendLambda implements BinaryFunction {
     public final DashboardViewTypes type;
 
-    public SettingsRecordsItemBuilder(DashboardViewTypes type, CoroutineContinuation continuation) {
+    public SettingsRecordsItemBuilder(DashboardViewTypes type, Continuation continuation) {
         // Arity 2: the coroutine scope and the continuation.
         super(2, continuation);
         this.type = type;
@@ -34,14 +33,14 @@ public final class SettingsRecordsItemBuilder extends SuspendFunctionBase implem
 
     @Override
     public final Object invoke2(Object obj, Object obj2) {
-        LaunchScope coroutineScope = (LaunchScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the continuation and runs it. The body has no
         // suspension points, so the item is returned directly.
-        return ((SettingsRecordsItemBuilder) create((CoroutineContinuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsRecordsItemBuilder) t((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation t(Continuation continuation, Object value) {
         // The scope argument is not kept. Only the type carries over to the new instance.
         return new SettingsRecordsItemBuilder(this.type, continuation);
     }
@@ -56,34 +55,34 @@ public final class SettingsRecordsItemBuilder extends SuspendFunctionBase implem
         // BPM, 10 is FOOD_LOG.
         switch (DashboardViewTypeOrdinals.$SwitchMap$com$pelbetro$core$io$enumerations$DashboardViewTypes[this.type.ordinal()]) {
             case 1:
-                iconPathResource = SecondaryIcons.weight;
+                iconPathResource = SecondaryIcons.icon01;
                 break;
             case 2:
-                iconPathResource = SecondaryIcons.distance;
+                iconPathResource = SecondaryIcons.icon12;
                 break;
             case 3:
-                iconPathResource = SecondaryIcons.steps;
+                iconPathResource = SecondaryIcons.icon11;
                 break;
             case 4:
-                iconPathResource = SecondaryIcons.energy;
+                iconPathResource = SecondaryIcons.icon13;
                 break;
             case 5:
-                iconPathResource = SecondaryIcons.heartRate;
+                iconPathResource = SecondaryIcons.icon15;
                 break;
             case 6:
-                iconPathResource = SecondaryIcons.sleep;
+                iconPathResource = SecondaryIcons.icon14;
                 break;
             case 7:
-                iconPathResource = SecondaryIcons.workout;
+                iconPathResource = SecondaryIcons.icon08;
                 break;
             case 8:
-                iconPathResource = SecondaryIcons.water;
+                iconPathResource = SecondaryIcons.icon09;
                 break;
             case 9:
-                iconPathResource = SecondaryIcons.coffee;
+                iconPathResource = SecondaryIcons.icon10;
                 break;
             case 10:
-                iconPathResource = SecondaryIcons.foodLog;
+                iconPathResource = SecondaryIcons.icon17;
                 break;
             // Types 11-18 and unmapped slots (0) stop here. Because of that, only cases 1-10 of
             // the title switch ever run.
@@ -99,7 +98,7 @@ public final class SettingsRecordsItemBuilder extends SuspendFunctionBase implem
                 titleRes = 2131820770;
                 break;
             case 2:
-                titleRes = DistanceResources.resId;
+                titleRes = com.pelbetro.main_app.R.string.main_dashboard_card_label_distance;
                 break;
             case 3:
                 titleRes = ThemeColorResources.transparentColorRes;

@@ -6,9 +6,9 @@ import app.state3.AnalyticsLogger;
 import app.coroutines.CoroutineLauncher;
 import app.core.DateFormatter;
 import app.work.AppDispatchers;
-import flows.MutableStateStream;
-import flows.StateStream;
-import flows.StateStreams;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import app.flow.StateFlows;
 import androidx.lifecycle.ViewModelKt;
 import app.core.dates.Navigator;
 import coroutines.OnboardingRepository;
@@ -27,7 +27,7 @@ public final class SettingsRecordsViewModel extends ComponentManagerBase {
     public final DateFormatter storage;
     public final Navigator screenNavigator;
     public final long sessionId;
-    public final MutableStateStream state;
+    public final MutableStateFlow state;
 
     public SettingsRecordsViewModel(SessionInfo sessionInfo, AppDispatchers dispatchers, OnboardingRepository featureEntryFlow, DateFormatter storage, Navigator screenNavigator, AnalyticsLogger analyticsHub) {
         super();
@@ -42,21 +42,21 @@ public final class SettingsRecordsViewModel extends ComponentManagerBase {
         this.screenNavigator = screenNavigator;
         // sessionInfo must be a UserSessionProvider or this cast throws. The session id is read
         // once and kept for the life of the view model.
-        this.sessionId = ((UserSessionProvider) sessionInfo).getSessionId();
+        this.sessionId = ((UserSessionProvider) sessionInfo).requireUserId();
         SettingsRecordsState.Companion.getClass();
         // Starts at the shared EMPTY state, so observers see an empty list until the load
         // publishes results.
-        this.state = StateStreams.create(SettingsRecordsState.EMPTY);
+        this.state = StateFlows.mutableStateFlowOf(SettingsRecordsState.EMPTY);
         // Launched in viewModelScope, so the load is cancelled when the view model is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadRecordsCoroutine(this, null), 3);
         // Logs a "screen_shown" event with screen "data_records" once per view model instance.
         Bundle bundle = new Bundle();
         bundle.putString("screen", "data_records");
-        analyticsHub.tracker.logEvent("screen_shown", bundle);
+        analyticsHub.analytics.logEvent("screen_shown", bundle);
     }
 
     @Override
-    public final StateStream getState() {
+    public final StateFlow componentManager() {
         return this.state;
     }
 }

@@ -3,7 +3,7 @@
 // names. Only the members the code calls are here, each handing on to the framework member it
 // stands for:
 //   I(view, dp), G(context, dp) -> TypedValue.applyDimension(COMPLEX_UNIT_DIP, ...) as whole pixels
-//   K1(view, sp)                -> TypedValue.applyDimension(COMPLEX_UNIT_SP, ...) as whole pixels
+//   K1(view, sp)                -> TypedValue.applyDimension(COMPLEX_UNIT_SP, ...) (pixels, a float)
 //   h0(typedArray, index)       -> TypedArray.getColor when the attribute is set, else null
 package l.i.a.d.c0
 
@@ -22,8 +22,8 @@ object g {
     fun I(view: View, dp: Int): Int = G(view.context, dp)
 
     @JvmStatic
-    fun K1(view: View, sp: Int): Int =
-        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp.toFloat(), view.resources.displayMetrics).toInt()
+    fun K1(view: View, sp: Int): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp.toFloat(), view.resources.displayMetrics)
 
     @JvmStatic
     fun h0(typedArray: TypedArray, index: Int): Int? =

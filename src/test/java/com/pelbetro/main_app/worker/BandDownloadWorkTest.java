@@ -110,6 +110,7 @@ public class BandDownloadWorkTest {
         @Override public Object weight(long userId, Continuation<? super Float> c) { return 0f; }
         @Override public Object height(long userId, Continuation<? super Float> c) { return 0f; }
         @Override public Object getUnit(long userId, Continuation<? super UnitSystem> c) { return null; }
+        @Override public Object updateUnit(long userId, UnitSystem unitSystem, Continuation<? super Unit> c) { return Unit.INSTANCE; }
         @Override public Object getLatestBmr(long userId, Continuation<? super Integer> c) { return null; }
     }
 

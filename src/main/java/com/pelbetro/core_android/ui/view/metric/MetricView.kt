@@ -14,8 +14,8 @@ import androidx.core.content.ContextCompat
 import com.pelbetro.core_android.util.TypeFaceHelper
 
 import app.core.common.R
-import app.core.common.ui.text.CustomTypefaceSpan
-import app.core.common.ui.text.TextResource
+import spans.TextStyleSpan as CustomTypefaceSpan
+import text.TextSource as TextResource
 import l.i.a.d.c0.g
 
 /**
@@ -84,7 +84,7 @@ class MetricView @JvmOverloads constructor(
 
             // A null metric clears both labels.
             val valueTextSpan = metric?.let {
-                val unitText = it.unit.getString(context)
+                val unitText = it.unit.resolve(context)
                 SpannableStringBuilder().apply {
                     append(it.value)
 
@@ -110,7 +110,7 @@ class MetricView @JvmOverloads constructor(
                 }
             }
             valueLabel.text = valueTextSpan
-            descriptionLabel.text = metric?.description?.getString(context)
+            descriptionLabel.text = metric?.description?.resolve(context)
         }
 
     data class Metric(val value: String,
