@@ -8,10 +8,14 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 
+import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.network.body.authentication.LoginBody;
+import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
+import com.pelbetro.network.body.authentication.RegisterBody;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 
+import java.time.Instant;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Executors;
@@ -65,6 +69,19 @@ public final class TestAccounts {
         AuthApi authApi = api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
         LoginDto login = call(c -> authApi.login(new LoginBody(email, password), c));
         return login.getAccessToken();
+    }
+
+    /**
+     * Registers an account (password "pw", birth date as an ISO instant) through the app's AuthApi
+     * and logs it in.
+     */
+    public static LoginDto registerAndLogin(String email, String firstName, String lastName, String birthDate, Gender gender)
+            throws InterruptedException {
+        AuthApi authApi = api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
+        RegisterBody register = new RegisterBody(email, "kc-" + email, firstName, lastName, "pw", email, true,
+                new ProfileCustomAttrs(0L, Instant.parse(birthDate), gender));
+        call(c -> authApi.registerUser(register, false, c));
+        return call(c -> authApi.login(new LoginBody(email, "pw"), c));
     }
 
     /** What WorkManager hands a worker it starts with this input data. */

@@ -16,7 +16,6 @@ import app.core.dates.DefaultDispatcherProvider;
 import app.core.dates.Navigator;
 import app.core.dates.NavigatorHost;
 import app.dao.UserPreferencesDao;
-import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import app.onboarding2.UserPreferencesRepository;
 import app.session4.UserSessionProvider;
@@ -29,9 +28,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.pelbetro.core.io.enumerations.GdprType;
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
-import com.pelbetro.network.body.authentication.RegisterBody;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network.dto.authentication.UserProfileDto;
 import com.pelbetro.network_android.ApiInfo;
@@ -85,11 +81,7 @@ public class ProfileSaveTest {
 
     @Test
     public void editedNameAndHeightAreSavedOnServerAndDevice() throws Exception {
-        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
-        RegisterBody register = new RegisterBody("ana@example.org", "kc-7", "Ana", "Silva", "pw", "ana@example.org", true,
-                new ProfileCustomAttrs(0L, Instant.parse("1990-05-20T00:00:00Z"), Gender.FEMALE));
-        call(c -> authApi.registerUser(register, false, c));
-        LoginDto login = call(c -> authApi.login(new LoginBody("ana@example.org", "pw"), c));
+        LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Silva", "1990-05-20T00:00:00Z", Gender.FEMALE);
         String token = login.getAccessToken();
         long userId = login.getProfile().getPelbetroUserId();
         call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(userId, token, "refresh", GdprType.values()[0]), c));

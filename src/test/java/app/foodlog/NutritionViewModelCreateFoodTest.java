@@ -13,7 +13,6 @@ import app.band.feature.UserSessionEntity;
 import app.core.dates.DefaultDispatcherProvider;
 import app.core.dates.Navigator;
 import app.core.dates.NavigatorHost;
-import app.network.api.AuthApi;
 import app.network.api.NutritionApi;
 import app.nutrition.FavoriteAdded;
 import app.nutrition.FavoriteStateHolder;
@@ -26,9 +25,6 @@ import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.GdprType;
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
-import com.pelbetro.network.body.authentication.RegisterBody;
 import com.pelbetro.network.body.nutrition.NutritionFoodDto;
 import com.pelbetro.network.body.nutrition.NutritionFoodLogDto;
 import com.pelbetro.network.body.nutrition.NutritionFoodType;
@@ -40,7 +36,6 @@ import com.pelbetro.persistence.PelbetroRoomDb;
 import com.zhuinden.simplestack.Backstack;
 import com.zhuinden.simplestack.History;
 
-import java.time.Instant;
 import java.util.List;
 
 import kotlinx.coroutines.channels.Channel;
@@ -83,11 +78,7 @@ public class NutritionViewModelCreateFoodTest {
 
     @Test
     public void createdFoodIsSavedLoggedAndTheScreenLeft() throws Exception {
-        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
-        RegisterBody register = new RegisterBody("lia@example.org", "kc-5", "Lia", "Reis", "pw", "lia@example.org", true,
-                new ProfileCustomAttrs(0L, Instant.parse("1992-09-01T00:00:00Z"), Gender.FEMALE));
-        call(c -> authApi.registerUser(register, false, c));
-        LoginDto login = call(c -> authApi.login(new LoginBody("lia@example.org", "pw"), c));
+        LoginDto login = TestAccounts.registerAndLogin("lia@example.org", "Lia", "Reis", "1992-09-01T00:00:00Z", Gender.FEMALE);
         token = login.getAccessToken();
         long userId = login.getProfile().getPelbetroUserId();
         call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(userId, token, "refresh", GdprType.values()[0]), c));

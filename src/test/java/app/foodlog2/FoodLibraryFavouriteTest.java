@@ -12,7 +12,6 @@ import android.os.Looper;
 import app.bluetooth.NetworkMonitor;
 import app.core.BandNotificationBuilder;
 import app.core.dates.Navigator;
-import app.network.api.AuthApi;
 import app.network.api.NutritionApi;
 import app.nutrition.FavoriteStateHolder;
 import app.nutrition.FavoriteStatePair;
@@ -23,9 +22,6 @@ import backend.BackendServer;
 import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
-import com.pelbetro.network.body.authentication.RegisterBody;
 import com.pelbetro.network.body.nutrition.NutritionFacts;
 import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto;
 import com.pelbetro.network.body.nutrition.NutritionFoodDto;
@@ -36,7 +32,6 @@ import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 
 import java.time.Duration;
-import java.time.Instant;
 import java.util.List;
 
 import nutrition.FoodEntry;
@@ -73,11 +68,7 @@ public class FoodLibraryFavouriteTest {
 
     @Test
     public void favouritesAreLoadedAndToggled() throws Exception {
-        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
-        RegisterBody register = new RegisterBody("rui@example.org", "kc-9", "Rui", "Melo", "pw", "rui@example.org", true,
-                new ProfileCustomAttrs(0L, Instant.parse("1988-05-12T00:00:00Z"), Gender.MALE));
-        call(c -> authApi.registerUser(register, false, c));
-        LoginDto login = call(c -> authApi.login(new LoginBody("rui@example.org", "pw"), c));
+        LoginDto login = TestAccounts.registerAndLogin("rui@example.org", "Rui", "Melo", "1988-05-12T00:00:00Z", Gender.MALE);
         long userId = login.getProfile().getPelbetroUserId();
         NutritionApi api = TestAccounts.api(ApiInfo.getProdNutritionPrivateEndpoint(), login.getAccessToken(), NutritionApi.class);
         NutritionFoodDto oats = call(c -> api.createFood(userId,

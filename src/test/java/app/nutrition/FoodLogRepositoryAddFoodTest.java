@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import app.bluetooth.NetworkMonitor;
-import app.network.api.AuthApi;
 import app.network.api.NutritionApi;
 import app.state3.AnalyticsLogger;
 
@@ -16,9 +15,6 @@ import backend.BackendServer;
 import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
-import com.pelbetro.network.body.authentication.RegisterBody;
 import com.pelbetro.network.body.nutrition.NutritionFacts;
 import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto;
 import com.pelbetro.network.body.nutrition.NutritionFoodDto;
@@ -28,7 +24,6 @@ import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 
-import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,11 +67,7 @@ public class FoodLogRepositoryAddFoodTest {
 
     @Test
     public void searchedFoodIsLoggedThroughTheRepository() throws Exception {
-        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
-        RegisterBody register = new RegisterBody("ana@example.org", "kc-7", "Ana", "Lima", "pw", "ana@example.org", true,
-                new ProfileCustomAttrs(0L, Instant.parse("1990-03-01T00:00:00Z"), Gender.FEMALE));
-        call(c -> authApi.registerUser(register, false, c));
-        LoginDto login = call(c -> authApi.login(new LoginBody("ana@example.org", "pw"), c));
+        LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Lima", "1990-03-01T00:00:00Z", Gender.FEMALE);
         token = login.getAccessToken();
         long userId = login.getProfile().getPelbetroUserId();
 

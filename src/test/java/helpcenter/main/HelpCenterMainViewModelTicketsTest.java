@@ -13,7 +13,6 @@ import app.band.feature.UserSessionEntity;
 import app.core.dates.DefaultDispatcherProvider;
 import app.core.dates.Navigator;
 import app.core.dates.NavigatorHost;
-import app.network.api.AuthApi;
 import app.network.api.UserApi;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
@@ -23,9 +22,6 @@ import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.GdprType;
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
-import com.pelbetro.network.body.authentication.RegisterBody;
 import com.pelbetro.network.body.helpcenter.HelpCenterMessageBody;
 import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
@@ -35,7 +31,6 @@ import com.zhuinden.simplestack.Backstack;
 import com.zhuinden.simplestack.History;
 
 import java.time.Duration;
-import java.time.Instant;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,11 +69,7 @@ public class HelpCenterMainViewModelTicketsTest {
 
     @Test
     public void ticketsAreListedOldestFirst() throws Exception {
-        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
-        RegisterBody register = new RegisterBody("ana@example.org", "hc-1", "Ana", "Sousa", "pw", "ana@example.org", true,
-                new ProfileCustomAttrs(0L, Instant.parse("1988-04-12T00:00:00Z"), Gender.FEMALE));
-        call(c -> authApi.registerUser(register, false, c));
-        LoginDto login = call(c -> authApi.login(new LoginBody("ana@example.org", "pw"), c));
+        LoginDto login = TestAccounts.registerAndLogin("ana@example.org", "Ana", "Sousa", "1988-04-12T00:00:00Z", Gender.FEMALE);
         token = login.getAccessToken();
         long userId = login.getProfile().getPelbetroUserId();
         call(c -> db.sensorConverterBase().createUserDbSession(new UserSessionEntity(userId, token, "refresh", GdprType.values()[0]), c));

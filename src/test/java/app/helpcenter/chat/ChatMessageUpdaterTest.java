@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 
 import app.chat.ChatItem;
 import app.chat.ToMessage;
-import app.network.api.AuthApi;
 import app.network.api.UserApi;
 
 import backend.BackendServer;
@@ -14,9 +13,6 @@ import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.Gender;
 import com.pelbetro.help_center.ui.chat.ChatMessageState;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
-import com.pelbetro.network.body.authentication.RegisterBody;
 import com.pelbetro.network.body.helpcenter.HelpCenterMessageBody;
 import com.pelbetro.network.body.helpcenter.HelpCenterMessageDto;
 import com.pelbetro.network.body.helpcenter.HelpCenterTicketDetailsBody;
@@ -24,7 +20,6 @@ import com.pelbetro.network.dto.authentication.LoginDto;
 import com.pelbetro.network_android.ApiInfo;
 import com.pelbetro.network_android.ApiSettings;
 
-import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.Collections;
@@ -63,11 +58,7 @@ public class ChatMessageUpdaterTest {
 
     @Test
     public void queuedReplyIsPostedAndTakesTheServerTime() throws Exception {
-        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
-        RegisterBody register = new RegisterBody("rui@example.org", "hc-chat", "Rui", "Costa", "pw", "rui@example.org", true,
-                new ProfileCustomAttrs(0L, Instant.parse("1990-02-03T00:00:00Z"), Gender.MALE));
-        call(c -> authApi.registerUser(register, false, c));
-        LoginDto login = call(c -> authApi.login(new LoginBody("rui@example.org", "pw"), c));
+        LoginDto login = TestAccounts.registerAndLogin("rui@example.org", "Rui", "Costa", "1990-02-03T00:00:00Z", Gender.MALE);
         long userId = login.getProfile().getPelbetroUserId();
         UserApi api = TestAccounts.api(ApiInfo.getProdPrivateEndpoint(), login.getAccessToken(), UserApi.class);
         HelpCenterMessageDto ticket = call(c -> api.createSupportTicket(userId, new HelpCenterMessageBody("Band lost its alarms"), c));

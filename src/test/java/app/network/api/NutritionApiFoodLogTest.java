@@ -8,9 +8,6 @@ import backend.BackendServer;
 import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
-import com.pelbetro.network.body.authentication.RegisterBody;
 import com.pelbetro.network.body.nutrition.NutritionCaloriesGoal;
 import com.pelbetro.network.body.nutrition.NutritionFacts;
 import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto;
@@ -60,11 +57,7 @@ public class NutritionApiFoodLogTest {
 
     @Test
     public void logFoodAndReadTheDay() throws Exception {
-        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
-        RegisterBody register = new RegisterBody("rui@example.org", "kc-2", "Rui", "Costa", "pw", "rui@example.org", true,
-                new ProfileCustomAttrs(0L, Instant.parse("1985-02-01T00:00:00Z"), Gender.MALE));
-        call(c -> authApi.registerUser(register, false, c));
-        LoginDto login = call(c -> authApi.login(new LoginBody("rui@example.org", "pw"), c));
+        LoginDto login = TestAccounts.registerAndLogin("rui@example.org", "Rui", "Costa", "1985-02-01T00:00:00Z", Gender.MALE);
         token = login.getAccessToken();
         long userId = login.getProfile().getPelbetroUserId();
 

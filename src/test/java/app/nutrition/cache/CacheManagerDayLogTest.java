@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import app.foodlog3.FoodLogContent;
-import app.network.api.AuthApi;
 import app.network.api.NutritionApi;
 import app.network.api.UserApi;
 
@@ -13,9 +12,6 @@ import backend.BackendServer;
 import backend.TestAccounts;
 
 import com.pelbetro.core.io.enumerations.Gender;
-import com.pelbetro.network.body.authentication.LoginBody;
-import com.pelbetro.network.body.authentication.ProfileCustomAttrs;
-import com.pelbetro.network.body.authentication.RegisterBody;
 import com.pelbetro.network.body.nutrition.NutritionFacts;
 import com.pelbetro.network.body.nutrition.NutritionFoodCreateRequestDto;
 import com.pelbetro.network.body.nutrition.NutritionFoodDto;
@@ -67,11 +63,7 @@ public class CacheManagerDayLogTest {
 
     @Test
     public void dayIsFilledFromTheBackendAndAnEntryRemoved() throws Exception {
-        AuthApi authApi = TestAccounts.api(ApiInfo.getProdPublicEndpoint(), null, AuthApi.class);
-        RegisterBody register = new RegisterBody("eva@example.org", "kc-9", "Eva", "Sousa", "pw", "eva@example.org", true,
-                new ProfileCustomAttrs(0L, java.time.Instant.parse("1988-06-01T00:00:00Z"), Gender.FEMALE));
-        call(c -> authApi.registerUser(register, false, c));
-        LoginDto login = call(c -> authApi.login(new LoginBody("eva@example.org", "pw"), c));
+        LoginDto login = TestAccounts.registerAndLogin("eva@example.org", "Eva", "Sousa", "1988-06-01T00:00:00Z", Gender.FEMALE);
         token = login.getAccessToken();
         long userId = login.getProfile().getPelbetroUserId();
 
