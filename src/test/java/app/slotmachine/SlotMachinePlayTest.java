@@ -13,7 +13,7 @@ import app.network.api.UserApi;
 import app.onboarding2.OnboardingRepository;
 import app.session4.UserSessionProvider;
 import app.state3.AnalyticsLogger;
-import app.work.AppDispatchers;
+import app.state3.CoroutineScopeHolder;
 import backend.BackendServer;
 import backend.TestAccounts;
 
@@ -25,7 +25,6 @@ import java.time.Duration;
 import java.time.OffsetDateTime;
 import java.time.temporal.ChronoUnit;
 
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -98,7 +97,7 @@ public class SlotMachinePlayTest {
         OnboardingRepository onboarding = new OnboardingRepository(db.workoutDaoBase(), appScope);
         SlotMachineRepository repository = new SlotMachineRepository(session, db.workoutDaoBase(), app);
 
-        SlotMachineViewModel first = new SlotMachineViewModel(session, dispatchers(), repository, userApi, new AnalyticsLogger(app), onboarding);
+        SlotMachineViewModel first = new SlotMachineViewModel(session, new CoroutineScopeHolder(), repository, userApi, new AnalyticsLogger(app), onboarding);
         SlotMachineState opened = await(first, false);
         // Never played: the onboarding, no final stage, and the conditions from the server.
         assertEquals(Boolean.TRUE, opened.showOnboarding);
@@ -118,7 +117,7 @@ public class SlotMachinePlayTest {
         assertTrue(offerStored(onboarding));
 
         // Opened again: the stored offer time gives the final stage and the same countdown.
-        SlotMachineViewModel again = new SlotMachineViewModel(session, dispatchers(), repository, userApi, new AnalyticsLogger(app), onboarding);
+        SlotMachineViewModel again = new SlotMachineViewModel(session, new CoroutineScopeHolder(), repository, userApi, new AnalyticsLogger(app), onboarding);
         SlotMachineState reopened = await(again, true);
         assertEquals(Boolean.TRUE, reopened.showFinalStage);
         assertEquals(Boolean.FALSE, reopened.showOnboarding);
@@ -141,24 +140,5 @@ public class SlotMachinePlayTest {
     private static boolean offerStored(OnboardingRepository onboarding) {
         java.util.List<?> cached = onboarding.getSettings().getReplayCache();
         return !cached.isEmpty() && ((app.device.model.OnboardingInfo) cached.get(0)).slotMachineDate != null;
-    }
-
-    private static AppDispatchers dispatchers() {
-        return new AppDispatchers() {
-            @Override
-            public CoroutineDispatcher io() {
-                return Dispatchers.getIO();
-            }
-
-            @Override
-            public CoroutineDispatcher background() {
-                return Dispatchers.getDefault();
-            }
-
-            @Override
-            public CoroutineDispatcher getScope() {
-                return Dispatchers.getMain().getImmediate();
-            }
-        };
     }
 }
