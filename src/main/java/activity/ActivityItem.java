@@ -3,7 +3,7 @@ package activity;
 import android.support.v4.media.session.b_2;
 import androidx.camera.core.impl.t_2;
 import app.calendar.CalendarHelpers;
-import app.collections.util.AgeLimits;
+import app.device.model.MetricType;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
@@ -28,13 +28,13 @@ public final class ActivityItem implements ListItemModel {
     public final TextSource subtitleRes;
     public final TextSource titleRes;
     public final ThemedColor tintColor;
-    public final AgeLimits type;
+    public final MetricType type;
 
     /**
      * The tint is always ThemedColor.Primary. Mask bit 1024 forces exceededGoal to false, whatever
      * value is passed.
      */
-    public ActivityItem(AgeLimits type, long id, ResourceIconPainter icon, TextSource titleRes, TextSource subtitleRes, String value, Integer unitRes, boolean hasDetails, boolean hasGoal, boolean exceededGoal, int mask) {
+    public ActivityItem(MetricType type, long id, ResourceIconPainter icon, TextSource titleRes, TextSource subtitleRes, String value, Integer unitRes, boolean hasDetails, boolean hasGoal, boolean exceededGoal, int mask) {
         this(type, id, icon, ThemedColor.Primary, titleRes, subtitleRes, value, unitRes, hasDetails, hasGoal, (mask & 1024) != 0 ? false : exceededGoal);
     }
 
@@ -86,7 +86,7 @@ public final class ActivityItem implements ListItemModel {
      * Only tintColor and titleRes are checked. subtitleRes is dereferenced by resolveSubtitle and
      * type by hashCode, so both need values in practice.
      */
-    public ActivityItem(AgeLimits type, long id, ResourceIconPainter icon, ThemedColor tintColor, TextSource titleRes, TextSource subtitleRes, String value, Integer unitRes, boolean hasDetails, boolean hasGoal, boolean exceededGoal) {
+    public ActivityItem(MetricType type, long id, ResourceIconPainter icon, ThemedColor tintColor, TextSource titleRes, TextSource subtitleRes, String value, Integer unitRes, boolean hasDetails, boolean hasGoal, boolean exceededGoal) {
         Intrinsics.checkNotNullParameter(tintColor, "tintColor");
         Intrinsics.checkNotNullParameter(titleRes, "titleRes");
         this.type = type;
@@ -171,7 +171,7 @@ public final class ActivityItem implements ListItemModel {
             return false;
         }
         ActivityItem activityItem = (ActivityItem) obj;
-        AgeLimits otherType = activityItem.type;
+        MetricType otherType = activityItem.type;
         // tintColor is compared with ==, which relies on each ThemedColor value being a single
         // instance.
         if (Intrinsics.areEqual(this.type, otherType) && this.id == activityItem.id && Intrinsics.areEqual(this.icon, activityItem.icon) && this.tintColor == activityItem.tintColor && Intrinsics.areEqual(this.titleRes, activityItem.titleRes) && Intrinsics.areEqual(this.subtitleRes, activityItem.subtitleRes) && Intrinsics.areEqual(this.value, activityItem.value) && Intrinsics.areEqual(this.unitRes, activityItem.unitRes) && this.hasDetails == activityItem.hasDetails && this.hasGoal == activityItem.hasGoal && this.exceededGoal == activityItem.exceededGoal) {

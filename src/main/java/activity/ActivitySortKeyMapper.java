@@ -1,6 +1,6 @@
 package activity;
 
-import app.collections.util.AgeLimits;
+import app.device.model.MetricType;
 import app.device.model.ActivityMetric;
 import app.device.model.BalanceMetric;
 import app.device.model.BandMetric;
@@ -46,7 +46,7 @@ public final class ActivitySortKeyMapper extends Lambda implements UnaryFunction
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter((ActivityItem) obj, "it");
-                AgeLimits type = ((ActivityItem) obj).type;
+                MetricType type = ((ActivityItem) obj).type;
                 if (Intrinsics.areEqual(type, ScaleMetric.INSTANCE)) {
                     return 0;
                 }

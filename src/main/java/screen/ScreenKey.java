@@ -53,7 +53,7 @@ public final class ScreenKey extends ParcelableBase {
     }
 
     @Override
-    public final Fragment createFragment() {
+    public final Fragment createState() {
         return new ScreenFragment();
     }
 }

@@ -152,6 +152,11 @@ public class q_2 {
         return mutableStateOf(value, policy);
     }
 
+    /** R8's single-argument mutableStateOf$default: the default (structural equality) policy. */
+    public static c0_2 O(Object value) {
+        return mutableStateOf(value, null);
+    }
+
     @SuppressWarnings("unchecked")
     public static c0_2 derivedStateOf(Object calculation) {
         return new c0_2(SnapshotStateKt.derivedStateOf((Function0<Object>) calculation));

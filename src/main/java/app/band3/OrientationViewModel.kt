@@ -2,7 +2,6 @@ package app.band3
 
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.band.settings.ScreenComposeLambda
 
 internal class OrientationViewModel : HiltBaseFragment() {
 
@@ -12,5 +11,7 @@ internal class OrientationViewModel : HiltBaseFragment() {
      */
     val viewModel by viewModels<BandDisplayModeViewModel>()
 
-    override val createContent: @Composable () -> Unit = ScreenComposeLambda(this, 15)
+    override val createContent: @Composable () -> Unit = {
+        displayModeScreen(viewModel)
+    }
 }

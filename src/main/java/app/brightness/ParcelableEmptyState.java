@@ -16,7 +16,7 @@ public final class ParcelableEmptyState extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableEmptyState> CREATOR = new GameSetCreator(24);
 
     @Override
-    public final c2.p_2 createFragment() {
+    public final c2.p_2 createState() {
         return new BrightnessSettingsFragment();
     }
 

@@ -34,9 +34,9 @@ public final class IndicatorDrawer extends Rg.l implements Qg.c_2 {
         // 4 and z(1).
         long topLeft = Tg.a_2.j((P0.f_2.d($this$onDrawWithContent.a.f()) - this.$indicatorOffsetX) / 2.0f - this.$indicatorOffsetY - $this$onDrawWithContent.z(1), 0.0f);
         long size = Y0.c_2.m(this.$indicatorWidth, this.$indicatorHeight);
-        // The block is drawn at 0.2 alpha while listState.i.d() is true, and fully opaque
+        // The block is drawn at 0.2 alpha while the strip's list is scrolling, and fully opaque
         // otherwise.
-        float alpha = this.$tabState.listState.i.d() ? 0.2f : 1.0f;
+        float alpha = this.$tabState.scrollState.d() ? 0.2f : 1.0f;
         // $indicatorWidthPx carries the corner radii built in MultiModeLambda mode 0, not a width.
         S0.d_2.u0($this$onDrawWithContent, this.$containerColor, topLeft, size, this.$indicatorWidthPx, null, alpha, 208);
         $this$onDrawWithContent.a();

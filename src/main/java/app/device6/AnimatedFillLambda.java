@@ -21,7 +21,7 @@ public final class AnimatedFillLambda extends Rg.l implements Qg.f_2 {
         ((Number) obj3).intValue();
         Rg.k_2.f(scope, "$this$AnimatedVisibility");
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-        WorkoutComponentsKt.ProgressBar(this.$width, 6, 0L, fillElement, composer);
+        WorkoutComponentsKt.ProgressRing(this.$width, 6, 0L, fillElement, composer);
         return Dg.y_2.a;
     }
 }

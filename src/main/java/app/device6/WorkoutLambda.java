@@ -9,7 +9,7 @@ import app.functional.types.UnaryFunction;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart body for two composables. Kind 0 re-enters PermissionGate and every other kind re-enters
+ * Restart body for two composables. Kind 0 re-enters WorkoutRoute (the themed route around WorkoutScreen) and every other kind re-enters
  * WorkoutScreen, each with the same captured arguments.
  */
 public final class WorkoutLambda extends Lambda implements BinaryFunction {
@@ -48,7 +48,7 @@ public final class WorkoutLambda extends Lambda implements BinaryFunction {
                 int $changed = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 onFourth = this.onFourth;
                 Function0 onFifth = this.onFifth;
-                WorkoutComponentsKt.PermissionGate(this.owner, this.callback, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, composer, $changed);
+                WorkoutComponentsKt.WorkoutRoute(this.owner, this.callback, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -53,7 +53,7 @@ public final class DeviceLookupCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppUtils.throwIfFailure(obj);
         XDevice xDevice = (ZenvaToDevice) this.device;
-        Iterable currentList = (Iterable) this.scanScope.devices.state.getValue();
+        Iterable currentList = (Iterable) this.scanScope.devices.getValue();
         // True when no known device has the same identifier
         boolean z = true;
         // An empty collection gives true without building an iterator. A non-Collection Iterable

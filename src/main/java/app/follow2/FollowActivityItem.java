@@ -3,7 +3,7 @@ package app.follow2;
 import androidx.camera.core.impl.t_2;
 
 import app.calendar.CalendarHelpers;
-import app.collections.util.AgeLimits;
+import app.device.model.MetricType;
 import app.icons2.IconSource;
 import app.icons2.ResourceIconPainter;
 import app.kotlin.intrinsics.Intrinsics;
@@ -21,7 +21,7 @@ import com.pelbetro.icons.ThemedColor;
 public final class FollowActivityItem implements ListItemModel {
 
     public final long eventDateMs;
-    public final AgeLimits type;
+    public final MetricType type;
     public final String id;
     public final IconSource icon;
     public final TextSource title;
@@ -33,7 +33,7 @@ public final class FollowActivityItem implements ListItemModel {
     public final boolean exceededGoal;
     public final ThemedColor color;
 
-    public FollowActivityItem(long eventDateMs, AgeLimits type, String id, ResourceIconPainter icon, TextSource title, ResourceText subtitle, String value, ResourceText unit, boolean hasDetails, boolean hasGoal, boolean exceededGoal) {
+    public FollowActivityItem(long eventDateMs, MetricType type, String id, ResourceIconPainter icon, TextSource title, ResourceText subtitle, String value, ResourceText unit, boolean hasDetails, boolean hasGoal, boolean exceededGoal) {
         // Only value is checked here. type, title and subtitle are later dereferenced without
         // checks, while id and unit may be null.
         Intrinsics.checkNotNullParameter(value, "value");

@@ -20,7 +20,7 @@ public final class ExitConfirmRoute extends ParcelableBase {
     }
 
     @Override
-    public final Fragment createFragment() {
+    public final Fragment createState() {
         return new UnitsFragment();
     }
 

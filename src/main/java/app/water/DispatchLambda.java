@@ -5,17 +5,37 @@ import app.compose3.GoalBottomSheetState;
 
 import com.pelbetro.compose_ui.material3.TextInputController;
 
+import app.device6.RalraTecState;
+import app.theme.StatusBarConfig;
+
 /**
  * The coffee screen's toolbar menu (kind 26, app.device.model.ScreenComposables.SaveSection3):
  * opens the screen's bottom sheet on its goal entry, labelled with the coffee card's title and
  * running onEditGoalClicked when chosen (the sheet app.water.ScaffoldLambda shows through
- * ScreenComposables.SaveSection2).
+ * ScreenComposables.SaveSection2). Kind 19 is the rope workout screen's status bar (the
+ * derived state app.device6.ToolbarNavLambda remembers): the primary-coloured config while the
+ * workout's top app bar shows (state.canStart), the default one otherwise.
  */
 public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.Function0 {
     public final TextInputController sheetState;
     public final CoffeeMainState state;
     public final kotlin.jvm.functions.Function0 onEditGoalClicked;
     public final int kind;
+    public final RalraTecState ralraTecState;
+    public final StatusBarConfig statusBarConfig;
+    public final StatusBarConfig defaultStatusBarConfig;
+
+    public DispatchLambda(RalraTecState ralraTecState, StatusBarConfig statusBarConfig, StatusBarConfig defaultStatusBarConfig,
+            int kind) {
+        super(0);
+        this.sheetState = null;
+        this.state = null;
+        this.onEditGoalClicked = null;
+        this.ralraTecState = ralraTecState;
+        this.statusBarConfig = statusBarConfig;
+        this.defaultStatusBarConfig = defaultStatusBarConfig;
+        this.kind = kind;
+    }
 
     public DispatchLambda(TextInputController sheetState, CoffeeMainState state, kotlin.jvm.functions.Function0 onEditGoalClicked,
             int kind) {
@@ -23,11 +43,17 @@ public final class DispatchLambda extends Rg.l implements kotlin.jvm.functions.F
         this.sheetState = sheetState;
         this.state = state;
         this.onEditGoalClicked = onEditGoalClicked;
+        this.ralraTecState = null;
+        this.statusBarConfig = null;
+        this.defaultStatusBarConfig = null;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
+        if (kind == 19) {
+            return ralraTecState.canStart ? statusBarConfig : defaultStatusBarConfig;
+        }
         if (kind != 26) {
             throw new IllegalStateException("kind " + kind);
         }

@@ -174,6 +174,12 @@ class BandSettingsRepository(
         return result
     }
 
+    /** The display orientation stored for the user (what the band was last sent), vertical when none is stored. */
+    suspend fun getDisplayOrientation(device: BandDevice, userId: Long): DisplayOrientation {
+        SdxSupportedFeature.DisplayOrientation.checkIsSupported(device.band)
+        return readFeatures(userId)?.displayOrientation ?: DisplayOrientation.VERTICAL
+    }
+
     /** Stores the orientation once the band has accepted it with the stored brightness. */
     suspend fun setDisplayOrientation(device: BandDevice, userId: Long, orientation: DisplayOrientation): Result {
         SdxSupportedFeature.DisplayOrientation.checkIsSupported(device.band)

@@ -10,7 +10,7 @@ import c2.p_2;
 import parcel.ParcelableBase;
 
 /**
- * Has no state. It writes only the int 1, and each call to createFragment builds a new
+ * Has no state. It writes only the int 1, and each call to createState builds a new
  * HelpCenterMainFragment.
  */
 public final class SavedStateParcelable extends ParcelableBase {
@@ -18,7 +18,7 @@ public final class SavedStateParcelable extends ParcelableBase {
     public static final Parcelable.Creator<SavedStateParcelable> CREATOR = new GameSetCreator(15);
 
     @Override
-    public final p_2 createFragment() {
+    public final p_2 createState() {
         return new HelpCenterMainFragment();
     }
 

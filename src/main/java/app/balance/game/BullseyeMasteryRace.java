@@ -45,7 +45,7 @@ public final class BullseyeMasteryRace implements LevelTimingConfig {
 
     @Override
     public BalanceWorkoutCombinedGameId getCombinedGameId() {
-        return androidx.camera.core.c_2.d0(this);
+        return BalanceGameDefaults.combinedGameId(this);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class BullseyeMasteryRace implements LevelTimingConfig {
 
     @Override
     public long getDefaultDuration_UwyO8pc() {
-        return androidx.camera.core.c_2.g0();
+        return BalanceGameDefaults.defaultDuration();
     }
 
     @Override

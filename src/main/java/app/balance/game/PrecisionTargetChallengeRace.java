@@ -62,12 +62,12 @@ public final class PrecisionTargetChallengeRace implements LevelTimingConfig, Pa
 
     @Override
     public final BalanceWorkoutCombinedGameId getCombinedGameId() {
-        return androidx.camera.core.c_2.d0(this);
+        return BalanceGameDefaults.combinedGameId(this);
     }
 
     @Override
     public final long getDefaultDuration_UwyO8pc() {
-        return androidx.camera.core.c_2.g0();
+        return BalanceGameDefaults.defaultDuration();
     }
 
     @Override

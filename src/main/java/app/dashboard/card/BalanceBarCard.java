@@ -1,6 +1,5 @@
 package app.dashboard.card;
 
-import app.dashboard.edit.ItemState;
 import app.dashboard.screen.ActionMenu;
 import app.dashboard.screen.DashboardCardUi;
 import app.dashboard.screen.ItemState;
@@ -15,18 +14,16 @@ import app.ui.route.ComposeContentLambda;
 
 import app.util.ArithmeticUtils;
 
-import androidx.compose.ui.Modifier;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
-import com.pelbetro.core_android.compose.dashboard.DashboardCardConfig$IconSize;
+import com.pelbetro.core_android.compose.dashboard.DashboardCardConfigIconSize;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.frame.U_2;
+import app.ui.frame.MutableStringState;
 import app.ui.frame.j0_2;
-import app.ui.frame.p_2;
 
 /**
  * Dashboard card for the BALANCE_BAR view type. All per-card state lives in editModeInfo; every
@@ -72,7 +69,7 @@ public final class BalanceBarCard implements ScreenModel, ItemState
     }
 
     @Override
-    public final U_2 getAppearance()
+    public final MutableStringState getAppearance()
     {
         return this.editModeInfo.getAppearance();
     }
@@ -120,7 +117,7 @@ public final class BalanceBarCard implements ScreenModel, ItemState
     }
 
     @Override
-    public final void Content(Modifier modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, p_2 $composer, int _changed)
+    public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 onOptionsItemClicked, y0.p_2 $composer, int _changed)
     {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onOptionsItemClicked, "onOptionsItemClicked");
@@ -136,7 +133,7 @@ public final class BalanceBarCard implements ScreenModel, ItemState
         {
             // The last flags move each slot to ItemCard's argument order: modifier stays in bits
             // 1-3, this moves from 7-9 to 4-6, and onOptionsItemClicked moves from 4-6 to 13-15.
-            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(MainIcons.icon70, 0L, DashboardCardUi.blueFlameOverlayColor((app.runtime.RuntimeComposer) $composer), DashboardCardConfig$IconSize.EXTRA_LARGE, DashboardCardUi.headerTextStyle, null, $composer, 196608, 858), onOptionsItemClicked, null, $composer, changed1 & 0b001110 | changed1 >> 3 & 0b001110000 | changed1 << 9 & 57344, 0b100100);
+            DashboardCardUi.ItemCard(modifier, this, null, DashboardCardUi.rememberCardConfig(MainIcons.icon70, 0L, DashboardCardUi.blueFlameOverlayColor((app.runtime.RuntimeComposer) $composer), DashboardCardConfigIconSize.EXTRA_LARGE, DashboardCardUi.headerTextStyle, null, $composer, 196608, 858), onOptionsItemClicked, null, $composer, changed1 & 0b001110 | changed1 >> 3 & 0b001110000 | changed1 << 9 & 57344, 0b100100);
         }
         else
         {

@@ -3,7 +3,7 @@ package app.dashboard.items;
 import androidx.compose.ui.text.D_2;
 
 import com.pelbetro.core.io.enumerations.DashboardViewTypes;
-import com.pelbetro.core_android.compose.dashboard.DashboardCardConfig$IconSize;
+import com.pelbetro.core_android.compose.dashboard.DashboardCardConfigIconSize;
 
 import app.ui.route.ComposeContentLambda;
 import app.dashboard.screen.ActionMenu;
@@ -13,13 +13,11 @@ import app.dashboard.screen.ScreenModel;
 import app.icons.MainIcons;
 import app.icons2.ResourceIconPainter;
 import java.util.List;
-import selection.ItemSelection;
 import app.resources.text.ResourceText;
 import app.resources.text.TextSource;
 import app.util.ArithmeticUtils;
-import app.ui.frame.U_2;
+import app.ui.frame.MutableStringState;
 import app.ui.frame.j0_2;
-import app.ui.frame.p_2;
 
 /**
  * Food scale dashboard card whose title, text and actions are fixed. Only editModeInfo varies
@@ -78,19 +76,19 @@ public final class SyvaDorDashboardItem implements ScreenModel, ItemState {
     }
 
     @Override
-    public final ScreenModel withSelection(ItemSelection selection) {
+    public final ScreenModel withSelection(ItemState selection) {
         // The selection becomes the new editModeInfo, while the title, text and actions stay the
         // same.
         return new SyvaDorDashboardItem(selection);
     }
 
     @Override
-    public final U_2 getAppearance() {
+    public final MutableStringState getAppearance() {
         return this.editModeInfo.getAppearance();
     }
 
     @Override
-    public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 nullaryFunction, p_2 composer, int i) {
+    public final void Content(K0.l modifier, kotlin.jvm.functions.Function0 nullaryFunction, y0.p_2 composer, int i) {
         Rg.k_2.f(modifier, "modifier");
         Rg.k_2.f(nullaryFunction, "onOptionsItemClicked");
         composer.X(1135552708);
@@ -112,12 +110,12 @@ public final class SyvaDorDashboardItem implements ScreenModel, ItemState {
         if ((i2 & 731) == 146 && composer.C()) {
             composer.Q();
         } else {
-            ResourceIconPainter resourceIconPainter = MainIcons.syvaDor;
+            ResourceIconPainter resourceIconPainter = MainIcons.icon07;
             D_2 headerTextStyle = DashboardCardUi.headerTextStyle;
             // Slots move to ItemCard's parameter positions. Modifier stays at 14, this shifts down
             // from 896 to 112, and the callback shifts up from 112 to 57344.
             DashboardCardUi.ItemCard(modifier, this, null,
-                    DashboardCardUi.rememberCardConfig(resourceIconPainter, 0L, DashboardCardUi.iconColor(composer), DashboardCardConfig$IconSize.EXTRA, headerTextStyle, null, composer, 196608, 858), nullaryFunction, null,
+                    DashboardCardUi.rememberCardConfig(resourceIconPainter, 0L, DashboardCardUi.blueFlameOverlayColor(composer), DashboardCardConfigIconSize.EXTRA, headerTextStyle, null, composer, 196608, 858), nullaryFunction, null,
                     composer, i2 & 14 | i2 >> 3 & 112 | i2 << 9 & 57344, 36);
         }
         j0_2 scopeEndRestartGroup = composer.w();

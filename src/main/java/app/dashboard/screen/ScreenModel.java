@@ -2,15 +2,13 @@ package app.dashboard.screen;
 
 import kotlin.jvm.functions.Function0;
 import java.util.List;
-import modifiers.Modifier;
-import runtime.Composer;
 import app.resources.text.TextSource;
 
 public interface ScreenModel extends ItemState {
     /**
      * Draws the screen during composition; changed carries the caller's recomposition flags.
      */
-    void Content(Modifier modifier, Function0 nullaryFunction, Composer composer, int changed);
+    void Content(K0.l modifier, Function0 nullaryFunction, y0.p_2 composer, int changed);
 
     int getCount();
 

@@ -1,11 +1,9 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
-
 /**
  * Stateless DeviceMetric singleton. All instances are equal, so the fixed hashCode matches equals.
  */
-public final class BalanceMetric extends AgeLimits implements DeviceMetric {
+public final class BalanceMetric extends MetricType implements DeviceMetric {
     public static final BalanceMetric INSTANCE = new BalanceMetric();
 
     public final boolean equals(Object obj) {

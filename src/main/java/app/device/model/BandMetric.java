@@ -1,11 +1,9 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
-
 /**
  * Stateless DeviceMetric singleton. Any BandMetric equals another, and the hashCode is fixed.
  */
-public final class BandMetric extends AgeLimits implements DeviceMetric {
+public final class BandMetric extends MetricType implements DeviceMetric {
     public static final BandMetric INSTANCE = new BandMetric();
 
     public final boolean equals(Object obj) {

@@ -1,11 +1,9 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
-
 /**
  * Stateless HealthMetric singleton. All instances are equal, so the fixed hashCode matches equals.
  */
-public final class DistanceMetric extends AgeLimits implements HealthMetric {
+public final class DistanceMetric extends MetricType implements HealthMetric {
     public static final DistanceMetric INSTANCE = new DistanceMetric();
 
     public final boolean equals(Object obj) {

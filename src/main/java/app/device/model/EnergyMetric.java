@@ -1,11 +1,9 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
-
 /**
  * Stateless HealthMetric singleton. All instances are equal, so the fixed hashCode matches equals.
  */
-public final class EnergyMetric extends AgeLimits implements HealthMetric {
+public final class EnergyMetric extends MetricType implements HealthMetric {
     public static final EnergyMetric INSTANCE = new EnergyMetric();
 
     public final boolean equals(Object obj) {

@@ -1,12 +1,11 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
 
 /**
  * Stateless singleton that implements neither HealthMetric nor DeviceMetric. Equality is by type
  * alone.
  */
-public final class FoodLogMetric extends AgeLimits {
+public final class FoodLogMetric extends MetricType {
     public static final FoodLogMetric INSTANCE = new FoodLogMetric();
 
     public final boolean equals(Object obj) {

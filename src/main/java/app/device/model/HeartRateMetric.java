@@ -1,11 +1,10 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
 
 /**
  * Stateless HealthMetric singleton. All instances are equal, so the fixed hashCode matches equals.
  */
-public final class HeartRateMetric extends AgeLimits implements HealthMetric {
+public final class HeartRateMetric extends MetricType implements HealthMetric {
     public static final HeartRateMetric INSTANCE = new HeartRateMetric();
 
     public final boolean equals(Object obj) {

@@ -1,11 +1,10 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
 
 /**
  * Stateless DeviceMetric singleton. Any RopeMetric equals another, and the hashCode is fixed.
  */
-public final class RopeMetric extends AgeLimits implements DeviceMetric {
+public final class RopeMetric extends MetricType implements DeviceMetric {
     public static final RopeMetric INSTANCE = new RopeMetric();
 
     public final boolean equals(Object obj) {

@@ -1,11 +1,10 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
 
 /**
  * Stateless DeviceMetric singleton. All instances are equal, so the fixed hashCode matches equals.
  */
-public final class SensorMetric extends AgeLimits implements DeviceMetric {
+public final class SensorMetric extends MetricType implements DeviceMetric {
     public static final SensorMetric INSTANCE = new SensorMetric();
 
     public final boolean equals(Object obj) {

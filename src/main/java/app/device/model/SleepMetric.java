@@ -1,11 +1,10 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
 
 /**
  * Stateless HealthMetric singleton. All instances are equal, so the fixed hashCode matches equals.
  */
-public final class SleepMetric extends AgeLimits implements HealthMetric {
+public final class SleepMetric extends MetricType implements HealthMetric {
     public static final SleepMetric INSTANCE = new SleepMetric();
 
     public final boolean equals(Object obj) {

@@ -1,12 +1,11 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
 
 /**
  * Stateless singleton that implements neither HealthMetric nor DeviceMetric. Equality is by type
  * alone.
  */
-public final class WaterMetric extends AgeLimits {
+public final class WaterMetric extends MetricType {
     public static final WaterMetric INSTANCE = new WaterMetric();
 
     public final boolean equals(Object obj) {

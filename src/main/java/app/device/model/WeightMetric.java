@@ -1,12 +1,11 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
 
 /**
  * Stateless singleton that implements neither HealthMetric nor DeviceMetric. Equality is by type
  * alone.
  */
-public final class WeightMetric extends AgeLimits {
+public final class WeightMetric extends MetricType {
     public static final WeightMetric INSTANCE = new WeightMetric();
 
     public final boolean equals(Object obj) {

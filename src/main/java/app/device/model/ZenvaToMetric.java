@@ -1,11 +1,10 @@
 package app.device.model;
 
-import app.collections.util.AgeLimits;
 
 /**
  * Stateless DeviceMetric singleton. All instances are equal, so the fixed hashCode matches equals.
  */
-public final class ZenvaToMetric extends AgeLimits implements DeviceMetric {
+public final class ZenvaToMetric extends MetricType implements DeviceMetric {
     public static final ZenvaToMetric INSTANCE = new ZenvaToMetric();
 
     public final boolean equals(Object obj) {

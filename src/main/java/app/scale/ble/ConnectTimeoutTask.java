@@ -26,6 +26,6 @@ public final class ConnectTimeoutTask implements ConnectionListener {
         if (handler != null) {
             handler.removeMessages(2);
         }
-        connector.postDelayedMessage(2, 0L);
+        connector.sendDelayedMessage(2, 0L);
     }
 }

@@ -106,7 +106,7 @@ public final class ScaleBleSession extends PlayerWrapper
                 if (timeoutHandler != null) {
                     timeoutHandler.removeMessages(2);
                 }
-                postDelayedMessage(2, 10000L);
+                sendDelayedMessage(2, 10000L);
                 final BleSession session = this.session;
                 if (session != null) {
                     final DeltaBadge badge = session.badge;
@@ -260,7 +260,7 @@ public final class ScaleBleSession extends PlayerWrapper
             // collapse into a single rescan 1000 ms later.
             delegate.removeMessages(3);
         }
-        postDelayedMessage(3, 1000L);
+        sendDelayedMessage(3, 1000L);
     }
 
     /**

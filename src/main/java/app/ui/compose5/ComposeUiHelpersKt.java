@@ -153,6 +153,20 @@ public final class ComposeUiHelpersKt {
     }
 
     /**
+     * The name string of a sensor kind (the sensors' onboarding titles use the same two strings).
+     */
+    public static int getSensorNameResId(XDeviceModel.Sensor sensor) {
+        switch (sensor) {
+            case Xcore:
+                return app.R.string.sensorkind_xcore_name;
+            case Velox:
+                return app.R.string.sensorkind_velox_name;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+    }
+
+    /**
      * WorkoutListItem.isVisible (the interface's default body, which R8 moved here): true once the
      * workout has ended, that is for the finished screen (ScreenVariant.SECONDARY, which the stop
      * event stores) and for an item whose playback is stopped.

@@ -43,7 +43,7 @@ import checks.NullChecks;
 import app.theme.colors.CoralPeachResources;
 import components.ComponentContainer;
 import construction.ObjectFactory;
-import app.collections.util.AgeLimits;
+import app.device.model.MetricType;
 import dispatching.TaskDispatcher;
 import distanceres.DistanceResources;
 import errors.IllegalBranchException;
@@ -235,7 +235,7 @@ public final class AnalyticsConfig implements OutputSink, LoggerSink, InstancePr
      * Known metrics are compared in order. Anything unmatched must be a DeviceSensorMetric, or
      * IllegalBranchException is thrown.
      */
-    public int getResourceId(AgeLimits dataType) {
+    public int getResourceId(MetricType dataType) {
 
             if (dataType.equals(DistanceMetric.INSTANCE)) {
                 return DistanceResources.labelResId;

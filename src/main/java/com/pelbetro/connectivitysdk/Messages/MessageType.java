@@ -150,5 +150,9 @@ public enum MessageType {
     PRO_HOOK_REQUEST_RESET,
     PRO_HOOK_REQUEST_SHUTDOWN_PRODUCTION_MODE,
     PRO_HOOK_SET_DEVICE_ID,
-    PRO_HOOK_SET_TARE
+    PRO_HOOK_SET_TARE,
+    /**
+     * MessageAlert (a band alert setting: sedentary, water or connection lost) always uses this type.
+     */
+    SET_ALERT
 }

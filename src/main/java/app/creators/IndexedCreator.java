@@ -1,0 +1,45 @@
+package app.creators;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.pelbetro.core.io.XDeviceModel;
+
+// Shared creator of the sensor and goal-settings screen keys, selected by the type index each key's
+// CREATOR passes. createFromParcel reads what the matching writeToParcel wrote, in the same order.
+public final class IndexedCreator implements Parcelable.Creator {
+    public final int type;
+
+    public IndexedCreator(int type) {
+        this.type = type;
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        Rg.k_2.f(parcel, "parcel");
+        switch (this.type) {
+            case 11:
+                // The kind, then the select-flow flag written as an int.
+                return new app.goals2.ScreenKey(
+                        (XDeviceModel.Sensor) parcel.readParcelable(app.goals2.ScreenKey.class.getClassLoader()),
+                        parcel.readInt() != 0);
+            case 21:
+                // Weight, then goal.
+                return new app.prilelin.ScreenKey(parcel.readFloat(), parcel.readFloat());
+            default:
+                throw new IllegalArgumentException("Unknown parcel type " + this.type);
+        }
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        switch (this.type) {
+            case 11:
+                return new app.goals2.ScreenKey[size];
+            case 21:
+                return new app.prilelin.ScreenKey[size];
+            default:
+                throw new IllegalArgumentException("Unknown parcel type " + this.type);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.device.model;
+
+/**
+ * Marks the metrics that belong to a kind of paired device (scale, band, rope, sensor, ZenvaTo,
+ * balance board).
+ */
+public interface DeviceMetric {
+}
